@@ -27,6 +27,7 @@ for aar in "$AARFILES"/*.aar; do
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
     [[ -f "$j" ]] || continue
     unzip -q -o "$j" -d "$CLASSES" -x 'META-INF/*' 2>/dev/null || [[ $? -eq 11 ]]   # 11: no META-INF to exclude
+    unzip -q -o "$j" 'META-INF/*.kotlin_module' -d "$CLASSES" 2>/dev/null || true   # Kotlin's top-level functions
   done
   touch "$d/.done"
 done

@@ -2,7 +2,7 @@ package adapter;
 
 import app.event.WorkSource;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import android.graphics.Rect;
 import android.text.TextUtils;
@@ -24,7 +24,7 @@ import com.prisavia.music.databinding.ItemMvIdeaVerticalBinding;
 import java.util.List;
 import java.util.Objects;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class ExploreRecommendAdapter extends RecyclerView.Adapter<ExploreRecommendAdapter.BaseViewHolder> implements WorkSource {
     /**

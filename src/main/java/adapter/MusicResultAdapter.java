@@ -18,7 +18,7 @@ import com.prisavia.music.databinding.ItemMusicResultBinding;
 import java.util.List;
 import java.util.Objects;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class MusicResultAdapter extends RecyclerView.Adapter<MusicResultAdapter.ViewHolder> {
     public AsyncListDiffer<PrisaviaMediaItem> differ;

@@ -2,7 +2,7 @@ package adapter;
 
 import app.event.WorkSource;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import android.graphics.Rect;
 import android.view.LayoutInflater;
@@ -22,7 +22,7 @@ import com.prisavia.music.databinding.ItemSongIdeaBinding;
 import java.util.List;
 import java.util.Objects;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class SongIdeaAdapter extends RecyclerView.Adapter<SongIdeaAdapter.ViewHolder> implements WorkSource {
     public AsyncListDiffer<V3ExploreRecommendBean> differ;

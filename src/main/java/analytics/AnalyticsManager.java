@@ -8,7 +8,7 @@ import activity.tracker.ActivityStack;
 
 import app.di4.CodecHolder;
 
-import app.entrypoint.EntryPoints;
+import dagger.hilt.EntryPoints;
 
 import app.rxbinding.ExponentialRetryFunction;
 
@@ -36,9 +36,9 @@ import oaidsdk.OaidListener;
 
 import oaidsdk.OaidSdkClient;
 
-import inject.EntryPoint;
+import dagger.hilt.EntryPoint;
 
-import inject.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import components.PayComponent;
 
@@ -52,11 +52,11 @@ import com.prisavia.music.utils.BooleanHolder;
 
 import com.prisavia.music.utils.UrlRouter;
 
-import annotations.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
-import disposables.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import reactive.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 import reactive.ApiCompletable;
 
@@ -94,7 +94,7 @@ public class AnalyticsManager {
    public static final String flagKey;
    public static final String lastDeepLinkKey;
    public static GravityEngineSDK sdk;
-   public static ApiError disposable;
+   public static Disposable disposable;
    public static Boolean loggedIn;
    public static volatile String pendingUrl;
    public static String userId;
@@ -315,7 +315,7 @@ public class AnalyticsManager {
       if (getSdk() == null) {
          return;
       }
-      ApiError current = disposable;
+      Disposable current = disposable;
       if (current != null) {
          current.dispose();
       }
@@ -326,9 +326,9 @@ public class AnalyticsManager {
       TimeUnit retryUnit = TimeUnit.SECONDS;
       observable.retryWhen(new ExponentialRetryFunction(null, 20, retryUnit))
          .compose(new SingleFlatMapTransformer(0))
-         .subscribe(new ApiCallback<Boolean>() {
+         .subscribe(new SingleObserver<Boolean>() {
             @Override
-            public void onSuccess(@NonNullAnnotation Boolean result) {
+            public void onSuccess(@NonNull Boolean result) {
                AnalyticsManager.setLoggedIn(result);
                ByteCodec byteCodec = CodecHolder.byteCodec;
                byteCodec.decode(new byte[]{}, new byte[]{});
@@ -340,7 +340,7 @@ public class AnalyticsManager {
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                ByteCodec byteCodec = CodecHolder.byteCodec;
                SdkLog.logErrorVarargs(byteCodec.decode(new byte[]{}, new byte[]{}),
                   byteCodec.decode(new byte[]{}, new byte[]{}), e.getMessage());
@@ -348,7 +348,7 @@ public class AnalyticsManager {
             }
 
             @Override
-            public void onSubscribe(@NonNullAnnotation ApiError subscription) {
+            public void onSubscribe(@NonNull Disposable subscription) {
                AnalyticsManager.setDisposable(subscription);
             }
          });
@@ -493,7 +493,7 @@ public class AnalyticsManager {
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                ByteCodec byteCodec = CodecHolder.byteCodec;
                SdkLog.logErrorVarargs(byteCodec.decode(new byte[]{}, new byte[]{}),
                   byteCodec.decode(new byte[]{}, new byte[]{}), e.getMessage());
@@ -501,7 +501,7 @@ public class AnalyticsManager {
             }
 
             @Override
-            public void onSubscribe(@NonNullAnnotation ApiError subscription) {
+            public void onSubscribe(@NonNull Disposable subscription) {
                ByteCodec byteCodec = CodecHolder.byteCodec;
                byteCodec.decode(new byte[]{}, new byte[]{});
                byteCodec.decode(new byte[]{}, new byte[]{});
@@ -509,7 +509,7 @@ public class AnalyticsManager {
          });
    }
 
-   public static ApiError setDisposable(ApiError subscription) {
+   public static Disposable setDisposable(Disposable subscription) {
       disposable = subscription;
       return subscription;
    }
@@ -530,7 +530,7 @@ public class AnalyticsManager {
    }
 
    @EntryPoint
-   @EntryPointAnnotation(PayComponent.class)
+   @InstallIn(PayComponent.class)
    public interface RepositoryEntryPoint {
       UserRepository getRepository();
    }

@@ -2,8 +2,8 @@ package analytics;
 
 import app.di4.CodecHolder;
 
-import app.flow.uf55_2;
-import app.flow.uf63_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -40,10 +40,10 @@ public final class CreditGateSuspendLambda extends SuspendLambda implements Func
 			case 0:
 				ResultKt.throwOnFailure(result);
 				// Waits for the first decision that is no longer pending.
-				uf55_2 decisionFlow = AttributionNewUserCreditGate.getDecisionFlow();
+				MutableStateFlow decisionFlow = AttributionNewUserCreditGate.getDecisionFlow();
 				Function2 predicate = (Function2) (new CreditGateInnerSuspendLambda((Continuation) null));
 				this.label = 1;
-				result = uf63_2.ঙ(decisionFlow, predicate, this);
+				result = FlowKt.first(decisionFlow, predicate, this);
 				if (result == suspended) {
 					return suspended;
 				}

@@ -2,9 +2,9 @@ package analytics;
 
 import com.prisavia.music.data.api.response.UserProfile;
 
-import yh.u673_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ResponseMapper implements u673_2 {
+public final class ResponseMapper implements Function {
     @Override
     public final Object apply(Object it) {
         return ((UserProfile) it).getSsid();

@@ -1,8 +1,8 @@
 package analytics;
 
-import yh.u241_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class StringConsumer implements u241_2 {
+public final class StringConsumer implements Consumer {
     @Override
     public final void accept(Object it) {
         AnalyticsManager.saveCachedUserId((String) it);

@@ -1,6 +1,6 @@
 package analytics3;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import android.app.Activity;
 import android.app.Application;

@@ -1,6 +1,6 @@
 package api;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 

@@ -1,12 +1,12 @@
 package callbacks;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Unit;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
-import shrinker.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public interface StringCallbackHolder {

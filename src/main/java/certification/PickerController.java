@@ -12,13 +12,13 @@ import dagger.hilt.android.scopes.FragmentScoped;
 import app.dialog3.CertificateDescDialog;
 import app.dialog3.CertifiedContentDialog;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import vh.u84b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * One instance per fragment scope. Construction starts the certification load at once, so songs
@@ -32,7 +32,7 @@ public class PickerController {
     public CertificateDescDialog shareDialog;
     public CertifiedContentDialog tipDialog;
 
-    @ucbd_2
+    @Inject
     public PickerController(UserRepository userRepository) {
         this.repository = userRepository;
         loadSongs();
@@ -87,18 +87,18 @@ public class PickerController {
      */
     public final void loadSongs() {
         repository.getWalletInfo()
-                .ল(new u1002_2<CertificationInfo>() {
+                .subscribe(new SingleObserver<CertificationInfo>() {
                     @Override
-                    public void onSuccess(@u5dc_2 CertificationInfo walletInfo) {
-                        songs.ণ(walletInfo);
+                    public void onSuccess(@NonNull CertificationInfo walletInfo) {
+                        songs.setValue(walletInfo);
                     }
 
                     @Override
-                    public void ষ(@u5dc_2 u84b_2 e) {
+                    public void onSubscribe(@NonNull Disposable e) {
                     }
 
                     @Override
-                    public void onError(@u5dc_2 Throwable t) {
+                    public void onError(@NonNull Throwable t) {
                         t.printStackTrace();
                     }
                 });

@@ -1,8 +1,8 @@
 package certification;
 
-import Kg.u165_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.UserRepository;
 
@@ -13,13 +13,13 @@ import dagger.internal.ScopeMetadata;
  * Each get() builds a new controller with a repository taken from the provider at that moment. The
  * FragmentScoped metadata records the scope, and this factory caches nothing itself.
  */
-@u165_2
+@QualifierMetadata
 @ScopeMetadata("dagger.hilt.android.scopes.FragmentScoped")
-@u84b_2
+@DaggerGenerated
 public final class PickerControllerFactory implements Factory<PickerController> {
-  public final uf45_2<UserRepository> repositoryProvider;
+  public final Provider<UserRepository> repositoryProvider;
 
-  public PickerControllerFactory(uf45_2<UserRepository> repositoryProvider) {
+  public PickerControllerFactory(Provider<UserRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -28,7 +28,7 @@ public final class PickerControllerFactory implements Factory<PickerController> 
     return newInstance(repositoryProvider.get());
   }
 
-  public static PickerControllerFactory create(uf45_2<UserRepository> repositoryProvider) {
+  public static PickerControllerFactory create(Provider<UserRepository> repositoryProvider) {
     return new PickerControllerFactory(repositoryProvider);
   }
 

@@ -9,12 +9,12 @@ import com.prisavia.music.data.bean.CreateModeBean
 import com.prisavia.music.data.repositories.CacheStore
 import com.prisavia.music.utils.LoadState
 import com.google.gson.Gson
-import hi.ucbd_2
-import hi.ueb3_2
+import javax.inject.Inject
+import javax.inject.Singleton
 import java.util.Collections
 
-@ueb3_2
-class CreateModeList @ucbd_2 constructor(
+@Singleton
+class CreateModeList @Inject constructor(
     private val repository: CacheStore
 ) {
 

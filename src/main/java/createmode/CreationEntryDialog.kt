@@ -41,7 +41,7 @@ import welvalin.statistics.WelvaLinStatistics
 import tip.TipRefresher
 import app.strings.ToastLogger
 import app.util5.MapBuilder
-import widget.setThrottledClickListener
+import app.widget.setThrottledClickListener
 
 import java.net.URI
 import java.util.Locale

@@ -2,8 +2,9 @@ package dalnodor;
 
 import com.prisavia.music.data.bean.CoverTimbreBean;
 import com.prisavia.music.module.creation.ralnerix.home.DalnoDorViewModel;
+import kotlin.jvm.functions.Function1;
 
-public final class CoverTimbreMapper implements Ii.u10a8_2 {
+public final class CoverTimbreMapper implements Function1 {
     public CoverTimbreMapper() {}
 
     @Override

@@ -2,11 +2,11 @@ package dalnodor;
 
 import com.prisavia.music.module.creation.ralnerix.home.DalnoDorActivity;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@u84b_2(ig.ucbd_2.class)
-@vg.ucbd_2(topLevelClass = DalnoDorActivity.class)
-@xg.u84b_2
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = DalnoDorActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface DalnoDorActivityInjector {
     void inject(DalnoDorActivity dalnoDorActivity);
 }

@@ -1,36 +1,36 @@
 package dalnodor;
 
-import Kg.u165_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
-import Kg.uf5b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.InjectedFieldSignature;
 
 import com.prisavia.music.module.creation.ralnerix.home.DalnoDorActivity;
 
-import eg.u241_2;
+import dagger.MembersInjector;
 
-import u107.u490_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-@u165_2
-@u84b_2
-public final class DalnoDorActivityMembersInjector implements u241_2<DalnoDorActivity> {
-    public final uf45_2<u490_2.u570_2> cacheDataSourceFactoryProvider;
+@QualifierMetadata
+@DaggerGenerated
+public final class DalnoDorActivityMembersInjector implements MembersInjector<DalnoDorActivity> {
+    public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
-    public DalnoDorActivityMembersInjector(uf45_2<u490_2.u570_2> provider) {
+    public DalnoDorActivityMembersInjector(Provider<CacheDataSource.Factory> provider) {
         this.cacheDataSourceFactoryProvider = provider;
     }
 
-    public static u241_2<DalnoDorActivity> create(uf45_2<u490_2.u570_2> provider) {
+    public static MembersInjector<DalnoDorActivity> create(Provider<CacheDataSource.Factory> provider) {
         return new DalnoDorActivityMembersInjector(provider);
     }
 
-    @uf5b_2("com.prisavia.music.module.creation.ralnerix.home.DalnoDorActivity.cacheDataSourceFactory")
-    public static void injectCacheDataSourceFactory(DalnoDorActivity dalnoDorActivity, u490_2.u570_2 factory) {
+    @InjectedFieldSignature("com.prisavia.music.module.creation.ralnerix.home.DalnoDorActivity.cacheDataSourceFactory")
+    public static void injectCacheDataSourceFactory(DalnoDorActivity dalnoDorActivity, CacheDataSource.Factory factory) {
         dalnoDorActivity.cacheDataSourceFactory = factory;
     }
 
     @Override
-    public void ঙ(DalnoDorActivity dalnoDorActivity) {
+    public void injectMembers(DalnoDorActivity dalnoDorActivity) {
         dalnoDorActivity.cacheDataSourceFactory = this.cacheDataSourceFactoryProvider.get();
     }
 }

@@ -1,8 +1,9 @@
 package dalnodor;
 
 import com.prisavia.music.module.creation.ralnerix.home.DalnoDorActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class DalnoDorDefaultProvider implements Ii.ucbd_2 {
+public final class DalnoDorDefaultProvider implements Function0 {
     public DalnoDorDefaultProvider() {}
 
     @Override

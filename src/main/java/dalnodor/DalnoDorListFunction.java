@@ -3,8 +3,9 @@ package dalnodor;
 import com.prisavia.music.module.creation.ralnerix.home.DalnoDorViewModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class DalnoDorListFunction implements Ii.u10a8_2 {
+public final class DalnoDorListFunction implements Function1 {
     public DalnoDorListFunction() {}
 
     @Override

@@ -2,11 +2,12 @@ package dalnodor;
 
 import com.prisavia.music.module.creation.ralnerix.home.DalnoDorViewModel;
 
-import ii.u72a_2;
+import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class DalnoDorListReloadAction implements Ii.u10a8_2 {
+public final class DalnoDorListReloadAction implements Function1 {
     public final DalnoDorViewModel viewModel;
 
     public DalnoDorListReloadAction(DalnoDorViewModel model) {
@@ -18,6 +19,6 @@ public final class DalnoDorListReloadAction implements Ii.u10a8_2 {
         DalnoDorViewModel model = viewModel;
         List list = (List) o;
         model.updateCanAddMore();
-        return u72a_2.ঙ;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package dalnodor;
 
 import com.prisavia.music.module.creation.ralnerix.home.DalnoDorViewModel;
 
-import ii.u72a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DalnoDorReloadAction implements Ii.u10a8_2 {
+public final class DalnoDorReloadAction implements Function1 {
     public final DalnoDorViewModel viewModel;
 
     public DalnoDorReloadAction(DalnoDorViewModel model) {
@@ -16,6 +17,6 @@ public final class DalnoDorReloadAction implements Ii.u10a8_2 {
         DalnoDorViewModel model = viewModel;
         Integer integer = (Integer) o;
         model.updateCanAddMore();
-        return u72a_2.ঙ;
+        return Unit.INSTANCE;
     }
 }

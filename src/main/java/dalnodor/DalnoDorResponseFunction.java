@@ -2,8 +2,9 @@ package dalnodor;
 
 import com.prisavia.music.data.api.response.DefaultConfig;
 import com.prisavia.music.module.creation.ralnerix.home.DalnoDorViewModel;
+import kotlin.jvm.functions.Function1;
 
-public final class DalnoDorResponseFunction implements Ii.u10a8_2 {
+public final class DalnoDorResponseFunction implements Function1 {
     public DalnoDorResponseFunction() {}
 
     @Override

@@ -1,17 +1,17 @@
 package dalnodor;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import codec.CodecHolder;
 
 import com.prisavia.music.module.creation.ralnerix.home.DalnoDorViewModel;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class DalnoDorStringsTwo {
-    @u6c2_2
+    @KeepFieldType
     public static DalnoDorViewModel viewModel;
     public static String keyName;
 

@@ -3,8 +3,9 @@ package dalnodor;
 import com.prisavia.music.module.creation.ralnerix.home.DalnoDorViewModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class DalnoDorTrackListMapper implements Ii.u10a8_2 {
+public final class DalnoDorTrackListMapper implements Function1 {
     public DalnoDorTrackListMapper() {}
 
     @Override

@@ -1,10 +1,10 @@
 package dalnodor;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -14,16 +14,16 @@ import com.prisavia.music.data.repositories.RalneRixRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.creation.ralnerix.home.DalnoDorViewModel;
 
-@u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u166_2
-@u84b_2
-public final class DalnoDorViewModelFactory implements u68e_2<DalnoDorViewModel> {
-    public final uf45_2<Context> contextProvider;
-    public final uf45_2<RalneRixRepository> cacheRepositoryProvider;
-    public final uf45_2<UserRepository> userRepositoryProvider;
-    public final uf45_2<MediaLoader> workerProvider;
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@DaggerGenerated
+public final class DalnoDorViewModelFactory implements Factory<DalnoDorViewModel> {
+    public final Provider<Context> contextProvider;
+    public final Provider<RalneRixRepository> cacheRepositoryProvider;
+    public final Provider<UserRepository> userRepositoryProvider;
+    public final Provider<MediaLoader> workerProvider;
 
-    public DalnoDorViewModelFactory(uf45_2<Context> provider, uf45_2<RalneRixRepository> provider2, uf45_2<UserRepository> provider3, uf45_2<MediaLoader> provider4) {
+    public DalnoDorViewModelFactory(Provider<Context> provider, Provider<RalneRixRepository> provider2, Provider<UserRepository> provider3, Provider<MediaLoader> provider4) {
         this.contextProvider = provider;
         this.cacheRepositoryProvider = provider2;
         this.userRepositoryProvider = provider3;
@@ -35,7 +35,7 @@ public final class DalnoDorViewModelFactory implements u68e_2<DalnoDorViewModel>
         return newInstance(this.contextProvider.get(), this.cacheRepositoryProvider.get(), this.userRepositoryProvider.get(), this.workerProvider.get());
     }
 
-    public static DalnoDorViewModelFactory create(uf45_2<Context> provider, uf45_2<RalneRixRepository> provider2, uf45_2<UserRepository> provider3, uf45_2<MediaLoader> provider4) {
+    public static DalnoDorViewModelFactory create(Provider<Context> provider, Provider<RalneRixRepository> provider2, Provider<UserRepository> provider3, Provider<MediaLoader> provider4) {
         return new DalnoDorViewModelFactory(provider, provider2, provider3, provider4);
     }
 

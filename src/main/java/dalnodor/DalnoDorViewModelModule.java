@@ -1,7 +1,7 @@
 package dalnodor;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,31 +9,31 @@ import com.prisavia.music.module.creation.ralnerix.home.DalnoDorViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(topLevelClass = DalnoDorViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = DalnoDorViewModel.class)
 public final class DalnoDorViewModelModule {
-    @u68e_2
-    @u84b_2(ig.u197_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class KeySetModule {
-        @u570_2
-        @ueb3_2(DalnoDorViewModel.class)
-        @u29f_2
+        @IntoMap
+        @LazyClassKey(DalnoDorViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
         }
     }
 
-    @u68e_2
-    @u84b_2(ig.ueb3_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
-        @u570_2
-        @ueb3_2(DalnoDorViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(DalnoDorViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(DalnoDorViewModel dalnoDorViewModel);
     }

@@ -1,8 +1,9 @@
 package dalnodor;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import kotlin.jvm.functions.Function1;
 
-public final class PrisaviaMediaItemMapper implements Ii.u10a8_2 {
+public final class PrisaviaMediaItemMapper implements Function1 {
     public PrisaviaMediaItemMapper() {}
 
     @Override

@@ -1,8 +1,8 @@
 package di;
 
-import Cd.ub88_2;
+import com.google.common.collect.ImmutableMap;
 
-import Kg.uf45_2;
+import dagger.internal.Provider;
 
 import welvalin.WelvaLinAssetsViewModelKey;
 import welvalin.WelvaLinDetailViewModelKey;
@@ -138,7 +138,7 @@ import userprofile.UserProfileCollectionWorkViewModelKey;
 
 import voice.VoiceViewModelKey;
 
-@Kg.u84b_2
+@dagger.internal.DaggerGenerated
 public final class ViewModelProviders {
 
     /**
@@ -157,94 +157,94 @@ public final class ViewModelProviders {
          * aimvLyricSegmentEditViewModelProvider. Keep that pattern when adding one, so the pairing
          * in the map stays easy to check by eye.
          */
-        public uf45_2<AlbumDetailViewModel> albumDetailViewModelProvider;
-        public uf45_2<Mv4OptimizeStoryboardEditViewModel> mv4OptimizeStoryboardEditViewModelProvider;
-        public uf45_2<SongMedleyClipViewModel> songMedleyClipViewModelProvider;
-        public uf45_2<OpenMicAudioUploadViewModel> openMicAudioUploadViewModelProvider;
-        public uf45_2<SegmentedPlaylistViewModel> segmentedPlaylistViewModelProvider;
-        public uf45_2<PhotoCropViewModel> photoCropViewModelProvider;
-        public uf45_2<CodeLoginViewModel> codeLoginViewModelProvider;
-        public uf45_2<ExploreV4SongTemplateViewModel> exploreV4SongTemplateViewModelProvider;
-        public uf45_2<FanListViewModel> fanListViewModelProvider;
-        public uf45_2<AddressEditViewModel> addressEditViewModelProvider;
-        public uf45_2<DraftsViewModel> draftsViewModelProvider;
-        public uf45_2<Mv4CoverViewModel> mv4CoverViewModelProvider;
-        public uf45_2<CreateZalviDexImageViewModel> createZalviDexImageViewModelProvider;
-        public uf45_2<InputLoginPhoneCodeViewModel> inputLoginPhoneCodeViewModelProvider;
-        public uf45_2<CreateMVViewModel> createMVViewModelProvider;
-        public uf45_2<PersonaDetailViewModel> personaDetailViewModelProvider;
-        public uf45_2<MyCoverTimbreViewModel> myCoverTimbreViewModelProvider;
-        public uf45_2<Mv4VisualAssetPopupViewModel> mv4VisualAssetPopupViewModelProvider;
-        public uf45_2<EditAddressViewModel> editAddressViewModelProvider;
-        public uf45_2<MyTemplateViewModel> myTemplateViewModelProvider;
-        public uf45_2<WorkManageViewModel> workManageViewModelProvider;
-        public uf45_2<CommunityGuideSharedViewModel> communityGuideSharedViewModelProvider;
-        public uf45_2<MusicSettingViewModel> musicSettingViewModelProvider;
-        public uf45_2<WelvaLinAssetsViewModel> welvaLinAssetsViewModelProvider;
-        public uf45_2<CommonFAQViewModel> commonFAQViewModelProvider;
-        public uf45_2<Mv4ElraRioMusicViewModel> mv4ElraRioMusicViewModelProvider;
-        public uf45_2<PasteLyricsViewModel> pasteLyricsViewModelProvider;
-        public uf45_2<ManageAlbumMusicViewModel> manageAlbumMusicViewModelProvider;
-        public uf45_2<AssetZalviDexViewModel> assetZalviDexViewModelProvider;
-        public uf45_2<MusicListViewModel> musicListViewModelProvider;
-        public uf45_2<Mv4EditLorbeTroViewModel> mv4EditLorbeTroViewModelProvider;
-        public uf45_2<MineMusicViewModel> mineMusicViewModelProvider;
-        public uf45_2<Mv4CreateMatViewModel> mv4CreateMatViewModelProvider;
-        public uf45_2<MyMvViewModel> myMvViewModelProvider;
-        public uf45_2<ShareViewModel> shareViewModelProvider;
-        public uf45_2<Mv4BaseInfoViewModel> mv4BaseInfoViewModelProvider;
-        public uf45_2<MVCharacterViewModel> mvCharacterViewModelProvider;
-        public uf45_2<MusicPlayerViewModel> musicPlayerViewModelProvider;
-        public uf45_2<MasterProduceViewModel> masterProduceViewModelProvider;
-        public uf45_2<CalraVikReEditViewModel> calraVikReEditViewModelProvider;
-        public uf45_2<StoreViewModel> storeViewModelProvider;
-        public uf45_2<GeneratePageViewModel> generatePageViewModelProvider;
-        public uf45_2<Mv4StoryboardPageViewModel> mv4StoryboardPageViewModelProvider;
-        public uf45_2<AudioClipsEditViewModel> audioClipsEditViewModelProvider;
-        public uf45_2<ElvaRelViewModel> elvaRelViewModelProvider;
-        public uf45_2<ConversionViewModel> conversionViewModelProvider;
-        public uf45_2<InvitationViewModel> invitationViewModelProvider;
-        public uf45_2<OpenMicImageUploadViewModel> openMicImageUploadViewModelProvider;
-        public uf45_2<PhotoIxdeTroViewModel> photoIxdeTroViewModelProvider;
-        public uf45_2<AssetPersonaViewModel> assetPersonaViewModelProvider;
-        public uf45_2<MusicTaskViewModel> musicTaskViewModelProvider;
-        public uf45_2<Mv4OptimizeStoryboardPageViewModel> mv4OptimizeStoryboardPageViewModelProvider;
-        public uf45_2<UserProfileCollectionTemplateViewModel> userProfileCollectionTemplateViewModelProvider;
-        public uf45_2<OneClickLoginViewModel> oneClickLoginViewModelProvider;
-        public uf45_2<ChooseAssetViewModel> chooseAssetViewModelProvider;
-        public uf45_2<ChooseAudioViewModel> chooseAudioViewModelProvider;
-        public uf45_2<MVShareV2ViewModel> mvShareV2ViewModelProvider;
-        public uf45_2<CreditDetailViewModel> creditDetailViewModelProvider;
-        public uf45_2<MVCharacterListViewModel> mvCharacterListViewModelProvider;
-        public uf45_2<BrowserViewModel> browserViewModelProvider;
-        public uf45_2<GeneratePageMvViewModel> generatePageMvViewModelProvider;
+        public Provider<AlbumDetailViewModel> albumDetailViewModelProvider;
+        public Provider<Mv4OptimizeStoryboardEditViewModel> mv4OptimizeStoryboardEditViewModelProvider;
+        public Provider<SongMedleyClipViewModel> songMedleyClipViewModelProvider;
+        public Provider<OpenMicAudioUploadViewModel> openMicAudioUploadViewModelProvider;
+        public Provider<SegmentedPlaylistViewModel> segmentedPlaylistViewModelProvider;
+        public Provider<PhotoCropViewModel> photoCropViewModelProvider;
+        public Provider<CodeLoginViewModel> codeLoginViewModelProvider;
+        public Provider<ExploreV4SongTemplateViewModel> exploreV4SongTemplateViewModelProvider;
+        public Provider<FanListViewModel> fanListViewModelProvider;
+        public Provider<AddressEditViewModel> addressEditViewModelProvider;
+        public Provider<DraftsViewModel> draftsViewModelProvider;
+        public Provider<Mv4CoverViewModel> mv4CoverViewModelProvider;
+        public Provider<CreateZalviDexImageViewModel> createZalviDexImageViewModelProvider;
+        public Provider<InputLoginPhoneCodeViewModel> inputLoginPhoneCodeViewModelProvider;
+        public Provider<CreateMVViewModel> createMVViewModelProvider;
+        public Provider<PersonaDetailViewModel> personaDetailViewModelProvider;
+        public Provider<MyCoverTimbreViewModel> myCoverTimbreViewModelProvider;
+        public Provider<Mv4VisualAssetPopupViewModel> mv4VisualAssetPopupViewModelProvider;
+        public Provider<EditAddressViewModel> editAddressViewModelProvider;
+        public Provider<MyTemplateViewModel> myTemplateViewModelProvider;
+        public Provider<WorkManageViewModel> workManageViewModelProvider;
+        public Provider<CommunityGuideSharedViewModel> communityGuideSharedViewModelProvider;
+        public Provider<MusicSettingViewModel> musicSettingViewModelProvider;
+        public Provider<WelvaLinAssetsViewModel> welvaLinAssetsViewModelProvider;
+        public Provider<CommonFAQViewModel> commonFAQViewModelProvider;
+        public Provider<Mv4ElraRioMusicViewModel> mv4ElraRioMusicViewModelProvider;
+        public Provider<PasteLyricsViewModel> pasteLyricsViewModelProvider;
+        public Provider<ManageAlbumMusicViewModel> manageAlbumMusicViewModelProvider;
+        public Provider<AssetZalviDexViewModel> assetZalviDexViewModelProvider;
+        public Provider<MusicListViewModel> musicListViewModelProvider;
+        public Provider<Mv4EditLorbeTroViewModel> mv4EditLorbeTroViewModelProvider;
+        public Provider<MineMusicViewModel> mineMusicViewModelProvider;
+        public Provider<Mv4CreateMatViewModel> mv4CreateMatViewModelProvider;
+        public Provider<MyMvViewModel> myMvViewModelProvider;
+        public Provider<ShareViewModel> shareViewModelProvider;
+        public Provider<Mv4BaseInfoViewModel> mv4BaseInfoViewModelProvider;
+        public Provider<MVCharacterViewModel> mvCharacterViewModelProvider;
+        public Provider<MusicPlayerViewModel> musicPlayerViewModelProvider;
+        public Provider<MasterProduceViewModel> masterProduceViewModelProvider;
+        public Provider<CalraVikReEditViewModel> calraVikReEditViewModelProvider;
+        public Provider<StoreViewModel> storeViewModelProvider;
+        public Provider<GeneratePageViewModel> generatePageViewModelProvider;
+        public Provider<Mv4StoryboardPageViewModel> mv4StoryboardPageViewModelProvider;
+        public Provider<AudioClipsEditViewModel> audioClipsEditViewModelProvider;
+        public Provider<ElvaRelViewModel> elvaRelViewModelProvider;
+        public Provider<ConversionViewModel> conversionViewModelProvider;
+        public Provider<InvitationViewModel> invitationViewModelProvider;
+        public Provider<OpenMicImageUploadViewModel> openMicImageUploadViewModelProvider;
+        public Provider<PhotoIxdeTroViewModel> photoIxdeTroViewModelProvider;
+        public Provider<AssetPersonaViewModel> assetPersonaViewModelProvider;
+        public Provider<MusicTaskViewModel> musicTaskViewModelProvider;
+        public Provider<Mv4OptimizeStoryboardPageViewModel> mv4OptimizeStoryboardPageViewModelProvider;
+        public Provider<UserProfileCollectionTemplateViewModel> userProfileCollectionTemplateViewModelProvider;
+        public Provider<OneClickLoginViewModel> oneClickLoginViewModelProvider;
+        public Provider<ChooseAssetViewModel> chooseAssetViewModelProvider;
+        public Provider<ChooseAudioViewModel> chooseAudioViewModelProvider;
+        public Provider<MVShareV2ViewModel> mvShareV2ViewModelProvider;
+        public Provider<CreditDetailViewModel> creditDetailViewModelProvider;
+        public Provider<MVCharacterListViewModel> mvCharacterListViewModelProvider;
+        public Provider<BrowserViewModel> browserViewModelProvider;
+        public Provider<GeneratePageMvViewModel> generatePageMvViewModelProvider;
         /**
          * The one field named after a "VM" type rather than a "ViewModel" type. Its key below is
          * likewise ExploreV4RankingDetailsVMKey.
          */
-        public uf45_2<ExploreV4RankingDetailsVM> exploreV4RankingDetailsVMProvider;
-        public uf45_2<MV2StoryboardListViewModel> mv2StoryboardListViewModelProvider;
-        public uf45_2<MasterModeViewModel> masterModeViewModelProvider;
-        public uf45_2<ElvaRelOptimizeViewModel> elvaRelOptimizeViewModelProvider;
-        public uf45_2<AlveVanVideoMainViewModel> alveVanVideoMainViewModelProvider;
-        public uf45_2<AIMVLyricSegmentEditViewModel> aimvLyricSegmentEditViewModelProvider;
-        public uf45_2<SongRewordLyricViewModel> songRewordLyricViewModelProvider;
-        public uf45_2<TerminationManageViewModel> terminationManageViewModelProvider;
-        public uf45_2<CertificateViewModel> certificateViewModelProvider;
-        public uf45_2<DraneLiaViewModel> draneLiaViewModelProvider;
-        public uf45_2<MyMVListViewModel> myMVListViewModelProvider;
-        public uf45_2<Mv4InspirationStyleViewModel> mv4InspirationStyleViewModelProvider;
-        public uf45_2<Mv4VisualMaterialsViewModel> mv4VisualMaterialsViewModelProvider;
-        public uf45_2<PhotoEditViewModel> photoEditViewModelProvider;
+        public Provider<ExploreV4RankingDetailsVM> exploreV4RankingDetailsVMProvider;
+        public Provider<MV2StoryboardListViewModel> mv2StoryboardListViewModelProvider;
+        public Provider<MasterModeViewModel> masterModeViewModelProvider;
+        public Provider<ElvaRelOptimizeViewModel> elvaRelOptimizeViewModelProvider;
+        public Provider<AlveVanVideoMainViewModel> alveVanVideoMainViewModelProvider;
+        public Provider<AIMVLyricSegmentEditViewModel> aimvLyricSegmentEditViewModelProvider;
+        public Provider<SongRewordLyricViewModel> songRewordLyricViewModelProvider;
+        public Provider<TerminationManageViewModel> terminationManageViewModelProvider;
+        public Provider<CertificateViewModel> certificateViewModelProvider;
+        public Provider<DraneLiaViewModel> draneLiaViewModelProvider;
+        public Provider<MyMVListViewModel> myMVListViewModelProvider;
+        public Provider<Mv4InspirationStyleViewModel> mv4InspirationStyleViewModelProvider;
+        public Provider<Mv4VisualMaterialsViewModel> mv4VisualMaterialsViewModelProvider;
+        public Provider<PhotoEditViewModel> photoEditViewModelProvider;
 
         // View-model providers keyed by view-model class.
         @Override
-        public Map<Class<?>, hi.u490_2<ViewModel>> viewModelProviderMap() {
+        public Map<Class<?>, javax.inject.Provider<ViewModel>> viewModelProviderMap() {
             // The map is rebuilt on every call from the current field values. The 261 passed to
             // the builder equals the number of স registrations that follow, one per key from
             // AIMVLyricSegmentEditViewModelKey through WorkManageViewModelKey. Adding or removing
             // a registration leaves that figure out of step, so change both together.
-            ub88_2.u197_2 builder = ub88_2.হ(261);
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(261);
             // Each registration pairs a key class's KEY constant with the provider for the
             // matching view model. Lookups go by key, so a KEY paired with the wrong provider
             // hands out that other provider for it.
@@ -564,10 +564,10 @@ public final class ViewModelProviders {
             builder.স(com.prisavia.music.module.asset.work.manage.WorkManageViewModelKey.KEY, workManageViewModelProvider);
             // ল completes the builder. Every registration must come before this call to appear in
             // the returned map.
-            ub88_2 map = builder.ল();
+            ImmutableMap map = builder.ল();
             // The built map is wrapped in a new ue30_2 on each call, so two calls never return the
             // same wrapper object.
-            return new Kg.ue30_2<>(map);
+            return dagger.internal.LazyClassKeyMap.of(map);
         }
     }
 }

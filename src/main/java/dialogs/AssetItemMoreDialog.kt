@@ -4,13 +4,13 @@ import android.content.Context
 import android.view.Gravity
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseDialog
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogAssetItemMoreActionBinding
 
 @BaseDialog.DialogConfig(height = false, gravity = Gravity.BOTTOM)
 class AssetItemMoreDialog(context: Context) :
     BaseDialog<DialogAssetItemMoreActionBinding>(
-        context, ResourceIds.StyleIds.Theme_Common_BottomSheetDialog
+        context, R.style.Theme_Common_BottomSheetDialog
     ) {
 
     private var listener: ActionListener? = null

@@ -6,9 +6,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import u1050.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
-@u93d_2
+@UnstableApi
 public final class StatusCodes {
 
     public static final int NONE = -1;

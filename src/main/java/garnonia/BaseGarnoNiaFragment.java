@@ -2,11 +2,11 @@ package garnonia;
 
 import app.base.BaseVmFragment;
 import codec.CodecHolder;
-import jg.ucbd_2;
-import u165.u373_2;
-import u1f7.u197_2;
-import xg.u570_2;
-import xg.ueb3_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import androidx.annotation.MainThread;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,11 +18,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class BaseGarnoNiaFragment<T extends u197_2> extends BaseVmFragment<T> implements u570_2 {
+public abstract class BaseGarnoNiaFragment<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
    public boolean contextInjected;
    public ContextWrapper baseContext;
    public final Object componentLock;
-   public volatile og.u29f_2 componentHolder;
+   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
    public boolean injected;
 
    @Override
@@ -38,8 +38,8 @@ public abstract class BaseGarnoNiaFragment<T extends u197_2> extends BaseVmFragm
    private void initContext() {
       if (this.baseContext == null) {
          Context context = super.getContext();
-         this.baseContext = new og.u12f_2.ucbd_2(context, this);
-         this.contextInjected = ucbd_2.ঙ(super.getContext());
+         this.baseContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+         this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -49,7 +49,7 @@ public abstract class BaseGarnoNiaFragment<T extends u197_2> extends BaseVmFragm
       return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
-   @u165.u29f_2
+   @androidx.annotation.CallSuper
    @Override
    public void onAttach(Context context) {
       super.onAttach(context);
@@ -60,28 +60,28 @@ public abstract class BaseGarnoNiaFragment<T extends u197_2> extends BaseVmFragm
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater layoutInflaterSuper = super.onGetLayoutInflater(bundle);
-      return layoutInflaterSuper.cloneInContext(new og.u12f_2.ucbd_2(layoutInflaterSuper, this));
+      return layoutInflaterSuper.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflaterSuper, this));
    }
 
    public void injectIfNeeded() {
       if (!this.injected) {
          this.injected = true;
-         ((GarnoNiaFragmentInjector)this.ফ()).inject((GarnoNiaFragment)this);
+         ((GarnoNiaFragmentInjector)this.generatedComponent()).inject((GarnoNiaFragment)this);
       }
 
    }
 
    @Override
-   public final Object ফ() {
-      return this.ঠ().ফ();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
-   public og.u29f_2 createComponentManager() {
-      return new og.u29f_2(this);
+   public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+      return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
    }
 
    @Override
-   public final og.u29f_2 ঠ() {
+   public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
       if (this.componentHolder == null) {
          Object lock = this.componentLock;
          synchronized(lock) {
@@ -94,13 +94,13 @@ public abstract class BaseGarnoNiaFragment<T extends u197_2> extends BaseVmFragm
       return this.componentHolder;
    }
 
-   @u165.u29f_2
-   @u373_2
+   @androidx.annotation.CallSuper
+   @MainThread
    @Override
    public void onAttach(Activity activity) {
       super.onAttach(activity);
       byte[] message = {};
-      ueb3_2.ল(this.baseContext == null || og.u29f_2.ল(this.baseContext) == activity, CodecHolder.INSTANCE.decode(message, new byte[]{}));
+      Preconditions.checkState(this.baseContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.baseContext) == activity, CodecHolder.INSTANCE.decode(message, new byte[]{}));
       this.initContext();
       this.injectIfNeeded();
    }

@@ -1,12 +1,12 @@
 package garnonia;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.asset.work.GarnoNiaViewModel;
 
 import codes.AssetWorkStatus;
 
-public final class GarnoNiaCreateFunction implements u10a8_2 {
+public final class GarnoNiaCreateFunction implements Function1 {
     public GarnoNiaCreateFunction() {
     }
 

@@ -1,14 +1,14 @@
 package garnonia;
 
-import gg.u84b_2;
-import ig.u490_2;
-import vg.ucbd_2;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ucbd_2(
+@OriginatingElement(
    topLevelClass = GarnoNiaFragment.class
 )
-@xg.u84b_2
-@u84b_2(u490_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface GarnoNiaFragmentInjector {
    void inject(GarnoNiaFragment fragment);
 }

@@ -4,14 +4,16 @@ import androidx.fragment.app.Fragment;
 
 import codes.PendingTask;
 import app.state.StateHolder;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface GarnoNiaHost extends StateHolder {
 
-    void setPendingTask(@Rj.u6c2_2 PendingTask pendingTask);
+    void setPendingTask(@Nullable PendingTask pendingTask);
 
-    @Rj.u6c2_2
+    @Nullable
     PendingTask getPendingTask();
 
-    @Rj.u10a8_2
+    @NotNull
     Fragment getFragment();
 }

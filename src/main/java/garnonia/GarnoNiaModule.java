@@ -1,7 +1,7 @@
 package garnonia;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,31 +9,31 @@ import com.prisavia.music.module.asset.work.GarnoNiaViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u68e_2;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(topLevelClass = GarnoNiaViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = GarnoNiaViewModel.class)
 public final class GarnoNiaModule {
 
-    @u68e_2
-    @u84b_2(ig.ueb3_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class BindsModule {
 
-        @u570_2
-        @ueb3_2(GarnoNiaViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(GarnoNiaViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(GarnoNiaViewModel viewModel);
     }
 
-    @u68e_2
-    @u84b_2(ig.u197_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class EnabledModule {
 
-        @u570_2
-        @ueb3_2(GarnoNiaViewModel.class)
-        @eg.u29f_2
+        @IntoMap
+        @LazyClassKey(GarnoNiaViewModel.class)
+        @dagger.Provides
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;

@@ -1,12 +1,12 @@
 package garnonia;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.asset.work.GarnoNiaViewModel;
 
-import ii.u72a_2;
+import kotlin.Unit;
 
-public final class GarnoNiaToggleFunction implements u10a8_2 {
+public final class GarnoNiaToggleFunction implements Function1 {
     public final GarnoNiaViewModel viewModel;
 
     public GarnoNiaToggleFunction(GarnoNiaViewModel viewModel) {
@@ -16,6 +16,6 @@ public final class GarnoNiaToggleFunction implements u10a8_2 {
     @Override
     public final Object invoke(Object obj) {
         viewModel.updateTabs((Boolean) obj);
-        return u72a_2.ঙ;
+        return Unit.INSTANCE;
     }
 }

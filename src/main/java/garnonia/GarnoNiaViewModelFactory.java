@@ -1,25 +1,25 @@
 package garnonia;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.WorkRepository;
 import com.prisavia.music.module.asset.work.GarnoNiaViewModel;
 
-@u165_2
-@u166_2
-@u84b_2
-public final class GarnoNiaViewModelFactory implements u68e_2<GarnoNiaViewModel> {
-  public final uf45_2<WorkRepository> repositoryProvider;
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class GarnoNiaViewModelFactory implements Factory<GarnoNiaViewModel> {
+  public final Provider<WorkRepository> repositoryProvider;
 
-  public GarnoNiaViewModelFactory(uf45_2<WorkRepository> provider) {
+  public GarnoNiaViewModelFactory(Provider<WorkRepository> provider) {
     this.repositoryProvider = provider;
   }
 
-  public static GarnoNiaViewModelFactory create(uf45_2<WorkRepository> provider) {
+  public static GarnoNiaViewModelFactory create(Provider<WorkRepository> provider) {
     return new GarnoNiaViewModelFactory(provider);
   }
 

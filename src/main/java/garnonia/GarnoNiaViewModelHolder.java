@@ -1,15 +1,15 @@
 package garnonia;
 
-import Kg.u84b_2;
+import dagger.internal.DaggerGenerated;
 
 import codec.CodecHolder;
 
 import com.prisavia.music.module.asset.work.GarnoNiaViewModel;
 
-@Kg.u279_2
-@u84b_2
+@dagger.internal.IdentifierNameString
+@DaggerGenerated
 public final class GarnoNiaViewModelHolder {
-    @Kg.u6c2_2
+    @dagger.internal.KeepFieldType
     public static GarnoNiaViewModel viewModel;
     public static String KEY = CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import mathutil.FloatOps;
 
-import u165.u166_2;
+import androidx.annotation.FloatRange;
 
 /**
  * Helper class for Geometry-related stuff.
@@ -29,17 +29,17 @@ public class GeometryUtils {
         return Math.max(min, Math.min(max, v));
     }
 
-    public static float lerpFloat(float from, float to, @u166_2(from = 0.0, to = 1.0) float v) {
+    public static float lerpFloat(float from, float to, @FloatRange(from = 0.0, to = 1.0) float v) {
         return FloatOps.mulDiffAdd(to, from, v, from);
     }
 
     public static double lerpDouble(
-            double from, double to, @u166_2(from = 0.0, to = 1.0) double v) {
+            double from, double to, @FloatRange(from = 0.0, to = 1.0) double v) {
         return from + (to - from) * v;
     }
 
     public static int lerpInt(int from, int to,
-            @u166_2(from = 0.0, to = 1.0) float v) {
+            @FloatRange(from = 0.0, to = 1.0) float v) {
         return (int) (from + (to - from) * v);
     }
 

@@ -4,33 +4,33 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import androidx.fragment.app.Fragment
-import gg.u490_2
-import kg.ucbd_2
+import dagger.hilt.EntryPoints
+import dagger.hilt.android.internal.Contexts
 
 object u84b_2 {
 
     // Looks up the entry point through the fragment
     @JvmStatic
     fun <T> দ(fragment: Fragment, entryPoint: Class<T>): T {
-        return u490_2.ঙ(fragment, entryPoint)
+        return EntryPoints.get(fragment, entryPoint)
     }
 
     // Looks up the entry point through the activity
     @JvmStatic
     fun <T> ভ(activity: Activity, entryPoint: Class<T>): T {
-        return u490_2.ঙ(activity, entryPoint)
+        return EntryPoints.get(activity, entryPoint)
     }
 
     // Looks up the entry point through the application of the context
     @JvmStatic
     fun <T> ল(context: Context, entryPoint: Class<T>): T {
-        return u490_2.ঙ(ucbd_2.ঙ(context.applicationContext), entryPoint)
+        return EntryPoints.get(Contexts.getApplication(context.applicationContext), entryPoint)
     }
 
     // Looks up the entry point through the view
     @JvmStatic
     fun <T> ষ(view: View, entryPoint: Class<T>): T {
-        return u490_2.ঙ(view, entryPoint)
+        return EntryPoints.get(view, entryPoint)
     }
 
     // Reified forms of the lookups above

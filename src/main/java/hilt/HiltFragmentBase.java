@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -24,7 +24,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class HiltFragmentBase<T extends u197_2>
+public abstract class HiltFragmentBase<T extends ViewBinding>
     extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 

@@ -1,6 +1,6 @@
 package hilt;
 
-import com.prisavia.music.data.repositories.AccountSessionRepository;
+import com.prisavia.music.data.repositories.WorkCountRepository;
 import com.prisavia.music.module.creation.master_legacy.style.StyleChooseViewModel;
 
 import dagger.internal.DaggerGenerated;
@@ -13,9 +13,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class StyleChooseViewModelFactory implements Factory<StyleChooseViewModel> {
-  public final Provider<AccountSessionRepository> repositoryProvider;
+  public final Provider<WorkCountRepository> repositoryProvider;
 
-  public StyleChooseViewModelFactory(Provider<AccountSessionRepository> repositoryProvider) {
+  public StyleChooseViewModelFactory(Provider<WorkCountRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,11 +25,11 @@ public final class StyleChooseViewModelFactory implements Factory<StyleChooseVie
   }
 
   public static StyleChooseViewModelFactory create(
-      Provider<AccountSessionRepository> repositoryProvider) {
+      Provider<WorkCountRepository> repositoryProvider) {
     return new StyleChooseViewModelFactory(repositoryProvider);
   }
 
-  public static StyleChooseViewModel newInstance(AccountSessionRepository repository) {
+  public static StyleChooseViewModel newInstance(WorkCountRepository repository) {
     return new StyleChooseViewModel(repository);
   }
 }

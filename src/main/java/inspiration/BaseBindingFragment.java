@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import ui.BindingFragment;
 
-public abstract class BaseBindingFragment<T extends ViewBinding> extends BindingFragment<T> implements lc.u570_2 {
+public abstract class BaseBindingFragment<T extends ViewBinding> extends BindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     public boolean setupDone;
     public boolean injected = false;
@@ -48,10 +48,10 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends Binding
     public final native void ড();
 
     @Override
-    public final native Object ল();
+    public final native Object generatedComponent();
 
     @Override
-    public final native FragmentComponentManager শ();
+    public final native FragmentComponentManager componentManager();
 
     public native FragmentComponentManager ন();
 

@@ -8,26 +8,26 @@ import app.account.MusicGenerateRepository;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 
-import app.annotation.u490_2;
+import javax.inject.Provider;
 
-import yc.u5e0_2;
-import yc.u84b_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 @QualifierMetadata
-@u5e0_2
-@u84b_2
+@ScopeMetadata
+@DaggerGenerated
 public final class InspirationViewModelFactory implements Factory<InspirationViewModel> {
-    public final u490_2<MusicGenerateRepository> dependencyProvider;
+    public final Provider<MusicGenerateRepository> dependencyProvider;
 
     static {
         GDzDs.DoBcTp(15);
     }
 
-    public InspirationViewModelFactory(u490_2<MusicGenerateRepository> inspirationRepository) {
+    public InspirationViewModelFactory(Provider<MusicGenerateRepository> inspirationRepository) {
         dependencyProvider = inspirationRepository;
     }
 
-    public static native InspirationViewModelFactory ঙ(u490_2<MusicGenerateRepository> inspirationRepository);
+    public static native InspirationViewModelFactory ঙ(Provider<MusicGenerateRepository> inspirationRepository);
 
     public static native InspirationViewModel হ(MusicGenerateRepository inspirationRepository);
 

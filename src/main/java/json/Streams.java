@@ -1,14 +1,14 @@
 package json;
 
-import Sd.u10a8_2;
-import Sd.u1ad_2;
-import Sd.u673_2;
-import Sd.u6c2_2;
-import Sd.uf5b_2;
-import Vd.ue30_2;
-import ae.u570_2;
-import ae.u84b_2;
-import ae.ucbd_2;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonElement;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.MalformedJsonException;
+import com.google.gson.stream.JsonReader;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -23,33 +23,33 @@ public final class Streams {
     throw new UnsupportedOperationException();
   }
 
-  public static uf5b_2 parse(ucbd_2 reader) throws u673_2 {
+  public static JsonElement parse(JsonReader reader) throws JsonParseException {
     // True only until the first reader call returns; it decides how an EOFException is reported.
     boolean lenient = true;
     try {
-      reader.জড();
+      reader.peek();
       lenient = false;
-      return ue30_2.থদ.ঝ(reader);
+      return TypeAdapters.JSON_ELEMENT.read(reader);
     } catch (EOFException e) {
       // An empty document yields the null element; input cut off after its start is a syntax error.
       if (lenient) {
-        return u6c2_2.থন;
+        return JsonNull.INSTANCE;
       }
-      throw new u1ad_2(e);
-    } catch (u84b_2 e) {
-      throw new u1ad_2(e);
+      throw new JsonSyntaxException(e);
+    } catch (MalformedJsonException e) {
+      throw new JsonSyntaxException(e);
     } catch (IOException e) {
       // Reached only for I/O errors other than EOFException, which the earlier clause catches
       // first.
-      throw new u10a8_2(e);
+      throw new JsonIOException(e);
     } catch (NumberFormatException e) {
-      // Malformed numbers are wrapped as u1ad_2, like the syntax failures above.
-      throw new u1ad_2(e);
+      // Malformed numbers are wrapped as JsonSyntaxException, like the syntax failures above.
+      throw new JsonSyntaxException(e);
     }
   }
 
-  public static void write2(uf5b_2 element, u570_2 writer) throws IOException {
-    ue30_2.থদ.স(writer, element);
+  public static void write2(JsonElement element, JsonWriter writer) throws IOException {
+    TypeAdapters.JSON_ELEMENT.write(writer, element);
   }
 
   public static Writer asWriter(Appendable appendable) {

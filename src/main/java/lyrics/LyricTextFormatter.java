@@ -7,8 +7,8 @@ import com.prisavia.music.widget.MarqueeTextView;
 import java.util.Objects;
 
 import app.text.TextLine;
-import hi.ucbd_2;
-import u165.uf51_2;
+import javax.inject.Inject;
+import androidx.annotation.Nullable;
 
 /**
  * Handles the formatting and display of lyric text within a {@link MarqueeTextView}.
@@ -22,7 +22,7 @@ public class LyricTextFormatter {
     /**
      * Default constructor for {@code LyricTextFormatter}.
      */
-    @ucbd_2
+    @Inject
     public LyricTextFormatter() {
     }
 
@@ -71,7 +71,7 @@ public class LyricTextFormatter {
      * @param textView The MarqueeTextView to display the text in.
      * @param line     The lyric line to display.
      */
-    public void bindText(MarqueeTextView textView, @uf51_2 TextLine line) {
+    public void bindText(MarqueeTextView textView, @Nullable TextLine line) {
         if (textView == null) {
             return;
         }

@@ -1,9 +1,9 @@
 package lyrics;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 /**
  * A factory for creating {@link LyricTextFormatter} instances.
@@ -11,10 +11,10 @@ import Kg.u84b_2;
  * This factory provides a singleton instance of {@code LyricTextFormatterFactory} and
  * a dedicated method to create new {@code LyricTextFormatter} objects.
  */
-@u165_2
-@u166_2
-@u84b_2
-public final class LyricTextFormatterFactory implements u68e_2 {
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class LyricTextFormatterFactory implements Factory {
 
     public LyricTextFormatterFactory() {
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.widget.rv.CenterLinearLayoutManager;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 /**
  * A utility class for scrolling and highlighting lyrics in a {@link RecyclerView}.
@@ -321,9 +321,9 @@ public class LyricsScroller {
     }
 
     public final void addScrollListener() {
-        recyclerView.addOnScrollListener(new RecyclerView.u550_2(0) {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrollStateChanged(@u5dc_2 RecyclerView recyclerView, int newState) {
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 // With auto-follow off, drags are ignored and ticking continues.
                 if (isAutoFollow(LyricsScroller.this)) {
                     // 如果用户开始拖动，则标记为用户正在滚动，并停止周期性跟随

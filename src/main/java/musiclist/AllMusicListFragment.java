@@ -1,6 +1,6 @@
 package musiclist;
 
-import ag.u84b_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,23 +15,24 @@ import com.prisavia.music.module.store.disc.choose.list.AllMusicListViewModel;
 
 import di.AppAnnotation;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
 import java.util.Objects;
 
-import u107.u490_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u540.u481_2;
-import u540.u570_2;
+import androidx.media3.common.Player;
+import androidx.media3.common.AudioAttributes;
 
-import uf53.u10d0_2;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-@u197_2
+@AndroidEntryPoint
 public class AllMusicListFragment extends HiltBaseFragment<FragmentAllMusicListBinding> {
 
     public AllMusicListViewModel viewModel;
@@ -39,12 +40,12 @@ public class AllMusicListFragment extends HiltBaseFragment<FragmentAllMusicListB
     public MusicListAdapter adapter;
     public ExoPlayer player;
 
-    @ucbd_2
+    @Inject
     @AppAnnotation
-    public u490_2.u570_2 cacheDataSourceFactory;
+    public CacheDataSource.Factory cacheDataSourceFactory;
 
     @Override
-    public void setupViewModels() {
+    public void bindViewModel() {
         viewModel = viewModelProvider.get(AllMusicListViewModel.class);
         binding.setViewModel(viewModel);
         chooseViewModel = viewModelProvider.get(MusicChooseViewModel.class);
@@ -64,13 +65,13 @@ public class AllMusicListFragment extends HiltBaseFragment<FragmentAllMusicListB
                     player.pause();
                     return;
                 }
-                u481_2 player = AllMusicListFragment.this.player;
+                Player player = AllMusicListFragment.this.player;
                 if (player != null) {
 
                     player.ষপ(item.toAudioItem());
                     chooseViewModel.setClickedItem(item);
-                    AllMusicListFragment.this.player.খ();
-                    AllMusicListFragment.this.player.দ();
+                    AllMusicListFragment.this.player.prepare();
+                    AllMusicListFragment.this.player.play();
                 }
             }
 
@@ -80,34 +81,34 @@ public class AllMusicListFragment extends HiltBaseFragment<FragmentAllMusicListB
             }
         });
 
-        binding.refreshLayout.ঝ(new u84b_2() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void ব(@u5dc_2 Wf.u279_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 viewModel.loadMusic(true);
             }
 
             @Override
-            public void ল(@u5dc_2 Wf.u279_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 viewModel.loadMusic(false);
             }
         });
     }
 
     private void setupPlayer() {
-        u570_2.u84b_2 attributesBuilder = new u570_2.u84b_2();
-        attributesBuilder.হ = 1;
-        attributesBuilder.ঙ = 2;
-        attributesBuilder.ল = 1;
-        u570_2 audioAttributes = attributesBuilder.ঙ();
-        u10d0_2.u197_2 mediaSourceFactory =
-                new u10d0_2.u197_2(cacheDataSourceFactory);
+        AudioAttributes.Builder attributesBuilder = new AudioAttributes.Builder();
+        attributesBuilder.setUsage(1);
+        attributesBuilder.setContentType(2);
+        attributesBuilder.setAllowedCapturePolicy(1);
+        AudioAttributes audioAttributes = attributesBuilder.build();
+        ProgressiveMediaSource.Factory mediaSourceFactory =
+                new ProgressiveMediaSource.Factory(cacheDataSourceFactory);
         ExoPlayer.Builder builder = new ExoPlayer.Builder(requireContext());
         builder.ধ(audioAttributes, true);
         builder.হস(mediaSourceFactory);
-        player = builder.ড();
+        player = builder.build();
         player.থদ(true);
-        player.হ(1);
-        player.ঠ(viewModel);
+        player.setRepeatMode(1);
+        player.addListener(viewModel);
     }
 
     private void observeViewModels() {
@@ -144,7 +145,7 @@ public class AllMusicListFragment extends HiltBaseFragment<FragmentAllMusicListB
                     player.pause();
                 }
             } else {
-                u481_2 player = AllMusicListFragment.this.player;
+                Player player = AllMusicListFragment.this.player;
                 if (player != null) {
                     player.ষপ(item.toAudioItem());
                     player.খ();
@@ -156,7 +157,7 @@ public class AllMusicListFragment extends HiltBaseFragment<FragmentAllMusicListB
     }
 
     @Override
-    public void onViewCreated(@u5dc_2 View view, @uf51_2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setupRecycler();
         observeViewModels();

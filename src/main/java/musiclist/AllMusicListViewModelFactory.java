@@ -1,25 +1,25 @@
 package musiclist;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import app.di7.Player3Controller;
 
 import com.prisavia.music.data.repositories.MusicRepository3;
 import com.prisavia.music.module.store.disc.choose.list.AllMusicListViewModel;
 
-@u165_2
-@u166_2
-@u84b_2
-public final class AllMusicListViewModelFactory implements u68e_2<AllMusicListViewModel> {
-    public final uf45_2<MusicRepository3> repositoryProvider;
-    public final uf45_2<Player3Controller> settingsProvider;
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class AllMusicListViewModelFactory implements Factory<AllMusicListViewModel> {
+    public final Provider<MusicRepository3> repositoryProvider;
+    public final Provider<Player3Controller> settingsProvider;
 
-    public AllMusicListViewModelFactory(final uf45_2<MusicRepository3> repositoryProvider,
-            final uf45_2<Player3Controller> settingsProvider) {
+    public AllMusicListViewModelFactory(final Provider<MusicRepository3> repositoryProvider,
+            final Provider<Player3Controller> settingsProvider) {
         this.repositoryProvider = repositoryProvider;
         this.settingsProvider = settingsProvider;
     }
@@ -29,8 +29,8 @@ public final class AllMusicListViewModelFactory implements u68e_2<AllMusicListVi
         return newInstance(repositoryProvider.get(), settingsProvider.get());
     }
 
-    public static AllMusicListViewModelFactory create(final uf45_2<MusicRepository3> repositoryProvider,
-            final uf45_2<Player3Controller> settingsProvider) {
+    public static AllMusicListViewModelFactory create(final Provider<MusicRepository3> repositoryProvider,
+            final Provider<Player3Controller> settingsProvider) {
         return new AllMusicListViewModelFactory(repositoryProvider, settingsProvider);
     }
 

@@ -1,7 +1,7 @@
 package musiclist;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,28 +9,28 @@ import com.prisavia.music.module.store.disc.choose.list.AllMusicListViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u68e_2;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(topLevelClass = AllMusicListViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = AllMusicListViewModel.class)
 public final class AllMusicListViewModelModule {
-    @u68e_2
-    @u84b_2(ig.ueb3_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelBindsModule {
-        @u570_2
-        @ueb3_2(AllMusicListViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(AllMusicListViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(AllMusicListViewModel vm);
     }
 
-    @u68e_2
-    @u84b_2(ig.u197_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
-        @u570_2
-        @ueb3_2(AllMusicListViewModel.class)
-        @eg.u29f_2
+        @IntoMap
+        @LazyClassKey(AllMusicListViewModel.class)
+        @dagger.Provides
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;

@@ -14,17 +14,17 @@ import app.di4.ByteCodec;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import jg.ucbd_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import u165.u373_2;
+import androidx.annotation.MainThread;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-import xg.u570_2;
-import xg.ueb3_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class BaseHiltFragment<T extends u197_2> extends BaseVmFragment<T> implements
-        u570_2 {
+public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseVmFragment<T> implements
+        GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
 
     public boolean disableGetContextFix = false;
@@ -40,8 +40,8 @@ public abstract class BaseHiltFragment<T extends u197_2> extends BaseVmFragment<
 
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new og.u12f_2.ucbd_2(super.getContext(), this);
-            disableGetContextFix = ucbd_2
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix
                     .ঙ(super.getContext());
         }
     }
@@ -51,7 +51,7 @@ public abstract class BaseHiltFragment<T extends u197_2> extends BaseVmFragment<
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -64,7 +64,7 @@ public abstract class BaseHiltFragment<T extends u197_2> extends BaseVmFragment<
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return
                 inflater.cloneInContext(
-                        new og.u12f_2.ucbd_2(inflater, this));
+                        dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void injectOnce() {
@@ -72,7 +72,7 @@ public abstract class BaseHiltFragment<T extends u197_2> extends BaseVmFragment<
         if (!injected) {
             injected = true;
             LikeMusicListFragmentInjector injector =
-                    ((LikeMusicListFragmentInjector) ফ());
+                    ((LikeMusicListFragmentInjector) generatedComponent());
 
             injector.injectFragment(((LikeMusicListFragment) this));
 
@@ -83,20 +83,20 @@ public abstract class BaseHiltFragment<T extends u197_2> extends BaseVmFragment<
     public boolean injected = false;
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public og.u29f_2 createComponentManager() {
-        return new og.u29f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
-    public volatile og.u29f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     @Override
-    public final og.u29f_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -107,8 +107,8 @@ public abstract class BaseHiltFragment<T extends u197_2> extends BaseVmFragment<
         return componentManager;
     }
 
-    @u165.u29f_2
-    @u373_2
+    @androidx.annotation.CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
@@ -116,8 +116,8 @@ public abstract class BaseHiltFragment<T extends u197_2> extends BaseVmFragment<
         byte[] key = {};
         // The context wrapper, once created, must belong to the activity being attached.
         boolean condition = contextWrapper == null
-                || og.u29f_2.ল(contextWrapper) == activity;
-        ueb3_2.ল(condition, ByteCodec.INSTANCE.decode(key, new byte[] {}));
+                || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity;
+        Preconditions.checkState(condition, ByteCodec.INSTANCE.decode(key, new byte[] {}));
         ensureContextWrapper();
         injectOnce();
     }

@@ -1,13 +1,13 @@
 package musiclist;
 
-import datasource.CacheDataSource;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-import injectapi.MembersInjector;
+import dagger.MembersInjector;
 
 import internal.Component;
-import internal.Provider;
+import dagger.internal.Provider;
 import internal.QualifierAnnotation;
-import internal.QualifierMetadata;
+import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @Component

@@ -5,8 +5,8 @@ import app.di4.ByteCodec;
 import com.prisavia.music.module.store.disc.choose.list.AllMusicListViewModel;
 
 import internal.Component;
-import internal.IdentifierNameString;
-import internal.KeepFieldType;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 @IdentifierNameString
 @Component

@@ -10,8 +10,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotation.CallSuper;
-import annotation.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import bindings.ViewBinding;
 
@@ -22,7 +22,7 @@ import contexts.ContextProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import holders.ComponentManagerHolder;
-import holders.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import managers.ComponentManager;
 import managers.ContextWrapperFactory;

@@ -1,8 +1,8 @@
 package musiclist;
 
 import internal.Component;
-import internal.Factory;
-import internal.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
 import internal.Reusable;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")

@@ -1,6 +1,6 @@
 package musiclist;
 
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import android.os.Bundle;
 import android.view.View;
@@ -8,29 +8,29 @@ import android.view.View;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.FragmentLikeMusicListBinding;
 import com.prisavia.music.module.store.disc.choose.MusicChooseViewModel;
 import com.prisavia.music.module.store.disc.choose.list.LikeMusicListViewModel;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.Objects;
 
-import datasource.CacheDataSource;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import qualifiers.AppAnnotation;
 
 import media.MediaItemConfig;
 
-import mediasource.ProgressiveMediaSource;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 
-import refreshlayout.RefreshLayoutListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 @AndroidEntryPoint
 public class LikeMusicListFragment extends BaseHiltFragment<FragmentLikeMusicListBinding> {
@@ -47,7 +47,7 @@ public class LikeMusicListFragment extends BaseHiltFragment<FragmentLikeMusicLis
     public CacheDataSource.Factory cacheDataSourceFactory;
 
     @Override
-    public void setupViewModels() {
+    public void bindViewModel() {
         viewModel = viewModelProvider.get(LikeMusicListViewModel.class);
         binding.setViewModel(viewModel);
         chooseViewModel = viewModelProvider.get(MusicChooseViewModel.class);
@@ -85,14 +85,14 @@ public class LikeMusicListFragment extends BaseHiltFragment<FragmentLikeMusicLis
             }
         });
 
-        binding.refreshLayout.setRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setRefreshListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshLayoutListener refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 viewModel.loadMusic(true);
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshLayoutListener refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 viewModel.loadMusic(false);
             }
         });

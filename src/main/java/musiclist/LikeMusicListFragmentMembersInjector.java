@@ -1,36 +1,36 @@
 package musiclist;
 
-import Kg.u165_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import eg.u241_2;
+import dagger.MembersInjector;
 
-import u107.u490_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-@u165_2
-@u84b_2
-public final class LikeMusicListFragmentMembersInjector implements u241_2<LikeMusicListFragment> {
-    public final uf45_2<u490_2.u570_2> cacheDataSourceFactoryProvider;
+@QualifierMetadata
+@DaggerGenerated
+public final class LikeMusicListFragmentMembersInjector implements MembersInjector<LikeMusicListFragment> {
+    public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
     public LikeMusicListFragmentMembersInjector(
-            final uf45_2<u490_2.u570_2> cacheDataSourceFactoryProvider) {
+            final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
         this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
     }
 
     @Override
-    public void ঙ(final LikeMusicListFragment instance) {
+    public void injectMembers(final LikeMusicListFragment instance) {
         injectCacheDataSourceFactory(instance, cacheDataSourceFactoryProvider.get());
     }
 
-    public static u241_2<LikeMusicListFragment> create(
-            final uf45_2<u490_2.u570_2> cacheDataSourceFactoryProvider) {
+    public static MembersInjector<LikeMusicListFragment> create(
+            final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
         return new LikeMusicListFragmentMembersInjector(cacheDataSourceFactoryProvider);
     }
 
-    @Kg.uf5b_2("com.prisavia.music.module.store.disc.choose.list.LikeMusicListFragment.cacheDataSourceFactory")
+    @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.store.disc.choose.list.LikeMusicListFragment.cacheDataSourceFactory")
     public static void injectCacheDataSourceFactory(final LikeMusicListFragment instance,
-            final u490_2.u570_2 cacheDataSourceFactory) {
+            final CacheDataSource.Factory cacheDataSourceFactory) {
         instance.cacheDataSourceFactory = cacheDataSourceFactory;
     }
 }

@@ -1,15 +1,15 @@
 package musiclist;
 
-import Kg.u84b_2;
+import dagger.internal.DaggerGenerated;
 
 import app.di4.ByteCodec;
 
 import com.prisavia.music.module.store.disc.choose.list.LikeMusicListViewModel;
 
-@Kg.u279_2
-@u84b_2
+@dagger.internal.IdentifierNameString
+@DaggerGenerated
 public final class LikeMusicListHolder {
-    @Kg.u6c2_2
+    @dagger.internal.KeepFieldType
     public static LikeMusicListViewModel viewModel;
 
     public static String keyName = ByteCodec.INSTANCE.decode(new byte[] {}, new byte[] {});

@@ -1,25 +1,25 @@
 package musiclist;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import app.di7.Player3Controller;
 
 import com.prisavia.music.data.repositories.MusicRepository3;
 import com.prisavia.music.module.store.disc.choose.list.LikeMusicListViewModel;
 
-@u165_2
-@u166_2
-@u84b_2
-public final class LikeMusicListViewModelFactory implements u68e_2<LikeMusicListViewModel> {
-    public final uf45_2<MusicRepository3> repositoryProvider;
-    public final uf45_2<Player3Controller> settingsProvider;
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class LikeMusicListViewModelFactory implements Factory<LikeMusicListViewModel> {
+    public final Provider<MusicRepository3> repositoryProvider;
+    public final Provider<Player3Controller> settingsProvider;
 
-    public LikeMusicListViewModelFactory(final uf45_2<MusicRepository3> repositoryProvider,
-            final uf45_2<Player3Controller> settingsProvider) {
+    public LikeMusicListViewModelFactory(final Provider<MusicRepository3> repositoryProvider,
+            final Provider<Player3Controller> settingsProvider) {
         this.repositoryProvider = repositoryProvider;
         this.settingsProvider = settingsProvider;
     }
@@ -30,8 +30,8 @@ public final class LikeMusicListViewModelFactory implements u68e_2<LikeMusicList
     }
 
     public static LikeMusicListViewModelFactory create(
-            final uf45_2<MusicRepository3> repositoryProvider,
-            final uf45_2<Player3Controller> settingsProvider) {
+            final Provider<MusicRepository3> repositoryProvider,
+            final Provider<Player3Controller> settingsProvider) {
         return new LikeMusicListViewModelFactory(repositoryProvider, settingsProvider);
     }
 

@@ -6,19 +6,19 @@ import codegen.ComponentDefinition;
 
 import com.prisavia.music.module.store.disc.choose.list.LikeMusicListViewModel;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import injectapi.Binds;
-import injectapi.Module;
-import injectapi.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import multibindings.ClassKeyAnnotation;
-import multibindings.IntoMapAnnotation;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @ComponentDefinition(
   topLevelClass = LikeMusicListViewModel.class
@@ -27,8 +27,8 @@ public final class LikeMusicListViewModelModule {
   @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
-    @IntoMapAnnotation
-    @ClassKeyAnnotation(
+    @IntoMap
+    @ClassKey(
       LikeMusicListViewModel.class
     )
     @HiltViewModelMap
@@ -40,8 +40,8 @@ public final class LikeMusicListViewModelModule {
   @InstallIn(ActivityRetainedComponent.class)
   public static final class ProvidesModule {
     @HiltViewModelMap.KeySet
-    @IntoMapAnnotation
-    @ClassKeyAnnotation(
+    @IntoMap
+    @ClassKey(
       LikeMusicListViewModel.class
     )
     @Provides

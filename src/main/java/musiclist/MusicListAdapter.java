@@ -20,7 +20,7 @@ import com.prisavia.music.utils.ToastUtils;
 import java.util.List;
 import java.util.Objects;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 public class MusicListAdapter extends RecyclerView.Adapter<MusicListAdapter.MusicItemViewHolder> {
 
@@ -42,14 +42,14 @@ public class MusicListAdapter extends RecyclerView.Adapter<MusicListAdapter.Musi
         this.lifecycleOwner = lifecycleOwner;
         differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<PrisaviaMediaItem>() {
             @Override
-            public boolean areItemsTheSame(@u5dc_2 PrisaviaMediaItem oldItem,
-                    @u5dc_2 PrisaviaMediaItem newItem) {
+            public boolean areItemsTheSame(@NonNull PrisaviaMediaItem oldItem,
+                    @NonNull PrisaviaMediaItem newItem) {
                 return Objects.equals(oldItem.getId(), newItem.getId());
             }
 
             @Override
-            public boolean areContentsTheSame(@u5dc_2 PrisaviaMediaItem oldItem,
-                    @u5dc_2 PrisaviaMediaItem newItem) {
+            public boolean areContentsTheSame(@NonNull PrisaviaMediaItem oldItem,
+                    @NonNull PrisaviaMediaItem newItem) {
                 return Objects.equals(oldItem.getTitle(), newItem.getTitle())
                         && Objects.equals(oldItem.getArtist(), newItem.getArtist())
                         && Objects.equals(oldItem.getCoverUrl(), newItem.getCoverUrl())
@@ -59,9 +59,9 @@ public class MusicListAdapter extends RecyclerView.Adapter<MusicListAdapter.Musi
         });
     }
 
-    @u5dc_2
+    @NonNull
     @Override
-    public MusicItemViewHolder onCreateViewHolder(@u5dc_2 ViewGroup parent, int viewType) {
+    public MusicItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemDiscMusicListBinding binding = ItemDiscMusicListBinding.inflate(
                 LayoutInflater.from(parent.getContext()), parent, false);
         binding.setSubtitle(currentMediaId);
@@ -70,7 +70,7 @@ public class MusicListAdapter extends RecyclerView.Adapter<MusicListAdapter.Musi
     }
 
     @Override
-    public void onBindViewHolder(@u5dc_2 MusicItemViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MusicItemViewHolder holder, int position) {
         holder.bind(differ.getCurrentList().get(position));
     }
 

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.flow.u135_2;
-import app.flow.u29f_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
-import dj.u9bd_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Store contract: holds State, takes Intents through dispatch and emits Effects. updateState maps
@@ -17,18 +17,18 @@ public interface MviStore<State extends MviState, Intent extends MviIntent, Effe
 
     // Scope of this store.
     @NotNull
-    u9bd_2 getScope();
+    CoroutineScope getScope();
 
     // Current state.
     @NotNull
-    u135_2<State> getState();
+    StateFlow<State> getState();
 
     // Update state with new state or copied with changes.
     void updateState(@NotNull Function1<? super State, ? extends State> function);
 
     // Subscribe this flow to receive new effect.
     @NotNull
-    u29f_2<Effect> getEffects();
+    SharedFlow<Effect> getEffects();
 
     // Post an effect.
     void postEffect(@NotNull Effect effect);

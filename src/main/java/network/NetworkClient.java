@@ -5,10 +5,10 @@ import conversion.BaseBindingFragment;
 import app.net.intercept.Cipher2;
 import app.net.intercept.CryptoInterceptor;
 
-import d.u196_2;
-import d.u585_2;
-import d.u690_2;
-import d.uab0_2;
+import okhttp3.Interceptor;
+import okhttp3.Dns;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import app.converter.FileConverterFactory;
 
@@ -37,25 +37,25 @@ public class NetworkClient {
     /** 静态拦截器实例，用于全局切换日志开关 */
     public static pa.ucbd_2 okHttpClient;
 
-    public final uab0_2 retrofit;
+    public final OkHttpClient retrofit;
     public final List<BaseBindingFragment.Factory> converterFactories;
 
     public NetworkClient(ClientConfig config) {
-        uab0_2.ucbd_2 builder = new uab0_2.ucbd_2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         ExecutorService executor = config.executor;
-        builder.ঙ = executor == null ? new u690_2() : new u690_2(executor);
+        builder.ঙ = executor == null ? new Dispatcher() : new Dispatcher(executor);
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        builder.ষ(config.connectTimeout, unit);
-        builder.গ(config.readTimeout, unit);
-        builder.ভঘ(config.writeTimeout, unit);
-        builder.সচ(config.callTimeout, unit);
+        builder.connectTimeout(config.connectTimeout, unit);
+        builder.readTimeout(config.readTimeout, unit);
+        builder.writeTimeout(config.writeTimeout, unit);
+        builder.callTimeout(config.callTimeout, unit);
         GoogleDns googleDns = new GoogleDns(0);
         CloudflareDns cloudflareDns = new CloudflareDns(0);
-        u585_2 customDns = config.networkInterceptor;
-        u585_2[] dnsList = {u585_2.ভ, googleDns, cloudflareDns, customDns};
-        builder.র(RetryDns.of(new FallbackDns(dnsList)));
+        Dns customDns = config.networkInterceptor;
+        Dns[] dnsList = {Dns.SYSTEM, googleDns, cloudflareDns, customDns};
+        builder.dns(RetryDns.of(new FallbackDns(dnsList)));
         builder.হ(createLoggingClient(config));
-        for (u196_2 interceptor : config.interceptors) {
+        for (Interceptor interceptor : config.interceptors) {
             builder.হ(interceptor);
         }
         for (Cipher2 adapter : config.callAdapterFactories) {
@@ -65,7 +65,7 @@ public class NetworkClient {
         if (config.loggingEnabled) {
             builder.হ(new GzipRequestInterceptor(true));
         }
-        this.retrofit = new uab0_2(builder);
+        this.retrofit = new OkHttpClient(builder);
 
         this.converterFactories = createConverterFactories(config);
     }
@@ -113,7 +113,7 @@ public class NetworkClient {
      * @return HTTP 客户端
      */
     @SuppressWarnings({"unused", "SameParameterValue"})
-    public uab0_2 getRetrofit() {
+    public OkHttpClient getRetrofit() {
         return retrofit;
     }
 
@@ -123,7 +123,7 @@ public class NetworkClient {
     public static class ClientConfig {
         public final List<Cipher2> callAdapterFactories = new ArrayList<>();
         public final List<BaseBindingFragment.Factory> converterFactoriesList = new ArrayList<>();
-        public final List<u196_2> interceptors = new ArrayList<>();
+        public final List<Interceptor> interceptors = new ArrayList<>();
 
         public long connectTimeout;
         public long readTimeout = 10000;
@@ -132,7 +132,7 @@ public class NetworkClient {
 
         public ExecutorService executor;
         public boolean loggingEnabled;
-        public u585_2 networkInterceptor;
+        public Dns networkInterceptor;
         public String baseUrl;
         public boolean useHttps;
 
@@ -212,7 +212,7 @@ public class NetworkClient {
          * @param interceptor DNS 解析
          * @return 配置对象
          */
-        public ClientConfig setNetworkInterceptor(u585_2 interceptor) {
+        public ClientConfig setNetworkInterceptor(Dns interceptor) {
             this.networkInterceptor = interceptor;
             return this;
         }
@@ -258,7 +258,7 @@ public class NetworkClient {
          * @param interceptor 拦截器
          * @return 配置对象
          */
-        public ClientConfig addInterceptor(u196_2 interceptor) {
+        public ClientConfig addInterceptor(Interceptor interceptor) {
             if (interceptor != null) interceptors.add(interceptor);
             return this;
         }
@@ -283,7 +283,7 @@ public class NetworkClient {
         }
 
         @SuppressWarnings("unused")
-        public static u585_2 getNetworkInterceptor(ClientConfig config) {
+        public static Dns getNetworkInterceptor(ClientConfig config) {
             return config.networkInterceptor;
         }
 

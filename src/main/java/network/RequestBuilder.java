@@ -1,17 +1,13 @@
 package network;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import android.os.Build;
 
 import conversion.BaseBindingFragment;
 import conversion.InitState;
 
-import d.u242_2;
-import d.u7e4_2;
-import d.uab0_2;
-import d.uf55_2;
-import d.uf56_2;
+import okhttp3.OkHttpClient;
 
 import app.net.error.HttpException;
 
@@ -22,23 +18,25 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import okhttp3.Call;
+import okhttp3.Callback;
 
 /**
  * 请求构建器，采用建造者模式构建网络请求
  */
 public class RequestBuilder {
 
-    public final uf56_2.ucbd_2 requestBuilder;
+    public final okhttp3.Request.Builder requestBuilder;
 
     public final List<BaseBindingFragment.Factory> converterFactories;
-    public final uab0_2 client;
+    public final OkHttpClient client;
 
     public long timeoutMillis;
 
-    public RequestBuilder(uab0_2 retrofit, List<BaseBindingFragment.Factory> converterFactories) {
+    public RequestBuilder(OkHttpClient retrofit, List<BaseBindingFragment.Factory> converterFactories) {
         this.client = retrofit;
         this.converterFactories = converterFactories;
-        this.requestBuilder = new uf56_2.ucbd_2();
+        this.requestBuilder = new okhttp3.Request.Builder();
     }
 
     /**
@@ -48,7 +46,7 @@ public class RequestBuilder {
      * @return 构建器实例
      */
     public RequestBuilder setUrl(String url) {
-        requestBuilder.চ(url);
+        requestBuilder.url(url);
         return this;
     }
 
@@ -73,7 +71,7 @@ public class RequestBuilder {
      */
     public RequestBuilder addHeader(String key, String value) {
         if (key != null && value != null) {
-            requestBuilder.ব(key, value);
+            requestBuilder.addHeader(key, value);
         }
         return this;
     }
@@ -97,7 +95,7 @@ public class RequestBuilder {
      */
     public <T> RequestBuilder setBody(T body) {
         if (body == null) {
-            requestBuilder.ণ(u242_2.ঙ.গ(new byte[0], null));
+            requestBuilder.post(okhttp3.RequestBody.Companion.create(new byte[0], null));
             return this;
         }
 
@@ -107,11 +105,11 @@ public class RequestBuilder {
 
 
             try {
-                u242_2 requestBody = (u242_2) converter.convert(body);
+                okhttp3.RequestBody requestBody = (okhttp3.RequestBody) converter.convert(body);
                 if (requestBody == null) {
                     continue;
                 }
-                requestBuilder.ণ(requestBody);
+                requestBuilder.post(requestBody);
                 return this;
             } catch (Exception ignore) {
                 // 转换失败，尝试下一个转换器
@@ -131,9 +129,9 @@ public class RequestBuilder {
      */
     @SuppressWarnings("unchecked")
     public <T> T executeSync(InitState<T> initState) throws Exception {
-        var request = requestBuilder.ভ();
-        var call = client.হ(request);
-        ((j.u84b_2) call).সথ.স(timeoutMillis, TimeUnit.MILLISECONDS);
+        var request = requestBuilder.build();
+        var call = client.newCall(request);
+        ((okhttp3.internal.connection.RealCall) call).timeout().timeout(timeoutMillis, TimeUnit.MILLISECONDS);
         try (var response = call.execute()) {
             if (!response.isSuccessful()) {
                 throw new HttpException(response.য৯, response.ডস);
@@ -164,9 +162,9 @@ public class RequestBuilder {
      * @param <T>      响应类型
      */
     public <T> void enqueue(ResultCallback<T> callback) {
-        var request = requestBuilder.ভ();
-        var call = client.হ(request);
-        ((j.u84b_2) call).সথ.স(timeoutMillis, TimeUnit.MILLISECONDS);
+        var request = requestBuilder.build();
+        var call = client.newCall(request);
+        ((okhttp3.internal.connection.RealCall) call).timeout().timeout(timeoutMillis, TimeUnit.MILLISECONDS);
         var handler = new ResponseCallback<>(
                 converterFactories,
                 call,
@@ -176,7 +174,7 @@ public class RequestBuilder {
         if (callback == null) {
             handler.start();
         } else {
-            ((j.u84b_2) call).দট(handler);
+            ((okhttp3.internal.connection.RealCall) call).enqueue(handler);
         }
     }
 
@@ -187,9 +185,9 @@ public class RequestBuilder {
      * @throws Exception 请求或解析异常
      */
     public InputStream executeAsStream() throws Exception {
-        var request = requestBuilder.ভ();
-        var call = client.হ(request);
-        ((j.u84b_2) call).সথ.স(timeoutMillis, TimeUnit.MILLISECONDS);
+        var request = requestBuilder.build();
+        var call = client.newCall(request);
+        ((okhttp3.internal.connection.RealCall) call).timeout().timeout(timeoutMillis, TimeUnit.MILLISECONDS);
         var response = call.execute();
         if (!response.isSuccessful()) {
             throw new HttpException(response.য৯, response.ডস);
@@ -205,7 +203,7 @@ public class RequestBuilder {
         public final InputStream delegate;
         public final long contentLength;
 
-        public ResponseBodyStream(u7e4_2 responseBody) {
+        public ResponseBodyStream(okhttp3.ResponseBody responseBody) {
             this.delegate = responseBody.ঙ();
             this.contentLength = responseBody.ফ();
         }
@@ -285,12 +283,12 @@ public class RequestBuilder {
         }
     }
 
-    public static class ResponseCallback<T> implements Cancelable, d.ueb3_2 {
-        public final d.u84b_2 call;
+    public static class ResponseCallback<T> implements Cancelable, Callback {
+        public final Call call;
         public final ResultCallback<T> callback;
         public final List<BaseBindingFragment.Factory> converterFactories;
 
-        public ResponseCallback(List<BaseBindingFragment.Factory> converterFactories, d.u84b_2 httpCall, ResultCallback<T> resultCallback) {
+        public ResponseCallback(List<BaseBindingFragment.Factory> converterFactories, Call httpCall, ResultCallback<T> resultCallback) {
             this.call = httpCall;
             this.callback = resultCallback;
             this.converterFactories = converterFactories;
@@ -302,14 +300,14 @@ public class RequestBuilder {
         }
 
         @Override
-        public void ঙ(@NonNull d.u84b_2 call, @NonNull IOException e) {
+        public void onFailure(@NonNull Call call, @NonNull IOException e) {
             if (callback != null) {
                 callback.onError(e);
             }
         }
 
         @Override
-        public void ভ(@NonNull d.u84b_2 call, @NonNull uf55_2 response) throws IOException {
+        public void onResponse(@NonNull Call call, @NonNull okhttp3.Response response) throws IOException {
             if (callback != null) {
                 if (response.isSuccessful()) {
                     parseResponse(response);
@@ -321,7 +319,7 @@ public class RequestBuilder {
         }
 
         @SuppressWarnings("unchecked")
-        public final void parseResponse(uf55_2 response) {
+        public final void parseResponse(okhttp3.Response response) {
             try (var body = response.ট৫) {
                 if (body == null) {
                     callback.onSuccess(null);
@@ -350,7 +348,7 @@ public class RequestBuilder {
             }
         }
 
-        public final void handleHttpError(uf55_2 response) {
+        public final void handleHttpError(okhttp3.Response response) {
             callback.onError(new HttpException(response.য৯, response.ডস));
         }
 
@@ -361,12 +359,12 @@ public class RequestBuilder {
 
         @Override
         public boolean isExecuted() {
-            return call.ফ();
+            return call.isExecuted();
         }
 
         @Override
         public boolean isCanceled() {
-            return call.ব();
+            return call.isCanceled();
         }
     }
 

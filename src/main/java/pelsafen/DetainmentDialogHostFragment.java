@@ -20,18 +20,19 @@ import com.prisavia.music.data.api.response.SectionListResponse;
 import com.prisavia.music.databinding.FragmentPelsaFenDialogHostBinding;
 import com.prisavia.music.module.store.vip.v2.detainment.host.fragment.PelsaFenDialogViewModel;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 import java.util.List;
+import javax.inject.Inject;
 
-@u197_2
+@AndroidEntryPoint
 public class DetainmentDialogHostFragment extends HiltFragmentBase<FragmentPelsaFenDialogHostBinding> {
     public static final boolean ENABLED = true;
     public PelsaFenDialogViewModel viewModel;
-    @hi.ucbd_2
+    @Inject
     public CollectionPresenter pelsaFenDialogHelper;
-    @hi.ucbd_2
+    @Inject
     public DialogQueueManager dialogQueueManager;
     public ResultCallback resultCallback;
     public static PelsaFenDialogViewModel viewModelOf(DetainmentDialogHostFragment instance) {
@@ -105,7 +106,7 @@ public class DetainmentDialogHostFragment extends HiltFragmentBase<FragmentPelsa
     }
 
     @Override
-    public void setupViewModel() {
+    public void bindViewModel() {
         this.viewModel = viewModelProvider.get(PelsaFenDialogViewModel.class);
         binding.setViewModel(viewModel);
     }

@@ -1,12 +1,12 @@
 package pelsafen;
 
-import ig.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@gg.u84b_2(u490_2.class)
-@vg.ucbd_2(
+@dagger.hilt.InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = DetainmentDialogHostFragment.class
 )
-@xg.u84b_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface DetainmentFragmentComponent {
     void injectFragment(DetainmentDialogHostFragment fragment);
 }

@@ -1,8 +1,8 @@
 package pelsafen;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.data.repositories.StoreRepository;
@@ -10,16 +10,16 @@ import com.prisavia.music.module.store.vip.OrderManager;
 import com.prisavia.music.module.store.vip.v2.detainment.host.fragment.PelsaFenDialogViewModel;
 import com.google.gson.Gson;
 
-@u165_2
-@u166_2
-@Kg.u84b_2
-public final class DetainmentViewModelFactory implements Kg.u68e_2<PelsaFenDialogViewModel> {
-    public final uf45_2<Gson> gsonProvider;
-    public final uf45_2<StoreRepository> repositoryProvider;
-    public final uf45_2<UserRepository> settingsRepositoryProvider;
-    public final uf45_2<OrderManager> vipFactoryProvider;
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class DetainmentViewModelFactory implements dagger.internal.Factory<PelsaFenDialogViewModel> {
+    public final Provider<Gson> gsonProvider;
+    public final Provider<StoreRepository> repositoryProvider;
+    public final Provider<UserRepository> settingsRepositoryProvider;
+    public final Provider<OrderManager> vipFactoryProvider;
 
-    public DetainmentViewModelFactory(uf45_2<Gson> gsonProvider, uf45_2<StoreRepository> repositoryProvider, uf45_2<UserRepository> settingsRepositoryProvider, uf45_2<OrderManager> vipFactoryProvider) {
+    public DetainmentViewModelFactory(Provider<Gson> gsonProvider, Provider<StoreRepository> repositoryProvider, Provider<UserRepository> settingsRepositoryProvider, Provider<OrderManager> vipFactoryProvider) {
         this.gsonProvider = gsonProvider;
         this.repositoryProvider = repositoryProvider;
         this.settingsRepositoryProvider = settingsRepositoryProvider;
@@ -34,7 +34,7 @@ public final class DetainmentViewModelFactory implements Kg.u68e_2<PelsaFenDialo
                 vipFactoryProvider.get());
     }
 
-    public static DetainmentViewModelFactory create(uf45_2<Gson> gsonProvider, uf45_2<StoreRepository> repositoryProvider, uf45_2<UserRepository> settingsRepositoryProvider, uf45_2<OrderManager> vipFactoryProvider) {
+    public static DetainmentViewModelFactory create(Provider<Gson> gsonProvider, Provider<StoreRepository> repositoryProvider, Provider<UserRepository> settingsRepositoryProvider, Provider<OrderManager> vipFactoryProvider) {
         return new DetainmentViewModelFactory(gsonProvider, repositoryProvider, settingsRepositoryProvider, vipFactoryProvider);
     }
 

@@ -13,17 +13,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.u12f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import u165.u373_2;
+import androidx.annotation.MainThread;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-import xg.u570_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class HiltFragmentBase<T extends u197_2> extends PayFragment<T> implements u570_2 {
+public abstract class HiltFragmentBase<T extends ViewBinding> extends PayFragment<T> implements GeneratedComponentManagerHolder {
 
-    public volatile og.u29f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public ContextWrapper contextWrapper;
 
@@ -34,8 +34,8 @@ public abstract class HiltFragmentBase<T extends u197_2> extends PayFragment<T> 
     // Wraps the host context once so the fragment's bindings can be resolved from it.
     private void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new u12f_2.ucbd_2(super.getContext(), this);
-            boolean fixNeeded = jg.ucbd_2.ঙ(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            boolean fixNeeded = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             this.contextFixNeeded = fixNeeded;
         }
     }
@@ -56,7 +56,7 @@ public abstract class HiltFragmentBase<T extends u197_2> extends PayFragment<T> 
     }
 
     @Override
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
@@ -66,7 +66,7 @@ public abstract class HiltFragmentBase<T extends u197_2> extends PayFragment<T> 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new u12f_2.ucbd_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public boolean injected = false;
@@ -74,13 +74,13 @@ public abstract class HiltFragmentBase<T extends u197_2> extends PayFragment<T> 
     public void injectIfNeeded() {
         if (!this.injected) {
             this.injected = true;
-            DetainmentFragmentComponent detainmentFragmentComponent = (DetainmentFragmentComponent)ফ();
+            DetainmentFragmentComponent detainmentFragmentComponent = (DetainmentFragmentComponent)generatedComponent();
             detainmentFragmentComponent.injectFragment((DetainmentDialogHostFragment) this);
         }
     }
 
     @Override
-    public final og.u29f_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (this.componentManager == null)
             synchronized (this.componentLock) {
                 if (this.componentManager == null)
@@ -90,22 +90,22 @@ public abstract class HiltFragmentBase<T extends u197_2> extends PayFragment<T> 
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public og.u29f_2 createComponentManager() {
-        return new og.u29f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
-    @u165.u29f_2
-    @u373_2
+    @androidx.annotation.CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
-        boolean bool = (contextWrapper == null || og.u29f_2.ল(contextWrapper) == activity) ? true : false;
-        xg.ueb3_2.ল(bool, CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
+        boolean bool = (contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity) ? true : false;
+        dagger.hilt.internal.Preconditions.checkState(bool, CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
         initContextWrapper();
         injectIfNeeded();
     }

@@ -1,39 +1,40 @@
 package pelsafen;
 
-import Mg.u570_2;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
 import com.prisavia.music.module.store.vip.v2.detainment.host.fragment.PelsaFenDialogViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.LazyClassKey;
 
-@vg.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = PelsaFenDialogViewModel.class
 )
 public final class ViewModelModule {
-    @eg.u68e_2
-    @gg.u84b_2(ig.u197_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class KeyModule {
-        @u570_2
-        @Mg.ueb3_2(
+        @IntoMap
+        @LazyClassKey(
                 PelsaFenDialogViewModel.class
         )
-        @eg.u29f_2
+        @dagger.Provides
         @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
         }
     }
 
-    @eg.u68e_2
-    @gg.u84b_2(ig.ueb3_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class BindingModule {
-        @u570_2
-        @Mg.ueb3_2(
+        @IntoMap
+        @LazyClassKey(
                 PelsaFenDialogViewModel.class
         )
-        @eg.ucbd_2
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bind(PelsaFenDialogViewModel vm);
     }

@@ -1,8 +1,8 @@
 package persona;
 
 import inject.Component;
-import inject.Inject;
-import inject.Module;
+import javax.inject.Inject;
+import dagger.Module;
 
 import codec.CodecHolder;
 

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
-import androidx.recyclerview.widget.uf45_2
+import androidx.recyclerview.widget.LinearSnapHelper
 import app.base.BaseDialog
 import codec.Codecs
 import com.prisavia.music.R
@@ -48,9 +48,9 @@ class NewUserPersonaDialog(
     private lateinit var monthAdapter: TextPickerAdapter
     private lateinit var dayAdapter:   TextPickerAdapter
 
-    private lateinit var yearSnapHelper:  uf45_2
-    private lateinit var monthSnapHelper: uf45_2
-    private lateinit var daySnapHelper:   uf45_2
+    private lateinit var yearSnapHelper:  LinearSnapHelper
+    private lateinit var monthSnapHelper: LinearSnapHelper
+    private lateinit var daySnapHelper:   LinearSnapHelper
 
     private var selectedYear:  String? = null
     private var selectedMonth: String? = null
@@ -115,11 +115,11 @@ class NewUserPersonaDialog(
             selectedBold  = true
         }
 
-        yearSnapHelper  = uf45_2()
+        yearSnapHelper  = LinearSnapHelper()
         setupRecycler(binding.yearPicker,  yearAdapter,  yearSnapHelper)  { idx -> onYearPicked(idx) }
-        monthSnapHelper = uf45_2()
+        monthSnapHelper = LinearSnapHelper()
         setupRecycler(binding.monthPicker, monthAdapter, monthSnapHelper){ idx -> onMonthPicked(idx) }
-        daySnapHelper   = uf45_2()
+        daySnapHelper   = LinearSnapHelper()
         setupRecycler(binding.dayPicker,   dayAdapter,   daySnapHelper)  { idx -> onDayPicked(idx) }
     }
 
@@ -383,19 +383,19 @@ class NewUserPersonaDialog(
 
         // 男性按钮
         binding.maleButton.getShapeDrawableBuilder().apply {
-            this.ঝ = normalBg
-            this.ঢ = null
-            this.ঠ = maleTextColor
-            this.য = null
-        }.পছ()
+            this.solidColor = normalBg
+            this.solidGradient = null
+            this.strokeColor = maleTextColor
+            this.strokeGradient = null
+        }.intoBackground()
 
         // 女性按钮
         binding.femaleButton.getShapeDrawableBuilder().apply {
-            this.ঝ = normalBg
-            this.ঢ = null
-            this.ঠ = femaleTextColor
-            this.য = null
-        }.পছ()
+            this.solidColor = normalBg
+            this.solidGradient = null
+            this.strokeColor = femaleTextColor
+            this.strokeGradient = null
+        }.intoBackground()
     }
 
     /**

@@ -1,7 +1,7 @@
 package persona;
 
-import multibindings.ClassKeyAnnotation;
-import multibindings.IntoMapAnnotation;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
@@ -10,10 +10,10 @@ import com.prisavia.music.module.persona.NewUserPersonaViewModel;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import modules.ActivityRetained;
-import modules.BindsAnnotation;
+import dagger.Binds;
 import modules.ComponentAnnotation;
 
-import install.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import components.BindingHolder;
 import components.KeyModuleRef;
@@ -24,11 +24,11 @@ import codegen.ComponentDefinition;
     topLevelClass = NewUserPersonaViewModel.class
 )
 public final class NewUserPersonaViewModelModule {
-  @EntryPointAnnotation(KeyModuleRef.class)
+  @InstallIn(KeyModuleRef.class)
   @ComponentAnnotation
   public static final class NewUserPersonaEnabledModule {
-    @IntoMapAnnotation
-    @ClassKeyAnnotation(NewUserPersonaViewModel.class)
+    @IntoMap
+    @ClassKey(NewUserPersonaViewModel.class)
     @ActivityRetained
     @HiltViewModelMap.KeySet
     public static boolean isEnabled() {
@@ -36,12 +36,12 @@ public final class NewUserPersonaViewModelModule {
     }
   }
 
-  @EntryPointAnnotation(BindingHolder.class)
+  @InstallIn(BindingHolder.class)
   @ComponentAnnotation
   public abstract static class NewUserPersonaBindsModule {
-    @IntoMapAnnotation
-    @ClassKeyAnnotation(NewUserPersonaViewModel.class)
-    @BindsAnnotation
+    @IntoMap
+    @ClassKey(NewUserPersonaViewModel.class)
+    @Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(NewUserPersonaViewModel vm);
   }

@@ -1,10 +1,10 @@
 package persona;
 
 import inject.Component;
-import inject.Factory;
-import inject.Provider;
-import inject.QualifierMetadata;
-import inject.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.prisavia.music.data.repositories.UserProfileRepository;
 import com.prisavia.music.data.repositories.UserRepository;

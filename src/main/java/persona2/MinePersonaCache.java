@@ -4,9 +4,9 @@ import codec.CodecHolder;
 
 import com.prisavia.music.module.asset.persona.mine.MinePersonaViewModel;
 
-import inject.DaggerGenerated;
-import inject.IdentifierNameString;
-import inject.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 @IdentifierNameString
 @DaggerGenerated

@@ -1,14 +1,14 @@
 package persona2;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 import com.prisavia.music.module.asset.persona.mine.MinePersonaActivity;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 import entrypoints.GeneratedEntryPoint;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
 @InstallIn(ActivityComponent.class)
 @OriginatingElement(topLevelClass = MinePersonaActivity.class)

@@ -2,23 +2,23 @@ package persona2;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 import com.prisavia.music.module.asset.persona.mine.MinePersonaViewModel;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import modules.Binds;
-import modules.Module;
-import modules.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import multibindings.IntoMap;
-import multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(topLevelClass = MinePersonaViewModel.class)
 public final class MinePersonaModule {

@@ -1,21 +1,21 @@
 package persona2;
 
-import com.prisavia.music.data.repositories.PersonaRepository;
+import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.module.asset.persona.mine.MinePersonaViewModel;
 
-import inject.DaggerGenerated;
-import inject.Factory;
-import inject.Provider;
-import inject.QualifierMetadata;
-import inject.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class MinePersonaViewModelFactory implements Factory<MinePersonaViewModel> {
-  public final Provider<PersonaRepository> repositoryProvider;
+  public final Provider<MusicRepository> repositoryProvider;
 
-  public MinePersonaViewModelFactory(Provider<PersonaRepository> repositoryProvider) {
+  public MinePersonaViewModelFactory(Provider<MusicRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,11 +25,11 @@ public final class MinePersonaViewModelFactory implements Factory<MinePersonaVie
   }
 
   public static MinePersonaViewModelFactory create(
-      Provider<PersonaRepository> repositoryProvider) {
+      Provider<MusicRepository> repositoryProvider) {
     return new MinePersonaViewModelFactory(repositoryProvider);
   }
 
-  public static MinePersonaViewModel newInstance(PersonaRepository repository) {
+  public static MinePersonaViewModel newInstance(MusicRepository repository) {
     return new MinePersonaViewModel(repository);
   }
 }

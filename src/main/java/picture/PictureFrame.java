@@ -6,13 +6,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import u377.u3de_2;
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
 
 import u540.u93d_2;
-import u540.u9bd_2;
+import androidx.media3.common.Metadata;
 
-@u978_2
-public final class PictureFrame implements u9bd_2.ucbd_2 {
+@UnstableApi
+public final class PictureFrame implements Metadata.Entry {
 
   public static PictureFrame read(u3de_2 parsableByteArray) {
     int pictureType = parsableByteArray.প();
@@ -91,7 +91,7 @@ public final class PictureFrame implements u9bd_2.ucbd_2 {
   }
 
   @Override
-  public void ভ(u540.uf51_2.u197_2 builder) {
+  public void populateMediaMetadata(androidx.media3.common.MediaMetadata.Builder builder) {
     builder.রঝ(data, pictureType);
   }
 }

@@ -2,11 +2,11 @@ package preview;
 
 import com.prisavia.music.module.creation.mv4.edit.preview.Mv4StoryboardPreviewActivity;
 
-import ig.ucbd_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@gg.u84b_2(ucbd_2.class)
-@vg.ucbd_2(topLevelClass = Mv4StoryboardPreviewActivity.class)
-@xg.u84b_2
+@dagger.hilt.InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = Mv4StoryboardPreviewActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface StoryboardPreviewActivityInjector {
 
   void injectActivity(Mv4StoryboardPreviewActivity activity);

@@ -1,16 +1,16 @@
 package preview;
 
-import Kg.u6c2_2;
+import dagger.internal.KeepFieldType;
 
 import codec.CodecHolder;
 
 import com.prisavia.music.module.creation.mv4.edit.preview.Mv4StoryboardPreviewViewModel;
 
-@Kg.u279_2
-@Kg.u84b_2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class StoryboardPreviewViewModelCache {
 
-  @u6c2_2
+  @KeepFieldType
   public static Mv4StoryboardPreviewViewModel viewModel;
 
   public static String decodedText;

@@ -1,8 +1,8 @@
 package preview;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
 
 import ads.AdLoader;
 
@@ -10,26 +10,26 @@ import android.content.Context;
 
 import com.prisavia.music.module.creation.mv4.edit.preview.Mv4StoryboardPreviewViewModel;
 
-@u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u166_2
-@Kg.u84b_2
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class StoryboardPreviewViewModelFactory
-    implements Kg.u68e_2<Mv4StoryboardPreviewViewModel> {
+    implements dagger.internal.Factory<Mv4StoryboardPreviewViewModel> {
 
-  public final uf45_2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final uf45_2<AdLoader.AdUnit> dependencyProvider;
+  public final Provider<AdLoader.AdUnit> dependencyProvider;
 
   public StoryboardPreviewViewModelFactory(
-      uf45_2<Context> contextProvider,
-      uf45_2<AdLoader.AdUnit> dependencyProvider) {
+      Provider<Context> contextProvider,
+      Provider<AdLoader.AdUnit> dependencyProvider) {
     this.contextProvider = contextProvider;
     this.dependencyProvider = dependencyProvider;
   }
 
   public static StoryboardPreviewViewModelFactory create(
-      uf45_2<Context> context,
-      uf45_2<AdLoader.AdUnit> dependency) {
+      Provider<Context> context,
+      Provider<AdLoader.AdUnit> dependency) {
     return new StoryboardPreviewViewModelFactory(context, dependency);
   }
 

@@ -2,7 +2,7 @@ package response;
 
 import com.prisavia.music.data.api.response.TaskSubmitResponse;
 
-import functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 public final class ItemResponseMapper implements Function {
     public ItemResponseMapper() {

@@ -2,7 +2,7 @@ package response;
 
 import com.prisavia.music.data.api.response.AsyncTaskResponse;
 
-import functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 public final class ListResponseMapper implements Function {
     public ListResponseMapper() {

@@ -2,7 +2,7 @@ package response;
 
 import com.prisavia.music.data.api.response.TaskIdRequest;
 
-import functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 public final class PageResponseMapper implements Function {
     public PageResponseMapper() {

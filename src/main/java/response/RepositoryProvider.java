@@ -3,24 +3,24 @@ package response;
 import com.prisavia.music.data.repositories.RalneRixRepository;
 import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.MvRepository;
-import com.prisavia.music.data.repositories.PersonaRepository;
+import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.data.repositories.PlayerRepository;
-import com.prisavia.music.data.repositories.SearchRepository;
+import com.prisavia.music.data.repositories.MusicRepository8;
 import com.prisavia.music.data.repositories.UserRepository;
 
 import install.EntryPoint;
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import singleton.SingletonComponent;
+import dagger.hilt.components.SingletonComponent;
 
 @EntryPoint
 @InstallIn(SingletonComponent.class)
 public interface RepositoryProvider {
     PlayerRepository getPlayerRepository();
-    SearchRepository getSearchRepository();
+    MusicRepository8 getSearchRepository();
     LibraryRepository getLibraryRepository();
     RalneRixRepository getSettingsRepository();
     UserRepository getUserRepository();
     MvRepository getPlaylistRepository();
-    PersonaRepository getPersonaRepository();
+    MusicRepository getPersonaRepository();
 }

@@ -48,6 +48,6 @@ class MusicSolbeViaAdapter(
 
         binding.lifecycleOwner = lifecycleOwner
 
-        binding.পছ()
+        binding.executePendingBindings()
     }
 }

@@ -48,6 +48,6 @@ class MusicSolbeViaLinearAdapter(
 
         binding.lifecycleOwner = lifecycleOwner
 
-        binding.পছ()
+        binding.executePendingBindings()
     }
 }

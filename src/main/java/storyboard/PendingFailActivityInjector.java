@@ -6,12 +6,12 @@ import components.ActivityModuleRef;
 
 import entrypoint.ComponentMarker;
 
-import install.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import origin.ComponentDefinition;
 
 @ComponentMarker
-@EntryPointAnnotation(ActivityModuleRef.class)
+@InstallIn(ActivityModuleRef.class)
 @ComponentDefinition(topLevelClass = Mv4StoryboardPendingFailActivity.class)
 public interface PendingFailActivityInjector {
     void inject(Mv4StoryboardPendingFailActivity activity);

@@ -1,13 +1,13 @@
 package storyboard;
 
 import inject.Component;
-import inject.Provider;
+import dagger.internal.Provider;
 import inject.QualifierAnnotation;
-import inject.QualifierMetadata;
+import dagger.internal.QualifierMetadata;
 
 import com.prisavia.music.module.creation.mv4.edit.component.ui.pendingFailTab.Mv4StoryboardPendingFailActivity;
 
-import graph.MembersInjector;
+import dagger.MembersInjector;
 
 import cache.AdLoader;
 

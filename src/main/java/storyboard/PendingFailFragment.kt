@@ -31,7 +31,7 @@ import app.history.SelectionMode
 import storyboard.StoryboardTaskUtils.TaskStatus
 import strings.StringPool
 import u165.u93d_2
-import u377.u978_2
+import androidx.media3.common.util.UnstableApi
 
 class PendingFailFragment : BaseVmFragment<FragmentMv4HistoryStoryboardPageBinding>() {
 
@@ -148,7 +148,7 @@ class PendingFailFragment : BaseVmFragment<FragmentMv4HistoryStoryboardPageBindi
         }
     }
 
-    @u93d_2(markerClass = [u978_2::class])
+    @u93d_2(markerClass = [UnstableApi::class])
     fun openEditor(item: ImageTask) {
         if (isOptimizeTab) {
             val category = Category.from(StoryboardTaskUtils.categoryKey(item.status, item.type))

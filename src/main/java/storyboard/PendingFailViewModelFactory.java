@@ -1,9 +1,9 @@
 package storyboard;
 
 import inject.Component;
-import inject.Factory;
-import inject.Provider;
-import inject.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 import inject.Reusable;
 
 import com.prisavia.music.data.repositories.MvRepository;

@@ -1,8 +1,8 @@
 package storyboard;
 
 import inject.Component;
-import inject.IdentifierNameString;
-import inject.Nullable;
+import dagger.internal.IdentifierNameString;
+import androidx.annotation.Nullable;
 
 import app.di4.ByteCodec;
 

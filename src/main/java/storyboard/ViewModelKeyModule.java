@@ -1,6 +1,6 @@
 package storyboard;
 
-import multibindings.IntoMap;
+import dagger.multibindings.IntoMap;
 import multibindings.ViewModelKey;
 
 import androidx.lifecycle.ViewModel;
@@ -12,11 +12,11 @@ import components.KeyModuleRef;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import graph.Binds;
-import graph.Module;
-import graph.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import install.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import origin.ComponentDefinition;
 
@@ -24,7 +24,7 @@ import origin.ComponentDefinition;
 public final class ViewModelKeyModule {
 
     @Module
-    @EntryPointAnnotation(BindingHolder.class)
+    @InstallIn(BindingHolder.class)
     public static abstract class BindingModule {
         @Binds
         @IntoMap
@@ -34,7 +34,7 @@ public final class ViewModelKeyModule {
     }
 
     @Module
-    @EntryPointAnnotation(KeyModuleRef.class)
+    @InstallIn(KeyModuleRef.class)
     public static final class KeySetModule {
         @Provides
         @IntoMap

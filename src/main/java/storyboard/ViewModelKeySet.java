@@ -1,8 +1,8 @@
 package storyboard;
 
 import inject.Component;
-import inject.Factory;
-import inject.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
 import inject.Reusable;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")

@@ -15,20 +15,20 @@ import app.factory.MasterModeGuide;
 
 import app.media.MediaPickerHelper;
 
-import u107.u490_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class MasterModeActivityMembersInjector implements MembersInjector<MasterModeActivity> {
 
-    public final Provider<u490_2.u570_2> cacheDataSourceFactoryProvider;
+    public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
     public final Provider<MediaPickerHelper> songSourceWayHelperProvider;
     public final Provider<MasterModeClipsConfig> masterModeClipsConfigProvider;
     public final Provider<DialogController> translateLoadingControllerProvider;
     public final Provider<DialogController> waitLoadingControllerProvider;
     public final Provider<MasterModeGuide> masterModeGuideHelperProvider;
 
-    public MasterModeActivityMembersInjector(Provider<u490_2.u570_2> minimumRipVelocityXProvider, Provider<MediaPickerHelper> editClickListenerProvider, Provider<MasterModeClipsConfig> clipsConfigProvider,
+    public MasterModeActivityMembersInjector(Provider<CacheDataSource.Factory> minimumRipVelocityXProvider, Provider<MediaPickerHelper> editClickListenerProvider, Provider<MasterModeClipsConfig> clipsConfigProvider,
             Provider<DialogController> translateLoadingControllerProvider,
             Provider<DialogController> waitLoadingControllerProvider,
             Provider<MasterModeGuide> guideHelperProvider) {
@@ -40,7 +40,7 @@ public final class MasterModeActivityMembersInjector implements MembersInjector<
         this.masterModeGuideHelperProvider = guideHelperProvider;
     }
 
-    public static MembersInjector<MasterModeActivity> create(Provider<u490_2.u570_2> minimumRipVelocityXProvider, Provider<MediaPickerHelper> editClickListenerProvider, Provider<MasterModeClipsConfig> clipsConfigProvider,
+    public static MembersInjector<MasterModeActivity> create(Provider<CacheDataSource.Factory> minimumRipVelocityXProvider, Provider<MediaPickerHelper> editClickListenerProvider, Provider<MasterModeClipsConfig> clipsConfigProvider,
             Provider<DialogController> translateLoadingControllerProvider,
             Provider<DialogController> waitLoadingControllerProvider,
             Provider<MasterModeGuide> guideHelperProvider) {
@@ -60,7 +60,7 @@ public final class MasterModeActivityMembersInjector implements MembersInjector<
     }
 
     @InjectedFieldSignature("com.prisavia.music.module.creation.master_mode.MasterModeActivity.cacheDataSourceFactory")
-    public static void injectCacheDataSourceFactory(MasterModeActivity instance, u490_2.u570_2 cacheDataSourceFactory) {
+    public static void injectCacheDataSourceFactory(MasterModeActivity instance, CacheDataSource.Factory cacheDataSourceFactory) {
         instance.cacheDataSourceFactory = cacheDataSourceFactory;
     }
 

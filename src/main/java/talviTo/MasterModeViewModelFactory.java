@@ -1,7 +1,7 @@
 package talviTo;
 
 import com.prisavia.music.data.repositories.CacheStore;
-import com.prisavia.music.data.repositories.ConnectivityRepository;
+import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.data.repositories.LyricsRepository;
 import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.data.repositories.StoreRepository;
@@ -24,7 +24,7 @@ public final class MasterModeViewModelFactory implements Factory<MasterModeViewM
     public final Provider<LyricsRepository> creationRepositoryProvider;
     public final Provider<CacheStore> cacheStoreProvider;
     public final Provider<StoreRepository> settingsRepositoryProvider;
-    public final Provider<ConnectivityRepository> connectivityRepositoryProvider;
+    public final Provider<UserRepository> connectivityRepositoryProvider;
     public final Provider<Player3Controller> serviceProvider;
     public final Provider<Gson> gsonProvider;
     public final Provider<MusicRepository> toneRepositoryProvider;
@@ -32,7 +32,7 @@ public final class MasterModeViewModelFactory implements Factory<MasterModeViewM
     public MasterModeViewModelFactory(Provider<LyricsRepository> creationRepositoryProvider,
             Provider<CacheStore> cacheStoreProvider,
             Provider<StoreRepository> settingsRepositoryProvider,
-            Provider<ConnectivityRepository> connectivityRepositoryProvider,
+            Provider<UserRepository> connectivityRepositoryProvider,
             Provider<Player3Controller> serviceProvider,
             Provider<Gson> gsonProvider,
             Provider<MusicRepository> toneRepositoryProvider) {
@@ -49,7 +49,7 @@ public final class MasterModeViewModelFactory implements Factory<MasterModeViewM
             Provider<LyricsRepository> creationRepositoryProvider,
             Provider<CacheStore> userRepositoryProvider,
             Provider<StoreRepository> settingsRepositoryProvider,
-            Provider<ConnectivityRepository> historyRepositoryProvider,
+            Provider<UserRepository> historyRepositoryProvider,
             Provider<Player3Controller> serviceProvider,
             Provider<Gson> gsonProvider,
             Provider<MusicRepository> toneRepositoryProvider) {
@@ -66,7 +66,7 @@ public final class MasterModeViewModelFactory implements Factory<MasterModeViewM
             LyricsRepository creationRepository,
             CacheStore userRepository,
             StoreRepository settingsRepository,
-            ConnectivityRepository historyRepository,
+            UserRepository historyRepository,
             Player3Controller service,
             Gson gson,
             MusicRepository toneRepository) {

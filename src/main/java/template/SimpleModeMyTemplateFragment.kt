@@ -19,7 +19,7 @@ import com.prisavia.music.module.creation.simple_mode.SimpleModeTemplateCard
 import com.prisavia.music.module.creation.simple_mode.SimpleModeTemplateTabAdapter
 import com.prisavia.music.module.creation.simple_mode.template.SimpleModeMyTemplateViewModel
 import com.prisavia.music.module.creation.simple_mode.template.SimpleModeTemplateViewModel
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import hj.ঝ
 import hj.ল
 import javax.inject.Inject

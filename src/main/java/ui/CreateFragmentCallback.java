@@ -1,9 +1,9 @@
 package ui;
 
-import codegen.OriginatingElement;
-import components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
 import generated.GeneratedEntryPoint;
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
 @OriginatingElement(topLevelClass = CreateFragment.class)
 @GeneratedEntryPoint

@@ -9,7 +9,7 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import model.TabItem;
 
 /**
@@ -42,17 +42,17 @@ public class CreateTabsAdapter extends FragmentStateAdapter {
 
     @NonNull
     @Override
-    public native Fragment হস(int i);
+    public native Fragment createFragment(int i);
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 
     public native Class<? extends Fragment> দপ(int position);
 
     public native void সক(List<TabItem> list);
 
     @Override
-    public native boolean রঝ(long itemId);
+    public native boolean containsItem(long itemId);
 
     @Override
     public native long ষ(int position);

@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotation.CallSuper;
-import annotation.KeepAnnotation;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Keep;
 import app.ui.BaseBindingFragment;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import com.prisavia.protect.NativeLoader;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import generated.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
     /**
@@ -66,7 +66,7 @@ public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseBindin
     public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 
     @CallSuper
-    @KeepAnnotation
+    @Keep
     @Override
     public native void onAttach(Activity activity);
 

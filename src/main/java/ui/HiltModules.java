@@ -2,20 +2,20 @@ package ui;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 import com.prisavia.music.module.create.CreateViewModel;
 import com.prisavia.protect.NativeLoader;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import di.Binds;
-import di.Module;
-import di.Provides;
-import install.InstallIn;
-import multibindings.IntoMap;
-import multibindings.IntoSet;
-import multibindings.StringKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 @OriginatingElement(topLevelClass = CreateViewModel.class)
 public final class HiltModules {

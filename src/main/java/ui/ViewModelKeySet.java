@@ -2,10 +2,10 @@ package ui;
 
 import com.prisavia.protect.NativeLoader;
 
-import factory.DaggerGenerated;
-import factory.Factory;
-import factory.QualifierMetadata;
-import factory.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @ScopeMetadata

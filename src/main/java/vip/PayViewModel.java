@@ -5,13 +5,13 @@ import android.text.TextUtils;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import annotation.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
 import appctx.ActivityTracker;
 
 import app.base.BaseViewModel;
 
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.OrderResponse;
@@ -30,7 +30,7 @@ import com.google.gson.Gson;
 
 import di.CodecHolder;
 
-import error.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.cache.factory.ApiException;
 
@@ -79,7 +79,7 @@ public abstract class PayViewModel extends BaseViewModel implements OrderManager
     }
 
     @Override
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     public void onOrderSucceeded(
             String orderId,
             RangeProvider range,
@@ -98,7 +98,7 @@ public abstract class PayViewModel extends BaseViewModel implements OrderManager
 
         userRepository.refreshUserInfo();
 
-        paySuccess.ণ(Boolean.TRUE);
+        paySuccess.setValue(Boolean.TRUE);
         if (productInfo instanceof Product) {
             setUnlockResult((Product) productInfo);
         }
@@ -197,7 +197,7 @@ public abstract class PayViewModel extends BaseViewModel implements OrderManager
         return viewModel.gson;
     }
 
-    public static void applyVipStatus(PayViewModel viewModel, ApiError apiError) {
+    public static void applyVipStatus(PayViewModel viewModel, Disposable apiError) {
         viewModel.sendEvent(apiError);
     }
 
@@ -302,9 +302,9 @@ public abstract class PayViewModel extends BaseViewModel implements OrderManager
                         productInfo.getItemPositionId()
                 );
         orderRepository.submitStoreOrder(request)
-                .subscribe(new ApiCallback<OrderResponse>() {
+                .subscribe(new SingleObserver<OrderResponse>() {
                     @Override
-                    public void onError(@NonNullAnnotation Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         SdkLog.logErrorThrowable(TAG,
                                 CodecHolder.codec.decode(new byte[]{}, new byte[]{}), e);
                         loading.ণ(Boolean.FALSE);
@@ -426,7 +426,7 @@ public abstract class PayViewModel extends BaseViewModel implements OrderManager
                     }
 
                     @Override
-                    public void onSuccess(@NonNullAnnotation OrderResponse response) {
+                    public void onSuccess(@NonNull OrderResponse response) {
                         loading.ণ(Boolean.FALSE);
                         String orderId = response.getOutTradeNo();
                         PayChannel type = PayChannel.fromCode(response.getPayType());
@@ -466,7 +466,7 @@ public abstract class PayViewModel extends BaseViewModel implements OrderManager
                     }
 
                     @Override
-                    public void onComplete(@NonNullAnnotation ApiError apiError) {
+                    public void onComplete(@NonNull Disposable apiError) {
                         applyVipStatus(PayViewModel.this, apiError);
                         loading.ণ(Boolean.TRUE);
                     }

@@ -1,6 +1,6 @@
 package voicerecord;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.asset.persona.record.VoiceRecordActivity2;
 

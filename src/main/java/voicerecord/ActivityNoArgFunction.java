@@ -1,6 +1,6 @@
 package voicerecord;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.prisavia.music.module.asset.persona.record.VoiceRecordActivity2;
 

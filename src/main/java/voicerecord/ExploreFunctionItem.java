@@ -2,7 +2,7 @@ package voicerecord;
 
 import com.prisavia.music.module.asset.persona.record.VoiceRecordActivity2;
 
-import installation.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import components.ActivityModuleRef;
 
@@ -10,7 +10,7 @@ import codegen.ComponentDefinition;
 
 import entrypoints.ComponentMarker;
 
-@EntryPointAnnotation(ActivityModuleRef.class)
+@InstallIn(ActivityModuleRef.class)
 @ComponentDefinition(topLevelClass = VoiceRecordActivity2.class)
 @ComponentMarker
 public interface ExploreFunctionItem {

@@ -1,8 +1,8 @@
 package voicerecord;
 
-import inject.DaggerGenerated;
-import inject.IdentifierNameString;
-import inject.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import app.di4.CodecHolder;
 

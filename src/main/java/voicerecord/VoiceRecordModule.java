@@ -1,7 +1,7 @@
 package voicerecord;
 
-import multibindings.ClassKeyAnnotation;
-import multibindings.IntoMapAnnotation;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,11 +9,11 @@ import com.prisavia.music.module.asset.persona.record.VoiceRecordViewModel2;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import modules.BindsAnnotation;
-import modules.ModuleAnnotation;
-import modules.ProvidesAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import installation.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import components.BindingHolder;
 import components.KeyModuleRef;
@@ -22,24 +22,24 @@ import codegen.ComponentDefinition;
 
 @ComponentDefinition(topLevelClass = VoiceRecordViewModel2.class)
 public final class VoiceRecordModule {
-  @ModuleAnnotation
-  @EntryPointAnnotation(KeyModuleRef.class)
+  @Module
+  @InstallIn(KeyModuleRef.class)
   public static final class KeyModule {
-    @IntoMapAnnotation
-    @ClassKeyAnnotation(VoiceRecordViewModel2.class)
-    @ProvidesAnnotation
+    @IntoMap
+    @ClassKey(VoiceRecordViewModel2.class)
+    @Provides
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
   }
 
-  @ModuleAnnotation
-  @EntryPointAnnotation(BindingHolder.class)
+  @Module
+  @InstallIn(BindingHolder.class)
   public abstract static class BindsModule {
-    @IntoMapAnnotation
-    @ClassKeyAnnotation(VoiceRecordViewModel2.class)
-    @BindsAnnotation
+    @IntoMap
+    @ClassKey(VoiceRecordViewModel2.class)
+    @Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(VoiceRecordViewModel2 vm);
   }

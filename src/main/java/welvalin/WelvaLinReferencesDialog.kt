@@ -7,14 +7,14 @@ import android.view.View
 import android.widget.LinearLayout
 import app.base.BaseDialog
 import app.ext.DensityUtils
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogWelvaLinReferencesBinding
 
 @BaseDialog.DialogConfig(height = false, gravity = Gravity.BOTTOM)
 class WelvaLinReferencesDialog(context: Context) :
     BaseDialog<DialogWelvaLinReferencesBinding>(
         context,
-        ResourceIds.StyleIds.Theme_Common_BottomSheetDialog,
+        R.style.Theme_Common_BottomSheetDialog,
     ) {
 
     override fun needsQueue(): Boolean = false
@@ -23,7 +23,7 @@ class WelvaLinReferencesDialog(context: Context) :
         val view: View = binding.rootScroll
         view.setBackground(
             GradientDrawable().apply {
-                setColor(context.getColor(ResourceIds.ColorRes.color_03))
+                setColor(context.getColor(R.color.color_03))
                 cornerRadii = floatArrayOf(
                     DensityUtils.dpToPx(12).toFloat(),
                     DensityUtils.dpToPx(12).toFloat(),

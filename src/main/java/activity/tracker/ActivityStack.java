@@ -12,8 +12,8 @@ import java.util.List;
 import java.util.Stack;
 import java.util.stream.Collectors;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 应用Activity栈

@@ -12,8 +12,8 @@ import java.util.Map;
 
 import app.util.collections.CollectionUtils;
 import appctx.AppContext;
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Notifies listeners registered for an activity's exact runtime class when it is created. A

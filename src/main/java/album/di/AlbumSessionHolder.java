@@ -1,8 +1,8 @@
 package album.di;
 
-import generated.DaggerGenerated;
-import generated.IdentifierNameString;
-import generated.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import codec.CodecHolder;
 

@@ -1,15 +1,15 @@
 package album.di;
 
-import generated.DaggerGenerated;
-import generated.Factory;
-import generated.Provider;
-import generated.QualifierMetadata;
-import generated.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import android.content.Context;
 
-import com.prisavia.music.data.repositories.AlbumRepository;
-import com.prisavia.music.data.repositories.SettingsRepository;
+import com.prisavia.music.data.repositories.MusicRepository2;
+import com.prisavia.music.data.repositories.MusicRepository4;
 import com.prisavia.music.module.asset.album.create.CreateAlbumViewModel;
 
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
@@ -18,12 +18,12 @@ import com.prisavia.music.module.asset.album.create.CreateAlbumViewModel;
 public final class CreateAlbumViewModel_Factory implements Factory<CreateAlbumViewModel> {
     public final Provider<Context> contextProvider;
 
-    public final Provider<AlbumRepository> repositoryProvider;
+    public final Provider<MusicRepository2> repositoryProvider;
 
-    public final Provider<SettingsRepository> settingsProvider;
+    public final Provider<MusicRepository4> settingsProvider;
 
     public CreateAlbumViewModel_Factory(Provider<Context> contextProvider,
-        Provider<AlbumRepository> repositoryProvider, Provider<SettingsRepository> settingsProvider) {
+        Provider<MusicRepository2> repositoryProvider, Provider<MusicRepository4> settingsProvider) {
         this.contextProvider = contextProvider;
         this.repositoryProvider = repositoryProvider;
         this.settingsProvider = settingsProvider;
@@ -36,13 +36,13 @@ public final class CreateAlbumViewModel_Factory implements Factory<CreateAlbumVi
 
     public static CreateAlbumViewModel_Factory create(
         Provider<Context> contextProvider,
-        Provider<AlbumRepository> repositoryProvider,
-        Provider<SettingsRepository> settingsProvider) {
+        Provider<MusicRepository2> repositoryProvider,
+        Provider<MusicRepository4> settingsProvider) {
         return new CreateAlbumViewModel_Factory(contextProvider, repositoryProvider, settingsProvider);
     }
 
-    public static CreateAlbumViewModel newInstance(Context context, AlbumRepository repository,
-        SettingsRepository settings) {
+    public static CreateAlbumViewModel newInstance(Context context, MusicRepository2 repository,
+        MusicRepository4 settings) {
         return new CreateAlbumViewModel(context, repository, settings);
     }
 }

@@ -1,7 +1,7 @@
 package analytics.event;
 
 import json.ConfigValue;
-import meta.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One tracked event. Its SerializedName keys form the wire format.

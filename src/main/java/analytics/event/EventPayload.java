@@ -2,7 +2,7 @@ package analytics.event;
 
 import config.AppConfig;
 import info.DeviceInfo;
-import meta.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;

@@ -1,11 +1,11 @@
 package api.request;
 
-import api.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.ui.AppBase;
 
 public class ConfCodesBody extends AppBase {
 
-    @JsonField("confCodes")
+    @SerializedName("confCodes")
     public final String[] confCodes;
 
     /**

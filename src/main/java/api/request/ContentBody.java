@@ -1,11 +1,11 @@
 package api.request;
 
-import api.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.ui.AppBase;
 
 public class ContentBody extends AppBase {
 
-    @JsonField("content")
+    @SerializedName("content")
     public String content;
 
     /**

@@ -1,6 +1,6 @@
 package api.request;
 
-import api.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.ui.AppBase;
 
 import com.prisavia.protect.GDzDs;
@@ -17,28 +17,28 @@ public class CustomGenerateBody extends AppBase {
      * continueAt is boxed so it can stay null when unset. Unlike GenerateBody, this body has no
      * concat field.
      */
-    @JsonField("continueAt")
+    @SerializedName("continueAt")
     public Integer continueAt;
 
-    @JsonField("continueClipId")
+    @SerializedName("continueClipId")
     public String continueClipId;
 
-    @JsonField("title")
+    @SerializedName("title")
     public String title;
 
-    @JsonField("custom")
+    @SerializedName("custom")
     public boolean custom;
 
-    @JsonField("instrumental")
+    @SerializedName("instrumental")
     public boolean instrumental;
 
-    @JsonField("tags")
+    @SerializedName("tags")
     public String tags;
 
-    @JsonField("description")
+    @SerializedName("description")
     public String description;
 
-    @JsonField("prompt")
+    @SerializedName("prompt")
     public String prompt;
 
     public native void ঝ(boolean value);

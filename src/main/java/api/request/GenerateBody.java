@@ -1,6 +1,6 @@
 package api.request;
 
-import api.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.ui.AppBase;
 
 import com.prisavia.protect.GDzDs;
@@ -17,31 +17,31 @@ public class GenerateBody extends AppBase {
      * continueAt and concat are boxed, so they stay null until set. The primitive flags default to
      * false.
      */
-    @JsonField("continueAt")
+    @SerializedName("continueAt")
     public Integer continueAt;
 
-    @JsonField("continueClipId")
+    @SerializedName("continueClipId")
     public String continueClipId;
 
-    @JsonField("title")
+    @SerializedName("title")
     public String title;
 
-    @JsonField("custom")
+    @SerializedName("custom")
     public boolean custom;
 
-    @JsonField("instrumental")
+    @SerializedName("instrumental")
     public boolean instrumental;
 
-    @JsonField("concat")
+    @SerializedName("concat")
     public Boolean concat;
 
-    @JsonField("tags")
+    @SerializedName("tags")
     public String tags;
 
-    @JsonField("description")
+    @SerializedName("description")
     public String description;
 
-    @JsonField("prompt")
+    @SerializedName("prompt")
     public String prompt;
 
     public native void দ(boolean value);

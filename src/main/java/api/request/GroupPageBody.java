@@ -1,17 +1,17 @@
 package api.request;
 
-import api.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.ui.AppBase;
 
 public class GroupPageBody extends AppBase {
 
-    @JsonField("groupId")
+    @SerializedName("groupId")
     public String groupId;
 
-    @JsonField("limit")
+    @SerializedName("limit")
     public int limit;
 
-    @JsonField("offset")
+    @SerializedName("offset")
     public int offset;
 
     /**

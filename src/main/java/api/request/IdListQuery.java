@@ -1,13 +1,13 @@
 package api.request;
 
-import api.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.ui.AppBase;
 
 import java.util.List;
 
 public class IdListQuery extends AppBase {
 
-    @JsonField("ids")
+    @SerializedName("ids")
     public List<String> ids;
 
     /**

@@ -1,14 +1,14 @@
 package api.request;
 
-import api.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.ui.AppBase;
 
 public class IdTitleBody extends AppBase {
 
-    @JsonField("id")
+    @SerializedName("id")
     public String id;
 
-    @JsonField("title")
+    @SerializedName("title")
     public String title;
 
     /**

@@ -1,17 +1,17 @@
 package api.request;
 
-import api.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.ui.AppBase;
 
 public class InstrumentalDescriptionBody extends AppBase {
 
-    @JsonField("description")
+    @SerializedName("description")
     public String description;
 
-    @JsonField("custom")
+    @SerializedName("custom")
     public boolean custom;
 
-    @JsonField("instrumental")
+    @SerializedName("instrumental")
     public boolean instrumental;
 
     /**

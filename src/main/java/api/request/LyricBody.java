@@ -1,14 +1,14 @@
 package api.request;
 
-import api.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.ui.AppBase;
 
 public class LyricBody extends AppBase {
 
-    @JsonField("language")
+    @SerializedName("language")
     public String language;
 
-    @JsonField("lyric")
+    @SerializedName("lyric")
     public String lyric;
 
     /**

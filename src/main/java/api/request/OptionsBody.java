@@ -1,13 +1,13 @@
 package api.request;
 
-import api.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.ui.AppBase;
 
 import java.util.List;
 
 public class OptionsBody extends AppBase {
 
-    @JsonField("options")
+    @SerializedName("options")
     public List<String> options;
 
     /**

@@ -1,17 +1,17 @@
 package api.request;
 
-import api.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.ui.AppBase;
 
 public class PageProcessingBody extends AppBase {
 
-    @JsonField("offset")
+    @SerializedName("offset")
     public int offset;
 
-    @JsonField("limit")
+    @SerializedName("limit")
     public int limit;
 
-    @JsonField("processing")
+    @SerializedName("processing")
     public boolean processing;
 
 

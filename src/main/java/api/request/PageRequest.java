@@ -1,14 +1,14 @@
 package api.request;
 
-import api.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.ui.AppBase;
 
 public class PageRequest extends AppBase {
 
-    @JsonField("limit")
+    @SerializedName("limit")
     public int limit;
 
-    @JsonField("offset")
+    @SerializedName("offset")
     public int offset;
 
     /**

@@ -1,17 +1,17 @@
 package api.request;
 
-import api.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.ui.AppBase;
 
 public class PayBody extends AppBase {
 
-    @JsonField("itemId")
+    @SerializedName("itemId")
     public String itemId;
 
-    @JsonField("payPlatform")
+    @SerializedName("payPlatform")
     public int payPlatform;
 
-    @JsonField("payMethod")
+    @SerializedName("payMethod")
     public int payMethod;
 
     /**

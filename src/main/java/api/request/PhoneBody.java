@@ -1,11 +1,11 @@
 package api.request;
 
-import api.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.ui.AppBase;
 
 public class PhoneBody extends AppBase {
 
-    @JsonField("phone")
+    @SerializedName("phone")
     public String phone;
 
     public PhoneBody(String phone) {

@@ -1,22 +1,22 @@
 package api.request;
 
-import api.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.ui.AppBase;
 
 import java.util.List;
 
 public class PhotoBody extends AppBase {
 
-    @JsonField("songId")
+    @SerializedName("songId")
     public String songId;
 
-    @JsonField("orientation")
+    @SerializedName("orientation")
     public String orientation;
 
-    @JsonField("mvId")
+    @SerializedName("mvId")
     public String mvId;
 
-    @JsonField("photos")
+    @SerializedName("photos")
     public List<String> photos;
 
     /**

@@ -1,14 +1,14 @@
 package api.request;
 
-import api.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.ui.AppBase;
 
 public class PromptBody extends AppBase {
 
-    @JsonField("prompt")
+    @SerializedName("prompt")
     public String prompt;
 
-    @JsonField("title")
+    @SerializedName("title")
     public String title;
 
     /**

@@ -1,6 +1,6 @@
 package api.request;
 
-import api.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.ui.AppBase;
 import api.model.Question;
 
@@ -8,15 +8,15 @@ import java.util.List;
 
 public class QuizBody extends AppBase {
 
-    @JsonField("tags")
+    @SerializedName("tags")
     public String tags;
-    @JsonField("options")
+    @SerializedName("options")
     public List<String> options;
-    @JsonField("toneType")
+    @SerializedName("toneType")
     public String toneType;
-    @JsonField("questions")
+    @SerializedName("questions")
     public List<Question> questions;
-    @JsonField("language")
+    @SerializedName("language")
     public String language;
 
     /**

@@ -1,30 +1,30 @@
 package api.request;
 
-import api.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.ui.AppBase;
 
 public class SearchBody extends AppBase {
 
-    @JsonField("offset")
+    @SerializedName("offset")
     public int offset;
 
-    @JsonField("limit")
+    @SerializedName("limit")
     public int limit;
 
-    @JsonField("title")
+    @SerializedName("title")
     public String title;
 
-    @JsonField("sortType")
+    @SerializedName("sortType")
     public String sortType;
 
     /**
      * The key must stay exactly "sortFiled" as written. Changing its spelling changes the key that
      * is sent.
      */
-    @JsonField("sortFiled")
+    @SerializedName("sortFiled")
     public String sortFiled;
 
-    @JsonField("mustLyrics")
+    @SerializedName("mustLyrics")
     public boolean mustLyrics;
 
     /**

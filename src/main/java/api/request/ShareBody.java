@@ -1,6 +1,6 @@
 package api.request;
 
-import api.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.ui.AppBase;
 
 import com.prisavia.protect.GDzDs;
@@ -12,13 +12,13 @@ public class ShareBody extends AppBase {
         GDzDs.DoBcTp(447);
     }
 
-    @JsonField("shareId")
+    @SerializedName("shareId")
     public String shareId;
 
-    @JsonField("mvId")
+    @SerializedName("mvId")
     public String mvId;
 
-    @JsonField("songId")
+    @SerializedName("songId")
     public String songId;
 
     public native void ঙ(String value);

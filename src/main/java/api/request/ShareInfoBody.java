@@ -1,25 +1,25 @@
 package api.request;
 
-import api.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Does not extend AppBase, so nothing that base class adds is part of this body.
  */
 public class ShareInfoBody {
 
-    @JsonField("id")
+    @SerializedName("id")
     public String id;
 
-    @JsonField("senderPackageName")
+    @SerializedName("senderPackageName")
     public String senderPackageName;
 
-    @JsonField("storeKeys")
+    @SerializedName("storeKeys")
     public String storeKeys;
 
-    @JsonField("detailStyle")
+    @SerializedName("detailStyle")
     public int detailStyle;
 
-    @JsonField("appClientId")
+    @SerializedName("appClientId")
     public String appClientId;
 
     /**

@@ -1,14 +1,14 @@
 package api.request;
 
-import api.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.ui.AppBase;
 
 public class ShareTypeBody extends AppBase {
 
-    @JsonField("songId")
+    @SerializedName("songId")
     public String songId;
 
-    @JsonField("shareType")
+    @SerializedName("shareType")
     public String shareType;
 
 

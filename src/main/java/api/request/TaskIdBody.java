@@ -1,6 +1,6 @@
 package api.request;
 
-import api.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.ui.AppBase;
 
 public class TaskIdBody extends AppBase {
@@ -8,7 +8,7 @@ public class TaskIdBody extends AppBase {
     /**
      * The JSON key comes from the annotation, so renaming the field keeps the request unchanged.
      */
-    @JsonField("taskId")
+    @SerializedName("taskId")
     public String taskId;
 
     public TaskIdBody(String taskId) {

@@ -1,14 +1,14 @@
 package api.request;
 
-import api.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.ui.AppBase;
 
 public class TemplateSongBody extends AppBase {
 
-    @JsonField("templateMvId")
+    @SerializedName("templateMvId")
     public String templateMvId;
 
-    @JsonField("songId")
+    @SerializedName("songId")
     public String songId;
 
     /**

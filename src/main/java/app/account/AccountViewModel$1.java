@@ -2,11 +2,11 @@ package app.account;
 
 import com.prisavia.protect.NativeLoader;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
 
-public class AccountViewModel$1 implements u3de_2<Boolean> {
+public class AccountViewModel$1 implements SingleObserver<Boolean> {
     static {
         NativeLoader.loadLibrary(1335);
     }
@@ -18,10 +18,10 @@ public class AccountViewModel$1 implements u3de_2<Boolean> {
     }
 
     @Override
-    public native void খ(ueb3_2 request);
+    public native void onSubscribe(Disposable request);
 
     @Override
-    public native void ঙ(Boolean data);
+    public native void onSuccess(Boolean data);
 
     @Override
     public native void onError(Throwable error);

@@ -1,7 +1,7 @@
 package app.account;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u373_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.prisavia.music.base.BaseResponse;
 import com.prisavia.music.utils.ResponseHelper;
@@ -9,7 +9,7 @@ import com.prisavia.protect.NativeLoader;
 
 import app.log.Logger;
 
-import app.annotation.ueb3_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.di.StringDecoder;
 
@@ -18,17 +18,18 @@ import j2.AccountRepository;
 import java.util.Objects;
 
 import app.model.ShareConfig;
+import javax.inject.Inject;
 
 /**
  * 账号状态管理，通过 LiveData 提供登录与会员状态
  */
-@ueb3_2
+@HiltViewModel
 public class AccountViewModel {
     public final AccountRepository repository;
     public static final String TAG;
-    public final u373_2<Boolean> loggedIn = new u373_2<>(false);
-    public final u373_2<Boolean> vip = new u373_2<>(false);
-    public final u373_2<Boolean> premium = new u373_2<>(false);
+    public final MutableLiveData<Boolean> loggedIn = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> vip = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> premium = new MutableLiveData<>(false);
 
     static {
         NativeLoader.loadLibrary(1633);
@@ -38,19 +39,19 @@ public class AccountViewModel {
     /**
      * @param repository 账号数据仓库
      */
-    @gd.ucbd_2
+    @Inject
     public AccountViewModel(AccountRepository repository) {
         this.repository = repository;
 
         // 添加状态观察者
-        loggedIn.থ(isLoggedIn -> logLoggedIn(isLoggedIn));
-        vip.থ(isVip -> logVip(isVip));
-        premium.থ(value -> logPremium(value));
+        loggedIn.observeForever(isLoggedIn -> logLoggedIn(isLoggedIn));
+        vip.observeForever(isVip -> logVip(isVip));
+        premium.observeForever(value -> logPremium(value));
     }
 
-    public native u3ee.u9bd_2<Boolean> ফ(String phone, String msgId);
+    public native io.reactivex.Single<Boolean> ফ(String phone, String msgId);
 
-    public native u3ee.u9bd_2<Boolean> ব();
+    public native io.reactivex.Single<Boolean> ব();
 
     public native LiveData<Boolean> গ();
 
@@ -60,7 +61,7 @@ public class AccountViewModel {
 
     public native LiveData<Boolean> শ();
 
-    public native u3ee.u9bd_2<ShareConfig> ঢ();
+    public native io.reactivex.Single<ShareConfig> ঢ();
 
     public native void ছ();
 
@@ -103,7 +104,7 @@ public class AccountViewModel {
         if (apiException == null)
             return;
         if (apiException.getCode() == 1006) {
-            loggedIn.ণ(false);
+            loggedIn.setValue(false);
         }
     }
 
@@ -115,10 +116,10 @@ public class AccountViewModel {
      * 根据配置更新登录及会员状态
      */
     private void applyState(ShareConfig config) throws Throwable {
-        loggedIn.ণ(config.getReceivePointEnabled());
-        vip.ণ(Objects.equals(config.getShareType(),
+        loggedIn.setValue(config.getReceivePointEnabled());
+        vip.setValue(Objects.equals(config.getShareType(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
-        premium.ণ(Objects.equals(config.getShareType(),
+        premium.setValue(Objects.equals(config.getShareType(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
@@ -182,7 +183,7 @@ public class AccountViewModel {
         }
     }
 
-    public static u373_2 getLoggedIn(AccountViewModel viewModel) {
+    public static MutableLiveData getLoggedIn(AccountViewModel viewModel) {
         return viewModel.loggedIn;
     }
 

@@ -4,7 +4,7 @@ import com.prisavia.protect.NativeLoader;
 
 import reactive.DataCallback;
 
-import disposable.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class BooleanObserver implements DataCallback<Boolean> {
     public final MusicGenerateRepository repository;

@@ -4,33 +4,33 @@ import android.content.Context;
 
 import com.prisavia.protect.NativeLoader;
 
-import app.annotation.u490_2;
+import javax.inject.Provider;
 
 import j2.AccountRepository;
 
-import yc.u585_2;
-import yc.u5e0_2;
-import yc.u68e_2;
-import yc.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-@u5e0_2("javax.inject.Singleton")
-@u585_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u84b_2
-public final class ClientFactory implements u68e_2<MvGenerateViewModel> {
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@DaggerGenerated
+public final class ClientFactory implements Factory<MvGenerateViewModel> {
     static {
         NativeLoader.loadLibrary(1990);
     }
-    public final u490_2<Context> contextProvider;
-    public final u490_2<AccountRepository> repositoryProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<AccountRepository> repositoryProvider;
 
-    public ClientFactory(u490_2<Context> supplier,
-                         u490_2<AccountRepository> supplier1) {
+    public ClientFactory(Provider<Context> supplier,
+                         Provider<AccountRepository> supplier1) {
         this.contextProvider = supplier;
         this.repositoryProvider = supplier1;
     }
 
-    public static native ClientFactory ঙ(u490_2<Context> supplier,
-                                         u490_2<AccountRepository> supplier1);
+    public static native ClientFactory ঙ(Provider<Context> supplier,
+                                         Provider<AccountRepository> supplier1);
 
     @Override
     public native MvGenerateViewModel get();

@@ -6,7 +6,7 @@ import app.model.TaskIdsGroup;
 
 import reactive.DataCallback;
 
-import disposable.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class FailureObserver implements DataCallback<TaskIdsGroup> {
     public final MusicGenerateRepository repository;

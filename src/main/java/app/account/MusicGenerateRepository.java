@@ -67,10 +67,10 @@ import app.thread.MainExecutor;
 
 import broadcast.LocalBroadcaster;
 
-import disposable.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import reactive.ApiService;
-import reactive.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import rxutil.RxUtils;
 
@@ -284,16 +284,16 @@ public class MusicGenerateRepository {
     private void dispatchGenerateResults(ModeInfoResponse response) throws Throwable {
         for (int i = 0; i < response.modeInfo().size(); i++) {
             if (response.modeInfo().get(i).getType() == 1) {
-                this.wholeMusicList.ণ(response.modeInfo().get(i).getThemes());
-                this.wholeItems.ণ(response.modeInfo().get(i).getStyleGroups());
+                this.wholeMusicList.setValue(response.modeInfo().get(i).getThemes());
+                this.wholeItems.setValue(response.modeInfo().get(i).getStyleGroups());
                 response.modeInfo().get(i).getStyleOptions().get(0).setSelected(true);
-                this.accompanimentSongs.ণ(response.modeInfo().get(i).getStyleOptions());
-                this.wholeTaskResults.ণ(response.modeInfo().get(i).getLyrics());
+                this.accompanimentSongs.setValue(response.modeInfo().get(i).getStyleOptions());
+                this.wholeTaskResults.setValue(response.modeInfo().get(i).getLyrics());
             } else if (response.modeInfo().get(i).getType() == 2) {
-                this.continueItems.ণ(response.modeInfo().get(i).getStyleGroups());
+                this.continueItems.setValue(response.modeInfo().get(i).getStyleGroups());
                 response.modeInfo().get(i).getStyleOptions().get(0).setSelected(true);
-                this.continueSongs.ণ(response.modeInfo().get(i).getStyleOptions());
-                this.accompanimentTaskResults.ণ(response.modeInfo().get(i).getLyrics());
+                this.continueSongs.setValue(response.modeInfo().get(i).getStyleOptions());
+                this.accompanimentTaskResults.setValue(response.modeInfo().get(i).getLyrics());
                 return;
             }
         }
@@ -421,7 +421,7 @@ public class MusicGenerateRepository {
                 if (!TextUtils.isEmpty(mediaUrl)) {
                     mediaSource.preload(Uri.parse(mediaUrl));
                 }
-                hasSuccess.ঢ(Boolean.TRUE);
+                hasSuccess.postValue(Boolean.TRUE);
                 List notified = notifiedIds.getValue();
                 if (notified != null && notified.contains(item.getId())) {
                     continue;
@@ -449,13 +449,13 @@ public class MusicGenerateRepository {
                 } else if (!notified.contains(item.getId())) {
                     notified.add(item.getId());
                 }
-                notifiedIds.ঢ(notified);
+                notifiedIds.postValue(notified);
                 continue;
             }
             if (status != 0 && status != 1) {
                 if (status == 3) {
                     failed.add(item);
-                    hasFailure.ঢ(Boolean.TRUE);
+                    hasFailure.postValue(Boolean.TRUE);
                     List notified = notifiedIds.getValue();
                     if (notified == null || !notified.contains(item.getId())) {
                         MainExecutor.getInstance().execute(() -> showFailureNotification(item));
@@ -467,7 +467,7 @@ public class MusicGenerateRepository {
                     } else if (!notified.contains(item.getId())) {
                         notified.add(item.getId());
                     }
-                    notifiedIds.ঢ(notified);
+                    notifiedIds.postValue(notified);
                 }
                 continue;
             }
@@ -476,14 +476,14 @@ public class MusicGenerateRepository {
         int succeededCount = succeeded.size();
         if (failed.size() + succeededCount == list.size()) {
             pendingIds.clear();
-            notifiedIds.ঢ(null);
+            notifiedIds.postValue(null);
         }
         app.di.SignCipher.decrypt(new byte[]{}, new byte[]{});
         succeeded.size();
         failed.size();
         running.size();
         pendingIds.size();
-        inProgressItems.ঢ(running);
+        inProgressItems.postValue(running);
         return pendingIds.isEmpty();
     }
 

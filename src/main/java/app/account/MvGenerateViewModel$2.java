@@ -2,7 +2,7 @@ package app.account;
 
 import com.prisavia.protect.NativeLoader;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import reactive.DataCallback;
 

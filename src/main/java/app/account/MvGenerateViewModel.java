@@ -4,11 +4,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.u373_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.strings.Analytics;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import broadcast.BroadcastManager;
 
@@ -24,7 +24,7 @@ import app.activity.AppContext;
 
 import data.MediaPageContainer;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.annotation.Binding;
 import app.annotation.Qualifier;
@@ -47,10 +47,10 @@ import model.TaskResult;
 
 import network.HttpClient;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
 import reactive.ApiService;
-import reactive.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import api.request.TaskIdsBody;
 
@@ -79,7 +79,7 @@ public class MvGenerateViewModel {
     public final BroadcastManager broadcastManager;
     public final HttpClient repository;
     public final Set<String> pendingIds = Collections.synchronizedSet(new LinkedHashSet<>());
-    public final u373_2<List<PrisaviaMediaItem>> resultLiveData = new u373_2<>();
+    public final MutableLiveData<List<PrisaviaMediaItem>> resultLiveData = new MutableLiveData<>();
     public final BroadcastReceiver receiver = new BroadcastReceiver() {
         static {
             NativeLoader.load(178);
@@ -336,7 +336,7 @@ public class MvGenerateViewModel {
         pendingItems.size();
         pendingIds.size();
 
-        resultLiveData.ঢ(pendingItems);
+        resultLiveData.postValue(pendingItems);
 
         return pendingIds.isEmpty();
     }

@@ -4,39 +4,39 @@ import android.content.Context;
 
 import com.prisavia.protect.NativeLoader;
 
-import app.annotation.u490_2;
+import javax.inject.Provider;
 
 import j2.AccountRepository;
 
 import app.media.MediaPreloader;
 
-import yc.u585_2;
-import yc.u5e0_2;
-import yc.u68e_2;
-import yc.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-@u5e0_2("javax.inject.Singleton")
-@u585_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u84b_2
-public final class RepositoryFactory2 implements u68e_2<MusicGenerateRepository> {
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@DaggerGenerated
+public final class RepositoryFactory2 implements Factory<MusicGenerateRepository> {
     static {
         NativeLoader.loadLibrary(1939);
     }
-    public final u490_2<Context> contextProvider;
-    public final u490_2<AccountRepository> repositoryProvider;
-    public final u490_2<MediaPreloader> mediaPreloaderProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<AccountRepository> repositoryProvider;
+    public final Provider<MediaPreloader> mediaPreloaderProvider;
 
-    public RepositoryFactory2(u490_2<Context> supplier,
-                              u490_2<AccountRepository> supplier1,
-                              u490_2<MediaPreloader> supplier2) {
+    public RepositoryFactory2(Provider<Context> supplier,
+                              Provider<AccountRepository> supplier1,
+                              Provider<MediaPreloader> supplier2) {
         this.contextProvider = supplier;
         this.repositoryProvider = supplier1;
         this.mediaPreloaderProvider = supplier2;
     }
 
-    public static native RepositoryFactory2 ঙ(u490_2<Context> supplier,
-                                              u490_2<AccountRepository> supplier1,
-                                              u490_2<MediaPreloader> supplier2);
+    public static native RepositoryFactory2 ঙ(Provider<Context> supplier,
+                                              Provider<AccountRepository> supplier1,
+                                              Provider<MediaPreloader> supplier2);
 
     @Override
     public native MusicGenerateRepository get();

@@ -4,11 +4,11 @@ import com.prisavia.protect.GDzDs;
 
 import app.model.DeepLinkResponse;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
 
-public class SessionViewModel$6 implements u3de_2<DeepLinkResponse> {
+public class SessionViewModel$6 implements SingleObserver<DeepLinkResponse> {
     public final SessionViewModel viewModel;
 
     static {
@@ -23,8 +23,8 @@ public class SessionViewModel$6 implements u3de_2<DeepLinkResponse> {
     public native void onError(Throwable th);
 
     @Override
-    public native void খ(ueb3_2 disposable);
+    public native void onSubscribe(Disposable disposable);
 
     @Override
-    public native void ঙ(DeepLinkResponse deepLinkResponse);
+    public native void onSuccess(DeepLinkResponse deepLinkResponse);
 }

@@ -1,17 +1,17 @@
 package app.account;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u373_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.di.SignCipher;
 
 import com.prisavia.protect.GDzDs;
-import com.google.common.collect.u7e6_2;
+import com.google.common.collect.ImmutableMap;
 
 import data.Handler;
 import data.Repository;
 
-import app.annotation.ueb3_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import java.util.HashMap;
 import java.util.List;
@@ -34,11 +34,12 @@ import app.model.ItemList;
 import network.ApiClient;
 
 import u3ee.u1002_2;
-import u3ee.u9bd_2;
+import io.reactivex.Single;
 
 import u9.ucbd_2;
+import javax.inject.Inject;
 
-@ueb3_2
+@HiltViewModel
 public class SessionViewModel {
 
     // Registers the native methods before the encoded constants below are decoded.
@@ -120,9 +121,9 @@ public class SessionViewModel {
 
     public final ApiClient api;
 
-    public final u373_2<Boolean> loggedIn = new u373_2<>();
-    public final u373_2<Boolean> error = new u373_2<>();
-    public final u373_2<Boolean> loading = new u373_2<>();
+    public final MutableLiveData<Boolean> loggedIn = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> error = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
 
     public final Repository repository;
     public final HashMap<String, Object> cache = new HashMap<>();
@@ -132,7 +133,7 @@ public class SessionViewModel {
     public native LiveData<Boolean> observeError();
 
     private void handleResponse(MediaState state) throws Throwable {
-        loading.ঢ(state.isLoading());
+        loading.postValue(state.isLoading());
     }
 
     public static void callHandleResponse(SessionViewModel viewModel, MediaState state) {
@@ -187,7 +188,7 @@ public class SessionViewModel {
         return tags;
     }
 
-    public static final Map<String, ucbd_2<?>> serviceMap = u7e6_2.ট(
+    public static final Map<String, ucbd_2<?>> serviceMap = ImmutableMap.of(
             SignCipher.decipher(new byte[]{}, new byte[]{}),
             new ucbd_2<ModeAlpha>() {},
             SignCipher.decipher(new byte[]{}, new byte[]{}),
@@ -233,7 +234,7 @@ public class SessionViewModel {
         }
     }
 
-    @gd.ucbd_2
+    @Inject
     public SessionViewModel(ApiClient api, Repository repository) {
         this.api = api;
         this.repository = repository;
@@ -242,11 +243,11 @@ public class SessionViewModel {
         setupBindings();
     }
 
-    public native <T> u9bd_2<T> getService(String tag, Class<T> type);
+    public native <T> Single<T> getService(String tag, Class<T> type);
 
-    public native u9bd_2<DeepLinkResponse> fetchDeepLink();
+    public native Single<DeepLinkResponse> fetchDeepLink();
 
-    public native u9bd_2<MediaState> fetchMediaState();
+    public native Single<MediaState> fetchMediaState();
 
     public native void refresh();
 

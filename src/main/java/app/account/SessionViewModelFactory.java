@@ -4,27 +4,27 @@ import com.prisavia.protect.GDzDs;
 
 import data.Repository;
 
-import app.annotation.u490_2;
+import javax.inject.Provider;
 
 import network.ApiClient;
 
-import yc.u585_2;
-import yc.u5e0_2;
-import yc.u68e_2;
-import yc.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-@u585_2
-@u84b_2
-@u5e0_2("javax.inject.Singleton")
-public final class SessionViewModelFactory implements u68e_2<SessionViewModel> {
-    public final u490_2<ApiClient> apiProvider;
-    public final u490_2<Repository> settingsProvider;
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata("javax.inject.Singleton")
+public final class SessionViewModelFactory implements Factory<SessionViewModel> {
+    public final Provider<ApiClient> apiProvider;
+    public final Provider<Repository> settingsProvider;
 
     static {
         GDzDs.DoBcTp(1476);
     }
 
-    public SessionViewModelFactory(u490_2<ApiClient> apiProvider, u490_2<Repository> settingsProvider) {
+    public SessionViewModelFactory(Provider<ApiClient> apiProvider, Provider<Repository> settingsProvider) {
         this.apiProvider = apiProvider;
         this.settingsProvider = settingsProvider;
     }
@@ -32,7 +32,7 @@ public final class SessionViewModelFactory implements u68e_2<SessionViewModel> {
     @Override
     public native SessionViewModel get();
 
-    public static native SessionViewModelFactory create(u490_2<ApiClient> apiProvider, u490_2<Repository> settingsProvider);
+    public static native SessionViewModelFactory create(Provider<ApiClient> apiProvider, Provider<Repository> settingsProvider);
 
     public static native SessionViewModel provideSessionViewModel(ApiClient apiClient, Repository settingsRepository);
 }

@@ -2,32 +2,32 @@ package app.account;
 
 import com.prisavia.protect.GDzDs;
 
-import app.annotation.u490_2;
+import javax.inject.Provider;
 
 import network.ApiClient;
 
-import yc.u585_2;
-import yc.u5e0_2;
-import yc.u68e_2;
-import yc.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-@u585_2
-@u84b_2
-@u5e0_2("javax.inject.Singleton")
-public final class StoreFactory implements u68e_2<AccountViewModel> {
-    public final u490_2<ApiClient> provider;
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata("javax.inject.Singleton")
+public final class StoreFactory implements Factory<AccountViewModel> {
+    public final Provider<ApiClient> provider;
     static {
         GDzDs.DoBcTp(1292);
     }
 
-    public StoreFactory(u490_2<ApiClient> provider) {
+    public StoreFactory(Provider<ApiClient> provider) {
         this.provider = provider;
     }
 
     @Override
     public native AccountViewModel get();
 
-    public static native StoreFactory create(u490_2<ApiClient> provider);
+    public static native StoreFactory create(Provider<ApiClient> provider);
 
     public static native AccountViewModel provideStore(ApiClient apiClient);
 }

@@ -6,7 +6,7 @@ import model.UserState;
 
 import reactive.DataCallback;
 
-import disposable.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Receives the user state requested by {@link UserViewModel}.

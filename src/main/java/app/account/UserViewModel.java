@@ -4,12 +4,12 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u373_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.prisavia.music.base.BaseResponse;
 import com.prisavia.protect.GDzDs;
 
-import qualifiers.ApplicationContext;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import app.annotation.Binding;
 import app.annotation.Qualifier;
@@ -44,10 +44,10 @@ public class UserViewModel {
     public static final String KEY_TERTIARY;
 
     /** 用户登录状态 */
-    public final u373_2<Boolean> loggedIn = new u373_2<>();
-    public final u373_2<String> tokenLiveData = new u373_2<>();
-    public final u373_2<String> messageLiveData = new u373_2<>();
-    public final u373_2<Integer> statusLiveData;
+    public final MutableLiveData<Boolean> loggedIn = new MutableLiveData<>();
+    public final MutableLiveData<String> tokenLiveData = new MutableLiveData<>();
+    public final MutableLiveData<String> messageLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Integer> statusLiveData;
 
     public final UserRepository repository;
 
@@ -82,9 +82,9 @@ public class UserViewModel {
             , AccountViewModel tracker) {
         String token = PrefsStore.getInstance().getString(SignCipher.transform(new byte[]{}, new byte[]{}), null);
         if (!TextUtils.isEmpty(token)) {
-            tokenLiveData.ণ(token);
+            tokenLiveData.setValue(token);
         }
-        statusLiveData = new u373_2<>();
+        statusLiveData = new MutableLiveData<>();
         this.repository = UserRepository.create(context);
         this.api = api;
         this.sessionManager = sessionManager;
@@ -169,9 +169,9 @@ public class UserViewModel {
     }
 
     private void updateState(UserState data) throws Throwable {
-        loggedIn.ঢ(data.getLoginStatus() == 1);
-        statusLiveData.ঢ(data.getLoginStatus() == 1 ? data.getMemberInfo().getCredit() : 0);
-        messageLiveData.ঢ(data.getPhone());
+        loggedIn.postValue(data.getLoginStatus() == 1);
+        statusLiveData.postValue(data.getLoginStatus() == 1 ? data.getMemberInfo().getCredit() : 0);
+        messageLiveData.postValue(data.getPhone());
     }
 
     private void fetchUser(UserCallback callback) throws Throwable {

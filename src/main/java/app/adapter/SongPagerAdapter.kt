@@ -15,12 +15,12 @@ class SongPagerAdapter : FragmentStateAdapter {
 
     val items = AsyncListDiffer(this, object : DiffUtil.ItemCallback<TabItem>() {
         // Same item when the two are equal
-        override fun ভ(oldItem: TabItem, newItem: TabItem): Boolean {
+        override fun areItemsTheSame(oldItem: TabItem, newItem: TabItem): Boolean {
             return oldItem == newItem
         }
 
         // Same when the labels match
-        override fun ঙ(oldItem: TabItem, newItem: TabItem): Boolean {
+        override fun areContentsTheSame(oldItem: TabItem, newItem: TabItem): Boolean {
             return oldItem.label == newItem.label
         }
 

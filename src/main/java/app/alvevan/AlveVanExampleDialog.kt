@@ -14,7 +14,7 @@ import app.annotation.AppAnnotation
 import app.base.BaseDialog
 import app.ext.DensityUtils
 import app.widget.setThrottledClickListener
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.data.api.response.IdentificationLyricsExample
 import com.prisavia.music.data.api.response.IdentificationLyricsExampleContent
 import com.prisavia.music.databinding.DialogAlveVanExampleBinding
@@ -29,7 +29,7 @@ class AlveVanExampleDialog(
     context: Context,
     example: IdentificationLyricsExample,
     adUnit: AdLoader.AdUnit,
-) : BaseDialog<DialogAlveVanExampleBinding>(context, ResourceIds.StyleIds.Theme_Common_Dialog) {
+) : BaseDialog<DialogAlveVanExampleBinding>(context, R.style.Theme_Common_Dialog) {
     private val audioPlayer = PlayerController()
     private val adapter = ExampleAdapter()
 
@@ -134,14 +134,14 @@ class AlveVanExampleDialog(
 
     private class ExampleAdapter: RecyclerView.Adapter<ExampleAdapter.ExampleViewHolder>() {
         private val differ = AsyncListDiffer(this,object : DiffUtil.ItemCallback<IdentificationLyricsExampleContent>() {
-            override fun ঙ(
+            override fun areContentsTheSame(
                 oldItem: IdentificationLyricsExampleContent,
                 newItem: IdentificationLyricsExampleContent,
             ): Boolean {
                 return oldItem == newItem
             }
 
-            override fun ভ(
+            override fun areItemsTheSame(
                 oldItem: IdentificationLyricsExampleContent,
                 newItem: IdentificationLyricsExampleContent,
             ): Boolean {

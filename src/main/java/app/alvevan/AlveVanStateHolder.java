@@ -1,17 +1,17 @@
 package app.alvevan;
 
-import Kg.u279_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.DaggerGenerated;
 
 import app.codec.CodecHolder;
 
 import com.prisavia.music.module.creation.master_mode.chat_to_song.AlveVanImageUploadViewModel;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class AlveVanStateHolder {
 
-    @Kg.u6c2_2
+    @dagger.internal.KeepFieldType
     public static AlveVanImageUploadViewModel viewModel;
     public static String label = CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
 

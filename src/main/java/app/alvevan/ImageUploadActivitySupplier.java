@@ -1,8 +1,9 @@
 package app.alvevan;
 
 import com.prisavia.music.module.creation.master_mode.chat_to_song.AlveVanImageUploadActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class ImageUploadActivitySupplier implements Ii.ucbd_2 {
+public final class ImageUploadActivitySupplier implements Function0 {
     public ImageUploadActivitySupplier() {
     }
 

@@ -1,7 +1,7 @@
 package app.alvevan;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,33 +9,33 @@ import com.prisavia.music.module.creation.master_mode.chat_to_song.AlveVanImageU
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u68e_2;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(topLevelClass = AlveVanImageUploadViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = AlveVanImageUploadViewModel.class)
 public final class ImageUploadViewModelModule {
 
-    @u68e_2
-    @u84b_2(ig.u197_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ImageUploadFlagModule {
 
-        @u570_2
-        @ueb3_2(AlveVanImageUploadViewModel.class)
-        @eg.u29f_2
+        @IntoMap
+        @LazyClassKey(AlveVanImageUploadViewModel.class)
+        @dagger.Provides
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;
         }
     }
 
-    @u68e_2
-    @u84b_2(ig.ueb3_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class ImageUploadViewModelBinding {
 
-        @u570_2
-        @ueb3_2(AlveVanImageUploadViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(AlveVanImageUploadViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(AlveVanImageUploadViewModel vm);
     }

@@ -4,19 +4,19 @@ import com.prisavia.protect.NativeLoader;
 
 import n9.ue30_2;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Event {
 
-    @u490_2("ty")
+    @SerializedName("ty")
     public final String eventType = "track";
-    @u490_2("id")
+    @SerializedName("id")
     public long eventId;
-    @u490_2("ev")
+    @SerializedName("ev")
     public final String eventName;
-    @u490_2("pr")
+    @SerializedName("pr")
     public final ue30_2 properties;
-    @u490_2("ti")
+    @SerializedName("ti")
     public final long time;
     public transient boolean enabled;
 

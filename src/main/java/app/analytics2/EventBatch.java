@@ -7,25 +7,25 @@ import com.prisavia.protect.NativeLoader;
 import java.util.List;
 import java.util.Map;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class EventBatch {
-    @u490_2("ak")
+    @SerializedName("ak")
     public final String appKey = AppConfig.getAppKey();
 
-    @u490_2("es")
+    @SerializedName("es")
     public List<Event> events;
 
-    @u490_2("ft")
+    @SerializedName("ft")
     public long timestamp;
 
-    @u490_2("di")
+    @SerializedName("di")
     public String deviceId;
 
-    @u490_2("os")
+    @SerializedName("os")
     public final String osName = "android";
 
-    @u490_2("cp")
+    @SerializedName("cp")
     public Map<String, Object> customParams;
 
     static {

@@ -22,7 +22,7 @@ import device.DeviceInfo;
 
 import config.AppConfig;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 public class UmengHelper {
 
@@ -45,7 +45,7 @@ public class UmengHelper {
             MobclickAgent.onKillProcess(application.getApplicationContext());
     }
 
-    public static void initApplication(@u5dc_2 Application app) {
+    public static void initApplication(@NonNull Application app) {
 
         String channel = AppConfig.getChannel();
 
@@ -73,7 +73,7 @@ public class UmengHelper {
     public static void trackSimpleEvent(Context context,String i){
         MobclickAgent.onEvent(context,i);
     }
-    public static void initSdk(@u5dc_2 Context application) {
+    public static void initSdk(@NonNull Context application) {
         String channel = AppConfig.getChannel();
         UMConfigure.init(application, appKey, channel,UMConfigure.DEVICE_TYPE_PHONE,null);
         byte[] data = {};

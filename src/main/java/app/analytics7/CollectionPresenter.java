@@ -2,12 +2,12 @@ package app.analytics7;
 
 import android.content.Context;
 
-import app.callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import app.codes.PageOwner;
 import app.codes.RetrofitFactory;
 import app.detainment.DetainmentType;
 import app.di4.CodecHolder;
-import app.net.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.net.DisposableBag;
 import app.store.credits.PurchasableFilter;
 import app.store.dialog.CreditDetainmentDialog;
@@ -29,6 +29,7 @@ import com.prisavia.music.utils.ListUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import javax.inject.Inject;
 
 public class CollectionPresenter {
 
@@ -36,7 +37,7 @@ public class CollectionPresenter {
     public final DisposableBag disposables = new DisposableBag(0);
     public final StoreRepository repository;
 
-    @hi.ucbd_2
+    @Inject
     public CollectionPresenter(StoreRepository repository) {
         this.repository = repository;
     }
@@ -45,9 +46,9 @@ public class CollectionPresenter {
      * 加载列表
      */
     public final void loadCollection(boolean isEldKid, Callback cb) {
-        (isEldKid ? repository.getStoreCategories() : repository.getStoreBanner()).ল(new ApiCallback<SectionListResponse>() {
+        (isEldKid ? repository.getStoreCategories() : repository.getStoreBanner()).ল(new SingleObserver<SectionListResponse>() {
             @Override
-            public void onSuccess(@th.ueb3_2 SectionListResponse response) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull SectionListResponse response) {
                 boolean show = response.isShow();
                 List<SectionItem> sectionList = response.getSections();
                 if (sectionList == null) {
@@ -82,12 +83,12 @@ public class CollectionPresenter {
             }
 
             @Override
-            public void onSubscribe(@th.ueb3_2 ApiError e) {
+            public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable e) {
                 handleError(e);
             }
 
             @Override
-            public void onError(@th.ueb3_2 Throwable e) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                 CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
                 e.getMessage();
                 if (cb != null) {
@@ -181,7 +182,7 @@ public class CollectionPresenter {
         void onError(Throwable e);
     }
 
-    public void handleError(ApiError error) {
+    public void handleError(Disposable error) {
         disposables.add(error);
     }
 

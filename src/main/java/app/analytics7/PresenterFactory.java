@@ -1,18 +1,18 @@
 package app.analytics7;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 import com.prisavia.music.data.repositories.StoreRepository;
 
-@u165_2
-@u166_2
-@u84b_2
-public final class PresenterFactory implements Kg.u68e_2<CollectionPresenter> {
-  public final Kg.uf45_2<StoreRepository> repositoryProvider;
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class PresenterFactory implements dagger.internal.Factory<CollectionPresenter> {
+  public final dagger.internal.Provider<StoreRepository> repositoryProvider;
 
-  public PresenterFactory(Kg.uf45_2<StoreRepository> repositoryProvider) {
+  public PresenterFactory(dagger.internal.Provider<StoreRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class PresenterFactory implements Kg.u68e_2<CollectionPresenter> {
     return provideInstance(repositoryProvider.get());
   }
 
-  public static PresenterFactory create(Kg.uf45_2<StoreRepository> repositoryProvider) {
+  public static PresenterFactory create(dagger.internal.Provider<StoreRepository> repositoryProvider) {
     return new PresenterFactory(repositoryProvider);
   }
 

@@ -8,7 +8,7 @@ import app.codec.codec;
 import app.context.AppContext;
 import app.device.DeviceHolder;
 import app.di4.CodecHolder;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.browser.BrowserActivity;
 
 /**
@@ -33,7 +33,7 @@ public class ServiceHelpLauncher {
         DeviceHolder.init();
         BrowserActivity.launchBrowser(context,
                 base + ssid + ssidSuffix + deviceId + deviceIdSuffix + versionName + versionSuffix + packageName + packageSuffix + Uri.encode(DeviceHolder.appInfo.getAppName()),
-                context.getString(ResourceIds.StringIds.setting_service_text));
+                context.getString(R.string.setting_service_text));
     }
 
     public static void openServiceHelpFor(BrowserActivity.LaunchCallback callback) {
@@ -53,6 +53,6 @@ public class ServiceHelpLauncher {
         DeviceHolder.init();
         BrowserActivity.launchWithCallback(context,
                 base + ssid + ssidSuffix + deviceId + deviceIdSuffix + versionName + versionSuffix + packageName + packageSuffix + Uri.encode(DeviceHolder.appInfo.getAppName()),
-                context.getString(ResourceIds.StringIds.setting_service_text), callback);
+                context.getString(R.string.setting_service_text), callback);
     }
 }

@@ -2,8 +2,8 @@ package app.analytics8;
 
 import jvmsupport.StaticMember;
 
-import annotations.NonNullValue;
-import annotations.NullableValue;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import codec.StringCodec;
 
@@ -18,44 +18,44 @@ import app.strings.ToastLogger;
 
 public final class AnalyticsEvents {
 
-    @NonNullValue
+    @NonNull
     public static final String EVENT_NAME_01;
-    @NonNullValue
+    @NonNull
     public static final String EVENT_NAME_02;
-    @NonNullValue
+    @NonNull
     public static final String EVENT_NAME_03;
-    @NonNullValue
+    @NonNull
     public static final String EVENT_NAME_04;
-    @NonNullValue
+    @NonNull
     public static final String EVENT_NAME_05;
-    @NonNullValue
+    @NonNull
     public static final String EVENT_NAME_06;
 
-    @NonNullValue
+    @NonNull
     public static final String EVENT_KEY_07;
-    @NonNullValue
+    @NonNull
     public static final String EVENT_KEY_08;
-    @NonNullValue
+    @NonNull
     public static final String EVENT_KEY_09;
 
-    @NonNullValue
+    @NonNull
     public static final String EVENT_NAME_10;
-    @NonNullValue
+    @NonNull
     public static final String EVENT_NAME_11;
-    @NonNullValue
+    @NonNull
     public static final String EVENT_NAME_12;
-    @NonNullValue
+    @NonNull
     public static final String EVENT_NAME_13;
-    @NonNullValue
+    @NonNull
     public static final String EVENT_NAME_14;
-    @NonNullValue
+    @NonNull
     public static final String EVENT_NAME_15;
-    @NonNullValue
+    @NonNull
     public static final String EVENT_NAME_16;
-    @NonNullValue
+    @NonNull
     public static final String EVENT_NAME_17;
 
-    @NonNullValue
+    @NonNull
     public static final AnalyticsEvents INSTANCE;
 
     // Event names and parameter keys are decoded once when the class loads.
@@ -93,7 +93,7 @@ public final class AnalyticsEvents {
     }
 
     @StaticMember
-    public static final void logShareEvent(@NullableValue String str) {
+    public static final void logShareEvent(@Nullable String str) {
         try {
             ToastLogger.logWithParams(EVENT_NAME_02, MapBuilder.of(new Pair2(EVENT_KEY_08, str == null ? "" : str)));
         } catch (Throwable th) {
@@ -111,7 +111,7 @@ public final class AnalyticsEvents {
     }
 
     @StaticMember
-    public static final void logSearchEvent(@NullableValue String str) {
+    public static final void logSearchEvent(@Nullable String str) {
         try {
             ToastLogger.logWithParams(EVENT_NAME_04, MapBuilder.of(new Pair2(EVENT_KEY_08, str == null ? "" : str)));
         } catch (Throwable th) {
@@ -129,7 +129,7 @@ public final class AnalyticsEvents {
     }
 
     @StaticMember
-    public static final void logSearchResultEvent(@NullableValue String str) {
+    public static final void logSearchResultEvent(@Nullable String str) {
         try {
             ToastLogger.logWithParams(EVENT_NAME_06, MapBuilder.of(new Pair2(EVENT_KEY_08, str == null ? "" : str)));
         } catch (Throwable th) {

@@ -21,7 +21,7 @@ import app.dialog3.CommonTipDialog
 import app.events.ActionEvents
 import app.iterators.CommonEventCenter
 import app.music.main.DisplayStyles
-import app.refresh.RefreshLayoutListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.zalvidex.draft.ZalviDexDraft
 import app.zalvidex.draft.ZalviDexDraftNavigator
 import app.widget.setThrottledClickListener
@@ -32,7 +32,7 @@ import com.prisavia.music.databinding.PopwindowDeleteArtistBinding
 import com.prisavia.music.module.asset.virtual_artist.AssetZalviDexViewModel
 import com.prisavia.music.module.asset.virtual_artist.detail.ZalviDexDetailActivity
 import com.hjq.shape.view.ShapeTextView
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 /**
@@ -176,14 +176,14 @@ class AssetZalviDexFragment : HiltBaseFragment<FragmentAssetZalviDexBinding>() {
     /**
      * 页面刷新回调
      */
-    private fun onRefresh(listener: RefreshLayoutListener) {
+    private fun onRefresh(listener: RefreshLayout) {
         viewModel.loadFirstPage()
     }
 
     /**
      * 加载更多回调
      */
-    private fun onPullRefresh(listener: RefreshLayoutListener) {
+    private fun onPullRefresh(listener: RefreshLayout) {
         viewModel.loadNextPage()
     }
 
@@ -316,7 +316,7 @@ class AssetZalviDexFragment : HiltBaseFragment<FragmentAssetZalviDexBinding>() {
         ActionEvents.sendSwipe()
     }
 
-    override fun createBinding(
+    override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FragmentAssetZalviDexBinding {

@@ -11,8 +11,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotations.CallSuper;
-import annotations.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import componentsupport.ComponentManagerHolder;
 import componentsupport.Preconditions;
@@ -24,7 +24,7 @@ import fragmentcontext.ContextProvider;
 import managers.ComponentManager;
 import managers.ContextWrapperFactory;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base fragment that wraps its context and layout inflater for Hilt and

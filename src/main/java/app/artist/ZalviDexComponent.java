@@ -6,7 +6,7 @@ import components.InjectorRef;
 
 import componentsupport.GeneratedEntryPoint;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
 @InstallIn(InjectorRef.class)
 @ComponentDefinition(topLevelClass = AssetZalviDexFragment.class)

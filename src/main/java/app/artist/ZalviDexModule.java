@@ -6,19 +6,19 @@ import codegen.ComponentDefinition;
 
 import com.prisavia.music.module.asset.virtual_artist.AssetZalviDexViewModel;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import graph.Binds;
-import graph.Module;
-import graph.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import multibindings.ClassKey;
-import multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @ComponentDefinition(
         topLevelClass = AssetZalviDexViewModel.class

@@ -3,11 +3,11 @@ package app.artist;
 import com.prisavia.music.data.repositories.MvRepository;
 import com.prisavia.music.module.asset.virtual_artist.AssetZalviDexViewModel;
 
-import injection.DaggerGenerated;
-import injection.Factory;
-import injection.Provider;
-import injection.QualifierMetadata;
-import injection.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 @QualifierMetadata
 @ScopeMetadata

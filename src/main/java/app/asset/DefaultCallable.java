@@ -1,18 +1,18 @@
 package app.asset;
 
-import Ii.ucbd_2;
+import kotlin.jvm.functions.Function0;
 
-import ii.u72a_2;
+import kotlin.Unit;
 
-public final class DefaultCallable implements ucbd_2 {
+public final class DefaultCallable implements Function0 {
 
     public DefaultCallable() {
     }
     /**
-     * Takes no input and always returns the same static constant u72a_2.ঙ.
+     * Takes no input and always returns the same static constant Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
-        return u72a_2.ঙ;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.asset;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
-import ii.u72a_2;
+import kotlin.Unit;
 
-public final class DefaultValueFunction implements u10a8_2 {
+public final class DefaultValueFunction implements Function1 {
 
     public DefaultValueFunction() {
     }
@@ -15,6 +15,6 @@ public final class DefaultValueFunction implements u10a8_2 {
     @Override
     public final Object invoke(Object obj) {
         ((Integer) obj).intValue();
-        return u72a_2.ঙ;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.asset;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-public final class MapValueFunction implements u10a8_2 {
+public final class MapValueFunction implements Function1 {
 
     public MapValueFunction() {
     }

@@ -1,14 +1,14 @@
 package app.asset;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-@u165_2
-@u166_2
-@u84b_2
-public final class ObjectProvider implements u68e_2 {
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class ObjectProvider implements Factory {
 
     /**
      * The holder class is loaded only when instance() first runs, so the shared provider is

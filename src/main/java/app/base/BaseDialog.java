@@ -1,8 +1,8 @@
 package app.base;
 
-import annotation.CallSuper;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.CallSuper;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.codec.CodecHolder;
 import app.dialog3.RalneRixGuideDialog;
 import app.ui.ExtendedDialog;

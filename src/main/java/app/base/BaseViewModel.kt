@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import app.event.ApiError
+import io.reactivex.rxjava3.disposables.Disposable
 import app.event.EventHub
 import app.repository.LiveRepository
 import app.utils.AppContextHolder
@@ -44,7 +44,7 @@ open class BaseViewModel : ViewModel() {
         observerMap.clear()
     }
 
-    fun sendEvent(event: ApiError) {
+    fun sendEvent(event: Disposable) {
         eventHub.send(event)
     }
 
@@ -94,6 +94,6 @@ open class BaseViewModel : ViewModel() {
     }
 
     fun postEvent(repository: LiveRepository) {
-        eventHub.send(ApiError.from(repository))
+        eventHub.send(Disposable.fromSubscription(repository))
     }
 }

@@ -5,8 +5,8 @@ import android.content.IntentFilter;
 
 import androidx.lifecycle.LiveData;
 
-import annotations.NonNull;
-import events.ApiError;
+import androidx.annotation.NonNull;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Host that lets components observe LiveData and events and register broadcast receivers.
@@ -21,7 +21,7 @@ public interface ComponentHost {
      * @param <T> Data type
      */
     <T> void observeLiveData(@NonNull LiveData<T> lifecycleOwner,
-                             @NonNull functions.Function1<? super T, lang.Unit> observer);
+                             @NonNull kotlin.jvm.functions.Function1<? super T, lang.Unit> observer);
 
     /**
      * Registers a broadcast receiver.
@@ -39,5 +39,5 @@ public interface ComponentHost {
      *
      * @param observer Event observer
      */
-    void observeEvents(@NonNull ApiError observer);
+    void observeEvents(@NonNull Disposable observer);
 }

@@ -1,10 +1,10 @@
 package app.base;
 
-import di.DaggerGenerated;
-import di.Factory;
-import di.Provider;
-import di.QualifierMetadata;
-import di.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.prisavia.music.base.CreditNotEnoughViewModel;
 import com.prisavia.music.module.store.vip.v2.VipStatusChecker;

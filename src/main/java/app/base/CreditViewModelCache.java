@@ -1,9 +1,9 @@
 package app.base;
 
 import app.codec.CodecHolder;
-import di.DaggerGenerated;
-import di.IdentifierNameString;
-import di.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import com.prisavia.music.base.CreditNotEnoughViewModel;
 

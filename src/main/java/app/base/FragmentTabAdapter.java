@@ -1,6 +1,6 @@
 package app.base;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.codec.CodecHolder;
 
 import androidx.fragment.app.Fragment;

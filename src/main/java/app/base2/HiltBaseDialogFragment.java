@@ -11,16 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseVmFragment;
 import app.di4.CodecHolder;
 
-import og.u12f_2;
-import og.u29f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u165.u373_2;
+import androidx.annotation.MainThread;
 
-public abstract class HiltBaseDialogFragment<T extends u1f7.u197_2> extends BaseVmFragment<T> implements xg.u570_2 {
+public abstract class HiltBaseDialogFragment<T extends androidx.viewbinding.ViewBinding> extends BaseVmFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     // Wrapped fragment context, created lazily
     public ContextWrapper contextWrapper;
-    public volatile u29f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean contextAvailable = false;
 
     // Guards lazy creation of componentManager
@@ -33,8 +33,8 @@ public abstract class HiltBaseDialogFragment<T extends u1f7.u197_2> extends Base
         if (contextWrapper == null) {
             Context parentContext = super.getContext();
             contextWrapper =
-                    new u12f_2.ucbd_2(parentContext, this);
-            contextAvailable = jg.ucbd_2.ঙ(super.getContext());
+                    dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(parentContext, this);
+            contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -54,7 +54,7 @@ public abstract class HiltBaseDialogFragment<T extends u1f7.u197_2> extends Base
                 super.getDefaultViewModelProviderFactory());
     }
 
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -66,28 +66,28 @@ public abstract class HiltBaseDialogFragment<T extends u1f7.u197_2> extends Base
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-                new u12f_2.ucbd_2(inflater, this));
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void inject() {
         if (!injected) {
             injected = true;
-            ModuleInjectorB injector = (ModuleInjectorB) ফ();
+            ModuleInjectorB injector = (ModuleInjectorB) generatedComponent();
             SearchToralResultsFragment fragment = (SearchToralResultsFragment) this;
         }
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public u29f_2 createComponentManager() {
-        return new u29f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final u29f_2 ঠ() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -98,15 +98,15 @@ public abstract class HiltBaseDialogFragment<T extends u1f7.u197_2> extends Base
         return componentManager;
     }
 
-    @u373_2
-    @u165.u29f_2
+    @MainThread
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;
         // An existing wrapper must belong to the activity being attached
-        xg.ueb3_2.ল(
-                wrapper == null || u29f_2.ল(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
         ensureContextWrapper();
         inject();

@@ -9,14 +9,14 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseVmFragment;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.di4.ByteCodec;
 import components.ComponentManagerHolder;
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import contexts.ContextProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import hints.CallSuper;
-import hints.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 import managers.ComponentManager;
 import managers.ContextWrappers;
 

@@ -13,16 +13,16 @@ import com.prisavia.music.module.asset.search.fragment.SearchHistoryFragment;
 import app.base.BaseVmFragment;
 import app.di4.CodecHolder;
 
-import og.u12f_2;
-import og.u29f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u165.u373_2;
+import androidx.annotation.MainThread;
 
-public abstract class HiltSearchHistoryBase<T extends u1f7.u197_2> extends BaseVmFragment<T> implements xg.u570_2 {
+public abstract class HiltSearchHistoryBase<T extends androidx.viewbinding.ViewBinding> extends BaseVmFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     // Wrapped fragment context, created lazily
     public ContextWrapper contextWrapper;
-    public volatile u29f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean contextAvailable = false;
 
     // Guards lazy creation of componentManager
@@ -35,8 +35,8 @@ public abstract class HiltSearchHistoryBase<T extends u1f7.u197_2> extends BaseV
         if (contextWrapper == null) {
             Context parentContext = super.getContext();
             contextWrapper =
-                    new u12f_2.ucbd_2(parentContext, this);
-            contextAvailable = jg.ucbd_2.ঙ(super.getContext());
+                    dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(parentContext, this);
+            contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -56,7 +56,7 @@ public abstract class HiltSearchHistoryBase<T extends u1f7.u197_2> extends BaseV
                 super.getDefaultViewModelProviderFactory());
     }
 
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -68,28 +68,28 @@ public abstract class HiltSearchHistoryBase<T extends u1f7.u197_2> extends BaseV
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-                new u12f_2.ucbd_2(inflater, this));
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void inject() {
         if (!injected) {
             injected = true;
-            SearchHistoryFragmentInjector injector = (SearchHistoryFragmentInjector) ফ();
+            SearchHistoryFragmentInjector injector = (SearchHistoryFragmentInjector) generatedComponent();
             SearchHistoryFragment fragment = (SearchHistoryFragment) this;
         }
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public u29f_2 createComponentManager() {
-        return new u29f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final u29f_2 ঠ() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -100,15 +100,15 @@ public abstract class HiltSearchHistoryBase<T extends u1f7.u197_2> extends BaseV
         return componentManager;
     }
 
-    @u373_2
-    @u165.u29f_2
+    @MainThread
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;
         // An existing wrapper must belong to the activity being attached
-        xg.ueb3_2.ল(
-                wrapper == null || u29f_2.ল(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
         ensureContextWrapper();
         inject();

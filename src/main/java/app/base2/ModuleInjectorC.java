@@ -1,11 +1,11 @@
 package app.base2;
 
 import components.ComponentMarker;
-import installs.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 import origins.ComponentDefinition;
 import scopes.InjectorRef;
 
-@EntryPointAnnotation(InjectorRef.class)
+@InstallIn(InjectorRef.class)
 @ComponentDefinition(
    topLevelClass = InjectedFragmentC.class
 )

@@ -2,7 +2,7 @@ package app.base2;
 
 import com.prisavia.music.data.bean.PersonaBean;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class PersonaBeanTransform implements Function1 {
    public PersonaBeanTransform() {

@@ -2,7 +2,7 @@ package app.base2;
 
 import com.prisavia.music.data.bean.PrisaviaWork;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class PrisaviaWorkTransform implements Function1 {
    public PrisaviaWorkTransform() {

@@ -1,10 +1,10 @@
 package app.base2;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.data.api.response.MvWorkResponse;
 
-public final class ResponseMapper implements u10a8_2 {
+public final class ResponseMapper implements Function1 {
     public ResponseMapper() {
     }
 

@@ -37,7 +37,7 @@ import search.tabs.TabType
 /**
  * 搜索结果模块
  */
-@hg.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 class SearchContainerFragment : HiltFragmentBaseC<FragmentMusicSearchResultBinding>() {
 
     private val toralViewModel by activityViewModels<SearchToralViewModel>()
@@ -141,11 +141,11 @@ class SearchContainerFragment : HiltFragmentBaseC<FragmentMusicSearchResultBindi
     }
 
     private fun setupListeners() {
-        vb.searchButton.setThrottledClickListener(click = ::onSearchSubmit)
+        vb.searchButton.setThrottledClickListener(block = ::onSearchSubmit)
         toralViewModel.selectPage.observe(viewLifecycleOwner) { setCurrentPage(it!!) }
         vb.keywordText.setOnEditorActionListener(::onEditorAction)
-        vb.keywordText.setThrottledClickListener(click = ::onSearchHistoryClick)
-        vb.clearImage.setThrottledClickListener(click = ::onClearAllClick)
+        vb.keywordText.setThrottledClickListener(block = ::onSearchHistoryClick)
+        vb.clearImage.setThrottledClickListener(block = ::onClearAllClick)
         vb.keywordText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -156,8 +156,8 @@ class SearchContainerFragment : HiltFragmentBaseC<FragmentMusicSearchResultBindi
             }
         })
         vb.backImage.setTouchFeedback()
-        vb.backImage.setThrottledClickListener(click = ::onClearClick)
-        vb.retryView.binding.retryButton.setThrottledClickListener(click = ::onSearchClick)
+        vb.backImage.setThrottledClickListener(block = ::onClearClick)
+        vb.retryView.binding.retryButton.setThrottledClickListener(block = ::onSearchClick)
 
         val onPageSelected = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {

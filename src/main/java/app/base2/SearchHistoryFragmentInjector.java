@@ -3,11 +3,11 @@ package app.base2;
 import com.prisavia.music.module.asset.search.fragment.SearchHistoryFragment;
 
 import components.ComponentMarker;
-import installs.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 import origins.ComponentDefinition;
 import scopes.InjectorRef;
 
-@EntryPointAnnotation(InjectorRef.class)
+@InstallIn(InjectorRef.class)
 @ComponentDefinition(
    topLevelClass = SearchHistoryFragment.class
 )

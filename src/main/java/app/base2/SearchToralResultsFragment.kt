@@ -16,7 +16,7 @@ import app.adapter.WorkAdapter
 import app.adapter.WorkGroupAdapter
 import app.dialog3.CreateWithPersonaDialog
 import app.display.DisplayUtils
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.event.viewModelsObserve
 import app.ext.submit
 import app.model6.FilterEvent

@@ -1,8 +1,8 @@
 package app.base2;
 
-@gg.u84b_2(ig.u490_2.class)
-@vg.ucbd_2(topLevelClass = InjectedFragmentA.class)
-@xg.u84b_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = InjectedFragmentA.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ServiceInjector {
     void inject(InjectedFragmentA annotation);
 }

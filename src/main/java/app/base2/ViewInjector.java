@@ -1,8 +1,8 @@
 package app.base2;
 
-@gg.u84b_2(ig.u490_2.class)
-@vg.ucbd_2(topLevelClass = InjectedFragmentB.class)
-@xg.u84b_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = InjectedFragmentB.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ViewInjector {
     void inject(InjectedFragmentB annotation);
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 import java.util.List;
 
@@ -56,25 +56,25 @@ public class AlbumDescribeBindings {
     @DataBinding.AttributeAdapter("generateStateText")
     public static void generateStateText(TextView textView, Integer generateState) {
         if (generateState == null) {
-            textView.setText(ResourceIds.StringIds.album_description_generate_tip1);
+            textView.setText(R.string.album_description_generate_tip1);
             return;
         }
 
         switch (generateState) {
             case STATE_DEFAULT:
                 // 默认状态：显示生成提示
-                textView.setText(ResourceIds.StringIds.album_description_generate_tip1);
+                textView.setText(R.string.album_description_generate_tip1);
                 break;
             case STATE_GENERATING:
                 // 生成中状态
-                textView.setText(ResourceIds.StringIds.album_description_generate_tip2);
+                textView.setText(R.string.album_description_generate_tip2);
                 break;
             case STATE_GENERATED:
                 // 已生成状态
-                textView.setText(ResourceIds.StringIds.album_description_generate_tip3);
+                textView.setText(R.string.album_description_generate_tip3);
                 break;
             default:
-                textView.setText(ResourceIds.StringIds.album_description_generate_tip1);
+                textView.setText(R.string.album_description_generate_tip1);
                 break;
         }
     }
@@ -86,25 +86,25 @@ public class AlbumDescribeBindings {
     @DataBinding.AttributeAdapter("generateStateImage")
     public static void generateStateImage(ImageView imageView, Integer generateState) {
         if (generateState == null) {
-            imageView.setImageResource(ResourceIds.DrawableIds.icon_star);
+            imageView.setImageResource(R.drawable.icon_star);
             return;
         }
 
         switch (generateState) {
             case STATE_DEFAULT:
                 // 默认状态
-                imageView.setImageResource(ResourceIds.DrawableIds.icon_star);
+                imageView.setImageResource(R.drawable.icon_star);
                 break;
             case STATE_GENERATING:
                 // 生成中状态
-                imageView.setImageResource(ResourceIds.DrawableIds.icon_album_describe_generating);
+                imageView.setImageResource(R.drawable.icon_album_describe_generating);
                 break;
             case STATE_GENERATED:
                 // 已生成状态
-                imageView.setImageResource(ResourceIds.DrawableIds.icon_star);
+                imageView.setImageResource(R.drawable.icon_star);
                 break;
             default:
-                imageView.setImageResource(ResourceIds.DrawableIds.icon_star);
+                imageView.setImageResource(R.drawable.icon_star);
                 break;
         }
     }
@@ -117,31 +117,31 @@ public class AlbumDescribeBindings {
         // A null state returns before hasGenerateOnce is read. Once a state is known,
         // hasGenerateOnce takes priority over it.
         if (generateState == null) {
-            textView.setText(ResourceIds.StringIds.smart_generate);
+            textView.setText(R.string.smart_generate);
             return;
         }
 
         if (hasGenerateOnce) {
             // 生成一次以上状态：显示再次生成
-            textView.setText(ResourceIds.StringIds.generate_again);
+            textView.setText(R.string.generate_again);
             return;
         }
 
         switch (generateState) {
             case STATE_DEFAULT:
                 // 默认状态：显示智能生成
-                textView.setText(ResourceIds.StringIds.smart_generate);
+                textView.setText(R.string.smart_generate);
                 break;
             case STATE_GENERATING:
                 // 生成中状态：显示智能生成
-                textView.setText(ResourceIds.StringIds.smart_generate);
+                textView.setText(R.string.smart_generate);
                 break;
             case STATE_GENERATED:
                 // 已生成状态：显示再次生成
-                textView.setText(ResourceIds.StringIds.generate_again);
+                textView.setText(R.string.generate_again);
                 break;
             default:
-                textView.setText(ResourceIds.StringIds.smart_generate);
+                textView.setText(R.string.smart_generate);
                 break;
         }
     }
@@ -154,31 +154,31 @@ public class AlbumDescribeBindings {
         // The null-state icon is the star, but the default and unknown states show the generating
         // icon.
         if (generateState == null) {
-            imageView.setImageResource(ResourceIds.DrawableIds.icon_star);
+            imageView.setImageResource(R.drawable.icon_star);
             return;
         }
 
         if (hasGenerateOnce) {
             // 生成一次以上状态：显示刷新图标
-            imageView.setImageResource(ResourceIds.DrawableIds.icon_album_describe_refresh);
+            imageView.setImageResource(R.drawable.icon_album_describe_refresh);
             return;
         }
 
         switch (generateState) {
             case STATE_DEFAULT:
                 // 默认状态
-                imageView.setImageResource(ResourceIds.DrawableIds.icon_album_describe_generating);
+                imageView.setImageResource(R.drawable.icon_album_describe_generating);
                 break;
             case STATE_GENERATING:
                 // 生成中状态
-                imageView.setImageResource(ResourceIds.DrawableIds.icon_album_describe_generating);
+                imageView.setImageResource(R.drawable.icon_album_describe_generating);
                 break;
             case STATE_GENERATED:
                 // 已生成状态：显示刷新图标
-                imageView.setImageResource(ResourceIds.DrawableIds.icon_album_describe_refresh);
+                imageView.setImageResource(R.drawable.icon_album_describe_refresh);
                 break;
             default:
-                imageView.setImageResource(ResourceIds.DrawableIds.icon_album_describe_generating);
+                imageView.setImageResource(R.drawable.icon_album_describe_generating);
                 break;
         }
     }
@@ -197,13 +197,13 @@ public class AlbumDescribeBindings {
         if (isPre) {
 
             if (generateContentList == null) {
-                imageView.setImageResource(ResourceIds.DrawableIds.icon_pre_text);
+                imageView.setImageResource(R.drawable.icon_pre_text);
                 return;
             }
 
             if (currentPosition == null) {
                 // 设置默认图标
-                imageView.setImageResource(ResourceIds.DrawableIds.icon_pre_text);
+                imageView.setImageResource(R.drawable.icon_pre_text);
                 return;
 
             }
@@ -211,9 +211,9 @@ public class AlbumDescribeBindings {
             // more.
             if (currentPosition <= 0) {
                 // 第一个或小于第一个，上一个禁用
-                imageView.setImageResource(ResourceIds.DrawableIds.icon_pre_text);
+                imageView.setImageResource(R.drawable.icon_pre_text);
             } else {
-                imageView.setImageResource(ResourceIds.DrawableIds.icon_pre_text_enable);
+                imageView.setImageResource(R.drawable.icon_pre_text_enable);
             }
 
             return;
@@ -222,14 +222,14 @@ public class AlbumDescribeBindings {
 
 
         if (generateContentList == null) {
-            imageView.setImageResource(ResourceIds.DrawableIds.icon_next_text);
+            imageView.setImageResource(R.drawable.icon_next_text);
             return;
         }
 
 
         if (currentPosition == null) {
             // 设置默认图标
-            imageView.setImageResource(ResourceIds.DrawableIds.icon_next_text);
+            imageView.setImageResource(R.drawable.icon_next_text);
             return;
 
         }
@@ -239,9 +239,9 @@ public class AlbumDescribeBindings {
         // disabled.
         if (currentPosition >= generateContentList.size() - 1) {
             // 最后一个或大于最后一个，下一个禁用
-            imageView.setImageResource(ResourceIds.DrawableIds.icon_next_text);
+            imageView.setImageResource(R.drawable.icon_next_text);
         } else {
-            imageView.setImageResource(ResourceIds.DrawableIds.icon_next_text_enable);
+            imageView.setImageResource(R.drawable.icon_next_text_enable);
         }
 
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.AuthButtonsBean;
 import com.prisavia.music.utils.AppConfig;
 import com.prisavia.music.utils.ToastUtils;
@@ -172,9 +172,9 @@ public class AuthButtonBindings {
         // unlisted types in confirmOrSaveText.
         if (mediaItem != null) {
             if (mediaItem == MediaItem.SONG) {
-                view.setText(ResourceIds.StringIds.song_setting_title);
+                view.setText(R.string.song_setting_title);
             } else if (mediaItem == MediaItem.MV) {
-                view.setText(ResourceIds.StringIds.mv_setting_title);
+                view.setText(R.string.mv_setting_title);
             }
         }
     }
@@ -186,9 +186,9 @@ public class AuthButtonBindings {
     public static void confirmOrSaveText(TextView view, MediaItem mediaItem) {
         if (mediaItem != null) {
             if (mediaItem == MediaItem.PLAYLIST || mediaItem == MediaItem.ALBUM) {
-                view.setText(ResourceIds.StringIds.confirm_public);
+                view.setText(R.string.confirm_public);
             } else if (mediaItem == MediaItem.SONG || mediaItem == MediaItem.MV) {
-                view.setText(ResourceIds.StringIds.save);
+                view.setText(R.string.save);
             }
         }
     }

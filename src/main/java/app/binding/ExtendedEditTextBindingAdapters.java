@@ -4,12 +4,12 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
-import com.prisavia.music.ResourceIds.ViewIds;
+import com.prisavia.music.R;
 import com.prisavia.music.widget.edit.ExtendedEditText;
 
-import u57d.u10a8_2;
-import u57d.u197_2;
-import u57d.uf5b_2;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.BindingAdapter;
+import androidx.databinding.InverseBindingAdapter;
 
 import uaa1.u585_2;
 
@@ -18,8 +18,8 @@ import uaa1.u585_2;
  * the getter reads the value back.
  */
 public class ExtendedEditTextBindingAdapters {
-    @u197_2(value = "textWithSelectionAttrChanged")
-    public static void bindTextChangedListener(final ExtendedEditText editText, final u10a8_2 textAttrChanged) {
+    @BindingAdapter(value = "textWithSelectionAttrChanged")
+    public static void bindTextChangedListener(final ExtendedEditText editText, final InverseBindingListener textAttrChanged) {
         TextWatcher newValue = new TextWatcher() {
 
             @Override
@@ -37,19 +37,19 @@ public class ExtendedEditTextBindingAdapters {
                 // This fires after every edit, including the setText call made in
                 // setTextWithSelection.
                 if (textAttrChanged != null) {
-                    textAttrChanged.ঙ();
+                    textAttrChanged.onChange();
                 }
             }
         };
         // Replace the previously tracked watcher so only one stays attached
-        TextWatcher oldValue = u585_2.ভ(editText, newValue, ViewIds.edit_text_binding_adapter_text_watcher);
+        TextWatcher oldValue = u585_2.ভ(editText, newValue, R.id.edit_text_binding_adapter_text_watcher);
         if (oldValue != null) {
             editText.removeTextChangedListener(oldValue);
         }
         editText.addTextChangedListener(newValue);
     }
 
-    @uf5b_2(attribute = "textWithSelection", event = "textWithSelectionAttrChanged")
+    @InverseBindingAdapter(attribute = "textWithSelection", event = "textWithSelectionAttrChanged")
     public static String getTextWithSelection(ExtendedEditText editText) {
         Editable editable = editText.getText();
         // A null Editable is reported as null, not as "".
@@ -59,7 +59,7 @@ public class ExtendedEditTextBindingAdapters {
         return editable.toString();
     }
 
-    @u197_2(value = "textWithSelection")
+    @BindingAdapter(value = "textWithSelection")
     public static void setTextWithSelection(ExtendedEditText editText, String text) {
         String oldText = editText.getText() == null ? null : editText.getText().toString();
         boolean isNeedRefresh;
@@ -90,7 +90,7 @@ public class ExtendedEditTextBindingAdapters {
         }
     }
 
-    @u197_2(value = "textChangedListener")
+    @BindingAdapter(value = "textChangedListener")
     public static void setTextWatcher(ExtendedEditText view, TextWatcher textWatcher) {
         // Removing before adding keeps this watcher from being attached twice when the same
         // instance is bound again.

@@ -12,6 +12,8 @@ import com.prisavia.music.R;
 import com.prisavia.music.utils.BlurTransformation;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 // 图片加载 BindingAdapter
 public class ImageBindingAdapter {
@@ -92,12 +94,12 @@ public class ImageBindingAdapter {
         // 如果有缩略图URL,创建一个单独的RequestBuilder用于缩略图
         if (thumbUrl != null) {
             RequestBuilder<Drawable> thumbRequest = (RequestBuilder<Drawable>) Glide.ক(imageView.getContext())
-                    .স(imageView).load(thumbUrl).ন(vb.u279_2.ঙ);
+                    .স(imageView).load(thumbUrl).ন(com.bumptech.glide.load.engine.DiskCacheStrategy.ঙ);
             requestBuilder = requestBuilder.ফ২(thumbRequest);
         }
 
         requestBuilder
-                .দজ(Fb.uf5b_2.প(300))
+                .transition(DrawableTransitionOptions.withCrossFade(300))
                 .into(imageView);
     }
 
@@ -112,7 +114,7 @@ public class ImageBindingAdapter {
 
         // The request later asks for 1.5 times the view size, truncated to int. For example, a
         // 720x1280 view requests 1080x1920.
-        Mb.ucbd_2 requestBuilder = Glide.with(imageView)
+        com.bumptech.glide.RequestBuilder requestBuilder = Glide.with(imageView)
                 .load(unlockUrl);
 
         // 使用新获取的有效Drawable
@@ -126,10 +128,9 @@ public class ImageBindingAdapter {
         }
 
         ((RequestBuilder<Drawable>) ((RequestBuilder<Drawable>) ((RequestBuilder<Drawable>) requestBuilder)
-                .ঙ((Mb.u29f_2) new Mb.u29f_2(0)
-                .চত(new BlurTransformation(25, 15), true))
+                .apply((RequestOptions) new RequestOptions().transform(new BlurTransformation(25, 15)))
                 .ধ(R.mipmap.bg_music_default_background))
-                .দজ(Fb.uf5b_2.প(600))
+                .transition(DrawableTransitionOptions.withCrossFade(600))
                 .জগ((int)(imageView.getWidth() * 1.5f), (int)(imageView.getHeight() * 1.5f)))
                 .into(imageView);
     }

@@ -1,16 +1,16 @@
 package app.binding;
 
-import Db.u12f_2;
-import Db.uabd_2;
-import Db.ue30_2;
-import Db.ue44_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners;
 
-import Fb.uf5b_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
-import Hb.u490_2;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import Mb.u29f_2;
-import Mb.u68e_2;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -22,7 +22,7 @@ import android.widget.ImageView;
 import app.display.DisplayUtils;
 import app.util.Analytics;
 
-import com.prisavia.music.ResourceIds.DrawableIds;
+import com.prisavia.music.R;
 import com.prisavia.music.utils.BlurAndGradientTransform;
 import com.prisavia.music.utils.BlurTransformation;
 import com.prisavia.music.widget.RotationImageView;
@@ -33,24 +33,25 @@ import com.bumptech.glide.RequestBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
-import tb.u241_2;
-import tb.u6c2_2;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.Transformation;
 
-import u165.u10a8_2;
-import u165.u550_2;
-import u165.uf51_2;
+import androidx.annotation.ColorInt;
+import androidx.annotation.AnyRes;
+import androidx.annotation.Nullable;
 
-import u57d.u197_2;
+import androidx.databinding.BindingAdapter;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Static adapters that load images into ImageView through Glide. Each method is keyed by the
- * attribute names in its u197_2 annotation. Methods that return early leave whatever the view
+ * attribute names in its BindingAdapter annotation. Methods that return early leave whatever the view
  * already shows.
  */
 public class ImageBindingAdapters {
 
 
-    @u197_2({"imageUri", "thumbUri", "circle"})
+    @BindingAdapter({"imageUri", "thumbUri", "circle"})
     public static void setImageUriWithThumb(ImageView imageView, Uri contentUri, Uri thumbUri, boolean circle) {
         if (contentUri == null) {
             return;
@@ -58,19 +59,18 @@ public class ImageBindingAdapters {
         if (circle) {
             // The same options go on both the main and the thumbnail request, so the two render
             // with the same shape.
-            u29f_2 requestOptions = new u29f_2(0)
-                    .চত(new u12f_2(0), true);
-            RequestBuilder<Drawable> request = Glide.with(imageView).ঝ(contentUri)
+            RequestOptions requestOptions = new RequestOptions().transform(new CircleCrop());
+            RequestBuilder<Drawable> request = Glide.with(imageView).load(contentUri)
                     .ফ২(Glide.ক(imageView.getContext()).স(imageView).ঝ(thumbUri).ঙ(requestOptions))
                     .ঙ(requestOptions);
-            request.দজ(uf5b_2.ণ()).into(imageView);
+            request.transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
 
             return;
         }
         loadUri(imageView, contentUri);
     }
 
-    @u197_2({"createModeImageUrl", "type"})
+    @BindingAdapter({"createModeImageUrl", "type"})
     public static void setCreateModeImage(ImageView imageView, String url, final String type) {
         if (!Analytics.isValid(url)) {
             return;
@@ -78,11 +78,11 @@ public class ImageBindingAdapters {
         // type must not be null, because getCreationModeIcon switches on it and a switch on a null
         // String throws NullPointerException.
         final int failRes = getCreationModeIcon(type);
-        RequestBuilder<Drawable> request = Glide.with(imageView).load(url).ধ(failRes);
-        request.দজ(uf5b_2.ণ()).into(imageView);
+        RequestBuilder<Drawable> request = Glide.with(imageView).load(url).error(failRes);
+        request.transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
-    @u197_2("imageDraw")
+    @BindingAdapter("imageDraw")
     public static void setDrawable(ImageView imageView, Drawable drawable) {
         imageView.setImageDrawable(drawable);
     }
@@ -90,31 +90,31 @@ public class ImageBindingAdapters {
     /**
      * url is not checked here, unlike in loadRoundedImage.
      */
-    @u197_2({"imageUrl", "placeholder", "error", "radius"})
+    @BindingAdapter({"imageUrl", "placeholder", "error", "radius"})
     public static void loadImageWithPlaceholder(ImageView imageView, String url, Drawable placeholder, Drawable failed,
                                                 int radius) {
         // The cast truncates toward zero, so a conversion result of 13.75 becomes 13.
         int dpRadius = (int) DisplayUtils.dpToPx(radius);
-        u29f_2 requestOptions = new u29f_2(0);
+        RequestOptions requestOptions = new RequestOptions();
         // The scale type is read once, at bind time. If it changes later, nothing is reloaded.
-        // With CENTER_CROP, ue30_2 is listed before uabd_2 in one array; otherwise only uabd_2 is
+        // With CENTER_CROP, CenterCrop is listed before RoundedCorners in one array; otherwise only RoundedCorners is
         // applied.
         if (imageView.getScaleType() == ImageView.ScaleType.CENTER_CROP) {
-            u6c2_2[] transformations = new u6c2_2[]{new ue30_2(0), new uabd_2(dpRadius)};
-            requestOptions = requestOptions.ণঢ(transformations);
+            Transformation[] transformations = new Transformation[]{new CenterCrop(), new RoundedCorners(dpRadius)};
+            requestOptions = requestOptions.transform(transformations);
         } else {
-            requestOptions = requestOptions.চত(new uabd_2(dpRadius), true);
+            requestOptions = requestOptions.transform(new RoundedCorners(dpRadius));
         }
         RequestBuilder<Drawable> mDrawableRequest = Glide.ক(imageView.getContext()).স(imageView).load(url)
                 .ঙ(requestOptions).ভ৭(placeholder);
         // failed is wrapped in its own request with the same requestOptions, rather than being
         // passed directly like placeholder.
         mDrawableRequest.ফ২(Glide.ক(imageView.getContext()).স(imageView).ষ(failed).ঙ(requestOptions))
-                .দজ(uf5b_2.ণ())
+                .দজ(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
     }
 
-    @u197_2("animateRotation")
+    @BindingAdapter("animateRotation")
     public static void animateRotation(View view, boolean isExpand) {
         // The rotation is absolute, so binding the same isExpand again does not turn the view any
         // further. true gives 0°, false gives 180°, over 200 ms.
@@ -126,24 +126,24 @@ public class ImageBindingAdapters {
     }
 
 
-    @u197_2({"imageUrl", "circle", "placeholder", "error"})
+    @BindingAdapter({"imageUrl", "circle", "placeholder", "error"})
     public static void loadCircleImageWithPlaceholder(ImageView imageView, String url, boolean circle,
                                                       Drawable placeholder, Drawable failed) {
         // When circle is false, this falls through to a plain load with no shape options.
         if (circle) {
-            u29f_2 requestOptions = new u29f_2(0).চত(new u12f_2(0), true);
+            RequestOptions requestOptions = new RequestOptions().transform(new CircleCrop());
             Glide.with(imageView).load(url)
-                    .ভ৭(placeholder)
+                    .placeholder(placeholder)
                     .চ(failed)
                     .ঙ(requestOptions)
-                    .দজ(uf5b_2.ণ())
+                    .দজ(DrawableTransitionOptions.withCrossFade())
                     .into(imageView);
             return;
         }
         loadImagePlaceholder(imageView, url, placeholder, failed);
     }
 
-    @u197_2({"imageUrl", "radius", "blur", "placeholder", "error"})
+    @BindingAdapter({"imageUrl", "radius", "blur", "placeholder", "error"})
     public static void loadBlurImage(ImageView imageView, String url, int radius, boolean isBlur, Drawable placeholder,
                                      Drawable failed) {
         // Only null is rejected here. An empty url still reaches Glide.
@@ -151,8 +151,8 @@ public class ImageBindingAdapters {
             return;
         }
 
-        u29f_2 requestOptions = new u29f_2(0);
-        List<u6c2_2> transformations = new ArrayList<>();
+        RequestOptions requestOptions = new RequestOptions();
+        List<Transformation> transformations = new ArrayList<>();
 
         RequestBuilder<Drawable> mDrawableRequest = Glide.with(imageView).load(url);
         if (isBlur) {
@@ -161,36 +161,36 @@ public class ImageBindingAdapters {
             transformations.add(new BlurTransformation(20, 1));
         }
         if (imageView.getScaleType() == ImageView.ScaleType.CENTER_CROP) {
-            transformations.add(new ue30_2(0));
+            transformations.add(new CenterCrop());
         }
         int dpRadius = (int) DisplayUtils.dpToPx(radius);
-        // uabd_2 is added even when radius is 0, unlike loadBlurRoundedImage and loadUriBlur,
+        // RoundedCorners is added even when radius is 0, unlike loadBlurRoundedImage and loadUriBlur,
         // which skip it.
-        transformations.add(new uabd_2(dpRadius));
-        requestOptions = requestOptions.ণঢ(transformations.toArray(new u6c2_2[]{}));
-        mDrawableRequest.ঙ(requestOptions)
+        transformations.add(new RoundedCorners(dpRadius));
+        requestOptions = requestOptions.transform(transformations.toArray(new Transformation[]{}));
+        mDrawableRequest.apply(requestOptions)
                 .ভ৭(placeholder)
                 .চ(failed)
-                .দজ(uf5b_2.ণ())
+                .দজ(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
     }
 
 
-    @u197_2("tint")
+    @BindingAdapter("tint")
     public static void setTintColor(ImageView imageView,
-                                    @u10a8_2 int tint) {
+                                    @ColorInt int tint) {
         // A single color is used for every view state.
         imageView.setImageTintList(ColorStateList.valueOf(tint));
     }
 
-    @u197_2("blurGradientBackground")
+    @BindingAdapter("blurGradientBackground")
     public static void setBlurGradientBackground(ImageView imageView, String url) {
-        // A radius of 0 makes setBlurGradient leave out uabd_2.
+        // A radius of 0 makes setBlurGradient leave out RoundedCorners.
         setBlurGradient(imageView, url, 0);
     }
 
 
-    @u197_2(value = {"isRotating", "rotationId"}, requireAll = false)
+    @BindingAdapter(value = {"isRotating", "rotationId"}, requireAll = false)
     public static void setRotationState(RotationImageView rotationImageView, boolean isRotating, String rotationId) {
         if (rotationImageView == null) {
             return;
@@ -215,46 +215,46 @@ public class ImageBindingAdapters {
 
     }
 
-    @u197_2({"imageUrl", "placeholder", "error"})
+    @BindingAdapter({"imageUrl", "placeholder", "error"})
     public static void loadImagePlaceholder(ImageView imageView, String url, Drawable placeholder,
                                             Drawable failed) {
         Glide.with(imageView).load(url)
-                .ভ৭(placeholder)
+                .placeholder(placeholder)
                 .চ(failed)
-                .দজ(uf5b_2.ণ())
+                .দজ(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
     }
 
-    @u197_2({"imageUrl", "radius"})
+    @BindingAdapter({"imageUrl", "radius"})
     public static void loadRoundedImage(ImageView imageView, String url, int radius) {
         // An invalid url leaves the view unchanged.
         if (!Analytics.isValid(url)) {
             return;
         }
         int dpRadius = (int) DisplayUtils.dpToPx(radius);
-        u29f_2 requestOptions = new u29f_2(0);
+        RequestOptions requestOptions = new RequestOptions();
         if (imageView.getScaleType() == ImageView.ScaleType.CENTER_CROP) {
-            u6c2_2[] transformations = new u6c2_2[]{new ue30_2(0), new uabd_2(dpRadius)};
-            requestOptions = requestOptions.ণঢ(transformations);
+            Transformation[] transformations = new Transformation[]{new CenterCrop(), new RoundedCorners(dpRadius)};
+            requestOptions = requestOptions.transform(transformations);
         } else {
-            requestOptions = requestOptions.চত(new uabd_2(dpRadius), true);
+            requestOptions = requestOptions.transform(new RoundedCorners(dpRadius));
         }
 
         Glide.ক(imageView.getContext())
                 .স(imageView)
                 .load(url)
                 .ঙ(requestOptions)
-                .দজ(uf5b_2.ণ())
+                .দজ(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
     }
 
-    @u197_2({"imageUrl", "radius", "blur"})
+    @BindingAdapter({"imageUrl", "radius", "blur"})
     public static void loadBlurRoundedImage(ImageView imageView, String url, int radius, boolean isBlur) {
         if (!Analytics.isValid(url)) {
             return;
         }
-        u29f_2 requestOptions = new u29f_2(0);
-        List<u6c2_2> transformations = new ArrayList<>();
+        RequestOptions requestOptions = new RequestOptions();
+        List<Transformation> transformations = new ArrayList<>();
         RequestBuilder<Drawable> mDrawableRequest = Glide.with(imageView).load(url);
         if (isBlur) {
             // If there is no blur, the scale type is not CENTER_CROP and radius is 0 or less, the
@@ -262,41 +262,41 @@ public class ImageBindingAdapters {
             transformations.add(new BlurTransformation(30, 1));
         }
         if (imageView.getScaleType() == ImageView.ScaleType.CENTER_CROP) {
-            transformations.add(new ue30_2(0));
+            transformations.add(new CenterCrop());
         }
         // Zero or negative radii skip the corner transformation entirely.
         if (radius > 0) {
             int dpRadius = (int) DisplayUtils.dpToPx(radius);
-            transformations.add(new uabd_2(dpRadius));
+            transformations.add(new RoundedCorners(dpRadius));
         }
-        requestOptions = requestOptions.ণঢ(transformations.toArray(new u6c2_2[]{}));
-        mDrawableRequest.ঙ(requestOptions)
-                .দজ(uf5b_2.ণ())
+        requestOptions = requestOptions.transform(transformations.toArray(new Transformation[]{}));
+        mDrawableRequest.apply(requestOptions)
+                .দজ(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
     }
 
 
-    @u197_2({"imageUri", "placeholder", "radius"})
+    @BindingAdapter({"imageUri", "placeholder", "radius"})
     public static void loadUriWithPlaceholder(ImageView imageView, Uri imageUri, Drawable placeholder, int radius) {
         if (imageUri == null) {
             return;
         }
         int dpRadius = (int) DisplayUtils.dpToPx(radius);
-        u29f_2 requestOptions = new u29f_2(0);
+        RequestOptions requestOptions = new RequestOptions();
         if (imageView.getScaleType() == ImageView.ScaleType.CENTER_CROP) {
-            u6c2_2[] transformations = new u6c2_2[]{new ue30_2(0), new uabd_2(dpRadius)};
-            requestOptions = requestOptions.ণঢ(transformations);
+            Transformation[] transformations = new Transformation[]{new CenterCrop(), new RoundedCorners(dpRadius)};
+            requestOptions = requestOptions.transform(transformations);
         } else {
-            requestOptions = requestOptions.চত(new uabd_2(dpRadius), true);
+            requestOptions = requestOptions.transform(new RoundedCorners(dpRadius));
         }
         RequestBuilder<Drawable> request = Glide.ক(imageView.getContext())
                 .স(imageView)
                 .ঝ(imageUri)
                 .ঙ(requestOptions);
-        request.ভ৭(placeholder).দজ(uf5b_2.ণ()).into(imageView);
+        request.placeholder(placeholder).দজ(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
-    @u197_2({"imageUri", "radius"})
+    @BindingAdapter({"imageUri", "radius"})
     public static void loadUriRounded(ImageView imageView, String uri, int radius) {
         // TextUtils.isEmpty rejects both null and "".
         if (TextUtils.isEmpty(uri)) {
@@ -304,52 +304,52 @@ public class ImageBindingAdapters {
         }
         loadUriRadius(imageView, Uri.parse(uri), radius);
     }
-    @u197_2(value = {"rotationDuration"})
+    @BindingAdapter(value = {"rotationDuration"})
     public static void setRotationDuration(RotationImageView imageView, long duration) {
         imageView.setDuration(duration);
     }
 
-    @u197_2({"imageUri"})
+    @BindingAdapter({"imageUri"})
     public static void loadUri(ImageView imageView, Uri imageUri) {
         if (imageUri == null) {
             return;
         }
         // This is a plain load with no options or transition. Several other adapters reuse it as
         // their fallback.
-        Glide.with(imageView).ঝ(imageUri).into(imageView);
+        Glide.with(imageView).load(imageUri).into(imageView);
     }
 
-    @u197_2(value = {"blurGradientBackground", "blurGradientRadius"}, requireAll = false)
+    @BindingAdapter(value = {"blurGradientBackground", "blurGradientRadius"}, requireAll = false)
     public static void setBlurGradient(ImageView imageView, String url, int radius) {
         if (url == null || url.isEmpty()) {
             return;
         }
-        List<u6c2_2> transformations = new ArrayList<>();
-        // ue30_2 always comes first, then BlurAndGradientTransform(95). uabd_2 is added only when
+        List<Transformation> transformations = new ArrayList<>();
+        // CenterCrop always comes first, then BlurAndGradientTransform(95). RoundedCorners is added only when
         // radius > 0.
-        transformations.add(new ue30_2(0));
+        transformations.add(new CenterCrop());
         transformations.add(new BlurAndGradientTransform(95));
         if (radius > 0) {
             // radius is used as given here, without the dpToPx conversion the other adapters
             // apply.
-            transformations.add(new uabd_2(radius));
+            transformations.add(new RoundedCorners(radius));
         }
         // Apply blur transformation using Glide
-        u241_2 multiTransformations = new u241_2<>(transformations);
-        u29f_2 requestOptions = u29f_2.ঠড(multiTransformations);
-        RequestBuilder<Drawable> mDrawableRequest = Glide.with(imageView).load(url).ঙ(requestOptions);
-        mDrawableRequest.দজ(uf5b_2.ণ())
+        MultiTransformation multiTransformations = new MultiTransformation<>(transformations);
+        RequestOptions requestOptions = RequestOptions.bitmapTransform(multiTransformations);
+        RequestBuilder<Drawable> mDrawableRequest = Glide.with(imageView).load(url).apply(requestOptions);
+        mDrawableRequest.transition(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
     }
 
-    @u197_2({"imageUrl", "circle"})
+    @BindingAdapter({"imageUrl", "circle"})
     public static void loadCircleImage(ImageView imageView, String url, boolean circle) {
         if (!Analytics.isValid(url)) {
             return;
         }
         if (circle) {
-            u29f_2 requestOptions = new u29f_2(0).চত(new u12f_2(0), true);
-            Glide.with(imageView).load(url).ঙ(requestOptions).দজ(uf5b_2.ণ())
+            RequestOptions requestOptions = new RequestOptions().transform(new CircleCrop());
+            Glide.with(imageView).load(url).apply(requestOptions).দজ(DrawableTransitionOptions.withCrossFade())
                     .into(imageView);
             return;
         }
@@ -361,7 +361,7 @@ public class ImageBindingAdapters {
     /**
      * With requireAll = false, corners that are not set arrive as 0.
      */
-    @u197_2(value = {"imageUrl", "topLeft", "topRight", "bottomRight", "bottomLeft"}, requireAll = false)
+    @BindingAdapter(value = {"imageUrl", "topLeft", "topRight", "bottomRight", "bottomLeft"}, requireAll = false)
     public static void loadCornerRadii(ImageView imageView, String url, int topLeft, int topRight, int bottomRight, int bottomLeft) {
         if (!Analytics.isValid(url)) {
             return;
@@ -372,88 +372,88 @@ public class ImageBindingAdapters {
         int dpBottomRight = (int) DisplayUtils.dpToPx(bottomRight);
         int dpBottomLeft = (int) DisplayUtils.dpToPx(bottomLeft);
 
-        u29f_2 requestOptions = new u29f_2(0);
+        RequestOptions requestOptions = new RequestOptions();
         if (imageView.getScaleType() == ImageView.ScaleType.CENTER_CROP) {
             // The corner values are passed in the order topLeft, topRight, bottomRight,
             // bottomLeft, matching the parameter order.
-            u6c2_2[] transformations = new u6c2_2[]{
-                    new ue30_2(0),
-                    new ue44_2(dpTopLeft, dpTopRight, dpBottomRight, dpBottomLeft)
+            Transformation[] transformations = new Transformation[]{
+                    new CenterCrop(),
+                    new GranularRoundedCorners(dpTopLeft, dpTopRight, dpBottomRight, dpBottomLeft)
             };
-            requestOptions = requestOptions.ণঢ(transformations);
+            requestOptions = requestOptions.transform(transformations);
         } else {
-            requestOptions = requestOptions.চত(new ue44_2(dpTopLeft, dpTopRight, dpBottomRight, dpBottomLeft), true);
+            requestOptions = requestOptions.transform(new GranularRoundedCorners(dpTopLeft, dpTopRight, dpBottomRight, dpBottomLeft));
         }
 
         Glide.ক(imageView.getContext())
                 .স(imageView)
                 .load(url)
                 .ঙ(requestOptions)
-                .দজ(uf5b_2.ণ())
+                .দজ(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
     }
 
 
-    @u197_2({"imageUri", "circle"})
+    @BindingAdapter({"imageUri", "circle"})
     public static void loadUriCircle(ImageView imageView, String uri, boolean circle) {
         if (TextUtils.isEmpty(uri)) {
             return;
         }
         if (circle) {
-            u29f_2 requestOptions = new u29f_2(0).চত(new u12f_2(0), true);
+            RequestOptions requestOptions = new RequestOptions().transform(new CircleCrop());
             // The circle path loads the string directly. The other path parses it into a Uri
             // through loadUriString.
-            Glide.with(imageView).load(uri).ঙ(requestOptions).দজ(uf5b_2.ণ())
+            Glide.with(imageView).load(uri).apply(requestOptions).দজ(DrawableTransitionOptions.withCrossFade())
                     .into(imageView);
             return;
         }
         loadUriString(imageView, uri);
     }
-    @u197_2({"imageUri", "radius"})
+    @BindingAdapter({"imageUri", "radius"})
     public static void loadUriRadius(ImageView imageView, Uri imageUri, int radius) {
         if (imageUri == null) {
             return;
         }
         int dpRadius = (int) DisplayUtils.dpToPx(radius);
-        u29f_2 requestOptions = new u29f_2(0);
+        RequestOptions requestOptions = new RequestOptions();
         if (imageView.getScaleType() == ImageView.ScaleType.CENTER_CROP) {
-            u6c2_2[] transformations = new u6c2_2[]{new ue30_2(0), new uabd_2(dpRadius)};
-            requestOptions = requestOptions.ণঢ(transformations);
+            Transformation[] transformations = new Transformation[]{new CenterCrop(), new RoundedCorners(dpRadius)};
+            requestOptions = requestOptions.transform(transformations);
         } else {
-            requestOptions = requestOptions.চত(new uabd_2(dpRadius), true);
+            requestOptions = requestOptions.transform(new RoundedCorners(dpRadius));
         }
         Glide.ক(imageView.getContext()).স(imageView).ঝ(imageUri)
-                .ঙ(requestOptions).দজ(uf5b_2.ণ()).into(imageView);
+                .ঙ(requestOptions).দজ(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
-    @u197_2({"imageUri", "radius", "blur"})
+    @BindingAdapter({"imageUri", "radius", "blur"})
     public static void loadUriBlur(ImageView imageView, Uri imageUri, int radius, boolean isBlur) {
         if (imageUri == null) {
             return;
         }
-        u29f_2 requestOptions = new u29f_2(0);
-        List<u6c2_2> transformations = new ArrayList<>();
-        RequestBuilder<Drawable> mDrawableRequest = Glide.with(imageView).ঝ(imageUri);
+        RequestOptions requestOptions = new RequestOptions();
+        List<Transformation> transformations = new ArrayList<>();
+        RequestBuilder<Drawable> mDrawableRequest = Glide.with(imageView).load(imageUri);
 
         if (isBlur) {
             transformations.add(new BlurTransformation(20, 1));
         }
         if (imageView.getScaleType() == ImageView.ScaleType.CENTER_CROP) {
-            transformations.add(new ue30_2(0));
+            transformations.add(new CenterCrop());
         }
         if (radius > 0) {
             int dpRadius = (int) DisplayUtils.dpToPx(radius);
-            transformations.add(new uabd_2(dpRadius));
+            transformations.add(new RoundedCorners(dpRadius));
         }
 
-        requestOptions = requestOptions.ণঢ(transformations.toArray(new u6c2_2[]{}));
-        mDrawableRequest.ঙ(requestOptions)
-                .দজ(uf5b_2.ণ())
+        requestOptions = requestOptions.transform(transformations.toArray(new Transformation[]{}));
+        mDrawableRequest.apply(requestOptions)
+                .দজ(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
     }
 
 
-    @u197_2(value = {"imageUri"})
+    @BindingAdapter(value = {"imageUri"})
     public static void loadUriString(ImageView imageView, String uriStr) {
         if (TextUtils.isEmpty(uriStr)) {
             return;
@@ -464,21 +464,21 @@ public class ImageBindingAdapters {
     /**
      * isSelected = true shows selectedDrawable and ignores url. url is not checked before loading.
      */
-    @u197_2(value = {"conditionalImageUrl", "isSelected", "selectedDrawable"}, requireAll = true)
+    @BindingAdapter(value = {"conditionalImageUrl", "isSelected", "selectedDrawable"}, requireAll = true)
     public static void loadConditionalImage(ImageView imageView, String url, boolean isSelected, Drawable selectedDrawable) {
-        // ue30_2 applies to both branches, so the selected and unselected images are cropped
+        // CenterCrop applies to both branches, so the selected and unselected images are cropped
         // alike.
-        u29f_2 requestOptions = new u29f_2(0).চত(new ue30_2(0), true);
+        RequestOptions requestOptions = new RequestOptions().transform(new CenterCrop());
 
         if (isSelected) {
-            Glide.with(imageView).ষ(selectedDrawable).ঙ(requestOptions).into(imageView);
+            Glide.with(imageView).load(selectedDrawable).ঙ(requestOptions).into(imageView);
         } else {
-            Glide.with(imageView).load(url).ঙ(requestOptions).into(imageView);
+            Glide.with(imageView).load(url).apply(requestOptions).into(imageView);
         }
     }
 
-    @u197_2({"imageRes", "radius"})
-    public static void loadResRadius(ImageView imageView, @u550_2 int resId, int radius) {
+    @BindingAdapter({"imageRes", "radius"})
+    public static void loadResRadius(ImageView imageView, @AnyRes int resId, int radius) {
         // A resId of 0 clears the view directly instead of starting a Glide request.
         if (resId == 0) {
             imageView.setImageResource(0);
@@ -487,33 +487,33 @@ public class ImageBindingAdapters {
         int dpRadius = (int) DisplayUtils.dpToPx(radius);
         Glide.with(imageView)
                 .ণ(resId)
-                .ঙ(new u29f_2(0).চত(new uabd_2(dpRadius), true))
-                .দজ(uf5b_2.ণ())
+                .ঙ(new RequestOptions().transform(new RoundedCorners(dpRadius)))
+                .দজ(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
     }
 
 
-    @u197_2(value = {"imageUrl", "gifInterval"})
+    @BindingAdapter(value = {"imageUrl", "gifInterval"})
     public static void loadGifLooping(ImageView imageView, String gif, long interval) {
         Glide.with(imageView)
                 .load(gif)
-                .য০(new u68e_2() {
+                .য০(new RequestListener() {
                     @Override
-                    public boolean ঝ(@uf51_2 vb.u690_2 e, Object model,
-                                     Nb.u12f_2 target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable com.bumptech.glide.load.engine.GlideException e, Object model,
+                                     Target target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean হ(Object resource, Object model, Nb.u12f_2 target,
-                                     tb.ucbd_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Object resource, Object model, Target target,
+                                     com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         return onGifReady((Drawable) resource, model, target, dataSource, isFirstResource);
                     }
 
-                    public boolean onGifReady(Drawable resource, Object model, Nb.u12f_2<Drawable> target, tb.ucbd_2 dataSource, boolean isFirstResource) {
-                        // Resources that are not u490_2 return early and get no delayed restart.
-                        boolean result = resource instanceof u490_2;
-                        u490_2 d = result ? (u490_2) resource : null;
+                    public boolean onGifReady(Drawable resource, Object model, Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
+                        // Resources that are not GifDrawable return early and get no delayed restart.
+                        boolean result = resource instanceof GifDrawable;
+                        GifDrawable d = result ? (GifDrawable) resource : null;
                         if (d == null) {
                             return false;
                         }
@@ -521,7 +521,7 @@ public class ImageBindingAdapters {
                         // Play once, then restart after the configured interval
                         d.ল(new u1007.u197_2.ucbd_2(0) {
                             @Override
-                            public void হ(Drawable drawable) {
+                            public void onResourceReady(Drawable drawable) {
                             }
 
                             @Override
@@ -546,31 +546,31 @@ public class ImageBindingAdapters {
      * the String switch.
      */
     public static int getCreationModeIcon(final String type) {
-        int failRes = DrawableIds.icon_creation_simple;
+        int failRes = R.drawable.icon_creation_simple;
         switch (type) {
             case "mv_template":
-                failRes = DrawableIds.icon_creation_fast_mv;
+                failRes = R.drawable.icon_creation_fast_mv;
                 break;
             case "mv_photo":
-                failRes = DrawableIds.icon_creation_photo_mv;
+                failRes = R.drawable.icon_creation_photo_mv;
                 break;
             case "mv_ai_pro":
-                failRes = DrawableIds.icon_creation_ai_mv;
+                failRes = R.drawable.icon_creation_ai_mv;
                 break;
             case "cover_word_song":
-                failRes = DrawableIds.icon_creation_hot_song_adaptation;
+                failRes = R.drawable.icon_creation_hot_song_adaptation;
                 break;
             case "cover":
-                failRes = DrawableIds.icon_creation_ai_cover;
+                failRes = R.drawable.icon_creation_ai_cover;
                 break;
             case "master":
-                failRes = DrawableIds.icon_creation_master;
+                failRes = R.drawable.icon_creation_master;
                 break;
         }
         return failRes;
     }
 
-    @u197_2({"android:src", "radius"})
+    @BindingAdapter({"android:src", "radius"})
     public static void loadDrawableRadius(ImageView imageView, Drawable drawable, int radius) {
         // A null drawable clears the view synchronously.
         if (drawable == null) {
@@ -578,22 +578,22 @@ public class ImageBindingAdapters {
             return;
         }
         int dpRadius = (int) DisplayUtils.dpToPx(radius);
-        u29f_2 requestOptions = new u29f_2(0);
+        RequestOptions requestOptions = new RequestOptions();
         if (imageView.getScaleType() == ImageView.ScaleType.CENTER_CROP) {
-            u6c2_2[] transformations = new u6c2_2[]{new ue30_2(0), new uabd_2(dpRadius)};
-            requestOptions = requestOptions.ণঢ(transformations);
+            Transformation[] transformations = new Transformation[]{new CenterCrop(), new RoundedCorners(dpRadius)};
+            requestOptions = requestOptions.transform(transformations);
         } else {
-            requestOptions = requestOptions.চত(new uabd_2(dpRadius), true);
+            requestOptions = requestOptions.transform(new RoundedCorners(dpRadius));
         }
         Glide.ক(imageView.getContext())
                 .স(imageView)
                 .ষ(drawable)
                 .ঙ(requestOptions)
-                .দজ(uf5b_2.ণ())
+                .দজ(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
     }
 
-    @u197_2(value = {"imageUrl", "imageThumbUrl"}, requireAll = false)
+    @BindingAdapter(value = {"imageUrl", "imageThumbUrl"}, requireAll = false)
     public static void loadImageWithThumb(ImageView imageView, String url, String thumbUrl) {
         // Fall back to the thumbnail when no main url is given
         if (TextUtils.isEmpty(url)) {
@@ -605,7 +605,7 @@ public class ImageBindingAdapters {
             return;
         }
         RequestBuilder<Drawable> mDrawableRequest = Glide.with(imageView).load(url)
-                .দজ(uf5b_2.ণ());
+                .transition(DrawableTransitionOptions.withCrossFade());
         if (!TextUtils.isEmpty(thumbUrl)) {
             mDrawableRequest = mDrawableRequest.ফ২(Glide.ক(imageView.getContext()).স(imageView).load(thumbUrl));
         }
@@ -613,8 +613,8 @@ public class ImageBindingAdapters {
     }
 
 
-    @u197_2(value = {"imageRes"})
-    public static void setImageRes(ImageView imageView, @u550_2 int imageRes) {
+    @BindingAdapter(value = {"imageRes"})
+    public static void setImageRes(ImageView imageView, @AnyRes int imageRes) {
         imageView.setImageResource(imageRes);
     }
 
@@ -622,22 +622,22 @@ public class ImageBindingAdapters {
      * Both branches share the crop and corner options, so the damaged icon matches the shape of a
      * real cover.
      */
-    @u197_2(value = {"conditionalImageUrl", "isDeleted", "radius"}, requireAll = true)
+    @BindingAdapter(value = {"conditionalImageUrl", "isDeleted", "radius"}, requireAll = true)
     public static void loadDamagedImage(ImageView imageView, String albumCover, boolean isDeleted, int radius) {
         int dpRadius = (int) DisplayUtils.dpToPx(radius);
-        u29f_2 requestOptions = new u29f_2(0)
-                .ণঢ(new ue30_2(0), new uabd_2(dpRadius));
+        RequestOptions requestOptions = new RequestOptions()
+                .transform(new CenterCrop(), new RoundedCorners(dpRadius));
 
         if (isDeleted) {
             Glide.with(imageView)
-                    .ণ(DrawableIds.icon_picture_damaged)
+                    .ণ(R.drawable.icon_picture_damaged)
                     .ঙ(requestOptions)
                     .into(imageView);
         } else {
             Glide.with(imageView)
                     .load(albumCover)
-                    .ঙ(requestOptions)
-                    .ধ(DrawableIds.icon_picture_damaged)
+                    .apply(requestOptions)
+                    .ধ(R.drawable.icon_picture_damaged)
                     .into(imageView);
         }
     }

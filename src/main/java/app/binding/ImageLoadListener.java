@@ -1,23 +1,23 @@
 package app.binding;
 
-import a7.u12f_2;
+import com.bumptech.glide.request.target.Target;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.prisavia.protect.NativeLoader;
 
-import image.load.ucbd_2;
+import com.bumptech.glide.load.DataSource;
 
-import j6.u690_2;
+import com.bumptech.glide.load.engine.GlideException;
 
-import z6.u68e_2;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * The view and gifInterval are fixed at construction for both callbacks. Holding the ImageView
  * keeps it reachable for as long as this listener is.
  */
-public class ImageLoadListener implements u68e_2<Drawable> {
+public class ImageLoadListener implements RequestListener<Drawable> {
     public final ImageView view;
     public final long gifInterval;
 
@@ -31,8 +31,8 @@ public class ImageLoadListener implements u68e_2<Drawable> {
     }
 
     @Override
-    public native boolean খ(u690_2 e, Object model, u12f_2<Drawable> target, boolean isFirstResource);
+    public native boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource);
 
     @Override
-    public native boolean ল(Drawable resource, Object model, u12f_2<Drawable> target, ucbd_2 dataSource, boolean isFirstResource);
+    public native boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource);
 }

@@ -10,13 +10,13 @@ import com.prisavia.protect.NativeLoader;
  */
 public class ImageLoadTarget  extends u5e5.u197_2.ucbd_2 {
     public final ImageLoadListener listener;
-    public final v6.u490_2 callback;
+    public final com.bumptech.glide.load.resource.gif.GifDrawable callback;
 
     static {
         NativeLoader.DoBcTp(1576);
     }
 
-    public ImageLoadTarget(ImageLoadListener listener, v6.u490_2 callback) {
+    public ImageLoadTarget(ImageLoadListener listener, com.bumptech.glide.load.resource.gif.GifDrawable callback) {
         this.listener = listener;
         this.callback = callback;
     }

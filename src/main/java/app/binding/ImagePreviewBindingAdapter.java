@@ -7,6 +7,7 @@ import androidx.databinding.BindingAdapter;
 
 import com.prisavia.music.data.bean.ImagePreviewBean;
 import com.github.chrisbanes.photoview.PhotoView;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 public class ImagePreviewBindingAdapter {
     @BindingAdapter("imagePreviewSource")
@@ -25,7 +26,7 @@ public class ImagePreviewBindingAdapter {
             // Network images load through Glide, whose request is tied to this view's lifecycle.
             com.bumptech.glide.Glide.with(view)
                     .load(networkUrl)
-                    .দজ(Fb.uf5b_2.ণ())
+                    .transition(DrawableTransitionOptions.withCrossFade())
                     .মগ(0.3f)
                     .ধম(view);
         }

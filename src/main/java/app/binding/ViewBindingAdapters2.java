@@ -8,11 +8,11 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IdRes;
 import androidx.core.content.ContextCompat;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import shapebuilder.ShapeStyleBuilder;
-import shapeview.ShapeBuilderOwner;
+import com.hjq.shape.builder.ShapeDrawableBuilder;
+import com.hjq.shape.view.ShapeBuilderOwner;
 
 /**
  * Static binding adapters for selection state, shape colors and radii, follow-status labels,
@@ -41,7 +41,7 @@ public class ViewBindingAdapters2 {
         // the stroke and radius adapters below.
         if (view instanceof ShapeBuilderOwner) {
             ShapeBuilderOwner shapeView = (ShapeBuilderOwner) view;
-            ShapeStyleBuilder builder = shapeView.getShapeDrawableBuilder();
+            ShapeDrawableBuilder builder = shapeView.getShapeDrawableBuilder();
             // The matching gradient is cleared next, so only the solid color stays on the builder.
             // The builder is then pushed into the background again.
             builder.solidColor = color;
@@ -54,7 +54,7 @@ public class ViewBindingAdapters2 {
     public static void setShapeStrokeColor(View view, @ColorInt int color) {
         if (view instanceof ShapeBuilderOwner) {
             ShapeBuilderOwner shapeView = (ShapeBuilderOwner) view;
-            ShapeStyleBuilder builder = shapeView.getShapeDrawableBuilder();
+            ShapeDrawableBuilder builder = shapeView.getShapeDrawableBuilder();
             // The stroke gradient is cleared for the same reason as the solid one. Without this,
             // an old stroke gradient would sit next to the new stroke color.
             builder.strokeColor = color;
@@ -67,7 +67,7 @@ public class ViewBindingAdapters2 {
     public static void setShapeTopRadius(View view, float topRadius) {
         if (view instanceof ShapeBuilderOwner) {
             ShapeBuilderOwner shapeView = (ShapeBuilderOwner) view;
-            ShapeStyleBuilder builder = shapeView.getShapeDrawableBuilder();
+            ShapeDrawableBuilder builder = shapeView.getShapeDrawableBuilder();
             // Only the two top corners are changed; the bottom radii keep whatever they already
             // had. For example, 12f gives rounded top corners on a square bottom.
             builder.topLeftRadius = topRadius;
@@ -80,11 +80,11 @@ public class ViewBindingAdapters2 {
     public static void followStatusStyle2(ShapeTextView view, String followAttr) {
         Context context = view.getContext();
 
-        String followText = context.getString(ResourceIds.StringIds.watch_tab_text_2);
-        String unFollowText = context.getString(ResourceIds.StringIds.follow_status_be_followed);
-        String followingText = context.getString(ResourceIds.StringIds.follow_status_followed);
+        String followText = context.getString(R.string.watch_tab_text_2);
+        String unFollowText = context.getString(R.string.follow_status_be_followed);
+        String followingText = context.getString(R.string.follow_status_followed);
 
-        String mutualFollow = context.getString(ResourceIds.StringIds.follow_status_each_followed);
+        String mutualFollow = context.getString(R.string.follow_status_each_followed);
 
         applyFollowStatus(view, followAttr, followText, unFollowText, followingText, mutualFollow);
     }
@@ -93,11 +93,11 @@ public class ViewBindingAdapters2 {
     public static void followStatusStyle(ShapeTextView view, String followAttr) {
         Context context = view.getContext();
 
-        String followText = context.getString(ResourceIds.StringIds.watch_tab_text);
-        String unFollowText = context.getString(ResourceIds.StringIds.follow_status_be_followed);
-        String followingText = context.getString(ResourceIds.StringIds.follow_status_followed);
+        String followText = context.getString(R.string.watch_tab_text);
+        String unFollowText = context.getString(R.string.follow_status_be_followed);
+        String followingText = context.getString(R.string.follow_status_followed);
 
-        String mutualFollow = context.getString(ResourceIds.StringIds.follow_status_each_followed);
+        String mutualFollow = context.getString(R.string.follow_status_each_followed);
 
         applyFollowStatus(view, followAttr, followText, unFollowText, followingText, mutualFollow);
     }
@@ -116,43 +116,43 @@ public class ViewBindingAdapters2 {
             view.setVisibility(View.VISIBLE);
         }
         Context context = view.getContext();
-        ShapeStyleBuilder shapeDrawableBuilder;
+        ShapeDrawableBuilder shapeDrawableBuilder;
         // Each known state sets text, background and text color together. "none" and "beFollowed"
         // share the light style, while "followed" and "eachFollowed" use the dark blue fills.
         switch (followAttr) {
             case "none":
                 view.setText(followText);
                 shapeDrawableBuilder = view.getShapeDrawableBuilder();
-                shapeDrawableBuilder.solidColor = ContextCompat.getColor(context, ResourceIds.ColorRes.color_e8);
+                shapeDrawableBuilder.solidColor = ContextCompat.getColor(context, R.color.color_e8);
                 shapeDrawableBuilder.solidGradient = null;
                 shapeDrawableBuilder.intoBackground();
-                view.setTextColor(ContextCompat.getColor(context, ResourceIds.ColorRes.black90));
+                view.setTextColor(ContextCompat.getColor(context, R.color.black90));
                 break;
             case "followed":
                 view.setText(followingText);
                 shapeDrawableBuilder = view.getShapeDrawableBuilder();
-                shapeDrawableBuilder.solidColor = ContextCompat.getColor(context, ResourceIds.ColorRes.dark_blue_01);
+                shapeDrawableBuilder.solidColor = ContextCompat.getColor(context, R.color.dark_blue_01);
                 shapeDrawableBuilder.solidGradient = null;
                 shapeDrawableBuilder.intoBackground();
-                view.setTextColor(ContextCompat.getColor(context, ResourceIds.ColorRes.color_f3));
+                view.setTextColor(ContextCompat.getColor(context, R.color.color_f3));
                 break;
             case "beFollowed":
                 // unFollowText is the label shown for the "beFollowed" state, as the argument
                 // order sets it.
                 view.setText(unFollowText);
                 shapeDrawableBuilder = view.getShapeDrawableBuilder();
-                shapeDrawableBuilder.solidColor = ContextCompat.getColor(context, ResourceIds.ColorRes.color_e8);
+                shapeDrawableBuilder.solidColor = ContextCompat.getColor(context, R.color.color_e8);
                 shapeDrawableBuilder.solidGradient = null;
                 shapeDrawableBuilder.intoBackground();
-                view.setTextColor(ContextCompat.getColor(context, ResourceIds.ColorRes.black90));
+                view.setTextColor(ContextCompat.getColor(context, R.color.black90));
                 break;
             case "eachFollowed":
                 view.setText(mutualFollow);
                 shapeDrawableBuilder = view.getShapeDrawableBuilder();
-                shapeDrawableBuilder.solidColor = ContextCompat.getColor(context, ResourceIds.ColorRes.dark_blue_03);
+                shapeDrawableBuilder.solidColor = ContextCompat.getColor(context, R.color.dark_blue_03);
                 shapeDrawableBuilder.solidGradient = null;
                 shapeDrawableBuilder.intoBackground();
-                view.setTextColor(ContextCompat.getColor(context, ResourceIds.ColorRes.color_f3));
+                view.setTextColor(ContextCompat.getColor(context, R.color.color_f3));
                 break;
             // Any unknown state string hides the view, even though it was just made visible above.
             default:
@@ -175,27 +175,27 @@ public class ViewBindingAdapters2 {
             view.setVisibility(View.VISIBLE);
         }
         Context context = view.getContext();
-        ShapeStyleBuilder shapeDrawableBuilder;
+        ShapeDrawableBuilder shapeDrawableBuilder;
         switch (welfareFinishState) {
             case "none":
-                view.setText(ResourceIds.StringIds.go_finish);
+                view.setText(R.string.go_finish);
                 shapeDrawableBuilder = view.getShapeDrawableBuilder();
-                shapeDrawableBuilder.solidColor = ContextCompat.getColor(context, ResourceIds.ColorRes.dark_blue_06);
+                shapeDrawableBuilder.solidColor = ContextCompat.getColor(context, R.color.dark_blue_06);
                 shapeDrawableBuilder.solidGradient = null;
                 shapeDrawableBuilder.intoBackground();
-                view.setTextColor(ContextCompat.getColor(context, ResourceIds.ColorRes.color_f3));
+                view.setTextColor(ContextCompat.getColor(context, R.color.color_f3));
                 // Enabled is set true again here because the "received" branch disables the view.
                 // A reused view would otherwise stay disabled.
                 view.setEnabled(true);
 
                 break;
             case "finished":
-                view.setText(ResourceIds.StringIds.pending_claim);
+                view.setText(R.string.pending_claim);
                 shapeDrawableBuilder = view.getShapeDrawableBuilder();
-                shapeDrawableBuilder.solidColor = ContextCompat.getColor(context, ResourceIds.ColorRes.color_6136);
+                shapeDrawableBuilder.solidColor = ContextCompat.getColor(context, R.color.color_6136);
                 shapeDrawableBuilder.solidGradient = null;
                 shapeDrawableBuilder.intoBackground();
-                view.setTextColor(ContextCompat.getColor(context, ResourceIds.ColorRes.color_f3));
+                view.setTextColor(ContextCompat.getColor(context, R.color.color_f3));
                 view.setEnabled(true);
 
                 break;
@@ -204,16 +204,16 @@ public class ViewBindingAdapters2 {
                 // A null welfareTaskOnlyOnce counts as false, so the repeatable "back tomorrow"
                 // text is shown.
                 if (welfareTaskOnlyOnce != null && welfareTaskOnlyOnce) {
-                    view.setText(ResourceIds.StringIds.already_finished);
+                    view.setText(R.string.already_finished);
                 } else {
-                    view.setText(ResourceIds.StringIds.back_tomorrow);
+                    view.setText(R.string.back_tomorrow);
                 }
 
                 shapeDrawableBuilder = view.getShapeDrawableBuilder();
-                shapeDrawableBuilder.solidColor = ContextCompat.getColor(context, ResourceIds.ColorRes.black_disabled);
+                shapeDrawableBuilder.solidColor = ContextCompat.getColor(context, R.color.black_disabled);
                 shapeDrawableBuilder.solidGradient = null;
                 shapeDrawableBuilder.intoBackground();
-                view.setTextColor(ContextCompat.getColor(context, ResourceIds.ColorRes.black30));
+                view.setTextColor(ContextCompat.getColor(context, R.color.black30));
                 view.setEnabled(false);
 
                 break;
@@ -246,26 +246,26 @@ public class ViewBindingAdapters2 {
         // "#" branch.
         if (statusInt == 2) {
             view.setText("已结束·" + titleString);
-            view.setTextColor(ContextCompat.getColor(context, ResourceIds.ColorRes.white40));
+            view.setTextColor(ContextCompat.getColor(context, R.color.white40));
             view.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
         } else {
             view.setText("#" + titleString);
             if (isPublicBool) {
-                view.setTextColor(ContextCompat.getColor(context, ResourceIds.ColorRes.color_FFC95D));
+                view.setTextColor(ContextCompat.getColor(context, R.color.color_FFC95D));
                 if (isHideArrowBool) {
                     // Passing 0 for all four drawable ids clears any arrow left from an earlier
                     // binding.
                     view.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
                 } else {
-                    view.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, ResourceIds.DrawableIds.icon_arrow_right_orange, 0);
+                    view.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.icon_arrow_right_orange, 0);
 
                 }
             } else {
-                view.setTextColor(ContextCompat.getColor(context, ResourceIds.ColorRes.color_FFC95D_40));
+                view.setTextColor(ContextCompat.getColor(context, R.color.color_FFC95D_40));
                 if (isHideArrowBool) {
                     view.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
                 } else {
-                    view.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, ResourceIds.DrawableIds.icon_arrow_right_orange_40, 0);
+                    view.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.icon_arrow_right_orange_40, 0);
                 }
             }
         }

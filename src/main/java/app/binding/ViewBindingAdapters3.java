@@ -16,15 +16,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import Ah.ucbd_2;
-import com.prisavia.music.ResourceIds.ViewIds;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import com.prisavia.music.R;
 import app.di4.ErrorConsumer;
 import app.display.DisplayUtils;
 import app.rxbinding.ue44_2;
 import app.rxbinding.uf66_2;
-import u165.u10a8_2;
-import u165.u550_2;
-import u57d.u197_2;
+import androidx.annotation.ColorInt;
+import androidx.annotation.AnyRes;
+import androidx.databinding.BindingAdapter;
 
 /**
  * Visibility, size, margin, click and animation adapters for views. Each adapter sets only its own
@@ -38,7 +38,7 @@ public class ViewBindingAdapters3 {
      */
     public static final long DEBOUNCE_MS = 600L;
 
-    @u197_2({"android:onClickListener"})
+    @BindingAdapter({"android:onClickListener"})
     public static void setDebouncedOnClickListener(View view, View.OnClickListener origin) {
         // Forced on so that views which are not clickable by default still receive clicks. When
         // origin is null, clicks are accepted and then dropped.
@@ -51,10 +51,10 @@ public class ViewBindingAdapters3 {
                     if (origin != null) {
                         origin.onClick(view);
                     }
-                }, new ErrorConsumer(0), ucbd_2.হ);
+                }, new ErrorConsumer(0), Functions.হ);
     }
 
-    @u197_2({"android:onClick"})
+    @BindingAdapter({"android:onClick"})
     public static void setDebouncedOnClick(View view, View.OnClickListener origin) {
         view.setClickable(true);
         new uf66_2(view)
@@ -63,10 +63,10 @@ public class ViewBindingAdapters3 {
                     if (origin != null) {
                         origin.onClick(view);
                     }
-                }, new ErrorConsumer(0), ucbd_2.হ);
+                }, new ErrorConsumer(0), Functions.হ);
     }
 
-    @u197_2(value = {"android:onLongClick", "android:longClickable"}, requireAll = false)
+    @BindingAdapter(value = {"android:onLongClick", "android:longClickable"}, requireAll = false)
     public static void setLongClickable(View view, View.OnLongClickListener origin, boolean longClickable) {
         view.setLongClickable(longClickable);
         // The return value of origin.onLongClick is not used here.
@@ -76,10 +76,10 @@ public class ViewBindingAdapters3 {
                     if (origin != null) {
                         origin.onLongClick(view);
                     }
-                }, new ErrorConsumer(0), ucbd_2.হ);
+                }, new ErrorConsumer(0), Functions.হ);
     }
 
-    @u197_2(value = {"android:onLongClickListener", "android:longClickable"}, requireAll = false)
+    @BindingAdapter(value = {"android:onLongClickListener", "android:longClickable"}, requireAll = false)
     public static void setDebouncedOnLongClickListener(View view, View.OnLongClickListener origin, boolean longClickable) {
         view.setLongClickable(longClickable);
         ue44_2.জ৩(view)
@@ -88,25 +88,25 @@ public class ViewBindingAdapters3 {
                     if (origin != null) {
                         origin.onLongClick(view);
                     }
-                }, new ErrorConsumer(0), ucbd_2.হ);
+                }, new ErrorConsumer(0), Functions.হ);
     }
 
-    @u197_2({"android:originClickListener"})
+    @BindingAdapter({"android:originClickListener"})
     public static void setOnClick(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }
 
-    @u197_2({"android:touchListener"})
+    @BindingAdapter({"android:touchListener"})
     public static void setOnTouch(View view, View.OnTouchListener listener) {
         view.setOnTouchListener(listener);
     }
 
-    @u197_2({"isGone"})
+    @BindingAdapter({"isGone"})
     public static void setGone(View view, boolean isGone) {
         view.setVisibility(isGone ? View.GONE : View.VISIBLE);
     }
 
-    @u197_2({"isVisible"})
+    @BindingAdapter({"isVisible"})
     public static void setVisible(View view, boolean isVisible) {
         // If the view already has the target visibility, the setVisibility call is skipped.
         // setGone and setInvisible always write.
@@ -117,12 +117,12 @@ public class ViewBindingAdapters3 {
         view.setVisibility(visibility);
     }
 
-    @u197_2({"isInvisible"})
+    @BindingAdapter({"isInvisible"})
     public static void setInvisible(View view, boolean isInvisible) {
         view.setVisibility(isInvisible ? View.INVISIBLE : View.VISIBLE);
     }
 
-    @u197_2({"isVisibleOrInvisible"})
+    @BindingAdapter({"isVisibleOrInvisible"})
     public static void setVisibleOrInvisible(View view, boolean isVisibleOrInvisible) {
         int visibility = isVisibleOrInvisible ? View.VISIBLE : View.INVISIBLE;
         if (view.getVisibility() == visibility) {
@@ -131,7 +131,7 @@ public class ViewBindingAdapters3 {
         view.setVisibility(visibility);
     }
 
-    @u197_2({"isInvisibleOrGone"})
+    @BindingAdapter({"isInvisibleOrGone"})
     public static void setInvisibleOrGone(View view, boolean isInvisibleOrGone) {
         // This never makes the view VISIBLE. true gives INVISIBLE and false gives GONE.
         int visibility = isInvisibleOrGone ? View.INVISIBLE : View.GONE;
@@ -141,12 +141,12 @@ public class ViewBindingAdapters3 {
         view.setVisibility(visibility);
     }
 
-    @u197_2({"backgroundTint"})
-    public static void setBackgroundTint(View view, @u10a8_2 int color) {
+    @BindingAdapter({"backgroundTint"})
+    public static void setBackgroundTint(View view, @ColorInt int color) {
         view.setBackgroundTintList(ColorStateList.valueOf(color));
     }
 
-    @u197_2({"android:layout_height"})
+    @BindingAdapter({"android:layout_height"})
     public static void setLayoutHeight(View view, float value) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         // The value is in pixels and is truncated, so 48.9 becomes 48. A value of -1 or -2 reaches
@@ -155,14 +155,14 @@ public class ViewBindingAdapters3 {
         view.setLayoutParams(params);
     }
 
-    @u197_2({"android:layout_width"})
+    @BindingAdapter({"android:layout_width"})
     public static void setLayoutWidth(View view, float value) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.width = (int) value;
         view.setLayoutParams(params);
     }
 
-    @u197_2({"marginStartValue"})
+    @BindingAdapter({"marginStartValue"})
     public static void setMarginStartDp(View view, float dp) {
         // The view's layout params must be MarginLayoutParams, or this cast throws.
         ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
@@ -175,7 +175,7 @@ public class ViewBindingAdapters3 {
         view.setLayoutParams(p);
     }
 
-    @u197_2({"marginEndValue"})
+    @BindingAdapter({"marginEndValue"})
     public static void setMarginEndDp(View view, float dp) {
         ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         int marginPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, view.getResources().getDisplayMetrics());
@@ -183,7 +183,7 @@ public class ViewBindingAdapters3 {
         view.setLayoutParams(p);
     }
 
-    @u197_2({"marginTopValue"})
+    @BindingAdapter({"marginTopValue"})
     public static void setMarginTopDp(View view, float dp) {
         ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         int marginPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, view.getResources().getDisplayMetrics());
@@ -191,7 +191,7 @@ public class ViewBindingAdapters3 {
         view.setLayoutParams(p);
     }
 
-    @u197_2({"marginBottomValue"})
+    @BindingAdapter({"marginBottomValue"})
     public static void setMarginBottomDp(View view, float dp) {
         ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         int marginPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, view.getResources().getDisplayMetrics());
@@ -199,7 +199,7 @@ public class ViewBindingAdapters3 {
         view.setLayoutParams(p);
     }
 
-    @u197_2({"compactCollectShareRow"})
+    @BindingAdapter({"compactCollectShareRow"})
     public static void compactCollectShareRow(View collectView, boolean compact) {
         // The row parent must be a ConstraintLayout that holds both views. If there is no parent
         // or no share view, nothing changes.
@@ -207,18 +207,18 @@ public class ViewBindingAdapters3 {
             return;
         }
         ViewGroup rowRoot = (ViewGroup) collectView.getParent();
-        View shareView = rowRoot.findViewById(ViewIds.main_player_share);
+        View shareView = rowRoot.findViewById(R.id.main_player_share);
         if (shareView == null) {
             return;
         }
         // Keep copies of the original params so the row can be restored later
-        if (collectView.getTag(ViewIds.view_compact_row_params) == null) {
+        if (collectView.getTag(R.id.view_compact_row_params) == null) {
             collectView.setTag(
-                    ViewIds.view_compact_row_params,
+                    R.id.view_compact_row_params,
                     new ConstraintLayout.LayoutParams((ConstraintLayout.LayoutParams) collectView.getLayoutParams())
             );
             shareView.setTag(
-                    ViewIds.view_compact_row_params,
+                    R.id.view_compact_row_params,
                     new ConstraintLayout.LayoutParams((ConstraintLayout.LayoutParams) shareView.getLayoutParams())
             );
         }
@@ -242,26 +242,26 @@ public class ViewBindingAdapters3 {
             // A fresh copy is applied here so the saved snapshot is never mutated by a later
             // compact pass.
             collectView.setLayoutParams(new ConstraintLayout.LayoutParams(
-                    (ConstraintLayout.LayoutParams) collectView.getTag(ViewIds.view_compact_row_params)
+                    (ConstraintLayout.LayoutParams) collectView.getTag(R.id.view_compact_row_params)
             ));
             shareView.setLayoutParams(new ConstraintLayout.LayoutParams(
-                    (ConstraintLayout.LayoutParams) shareView.getTag(ViewIds.view_compact_row_params)
+                    (ConstraintLayout.LayoutParams) shareView.getTag(R.id.view_compact_row_params)
             ));
         }
     }
 
-    @u197_2({"isExpanded", "collapsedHeight"})
+    @BindingAdapter({"isExpanded", "collapsedHeight"})
     public static void setExpandedHeight(View view, boolean isExpanded, float collapsedHeight) {
         // This is posted so it runs after the current layout pass. At that point the params hold
         // the height set by layout inflation.
         view.post(() -> {
             ViewGroup.LayoutParams params = view.getLayoutParams();
-            Object heightFlag = view.getTag(ViewIds.view_origin_height);
+            Object heightFlag = view.getTag(R.id.view_origin_height);
             // The first height seen is the expanded height for the life of the view. Later
             // external height changes are not picked up.
             if (heightFlag == null) {
                 heightFlag = params.height;
-                view.setTag(ViewIds.view_origin_height, heightFlag);
+                view.setTag(R.id.view_origin_height, heightFlag);
             }
             if (isExpanded) {
                 // The tag holds a boxed Integer, and this cast unboxes it.
@@ -273,22 +273,22 @@ public class ViewBindingAdapters3 {
         });
     }
 
-    @u197_2({"backgroundRes"})
-    public static void setBackgroundRes(View view, @u550_2 int res) {
+    @BindingAdapter({"backgroundRes"})
+    public static void setBackgroundRes(View view, @AnyRes int res) {
         view.setBackgroundResource(res);
     }
 
-    @u197_2({"backgroundColorRes"})
-    public static void setBackgroundColorRes(View view, @u550_2 int res) {
+    @BindingAdapter({"backgroundColorRes"})
+    public static void setBackgroundColorRes(View view, @AnyRes int res) {
         view.setBackgroundColor(res);
     }
 
-    @u197_2({"backgroundDraw"})
+    @BindingAdapter({"backgroundDraw"})
     public static void setBackgroundDrawable(View view, Drawable drawable) {
         view.setBackground(drawable);
     }
 
-    @u197_2({"sourceTag"})
+    @BindingAdapter({"sourceTag"})
     public static void setSourceTagText(TextView view, String sourceType) {
         if (TextUtils.isEmpty(sourceType)) {
             view.setVisibility(View.GONE);
@@ -325,7 +325,7 @@ public class ViewBindingAdapters3 {
         }
     }
 
-    @u197_2({"layout_constraintDimensionRatio"})
+    @BindingAdapter({"layout_constraintDimensionRatio"})
     public static void setDimensionRatio(View view, String ratio) {
         // A null or empty ratio leaves any existing ratio unchanged. Views outside a
         // ConstraintLayout are ignored.
@@ -341,7 +341,7 @@ public class ViewBindingAdapters3 {
 
     }
 
-    @u197_2({"formattedDuration"})
+    @BindingAdapter({"formattedDuration"})
     public static void setFormattedDuration(TextView textView, Double duration) {
         // A null or negative duration shows 00:00. NaN also ends up as 00:00, because intValue()
         // returns 0.
@@ -366,7 +366,7 @@ public class ViewBindingAdapters3 {
         textView.setText(timeFormatted);
     }
 
-    @u197_2({"scaleX", "scaleY", "pivotXPercent", "pivotYPercent"})
+    @BindingAdapter({"scaleX", "scaleY", "pivotXPercent", "pivotYPercent"})
     public static void animateScaleAndPivot(
             View view,
             float targetScaleX,
@@ -394,7 +394,7 @@ public class ViewBindingAdapters3 {
         });
     }
 
-    @u197_2({"expandTouchSize"})
+    @BindingAdapter({"expandTouchSize"})
     public static void expandTouchArea(View target, int size) {
         ViewGroup parent = target.getParent() instanceof ViewGroup
                 ? (ViewGroup) target.getParent() : null;

@@ -5,7 +5,7 @@ import android.view.ViewStub;
 
 import androidx.databinding.ViewStubContainer;
 
-import u57d.u197_2;
+import androidx.databinding.BindingAdapter;
 
 /**
  * This adapter inflates a ViewStub on demand and afterwards only toggles the visibility of the
@@ -13,7 +13,7 @@ import u57d.u197_2;
  */
 public class ViewStubBindingAdapters {
 
-    @u197_2("inflateCondition")
+    @BindingAdapter("inflateCondition")
     public static void setInflateCondition(ViewStubContainer container, boolean doInflate) {
         View stub = container.getViewStub();
         if (doInflate) {
@@ -23,10 +23,10 @@ public class ViewStubBindingAdapters {
             // A stub that still has a parent is still in the hierarchy, so it has not been
             // inflated yet.
             if (stub.getParent() != null) {
-                if (container.খ()) {
+                if (container.isInflated()) {
                     return;
                 }
-                container.দ();
+                container.inflate();
             } else {
                 View inflated = findInflatedView(container);
                 if (inflated != null) {

@@ -8,19 +8,19 @@ import com.prisavia.music.widget.medley.MedleyAudioRangeSelector;
 
 import java.util.List;
 
-import u57d.u197_2;
+import androidx.databinding.BindingAdapter;
 
 /**
  * These adapters forward bound values straight to the audio waveform and range selector views.
  */
 public class WaveformBindingAdapters {
 
-    @u197_2({"waveformData"})
+    @BindingAdapter({"waveformData"})
     public static void setWaveformData(AudioWaveformView view, List<Float> data) {
         view.setWaveformData(data);
     }
 
-    @u197_2({"setPlaying"})
+    @BindingAdapter({"setPlaying"})
     public static void setPlaying(MedleyAudioRangeSelector view, boolean value) {
         view.setIsPlaying(value);
     }
@@ -28,7 +28,7 @@ public class WaveformBindingAdapters {
     /**
      * 合并裁剪框样式配置
      */
-    @u197_2({"frameTintColor", "frameStartThumb", "frameEndThumb"})
+    @BindingAdapter({"frameTintColor", "frameStartThumb", "frameEndThumb"})
     public static void setWaveformFrameStyle(
             AudioWaveformView view,
             int tintColor,

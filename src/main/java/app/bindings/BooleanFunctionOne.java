@@ -1,6 +1,6 @@
 package app.bindings;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that forwards Boolean values to FloatPlayerManager.

@@ -1,6 +1,6 @@
 package app.bindings;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.data.bean.PrisaviaWork;
 

@@ -2,7 +2,7 @@ package app.brinozo;
 
 import com.prisavia.music.module.creation.mv4.guide.BrinoZoActivity;
 
-import install.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import components.ActivityModuleRef;
 
@@ -10,7 +10,7 @@ import origin.ComponentDefinition;
 
 import entrypoint.ComponentMarker;
 
-@EntryPointAnnotation(ActivityModuleRef.class)
+@InstallIn(ActivityModuleRef.class)
 @ComponentDefinition(topLevelClass = BrinoZoActivity.class)
 @ComponentMarker
 public interface BrinoZoActivityInjector {

@@ -1,7 +1,7 @@
 package app.brinozo;
 
-import multibind.ClassKeyAnnotation;
-import multibind.IntoMapAnnotation;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,11 +9,11 @@ import com.prisavia.music.module.creation.mv4.guide.BrinoZoViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import modules.BindsAnnotation;
+import dagger.Binds;
 import modules.ComponentAnnotation;
-import modules.Provides;
+import dagger.Provides;
 
-import install.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import components.BindingHolder;
 import components.KeyModuleRef;
@@ -24,23 +24,23 @@ import origin.ComponentDefinition;
 public final class BrinoZoViewModelModule {
 
     @ComponentAnnotation
-    @EntryPointAnnotation(BindingHolder.class)
+    @InstallIn(BindingHolder.class)
     public static abstract class BrinoZoBindsModule {
 
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(BrinoZoViewModel.class)
-        @BindsAnnotation
+        @IntoMap
+        @ClassKey(BrinoZoViewModel.class)
+        @Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(BrinoZoViewModel viewModel);
 
     }
 
     @ComponentAnnotation
-    @EntryPointAnnotation(KeyModuleRef.class)
+    @InstallIn(KeyModuleRef.class)
     public static final class BrinoZoEnabledModule {
 
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(BrinoZoViewModel.class)
+        @IntoMap
+        @ClassKey(BrinoZoViewModel.class)
         @HiltViewModelMap.KeySet
         @Provides
         public static boolean provideEnabled() {

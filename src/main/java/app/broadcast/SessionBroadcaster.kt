@@ -11,14 +11,14 @@ import app.codes.PlayState
 import app.di4.CodecHolder
 import app.intent.IntentHelper
 import app.utils.AppContextHolder
-import hi.ucbd_2
+import javax.inject.Inject
 import java.util.Objects
 import localbroadcast.BroadcastManager
 import prefs.PrefsStore
 import strings.StringBuilderUtil
 import util.unsigned.StringUtils2
 
-class SessionBroadcaster @ucbd_2 constructor() {
+class SessionBroadcaster @Inject constructor() {
 
     @JvmField
     val broadcastManager: BroadcastManager

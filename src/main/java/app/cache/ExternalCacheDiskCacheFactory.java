@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import u570.u135_2;
+import androidx.annotation.Nullable;
 
 /**
  * A {@link DiskCache.Factory} that keeps an already existing cache in the internal cache
@@ -47,7 +47,7 @@ public final class ExternalCacheDiskCacheFactory extends DiskCacheFactory {
                                 : externalCacheDirectory;
                     }
 
-                    @u135_2
+                    @Nullable
                     public final File getInternalCacheDirectory() {
                         // getCacheDir may return null, and build then makes no cache.
                         File cacheDir = context.getCacheDir();

@@ -1,9 +1,10 @@
 package app.cache;
 
-import j6.u550_2;
+import com.bumptech.glide.load.engine.Resource;
 
-import u570.u135_2;
-import u570.uf50_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import com.bumptech.glide.load.Key;
 
 /**
  * A size-bounded resource cache that can be trimmed under memory pressure.
@@ -27,11 +28,11 @@ public interface ImageDiskCache {
      */
     void হ(float multiplier);
 
-    @u135_2
-    u550_2<?> খ(@uf50_2 h6.ueb3_2 key);
+    @Nullable
+    Resource<?> খ(@NonNull Key key);
 
-    @u135_2
-    u550_2<?> দ(@uf50_2 h6.ueb3_2 key, @u135_2 u550_2<?> resource);
+    @Nullable
+    Resource<?> দ(@NonNull Key key, @Nullable Resource<?> resource);
 
     /**
      * Clears the cache.
@@ -49,7 +50,7 @@ public interface ImageDiskCache {
     /**
      * Sets an optional listener to notify when a resource is removed.
      */
-    void setResourceRemovedListener(@uf50_2 ResourceRemovedListener listener);
+    void setResourceRemovedListener(@NonNull ResourceRemovedListener listener);
 
     /**
      * A callback interface to get notified when a resource is removed from the cache.
@@ -58,7 +59,7 @@ public interface ImageDiskCache {
         /**
          * MemoryLruCache never calls this with a null resource.
          */
-        void onResourceRemoved(@uf50_2 u550_2<?> removed);
+        void onResourceRemoved(@NonNull Resource<?> removed);
     }
 
 }

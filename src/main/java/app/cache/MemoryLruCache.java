@@ -3,12 +3,14 @@ package app.cache;
 import android.annotation.SuppressLint;
 import android.content.ComponentCallbacks2;
 
-import j6.u550_2;
+import com.bumptech.glide.load.engine.Resource;
 
-import u570.u135_2;
-import u570.uf50_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.LruCache;
 
-public class MemoryLruCache extends d7.u279_2<h6.ueb3_2, u550_2<?>> implements ImageDiskCache {
+public class MemoryLruCache extends LruCache<Key, Resource<?>> implements ImageDiskCache {
 
     public ResourceRemovedListener listener;
 
@@ -31,13 +33,13 @@ public class MemoryLruCache extends d7.u279_2<h6.ueb3_2, u550_2<?>> implements I
     }
 
     @Override
-    public int ফ(@u135_2 u550_2<?> item) {
+    public int ফ(@Nullable Resource<?> item) {
         // A null item is sized by the base class, and any other item supplies its own size.
         return item == null ? super.ফ(null) : item.হ();
     }
 
     @Override
-    public void ব(@uf50_2 h6.ueb3_2 key, @u135_2 u550_2<?> item) {
+    public void onItemEvicted(@NonNull Key key, @Nullable Resource<?> item) {
         // The listener is optional, and null items are never reported.
         if (listener != null && item != null) {
             listener.onResourceRemoved(item);
@@ -45,7 +47,7 @@ public class MemoryLruCache extends d7.u279_2<h6.ueb3_2, u550_2<?>> implements I
     }
 
     @Override
-    public void setResourceRemovedListener(@uf50_2 ResourceRemovedListener listener) {
+    public void setResourceRemovedListener(@NonNull ResourceRemovedListener listener) {
         this.listener = listener;
     }
 }

@@ -1,6 +1,7 @@
 package app.cache;
 
 import java.io.File;
+import com.bumptech.glide.load.Key;
 
 /**
  * Stores nothing: get always returns null and the other methods do nothing, so every lookup
@@ -8,17 +9,17 @@ import java.io.File;
  */
 public class NoopDiskCache implements DiskCache {
     @Override
-    public File get(h6.ueb3_2 key) {
+    public File get(Key key) {
         return null;
     }
 
     @Override
-    public void put(h6.ueb3_2 key, DiskCache.Writer writer) {
+    public void put(Key key, DiskCache.Writer writer) {
 
     }
 
     @Override
-    public void delete(h6.ueb3_2 key) {
+    public void delete(Key key) {
 
     }
 

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.annotation.WorkerThread
 import codec.CodecHolder
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 
 object CalraVikImageChecker {
     @JvmField
@@ -29,23 +29,23 @@ object CalraVikImageChecker {
         runCatching { context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) } }
         val mime = context.contentResolver.getType(uri) ?: options.outMimeType
         if (mime?.lowercase() !in SUPPORTED_MIME_TYPES) {
-            return ResourceIds.StringIds.lyric_mv_toast_image_format
+            return R.string.lyric_mv_toast_image_format
         }
         val width = options.outWidth
         val height = options.outHeight
-        if (width <= 0 || height <= 0) return ResourceIds.StringIds.lyric_mv_toast_image_format
+        if (width <= 0 || height <= 0) return R.string.lyric_mv_toast_image_format
         val sizeBytes = getFileSize(context, uri)
         val areaPixels = width.toLong() * height.toLong()
         if (sizeBytes > MAX_FILE_BYTES || areaPixels > MAX_PIXEL_COUNT) {
-            return ResourceIds.StringIds.lyric_mv_toast_image_too_large
+            return R.string.lyric_mv_toast_image_too_large
         }
         val min = minOf(width, height)
         val max = maxOf(width, height)
         if (min < MIN_IMAGE_SIZE) {//图片小于300
-            return ResourceIds.StringIds.lyric_mv_toast_image_too_small
+            return R.string.lyric_mv_toast_image_too_small
         }
         if (max.toDouble() / min > MAX_ASPECT_RATIO) {//长短边大于3倍的时候
-            return ResourceIds.StringIds.lyric_mv_toast_image_too_long
+            return R.string.lyric_mv_toast_image_too_long
         }
         return null
     }

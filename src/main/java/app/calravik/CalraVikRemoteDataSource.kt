@@ -28,12 +28,14 @@ import kotlinx.coroutines.withContext
 import lyrics.LyricsTimelineUtils
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.asRequestBody
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * 歌词MV 的远端 Data Source：配置、选歌、任务创建/查询与图片上传走接口，其余状态委托给本地数据源。
  */
-@hi.ueb3_2
-class CalraVikRemoteDataSource @hi.ucbd_2 constructor(
+@Singleton
+class CalraVikRemoteDataSource @Inject constructor(
     private val api: PrisaviaApiKt,
     private val localSource: CalraVikMockDataSource,
     private val taskIdStore: WorkStatusMonitor,

@@ -1,6 +1,6 @@
 package app.certificate;
 
-import diinstall.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import dicomponents.InjectorRef;
 
@@ -9,7 +9,7 @@ import diorigin.ComponentDefinition;
 import digenerated.ComponentMarker;
 
 @ComponentDefinition(topLevelClass = MusicProofFragment.class)
-@ComponentMarker @EntryPointAnnotation(InjectorRef.class)
+@ComponentMarker @InstallIn(InjectorRef.class)
 public interface CertificateComponent {
     void inject(MusicProofFragment musicProofFragment);
 }

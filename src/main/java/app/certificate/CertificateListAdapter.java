@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.uf5b_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.di4.CodecHolder;
 
@@ -19,19 +19,19 @@ import com.prisavia.music.databinding.ItemOfCertificateListBinding;
 import java.util.List;
 import java.util.Objects;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public class CertificateListAdapter extends RecyclerView.Adapter<CertificateListAdapter.CertificateViewHolder> {
-    public final AsyncListDiffer<WorksItem> differ = new AsyncListDiffer<>(this, new uf5b_2.ueb3_2<WorksItem>(0) {
+    public final AsyncListDiffer<WorksItem> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<WorksItem>() {
         // Same certificate record.
         @Override
-        public boolean ভ(@NonNull WorksItem a, @NonNull WorksItem b) {
+        public boolean areItemsTheSame(@NonNull WorksItem a, @NonNull WorksItem b) {
             return Objects.equals(a.getRecordId(), b.getRecordId());
         }
 
         // Same displayed content.
         @Override
-        public boolean ঙ(@NonNull WorksItem a, @NonNull WorksItem b) {
+        public boolean areContentsTheSame(@NonNull WorksItem a, @NonNull WorksItem b) {
             return Objects.equals(a.getCertificateImgUrl(), b.getCertificateImgUrl())
                     && Objects.equals(a.getWorksLargeImgUrl(), b.getWorksLargeImgUrl())
                     && Objects.equals(a.getWorksTitle(), b.getWorksTitle())

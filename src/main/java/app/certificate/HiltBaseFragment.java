@@ -17,13 +17,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dimanagers.ComponentManager;
 import dimanagers.ContextWrapperFactory;
 
-import annotations.CallSuper;
-import annotations.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import digenerated.ComponentManagerHolder;
-import digenerated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import contextfix.ContextProvider;
 

@@ -1,10 +1,10 @@
 package app.certificate;
 
-import Nb.u84b_2;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import Ob.ueb3_2;
+import com.bumptech.glide.request.transition.Transition;
 
-import Wf.u279_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.codec.CodecHolder;
 import app.core.AppContext;
@@ -49,11 +49,12 @@ import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.ToastUtils;
 import com.bumptech.glide.Glide;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Objects;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 @AndroidEntryPoint
 public class MusicProofFragment extends HiltBaseFragment<FragmentMusicProofBinding> {
@@ -75,7 +76,7 @@ public class MusicProofFragment extends HiltBaseFragment<FragmentMusicProofBindi
     public ActivityResultLauncher<Intent> batchApplyLauncher;
 
     @Override
-    public void initViewModel() {
+    public void bindViewModel() {
         viewModel = viewModelProvider.get(MusicProofViewModel.class);
         binding.setMusicProofViewModel(viewModel);
 
@@ -88,14 +89,14 @@ public class MusicProofFragment extends HiltBaseFragment<FragmentMusicProofBindi
     }
 
     private void setupRefresh() {
-        binding.refreshLayout.ঝ(new ag.u84b_2() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void ল(@NonNull u279_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 viewModel.loadItems(false);
             }
 
             @Override
-            public void ব(@NonNull u279_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 viewModel.loadItems(true);
             }
         });
@@ -258,11 +259,11 @@ public class MusicProofFragment extends HiltBaseFragment<FragmentMusicProofBindi
 
     private void registerLaunchers() {
         loginLauncher = registerForActivityResult(
-                new u550.u197_2.u6c2_2(0), this::onLoginResult);
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), this::onLoginResult);
         permissionLauncher = registerForActivityResult(
-                new u550.u197_2.u10a8_2(0), this::onPermissionResult);
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), this::onPermissionResult);
         batchApplyLauncher = registerForActivityResult(
-                new u550.u197_2.u6c2_2(0), this::onBatchApplyResult);
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), this::onBatchApplyResult);
     }
 
     private void onLoginResult(ActivityResult result) {
@@ -285,7 +286,7 @@ public class MusicProofFragment extends HiltBaseFragment<FragmentMusicProofBindi
     }
 
     private void showSharePicker() {
-        CertificationInfo data = certificateViewModel.getPurchaseInfo().দ();
+        CertificationInfo data = certificateViewModel.getPurchaseInfo().getValue();
         if (data == null) {
             return;
         }
@@ -341,21 +342,21 @@ public class MusicProofFragment extends HiltBaseFragment<FragmentMusicProofBindi
         Glide.জ(AppContext.getContext())
                 .ন()
                 .load(imageUrl)
-                .জর(new u84b_2<Bitmap>() {
+                .জর(new CustomTarget<Bitmap>() {
                     @Override
-                    public void ব(@Nullable Drawable placeholder) {
+                    public void onLoadFailed(@Nullable Drawable placeholder) {
                         ToastUtils.showSafely(CodecHolder.codec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
                     }
 
                     @Override
-                    public void গ(@Nullable Drawable errorDrawable) {
+                    public void onLoadCleared(@Nullable Drawable errorDrawable) {
                         ToastUtils.showSafely(CodecHolder.codec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
                     }
 
                     @Override
-                    public void থ(
+                    public void onResourceReady(
                             @NonNull Bitmap resource,
-                            @Nullable ueb3_2<? super Bitmap> transition) {
+                            @Nullable Transition<? super Bitmap> transition) {
                         String fileName = HashUtils.Md5.hash(imageUrl).concat(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
                         File file = new File(AppContext.getApplication().getCacheDir(), fileName);
                         if (file.exists()) {
@@ -418,8 +419,8 @@ public class MusicProofFragment extends HiltBaseFragment<FragmentMusicProofBindi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        loginLauncher.ল();
-        batchApplyLauncher.ল();
+        loginLauncher.unregister();
+        batchApplyLauncher.unregister();
 
         if (vipPurchaseDialog != null) {
             vipPurchaseDialog.dismiss();

@@ -1,8 +1,8 @@
 package app.certificate;
 
 import di.Component;
-import di.Inject;
-import di.Module;
+import javax.inject.Inject;
+import dagger.Module;
 
 import app.di4.CodecHolder;
 

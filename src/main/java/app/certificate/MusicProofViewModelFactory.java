@@ -1,6 +1,6 @@
 package app.certificate;
 
-import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.StoreRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.store.certificate.music.MusicProofViewModel;
@@ -25,12 +25,12 @@ public final class MusicProofViewModelFactory implements Factory<MusicProofViewM
 
   public final Provider<OrderManager> vipRepositoryProvider;
 
-  public final Provider<MusicRepository9> storeRepositoryProvider;
+  public final Provider<CacheStore> storeRepositoryProvider;
 
   public MusicProofViewModelFactory(Provider<UserRepository> musicRepositoryProvider,
       Provider<StoreRepository> userRepositoryProvider, Provider<Gson> gsonProvider,
       Provider<OrderManager> vipRepositoryProvider,
-      Provider<MusicRepository9> storeRepositoryProvider) {
+      Provider<CacheStore> storeRepositoryProvider) {
     this.musicRepositoryProvider = musicRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.gsonProvider = gsonProvider;
@@ -47,13 +47,13 @@ public final class MusicProofViewModelFactory implements Factory<MusicProofViewM
       Provider<UserRepository> musicRepositoryProvider,
       Provider<StoreRepository> userRepositoryProvider, Provider<Gson> gsonProvider,
       Provider<OrderManager> vipRepositoryProvider,
-      Provider<MusicRepository9> storeRepositoryProvider) {
+      Provider<CacheStore> storeRepositoryProvider) {
     return new MusicProofViewModelFactory(musicRepositoryProvider, userRepositoryProvider, gsonProvider, vipRepositoryProvider, storeRepositoryProvider);
   }
 
   public static MusicProofViewModel newInstance(UserRepository musicRepository,
       StoreRepository userRepository, Gson gson, OrderManager vipRepository,
-      MusicRepository9 storeRepository) {
+      CacheStore storeRepository) {
     return new MusicProofViewModel(musicRepository, userRepository, gson, vipRepository, storeRepository);
   }
 }

@@ -15,12 +15,12 @@ import app.context.ContextProvider;
 import app.component.ComponentContextWrapper;
 import app.component.ComponentManager;
 
-import app.annotation.CallSuper;
-import app.annotation.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import app.binding.ViewBinding;
 
-import app.inject.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.inject.ComponentManagerHolder;
 
 import app.text.StringDecoder;

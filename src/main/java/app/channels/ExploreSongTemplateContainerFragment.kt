@@ -16,7 +16,7 @@ import com.prisavia.music.databinding.ItemExploreV4SongTemplateSubTabBinding
 import com.prisavia.music.utils.PlayerController
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import markers.AppAnnotation
 import media.AdLoader.AdUnit

@@ -6,20 +6,20 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import u107.u490_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class ExploreV4SongTemplateContainerFragmentMembersInjector implements MembersInjector<ExploreV4SongTemplateContainerFragment> {
-  public final Provider<u490_2.u570_2> cacheDataSourceFactoryProvider;
+  public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
   public ExploreV4SongTemplateContainerFragmentMembersInjector(
-      Provider<u490_2.u570_2> cacheDataSourceFactoryProvider) {
+      Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
     this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
   }
 
   public static MembersInjector<ExploreV4SongTemplateContainerFragment> create(
-      Provider<u490_2.u570_2> cacheDataSourceFactoryProvider) {
+      Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
     return new ExploreV4SongTemplateContainerFragmentMembersInjector(cacheDataSourceFactoryProvider);
   }
 
@@ -30,7 +30,7 @@ public final class ExploreV4SongTemplateContainerFragmentMembersInjector impleme
 
   @InjectedFieldSignature("com.prisavia.music.module.explore.tab.template.ExploreV4SongTemplateContainerFragment.cacheDataSourceFactory")
   public static void injectCacheDataSourceFactory(ExploreV4SongTemplateContainerFragment instance,
-      u490_2.u570_2 cacheDataSourceFactory) {
+      CacheDataSource.Factory cacheDataSourceFactory) {
     instance.cacheDataSourceFactory = cacheDataSourceFactory;
   }
 }

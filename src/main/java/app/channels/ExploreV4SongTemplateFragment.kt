@@ -26,7 +26,7 @@ import app.ui.list.BindingAdapter
 import app.widget.makeGone
 import app.widget.makeVisible
 import app.widget.setThrottledClickListener
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.data.bean.WorkItem
 import com.prisavia.music.databinding.FragmentExploreV4SongTemplateBinding
 import com.prisavia.music.module.asset.song_template.TemplateExposureDetailActivity
@@ -36,8 +36,11 @@ import com.prisavia.music.module.main.MainListScrollViewModel
 import com.hjq.shape.view.ShapeTextView
 import java.lang.reflect.Modifier
 import kotlin.reflect.typeOf
+import javax.inject.Inject
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-@hg.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 class ExploreV4SongTemplateFragment :
     HiltFragmentBase<FragmentExploreV4SongTemplateBinding>(),
     StringProvider {
@@ -45,7 +48,7 @@ class ExploreV4SongTemplateFragment :
     private val mainViewModel: MainListScrollViewModel by activityViewModels()
     private var templateId: String = ""
 
-    @hi.ucbd_2
+    @Inject
     lateinit var adapter: WorkEventManager
 
     fun loadTemplates(preserveNotifications: Boolean) {
@@ -59,7 +62,7 @@ class ExploreV4SongTemplateFragment :
         autoRefreshIfEmpty()
     }
 
-    @u165.u93d_2(markerClass = [u377.u978_2::class])
+    @u165.u93d_2(markerClass = [androidx.media3.common.util.UnstableApi::class])
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         readArguments()
@@ -79,8 +82,8 @@ class ExploreV4SongTemplateFragment :
         binding.recycleView.setupBindingAdapter { recyclerView ->
             setupAdapter(this, recyclerView)
         }
-        binding.refreshLayout.পছ { layout -> onLoadMore(layout) }
-        binding.refreshLayout.স { layout -> onRefresh(layout) }
+        binding.refreshLayout.setOnRefreshListener { layout -> onLoadMore(layout) }
+        binding.refreshLayout.setOnLoadMoreListener { layout -> onRefresh(layout) }
         viewModel.songs.observe(viewLifecycleOwner) { onSongListChanged(it) }
         viewModel.hasMore.observe(viewLifecycleOwner) { onLoadMoreStateChanged(it) }
         viewModel.loading.observe(viewLifecycleOwner) { onRefreshingChanged(it) }
@@ -96,11 +99,11 @@ class ExploreV4SongTemplateFragment :
         templateId = arguments?.getString(ARG_TEMPLATE_ID).orEmpty()
     }
 
-    private fun onRefresh(layout: Wf.u279_2) {
+    private fun onRefresh(layout: RefreshLayout) {
         loadTemplates(false)
     }
 
-    private fun onLoadMore(layout: Wf.u279_2) {
+    private fun onLoadMore(layout: RefreshLayout) {
         loadTemplates(true)
     }
 
@@ -128,16 +131,16 @@ class ExploreV4SongTemplateFragment :
 
     private fun onRefreshingChanged(isLoading: Boolean) {
         if (isLoading) {
-            binding.refreshLayout.ণ()
-            binding.refreshLayout.ঢপ()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
     private fun onLoadMoreStateChanged(isLoading: Boolean) {
         if (isLoading) {
-            binding.refreshLayout.ঢ()
+            binding.refreshLayout.resetNoMoreData()
         } else {
-            binding.refreshLayout.`খ়`()
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
     }
 
@@ -151,8 +154,8 @@ class ExploreV4SongTemplateFragment :
 
     private fun autoRefreshIfEmpty() {
         val isEmpty = viewModel.songs.value?.first.isNullOrEmpty()
-        if (isEmpty && binding.refreshLayout.state == Xf.u197_2.None) {
-            binding.refreshLayout.নব()
+        if (isEmpty && binding.refreshLayout.state == RefreshState.None) {
+            binding.refreshLayout.autoRefresh()
         }
     }
 
@@ -189,18 +192,18 @@ class ExploreV4SongTemplateFragment :
         recyclerView: RecyclerView,
     ) {
         // Interface models and class models are kept in separate type pools
-        val layout = ResourceIds.LayoutIds.item_explore_v4_song_template
+        val layout = R.layout.item_explore_v4_song_template
         if (Modifier.isInterface(WorkItem::class.java.modifiers)) {
             InterfaceTypeLayout.put(layout, adapter.interfacePool, typeOf<WorkItem>())
         } else {
             ClassTypeLayout.put(layout, adapter.typePool, typeOf<WorkItem>())
         }
 
-        adapter.setOnChildClick(ResourceIds.ViewIds.recommend_item_view) { position ->
+        adapter.setOnChildClick(R.id.recommend_item_view) { position ->
             onRecommendItemClick(this, position)
         }
 
-        adapter.setOnChildClick(ResourceIds.ViewIds.btn_play) { position ->
+        adapter.setOnChildClick(R.id.btn_play) { position ->
             onPlayButtonClick(this, position)
         }
 
@@ -209,7 +212,7 @@ class ExploreV4SongTemplateFragment :
 
     fun adjustListPadding() {
         val original = binding.recycleView.paddingBottom
-        val navHeight = resources.getDimensionPixelSize(ResourceIds.DimenIds.main_bottom_navigation_height)
+        val navHeight = resources.getDimensionPixelSize(R.dimen.main_bottom_navigation_height)
         binding.recycleView.setPadding(
             binding.recycleView.paddingLeft,
             binding.recycleView.paddingTop,

@@ -20,9 +20,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class HiltFragmentBase<T extends u197_2> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
     // true when the getContext() fix is disabled
     public boolean hasComponentContext = false;

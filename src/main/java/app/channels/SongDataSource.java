@@ -2,11 +2,11 @@ package app.channels;
 
 import org.jetbrains.annotations.NotNull;
 
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.data.bean.WorkItem;
 
-import ii.u72a_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -43,5 +43,5 @@ public interface SongDataSource {
      * @return the observable value.
      */
     @NotNull
-    uf50_2<u72a_2> observeAll();
+    LiveData<Unit> observeAll();
 }

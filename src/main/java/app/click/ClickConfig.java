@@ -1,6 +1,6 @@
 package app.click;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import lang.Deprecated;
 import lang.DeprecationLevel;

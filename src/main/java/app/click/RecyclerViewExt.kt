@@ -10,7 +10,7 @@ import app.ui.list.CommentData
 import com.prisavia.music.widget.brv.layoutmanager.HoverGridLayoutManager
 import com.prisavia.music.widget.brv.layoutmanager.HoverLinearLayoutManager
 import com.prisavia.music.widget.brv.layoutmanager.HoverStaggeredGridLayoutManager
-import u165.u550_2
+import androidx.annotation.AnyRes
 
 /**适配器*/
 val RecyclerView.bindingAdapter: BindingAdapter
@@ -76,7 +76,7 @@ fun RecyclerView.setStaggeredLayout(spanCount: Int, orientation: Int = RecyclerV
 /**
  * 设置分割线
  */
-fun RecyclerView.setDividerOrientation(@u550_2 size: Int, orientation: InitState = InitState.HORIZONTAL, includeLRBorder: Boolean = true) = addDivider { chooserDialog ->
+fun RecyclerView.setDividerOrientation(@AnyRes size: Int, orientation: InitState = InitState.HORIZONTAL, includeLRBorder: Boolean = true) = addDivider { chooserDialog ->
     chooserDialog.setDivider(size, includeLRBorder)
     chooserDialog.setDividerOrientation(orientation)
 }

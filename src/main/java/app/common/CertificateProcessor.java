@@ -1,13 +1,13 @@
 package app.common;
 
-import Rj.u10a8_2;
-import Rj.u6c2_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.security.cert.X509Certificate;
 
 public interface CertificateProcessor {
 
-    @u6c2_2
-    X509Certificate process(@u10a8_2 X509Certificate certificate);
+    @Nullable
+    X509Certificate process(@NotNull X509Certificate certificate);
 
 }

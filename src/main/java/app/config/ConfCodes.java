@@ -1,10 +1,11 @@
 package app.config;
 
 import app.model3.DeviceParams;
+import com.google.gson.annotations.SerializedName;
 
 public class ConfCodes extends DeviceParams {
 
-    @Td.u490_2("confCodes")
+    @SerializedName("confCodes")
     private final String[] confCodes;
 
     public ConfCodes(String[] confCodes) {

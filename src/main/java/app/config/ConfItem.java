@@ -1,11 +1,13 @@
 package app.config;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ConfItem<T> {
 
-    @Td.u490_2("confCode")
+    @SerializedName("confCode")
     private String confCode;
 
-    @Td.u490_2("value")
+    @SerializedName("value")
     private T value;
 
     public String getConfCode() {

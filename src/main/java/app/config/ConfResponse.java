@@ -1,10 +1,11 @@
 package app.config;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public class ConfResponse<T>  {
 
-    @Td.u490_2("list")
+    @SerializedName("list")
     private List<ConfItem<T>> list;
 
     public List<ConfItem<T>> getList() {

@@ -11,7 +11,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isVisible
 import app.base.BaseDialog
 import app.ext.DensityUtils
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogMv4PromptBinding
 import com.prisavia.music.utils.KeyboardUtils
 
@@ -28,7 +28,7 @@ class Mv4PromptDialog(
     val extraInfo: String? = null,
     val simpleMode: Boolean = false,
     val onConfirm: (String?) -> Unit
-) : BaseDialog<DialogMv4PromptBinding>(hostActivity, ResourceIds.StyleIds.Theme_Common_Dialog) {
+) : BaseDialog<DialogMv4PromptBinding>(hostActivity, R.style.Theme_Common_Dialog) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

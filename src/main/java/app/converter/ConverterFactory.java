@@ -4,10 +4,10 @@ import com.prisavia.protect.NativeLoader;
 
 import java.lang.reflect.Type;
 
-import http.Converter;
+import retrofit2.Converter;
 
-import network.RequestBody;
-import network.ResponseBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 /**
  * 转换器工厂类

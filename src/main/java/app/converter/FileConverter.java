@@ -1,18 +1,18 @@
 package app.converter;
 
-import converter.Converter;
+import retrofit2.Converter;
 
-import d.u242_2;
+import okhttp3.RequestBody;
 
 import java.io.File;
 
-public class FileConverter implements Converter<File, u242_2> {
+public class FileConverter implements Converter<File, RequestBody> {
 
     public FileConverter() {}
 
     @Override
-    public u242_2 convert(File value) throws Exception {
-        return u242_2.ঙ.খ(value, null);
+    public RequestBody convert(File value) throws Exception {
+        return RequestBody.Companion.create(value, null);
     }
 
     public FileConverter(int i) {}

@@ -1,8 +1,8 @@
 package app.converter;
 
-import converter.Converter;
+import retrofit2.Converter;
 
-import d.u242_2;
+import okhttp3.RequestBody;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -22,7 +22,7 @@ public class FileConverterFactory extends Converter.Factory {
     }
 
     @Override
-    public Converter<File, u242_2> converterFor(Type type) {
+    public Converter<File, RequestBody> converterFor(Type type) {
         if (type instanceof Class && File.class.isAssignableFrom((Class<?>) type)) {
             return new FileConverter(0);
         }

@@ -2,9 +2,9 @@ package app.converter;
 
 import com.prisavia.protect.NativeLoader;
 
-import http.Converter;
+import retrofit2.Converter;
 
-import network.ResponseBody;
+import okhttp3.ResponseBody;
 
 /**
  * 服务器返回的数据进行转换

@@ -2,9 +2,9 @@ package app.converter;
 
 import com.prisavia.protect.NativeLoader;
 
-import http.Converter;
+import retrofit2.Converter;
 
-import network.RequestBody;
+import okhttp3.RequestBody;
 
 /**
  * String类型转换器

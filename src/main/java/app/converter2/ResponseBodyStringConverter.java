@@ -1,14 +1,14 @@
 package app.converter2;
 
-import d.u7e4_2;
+import okhttp3.ResponseBody;
 
-import da.ucbd_2;
+import retrofit2.Converter;
 
-public class ResponseBodyStringConverter implements ucbd_2<u7e4_2, String> {
+public class ResponseBodyStringConverter implements Converter<ResponseBody, String> {
     public ResponseBodyStringConverter() {}
 
     @Override
-    public String ঙ(u7e4_2 responseBody) throws Exception {
+    public String convert(ResponseBody responseBody) throws Exception {
         return responseBody.রঢ();
     }
 

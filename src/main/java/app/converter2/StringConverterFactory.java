@@ -1,23 +1,23 @@
 package app.converter2;
 
-import d.u242_2;
-import d.u7e4_2;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-import da.ucbd_2;
+import retrofit2.Converter;
 
 import java.lang.reflect.Type;
 
-public class StringConverterFactory extends ucbd_2.ucbd_3 {
+public class StringConverterFactory extends Converter.Factory {
     public StringConverterFactory() {
         super(0);
     }
 
-    public static ucbd_2.ucbd_3 create() {
+    public static Converter.Factory create() {
         return new StringConverterFactory(0);
     }
 
     @Override
-    public ucbd_2<String, u242_2> ঙ(Type type) {
+    public Converter<String, RequestBody> ঙ(Type type) {
         if (type instanceof Class) {
             Class clazz = (Class) type;
             if (String.class.isAssignableFrom(clazz)) {
@@ -28,7 +28,7 @@ public class StringConverterFactory extends ucbd_2.ucbd_3 {
     }
 
     @Override
-    public ucbd_2<u7e4_2, String> ভ(Type type) {
+    public Converter<ResponseBody, String> ভ(Type type) {
         if (type instanceof Class) {
             Class clazz = (Class) type;
             if (String.class.isAssignableFrom(clazz)) {

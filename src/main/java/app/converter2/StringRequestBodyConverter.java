@@ -1,17 +1,17 @@
 package app.converter2;
 
-import d.u242_2;
-import d.uf66_2;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
-import da.ucbd_2;
+import retrofit2.Converter;
 
-public class StringRequestBodyConverter implements ucbd_2<String, u242_2> {
+public class StringRequestBodyConverter implements Converter<String, RequestBody> {
     public StringRequestBodyConverter() {}
 
     @Override
-    public u242_2 ঙ(String value) throws Exception {
-        uf66_2 plainText = uf66_2.শ("text/plain");
-        return u242_2.ঙ.ষ(value, plainText);
+    public RequestBody convert(String value) throws Exception {
+        MediaType plainText = MediaType.parse("text/plain");
+        return RequestBody.Companion.create(value, plainText);
     }
 
     public StringRequestBodyConverter(int i) {}

@@ -2,11 +2,11 @@ package app.creating;
 
 import com.prisavia.protect.NativeLoader;
 
-import layout.RefreshSource;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.RefreshCallback;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-public class CreatingDoneFragment$1 implements RefreshCallback {
+public class CreatingDoneFragment$1 implements OnRefreshLoadMoreListener {
     public final CreatingDoneFragment fragment;
 
     static {
@@ -18,8 +18,8 @@ public class CreatingDoneFragment$1 implements RefreshCallback {
     }
 
     @Override
-    public native void ষ(RefreshSource layout);
+    public native void onRefresh(RefreshLayout layout);
 
     @Override
-    public native void স(RefreshSource layout);
+    public native void onLoadMore(RefreshLayout layout);
 }

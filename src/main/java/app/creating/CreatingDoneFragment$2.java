@@ -16,5 +16,5 @@ public class CreatingDoneFragment$2 extends RecyclerView.OnScrollListener {
     }
 
     @Override
-    public native void ঙ(RecyclerView recyclerView, int i);
+    public native void onScrollStateChanged(RecyclerView recyclerView, int i);
 }

@@ -1,7 +1,7 @@
 package app.creating;
 
 import androidx.media3.common.Player;
-import androidx.media3.common.u6c3_2;
+import androidx.media3.common.MediaItem;
 
 import com.prisavia.protect.NativeLoader;
 
@@ -17,5 +17,5 @@ public class CreatingDoneFragment$3 implements Player.Listener {
     }
 
     @Override
-    public native void যল(u6c3_2 value, int i);
+    public native void onMediaItemTransition(MediaItem value, int i);
 }

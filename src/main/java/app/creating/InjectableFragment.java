@@ -17,9 +17,9 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import u9a6.u490_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class InjectableFragment<T extends u490_2> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class InjectableFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
   private boolean contextFixDisabled;
 
   private ContextWrapper componentContext;

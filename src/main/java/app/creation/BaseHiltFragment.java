@@ -11,16 +11,16 @@ import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import lc.u570_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import u570.u12f_2;
-import u570.u93d_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import u9a6.u490_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.ui.BaseBindingFragment;
 
-public abstract class BaseHiltFragment<T extends u490_2> extends BaseBindingFragment<T> implements u570_2 {
+public abstract class BaseHiltFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
 
     public volatile FragmentComponentManager componentManager;
 
@@ -43,12 +43,12 @@ public abstract class BaseHiltFragment<T extends u490_2> extends BaseBindingFrag
     public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 
     @Override
-    @u12f_2
-    @u93d_2
+    @CallSuper
+    @MainThread
     public native void onAttach(Activity activity);
 
     @Override
-    @u12f_2
+    @CallSuper
     public native void onAttach(Context context);
 
     @Override
@@ -57,12 +57,12 @@ public abstract class BaseHiltFragment<T extends u490_2> extends BaseBindingFrag
     public native void ছ();
 
     @Override
-    public final native FragmentComponentManager শ();
+    public final native FragmentComponentManager componentManager();
 
     public native FragmentComponentManager ন();
 
     public final native void ড();
 
     @Override
-    public final native Object ল();
+    public final native Object generatedComponent();
 }

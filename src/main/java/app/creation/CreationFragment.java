@@ -21,12 +21,12 @@ import cb.u29f_2;
 
 import model.CreationItem;
 
-import u1050.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
-import wb.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-@u197_2
-@u93d_2
+@AndroidEntryPoint
+@UnstableApi
 public class CreationFragment extends BaseHiltFragment<FragmentCreationBinding> implements BundleCallback {
 
     public static final String DECODED_FIRST;
@@ -36,7 +36,7 @@ public class CreationFragment extends BaseHiltFragment<FragmentCreationBinding> 
     public CreationViewModel viewModel;
     public MasterModeViewModel masterModeViewModel;
     public MasterModePagerAdapter pagerAdapter;
-    public com.google.android.material.tabs.u570_2 tabLayoutMediator;
+    public com.google.android.material.tabs.TabLayoutMediator tabLayoutMediator;
 
     public NoticeDialog noticeDialog;
 

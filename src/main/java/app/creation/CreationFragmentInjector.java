@@ -1,14 +1,14 @@
 package app.creation;
 
-import jc.ucbd_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import xb.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@ucbd_2(
+@OriginatingElement(
     topLevelClass = CreationFragment.class
 )
-@lc.u84b_2
-@vb.u84b_2(u490_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface CreationFragmentInjector {
   void inject4(CreationFragment fragment);
 }

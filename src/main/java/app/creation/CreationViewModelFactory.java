@@ -6,27 +6,27 @@ import app.account.SessionViewModel;
 import com.prisavia.music.module.creation.CreationViewModel;
 import com.prisavia.protect.NativeLoader;
 
-import app.annotation.u490_2;
+import javax.inject.Provider;
 
-import yc.u585_2;
-import yc.u5e0_2;
-import yc.u68e_2;
-import yc.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-@u585_2
-@u5e0_2
-@u84b_2
-public final class CreationViewModelFactory implements u68e_2<CreationViewModel> {
-    public final u490_2<MusicGenerateRepository> repoProvider;
-    public final u490_2<SessionViewModel> dispatcherProvider;
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class CreationViewModelFactory implements Factory<CreationViewModel> {
+    public final Provider<MusicGenerateRepository> repoProvider;
+    public final Provider<SessionViewModel> dispatcherProvider;
 
     static {
         NativeLoader.DoBcTp(898);
     }
 
     public CreationViewModelFactory(
-            u490_2<MusicGenerateRepository> repoProvider,
-            u490_2<SessionViewModel> dispatcherProvider) {
+            Provider<MusicGenerateRepository> repoProvider,
+            Provider<SessionViewModel> dispatcherProvider) {
         this.repoProvider = repoProvider;
         this.dispatcherProvider = dispatcherProvider;
     }
@@ -35,8 +35,8 @@ public final class CreationViewModelFactory implements u68e_2<CreationViewModel>
     public native CreationViewModel get();
 
     public static native CreationViewModelFactory ঙ(
-            u490_2<MusicGenerateRepository> repoProvider,
-            u490_2<SessionViewModel> dispatcherProvider);
+            Provider<MusicGenerateRepository> repoProvider,
+            Provider<SessionViewModel> dispatcherProvider);
 
     public static native CreationViewModel হ(MusicGenerateRepository repo, SessionViewModel dispatcher);
 }

@@ -6,32 +6,35 @@ import com.prisavia.music.module.creation.CreationViewModel;
 import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
 
-@jc.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CreationViewModel.class
 )
 public final class CreationViewModelModule {
-  @tb.u68e_2
-  @vb.u84b_2(xb.ueb3_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class CreationViewModelBinding {
-    @ad.u570_2
-    @ad.u68e_2(
+    @IntoMap
+    @StringKey(
         "com.prisavia.music.module.creation.CreationViewModel"
     )
-    @tb.ucbd_2
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindCreationViewModel(CreationViewModel viewModel);
   }
 
-  @tb.u68e_2
-  @vb.u84b_2(xb.u197_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class CreationViewModelKeyModule {
     static {
       NativeLoader.DoBcTp(347);
     }
 
-    @ad.u84b_2
-    @tb.u29f_2
+    @IntoSet
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static native String ঙ();
   }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import model.CreationItem;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 public class MasterModePagerAdapter extends FragmentStateAdapter {
 
@@ -38,11 +38,11 @@ public class MasterModePagerAdapter extends FragmentStateAdapter {
     @Override
     public native long getItemId(int position);
 
-    public MasterModePagerAdapter(@uf50_2 Fragment host) {
+    public MasterModePagerAdapter(@NonNull Fragment host) {
         super(host);
     }
 
-    @uf50_2
+    @NonNull
     @Override
     public native Fragment createFragment(int position);
 

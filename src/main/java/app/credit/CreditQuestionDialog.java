@@ -5,14 +5,14 @@ import app.base.BaseDialog;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.u928_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogCreditQuestionBinding;
 
 public class CreditQuestionDialog extends BaseDialog<DialogCreditQuestionBinding> {
 
-    public final u928_2<String> questionText = new u928_2<>(0);
+    public final MutableLiveData<String> questionText = new MutableLiveData<>();
 
     public CreditQuestionDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
@@ -22,7 +22,7 @@ public class CreditQuestionDialog extends BaseDialog<DialogCreditQuestionBinding
     }
 
     public CreditQuestionDialog setQuestion(String question) {
-        questionText.ণ(question);
+        questionText.setValue(question);
         return this;
     }
 }

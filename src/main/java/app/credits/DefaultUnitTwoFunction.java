@@ -1,8 +1,8 @@
 package app.credits;
 
-import Ii.ucbd_2;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultUnitTwoFunction implements ucbd_2 {
+public final class DefaultUnitTwoFunction implements Function0 {
     public DefaultUnitTwoFunction() {}
 
     @Override

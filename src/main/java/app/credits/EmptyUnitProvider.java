@@ -1,15 +1,15 @@
 package app.credits;
 
-import Ii.ucbd_2;
+import kotlin.jvm.functions.Function0;
 
-import ii.u72a_2;
+import kotlin.Unit;
 
-public final class EmptyUnitProvider implements ucbd_2 {
+public final class EmptyUnitProvider implements Function0 {
     public EmptyUnitProvider() {}
 
     @Override
     public final Object invoke() {
-        return u72a_2.ঙ;
+        return Unit.INSTANCE;
     }
 
     public EmptyUnitProvider(int i) {}

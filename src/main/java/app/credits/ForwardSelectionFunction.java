@@ -1,8 +1,9 @@
 package app.credits;
 
 import app.model4.ModelInfo2;
+import kotlin.jvm.functions.Function2;
 
-public final class ForwardSelectionFunction implements Ii.u12f_2 {
+public final class ForwardSelectionFunction implements Function2 {
     public ForwardSelectionFunction() {}
 
     @Override

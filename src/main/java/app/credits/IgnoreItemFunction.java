@@ -1,10 +1,10 @@
 package app.credits;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import app.model4.ModelInfo3;
 
-public final class IgnoreItemFunction implements u10a8_2 {
+public final class IgnoreItemFunction implements Function1 {
     public IgnoreItemFunction() {}
 
     @Override

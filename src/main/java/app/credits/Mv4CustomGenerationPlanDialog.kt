@@ -12,7 +12,7 @@ import app.model4.ModelInfo2
 import app.ui.list.BindingAdapter
 import app.ui.list.BindingAdapter.BindingViewHolder
 import app.widget.setThrottledClickListener
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogMv4CustomGenerationPlanBinding
 import com.prisavia.music.databinding.ItemMv4CustomGenerationModelBinding
 import com.hjq.shape.layout.ShapeConstraintLayout
@@ -31,7 +31,7 @@ class Mv4CustomGenerationPlanDialog(
     private val onConfirm: (ModelInfo2, ModelInfo2) -> Unit,
 ) : BaseDialog<DialogMv4CustomGenerationPlanBinding>(
     activity,
-    ResourceIds.StyleIds.Theme_Common_BottomSheetDialog
+    R.style.Theme_Common_BottomSheetDialog
 ) {
     /**
      * 当前正在展示的二级模型选择弹框。
@@ -76,7 +76,7 @@ class Mv4CustomGenerationPlanDialog(
     }
 
     private fun setupAdapter(adapter: BindingAdapter, recyclerView: RecyclerView) {
-        adapter.addType<ModelInfo2>(ResourceIds.LayoutIds.item_mv4_custom_generation_model)
+        adapter.addType<ModelInfo2>(R.layout.item_mv4_custom_generation_model)
     }
 
     private fun bindItem(holder: BindingViewHolder) {

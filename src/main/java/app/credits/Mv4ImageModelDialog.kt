@@ -17,7 +17,7 @@ import app.popup.resolution.ImageResolutionPopup
 import app.popup2.BottomPopup
 import app.ui.list.BindingAdapter
 import app.widget.setThrottledClickListener
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogMv4ImageModelBinding
 import com.prisavia.music.databinding.ItemMv4ImageModelBinding
 import com.bumptech.glide.Glide
@@ -35,7 +35,7 @@ class Mv4ImageModelDialog(
     private val unit: String = CodecHolder.codec.decrypt(byteArrayOf(), byteArrayOf()),
     private val onSelect: (ModelInfo3) -> Unit,
     private val onModelChanged: (ModelInfo3) -> Unit = {}
-) : BaseDialog<DialogMv4ImageModelBinding>(activity, ResourceIds.StyleIds.Theme_Common_BottomSheetDialog) {
+) : BaseDialog<DialogMv4ImageModelBinding>(activity, R.style.Theme_Common_BottomSheetDialog) {
 
     private val models: MutableList<ModelInfo3> = models.toMutableList()
     private var selectedId: String = initialModelId?.takeIf { id -> this.models.any { it.modelValue == id } } ?: this.models.firstOrNull()?.modelValue.orEmpty()
@@ -55,7 +55,7 @@ class Mv4ImageModelDialog(
             (itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
         }
         adapter = binding.modelRv.setupBindingAdapter {
-            addType<ModelInfo3>(ResourceIds.LayoutIds.item_mv4_image_model)
+            addType<ModelInfo3>(R.layout.item_mv4_image_model)
             onBind {
                 bindItem(getBinding<ItemMv4ImageModelBinding>(), getModel<ModelInfo3>(), bindingAdapterPosition)
             }
@@ -104,7 +104,7 @@ class Mv4ImageModelDialog(
         b.commonTag.isVisible = item.frequent == true
         bindFirstItemInfo(b, item)
 
-        b.resolutionArrow.setImageResource(ResourceIds.DrawableIds.ic_mv4_prompt_arrow_down)
+        b.resolutionArrow.setImageResource(R.drawable.ic_mv4_prompt_arrow_down)
 
         applyColors(b, item.modelValue.orEmpty() == selectedId)
 
@@ -131,9 +131,9 @@ class Mv4ImageModelDialog(
     }
 
     private fun applyColors(b: ItemMv4ImageModelBinding, selected: Boolean) {
-        val backgroundColor = ContextCompat.getColor(b.root.context, if (selected) ResourceIds.ColorRes.color_01 else ResourceIds.ColorRes.color_02)
-        val strokeColor = ContextCompat.getColor(b.root.context, if (selected) ResourceIds.ColorRes.white90 else ResourceIds.ColorRes.transparent)
-        val pickerBackground = ContextCompat.getColor(b.root.context, ResourceIds.ColorRes.dark_blue_00)
+        val backgroundColor = ContextCompat.getColor(b.root.context, if (selected) R.color.color_01 else R.color.color_02)
+        val strokeColor = ContextCompat.getColor(b.root.context, if (selected) R.color.white90 else R.color.transparent)
+        val pickerBackground = ContextCompat.getColor(b.root.context, R.color.dark_blue_00)
 
         val cardBuilder = b.modelCard.shapeDrawableBuilder
         cardBuilder.setSolidColor(backgroundColor)
@@ -173,14 +173,14 @@ class Mv4ImageModelDialog(
         }
         p.setOnDismissListener(object : BottomPopup.OnDismissListener {
             override fun onDismiss(popup_: BottomPopup) {
-                b.resolutionArrow.setImageResource(ResourceIds.DrawableIds.ic_mv4_prompt_arrow_down)
+                b.resolutionArrow.setImageResource(R.drawable.ic_mv4_prompt_arrow_down)
                 if (this@Mv4ImageModelDialog.popup === p) {
                     this@Mv4ImageModelDialog.popup = null
                 }
             }
         })
         popup = p
-        b.resolutionArrow.setImageResource(ResourceIds.DrawableIds.ic_mv4_prompt_arrow_up)
+        b.resolutionArrow.setImageResource(R.drawable.ic_mv4_prompt_arrow_up)
         p.showAnchored(b.resolutionButton)
     }
 

@@ -14,7 +14,7 @@ import app.imageload.LoadListener
 import app.imagesource.ResourceOrigin
 import app.imagetarget.LoadTarget
 import app.util.isValidUrl
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogMv4PromptDetailBinding
 import com.bumptech.glide.Glide
 
@@ -33,7 +33,7 @@ class Mv4PromptDetailDialog(
     private val aspectRatio: EntryPoint? = null,
 ) : BaseDialog<DialogMv4PromptDetailBinding>(
     activity,
-    ResourceIds.StyleIds.Theme_Common_BottomSheetDialog
+    R.style.Theme_Common_BottomSheetDialog
 ) {
 
     companion object {

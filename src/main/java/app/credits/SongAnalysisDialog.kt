@@ -6,7 +6,7 @@ import android.view.View
 import app.audio.analysis.TrackAnalysis
 import app.base.BaseDialog
 import app.di4.CodecHolder
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogMv4SongAnalysisBinding
 import java.util.Locale
 
@@ -17,7 +17,7 @@ import java.util.Locale
  */
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
 class SongAnalysisDialog(activity: Activity) :
-    BaseDialog<DialogMv4SongAnalysisBinding>(activity, ResourceIds.StyleIds.Theme_Common_BottomSheetDialog) {
+    BaseDialog<DialogMv4SongAnalysisBinding>(activity, R.style.Theme_Common_BottomSheetDialog) {
 
     /** 封面图数据 */
     data class CoverImage(
@@ -26,7 +26,7 @@ class SongAnalysisDialog(activity: Activity) :
 
     init {
         binding.btnClose.setOnClickListener { onCloseClicked(it) }
-        binding.ivAlbumDisc.setImageResource(ResourceIds.DrawableIds.icon_mv4_song_analysis)
+        binding.ivAlbumDisc.setImageResource(R.drawable.icon_mv4_song_analysis)
 
         // 默认占位
         binding.setSong(CoverImage(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())))

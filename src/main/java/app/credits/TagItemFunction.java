@@ -1,8 +1,8 @@
 package app.credits;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
-public final class TagItemFunction implements u10a8_2 {
+public final class TagItemFunction implements Function1 {
     public TagItemFunction() {}
 
     @Override

@@ -1,15 +1,15 @@
 package app.credits;
 
-import Ii.ucbd_2;
+import kotlin.jvm.functions.Function0;
 
-import ii.u72a_2;
+import kotlin.Unit;
 
-public final class UnitProvider implements ucbd_2 {
+public final class UnitProvider implements Function0 {
     public UnitProvider() {}
 
     @Override
     public final Object invoke() {
-        return u72a_2.ঙ;
+        return Unit.INSTANCE;
     }
 
     public UnitProvider(int i) {}

@@ -10,14 +10,14 @@ import app.di4.CodecHolder
 import app.display.DisplayUtils
 import app.event2.EntryPoint
 import app.event2.RoundedCornerHelper
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogMv4VideoPromptDetailBinding
 import com.bumptech.glide.Glide
-import Mb.u68e_2
-import Nb.u12f_2
-import tb.ucbd_2
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.load.DataSource
 import util.unsigned.StringUtils2
-import vb.u690_2
+import com.bumptech.glide.load.engine.GlideException
 
 /**
  * 视频提示词详情弹窗（底部弹出）。
@@ -33,7 +33,7 @@ class VideoPromptDetailDialog(
     private val genre: String,
     private val mood: String,
     private val orientation: EntryPoint? = null,
-) : BaseDialog<DialogMv4VideoPromptDetailBinding>(activity, ResourceIds.StyleIds.Theme_Common_BottomSheetDialog) {
+) : BaseDialog<DialogMv4VideoPromptDetailBinding>(activity, R.style.Theme_Common_BottomSheetDialog) {
 
     companion object {
         const val WIDE_IMAGE_WIDTH = 119
@@ -83,7 +83,7 @@ class VideoPromptDetailDialog(
         loadImage()
 
         binding.closeButton.setOnClickListener { onCloseClicked(it) }
-        binding.পছ()
+        binding.executePendingBindings()
     }
 
     /** 核心方法：统一加载图片 + 尺寸检测 + 动态更新布局 */
@@ -101,22 +101,22 @@ class VideoPromptDetailDialog(
             .load(imageUrl)
             .ছ()
 
-        request = request.য০(object : u68e_2<Bitmap> {
-            override fun হ(
+        request = request.য০(object : RequestListener<Bitmap> {
+            override fun onResourceReady(
                 resource: Bitmap,
                 model: Any,
-                target: u12f_2<Bitmap>?,
-                dataSource: ucbd_2,
+                target: Target<Bitmap>?,
+                dataSource: DataSource,
                 isFirstResource: Boolean,
             ): Boolean {
                 updateLayout(orientation ?: resolveOrientation(resource))
                 return false
             }
 
-            override fun ঝ(
-                e: u690_2?,
+            override fun onLoadFailed(
+                e: GlideException?,
                 model: Any?,
-                target: u12f_2<Bitmap>,
+                target: Target<Bitmap>,
                 isFirstResource: Boolean,
             ): Boolean = false
         })

@@ -2,15 +2,14 @@ package app.crypto;
 
 import crypto.HexDecoder;
 
-import Rj.u10a8_2;
+import org.jetbrains.annotations.NotNull;
 
 import android.text.TextUtils;
 
 import com.prisavia.crypto.core.CryptoConfig;
 import com.prisavia.crypto.interceptor.prisavia.PrisaviaOkHttpCryptoInterceptor;
 
-import d.u196_2;
-import d.uf55_2;
+import okhttp3.Response;
 
 import java.io.IOException;
 
@@ -20,7 +19,7 @@ import util.StringUtils;
  * Interceptor that delegates to an {@link PrisaviaOkHttpCryptoInterceptor} configured from a
  * {@link Builder}.
  */
-@Deprecated public class CryptoInterceptor implements u196_2, AppKeyProvider {
+@Deprecated public class CryptoInterceptor implements okhttp3.Interceptor, AppKeyProvider {
 
   public static final String DECODED_VALUE_1 = HexDecoder.decodeHex("ba929292");
   public static final String DECODED_VALUE_2 = HexDecoder.decodeHex("ab8c8c8c");
@@ -89,7 +88,7 @@ import util.StringUtils;
   public final String appKey;
   public final CryptoVersion version;
   public final boolean enabled;
-  public final u196_2 interceptor;
+  public final okhttp3.Interceptor interceptor;
 
   @Override
   public String getAppKey() {
@@ -97,7 +96,7 @@ import util.StringUtils;
   }
 
   @Override
-  public @u10a8_2 uf55_2 intercept(@u10a8_2 u196_2.ucbd_2 chain) throws IOException {
+  public @NotNull Response intercept(@NotNull okhttp3.Interceptor.Chain chain) throws IOException {
     // All interception is delegated; the enabled field here is not consulted.
     return this.interceptor.intercept(chain);
   }

@@ -1,8 +1,8 @@
 package app.crypto;
 
-import d.uf55_2;
-import d.uf56_2;
-import d.uf66_2;
+import okhttp3.Response;
+import okhttp3.Request;
+import okhttp3.MediaType;
 
 import java.io.IOException;
 
@@ -11,15 +11,15 @@ import java.io.IOException;
  */
 public interface CryptoService {
 
-  boolean supports(uf66_2 contentType);
+  boolean supports(MediaType contentType);
 
-  uf55_2 interceptRequest(uf55_2 request, AppKeyProvider appKeyProvider)
+  Response interceptRequest(Response request, AppKeyProvider appKeyProvider)
       throws IOException;
 
-  uf56_2 interceptResponse(uf56_2 response, AppKeyProvider appKeyProvider)
+  Request interceptResponse(Request response, AppKeyProvider appKeyProvider)
       throws IOException;
 
   String version();
 
-  boolean accepts(uf66_2 contentType);
+  boolean accepts(MediaType contentType);
 }

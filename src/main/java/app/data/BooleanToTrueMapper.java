@@ -1,8 +1,8 @@
 package app.data;
 
-import yh.u673_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class BooleanToTrueMapper implements u673_2 {
+public final class BooleanToTrueMapper implements Function {
     public BooleanToTrueMapper() {
     }
 

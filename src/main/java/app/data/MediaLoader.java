@@ -10,7 +10,7 @@ import com.prisavia.music.data.api.response.UserHomeResponse;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.bean.PrisaviaWork;
 import com.prisavia.music.data.repositories.MusicRepository3;
-import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.ObservableHelper;
 import com.prisavia.music.data.repositories.WorkRepository2;
 import com.prisavia.music.utils.ListUtils;
@@ -23,13 +23,12 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import th.ueb3_2;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import vh.u84b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * 媒体加载统一入口。
@@ -54,13 +53,13 @@ public class MediaLoader {
     // 媒体仓库，负责按 workId 拉媒体信息。
     public final MusicRepository3 mediaRepository;
     // 歌曲仓库，负责获取歌曲相关信息。
-    public final MusicRepository5 songRepository;
+    public final LibraryRepository songRepository;
 
     /**
      * All three repositories are injected together; every load method uses one of them.
      */
     @Inject
-    public MediaLoader(WorkRepository2 workRepository, MusicRepository3 mediaRepository, MusicRepository5 songRepository) {
+    public MediaLoader(WorkRepository2 workRepository, MusicRepository3 mediaRepository, LibraryRepository songRepository) {
         this.workRepository = workRepository;
         this.mediaRepository = mediaRepository;
         this.songRepository = songRepository;
@@ -71,7 +70,7 @@ public class MediaLoader {
         // onComplete is called before the request is subscribed, so callers see it ahead of
         // onSuccess or onError8.
         if (callback != null) callback.onComplete();
-        ObservableHelper.applyDefaultSchedulers(songRepository.fetchSongMediaItem(mediaId)).ল(new u1002_2<PrisaviaMediaItem>() {
+        ObservableHelper.applyDefaultSchedulers(songRepository.fetchSongMediaItem(mediaId)).subscribe(new SingleObserver<PrisaviaMediaItem>() {
             @Override
             public void onError(@NonNull Throwable e) {
                 if (callback != null) callback.onError8(e);
@@ -83,22 +82,22 @@ public class MediaLoader {
             }
 
             @Override
-            public void ষ(@NonNull u84b_2 e) {
+            public void onSubscribe(@NonNull Disposable e) {
 
             }
         });
     }
 
     // 加载媒体信息。
-    @OptIn(markerClass = u978_2.class)
+    @OptIn(markerClass = UnstableApi.class)
     public final void loadWorkMedia(final PrisaviaWork work, final MediaCallback callback) {
         // work must be non-null because its id is read at once. callback may be null, and every
         // call on it is guarded.
         if (callback != null) callback.onStart();
         ObservableHelper.applyDefaultSchedulers(mediaRepository.fetchMediaByWorkId(work.getWorkId()))
-                .ল(new u1002_2<SongDetailResponse>() {
+                .subscribe(new SingleObserver<SongDetailResponse>() {
                     @Override
-                    public void onSuccess(@ueb3_2 SongDetailResponse detail) {
+                    public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull SongDetailResponse detail) {
                         // The item is built from the work first, then the song detail is applied
                         // to that same item, so detail data lands on top of the work fields.
                         PrisaviaMediaItem mediaItem = MediaItemMapper.toMediaItem(MediaItemMapper.fromWork(work));
@@ -107,12 +106,12 @@ public class MediaLoader {
                     }
 
                     @Override
-                    public void onError(@ueb3_2 Throwable e) {
+                    public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                         if (callback != null) callback.onError(e);
                     }
 
                     @Override
-                    public void ষ(@ueb3_2 u84b_2 error) {
+                    public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable error) {
 
                     }
                 });
@@ -134,13 +133,13 @@ public class MediaLoader {
     }
 
     // 加载媒体信息
-    @OptIn(markerClass = u978_2.class)
+    @OptIn(markerClass = UnstableApi.class)
     public void loadMediaItem(String mediaId, final app.callback.Callback<PrisaviaMediaItem> callback) {
         // A null or empty mediaId returns without any callback, not even onComplete. loadWorkById
         // reports an error in the same case.
         if (TextUtils.isEmpty(mediaId)) return;
         if (callback != null) callback.onComplete();
-        ObservableHelper.applyDefaultSchedulers(mediaRepository.fetchMediaItem(mediaId)).ল(new u1002_2<>() {
+        ObservableHelper.applyDefaultSchedulers(mediaRepository.fetchMediaItem(mediaId)).subscribe(new SingleObserver<>() {
             @Override
             public void onError(@NonNull Throwable e) {
                 if (callback != null) {
@@ -154,33 +153,33 @@ public class MediaLoader {
             }
 
             @Override
-            public void ষ(@NonNull u84b_2 e) {
+            public void onSubscribe(@NonNull Disposable e) {
 
             }
         });
     }
 
     //加载歌曲信息
-    @OptIn(markerClass = u978_2.class)
+    @OptIn(markerClass = UnstableApi.class)
     public final void loadWorkSong(final PrisaviaWork work, final MediaCallback callback) {
         if (callback != null) callback.onStart();
         // The user-home request is keyed by the work id. The result is applied onto an item built
         // from the work, the same way as in loadWorkMedia.
-        ObservableHelper.applyDefaultSchedulers(songRepository.fetchUserHome(work.getWorkId())).ল(new u1002_2<UserHomeResponse>() {
+        ObservableHelper.applyDefaultSchedulers(songRepository.fetchUserHome(work.getWorkId())).subscribe(new SingleObserver<UserHomeResponse>() {
             @Override
-            public void onSuccess(@ueb3_2 UserHomeResponse detail) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull UserHomeResponse detail) {
                 PrisaviaMediaItem mediaItem = MediaItemMapper.toMediaItem(MediaItemMapper.fromWork(work));
                 MediaItemMapper.applyUserHomeInfo(mediaItem, detail);
                 if (callback != null) callback.onMediaLoaded(mediaItem);
             }
 
             @Override
-            public void onError(@ueb3_2 Throwable e) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                 if (callback != null) callback.onError(e);
             }
 
             @Override
-            public void ষ(@ueb3_2 u84b_2 error) {
+            public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable error) {
 
             }
         });
@@ -198,7 +197,7 @@ public class MediaLoader {
         }
         // The single id is wrapped in a one-element list for the batch lookup.
         ObservableHelper.applyDefaultSchedulers(workRepository.fetchWorksByIds(ListUtils.toArrayList(new String[]{workId})))
-                .ল(new u1002_2<>() {
+                .subscribe(new SingleObserver<>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         if (callback != null) callback.onError8(e);
@@ -216,7 +215,7 @@ public class MediaLoader {
                     }
 
                     @Override
-                    public void ষ(@NonNull u84b_2 e) {
+                    public void onSubscribe(@NonNull Disposable e) {
 
                     }
                 });

@@ -1,34 +1,34 @@
 package app.data;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.MusicRepository3;
-import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.WorkRepository2;
 
-@u165_2
-@u166_2
-@u84b_2
-public final class RepositoryFactory implements u68e_2<MediaLoader> {
-    public final uf45_2<MusicRepository3> apiProvider;
-    public final uf45_2<MusicRepository5> dbProvider;
-    public final uf45_2<WorkRepository2> sourceProvider;
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class RepositoryFactory implements Factory<MediaLoader> {
+    public final Provider<MusicRepository3> apiProvider;
+    public final Provider<LibraryRepository> dbProvider;
+    public final Provider<WorkRepository2> sourceProvider;
 
-    public RepositoryFactory(uf45_2<WorkRepository2> sourceProvider, uf45_2<MusicRepository3> apiProvider, uf45_2<MusicRepository5> dbProvider) {
+    public RepositoryFactory(Provider<WorkRepository2> sourceProvider, Provider<MusicRepository3> apiProvider, Provider<LibraryRepository> dbProvider) {
         this.sourceProvider = sourceProvider;
         this.apiProvider = apiProvider;
         this.dbProvider = dbProvider;
     }
 
-    public static RepositoryFactory create(uf45_2<WorkRepository2> sourceProvider, uf45_2<MusicRepository3> apiProvider, uf45_2<MusicRepository5> dbProvider) {
+    public static RepositoryFactory create(Provider<WorkRepository2> sourceProvider, Provider<MusicRepository3> apiProvider, Provider<LibraryRepository> dbProvider) {
         return new RepositoryFactory(sourceProvider, apiProvider, dbProvider);
     }
 
-    public static MediaLoader newInstance(WorkRepository2 workRepository2, MusicRepository3 musicRepository3, MusicRepository5 musicRepository5) {
+    public static MediaLoader newInstance(WorkRepository2 workRepository2, MusicRepository3 musicRepository3, LibraryRepository musicRepository5) {
         return new MediaLoader(workRepository2, musicRepository3, musicRepository5);
     }
 

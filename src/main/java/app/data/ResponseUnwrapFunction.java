@@ -2,9 +2,9 @@ package app.data;
 
 import com.prisavia.music.data.api.response.WorkCreatingList;
 
-import yh.u673_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ResponseUnwrapFunction implements u673_2 {
+public final class ResponseUnwrapFunction implements Function {
     public ResponseUnwrapFunction() {
     }
 

@@ -1,8 +1,8 @@
 package app.data;
 
-import yh.u585_2;
+import io.reactivex.rxjava3.functions.Predicate;
 
-public final class ThrowablePredicate implements u585_2 {
+public final class ThrowablePredicate implements Predicate {
     public ThrowablePredicate() {
     }
 

@@ -1,10 +1,10 @@
 package app.data;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -13,23 +13,23 @@ import app.download3.DownloadCache;
 import com.prisavia.music.data.api.PrisaviaApi;
 import com.prisavia.music.module.creation.generatepage.GeneratePageRepository;
 
-@u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u166_2("javax.inject.Singleton")
-@u84b_2
-public final class WorkRepositoryFactory implements u68e_2<WorkStatusMonitor> {
-    public final uf45_2<PrisaviaApi> apiProvider;
-    public final uf45_2<Context> contextProvider;
-    public final uf45_2<GeneratePageRepository> generatePageProvider;
-    public final uf45_2<DownloadCache> useCaseProvider;
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata("javax.inject.Singleton")
+@DaggerGenerated
+public final class WorkRepositoryFactory implements Factory<WorkStatusMonitor> {
+    public final Provider<PrisaviaApi> apiProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<GeneratePageRepository> generatePageProvider;
+    public final Provider<DownloadCache> useCaseProvider;
 
-    public WorkRepositoryFactory(uf45_2<Context> contextProvider, uf45_2<PrisaviaApi> apiProvider, uf45_2<DownloadCache> useCaseProvider, uf45_2<GeneratePageRepository> generatePageProvider) {
+    public WorkRepositoryFactory(Provider<Context> contextProvider, Provider<PrisaviaApi> apiProvider, Provider<DownloadCache> useCaseProvider, Provider<GeneratePageRepository> generatePageProvider) {
         this.contextProvider = contextProvider;
         this.apiProvider = apiProvider;
         this.useCaseProvider = useCaseProvider;
         this.generatePageProvider = generatePageProvider;
     }
 
-    public static WorkRepositoryFactory create(uf45_2<Context> contextProvider, uf45_2<PrisaviaApi> apiProvider, uf45_2<DownloadCache> useCaseProvider, uf45_2<GeneratePageRepository> generatePageProvider) {
+    public static WorkRepositoryFactory create(Provider<Context> contextProvider, Provider<PrisaviaApi> apiProvider, Provider<DownloadCache> useCaseProvider, Provider<GeneratePageRepository> generatePageProvider) {
         return new WorkRepositoryFactory(contextProvider, apiProvider, useCaseProvider, generatePageProvider);
     }
 

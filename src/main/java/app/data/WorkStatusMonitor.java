@@ -55,7 +55,7 @@ import app.broadcast.BroadcastManager;
 import app.reactive.ApiObservable;
 import app.reactive.ResponseCallback;
 
-import app.reactive.disposable.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.cache.factory.ApiException;
 
@@ -78,12 +78,12 @@ import app.uri.UriFactory;
 import app.activity.ActivityTracker;
 import app.activity.AppContext;
 
-import app.di.Inject;
+import javax.inject.Inject;
 import app.di.R8Keep;
 
-import app.nullness.NonNull;
+import androidx.annotation.NonNull;
 
-import app.qualifier.ApplicationContext;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 /**
  * Tracks generation tasks by polling their status, publishes the results through LiveData, and
@@ -114,7 +114,7 @@ public class WorkStatusMonitor {
     private final Set<String> notifiedTaskIds = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
 
     // 轮询控制
-    @NonNull private ApiError pollingDisposable;
+    @NonNull private Disposable pollingDisposable;
 
     // 忙碌提示去重与缓存
     private final java.util.Set<String> busyTaskIds = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
@@ -175,7 +175,7 @@ public class WorkStatusMonitor {
                         900, DateUtils.SECOND_IN_MILLIS * 3, TimeUnit.MILLISECONDS))
                 .subscribe(new ResponseCallback<Boolean>() {
                     @Override
-                    public void onSubscribe(@NonNull ApiError d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         pollingDisposable = d;
                     }
 
@@ -302,7 +302,7 @@ public class WorkStatusMonitor {
         instance.pollPendingWorks();
     }
 
-    private static ApiError setPollingDisposable(WorkStatusMonitor instance, ApiError it) {
+    private static Disposable setPollingDisposable(WorkStatusMonitor instance, Disposable it) {
         return instance.pollingDisposable = it;
     }
 
@@ -455,7 +455,7 @@ public class WorkStatusMonitor {
                 .retryWhen(new ExponentialRetryFunction(WorkStatusMonitor::isRetryableError, 10, TimeUnit.SECONDS))
                 .subscribe(new ResponseCallback<TaskIdsResponse>() {
                     @Override
-                    public void onSubscribe(@NonNull ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
 
                     }
 

@@ -1,11 +1,11 @@
 package app.debug;
 
-import Ii.u12f_2;
+import kotlin.jvm.functions.Function2;
 
 import com.prisavia.music.module.test.AnalyticsDebugActivity;
 import com.prisavia.music.widget.MuseSwitch;
 
-public final class AnalyticsSwitchFunction implements u12f_2 {
+public final class AnalyticsSwitchFunction implements Function2 {
     public AnalyticsSwitchFunction() {}
 
     @Override

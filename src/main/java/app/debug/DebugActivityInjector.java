@@ -2,11 +2,11 @@ package app.debug;
 
 import com.prisavia.music.module.test.DebugActivity;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@u84b_2(ig.ucbd_2.class)
-@vg.ucbd_2(topLevelClass = DebugActivity.class)
-@xg.u84b_2
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = DebugActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface DebugActivityInjector {
 
     /**

@@ -1,16 +1,16 @@
 package app.debug;
 
-import Kg.u279_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.DaggerGenerated;
 
 import app.di4.CodecHolder;
 
 import com.prisavia.music.module.test.TestSuspendNetViewModel;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class NetViewModelCache {
-    @Kg.u6c2_2
+    @dagger.internal.KeepFieldType
     public static TestSuspendNetViewModel viewModel;
 
     // Decoded once when the class is loaded.

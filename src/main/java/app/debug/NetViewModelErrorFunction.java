@@ -1,10 +1,10 @@
 package app.debug;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.test.TestSuspendNetViewModel;
 
-public final class NetViewModelErrorFunction implements u10a8_2 {
+public final class NetViewModelErrorFunction implements Function1 {
     public NetViewModelErrorFunction() {}
 
     @Override

@@ -1,17 +1,17 @@
 package app.debug;
 
-import Kg.u84b_2;
+import dagger.internal.DaggerGenerated;
 
 import com.prisavia.music.data.repositories.FeedRepository;
 import com.prisavia.music.module.test.TestSuspendNetViewModel;
 
-@Kg.u165_2
-@Kg.u166_2
-@u84b_2
-public final class NetViewModelFactory implements Kg.u68e_2<TestSuspendNetViewModel> {
-  public final Kg.uf45_2<FeedRepository> repositoryProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+public final class NetViewModelFactory implements dagger.internal.Factory<TestSuspendNetViewModel> {
+  public final dagger.internal.Provider<FeedRepository> repositoryProvider;
 
-  public NetViewModelFactory(Kg.uf45_2<FeedRepository> repositoryProvider) {
+  public NetViewModelFactory(dagger.internal.Provider<FeedRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -20,7 +20,7 @@ public final class NetViewModelFactory implements Kg.u68e_2<TestSuspendNetViewMo
     return newInstance(repositoryProvider.get());
   }
 
-  public static NetViewModelFactory create(Kg.uf45_2<FeedRepository> repositoryProvider) {
+  public static NetViewModelFactory create(dagger.internal.Provider<FeedRepository> repositoryProvider) {
     return new NetViewModelFactory(repositoryProvider);
   }
 

@@ -1,10 +1,10 @@
 package app.debug;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.test.TestSuspendNetViewModel;
 
-public final class NetViewModelThrowableFunction implements u10a8_2 {
+public final class NetViewModelThrowableFunction implements Function1 {
     public NetViewModelThrowableFunction() {}
 
     @Override

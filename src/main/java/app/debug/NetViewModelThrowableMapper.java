@@ -1,10 +1,10 @@
 package app.debug;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.test.TestSuspendNetViewModel;
 
-public final class NetViewModelThrowableMapper implements u10a8_2 {
+public final class NetViewModelThrowableMapper implements Function1 {
     public NetViewModelThrowableMapper() {}
 
     @Override

@@ -1,12 +1,12 @@
 package app.debug;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.test.SdkInitStatusActivity;
 
 import app.ui.list.u279_2;
 
-public final class SdkInitStatusFunction implements u10a8_2 {
+public final class SdkInitStatusFunction implements Function1 {
     public SdkInitStatusFunction() {}
 
     @Override

@@ -1,6 +1,6 @@
 package app.debug;
 
-import Ii.u12f_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -8,7 +8,7 @@ import com.prisavia.music.module.test.SdkInitStatusActivity;
 
 import app.ui.list.u279_2;
 
-public final class SdkInitStatusRecyclerFunction implements u12f_2 {
+public final class SdkInitStatusRecyclerFunction implements Function2 {
     public SdkInitStatusRecyclerFunction() {}
 
     @Override

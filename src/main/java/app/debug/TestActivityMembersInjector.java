@@ -1,33 +1,33 @@
 package app.debug;
 
-import Kg.u84b_2;
-import Kg.uf5b_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.test.TestActivity;
 
-import eg.u241_2;
+import dagger.MembersInjector;
 
-@Kg.u165_2
-@u84b_2
-public final class TestActivityMembersInjector implements u241_2<TestActivity> {
-  public final Kg.uf45_2<UserRepository> accountRepositoryProvider;
+@dagger.internal.QualifierMetadata
+@DaggerGenerated
+public final class TestActivityMembersInjector implements MembersInjector<TestActivity> {
+  public final dagger.internal.Provider<UserRepository> accountRepositoryProvider;
 
-  public TestActivityMembersInjector(Kg.uf45_2<UserRepository> accountRepositoryProvider) {
+  public TestActivityMembersInjector(dagger.internal.Provider<UserRepository> accountRepositoryProvider) {
     this.accountRepositoryProvider = accountRepositoryProvider;
   }
 
-  public static u241_2<TestActivity> create(
-      Kg.uf45_2<UserRepository> accountRepositoryProvider) {
+  public static MembersInjector<TestActivity> create(
+      dagger.internal.Provider<UserRepository> accountRepositoryProvider) {
     return new TestActivityMembersInjector(accountRepositoryProvider);
   }
 
   @Override
-  public void ঙ(TestActivity instance) {
+  public void injectMembers(TestActivity instance) {
     injectAccountRepository(instance, accountRepositoryProvider.get());
   }
 
-  @uf5b_2("com.prisavia.music.module.test.TestActivity.accountRepository")
+  @InjectedFieldSignature("com.prisavia.music.module.test.TestActivity.accountRepository")
   public static void injectAccountRepository(TestActivity instance,
       UserRepository accountRepository) {
     instance.accountRepository = accountRepository;

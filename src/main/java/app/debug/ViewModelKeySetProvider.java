@@ -1,11 +1,11 @@
 package app.debug;
 
-import Kg.u84b_2;
+import dagger.internal.DaggerGenerated;
 
-@Kg.u165_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@Kg.u166_2
-@u84b_2
-public final class ViewModelKeySetProvider implements Kg.u68e_2 {
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+public final class ViewModelKeySetProvider implements dagger.internal.Factory {
   public static final class InstanceHolder {
     public static final ViewModelKeySetProvider INSTANCE = new ViewModelKeySetProvider(0);
   }

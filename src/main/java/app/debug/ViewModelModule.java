@@ -1,7 +1,7 @@
 package app.debug;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,11 +9,11 @@ import com.prisavia.music.module.test.TestSuspendNetViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
+import dagger.Provides;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass =
             TestSuspendNetViewModel.class
 )
@@ -22,13 +22,13 @@ public final class ViewModelModule {
   /**
    * Adds the view model's key to the view model key set.
    */
-  @eg.u68e_2
-  @u84b_2(ig.u197_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelFeatureModule {
 
-    @u570_2
-    @ueb3_2(TestSuspendNetViewModel.class)
-    @u29f_2
+    @IntoMap
+    @LazyClassKey(TestSuspendNetViewModel.class)
+    @Provides
     @HiltViewModelMap.KeySet
     public static boolean provideViewModelIn() {
       return true;
@@ -38,13 +38,13 @@ public final class ViewModelModule {
   /**
    * Binds the view model into the view model map.
    */
-  @eg.u68e_2
-  @u84b_2(ig.ueb3_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
 
-    @u570_2
-    @ueb3_2(TestSuspendNetViewModel.class)
-    @eg.ucbd_2
+    @IntoMap
+    @LazyClassKey(TestSuspendNetViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(TestSuspendNetViewModel vm);
   }

@@ -1,6 +1,6 @@
 package app.debug2;
 
-import Sd.uf5b_2;
+import com.google.gson.JsonElement;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -30,7 +30,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.analytics6.AnalyticsResources;
+import com.prisavia.music.R;
 import app.analytics.store.AnalyticsEvent;
 import app.logging.AppLogger;
 
@@ -146,7 +146,7 @@ public class BoolUtils {
             }
 
             panelView = LayoutInflater.from(context).inflate(
-                    AnalyticsResources.Layout2.debug_floating_ball, null);
+                    R.layout.debug_floating_ball, null);
             // State must be COLLAPSED before bindViews, because updateCollapsedStatus does nothing
             // in any other state.
             state = WindowState.COLLAPSED;
@@ -303,7 +303,7 @@ public class BoolUtils {
 
     public final void setupPanel() {
         // RecyclerView
-        eventList = panelView.findViewById(AnalyticsResources.Id.event_list);
+        eventList = panelView.findViewById(R.id.event_list);
         eventList.setLayoutManager(new LinearLayoutManager(panelView.getContext()));
         eventAdapter = new EventAdapter();
         eventList.setAdapter(eventAdapter);
@@ -311,14 +311,14 @@ public class BoolUtils {
         // 从 EventStore 预加载历史数据
         refreshListAndScroll();
         // 统计摘要
-        statTotal = panelView.findViewById(AnalyticsResources.Id.stat_total);
-        statSuccess = panelView.findViewById(AnalyticsResources.Id.stat_success);
-        statFailed = panelView.findViewById(AnalyticsResources.Id.stat_failed);
-        statPending = panelView.findViewById(AnalyticsResources.Id.stat_pending);
+        statTotal = panelView.findViewById(R.id.stat_total);
+        statSuccess = panelView.findViewById(R.id.stat_success);
+        statFailed = panelView.findViewById(R.id.stat_failed);
+        statPending = panelView.findViewById(R.id.stat_pending);
         updateStats();
 
         // 搜索
-        searchInput = panelView.findViewById(AnalyticsResources.Id.search_input);
+        searchInput = panelView.findViewById(R.id.search_input);
 
         // 获得焦点时允许窗口获取焦点以弹出键盘，失去焦点时恢复不可聚焦
         searchInput.setOnFocusChangeListener((v, hasFocus) -> {
@@ -399,11 +399,11 @@ public class BoolUtils {
         });
 
         // 关闭按钮：折叠回小球
-        View closeBtn = panelView.findViewById(AnalyticsResources.Id.btn_close);
+        View closeBtn = panelView.findViewById(R.id.btn_close);
         closeBtn.setOnClickListener(v -> collapseToBall());
 
         // 标题栏拖动 → 移动 EXPANDED 面板
-        View titleBar = panelView.findViewById(AnalyticsResources.Id.title_bar);
+        View titleBar = panelView.findViewById(R.id.title_bar);
         setupTitleBarTouch(titleBar);
     }
 
@@ -488,7 +488,7 @@ public class BoolUtils {
             windowManager.removeView(panelView);
             Context context = panelView.getContext();
             panelView = LayoutInflater.from(context).inflate(
-                    AnalyticsResources.Layout2.debug_floating_ball, null);
+                    R.layout.debug_floating_ball, null);
             // As in show6, state is set before bindViews so updateCollapsedStatus runs.
             state = WindowState.COLLAPSED;
             // 在新加载的 panelView 视图中绑定 COLLAPSED 态的控件
@@ -534,7 +534,7 @@ public class BoolUtils {
             windowManager.removeView(panelView);
             Context context = panelView.getContext();
             panelView = LayoutInflater.from(context).inflate(
-                    AnalyticsResources.Layout2.debug_floating_window, null);
+                    R.layout.debug_floating_window, null);
             // 绑定 EXPANDED 面板的控件
             setupPanel();
             // 恢复 EXPANDED 态的窗口参数
@@ -564,8 +564,8 @@ public class BoolUtils {
      * 绑定 COLLAPSED 态（悬浮小球）的 UI 组件
      */
     public final void bindViews() {
-        eventCountText = panelView.findViewById(AnalyticsResources.Id.event_count);
-        statusIndicator = panelView.findViewById(AnalyticsResources.Id.status_indicator);
+        eventCountText = panelView.findViewById(R.id.event_count);
+        statusIndicator = panelView.findViewById(R.id.status_indicator);
         // 点击展开EXPANDED面板
         panelView.setOnClickListener(v -> {
             // Fires only for taps, because the touch handler consumes UP after a drag.
@@ -706,7 +706,7 @@ public class BoolUtils {
         try {
             Context context = panelView.getContext();
             bubbleView = LayoutInflater.from(context).inflate(
-                    AnalyticsResources.Layout2.debug_event_bubble, null);
+                    R.layout.debug_event_bubble, null);
             bindBubbleContent(event);
             bubbleView.setOnClickListener(v -> {
                 cancelPendingHide();
@@ -767,8 +767,8 @@ public class BoolUtils {
         if (bubbleView == null) {
             return;
         }
-        TextView nameView = bubbleView.findViewById(AnalyticsResources.Id.bubble_event_name);
-        TextView paramsView = bubbleView.findViewById(AnalyticsResources.Id.bubble_event_params);
+        TextView nameView = bubbleView.findViewById(R.id.bubble_event_name);
+        TextView paramsView = bubbleView.findViewById(R.id.bubble_event_params);
 
         if (nameView != null) {
             nameView.setText(event.getEvent());
@@ -778,7 +778,7 @@ public class BoolUtils {
             // one.
             if (event.getProperties() != null && event.getProperties().map.size > 0) {
                 StringBuilder sb = new StringBuilder();
-                for (Map.Entry<String, uf5b_2> entry :
+                for (Map.Entry<String, JsonElement> entry :
                         event.getProperties().map.entrySet()) {
                     sb.append(entry.getKey()).append(": ").append(entry.getValue().toString()).append("\n");
                 }

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.analytics6.AnalyticsResources;
+import com.prisavia.music.R;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import util.ExceptionFormatter;
 
@@ -64,7 +64,7 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.EventViewHol
     @Override
     public EventViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(AnalyticsResources.Layout2.debug_event_item, parent, false);
+                .inflate(R.layout.debug_event_item, parent, false);
         return new EventViewHolder(view);
     }
 
@@ -272,14 +272,14 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.EventViewHol
 
         EventViewHolder(@NonNull View itemView) {
             super(itemView);
-            headerView = itemView.findViewById(AnalyticsResources.Id.event_header);
-            detailView = itemView.findViewById(AnalyticsResources.Id.event_detail);
-            statusIcon = itemView.findViewById(AnalyticsResources.Id.status_icon);
-            eventName = itemView.findViewById(AnalyticsResources.Id.event_name);
-            eventTime = itemView.findViewById(AnalyticsResources.Id.event_time);
-            expandIndicator = itemView.findViewById(AnalyticsResources.Id.expand_indicator);
-            eventParams = itemView.findViewById(AnalyticsResources.Id.event_params);
-            uploadStatus = itemView.findViewById(AnalyticsResources.Id.upload_status);
+            headerView = itemView.findViewById(R.id.event_header);
+            detailView = itemView.findViewById(R.id.event_detail);
+            statusIcon = itemView.findViewById(R.id.status_icon);
+            eventName = itemView.findViewById(R.id.event_name);
+            eventTime = itemView.findViewById(R.id.event_time);
+            expandIndicator = itemView.findViewById(R.id.expand_indicator);
+            eventParams = itemView.findViewById(R.id.event_params);
+            uploadStatus = itemView.findViewById(R.id.upload_status);
         }
 
         void bind(EventRecord event, boolean isExpanded) {

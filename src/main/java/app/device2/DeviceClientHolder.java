@@ -2,7 +2,7 @@ package app.device2;
 
 import app.crypto.CryptoInterceptor;
 import app.device.DeviceInfoImpl;
-import network.converter.gson.u197_2;
+import retrofit2.converter.gson.GsonConverterFactory;
 import network.NetworkClient;
 
 public class DeviceClientHolder {
@@ -12,7 +12,7 @@ public class DeviceClientHolder {
         NetworkClient.ClientConfig config = new NetworkClient.ClientConfig();
         config.useHttps = DeviceInfoImpl.USE_HTTPS;
         config.clientName = "ExampleDevice";
-        config.setConverterFactory(u197_2.হ());
+        config.setConverterFactory(GsonConverterFactory.create());
         CryptoInterceptor.Builder cryptoBuilder = new CryptoInterceptor.Builder();
         cryptoBuilder.appKey = DeviceInfoImpl.channelId;
         cryptoBuilder.cryptoVersion = CryptoInterceptor.CryptoVersion.V1;

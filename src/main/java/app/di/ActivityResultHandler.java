@@ -2,13 +2,13 @@ package app.di;
 
 import androidx.activity.result.ActivityResult;
 
-public final class ActivityResultHandler implements u1ad.ucbd_2 {
+public final class ActivityResultHandler implements androidx.activity.result.ActivityResultCallback {
 
     public ActivityResultHandler() {
     }
 
     @Override
-    public final void ঙ(Object obj) {
+    public final void onActivityResult(Object obj) {
         TemplateHostActivity.handleActivityResult((ActivityResult) obj);
     }
 

@@ -2,12 +2,12 @@ package app.di;
 
 import androidx.activity.result.ActivityResult;
 
-public final class ActivityResultListener implements u1ad.ucbd_2 {
+public final class ActivityResultListener implements androidx.activity.result.ActivityResultCallback {
   public ActivityResultListener() {
   }
 
   @Override
-  public final void ঙ(Object o) {
+  public final void onActivityResult(Object o) {
     TemplateTabFragment.onLoginResult((ActivityResult) o);
   }
 

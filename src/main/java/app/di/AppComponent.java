@@ -114,36 +114,38 @@ import app.account.uf8a_2;
 import app.music.player.u165_2;
 
 import app.music.ui.u237_2;
+import javax.inject.Provider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 /**
  * Singleton Hilt component; the bodies of its members are implemented natively.
  */
-@yc.u84b_2
+@dagger.internal.DaggerGenerated
 public final class AppComponent extends AppComponents.SingletonC {
     /**
      * None of these singleton provider fields is final, and no line of this class's Java code
      * assigns them. Each stays null until it is set, so a read before then gets null.
      */
-    public gd.u490_2<j2.u197_2> appRepositoryProvider;
-    public gd.u490_2<u56e.ucbd_2> networkApiProvider;
-    public gd.u490_2<q3.u68e_2> audioPlayerProvider;
-    public gd.u490_2<u1ad_2> uploadProvider;
-    public gd.u490_2<o2.u10a8_2> mvRepoProvider;
-    public gd.u490_2<u165_2> musicRepoProvider;
-    public gd.u490_2<u1050_2> fileStoreProvider;
-    public gd.u490_2<uf5f.u490_2> downloadManagerProvider;
-    public gd.u490_2<uf8a_2> dbProvider;
-    public gd.u490_2<u9bd_2> tokenProvider;
-    public gd.u490_2<u689_2> cacheProvider;
-    public gd.u490_2<StorePaymentManager> storeProvider;
-    public gd.u490_2<DownloadManager> utilsProvider;
-    public gd.u490_2<j2.ucbd_2> userProvider;
-    public gd.u490_2<u689.u690_2> sessionProvider;
-    public gd.u490_2<u578.ue30_2.ucbd_2> playerProvider;
-    public gd.u490_2<u56e.u490_2.u570_2> settingsProvider;
-    public gd.u490_2<n9.u84b_2> loggerProvider;
+    public Provider<j2.u197_2> appRepositoryProvider;
+    public Provider<u56e.ucbd_2> networkApiProvider;
+    public Provider<q3.u68e_2> audioPlayerProvider;
+    public Provider<u1ad_2> uploadProvider;
+    public Provider<o2.u10a8_2> mvRepoProvider;
+    public Provider<u165_2> musicRepoProvider;
+    public Provider<u1050_2> fileStoreProvider;
+    public Provider<uf5f.u490_2> downloadManagerProvider;
+    public Provider<uf8a_2> dbProvider;
+    public Provider<u9bd_2> tokenProvider;
+    public Provider<u689_2> cacheProvider;
+    public Provider<StorePaymentManager> storeProvider;
+    public Provider<DownloadManager> utilsProvider;
+    public Provider<j2.ucbd_2> userProvider;
+    public Provider<u689.u690_2> sessionProvider;
+    public Provider<u578.ue30_2.ucbd_2> playerProvider;
+    public Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> settingsProvider;
+    public Provider<n9.u84b_2> loggerProvider;
     public final AppComponent self = this;
-    public final ec.u490_2 applicationModule;
+    public final ApplicationContextModule applicationModule;
 
     static {
         // Runs once when the class is initialized. The JVM guarantees this happens before the
@@ -157,7 +159,7 @@ public final class AppComponent extends AppComponents.SingletonC {
      * No null check is made. The module is stored as given, and since the field is final it cannot
      * be replaced later.
      */
-    public AppComponent(ec.u490_2 applicationModule) {
+    public AppComponent(ApplicationContextModule applicationModule) {
         this.applicationModule = applicationModule;
         // The field is assigned on the line above before this native call, so the call runs with
         // applicationModule already set. Swapping the two lines would make the call run while the
@@ -168,7 +170,7 @@ public final class AppComponent extends AppComponents.SingletonC {
     public static native Builder য();
 
     @Override
-    public native ac.u197_2 খ();
+    public native dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder();
 
     @Override
     public native o2.u10a8_2 ঙ();
@@ -182,10 +184,10 @@ public final class AppComponent extends AppComponents.SingletonC {
     @Override
     public native Set<Boolean> দ();
 
-    public final native void ধ(ec.u490_2 applicationModule);
+    public final native void ধ(ApplicationContextModule applicationModule);
 
     @Override
-    public native ac.u570_2 ভ();
+    public native dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder();
 
     @Override
     public native u1ad_2 ল();
@@ -198,7 +200,7 @@ public final class AppComponent extends AppComponents.SingletonC {
      * non-final.
      */
     public static final class Builder {
-        public ec.u490_2 applicationModule;
+        public ApplicationContextModule applicationModule;
 
         static {
             NativeLoader.DoBcTp(888);
@@ -206,7 +208,7 @@ public final class AppComponent extends AppComponents.SingletonC {
 
         public Builder() {}
 
-        public native Builder ঙ(ec.u490_2 applicationModule);
+        public native Builder ঙ(ApplicationContextModule applicationModule);
 
         @Deprecated
         public native Builder ঝ(p2.u490_2 module);
@@ -231,7 +233,7 @@ public final class AppComponent extends AppComponents.SingletonC {
      * One class serves many bindings. An instance holds only the owning component and an id, both
      * final, so two instances with the same component and id cannot differ in what get() sees.
      */
-    public static final class SwitchingProvider<T> implements gd.u490_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
         public final AppComponent appComponent;
         public final int id;
 
@@ -334,7 +336,7 @@ public final class AppComponent extends AppComponents.SingletonC {
          * This field is raw-typed and non-final, and no line of this class's Java code assigns it,
          * so it is null until set.
          */
-        public gd.u490_2 provider;
+        public Provider provider;
         public final ActivityRetainedComponent self = this;
         public final AppComponent appComponent;
 
@@ -353,7 +355,7 @@ public final class AppComponent extends AppComponents.SingletonC {
         public native wb.ucbd_2 ঙ();
 
         @Override
-        public native ac.ucbd_2 ভ();
+        public native dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder();
 
         public final native void হ();
 
@@ -362,7 +364,7 @@ public final class AppComponent extends AppComponents.SingletonC {
          * and both owners are final. As with SwitchingProvider, the type argument is not checked
          * against the id.
          */
-        public static final class ActivityRetainedSwitchingProvider<T> implements gd.u490_2<T> {
+        public static final class ActivityRetainedSwitchingProvider<T> implements Provider<T> {
             public final AppComponent appComponent;
             public final ActivityRetainedComponent activityRetainedComponent;
             public final int id;
@@ -391,56 +393,56 @@ public final class AppComponent extends AppComponents.SingletonC {
          * None of these provider fields is final, and no line of this class's Java code assigns
          * them, so each is null until set.
          */
-        public gd.u490_2<ExploreV2ViewModel> exploreV2ViewModelProvider;
-        public gd.u490_2<SimpleModeViewModel> simpleModeViewModelProvider;
-        public gd.u490_2<ChooseAudioViewModel> chooseAudioViewModelProvider;
-        public gd.u490_2<TemplateMVViewModel> templateMVViewModelProvider;
-        public gd.u490_2<CreateViewModel> createViewModelProvider;
-        public gd.u490_2<StyleChooseViewModel> styleChooseViewModelProvider;
-        public gd.u490_2<MVViewModel> mVViewModelProvider;
-        public gd.u490_2<MasterProduceViewModel> masterProduceViewModelProvider;
-        public gd.u490_2<IxdeTroViewModel> ixdeTroViewModelProvider;
-        public gd.u490_2<SampleMvDetailViewModel> sampleMvDetailViewModelProvider;
-        public gd.u490_2<SettingViewModel> settingViewModelProvider;
-        public gd.u490_2<MusicPlayerViewModel> musicPlayerViewModelProvider;
-        public gd.u490_2<PlayingListViewModel> playingListViewModelProvider;
-        public gd.u490_2<AudioRecordViewModel> audioRecordViewModelProvider;
-        public gd.u490_2<MyMusicViewModel> myMusicViewModelProvider;
-        public gd.u490_2<MyMVViewModel> myMVViewModelProvider;
-        public gd.u490_2<MineViewModel> mineViewModelProvider;
-        public gd.u490_2<MVV2ViewModel> mVV2ViewModelProvider;
-        public gd.u490_2<MyMVListViewModel> myMVListViewModelProvider;
-        public gd.u490_2<ThemeChooseViewModel> themeChooseViewModelProvider;
-        public gd.u490_2<LyricsCreateViewModel> lyricsCreateViewModelProvider;
-        public gd.u490_2<MVDetailViewModel> mVDetailViewModelProvider;
-        public gd.u490_2<MyMvViewModel> myMvViewModelProvider;
-        public gd.u490_2<DoneMusicViewModel> doneMusicViewModelProvider;
-        public gd.u490_2<ReportViewModel> reportViewModelProvider;
-        public gd.u490_2<ImagePickerViewModel> imagePickerViewModelProvider;
-        public gd.u490_2<ShareViewModel> shareViewModelProvider;
-        public gd.u490_2<MusicListDetailViewModel> musicListDetailViewModelProvider;
-        public gd.u490_2<CreatingMusicViewModel> creatingMusicViewModelProvider;
-        public gd.u490_2<SituationStyleViewModel> situationStyleViewModelProvider;
-        public gd.u490_2<BrowserViewModel> browserViewModelProvider;
-        public gd.u490_2<MasterModeViewModel> masterModeViewModelProvider;
-        public gd.u490_2<TemplateListViewModel> templateListViewModelProvider;
-        public gd.u490_2<SolteVanViewModel> solteVanViewModelProvider;
-        public gd.u490_2<InspirationViewModel> inspirationViewModelProvider;
-        public gd.u490_2<SituationModeViewModel> situationModeViewModelProvider;
-        public gd.u490_2<CreationViewModel> creationViewModelProvider;
-        public gd.u490_2<StoreViewModel> storeViewModelProvider;
-        public gd.u490_2<CustomViewModel> customViewModelProvider;
-        public gd.u490_2<LoginViewModel> loginViewModelProvider;
-        public gd.u490_2<MainViewModel> mainViewModelProvider;
-        public gd.u490_2<ExploreViewModel> exploreViewModelProvider;
-        public gd.u490_2<PhotoCropViewModel> photoCropViewModelProvider;
-        public gd.u490_2<PhotoPreviewViewModel> photoPreviewViewModelProvider;
-        public gd.u490_2<AudioImportViewModel> audioImportViewModelProvider;
-        public gd.u490_2<ConversationViewModel> conversationViewModelProvider;
-        public gd.u490_2<PhotoIxdeTroViewModel> photoIxdeTroViewModelProvider;
-        public gd.u490_2<ContinueGenerateViewModel> continueGenerateViewModelProvider;
-        public gd.u490_2<ContrastViewModel> contrastViewModelProvider;
-        public gd.u490_2<PhotoEditViewModel> photoEditViewModelProvider;
+        public Provider<ExploreV2ViewModel> exploreV2ViewModelProvider;
+        public Provider<SimpleModeViewModel> simpleModeViewModelProvider;
+        public Provider<ChooseAudioViewModel> chooseAudioViewModelProvider;
+        public Provider<TemplateMVViewModel> templateMVViewModelProvider;
+        public Provider<CreateViewModel> createViewModelProvider;
+        public Provider<StyleChooseViewModel> styleChooseViewModelProvider;
+        public Provider<MVViewModel> mVViewModelProvider;
+        public Provider<MasterProduceViewModel> masterProduceViewModelProvider;
+        public Provider<IxdeTroViewModel> ixdeTroViewModelProvider;
+        public Provider<SampleMvDetailViewModel> sampleMvDetailViewModelProvider;
+        public Provider<SettingViewModel> settingViewModelProvider;
+        public Provider<MusicPlayerViewModel> musicPlayerViewModelProvider;
+        public Provider<PlayingListViewModel> playingListViewModelProvider;
+        public Provider<AudioRecordViewModel> audioRecordViewModelProvider;
+        public Provider<MyMusicViewModel> myMusicViewModelProvider;
+        public Provider<MyMVViewModel> myMVViewModelProvider;
+        public Provider<MineViewModel> mineViewModelProvider;
+        public Provider<MVV2ViewModel> mVV2ViewModelProvider;
+        public Provider<MyMVListViewModel> myMVListViewModelProvider;
+        public Provider<ThemeChooseViewModel> themeChooseViewModelProvider;
+        public Provider<LyricsCreateViewModel> lyricsCreateViewModelProvider;
+        public Provider<MVDetailViewModel> mVDetailViewModelProvider;
+        public Provider<MyMvViewModel> myMvViewModelProvider;
+        public Provider<DoneMusicViewModel> doneMusicViewModelProvider;
+        public Provider<ReportViewModel> reportViewModelProvider;
+        public Provider<ImagePickerViewModel> imagePickerViewModelProvider;
+        public Provider<ShareViewModel> shareViewModelProvider;
+        public Provider<MusicListDetailViewModel> musicListDetailViewModelProvider;
+        public Provider<CreatingMusicViewModel> creatingMusicViewModelProvider;
+        public Provider<SituationStyleViewModel> situationStyleViewModelProvider;
+        public Provider<BrowserViewModel> browserViewModelProvider;
+        public Provider<MasterModeViewModel> masterModeViewModelProvider;
+        public Provider<TemplateListViewModel> templateListViewModelProvider;
+        public Provider<SolteVanViewModel> solteVanViewModelProvider;
+        public Provider<InspirationViewModel> inspirationViewModelProvider;
+        public Provider<SituationModeViewModel> situationModeViewModelProvider;
+        public Provider<CreationViewModel> creationViewModelProvider;
+        public Provider<StoreViewModel> storeViewModelProvider;
+        public Provider<CustomViewModel> customViewModelProvider;
+        public Provider<LoginViewModel> loginViewModelProvider;
+        public Provider<MainViewModel> mainViewModelProvider;
+        public Provider<ExploreViewModel> exploreViewModelProvider;
+        public Provider<PhotoCropViewModel> photoCropViewModelProvider;
+        public Provider<PhotoPreviewViewModel> photoPreviewViewModelProvider;
+        public Provider<AudioImportViewModel> audioImportViewModelProvider;
+        public Provider<ConversationViewModel> conversationViewModelProvider;
+        public Provider<PhotoIxdeTroViewModel> photoIxdeTroViewModelProvider;
+        public Provider<ContinueGenerateViewModel> continueGenerateViewModelProvider;
+        public Provider<ContrastViewModel> contrastViewModelProvider;
+        public Provider<PhotoEditViewModel> photoEditViewModelProvider;
         public final ViewModelComponent self = this;
         public final AppComponent appComponent;
         public final ActivityRetainedComponent activityRetainedComponent;
@@ -458,7 +460,7 @@ public final class AppComponent extends AppComponents.SingletonC {
         }
 
         @Override
-        public native Map<String, gd.u490_2<ViewModel>> ঙ();
+        public native Map<String, Provider<ViewModel>> ঙ();
 
         public final native void ভ(SavedStateHandle savedStateHandle);
 
@@ -466,7 +468,7 @@ public final class AppComponent extends AppComponents.SingletonC {
          * This provider carries all three owners plus a fixed id, all final. Its type argument is
          * unchecked, as in the other switching providers.
          */
-        public static final class ViewModelSwitchingProvider<T> implements gd.u490_2<T> {
+        public static final class ViewModelSwitchingProvider<T> implements Provider<T> {
             public final AppComponent appComponent;
             public final ActivityRetainedComponent activityRetainedComponent;
             public final ViewModelComponent viewModelComponent;
@@ -525,10 +527,10 @@ public final class AppComponent extends AppComponents.SingletonC {
         public native void চ(MainActivity mainActivity);
 
         @Override
-        public native ac.u84b_2 ছ();
+        public native dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder();
 
         @Override
-        public native ac.u490_2 জ();
+        public native dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder();
 
         @l9.ucbd_2
         public final native SampleMvDetailActivity জ১(SampleMvDetailActivity instance);
@@ -567,7 +569,7 @@ public final class AppComponent extends AppComponents.SingletonC {
         public native void ণ(SplashActivity splashActivity);
 
         @Override
-        public native ac.ueb3_2 ত();
+        public native dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder();
 
         @Override
         public native void থ(AudioRecordActivity audioRecordActivity);
@@ -701,7 +703,7 @@ public final class AppComponent extends AppComponents.SingletonC {
         public native void ড(MusicListFragment musicListFragment);
 
         @Override
-        public native ac.u241_2 ঢ();
+        public native dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
         @Override
         public native void ণ(e3.u279_2 fragment);

@@ -21,7 +21,9 @@ public abstract class BaseApplication extends Application implements GeneratedCo
         }
 
         @Override
-        public native Object get();
+        public Object get() {
+            return app.di4.ViewModelFactories.builder().setApplicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(BaseApplication.this)).build();
+        }
     });
 
     // Native setup for the methods below.
@@ -34,11 +36,23 @@ public abstract class BaseApplication extends Application implements GeneratedCo
      */
     @Override
     @CallSuper
-    public native void onCreate();
+    public void onCreate() {
+        if (!injected) {
+            injected = true;
+            ((AppInitializer) generatedComponent()).injectApp((com.prisavia.music.App) this);
+        }
+        super.onCreate();
+    }
+
+    public boolean injected;
 
     @Override
-    public final native Object generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
 
     @Override
-    public final native ApplicationComponentManager componentManager();
+    public final ApplicationComponentManager componentManager() {
+        return componentManager;
+    }
 }

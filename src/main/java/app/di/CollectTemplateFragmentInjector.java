@@ -1,34 +1,34 @@
 package app.di;
 
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.UserRepository;
 
-import eg.u241_2;
+import dagger.MembersInjector;
 
-@Kg.u165_2
-@u84b_2
-public final class CollectTemplateFragmentInjector implements u241_2<TemplateHostActivity> {
-  public final uf45_2<UserRepository> accountRepositoryProvider;
+@dagger.internal.QualifierMetadata
+@DaggerGenerated
+public final class CollectTemplateFragmentInjector implements MembersInjector<TemplateHostActivity> {
+  public final Provider<UserRepository> accountRepositoryProvider;
 
-  public CollectTemplateFragmentInjector(uf45_2<UserRepository> accountRepositoryProvider) {
+  public CollectTemplateFragmentInjector(Provider<UserRepository> accountRepositoryProvider) {
     this.accountRepositoryProvider = accountRepositoryProvider;
   }
 
-  public static u241_2<TemplateHostActivity> create(
-      uf45_2<UserRepository> accountRepositoryProvider) {
+  public static MembersInjector<TemplateHostActivity> create(
+      Provider<UserRepository> accountRepositoryProvider) {
     return new CollectTemplateFragmentInjector(accountRepositoryProvider);
   }
 
-  @Kg.uf5b_2("com.prisavia.music.module.creation.music_style.fragment.CollectTemplateFragment.accountRepository")
+  @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.creation.music_style.fragment.CollectTemplateFragment.accountRepository")
   public static void injectAccountRepository(TemplateHostActivity instance,
       UserRepository accountRepository) {
     instance.accountRepository = accountRepository;
   }
 
   @Override
-  public void ঙ(TemplateHostActivity instance) {
+  public void injectMembers(TemplateHostActivity instance) {
     injectAccountRepository(instance, accountRepositoryProvider.get());
   }
 }

@@ -1,22 +1,22 @@
 package app.di;
 
-import Kg.u68e_2;
-import Kg.u84b_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.module.creation.music_style.fragment.CollectTemplateViewModel;
 
-@Kg.u165_2
-@Kg.u166_2
-@u84b_2
-public final class CollectTemplateViewModelFactory implements u68e_2<CollectTemplateViewModel> {
-    public final Kg.uf45_2<MusicRepository> repositoryProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+public final class CollectTemplateViewModelFactory implements Factory<CollectTemplateViewModel> {
+    public final dagger.internal.Provider<MusicRepository> repositoryProvider;
 
-    public CollectTemplateViewModelFactory(Kg.uf45_2<MusicRepository> repositoryProvider) {
+    public CollectTemplateViewModelFactory(dagger.internal.Provider<MusicRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static CollectTemplateViewModelFactory create(Kg.uf45_2<MusicRepository> repositoryProvider) {
+    public static CollectTemplateViewModelFactory create(dagger.internal.Provider<MusicRepository> repositoryProvider) {
         return new CollectTemplateViewModelFactory(repositoryProvider);
     }
 

@@ -1,12 +1,12 @@
 package app.di;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ig.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@u84b_2(u490_2.class)
-@vg.ucbd_2(topLevelClass = CollectTemplateFragment.class)
-@xg.u84b_2
+@InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = CollectTemplateFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface FragmentInjector {
     void inject(CollectTemplateFragment collectTemplateFragment);
 }

@@ -12,28 +12,28 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.u29f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u165.u373_2;
+import androidx.annotation.MainThread;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-import xg.u570_2;
-import xg.ueb3_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import app.di4.CodecHolder;
 
-public abstract class HiltInjectedFragment<T extends u197_2> extends BaseVmFragment<T> implements u570_2 {
+public abstract class HiltInjectedFragment<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
-    public volatile u29f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
 
     private void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new og.u12f_2.ucbd_2(super.getContext(), this);
-            this.injected = jg.ucbd_2.ঙ(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -52,7 +52,7 @@ public abstract class HiltInjectedFragment<T extends u197_2> extends BaseVmFragm
     }
 
     @Override
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
@@ -62,27 +62,27 @@ public abstract class HiltInjectedFragment<T extends u197_2> extends BaseVmFragm
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterObtainViewFromPool = super.onGetLayoutInflater(bundle);
-        return layoutInflaterObtainViewFromPool.cloneInContext(new og.u12f_2.ucbd_2(layoutInflaterObtainViewFromPool, this));
+        return layoutInflaterObtainViewFromPool.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflaterObtainViewFromPool, this));
     }
 
     public void inject() {
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ((ActivityInjector) ফ()).inject((TemplateHostActivity) this);
+            ((ActivityInjector) generatedComponent()).inject((TemplateHostActivity) this);
         }
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public u29f_2 createComponentManager() {
-        return new u29f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final u29f_2 ঠ() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             Object obj = this.componentLock;
             synchronized (obj) {
@@ -95,12 +95,12 @@ public abstract class HiltInjectedFragment<T extends u197_2> extends BaseVmFragm
     }
 
     @Override
-    @u165.u29f_2
-    @u373_2
+    @androidx.annotation.CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
-        ueb3_2.ল(contextWrapper == null || u29f_2.ল(contextWrapper) == activity, CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
         initContextWrapper();
         inject();
     }

@@ -1,12 +1,12 @@
 package app.di;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ig.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@vg.ucbd_2(topLevelClass = SystemTemplateFragment.class)
-@xg.u84b_2
-@u84b_2(u490_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SystemTemplateFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface HiltInjector {
   void inject(SystemTemplateFragment fragment);
 }

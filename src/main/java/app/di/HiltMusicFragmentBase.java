@@ -13,18 +13,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.u29f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u165.u373_2;
+import androidx.annotation.MainThread;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-import xg.u570_2;
-import xg.ueb3_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class HiltMusicFragmentBase<T extends u197_2> extends BaseVmFragment<T>
-    implements u570_2 {
-  public volatile u29f_2 componentManager;
+public abstract class HiltMusicFragmentBase<T extends ViewBinding> extends BaseVmFragment<T>
+    implements GeneratedComponentManagerHolder {
+  public volatile FragmentComponentManager componentManager;
 
   public ContextWrapper contextWrapper;
 
@@ -34,15 +34,15 @@ public abstract class HiltMusicFragmentBase<T extends u197_2> extends BaseVmFrag
 
   public boolean injected = false;
 
-  @u165.u29f_2
-  @u373_2
+  @androidx.annotation.CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // The fragment must stay attached to the activity its context wrapper was made for.
-    boolean condition = contextWrapper == null || u29f_2.ল(contextWrapper) == activity;
+    boolean condition = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
     byte[] encoded = new byte[]{};
-    ueb3_2.ল(condition, ByteCodec.INSTANCE.decode(encoded, new byte[]{}));
+    Preconditions.checkState(condition, ByteCodec.INSTANCE.decode(encoded, new byte[]{}));
     initContextWrapper();
     inject();
   }
@@ -58,15 +58,15 @@ public abstract class HiltMusicFragmentBase<T extends u197_2> extends BaseVmFrag
 
   private void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new og.u12f_2.ucbd_2(super.getContext(), this);
-      disableGetContext = jg.ucbd_2.ঙ(super.getContext());
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new og.u12f_2.ucbd_2(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -74,7 +74,7 @@ public abstract class HiltMusicFragmentBase<T extends u197_2> extends BaseVmFrag
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  @u165.u29f_2
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -85,21 +85,21 @@ public abstract class HiltMusicFragmentBase<T extends u197_2> extends BaseVmFrag
   public void inject() {
     if (!injected) {
       injected = true;
-      ((MyTemplateFragmentInjector) ফ()).inject((TemplateTabFragment) this);
+      ((MyTemplateFragmentInjector) generatedComponent()).inject((TemplateTabFragment) this);
     }
   }
 
   @Override
-  public final Object ফ() {
-    return ঠ().ফ();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  public u29f_2 createComponentManager() {
-    return new u29f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final u29f_2 ঠ() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {

@@ -1,14 +1,14 @@
 package app.di;
 
-import Kg.u68e_2;
-import Kg.u84b_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 import com.prisavia.music.module.creation.music_style.fragment.MusicListViewModel;
 
-@Kg.u165_2
-@Kg.u166_2
-@u84b_2
-public final class MusicListViewModelFactory implements u68e_2 {
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+public final class MusicListViewModelFactory implements Factory {
 
     public MusicListViewModelFactory() {
     }

@@ -1,7 +1,7 @@
 package app.di;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,29 +9,29 @@ import com.prisavia.music.module.creation.music_style.fragment.MusicListViewMode
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(topLevelClass = MusicListViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MusicListViewModel.class)
 public final class MusicListViewModelModule {
-    @u68e_2
-    @u84b_2(ig.ueb3_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class MusicListViewModelBindsModule {
-        @u570_2
-        @ueb3_2(MusicListViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(MusicListViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(MusicListViewModel vm);
     }
 
-    @u68e_2
-    @u84b_2(ig.u197_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class MusicListViewModelKeySetModule {
-        @u570_2
-        @ueb3_2(MusicListViewModel.class)
-        @u29f_2
+        @IntoMap
+        @LazyClassKey(MusicListViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;

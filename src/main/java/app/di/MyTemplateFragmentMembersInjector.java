@@ -1,31 +1,31 @@
 package app.di;
 
-import Kg.u84b_2;
+import dagger.internal.DaggerGenerated;
 
 import com.prisavia.music.data.repositories.UserRepository;
 
-import eg.u241_2;
+import dagger.MembersInjector;
 
-@Kg.u165_2
-@u84b_2
-public final class MyTemplateFragmentMembersInjector implements u241_2<TemplateTabFragment> {
-    public final Kg.uf45_2<UserRepository> accountRepositoryProvider;
+@dagger.internal.QualifierMetadata
+@DaggerGenerated
+public final class MyTemplateFragmentMembersInjector implements MembersInjector<TemplateTabFragment> {
+    public final dagger.internal.Provider<UserRepository> accountRepositoryProvider;
 
-    public MyTemplateFragmentMembersInjector(Kg.uf45_2<UserRepository> accountRepositoryProvider) {
+    public MyTemplateFragmentMembersInjector(dagger.internal.Provider<UserRepository> accountRepositoryProvider) {
         this.accountRepositoryProvider = accountRepositoryProvider;
     }
 
-    public static u241_2<TemplateTabFragment> create(Kg.uf45_2<UserRepository> accountRepositoryProvider) {
+    public static MembersInjector<TemplateTabFragment> create(dagger.internal.Provider<UserRepository> accountRepositoryProvider) {
         return new MyTemplateFragmentMembersInjector(accountRepositoryProvider);
     }
 
-    @Kg.uf5b_2("com.prisavia.music.module.creation.music_style.fragment.MyTemplateFragment.accountRepository")
+    @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.creation.music_style.fragment.MyTemplateFragment.accountRepository")
     public static void injectAccountRepository(TemplateTabFragment templateTabFragment, UserRepository userRepository) {
         templateTabFragment.repository = userRepository;
     }
 
     @Override
-    public void ঙ(TemplateTabFragment myTemplateFragment) {
+    public void injectMembers(TemplateTabFragment myTemplateFragment) {
         injectAccountRepository(myTemplateFragment, this.accountRepositoryProvider.get());
     }
 }

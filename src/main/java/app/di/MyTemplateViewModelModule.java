@@ -1,7 +1,7 @@
 package app.di;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,29 +9,29 @@ import com.prisavia.music.module.creation.music_style.fragment.MyTemplateViewMod
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(topLevelClass = MyTemplateViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MyTemplateViewModel.class)
 public final class MyTemplateViewModelModule {
-    @u68e_2
-    @u84b_2(ig.ueb3_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class MyTemplateViewModelBindsModule {
-        @u570_2
-        @ueb3_2(MyTemplateViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(MyTemplateViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(MyTemplateViewModel vm);
     }
 
-    @u68e_2
-    @u84b_2(ig.u197_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class MyTemplateViewModelKeySetModule {
-        @u570_2
-        @ueb3_2(MyTemplateViewModel.class)
-        @u29f_2
+        @IntoMap
+        @LazyClassKey(MyTemplateViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;

@@ -1,16 +1,16 @@
 package app.di;
 
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import app.di4.CodecHolder;
 
 import com.prisavia.music.module.creation.music_style.fragment.MusicListViewModel;
 
-@Kg.u279_2
-@u84b_2
+@dagger.internal.IdentifierNameString
+@DaggerGenerated
 public final class SongListProvider {
-    @u6c2_2
+    @KeepFieldType
     public static MusicListViewModel viewModel;
     public static String decodedText = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
 }

@@ -19,7 +19,7 @@ import app.popup2.BottomPopup
 import app.strings.ToastLogger
 import app.util5.MapBuilder
 import app.widget.setThrottledClickListener
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.base.audio.CommonPlayerViewModel
 import com.prisavia.music.data.bean.SourceItem
 import com.prisavia.music.data.repositories.UserRepository
@@ -28,7 +28,7 @@ import com.prisavia.music.databinding.SystemTemplateTabLayoutBinding
 import com.prisavia.music.module.creation.music_style.fragment.MyTemplateViewModel
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -82,18 +82,18 @@ class SystemTemplateFragment : HiltTemplateFragmentBase<FragmentSystemTemplateBi
     private val tabs by lazy(LazyThreadSafetyMode.NONE) {
         listOf(
             SourceItem(
-                ResourceIds.StringIds.mv_character_tab_official_text,
+                R.string.mv_character_tab_official_text,
                 MusicStyleFragment::class.java
             ) {
                 MusicStyleFragment.newInstance(templateType)
             },
             SourceItem(
-                ResourceIds.StringIds.mv_character_tab_my_text,
+                R.string.mv_character_tab_my_text,
                 TemplateTabFragment::class.java
             ) {
                 TemplateTabFragment.newInstance(templateType)
             },
-            SourceItem(ResourceIds.StringIds.mine_collection_tab_text, TemplateHostActivity::class.java) {
+            SourceItem(R.string.mine_collection_tab_text, TemplateHostActivity::class.java) {
                 TemplateHostActivity.newInstance(templateType)
             },
         )
@@ -161,8 +161,8 @@ class SystemTemplateFragment : HiltTemplateFragmentBase<FragmentSystemTemplateBi
                 .collect { value ->
                     updateSortLabel(value)
                     sortPopup?.contentView?.let { v ->
-                        val tv = v.findViewById<TextView>(ResourceIds.IdIds.sort_create_time_tv)
-                        val tv2 = v.findViewById<TextView>(ResourceIds.IdIds.sort_create_count_tv)
+                        val tv = v.findViewById<TextView>(R.id.sort_create_time_tv)
+                        val tv2 = v.findViewById<TextView>(R.id.sort_create_count_tv)
                         tv?.isSelected = value == CodecHolder.CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
                         tv2?.isSelected = value != CodecHolder.CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
                     }
@@ -190,9 +190,9 @@ class SystemTemplateFragment : HiltTemplateFragmentBase<FragmentSystemTemplateBi
     private fun updateSortLabel(value: String) {
         binding.subtitleText.text =
             if (value == CodecHolder.CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())) {
-                getString(ResourceIds.StringIds.template_sort_by_use_count)
+                getString(R.string.template_sort_by_use_count)
             } else {
-                getString(ResourceIds.StringIds.template_sort_by_create)
+                getString(R.string.template_sort_by_create)
             }
     }
 
@@ -202,7 +202,7 @@ class SystemTemplateFragment : HiltTemplateFragmentBase<FragmentSystemTemplateBi
         } else {
             val value = systemViewModel.keyword.value
             val popup = BottomPopup.Builder(view.context)
-                .setLayout(ResourceIds.LayoutIds.popup_template_sort)
+                .setLayout(R.layout.popup_template_sort)
                 .setOutsideTouchable(true)
                 .setFocusable(true)
                 .setOnItemClick { v, popup ->
@@ -210,12 +210,12 @@ class SystemTemplateFragment : HiltTemplateFragmentBase<FragmentSystemTemplateBi
                     var visible = true
                     val codec = CodecHolder.CodecHolder.byteCodec
                     when (operate) {
-                        ResourceIds.IdIds.sort_create_time_tv -> {
+                        R.id.sort_create_time_tv -> {
                             systemViewModel.setKeyword(codec.decode(byteArrayOf(), byteArrayOf()))
                             visible = !(value == codec.decode(byteArrayOf(), byteArrayOf()))
                         }
 
-                        ResourceIds.IdIds.sort_create_count_tv -> {
+                        R.id.sort_create_count_tv -> {
                             systemViewModel.setKeyword(codec.decode(byteArrayOf(), byteArrayOf()))
                             visible = !(value == codec.decode(byteArrayOf(), byteArrayOf()))
                         }
@@ -231,12 +231,12 @@ class SystemTemplateFragment : HiltTemplateFragmentBase<FragmentSystemTemplateBi
                 .build()
                 .apply {
                     setOnDismissListener {
-                        binding.iconView.setImageResource(ResourceIds.DrawableIds.icon_arrow_down_white)
+                        binding.iconView.setImageResource(R.drawable.icon_arrow_down_white)
                         sortPopup = null
                     }
                 }
             sortPopup = popup
-            binding.iconView.setImageResource(ResourceIds.DrawableIds.icon_arrow_up_white)
+            binding.iconView.setImageResource(R.drawable.icon_arrow_up_white)
 
             // 弹窗与排序按钮右对齐
             binding.containerLayout.post {

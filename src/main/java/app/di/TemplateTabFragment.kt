@@ -14,7 +14,7 @@ import app.adapter.TemplateAdapter2
 import app.di4.CodecHolder
 import app.launcher.ResultLauncher
 import app.music.di.KeywordViewModel
-import app.refresh.RefreshLayoutListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.result.ResultContracts
 import app.strings.ToastLogger
 import app.util5.MapBuilder
@@ -28,11 +28,12 @@ import com.prisavia.music.module.creation.music_style.fragment.MyTemplateViewMod
 import hj.ল
 import hj.ঝ
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-@hg.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 class TemplateTabFragment : HiltMusicFragmentBase<FragmentTemplateTabListBinding>() {
 
-    @hi.ucbd_2
+    @Inject
     lateinit var repository: UserRepository
 
     lateinit var emptyBinding: ViewMyTemplateEmptyBinding
@@ -122,14 +123,14 @@ class TemplateTabFragment : HiltMusicFragmentBase<FragmentTemplateTabListBinding
         binding.rvTemplate.layoutParams = params
     }
 
-    private fun loadTemplates(listener: RefreshLayoutListener) {
+    private fun loadTemplates(listener: RefreshLayout) {
         myTemplateViewModel.getMyTemplatePage(
             true,
             sharedModel.keyword.value
         )
     }
 
-    private fun loadMoreTemplates(listener: RefreshLayoutListener) {
+    private fun loadMoreTemplates(listener: RefreshLayout) {
         myTemplateViewModel.getMyTemplatePage(
             false,
             sharedModel.keyword.value

@@ -16,13 +16,14 @@ import com.prisavia.music.utils.ActivityUtils
 import com.prisavia.music.utils.NullSafeValues
 import strings.StringCipher
 import ui.dialog.DialogQueueManager
+import javax.inject.Inject
 
 /**
  * 歌词纠错引导管理类：把引导弹窗依次加入 DialogQueueManager 队列
  */
 @ug.u197_2
-class ElvaRelGuideManager @hi.ucbd_2 constructor(
-    @tg.ucbd_2 private val context: Context,
+class ElvaRelGuideManager @Inject constructor(
+    @dagger.hilt.android.qualifiers.ActivityContext private val context: Context,
     private val host: DialogQueueManager,
     private val guideStore: CorrectionGuidePrefs
 ) {

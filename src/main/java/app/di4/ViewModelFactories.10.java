@@ -1,7 +1,7 @@
 package app.di4;
 
 import android.content.Context;
-import androidx.lifecycle.u447_2;
+import androidx.lifecycle.SavedStateHandle;
 import com.prisavia.music.base.audio.PlayableViewModel;
 import com.prisavia.music.base.audio.SegmentedPlaylistViewModel;
 import com.prisavia.music.module.asset.persona.record.VoiceRecordViewModel2;
@@ -67,7 +67,7 @@ import com.prisavia.music.module.store.vip.v2.detainment.host.fragment.PelsaFenD
 import com.prisavia.music.module.test.TestSuspendNetViewModel;
 import inject.Component;
 import inject.ContextChecker;
-import inject.Provider;
+import dagger.internal.Provider;
 import lyrics.LyricTextFormatter;
 import app.api.providers.SongMedleyClipsConfig;
 import app.creation.util.ProgressViewModel;
@@ -89,7 +89,7 @@ public final class ViewModelFactories {
          */
         public final ViewModelCImpl viewModelCImpl = this;
         public final ActivityRetainedCImpl activityRetainedCImpl;
-        public final u447_2 savedStateHandleProvider;
+        public final SavedStateHandle savedStateHandleProvider;
 
         /**
          * One provider class serves every view model here by switching on id. A new view model

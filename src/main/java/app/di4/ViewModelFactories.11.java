@@ -1,6 +1,6 @@
 package app.di4;
 
-import Kg.uf45_2;
+import dagger.internal.Provider;
 
 import android.app.Activity;
 import com.prisavia.music.data.repositories.ExploreRepository;
@@ -123,11 +123,12 @@ import app.presentation.AssetSongPresenter;
 import app.presentation.ChooseAssetBasePresenter;
 import app.presentation.ChooseAssetPresenter;
 import sharing.ShareHelper;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 /**
  * Outer holder for the activity-scoped component; it has no members of its own.
  */
-@Kg.u84b_2
+@dagger.internal.DaggerGenerated
 public final class ViewModelFactories {
 
     /**
@@ -138,13 +139,13 @@ public final class ViewModelFactories {
          * These seven providers are not final and have no initializer. They stay null until
          * something assigns them, so nothing may read them before initialize(activity) has run.
          */
-        public uf45_2<ActivityLauncherHelper> activityLauncherHelperProvider;
-        public uf45_2<MediaPickerHelper> mediaPickerHelperProvider;
-        public uf45_2<StartupDialogCoordinator> startupDialogCoordinatorProvider;
-        public uf45_2<StoryboardPlayerPool> storyboardPlayerPoolProvider;
-        public uf45_2<DrawerController> drawerControllerProvider;
-        public uf45_2<PlaybackHolder> playbackHolderProvider;
-        public uf45_2<ElvaRelGuideManager> elvaRelGuideManagerProvider;
+        public Provider<ActivityLauncherHelper> activityLauncherHelperProvider;
+        public Provider<MediaPickerHelper> mediaPickerHelperProvider;
+        public Provider<StartupDialogCoordinator> startupDialogCoordinatorProvider;
+        public Provider<StoryboardPlayerPool> storyboardPlayerPoolProvider;
+        public Provider<DrawerController> drawerControllerProvider;
+        public Provider<PlaybackHolder> playbackHolderProvider;
+        public Provider<ElvaRelGuideManager> elvaRelGuideManagerProvider;
         /**
          * Instance initializers run right after super(0) and before the rest of the constructor
          * body. This self-reference is therefore already set when initialize(activity) is called.
@@ -193,7 +194,7 @@ public final class ViewModelFactories {
          * CreationHelper and MasterModeClipsConfig is new per call, so two injections never share
          * them.
          */
-        @Qd.ucbd_2
+        @CanIgnoreReturnValue
         public final MasterModeActivity injectMasterModeActivity(final MasterModeActivity instance) {
             instance.musicPlayer = this.holder.musicPlayerProvider.get();
             instance.creationHelper = new CreationHelper(0);
@@ -212,7 +213,7 @@ public final class ViewModelFactories {
         public void inject(final MessageSystemActivity instance) {
         }
 
-        @Qd.ucbd_2
+        @CanIgnoreReturnValue
         public final InvitationActivity injectInvitationActivity(final InvitationActivity instance) {
             instance.dialogController = new DialogController();
             return instance;
@@ -295,7 +296,7 @@ public final class ViewModelFactories {
             injectSimpleModeTemplateTabActivity(instance);
         }
 
-        @Qd.ucbd_2
+        @CanIgnoreReturnValue
         public final SimpleModeActivity injectSimpleModeActivity(final SimpleModeActivity instance) {
             instance.musicPlayer = this.holder.musicPlayerProvider.get();
             return instance;
@@ -322,7 +323,7 @@ public final class ViewModelFactories {
         public void inject(final MessageFanListActivity instance) {
         }
 
-        @Qd.ucbd_2
+        @CanIgnoreReturnValue
         public final SongRewordLyricTutorialActivity injectSongRewordLyricTutorialActivity(final SongRewordLyricTutorialActivity instance) {
             instance.musicPlayer = this.holder.musicPlayerProvider.get();
             return instance;
@@ -358,7 +359,7 @@ public final class ViewModelFactories {
         public void inject(final Mv4EditLorbeTroActivity instance) {
         }
 
-        @Qd.ucbd_2
+        @CanIgnoreReturnValue
         public final MVCreateActivity injectMVCreateActivity(final MVCreateActivity instance) {
             instance.musicPlayer = this.holder.musicPlayerProvider.get();
             instance.creationHelper = new CreationHelper(0);
@@ -398,7 +399,7 @@ public final class ViewModelFactories {
             injectMessageActivity(instance);
         }
 
-        @Qd.ucbd_2
+        @CanIgnoreReturnValue
         public final Mv4BaseInfoActivity injectMv4BaseInfoActivity(final Mv4BaseInfoActivity instance) {
             instance.musicPlayer = this.holder.musicPlayerProvider.get();
             return instance;
@@ -464,13 +465,13 @@ public final class ViewModelFactories {
         public void inject(final ImagePickerActivity2 instance) {
         }
 
-        @Qd.ucbd_2
+        @CanIgnoreReturnValue
         public final PhotoIxdeTroActivity injectPhotoIxdeTroActivity(final PhotoIxdeTroActivity instance) {
             instance.musicPlayer = this.holder.musicPlayerProvider.get();
             return instance;
         }
 
-        @Qd.ucbd_2
+        @CanIgnoreReturnValue
         public final TestActivity injectTestActivity(final TestActivity instance) {
             instance.debugConfig = this.holder.debugConfigProvider.get();
             return instance;
@@ -536,13 +537,13 @@ public final class ViewModelFactories {
             injectAlveVanVideoMainActivity(instance);
         }
 
-        @Qd.ucbd_2
+        @CanIgnoreReturnValue
         public final MusicSettingActivity injectMusicSettingActivity(final MusicSettingActivity instance) {
             instance.dialogController = new DialogController();
             return instance;
         }
 
-        @Qd.ucbd_2
+        @CanIgnoreReturnValue
         public final OpenMicMainActivity injectOpenMicMainActivity(final OpenMicMainActivity instance) {
             instance.musicPlayer = this.holder.musicPlayerProvider.get();
             instance.dialogController = new DialogController();
@@ -614,13 +615,13 @@ public final class ViewModelFactories {
         public void inject(final EditMineActivity instance) {
         }
 
-        @Qd.ucbd_2
+        @CanIgnoreReturnValue
         public final StoryboardPreviewActivity injectStoryboardPreviewActivity(final StoryboardPreviewActivity instance) {
             instance.storyboardPlayer = this.holder.storyboardPlayerProvider.get();
             return instance;
         }
 
-        @Qd.ucbd_2
+        @CanIgnoreReturnValue
         public final GeneratePageActivity injectGeneratePageActivity(final GeneratePageActivity instance) {
             instance.musicPlayer = this.holder.musicPlayerProvider.get();
             instance.generateRepository = this.holder.generateRepositoryProvider.get();
@@ -665,7 +666,7 @@ public final class ViewModelFactories {
         public void inject(final TestSuspendNetActivity instance) {
         }
 
-        @Qd.ucbd_2
+        @CanIgnoreReturnValue
         public final ExploreV4ActivityDetailsActivity injectExploreV4ActivityDetailsActivity(final ExploreV4ActivityDetailsActivity instance) {
             instance.dialogController = new DialogController();
             return instance;
@@ -683,7 +684,7 @@ public final class ViewModelFactories {
         public void inject(final StoreV2Activity instance) {
         }
 
-        @Qd.ucbd_2
+        @CanIgnoreReturnValue
         public final RalneRixModelActivity injectRalneRixModelActivity(final RalneRixModelActivity instance) {
             instance.dialogController = new DialogController();
             instance.musicPlayer = this.holder.musicPlayerProvider.get();
@@ -704,7 +705,7 @@ public final class ViewModelFactories {
             injectShareV2Activity(instance);
         }
 
-        @Qd.ucbd_2
+        @CanIgnoreReturnValue
         public final MusicStyleActivity injectMusicStyleActivity(final MusicStyleActivity instance) {
             instance.musicStyleRepository = this.holder.musicStyleRepositoryProvider.get();
             return instance;
@@ -715,7 +716,7 @@ public final class ViewModelFactories {
             injectAudioClipsEditActivityMembers(instance);
         }
 
-        @Qd.ucbd_2
+        @CanIgnoreReturnValue
         public final ShareV2Activity injectShareV2Activity(final ShareV2Activity instance) {
             instance.shareRepository = this.holder.shareRepositoryProvider.get();
             instance.shareHelper = new ShareHelper(0);
@@ -739,7 +740,7 @@ public final class ViewModelFactories {
         public void inject(final ChooseAddressActivity instance) {
         }
 
-        @Qd.ucbd_2
+        @CanIgnoreReturnValue
         public final AlveVanEditConversationActivity injectAlveVanEditConversationActivity(final AlveVanEditConversationActivity instance) {
             instance.musicPlayer = this.holder.musicPlayerProvider.get();
             return instance;
@@ -762,7 +763,7 @@ public final class ViewModelFactories {
             injectExploreV4RankingDetailsActivity(instance);
         }
 
-        @Qd.ucbd_2
+        @CanIgnoreReturnValue
         public final MyCoverTimbreActivity injectMyCoverTimbreActivity(final MyCoverTimbreActivity instance) {
             instance.musicPlayer = this.holder.musicPlayerProvider.get();
             return instance;

@@ -1,6 +1,6 @@
 package app.di4;
 
-import Kg.uf45_2;
+import dagger.internal.Provider;
 import app.di3.GuideTipDialog;
 import app.di3.ElvaRelGuideManager;
 import app.di5.PlayerPool;
@@ -97,7 +97,7 @@ import com.prisavia.music.module.store.disc.result.PayResultActivity;
 import com.prisavia.music.module.test.SdkInitStatusActivity;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
-@Kg.u84b_2
+@dagger.internal.DaggerGenerated
 public final class ViewModelFactories {
 
   // Activity-level component: injects the activities' fields and creates the child component builders.
@@ -107,13 +107,13 @@ public final class ViewModelFactories {
      * Each must be set before any inject method that reads it runs, or the get() call throws
      * NullPointerException.
      */
-    public uf45_2<PlayerPool> playerPoolProvider;
+    public Provider<PlayerPool> playerPoolProvider;
 
-    public uf45_2<ElvaRelGuideManager> elvaRelGuideManagerProvider;
+    public Provider<ElvaRelGuideManager> elvaRelGuideManagerProvider;
 
-    public uf45_2<StoryboardPlayerPool> storyboardPlayerPoolProvider;
+    public Provider<StoryboardPlayerPool> storyboardPlayerPoolProvider;
 
-    public uf45_2<StoryboardHelper> storyboardHelperProvider;
+    public Provider<StoryboardHelper> storyboardHelperProvider;
 
     /**
      * Self-reference handed to the fragment and view builders so child components can reach this
@@ -276,7 +276,7 @@ public final class ViewModelFactories {
     }
 
     @Override
-    public lg.ueb3_2 getViewModelComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
       // The view-model builder receives only the application and retained components, not this
       // one. View models therefore cannot be given this component's player pools, storyboard
       // helper or guide manager.
@@ -480,7 +480,7 @@ public final class ViewModelFactories {
     }
 
     @Override
-    public lg.u490_2 পল() {
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
       // Returns a new builder on every call. It carries all three component levels, so fragments
       // can draw on activity-level providers as well as application ones.
       return new FragmentCBuilder(applicationCImpl, activityRetainedCImpl, activityCImpl);
@@ -617,7 +617,7 @@ public final class ViewModelFactories {
     }
 
     @Override
-    public lg.u84b_2 ভ৭() {
+    public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
       // Like the fragment builder, this is built per call and gets the same three components.
       return new ViewCBuilder(applicationCImpl, activityRetainedCImpl, activityCImpl);
     }

@@ -5,16 +5,16 @@ import welvalin.PendingMediaState;
 import android.content.Context;
 import androidx.media3.exoplayer.offline.DownloadManager;
 import appcontext.ApplicationContextModule;
-import cache.Cache;
-import cache.CacheDataSource;
+import androidx.media3.datasource.cache.Cache;
+import androidx.media3.datasource.cache.CacheDataSource;
 import com.prisavia.music.data.api.PrisaviaApi;
 import com.prisavia.music.data.api.PrisaviaApiKt;
 import com.prisavia.music.data.repositories.AccountRepository;
 import com.prisavia.music.data.repositories.RalneRixRepository;
-import com.prisavia.music.data.repositories.ArtistRepository;
+import com.prisavia.music.data.repositories.UserProfileRepository;
 import com.prisavia.music.data.repositories.PrisaviaRepository;
 import com.prisavia.music.data.repositories.CreationEntryRepository;
-import com.prisavia.music.data.repositories.CreationRepository;
+import com.prisavia.music.data.repositories.MusicRepository4;
 import com.prisavia.music.data.repositories.DetailRepository;
 import com.prisavia.music.data.repositories.FeedRepository;
 import com.prisavia.music.data.repositories.LyricsRepository;
@@ -23,10 +23,9 @@ import com.prisavia.music.data.repositories.MusicDataRepository;
 import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.data.repositories.MusicRepository2;
 import com.prisavia.music.data.repositories.MusicRepository3;
-import com.prisavia.music.data.repositories.MusicRepository5;
-import com.prisavia.music.data.repositories.MusicRepository7;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.MusicRepository8;
-import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.MvRepository;
 import com.prisavia.music.data.repositories.DraneLiaRepository;
 import com.prisavia.music.data.repositories.ShareRepository;
@@ -47,24 +46,24 @@ import com.google.gson.Gson;
 import app.di3.CorrectionGuidePrefs;
 import app.di3.ElvaRelDataFetcher;
 import createmode.CreateModeList;
-import database.DatabaseProvider;
-import database.StandaloneDatabaseProvider;
-import datasource.DefaultDataSource;
-import datasource.DefaultHttpDataSource;
+import androidx.media3.database.DatabaseProvider;
+import androidx.media3.database.StandaloneDatabaseProvider;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.DefaultHttpDataSource;
 import app.download3.DownloadCache;
 import event.BatchEventManager;
 import app.event.WorkEventManager;
-import app.explore4.ExploreRepository;
+import app.explore4.SharedMediaListViewModel;
 import app.explore4.IdeaViewModelBase;
 import app.explore3.ExploreHeaderAdapter;
 import app.cache.factory.ApiErrorHandler;
 import app.cache.factory.ResponseConverterFactory;
 import app.di5.ImageLoader;
 import app.information.InformationPlayerController;
-import inject.DaggerGenerated;
+import dagger.internal.DaggerGenerated;
 import inject.DoubleCheck;
 import inject.Preconditions;
-import inject.Provider;
+import dagger.internal.Provider;
 import app.router2.Interceptor;
 import app.router2.InterceptorChain;
 import java.util.Set;
@@ -79,7 +78,7 @@ import app.di8.MediaCacheModule;
 import app.music.di.MusicStylePagedViewModel;
 import app.music.di.MusicStyleViewModel2;
 import app.nav.RouteActivityHandler;
-import okhttp.OkHttpClient;
+import okhttp3.OkHttpClient;
 import app.onboarding.inject.NewUserFlowStore;
 import app.music.main.PlaybackService;
 import app.di7.Player3Controller;
@@ -87,7 +86,7 @@ import app.provider3.ProvidersModule;
 import app.provider3.RouteModule;
 import app.provider3.ServiceModule;
 import app.di6.RouteRegistry;
-import retrofit.Retrofit;
+import retrofit2.Retrofit;
 import app.module.ModuleDescriptor;
 import app.router.RouteHandler;
 import app.router.SchemeRouter;
@@ -125,7 +124,7 @@ public final class ViewModelFactories {
 
     public Provider<DatabaseProvider> databaseProvider;
 
-    public Provider<ExploreRepository> requestInterceptor;
+    public Provider<SharedMediaListViewModel> requestInterceptor;
 
     public Provider<WorkRepository2> sessionRepository;
 
@@ -137,7 +136,7 @@ public final class ViewModelFactories {
 
     public Provider<MvRepository> searchRepository;
 
-    public Provider<MusicRepository7> trackRepository;
+    public Provider<MusicRepository> trackRepository;
 
     public Provider<CalraVikMockDataSource> mediaPlayerHolder;
 
@@ -191,7 +190,7 @@ public final class ViewModelFactories {
 
     public Provider<InformationPlayerController> offlineTrackStore;
 
-    public Provider<MusicRepository9> vipRepository;
+    public Provider<CacheStore> vipRepository;
 
     public Provider<LyricsRepository> lyricsRepository;
 
@@ -199,7 +198,7 @@ public final class ViewModelFactories {
 
     public Provider<PrisaviaApi> prisaviaApi;
 
-    public Provider<MusicRepository5> libraryRepository;
+    public Provider<LibraryRepository> libraryRepository;
 
     public final ApplicationComponent self = this;
 
@@ -223,7 +222,7 @@ public final class ViewModelFactories {
     }
 
     @Override
-    public MusicRepository9 getVipRepository() {
+    public CacheStore getVipRepository() {
       return vipRepository.get();
     }
 
@@ -275,10 +274,10 @@ public final class ViewModelFactories {
         switch (id) {
           case 0:
             {
-              Object o = MusicRepository9.Companion;
+              Object o = CacheStore.class;
               PrisaviaApi api = applicationComponent.prisaviaApi.get();
               Gson gson = applicationComponent.gson.get();
-              return (T) new MusicRepository9(api, gson);
+              return (T) new CacheStore(api, gson);
             }
           case 1:
             {
@@ -327,7 +326,7 @@ public final class ViewModelFactories {
               SongStreamApi songStreamApi = applicationComponent.configProvider.get();
               Player3Controller controller = applicationComponent.preferenceStore.get();
               Gson gson = applicationComponent.gson.get();
-              ExploreRepository exploreRepository = applicationComponent.requestInterceptor.get();
+              SharedMediaListViewModel exploreRepository = applicationComponent.requestInterceptor.get();
               WorkStatusMonitor monitor = applicationComponent.appScope.get();
               return (T) new MusicRepository3(context, api, downloadCache, songStreamApi, controller, gson, exploreRepository, monitor);
             }
@@ -433,7 +432,7 @@ public final class ViewModelFactories {
             {
               Player3Controller controller = applicationComponent.preferenceStore.get();
               IdeaViewModelBase idea = applicationComponent.authInterceptor.get();
-              return (T) new ExploreRepository(controller, idea);
+              return (T) new SharedMediaListViewModel(controller, idea);
             }
           case 23:
             {
@@ -495,7 +494,7 @@ public final class ViewModelFactories {
               PrisaviaApi api = applicationComponent.prisaviaApi.get();
               UploadApi uploadApi = applicationComponent.localeConfig.get();
               WorkStatusMonitor monitor = applicationComponent.appScope.get();
-              return (T) new MusicRepository5(context, api, uploadApi, monitor);
+              return (T) new LibraryRepository(context, api, uploadApi, monitor);
             }
           case 31:
             return (T) ApiModule.provideUploadApi(applicationComponent.uploadHttpClient.get(), applicationComponent.gson.get());
@@ -525,7 +524,7 @@ public final class ViewModelFactories {
               WorkStatusMonitor monitor = applicationComponent.appScope.get();
               SongStreamApi songStreamApi = applicationComponent.configProvider.get();
               Gson gson = applicationComponent.gson.get();
-              return (T) new MusicRepository7(kt, monitor, songStreamApi, gson);
+              return (T) new MusicRepository(kt, monitor, songStreamApi, gson);
             }
           case 36:
             return (T) new AppSettings(0);
@@ -588,7 +587,7 @@ public final class ViewModelFactories {
             }
           case 48:
             {
-              MusicRepository7 musicRepository7 = applicationComponent.trackRepository.get();
+              MusicRepository musicRepository7 = applicationComponent.trackRepository.get();
               return (T) new ElvaRelDataFetcher(musicRepository7);
             }
           case 49:
@@ -614,10 +613,10 @@ public final class ViewModelFactories {
             }
           case 53:
             {
-              Object o = ArtistRepository.Companion;
+              Object o = UserProfileRepository.Companion;
               PrisaviaApiKt kt = applicationComponent.prisaviaApiKt.get();
               UserRepository userRepository = applicationComponent.connectivityRepository.get();
-              return (T) new ArtistRepository(kt, userRepository);
+              return (T) new UserProfileRepository(kt, userRepository);
             }
           case 54:
             {
@@ -694,7 +693,7 @@ public final class ViewModelFactories {
             }
           case 67:
             {
-              MusicRepository9 musicRepository9 = applicationComponent.vipRepository.get();
+              CacheStore musicRepository9 = applicationComponent.vipRepository.get();
               return (T) new CreateModeList(musicRepository9);
             }
           case 68:
@@ -723,7 +722,7 @@ public final class ViewModelFactories {
               Preconditions.checkNotNullFromProvides(context);
               PrisaviaApi api = applicationComponent.prisaviaApi.get();
               Gson gson = applicationComponent.gson.get();
-              return (T) new CreationRepository(context, api, gson);
+              return (T) new MusicRepository4(context, api, gson);
             }
           case 72:
             {

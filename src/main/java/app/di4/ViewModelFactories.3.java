@@ -1,6 +1,6 @@
 package app.di4;
 
-import Kg.Provider;
+import dagger.internal.Provider;
 import androidx.lifecycle.SavedStateHandle;
 import app.entrypoint.ViewModelLifecycle;
 import com.prisavia.music.base.audio.CommonPlayerViewModel;
@@ -142,7 +142,7 @@ import com.prisavia.music.module.test.TestSuspendNetViewModel;
  * Container for the view-model component below. It has no state or members of its own, and being
  * final it cannot be extended.
  */
-@Kg.u84b_2
+@dagger.internal.DaggerGenerated
 public final class ViewModelFactories {
 
   /**

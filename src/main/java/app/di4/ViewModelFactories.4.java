@@ -1,6 +1,6 @@
 package app.di4;
 
-import Kg.uf45_2;
+import dagger.internal.Provider;
 import androidx.lifecycle.SavedStateHandle;
 import com.prisavia.music.base.audio.CommonPlayerViewModel;
 import com.prisavia.music.module.account.address.edit.AddressEditViewModel;
@@ -56,7 +56,7 @@ import com.prisavia.music.module.store.vip.v2.faq.CommonFAQViewModel;
 import app.music.di.RemoteTemplateListViewModel;
 import app.share.WorkShareHelper;
 
-@Kg.u84b_2
+@dagger.internal.DaggerGenerated
 public final class ViewModelFactories {
 
   // Holds the view model providers of one view model component; each provider passes its
@@ -84,130 +84,130 @@ public final class ViewModelFactories {
      * The provider fields are not final because the initializeProviders methods assign them after
      * construction. Reading one before its range has been initialized yields null.
      */
-    public uf45_2<AddressEditViewModel> addressEditViewModelProvider;
+    public Provider<AddressEditViewModel> addressEditViewModelProvider;
 
-    public uf45_2<WelvaLinAssetsViewModel> welvaLinAssetsViewModelProvider;
+    public Provider<WelvaLinAssetsViewModel> welvaLinAssetsViewModelProvider;
 
-    public uf45_2<AlbumDetailViewModel> albumDetailViewModelProvider;
+    public Provider<AlbumDetailViewModel> albumDetailViewModelProvider;
 
-    public uf45_2<AudioRecordViewModel> audioRecordViewModelProvider;
+    public Provider<AudioRecordViewModel> audioRecordViewModelProvider;
 
-    public uf45_2<BatchPersonaViewModel> batchPersonaViewModelProvider;
+    public Provider<BatchPersonaViewModel> batchPersonaViewModelProvider;
 
-    public uf45_2<BrowserViewModel> browserViewModelProvider;
+    public Provider<BrowserViewModel> browserViewModelProvider;
 
-    public uf45_2<CameraViewModel> cameraViewModelProvider;
+    public Provider<CameraViewModel> cameraViewModelProvider;
 
-    public uf45_2<CertificateViewModel> certificateViewModelProvider;
+    public Provider<CertificateViewModel> certificateViewModelProvider;
 
-    public uf45_2<AlveVanAvatarEditViewModel> alveVanAvatarEditViewModelProvider;
+    public Provider<AlveVanAvatarEditViewModel> alveVanAvatarEditViewModelProvider;
 
-    public uf45_2<AlveVanEditConversationViewModel> alveVanEditConversationViewModelProvider;
+    public Provider<AlveVanEditConversationViewModel> alveVanEditConversationViewModelProvider;
 
-    public uf45_2<AlveVanIdeaViewModel> alveVanIdeaViewModelProvider;
+    public Provider<AlveVanIdeaViewModel> alveVanIdeaViewModelProvider;
 
-    public uf45_2<AlveVanImageUploadViewModel> alveVanImageUploadViewModelProvider;
+    public Provider<AlveVanImageUploadViewModel> alveVanImageUploadViewModelProvider;
 
-    public uf45_2<AlveVanTemplateViewModel> alveVanTemplateViewModelProvider;
+    public Provider<AlveVanTemplateViewModel> alveVanTemplateViewModelProvider;
 
-    public uf45_2<AlveVanVideoMainViewModel> alveVanVideoMainViewModelProvider;
+    public Provider<AlveVanVideoMainViewModel> alveVanVideoMainViewModelProvider;
 
-    public uf45_2<ChooseAddressViewModel> chooseAddressViewModelProvider;
+    public Provider<ChooseAddressViewModel> chooseAddressViewModelProvider;
 
-    public uf45_2<ChooseAssetViewModel> chooseAssetViewModelProvider;
+    public Provider<ChooseAssetViewModel> chooseAssetViewModelProvider;
 
-    public uf45_2<ChooseAudioViewModel> chooseAudioViewModelProvider;
+    public Provider<ChooseAudioViewModel> chooseAudioViewModelProvider;
 
-    public uf45_2<ChooseSongViewModel> chooseSongViewModelProvider;
+    public Provider<ChooseSongViewModel> chooseSongViewModelProvider;
 
-    public uf45_2<CodeLoginViewModel> codeLoginViewModelProvider;
+    public Provider<CodeLoginViewModel> codeLoginViewModelProvider;
 
-    public uf45_2<CollectTemplateViewModel> collectTemplateViewModelProvider;
+    public Provider<CollectTemplateViewModel> collectTemplateViewModelProvider;
 
-    public uf45_2<CommShareWebLinkViewModel> commShareWebLinkViewModelProvider;
+    public Provider<CommShareWebLinkViewModel> commShareWebLinkViewModelProvider;
 
-    public uf45_2<CommonFAQViewModel> commonFAQViewModelProvider;
+    public Provider<CommonFAQViewModel> commonFAQViewModelProvider;
 
-    public uf45_2<CommonPlayerViewModel> commonPlayerViewModelProvider;
+    public Provider<CommonPlayerViewModel> commonPlayerViewModelProvider;
 
-    public uf45_2<CommunityGuideSharedViewModel> communityGuideSharedViewModelProvider;
+    public Provider<CommunityGuideSharedViewModel> communityGuideSharedViewModelProvider;
 
-    public uf45_2<CommunityGuideViewModel> communityGuideViewModelProvider;
+    public Provider<CommunityGuideViewModel> communityGuideViewModelProvider;
 
-    public uf45_2<ContrastViewModel> contrastViewModelProvider;
+    public Provider<ContrastViewModel> contrastViewModelProvider;
 
     /**
      * The full class name is needed because its simple name clashes with the imported store
      * CertificateViewModel. The suffix 3 only keeps the two field names apart.
      */
-    public uf45_2<com.prisavia.music.module.asset.music.more.CertificateViewModel> certificateViewModelProvider3;
+    public Provider<com.prisavia.music.module.asset.music.more.CertificateViewModel> certificateViewModelProvider3;
 
-    public uf45_2<MyAlbumViewModel> myAlbumViewModelProvider;
+    public Provider<MyAlbumViewModel> myAlbumViewModelProvider;
 
-    public uf45_2<MyCharacterViewModel> myCharacterViewModelProvider;
+    public Provider<MyCharacterViewModel> myCharacterViewModelProvider;
 
-    public uf45_2<MyCoverTimbreViewModel> myCoverTimbreViewModelProvider;
+    public Provider<MyCoverTimbreViewModel> myCoverTimbreViewModelProvider;
 
-    public uf45_2<MyMVListViewModel> myMVListViewModelProvider;
+    public Provider<MyMVListViewModel> myMVListViewModelProvider;
 
     /**
      * Its field sits apart from the other mv4 fields, but it is assigned index 162, between
      * session planning at 161 and shot preview at 163.
      */
-    public uf45_2<Mv4ShotPreviewPageViewModel> mv4ShotPreviewPageViewModelProvider;
+    public Provider<Mv4ShotPreviewPageViewModel> mv4ShotPreviewPageViewModelProvider;
 
-    public uf45_2<Mv4OptimizeStoryboard3ViewModel> mv4OptimizeStoryboard3ViewModelProvider;
+    public Provider<Mv4OptimizeStoryboard3ViewModel> mv4OptimizeStoryboard3ViewModelProvider;
 
-    public uf45_2<BrinoZoViewModel> brinoZoViewModelProvider;
+    public Provider<BrinoZoViewModel> brinoZoViewModelProvider;
 
-    public uf45_2<Mv4InspirationStyleViewModel> mv4InspirationStyleViewModelProvider;
+    public Provider<Mv4InspirationStyleViewModel> mv4InspirationStyleViewModelProvider;
 
-    public uf45_2<Mv4OptimizeStoryboardEditViewModel> mv4OptimizeStoryboardEditViewModelProvider;
+    public Provider<Mv4OptimizeStoryboardEditViewModel> mv4OptimizeStoryboardEditViewModelProvider;
 
-    public uf45_2<Mv4OptimizeStoryboardPageViewModel> mv4OptimizeStoryboardPageViewModelProvider;
+    public Provider<Mv4OptimizeStoryboardPageViewModel> mv4OptimizeStoryboardPageViewModelProvider;
 
-    public uf45_2<Mv4OptimizeStoryboardPreviewViewModel> mv4OptimizeStoryboardPreviewViewModelProvider;
+    public Provider<Mv4OptimizeStoryboardPreviewViewModel> mv4OptimizeStoryboardPreviewViewModelProvider;
 
-    public uf45_2<Mv4ProjectOverviewViewModel> mv4ProjectOverviewViewModelProvider;
+    public Provider<Mv4ProjectOverviewViewModel> mv4ProjectOverviewViewModelProvider;
 
-    public uf45_2<Mv4RefSourceViewModel> mv4RefSourceViewModelProvider;
+    public Provider<Mv4RefSourceViewModel> mv4RefSourceViewModelProvider;
 
-    public uf45_2<Mv4PromptAssetsViewModel> mv4PromptAssetsViewModelProvider;
+    public Provider<Mv4PromptAssetsViewModel> mv4PromptAssetsViewModelProvider;
 
-    public uf45_2<Mv4SceneOutlineViewModel> mv4SceneOutlineViewModelProvider;
+    public Provider<Mv4SceneOutlineViewModel> mv4SceneOutlineViewModelProvider;
 
-    public uf45_2<Mv4SceneTabViewModel> mv4SceneTabViewModelProvider;
+    public Provider<Mv4SceneTabViewModel> mv4SceneTabViewModelProvider;
 
-    public uf45_2<Mv4SessionPlanningViewModel> mv4SessionPlanningViewModelProvider;
+    public Provider<Mv4SessionPlanningViewModel> mv4SessionPlanningViewModelProvider;
 
-    public uf45_2<Mv4ShotPreviewViewModel> mv4ShotPreviewViewModelProvider;
+    public Provider<Mv4ShotPreviewViewModel> mv4ShotPreviewViewModelProvider;
 
-    public uf45_2<Mv4ShotPromptViewModel> mv4ShotPromptViewModelProvider;
+    public Provider<Mv4ShotPromptViewModel> mv4ShotPromptViewModelProvider;
 
-    public uf45_2<Mv4StoryboardPageViewModel> mv4StoryboardPageViewModelProvider;
+    public Provider<Mv4StoryboardPageViewModel> mv4StoryboardPageViewModelProvider;
 
-    public uf45_2<Mv4StoryboardPendingFailViewModel> mv4StoryboardPendingFailViewModelProvider;
+    public Provider<Mv4StoryboardPendingFailViewModel> mv4StoryboardPendingFailViewModelProvider;
 
-    public uf45_2<Mv4StoryboardPreviewViewModel> mv4StoryboardPreviewViewModelProvider;
+    public Provider<Mv4StoryboardPreviewViewModel> mv4StoryboardPreviewViewModelProvider;
 
-    public uf45_2<Mv4VideoPromptAssetsViewModel> mv4VideoPromptAssetsViewModelProvider;
+    public Provider<Mv4VideoPromptAssetsViewModel> mv4VideoPromptAssetsViewModelProvider;
 
-    public uf45_2<Mv4VisualAssetPopupViewModel> mv4VisualAssetPopupViewModelProvider;
+    public Provider<Mv4VisualAssetPopupViewModel> mv4VisualAssetPopupViewModelProvider;
 
-    public uf45_2<Mv4VisualMaterialsViewModel> mv4VisualMaterialsViewModelProvider;
+    public Provider<Mv4VisualMaterialsViewModel> mv4VisualMaterialsViewModelProvider;
 
     /**
      * The only provider field here whose type is not a view model. It is assigned in
      * initializeProviders25To49 under index 44.
      */
-    public uf45_2<WorkShareHelper> workShareHelperProvider;
+    public Provider<WorkShareHelper> workShareHelperProvider;
 
     /**
      * Assigns the 25 providers for indices 150 through 174 inclusive. Each index must appear once
      * across all initializeProviders methods and match the case SwitchingProvider builds for it.
      * Until this runs, these fields are null.
      */
-    public final void initializeProviders150To174(final SavedStateHandle savedStateHandleParam, final hg.u29f_2 viewModelLifecycleParam) {
+    public final void initializeProviders150To174(final SavedStateHandle savedStateHandleParam, final dagger.hilt.android.ViewModelLifecycle viewModelLifecycleParam) {
       ApplicationComponent app;
       ActivityRetainedCImpl activityRetained;
       ViewModelCImpl viewModelC;
@@ -256,7 +256,7 @@ public final class ViewModelFactories {
      * which is not a view model but is numbered in the same sequence. Until this runs, these
      * fields are null.
      */
-    public final void initializeProviders25To49(final SavedStateHandle savedStateHandleParam, final hg.u29f_2 viewModelLifecycleParam) {
+    public final void initializeProviders25To49(final SavedStateHandle savedStateHandleParam, final dagger.hilt.android.ViewModelLifecycle viewModelLifecycleParam) {
       ApplicationComponent app;
       ActivityRetainedCImpl activityRetained;
       ViewModelCImpl viewModelC;
@@ -284,7 +284,7 @@ public final class ViewModelFactories {
       // workShareHelperProvider is wrapped for caching.
       collectTemplateViewModelProvider = new ViewModelCImpl.SwitchingProvider<>(app, activityRetained, viewModelC, 42);
       // Cached, so one instance is shared within this view model component.
-      workShareHelperProvider = Kg.u241_2.ল(new ViewModelCImpl.SwitchingProvider<>(app, activityRetained, viewModelC, 44));
+      workShareHelperProvider = dagger.internal.DoubleCheck.provider(new ViewModelCImpl.SwitchingProvider<>(app, activityRetained, viewModelC, 44));
       // These locals get the same three values as app, activityRetained and viewModelC. They only
       // start a fresh assignment chain and carry no other state.
       ApplicationComponent app2;

@@ -1,7 +1,7 @@
 package app.di4;
 
-import Kg.u5e0_2;
-import Kg.uf45_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import app.analytics7.AnalyticsReporter;
 import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
@@ -89,7 +89,7 @@ import app.network.di.OpenMicReEditMediaLoader;
  * initializeA uses 125–149 and initializeB uses 200–224. No field here gets an id outside those
  * blocks.
  */
-@Kg.u84b_2
+@dagger.internal.DaggerGenerated
 public final class ViewModelFactories {
   // Holds one switching provider per screen view model, keyed by the view model's id.
   public static final class ViewModelCImpl extends AppComponents.ModuleComponent {
@@ -114,159 +114,159 @@ public final class ViewModelFactories {
      * Each provider field below starts as null and is filled only when its initialize method runs.
      * Reading a field before then gives null.
      */
-    public uf45_2<SegmentedPlaylistViewModel> segmentedPlaylist;
+    public Provider<SegmentedPlaylistViewModel> segmentedPlaylist;
 
-    public uf45_2<ExploreV4SongTemplateViewModel> exploreV4SongTemplate;
+    public Provider<ExploreV4SongTemplateViewModel> exploreV4SongTemplate;
 
-    public uf45_2<FanListViewModel> fanList;
+    public Provider<FanListViewModel> fanList;
 
-    public uf45_2<DraftsViewModel> drafts;
+    public Provider<DraftsViewModel> drafts;
 
-    public uf45_2<Mv4CoverViewModel> mv4Cover;
+    public Provider<Mv4CoverViewModel> mv4Cover;
 
-    public uf45_2<CreateZalviDexImageViewModel> createZalviDexImage;
+    public Provider<CreateZalviDexImageViewModel> createZalviDexImage;
 
-    public uf45_2<CreateMVViewModel> createMVProvider;
+    public Provider<CreateMVViewModel> createMVProvider;
 
-    public uf45_2<EditAddressViewModel> editAddress;
+    public Provider<EditAddressViewModel> editAddress;
 
-    public uf45_2<MusicSettingViewModel> musicSetting;
+    public Provider<MusicSettingViewModel> musicSetting;
 
-    public uf45_2<Mv4ElraRioMusicViewModel> mv4ElraRioMusic;
+    public Provider<Mv4ElraRioMusicViewModel> mv4ElraRioMusic;
 
-    public uf45_2<MusicListViewModel> musicList;
+    public Provider<MusicListViewModel> musicList;
 
-    public uf45_2<Mv4EditLorbeTroViewModel> mv4EditLorbeTro;
+    public Provider<Mv4EditLorbeTroViewModel> mv4EditLorbeTro;
 
-    public uf45_2<Mv4CreateMatViewModel> mv4CreateMat;
+    public Provider<Mv4CreateMatViewModel> mv4CreateMat;
 
-    public uf45_2<ShareViewModel> share;
+    public Provider<ShareViewModel> share;
 
-    public uf45_2<Mv4BaseInfoViewModel> mv4BaseInfo;
+    public Provider<Mv4BaseInfoViewModel> mv4BaseInfo;
 
-    public uf45_2<MusicPlayerViewModel> musicPlayer;
+    public Provider<MusicPlayerViewModel> musicPlayer;
 
-    public uf45_2<ConversionViewModel> conversion;
+    public Provider<ConversionViewModel> conversion;
 
-    public uf45_2<PhotoIxdeTroViewModel> photoIxdeTroProvider;
+    public Provider<PhotoIxdeTroViewModel> photoIxdeTroProvider;
 
-    public uf45_2<MusicTaskViewModel> musicTask;
+    public Provider<MusicTaskViewModel> musicTask;
 
-    public uf45_2<CreditDetailViewModel> creditDetail;
+    public Provider<CreditDetailViewModel> creditDetail;
 
-    public uf45_2<ExploreV4RankingDetailsVM> exploreV4RankingDetails;
+    public Provider<ExploreV4RankingDetailsVM> exploreV4RankingDetails;
 
-    public uf45_2<AIMVLyricSegmentEditViewModel> aiMVLyricSegmentEditProvider;
+    public Provider<AIMVLyricSegmentEditViewModel> aiMVLyricSegmentEditProvider;
 
-    public uf45_2<PhotoEditViewModel> photoEdit;
+    public Provider<PhotoEditViewModel> photoEdit;
 
-    public uf45_2<SearchPersonaViewModel> searchPersona;
+    public Provider<SearchPersonaViewModel> searchPersona;
 
-    public uf45_2<MusicProofViewModel> musicProof;
+    public Provider<MusicProofViewModel> musicProof;
 
-    public uf45_2<SearchMusicViewModel> searchMusic;
+    public Provider<SearchMusicViewModel> searchMusic;
 
-    public uf45_2<AssetDraftsListViewModel> assetDraftsList;
+    public Provider<AssetDraftsListViewModel> assetDraftsList;
 
-    public uf45_2<PlayingListViewModel> playingList;
+    public Provider<PlayingListViewModel> playingList;
 
-    public uf45_2<AssetMainViewModel> assetMain;
+    public Provider<AssetMainViewModel> assetMain;
 
-    public uf45_2<DiscStoreViewModel> discStore;
+    public Provider<DiscStoreViewModel> discStore;
 
-    public uf45_2<RewordLyricChooseSingerViewModel> rewordLyricChooseSinger;
+    public Provider<RewordLyricChooseSingerViewModel> rewordLyricChooseSinger;
 
-    public uf45_2<Mv4CoverOptimizeViewModel> mv4CoverOptimize;
+    public Provider<Mv4CoverOptimizeViewModel> mv4CoverOptimize;
 
-    public uf45_2<CaldaLixLyricEditViewModel> caldaLixLyricEditViewModelProvider;
+    public Provider<CaldaLixLyricEditViewModel> caldaLixLyricEditViewModelProvider;
 
-    public uf45_2<MusicChooseViewModel> musicChoose;
+    public Provider<MusicChooseViewModel> musicChoose;
 
-    public uf45_2<SettingDrawerViewModel> settingDrawer;
+    public Provider<SettingDrawerViewModel> settingDrawer;
 
-    public uf45_2<AllMusicListViewModel> allMusicListViewModelProvider;
+    public Provider<AllMusicListViewModel> allMusicListViewModelProvider;
 
-    public uf45_2<DiscInfoConfirmViewModel> discInfoConfirm;
+    public Provider<DiscInfoConfirmViewModel> discInfoConfirm;
 
-    public uf45_2<ShareV2ViewModel> shareV2;
+    public Provider<ShareV2ViewModel> shareV2;
 
-    public uf45_2<CreditNotEnoughViewModel> creditNotEnough;
+    public Provider<CreditNotEnoughViewModel> creditNotEnough;
 
-    public uf45_2<WelvaLinDetailViewModel> welvaLinDetailViewModelProvider;
+    public Provider<WelvaLinDetailViewModel> welvaLinDetailViewModelProvider;
 
-    public uf45_2<Mv4EditSessionPlanningViewModel> mv4EditSessionPlanning;
+    public Provider<Mv4EditSessionPlanningViewModel> mv4EditSessionPlanning;
 
-    public uf45_2<TalvaNiaSongDraftsViewModel> talvaNiaSongDrafts;
+    public Provider<TalvaNiaSongDraftsViewModel> talvaNiaSongDrafts;
 
-    public uf45_2<SearchDraftViewModel> searchDraft;
+    public Provider<SearchDraftViewModel> searchDraft;
 
-    public uf45_2<MusicItemMoreActionViewModel> musicItemMoreAction;
+    public Provider<MusicItemMoreActionViewModel> musicItemMoreAction;
 
-    public uf45_2<Mv4EditSceneViewModel> mv4EditScene;
+    public Provider<Mv4EditSceneViewModel> mv4EditScene;
 
-    public uf45_2<CreateCharacterViewModel> createCharacter;
+    public Provider<CreateCharacterViewModel> createCharacter;
 
-    public uf45_2<Mv4CreativeOutlineViewModel> mv4CreativeOutline;
+    public Provider<Mv4CreativeOutlineViewModel> mv4CreativeOutline;
 
-    public uf45_2<Report3ViewModel> report3;
+    public Provider<Report3ViewModel> report3;
 
-    public uf45_2<Player3ViewModel> player3;
+    public Provider<Player3ViewModel> player3;
 
-    public uf45_2<EditAlbumViewModel> editAlbum;
+    public Provider<EditAlbumViewModel> editAlbum;
 
-    public uf45_2<SearchToralViewModel> searchToral;
+    public Provider<SearchToralViewModel> searchToral;
 
-    public uf45_2<ReportViewModel> report;
+    public Provider<ReportViewModel> report;
 
-    public uf45_2<Mv4EditCreativeOutlineViewModel> mv4EditCreativeOutline;
+    public Provider<Mv4EditCreativeOutlineViewModel> mv4EditCreativeOutline;
 
-    public uf45_2<RewordLyricChooseTagsViewModel> rewordLyricChooseTags;
+    public Provider<RewordLyricChooseTagsViewModel> rewordLyricChooseTags;
 
-    public uf45_2<MusicBatchApplyViewModel> musicBatchApply;
+    public Provider<MusicBatchApplyViewModel> musicBatchApply;
 
-    public uf45_2<CreateZalviDexViewModel> createZalviDex;
+    public Provider<CreateZalviDexViewModel> createZalviDex;
 
-    public uf45_2<SettingViewModel> setting;
+    public Provider<SettingViewModel> setting;
 
-    public uf45_2<MusicManageViewModel> musicManage;
+    public Provider<MusicManageViewModel> musicManage;
 
-    public uf45_2<ExploreV4ActivityDetailsVM> exploreV4ActivityDetails;
+    public Provider<ExploreV4ActivityDetailsVM> exploreV4ActivityDetails;
 
-    public uf45_2<Mv4DraftEntryPollingViewModel> mv4DraftEntryPolling;
+    public Provider<Mv4DraftEntryPollingViewModel> mv4DraftEntryPolling;
 
-    public uf45_2<RewordLyricChooseSongViewModel> rewordLyricChooseSong;
+    public Provider<RewordLyricChooseSongViewModel> rewordLyricChooseSong;
 
-    public uf45_2<MinePersonaViewModel> minePersona;
+    public Provider<MinePersonaViewModel> minePersona;
 
-    public uf45_2<MusicSolbeViaViewModel> musicSolbeVia;
+    public Provider<MusicSolbeViaViewModel> musicSolbeVia;
 
-    public uf45_2<PreprocessingMusicViewModel> preprocessingMusic;
+    public Provider<PreprocessingMusicViewModel> preprocessingMusic;
 
-    public uf45_2<Mv4EditInspirationViewModel> mv4EditInspiration;
+    public Provider<Mv4EditInspirationViewModel> mv4EditInspiration;
 
-    public uf45_2<SearchMvViewModel> searchMv;
+    public Provider<SearchMvViewModel> searchMv;
 
-    public uf45_2<MusicStyleViewModel> musicStyle;
+    public Provider<MusicStyleViewModel> musicStyle;
 
-    public uf45_2<PhotoPreviewViewModel> photoPreview;
+    public Provider<PhotoPreviewViewModel> photoPreview;
 
-    public uf45_2<SearchHistoryViewModel> searchHistory;
+    public Provider<SearchHistoryViewModel> searchHistory;
 
-    public uf45_2<PlayableViewModel> playable;
+    public Provider<PlayableViewModel> playable;
 
-    public uf45_2<MineV2ViewModel> mineV2;
+    public Provider<MineV2ViewModel> mineV2;
 
-    public uf45_2<PlayDetailViewModel> playDetail;
+    public Provider<PlayDetailViewModel> playDetail;
 
-    public uf45_2<RewordLyricEditViewModel> rewordLyricEdit;
+    public Provider<RewordLyricEditViewModel> rewordLyricEdit;
 
     /**
-     * Every call builds a new loader. The context goes through u5e0_2.দ before it is used, the
+     * Every call builds a new loader. The context goes through Preconditions.checkNotNull before it is used, the
      * same step createContextHelper takes.
      */
     public OpenMicReEditMediaLoader createOpenMicReEditMediaLoader() {
       Context context = appComponent.applicationContextModule.ঙ;
-      u5e0_2.দ(context);
+      Preconditions.checkNotNull(context);
       return new OpenMicReEditMediaLoader(context, appComponent.callFactory.get());
     }
 
@@ -294,12 +294,12 @@ public final class ViewModelFactories {
     }
 
     /**
-     * The context passes through u5e0_2.দ before the helper is built, as in
+     * The context passes through Preconditions.checkNotNull before the helper is built, as in
      * createOpenMicReEditMediaLoader. Each call returns a new helper.
      */
     public ContextHelper createContextHelper() {
       Context context = appComponent.applicationContextModule.ঙ;
-      u5e0_2.দ(context);
+      Preconditions.checkNotNull(context);
       return new ContextHelper(context);
     }
 
@@ -316,7 +316,7 @@ public final class ViewModelFactories {
      * reordering the lines changes no dependency.
      */
     public final void initializeA(final SavedStateHandle savedStateHandleParam,
-        final hg.u29f_2 viewModelLifecycleParam) {
+        final dagger.hilt.android.ViewModelLifecycle viewModelLifecycleParam) {
       // The id is the only argument that differs between these constructions. It alone tells one
       // provider from another, so two fields given the same id would receive identical providers.
       this.minePersona = new SwitchingProvider<>(appComponent, activityComponent, self, 125);
@@ -353,7 +353,7 @@ public final class ViewModelFactories {
      * every later id.
      */
     public final void initializeB(final SavedStateHandle savedStateHandleParam,
-        final hg.u29f_2 viewModelLifecycleParam) {
+        final dagger.hilt.android.ViewModelLifecycle viewModelLifecycleParam) {
       // This block starts at 200, which leaves 150–199 unassigned between initializeA and this
       // method.
       this.photoEdit = new SwitchingProvider<>(appComponent, activityComponent, self, 200);
@@ -392,7 +392,7 @@ public final class ViewModelFactories {
      * starts at 125.
      */
     public final void initializeC(final SavedStateHandle savedStateHandleParam,
-        final hg.u29f_2 viewModelLifecycleParam) {
+        final dagger.hilt.android.ViewModelLifecycle viewModelLifecycleParam) {
       // The block starts at 50 with conversion. Each following line increments the id by exactly
       // one.
       this.conversion = new SwitchingProvider<>(appComponent, activityComponent, self, 50);

@@ -1,6 +1,5 @@
 package app.di4;
 
-import Cd.ueaf_2;
 
 import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
@@ -277,7 +276,7 @@ public final class ViewModelFactories {
             // The detour through the raw Map type is what lets this conversion compile. The cast
             // is unchecked, so a value of the wrong type would only fail later, at the point where
             // a caller reads an entry.
-            return (Map<Class<?>, Object>) (Map) ueaf_2.দড;
+            return (Map<Class<?>, Object>) (Map) com.google.common.collect.ImmutableMap.of();
         }
 
         /**

@@ -1,11 +1,11 @@
 package app.di4;
 
-import Kg.u5e0_2;
-import Kg.uf45_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import welvalin.WelvaLinDownloads;
 import welvalin.PendingMediaState;
 import android.content.Context;
-import androidx.lifecycle.u447_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.broadcast.SessionBroadcaster;
 import app.share.WorkShareHelper;
 import com.prisavia.music.base.CreditNotEnoughViewModel;
@@ -114,7 +114,7 @@ import com.prisavia.music.module.store.vip.v2.faq.CommonFAQViewModel;
 /**
  * Holds the per-view-model component and the provider that builds objects for it by id.
  */
-@Kg.u84b_2
+@dagger.internal.DaggerGenerated
 public final class ViewModelFactories {
 
     /**
@@ -133,10 +133,10 @@ public final class ViewModelFactories {
       /**
        * Read only by the MV4MelneRoViewModel build (id 99). Every other build ignores it.
        */
-      public final u447_2 savedStateHandle;
+      public final SavedStateHandle savedStateHandle;
 
       // Creates the view model (or helper) that belongs to the given id.
-      public static final class SwitchingProvider<T> implements uf45_2<T> {
+      public static final class SwitchingProvider<T> implements Provider<T> {
         /**
          * Source of the app-wide providers, the factory methods such as createPlaybackController,
          * and the application context used by every context-taking build.
@@ -169,12 +169,12 @@ public final class ViewModelFactories {
           // reusing a number, hands existing callers of that id a different class.
           switch (id) {
             // Every context-taking build reads the context from the app component's
-            // applicationContextModule, never from activityComponent. Each passes it to u5e0_2.দ
+            // applicationContextModule, never from activityComponent. Each passes it to Preconditions.checkNotNull
             // before the constructor runs. The same two lines recur in each such case below.
             case 0: // com.prisavia.music.module.creation.mv2.clip.AIMVLyricSegmentEditViewModel
             {
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new AIMVLyricSegmentEditViewModel(context, appComponent.mediaLoaderProvider.get(), appComponent.libraryRepositoryProvider.get());
             }
 
@@ -192,7 +192,7 @@ public final class ViewModelFactories {
             case 4: // com.prisavia.music.module.creation.ralnerix.home.DalnoDorViewModel
             {
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               // The playback controller comes from a factory method on the app component, called
               // once per build, not from a provider field. Ids 38 and 54 get theirs the same way.
               return (T) new DalnoDorViewModel(context, appComponent.ralneRixRepositoryProvider.get(), appComponent.userRepositoryProvider.get(), appComponent.createPlaybackController());
@@ -216,14 +216,14 @@ public final class ViewModelFactories {
               PendingMediaState pendingMediaState = appComponent.pendingMediaStateProvider.get();
               WelvaLinDownloads welvaLinDownloads = appComponent.welvaLinDownloadsProvider.get();
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new WelvaLinViewModel(welvaLinRepository, pendingMediaState, welvaLinDownloads, context);
             }
 
             case 9: // com.prisavia.music.module.creation.reword.ai.v2.CaldaLixLyricEditV2ViewModel
             {
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new CaldaLixLyricEditV2ViewModel(context, appComponent.musicRepositoryProvider.get());
             }
 
@@ -233,7 +233,7 @@ public final class ViewModelFactories {
             case 11: // com.prisavia.music.module.asset.album.details.AlbumDetailViewModel
             {
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new AlbumDetailViewModel(context, appComponent.mediaLoaderProvider.get(), appComponent.userRepositoryProvider.get(), appComponent.musicDataRepositoryProvider.get(), appComponent.albumOperationsProvider.get());
             }
 
@@ -252,7 +252,7 @@ public final class ViewModelFactories {
             case 16: // com.prisavia.music.module.asset.drafts.list.AssetDraftsListViewModel
             {
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new AssetDraftsListViewModel(context, appComponent.musicRepositoryProvider.get(), appComponent.libraryRepositoryProvider.get());
             }
 
@@ -264,14 +264,14 @@ public final class ViewModelFactories {
             {
               Object companion = AssetMainViewModel.Companion;
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new AssetMainViewModel(context, appComponent.commonRepositoryProvider.get());
             }
 
             case 19: // com.prisavia.music.module.asset.persona.AssetPersonaViewModel
             {
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new AssetPersonaViewModel(context, appComponent.audioPlayerProvider.get(), appComponent.mediaLoaderProvider.get(), appComponent.creationRepositoryProvider.get(), appComponent.commonRepositoryProvider.get());
             }
 
@@ -289,7 +289,7 @@ public final class ViewModelFactories {
             case 22: // com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel
             {
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               // SessionBroadcaster is constructed inline with new, so each GarnoNiaListViewModel
               // built here gets its own instance rather than one handed out by a provider.
               return (T) new GarnoNiaListViewModel(context, appComponent.userRepositoryProvider.get(), appComponent.workRepositoryProvider.get(), appComponent.mediaLoaderProvider.get(), new SessionBroadcaster());
@@ -301,7 +301,7 @@ public final class ViewModelFactories {
             case 24: // com.prisavia.music.module.creation.reword.clips.AudioClipsEditViewModel
             {
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new AudioClipsEditViewModel(context, appComponent.musicRepositoryProvider.get(), appComponent.libraryRepositoryProvider.get(), appComponent.creationRepositoryProvider.get());
             }
 
@@ -311,14 +311,14 @@ public final class ViewModelFactories {
             {
               MusicRepository musicRepository = appComponent.musicRepositoryProvider.get();
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new AudioRecordViewModel(musicRepository, context, appComponent.audioPlayerProvider.get(), appComponent.mediaLoaderProvider.get());
             }
 
             case 26: // com.prisavia.music.module.asset.persona.batch.BatchPersonaViewModel
             {
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new BatchPersonaViewModel(context, appComponent.creationRepositoryProvider.get());
             }
 
@@ -328,7 +328,7 @@ public final class ViewModelFactories {
             case 28: // com.prisavia.music.module.image.camera.CameraViewModel
             {
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new CameraViewModel(context);
             }
 
@@ -348,7 +348,7 @@ public final class ViewModelFactories {
             {
               Object companion = AlveVanAvatarEditViewModel.Companion;
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new AlveVanAvatarEditViewModel(context, appComponent.creationRepositoryProvider.get());
             }
 
@@ -368,7 +368,7 @@ public final class ViewModelFactories {
             {
               Object companion = AlveVanImageUploadViewModel.Companion;
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new AlveVanImageUploadViewModel(context, appComponent.creationRepositoryProvider.get());
             }
 
@@ -397,7 +397,7 @@ public final class ViewModelFactories {
             {
               DraneLiaRepository draneLiaRepository = appComponent.draneLiaRepositoryProvider.get();
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new ChooseSongViewModel(draneLiaRepository, context, appComponent.audioPlayerProvider.get(), appComponent.mediaLoaderProvider.get());
             }
 
@@ -424,7 +424,7 @@ public final class ViewModelFactories {
             case 46: // com.prisavia.music.base.audio.CommonPlayerViewModel
             {
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new CommonPlayerViewModel(context, appComponent.audioPlayerProvider.get(), appComponent.mediaLoaderProvider.get());
             }
 
@@ -446,28 +446,28 @@ public final class ViewModelFactories {
             case 51: // com.prisavia.music.module.creation.reword.drafts.TalvaNiaSongDraftsViewModel
             {
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new TalvaNiaSongDraftsViewModel(context, appComponent.musicRepositoryProvider.get());
             }
 
             case 52: // com.prisavia.music.module.asset.album.create.CreateAlbumViewModel
             {
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new CreateAlbumViewModel(context, appComponent.musicDataRepositoryProvider.get(), appComponent.userRepositoryProvider.get());
             }
 
             case 53: // com.prisavia.music.module.creation.mv2.character.create.CreateCharacterViewModel
             {
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new CreateCharacterViewModel(context, appComponent.userRepositoryProvider.get(), appComponent.libraryRepositoryProvider.get());
             }
 
             case 54: // com.prisavia.music.module.creation.mv.CreateMVViewModel
             {
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new CreateMVViewModel(context, appComponent.mvRepositoryProvider.get(), appComponent.audioPlayerProvider.get(), appComponent.createPlaybackController());
             }
 
@@ -475,7 +475,7 @@ public final class ViewModelFactories {
             {
               Object companion = CreatePersonaViewModel.Companion;
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new CreatePersonaViewModel(context, appComponent.audioPlayerProvider.get(), appComponent.mediaLoaderProvider.get(), appComponent.creationRepositoryProvider.get(), appComponent.commonRepositoryProvider.get());
             }
 
@@ -483,7 +483,7 @@ public final class ViewModelFactories {
             {
               MvRepository mvRepository = appComponent.mvRepositoryProvider.get();
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new CreateZalviDexImageViewModel(mvRepository, context);
             }
 
@@ -507,7 +507,7 @@ public final class ViewModelFactories {
             case 61: // com.prisavia.music.module.store.vip.v2.credits.CreditsPurchaseViewModel
             {
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new CreditsPurchaseViewModel(context, appComponent.gsonProvider.get(), appComponent.storeRepositoryProvider.get(), appComponent.userRepositoryProvider.get(), appComponent.shareRepositoryProvider.get(), appComponent.commonRepositoryProvider.get(), appComponent.orderManagerProvider.get(), viewModelImpl.createPurchaseHelper());
             }
 
@@ -526,7 +526,7 @@ public final class ViewModelFactories {
             case 66: // com.prisavia.music.module.personal.drafts.DraftsViewModel
             {
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new DraftsViewModel(context, appComponent.musicRepositoryProvider.get(), appComponent.libraryRepositoryProvider.get());
             }
 
@@ -536,7 +536,7 @@ public final class ViewModelFactories {
             case 68: // com.prisavia.music.module.asset.album.edit.EditAlbumViewModel
             {
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new EditAlbumViewModel(context, appComponent.musicDataRepositoryProvider.get());
             }
 
@@ -560,7 +560,7 @@ public final class ViewModelFactories {
             case 74: // com.prisavia.music.module.personal.watchlist.FanListViewModel
             {
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new FanListViewModel(context, appComponent.fanRepositoryProvider.get());
             }
 
@@ -570,14 +570,14 @@ public final class ViewModelFactories {
             case 75: // com.prisavia.music.module.creation.generatepage.GeneratePageMvViewModel
             {
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new GeneratePageMvViewModel(context, appComponent.libraryRepositoryProvider.get(), appComponent.commonRepositoryProvider.get(), appComponent.workRepositoryProvider.get(), appComponent.musicRepositoryProvider.get(), viewModelImpl.createExploreRepository(), appComponent.mediaLoaderProvider.get());
             }
 
             case 76: // com.prisavia.music.module.creation.generatepage.GeneratePageViewModel
             {
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new GeneratePageViewModel(context, appComponent.musicRepositoryProvider.get(), appComponent.commonRepositoryProvider.get(), viewModelImpl.createExploreRepository(), appComponent.workRepositoryProvider.get(), appComponent.mediaLoaderProvider.get());
             }
 
@@ -587,14 +587,14 @@ public final class ViewModelFactories {
             case 78: // com.prisavia.music.module.image.picker2.ImagePickerViewModel2
             {
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new ImagePickerViewModel2(context, appComponent.mediaLoaderProvider.get(), appComponent.mvRepositoryProvider.get());
             }
 
             case 79: // com.prisavia.music.module.image.picker.ImagePickerViewModel
             {
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new ImagePickerViewModel(context, appComponent.mediaLoaderProvider.get());
             }
 
@@ -639,7 +639,7 @@ public final class ViewModelFactories {
             case 92: // com.prisavia.music.module.correction.dialog.segment.ElvaRelAudioSegmentViewModel
             {
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new ElvaRelAudioSegmentViewModel(context, appComponent.audioPlayerProvider.get(), appComponent.mediaLoaderProvider.get(), appComponent.creationRepositoryProvider.get());
             }
 
@@ -649,7 +649,7 @@ public final class ViewModelFactories {
             case 94: // com.prisavia.music.module.correction.ElvaRelViewModel
             {
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new ElvaRelViewModel(context, appComponent.audioPlayerProvider.get(), appComponent.mediaLoaderProvider.get(), appComponent.elvaRelDataFetcherProvider.get(), appComponent.creationRepositoryProvider.get(), appComponent.userRepositoryProvider.get(), appComponent.correctionGuidePrefsProvider.get());
             }
 
@@ -657,7 +657,7 @@ public final class ViewModelFactories {
             {
               Object companion = CalraVikCreateViewModel.Companion;
               Context context = appComponent.applicationContextModule.applicationContext;
-              u5e0_2.দ(context);
+              Preconditions.checkNotNull(context);
               return (T) new CalraVikCreateViewModel(context, appComponent.calraVikRepositoryProvider.get(), appComponent.mvRepositoryProvider.get(), appComponent.creationRepositoryProvider.get(), appComponent.userRepositoryProvider.get(), appComponent.calraVikSubmissionStoreProvider.get());
             }
 

@@ -1,7 +1,7 @@
 package app.di4;
 
-import Kg.u5e0_2;
-import Kg.uf45_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
 import app.creation.util.InputValidator;
@@ -113,7 +113,7 @@ import com.prisavia.music.widget.drawer.MainDrawerViewModel;
  * Holder class for the view-model component below. It declares nothing of its own apart from that
  * nested class.
  */
-@Kg.u84b_2
+@dagger.internal.DaggerGenerated
 public final class ViewModelFactories {
 	/**
 	 * Each instance carries its own SavedStateHandle next to the shared application and
@@ -137,7 +137,7 @@ public final class ViewModelFactories {
          * One provider class serves every view model. The id fixed at construction picks the case,
          * so adding a view model means adding a case here, not a new provider class.
          */
-        public static final class SwitchingProvider<T> implements uf45_2<T> {
+        public static final class SwitchingProvider<T> implements Provider<T> {
 		    public final ApplicationComponent appComponent;
 
 		    public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -184,9 +184,9 @@ public final class ViewModelFactories {
 					// contextModule holds at that moment.
 					Context context = appComponent.contextModule.context;
 					// Every case that hands a Context to a constructor first passes it to
-					// u5e0_2.দ. New cases that take a Context should keep this call before the
+					// Preconditions.checkNotNull. New cases that take a Context should keep this call before the
 					// constructor.
-					u5e0_2.দ(context);
+					Preconditions.checkNotNull(context);
 					return (T) new MVCharacterListViewModel(context, appComponent.connectivityRepository.get(), appComponent.libraryRepository.get());
 		          }
 		          case 104:
@@ -195,27 +195,27 @@ public final class ViewModelFactories {
 					return (T) new SolteVanViewModel(appComponent.libraryRepository.get());
 		          case 106: {
 					Context context = appComponent.contextModule.context;
-					u5e0_2.দ(context);
+					Preconditions.checkNotNull(context);
 					// AiMVClipsConfig is created with new at this point, so each MVCreateViewModel
 					// gets its own instance instead of one shared through appComponent.
 					return (T) new MVCreateViewModel(context, appComponent.connectivityRepository.get(), appComponent.libraryRepository.get(), appComponent.storeRepository.get(), new AiMVClipsConfig(), appComponent.preferenceStore.get());
 		          }
 		          case 107: {
 					Context context = appComponent.contextModule.context;
-					u5e0_2.দ(context);
+					Preconditions.checkNotNull(context);
 					return (T) new IxdeTecViewModel(context, appComponent.libraryRepository.get());
 		          }
 		          case 108: {
 					// Here the Companion read comes before the context is fetched and passed to
-					// u5e0_2.দ. Cases 189, 190, 193 and 197 follow the same order.
+					// Preconditions.checkNotNull. Cases 189, 190, 193 and 197 follow the same order.
 					Object companion = MVEdit4ViewModel.Companion;
 					Context context = appComponent.contextModule.context;
-					u5e0_2.দ(context);
+					Preconditions.checkNotNull(context);
 					return (T) new MVEdit4ViewModel(context, appComponent.trackRepository.get(), appComponent.searchRepository.get(), appComponent.imageLoader.get(), appComponent.workerProvider.get(), appComponent.preferenceStore.get());
 		          }
 		          case 109: {
 					Context context = appComponent.contextModule.context;
-					u5e0_2.দ(context);
+					Preconditions.checkNotNull(context);
 					return (T) new MVEditViewModel(context, appComponent.libraryRepository.get(), appComponent.mvEditRepository.get(), appComponent.workerProvider.get(), appComponent.preferenceStore.get());
 		          }
 		          case 110:
@@ -228,7 +228,7 @@ public final class ViewModelFactories {
 					return (T) new MVShareV2ViewModel(appComponent.libraryRepository.get(), appComponent.vipRepository.get(), appComponent.audioCache.get(), appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManager.get(), appComponent.sharePlatformRepository.get(), viewModelImpl.externalComponentProvider.get());
 		          case 113: {
 					Context context = appComponent.contextModule.context;
-					u5e0_2.দ(context);
+					Preconditions.checkNotNull(context);
 					return (T) new MVStoryboardToSmartCreateModel(context, appComponent.libraryRepository.get());
 		          }
 		          case 114:
@@ -237,7 +237,7 @@ public final class ViewModelFactories {
 					return (T) new MainListScrollViewModel();
 		          case 116: {
 					Context context = appComponent.contextModule.context;
-					u5e0_2.দ(context);
+					Preconditions.checkNotNull(context);
 					return (T) new MainViewModel(context, appComponent.orderManager.get(), appComponent.vipRepository.get(), appComponent.storeRepository.get(), appComponent.connectivityRepository.get(), appComponent.creationRepository.get(), appComponent.searchHistoryRepository.get(), appComponent.sessionRepository.get());
 		          }
 		          case 117:
@@ -252,14 +252,14 @@ public final class ViewModelFactories {
 					return (T) new MasterProduceViewModel(appComponent.storeRepository.get());
 		          case 122: {
 					Context context = appComponent.contextModule.context;
-					u5e0_2.দ(context);
+					Preconditions.checkNotNull(context);
 					// The helper is built by a method on the view-model component, at the moment
 					// this view model is constructed.
 					return (T) new MemberCenterViewModel(context, appComponent.gson.get(), appComponent.userStore.get(), appComponent.connectivityRepository.get(), appComponent.shareRepository.get(), appComponent.vipRepository.get(), appComponent.storeRepository.get(), appComponent.preferenceStore.get(), appComponent.orderManager.get(), viewModelImpl.createMemberCenterHelper());
 		          }
 		          case 123: {
 					Context context = appComponent.contextModule.context;
-					u5e0_2.দ(context);
+					Preconditions.checkNotNull(context);
 					return (T) new MessageLikeViewModel(context, appComponent.creationRepository.get(), appComponent.connectivityRepository.get(), appComponent.sessionRepository.get());
 		          }
 		          case 124:
@@ -274,7 +274,7 @@ public final class ViewModelFactories {
 					return (T) new MusicChooseViewModel(appComponent.musicRepository2.get(), appComponent.connectivityRepository.get());
 		          case 129: {
 					Context context = appComponent.contextModule.context;
-					u5e0_2.দ(context);
+					Preconditions.checkNotNull(context);
 					return (T) new MusicItemMoreActionViewModel(context, appComponent.storeRepository.get(), appComponent.connectivityRepository.get(), appComponent.vipRepository.get(), appComponent.libraryRepository.get(), appComponent.sessionRepository.get());
 		          }
 		          case 130:
@@ -287,12 +287,12 @@ public final class ViewModelFactories {
 					return (T) new MusicProofViewModel(appComponent.connectivityRepository.get(), appComponent.userStore.get(), appComponent.gson.get(), appComponent.orderManager.get(), appComponent.vipRepository.get());
 		          case 134: {
 					Context context = appComponent.contextModule.context;
-					u5e0_2.দ(context);
+					Preconditions.checkNotNull(context);
 					return (T) new MusicSettingViewModel(context, appComponent.storeRepository.get(), appComponent.sessionRepository.get());
 		          }
 		          case 135: {
 					Context context = appComponent.contextModule.context;
-					u5e0_2.দ(context);
+					Preconditions.checkNotNull(context);
 					return (T) new MusicSolbeViaViewModel(context, appComponent.shareRepository.get(), appComponent.sharePlatformRepository.get(), appComponent.workerProvider.get());
 		          }
 		          case 136:
@@ -303,7 +303,7 @@ public final class ViewModelFactories {
 					return (T) new MusicTaskViewModel(appComponent.storeRepository.get(), appComponent.preferenceStore.get(), appComponent.requestInterceptor.get(), appComponent.sessionRepository.get());
 		          case 138: {
 					Context context = appComponent.contextModule.context;
-					u5e0_2.দ(context);
+					Preconditions.checkNotNull(context);
 					// AiMv4ClipsConfig is created here per view model, in the same way
 					// AiMVClipsConfig is created in case 106.
 					return (T) new Mv4ElraRioMusicViewModel(context, appComponent.storeRepository.get(), new AiMv4ClipsConfig(), appComponent.searchRepository.get(), appComponent.libraryRepository.get(), appComponent.connectivityRepository.get());
@@ -354,7 +354,7 @@ public final class ViewModelFactories {
 					return (T) new Mv4OptimizeStoryboardPageViewModel();
 		          case 155: {
 					Context context = appComponent.contextModule.context;
-					u5e0_2.দ(context);
+					Preconditions.checkNotNull(context);
 					return (T) new Mv4OptimizeStoryboardPreviewViewModel(context, appComponent.workerProvider.get());
 		          }
 		          case 156:
@@ -383,7 +383,7 @@ public final class ViewModelFactories {
 		          }
 		          case 167: {
 					Context context = appComponent.contextModule.context;
-					u5e0_2.দ(context);
+					Preconditions.checkNotNull(context);
 					return (T) new Mv4StoryboardPreviewViewModel(context, appComponent.workerProvider.get());
 		          }
 		          case 168:
@@ -394,22 +394,22 @@ public final class ViewModelFactories {
 					return (T) new Mv4VisualMaterialsViewModel(appComponent.searchRepository.get());
 		          case 171: {
 					Context context = appComponent.contextModule.context;
-					u5e0_2.দ(context);
+					Preconditions.checkNotNull(context);
 					return (T) new MyAlbumViewModel(context, appComponent.assetAlbumViewModel2.get(), appComponent.favoriteRepository.get());
 		          }
 		          case 172: {
 					Context context = appComponent.contextModule.context;
-					u5e0_2.দ(context);
+					Preconditions.checkNotNull(context);
 					return (T) new MyCharacterViewModel(context, appComponent.connectivityRepository.get(), appComponent.libraryRepository.get());
 		          }
 		          case 173: {
 					Context context = appComponent.contextModule.context;
-					u5e0_2.দ(context);
+					Preconditions.checkNotNull(context);
 					return (T) new MyCoverTimbreViewModel(context, appComponent.searchHistoryRepository.get());
 		          }
 		          case 174: {
 					Context context = appComponent.contextModule.context;
-					u5e0_2.দ(context);
+					Preconditions.checkNotNull(context);
 					return (T) new MyMVListViewModel(context, appComponent.libraryRepository.get(), appComponent.connectivityRepository.get());
 		          }
 		          case 175:
@@ -448,7 +448,7 @@ public final class ViewModelFactories {
 		          case 189: {
 					Object companion = OpenMicCreateViewModel.Companion;
 					Context context = appComponent.contextModule.context;
-					u5e0_2.দ(context);
+					Preconditions.checkNotNull(context);
 					// Two helpers come from the view-model component. Case 191 also calls
 					// createOpenMicHelper, so any change to that helper affects both view models.
 					return (T) new OpenMicCreateViewModel(context, appComponent.callFactory.get(), viewModelImpl.createOpenMicHelper(), appComponent.trackRepository.get(), viewModelImpl.createOpenMicUploadHelper());
@@ -456,7 +456,7 @@ public final class ViewModelFactories {
 		          case 190: {
 					Object companion = OpenMicImageUploadViewModel.Companion;
 					Context context = appComponent.contextModule.context;
-					u5e0_2.দ(context);
+					Preconditions.checkNotNull(context);
 					return (T) new OpenMicImageUploadViewModel(context, appComponent.trackRepository.get());
 		          }
 		          case 191:
@@ -466,7 +466,7 @@ public final class ViewModelFactories {
 		          case 193: {
 					Object companion = OpenMicVideoConfirmViewModel.Companion;
 					Context context = appComponent.contextModule.context;
-					u5e0_2.দ(context);
+					Preconditions.checkNotNull(context);
 					return (T) new OpenMicVideoConfirmViewModel(context);
 		          }
 		          case 194: {
@@ -475,7 +475,7 @@ public final class ViewModelFactories {
 		          }
 		          case 195: {
 					Context context = appComponent.contextModule.context;
-					u5e0_2.দ(context);
+					Preconditions.checkNotNull(context);
 					// A fresh InputValidator is built for each PasteLyricsViewModel, with the
 					// argument 0, rather than taken from appComponent.
 					return (T) new PasteLyricsViewModel(context, appComponent.storeRepository.get(), new InputValidator(0));
@@ -485,7 +485,7 @@ public final class ViewModelFactories {
 		          case 197: {
 					Object companion = PersonaDetailViewModel.Companion;
 					Context context = appComponent.contextModule.context;
-					u5e0_2.দ(context);
+					Preconditions.checkNotNull(context);
 					return (T) new PersonaDetailViewModel(context, appComponent.workerProvider.get(), appComponent.preferenceStore.get(), appComponent.trackRepository.get(), appComponent.vipRepository.get());
 		          }
 		          case 198: {

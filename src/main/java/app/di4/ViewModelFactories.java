@@ -1,11 +1,11 @@
 package app.di4;
 
-import Cd.ue45_2;
+import com.google.common.collect.ImmutableSet;
 
-import Kg.u5e0_2;
-import Kg.uf45_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-import Zj.u7e3_2;
+import retrofit2.Retrofit;
 import android.content.Context;
 
 import app.account.AccountManager;
@@ -82,9 +82,8 @@ import com.prisavia.music.data.api.PrisaviaApiKt;
 import com.prisavia.music.data.repositories.AccountRepository;
 import com.prisavia.music.data.repositories.RalneRixRepository;
 import com.prisavia.music.data.repositories.PrisaviaRepository;
-import com.prisavia.music.data.repositories.ConfigRepository;
 import com.prisavia.music.data.repositories.CreationEntryRepository;
-import com.prisavia.music.data.repositories.CreationRepository;
+import com.prisavia.music.data.repositories.MusicRepository4;
 import com.prisavia.music.data.repositories.DetailRepository;
 import com.prisavia.music.data.repositories.FavoriteRepository;
 import com.prisavia.music.data.repositories.FeedRepository;
@@ -96,12 +95,10 @@ import com.prisavia.music.data.repositories.MusicDataRepository;
 import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.data.repositories.MvRepository;
 import com.prisavia.music.data.repositories.DraneLiaRepository;
-import com.prisavia.music.data.repositories.OrderRepository;
-import com.prisavia.music.data.repositories.PlaylistRepository;
-import com.prisavia.music.data.repositories.SearchRepository;
+import com.prisavia.music.data.repositories.StoreRepository;
+import com.prisavia.music.data.repositories.MusicRepository8;
 import com.prisavia.music.data.repositories.ShareRepository;
 import com.prisavia.music.data.repositories.SplashPopupRepository;
-import com.prisavia.music.data.repositories.StoreRepository;
 import com.prisavia.music.data.repositories.UserProfileRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.data.repositories.WelfareRepository;
@@ -116,9 +113,10 @@ import com.prisavia.music.module.store.vip.v2.VipStatusChecker;
 import com.google.gson.Gson;
 import java.util.Set;
 
-import yj.u493_2;
+import okhttp3.OkHttpClient;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
-@Kg.u84b_2
+@dagger.internal.DaggerGenerated
 public final class ViewModelFactories {
     /**
      * Both builder constructors do nothing, so a fresh builder starts with all four modules unset.
@@ -132,7 +130,7 @@ public final class ViewModelFactories {
      * by the caller; build() creates the other three when they are still unset.
      */
     public static final class AppComponentBuilder {
-        public qg.u490_2 applicationContextModule;
+        public dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
         public RouteBindingModule routeBindingModule;
         public RouteInterceptorModule routeInterceptorModule;
         public RouteHandlerModule routeHandlerModule;
@@ -143,7 +141,7 @@ public final class ViewModelFactories {
          * The getClass() call makes a null argument throw NullPointerException here, at the call
          * site, rather than later in build(). The other three setters follow the same rule.
          */
-        public AppComponentBuilder setApplicationContextModule(qg.u490_2 applicationContextModule) {
+        public AppComponentBuilder setApplicationContextModule(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule) {
             applicationContextModule.getClass();
             this.applicationContextModule = applicationContextModule;
             return this;
@@ -161,7 +159,7 @@ public final class ViewModelFactories {
          * builds.
          */
         public AppComponents.AppRootComponent build() {
-            u5e0_2.ঙ(applicationContextModule, qg.u490_2.class);
+            Preconditions.checkBuilderRequirement(applicationContextModule, dagger.hilt.android.internal.modules.ApplicationContextModule.class);
             // Defaults are created only when no module was set, so a module passed through a
             // setter is never replaced.
             if (routeBindingModule == null) {
@@ -197,96 +195,96 @@ public final class ViewModelFactories {
      * first initializer, 25 in the second, 25 in the third and 9 in the last.
      */
     public static final class ApplicationComponent extends AppComponents.AppRootComponent {
-        public uf45_2<androidx.media3.exoplayer.offline.u490_2> mediaDownloadProvider;
-        public uf45_2<RouteHandlerRegistry> routeHandlerRegistryProvider;
-        public uf45_2<MusicDataRepository> musicDataRepositoryProvider;
-        public uf45_2<ShareManager> shareManagerProvider;
-        public uf45_2<Gson> gsonProvider;
-        public uf45_2<AdManager> adManagerProvider;
-        public uf45_2<VideoCacheManager> videoCacheManagerProvider;
-        public uf45_2<MvRepository> mvRepositoryProvider;
-        public uf45_2<WorkCountRepository> workCountRepositoryProvider;
-        public uf45_2<u493_2> sharedHttpClientProvider;
-        public uf45_2<CacheStore> cacheStoreProvider;
-        public uf45_2<RouteNavigator> routeNavigatorProvider;
-        public uf45_2<DownloadRecorder> downloadRecorderProvider;
-        public uf45_2<LyricRepository> lyricRepositoryProvider;
-        public uf45_2<EventTracker> eventTrackerProvider;
-        public uf45_2<PlayerController> playerControllerProvider;
-        public uf45_2<UserRepository> userRepositoryProvider;
-        public uf45_2<DetailRepository> detailRepositoryProvider;
-        public uf45_2<FeedRepository> feedRepositoryProvider;
-        public uf45_2<SplashPopupRepository> splashPopupRepositoryProvider;
-        public uf45_2<WorkRepository> workRepositoryProvider;
-        public uf45_2<PrisaviaRepository> prisaviaRepositoryProvider;
-        public uf45_2<AudioCacheManager> audioCacheManagerProvider;
-        public uf45_2<StoreRepository> storeRepositoryProvider;
-        public uf45_2<RemoteConfigImpl> remoteConfigProvider;
-        public uf45_2<ConfigFetcher> configFetcherProvider;
-        public uf45_2<u7e3_2> apiKtFactoryProvider;
-        public uf45_2<OrderRepository> orderRepositoryProvider;
-        public uf45_2<DeviceManager> deviceManagerProvider;
-        public uf45_2<ConfigCache> configCacheProvider;
-        public uf45_2<PushManager> pushManagerProvider;
-        public uf45_2<DownloadScheduler> downloadSchedulerProvider;
-        public uf45_2<UploadTaskStore> uploadTaskStoreProvider;
-        public uf45_2<AccountManager> accountManagerProvider;
-        public uf45_2<OrderManager> orderManagerProvider;
-        public uf45_2<u493_2> dataSourceHttpClientProvider;
-        public uf45_2<PermissionRequester.Launcher> permissionLauncherProvider;
-        public uf45_2<SearchRepository> searchRepositoryProvider;
-        public uf45_2<LoginManager> loginManagerProvider;
-        public uf45_2<u493_2> remoteHttpClientProvider;
-        public uf45_2<PlaylistRepository> playlistRepositoryProvider;
-        public uf45_2<MusicRepository> musicRepositoryProvider;
-        public uf45_2<PrisaviaApiKt> prisaviaApiKtProvider;
-        public uf45_2<AssetAlbumViewModel2> assetAlbumViewModel2Provider;
-        public uf45_2<MessageRepository> messageRepositoryProvider;
-        public uf45_2<WelfareRepository> welfareRepositoryProvider;
-        public uf45_2<PermissionChecker> permissionCheckerProvider;
-        public uf45_2<RouteDispatcher> routeDispatcherProvider;
-        public uf45_2<u493_2> httpClientProvider;
-        public uf45_2<MediaPreloader> mediaPreloaderProvider;
-        public uf45_2<CreationRepository> creationRepositoryProvider;
-        public uf45_2<Router> routerProvider;
-        public uf45_2<FeedbackManager> feedbackManagerProvider;
-        public uf45_2<GeneratePageBaseViewModel> generatePageBaseViewModelProvider;
-        public uf45_2<PlayQueue> playQueueProvider;
-        public uf45_2<NoticeManager> noticeManagerProvider;
-        public uf45_2<RemoteApiClient> remoteApiClientProvider;
-        public uf45_2<RouteInterceptorRegistry> routeInterceptorRegistryProvider;
-        public uf45_2<AnalyticsModule.Reporter> analyticsReporterProvider;
-        public uf45_2<RouteTable> routeTableProvider;
-        public uf45_2<HeaderModule.Builder> headerBuilderProvider;
-        public uf45_2<FavoriteRepository> favoriteRepositoryProvider;
-        public uf45_2<ShareRepository> shareRepositoryProvider;
-        public uf45_2<VipStatusChecker> vipStatusCheckerProvider;
-        public uf45_2<UploadManager> uploadManagerProvider;
-        public uf45_2<PlaybackManager> playbackManagerProvider;
-        public uf45_2<DraneLiaRepository> draneLiaRepositoryProvider;
-        public uf45_2<LyricsCache> lyricsCacheProvider;
-        public uf45_2<AccountRepository> accountRepositoryProvider;
-        public uf45_2<GuideManager> guideManagerProvider;
-        public uf45_2<AudioCache> audioCacheProvider;
-        public uf45_2<RemoteDataSource> remoteDataSourceProvider;
-        public uf45_2<MediaRepository> mediaRepositoryProvider;
-        public uf45_2<LyricsLoader> lyricsLoaderProvider;
-        public uf45_2<UserProfileRepository> userProfileRepositoryProvider;
-        public uf45_2<WalletManager> walletManagerProvider;
-        public uf45_2<ConfigRepository> configRepositoryProvider;
-        public uf45_2<RalneRixRepository> ralneRixRepositoryProvider;
-        public uf45_2<u7e3_2> apiFactoryProvider;
-        public uf45_2<CreationEntryRepository> creationEntryRepositoryProvider;
-        public uf45_2<PrisaviaApi> prisaviaApiProvider;
-        public uf45_2<EditorDraftStore> editorDraftStoreProvider;
-        public uf45_2<MemberRepository> memberRepositoryProvider;
+        public Provider<androidx.media3.exoplayer.offline.u490_2> mediaDownloadProvider;
+        public Provider<RouteHandlerRegistry> routeHandlerRegistryProvider;
+        public Provider<MusicDataRepository> musicDataRepositoryProvider;
+        public Provider<ShareManager> shareManagerProvider;
+        public Provider<Gson> gsonProvider;
+        public Provider<AdManager> adManagerProvider;
+        public Provider<VideoCacheManager> videoCacheManagerProvider;
+        public Provider<MvRepository> mvRepositoryProvider;
+        public Provider<WorkCountRepository> workCountRepositoryProvider;
+        public Provider<OkHttpClient> sharedHttpClientProvider;
+        public Provider<CacheStore> cacheStoreProvider;
+        public Provider<RouteNavigator> routeNavigatorProvider;
+        public Provider<DownloadRecorder> downloadRecorderProvider;
+        public Provider<LyricRepository> lyricRepositoryProvider;
+        public Provider<EventTracker> eventTrackerProvider;
+        public Provider<PlayerController> playerControllerProvider;
+        public Provider<UserRepository> userRepositoryProvider;
+        public Provider<DetailRepository> detailRepositoryProvider;
+        public Provider<FeedRepository> feedRepositoryProvider;
+        public Provider<SplashPopupRepository> splashPopupRepositoryProvider;
+        public Provider<WorkRepository> workRepositoryProvider;
+        public Provider<PrisaviaRepository> prisaviaRepositoryProvider;
+        public Provider<AudioCacheManager> audioCacheManagerProvider;
+        public Provider<StoreRepository> storeRepositoryProvider;
+        public Provider<RemoteConfigImpl> remoteConfigProvider;
+        public Provider<ConfigFetcher> configFetcherProvider;
+        public Provider<Retrofit> apiKtFactoryProvider;
+        public Provider<StoreRepository> orderRepositoryProvider;
+        public Provider<DeviceManager> deviceManagerProvider;
+        public Provider<ConfigCache> configCacheProvider;
+        public Provider<PushManager> pushManagerProvider;
+        public Provider<DownloadScheduler> downloadSchedulerProvider;
+        public Provider<UploadTaskStore> uploadTaskStoreProvider;
+        public Provider<AccountManager> accountManagerProvider;
+        public Provider<OrderManager> orderManagerProvider;
+        public Provider<OkHttpClient> dataSourceHttpClientProvider;
+        public Provider<PermissionRequester.Launcher> permissionLauncherProvider;
+        public Provider<MusicRepository8> searchRepositoryProvider;
+        public Provider<LoginManager> loginManagerProvider;
+        public Provider<OkHttpClient> remoteHttpClientProvider;
+        public Provider<DraneLiaRepository> playlistRepositoryProvider;
+        public Provider<MusicRepository> musicRepositoryProvider;
+        public Provider<PrisaviaApiKt> prisaviaApiKtProvider;
+        public Provider<AssetAlbumViewModel2> assetAlbumViewModel2Provider;
+        public Provider<MessageRepository> messageRepositoryProvider;
+        public Provider<WelfareRepository> welfareRepositoryProvider;
+        public Provider<PermissionChecker> permissionCheckerProvider;
+        public Provider<RouteDispatcher> routeDispatcherProvider;
+        public Provider<OkHttpClient> httpClientProvider;
+        public Provider<MediaPreloader> mediaPreloaderProvider;
+        public Provider<MusicRepository4> creationRepositoryProvider;
+        public Provider<Router> routerProvider;
+        public Provider<FeedbackManager> feedbackManagerProvider;
+        public Provider<GeneratePageBaseViewModel> generatePageBaseViewModelProvider;
+        public Provider<PlayQueue> playQueueProvider;
+        public Provider<NoticeManager> noticeManagerProvider;
+        public Provider<RemoteApiClient> remoteApiClientProvider;
+        public Provider<RouteInterceptorRegistry> routeInterceptorRegistryProvider;
+        public Provider<AnalyticsModule.Reporter> analyticsReporterProvider;
+        public Provider<RouteTable> routeTableProvider;
+        public Provider<HeaderModule.Builder> headerBuilderProvider;
+        public Provider<FavoriteRepository> favoriteRepositoryProvider;
+        public Provider<ShareRepository> shareRepositoryProvider;
+        public Provider<VipStatusChecker> vipStatusCheckerProvider;
+        public Provider<UploadManager> uploadManagerProvider;
+        public Provider<PlaybackManager> playbackManagerProvider;
+        public Provider<DraneLiaRepository> draneLiaRepositoryProvider;
+        public Provider<LyricsCache> lyricsCacheProvider;
+        public Provider<AccountRepository> accountRepositoryProvider;
+        public Provider<GuideManager> guideManagerProvider;
+        public Provider<AudioCache> audioCacheProvider;
+        public Provider<RemoteDataSource> remoteDataSourceProvider;
+        public Provider<MediaRepository> mediaRepositoryProvider;
+        public Provider<LyricsLoader> lyricsLoaderProvider;
+        public Provider<UserProfileRepository> userProfileRepositoryProvider;
+        public Provider<WalletManager> walletManagerProvider;
+        public Provider<com.prisavia.music.data.repositories.CacheStore> configRepositoryProvider;
+        public Provider<RalneRixRepository> ralneRixRepositoryProvider;
+        public Provider<Retrofit> apiFactoryProvider;
+        public Provider<CreationEntryRepository> creationEntryRepositoryProvider;
+        public Provider<PrisaviaApi> prisaviaApiProvider;
+        public Provider<EditorDraftStore> editorDraftStoreProvider;
+        public Provider<MemberRepository> memberRepositoryProvider;
         /**
          * Instance initializers run after super(0) and before the rest of the constructor body.
          * This field is therefore already set when the initializer methods pass it to every
          * SwitchingProvider.
          */
         public final ApplicationComponent applicationComponent = this;
-        public final qg.u490_2 applicationContextModule;
+        public final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
         public final RouteHandlerModule routeHandlerModule;
         public final RouteInterceptorModule routeInterceptorModule;
         public final RouteBindingModule routeBindingModule;
@@ -295,7 +293,7 @@ public final class ViewModelFactories {
          * The argument order is context, binding, handler, interceptor. This differs from the
          * field order below, so positional calls must follow the parameter list.
          */
-        public ApplicationComponent(qg.u490_2 applicationContextModuleParam, RouteBindingModule routeBindingModuleParam,
+        public ApplicationComponent(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam, RouteBindingModule routeBindingModuleParam,
                 RouteHandlerModule routeHandlerModuleParam, RouteInterceptorModule routeInterceptorModuleParam) {
             super(0);
             // The module fields are assigned before any provider is created, so a provider that
@@ -338,7 +336,7 @@ public final class ViewModelFactories {
          */
         public DeviceInfo deviceInfo() {
             Context context = applicationContextModule.ঙ;
-            u5e0_2.দ(context);
+            Preconditions.checkNotNull(context);
             return new DeviceInfo(context);
         }
 
@@ -348,36 +346,36 @@ public final class ViewModelFactories {
         }
 
         // Each provider is a cached SwitchingProvider whose id selects the binding it creates.
-        public final void initializeThirdProviders(final qg.u490_2 applicationContextModuleParam,
+        public final void initializeThirdProviders(final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam,
                 final RouteBindingModule routeBindingModuleParam,
                 final RouteHandlerModule routeHandlerModuleParam, final RouteInterceptorModule routeInterceptorModuleParam) {
             // Ids 49 to 73 here are assigned in ascending order. Each id stays paired with its
             // field, so lines can be reordered, but an id cannot be moved to another field.
-            playerControllerProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 49));
-            mediaPreloaderProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 50));
-            editorDraftStoreProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 51));
-            feedbackManagerProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 52));
-            mvRepositoryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 53));
-            walletManagerProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 54));
-            videoCacheManagerProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 55));
-            shareRepositoryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 56));
-            lyricsCacheProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 57));
-            splashPopupRepositoryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 58));
-            welfareRepositoryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 59));
-            draneLiaRepositoryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 60));
-            lyricsLoaderProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 61));
-            assetAlbumViewModel2Provider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 62));
-            orderManagerProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 63));
-            userProfileRepositoryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 64));
-            adManagerProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 65));
-            workCountRepositoryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 66));
-            noticeManagerProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 67));
-            creationEntryRepositoryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 68));
-            vipStatusCheckerProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 69));
-            audioCacheManagerProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 70));
-            musicDataRepositoryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 71));
-            guideManagerProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 72));
-            shareManagerProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 73));
+            playerControllerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 49));
+            mediaPreloaderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 50));
+            editorDraftStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 51));
+            feedbackManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 52));
+            mvRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 53));
+            walletManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 54));
+            videoCacheManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 55));
+            shareRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 56));
+            lyricsCacheProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 57));
+            splashPopupRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 58));
+            welfareRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 59));
+            draneLiaRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 60));
+            lyricsLoaderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 61));
+            assetAlbumViewModel2Provider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 62));
+            orderManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 63));
+            userProfileRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 64));
+            adManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 65));
+            workCountRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 66));
+            noticeManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 67));
+            creationEntryRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 68));
+            vipStatusCheckerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 69));
+            audioCacheManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 70));
+            musicDataRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 71));
+            guideManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 72));
+            shareManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 73));
         }
 
         /**
@@ -391,7 +389,7 @@ public final class ViewModelFactories {
             return new EventReporter(eventTrackerProvider.get());
         }
 
-        @Qd.ucbd_2
+        @CanIgnoreReturnValue
         public final RouteDispatcher injectRouteDispatcher(RouteDispatcher instance3) {
             instance3.handlerRegistry = routeHandlerRegistryProvider.get();
             instance3.interceptorRegistry = routeInterceptorRegistryProvider.get();
@@ -404,7 +402,7 @@ public final class ViewModelFactories {
          * VIP and login handlers.
          */
         public Set<RouteHandler> routeHandlers() {
-            return ue45_2.ঝথ(vipRouteHandler(), loginRouteHandler(), SongHandlerFactory.provide(routeHandlerModule),
+            return ImmutableSet.of(vipRouteHandler(), loginRouteHandler(), SongHandlerFactory.provide(routeHandlerModule),
                     AlbumHandlerFactory.provide(routeHandlerModule), PlaylistHandlerFactory.provide(routeHandlerModule),
                     musicRouteHandler(),
                     new RouteHandler[]{homeRouteHandler(), MvHandlerFactory.provide(routeHandlerModule),
@@ -432,23 +430,23 @@ public final class ViewModelFactories {
          */
         public ChannelInfo channelInfo() {
             Context context = applicationContextModule.ঙ;
-            u5e0_2.দ(context);
+            Preconditions.checkNotNull(context);
             return new ChannelInfo(context);
         }
 
-        public final void initializeLastProviders(final qg.u490_2 applicationContextModuleParam,
+        public final void initializeLastProviders(final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam,
                 final RouteBindingModule routeBindingModuleParam,
                 final RouteHandlerModule routeHandlerModuleParam, final RouteInterceptorModule routeInterceptorModuleParam) {
             // Ids 74 to 82 close the range. A new binding needs the next unused id, which is 83.
-            prisaviaRepositoryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 74));
-            lyricRepositoryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 75));
-            uploadManagerProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 76));
-            uploadTaskStoreProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 77));
-            searchRepositoryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 78));
-            playlistRepositoryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 79));
-            favoriteRepositoryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 80));
-            messageRepositoryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 81));
-            orderRepositoryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 82));
+            prisaviaRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 74));
+            lyricRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 75));
+            uploadManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 76));
+            uploadTaskStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 77));
+            searchRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 78));
+            playlistRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 79));
+            favoriteRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 80));
+            messageRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 81));
+            orderRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 82));
         }
 
         /**
@@ -459,7 +457,7 @@ public final class ViewModelFactories {
             return new DeviceRegistrar(userRepositoryProvider.get(), deviceInfo(), channelInfo());
         }
 
-        @Qd.ucbd_2
+        @CanIgnoreReturnValue
         public final Router injectRouter(Router instance2) {
             instance2.dispatcher = routeDispatcherProvider.get();
             instance2.routeTable = routeTableProvider.get();
@@ -468,7 +466,7 @@ public final class ViewModelFactories {
         }
 
         @Override
-        public lg.u197_2 ঠ() {
+        public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
             return new RetainedComponentBuilder(applicationComponent);
         }
 
@@ -486,7 +484,7 @@ public final class ViewModelFactories {
          * again on every call.
          */
         public Set<RouteInterceptor> routeInterceptors() {
-            return ue45_2.টজ(LoginInterceptorFactory.provide(routeInterceptorModule),
+            return ImmutableSet.of(LoginInterceptorFactory.provide(routeInterceptorModule),
                     VipInterceptorFactory.provide(routeInterceptorModule),
                     AgreementInterceptorFactory.provide(routeInterceptorModule),
                     DebounceInterceptorFactory.provide(routeInterceptorModule));
@@ -506,7 +504,7 @@ public final class ViewModelFactories {
                     memberRepositoryProvider.get());
         }
 
-        @Qd.ucbd_2
+        @CanIgnoreReturnValue
         public final App injectAppFields(App instance) {
             instance.configRepository = configRepositoryProvider.get();
             return instance;
@@ -518,43 +516,43 @@ public final class ViewModelFactories {
         }
 
         @Override
-        public lg.u570_2 দ() {
+        public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
             return new ServiceComponentBuilder(applicationComponent);
         }
 
-        public final void initializeSecondProviders(final qg.u490_2 applicationContextModuleParam,
+        public final void initializeSecondProviders(final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam,
                 final RouteBindingModule routeBindingModuleParam,
                 final RouteHandlerModule routeHandlerModuleParam, final RouteInterceptorModule routeInterceptorModuleParam) {
             // The ids in this group, 23 to 48 except 26, are assigned out of numeric order, for
             // example 25, 24, 28, 29, 27, 23. Keep each id with the field it is assigned to now.
-            apiKtFactoryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 25));
-            prisaviaApiKtProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 24));
-            workRepositoryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 28));
-            configCacheProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 29));
-            configFetcherProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 27));
-            remoteConfigProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 23));
-            dataSourceHttpClientProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 32));
-            remoteDataSourceProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 31));
-            memberRepositoryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 30));
-            ralneRixRepositoryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 33));
-            mediaRepositoryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 34));
-            storeRepositoryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 35));
-            loginManagerProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 36));
-            detailRepositoryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 37));
-            feedRepositoryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 38));
-            musicRepositoryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 40));
-            routeHandlerRegistryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 42));
-            routeInterceptorRegistryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 43));
+            apiKtFactoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 25));
+            prisaviaApiKtProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 24));
+            workRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 28));
+            configCacheProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 29));
+            configFetcherProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 27));
+            remoteConfigProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 23));
+            dataSourceHttpClientProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 32));
+            remoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 31));
+            memberRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 30));
+            ralneRixRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 33));
+            mediaRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 34));
+            storeRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 35));
+            loginManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 36));
+            detailRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 37));
+            feedRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 38));
+            musicRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 40));
+            routeHandlerRegistryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 42));
+            routeInterceptorRegistryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 43));
             // The dispatcher id 41 is assigned after its registries, ids 42 and 43, and the router
             // id 39 after the table and navigator, ids 44 and 45. This matches the fields that
             // injectRouteDispatcher and injectRouter read.
-            routeDispatcherProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 41));
-            routeTableProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 44));
-            routeNavigatorProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 45));
-            routerProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 39));
-            sharedHttpClientProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 46));
-            pushManagerProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 47));
-            playQueueProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 48));
+            routeDispatcherProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 41));
+            routeTableProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 44));
+            routeNavigatorProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 45));
+            routerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 39));
+            sharedHttpClientProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 46));
+            pushManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 47));
+            playQueueProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 48));
         }
 
         @Override
@@ -564,16 +562,16 @@ public final class ViewModelFactories {
 
         @Override
         public Set<Boolean> ফ() {
-            return ue45_2.য();
+            return ImmutableSet.of();
         }
 
         @Override
-        public u493_2 sharedHttpClient() {
+        public OkHttpClient sharedHttpClient() {
             return sharedHttpClientProvider.get();
         }
 
         @Override
-        public CreationRepository creationRepository() {
+        public MusicRepository4 creationRepository() {
             return creationRepositoryProvider.get();
         }
 
@@ -582,42 +580,42 @@ public final class ViewModelFactories {
             return eventTrackerProvider.get();
         }
 
-        public final void initializeFirstProviders(final qg.u490_2 applicationContextModuleParam,
+        public final void initializeFirstProviders(final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam,
                 final RouteBindingModule routeBindingModuleParam,
                 final RouteHandlerModule routeHandlerModuleParam, final RouteInterceptorModule routeInterceptorModuleParam) {
             // This group covers ids 0 to 22 plus 26, assigned out of numeric order, for example 3,
             // 4, 2, 1, 0. The http client and Gson come before the API factory, the API and the
             // config repository.
-            httpClientProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 3));
-            gsonProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 4));
-            apiFactoryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 2));
-            prisaviaApiProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 1));
-            configRepositoryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 0));
-            cacheStoreProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 9));
-            permissionCheckerProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 10));
-            analyticsReporterProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 13));
-            headerBuilderProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 12));
-            permissionLauncherProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 11));
-            mediaDownloadProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 8));
-            audioCacheProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 7));
-            remoteHttpClientProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 15));
-            remoteApiClientProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 14));
+            httpClientProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 3));
+            gsonProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 4));
+            apiFactoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 2));
+            prisaviaApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 1));
+            configRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 0));
+            cacheStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 9));
+            permissionCheckerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 10));
+            analyticsReporterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 13));
+            headerBuilderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 12));
+            permissionLauncherProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 11));
+            mediaDownloadProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 8));
+            audioCacheProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 7));
+            remoteHttpClientProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 15));
+            remoteApiClientProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 14));
             // The playback manager is part of a dependency cycle, so it is bound through a delegate set below.
-            playbackManagerProvider = new Kg.ueb3_2<>(0);
+            playbackManagerProvider = new dagger.internal.DelegateFactory<>();
             // The providers assigned between the placeholder and the line that sets its delegate
             // may capture the placeholder itself, not the final provider.
-            downloadSchedulerProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 21));
-            generatePageBaseViewModelProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 20));
-            accountManagerProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 19));
-            userRepositoryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 18));
-            deviceManagerProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 17));
+            downloadSchedulerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 21));
+            generatePageBaseViewModelProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 20));
+            accountManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 19));
+            userRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 18));
+            deviceManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 17));
             // Binds id 16 into the placeholder created above. This has to happen before anything
             // calls get() on playbackManagerProvider.
-            Kg.ueb3_2.ভ(playbackManagerProvider, Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 16)));
-            downloadRecorderProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 22));
-            accountRepositoryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 6));
-            creationRepositoryProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 5));
-            eventTrackerProvider = Kg.u241_2.ল(new SwitchingProvider<>(applicationComponent, 26));
+            dagger.internal.DelegateFactory.setDelegate(playbackManagerProvider, dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 16)));
+            downloadRecorderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 22));
+            accountRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 6));
+            creationRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 5));
+            eventTrackerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, 26));
         }
 
         @Override
@@ -638,7 +636,7 @@ public final class ViewModelFactories {
          * is produced by calling the binding module again on every call.
          */
         public Set<RouteBinding> routeBindings() {
-            return ue45_2.ঝথ(routeBindingModule.bindHomeRoute(), routeBindingModule.bindPlayerRoute(),
+            return ImmutableSet.of(routeBindingModule.bindHomeRoute(), routeBindingModule.bindPlayerRoute(),
                     routeBindingModule.bindSongRoute(), routeBindingModule.bindAlbumRoute(),
                     routeBindingModule.bindPlaylistRoute(), routeBindingModule.bindMvRoute(),
                     new RouteBinding[]{routeBindingModule.bindCreationRoute(), routeBindingModule.bindLyricsRoute(),

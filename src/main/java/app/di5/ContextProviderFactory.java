@@ -1,25 +1,25 @@
 package app.di5;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
 import app.core.ad.AdUnit;
 
-@u166_2("dagger.hilt.android.scopes.ActivityScoped")
-@u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u84b_2
-public final class ContextProviderFactory implements u68e_2<PlayerPool> {
-  public final uf45_2<Context> contextProvider;
+@ScopeMetadata("dagger.hilt.android.scopes.ActivityScoped")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@DaggerGenerated
+public final class ContextProviderFactory implements Factory<PlayerPool> {
+  public final Provider<Context> contextProvider;
 
-  public final uf45_2<AdUnit> repositoryProvider;
+  public final Provider<AdUnit> repositoryProvider;
 
-  public ContextProviderFactory(uf45_2<Context> contextProvider,
-      uf45_2<AdUnit> repositoryProvider) {
+  public ContextProviderFactory(Provider<Context> contextProvider,
+      Provider<AdUnit> repositoryProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -31,8 +31,8 @@ public final class ContextProviderFactory implements u68e_2<PlayerPool> {
     return newInstance(contextProvider.get(), repositoryProvider.get());
   }
 
-  public static ContextProviderFactory create(uf45_2<Context> contextProvider,
-      uf45_2<AdUnit> repositoryProvider) {
+  public static ContextProviderFactory create(Provider<Context> contextProvider,
+      Provider<AdUnit> repositoryProvider) {
     return new ContextProviderFactory(contextProvider, repositoryProvider);
   }
 

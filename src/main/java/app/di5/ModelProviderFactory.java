@@ -1,24 +1,24 @@
 package app.di5;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import app.core.PermissionChecker;
 import app.core.ad.AdUnit;
 
-@u166_2("javax.inject.Singleton")
-@u165_2
-@u84b_2
-public final class ModelProviderFactory implements u68e_2<ImageLoader> {
-  public final uf45_2<PermissionChecker> itemProvider;
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class ModelProviderFactory implements Factory<ImageLoader> {
+  public final Provider<PermissionChecker> itemProvider;
 
-  public final uf45_2<AdUnit> repositoryProvider;
+  public final Provider<AdUnit> repositoryProvider;
 
-  public ModelProviderFactory(uf45_2<PermissionChecker> itemProvider,
-      uf45_2<AdUnit> repositoryProvider) {
+  public ModelProviderFactory(Provider<PermissionChecker> itemProvider,
+      Provider<AdUnit> repositoryProvider) {
     this.itemProvider = itemProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -29,8 +29,8 @@ public final class ModelProviderFactory implements u68e_2<ImageLoader> {
     return newInstance(itemProvider.get(), repositoryProvider.get());
   }
 
-  public static ModelProviderFactory create(uf45_2<PermissionChecker> itemProvider,
-      uf45_2<AdUnit> repositoryProvider) {
+  public static ModelProviderFactory create(Provider<PermissionChecker> itemProvider,
+      Provider<AdUnit> repositoryProvider) {
     return new ModelProviderFactory(itemProvider, repositoryProvider);
   }
 

@@ -2,10 +2,10 @@ package app.di5
 
 import android.content.Context
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.u68e_2
+import androidx.media3.exoplayer.ExoPlayer
 import api.AppAnnotation
 import datasource.PlayerSource
-import media.MediaItem
+import androidx.media3.common.MediaItem
 import media.MediaItemConfig
 import media.MediaPlayerControl
 import optin.MarkerOptIn
@@ -45,10 +45,10 @@ class MusicPlayerDelegate(context: Context, adUnit: PlayerSource.Config) {
         val mediaItemConfig = options.build()
 
         val realPlayer = ExoPlayer.Builder(context)
-            .ধ(mediaItemConfig, false)
-            .হস(PlayerSources.InitState(adUnit))
-            .ড()
-        (realPlayer as u68e_2).থদ(false)
+            .setAudioAttributes(mediaItemConfig, false)
+            .setMediaSourceFactory(PlayerSources.InitState(adUnit))
+            .build()
+        (realPlayer as ExoPlayer).থদ(false)
 
         return realPlayer
     }

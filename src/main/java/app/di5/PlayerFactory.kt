@@ -24,12 +24,12 @@ object PlayerFactory {
         preRecorder: u279_2? = null,
     ): ExoPlayer {
         val builder = ExoPlayer.Builder(context, createTrackSelector(context))
-            .ধ(mediaItemConfig, skipRound1)
-            .হস(PlayerSources.InitState(playerConfig))
+            .setAudioAttributes(mediaItemConfig, skipRound1)
+            .setMediaSourceFactory(PlayerSources.InitState(playerConfig))
         if (preRecorder != null) {
             builder.ঝথ(preRecorder)
         }
-        val player = builder.ড()
+        val player = builder.build()
         return player
     }
 

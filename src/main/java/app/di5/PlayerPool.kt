@@ -2,10 +2,10 @@ package app.di5
 
 import android.content.Context
 import androidx.core.util.Pools
-import androidx.media3.exoplayer.u68e_2
+import androidx.media3.exoplayer.ExoPlayer
 import api.AppAnnotation
 import datasource.PlayerSource
-import inject.Inject
+import javax.inject.Inject
 import java.util.ArrayList
 import media.MediaItemConfig
 import media.MediaPlayerControl
@@ -37,8 +37,8 @@ class PlayerPool @Inject constructor(
 
         val player = PlayerFactory.createPlayer(context, playerConfig, mediaItemConfig, false)
 
-        (player as u68e_2).থদ(false)
-        player.ড(0.0F)
+        (player as ExoPlayer).থদ(false)
+        player.setVolume(0.0F)
 
         return player
     }

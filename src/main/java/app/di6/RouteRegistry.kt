@@ -1,8 +1,8 @@
 package app.di6
 
 import app.module.ModuleDescriptor
-import inject.Inject
-import inject.Keep
+import javax.inject.Inject
+import androidx.annotation.Keep
 
 /**
  * RouteRegistry 注册路由表

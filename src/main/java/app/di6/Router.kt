@@ -8,18 +8,18 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.entrypoint.EntryPoints
+import dagger.hilt.android.EntryPointAccessors
 import app.openapi.callback.ApiCallback
 import app.scheme.SchemePostcard
 import app.scheme.SchemeRouteFacade
 import callback.HostCallback
 import callback.RouteCallback
 import component.PayComponent
-import entry.EntryPoint
-import entry.EntryPointAnnotation
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
 import host.BackHandler
-import inject.Inject
-import inject.Keep
+import javax.inject.Inject
+import androidx.annotation.Keep
 import link.UriBuilder
 import logging.Logger
 
@@ -110,7 +110,7 @@ class Router private constructor() {
         // Only BackHandler activities route through the facade; anything else opens the uri as a
         // plain ACTION_VIEW.
         if (activity is BackHandler) {
-            val facade = EntryPoints.fromActivity(activity, Components.Component::class.java).provide()
+            val facade = EntryPointAccessors.fromActivity(activity, Components.Component::class.java).provide()
             facade.registerAll(activity)
             facade.route(activity, uri, object : RouteCallback {
                 override fun onFound(postcard: SchemePostcard) {
@@ -146,7 +146,7 @@ class Router private constructor() {
     @Keep
     class Components @Inject constructor() {
         @EntryPoint
-        @EntryPointAnnotation(PayComponent::class)
+        @InstallIn(PayComponent::class)
         interface Component {
             fun provide(): SchemeRouteFacade
         }

@@ -4,38 +4,38 @@ import androidx.media3.session.MediaSessionService;
 
 import com.prisavia.music.module.player.list.MediaPlayerService;
 
-import og.u673_2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-import u165.u29f_2;
+import androidx.annotation.CallSuper;
 
-import xg.u570_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class BaseMediaPlayerService extends MediaSessionService implements u570_2 {
-    public volatile u673_2 componentManager;
+public abstract class BaseMediaPlayerService extends MediaSessionService implements GeneratedComponentManagerHolder {
+    public volatile ServiceComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     @Override
-    @u29f_2
+    @CallSuper
     public void onCreate() {
         inject();
         super.onCreate();
     }
 
-    public u673_2 createComponentManager() {
-        return new u673_2(this);
+    public ServiceComponentManager createComponentManager() {
+        return new ServiceComponentManager(this);
     }
 
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((MediaPlayerServiceInjector) ফ()).inject((MediaPlayerService) this);
+            ((MediaPlayerServiceInjector) generatedComponent()).inject((MediaPlayerService) this);
         }
     }
 
     // Lazily created once, guarded by double-checked locking.
     @Override
-    public final u673_2 ঠ() {
+    public final ServiceComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -47,7 +47,7 @@ public abstract class BaseMediaPlayerService extends MediaSessionService impleme
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 }

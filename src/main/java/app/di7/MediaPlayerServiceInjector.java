@@ -2,7 +2,7 @@ package app.di7;
 
 import com.prisavia.music.module.player.list.MediaPlayerService;
 
-import install.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import components.ServiceModuleRef;
 
@@ -10,7 +10,7 @@ import origin.ComponentDefinition;
 
 import entrypoint.ComponentMarker;
 
-@EntryPointAnnotation(ServiceModuleRef.class)
+@InstallIn(ServiceModuleRef.class)
 @ComponentDefinition(topLevelClass = MediaPlayerService.class)
 @ComponentMarker
 public interface MediaPlayerServiceInjector {

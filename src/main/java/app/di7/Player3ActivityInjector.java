@@ -2,9 +2,9 @@ package app.di7;
 
 import com.prisavia.music.module.player.list.Player3Activity;
 
-@vg.ucbd_2(topLevelClass = Player3Activity.class)
-@xg.u84b_2
-@gg.u84b_2(ig.ucbd_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = Player3Activity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface Player3ActivityInjector {
     void inject(Player3Activity player3Activity);
 }

@@ -19,21 +19,21 @@ import android.content.ComponentName;
 import android.content.Context;
 
 import androidx.media3.session.SessionToken;
-import androidx.media3.session.u9bd_2;
+import androidx.media3.session.MediaController;
 
 import com.prisavia.music.data.bean.PrisaviaWork;
 import com.prisavia.music.data.repositories.WorkRepository2;
 import com.prisavia.music.module.player.list.MediaPlayerService;
 import com.prisavia.music.module.player.list.Player3Activity;
 
-import inject.Inject;
-import inject.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import qualifiers.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
 import annotations.AppAnnotation;
 
@@ -45,7 +45,7 @@ public class Player3Controller extends MusicPlayerController implements MediaPla
 
     @Inject
     @AppAnnotation
-    public Player3Controller(@NonNullAnnotation Context context, DownloadCache downloadCache, WorkEventManager session, WorkRepository2 repository) {
+    public Player3Controller(@NonNull Context context, DownloadCache downloadCache, WorkEventManager session, WorkRepository2 repository) {
         super(context, downloadCache, session, repository);
     }
 
@@ -71,7 +71,7 @@ public class Player3Controller extends MusicPlayerController implements MediaPla
 
             playFromQueue2(queue, work);
             if (!player.isPlaying()) {
-                player.দ();
+                player.play();
                 openPlayerActivity(true, fromVideoCard, enterVideoId);
             }
         }
@@ -86,8 +86,8 @@ public class Player3Controller extends MusicPlayerController implements MediaPla
     @Override
     public void initPlayer() {
         SessionToken sessionToken = new SessionToken(context, new ComponentName(context, MediaPlayerService.class));
-        playerHolder = new u9bd_2.ucbd_2(context, sessionToken).ভ();
-        playerHolder.ছঝ(() -> initController(this), new MainThreadExecutor(0));
+        playerHolder = new MediaController.Builder(context, sessionToken).buildAsync();
+        playerHolder.addListener(() -> initController(this), new MainThreadExecutor(0));
     }
 
     @Override
@@ -134,7 +134,7 @@ public class Player3Controller extends MusicPlayerController implements MediaPla
             return;
         }
 
-        player.দ();
+        player.play();
         openPlayer(isFromUser);
 
     }

@@ -1,10 +1,10 @@
 package app.di7;
 
-import daggerinternal.DaggerGenerated;
-import daggerinternal.Factory;
-import daggerinternal.Provider;
-import daggerinternal.QualifierMetadata;
-import daggerinternal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import android.content.Context;
 

@@ -1,7 +1,7 @@
 package app.di7;
 
-import multibind.ClassKeyAnnotation;
-import multibind.IntoMapAnnotation;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,11 +9,11 @@ import com.prisavia.music.module.player.list.Player3ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import modules.BindsAnnotation;
+import dagger.Binds;
 import modules.ComponentAnnotation;
-import modules.Provides;
+import dagger.Provides;
 
-import install.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import components.BindingHolder;
 import components.KeyModuleRef;
@@ -24,23 +24,23 @@ import origin.ComponentDefinition;
 public final class Player3ViewModelModule {
 
     @ComponentAnnotation
-    @EntryPointAnnotation(BindingHolder.class)
+    @InstallIn(BindingHolder.class)
     public static abstract class Player3BindsModule {
 
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(Player3ViewModel.class)
-        @BindsAnnotation
+        @IntoMap
+        @ClassKey(Player3ViewModel.class)
+        @Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(Player3ViewModel viewModel);
 
     }
 
     @ComponentAnnotation
-    @EntryPointAnnotation(KeyModuleRef.class)
+    @InstallIn(KeyModuleRef.class)
     public static final class Player3EnabledModule {
 
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(Player3ViewModel.class)
+        @IntoMap
+        @ClassKey(Player3ViewModel.class)
         @HiltViewModelMap.KeySet
         @Provides
         public static boolean provideEnabled() {

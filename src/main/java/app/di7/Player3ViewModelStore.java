@@ -1,8 +1,8 @@
 package app.di7;
 
-import daggerinternal.DaggerGenerated;
-import daggerinternal.IdentifierNameString;
-import daggerinternal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import app.di4.CodecHolder;
 

@@ -8,8 +8,8 @@ import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import app.di4.CodecHolder;
 import app.util.AppCache;
@@ -20,32 +20,32 @@ import java.util.Objects;
 
 import u165.u93d_2;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
 
-import u540.uabd_2;
+import androidx.media3.common.MediaItem;
 
 public class PlayerStateHolder {
-    public final u928_2<Boolean> playingState = new u928_2<>(Boolean.FALSE, 0);
-    public final u928_2<String> currentMediaItem = new u928_2<>(0);
+    public final MutableLiveData<Boolean> playingState = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<String> currentMediaItem = new MutableLiveData<>();
 
     private class PlayerStateReceiver extends BroadcastReceiver {
         @Override // android.content.BroadcastReceiver
-        @u93d_2(markerClass = u978_2.class)
+        @u93d_2(markerClass = UnstableApi.class)
         public void onReceive(Context context, Intent intent) {
             if (Objects.equals(intent.getAction(), CodecHolder.codec.decodeCur(new byte[]{}, new byte[]{}))) {
                 Bundle bundleExtra = intent.getBundleExtra(CodecHolder.codec.decodeCur(new byte[]{}, new byte[]{}));
                 if (bundleExtra == null) {
-                    PlayerStateHolder.this.currentMediaItem.ঢ(null);
+                    PlayerStateHolder.this.currentMediaItem.postValue(null);
                     return;
                 } else {
-                    PrisaviaMediaItem item = PrisaviaMediaItem.from(uabd_2.ভ(bundleExtra));
+                    PrisaviaMediaItem item = PrisaviaMediaItem.from(MediaItem.fromBundle(bundleExtra));
                     PlayerStateHolder.this.currentMediaItem.ঢ(item.getWorkId());
                     return;
                 }
             }
             if (Objects.equals(intent.getAction(), CodecHolder.codec.decodeCur(new byte[]{}, new byte[]{}))) {
                 boolean booleanExtra = intent.getBooleanExtra(CodecHolder.codec.decodeCur(new byte[]{}, new byte[]{}), false);
-                PlayerStateHolder.this.playingState.ঢ(Boolean.valueOf(booleanExtra));
+                PlayerStateHolder.this.playingState.postValue(Boolean.valueOf(booleanExtra));
             }
         }
     }
@@ -62,11 +62,11 @@ public class PlayerStateHolder {
         return SingletonHolder.get();
     }
 
-    public uf50_2<Boolean> getPlayingState() {
+    public LiveData<Boolean> getPlayingState() {
         return this.playingState;
     }
 
-    public uf50_2<String> getCurrentMediaItem() {
+    public LiveData<String> getCurrentMediaItem() {
         return this.currentMediaItem;
     }
 

@@ -2,10 +2,10 @@ package app.di8;
 
 import app.popup.StartupDialogCoordinator;
 
-@Kg.u165_2
-@Kg.u166_2("dagger.hilt.android.scopes.ActivityScoped")
-@Kg.u84b_2
-public final class ActivityScopedFactory implements Kg.u68e_2<StartupDialogCoordinator> {
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata("dagger.hilt.android.scopes.ActivityScoped")
+@dagger.internal.DaggerGenerated
+public final class ActivityScopedFactory implements dagger.internal.Factory<StartupDialogCoordinator> {
   @Override
   public StartupDialogCoordinator get() {
     return provideActivityScoped();

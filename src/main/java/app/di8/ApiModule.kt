@@ -1,6 +1,6 @@
 package app.di8
 
-import Zj.Retrofit
+import retrofit2.Retrofit
 import ak.u68e_2
 import android.content.Context
 import app.cache.factory.ResponseConverterFactory
@@ -16,15 +16,15 @@ import com.prisavia.music.data.api.PrisaviaApi
 import com.prisavia.music.data.api.PrisaviaApiKt
 import com.prisavia.music.utils.StreamConverterFactory
 import com.google.gson.Gson
-import eg.Module
-import eg.Provides
-import gg.InstallIn
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
 import hi.Qualifier
-import hi.Singleton
+import javax.inject.Singleton
 import java.util.concurrent.TimeUnit
-import tg.ApplicationContext
-import wg.SingletonComponent
-import yj.OkHttpClient
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
+import okhttp3.OkHttpClient
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -45,8 +45,8 @@ object ApiModule {
         val builder = OkHttpClient.Builder(
             logger
         ).apply {
-            ভঘ(60, TimeUnit.SECONDS)
-            সচ(60, TimeUnit.SECONDS)
+            writeTimeout(60, TimeUnit.SECONDS)
+            callTimeout(60, TimeUnit.SECONDS)
             হ(PrisaviaCryptoInterceptors.v1(""))
             হ(TimeoutInterceptor())
         }
@@ -75,7 +75,7 @@ object ApiModule {
         return Retrofit.Builder()
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
-            .ঙ(u68e_2.ল())
+            .addCallAdapterFactory(u68e_2.ল())
             .baseUrl(AppConstants.config)
             .build()
     }
@@ -123,7 +123,7 @@ object ApiModule {
             OkHttpClient.Builder(
                 this
             ).apply {
-                ভঘ(3, TimeUnit.MINUTES)
+                writeTimeout(3, TimeUnit.MINUTES)
             }.build()
         }
     }
@@ -153,7 +153,7 @@ object ApiModule {
             .baseUrl(
                 AppConstants.config
             )
-            .ঙ(u68e_2.ল())
+            .addCallAdapterFactory(u68e_2.ল())
             .addConverterFactory(StreamConverterFactory.create(gson))
             .build().create(SongStreamApi::class.java)
     }
@@ -167,7 +167,7 @@ object ApiModule {
 
         return Retrofit.Builder()
             .client(downloadHttpClient)
-            .ঙ(u68e_2.ল())
+            .addCallAdapterFactory(u68e_2.ল())
             .baseUrl(
                 AppConstants.config
             )
@@ -204,7 +204,7 @@ object ApiModule {
         return Retrofit.Builder()
             .client(uploadHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
-            .ঙ(u68e_2.ল())
+            .addCallAdapterFactory(u68e_2.ল())
             .baseUrl(
                 AppConstants.config
             )

@@ -2,16 +2,16 @@ package app.di8;
 
 import android.content.Context;
 
-@Kg.u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@Kg.u166_2("javax.inject.Singleton")
-@Kg.u84b_2
-public final class CacheFactory implements Kg.u68e_2<u107.ucbd_2> {
-  public final Kg.uf45_2<Context> contextProvider;
+@dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@dagger.internal.DaggerGenerated
+public final class CacheFactory implements dagger.internal.Factory<androidx.media3.datasource.cache.Cache> {
+  public final dagger.internal.Provider<Context> contextProvider;
 
-  public final Kg.uf45_2<u455.u197_2> databaseProvider;
+  public final dagger.internal.Provider<androidx.media3.database.DatabaseProvider> databaseProvider;
 
-  public CacheFactory(Kg.uf45_2<Context> contextProvider,
-      Kg.uf45_2<u455.u197_2> databaseProvider) {
+  public CacheFactory(dagger.internal.Provider<Context> contextProvider,
+      dagger.internal.Provider<androidx.media3.database.DatabaseProvider> databaseProvider) {
     this.contextProvider = contextProvider;
     this.databaseProvider = databaseProvider;
   }
@@ -21,16 +21,16 @@ public final class CacheFactory implements Kg.u68e_2<u107.ucbd_2> {
    * builds a new cache.
    */
   @Override
-  public u107.ucbd_2 get() {
+  public androidx.media3.datasource.cache.Cache get() {
     return provideCache(contextProvider.get(), databaseProvider.get());
   }
 
-  public static CacheFactory create(Kg.uf45_2<Context> contextProvider,
-      Kg.uf45_2<u455.u197_2> databaseProvider) {
+  public static CacheFactory create(dagger.internal.Provider<Context> contextProvider,
+      dagger.internal.Provider<androidx.media3.database.DatabaseProvider> databaseProvider) {
     return new CacheFactory(contextProvider, databaseProvider);
   }
 
-  public static u107.ucbd_2 provideCache(Context context, u455.u197_2 db) {
+  public static androidx.media3.datasource.cache.Cache provideCache(Context context, androidx.media3.database.DatabaseProvider db) {
     return MediaCacheModule.provideCache(context, db);
   }
 }

@@ -3,9 +3,9 @@ package app.di8;
 /**
  * Delegates to MediaCacheModule.buildCacheKey, so the key rules live in one place.
  */
-public final class CacheKeyFactory implements u107.u68e_2 {
+public final class CacheKeyFactory implements androidx.media3.datasource.cache.CacheKeyFactory {
   @Override
-  public String ঙ(u1052.u166_2 spec) {
+  public String buildCacheKey(androidx.media3.datasource.DataSpec spec) {
     return MediaCacheModule.buildCacheKey(spec);
   }
 }

@@ -2,26 +2,26 @@ package app.di8;
 
 import android.content.Context;
 
-@Kg.u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@Kg.u166_2("javax.inject.Singleton")
-@Kg.u84b_2
-public final class DatabaseProviderFactory implements Kg.u68e_2<u455.u197_2> {
-  public final Kg.uf45_2<Context> contextProvider;
+@dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@dagger.internal.DaggerGenerated
+public final class DatabaseProviderFactory implements dagger.internal.Factory<androidx.media3.database.DatabaseProvider> {
+  public final dagger.internal.Provider<Context> contextProvider;
 
-  public DatabaseProviderFactory(Kg.uf45_2<Context> contextProvider) {
+  public DatabaseProviderFactory(dagger.internal.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   @Override
-  public u455.u197_2 get() {
+  public androidx.media3.database.DatabaseProvider get() {
     return provideDatabaseProvider(contextProvider.get());
   }
 
-  public static DatabaseProviderFactory create(Kg.uf45_2<Context> contextProvider) {
+  public static DatabaseProviderFactory create(dagger.internal.Provider<Context> contextProvider) {
     return new DatabaseProviderFactory(contextProvider);
   }
 
-  public static u455.u197_2 provideDatabaseProvider(Context context) {
+  public static androidx.media3.database.DatabaseProvider provideDatabaseProvider(Context context) {
     return MediaCacheModule.provideDatabase(context);
   }
 }

@@ -1,15 +1,15 @@
 package app.di8;
 
 import app.song.api.StreamApi;
-import yj.u493_2;
+import okhttp3.OkHttpClient;
 
-@Kg.u165_2("com.prisavia.music.di.NetworkModule.DownloadClient")
-@Kg.u166_2("javax.inject.Singleton")
-@Kg.u84b_2
-public final class DownloadClientFactory implements Kg.u68e_2<StreamApi> {
-  public final Kg.uf45_2<u493_2> clientProvider;
+@dagger.internal.QualifierMetadata("com.prisavia.music.di.NetworkModule.DownloadClient")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@dagger.internal.DaggerGenerated
+public final class DownloadClientFactory implements dagger.internal.Factory<StreamApi> {
+  public final dagger.internal.Provider<OkHttpClient> clientProvider;
 
-  public DownloadClientFactory(Kg.uf45_2<u493_2> clientProvider) {
+  public DownloadClientFactory(dagger.internal.Provider<OkHttpClient> clientProvider) {
     this.clientProvider = clientProvider;
   }
 
@@ -18,7 +18,7 @@ public final class DownloadClientFactory implements Kg.u68e_2<StreamApi> {
     return provideDownloadClient(clientProvider.get());
   }
 
-  public static DownloadClientFactory create(Kg.uf45_2<u493_2> clientProvider) {
+  public static DownloadClientFactory create(dagger.internal.Provider<OkHttpClient> clientProvider) {
     return new DownloadClientFactory(clientProvider);
   }
 
@@ -26,7 +26,7 @@ public final class DownloadClientFactory implements Kg.u68e_2<StreamApi> {
    * Takes only the HTTP client; no shared Gson is injected, so this API's conversion setup is left
    * to ApiModule.
    */
-  public static StreamApi provideDownloadClient(u493_2 client) {
+  public static StreamApi provideDownloadClient(OkHttpClient client) {
     return ApiModule.provideDownloadApi(client);
   }
 }

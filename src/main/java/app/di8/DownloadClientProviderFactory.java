@@ -1,13 +1,13 @@
 package app.di8;
 
-import yj.u493_2;
+import okhttp3.OkHttpClient;
 
-@Kg.u165_2("com.prisavia.music.di.NetworkModule.DownloadClient")
-@Kg.u166_2("javax.inject.Singleton")
-@Kg.u84b_2
-public final class DownloadClientProviderFactory implements Kg.u68e_2<u493_2> {
+@dagger.internal.QualifierMetadata("com.prisavia.music.di.NetworkModule.DownloadClient")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@dagger.internal.DaggerGenerated
+public final class DownloadClientProviderFactory implements dagger.internal.Factory<OkHttpClient> {
   @Override
-  public u493_2 get() {
+  public OkHttpClient get() {
     return provideDownloadClient();
   }
 
@@ -19,7 +19,7 @@ public final class DownloadClientProviderFactory implements Kg.u68e_2<u493_2> {
    * Needs no context or other input, so one stateless factory instance is shared through the
    * holder.
    */
-  public static u493_2 provideDownloadClient() {
+  public static OkHttpClient provideDownloadClient() {
     return ApiModule.provideDownloadHttpClient();
   }
 

@@ -4,24 +4,24 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.offline.DownloadManager;
 
-@Kg.u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@Kg.u166_2("javax.inject.Singleton")
-@Kg.u84b_2
-public final class DownloadManagerFactory implements Kg.u68e_2<DownloadManager> {
-  public final Kg.uf45_2<Context> contextProvider;
+@dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@dagger.internal.DaggerGenerated
+public final class DownloadManagerFactory implements dagger.internal.Factory<DownloadManager> {
+  public final dagger.internal.Provider<Context> contextProvider;
 
   /**
    * This provider supplies the download index database; get() passes it on as the db argument.
    */
-  public final Kg.uf45_2<u455.u197_2> httpConfigProvider;
+  public final dagger.internal.Provider<androidx.media3.database.DatabaseProvider> httpConfigProvider;
 
-  public final Kg.uf45_2<u107.ucbd_2> cacheProvider;
+  public final dagger.internal.Provider<androidx.media3.datasource.cache.Cache> cacheProvider;
 
-  public final Kg.uf45_2<u107.u490_2.u570_2> downloaderProvider;
+  public final dagger.internal.Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> downloaderProvider;
 
-  public DownloadManagerFactory(Kg.uf45_2<Context> contextProvider,
-      Kg.uf45_2<u455.u197_2> httpConfigProvider,
-      Kg.uf45_2<u107.ucbd_2> cacheProvider, Kg.uf45_2<u107.u490_2.u570_2> downloaderProvider) {
+  public DownloadManagerFactory(dagger.internal.Provider<Context> contextProvider,
+      dagger.internal.Provider<androidx.media3.database.DatabaseProvider> httpConfigProvider,
+      dagger.internal.Provider<androidx.media3.datasource.cache.Cache> cacheProvider, dagger.internal.Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> downloaderProvider) {
     this.contextProvider = contextProvider;
     this.httpConfigProvider = httpConfigProvider;
     this.cacheProvider = cacheProvider;
@@ -37,9 +37,9 @@ public final class DownloadManagerFactory implements Kg.u68e_2<DownloadManager> 
     return provideDownloadManager(contextProvider.get(), httpConfigProvider.get(), cacheProvider.get(), downloaderProvider.get());
   }
 
-  public static DownloadManagerFactory create(Kg.uf45_2<Context> contextProvider,
-      Kg.uf45_2<u455.u197_2> httpConfigProvider,
-      Kg.uf45_2<u107.ucbd_2> cacheProvider, Kg.uf45_2<u107.u490_2.u570_2> downloaderProvider) {
+  public static DownloadManagerFactory create(dagger.internal.Provider<Context> contextProvider,
+      dagger.internal.Provider<androidx.media3.database.DatabaseProvider> httpConfigProvider,
+      dagger.internal.Provider<androidx.media3.datasource.cache.Cache> cacheProvider, dagger.internal.Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> downloaderProvider) {
     return new DownloadManagerFactory(contextProvider, httpConfigProvider, cacheProvider, downloaderProvider);
   }
 
@@ -47,7 +47,7 @@ public final class DownloadManagerFactory implements Kg.u68e_2<DownloadManager> 
    * Static bridge to MediaCacheModule, so the manager can be built without a factory instance.
    */
   public static DownloadManager provideDownloadManager(Context context,
-      u455.u197_2 db, u107.ucbd_2 cache, u107.u490_2.u570_2 downloader) {
+      androidx.media3.database.DatabaseProvider db, androidx.media3.datasource.cache.Cache cache, androidx.media3.datasource.cache.CacheDataSource.Factory downloader) {
     return MediaCacheModule.provideDownloadManager(context, db, cache, downloader);
   }
 }

@@ -1,35 +1,35 @@
 package app.di8;
 
-@Kg.u165_2
-@Kg.u166_2("javax.inject.Singleton")
-@Kg.u84b_2
-public final class DownloaderFactory implements Kg.u68e_2<u107.u490_2.u570_2> {
-  public final Kg.uf45_2<u107.ucbd_2> cacheProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@dagger.internal.DaggerGenerated
+public final class DownloaderFactory implements dagger.internal.Factory<androidx.media3.datasource.cache.CacheDataSource.Factory> {
+  public final dagger.internal.Provider<androidx.media3.datasource.cache.Cache> cacheProvider;
 
   /**
    * Despite its name, this provider supplies the upstream source factory that provideDownloader
    * sets as upstream behind the cache.
    */
-  public final Kg.uf45_2<u1052.u12f_2.ucbd_2> databaseProvider;
+  public final dagger.internal.Provider<androidx.media3.datasource.DataSource.Factory> databaseProvider;
 
-  public DownloaderFactory(Kg.uf45_2<u107.ucbd_2> cacheProvider,
-      Kg.uf45_2<u1052.u12f_2.ucbd_2> databaseProvider) {
+  public DownloaderFactory(dagger.internal.Provider<androidx.media3.datasource.cache.Cache> cacheProvider,
+      dagger.internal.Provider<androidx.media3.datasource.DataSource.Factory> databaseProvider) {
     this.cacheProvider = cacheProvider;
     this.databaseProvider = databaseProvider;
   }
 
   @Override
-  public u107.u490_2.u570_2 get() {
+  public androidx.media3.datasource.cache.CacheDataSource.Factory get() {
     return provideDownloader(cacheProvider.get(), databaseProvider.get());
   }
 
-  public static DownloaderFactory create(Kg.uf45_2<u107.ucbd_2> cacheProvider,
-      Kg.uf45_2<u1052.u12f_2.ucbd_2> databaseProvider) {
+  public static DownloaderFactory create(dagger.internal.Provider<androidx.media3.datasource.cache.Cache> cacheProvider,
+      dagger.internal.Provider<androidx.media3.datasource.DataSource.Factory> databaseProvider) {
     return new DownloaderFactory(cacheProvider, databaseProvider);
   }
 
-  public static u107.u490_2.u570_2 provideDownloader(u107.ucbd_2 cache,
-      u1052.u12f_2.ucbd_2 upstream) {
+  public static androidx.media3.datasource.cache.CacheDataSource.Factory provideDownloader(androidx.media3.datasource.cache.Cache cache,
+      androidx.media3.datasource.DataSource.Factory upstream) {
     return MediaCacheModule.provideDownloader(cache, upstream);
   }
 }

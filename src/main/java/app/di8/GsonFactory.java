@@ -2,10 +2,10 @@ package app.di8;
 
 import com.google.gson.Gson;
 
-@Kg.u165_2
-@Kg.u166_2("javax.inject.Singleton")
-@Kg.u84b_2
-public final class GsonFactory implements Kg.u68e_2<Gson> {
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@dagger.internal.DaggerGenerated
+public final class GsonFactory implements dagger.internal.Factory<Gson> {
   @Override
   public Gson get() {
     return provideGson();

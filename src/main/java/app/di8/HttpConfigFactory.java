@@ -1,13 +1,13 @@
 package app.di8;
 
-import u1052.uf66_2;
+import androidx.media3.datasource.DefaultHttpDataSource;
 
-@Kg.u165_2
-@Kg.u166_2("javax.inject.Singleton")
-@Kg.u84b_2
-public final class HttpConfigFactory implements Kg.u68e_2<uf66_2.u197_2> {
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@dagger.internal.DaggerGenerated
+public final class HttpConfigFactory implements dagger.internal.Factory<DefaultHttpDataSource.Factory> {
   @Override
-  public uf66_2.u197_2 get() {
+  public DefaultHttpDataSource.Factory get() {
     return provideHttpConfig();
   }
 
@@ -15,7 +15,7 @@ public final class HttpConfigFactory implements Kg.u68e_2<uf66_2.u197_2> {
     return InstanceHolder.INSTANCE;
   }
 
-  public static uf66_2.u197_2 provideHttpConfig() {
+  public static DefaultHttpDataSource.Factory provideHttpConfig() {
     return MediaCacheModule.provideHttpConfig();
   }
 

@@ -1,44 +1,43 @@
 package app.di8;
 
-import Zj.u7e3_2;
 
 import com.google.gson.Gson;
 
-import yj.u493_2;
+import okhttp3.OkHttpClient;
 
 import app.cache.factory.ResponseConverterFactory;
 
-@Kg.u165_2({"com.prisavia.music.di.NetworkModule.KtApiRetrofit", "com.prisavia.music.di.NetworkModule.CommonClient"})
-@Kg.u166_2("javax.inject.Singleton")
-@Kg.u84b_2
-public final class KtApiRetrofitFactory implements Kg.u68e_2<u7e3_2> {
-  public final Kg.uf45_2<u493_2> clientProvider;
+@dagger.internal.QualifierMetadata({"com.prisavia.music.di.NetworkModule.KtApiRetrofit", "com.prisavia.music.di.NetworkModule.CommonClient"})
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@dagger.internal.DaggerGenerated
+public final class KtApiRetrofitFactory implements dagger.internal.Factory<retrofit2.Retrofit> {
+  public final dagger.internal.Provider<OkHttpClient> clientProvider;
 
-  public final Kg.uf45_2<ResponseConverterFactory> interceptorProvider;
+  public final dagger.internal.Provider<ResponseConverterFactory> interceptorProvider;
 
-  public final Kg.uf45_2<Gson> gsonProvider;
+  public final dagger.internal.Provider<Gson> gsonProvider;
 
-  public KtApiRetrofitFactory(Kg.uf45_2<u493_2> clientProvider,
-      Kg.uf45_2<ResponseConverterFactory> interceptorProvider, Kg.uf45_2<Gson> gsonProvider) {
+  public KtApiRetrofitFactory(dagger.internal.Provider<OkHttpClient> clientProvider,
+      dagger.internal.Provider<ResponseConverterFactory> interceptorProvider, dagger.internal.Provider<Gson> gsonProvider) {
     this.clientProvider = clientProvider;
     this.interceptorProvider = interceptorProvider;
     this.gsonProvider = gsonProvider;
   }
 
   @Override
-  public u7e3_2 get() {
+  public retrofit2.Retrofit get() {
     // Unlike CommonRetrofitFactory, this one also takes a ResponseConverterFactory and builds
     // through provideUnwrapRetrofit, so the two Retrofit instances are not interchangeable.
     return provideKtApiRetrofit(clientProvider.get(), interceptorProvider.get(), gsonProvider.get());
   }
 
-  public static KtApiRetrofitFactory create(Kg.uf45_2<u493_2> clientProvider,
-      Kg.uf45_2<ResponseConverterFactory> interceptorProvider, Kg.uf45_2<Gson> gsonProvider) {
+  public static KtApiRetrofitFactory create(dagger.internal.Provider<OkHttpClient> clientProvider,
+      dagger.internal.Provider<ResponseConverterFactory> interceptorProvider, dagger.internal.Provider<Gson> gsonProvider) {
     return new KtApiRetrofitFactory(clientProvider, interceptorProvider, gsonProvider);
   }
 
   // Arguments go in the order client, converter factory, Gson, which is the order get() uses.
-  public static u7e3_2 provideKtApiRetrofit(u493_2 client,
+  public static retrofit2.Retrofit provideKtApiRetrofit(OkHttpClient client,
       ResponseConverterFactory converterFactory, Gson gson) {
     return ApiModule.INSTANCE.provideUnwrapRetrofit(client, converterFactory, gson);
   }

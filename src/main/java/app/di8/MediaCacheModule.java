@@ -8,16 +8,17 @@ import androidx.media3.exoplayer.offline.DownloadManager;
 
 import java.io.File;
 
-import u1052.uf4b_2;
-import u1052.uf66_2;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.DefaultHttpDataSource;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
 
 import app.executor.ExecutorPool;
 import app.logging.AppLogger;
+import javax.inject.Singleton;
 
-@eg.u68e_2
-@gg.u84b_2(wg.ucbd_2.class)
+@dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent.class)
 public class MediaCacheModule {
 
   /**
@@ -30,14 +31,14 @@ public class MediaCacheModule {
   public static final int MAX_CACHE_BYTES = 1024 * 1024 * 1024;
   public static final String CACHE_DIR_NAME = "prisavia_media_cache";
 
-  @eg.u29f_2
-  @hi.ueb3_2
-  @u978_2
-  public static uf66_2.u197_2 provideHttpConfig() {
-    uf66_2.u197_2 config = new uf66_2.u197_2();
+  @dagger.Provides
+  @Singleton
+  @UnstableApi
+  public static DefaultHttpDataSource.Factory provideHttpConfig() {
+    DefaultHttpDataSource.Factory config = new DefaultHttpDataSource.Factory();
     // 连接超时与读取超时
-    config.দ = TIMEOUT_MS;
-    config.ঝ = TIMEOUT_MS;
+    config.setConnectTimeoutMs(TIMEOUT_MS);
+    config.setReadTimeoutMs(TIMEOUT_MS);
     return config;
   }
 
@@ -47,63 +48,63 @@ public class MediaCacheModule {
    * Cache 依赖它，需在 Cache 之前创建
    * </p>
    */
-  @eg.u29f_2
-  @hi.ueb3_2
-  @u978_2
-  public static u455.u197_2 provideDatabase(@tg.u197_2 Context context) {
-    return new u455.ueb3_2(context);
+  @dagger.Provides
+  @Singleton
+  @UnstableApi
+  public static androidx.media3.database.DatabaseProvider provideDatabase(@dagger.hilt.android.qualifiers.ApplicationContext Context context) {
+    return new androidx.media3.database.StandaloneDatabaseProvider(context);
   }
 
   /**
    * {@link DownloadManager} 构建下载管理器
    */
-  @eg.u29f_2
-  @hi.ueb3_2
-  @u978_2
-  public static DownloadManager provideDownloadManager(@tg.u197_2 Context context, u455.u197_2 db,
-                                                       u107.ucbd_2 cache, u107.u490_2.u570_2 downloader) {
+  @dagger.Provides
+  @Singleton
+  @UnstableApi
+  public static DownloadManager provideDownloadManager(@dagger.hilt.android.qualifiers.ApplicationContext Context context, androidx.media3.database.DatabaseProvider db,
+                                                       androidx.media3.datasource.cache.Cache cache, androidx.media3.datasource.cache.CacheDataSource.Factory downloader) {
     return new DownloadManager(context, db, cache, downloader, ExecutorPool.AppExecutor.getInstance());
   }
 
   /**
    * 构建上游数据源工厂
    */
-  @eg.u29f_2
-  @hi.ueb3_2
-  @u978_2
-  public static u1052.u12f_2.ucbd_2 provideExoDatabase(@tg.u197_2 Context context, uf66_2.u197_2 config) {
+  @dagger.Provides
+  @Singleton
+  @UnstableApi
+  public static androidx.media3.datasource.DataSource.Factory provideExoDatabase(@dagger.hilt.android.qualifiers.ApplicationContext Context context, DefaultHttpDataSource.Factory config) {
     // The second factory wraps the first, and only the first carries the timeout config.
-    uf4b_2.ucbd_2 upstream = new uf4b_2.ucbd_2(context, config);
-    return new uf4b_2.ucbd_2(context, upstream);
+    DefaultDataSource.Factory upstream = new DefaultDataSource.Factory(context, config);
+    return new DefaultDataSource.Factory(context, upstream);
   }
 
   /**
    * 构建带缓存的数据源工厂
    */
-  @eg.u29f_2
-  @hi.ueb3_2
-  @u978_2
-  public static u107.u490_2.u570_2 provideDownloader(u107.ucbd_2 cache, u1052.u12f_2.ucbd_2 upstream) {
-    u107.u490_2.u570_2 factory = new u107.u490_2.u570_2();
+  @dagger.Provides
+  @Singleton
+  @UnstableApi
+  public static androidx.media3.datasource.cache.CacheDataSource.Factory provideDownloader(androidx.media3.datasource.cache.Cache cache, androidx.media3.datasource.DataSource.Factory upstream) {
+    androidx.media3.datasource.cache.CacheDataSource.Factory factory = new androidx.media3.datasource.cache.CacheDataSource.Factory();
     // With the custom key factory, the same file name maps to one cache entry even under different
     // URLs.
-    factory.ঙ = cache;
-    factory.ল = new CacheKeyFactory();
-    factory.দ = upstream;
+    factory.setCache(cache);
+    factory.setCacheKeyFactory(new CacheKeyFactory());
+    factory.setUpstreamDataSourceFactory(upstream);
     return factory;
   }
 
-  @eg.u29f_2
-  @hi.ueb3_2
-  @u978_2
-  public static u107.ucbd_2 provideCache(@tg.u197_2 Context context, u455.u197_2 db) {
+  @dagger.Provides
+  @Singleton
+  @UnstableApi
+  public static androidx.media3.datasource.cache.Cache provideCache(@dagger.hilt.android.qualifiers.ApplicationContext Context context, androidx.media3.database.DatabaseProvider db) {
     String state = Environment.getExternalStorageState();
     // Falls back to internal cache storage whenever external storage is not mounted.
     File dir = Environment.MEDIA_MOUNTED.equals(state) ? context.getExternalCacheDir() : context.getCacheDir();
     File cacheDir = new File(dir, CACHE_DIR_NAME);
     if (!cacheDir.exists() || !cacheDir.isDirectory()) cacheDir.mkdirs();
-    u107.u690_2 evictor = new u107.u690_2(MAX_CACHE_BYTES);
-    return new u107.uf45_2(cacheDir, evictor, db);
+    androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor evictor = new androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor(MAX_CACHE_BYTES);
+    return new androidx.media3.datasource.cache.SimpleCache(cacheDir, evictor, db);
   }
 
   /**
@@ -113,14 +114,14 @@ public class MediaCacheModule {
    * @param spec 要缓存的数据规格
    * @return 新的缓存key
    */
-  public static String buildCacheKey(u1052.u166_2 spec) {
+  public static String buildCacheKey(androidx.media3.datasource.DataSpec spec) {
     // Default key; content URIs, wav files and null or empty paths keep it.
-    String key = u107.u68e_2.ঙ.ঙ(spec);
+    String key = androidx.media3.datasource.cache.CacheKeyFactory.DEFAULT.buildCacheKey(spec);
 
-    String path = spec.ঙ.getLastPathSegment();
+    String path = spec.uri.getLastPathSegment();
     //判断请求的Spec 是否是content URI
-    if ("content".equals(spec.ঙ.getScheme())) {
-      AppLogger.verboseFormatted("CacheKeyFactory", "Created cache key for content URI: %s => %s", spec.ঙ, key);
+    if ("content".equals(spec.uri.getScheme())) {
+      AppLogger.verboseFormatted("CacheKeyFactory", "Created cache key for content URI: %s => %s", spec.uri, key);
       return key;
     }
 

@@ -1,16 +1,16 @@
 package app.di8;
 
-import Zj.u7e3_2;
+import retrofit2.Retrofit;
 
 import com.prisavia.music.data.api.PrisaviaApi;
 
-@Kg.u165_2("com.prisavia.music.di.NetworkModule.CommonRetrofit")
-@Kg.u166_2("javax.inject.Singleton")
-@Kg.u84b_2
-public final class PrisaviaApiFactory implements Kg.u68e_2<PrisaviaApi> {
-  public final Kg.uf45_2<u7e3_2> retrofitProvider;
+@dagger.internal.QualifierMetadata("com.prisavia.music.di.NetworkModule.CommonRetrofit")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@dagger.internal.DaggerGenerated
+public final class PrisaviaApiFactory implements dagger.internal.Factory<PrisaviaApi> {
+  public final dagger.internal.Provider<Retrofit> retrofitProvider;
 
-  public PrisaviaApiFactory(Kg.uf45_2<u7e3_2> retrofitProvider) {
+  public PrisaviaApiFactory(dagger.internal.Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -19,7 +19,7 @@ public final class PrisaviaApiFactory implements Kg.u68e_2<PrisaviaApi> {
     return providePrisaviaApi(retrofitProvider.get());
   }
 
-  public static PrisaviaApiFactory create(Kg.uf45_2<u7e3_2> retrofitProvider) {
+  public static PrisaviaApiFactory create(dagger.internal.Provider<Retrofit> retrofitProvider) {
     return new PrisaviaApiFactory(retrofitProvider);
   }
 
@@ -27,7 +27,7 @@ public final class PrisaviaApiFactory implements Kg.u68e_2<PrisaviaApi> {
    * Everything except the interface comes from the injected retrofit; this method adds no settings
    * of its own.
    */
-  public static PrisaviaApi providePrisaviaApi(u7e3_2 retrofit) {
+  public static PrisaviaApi providePrisaviaApi(Retrofit retrofit) {
     return ApiModule.INSTANCE.providePrisaviaApi(retrofit);
   }
 }

@@ -1,16 +1,16 @@
 package app.di8;
 
-import Zj.u7e3_2;
+import retrofit2.Retrofit;
 
 import com.prisavia.music.data.api.PrisaviaApiKt;
 
-@Kg.u165_2("com.prisavia.music.di.NetworkModule.KtApiRetrofit")
-@Kg.u166_2("javax.inject.Singleton")
-@Kg.u84b_2
-public final class PrisaviaApiKtFactory implements Kg.u68e_2<PrisaviaApiKt> {
-  public final Kg.uf45_2<u7e3_2> retrofitProvider;
+@dagger.internal.QualifierMetadata("com.prisavia.music.di.NetworkModule.KtApiRetrofit")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@dagger.internal.DaggerGenerated
+public final class PrisaviaApiKtFactory implements dagger.internal.Factory<PrisaviaApiKt> {
+  public final dagger.internal.Provider<Retrofit> retrofitProvider;
 
-  public PrisaviaApiKtFactory(Kg.uf45_2<u7e3_2> retrofitProvider) {
+  public PrisaviaApiKtFactory(dagger.internal.Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -19,7 +19,7 @@ public final class PrisaviaApiKtFactory implements Kg.u68e_2<PrisaviaApiKt> {
     return providePrisaviaApiKt(retrofitProvider.get());
   }
 
-  public static PrisaviaApiKtFactory create(Kg.uf45_2<u7e3_2> retrofitProvider) {
+  public static PrisaviaApiKtFactory create(dagger.internal.Provider<Retrofit> retrofitProvider) {
     return new PrisaviaApiKtFactory(retrofitProvider);
   }
 
@@ -27,7 +27,7 @@ public final class PrisaviaApiKtFactory implements Kg.u68e_2<PrisaviaApiKt> {
    * Builds the API from whatever retrofit is injected; client, converter and Gson settings all
    * come from that instance.
    */
-  public static PrisaviaApiKt providePrisaviaApiKt(u7e3_2 retrofit) {
+  public static PrisaviaApiKt providePrisaviaApiKt(Retrofit retrofit) {
     return ApiModule.INSTANCE.providePrisaviaApiKt(retrofit);
   }
 }

@@ -3,21 +3,21 @@ package app.di8;
 import com.google.gson.Gson;
 
 import app.song.api.SongStreamApi;
-import yj.u493_2;
+import okhttp3.OkHttpClient;
 
-@Kg.u165_2("com.prisavia.music.di.NetworkModule.StreamClient")
-@Kg.u166_2("javax.inject.Singleton")
-@Kg.u84b_2
-public final class StreamClientFactory implements Kg.u68e_2<SongStreamApi> {
+@dagger.internal.QualifierMetadata("com.prisavia.music.di.NetworkModule.StreamClient")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@dagger.internal.DaggerGenerated
+public final class StreamClientFactory implements dagger.internal.Factory<SongStreamApi> {
   /**
    * Each get() asks both providers again, so a new API object is built per call unless scoping
    * outside this class keeps one.
    */
-  public final Kg.uf45_2<u493_2> clientProvider;
+  public final dagger.internal.Provider<OkHttpClient> clientProvider;
 
-  public final Kg.uf45_2<Gson> gsonProvider;
+  public final dagger.internal.Provider<Gson> gsonProvider;
 
-  public StreamClientFactory(Kg.uf45_2<u493_2> clientProvider, Kg.uf45_2<Gson> gsonProvider) {
+  public StreamClientFactory(dagger.internal.Provider<OkHttpClient> clientProvider, dagger.internal.Provider<Gson> gsonProvider) {
     this.clientProvider = clientProvider;
     this.gsonProvider = gsonProvider;
   }
@@ -27,15 +27,15 @@ public final class StreamClientFactory implements Kg.u68e_2<SongStreamApi> {
     return provideStreamClient(clientProvider.get(), gsonProvider.get());
   }
 
-  public static StreamClientFactory create(Kg.uf45_2<u493_2> clientProvider,
-      Kg.uf45_2<Gson> gsonProvider) {
+  public static StreamClientFactory create(dagger.internal.Provider<OkHttpClient> clientProvider,
+      dagger.internal.Provider<Gson> gsonProvider) {
     return new StreamClientFactory(clientProvider, gsonProvider);
   }
 
   /**
    * Static bridge to ApiModule, so the API can be built without a factory instance.
    */
-  public static SongStreamApi provideStreamClient(u493_2 client, Gson gson) {
+  public static SongStreamApi provideStreamClient(OkHttpClient client, Gson gson) {
     return ApiModule.provideStreamApi(client, gson);
   }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import yj.u493_2;
+import okhttp3.OkHttpClient;
 
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("com.prisavia.music.di.NetworkModule.StreamClient")
@@ -26,11 +26,11 @@ public final class StreamClientProvider implements Factory {
     return InstanceHolder.INSTANCE;
   }
 
-  public static u493_2 provideStreamClient() {
+  public static OkHttpClient provideStreamClient() {
     return ApiModule.provideStreamHttpClient();
   }
 
-  public u493_2 newStreamClient() {
+  public OkHttpClient newStreamClient() {
     return ApiModule.provideStreamHttpClient();
   }
 

@@ -4,17 +4,17 @@ import app.song.api.UploadApi;
 
 import com.google.gson.Gson;
 
-import yj.u493_2;
+import okhttp3.OkHttpClient;
 
-@Kg.u165_2("com.prisavia.music.di.NetworkModule.UploadClient")
-@Kg.u166_2("javax.inject.Singleton")
-@Kg.u84b_2
-public final class UploadServiceFactory implements Kg.u68e_2<UploadApi> {
-  public final Kg.uf45_2<u493_2> clientProvider;
+@dagger.internal.QualifierMetadata("com.prisavia.music.di.NetworkModule.UploadClient")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@dagger.internal.DaggerGenerated
+public final class UploadServiceFactory implements dagger.internal.Factory<UploadApi> {
+  public final dagger.internal.Provider<OkHttpClient> clientProvider;
 
-  public final Kg.uf45_2<Gson> gsonProvider;
+  public final dagger.internal.Provider<Gson> gsonProvider;
 
-  public UploadServiceFactory(Kg.uf45_2<u493_2> clientProvider, Kg.uf45_2<Gson> gsonProvider) {
+  public UploadServiceFactory(dagger.internal.Provider<OkHttpClient> clientProvider, dagger.internal.Provider<Gson> gsonProvider) {
     this.clientProvider = clientProvider;
     this.gsonProvider = gsonProvider;
   }
@@ -26,15 +26,15 @@ public final class UploadServiceFactory implements Kg.u68e_2<UploadApi> {
     return provideUploadService(clientProvider.get(), gsonProvider.get());
   }
 
-  public static UploadServiceFactory create(Kg.uf45_2<u493_2> clientProvider,
-      Kg.uf45_2<Gson> gsonProvider) {
+  public static UploadServiceFactory create(dagger.internal.Provider<OkHttpClient> clientProvider,
+      dagger.internal.Provider<Gson> gsonProvider) {
     return new UploadServiceFactory(clientProvider, gsonProvider);
   }
 
   /**
    * Pairs the upload client with the shared Gson; the download API, by contrast, takes no Gson.
    */
-  public static UploadApi provideUploadService(u493_2 client, Gson gson) {
+  public static UploadApi provideUploadService(OkHttpClient client, Gson gson) {
     return ApiModule.provideUploadApi(client, gson);
   }
 }

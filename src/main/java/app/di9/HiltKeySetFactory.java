@@ -1,15 +1,15 @@
 package app.di9;
 
-import Kg.u165_2;
-import Kg.u166_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory supplying the key-set flag of the view model map.
  */
-@u165_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@u166_2
-@Kg.u84b_2
-public final class HiltKeySetFactory implements Kg.u68e_2 {
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class HiltKeySetFactory implements dagger.internal.Factory {
 
     public HiltKeySetFactory() {
     }

@@ -1,8 +1,8 @@
 package app.di9;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -13,14 +13,14 @@ import com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.preview.M
 /**
  * Factory for Mv4OptimizeStoryboardPreviewViewModel.
  */
-@u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u166_2
-@Kg.u84b_2
-public final class PreviewViewModelFactory implements Kg.u68e_2<Mv4OptimizeStoryboardPreviewViewModel> {
-    public final uf45_2<Context> contextProvider;
-    public final uf45_2<AdLoader.AdUnit> storyboardProvider;
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class PreviewViewModelFactory implements dagger.internal.Factory<Mv4OptimizeStoryboardPreviewViewModel> {
+    public final Provider<Context> contextProvider;
+    public final Provider<AdLoader.AdUnit> storyboardProvider;
 
-    public PreviewViewModelFactory(uf45_2<Context> contextProvider, uf45_2<AdLoader.AdUnit> storyboardProvider) {
+    public PreviewViewModelFactory(Provider<Context> contextProvider, Provider<AdLoader.AdUnit> storyboardProvider) {
         this.contextProvider = contextProvider;
         this.storyboardProvider = storyboardProvider;
     }
@@ -30,7 +30,7 @@ public final class PreviewViewModelFactory implements Kg.u68e_2<Mv4OptimizeStory
         return newInstance(contextProvider.get(), storyboardProvider.get());
     }
 
-    public static PreviewViewModelFactory create(uf45_2<Context> contextProvider, uf45_2<AdLoader.AdUnit> storyboardProvider) {
+    public static PreviewViewModelFactory create(Provider<Context> contextProvider, Provider<AdLoader.AdUnit> storyboardProvider) {
         return new PreviewViewModelFactory(contextProvider, storyboardProvider);
     }
 

@@ -1,7 +1,7 @@
 package app.di9;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import app.di4.CodecHolder;
 
@@ -10,12 +10,12 @@ import com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.preview.M
 /**
  * Keeps the view model type referenced and holds its encoded key.
  */
-@u279_2
-@Kg.u84b_2
+@IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class PreviewViewModelHolder {
 
     public static String key = CodecHolder.byteCodec.decode(new byte[0], new byte[0]);
 
-    @u6c2_2
+    @KeepFieldType
     public static Mv4OptimizeStoryboardPreviewViewModel viewModel;
 }

@@ -1,7 +1,7 @@
 package app.dialog
 
-import Db.uabd_2
-import Mb.u29f_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import Se.u12f_2
 import Se.u585_2
 import Ue.u197_2
@@ -450,9 +450,9 @@ class RewordLyricsSettingDialog constructor(
             else -> SpanHolder(binding.styleValueTv, source.toString())
         }
         holder.requestOptions = if (rounded) {
-            u29f_2(0).চত(uabd_2(DensityUtils.dpToPx(2)), true)
+            RequestOptions().transform(RoundedCorners(DensityUtils.dpToPx(2)))
         } else {
-            u29f_2.ছ১()
+            RequestOptions.ছ১()
         }
         holder.setAlignment(alignment)
         holder.applySize(sizeDp)

@@ -21,7 +21,7 @@ import app.dialog3.CommonTipDialog
 import app.widget.expandTouchAreaDp
 import app.widget.setThrottledClickListener
 import com.prisavia.music.BR
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.base.audio.CommonPlayerViewModel
 import com.prisavia.music.data.bean.MasterModeToneBean
 import com.prisavia.music.data.bean.PersonaBean
@@ -35,7 +35,7 @@ class RewordToneDialog(
     val onDismissCallback: (() -> Unit)? = null
 ) : BaseDialog<DialogRewordToneBinding>(
     activity,
-    ResourceIds.StyleIds.Theme_Common_BottomSheetDialog
+    R.style.Theme_Common_BottomSheetDialog
 ) {
     private val toneAdapter = ToneAdapter()
     var viewModel: RewordLyricEditViewModel? = null
@@ -96,7 +96,7 @@ class RewordToneDialog(
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             itemAnimator = null
             setupBindingAdapter {
-                addType<PersonaBean>(ResourceIds.LayoutIds.item_master_mode_persona)
+                addType<PersonaBean>(R.layout.item_master_mode_persona)
                 onCreate {
                     getBindingOrNull<ViewDataBinding>()?.setLifecycleOwner(this@RewordToneDialog)
                 }
@@ -176,10 +176,10 @@ class RewordToneDialog(
         Analytics.trackPersonaDialog(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
         CommonTipDialog(
             activity,
-            title = activity.getString(ResourceIds.StringIds.reword_lyric_create_persona_confirm_tip_title),
-            desc = activity.getString(ResourceIds.StringIds.reword_lyric_create_persona_confirm_tip_desc),
-            cancelText = activity.getString(ResourceIds.StringIds.reword_lyric_create_persona_confirm_cancel),
-            centerText = activity.getString(ResourceIds.StringIds.reword_lyric_create_persona_confirm_save_create),
+            title = activity.getString(R.string.reword_lyric_create_persona_confirm_tip_title),
+            desc = activity.getString(R.string.reword_lyric_create_persona_confirm_tip_desc),
+            cancelText = activity.getString(R.string.reword_lyric_create_persona_confirm_cancel),
+            centerText = activity.getString(R.string.reword_lyric_create_persona_confirm_save_create),
             onCancelClick = {
                 Analytics.trackPersonaCancel(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
             },

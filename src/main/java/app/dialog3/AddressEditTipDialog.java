@@ -9,7 +9,7 @@ import com.prisavia.music.databinding.DialogAddressEditTipBinding;
 
 import app.strings.ToastLogger;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 import app.base.BaseDialog;
 
@@ -22,7 +22,7 @@ public class AddressEditTipDialog extends BaseDialog<DialogAddressEditTipBinding
 
     public OnCancelListener cancelListener;
 
-    public AddressEditTipDialog(@u5dc_2 Context context) {
+    public AddressEditTipDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         binding.setRightListener(v -> {
             dismiss();

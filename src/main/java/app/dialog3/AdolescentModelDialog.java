@@ -1,6 +1,6 @@
 package app.dialog3;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.base.BaseDialog;
 import app.strings.AppConstants;
 import prefs.PrefsStore;

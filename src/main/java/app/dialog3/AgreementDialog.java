@@ -11,11 +11,11 @@ import android.view.View;
 import app.base.BaseDialog;
 import app.di4.CodecHolder;
 import app.strings.ToastLogger;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogAgreementV2Binding;
 import com.prisavia.music.utils.SpanTextBuilder;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class AgreementDialog extends BaseDialog<DialogAgreementV2Binding> {
@@ -74,7 +74,7 @@ public class AgreementDialog extends BaseDialog<DialogAgreementV2Binding> {
             agreementListener.onDismiss();
         }
         final int id = clickedView.getId();
-        if (id == ResourceIds.ViewIds.agreement_agree_1) {
+        if (id == R.id.agreement_agree_1) {
             // 同意政策
             ToastLogger.log(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -119,8 +119,8 @@ public class AgreementDialog extends BaseDialog<DialogAgreementV2Binding> {
         return new PrivacyPolicySpan(this);
     }
 
-    public AgreementDialog(@u5dc_2 Context context) {
-        super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+    public AgreementDialog(@NonNull Context context) {
+        super(context, R.style.Theme_Common_Dialog);
         this.setCancelable(false);
 
         binding.setChecked(false);

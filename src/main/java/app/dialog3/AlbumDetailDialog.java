@@ -9,7 +9,7 @@ import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogAlbumDetailBinding;
 import com.prisavia.music.module.asset.album.details.AlbumDetailViewModel;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import markers.AppAnnotation;
 

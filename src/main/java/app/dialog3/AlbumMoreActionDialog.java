@@ -11,7 +11,7 @@ import android.view.View;
 import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogAlbumMoreActionBinding;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import marker.AppAnnotation;
 

@@ -9,7 +9,7 @@ import android.view.View;
 import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogAlbumMusicMoreActionBinding;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
 public class AlbumMusicMoreActionDialog extends BaseDialog<DialogAlbumMusicMoreActionBinding> {

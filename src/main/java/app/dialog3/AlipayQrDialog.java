@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import app.base.BaseDialog;
 import app.display.DisplayUtils;
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class AlipayQrDialog extends BaseDialog<DialogAlipayQrCodeBinding> {
@@ -32,7 +32,7 @@ public class AlipayQrDialog extends BaseDialog<DialogAlipayQrCodeBinding> {
     public String url;
 
     @SuppressLint("SetJavaScriptEnabled")
-    public AlipayQrDialog(@u5dc_2 Context context) {
+    public AlipayQrDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
         setCanceledOnTouchOutside(false);

@@ -5,7 +5,7 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import app.base.BaseDialog
 import app.base.BaseDialog.DialogConfig
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogArtistCreateFailedBinding
 import crypto.Strings
 import prefs.PrefsStore
@@ -15,7 +15,7 @@ class ArtistCreateFailedDialog(
     context: Context,
     onConfirm: (() -> Unit)? = null,
 ) : BaseDialog<DialogArtistCreateFailedBinding>(
-    context, ResourceIds.StyleIds.Theme_Common_Dialog
+    context, R.style.Theme_Common_Dialog
 ) {
     override fun needsQueue() = false
 

@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.View
 import app.base.BaseDialog
 import app.base.BaseDialog.DialogConfig
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogArtistDetailMoreActionBinding
 
 @DialogConfig(
@@ -18,7 +18,7 @@ class ArtistDetailMoreActionDialog(
     private val secondAction: (() -> Unit)? = null,
     private val thirdAction: (() -> Unit)? = null,
 ) : BaseDialog<DialogArtistDetailMoreActionBinding>(
-    context, ResourceIds.StyleIds.Theme_Common_BottomSheetDialog
+    context, R.style.Theme_Common_BottomSheetDialog
 ) {
     init {
         binding.setDeleteListener {

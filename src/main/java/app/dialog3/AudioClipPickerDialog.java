@@ -9,7 +9,7 @@ import android.view.View;
 import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogChooseAudioClipPickerBinding;
 
-import annotations.NonNullParam;
+import androidx.annotation.NonNull;
 
 // 擇片 對話框
 @BaseDialog.DialogConfig(height = false, gravity = Gravity.BOTTOM)
@@ -17,7 +17,7 @@ public class AudioClipPickerDialog extends BaseDialog<DialogChooseAudioClipPicke
 
     public AudioClipPickerListener listener;
 
-    public AudioClipPickerDialog(@NonNullParam Context context) {
+    public AudioClipPickerDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_BottomSheetDialog);
         // 确定
         binding.setRootClickListener(v -> {

@@ -13,7 +13,7 @@ import com.prisavia.music.data.api.response.RealNameAuthResponse;
 import com.prisavia.music.databinding.DialogAuthenticationBinding;
 import com.prisavia.music.utils.ToastUtils;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 import app.base.BaseDialog;
 
@@ -31,7 +31,7 @@ public class AuthenticationDialog extends BaseDialog<DialogAuthenticationBinding
 
     public OnSubmitListener submitListener;
 
-    public AuthenticationDialog(@u5dc_2 Context context) {
+    public AuthenticationDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         
 

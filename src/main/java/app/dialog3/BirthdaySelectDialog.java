@@ -9,10 +9,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u7e3_2;
-import androidx.recyclerview.widget.uf45_2;
+import androidx.recyclerview.widget.SnapHelper;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.CipherUtils;
 import com.prisavia.music.data.bean.EncodedAppender;
 import com.prisavia.music.databinding.DialogMineSelectBirthdayBinding;
@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import app.base.BaseDialog;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import util.StringBuilderUtil;
 
@@ -45,9 +45,9 @@ public class BirthdaySelectDialog extends BaseDialog<DialogMineSelectBirthdayBin
     public TextPickerAdapter monthAdapter;
     public TextPickerAdapter dayAdapter;
 
-    public u7e3_2 yearSnapHelper;
-    public u7e3_2 monthSnapHelper;
-    public u7e3_2 daySnapHelper;
+    public SnapHelper yearSnapHelper;
+    public SnapHelper monthSnapHelper;
+    public SnapHelper daySnapHelper;
 
     public List<String> years;
     public List<String> months;
@@ -66,7 +66,7 @@ public class BirthdaySelectDialog extends BaseDialog<DialogMineSelectBirthdayBin
     }
 
     public BirthdaySelectDialog(@NonNull Context context, EditMineViewModel viewModel) {
-        super(context, ResourceIds.StyleIds.Theme_Common_BottomSheetDialog);
+        super(context, R.style.Theme_Common_BottomSheetDialog);
         setCancelable(false);
         this.viewModel = viewModel;
     }
@@ -299,14 +299,14 @@ public class BirthdaySelectDialog extends BaseDialog<DialogMineSelectBirthdayBin
         dayAdapter = new TextPickerAdapter(days);
 
         // 设置年选择器
-        u7e3_2 snapHelper = yearSnapHelper = new uf45_2(0);
+        SnapHelper snapHelper = yearSnapHelper = new LinearSnapHelper();
         setupPicker(binding.pickerDay, yearAdapter, snapHelper, position -> {
             selectedYear = yearAdapter.getItem(position);
             refreshMonths();
         });
 
         // 设置月份选择器
-        snapHelper = monthSnapHelper = new uf45_2(0);
+        snapHelper = monthSnapHelper = new LinearSnapHelper();
         setupPicker(binding.pickerMonth, monthAdapter, snapHelper, position -> {
             selectedMonth = monthAdapter.getItem(position);
             // 月份改变，更新天数列表
@@ -314,7 +314,7 @@ public class BirthdaySelectDialog extends BaseDialog<DialogMineSelectBirthdayBin
         });
 
         // 设置日期选择器
-        snapHelper = daySnapHelper = new uf45_2(0);
+        snapHelper = daySnapHelper = new LinearSnapHelper();
         setupPicker(binding.pickerYear, dayAdapter, snapHelper, position -> {
             selectedDay = dayAdapter.getItem(position);
         });
@@ -464,7 +464,7 @@ public class BirthdaySelectDialog extends BaseDialog<DialogMineSelectBirthdayBin
     public final void setupPicker(
             final RecyclerView recyclerView,
             final TextPickerAdapter adapter,
-            final u7e3_2 snapHelper,
+            final SnapHelper snapHelper,
             final BirthdaySelectDialog.OnPositionSelectedListener listener
     ) {
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());

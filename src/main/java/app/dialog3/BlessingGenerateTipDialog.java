@@ -12,7 +12,7 @@ import com.prisavia.music.databinding.DialogBlessingGenerateTipBinding;
 
 import app.strings.ToastLogger;
 
-import annotations.NonNullParam;
+import androidx.annotation.NonNull;
 
 // 生成祝福曲对话框
 @BaseDialog.DialogConfig
@@ -20,7 +20,7 @@ public class BlessingGenerateTipDialog extends BaseDialog<DialogBlessingGenerate
 
     public BlessingGenerateTipListener listener;
 
-    public BlessingGenerateTipDialog(@NonNullParam Context context) {
+    public BlessingGenerateTipDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         // 关闭
         binding.setCloseClickListener(v -> onCloseClick(this, v));

@@ -11,7 +11,7 @@ import com.prisavia.music.databinding.DialogBlessingPhotoTipBinding;
 
 import prefs.PrefsStore;
 
-import annotations.NonNullParam;
+import androidx.annotation.NonNull;
 
 // 祝福照片提示对话框
 @BaseDialog.DialogConfig
@@ -19,7 +19,7 @@ public class BlessingPhotoTipDialog extends BaseDialog<DialogBlessingPhotoTipBin
 
     public BlessingPhotoTipListener listener;
 
-    public BlessingPhotoTipDialog(@NonNullParam Context context) {
+    public BlessingPhotoTipDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         // 姿态调整
         binding.setSecondClickListener(v -> dismiss());

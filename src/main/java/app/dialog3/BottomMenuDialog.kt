@@ -5,13 +5,13 @@ import android.view.Gravity
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseDialog
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogBottomMenuActionBinding
 
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
 class BottomMenuDialog(context: Context) : BaseDialog<DialogBottomMenuActionBinding>(
     context,
-    ResourceIds.StyleIds.Theme_Common_BottomSheetDialog
+    R.style.Theme_Common_BottomSheetDialog
 ) {
 
     var onActionSelected: (DialogState) -> Unit = {}

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.u928_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogCaldaLixLyricGenerateBinding;
@@ -13,16 +13,16 @@ import com.prisavia.music.utils.NullSafeValues;
 import app.base.BaseDialog;
 import app.dialog.AppDialog;
 import appctx.AppContext;
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class CaldaLixLyricDialog extends BaseDialog<DialogCaldaLixLyricGenerateBinding> implements AppDialog {
-    public final u928_2<Integer> progress = new u928_2<>(1, 0);
+    public final MutableLiveData<Integer> progress = new MutableLiveData<>(1);
     public final MediatorLiveData<String> message = new MediatorLiveData<>();
 
     public CancelListener listener;
 
-    public CaldaLixLyricDialog(@u5dc_2 Context context, LiveData<Boolean> running) {
+    public CaldaLixLyricDialog(@NonNull Context context, LiveData<Boolean> running) {
         super(context, R.style.Theme_Common_Dialog);
         setCanceledOnTouchOutside(true);
 
@@ -52,16 +52,16 @@ public class CaldaLixLyricDialog extends BaseDialog<DialogCaldaLixLyricGenerateB
     public final void showStatus(Integer progress, Boolean running) {
         Context context = AppContext.get();
         if (NullSafeValues.toBooleanOrFalse(running)) {
-            message.ণ(context.getString(R.string.reword_lyric_ai_reword_success_message));
+            message.setValue(context.getString(R.string.reword_lyric_ai_reword_success_message));
         }
         else {
-            message.ণ(context.getString(R.string.reword_lyric_ai_reword_ing, String.valueOf(progress)));
+            message.setValue(context.getString(R.string.reword_lyric_ai_reword_ing, String.valueOf(progress)));
         }
     }
 
     @Override
     public CaldaLixLyricDialog setMessageRes(int resId) {
-        progress.ঢ(resId);
+        progress.postValue(resId);
         return this;
     }
 }

@@ -13,7 +13,7 @@ import codec.StringCodec;
 import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogCameraPermissionRationaleBinding;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class CameraPermissionRationaleDialog extends BaseDialog<DialogCameraPermissionRationaleBinding> {

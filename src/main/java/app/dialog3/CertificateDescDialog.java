@@ -15,7 +15,7 @@ import com.prisavia.music.databinding.DialogCertificateDescBinding;
 
 import app.strings.ToastLogger;
 
-import annotations.NonNullParam;
+import androidx.annotation.NonNull;
 
 // 证书描述对话框
 @BaseDialog.DialogConfig
@@ -23,7 +23,7 @@ public class CertificateDescDialog extends BaseDialog<DialogCertificateDescBindi
 
     public CertificateDescListener listener;
 
-    public CertificateDescDialog(@NonNullParam Context context) {
+    public CertificateDescDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         // 复制
         binding.setCancelClickListener(v -> {

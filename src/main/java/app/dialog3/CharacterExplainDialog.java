@@ -2,12 +2,12 @@ package app.dialog3;
 
 import android.content.Context;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogMvCreateCharacterExplainBinding;
 
 import app.base.BaseDialog;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class CharacterExplainDialog extends BaseDialog<DialogMvCreateCharacterExplainBinding> {
@@ -19,7 +19,7 @@ public class CharacterExplainDialog extends BaseDialog<DialogMvCreateCharacterEx
     public OnConfirmListener listener;
 
     public CharacterExplainDialog(@NonNull Context context) {
-        super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+        super(context, R.style.Theme_Common_Dialog);
         setCancelable(true);
         binding.closeButton.setOnClickListener(v -> {
             dismiss();

@@ -7,7 +7,7 @@ import android.content.Context;
 import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogClearGenerateConfirmBinding;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class ClearGenerateConfirmDialog extends BaseDialog<DialogClearGenerateConfirmBinding> {

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import app.base.BaseDialog
 import app.base.BaseDialog.DialogConfig
 import app.di4.CodecHolder
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogCommonLoadingBinding
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -27,7 +27,7 @@ class CommonLoadingDialog(
     private val startAnimation: Boolean = true,
     private val dimAmount: Float = 0.9f
 ) :
-    BaseDialog<DialogCommonLoadingBinding>(context, ResourceIds.StyleIds.Theme_Common_Dialog) {
+    BaseDialog<DialogCommonLoadingBinding>(context, R.style.Theme_Common_Dialog) {
 
     private var animationJob: Job? = null
 

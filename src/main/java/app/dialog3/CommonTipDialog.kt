@@ -5,7 +5,7 @@ import android.view.View
 import app.base.BaseDialog
 import app.base.BaseDialog.DialogConfig
 import app.widget.setThrottledClickListener
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogCommonTipBinding
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.shape.view.ShapeTextView
@@ -24,7 +24,7 @@ class CommonTipDialog(
 ) :
     BaseDialog<DialogCommonTipBinding>(
         context,
-        ResourceIds.StyleIds.Theme_Common_Dialog
+        R.style.Theme_Common_Dialog
     ) {
 
     init {

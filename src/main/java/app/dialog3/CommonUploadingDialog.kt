@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseDialog
 import app.di4.CodecHolder
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogCommonUploadingBinding
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -13,7 +13,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 @BaseDialog.DialogConfig
-class CommonUploadingDialog(context: Context) : BaseDialog<DialogCommonUploadingBinding>(context, ResourceIds.StyleIds.Theme_Common_Dialog) {
+class CommonUploadingDialog(context: Context) : BaseDialog<DialogCommonUploadingBinding>(context, R.style.Theme_Common_Dialog) {
     private var uploadJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -8,13 +8,13 @@ import app.base.BaseDialog.DialogConfig
 import app.di4.CodecHolder
 import app.strings.ToastLogger
 import app.widget.setThrottledClickListener
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogContactOnlineServiceBinding
 import com.prisavia.music.module.browser.BrowserActivity
 
 @DialogConfig(gravity = Gravity.BOTTOM, height = false)
 class ContactOnlineServiceDialog(context: Context, private val contactInfo: String) :
-    app.base.BaseDialog<DialogContactOnlineServiceBinding>(context, ResourceIds.StyleIds.Theme_Common_BottomSheetDialog) {
+    app.base.BaseDialog<DialogContactOnlineServiceBinding>(context, R.style.Theme_Common_BottomSheetDialog) {
 
     init {
         binding?.lifecycleOwner = this

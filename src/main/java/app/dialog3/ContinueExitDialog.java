@@ -5,7 +5,7 @@ import android.content.Context;
 import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogContinueExitBinding;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 import app.base.BaseDialog;
 
@@ -18,7 +18,7 @@ public class ContinueExitDialog extends BaseDialog<DialogContinueExitBinding> {
         void onExit();
     }
 
-    public ContinueExitDialog(@u5dc_2 Context context) {
+    public ContinueExitDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         
 

@@ -3,7 +3,7 @@ package app.dialog3
 import android.content.Context
 import android.os.Bundle
 import app.base.BaseDialog
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogCountdownBinding
 
 /**
@@ -12,7 +12,7 @@ import com.prisavia.music.databinding.DialogCountdownBinding
  */
 @BaseDialog.DialogConfig
 class CountdownDialog(context: Context) :
-    BaseDialog<DialogCountdownBinding>(context, ResourceIds.StyleIds.Theme_Common_Dialog) {
+    BaseDialog<DialogCountdownBinding>(context, R.style.Theme_Common_Dialog) {
 
     init {
         setCanceledOnTouchOutside(false)

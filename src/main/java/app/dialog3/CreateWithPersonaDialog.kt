@@ -7,10 +7,10 @@ import app.analytics.events.Analytics
 import app.appctx.appctx
 import app.base.BaseDialog
 import app.di4.CodecHolder
-import app.entrypoint.EntryPoints
+import dagger.hilt.EntryPoints
 import app.json.GsonProvider
 import app.widget.setThrottledClickListener
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.data.api.response.SongCreateRequest
 import com.prisavia.music.data.bean.CoverItem
 import com.prisavia.music.data.bean.PersonaBean
@@ -27,7 +27,7 @@ class CreateWithPersonaDialog(
     private val persona: PersonaBean
 ) : BaseDialog<DialogCreateWithPersonaBinding>(
     context,
-    ResourceIds.StyleIds.Theme_Common_BottomSheetDialog
+    R.style.Theme_Common_BottomSheetDialog
 ) {
 
     init {

@@ -7,7 +7,7 @@ import android.content.Context;
 import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogCreationSingerBinding;
 
-import annotations.NonNullParam;
+import androidx.annotation.NonNull;
 
 // 创编歌手对话框
 @BaseDialog.DialogConfig(height = false)
@@ -15,7 +15,7 @@ public class CreationSingerDialog extends BaseDialog<DialogCreationSingerBinding
 
     public CreationSingerListener listener;
 
-    public CreationSingerDialog(@NonNullParam Context context) {
+    public CreationSingerDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         // 关闭
         binding.setCancelClickListener(v -> dismiss());

@@ -8,7 +8,7 @@ import app.base.BaseDialog
 import app.di4.CodecHolder
 import app.strings.ToastLogger
 import app.ui.BackHandler
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogCreditInsufficientWelfareBinding
 import com.prisavia.music.module.personal.welfare.WelfareCenterActivity
 import prefs.PrefsStore
@@ -25,7 +25,7 @@ class CreditInsufficientWelfareDialog(
     context: Context
 ) : BaseDialog<DialogCreditInsufficientWelfareBinding>(
     context,
-    ResourceIds.StyleIds.Theme_Common_Dialog
+    R.style.Theme_Common_Dialog
 ) {
 
     private var eventSent = false

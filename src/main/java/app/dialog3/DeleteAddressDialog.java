@@ -10,7 +10,7 @@ import android.view.View;
 import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogDeleteAddressBinding;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class DeleteAddressDialog extends BaseDialog<DialogDeleteAddressBinding> {

@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogDeleteAlbumConfirmBinding;
 import java.util.Objects;
 
 import app.base.BaseDialog;
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class DeleteAlbumConfirmDialog extends BaseDialog<DialogDeleteAlbumConfirmBinding> {
@@ -20,7 +20,7 @@ public class DeleteAlbumConfirmDialog extends BaseDialog<DialogDeleteAlbumConfir
 
     public DeleteAlbumListener listener;
 
-    public DeleteAlbumConfirmDialog(@u5dc_2 Context context) {
+    public DeleteAlbumConfirmDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
         setCancelable(true);

@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogDeleteDiscInfoBinding;
 import java.util.Objects;
 
 import app.base.BaseDialog;
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class DeleteDiscInfoDialog extends BaseDialog<DialogDeleteDiscInfoBinding> {
@@ -19,7 +19,7 @@ public class DeleteDiscInfoDialog extends BaseDialog<DialogDeleteDiscInfoBinding
 
     public DeleteDiscListener listener;
 
-    public DeleteDiscInfoDialog(@u5dc_2 Context context) {
+    public DeleteDiscInfoDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
         binding.setConfirmListener(v -> {

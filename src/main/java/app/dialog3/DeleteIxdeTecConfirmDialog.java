@@ -5,7 +5,7 @@ import android.content.Context;
 import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogDeleteIxdeTecConfirmBinding;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 import app.base.BaseDialog;
 
@@ -26,7 +26,7 @@ public class DeleteIxdeTecConfirmDialog extends BaseDialog<DialogDeleteIxdeTecCo
 
     public OnDeleteListener deleteListener;
 
-    public DeleteIxdeTecConfirmDialog(@u5dc_2 Context context) {
+    public DeleteIxdeTecConfirmDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         // 设置为可取消
         setCancelable(true);

@@ -7,7 +7,7 @@ import android.content.Context;
 import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogDeleteSearchHistoryBinding;
 
-import annotations.NonNullParam;
+import androidx.annotation.NonNull;
 
 // 删除搜索历史对话框
 @BaseDialog.DialogConfig
@@ -15,7 +15,7 @@ public class DeleteSearchHistoryDialog extends BaseDialog<DialogDeleteSearchHist
 
     public DeleteSearchHistoryListener listener;
 
-    public DeleteSearchHistoryDialog(@NonNullParam Context context) {
+    public DeleteSearchHistoryDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         // 取消
         binding.setCancelClickListener(v -> {

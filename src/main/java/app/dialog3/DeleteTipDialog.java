@@ -5,14 +5,14 @@ import codec.CodecHolder;
 import android.content.Context;
 import android.view.View;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogMvDeleteTipBinding;
 
 import app.strings.ToastLogger;
 
 import app.base.BaseDialog;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class DeleteTipDialog extends BaseDialog<DialogMvDeleteTipBinding> {
@@ -25,7 +25,7 @@ public class DeleteTipDialog extends BaseDialog<DialogMvDeleteTipBinding> {
     public int mode;
 
     public DeleteTipDialog(@NonNull Context context) {
-        super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+        super(context, R.style.Theme_Common_Dialog);
         binding.setLeftClickListener(view -> onLeftClick(this, view));
         binding.setRightClickListener(view -> onRightClick(this, view));
     }

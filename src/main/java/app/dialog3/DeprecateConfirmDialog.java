@@ -7,7 +7,7 @@ import android.content.Context;
 import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogDeprecateConfirmBinding;
 
-import annotations.NonNullParam;
+import androidx.annotation.NonNull;
 
 /**
  * 废弃确认对话框
@@ -16,7 +16,7 @@ import annotations.NonNullParam;
 public class DeprecateConfirmDialog extends BaseDialog<DialogDeprecateConfirmBinding> {
     public DeprecateConfirmListener listener;
 
-    public DeprecateConfirmDialog(@NonNullParam Context context) {
+    public DeprecateConfirmDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         this.setCancelable(false);
         binding.setCancelClickListener(v -> dismiss());

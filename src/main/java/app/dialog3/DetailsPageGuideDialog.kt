@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import app.base.BaseDialog
 import app.base.BaseDialog.DialogConfig
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogDetailsPageGuideBinding
 import crypto.Strings
 import prefs.PrefsStore
@@ -20,7 +20,7 @@ class DetailsPageGuideDialog(
     private val isGuideShown: Boolean,
     private val isGuideOneShown: Boolean,
 ) : BaseDialog<DialogDetailsPageGuideBinding>(
-    context, ResourceIds.StyleIds.Theme_Common_Dialog
+    context, R.style.Theme_Common_Dialog
 ) {
     companion object {
         private val firstGuideKey =

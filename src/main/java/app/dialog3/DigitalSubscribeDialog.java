@@ -7,13 +7,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.u5dc_2;
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u570_2;
-import androidx.recyclerview.widget.uf5b_2;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
 
 import analytics.Analytics;
 import app.base.BaseDialog;
@@ -30,11 +30,11 @@ import com.prisavia.music.databinding.ItemCertificatePayWayListBinding;
 import java.util.List;
 import java.util.Objects;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class DigitalSubscribeDialog extends BaseDialog<DialogDigitalSubscribeBinding> {
-    public uf50_2<Integer> amountSource;
+    public LiveData<Integer> amountSource;
     public int mode;
     public StoreItemBean selectedItem;
     public PaymentWay selectedPayWay;
@@ -140,7 +140,7 @@ public class DigitalSubscribeDialog extends BaseDialog<DialogDigitalSubscribeBin
         }
     }
 
-    public DigitalSubscribeDialog bindAmount(uf50_2<Integer> amountSource) {
+    public DigitalSubscribeDialog bindAmount(LiveData<Integer> amountSource) {
         this.amountSource = amountSource;
         binding.setAmount(amountSource);
         return this;
@@ -191,21 +191,21 @@ public class DigitalSubscribeDialog extends BaseDialog<DialogDigitalSubscribeBin
     }
 
     public static class PayWayAdapter extends RecyclerView.Adapter<PayWayAdapter.PayWayViewHolder> {
-        public final u5dc_2 lifecycleOwner;
-        public final u570_2<PaymentWay> differ;
-        public final u928_2<PaymentWay> selectedWay = new u928_2<>(0);
+        public final LifecycleOwner lifecycleOwner;
+        public final AsyncListDiffer<PaymentWay> differ;
+        public final MutableLiveData<PaymentWay> selectedWay = new MutableLiveData<>();
         public PaymentWaySelectionListener selectionListener;
 
-        public PayWayAdapter(u5dc_2 lifecycleOwner) {
+        public PayWayAdapter(LifecycleOwner lifecycleOwner) {
             this.lifecycleOwner = lifecycleOwner;
-            this.differ = new u570_2<>(this, new uf5b_2.ueb3_2<PaymentWay>(0) {
+            this.differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<PaymentWay>() {
                 @Override
-                public boolean ভ(@NonNull PaymentWay oldItem, @NonNull PaymentWay newItem) {
+                public boolean areItemsTheSame(@NonNull PaymentWay oldItem, @NonNull PaymentWay newItem) {
                     return Objects.equals(oldItem.getKey(), newItem.getKey());
                 }
 
                 @Override
-                public boolean ঙ(@NonNull PaymentWay oldItem, @NonNull PaymentWay newItem) {
+                public boolean areContentsTheSame(@NonNull PaymentWay oldItem, @NonNull PaymentWay newItem) {
                     return Objects.equals(oldItem.getTitle(), newItem.getTitle());
                 }
             });
@@ -213,7 +213,7 @@ public class DigitalSubscribeDialog extends BaseDialog<DialogDigitalSubscribeBin
 
         @Override
         public int getItemCount() {
-            return differ.ভ().size();
+            return differ.getCurrentList().size();
         }
 
         public void setSelectionListener(PaymentWaySelectionListener listener) {
@@ -221,11 +221,11 @@ public class DigitalSubscribeDialog extends BaseDialog<DialogDigitalSubscribeBin
         }
 
         public void submitList(List<PaymentWay> list) {
-            differ.খ(list, () -> {
+            differ.submitList(list, () -> {
                 // Once the list is applied, the first payment way becomes the selection
                 if (!list.isEmpty()) {
                     PaymentWay firstItem = list.get(0);
-                    selectedWay.ণ(firstItem);
+                    selectedWay.setValue(firstItem);
                     if (selectionListener != null) {
                         selectionListener.onSelected(firstItem);
                     }
@@ -244,7 +244,7 @@ public class DigitalSubscribeDialog extends BaseDialog<DialogDigitalSubscribeBin
 
         @Override
         public void onBindViewHolder(@NonNull PayWayViewHolder holder, int position) {
-            holder.bind(differ.ভ().get(position));
+            holder.bind(differ.getCurrentList().get(position));
         }
 
         public class PayWayViewHolder extends RecyclerView.ViewHolder {
@@ -256,8 +256,8 @@ public class DigitalSubscribeDialog extends BaseDialog<DialogDigitalSubscribeBin
                 binding.গ৬(lifecycleOwner);
                 binding.setClickListener(v -> {
                     PaymentWay paymentWay = binding.getPaymentWay();
-                    if (paymentWay != null && selectedWay.দ() != paymentWay) {
-                        selectedWay.ণ(paymentWay);
+                    if (paymentWay != null && selectedWay.getValue() != paymentWay) {
+                        selectedWay.setValue(paymentWay);
                         if (selectionListener != null) {
                             selectionListener.onSelected(paymentWay);
                         }

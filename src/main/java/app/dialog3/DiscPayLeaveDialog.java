@@ -9,7 +9,7 @@ import com.prisavia.music.databinding.DialogDiscPayLeaveBinding;
 
 import app.strings.ToastLogger;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 import app.base.BaseDialog;
 
@@ -29,7 +29,7 @@ public class DiscPayLeaveDialog extends BaseDialog<DialogDiscPayLeaveBinding> {
 
     public OnDiscPayListener payListener;
 
-    public DiscPayLeaveDialog(@u5dc_2 Context context) {
+    public DiscPayLeaveDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
         //点击取消回调onCancel()，在代码中关闭弹窗

@@ -25,9 +25,8 @@ import app.strings.ToastLogger;
 
 import appctx.AppContext;
 
-import nullness.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
-import annotations.NonNullParam;
 
 // 优惠协议对话框
 @BaseDialog.DialogConfig
@@ -35,7 +34,7 @@ public class DiscountAgreementDialog extends BaseDialog<DialogDiscountAgreementB
 
     public AgreementListener listener;
 
-    public DiscountAgreementDialog(@NonNullParam Context context) {
+    public DiscountAgreementDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         // 取消
         binding.setCancelListener(v -> onCancelClick(this, v));
@@ -64,26 +63,26 @@ public class DiscountAgreementDialog extends BaseDialog<DialogDiscountAgreementB
 
         ClickableSpan uimClickableSpan = new ClickableSpan() {
             @Override
-            public void onClick(@NonNullParam View widget) {
+            public void onClick(@NonNull View widget) {
                 ToastUtils.showResource(R.string.terms_agreement, Toast.LENGTH_SHORT);
                 BrowserActivity.launchBrowser(context, AppConstants.TERMS_AGREEMENT_URL, context.getString(R.string.terms_agreement));
             }
 
             @Override
-            public void updateDrawState(@NonNullAnnotation TextPaint textPaint) {
+            public void updateDrawState(@NonNull TextPaint textPaint) {
                 textPaint.setUnderlineText(false);
             }
         };
 
         ClickableSpan uimClickableSpan2 = new ClickableSpan() {
             @Override
-            public void onClick(@NonNullParam View widget) {
+            public void onClick(@NonNull View widget) {
                 ToastUtils.showResource(R.string.discount_auto_renewal_text, Toast.LENGTH_SHORT);
                 BrowserActivity.launchBrowser(context, AppConstants.AUTO_RENEWAL_URL, context.getString(R.string.discount_auto_renewal_text));
             }
 
             @Override
-            public void updateDrawState(@NonNullAnnotation TextPaint textPaint) {
+            public void updateDrawState(@NonNull TextPaint textPaint) {
                 textPaint.setUnderlineText(false);
             }
         };

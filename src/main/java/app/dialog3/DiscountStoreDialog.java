@@ -30,11 +30,10 @@ import com.prisavia.music.utils.ToastUtils;
 
 import java.util.concurrent.TimeUnit;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import nullness.NonNullAnnotation;
 
-import tasks.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Discount offer dialog with a 10-minute countdown, the agreement links and pay/close actions.
@@ -52,7 +51,7 @@ public class DiscountStoreDialog extends BaseDialog<DialogDiscountStoreBinding> 
     }
 
     public StoreListener storeListener;
-    public ApiError countdownTimer;
+    public Disposable countdownTimer;
 
     public DiscountStoreDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
@@ -131,7 +130,7 @@ public class DiscountStoreDialog extends BaseDialog<DialogDiscountStoreBinding> 
             }
 
             @Override
-            public void updateDrawState(@NonNullAnnotation TextPaint ds) {
+            public void updateDrawState(@androidx.annotation.NonNull TextPaint ds) {
                 ds.setUnderlineText(false);
             }
         };
@@ -144,7 +143,7 @@ public class DiscountStoreDialog extends BaseDialog<DialogDiscountStoreBinding> 
             }
 
             @Override
-            public void updateDrawState(@NonNullAnnotation TextPaint ds) {
+            public void updateDrawState(@androidx.annotation.NonNull TextPaint ds) {
                 ds.setUnderlineText(false);
             }
         };

@@ -17,7 +17,7 @@ import java.util.Objects;
 
 import app.base.BaseDialog;
 import app.strings.ToastLogger;
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig(height = false, gravity = Gravity.BOTTOM)
 public class DownloadAudioTrackDialog extends BaseDialog<DialogDownloadAudioTrackBinding> {
@@ -31,7 +31,7 @@ public class DownloadAudioTrackDialog extends BaseDialog<DialogDownloadAudioTrac
 
     public DownloadAudioTrackListener listener;
 
-    public DownloadAudioTrackDialog(@u5dc_2 Context context, String title, LiveData<SongPermissions> songInfo) {
+    public DownloadAudioTrackDialog(@NonNull Context context, String title, LiveData<SongPermissions> songInfo) {
         super(context, R.style.Theme_Common_BottomSheetDialog);
 
         binding.setTitle(title);

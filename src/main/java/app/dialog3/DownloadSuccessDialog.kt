@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.DialogInterface
 import app.base.BaseDialog
 import app.widget.setThrottledClickListener
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogDownloadSuccessBinding
 
 class DownloadSuccessDialog(
@@ -12,7 +12,7 @@ class DownloadSuccessDialog(
     onConfirm: (dontRemind: Boolean) -> Unit,
     onCancel: (dontRemind: Boolean) -> Unit,
     onDismiss: () -> Unit
-    ) : BaseDialog<DialogDownloadSuccessBinding>(context, ResourceIds.StyleIds.Theme_Common_Dialog) {
+    ) : BaseDialog<DialogDownloadSuccessBinding>(context, R.style.Theme_Common_Dialog) {
 
     private var checked = false
 
@@ -24,8 +24,8 @@ class DownloadSuccessDialog(
         v.layoutDontRemind.setThrottledClickListener {
             checked = !checked
             v.ivDontRemind.setImageResource(
-                if (checked) ResourceIds.DrawableIds.icon_works_selected
-                else ResourceIds.DrawableIds.icon_works_unselected
+                if (checked) R.drawable.icon_works_selected
+                else R.drawable.icon_works_unselected
             )
         }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.base.BaseDialog;
 import app.base.BaseDialog.DialogConfig;
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogMusicDurationTooLongConfirmBinding;

@@ -12,12 +12,12 @@ import android.view.inputmethod.InputMethodManager;
 import app.base.BaseDialog;
 import app.di4.CodecHolder;
 import app.strings.ToastLogger;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogEditAlbumDescriptionBinding;
 import com.prisavia.music.module.asset.album.edit.EditAlbumViewModel;
 import com.prisavia.music.utils.KeyboardUtils;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 /**
  * 编辑专辑描述弹窗
@@ -35,8 +35,8 @@ public class EditAlbumDescriptionDialog extends BaseDialog<DialogEditAlbumDescri
         void onCancel();
     }
 
-    public EditAlbumDescriptionDialog(@u5dc_2 Context context, EditAlbumViewModel viewModel) {
-        super(context, ResourceIds.StyleIds.Theme_Common_BottomSheetDialog);
+    public EditAlbumDescriptionDialog(@NonNull Context context, EditAlbumViewModel viewModel) {
+        super(context, R.style.Theme_Common_BottomSheetDialog);
         binding.setViewModel(viewModel);
         this.viewModel = viewModel;
         initViews();

@@ -16,7 +16,7 @@ import com.prisavia.music.module.asset.album.edit.EditAlbumViewModel;
 import com.prisavia.music.utils.KeyboardUtils3;
 
 import app.base.BaseDialog;
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
 public class EditAlbumNameDialog extends BaseDialog<DialogEditAlbumNameBinding> {
@@ -29,7 +29,7 @@ public class EditAlbumNameDialog extends BaseDialog<DialogEditAlbumNameBinding> 
 
     public CancelListener cancelListener;
 
-    public EditAlbumNameDialog(@u5dc_2 Context context, EditAlbumViewModel viewModel) {
+    public EditAlbumNameDialog(@NonNull Context context, EditAlbumViewModel viewModel) {
         super(context, R.style.Theme_Common_BottomSheetDialog);
 
         binding.setViewModel(viewModel);

@@ -6,7 +6,7 @@ import android.view.Gravity
 import app.base.BaseDialog
 import app.marker.AppAnnotation
 import app.optin.MarkerOptIn
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogEditArtistInfoBinding
 import com.prisavia.music.module.asset.virtual_artist.detail.ZalviDexDetailViewModel
 import com.prisavia.music.utils.KeyboardUtils
@@ -42,7 +42,7 @@ class EditArtistInfoDialog(
     private val onConfirm: (name: String, intro: String) -> Unit,
 ) : BaseDialog<DialogEditArtistInfoBinding>(
     activity,
-    ResourceIds.StyleIds.Theme_Common_BottomSheetDialog
+    R.style.Theme_Common_BottomSheetDialog
 ) {
 
     init {

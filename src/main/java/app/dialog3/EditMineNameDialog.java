@@ -15,12 +15,12 @@ import com.prisavia.music.utils.KeyboardUtils3;
 
 import app.base.BaseDialog;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
 public class EditMineNameDialog extends BaseDialog<DialogMineEditNameBinding> {
 
-    public EditMineNameDialog(@u5dc_2 Context context, EditMineViewModel viewModel) {
+    public EditMineNameDialog(@NonNull Context context, EditMineViewModel viewModel) {
         super(context, R.style.Theme_Common_BottomSheetDialog);
         this.setCancelable(false);
         binding.setViewModel(viewModel);

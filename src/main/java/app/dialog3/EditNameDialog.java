@@ -15,7 +15,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.annotation.NonNull;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogTemplateEditNameBinding;
 import com.prisavia.music.utils.KeyboardUtils3;
 
@@ -38,7 +38,7 @@ public class EditNameDialog extends BaseDialog<DialogTemplateEditNameBinding> {
      * @param context 上下文。
      */
     public EditNameDialog(@NonNull Context context) {
-        super(context, ResourceIds.StyleIds.Theme_Common_BottomSheetDialog);
+        super(context, R.style.Theme_Common_BottomSheetDialog);
         setupInput();
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.base.BaseDialog
 import app.widget.setThrottledClickListener
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogMv4ExistingVideoTipBinding
 import com.hjq.shape.layout.ShapeLinearLayout
 
@@ -16,7 +16,7 @@ class ExistingVideoTipDialog(
     private val cancelAction: (() -> Unit)? = null,
     private val confirmAction: (() -> Unit)? = null
 ) : BaseDialog<DialogMv4ExistingVideoTipBinding>(
-    context, ResourceIds.StyleIds.Theme_Common_Dialog
+    context, R.style.Theme_Common_Dialog
 ) {
     init {
         binding.tvCreditRegenerate.text = "$regenerateCredits"

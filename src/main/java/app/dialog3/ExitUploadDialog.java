@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogExitUploadBinding;
 import java.util.Objects;
 
 import app.base.BaseDialog;
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class ExitUploadDialog extends BaseDialog<DialogExitUploadBinding> {
@@ -19,7 +19,7 @@ public class ExitUploadDialog extends BaseDialog<DialogExitUploadBinding> {
 
     public ExitUploadListener listener;
 
-    public ExitUploadDialog(@u5dc_2 Context context) {
+    public ExitUploadDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
         binding.setCancelClickListener(v -> dismiss());

@@ -6,11 +6,11 @@ import android.view.View;
 import app.base.BaseDialog;
 import app.di4.CodecHolder;
 import app.strings.ToastLogger;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PlayPermission;
 import com.prisavia.music.databinding.DialogExtractSubTracksDoubleBinding;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 /**
  * 提取小樽音效确认弹窗
@@ -24,8 +24,8 @@ public class ExtractSubTracksDialog extends BaseDialog<DialogExtractSubTracksDou
     }
 
 
-    public ExtractSubTracksDialog(@u5dc_2 Context context, PlayPermission permission) {
-        super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+    public ExtractSubTracksDialog(@NonNull Context context, PlayPermission permission) {
+        super(context, R.style.Theme_Common_Dialog);
         // 设置播放权限
         binding.setTrack(permission);
 

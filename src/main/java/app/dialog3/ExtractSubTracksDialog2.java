@@ -10,7 +10,7 @@ import com.prisavia.music.databinding.DialogExtractSubTracksThirdlyBinding;
 
 import app.strings.ToastLogger;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 import app.base.BaseDialog;
 
@@ -23,7 +23,7 @@ public class ExtractSubTracksDialog2 extends BaseDialog<DialogExtractSubTracksTh
 
     public OnExtractListener extractListener;
 
-    public ExtractSubTracksDialog2(@u5dc_2 Context context, TrackInfo playPermission) {
+    public ExtractSubTracksDialog2(@NonNull Context context, TrackInfo playPermission) {
         super(context, R.style.Theme_Common_Dialog);
         // 设置数据
         binding.setTrack(playPermission);

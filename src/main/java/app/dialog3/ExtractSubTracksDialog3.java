@@ -14,7 +14,7 @@ import com.prisavia.music.databinding.DilaogExtractSubTracksBinding;
 
 import prefs.PrefsStore;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
 public class ExtractSubTracksDialog3 extends BaseDialog<DilaogExtractSubTracksBinding> {

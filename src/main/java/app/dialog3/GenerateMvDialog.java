@@ -7,7 +7,7 @@ import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogGenerateMvBinding;
 
 import app.base.BaseDialog;
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig(height = false, gravity = Gravity.BOTTOM)
 public class GenerateMvDialog extends BaseDialog<DialogGenerateMvBinding> {
@@ -20,7 +20,7 @@ public class GenerateMvDialog extends BaseDialog<DialogGenerateMvBinding> {
 
     public GenerateMvListener listener;
 
-    public GenerateMvDialog(@u5dc_2 Context context) {
+    public GenerateMvDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_BottomSheetDialog);
 
         binding.setAlbumClickListener(v -> {

@@ -7,7 +7,7 @@ import app.base.BaseDialog
 import app.di4.CodecHolder
 import app.strings.ToastLogger
 import app.widget.setDebouncedClick
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogGenerateSingerPersonaGuideBinding
 import com.hjq.shape.view.ShapeTextView
 
@@ -24,7 +24,7 @@ class GenerateSingerPersonaGuideDialog(
     onConfirm: () -> Unit
 ) : BaseDialog<DialogGenerateSingerPersonaGuideBinding>(
     context,
-    ResourceIds.StyleIds.Theme_Common_BottomSheetDialog
+    R.style.Theme_Common_BottomSheetDialog
 ) {
 
     init {

@@ -13,15 +13,15 @@ import com.prisavia.music.widget.H5JumpWebView;
 
 import java.util.concurrent.TimeUnit;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import disposable.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 @BaseDialog.DialogConfig
 public class H5JumpDialog extends BaseDialog<DialogH5JumpBinding> {
     public String url;
     public H5JumpCallback callback;
-    public ApiError timeoutTask;
+    public Disposable timeoutTask;
 
     public H5JumpDialog(@NonNull Context context) {
         super(context, R.style.Theme_Transparent_Dialog);

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.rxbinding.RxOperators;
 
-import annotations.NonNullParam;
+import androidx.annotation.NonNull;
 
 import tasks.TaskHandle;
 
@@ -28,7 +28,7 @@ public class H5PayDialog extends BaseDialog<DialogH5PayBinding> {
     public TaskHandle timeout;
     public PlanInfo payInfo;
 
-    public H5PayDialog(@NonNullParam Context context) {
+    public H5PayDialog(@NonNull Context context) {
         super(context, R.style.Theme_Transparent_Dialog);
         setCancelable(false);
         binding.webView.setH5JumpCallback(new H5JumpWebView.H5JumpCallback() {

@@ -3,13 +3,13 @@ package app.dialog3
 import android.content.Context
 import android.os.Bundle
 import app.base.BaseDialog
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogIdentifyImageBodyBinding
 
 @BaseDialog.DialogConfig
 class IdentifyImageBodyDialog(context: Context) : BaseDialog<DialogIdentifyImageBodyBinding>(
     context,
-    ResourceIds.StyleIds.Theme_Common_Dialog
+    R.style.Theme_Common_Dialog
 ) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

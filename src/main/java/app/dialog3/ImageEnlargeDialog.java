@@ -8,7 +8,7 @@ import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogImageEnlargeBinding;
 import com.prisavia.music.module.image.picker.ImageItem;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class ImageEnlargeDialog extends BaseDialog<DialogImageEnlargeBinding> {

@@ -9,7 +9,7 @@ import android.content.Context;
 import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogImageErrorTipBinding;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig(height = false)
 public class ImageErrorTipDialog extends BaseDialog<DialogImageErrorTipBinding> {

@@ -12,7 +12,7 @@ import com.prisavia.music.databinding.DialogImagePickCancelBinding;
 
 import app.strings.ToastLogger;
 
-import annotations.NonNullParam;
+import androidx.annotation.NonNull;
 
 /**
  * 停止选图对话框
@@ -21,7 +21,7 @@ import annotations.NonNullParam;
 public class ImagePickCancelDialog extends BaseDialog<DialogImagePickCancelBinding> {
     public ImagePickCancelDialog.ImagePickCancelListener listener;
 
-    public ImagePickCancelDialog(@NonNullParam Context context) {
+    public ImagePickCancelDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         this.setCancelable(false);
         binding.setConfirmClickListener(v -> onCancelClick(this, v));

@@ -14,7 +14,7 @@ import codec.StringCodec;
 import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogImageReadPermissionRationaleBinding;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class ImageReadPermissionRationaleDialog extends BaseDialog<DialogImageReadPermissionRationaleBinding> {

@@ -12,7 +12,7 @@ import com.prisavia.music.databinding.DialogImageUploadFailBinding;
 
 import java.util.concurrent.TimeUnit;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class ImageUploadFailDialog extends BaseDialog<DialogImageUploadFailBinding> {

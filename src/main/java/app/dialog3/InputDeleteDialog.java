@@ -5,7 +5,7 @@ import android.content.Context;
 import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogInputDeleteBinding;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 import app.base.BaseDialog;
 
@@ -18,7 +18,7 @@ public class InputDeleteDialog extends BaseDialog<DialogInputDeleteBinding> {
 
     public OnInputDeleteListener deleteListener;
 
-    public InputDeleteDialog(@u5dc_2 Context context) {
+    public InputDeleteDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         // 设置弹窗不可点击外部关闭
         setCancelable(false);

@@ -10,7 +10,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import app.base.BaseDialog
 import app.ext.dpToPx
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogInputThreeViewsPromptBinding
 import com.prisavia.music.utils.KeyboardUtils
 
@@ -22,7 +22,7 @@ class InputThreeViewsPromptDialog(
     private val initialText: String?,
     private val placeholder: String?,
     private val onConfirm: (String?) -> Unit,
-) : BaseDialog<DialogInputThreeViewsPromptBinding>(activity, ResourceIds.StyleIds.Theme_Common_Dialog) {
+) : BaseDialog<DialogInputThreeViewsPromptBinding>(activity, R.style.Theme_Common_Dialog) {
 
     val tag = InputThreeViewsPromptDialog::class.java.simpleName
 

@@ -5,10 +5,10 @@ import android.view.Gravity;
 
 import app.base.BaseDialog;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogIxdeTecMoreActionBinding;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
 public class IxdeTecMoreActionDialog
@@ -16,8 +16,8 @@ public class IxdeTecMoreActionDialog
 {
 	public Listener listener;
 
-	public IxdeTecMoreActionDialog(@u5dc_2 Context context) {
-		super(context, ResourceIds.StyleIds.Theme_Common_BottomSheetDialog);
+	public IxdeTecMoreActionDialog(@NonNull Context context) {
+		super(context, R.style.Theme_Common_BottomSheetDialog);
 		binding.setFirstClickListener(v -> {
 			if (listener != null) {
 				listener.onFirst();

@@ -9,7 +9,7 @@ import com.prisavia.music.databinding.DialogLeaveStoreBinding;
 
 import app.strings.ToastLogger;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 import app.base.BaseDialog;
 
@@ -22,7 +22,7 @@ public class LeaveStoreDialog extends BaseDialog<DialogLeaveStoreBinding> {
 
     public OnLeaveListener leaveListener;
 
-    public LeaveStoreDialog(@u5dc_2 Context context) {
+    public LeaveStoreDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
         binding.setCancelClickListener(v -> {

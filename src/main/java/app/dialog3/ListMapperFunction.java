@@ -1,11 +1,11 @@
 package app.dialog3;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 // Function object that forwards a list to StoryboardRedrawDialog.filterModels.
-public final class ListMapperFunction implements u10a8_2 {
+public final class ListMapperFunction implements Function1 {
     public ListMapperFunction() {
     }
 

@@ -1,11 +1,11 @@
 package app.dialog3;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 public final class ListTransformer
-	implements u10a8_2
+	implements Function1
 {
 	public ListTransformer() {
 	}

@@ -13,7 +13,7 @@ import com.prisavia.music.databinding.DialogLoadingNewBinding;
 
 import app.base.BaseDialog;
 import app.dialog.progress.ProgressDialog;
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig(width = false, height = false)
 public class LoadingDialog extends BaseDialog<DialogLoadingNewBinding> implements ProgressDialog {
@@ -23,7 +23,7 @@ public class LoadingDialog extends BaseDialog<DialogLoadingNewBinding> implement
     public final Runnable dismissRunnable = super::dismiss;
     public long showDelay = 300;
 
-    public LoadingDialog(@u5dc_2 Context context) {
+    public LoadingDialog(@NonNull Context context) {
         super(context, R.style.Theme_Transparent_Dialog);
         setCancelable(true);
     }
@@ -83,12 +83,12 @@ public class LoadingDialog extends BaseDialog<DialogLoadingNewBinding> implement
         this.showDelay = millis;
     }
 
-    public LoadingDialog(@u5dc_2 Context context, int themeResId) {
+    public LoadingDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
         setCancelable(false);
     }
 
-    public LoadingDialog(@u5dc_2 Context context, int themeResId, boolean cancelable) {
+    public LoadingDialog(@NonNull Context context, int themeResId, boolean cancelable) {
         super(context, themeResId);
         setCancelable(cancelable);
     }

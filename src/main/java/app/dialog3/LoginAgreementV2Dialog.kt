@@ -9,7 +9,7 @@ import android.text.style.ClickableSpan
 import app.base.BaseDialog
 import app.di4.CodecHolder
 import app.strings.ToastLogger
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogLoginAgreementV2Binding
 
 @BaseDialog.DialogConfig
@@ -19,7 +19,7 @@ class LoginAgreementV2Dialog(
     val onDisagree: () -> Unit,
     val agreementUrl: String,
     val agreementText: CharSequence? = null
-) : BaseDialog<DialogLoginAgreementV2Binding>(context, ResourceIds.StyleIds.Theme_Common_Dialog) {
+) : BaseDialog<DialogLoginAgreementV2Binding>(context, R.style.Theme_Common_Dialog) {
 
     init {
         setupLinks()
@@ -69,7 +69,7 @@ class LoginAgreementV2Dialog(
                     movementMethod = LinkMovementMethod.getInstance()
                     highlightColor = Color.TRANSPARENT
                     text = spannable
-                    setTextColor(context.getColor(ResourceIds.ColorRes.black70))
+                    setTextColor(context.getColor(R.color.black70))
                 }
                 binding.sureView.text = CodecHolder.decode(byteArrayOf(), byteArrayOf())
             } else {
@@ -83,7 +83,7 @@ class LoginAgreementV2Dialog(
                     movementMethod = LinkMovementMethod.getInstance()
                     highlightColor = Color.TRANSPARENT
                     text = spannable
-                    setTextColor(context.getColor(ResourceIds.ColorRes.black70))
+                    setTextColor(context.getColor(R.color.black70))
                 }
                 binding.sureView.text = CodecHolder.decode(byteArrayOf(), byteArrayOf())
             }

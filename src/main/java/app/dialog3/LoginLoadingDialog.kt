@@ -2,7 +2,7 @@ package app.dialog3
 
 import android.content.Context
 import app.base.BaseDialog
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogLoginLoadingBinding
 
 /**
@@ -11,7 +11,7 @@ import com.prisavia.music.databinding.DialogLoginLoadingBinding
 @BaseDialog.DialogConfig
 class LoginLoadingDialog(context: Context) : BaseDialog<DialogLoginLoadingBinding>(
     context,
-    ResourceIds.StyleIds.Theme_Common_Dialog
+    R.style.Theme_Common_Dialog
 ) {
     override fun needsQueue() = false
 

@@ -25,7 +25,7 @@ import app.lorbetro.LorbeTroAdapter;
 
 import app.strings.ToastLogger;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 分镜历史记录弹窗

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogMusicLyricLessConfirmBinding;
 
 import app.base.BaseDialog;
@@ -16,7 +16,7 @@ import app.base.BaseDialog;
 public class LyricLessDialog extends BaseDialog<DialogMusicLyricLessConfirmBinding> {
 
     public LyricLessDialog(@NonNull Context context) {
-        super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+        super(context, R.style.Theme_Common_Dialog);
         
         setCanceledOnTouchOutside(false);
         // 关闭

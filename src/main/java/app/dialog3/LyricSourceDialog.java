@@ -13,7 +13,7 @@ import com.prisavia.music.module.account.login.LoginActivity;
 
 import eightbitlab.com.blurview.BlurView;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class LyricSourceDialog
@@ -25,8 +25,8 @@ public class LyricSourceDialog
 
 	public LyricSourceDialog.Listener listener;
 
-	public LyricSourceDialog(@u5dc_2 Activity context) {
-		super(context, com.prisavia.music.ResourceIds.StyleIds.Theme_Common_Dialog);
+	public LyricSourceDialog(@NonNull Activity context) {
+		super(context, com.prisavia.music.R.style.Theme_Common_Dialog);
 		setupBlur(context);
 		bindListeners();
 	}

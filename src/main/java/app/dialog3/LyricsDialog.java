@@ -9,7 +9,7 @@ import com.prisavia.music.databinding.DialogLyricsBinding;
 
 import app.strings.ToastLogger;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 import app.base.BaseDialog;
 
@@ -24,7 +24,7 @@ public class LyricsDialog extends BaseDialog<DialogLyricsBinding> {
     public OnLyricsListener lyricsListener;
 
 
-    public LyricsDialog(@u5dc_2 Context context) {
+    public LyricsDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
 

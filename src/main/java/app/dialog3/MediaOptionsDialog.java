@@ -16,7 +16,7 @@ import com.prisavia.music.databinding.DialogSheetMvOptionsBinding;
 
 import java.util.List;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @DialogConfig(gravity = Gravity.BOTTOM, height = false)
 public class MediaOptionsDialog extends BaseDialog<DialogSheetMvOptionsBinding> {

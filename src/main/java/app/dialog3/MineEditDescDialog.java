@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogMineEditDescBinding;
 import com.prisavia.music.module.personal.edit.EditMineViewModel;
 import com.prisavia.music.utils.KeyboardUtils3;
@@ -21,13 +21,13 @@ import java.util.List;
 import app.base.BaseDialog;
 import app.di4.CodecHolder;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
 public class MineEditDescDialog extends BaseDialog<DialogMineEditDescBinding> {
 
     public MineEditDescDialog(@NonNull Context context, EditMineViewModel viewModel) {
-        super(context, ResourceIds.StyleIds.Theme_Common_BottomSheetDialog);
+        super(context, R.style.Theme_Common_BottomSheetDialog);
 
         setCancelable(false);
 

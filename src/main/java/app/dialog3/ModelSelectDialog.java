@@ -19,7 +19,7 @@ import app.math.Interpolation;
 
 import app.util.collections.CollectionUtils;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.VideoModelPrice;
 import com.prisavia.music.databinding.DialogMvSelectModelBinding;
 
@@ -43,8 +43,8 @@ public class ModelSelectDialog extends BaseDialog<DialogMvSelectModelBinding> {
     public VideoModelPrice selectedModel;
 
     /** 用于在Adapter中高亮显示被选项的LiveData。 */
-    public final androidx.lifecycle.u928_2<String> selectedName = new androidx.lifecycle.u928_2<>(0);
-    public final androidx.lifecycle.u928_2<String> selectedTitle = new androidx.lifecycle.u928_2<>(0);
+    public final androidx.lifecycle.MutableLiveData<String> selectedName = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<String> selectedTitle = new androidx.lifecycle.MutableLiveData<>();
 
     /**
      * 构造函数。
@@ -52,7 +52,7 @@ public class ModelSelectDialog extends BaseDialog<DialogMvSelectModelBinding> {
      * @param context 上下文。
      */
     public ModelSelectDialog(@NonNull Context context) {
-        super(context, ResourceIds.StyleIds.Theme_Common_BottomSheetDialog);
+        super(context, R.style.Theme_Common_BottomSheetDialog);
         initRecyclerView();
 
         // 设置关闭按钮
@@ -87,8 +87,8 @@ public class ModelSelectDialog extends BaseDialog<DialogMvSelectModelBinding> {
         // 设置初始选中的模型
         if (defaultModel != null) {
             selectedModel = defaultModel;
-            selectedName.ণ(defaultModel.getVideoModel());
-            selectedTitle.ণ(videoModelTitle);
+            selectedName.setValue(defaultModel.getVideoModel());
+            selectedTitle.setValue(videoModelTitle);
         }
         return this;
     }
@@ -105,7 +105,7 @@ public class ModelSelectDialog extends BaseDialog<DialogMvSelectModelBinding> {
             // 更新当前选中的模型
             this.selectedModel = videoModel;
             // 更新选中状态，用以刷新UI
-            selectedName.ণ(videoModel.getVideoModel());
+            selectedName.setValue(videoModel.getVideoModel());
         });
 
         RecyclerView recyclerView = binding.recycleView;

@@ -3,11 +3,11 @@ package app.dialog3;
 import android.content.Context;
 import android.view.Gravity;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.base.BaseDialog;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogMvMoreActionBinding;
 
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
@@ -16,7 +16,7 @@ public class MoreActionDialog extends BaseDialog<DialogMvMoreActionBinding> {
     public MoreActionListener listener;
 
     public MoreActionDialog(@NonNull Context context) {
-        super(context, ResourceIds.StyleIds.Theme_Common_BottomSheetDialog);
+        super(context, R.style.Theme_Common_BottomSheetDialog);
 
         binding.setShareListener(v -> {
             dismiss();

@@ -11,7 +11,7 @@ import com.prisavia.music.databinding.DialogSearchItemMoreActionBinding;
 
 import app.base.BaseDialog;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig(height = false, gravity = Gravity.BOTTOM)
 public class MoreActionDialog2 extends BaseDialog<DialogSearchItemMoreActionBinding> {

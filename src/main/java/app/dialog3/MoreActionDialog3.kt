@@ -3,7 +3,7 @@ package app.dialog3
 import android.content.Context
 import android.view.Gravity
 import app.base.BaseDialog
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogCollectionTemplateMoreActionBinding
 
 /**
@@ -11,7 +11,7 @@ import com.prisavia.music.databinding.DialogCollectionTemplateMoreActionBinding
  */
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
 class MoreActionDialog3(context: Context) : BaseDialog<DialogCollectionTemplateMoreActionBinding>(
-    context, ResourceIds.StyleIds.Theme_Common_BottomSheetDialog
+    context, R.style.Theme_Common_BottomSheetDialog
 ) {
 
 

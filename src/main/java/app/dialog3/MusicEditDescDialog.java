@@ -7,13 +7,13 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 
 import annotation.MarkerOptIn;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.base.BaseDialog;
 import app.codes.MediaItem;
 import app.di4.CodecHolder;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogMusicEditDescBinding;
 import com.prisavia.music.module.asset.music.setting.MusicSettingViewModel;
 import com.prisavia.music.utils.KeyboardUtils3;
@@ -25,7 +25,7 @@ import marker.AppAnnotation;
 public class MusicEditDescDialog extends BaseDialog<DialogMusicEditDescBinding> {
 
     public MusicEditDescDialog(@NonNull Context context, MusicSettingViewModel settingViewModel) {
-        super(context, ResourceIds.StyleIds.Theme_Common_BottomSheetDialog);
+        super(context, R.style.Theme_Common_BottomSheetDialog);
         binding.setSettingViewModel(settingViewModel);
         bindViewModel(settingViewModel);
     }

@@ -18,7 +18,7 @@ import com.prisavia.music.utils.KeyboardUtils3;
 import app.codes.MediaItem;
 
 import annotation.MarkerOptIn;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import markers.AppAnnotation;
 

@@ -6,7 +6,7 @@ import android.view.Gravity;
 import androidx.annotation.NonNull;
 import androidx.annotation.OptIn;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.TemplateStyleConfig;
 import com.prisavia.music.databinding.DialogMusicPermissionBinding;
 import com.prisavia.music.module.asset.music.setting.MusicSettingViewModel;
@@ -14,14 +14,14 @@ import com.prisavia.music.utils.NullSafeValues;
 
 import app.base.BaseDialog;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * 音乐作品权限设置对话框。
  * 提供公开与可分享等开关。
  */
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
-@OptIn(markerClass = u978_2.class)
+@OptIn(markerClass = UnstableApi.class)
 public class MusicPermissionDialog extends BaseDialog<DialogMusicPermissionBinding> {
 
     /**
@@ -31,7 +31,7 @@ public class MusicPermissionDialog extends BaseDialog<DialogMusicPermissionBindi
      * @param viewModel 关联的ViewModel，用于获取和更新设置状态。
      */
     public MusicPermissionDialog(@NonNull Context context, MusicSettingViewModel viewModel) {
-        super(context, ResourceIds.StyleIds.Theme_Common_BottomSheetDialog);
+        super(context, R.style.Theme_Common_BottomSheetDialog);
         binding.setViewModel(viewModel);
         
         // 观察ViewModel中的配置数据变化，并绑定到UI

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogMusicRenameBinding;
 import com.prisavia.music.utils.ToastUtils;
 
@@ -13,7 +13,7 @@ import app.base.BaseDialog;
 import app.di4.CodecHolder;
 import app.strings.ToastLogger;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class MusicRenameDialog extends BaseDialog<DialogMusicRenameBinding> {
@@ -21,7 +21,7 @@ public class MusicRenameDialog extends BaseDialog<DialogMusicRenameBinding> {
     public RenameListener listener;
 
     public MusicRenameDialog(@NonNull Context context) {
-        super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+        super(context, R.style.Theme_Common_Dialog);
 
         binding.setConfirmClickListener(this::onCancelClick);
         binding.setCancelClickListener(this::onConfirmClick);
@@ -37,7 +37,7 @@ public class MusicRenameDialog extends BaseDialog<DialogMusicRenameBinding> {
         String newName = binding.renameInput.getText().toString().trim();
 
         if (TextUtils.isEmpty(newName)) {
-            ToastUtils.showResource(ResourceIds.StringIds.dialog_music_rename_toast, Toast.LENGTH_SHORT);
+            ToastUtils.showResource(R.string.dialog_music_rename_toast, Toast.LENGTH_SHORT);
             return;
         }
 

@@ -12,7 +12,7 @@ import com.prisavia.music.databinding.DialogMusicRenameNewBinding;
 import app.base.BaseDialog;
 import app.strings.ToastLogger;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
 public class MusicRenameDialog2 extends BaseDialog<DialogMusicRenameNewBinding> {
@@ -54,7 +54,7 @@ public class MusicRenameDialog2 extends BaseDialog<DialogMusicRenameNewBinding> 
         return this;
     }
 
-    public MusicRenameDialog2(@u5dc_2 Context context) {
+    public MusicRenameDialog2(@NonNull Context context) {
         super(context, R.style.Theme_Common_BottomSheetDialog);
 
         binding.setArrowNameClickListener(v -> handleCloseClick(MusicRenameDialog2.this, v));

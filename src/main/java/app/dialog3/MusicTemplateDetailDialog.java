@@ -18,9 +18,9 @@ import app.auth.AuthStore;
 import app.base.BaseDialog;
 import app.strings.ToastLogger;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
 
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM,height = false)
 public class MusicTemplateDetailDialog extends BaseDialog<DialogMusicTemplateDetailBinding> {
@@ -41,8 +41,8 @@ public class MusicTemplateDetailDialog extends BaseDialog<DialogMusicTemplateDet
     public SongTemplateInfoBean templateInfo;
     public UserInfoBean userInfo;
 
-    @u978_2
-    public MusicTemplateDetailDialog(@u5dc_2 Context context, PrisaviaMediaItem mediaItem, SongTemplateInfoBean templateInfo, UserInfoBean userInfo) {
+    @UnstableApi
+    public MusicTemplateDetailDialog(@NonNull Context context, PrisaviaMediaItem mediaItem, SongTemplateInfoBean templateInfo, UserInfoBean userInfo) {
         super(context, R.style.Theme_Common_BottomSheetDialog);
 
         this.mediaItem = mediaItem;

@@ -9,7 +9,7 @@ import com.prisavia.music.databinding.DialogMvCharacterDeleteConfirmBinding;
 
 import app.strings.ToastLogger;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 import app.base.BaseDialog;
 
@@ -22,7 +22,7 @@ public class MvCharacterDeleteConfirmDialog extends BaseDialog<DialogMvCharacter
 
     public OnConfirmListener confirmListener;
 
-    public MvCharacterDeleteConfirmDialog(@u5dc_2 Context context) {
+    public MvCharacterDeleteConfirmDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         // 设置为可取消
         setCancelable(true);

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.base.BaseDialog;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogMvEffectLevelExplainBinding;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class MvEffectLevelDialog
@@ -15,8 +15,8 @@ public class MvEffectLevelDialog
 {
 	public Listener listener;
 
-	public MvEffectLevelDialog(@u5dc_2 Context context) {
-		super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+	public MvEffectLevelDialog(@NonNull Context context) {
+		super(context, R.style.Theme_Common_Dialog);
 		setCancelable(true);
 		binding.closeButton.setOnClickListener(v -> {
 			dismiss();

@@ -13,7 +13,7 @@ import com.prisavia.music.databinding.DialogMvMoreOptionActionBinding;
 
 import app.strings.ToastLogger;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
 public class MvMoreOptionDialog extends BaseDialog<DialogMvMoreOptionActionBinding> {

@@ -6,10 +6,10 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.Gravity;
 
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.base.BaseDialog;
 import app.base.BaseDialog.DialogConfig;
@@ -23,10 +23,10 @@ import com.prisavia.music.utils.ToastUtils;
 
 @DialogConfig(gravity = Gravity.BOTTOM, height = false)
 public class MvSettingDialog extends BaseDialog<DialogMv2SettingBinding> {
-    public final u928_2<Boolean> isExplicit = new u928_2<>(Boolean.FALSE, 0);
-    public final u928_2<String> lyricist = new u928_2<>("", 0);
-    public final u928_2<String> arranger = new u928_2<>("", 0);
-    public final u928_2<String> composer = new u928_2<>("", 0);
+    public final MutableLiveData<Boolean> isExplicit = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<String> lyricist = new MutableLiveData<>("");
+    public final MutableLiveData<String> arranger = new MutableLiveData<>("");
+    public final MutableLiveData<String> composer = new MutableLiveData<>("");
     public OnConfirmListener listener;
     public MvDraft mvItem;
 
@@ -41,11 +41,11 @@ public class MvSettingDialog extends BaseDialog<DialogMv2SettingBinding> {
             if (mvItem == null) {
                 return;
             }
-            if (TextUtils.isEmpty(lyricist.দ())) {
+            if (TextUtils.isEmpty(lyricist.getValue())) {
                 ToastUtils.showResource(R.string.mv2_setting_lyricist_empty, 0);
                 return;
             }
-            if (TextUtils.isEmpty(composer.দ())) {
+            if (TextUtils.isEmpty(composer.getValue())) {
                 ToastUtils.showResource(R.string.mv2_setting_composer_empty, 0);
                 return;
             }
@@ -53,18 +53,18 @@ public class MvSettingDialog extends BaseDialog<DialogMv2SettingBinding> {
             if (listener != null) {
                 listener.onConfirm(
                         mvItem,
-                        NullSafeValues.toBooleanOrFalse(isExplicit.দ()),
-                        arranger.দ(),
-                        lyricist.দ(),
-                        composer.দ()
+                        NullSafeValues.toBooleanOrFalse(isExplicit.getValue()),
+                        arranger.getValue(),
+                        lyricist.getValue(),
+                        composer.getValue()
                 );
             }
         });
-        binding.setFourthClickListener(view -> arranger.ণ(CodecHolder.codec.decode(new byte[]{}, new byte[]{})));
-        binding.setThirdClickListener(view -> arranger.ণ(CodecHolder.codec.decode(new byte[]{}, new byte[]{})));
-        binding.setFirstClickListener(view -> arranger.ণ(CodecHolder.codec.decode(new byte[]{}, new byte[]{})));
+        binding.setFourthClickListener(view -> arranger.setValue(CodecHolder.codec.decode(new byte[]{}, new byte[]{})));
+        binding.setThirdClickListener(view -> arranger.setValue(CodecHolder.codec.decode(new byte[]{}, new byte[]{})));
+        binding.setFirstClickListener(view -> arranger.setValue(CodecHolder.codec.decode(new byte[]{}, new byte[]{})));
         binding.toggleSwitch.setOnClickListener(view -> {
-            if (NullSafeValues.toBooleanOrFalse(isExplicit.দ())) {
+            if (NullSafeValues.toBooleanOrFalse(isExplicit.getValue())) {
                 ToastLogger.log(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
             } else {
                 ToastLogger.log(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
@@ -80,14 +80,14 @@ public class MvSettingDialog extends BaseDialog<DialogMv2SettingBinding> {
 
     public MvSettingDialog bindMv(MvDraft mvItem) {
         this.mvItem = mvItem;
-        composer.ণ(mvItem.getComposerName());
-        lyricist.ণ(mvItem.getLyricistName());
-        arranger.ণ(mvItem.getSubtitleSizeType());
-        isExplicit.ণ(mvItem.isSubtitlesEnabled());
+        composer.setValue(mvItem.getComposerName());
+        lyricist.setValue(mvItem.getLyricistName());
+        arranger.setValue(mvItem.getSubtitleSizeType());
+        isExplicit.setValue(mvItem.isSubtitlesEnabled());
         return this;
     }
 
-    public MvSettingDialog setCount(uf50_2<Integer> count) {
+    public MvSettingDialog setCount(LiveData<Integer> count) {
         binding.setOptionIndex(count);
         return this;
     }

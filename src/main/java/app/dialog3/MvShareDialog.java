@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogMvShareBinding;
 
 import app.base.BaseDialog;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class MvShareDialog extends BaseDialog<DialogMvShareBinding> {

@@ -9,7 +9,7 @@ import com.prisavia.music.databinding.DialogMvShareNewBinding;
 
 import app.base.BaseDialog;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM,height = false)
 public class MvShareDialog2  extends BaseDialog<DialogMvShareNewBinding> {
@@ -29,7 +29,7 @@ public class MvShareDialog2  extends BaseDialog<DialogMvShareNewBinding> {
 
 
 
-    public MvShareDialog2(@u5dc_2 Context context) {
+    public MvShareDialog2(@NonNull Context context) {
         super(context, R.style.Theme_Common_BottomSheetDialog);
 
         binding.setSecondClickListener(view -> {

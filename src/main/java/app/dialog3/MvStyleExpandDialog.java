@@ -34,7 +34,7 @@ import com.prisavia.music.utils.PlayerController;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.media.Size;
 

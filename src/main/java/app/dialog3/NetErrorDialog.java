@@ -8,7 +8,7 @@ import app.base.BaseDialog;
 import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogNetErrBinding;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
 public class NetErrorDialog extends BaseDialog<DialogNetErrBinding> {

@@ -10,7 +10,7 @@ import com.prisavia.music.R;
 import com.prisavia.music.data.bean.CreditConfig;
 import com.prisavia.music.databinding.DialogNewbieBenfefitsBinding;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 新人福利弹窗

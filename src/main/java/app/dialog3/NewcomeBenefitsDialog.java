@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.RewardResult;
 import com.prisavia.music.databinding.DialogNewcomeBenefitsBinding;
 
@@ -24,7 +24,7 @@ import app.strings.ToastLogger;
 public class NewcomeBenefitsDialog extends BaseDialog<DialogNewcomeBenefitsBinding> {
 
     public NewcomeBenefitsDialog(@NonNull Context context) {
-        super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+        super(context, R.style.Theme_Common_Dialog);
         
         setCancelable(false);
 

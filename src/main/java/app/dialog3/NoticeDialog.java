@@ -5,7 +5,7 @@ import android.text.method.ScrollingMovementMethod;
 
 import androidx.annotation.NonNull;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogNoticeBinding;
 
 import app.base.BaseDialog;
@@ -18,7 +18,7 @@ import app.base.BaseDialog;
 public class NoticeDialog extends BaseDialog<DialogNoticeBinding> {
 
     public NoticeDialog(@NonNull Context context) {
-        super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+        super(context, R.style.Theme_Common_Dialog);
 
         // 允许文本内容滚动
         binding.contentText.setMovementMethod(ScrollingMovementMethod.getInstance());

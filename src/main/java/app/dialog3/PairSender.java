@@ -1,8 +1,8 @@
 package app.dialog3;
 
-import ii.u631_2;
+import kotlin.Pair;
 
-import ki.u164_2;
+import kotlin.collections.MapsKt;
 
 import app.strings.ToastLogger;
 
@@ -10,8 +10,8 @@ public final class PairSender {
     public static void send(String key, String value, String message) {
         ToastLogger.logWithParams(
                 message,
-                u164_2.গ(
-                        new u631_2<>(key, value)
+                MapsKt.mapOf(
+                        new Pair<>(key, value)
                 )
         );
     }

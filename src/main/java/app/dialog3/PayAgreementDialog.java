@@ -24,9 +24,8 @@ import app.base.BaseDialog;
 
 import app.context.AppContext;
 
-import app.nullness.NonNullAnnotation;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class PayAgreementDialog extends BaseDialog<DialogPayAgreementBinding> {
@@ -66,7 +65,7 @@ public class PayAgreementDialog extends BaseDialog<DialogPayAgreementBinding> {
             }
 
             @Override
-            public void updateDrawState(@NonNullAnnotation TextPaint ds) {
+            public void updateDrawState(@androidx.annotation.NonNull TextPaint ds) {
                 ds.setUnderlineText(false);
             }
         };
@@ -78,7 +77,7 @@ public class PayAgreementDialog extends BaseDialog<DialogPayAgreementBinding> {
             }
 
             @Override
-            public void updateDrawState(@NonNullAnnotation TextPaint ds) {
+            public void updateDrawState(@androidx.annotation.NonNull TextPaint ds) {
                 ds.setUnderlineText(false);
             }
         };

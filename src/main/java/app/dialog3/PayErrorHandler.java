@@ -1,9 +1,9 @@
 package app.dialog3;
 
-import yh.u241_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class PayErrorHandler
-	implements u241_2
+	implements Consumer
 {
 	public PayErrorHandler() {
 	}

@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogPermissionDenyBinding;
 
 import app.base.BaseDialog;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class PermissionDenyDialog extends BaseDialog<DialogPermissionDenyBinding> {

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.base.BaseDialog;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class PermissionTipDialog extends BaseDialog<DialogMusicPermissionTipBinding> {

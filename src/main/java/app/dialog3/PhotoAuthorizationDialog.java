@@ -9,7 +9,7 @@ import com.prisavia.music.databinding.DialogPhotoAuthorizationConfirmBinding;
 import app.base.BaseDialog;
 import app.flags.PrefFlag;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig()
 public class PhotoAuthorizationDialog extends BaseDialog<DialogPhotoAuthorizationConfirmBinding> {
@@ -27,7 +27,7 @@ public class PhotoAuthorizationDialog extends BaseDialog<DialogPhotoAuthorizatio
         return this;
     }
 
-    public PhotoAuthorizationDialog(@u5dc_2 Context context) {
+    public PhotoAuthorizationDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         this.setCancelable(true);
         binding.setNegativeListener(view -> {

@@ -11,7 +11,7 @@ import com.prisavia.music.databinding.DialogPhotoExitBinding;
 import app.base.BaseDialog;
 import app.strings.ToastLogger;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig()
 public class PhotoExitDialog extends BaseDialog<DialogPhotoExitBinding> {
@@ -27,7 +27,7 @@ public class PhotoExitDialog extends BaseDialog<DialogPhotoExitBinding> {
         return this;
     }
 
-    public PhotoExitDialog(@u5dc_2 Context context) {
+    public PhotoExitDialog(@NonNull Context context) {
         this(context, true);
     }
 
@@ -45,7 +45,7 @@ public class PhotoExitDialog extends BaseDialog<DialogPhotoExitBinding> {
         }
     }
 
-    public PhotoExitDialog(@u5dc_2 Context context, boolean reportEnabled) {
+    public PhotoExitDialog(@NonNull Context context, boolean reportEnabled) {
         super(context, R.style.Theme_Common_Dialog);
         this.reportEnabled = reportEnabled;
 

@@ -7,7 +7,7 @@ import com.prisavia.music.databinding.DialogPhotoMvGenerateTipBinding;
 
 import app.base.BaseDialog;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig()
 public class PhotoMvGenerateTipDialog extends BaseDialog<DialogPhotoMvGenerateTipBinding> {
@@ -17,7 +17,7 @@ public class PhotoMvGenerateTipDialog extends BaseDialog<DialogPhotoMvGenerateTi
         void onTipConfirmed();
     }
 
-    public PhotoMvGenerateTipDialog(@u5dc_2 Context context) {
+    public PhotoMvGenerateTipDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
         binding.setCancelClickListener(v -> dismiss());

@@ -5,10 +5,10 @@ import android.view.Gravity;
 
 import app.base.BaseDialog;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogPickerImageSelectBinding;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
 public class PickerImageSelectDialog
@@ -16,8 +16,8 @@ public class PickerImageSelectDialog
 {
 	public Listener listener;
 
-	public PickerImageSelectDialog(@u5dc_2 Context context) {
-		super(context, ResourceIds.StyleIds.Theme_Common_BottomSheetDialog);
+	public PickerImageSelectDialog(@NonNull Context context) {
+		super(context, R.style.Theme_Common_BottomSheetDialog);
 		binding.setTopClickListener(v -> {
 			if (listener != null) {
 				listener.onFirst();

@@ -17,7 +17,7 @@ import com.youth.banner.listener.OnPageChangeListener;
 
 import prefs.PrefsStore;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import bindings.ViewBinding;
 

@@ -7,11 +7,11 @@ import app.util5.MapBuilder;
 
 import android.content.Context;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.RechargeDialogEventBean;
 import com.prisavia.music.databinding.DialogRechargeAndTasksBinding;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class RechargeAndTasksDialog
@@ -21,8 +21,8 @@ public class RechargeAndTasksDialog
 
 	public RechargeDialogEventBean event;
 
-	public RechargeAndTasksDialog(@u5dc_2 Context context) {
-		super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+	public RechargeAndTasksDialog(@NonNull Context context) {
+		super(context, R.style.Theme_Common_Dialog);
 		binding.setRootClickListener(v -> {
 			if (listener != null) {
 				listener.onClose();

@@ -2,11 +2,11 @@ package app.dialog3;
 
 import android.content.Context;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.base.BaseDialog;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogRewordLyricReplaceSongConfirmBinding;
 
 @BaseDialog.DialogConfig
@@ -15,7 +15,7 @@ public class ReplaceSongConfirmDialog extends BaseDialog<DialogRewordLyricReplac
     public ReplaceSongListener listener;
 
     public ReplaceSongConfirmDialog(@NonNull Context context) {
-        super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+        super(context, R.style.Theme_Common_Dialog);
         setCancelable(true);
         binding.setFirstListener(v -> {
             dismiss();

@@ -7,7 +7,7 @@ import app.base.BaseDialog;
 import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogRevocationBinding;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class RevocationDialog extends BaseDialog<DialogRevocationBinding> {

@@ -12,7 +12,7 @@ import com.prisavia.music.databinding.DialogRewordLyricSaveDraftsConfirmBinding;
 
 import app.strings.ToastLogger;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class SaveDraftsConfirmDialog extends BaseDialog<DialogRewordLyricSaveDraftsConfirmBinding> {

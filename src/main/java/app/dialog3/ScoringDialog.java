@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogScoringBinding;
 
 import app.base.BaseDialog;
@@ -31,7 +31,7 @@ public class ScoringDialog extends BaseDialog<DialogScoringBinding> {
      * @param context 上下文。
      */
     public ScoringDialog(@NonNull Context context) {
-        super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+        super(context, R.style.Theme_Common_Dialog);
         // 设置点击监听
         binding.setPrimaryClickListener(v -> {
             if (listener != null) {
@@ -62,8 +62,8 @@ public class ScoringDialog extends BaseDialog<DialogScoringBinding> {
         this.encourage = encourage;
 
         Context context = AppContext.get();
-        binding.setSecondaryText(context.getString(encourage ? ResourceIds.StringIds.request_encourage_text : ResourceIds.StringIds.free_get_credit_text));
-        binding.setPrimaryText(encourage ? context.getString(ResourceIds.StringIds.encourage_reward_text, rewardPoints) : context.getString(ResourceIds.StringIds.free_credit_reward_text, rewardPoints));
+        binding.setSecondaryText(context.getString(encourage ? R.string.request_encourage_text : R.string.free_get_credit_text));
+        binding.setPrimaryText(encourage ? context.getString(R.string.encourage_reward_text, rewardPoints) : context.getString(R.string.free_credit_reward_text, rewardPoints));
         return this;
     }
     @Override

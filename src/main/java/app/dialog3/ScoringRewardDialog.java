@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogScoringRewardBinding;
 
 import app.base.BaseDialog;
@@ -20,7 +20,7 @@ import app.strings.ToastLogger;
 public class ScoringRewardDialog extends BaseDialog<DialogScoringRewardBinding> {
 
     public ScoringRewardDialog(@NonNull Context context) {
-        super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+        super(context, R.style.Theme_Common_Dialog);
 
         binding.setClickListener(v -> {
             if (listener != null) {

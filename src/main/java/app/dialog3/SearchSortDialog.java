@@ -4,13 +4,13 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogSearchSortBinding;
 
 import app.base.BaseDialog;
 import app.di4.CodecHolder;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
 public class SearchSortDialog extends BaseDialog<DialogSearchSortBinding> {
@@ -18,7 +18,7 @@ public class SearchSortDialog extends BaseDialog<DialogSearchSortBinding> {
     public SortListener listener;
 
     public SearchSortDialog(@NonNull Context context) {
-        super(context, ResourceIds.StyleIds.Theme_Common_BottomSheetDialog);
+        super(context, R.style.Theme_Common_BottomSheetDialog);
 
         binding.setTitleClickListener(v -> dismiss());
         binding.setNewSortClickListener(this::onOption1Click);

@@ -8,18 +8,18 @@ import app.util5.MapBuilder;
 import android.content.Context;
 import android.view.Gravity;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogMineSelectGenderBinding;
 import com.prisavia.music.module.personal.edit.EditMineViewModel;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
 public class SelectGenderDialog
 	extends BaseDialog<DialogMineSelectGenderBinding>
 {
-	public SelectGenderDialog(@u5dc_2 Context context, EditMineViewModel model) {
-		super(context, ResourceIds.StyleIds.Theme_Common_BottomSheetDialog);
+	public SelectGenderDialog(@NonNull Context context, EditMineViewModel model) {
+		super(context, R.style.Theme_Common_BottomSheetDialog);
 		setCancelable(false);
 		binding.setViewModel(model);
 		binding.setUnknownListener(v -> {

@@ -10,7 +10,7 @@ import com.prisavia.music.databinding.DialogShareForCreditBinding;
 import app.base.BaseDialog;
 import app.strings.ToastLogger;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig()
 public class ShareForCreditDialog extends BaseDialog<DialogShareForCreditBinding> {
@@ -27,7 +27,7 @@ public class ShareForCreditDialog extends BaseDialog<DialogShareForCreditBinding
         return this;
     }
 
-    public ShareForCreditDialog(@u5dc_2 Context context) {
+    public ShareForCreditDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
         binding.setSecondaryClickListener(view -> {

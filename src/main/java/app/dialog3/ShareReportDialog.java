@@ -3,7 +3,7 @@ package app.dialog3;
 import android.content.Context;
 import android.view.Gravity;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.base.BaseDialog;
 import app.base.BaseDialog.DialogConfig;

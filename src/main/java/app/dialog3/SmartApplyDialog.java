@@ -2,12 +2,12 @@ package app.dialog3;
 
 import android.content.Context;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogSmartApplyBinding;
 
 import app.base.BaseDialog;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class SmartApplyDialog extends BaseDialog<DialogSmartApplyBinding> {
@@ -27,7 +27,7 @@ public class SmartApplyDialog extends BaseDialog<DialogSmartApplyBinding> {
     public OnApplyListener listener;
 
     public SmartApplyDialog(@NonNull Context context) {
-        super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+        super(context, R.style.Theme_Common_Dialog);
 
         // 设置应用按钮点击事件
         binding.setApplyClickListener(view -> {

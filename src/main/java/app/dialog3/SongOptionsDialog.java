@@ -6,7 +6,7 @@ import app.base.BaseDialog.DialogConfig;
 import app.binding.AuthButtonBindings;
 import app.codes.DescriptionEntry;
 import app.strings.ToastLogger;
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import android.content.Context;
 import android.text.TextUtils;

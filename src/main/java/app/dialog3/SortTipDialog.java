@@ -7,16 +7,16 @@ import prefs.PrefsStore;
 
 import android.content.Context;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogSortTipBinding;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class SortTipDialog extends BaseDialog<DialogSortTipBinding> {
     
-    public SortTipDialog(@u5dc_2 Context context) {
-        super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+    public SortTipDialog(@NonNull Context context) {
+        super(context, R.style.Theme_Common_Dialog);
 
         binding.setOnClickListener(v -> {
             PrefsStore.getInstance()

@@ -5,7 +5,7 @@ import app.base.BaseDialog;
 import app.base.BaseDialog.DialogConfig;
 import app.strings.ToastLogger;
 import app.activity.ActivityTracker;
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import android.app.Activity;
 import android.content.Context;

@@ -2,26 +2,26 @@ package app.dialog3;
 
 import android.content.Context;
 
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.base.BaseDialog;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogStoryboardExportRuleBinding;
 
 @BaseDialog.DialogConfig(width = false, height = false)
 public class StoryboardExportRuleDialog extends BaseDialog<DialogStoryboardExportRuleBinding> {
 
     public StoryboardExportRuleDialog(@NonNull Context context) {
-        super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+        super(context, R.style.Theme_Common_Dialog);
         binding.setCloseListener(v -> {
             dismiss();
         });
     }
 
-    public StoryboardExportRuleDialog setRuleTexts(uf50_2<String> mediaUseFormatHint, uf50_2<String> mediaUseNotice, uf50_2<String> mediaUseRule) {
+    public StoryboardExportRuleDialog setRuleTexts(LiveData<String> mediaUseFormatHint, LiveData<String> mediaUseNotice, LiveData<String> mediaUseRule) {
         binding.setRuleFooter(mediaUseFormatHint);
         binding.setRuleContent(mediaUseNotice);
         binding.setRuleTitle(mediaUseRule);

@@ -22,7 +22,7 @@ import com.prisavia.music.databinding.ItemStoryboardExportRuleBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import calc.Interpolation;
 

@@ -19,7 +19,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.u372_2;
+import androidx.lifecycle.Transformations;
 
 import app.base.BaseDialog;
 import app.logging.AppLogger;
@@ -44,7 +44,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 import u447.u27a_2;
 
@@ -71,7 +71,7 @@ public class StoryboardRedrawDialog extends BaseDialog<DialogStoryboardRedrawBin
     public SimplePopup modelPopup = null;
 
 
-    public StoryboardRedrawDialog(@u5dc_2 Context context, LorbeTroViewModel historyViewModel) {
+    public StoryboardRedrawDialog(@NonNull Context context, LorbeTroViewModel historyViewModel) {
         super(context, R.style.Theme_Common_BottomSheetDialog);
         this.historyViewModel = historyViewModel;
         storyboardAdapter = new LorbeTroAdapter(this, 1, historyViewModel.getDurationState());
@@ -89,7 +89,7 @@ public class StoryboardRedrawDialog extends BaseDialog<DialogStoryboardRedrawBin
             final int size = (int) DisplayHelper.dpToPx(12);
 
             @Override
-            public void getItemOffsets(@u5dc_2 Rect outRect, @u5dc_2 View view, @u5dc_2 RecyclerView parent, @u5dc_2 RecyclerView.State state) {
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 final int index = parent.getChildAdapterPosition(view);
                 if (index == RecyclerView.NO_POSITION) return;
                 if (index == storyboardAdapter.getItemCount() - 1) {
@@ -414,7 +414,7 @@ public class StoryboardRedrawDialog extends BaseDialog<DialogStoryboardRedrawBin
         }
         storyboardsSource = historyViewModel.loadStoryboards(pendingKey, pendingIndex);
         if (storyboardsSource == null) return;
-        storyboardsSource = u372_2.ষ(storyboardsSource, new ListMapperFunction(0));
+        storyboardsSource = Transformations.map(storyboardsSource, new ListMapperFunction(0));
         storyboardsSource.observe(this, this::updateStoryboards);
     }
 

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseDialog
 import app.storyboard.picker.StoryboardSourcePickerAdapter
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogMv4OptimizeStoryboardSourcePickerBinding
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.StoryboardItem
 
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
 class StoryboardSourceDialog(context: Context) : BaseDialog<DialogMv4OptimizeStoryboardSourcePickerBinding>(
     context,
-    ResourceIds.StyleIds.Theme_Common_BottomSheetDialog
+    R.style.Theme_Common_BottomSheetDialog
 ) {
 
     companion object {

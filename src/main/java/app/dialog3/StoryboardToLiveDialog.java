@@ -24,7 +24,7 @@ import app.base.BaseDialog;
 
 import app.lorbetro.LorbeTroAdapter;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 import com.prisavia.music.data.bean.CostRule;
 import com.prisavia.music.data.bean.MV2Storyboard;
@@ -42,7 +42,7 @@ import app.strings.ToastLogger;
 import app.utils.DisplayHelper;
 import app.codes.VideoScheme;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import java.util.List;
@@ -75,8 +75,8 @@ public class StoryboardToLiveDialog extends BaseDialog<DialogStoryboardToLiveBin
     public String historyId;
     public int historyIndex; // 缓存两个参数，用于加载并观察分镜数据，在关闭时释放
 
-    public StoryboardToLiveDialog(@u5dc_2 Context context, LorbeTroViewModel historyModel) {
-        super(context, ResourceIds.StyleIds.Theme_Common_BottomSheetDialog);
+    public StoryboardToLiveDialog(@NonNull Context context, LorbeTroViewModel historyModel) {
+        super(context, R.style.Theme_Common_BottomSheetDialog);
         titleText = new MutableLiveData<>(CodecHolder.codec.decode(new byte[]{100}, new byte[]{}));
         descriptionText = new MutableLiveData<>("");
         historyId = null;
@@ -101,8 +101,8 @@ public class StoryboardToLiveDialog extends BaseDialog<DialogStoryboardToLiveBin
             public final int endSpacing = (int) DisplayHelper.dpToPx(12);
 
             @Override
-            public void getItemOffsets(@u5dc_2 Rect rect, @u5dc_2 View view,
-                                       @u5dc_2 RecyclerView parent, @u5dc_2 RecyclerView.State state) {
+            public void getItemOffsets(@NonNull Rect rect, @NonNull View view,
+                                       @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 int itemPosition = parent.getChildAdapterPosition(view);
                 if (itemPosition == RecyclerView.NO_POSITION) return;
 
@@ -133,7 +133,7 @@ public class StoryboardToLiveDialog extends BaseDialog<DialogStoryboardToLiveBin
     public static void onIndexChanged(StoryboardToLiveDialog dialog, Integer given) {
         AppLogger.verbose(CodecHolder.codec.decode(new byte[]{}, new byte[]{}),
                 CodecHolder.codec.decode(new byte[]{}, new byte[]{}), given);
-        dialog.selectedIndex.ণ(given);
+        dialog.selectedIndex.setValue(given);
         MV2Storyboard storyboard = dialog.storyboardAdapter.getSelectedStoryboard();
         if (storyboard != null) {
             String key = dialog.buildStoryboardKey(storyboard);
@@ -162,9 +162,9 @@ public class StoryboardToLiveDialog extends BaseDialog<DialogStoryboardToLiveBin
         this.historyIndex = null == storyboard ? -1 : storyboard.getIndex();
 
         storyboardAdapter.selectStoryboard(storyboard);
-        titleText.ণ(null == storyboard ? CodecHolder.codec.decode(new byte[]{-44}, new byte[]{})
+        titleText.setValue(null == storyboard ? CodecHolder.codec.decode(new byte[]{-44}, new byte[]{})
                 : StoryboardUtils.formatTitle(storyboard.getSequence()));
-        descriptionText.ণ(null == storyboard ? "" : storyboard.getPrompt());
+        descriptionText.setValue(null == storyboard ? "" : storyboard.getPrompt());
         this.videoModelBean = videoModelBean;
 
         StoryboardVideoModelBean.StoryboardModelConf modelConf =
@@ -207,8 +207,8 @@ public class StoryboardToLiveDialog extends BaseDialog<DialogStoryboardToLiveBin
             return false;
         }
 
-        titleText.ণ(StoryboardUtils.formatTitle(storyboard.getSequence()));
-        descriptionText.ণ(storyboard.getPrompt());
+        titleText.setValue(StoryboardUtils.formatTitle(storyboard.getSequence()));
+        descriptionText.setValue(storyboard.getPrompt());
         applyDefaultModel(storyboard);
         return true;
     }
@@ -270,8 +270,8 @@ public class StoryboardToLiveDialog extends BaseDialog<DialogStoryboardToLiveBin
                 return;
             }
 
-            selectedModelKey.ণ(model.getVideoModel());
-            selectedModelName.ণ(model.getName());
+            selectedModelKey.setValue(model.getVideoModel());
+            selectedModelName.setValue(model.getName());
 
             MV2Storyboard CurStoryboard = storyboardAdapter.getSelectedStoryboard();
             if (null == CurStoryboard) {
@@ -285,8 +285,8 @@ public class StoryboardToLiveDialog extends BaseDialog<DialogStoryboardToLiveBin
         //1、尝试获取之前选择的模型
         StoryboardVideoModelBean.VideoModel cached = modelByStoryboardId.get(storyboard.getId());
         if (null != cached) {
-            selectedModelName.ণ(cached.getName());
-            selectedModelKey.ণ(cached.getVideoModel());
+            selectedModelName.setValue(cached.getName());
+            selectedModelKey.setValue(cached.getVideoModel());
             AppLogger.verbose(CodecHolder.codec.decode(new byte[]{}, new byte[]{}),
                     CodecHolder.codec.decode(new byte[]{}, new byte[]{}), cached.toString());
             saveModelSelection(storyboard);
@@ -318,8 +318,8 @@ public class StoryboardToLiveDialog extends BaseDialog<DialogStoryboardToLiveBin
         if (null != videoModel) {
             modelByStoryboardId.put(storyboard.getId(), videoModel);
             StoryboardVideoModelBean.VideoModel cachedModel = videoModel;
-            selectedModelName.ণ(cachedModel.getName());
-            selectedModelKey.ণ(cachedModel.getVideoModel());
+            selectedModelName.setValue(cachedModel.getName());
+            selectedModelKey.setValue(cachedModel.getVideoModel());
             saveModelSelection(storyboard);
         }
     }
@@ -331,7 +331,7 @@ public class StoryboardToLiveDialog extends BaseDialog<DialogStoryboardToLiveBin
         if (null != index) {
             AppLogger.verbose(CodecHolder.codec.decode(new byte[]{}, new byte[]{}),
                     CodecHolder.codec.decode(new byte[]{}, new byte[]{}), index);
-            selectedIndex.ণ(index);
+            selectedIndex.setValue(index);
             return;
         }
 
@@ -395,8 +395,8 @@ public class StoryboardToLiveDialog extends BaseDialog<DialogStoryboardToLiveBin
             itemBinding.setLifecycleOwner(viewHolder);
 
             itemBinding.container.setOnClickListener(v -> {
-                viewHolder.selectedModelKey.ণ(videoModel.getVideoModel());
-                viewHolder.selectedModelName.ণ(videoModel.getName());
+                viewHolder.selectedModelKey.setValue(videoModel.getVideoModel());
+                viewHolder.selectedModelName.setValue(videoModel.getName());
 
                 MV2Storyboard mv2Storyboard = viewHolder.storyboardAdapter.getSelectedStoryboard();
                 if (null != mv2Storyboard) {
@@ -420,19 +420,19 @@ public class StoryboardToLiveDialog extends BaseDialog<DialogStoryboardToLiveBin
         viewHolder.popupDialog = builder.build();
         int yOffset = (int) DisplayHelper.dpToPx(3);
         viewHolder.popupDialog.showAsDropDown(source, 0, yOffset);
-        viewHolder.popupShowing.ণ(true);
-        viewHolder.popupDialog.setOnDismissListener(() -> viewHolder.popupShowing.ণ(false));
+        viewHolder.popupShowing.setValue(true);
+        viewHolder.popupDialog.setOnDismissListener(() -> viewHolder.popupShowing.setValue(false));
     }
 
     private void submitStoryboard() {
         MV2Storyboard storyboard = storyboardAdapter.getSelectedStoryboard();
         String prompt = descriptionText.getValue();
         if (null == storyboard) {
-            ToastUtils.showResource(ResourceIds.StringIds.mv_storyboard_to_live_storyboard_empty, 0);
+            ToastUtils.showResource(R.string.mv_storyboard_to_live_storyboard_empty, 0);
             return;
         }
         if (TextUtils.isEmpty(prompt)) {
-            ToastUtils.showResource(ResourceIds.StringIds.mv_storyboard_to_live_prompt_empty, 0);
+            ToastUtils.showResource(R.string.mv_storyboard_to_live_prompt_empty, 0);
             return;
         }
 

@@ -7,11 +7,11 @@ import com.prisavia.music.databinding.DialogStoryboardZenreVelLoadingBinding;
 
 import app.base.BaseDialog;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig()
 public class StoryboardZenreVelLoadingDialog extends BaseDialog<DialogStoryboardZenreVelLoadingBinding> {
-    public StoryboardZenreVelLoadingDialog(@u5dc_2 Context context) {
+    public StoryboardZenreVelLoadingDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         this.setCancelable(false);
     }

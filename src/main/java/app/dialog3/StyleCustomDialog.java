@@ -14,7 +14,7 @@ import com.prisavia.music.utils.ToastUtils;
 
 import appctx.AppContext;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
 public class StyleCustomDialog extends BaseDialog<DialogStyleCustomBinding> {

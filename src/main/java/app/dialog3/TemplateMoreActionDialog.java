@@ -10,7 +10,7 @@ import com.prisavia.music.databinding.DialogTemplateMoreActionBinding;
 
 import app.base.BaseDialog;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig(height = false, gravity = Gravity.BOTTOM)
 public class TemplateMoreActionDialog extends BaseDialog<DialogTemplateMoreActionBinding> {

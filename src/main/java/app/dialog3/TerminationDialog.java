@@ -3,14 +3,14 @@ package app.dialog3;
 import android.content.Context;
 import android.view.View;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogTerminationBinding;
 
 import app.base.BaseDialog;
 import app.di4.CodecHolder;
 import app.strings.ToastLogger;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class TerminationDialog extends BaseDialog<DialogTerminationBinding> {
@@ -18,7 +18,7 @@ public class TerminationDialog extends BaseDialog<DialogTerminationBinding> {
     public ConfirmListener listener;
 
     public TerminationDialog(@NonNull Context context) {
-        super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+        super(context, R.style.Theme_Common_Dialog);
 
         binding.setFirstClickListener(this::onCancelClick);
         binding.setSecondClickListener(this::onConfirmClick);

@@ -5,10 +5,10 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import app.strings.AppConstants;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.browser.BrowserActivity;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 public class TermsSpan extends ClickableSpan{
 
@@ -23,15 +23,15 @@ public class TermsSpan extends ClickableSpan{
     }
 
     @Override
-    public void onClick(@u5dc_2 View view) {
+    public void onClick(@NonNull View view) {
         BrowserActivity.launchBrowser(
             dialog.getContext(), AppConstants.TERMS_URL,
-            dialog.getContext().getString(ResourceIds.StringIds.terms_agreement)
+            dialog.getContext().getString(R.string.terms_agreement)
         );
     }
 
     @Override
-    public void updateDrawState(@u5dc_2 TextPaint ds) {
+    public void updateDrawState(@NonNull TextPaint ds) {
         ds.setColor(AgreementDialog.getTextColor(dialog));
         ds.setUnderlineText(false);
     }

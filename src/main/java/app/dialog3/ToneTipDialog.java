@@ -3,18 +3,18 @@ package app.dialog3;
 import android.content.Context;
 import android.text.method.ScrollingMovementMethod;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogToneTipBinding;
 
 import app.base.BaseDialog;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class ToneTipDialog extends BaseDialog<DialogToneTipBinding> {
 
     public ToneTipDialog(@NonNull Context context) {
-        super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+        super(context, R.style.Theme_Common_Dialog);
 
         binding.setClickListener(v -> dismiss());
 

@@ -2,13 +2,13 @@ package app.dialog3;
 
 import android.content.Context;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.base.BaseDialog;
 import app.di4.CodecHolder;
 import app.strings.ToastLogger;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogMyTrackSeparatedFileBinding;
 
 @BaseDialog.DialogConfig
@@ -17,7 +17,7 @@ public class TrackSeparatedFileDialog extends BaseDialog<DialogMyTrackSeparatedF
     public TrackSeparatedListener listener;
 
     public TrackSeparatedFileDialog(@NonNull Context context, String filename) {
-        super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+        super(context, R.style.Theme_Common_Dialog);
         setCancelable(false);
         binding.setFileName(filename);
         binding.setCloseClickListener(v -> {

@@ -6,12 +6,12 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.base.BaseDialog;
 import app.strings.ToastLogger;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.TitleDesc;
 import com.prisavia.music.databinding.DialogMyTrackSeparatedTipBinding;
 import com.prisavia.music.module.personal.track.TrackTipAdapter;
@@ -24,7 +24,7 @@ public class TrackSeparatedTipDialog extends BaseDialog<DialogMyTrackSeparatedTi
     public TrackTipAdapter adapter;
 
     public TrackSeparatedTipDialog(@NonNull Context context) {
-        super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+        super(context, R.style.Theme_Common_Dialog);
         setCancelable(false);
         binding.setClickListener(v -> {
             dismiss();

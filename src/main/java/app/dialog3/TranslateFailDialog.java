@@ -7,7 +7,7 @@ import com.prisavia.music.databinding.DialogTranslateFailBinding;
 
 import app.base.BaseDialog;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig()
 public class TranslateFailDialog extends BaseDialog<DialogTranslateFailBinding> {
@@ -22,7 +22,7 @@ public class TranslateFailDialog extends BaseDialog<DialogTranslateFailBinding> 
         return this;
     }
 
-    public TranslateFailDialog(@u5dc_2 Context context) {
+    public TranslateFailDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
         binding.setCancelClickListener(v -> dismiss());

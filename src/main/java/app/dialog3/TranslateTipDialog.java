@@ -4,7 +4,7 @@ import app.di4.CodecHolder;
 
 import android.content.Context;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.base.BaseDialog;
 import app.base.BaseDialog.DialogConfig;

@@ -11,7 +11,7 @@ import com.prisavia.music.databinding.DialogTrotBinding;
 import app.base.BaseDialog;
 import app.strings.ToastLogger;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig()
 public class TrotDialog extends BaseDialog<DialogTrotBinding> {
@@ -26,7 +26,7 @@ public class TrotDialog extends BaseDialog<DialogTrotBinding> {
         return this;
     }
 
-    public TrotDialog(@u5dc_2 Context context) {
+    public TrotDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
         binding.setIconClickListener(view -> dismiss());

@@ -2,12 +2,12 @@ package app.dialog3;
 
 import android.content.Context;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogUnfollowBinding;
 
 import app.base.BaseDialog;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class UnfollowDialog extends BaseDialog<DialogUnfollowBinding> {
@@ -23,7 +23,7 @@ public class UnfollowDialog extends BaseDialog<DialogUnfollowBinding> {
     }
 
     public UnfollowDialog(@NonNull Context context) {
-        super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+        super(context, R.style.Theme_Common_Dialog);
 
         binding.setCancelClickListener(view -> {
             dismiss();

@@ -8,11 +8,11 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
-import annotation.Nullable2;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import app.base.BaseDialog;
 import app.base.BaseDialog.DialogConfig;
@@ -34,16 +34,16 @@ import java.util.List;
 @DialogConfig(gravity = Gravity.BOTTOM, height = false)
 public class WavDownloadDialog extends BaseDialog<DialogMusicWavBinding> {
 
-    public final u928_2<Boolean> isLoading = new u928_2<>(Boolean.FALSE, 0);
-    public final u928_2<String> title = new u928_2<>("", 0);
-    public final u928_2<String> subtitle = new u928_2<>("", 0);
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<String> title = new MutableLiveData<>("");
+    public final MutableLiveData<String> subtitle = new MutableLiveData<>("");
     public final WavViewModel viewModel;
-    public final uf50_2<SongPermissions> userLiveData;
+    public final LiveData<SongPermissions> userLiveData;
     public WavListener listener;
     public PayPromptResponse selectedOption;
     public String pendingTrackId;
 
-    public WavDownloadDialog(@NonNull Context context, WavViewModel viewModel, boolean canVipPay, uf50_2<SongPermissions> userLiveData, List<AuthButtonsBean> authButtons) {
+    public WavDownloadDialog(@NonNull Context context, WavViewModel viewModel, boolean canVipPay, LiveData<SongPermissions> userLiveData, List<AuthButtonsBean> authButtons) {
         super(context, R.style.Theme_Common_BottomSheetDialog);
         this.viewModel = viewModel;
         this.userLiveData = userLiveData;
@@ -106,11 +106,11 @@ public class WavDownloadDialog extends BaseDialog<DialogMusicWavBinding> {
             ToastLogger.log(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
         });
 
-        viewModel.getItemLiveData().গ(this, paymentOption -> {
+        viewModel.getItemLiveData().observe(this, paymentOption -> {
             selectedOption = paymentOption;
             updateDownloadButton();
         });
-        userLiveData.গ(this, user -> viewModel.loadInfo(pendingTrackId));
+        userLiveData.observe(this, user -> viewModel.loadInfo(pendingTrackId));
     }
 
     public WavListener getListener() {
@@ -135,13 +135,13 @@ public class WavDownloadDialog extends BaseDialog<DialogMusicWavBinding> {
     @Override
     public void onDismissed() {
         pendingTrackId = "";
-        isLoading.ণ(Boolean.FALSE);
-        title.ণ("");
-        subtitle.ণ("");
+        isLoading.setValue(Boolean.FALSE);
+        title.setValue("");
+        subtitle.setValue("");
         selectedOption = null;
     }
 
-    public boolean checkAuth(int menuId, List<AuthButtonsBean> authButtons, @Nullable2 DescriptionEntry desc) {
+    public boolean checkAuth(int menuId, List<AuthButtonsBean> authButtons, @Nullable DescriptionEntry desc) {
         AuthButtonsBean button = null;
         if (desc != null) {
             button = AuthButtonBindings.findAuthButton(authButtons, desc);
@@ -156,10 +156,10 @@ public class WavDownloadDialog extends BaseDialog<DialogMusicWavBinding> {
     }
 
     public final void updateDownloadButton() {
-        SongPermissions permissions = userLiveData.দ();
+        SongPermissions permissions = userLiveData.getValue();
         if (permissions != null && isShowing() && selectedOption != null) {
-            title.ণ("" + selectedOption.getCostCredit());
-            subtitle.ণ("");
+            title.setValue("" + selectedOption.getCostCredit());
+            subtitle.setValue("");
             if (binding.getAuthButtons() != null) {
                 AuthButtonsBean download = AuthButtonBindings.findAuthButton(binding.getAuthButtons(), DescriptionEntry.DOWNLOAD);
                 if (download != null && download.isOwned()) {

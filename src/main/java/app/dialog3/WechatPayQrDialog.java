@@ -7,16 +7,16 @@ import app.rxbinding.RxOperators;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogWechatPayQrCodeBinding;
 import com.prisavia.music.utils.QrCodeUtils;
 import com.prisavia.music.utils.ToastUtils;
 
 import log.SdkLog;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
-import vh.u84b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 @BaseDialog.DialogConfig
 public class WechatPayQrDialog
@@ -26,12 +26,12 @@ public class WechatPayQrDialog
 
 	public Listener listener;
 
-	public u84b_2 task;
+	public Disposable task;
 
 	public String orderId;
 
-	public WechatPayQrDialog(@u5dc_2 Context context) {
-		super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+	public WechatPayQrDialog(@NonNull Context context) {
+		super(context, R.style.Theme_Common_Dialog);
 		binding.setClickListener(v -> {
 			if (listener != null) {
 				listener.onClose();
@@ -42,7 +42,7 @@ public class WechatPayQrDialog
 
 	public static void handlePayError(Throwable e) {
 		SdkLog.logErrorThrowable(tag, CodecHolder.CODEC.decrypt(new byte[]{}, new byte[]{}), e);
-		ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+		ToastUtils.showResource(R.string.store_pay_error, 0);
 	}
 
 	public void setListener(Listener listener) {
@@ -53,7 +53,7 @@ public class WechatPayQrDialog
 	public void onDismissed() {
 		binding.qrCodeImage.setImageBitmap(null);
 		if (task != null && !task.ঙ()) {
-			task.খ();
+			task.dispose();
 		}
 	}
 
@@ -67,7 +67,7 @@ public class WechatPayQrDialog
 	public void showQrCode(String orderId, String qrContent) {
 		this.orderId = orderId;
 		task = RxOperators.callableSubscribe(() -> {
-			Bitmap qrCode = QrCodeUtils.generateQrCode(qrContent, 300, ResourceIds.DrawableIds.icon_wechat_pay);
+			Bitmap qrCode = QrCodeUtils.generateQrCode(qrContent, 300, R.drawable.icon_wechat_pay);
 			return qrCode;
 		}, bitmap -> {
 			binding.qrCodeImage.setImageBitmap(bitmap);

@@ -14,17 +14,17 @@ import codec.ByteCodec;
 
 import com.airbnb.lottie.FontAssetDelegate;
 import com.airbnb.lottie.TextDelegate;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.CipherUtils;
 import com.prisavia.music.databinding.DialogWelfareActivitesBinding;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class WelfareActivitiesDialog extends BaseDialog<DialogWelfareActivitesBinding> {
 
-    public WelfareActivitiesDialog(@u5dc_2 Context context) {
-        super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+    public WelfareActivitiesDialog(@NonNull Context context) {
+        super(context, R.style.Theme_Common_Dialog);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.DialogWorkPermissionBinding;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
 public class WorkPermissionDialog extends BaseDialog<DialogWorkPermissionBinding> {

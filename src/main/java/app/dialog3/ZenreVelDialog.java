@@ -52,7 +52,7 @@ import app.util.collections.CollectionUtils;
 
 import app.utils.DisplayHelper;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig(
         gravity = Gravity.BOTTOM,
@@ -82,7 +82,7 @@ public class ZenreVelDialog extends BaseDialog<DialogStoryboardZenreVelBinding> 
     public String storyboardId = null;
     public int storyboardIndex = -1;
 
-    public ZenreVelDialog(@u5dc_2 Context context, LorbeTroViewModel routineViewModel) {
+    public ZenreVelDialog(@NonNull Context context, LorbeTroViewModel routineViewModel) {
         super(context, R.style.Theme_Common_BottomSheetDialog);
         this.viewModel = routineViewModel;
         binding.setTabIndex(this.durationSeconds);
@@ -99,7 +99,7 @@ public class ZenreVelDialog extends BaseDialog<DialogStoryboardZenreVelBinding> 
         binding.listView.addItemDecoration(new RecyclerView.ItemDecoration() {
             public final int spacing = (int) DisplayHelper.dpToPx(12f);
             @Override
-            public void getItemOffsets(@u5dc_2 Rect outRect, @u5dc_2 View view, @u5dc_2 RecyclerView parent, @u5dc_2 RecyclerView.State state) {
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 int position = parent.getChildAdapterPosition(view);
                 if (position == -1) return;
 
@@ -194,7 +194,7 @@ public class ZenreVelDialog extends BaseDialog<DialogStoryboardZenreVelBinding> 
     public static void onSelectedIndexChanged(ZenreVelDialog dialog, Integer index) {
         AppLogger.verboseFormatted(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}),
                 CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), index);
-        dialog.selectedModelIndex.ণ(index);
+        dialog.selectedModelIndex.setValue(index);
         MV2Storyboard selectedStoryboard = dialog.adapter.getSelectedStoryboard();
         if (selectedStoryboard != null) {
             String key = dialog.buildModelKey(selectedStoryboard);
@@ -221,8 +221,8 @@ public class ZenreVelDialog extends BaseDialog<DialogStoryboardZenreVelBinding> 
             ToastUtils.showResource(R.string.mv_storyboard_lip_sync_not_supported, 0);
             return false;
         } else {
-            this.durationSeconds.ণ((int) Math.ceil(storyboard.getDurationSeconds()));
-            this.storyboardSubtitle.ণ(storyboard.getSubtitle());
+            this.durationSeconds.setValue((int) Math.ceil(storyboard.getDurationSeconds()));
+            this.storyboardSubtitle.setValue(storyboard.getSubtitle());
             this.resolveVideoModel(storyboard);
             return true;
         }
@@ -249,8 +249,8 @@ public class ZenreVelDialog extends BaseDialog<DialogStoryboardZenreVelBinding> 
             itemBinding.setSelectedModelId(host.selectedVideoModelKey);
             itemBinding.setLifecycleOwner(host);
             itemBinding.container.setOnClickListener((v) -> {
-                host.selectedVideoModelKey.ণ(videoModel.getVideoModel());
-                host.selectedModelName.ণ(videoModel.getName());
+                host.selectedVideoModelKey.setValue(videoModel.getVideoModel());
+                host.selectedModelName.setValue(videoModel.getName());
                 MV2Storyboard currentStoryboard = host.adapter.getSelectedStoryboard();
                 if (currentStoryboard != null) {
                     host.modelByStoryboardId.put(currentStoryboard.getId(), videoModel);
@@ -272,8 +272,8 @@ public class ZenreVelDialog extends BaseDialog<DialogStoryboardZenreVelBinding> 
         host.modelPopup = builder.build();
         int yOffset = (int) DisplayHelper.dpToPx(3f);
         host.modelPopup.showAsDropDown(anchor, 0, yOffset);
-        host.popupShowing.ণ(Boolean.TRUE);
-        host.modelPopup.setOnDismissListener(() -> host.popupShowing.ণ(Boolean.FALSE));
+        host.popupShowing.setValue(Boolean.TRUE);
+        host.modelPopup.setOnDismissListener(() -> host.popupShowing.setValue(Boolean.FALSE));
 
     }
 
@@ -285,8 +285,8 @@ public class ZenreVelDialog extends BaseDialog<DialogStoryboardZenreVelBinding> 
     public ZenreVelDialog setData(String historyId, MV2Storyboard storyboard, StoryboardVideoModelBean videoModelBean) {
         this.storyboardId = historyId;
         this.storyboardIndex = storyboard == null ? -1 : storyboard.getIndex();
-        this.durationSeconds.ণ(storyboard == null ? 0 : (int) Math.ceil(storyboard.getDurationSeconds()));
-        this.storyboardSubtitle.ণ(storyboard == null ? "" : storyboard.getSubtitle());
+        this.durationSeconds.setValue(storyboard == null ? 0 : (int) Math.ceil(storyboard.getDurationSeconds()));
+        this.storyboardSubtitle.setValue(storyboard == null ? "" : storyboard.getSubtitle());
         this.adapter.selectStoryboard(!StoryboardUtils.isZenreVelSupported(storyboard) ? null : storyboard);
 
         this.storyboardBean = videoModelBean;
@@ -318,7 +318,7 @@ public class ZenreVelDialog extends BaseDialog<DialogStoryboardZenreVelBinding> 
     public final void updateZenreVelEnabled(List<MV2Storyboard> storyboards) {
         if (storyboards != null) {
             boolean allUnsupported = storyboards.stream().noneMatch(StoryboardUtils::isZenreVelSupported);
-            this.zenreVelEnabled.ণ(allUnsupported);
+            this.zenreVelEnabled.setValue(allUnsupported);
         }
     }
 
@@ -383,7 +383,7 @@ public class ZenreVelDialog extends BaseDialog<DialogStoryboardZenreVelBinding> 
         if (modelIndex != null) {
             AppLogger.verboseFormatted(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}),
                     CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), modelIndex);
-            this.selectedModelIndex.ণ(modelIndex);
+            this.selectedModelIndex.setValue(modelIndex);
         } else {
             this.viewModel.createStoryboard(storyboard.getId(), this.selectedVideoModelKey.getValue(),
                     CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}),
@@ -408,8 +408,8 @@ public class ZenreVelDialog extends BaseDialog<DialogStoryboardZenreVelBinding> 
                         return;
                     }
 
-                    this.selectedVideoModelKey.ণ(videoModel.getVideoModel());
-                    this.selectedModelName.ণ(videoModel.getName());
+                    this.selectedVideoModelKey.setValue(videoModel.getVideoModel());
+                    this.selectedModelName.setValue(videoModel.getName());
                     MV2Storyboard currentStoryboard1 = this.adapter.getSelectedStoryboard();
                     if (currentStoryboard1 == null) {
                         return;
@@ -422,8 +422,8 @@ public class ZenreVelDialog extends BaseDialog<DialogStoryboardZenreVelBinding> 
 
                 StoryboardVideoModelBean.VideoModel modelCache = this.modelByStoryboardId.get(currentStoryboard.getId());
                 if (modelCache != null) {
-                    this.selectedModelName.ণ(modelCache.getName());
-                    this.selectedVideoModelKey.ণ(modelCache.getVideoModel());
+                    this.selectedModelName.setValue(modelCache.getName());
+                    this.selectedVideoModelKey.setValue(modelCache.getVideoModel());
                     AppLogger.verboseFormatted(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}),
                             CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), modelCache.toString());
                     this.loadVideoModel(currentStoryboard);
@@ -453,8 +453,8 @@ public class ZenreVelDialog extends BaseDialog<DialogStoryboardZenreVelBinding> 
 
                 if (videoModel != null) {
                     this.modelByStoryboardId.put(currentStoryboard.getId(), videoModel);
-                    this.selectedModelName.ণ(videoModel.getName());
-                    this.selectedVideoModelKey.ণ(videoModel.getVideoModel());
+                    this.selectedModelName.setValue(videoModel.getName());
+                    this.selectedVideoModelKey.setValue(videoModel.getVideoModel());
                     this.loadVideoModel(currentStoryboard);
                 }
             }

@@ -1,8 +1,8 @@
 package app.download2;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanFunction implements u10a8_2 {
+public final class BooleanFunction implements Function1 {
     public BooleanFunction() {
     }
 

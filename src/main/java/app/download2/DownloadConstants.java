@@ -1,6 +1,6 @@
 package app.download2;
 
-import Rj.u10a8_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 下载相关的常量定义文件
@@ -12,42 +12,42 @@ public final class DownloadConstants {
     public static final int NOTIFICATION_ID = 775;
     
     /** 下载通知通道ID */
-    @u10a8_2
+    @NotNull
     public static final String CHANNEL_ID = "suno_download_important_sound_v5";
     
     /** 打开下载文件夹的Action */
-    @u10a8_2
+    @NotNull
     public static final String OPEN_FOLDER_ACTION = "com.prisavia.music.action.OPEN_DOWNLOAD_FOLDER";
     
     /** 键 - 通知ID */
-    @u10a8_2
+    @NotNull
     public static final String NOTIFICATION_ID_KEY = "download_notification_id";
     
     /** 键 - 通知标签 */
-    @u10a8_2
+    @NotNull
     public static final String NOTIFICATION_TAG_KEY = "download_notification_tag";
     
     /** 键 - 媒体类型 */
-    @u10a8_2
+    @NotNull
     public static final String MEDIA_TYPE_KEY = "download_media_type";
     
     /** 键 - 保存的URI字符串 */
-    @u10a8_2
+    @NotNull
     public static final String SAVED_URI_KEY = "download_saved_uri";
     
     /** 下载标签 */
-    @u10a8_2
+    @NotNull
     public static final String DOWNLOAD_TAG = "suno_download";
     
     /** 下载相关的Action */
-    @u10a8_2
+    @NotNull
     public static final String DOWNLOADS_ACTION = "com.prisavia.music.DOWNLOADS";
 
     /**
      * Shared instance. Every field is a compile-time constant, so callers never need this object.
      * The public constructor still allows more instances to be created.
      */
-    @u10a8_2
+    @NotNull
     public static final DownloadConstants INSTANCE = new DownloadConstants();
     
     public DownloadConstants() {

@@ -1,11 +1,11 @@
 package app.download2;
 
-import Ii.ucbd_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless callback that returns MediaType.createDefaultMediaState() typed as Object.
  */
-public final class SupplierOne implements ucbd_2 {
+public final class SupplierOne implements Function0 {
     public SupplierOne() {
     }
 

@@ -25,7 +25,7 @@ import com.prisavia.music.module.player.MediaDownloadService;
 import com.prisavia.music.utils.FileExtensions;
 
 import hi.Analytics;
-import hi.Inject;
+import javax.inject.Inject;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,12 +42,11 @@ import dataspec.PayViewModel;
 
 import cache.AdLoader;
 import cache.IntHashing;
-import cache.Nullable;
+import androidx.annotation.Nullable;
 import cache.PermissionChecker;
 
 import annotation.MarkerOptIn;
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
 
 import api.AppAnnotation;
 
@@ -87,7 +86,7 @@ public class DownloadCache {
             }
 
             @Override
-            public void onDownloadChanged(@NonNull DownloadManager downloadManager, @NonNull Download download, @Nullable2 Exception error) {
+            public void onDownloadChanged(@NonNull DownloadManager downloadManager, @NonNull Download download, @androidx.annotation.Nullable Exception error) {
                 int state = download.state;
                 String downloadId = download.request.id;
 

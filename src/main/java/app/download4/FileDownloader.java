@@ -16,17 +16,17 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
-import yj.u493_2;
-import yj.u84b_2;
-import yj.uab0_2;
-import yj.ueb3_2;
-import yj.uf63_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Call;
+import okhttp3.Response;
+import okhttp3.Callback;
+import okhttp3.Request;
 
 public class FileDownloader {
     public volatile boolean canceled = false;
-    public volatile u84b_2 call;
+    public volatile Call call;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public interface DownloadListener {
@@ -47,26 +47,26 @@ public class FileDownloader {
     }
 
     public boolean isDownloading() {
-        return call != null && !call.ব();
+        return call != null && !call.isCanceled();
     }
 
     public boolean isInProgress() {
-        return call != null && !call.ব() && !canceled;
+        return call != null && !call.isCanceled() && !canceled;
     }
 
     public void download(Context context, String url, DownloadListener listener) {
         canceled = false;
 
-        call = new u493_2().হ(new uf63_2.ucbd_2().ধ(url).ভ());
-        call.কগ(new ueb3_2() {
+        call = new OkHttpClient().newCall(new Request.Builder().url(url).build());
+        call.enqueue(new Callback() {
             @Override
-            public void onFailure(@u5dc_2 u84b_2 call, @u5dc_2 IOException e) {
+            public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 if (canceled) return;
                 mainHandler.post(() -> listener.onFailure(e));
             }
 
             @Override
-            public void onResponse(@u5dc_2 u84b_2 call, @u5dc_2 uab0_2 response) throws IOException {
+            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (canceled) {
                     response.close();
                     return;
@@ -92,8 +92,8 @@ public class FileDownloader {
                 String fileName = CipherUtils.appendDecoded(codec, new byte[]{}, new byte[]{}, fileNameBuilder);
                 File file = new File(downloadDir, fileName);
 
-                long contentLength = response.ট৫.contentLength();
-                InputStream inputStream = response.ট৫.byteStream();
+                long contentLength = response.body().contentLength();
+                InputStream inputStream = response.body().byteStream();
 
                 // A file of the same size from an earlier download is reused as is
                 if (file.exists()) {
@@ -139,7 +139,7 @@ public class FileDownloader {
 
     public void cancel() {
         canceled = true;
-        if (call != null && !call.ব()) {
+        if (call != null && !call.isCanceled()) {
             call.cancel();
         }
     }

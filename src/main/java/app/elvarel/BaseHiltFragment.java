@@ -12,18 +12,18 @@ import codec.StringDecoder;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.u12f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import u165.u373_2;
+import androidx.annotation.MainThread;
 
-import xg.u570_2;
-import xg.ueb3_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that lazily creates its component manager and wraps its context.
  */
-public abstract class BaseHiltFragment extends androidx.fragment.app.u6c2_2 implements u570_2 {
-    public volatile og.u29f_2 componentManager;
+public abstract class BaseHiltFragment extends androidx.fragment.app.Fragment implements GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean contextReady = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -38,8 +38,8 @@ public abstract class BaseHiltFragment extends androidx.fragment.app.u6c2_2 impl
 
     private void initContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new u12f_2.ucbd_2(super.getContext(), this);
-            this.contextReady = jg.ucbd_2.ঙ(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -58,7 +58,7 @@ public abstract class BaseHiltFragment extends androidx.fragment.app.u6c2_2 impl
     }
 
     @Override
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initContext();
@@ -68,16 +68,16 @@ public abstract class BaseHiltFragment extends androidx.fragment.app.u6c2_2 impl
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new u12f_2.ucbd_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final og.u29f_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -88,29 +88,29 @@ public abstract class BaseHiltFragment extends androidx.fragment.app.u6c2_2 impl
         return this.componentManager;
     }
 
-    public og.u29f_2 createComponentManager() {
-        return new og.u29f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     /** Looks up the fragment's injector once and checks that it is present. */
     public void injectIfNeeded() {
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) ফ();
+            FragmentInjector injector = (FragmentInjector) generatedComponent();
             LyricSegmentDialog fragment = (LyricSegmentDialog) this;
             injector.getClass();
         }
     }
 
     @Override
-    @u165.u29f_2
-    @u373_2
+    @androidx.annotation.CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
-        boolean attachedToSameActivity = contextWrapper == null || og.u29f_2.ল(contextWrapper) == activity;
+        boolean attachedToSameActivity = contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity;
         byte[] bs = {};
-        ueb3_2.ল(attachedToSameActivity, StringDecoder.INSTANCE.decode(bs, new byte[]{}));
+        Preconditions.checkState(attachedToSameActivity, StringDecoder.INSTANCE.decode(bs, new byte[]{}));
         initContext();
         injectIfNeeded();
     }

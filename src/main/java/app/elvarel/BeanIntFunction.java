@@ -1,11 +1,11 @@
 package app.elvarel;
 
-import Ii.u12f_2;
+import kotlin.jvm.functions.Function2;
 
 import com.prisavia.music.data.bean.MusicTaskBean;
 
 /** Builds the list item for a task bean at the given position. */
-public final class BeanIntFunction implements u12f_2 {
+public final class BeanIntFunction implements Function2 {
     public BeanIntFunction() {
     }
 

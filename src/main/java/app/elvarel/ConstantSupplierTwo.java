@@ -1,14 +1,15 @@
 package app.elvarel;
 
-import ii.u72a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ConstantSupplierTwo implements Ii.ucbd_2 {
+public final class ConstantSupplierTwo implements Function0 {
     public ConstantSupplierTwo() {
     }
 
     @Override
     public final Object invoke() {
-        return u72a_2.ঙ;
+        return Unit.INSTANCE;
     }
 
     public ConstantSupplierTwo(int i) {

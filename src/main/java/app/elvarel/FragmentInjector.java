@@ -1,15 +1,15 @@
 package app.elvarel;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ig.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Entry point through which the component reaches the lyric segment dialog.
  */
-@u84b_2(u490_2.class)
-@vg.ucbd_2(topLevelClass = LyricSegmentDialog.class)
-@xg.u84b_2
+@InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LyricSegmentDialog.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface FragmentInjector {
     void injectFragment(LyricSegmentDialog fragment);
 }

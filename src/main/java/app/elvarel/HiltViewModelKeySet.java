@@ -1,14 +1,14 @@
 package app.elvarel;
 
-import Kg.u84b_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Supplies the key-set marker value for the view model map.
  */
-@Kg.u165_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@Kg.u166_2
-@u84b_2
-public final class HiltViewModelKeySet implements Kg.u68e_2 {
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+public final class HiltViewModelKeySet implements dagger.internal.Factory {
     public HiltViewModelKeySet() {
     }
 

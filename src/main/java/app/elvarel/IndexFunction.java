@@ -1,10 +1,10 @@
 package app.elvarel;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.correction.dialog.segment.ElvaRelAudioSegmentViewModel;
 
-public final class IndexFunction implements u10a8_2 {
+public final class IndexFunction implements Function1 {
     public IndexFunction() {
     }
 

@@ -1,10 +1,10 @@
 package app.elvarel;
 
-import Ii.u12f_2;
+import kotlin.jvm.functions.Function2;
 
 import com.prisavia.music.data.bean.StringDoubleHolder;
 
-public final class ItemIndexFunction implements u12f_2 {
+public final class ItemIndexFunction implements Function2 {
     public ItemIndexFunction() {
     }
 

@@ -28,7 +28,7 @@ import com.prisavia.music.module.correction.ElvaRelViewModel
 import com.prisavia.music.module.correction.dialog.segment.ElvaRelAudioSegmentViewModel
 import com.prisavia.music.utils.ToastUtils
 import com.prisavia.music.utils.NetworkUtils
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.ui.list.BindingAdapter
 import app.brv.utils.linear
 import app.brv.utils.models

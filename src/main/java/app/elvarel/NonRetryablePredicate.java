@@ -1,10 +1,10 @@
 package app.elvarel;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
-import errors.ApiException;
+import app.cache.factory.ApiException;
 
-public final class NonRetryablePredicate implements u10a8_2 {
+public final class NonRetryablePredicate implements Function1 {
     public NonRetryablePredicate() {
     }
 

@@ -1,11 +1,11 @@
 package app.elvarel;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.data.bean.ConfigList;
 import com.prisavia.music.module.correction.dialog.segment.ElvaRelAudioSegmentViewModel;
 
-public final class SegmentFunction implements u10a8_2 {
+public final class SegmentFunction implements Function1 {
     public SegmentFunction() {
     }
 

@@ -1,18 +1,18 @@
 package app.elvarel;
 
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import codec.StringDecoder;
 
 import com.prisavia.music.module.correction.dialog.segment.ElvaRelAudioSegmentViewModel;
 
 /** Holds the view model type together with its decoded key name. */
-@Kg.u279_2
-@u84b_2
+@dagger.internal.IdentifierNameString
+@DaggerGenerated
 public final class SegmentViewModelCache {
     public static String tag;
-    @u6c2_2
+    @KeepFieldType
     public static ElvaRelAudioSegmentViewModel viewModel;
 
     static {

@@ -1,7 +1,7 @@
 package app.elvarel;
 
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import ads.AdLoader;
 
@@ -15,24 +15,24 @@ import app.di7.Player3Controller;
 /**
  * Creates the segmentation view model from its dependency providers.
  */
-@Kg.u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@Kg.u166_2
-@u84b_2
-public final class SegmentViewModelFactory implements Kg.u68e_2<ElvaRelAudioSegmentViewModel> {
-    public final uf45_2<Context> contextProvider;
-    public final uf45_2<AdLoader.AdUnit> adUnitProvider;
-    public final uf45_2<Player3Controller> playerProvider;
-    public final uf45_2<MusicRepository> repositoryProvider;
+@dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+public final class SegmentViewModelFactory implements dagger.internal.Factory<ElvaRelAudioSegmentViewModel> {
+    public final Provider<Context> contextProvider;
+    public final Provider<AdLoader.AdUnit> adUnitProvider;
+    public final Provider<Player3Controller> playerProvider;
+    public final Provider<MusicRepository> repositoryProvider;
 
-    public SegmentViewModelFactory(uf45_2<Context> context, uf45_2<AdLoader.AdUnit> adUnit, uf45_2<Player3Controller> player, uf45_2<MusicRepository> repository) {
+    public SegmentViewModelFactory(Provider<Context> context, Provider<AdLoader.AdUnit> adUnit, Provider<Player3Controller> player, Provider<MusicRepository> repository) {
         this.contextProvider = context;
         this.adUnitProvider = adUnit;
         this.playerProvider = player;
         this.repositoryProvider = repository;
     }
 
-    public static SegmentViewModelFactory create(uf45_2<Context> context, uf45_2<AdLoader.AdUnit> adUnit,
-            uf45_2<Player3Controller> player, uf45_2<MusicRepository> repository) {
+    public static SegmentViewModelFactory create(Provider<Context> context, Provider<AdLoader.AdUnit> adUnit,
+            Provider<Player3Controller> player, Provider<MusicRepository> repository) {
         return new SegmentViewModelFactory(context, adUnit, player, repository);
     }
 

@@ -1,7 +1,7 @@
 package app.elvarel;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,32 +9,32 @@ import com.prisavia.music.module.correction.dialog.segment.ElvaRelAudioSegmentVi
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
 /**
  * Binds the segmentation view model into the view model map.
  */
-@vg.ucbd_2(topLevelClass = ElvaRelAudioSegmentViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ElvaRelAudioSegmentViewModel.class)
 public final class SegmentViewModelModule {
 
     /** Exposes the view-model binding contract. */
-    @eg.u68e_2
-    @u84b_2(ig.ueb3_2.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelBinding {
-        @u570_2
-        @ueb3_2(ElvaRelAudioSegmentViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(ElvaRelAudioSegmentViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(ElvaRelAudioSegmentViewModel viewModel);
     }
 
     /** Marks the view model as present in the key set. */
-    @eg.u68e_2
-    @u84b_2(ig.u197_2.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class EnabledModule {
-        @u570_2
-        @ueb3_2(ElvaRelAudioSegmentViewModel.class)
-        @eg.u29f_2
+        @IntoMap
+        @LazyClassKey(ElvaRelAudioSegmentViewModel.class)
+        @dagger.Provides
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;

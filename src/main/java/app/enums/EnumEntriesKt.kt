@@ -1,9 +1,9 @@
 package app.enums
 
-import ii.u165_2
-import ii.ue23_2
+import kotlin.ExperimentalStdlibApi
+import kotlin.OptIn
 
-@ue23_2(markerClass = [u165_2::class])
+@OptIn(markerClass = [ExperimentalStdlibApi::class])
 @SinceKotlin("2.0")
 public fun <T : Enum<T>> emptyEnumEntries(): EnumEntries<T> =
     TODO()

@@ -7,7 +7,7 @@ import java.util.RandomAccess
 
 @SinceKotlin("1.8")
 internal class EnumEntriesList<T : Enum<T>>(private val entries: Array<T>) :
-    ki.u570_2<T>(), EnumEntries<T>, RandomAccess, Serializable {
+    kotlin.collections.AbstractList<T>(), EnumEntries<T>, RandomAccess, Serializable {
 
     override val size: Int
         get() = entries.size
@@ -35,7 +35,7 @@ internal class EnumEntriesList<T : Enum<T>>(private val entries: Array<T>) :
     }
 
     override fun get(index: Int): T {
-        ki.u570_2.থন.ভ(index, entries.size)
+        kotlin.collections.AbstractList.checkElementIndex(index, entries.size)
         return entries[index]
     }
 

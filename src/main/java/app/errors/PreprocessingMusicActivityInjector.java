@@ -2,11 +2,11 @@ package app.errors;
 
 import com.prisavia.music.module.creation.song_medley.preprocessing.PreprocessingMusicActivity;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@u84b_2(ig.ucbd_2.class)
-@vg.ucbd_2(topLevelClass = PreprocessingMusicActivity.class)
-@xg.u84b_2
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PreprocessingMusicActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface PreprocessingMusicActivityInjector {
   void inject(PreprocessingMusicActivity activity);
 }

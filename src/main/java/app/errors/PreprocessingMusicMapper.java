@@ -1,10 +1,10 @@
 package app.errors;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.creation.song_medley.preprocessing.PreprocessingMusicViewModel;
 
-public final class PreprocessingMusicMapper implements u10a8_2 {
+public final class PreprocessingMusicMapper implements Function1 {
 
   public PreprocessingMusicMapper() {}
 

@@ -1,37 +1,38 @@
 package app.errors;
 
-import Mg.u570_2;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
 import com.prisavia.music.module.creation.song_medley.preprocessing.PreprocessingMusicViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
+import dagger.multibindings.LazyClassKey;
 
-@vg.ucbd_2(topLevelClass = PreprocessingMusicViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PreprocessingMusicViewModel.class)
 public final class PreprocessingMusicModule {
 
   public PreprocessingMusicModule() {}
 
-  @eg.u68e_2
-  @u84b_2(ig.ueb3_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class PreprocessingMusicBuilder {
 
-    @u570_2
-    @Mg.ueb3_2(PreprocessingMusicViewModel.class)
-    @eg.ucbd_2
+    @IntoMap
+    @LazyClassKey(PreprocessingMusicViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel build(PreprocessingMusicViewModel vm);
   }
 
-  @eg.u68e_2
-  @u84b_2(ig.u197_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class PreprocessingMusicBindings {
 
-    @u570_2
-    @Mg.ueb3_2(PreprocessingMusicViewModel.class)
-    @eg.u29f_2
+    @IntoMap
+    @LazyClassKey(PreprocessingMusicViewModel.class)
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;

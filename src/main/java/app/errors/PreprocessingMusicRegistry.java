@@ -1,16 +1,16 @@
 package app.errors;
 
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import app.di4.CodecHolder;
 
 import com.prisavia.music.module.creation.song_medley.preprocessing.PreprocessingMusicViewModel;
 
-@Kg.u279_2
-@u84b_2
+@dagger.internal.IdentifierNameString
+@DaggerGenerated
 public final class PreprocessingMusicRegistry {
-  @u6c2_2
+  @KeepFieldType
   public static PreprocessingMusicViewModel viewModel;
 
   public static  String stringValue;

@@ -1,22 +1,22 @@
 package app.errors;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
 import com.prisavia.music.module.creation.song_medley.preprocessing.PreprocessingMusicViewModel;
 
-@u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u166_2
-@u84b_2
-public final class PreprocessingMusicViewModel_Factory implements u68e_2<PreprocessingMusicViewModel> {
-  public final uf45_2<Context> contextProvider;
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@DaggerGenerated
+public final class PreprocessingMusicViewModel_Factory implements Factory<PreprocessingMusicViewModel> {
+  public final Provider<Context> contextProvider;
 
-  public PreprocessingMusicViewModel_Factory(uf45_2<Context> contextProvider) {
+  public PreprocessingMusicViewModel_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -26,7 +26,7 @@ public final class PreprocessingMusicViewModel_Factory implements u68e_2<Preproc
   }
 
   public static PreprocessingMusicViewModel_Factory create(
-      uf45_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new PreprocessingMusicViewModel_Factory(contextProvider);
   }
 

@@ -9,12 +9,12 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem
 import com.prisavia.music.module.creation.veltaria.AlveVanVideoMainActivity
 import com.prisavia.music.module.creation.master_mode.MasterModeActivity
 import u165.u93d_2
-import u377.u978_2
+import androidx.media3.common.util.UnstableApi
 
 /**
  * Utility for opening the AlveVan edit flow.
  */
-@u93d_2(u978_2::class)
+@u93d_2(UnstableApi::class)
 object EvdaLorOpener {
 
     fun interface SourceProvider {

@@ -7,7 +7,7 @@ import android.util.Log
 import com.prisavia.music.data.repositories.WorkRepository2
 import disposables.ActivityCImpl
 import javax.inject.Inject
-import schedulers.Schedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import util.unsigned.StringUtils2
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger

@@ -4,11 +4,11 @@ import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.tencent.mmkv.MMKV
-import hi.ucbd_2
-import tg.u197_2
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
-class EventPersistence @ucbd_2 constructor(
-    @u197_2 context: Context
+class EventPersistence @Inject constructor(
+    @ApplicationContext context: Context
 ) {
     
     /**

@@ -5,12 +5,12 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
-import hi.ucbd_2
-import tg.u197_2
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 import java.lang.ref.WeakReference
 
-class NetworkMonitor @ucbd_2 constructor(
-    @u197_2 context: Context
+class NetworkMonitor @Inject constructor(
+    @ApplicationContext context: Context
 ) {
     
     /**

@@ -4,8 +4,8 @@ import android.util.Log
 import app.logging.AppLogger
 import com.prisavia.music.data.bean.PrisaviaMediaItem
 import com.prisavia.music.data.bean.PrisaviaWork
-import hi.ucbd_2
-import hi.ueb3_2
+import javax.inject.Inject
+import javax.inject.Singleton
 import share.ShareItem
 import template.tracking.TemplateEventTracker
 import java.util.UUID
@@ -17,8 +17,8 @@ import java.util.UUID
  * 也可只传参调用 reportXxx，由本类完成 PrisaviaWork/PrisaviaMediaItem 与 workId/playId 的拆包。
  * 均委托给 [BatchEventManager] 做批量处理。
  */
-@ueb3_2
-class WorkEventManager @ucbd_2 constructor(
+@Singleton
+class WorkEventManager @Inject constructor(
     batchEventManager: BatchEventManager,
 ) {
     private val tag = "WorkEventManager"

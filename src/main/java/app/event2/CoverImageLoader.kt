@@ -1,14 +1,14 @@
 package app.event2
 
-import Db.uabd_2
-import Db.ue30_2
-import Mb.u29f_2
-import Mb.u68e_2
-import Nb.u12f_2
-import tb.ucbd_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.load.DataSource
 import u165.u93d_2
-import u377.u978_2
-import vb.u690_2
+import androidx.media3.common.util.UnstableApi
+import com.bumptech.glide.load.engine.GlideException
 import android.app.Activity
 import android.graphics.drawable.Drawable
 import android.view.View
@@ -23,7 +23,7 @@ object CoverImageLoader {
     /**
      * Bind the cover and keep it clickable for preview.
      */
-    @u93d_2(markerClass = [u978_2::class])
+    @u93d_2(markerClass = [UnstableApi::class])
     fun bindCover(
         context: Activity,
         coverView: ImageView,
@@ -49,28 +49,28 @@ object CoverImageLoader {
         Glide.with(coverView)
             .load(url)
             .apply(
-                u29f_2()
-                    .ণঢ(
-                        ue30_2(),
-                        uabd_2(radiusPx)
+                RequestOptions()
+                    .transform(
+                        CenterCrop(),
+                        RoundedCorners(radiusPx)
                     )
             )
-            .য০(object : u68e_2<Drawable> {
-                override fun ঝ(
-                    e: u690_2?,
+            .য০(object : RequestListener<Drawable> {
+                override fun onLoadFailed(
+                    e: GlideException?,
                     model: Any?,
-                    target: u12f_2<Drawable>,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     playButton.visibility = View.GONE
                     return false
                 }
 
-                override fun হ(
+                override fun onResourceReady(
                     resource: Drawable,
                     model: Any,
-                    target: u12f_2<Drawable>?,
-                    dataSource: ucbd_2,
+                    target: Target<Drawable>?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     playButton.visibility = View.VISIBLE

@@ -5,14 +5,16 @@ import app.di4.CodecHolder;
 import codec.ByteCodec;
 
 import java.util.Locale;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class TimeFormatter {
-    @Rj.u10a8_2
+    @NotNull
     public static final TimeFormatter INSTANCE = new TimeFormatter(0);
 
     public TimeFormatter() {}
 
-    public final long maxSeconds(long seconds, @Rj.u6c2_2 Long seconds2) {
+    public final long maxSeconds(long seconds, @Nullable Long seconds2) {
         long candidate = seconds / 1000;
         Long otherSeconds = null;
         if (seconds2 != null) {
@@ -21,7 +23,7 @@ public final class TimeFormatter {
         return otherSeconds != null ? Math.max(candidate, otherSeconds.longValue()) : candidate;
     }
 
-    @Rj.u10a8_2
+    @NotNull
     public final String formatRounded(double value) {
         double clamped = value < 0.0 ? 0.0 : value;
         double rounded = Math.rint(clamped * 10) / 10;
@@ -33,7 +35,7 @@ public final class TimeFormatter {
         return result;
     }
 
-    @Rj.u10a8_2
+    @NotNull
     public final String formatPlain(double value) {
         ByteCodec codec = CodecHolder.CODEC;
         String result = String.format(Locale.getDefault(), codec.decode(new byte[]{}, new byte[]{}), value);
@@ -41,7 +43,7 @@ public final class TimeFormatter {
         return result;
     }
 
-    @Rj.u10a8_2
+    @NotNull
     public final String formatMinutesSeconds(long seconds) {
         long minutes = seconds / 60;
         long remainingSeconds = seconds % 60;

@@ -1,27 +1,27 @@
 package app.events;
 
 import Hi.StaticApi;
-import Rj.NeverNull;
+import androidx.annotation.NonNull;
 import W1.CodecHolder;
 import ii.ErrorLogger;
 import app.strings.ToastLogger;
 
 public final class ActionEvents {
-    @NeverNull
+    @NonNull
     public static final String tapEvent;
-    @NeverNull
+    @NonNull
     public static final String swipeEvent;
-    @NeverNull
+    @NonNull
     public static final String longPressEvent;
-    @NeverNull
+    @NonNull
     public static final String scrollEvent;
-    @NeverNull
+    @NonNull
     public static final String zoomEvent;
-    @NeverNull
+    @NonNull
     public static final String dragEvent;
-    @NeverNull
+    @NonNull
     public static final String pinchEvent;
-    @NeverNull
+    @NonNull
     public static final ActionEvents instance = new ActionEvents();
     
     // Encoded string constants, decoded once at class load.

@@ -1,7 +1,7 @@
 package app.events;
 
-import app.annotations.NonNull;
-import app.annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.collect.MapBuilder;
 import app.core.ErrorLogger;
 import app.core.Pair2;

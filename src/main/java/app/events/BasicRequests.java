@@ -3,28 +3,31 @@ package app.events;
 import app.codec.ByteCodec;
 import app.runtime.CodecHolder;
 import app.strings.ToastLogger;
-import ii.u10d0_2;
-import ii.u631_2;
-import ki.u178_2;
+import kotlin.ResultKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.JvmStatic;
 
 public final class BasicRequests {
 
-    @Rj.u10a8_2
+    @NotNull
     public static final String firstPath;
 
-    @Rj.u10a8_2
+    @NotNull
     public static final String secondPath;
 
-    @Rj.u10a8_2
+    @NotNull
     public static final String thirdPath;
 
-    @Rj.u10a8_2
+    @NotNull
     public static final String fourthPath;
 
-    @Rj.u10a8_2
+    @NotNull
     public static final String fifthPath;
 
-    @Rj.u10a8_2
+    @NotNull
     public static final BasicRequests INSTANCE;
 
     static {
@@ -38,55 +41,55 @@ public final class BasicRequests {
         INSTANCE = new BasicRequests(0);
     }
 
-    @Hi.u673_2
+    @JvmStatic
     public static final void sendFirstPath() {
         try {
             ToastLogger.log(firstPath);
         } catch (Throwable th) {
-            u10d0_2.ঙ(th);
+            ResultKt.createFailure(th);
         }
     }
 
-    @Hi.u673_2
+    @JvmStatic
     public static final void sendSecondPath() {
         try {
             ToastLogger.log(secondPath);
         } catch (Throwable th) {
-            u10d0_2.ঙ(th);
+            ResultKt.createFailure(th);
         }
     }
 
-    @Hi.u673_2
+    @JvmStatic
     public static final void sendThirdPath() {
         try {
             ToastLogger.log(thirdPath);
         } catch (Throwable th) {
-            u10d0_2.ঙ(th);
+            ResultKt.createFailure(th);
         }
     }
 
-    @Hi.u673_2
+    @JvmStatic
     public static final void sendFourthPath() {
         try {
             ToastLogger.log(fourthPath);
         } catch (Throwable th) {
-            u10d0_2.ঙ(th);
+            ResultKt.createFailure(th);
         }
     }
 
-    @Hi.u673_2
-    public static final void submitFifth(@Rj.u6c2_2 String value) {
+    @JvmStatic
+    public static final void submitFifth(@Nullable String value) {
         try {
             ByteCodec byteCodec = CodecHolder.codec;
             String str = byteCodec.decode(new byte[]{}, new byte[]{});
-            u631_2<String, String>[] pairArr = new u631_2[1];
+            Pair<String, String>[] pairArr = new Pair[1];
             if (value == null) {
                 value = "";
             }
-            pairArr[0] = new u631_2<String, String>(str, value);
-            ToastLogger.logWithParams(fifthPath, u178_2.ভঘ(pairArr));
+            pairArr[0] = new Pair<String, String>(str, value);
+            ToastLogger.logWithParams(fifthPath, MapsKt.mapOf(pairArr));
         } catch (Throwable th) {
-            u10d0_2.ঙ(th);
+            ResultKt.createFailure(th);
         }
     }
 

@@ -1,134 +1,134 @@
 package app.events;
 
-import Hi.u673_2;
-import Rj.u10a8_2;
-import Rj.u6c2_2;
+import kotlin.jvm.JvmStatic;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import codec.ByteCodec;
 
 import decoder.CodecHolder;
 
-import ii.u10d0_2;
-import ii.u631_2;
+import kotlin.ResultKt;
+import kotlin.Pair;
 
-import ki.u178_2;
+import kotlin.collections.MapsKt;
 
 import app.strings.ToastLogger;
 
 import java.util.Map;
 
 public final class EventLogger2 {
-   @u10a8_2
+   @NotNull
    public static final String startEvent;
-   @u10a8_2
+   @NotNull
    public static final String pauseEvent;
-   @u10a8_2
+   @NotNull
    public static final String stopEvent;
-   @u10a8_2
+   @NotNull
    public static final String seekEvent;
-   @u10a8_2
+   @NotNull
    public static final String nextEvent;
-   @u10a8_2
+   @NotNull
    public static final String shareEvent;
-   @u10a8_2
+   @NotNull
    public static final String errorEvent;
-   @u10a8_2
+   @NotNull
    public static final String resumeEvent;
-   @u10a8_2
+   @NotNull
    public static final String skipEvent;
-   @u10a8_2
+   @NotNull
    public static final EventLogger2 INSTANCE;
 
-   @u673_2
+   @JvmStatic
    public static final void sendPause() {
       try {
          ToastLogger.log(pauseEvent);
       } catch (Throwable e) {
-         u10d0_2.ঙ(e);
+         ResultKt.createFailure(e);
       }
 
    }
 
-   @u673_2
+   @JvmStatic
    public static final void sendSeek() {
       try {
          ToastLogger.log(seekEvent);
       } catch (Throwable e) {
-         u10d0_2.ঙ(e);
+         ResultKt.createFailure(e);
       }
 
    }
 
-   @u673_2
+   @JvmStatic
    public static final void sendResume() {
       try {
          ToastLogger.log(resumeEvent);
       } catch (Throwable e) {
-         u10d0_2.ঙ(e);
+         ResultKt.createFailure(e);
       }
 
    }
 
-   @u673_2
+   @JvmStatic
    public static final void sendSkip() {
       try {
          ToastLogger.log(skipEvent);
       } catch (Throwable e) {
-         u10d0_2.ঙ(e);
+         ResultKt.createFailure(e);
       }
 
    }
 
-   @u673_2
+   @JvmStatic
    public static final void sendNext() {
       try {
          ToastLogger.log(nextEvent);
       } catch (Throwable e) {
-         u10d0_2.ঙ(e);
+         ResultKt.createFailure(e);
       }
 
    }
 
-   @u673_2
+   @JvmStatic
    public static final void sendError() {
       try {
          ToastLogger.log(errorEvent);
       } catch (Throwable e) {
-         u10d0_2.ঙ(e);
+         ResultKt.createFailure(e);
       }
 
    }
 
-   @u673_2
-   public static final void sendShareWithValue(@u6c2_2 String value) {
+   @JvmStatic
+   public static final void sendShareWithValue(@Nullable String value) {
       try {
          byte[] bytes = {};
          String key = CodecHolder.ByteCodec.decode(bytes, new byte[]{});
          String text = value == null ? "" : value;
-         Map params = u178_2.ভঘ(new u631_2<>(key, text));
+         Map params = MapsKt.mapOf(new Pair<>(key, text));
          ToastLogger.logWithParams(shareEvent, params);
       } catch (Throwable e) {
-         u10d0_2.ঙ(e);
+         ResultKt.createFailure(e);
       }
 
    }
 
-   @u673_2
+   @JvmStatic
    public static final void sendStart() {
       try {
          ToastLogger.log(startEvent);
       } catch (Throwable e) {
-         u10d0_2.ঙ(e);
+         ResultKt.createFailure(e);
       }
 
    }
 
-   @u673_2
+   @JvmStatic
    public static final void sendStop() {
       try {
          ToastLogger.log(stopEvent);
       } catch (Throwable e) {
-         u10d0_2.ঙ(e);
+         ResultKt.createFailure(e);
       }
 
    }

@@ -1,6 +1,6 @@
 package app.events;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import codec.CodecHolder;
 import core.ErrorLogger;
 import jvm.JvmStatic;

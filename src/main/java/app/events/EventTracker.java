@@ -1,6 +1,6 @@
 package app.events;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import collections.MapBuilder;
 import interop.StaticEntry;
 import app.strings.ToastLogger;

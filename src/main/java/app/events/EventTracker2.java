@@ -114,7 +114,7 @@ public final class EventTracker2 {
   @JvmStatic
   public static final void trackWithValue(@Nullable String value) {
     try {
-      Map<String, Object> params = MapsKt.ভঘ(
+      Map<String, Object> params = MapsKt.mapOf(
           new Pair<String, Object>(
               CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),
               value == null ? "" : value));
@@ -127,7 +127,7 @@ public final class EventTracker2 {
   @JvmStatic
   public static final void trackWithValueSecond(@Nullable String value) {
     try {
-      Map<String, Object> params = MapsKt.ভঘ(
+      Map<String, Object> params = MapsKt.mapOf(
           new Pair<String, Object>(
               CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),
               value == null ? "" : value));
@@ -201,7 +201,7 @@ public final class EventTracker2 {
   public static final void trackWithPair(@Nullable String first,
       @Nullable String second) {
     try {
-      Map<String, Object> params = MapsKt.ভঘ(
+      Map<String, Object> params = MapsKt.mapOf(
           new Pair<String, Object>(
               CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),
               first == null ? "" : first));
@@ -271,7 +271,7 @@ public final class EventTracker2 {
   public static final void trackWithPairOptional(@Nullable String first,
       @Nullable String second) {
     try {
-      Map<String, Object> params = MapsKt.ভঘ(
+      Map<String, Object> params = MapsKt.mapOf(
           new Pair<String, Object>(
               CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),
               first == null ? "" : first));

@@ -1,7 +1,7 @@
 package app.events;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import codec.CodecHolder;
 import collections.MapBuilder;
 import core.ErrorLogger;

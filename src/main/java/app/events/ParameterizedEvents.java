@@ -6,36 +6,36 @@ import ii.Pair2;
 import java.util.Map;
 
 import Hi.StaticApi;
-import Rj.MaybeNull;
-import Rj.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import W1.CodecHolder;
 import ki.MapBuilder;
 import app.strings.ToastLogger;
 
 public final class ParameterizedEvents {
-    @NeverNull
+    @NonNull
     public static final String purchaseEvent;
-    @NeverNull
+    @NonNull
     public static final String refundEvent;
-    @NeverNull
+    @NonNull
     public static final String searchEvent;
-    @NeverNull
+    @NonNull
     public static final String shareEvent;
-    @NeverNull
+    @NonNull
     public static final String likeEvent;
-    @NeverNull
+    @NonNull
     public static final String commentEvent;
-    @NeverNull
+    @NonNull
     public static final String followEvent;
-    @NeverNull
+    @NonNull
     public static final String saveEvent;
-    @NeverNull
+    @NonNull
     public static final String signupEvent;
-    @NeverNull
+    @NonNull
     public static final String rateEvent;
-    @NeverNull
+    @NonNull
     public static final String reportEvent;
-    @NeverNull
+    @NonNull
     public static final ParameterizedEvents instance = new ParameterizedEvents();
     
     // Encoded string constants, decoded once at class load.
@@ -63,7 +63,7 @@ public final class ParameterizedEvents {
     }
     
     @StaticApi
-    public static final void sendSearch(@MaybeNull String search) {
+    public static final void sendSearch(@Nullable String search) {
         try {
             String event = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
             ToastLogger.logWithParams(searchEvent, MapBuilder.mutableMapOf(new Pair2<>(event, search == null ? "" : search)));
@@ -73,7 +73,7 @@ public final class ParameterizedEvents {
     }
     
     @StaticApi
-    public static final void sendSignup(@MaybeNull String method) {
+    public static final void sendSignup(@Nullable String method) {
         try {
             String event = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
             ToastLogger.logWithParams(signupEvent, MapBuilder.mutableMapOf(new Pair2<>(event, method == null ? "" : method)));
@@ -83,7 +83,7 @@ public final class ParameterizedEvents {
     }
     
     @StaticApi
-    public static final void sendComment(@MaybeNull String postId, @MaybeNull String value) {
+    public static final void sendComment(@Nullable String postId, @Nullable String value) {
         try {
             String id = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
             Map<String, String> map = MapBuilder.mutableMapOf(new Pair2<>(id, postId == null ? "" : postId));
@@ -104,7 +104,7 @@ public final class ParameterizedEvents {
     }
     
     @StaticApi
-    public static final void sendReport(@MaybeNull String contentId) {
+    public static final void sendReport(@Nullable String contentId) {
         try {
             String id = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
             ToastLogger.logWithParams(reportEvent, MapBuilder.mutableMapOf(new Pair2<>(id, contentId == null ? "" : contentId)));
@@ -114,7 +114,7 @@ public final class ParameterizedEvents {
     }
     
     @StaticApi
-    public static final void sendRate(@MaybeNull String productId, @MaybeNull String rating) {
+    public static final void sendRate(@Nullable String productId, @Nullable String rating) {
         try {
             String pId = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
             Map<String, String> map = MapBuilder.mutableMapOf(new Pair2<>(pId, productId == null ? "" : productId));
@@ -135,7 +135,7 @@ public final class ParameterizedEvents {
     }
     
     @StaticApi
-    public static final void sendShare(@MaybeNull String productId) {
+    public static final void sendShare(@Nullable String productId) {
         try {
             String id = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
             ToastLogger.logWithParams(shareEvent, MapBuilder.mutableMapOf(new Pair2<>(id, productId == null ? "" : productId)));
@@ -145,7 +145,7 @@ public final class ParameterizedEvents {
     }
     
     @StaticApi
-    public static final void sendLike(@MaybeNull String productId) {
+    public static final void sendLike(@Nullable String productId) {
         try {
             String id = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
             ToastLogger.logWithParams(likeEvent, MapBuilder.mutableMapOf(new Pair2<>(id, productId == null ? "" : productId)));
@@ -155,7 +155,7 @@ public final class ParameterizedEvents {
     }
     
     @StaticApi
-    public static final void sendSave(@MaybeNull String productId) {
+    public static final void sendSave(@Nullable String productId) {
         try {
             String id = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
             ToastLogger.logWithParams(saveEvent, MapBuilder.mutableMapOf(new Pair2<>(id, productId == null ? "" : productId)));

@@ -1,86 +1,86 @@
 package app.events;
 
-import Hi.u673_2;
-import Rj.u10a8_2;
+import kotlin.jvm.JvmStatic;
+import org.jetbrains.annotations.NotNull;
 
 import codec.ByteCodec;
 
 import decoder.CodecHolder;
 
-import ii.u10d0_2;
+import kotlin.ResultKt;
 
 import app.strings.ToastLogger;
 
 public final class PlaybackEvents {
-   @u10a8_2
+   @NotNull
    public static final String startEvent;
-   @u10a8_2
+   @NotNull
    public static final String pauseEvent;
-   @u10a8_2
+   @NotNull
    public static final String endEvent;
-   @u10a8_2
+   @NotNull
    public static final String resumeEvent;
-   @u10a8_2
+   @NotNull
    public static final String seekEvent;
-   @u10a8_2
+   @NotNull
    public static final PlaybackEvents INSTANCE;
 
-   @u673_2
+   @JvmStatic
    public static final void sendEnd() {
       try {
          ToastLogger.log(endEvent);
       } catch (Throwable e) {
-         u10d0_2.ঙ(e);
+         ResultKt.createFailure(e);
       }
 
    }
 
-   @u673_2
+   @JvmStatic
    public static final void sendStart() {
       try {
          ToastLogger.log(startEvent);
       } catch (Throwable e) {
-         u10d0_2.ঙ(e);
+         ResultKt.createFailure(e);
       }
 
    }
 
-   @u673_2
+   @JvmStatic
    public static final void sendResume() {
       try {
          ToastLogger.log(resumeEvent);
       } catch (Throwable e) {
-         u10d0_2.ঙ(e);
+         ResultKt.createFailure(e);
       }
 
    }
 
-   @u673_2
+   @JvmStatic
    public static final void sendPause() {
       try {
          ToastLogger.log(pauseEvent);
       } catch (Throwable e) {
-         u10d0_2.ঙ(e);
+         ResultKt.createFailure(e);
       }
 
    }
 
-   @u673_2
+   @JvmStatic
    public static final void sendResumeAgain() {
       try {
          ToastLogger.log(resumeEvent);
       } catch (Throwable e) {
-         u10d0_2.ঙ(e);
+         ResultKt.createFailure(e);
       }
 
    }
 
-   @u673_2
+   @JvmStatic
    public static final void sendSeek() {
       try {
          ToastLogger.log(seekEvent);
       } catch (Throwable e) {
-         u10d0_2.ঙ(e);
+         ResultKt.createFailure(e);
       }
 
    }

@@ -8,13 +8,13 @@ import app.strings.ToastLogger;
 
 final public class SafeActions {
 
-    @nullness.NeverNull
+    @androidx.annotation.NonNull
     public static final String firstAction;
 
-    @nullness.NeverNull
+    @androidx.annotation.NonNull
     public static final String secondAction;
 
-    @nullness.NeverNull
+    @androidx.annotation.NonNull
     public static final SafeActions INSTANCE;
 
     static {

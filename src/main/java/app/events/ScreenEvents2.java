@@ -1,19 +1,19 @@
 package app.events;
 
 import Hi.StaticApi;
-import Rj.NeverNull;
+import androidx.annotation.NonNull;
 import W1.CodecHolder;
 import ii.ErrorLogger;
 import app.strings.ToastLogger;
 
 public final class ScreenEvents2 {
-    @NeverNull
+    @NonNull
     public static final String viewEvent;
-    @NeverNull
+    @NonNull
     public static final String backEvent;
-    @NeverNull
+    @NonNull
     public static final String homeEvent;
-    @NeverNull
+    @NonNull
     public static final ScreenEvents2 instance = new ScreenEvents2();
     
     // Encoded string constants, decoded once at class load.

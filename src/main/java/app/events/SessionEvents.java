@@ -1,27 +1,27 @@
 package app.events;
 
 import Hi.StaticApi;
-import Rj.NeverNull;
+import androidx.annotation.NonNull;
 import W1.CodecHolder;
 import ii.ErrorLogger;
 import app.strings.ToastLogger;
 
 public final class SessionEvents {
-    @NeverNull
+    @NonNull
     public static final String startEvent;
-    @NeverNull
+    @NonNull
     public static final String resumeEvent;
-    @NeverNull
+    @NonNull
     public static final String pauseEvent;
-    @NeverNull
+    @NonNull
     public static final String logoutEvent;
-    @NeverNull
+    @NonNull
     public static final String stopEvent;
-    @NeverNull
+    @NonNull
     public static final String loginEvent;
-    @NeverNull
+    @NonNull
     public static final String endEvent;
-    @NeverNull
+    @NonNull
     public static final SessionEvents instance = new SessionEvents();
     
     // Encoded string constants, decoded once at class load.

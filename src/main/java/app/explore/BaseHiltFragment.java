@@ -19,12 +19,12 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import managers.ContextWrapperFactory;
 import managers.ComponentManager;
 
-import support.CallSuper;
-import support.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import generated.Preconditions;
 
 public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManager {

@@ -2,7 +2,7 @@ package app.explore;
 
 import com.prisavia.music.data.bean.ExploreItemBean;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ExploreItemConsumer implements Function1 {
     public final ExploreV4Fragment fragment;

@@ -7,20 +7,20 @@ import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import wiring.IntoMap;
-import wiring.IntoSet;
-import wiring.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.Module;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import components.ActivityComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import provision.Binds;
-import provision.Provides;
-import provision.StringKey;
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.StringKey;
 
 @OriginatingElement(
     topLevelClass = ExploreV2ViewModel.class

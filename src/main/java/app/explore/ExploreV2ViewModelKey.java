@@ -3,9 +3,9 @@ package app.explore;
 import com.prisavia.protect.NativeLoader;
 
 import inject.Generated;
-import inject.Provider;
-import inject.QualifierMetadata;
-import inject.ScopeMetadata;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")

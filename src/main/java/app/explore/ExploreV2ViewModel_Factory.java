@@ -7,9 +7,9 @@ import app.account.MusicGenerateRepository;
 import app.annotation.Supplier;
 
 import inject.Generated;
-import inject.Provider;
-import inject.QualifierMetadata;
-import inject.ScopeMetadata;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
 @QualifierMetadata

@@ -1,6 +1,6 @@
 package app.explore;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ExploreV4FragmentCallable implements Function0 {
     public final app.explore.ExploreV4Fragment fragment;

@@ -4,11 +4,11 @@ import components.InjectorRef;
 
 import generated.ComponentMarker;
 
-import install.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
-import origin.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-@EntryPointAnnotation(InjectorRef.class)
+@InstallIn(InjectorRef.class)
 @OriginatingElement(topLevelClass = ExploreV4Fragment.class)
 @ComponentMarker
 public interface ExploreV4Fragment_GeneratedInjector {

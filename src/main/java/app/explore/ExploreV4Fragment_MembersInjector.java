@@ -4,11 +4,11 @@ import ads.AdLoader;
 
 import app.dialog.progress.DialogController;
 
-import binding.MembersInjector;
+import dagger.MembersInjector;
 
 import inject.Generated;
-import inject.InjectedFieldSignature;
-import inject.Provider;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
 import inject.QualifierAnnotation;
 
 @QualifierAnnotation

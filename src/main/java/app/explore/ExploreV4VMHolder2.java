@@ -5,8 +5,8 @@ import codec.StringCodec;
 import com.prisavia.music.module.explore.ExploreV4VM;
 
 import inject.Generated;
-import inject.IdentifierNameString;
-import inject.KeepFieldType;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 @IdentifierNameString
 @Generated

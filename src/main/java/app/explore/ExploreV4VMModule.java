@@ -1,33 +1,33 @@
 package app.explore;
 
-import multibinding.IntoMapAnnotation;
-import multibinding.ClassKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 import androidx.lifecycle.ViewModel;
 
 import com.prisavia.music.module.explore.ExploreV4VM;
 
-import binding.BindsAnnotation;
-import binding.Module;
-import binding.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
-import origin.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(topLevelClass = ExploreV4VM.class)
 public final class ExploreV4VMModule {
     @Module
-    @EntryPointAnnotation(ActivityRetainedComponent.class)
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ExploreV4VMFlags {
 
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(ExploreV4VM.class)
+        @IntoMap
+        @ClassKey(ExploreV4VM.class)
         @Provides
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
@@ -37,12 +37,12 @@ public final class ExploreV4VMModule {
     }
 
     @Module
-    @EntryPointAnnotation(ViewModelComponent.class)
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindings {
 
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(ExploreV4VM.class)
-        @BindsAnnotation
+        @IntoMap
+        @ClassKey(ExploreV4VM.class)
+        @Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(ExploreV4VM exploreViewModel);
     }

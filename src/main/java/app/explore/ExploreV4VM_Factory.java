@@ -1,15 +1,15 @@
 package app.explore;
 
-import com.prisavia.music.data.repositories.ConfigRepository;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.ExploreRepository;
 import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.module.explore.ExploreV4VM;
 
-import inject.Factory;
+import dagger.internal.Factory;
 import inject.Generated;
-import inject.Provider;
+import dagger.internal.Provider;
 import inject.QualifierAnnotation;
-import inject.ScopeMetadata;
+import dagger.internal.ScopeMetadata;
 
 @QualifierAnnotation
 @ScopeMetadata
@@ -19,11 +19,11 @@ public final class ExploreV4VM_Factory implements Factory<ExploreV4VM> {
 
   public final Provider<MusicRepository> secondRepositoryProvider;
 
-  public final Provider<ConfigRepository> thirdRepositoryProvider;
+  public final Provider<CacheStore> thirdRepositoryProvider;
 
   public ExploreV4VM_Factory(Provider<ExploreRepository> firstRepositoryProvider,
       Provider<MusicRepository> secondRepositoryProvider,
-      Provider<ConfigRepository> thirdRepositoryProvider) {
+      Provider<CacheStore> thirdRepositoryProvider) {
     this.firstRepositoryProvider = firstRepositoryProvider;
     this.secondRepositoryProvider = secondRepositoryProvider;
     this.thirdRepositoryProvider = thirdRepositoryProvider;
@@ -36,12 +36,12 @@ public final class ExploreV4VM_Factory implements Factory<ExploreV4VM> {
 
   public static ExploreV4VM_Factory create(Provider<ExploreRepository> firstRepositoryProvider,
       Provider<MusicRepository> secondRepositoryProvider,
-      Provider<ConfigRepository> thirdRepositoryProvider) {
+      Provider<CacheStore> thirdRepositoryProvider) {
     return new ExploreV4VM_Factory(firstRepositoryProvider, secondRepositoryProvider, thirdRepositoryProvider);
   }
 
   public static ExploreV4VM newInstance(ExploreRepository firstRepository,
-      MusicRepository secondRepository, ConfigRepository thirdRepository) {
+      MusicRepository secondRepository, CacheStore thirdRepository) {
     return new ExploreV4VM(firstRepository, secondRepository, thirdRepository);
   }
 }

@@ -1,9 +1,9 @@
 package app.explore;
 
-import inject.Factory;
+import dagger.internal.Factory;
 import inject.Generated;
 import inject.QualifierAnnotation;
-import inject.ScopeMetadata;
+import dagger.internal.ScopeMetadata;
 
 @QualifierAnnotation("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @ScopeMetadata

@@ -1,6 +1,6 @@
 package app.explore
 
-import Xf.u197_2
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
@@ -48,8 +48,8 @@ private fun RecyclerView.scrollToTopOnDoubleClick(
         var isScrollTop = true
 
         if (aLayoutManager is StaggeredGridLayoutManager) {
-            val positions = IntArray(aLayoutManager.চন())
-            aLayoutManager.ডল(positions)
+            val positions = IntArray(aLayoutManager.spanCount)
+            aLayoutManager.findFirstCompletelyVisibleItemPositions(positions)
             isScrollTop = positions.any { it == 0 }
         } else if (aLayoutManager is LinearLayoutManager) {
             isScrollTop = aLayoutManager.findFirstCompletelyVisibleItemPosition() == 0
@@ -61,8 +61,8 @@ private fun RecyclerView.scrollToTopOnDoubleClick(
             if (!isScrollTop) {
                 scrollToPosition(0)
             }
-            if (aRefreshLayout.state != u197_2.Refreshing) {
-                aRefreshLayout.নব()
+            if (aRefreshLayout.state != RefreshState.Refreshing) {
+                aRefreshLayout.autoRefresh()
             }
         } else if (!isScrollTop) scrollToPosition(0)
     } catch (e: Exception) {

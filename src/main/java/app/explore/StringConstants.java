@@ -1,6 +1,6 @@
 package app.explore;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import codec.StringCodec;
 

@@ -1,6 +1,6 @@
 package app.explore;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ImageBindingAdapters
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.data.bean.ActivityInfo2
 
 class AvatarAdapter : RecyclerView.Adapter<AvatarViewHolder>() {
@@ -19,7 +19,7 @@ class AvatarAdapter : RecyclerView.Adapter<AvatarViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AvatarViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val view: View = inflater.inflate(ResourceIds.LayoutIds.item_avatar, parent, false)
+        val view: View = inflater.inflate(R.layout.item_avatar, parent, false)
         return AvatarViewHolder(view)
     }
 
@@ -32,11 +32,11 @@ class AvatarAdapter : RecyclerView.Adapter<AvatarViewHolder>() {
                     true,
                     ContextCompat.getDrawable(
                         context,
-                        ResourceIds.DrawableIds.ic_mine_v2_default_avatar2,
+                        R.drawable.ic_mine_v2_default_avatar2,
                     ),
                     ContextCompat.getDrawable(
                         context,
-                        ResourceIds.DrawableIds.ic_mine_v2_default_avatar2,
+                        R.drawable.ic_mine_v2_default_avatar2,
                     )
                 )
             }

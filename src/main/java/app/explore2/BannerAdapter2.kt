@@ -21,10 +21,10 @@ import com.prisavia.music.databinding.ItemExploreBannerList2Binding
 import com.prisavia.music.databinding.ItemExploreBannerVideoList2Binding
 import com.prisavia.music.utils.RoundOutlineProvider
 import com.prisavia.music.widget.PotIndicatorView
-import u107.u490_2
-import u377.u978_2
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.common.util.UnstableApi
 
-@u978_2
+@UnstableApi
 class BannerAdapter2 : RecyclerView.Adapter<BannerAdapter2.BannerViewHolder>() {
 
     @JvmField
@@ -36,7 +36,7 @@ class BannerAdapter2 : RecyclerView.Adapter<BannerAdapter2.BannerViewHolder>() {
     @JvmField
     var lifecycleOwner: LifecycleOwner? = null
     @JvmField
-    var dataSourceFactory: u490_2.u570_2? = null
+    var dataSourceFactory: CacheDataSource.Factory? = null
     @JvmField
     var playerPool: ExoPlayerPool? = null
 
@@ -73,7 +73,7 @@ class BannerAdapter2 : RecyclerView.Adapter<BannerAdapter2.BannerViewHolder>() {
         return if (realCount <= 1) realCount else Int.MAX_VALUE
     }
 
-    fun setDataSourceFactory(dataSourceFactory: u490_2.u570_2) {
+    fun setDataSourceFactory(dataSourceFactory: CacheDataSource.Factory) {
         this.dataSourceFactory = dataSourceFactory
         this.playerPool = ExoPlayerPool(3, dataSourceFactory)
     }

@@ -6,19 +6,19 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import app.placeholder.AppAnnotation
 import app.utils.AppContextHolder
-import u107.u490_2
-import uf53.u10d0_2
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import java.util.LinkedList
 
 /**
  * ExoPlayer 池子
  */
 @AppAnnotation
-class ExoPlayerPool(private val maxPoolSize: Int = 3, adUnit: u490_2.u570_2) {
+class ExoPlayerPool(private val maxPoolSize: Int = 3, adUnit: CacheDataSource.Factory) {
 
     private val idlePlayers = LinkedList<ExoPlayer>()
     private val activePlayers = LinkedHashSet<ExoPlayer>()
-    private val eventListener = u10d0_2.u197_2(adUnit)
+    private val eventListener = ProgressiveMediaSource.Factory(adUnit)
 
     fun obtainPlayer(): ExoPlayer {
         synchronized(this) {

@@ -1,6 +1,6 @@
 package app.explore2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.data.bean.ExploreFunctionItem;
 import com.prisavia.music.module.explore.adapter.ExploreFunctionPagerAdapter;

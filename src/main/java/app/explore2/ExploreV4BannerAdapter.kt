@@ -25,8 +25,8 @@ import com.prisavia.music.databinding.ItemExploreBannerVideoList2Binding
 import com.prisavia.music.utils.RoundOutlineProvider
 import com.prisavia.music.widget.PotIndicatorView
 import app.placeholder.AppAnnotation
-import u107.u490_2
-import uf53.u10d0_2
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
 
 /**
  * Banner 适配器（无限循环）
@@ -38,7 +38,7 @@ class ExploreV4BannerAdapter :
     private val differ = AsyncListDiffer(this, BannerDiffCallback())
     var onItemClickListener: ((ItemLinks) -> Unit)? = null
 
-    private var recycledViewPool: u490_2.u570_2? = null
+    private var recycledViewPool: CacheDataSource.Factory? = null
     private var lifecycleOwner: LifecycleOwner? = null
 
     init {
@@ -46,7 +46,7 @@ class ExploreV4BannerAdapter :
         setHasStableIds(true)
     }
 
-    fun setRecycledViewPool(recycledViewPool: u490_2.u570_2) {
+    fun setRecycledViewPool(recycledViewPool: CacheDataSource.Factory) {
         this.recycledViewPool = recycledViewPool
     }
 
@@ -126,7 +126,7 @@ class ExploreV4BannerAdapter :
 
     inner class VideoViewHolder(private val binding: ItemExploreBannerVideoList2Binding,
                                      private val lifecycleOwner: LifecycleOwner?,
-                                     private val recycledViewPool: u490_2.u570_2?) :
+                                     private val recycledViewPool: CacheDataSource.Factory?) :
         BaseViewHolder(binding.root) {
         private var player: ExoPlayer? = null
         init {
@@ -142,7 +142,7 @@ class ExploreV4BannerAdapter :
             player = null
         }
         private fun initPlayer(){
-            val eventListener = u10d0_2.u197_2(recycledViewPool!!)
+            val eventListener = ProgressiveMediaSource.Factory(recycledViewPool!!)
             val audioAttributes = AudioAttributes.Builder()
                 .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
                 .setUsage(C.USAGE_MEDIA)

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.strings.Analytics;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.prisavia.music.databinding.ItemExploreZoneListBinding;
 import com.prisavia.music.module.music_list.MusicListDetailActivity;

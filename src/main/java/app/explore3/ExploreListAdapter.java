@@ -10,7 +10,7 @@ import app.openapi.base.ApiRequest;
 import app.player.ApiRequestOptions;
 import app.player.FollowListener;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public class ExploreListAdapter extends ApiRequest {
 

@@ -3,14 +3,14 @@ package app.explore3
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.openapi.base.ApiRequest
-import callback.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import codec.CodecHolder
 import com.prisavia.music.data.api.response.ExploreRecommendList
 import com.prisavia.music.data.bean.V3ExploreRecommendBean
 import com.prisavia.music.data.repositories.ExploreRepository
 import com.prisavia.music.utils.LoadState
 import com.prisavia.music.utils.SingleLiveEvent
-import failure.ApiError
+import io.reactivex.rxjava3.disposables.Disposable
 import inject.InjectConstructor
 import app.order.ErrorReporter
 import app.player.FollowListener
@@ -55,7 +55,7 @@ class ExploreRecommendListViewModel @InjectConstructor constructor(
             limit = 20
         )
             .enqueue(object :
-                ApiCallback<ExploreRecommendList> {
+                SingleObserver<ExploreRecommendList> {
                 override fun onError(e: Throwable) {
                     ErrorReporter.report(CodecHolder.codec, byteArrayOf(-21), byteArrayOf(), e)
                     _loadFinished.value = true
@@ -81,7 +81,7 @@ class ExploreRecommendListViewModel @InjectConstructor constructor(
                     }
                 }
 
-                override fun onFailure(apiError: ApiError) {
+                override fun onSubscribe(apiError: Disposable) {
                     _loadFinished.value = false
                 }
             })

@@ -3,14 +3,14 @@ package app.explore3
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.openapi.base.ApiRequest
-import callback.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import codec.CodecHolder
 import com.prisavia.music.data.api.response.ExploreRecommendList
 import com.prisavia.music.data.bean.V3ExploreRecommendBean
 import com.prisavia.music.data.repositories.ExploreRepository
 import com.prisavia.music.utils.LoadState
 import com.prisavia.music.utils.SingleLiveEvent
-import failure.ApiError
+import io.reactivex.rxjava3.disposables.Disposable
 import inject.InjectConstructor
 import app.order.ErrorReporter
 import app.player.FollowListener
@@ -49,7 +49,7 @@ class ExploreSingleItemViewModel @InjectConstructor constructor(
         loadState.value = LoadState.LOADING
         repository.getRecommendSongs(
             start = if (refresh) 0 else _recommendations.value?.first?.size ?: 0, limit = 20
-        ).enqueue(object : ApiCallback<ExploreRecommendList> {
+        ).enqueue(object : SingleObserver<ExploreRecommendList> {
             override fun onError(e: Throwable) {
                 ErrorReporter.report(CodecHolder.codec, byteArrayOf(-107), byteArrayOf(), e)
                 _loadFinished.value = true
@@ -75,7 +75,7 @@ class ExploreSingleItemViewModel @InjectConstructor constructor(
                 }
             }
 
-            override fun onFailure(apiError: ApiError) {
+            override fun onSubscribe(apiError: Disposable) {
                 _loadFinished.value = false
             }
         })

@@ -5,16 +5,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.broadcast.BroadcastManager;
-import app.checks.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.di4.CodecHolder;
-import app.errors.ApiError;
-import app.net.ApiCallback;
-import app.nullness.Nullable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.SingleObserver;
+import androidx.annotation.Nullable;
 import app.di7.PlayerControls;
 import app.player.ApiRequestOptions;
 import app.player.FollowListener;
@@ -44,11 +44,11 @@ public class AlbumDetailViewModel2 extends DataSourceProvider {
 	public final MusicDataRepository albumRepository;
 	public final Analytics mediaSource;
 	public List<CompilationWorkItem> items = Collections.emptyList();
-	public u928_2<List<CompilationWorkItem>> itemsLiveData = new u928_2<>(items, 0);
-	public u928_2<LoadState> loadStateLiveData = new u928_2<>(LoadState.LOADING, 0);
-	public u928_2<Boolean> emptyLiveData = new u928_2<>(false, 0);
-	public u928_2<Boolean> loadedLiveData = new u928_2<>(false, 0);
-	public u928_2<Boolean> ownedLiveData = new u928_2<>(false, 0);
+	public MutableLiveData<List<CompilationWorkItem>> itemsLiveData = new MutableLiveData<>(items);
+	public MutableLiveData<LoadState> loadStateLiveData = new MutableLiveData<>(LoadState.LOADING);
+	public MutableLiveData<Boolean> emptyLiveData = new MutableLiveData<>(false);
+	public MutableLiveData<Boolean> loadedLiveData = new MutableLiveData<>(false);
+	public MutableLiveData<Boolean> ownedLiveData = new MutableLiveData<>(false);
 
 	public AlbumDetailViewModel2(@Nullable Context context, @NonNull UserRepository repository, @NonNull MusicDataRepository albumRepository, @NonNull PlayerControls session, @NonNull String albumId, @NonNull Analytics source) {
 		super((ApiRequestOptions) session);
@@ -64,13 +64,13 @@ public class AlbumDetailViewModel2 extends DataSourceProvider {
 		loadPage(listener, DEFAULT_PAGE_SIZE);
 	}
 
-	public uf50_2<Boolean> getOwnedLiveData() {
+	public LiveData<Boolean> getOwnedLiveData() {
 		return ownedLiveData;
 	}
 
 	public void setItems(List<CompilationWorkItem> items) {
 		this.items = items;
-		itemsLiveData.ণ(this.items);
+		itemsLiveData.setValue(this.items);
 	}
 
 	public String getAlbumId() {
@@ -147,7 +147,7 @@ public class AlbumDetailViewModel2 extends DataSourceProvider {
 	}
 
 
-	public u928_2<List<CompilationWorkItem>> getItemsLiveData() {
+	public MutableLiveData<List<CompilationWorkItem>> getItemsLiveData() {
 		return itemsLiveData;
 	}
 
@@ -160,14 +160,14 @@ public class AlbumDetailViewModel2 extends DataSourceProvider {
 
 	public final void loadPage(FollowListener listener, int count) {
 		if (getWorks().isEmpty()) {
-			emptyLiveData.ণ(false);
+			emptyLiveData.setValue(false);
 		} else {
-			emptyLiveData.ণ(true);
+			emptyLiveData.setValue(true);
 		}
-		loadStateLiveData.ণ(LoadState.LOADING);
-		albumRepository.fetchProfile(albumId).subscribe(new ApiCallback<AlbumCompilationResponse>() {
+		loadStateLiveData.setValue(LoadState.LOADING);
+		albumRepository.fetchProfile(albumId).subscribe(new SingleObserver<AlbumCompilationResponse>() {
 			@Override
-			public void onFailure(@NotNull ApiError error) {
+			public void onSubscribe(@NotNull Disposable error) {
 
 			}
 
@@ -177,9 +177,9 @@ public class AlbumDetailViewModel2 extends DataSourceProvider {
 					listener.onError(throwable);
 				}
 				if (getWorks().isEmpty()) {
-					loadStateLiveData.ণ(LoadState.ERROR);
+					loadStateLiveData.setValue(LoadState.ERROR);
 				} else {
-					loadStateLiveData.ণ(LoadState.SUCCESS);
+					loadStateLiveData.setValue(LoadState.SUCCESS);
 				}
 			}
 
@@ -188,12 +188,12 @@ public class AlbumDetailViewModel2 extends DataSourceProvider {
 				PrisaviaAlbumItem album = profile.getCompilation();
 				if (album != null) {
 					boolean owned = Objects.equals(album.getOwnerId(), repository.getNickName().getId());
-					ownedLiveData.ণ(owned);
+					ownedLiveData.setValue(owned);
 				} else {
-					ownedLiveData.ণ(false);
+					ownedLiveData.setValue(false);
 				}
 
-				loadedLiveData.ণ(true);
+				loadedLiveData.setValue(true);
 				int total = ListUtils.sizeOf(profile.getCompilationRefWorks());
 
 				List<PrisaviaWork> entries = new ArrayList<>();
@@ -207,9 +207,9 @@ public class AlbumDetailViewModel2 extends DataSourceProvider {
 					listener.onFollowChanged(total > DEFAULT_PAGE_SIZE);
 				}
 				if (getWorks().isEmpty()) {
-					loadStateLiveData.ণ(LoadState.EMPTY);
+					loadStateLiveData.setValue(LoadState.EMPTY);
 				} else {
-					loadStateLiveData.ণ(LoadState.SUCCESS);
+					loadStateLiveData.setValue(LoadState.SUCCESS);
 				}
 			}
 		});

@@ -1,7 +1,7 @@
 package app.explore4
 
-import app.api.ApiCallback
-import app.api.ApiError
+import io.reactivex.rxjava3.core.SingleObserver
+import io.reactivex.rxjava3.disposables.Disposable
 import app.base.DataSourceProvider
 import app.di7.Player3Controller
 import app.player.FollowListener
@@ -64,7 +64,7 @@ class ExploreDetailViewModel @Inject constructor(
         val offset = if (isRefresh) 0 else listSize
 
         if (type == 1) {
-            repository.searchAlbums(id, offset, 20).subscribe(object : ApiCallback<ExploreRecommendList>() {
+            repository.searchAlbums(id, offset, 20).subscribe(object : SingleObserver<ExploreRecommendList>() {
                 override fun onSuccess(response: ExploreRecommendList) {
                     totalTab1.value = response.count
                     loadEventTab1.value = true
@@ -76,7 +76,7 @@ class ExploreDetailViewModel @Inject constructor(
                     onDataLoaded(newList, response.count)
                 }
 
-                override fun onFailure(error: ApiError) {
+                override fun onSubscribe(error: Disposable) {
                     loadEventTab1.value = false
                 }
 
@@ -86,7 +86,7 @@ class ExploreDetailViewModel @Inject constructor(
             })
         }
         if (type == 2) {
-            repository.searchSongs(id, offset, 20).subscribe(object : ApiCallback<ExploreRecommendList>() {
+            repository.searchSongs(id, offset, 20).subscribe(object : SingleObserver<ExploreRecommendList>() {
                 override fun onSuccess(response: ExploreRecommendList) {
                     totalTab2.value = response.count
                     loadEventTab2.value = true
@@ -98,7 +98,7 @@ class ExploreDetailViewModel @Inject constructor(
                     onDataLoaded(newList, response.count)
                 }
 
-                override fun onFailure(error: ApiError) {
+                override fun onSubscribe(error: Disposable) {
                     loadEventTab2.value = false
                 }
 
@@ -108,7 +108,7 @@ class ExploreDetailViewModel @Inject constructor(
             })
         }
         if (type == 3) {
-            repository.searchPlaylists(id, offset, 20).subscribe(object : ApiCallback<ExploreRecommendList>() {
+            repository.searchPlaylists(id, offset, 20).subscribe(object : SingleObserver<ExploreRecommendList>() {
                 override fun onSuccess(response: ExploreRecommendList) {
                     totalTab3.value = response.count
                     loadEventTab3.value = true
@@ -120,7 +120,7 @@ class ExploreDetailViewModel @Inject constructor(
                     onDataLoaded(newList, response.count)
                 }
 
-                override fun onFailure(error: ApiError) {
+                override fun onSubscribe(error: Disposable) {
                     loadEventTab3.value = false
                 }
 

@@ -3,6 +3,7 @@ package app.explore4
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import android.content.IntentFilter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -21,19 +22,19 @@ import com.prisavia.music.data.bean.PrisaviaWork
 import com.prisavia.music.utils.NullSafeValues
 import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.ToastUtils
-import hi.ucbd_2
-import uh.u1002_2
-import vh.u84b_2
+import javax.inject.Inject
+import io.reactivex.rxjava3.core.SingleObserver
+import io.reactivex.rxjava3.disposables.Disposable
 import app.base.DataSourceProvider
 
 /**
  * Paged list of works, reloaded and cleared through local broadcasts.
  */
-class HomeViewModel @ucbd_2 constructor(
+class HomeViewModel @Inject constructor(
     player3: Player3Controller,
 ) : DataSourceProvider(player3){
 
-    private val broadcastManager = u3f3.ucbd_2.ভ(App.getInstance())
+    private val broadcastManager = LocalBroadcastManager.getInstance(App.getInstance())
     private val playInfo = MutableLiveData<EventConstants>()
     val playInfoLive: LiveData<EventConstants> = playInfo
     private val keyword = MutableLiveData<String?>()
@@ -108,7 +109,7 @@ class HomeViewModel @ucbd_2 constructor(
         request.setWorkType(workType)
         request.setSsid(ssId)
 
-        share?.fetchItems(request)?.ল(object : u1002_2<AssetResponse> {
+        share?.fetchItems(request)?.subscribe(object : SingleObserver<AssetResponse> {
             override fun onSuccess(data: AssetResponse) {
                 loading.value = false
                 val items: List<PrisaviaWork> = data.works ?: ArrayList()
@@ -152,7 +153,7 @@ class HomeViewModel @ucbd_2 constructor(
                 }
             }
 
-            override fun ষ(handle: u84b_2) {
+            override fun onSubscribe(handle: Disposable) {
                 if (reset) {
                     loading.value = true
                 }
@@ -182,9 +183,9 @@ class HomeViewModel @ucbd_2 constructor(
     }
 
     fun unregisterReceivers() {
-        broadcastManager.দ(refreshReceiver)
-        broadcastManager.দ(clearWorksReceiver)
-        broadcastManager.দ(resumeRefreshReceiver)
+        broadcastManager.unregisterReceiver(refreshReceiver)
+        broadcastManager.unregisterReceiver(clearWorksReceiver)
+        broadcastManager.unregisterReceiver(resumeRefreshReceiver)
     }
 
     fun setUserInfo(share: RemoteRequest) {
@@ -197,13 +198,13 @@ class HomeViewModel @ucbd_2 constructor(
 
     private fun registerReceivers() {
         val filter = IntentFilter(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
-        broadcastManager.হ(refreshReceiver, filter)
+        broadcastManager.registerReceiver(refreshReceiver, filter)
 
         val filterClear = IntentFilter(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
-        broadcastManager.হ(clearWorksReceiver, filterClear)
+        broadcastManager.registerReceiver(clearWorksReceiver, filterClear)
 
         val refreshFilter = IntentFilter(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
-        broadcastManager.হ(
+        broadcastManager.registerReceiver(
             resumeRefreshReceiver,
             refreshFilter
         )

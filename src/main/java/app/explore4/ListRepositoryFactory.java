@@ -1,22 +1,22 @@
 package app.explore4;
 
-import Kg.u165_2;
-import Kg.u166_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.di7.Player3Controller;
 
 import com.prisavia.music.data.repositories.TemplateRepository;
 
-@Kg.u84b_2
-@u165_2
-@u166_2
-public final class ListRepositoryFactory implements Kg.u68e_2<WorkListViewModel> {
-  public final Kg.uf45_2<Player3Controller> sessionProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ListRepositoryFactory implements dagger.internal.Factory<WorkListViewModel> {
+  public final dagger.internal.Provider<Player3Controller> sessionProvider;
 
-  public final Kg.uf45_2<TemplateRepository> settingsProvider;
+  public final dagger.internal.Provider<TemplateRepository> settingsProvider;
 
-  public ListRepositoryFactory(Kg.uf45_2<Player3Controller> sessionProvider,
-      Kg.uf45_2<TemplateRepository> settingsProvider) {
+  public ListRepositoryFactory(dagger.internal.Provider<Player3Controller> sessionProvider,
+      dagger.internal.Provider<TemplateRepository> settingsProvider) {
     this.sessionProvider = sessionProvider;
     this.settingsProvider = settingsProvider;
   }
@@ -26,8 +26,8 @@ public final class ListRepositoryFactory implements Kg.u68e_2<WorkListViewModel>
     return newInstance(sessionProvider.get(), settingsProvider.get());
   }
 
-  public static ListRepositoryFactory create(Kg.uf45_2<Player3Controller> sessionProvider,
-      Kg.uf45_2<TemplateRepository> settingsProvider) {
+  public static ListRepositoryFactory create(dagger.internal.Provider<Player3Controller> sessionProvider,
+      dagger.internal.Provider<TemplateRepository> settingsProvider) {
     return new ListRepositoryFactory(sessionProvider, settingsProvider);
   }
 

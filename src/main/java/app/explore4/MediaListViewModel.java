@@ -5,7 +5,7 @@ import com.prisavia.music.data.bean.PrisaviaWork;
 import java.util.Collections;
 import java.util.List;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.di7.PlayerControls;
 import app.player.ApiRequestOptions;
 import app.player.FollowListener;

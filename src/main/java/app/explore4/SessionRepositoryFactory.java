@@ -1,17 +1,17 @@
 package app.explore4;
 
-import Kg.u165_2;
-import Kg.u166_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.di7.Player3Controller;
 
-@Kg.u84b_2
-@u165_2
-@u166_2
-public final class SessionRepositoryFactory implements Kg.u68e_2<HomeViewModel> {
-  public final Kg.uf45_2<Player3Controller> sessionProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SessionRepositoryFactory implements dagger.internal.Factory<HomeViewModel> {
+  public final dagger.internal.Provider<Player3Controller> sessionProvider;
 
-  public SessionRepositoryFactory(Kg.uf45_2<Player3Controller> sessionProvider) {
+  public SessionRepositoryFactory(dagger.internal.Provider<Player3Controller> sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -20,7 +20,7 @@ public final class SessionRepositoryFactory implements Kg.u68e_2<HomeViewModel> 
     return newInstance(sessionProvider.get());
   }
 
-  public static SessionRepositoryFactory create(Kg.uf45_2<Player3Controller> sessionProvider) {
+  public static SessionRepositoryFactory create(dagger.internal.Provider<Player3Controller> sessionProvider) {
     return new SessionRepositoryFactory(sessionProvider);
   }
 

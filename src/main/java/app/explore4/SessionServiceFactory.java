@@ -1,20 +1,20 @@
 package app.explore4;
 
-import Kg.u165_2;
-import Kg.u166_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.di7.Player3Controller;
 
-@Kg.u84b_2
-@u165_2
-@u166_2("javax.inject.Singleton")
-public final class SessionServiceFactory implements Kg.u68e_2<Function2> {
-  public final Kg.uf45_2<Player3Controller> sessionProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class SessionServiceFactory implements dagger.internal.Factory<Function2> {
+  public final dagger.internal.Provider<Player3Controller> sessionProvider;
 
-  public final Kg.uf45_2<Analytics> sourceProvider;
+  public final dagger.internal.Provider<Analytics> sourceProvider;
 
-  public SessionServiceFactory(Kg.uf45_2<Player3Controller> sessionProvider,
-      Kg.uf45_2<Analytics> sourceProvider) {
+  public SessionServiceFactory(dagger.internal.Provider<Player3Controller> sessionProvider,
+      dagger.internal.Provider<Analytics> sourceProvider) {
     this.sessionProvider = sessionProvider;
     this.sourceProvider = sourceProvider;
   }
@@ -24,8 +24,8 @@ public final class SessionServiceFactory implements Kg.u68e_2<Function2> {
     return newInstance(sessionProvider.get(), sourceProvider.get());
   }
 
-  public static SessionServiceFactory create(Kg.uf45_2<Player3Controller> sessionProvider,
-      Kg.uf45_2<Analytics> sourceProvider) {
+  public static SessionServiceFactory create(dagger.internal.Provider<Player3Controller> sessionProvider,
+      dagger.internal.Provider<Analytics> sourceProvider) {
     return new SessionServiceFactory(sessionProvider, sourceProvider);
   }
 

@@ -1,7 +1,7 @@
 package app.explore4
 
 import androidx.lifecycle.MutableLiveData
-import callback.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import codec.CodecHolder
 import com.prisavia.music.data.api.response.ExploreRecommendList
 import com.prisavia.music.data.bean.PrisaviaWork
@@ -9,7 +9,7 @@ import com.prisavia.music.data.repositories.TemplateRepository
 import app.di7.Player3Controller
 import datasource.DataSourceProvider
 import di.Injectable
-import errors.ApiError
+import io.reactivex.rxjava3.disposables.Disposable
 import app.player.FollowListener
 import app.order.ErrorReporter
 
@@ -50,7 +50,7 @@ class WorkListViewModel @Injectable constructor(
         else resultLiveData.value?.first ?: emptyList()
 
         repository.getTemplateRecord(cursor, list.size, 20)
-            .subscribe(object : ApiCallback<ExploreRecommendList> {
+            .subscribe(object : SingleObserver<ExploreRecommendList> {
                 override fun onError(throwable: Throwable) {
                     ErrorReporter.report(CodecHolder.byteCodec, byteArrayOf(116), byteArrayOf(), throwable)
                     listener?.onError(throwable)
@@ -64,7 +64,7 @@ class WorkListViewModel @Injectable constructor(
                     listener?.onFollowChanged(total > fullList.size)
                 }
 
-                override fun onFailure(response: ApiError) {
+                override fun onSubscribe(response: Disposable) {
 
                 }
 

@@ -10,10 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-import app.checks.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.di4.CodecHolder;
-import app.errors.ApiError;
-import app.net.ApiCallback;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.SingleObserver;
 import app.di7.Player3Controller;
 import app.player.ApiRequestOptions;
 import app.player.FollowListener;
@@ -32,9 +32,9 @@ public class WorkListViewModel2 extends DataSourceProvider {
 	}
 
 	private void loadPage(FollowListener listener, int size) {
-		this.repository.searchMedia(0, size, category).subscribe(new ApiCallback<CreditCouponResponse>() {
+		this.repository.searchMedia(0, size, category).subscribe(new SingleObserver<CreditCouponResponse>() {
 			@Override
-			public void onFailure(@NotNull ApiError error) {
+			public void onSubscribe(@NotNull Disposable error) {
 			}
 
 			@Override
@@ -74,9 +74,9 @@ public class WorkListViewModel2 extends DataSourceProvider {
 	@Override
 	public void loadMore(FollowListener listener) {
 		List<PrisaviaWork> works = getWorks();
-		this.repository.searchMedia(works.size(), 20, category).subscribe(new ApiCallback<CreditCouponResponse>() {
+		this.repository.searchMedia(works.size(), 20, category).subscribe(new SingleObserver<CreditCouponResponse>() {
 			@Override
-			public void onFailure(@NotNull ApiError error) {
+			public void onSubscribe(@NotNull Disposable error) {
 			}
 
 			@Override

@@ -7,12 +7,12 @@ import com.prisavia.music.data.api.response.AssetResponse
 import com.prisavia.music.data.bean.PrisaviaWork
 import com.prisavia.music.data.repositories.ExploreRepository
 import com.prisavia.music.utils.SingleLiveEvent
-import hi.ucbd_2
-import uh.u1002_2
-import vh.u84b_2
+import javax.inject.Inject
+import io.reactivex.rxjava3.core.SingleObserver
+import io.reactivex.rxjava3.disposables.Disposable
 import app.base.DataSourceProvider
 
-class WorkListViewModel3 @ucbd_2 constructor(player: Player3Controller, val repository: ExploreRepository) :
+class WorkListViewModel3 @Inject constructor(player: Player3Controller, val repository: ExploreRepository) :
     DataSourceProvider(player) {
 
     val total = MutableLiveData<Int>()
@@ -40,7 +40,7 @@ class WorkListViewModel3 @ucbd_2 constructor(player: Player3Controller, val repo
         }
 
         repository.searchArtists(keyword, offset, 20)
-            .ল(object : u1002_2<AssetResponse> {
+            .subscribe(object : SingleObserver<AssetResponse> {
                 override fun onSuccess(data: AssetResponse) {
                     val items = data.works ?: emptyList()
                     val value = if (reset) {
@@ -60,7 +60,7 @@ class WorkListViewModel3 @ucbd_2 constructor(player: Player3Controller, val repo
                     loadedEvent.value = true
                 }
 
-                override fun ষ(handle: u84b_2) {
+                override fun onSubscribe(handle: Disposable) {
                     loadedEvent.value = false
                 }
             })

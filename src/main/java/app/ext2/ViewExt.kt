@@ -1,7 +1,7 @@
 package app.ext2
 
 import android.view.View
-import shape.ShapeDrawableBuilder
+import com.hjq.shape.builder.ShapeDrawableBuilder
 
 fun ShapeDrawableBuilder.applyBackgroundWithLayer(view: View) {
     val mDrawable = this.getDrawable()?.mutate()

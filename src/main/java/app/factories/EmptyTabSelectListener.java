@@ -5,22 +5,22 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Tab listener whose three callbacks all do nothing.
  */
-public class EmptyTabSelectListener implements TabLayout.ueb3_2 {
+public class EmptyTabSelectListener implements TabLayout.OnTabSelectedListener {
     public EmptyTabSelectListener() {
     }
 
     @Override
-    public void ভ(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void হ(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void ঙ(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
 
     }
 

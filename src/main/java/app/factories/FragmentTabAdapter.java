@@ -13,7 +13,7 @@ import com.prisavia.music.data.bean.SourceItem;
 import java.util.List;
 import java.util.Objects;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Tab pages backed by a list of SourceItem that AsyncListDiffer diffs off the main thread. Each

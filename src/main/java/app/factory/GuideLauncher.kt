@@ -2,9 +2,9 @@ package app.factory
 
 import android.content.Context
 import android.content.Intent
-import app.entrypoint.EntryPoint
-import app.entrypoint.EntryPointAnnotation
-import app.entrypoint.EntryPoints
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.android.EntryPointAccessors
 import app.pay.PayComponent
 import app.provider2.AppSettings
 import app.provider2.DynamicInstaller
@@ -18,7 +18,7 @@ object GuideLauncher {
     /**
      * 入口点，用于获取设置和repository
      */
-    @EntryPointAnnotation(PayComponent::class)
+    @InstallIn(PayComponent::class)
     @EntryPoint
     interface GuideEntryPoint {
         fun getSettings(): AppSettings
@@ -26,11 +26,11 @@ object GuideLauncher {
     }
 
     fun getSettings(context: Context): AppSettings {
-        return EntryPoints.fromApplication(context, GuideEntryPoint::class.java).getSettings()
+        return EntryPointAccessors.fromApplication(context, GuideEntryPoint::class.java).getSettings()
     }
 
     fun getRepository(context: Context): MusicRepository3 {
-        return EntryPoints.fromApplication(context, GuideEntryPoint::class.java).getRepository()
+        return EntryPointAccessors.fromApplication(context, GuideEntryPoint::class.java).getRepository()
     }
 
     @JvmStatic

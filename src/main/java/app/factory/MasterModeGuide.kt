@@ -13,7 +13,7 @@ import app.tooltip.TooltipMargin
 import app.tooltip.TooltipPresets
 import app.view.dpToPxInt
 import app.widget.setThrottledClickListener
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.LayoutGuideMasterModeNorvaRelBinding
 import com.prisavia.music.databinding.LayoutGuideMasterModeMusicStyleBinding
 import com.prisavia.music.databinding.LayoutMasterModeLyricsTemplateBinding
@@ -196,7 +196,7 @@ class MasterModeGuide @Inject constructor(private val prefs: AppSettings) {
         }
         // 不可取消，背景透明
         d.config.setCancelable(false)
-        val bgColor = rootLayout.context.getColor(ResourceIds.ColorRes.transparent)
+        val bgColor = rootLayout.context.getColor(R.color.transparent)
         d.config.setBackgroundColor(bgColor)
         d.onCancel { }
         d.onDismiss {
@@ -204,7 +204,7 @@ class MasterModeGuide @Inject constructor(private val prefs: AppSettings) {
         }
         dialog = d
 
-        val bubbleLayout = bubble.findViewById<View>(ResourceIds.ViewIds.bubble_layout)
+        val bubbleLayout = bubble.findViewById<View>(R.id.bubble_layout)
         bubbleLayout?.setThrottledClickListener {
             onBubbleClick?.invoke()
             dismissGuide()

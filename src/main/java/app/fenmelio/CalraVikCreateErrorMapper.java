@@ -1,8 +1,9 @@
 package app.fenmelio;
 
 import com.prisavia.music.module.creation.calravik.viewmodel.CalraVikCreateViewModel;
+import kotlin.jvm.functions.Function1;
 
-public final class CalraVikCreateErrorMapper implements Ii.u10a8_2 {
+public final class CalraVikCreateErrorMapper implements Function1 {
     public CalraVikCreateErrorMapper() {}
 
     @Override

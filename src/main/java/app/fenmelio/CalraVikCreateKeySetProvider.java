@@ -1,9 +1,9 @@
 package app.fenmelio;
 
-@Kg.u165_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@Kg.u166_2
-@Kg.u84b_2
-public final class CalraVikCreateKeySetProvider implements Kg.u68e_2 {
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class CalraVikCreateKeySetProvider implements dagger.internal.Factory {
   public CalraVikCreateKeySetProvider() {}
 
   public static CalraVikCreateKeySetProvider create() {

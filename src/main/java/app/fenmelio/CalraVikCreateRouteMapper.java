@@ -1,8 +1,9 @@
 package app.fenmelio;
 
 import app.calravik.LocalMedia;
+import kotlin.jvm.functions.Function1;
 
-public final class CalraVikCreateRouteMapper implements Ii.u10a8_2 {
+public final class CalraVikCreateRouteMapper implements Function1 {
     public final LocalMedia route;
 
     public CalraVikCreateRouteMapper(LocalMedia routee) {

@@ -2,8 +2,9 @@ package app.fenmelio;
 
 import com.prisavia.music.module.creation.calravik.viewmodel.CalraVikCreateViewModel;
 import app.image.compress.ImageCompressConfig;
+import kotlin.jvm.functions.Function1;
 
-public final class CalraVikCreateSelectionMapper implements Ii.u10a8_2 {
+public final class CalraVikCreateSelectionMapper implements Function1 {
     public CalraVikCreateSelectionMapper() {}
 
     @Override

@@ -2,8 +2,9 @@ package app.fenmelio;
 
 import com.prisavia.music.module.creation.calravik.viewmodel.CalraVikCreateViewModel;
 import app.calravik.LocalMedia;
+import kotlin.jvm.functions.Function1;
 
-public final class CalraVikCreateStateMapper implements Ii.u10a8_2 {
+public final class CalraVikCreateStateMapper implements Function1 {
     public CalraVikCreateStateMapper() {}
 
     @Override

@@ -3,10 +3,10 @@ package app.fenmelio;
 import codec.CodecHolder;
 import com.prisavia.music.module.creation.calravik.viewmodel.CalraVikCreateViewModel;
 
-@Kg.u279_2
-@Kg.u84b_2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class CalraVikCreateViewModelHolderAlt {
-  @Kg.u6c2_2
+  @dagger.internal.KeepFieldType
   public static CalraVikCreateViewModel viewModel;
 
   public static String decodedText;

@@ -3,27 +3,29 @@ package app.fenmelio;
 import androidx.lifecycle.ViewModel;
 import com.prisavia.music.module.creation.calravik.viewmodel.CalraVikCreateViewModel;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
-@vg.ucbd_2(topLevelClass = CalraVikCreateViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = CalraVikCreateViewModel.class)
 public final class CalraVikCreateViewModelModule {
-  @eg.u68e_2
-  @gg.u84b_2(ig.u197_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelEnabledModule {
-    @Mg.u570_2
-    @Mg.ueb3_2(CalraVikCreateViewModel.class)
-    @eg.u29f_2
+    @IntoMap
+    @LazyClassKey(CalraVikCreateViewModel.class)
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
   }
 
-  @eg.u68e_2
-  @gg.u84b_2(ig.ueb3_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
-    @Mg.u570_2
-    @Mg.ueb3_2(CalraVikCreateViewModel.class)
-    @eg.ucbd_2
+    @IntoMap
+    @LazyClassKey(CalraVikCreateViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(CalraVikCreateViewModel vm);
   }

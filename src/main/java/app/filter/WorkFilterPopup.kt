@@ -1,7 +1,7 @@
 package app.filter
 
 import android.content.Context
-import androidx.lifecycle.u5dc_2
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.prisavia.music.R
@@ -12,7 +12,7 @@ class WorkFilterPopup {
 
     class Builder(
         context: Context,
-        lifecycleOwner: u5dc_2,
+        lifecycleOwner: LifecycleOwner,
         dataList: List<Token>,
         currentFilter: Token
     ) : BottomPopup.Builder<Builder>(context) {

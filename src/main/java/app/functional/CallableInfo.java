@@ -3,51 +3,52 @@ package app.functional;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
-import ki.u3a5_2;
+import kotlin.collections.EmptyList;
+import org.jetbrains.annotations.NotNull;
 
 public interface CallableInfo {
-    @Rj.u10a8_2
+    @NotNull
     @sj.u241_2
     CallableInfo getArgument(int i);
 
-    @Rj.u10a8_2
+    @NotNull
     List<Annotation> getAnnotations();
 
     int getArity();
 
-    @Rj.u10a8_2
+    @NotNull
     @sj.u241_2
     List<Annotation> getParameterAnnotations(int i);
 
-    @Rj.u10a8_2
+    @NotNull
     @sj.u241_2
     String getParameterName(int i);
 
-    @Rj.u10a8_2
+    @NotNull
     CommentData getReturnType();
 
     @sj.u241_2
     boolean hasDefault(int i);
 
     @sj.u241_2
-    int indexOfParameter(@Rj.u10a8_2 String str);
+    int indexOfParameter(@NotNull String str);
 
     public static final class CallableInfoKt {
 
         /**
          * These helpers ignore their receiver and always return the same constant result.
          */
-        public static boolean isVarargs(@Rj.u10a8_2 CallableInfo receiver) {
+        public static boolean isVarargs(@NotNull CallableInfo receiver) {
             return false;
         }
 
-        @Rj.u10a8_2
-        public static List<Annotation> getAnnotationsOrEmpty(@Rj.u10a8_2 CallableInfo receiver) {
+        @NotNull
+        public static List<Annotation> getAnnotationsOrEmpty(@NotNull CallableInfo receiver) {
             // Returns one shared constant list, not annotations read from the receiver.
-            return u3a5_2.থন;
+            return EmptyList.INSTANCE;
         }
 
-        public static boolean isInlineOnly(@Rj.u10a8_2 CallableInfo receiver) {
+        public static boolean isInlineOnly(@NotNull CallableInfo receiver) {
             return false;
         }
 
@@ -79,6 +80,6 @@ public interface CallableInfo {
 
     boolean isSuspend();
 
-    @Rj.u10a8_2
+    @NotNull
     String getName();
 }

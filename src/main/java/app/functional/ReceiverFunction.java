@@ -1,8 +1,8 @@
 package app.functional;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ReceiverFunction implements u10a8_2 {
+public final class ReceiverFunction implements Function1 {
     @Override
     public final Object invoke(Object config) {
         // Casts to Receiver, so any other argument type throws ClassCastException.

@@ -1,8 +1,8 @@
 package app.functional;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
-public final class SecondReceiverFunction implements u10a8_2 {
+public final class SecondReceiverFunction implements Function1 {
     @Override
     public final Object invoke(Object config) {
         // Same cast as the first variant; a non-Receiver argument throws ClassCastException.

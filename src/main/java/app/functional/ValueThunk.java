@@ -1,12 +1,12 @@
 package app.functional;
 
-import Ii.ucbd_2;
+import kotlin.jvm.functions.Function0;
 import preferences.PreferenceRepository;
 
 /**
  * Nothing is loaded at construction; loading happens on each invoke call.
  */
-public final class ValueThunk implements ucbd_2 {
+public final class ValueThunk implements Function0 {
     public final IntegerParcels source;
 
     @Override

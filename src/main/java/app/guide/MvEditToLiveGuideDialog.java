@@ -11,7 +11,7 @@ import com.prisavia.music.databinding.DialogMvEditToLiveGuideBinding;
 import com.prisavia.music.utils.TranslationUtils;
 import com.prisavia.music.utils.ViewLocation;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig()
 public class MvEditToLiveGuideDialog extends BaseDialog<DialogMvEditToLiveGuideBinding> {

@@ -9,7 +9,7 @@ import app.base.BaseDialog;
 import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogMvEditToSmartCreateGuideBinding;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig()
 public class MvEditToSmartCreateGuideDialog extends BaseDialog<DialogMvEditToSmartCreateGuideBinding> {

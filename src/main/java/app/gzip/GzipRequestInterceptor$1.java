@@ -1,15 +1,15 @@
 package app.gzip;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
-import network.MediaType;
-import network.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import java.io.IOException;
 
-import stream.ActivityRetainedComponent2;
-import stream.InjectedFragmentA;
-import stream.LikeMVFragment;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.GzipSink;
 
 // Request body that writes the wrapped body gzip-compressed
 public class GzipRequestInterceptor$1 extends RequestBody {
@@ -17,7 +17,7 @@ public class GzipRequestInterceptor$1 extends RequestBody {
         public final RequestBody body;
 
         public GzipRequestInterceptor$1(GzipRequestInterceptor outer, RequestBody body) {
-            super(0);
+            super();
             this.outer = outer;
             this.body = body;
         }
@@ -36,11 +36,11 @@ public class GzipRequestInterceptor$1 extends RequestBody {
         }
 
         @Override
-        public void writeTo(@NonNull ActivityRetainedComponent2 sink) throws IOException {
+        public void writeTo(@NonNull BufferedSink sink) throws IOException {
             // Resources close in reverse order, gzipSink before gzip, so buffered bytes reach gzip
             // before it closes.
-            try (LikeMVFragment gzip = new LikeMVFragment(sink);
-                 ActivityRetainedComponent2 gzipSink = InjectedFragmentA.buffer(gzip)) {
+            try (GzipSink gzip = new GzipSink(sink);
+                 BufferedSink gzipSink = Okio.buffer(gzip)) {
                 body.writeTo(gzipSink);
                 gzipSink.flush();
             }

@@ -1,34 +1,34 @@
 package app.gzip;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
-import network.ChatStyleItem;
-import network.MediaType;
-import network.Request;
-import network.RequestBody;
-import network.Response;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import java.io.IOException;
 
-import stream.ActivityRetainedComponent2;
-import stream.Buffer2;
+import okio.BufferedSink;
+import okio.Buffer;
 
 /**
  * When enabled, this compresses request bodies that do not already declare a Content-Encoding.
  */
-public class GzipRequestInterceptor implements ChatStyleItem {
+public class GzipRequestInterceptor implements Interceptor {
     public final boolean enabled;
 
     public GzipRequestInterceptor(boolean enabled) {
         this.enabled = enabled;
     }
 
-    public static ChatStyleItem create(boolean enable) {
+    public static Interceptor create(boolean enable) {
         return new GzipRequestInterceptor(enable);
     }
 
     @Override
-    public @NonNull Response intercept(ChatStyleItem.Chain chain) throws IOException {
+    public @NonNull Response intercept(Interceptor.Chain chain) throws IOException {
         Request originalRequest = chain.request();
         if (!enabled) {
             return chain.proceed(originalRequest);
@@ -36,7 +36,7 @@ public class GzipRequestInterceptor implements ChatStyleItem {
 
         // An existing Content-Encoding means the body is already encoded, and compressing it again
         // would double-encode it.
-        boolean shouldGzip = originalRequest.body != null &&
+        boolean shouldGzip = originalRequest.body() != null &&
                 originalRequest.header("Content-Encoding") == null;
 
         if (!shouldGzip) {
@@ -46,7 +46,7 @@ public class GzipRequestInterceptor implements ChatStyleItem {
         // The body is compressed up front, so the request carries a real length instead of -1.
         Request compressedRequest = new Request.Builder(originalRequest)
                 .header("Content-Encoding", "gzip")
-                .method(originalRequest.method, gzipBuffered(new GzipRequestInterceptor$1(this, originalRequest.body)))
+                .method(originalRequest.method(), gzipBuffered(new GzipRequestInterceptor$1(this, originalRequest.body())))
                 .build();
 
         return chain.proceed(compressedRequest);
@@ -60,12 +60,12 @@ public class GzipRequestInterceptor implements ChatStyleItem {
     // Buffers the body so that its content length is known up front
     public final RequestBody gzipBuffered(RequestBody body) throws IOException {
         // The whole compressed body is held in memory, and its size becomes contentLength.
-        Buffer2 buffer = new Buffer2(0);
+        Buffer buffer = new Buffer();
         body.writeTo(buffer);
         final RequestBody original = body;
-        final Buffer2 compressed = buffer;
+        final Buffer compressed = buffer;
 
-        return new RequestBody(0) {
+        return new RequestBody() {
             @Override
             public MediaType contentType() {
                 return original.contentType();
@@ -73,12 +73,12 @@ public class GzipRequestInterceptor implements ChatStyleItem {
 
             @Override
             public long contentLength() {
-                return compressed.size;
+                return compressed.size();
             }
 
             @Override
-            public void writeTo(@NonNull ActivityRetainedComponent2 sink) throws IOException {
-                try (ActivityRetainedComponent2 out = sink) {
+            public void writeTo(@NonNull BufferedSink sink) throws IOException {
+                try (BufferedSink out = sink) {
                     out.write(compressed.snapshot());
                     out.flush();
                 }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.di4.CodecHolder
-import app.image.CenterCrop
-import app.image.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import app.storyboard3.Category
 import app.storyboard3.ItemState
 import com.prisavia.music.R
@@ -247,7 +247,7 @@ class HistoryMediaAdapter(
                 .override(size, size)
                 .transform(CenterCrop(), RoundedCorners(radius))
                 .ড()
-                .ড৫(size, size)
+                .preload(size, size)
         }
     }
 

@@ -2,9 +2,9 @@ package app.history;
 
 import com.prisavia.music.module.creation.mv4.optimize_storyboard2.Mv4OptimizeStoryboard3Activity;
 
-@gg.u84b_2(ig.ucbd_2.class)
-@vg.ucbd_2(topLevelClass = Mv4OptimizeStoryboard3Activity.class)
-@xg.u84b_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = Mv4OptimizeStoryboard3Activity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface OptimizeStoryboard3ActivityInjector {
     void inject(Mv4OptimizeStoryboard3Activity activity);
 

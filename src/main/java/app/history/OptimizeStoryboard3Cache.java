@@ -1,17 +1,17 @@
 package app.history;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import app.di4.CodecHolder;
 
 import com.prisavia.music.module.creation.mv4.optimize_storyboard2.Mv4OptimizeStoryboard3ViewModel;
 
-@u279_2
-@Kg.u84b_2
+@IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class OptimizeStoryboard3Cache {
   public static String one;
-  @u6c2_2
+  @KeepFieldType
   public static Mv4OptimizeStoryboard3ViewModel viewModel;
 
   static {

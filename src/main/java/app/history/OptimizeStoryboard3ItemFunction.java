@@ -1,11 +1,11 @@
 package app.history;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.StoryboardItem;
 import com.prisavia.music.module.creation.mv4.optimize_storyboard2.Mv4OptimizeStoryboard3ViewModel;
 
-public final class OptimizeStoryboard3ItemFunction implements u10a8_2 {
+public final class OptimizeStoryboard3ItemFunction implements Function1 {
     public OptimizeStoryboard3ItemFunction() {}
 
     @Override

@@ -1,10 +1,10 @@
 package app.history;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.StoryboardItem;
 
-public final class StoryboardItemFunction implements u10a8_2 {
+public final class StoryboardItemFunction implements Function1 {
     public StoryboardItemFunction() {}
 
     @Override

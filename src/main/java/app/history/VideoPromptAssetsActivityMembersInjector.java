@@ -1,36 +1,36 @@
 package app.history;
 
-import Kg.u165_2;
-import Kg.uf45_2;
-import Kg.uf5b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Provider;
+import dagger.internal.InjectedFieldSignature;
 
 import app.inject.StoryboardPlayerPool;
 
 import com.prisavia.music.module.creation.mv4.optimize_storyboard2.Mv4VideoPromptAssetsActivity;
 
-import eg.u241_2;
+import dagger.MembersInjector;
 
-@u165_2
-@Kg.u84b_2
-public final class VideoPromptAssetsActivityMembersInjector implements u241_2<Mv4VideoPromptAssetsActivity> {
-  public final uf45_2<StoryboardPlayerPool> playerPoolProvider;
+@QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class VideoPromptAssetsActivityMembersInjector implements MembersInjector<Mv4VideoPromptAssetsActivity> {
+  public final Provider<StoryboardPlayerPool> playerPoolProvider;
 
   public VideoPromptAssetsActivityMembersInjector(
-      uf45_2<StoryboardPlayerPool> playerPoolProvider) {
+      Provider<StoryboardPlayerPool> playerPoolProvider) {
     this.playerPoolProvider = playerPoolProvider;
   }
 
-  public static u241_2<Mv4VideoPromptAssetsActivity> create(
-      uf45_2<StoryboardPlayerPool> playerPoolProvider) {
+  public static MembersInjector<Mv4VideoPromptAssetsActivity> create(
+      Provider<StoryboardPlayerPool> playerPoolProvider) {
     return new VideoPromptAssetsActivityMembersInjector(playerPoolProvider);
   }
 
   @Override
-  public void ঙ(Mv4VideoPromptAssetsActivity instance) {
+  public void injectMembers(Mv4VideoPromptAssetsActivity instance) {
     injectPlayerPool(instance, playerPoolProvider.get());
   }
 
-  @uf5b_2("com.prisavia.music.module.creation.mv4.optimize_storyboard2.Mv4VideoPromptAssetsActivity.playerPool")
+  @InjectedFieldSignature("com.prisavia.music.module.creation.mv4.optimize_storyboard2.Mv4VideoPromptAssetsActivity.playerPool")
   public static void injectPlayerPool(Mv4VideoPromptAssetsActivity instance,
       StoryboardPlayerPool playerPool) {
     instance.playerPool = playerPool;

@@ -1,25 +1,25 @@
 package app.history;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.MvRepository;
 import com.prisavia.music.module.creation.mv4.optimize_storyboard2.Mv4VideoPromptAssetsViewModel;
 
-@u165_2
-@u166_2
-@Kg.u84b_2
-public final class VideoPromptAssetsViewModelFactory implements u68e_2<Mv4VideoPromptAssetsViewModel> {
-  public final uf45_2<MvRepository> repositoryProvider;
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class VideoPromptAssetsViewModelFactory implements Factory<Mv4VideoPromptAssetsViewModel> {
+  public final Provider<MvRepository> repositoryProvider;
 
-  public VideoPromptAssetsViewModelFactory(uf45_2<MvRepository> repositoryProvider) {
+  public VideoPromptAssetsViewModelFactory(Provider<MvRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static VideoPromptAssetsViewModelFactory create(
-      uf45_2<MvRepository> repositoryProvider) {
+      Provider<MvRepository> repositoryProvider) {
     return new VideoPromptAssetsViewModelFactory(repositoryProvider);
   }
 

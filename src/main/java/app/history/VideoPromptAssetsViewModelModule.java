@@ -1,7 +1,7 @@
 package app.history;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,29 +9,29 @@ import com.prisavia.music.module.creation.mv4.optimize_storyboard2.Mv4VideoPromp
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-@vg.ucbd_2(topLevelClass = Mv4VideoPromptAssetsViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = Mv4VideoPromptAssetsViewModel.class)
 public final class VideoPromptAssetsViewModelModule {
-  @u68e_2
-  @gg.u84b_2(ig.u197_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
-    @u570_2
-    @ueb3_2(Mv4VideoPromptAssetsViewModel.class)
-    @u29f_2
+    @IntoMap
+    @LazyClassKey(Mv4VideoPromptAssetsViewModel.class)
+    @Provides
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
   }
 
-  @u68e_2
-  @gg.u84b_2(ig.ueb3_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
-    @u570_2
-    @ueb3_2(Mv4VideoPromptAssetsViewModel.class)
-    @eg.ucbd_2
+    @IntoMap
+    @LazyClassKey(Mv4VideoPromptAssetsViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bind(Mv4VideoPromptAssetsViewModel viewModel);
   }

@@ -1,13 +1,13 @@
 package app.history;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
-@u165_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@u166_2
-@Kg.u84b_2
-public final class ViewModelKeySetProviderCopy implements u68e_2 {
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class ViewModelKeySetProviderCopy implements Factory {
   public ViewModelKeySetProviderCopy() {}
 
   public ViewModelKeySetProviderCopy(int i) {}

@@ -14,11 +14,11 @@ import com.bumptech.glide.manager.RequestManagerTreeNode;
 import java.io.File;
 import java.net.URL;
 
-import u570.u690_2;
-import u570.uf50_2;
+import androidx.annotation.CheckResult;
+import androidx.annotation.NonNull;
 
-import z6.u29f_2;
-import z6.u68e_2;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Extends Glide's RequestManager and narrows its return types to ImageRequest. Callers therefore
@@ -34,71 +34,71 @@ public class ImageManager extends RequestManager {
      * The four arguments pass unchanged to RequestManager. The class declares no fields, so
      * nothing needs initializing after super.
      */
-    public ImageManager(@uf50_2 Glide glide,
-                        @uf50_2 Lifecycle lifecycle,
-                        @uf50_2 RequestManagerTreeNode treeNode,
-                        @uf50_2 Context context) {
+    public ImageManager(@NonNull Glide glide,
+                        @NonNull Lifecycle lifecycle,
+                        @NonNull RequestManagerTreeNode treeNode,
+                        @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
     @Override
     @Deprecated
-    @u690_2
+    @CheckResult
     public native ImageRequest<Drawable> ল(URL url);
 
     @Override
-    @uf50_2
-    public native ImageManager টঞ(u29f_2 options);
+    @NonNull
+    public native ImageManager টঞ(RequestOptions options);
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<Drawable> থ(Drawable drawable);
 
     @Override
-    @uf50_2
-    public native ImageManager ন(u29f_2 options);
+    @NonNull
+    public native ImageManager ন(RequestOptions options);
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<Drawable> খ(Uri uri);
 
     /**
-     * Takes u29f_2, which ImageOptions extends. An ImageOptions can be passed here and to the two
+     * Takes RequestOptions, which ImageOptions extends. An ImageOptions can be passed here and to the two
      * methods above that return ImageManager.
      */
     @Override
-    public native void চন(u29f_2 options);
+    public native void চন(RequestOptions options);
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<Drawable> ট();
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<Drawable> ম(String string);
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<File> টজ();
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<File> জ(Object model);
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<File> ঘ();
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<Drawable> গ(File file);
 
     /**
@@ -106,45 +106,45 @@ public class ImageManager extends RequestManager {
      * ImageRequest<Bitmap>.
      */
     @Override
-    @u690_2
-    @uf50_2
-    public native <ResourceType> ImageRequest<ResourceType> ড(Class<ResourceType> resourceClass);
+    @CheckResult
+    @NonNull
+    public native <ResourceType> ImageRequest<ResourceType> as(Class<ResourceType> resourceClass);
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<Drawable> ব(Object model);
 
     @Override
-    @u690_2
-    @uf50_2
-    public native ImageRequest<v6.u490_2> য();
+    @CheckResult
+    @NonNull
+    public native ImageRequest<com.bumptech.glide.load.resource.gif.GifDrawable> য();
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<Bitmap> ছ();
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<Drawable> স(byte[] bytes);
 
     @Override
-    @uf50_2
-    public native ImageManager ঞ();
+    @NonNull
+    public native ImageManager clearOnStop();
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<Drawable> ফ(Bitmap bitmap);
 
     @Override
-    @uf50_2
-    public native ImageManager ঠ(u68e_2<Object> listener);
+    @NonNull
+    public native ImageManager ঠ(RequestListener<Object> listener);
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<Drawable> ঢ(Integer resourceId);
 }

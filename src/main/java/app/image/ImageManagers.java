@@ -14,9 +14,9 @@ import com.bumptech.glide.GlideBuilder;
 
 import java.io.File;
 
-import u570.u135_2;
-import u570.uaa6_2;
-import u570.uf50_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
+import androidx.annotation.NonNull;
 
 /**
  * @see Glide
@@ -32,38 +32,38 @@ public final class ImageManagers {
      * any of them. Lint's VisibleForTests check is silenced on the void methods marked with it.
      */
     @SuppressLint("VisibleForTests")
-    @uaa6_2
+    @VisibleForTesting
     public static native void খ();
 
-    @uf50_2
+    @NonNull
     public static native ImageManager গ(Context context);
 
     @SuppressLint("VisibleForTests")
-    @uaa6_2
+    @VisibleForTesting
     public static native void ঙ();
 
     @SuppressLint("VisibleForTests")
-    @uaa6_2
+    @VisibleForTesting
     public static native void ঝ(Context context, GlideBuilder builder);
 
-    @uf50_2
+    @NonNull
     public static native ImageManager থ(View view);
 
     @Deprecated
     @SuppressLint("VisibleForTests")
-    @uaa6_2
+    @VisibleForTesting
     public static native void দ(Glide glide);
 
-    @uf50_2
+    @NonNull
     public static native ImageManager ফ(Fragment fragment);
 
-    @uf50_2
+    @NonNull
     public static native ImageManager ব(FragmentActivity activity);
 
-    @uf50_2
+    @NonNull
     public static native Glide ভ(Context context);
 
-    @u135_2
+    @Nullable
     public static native File ল(Context context, String name);
 
     /**
@@ -71,17 +71,17 @@ public final class ImageManagers {
      * Fragment taken above, so the two methods are not interchangeable.
      */
     @Deprecated
-    @uf50_2
+    @NonNull
     public static native ImageManager শ(android.app.Fragment fragment);
 
     @SuppressLint("VisibleForTests")
-    @uaa6_2
+    @VisibleForTesting
     public static native void ষ();
 
     @Deprecated
-    @uf50_2
+    @NonNull
     public static native ImageManager স(Activity activity);
 
-    @u135_2
+    @Nullable
     public static native File হ(Context context);
 }

@@ -13,17 +13,18 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.TransitionOptions;
 
-import image.load.u6c2_2;
-import image.load.ueb3_2;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.DecodeFormat;
 
 import java.io.File;
 import java.net.URL;
 import java.util.List;
 
-import u570.u690_2;
-import u570.uf50_2;
+import androidx.annotation.CheckResult;
+import androidx.annotation.NonNull;
 
-import z6.u68e_2;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.load.Option;
 
 public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
     static {
@@ -35,10 +36,10 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
      * All four arguments go straight to RequestBuilder. The class declares no fields, so nothing
      * else needs setting up after super returns.
      */
-    public ImageRequest(@uf50_2 Glide glide,
-                        @uf50_2 RequestManager requestManager,
-                        @uf50_2 Class<TranscodeType> transcodeClass,
-                        @uf50_2 Context context) {
+    public ImageRequest(@NonNull Glide glide,
+                        @NonNull RequestManager requestManager,
+                        @NonNull Class<TranscodeType> transcodeClass,
+                        @NonNull Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 
@@ -46,63 +47,63 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
      * The wildcard lets a builder of any result type seed this one under transcodeClass. For
      * example, a builder of Drawable can seed one of File.
      */
-    public ImageRequest(@uf50_2 Class<TranscodeType> transcodeClass,
-                        @uf50_2 RequestBuilder<?> other) {
+    public ImageRequest(@NonNull Class<TranscodeType> transcodeClass,
+                        @NonNull RequestBuilder<?> other) {
         super(transcodeClass, other);
     }
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> প();
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> জড();
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> সচ(boolean flag);
 
     @Override
-    @u690_2
-    @uf50_2
-    public native ImageRequest<TranscodeType> ঢল(ueb3_2 format);
+    @CheckResult
+    @NonNull
+    public native ImageRequest<TranscodeType> format(DecodeFormat format);
 
     /**
      * The listener is typed on TranscodeType, so a listener written for another result type does
      * not compile against this request.
      */
     @Override
-    @u690_2
-    @uf50_2
-    public native ImageRequest<TranscodeType> ষ৮(u68e_2<TranscodeType> listener);
+    @CheckResult
+    @NonNull
+    public native ImageRequest<TranscodeType> ষ৮(RequestListener<TranscodeType> listener);
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> ঝ৮();
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> ঢ(Integer resourceId);
 
     @Override
-    @u690_2
-    @uf50_2
-    public native ImageRequest<TranscodeType> বঞ(Priority priority);
+    @CheckResult
+    @NonNull
+    public native ImageRequest<TranscodeType> priority(Priority priority);
 
     @Override
-    @u690_2
-    @uf50_2
-    public native ImageRequest<TranscodeType> হ(z6.ucbd_2<?> options);
+    @CheckResult
+    @NonNull
+    public native ImageRequest<TranscodeType> হ(com.bumptech.glide.request.BaseRequestOptions<?> options);
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> থ(Drawable drawable);
 
     /**
@@ -110,90 +111,90 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
      * one target type.
      */
     @Override
-    @uf50_2
+    @NonNull
     public native ImageRequest<TranscodeType> সথ(RequestBuilder<TranscodeType> builder);
 
     @Override
-    @u690_2
-    @uf50_2
-    public native <Y> ImageRequest<TranscodeType> জগ(Class<Y> type, u6c2_2<Y> transformation);
+    @CheckResult
+    @NonNull
+    public native <Y> ImageRequest<TranscodeType> জগ(Class<Y> type, Transformation<Y> transformation);
 
     @Override
     @Deprecated
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> ধ৫(float value);
 
     /**
      * Returns the subclass type, so a copy keeps access to these methods without a cast.
      */
     @Override
-    @u690_2
+    @CheckResult
     public native ImageRequest<TranscodeType> clone();
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> ভষ();
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> ষপ();
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> ফ(Bitmap bitmap);
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> র();
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> ঝথ(h6.u197_2 key);
 
     @Override
-    @u690_2
-    @uf50_2
-    public native ImageRequest<TranscodeType> ল২(Resources.Theme theme);
+    @CheckResult
+    @NonNull
+    public native ImageRequest<TranscodeType> theme(Resources.Theme theme);
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> খফ(boolean flag);
 
     @Override
-    @u690_2
-    @uf50_2
-    public native ImageRequest<TranscodeType> ডল(long value);
+    @CheckResult
+    @NonNull
+    public native ImageRequest<TranscodeType> frame(long value);
 
     @Override
-    @u690_2
-    @uf50_2
-    public native ImageRequest<TranscodeType> ধ(Bitmap.CompressFormat format);
+    @CheckResult
+    @NonNull
+    public native ImageRequest<TranscodeType> encodeFormat(Bitmap.CompressFormat format);
 
     @Override
-    @u690_2
-    @uf50_2
-    public native ImageRequest<TranscodeType> চত(u6c2_2<Bitmap> transformation);
+    @CheckResult
+    @NonNull
+    public native ImageRequest<TranscodeType> চত(Transformation<Bitmap> transformation);
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> ড();
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> চ(int value);
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> ভ৭(int value);
 
     /**
@@ -201,7 +202,7 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
      */
     @Override
     @Deprecated
-    @u690_2
+    @CheckResult
     public native ImageRequest<TranscodeType> ল(URL url);
 
     /**
@@ -209,138 +210,138 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
      * ImageRequest<Bitmap>, TransitionOptions<?, Object> is accepted.
      */
     @Override
-    @u690_2
-    @uf50_2
-    public native ImageRequest<TranscodeType> ধক(TransitionOptions<?, ? super TranscodeType> transitionOptions);
+    @CheckResult
+    @NonNull
+    public native ImageRequest<TranscodeType> transition(TransitionOptions<?, ? super TranscodeType> transitionOptions);
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> কল();
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> ণর(Drawable drawable);
 
     @Override
-    @uf50_2
+    @NonNull
     public native ImageRequest<TranscodeType> ক();
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> ঘ();
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> ট();
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> ব(Object model);
 
     @Override
-    @u690_2
-    @uf50_2
-    public native ImageRequest<TranscodeType> ঠপ(int width, int height);
+    @CheckResult
+    @NonNull
+    public native ImageRequest<TranscodeType> override(int width, int height);
 
     @Override
-    @u690_2
-    @uf50_2
-    public native ImageRequest<TranscodeType> ছ১(u68e_2<TranscodeType> listener);
+    @CheckResult
+    @NonNull
+    public native ImageRequest<TranscodeType> ছ১(RequestListener<TranscodeType> listener);
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> জ(int value);
 
     @Override
-    @u690_2
-    @uf50_2
-    public native <Y> ImageRequest<TranscodeType> তহ(h6.u68e_2<Y> option, Y value);
+    @CheckResult
+    @NonNull
+    public native <Y> ImageRequest<TranscodeType> set(Option<Y> option, Y value);
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> খ(Uri uri);
 
     @Override
-    @u690_2
-    @uf50_2
-    public native ImageRequest<TranscodeType> ল়(u6c2_2<Bitmap>... transformations);
+    @CheckResult
+    @NonNull
+    public native ImageRequest<TranscodeType> ল়(Transformation<Bitmap>... transformations);
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> ম(String string);
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> স(byte[] bytes);
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> জশ(int value);
 
     @Override
     @Deprecated
-    @u690_2
-    @uf50_2
-    public native ImageRequest<TranscodeType> ঠড(u6c2_2<Bitmap>... transformations);
+    @CheckResult
+    @NonNull
+    public native ImageRequest<TranscodeType> ঠড(Transformation<Bitmap>... transformations);
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> ঢঠ(int value);
 
     @Override
-    @u690_2
-    @uf50_2
-    public native ImageRequest<TranscodeType> য(r6.u12f_2 strategy);
+    @CheckResult
+    @NonNull
+    public native ImageRequest<TranscodeType> য(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy);
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> সঠ(boolean flag);
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> ঞ(int value);
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> ত(Drawable drawable);
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> মঠ(boolean flag);
 
     @Override
-    @u690_2
-    @uf50_2
-    public native ImageRequest<TranscodeType> ছ(j6.u279_2 strategy);
+    @CheckResult
+    @NonNull
+    public native ImageRequest<TranscodeType> ছ(com.bumptech.glide.load.engine.DiskCacheStrategy strategy);
 
     @Override
-    @u690_2
-    @uf50_2
-    public native ImageRequest<TranscodeType> ন(Class<?> type);
+    @CheckResult
+    @NonNull
+    public native ImageRequest<TranscodeType> decode(Class<?> type);
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> রম(float value);
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> ণ();
 
     /**
@@ -348,56 +349,56 @@ public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
      * TranscodeType.
      */
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<File> তট();
 
     @Override
-    @u690_2
-    @uf50_2
-    public native <Y> ImageRequest<TranscodeType> ঙণ(Class<Y> type, u6c2_2<Y> transformation);
+    @CheckResult
+    @NonNull
+    public native <Y> ImageRequest<TranscodeType> ঙণ(Class<Y> type, Transformation<Y> transformation);
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> গ(File file);
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> ট৫(Object model);
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> টজ(Drawable drawable);
 
     @Override
-    @u690_2
-    @uf50_2
+    @CheckResult
+    @NonNull
     public native ImageRequest<TranscodeType> মগ(RequestBuilder<TranscodeType> builder);
 
     @Override
     @SafeVarargs
-    @u690_2
-    @uf50_2
-    public final native ImageRequest<TranscodeType> শড(RequestBuilder<TranscodeType>... builders);
+    @CheckResult
+    @NonNull
+    public final native ImageRequest<TranscodeType> thumbnail(RequestBuilder<TranscodeType>... builders);
 
     /**
      * This is the list form of the varargs method above. Every element must be a builder of the
      * same TranscodeType.
      */
     @Override
-    @u690_2
-    @uf50_2
-    public native ImageRequest<TranscodeType> ফ২(List<RequestBuilder<TranscodeType>> builders);
+    @CheckResult
+    @NonNull
+    public native ImageRequest<TranscodeType> thumbnail(List<RequestBuilder<TranscodeType>> builders);
 
     @Override
-    @u690_2
-    @uf50_2
-    public native ImageRequest<TranscodeType> ক১(u6c2_2<Bitmap> transformation);
+    @CheckResult
+    @NonNull
+    public native ImageRequest<TranscodeType> ক১(Transformation<Bitmap> transformation);
 
     @Override
-    @uf50_2
+    @NonNull
     public native ImageRequest<TranscodeType> খচ();
 }

@@ -2,7 +2,7 @@ package app.imagepicker;
 
 import com.prisavia.music.module.image.picker2.ImagePickerActivity2;
 
-import diinstall.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import dicomponents.ActivityModuleRef;
 
@@ -10,7 +10,7 @@ import diorigin.ComponentDefinition;
 
 import digenerated.ComponentMarker;
 
-@EntryPointAnnotation(ActivityModuleRef.class)
+@InstallIn(ActivityModuleRef.class)
 @ComponentDefinition(topLevelClass = ImagePickerActivity2.class)
 @ComponentMarker
 public interface ImagePickerActivity2Component {

@@ -1,7 +1,7 @@
 package app.imagepicker;
 
-import dimap.ClassKeyAnnotation;
-import dimap.IntoMapAnnotation;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
@@ -10,10 +10,10 @@ import com.prisavia.music.module.image.picker2.ImagePickerViewModel2;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import dimodule.ActivityRetained;
-import dimodule.BindsAnnotation;
+import dagger.Binds;
 import dimodule.ComponentAnnotation;
 
-import diinstall.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import dicomponents.BindingHolder;
 import dicomponents.KeyModuleRef;
@@ -23,20 +23,20 @@ import diorigin.ComponentDefinition;
 @ComponentDefinition(topLevelClass = ImagePickerViewModel2.class)
 public final class ImagePickerViewModel2Module {
     @ComponentAnnotation
-    @EntryPointAnnotation(BindingHolder.class)
+    @InstallIn(BindingHolder.class)
     public abstract static class ViewModelBindModule {
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(ImagePickerViewModel2.class)
-        @BindsAnnotation
+        @IntoMap
+        @ClassKey(ImagePickerViewModel2.class)
+        @Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(ImagePickerViewModel2 imagePickerViewModel2);
     }
 
     @ComponentAnnotation
-    @EntryPointAnnotation(KeyModuleRef.class)
+    @InstallIn(KeyModuleRef.class)
     public static final class ViewModelKeyModule {
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(ImagePickerViewModel2.class)
+        @IntoMap
+        @ClassKey(ImagePickerViewModel2.class)
         @ActivityRetained
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {

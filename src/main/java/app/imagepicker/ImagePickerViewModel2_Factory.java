@@ -1,8 +1,8 @@
 package app.imagepicker;
 
 import di.Component;
-import di.Factory;
-import di.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import di.QualifierInfo;
 import di.Reusable;
 

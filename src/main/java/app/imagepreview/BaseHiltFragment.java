@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotation.CallSuper;
-import annotation.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import app.base.BaseVmFragment;
 import app.di4.CodecHolder;
@@ -19,12 +19,12 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import flags.ContextProvider;
 
 import generated.ComponentManagerHolder;
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import managers.ComponentManager;
 import managers.ContextWrapperFactory;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManager {
     public boolean contextDisabled = false;

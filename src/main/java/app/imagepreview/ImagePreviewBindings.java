@@ -4,9 +4,9 @@ import app.di4.CodecHolder;
 
 import com.prisavia.music.module.image.preview.item.ImagePreviewItemViewModel;
 
-import injection.DaggerGenerated;
-import injection.IdentifierNameString;
-import injection.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 @IdentifierNameString
 @DaggerGenerated

@@ -3,11 +3,11 @@ package app.imagepreview;
 import android.os.Bundle;
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.di4.CodecHolder;
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import com.prisavia.music.data.bean.ImagePreviewBean;
 import com.prisavia.music.databinding.FragmentImageItemPreviewBinding;
@@ -46,7 +46,7 @@ public class ImagePreviewFragment extends BaseHiltFragment<FragmentImageItemPrev
     }
 
     @Override
-    public void initViewModel() {
+    public void bindViewModel() {
         viewModel = this.viewModelProvider.get(ImagePreviewItemViewModel.class);
         binding.setViewModel(viewModel);
     }

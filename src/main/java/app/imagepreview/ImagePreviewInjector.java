@@ -1,9 +1,9 @@
 package app.imagepreview;
 
-import codegen.OriginatingElement;
-import components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
 import generated.GeneratedEntryPoint;
-import installation.InstallIn;
+import dagger.hilt.InstallIn;
 
 @InstallIn(FragmentComponent.class)
 @OriginatingElement(topLevelClass = ImagePreviewFragment.class)

@@ -2,10 +2,10 @@ package app.imagepreview;
 
 import com.prisavia.music.module.image.preview.item.ImagePreviewItemViewModel;
 
-import injection.DaggerGenerated;
-import injection.Factory;
-import injection.QualifierMetadata;
-import injection.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 @QualifierMetadata
 @ScopeMetadata

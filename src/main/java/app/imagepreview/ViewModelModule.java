@@ -2,23 +2,23 @@ package app.imagepreview;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 import com.prisavia.music.module.image.preview.item.ImagePreviewItemViewModel;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import installation.InstallIn;
+import dagger.hilt.InstallIn;
 
-import modules.Binds;
-import modules.Module;
-import modules.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import multibindings.IntoMap;
-import multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(topLevelClass = ImagePreviewItemViewModel.class)
 public final class ViewModelModule {

@@ -3,9 +3,9 @@ package app.information;
 /**
  * @see LiveRepository 注入依赖
  */
-@gg.u84b_2(ig.u490_2.class)
-@vg.ucbd_2(topLevelClass = LiveRepository.class)
-@xg.u84b_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LiveRepository.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ActivityMembersInjector {
     void inject(LiveRepository activity);
 }

@@ -13,14 +13,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import u165.u373_2;
+import androidx.annotation.MainThread;
 
 /**
  * Fragment 的架子
  * <p>
  * 通过 hilt 的组件管理器为 {@link LiveRepository} 注入依赖
  */
-public abstract class BaseFragment<T extends u1f7.u197_2> extends BaseVmFragment<T> implements xg.u570_2 {
+public abstract class BaseFragment<T extends androidx.viewbinding.ViewBinding> extends BaseVmFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
 
     /**
@@ -30,8 +30,8 @@ public abstract class BaseFragment<T extends u1f7.u197_2> extends BaseVmFragment
 
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new og.u12f_2.ucbd_2(super.getContext(), this);
-            getContextFixEnabled = jg.ucbd_2.ঙ(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            getContextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class BaseFragment<T extends u1f7.u197_2> extends BaseVmFragment
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -67,16 +67,16 @@ public abstract class BaseFragment<T extends u1f7.u197_2> extends BaseVmFragment
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Make sure that the cloned layout inflater has the ContextWrapper.
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new og.u12f_2.ucbd_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
-    public volatile og.u29f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
     public void inject() {
         if (!injected) {
             injected = true;
-            ((ActivityMembersInjector) ফ()).inject((LiveRepository) this);
+            ((ActivityMembersInjector) generatedComponent()).inject((LiveRepository) this);
         }
     }
 
@@ -87,16 +87,16 @@ public abstract class BaseFragment<T extends u1f7.u197_2> extends BaseVmFragment
      * @return the generated component, building it if required.
      */
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public og.u29f_2 createComponentManager() {
-        return new og.u29f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
-    public final og.u29f_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -107,14 +107,14 @@ public abstract class BaseFragment<T extends u1f7.u197_2> extends BaseVmFragment
         return componentManager;
     }
 
-    @u165.u29f_2
-    @u373_2
+    @androidx.annotation.CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // An existing context wrapper must belong to this activity.
-        xg.ueb3_2.ল(contextWrapper == null ||
-                        og.u29f_2.ল(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null ||
+                        dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
 
         ensureContextWrapper();

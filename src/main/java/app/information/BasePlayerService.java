@@ -7,27 +7,27 @@ import com.prisavia.music.module.player.information.InformationMediaPlayerServic
 /**
  * service组件基类，通过 hilt 的组件管理器注入依赖
  */
-public abstract class BasePlayerService extends MediaSessionService implements xg.u570_2 {
+public abstract class BasePlayerService extends MediaSessionService implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-    public volatile og.u673_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ServiceComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     @Override
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     public void onCreate() {
         inject();
         super.onCreate();
     }
 
-    public og.u673_2 createComponentManager() {
-        return new og.u673_2(this);
+    public dagger.hilt.android.internal.managers.ServiceComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ServiceComponentManager(this);
     }
 
     public void inject() {
         if (!injected) {
             injected = true;
-            ((MediaPlayerServiceInjector) ফ()).injectService((InformationMediaPlayerService) this);
+            ((MediaPlayerServiceInjector) generatedComponent()).injectService((InformationMediaPlayerService) this);
         }
     }
 
@@ -35,12 +35,12 @@ public abstract class BasePlayerService extends MediaSessionService implements x
      * @return the generated component, building it if required.
      */
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final og.u673_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ServiceComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {

@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 
 import androidx.media3.session.SessionToken;
-import androidx.media3.session.u9bd_2;
+import androidx.media3.session.MediaController;
 
 import app.di4.CodecHolder;
 import app.download3.DownloadCache;
@@ -21,17 +21,19 @@ import java.util.Objects;
 
 import log.DebugLog;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
 
-import u540.u481_2;
+import androidx.media3.common.Player;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@hi.ueb3_2
-public class InformationPlayerController extends MusicPlayerController implements u481_2.u241_2, RecommendationPlayer {
+@Singleton
+public class InformationPlayerController extends MusicPlayerController implements Player.Listener, RecommendationPlayer {
     public static final String TAG = CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
 
-    @hi.ucbd_2
-    @u978_2
-    public InformationPlayerController(@tg.u197_2 Context context, DownloadCache informationCache, WorkEventManager informationDatabase, WorkRepository informationRepository) {
+    @Inject
+    @UnstableApi
+    public InformationPlayerController(@dagger.hilt.android.qualifiers.ApplicationContext Context context, DownloadCache informationCache, WorkEventManager informationDatabase, WorkRepository informationRepository) {
         super(context, informationCache, informationDatabase, informationRepository);
     }
 
@@ -43,8 +45,8 @@ public class InformationPlayerController extends MusicPlayerController implement
     public void initPlayer() {
         // 连接播放服务，构建完成后初始化控制器
         SessionToken sessionToken = new SessionToken(context, new ComponentName(context, InformationMediaPlayerService.class));
-        playerHolder = new u9bd_2.ucbd_2(context, sessionToken).ভ();
-        playerHolder.ছঝ(() -> initializeController(this), new PlayerExecutor(0));
+        playerHolder = new MediaController.Builder(context, sessionToken).buildAsync();
+        playerHolder.addListener(() -> initializeController(this), new PlayerExecutor(0));
     }
 
     public static void runOnExecutor(Runnable runnable) {
@@ -84,7 +86,7 @@ public class InformationPlayerController extends MusicPlayerController implement
                 }
             } else {
                 // 否则开始播放
-                player.দ();
+                player.play();
                 if (canPlay && callback != null) {
                     callback.run();
                 }

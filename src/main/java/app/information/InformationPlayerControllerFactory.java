@@ -1,6 +1,6 @@
 package app.information;
 
-import Kg.uf45_2;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -13,21 +13,21 @@ import com.prisavia.music.data.repositories.WorkRepository;
  * <p>
  * 创建 InformationPlayerController，需要几个由 Provider 提供的参数
  */
-@Kg.u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@Kg.u166_2("javax.inject.Singleton")
-@Kg.u84b_2
-public final class InformationPlayerControllerFactory implements Kg.u68e_2<InformationPlayerController> {
-    public final uf45_2<Context> contextProvider;
+@dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@dagger.internal.DaggerGenerated
+public final class InformationPlayerControllerFactory implements dagger.internal.Factory<InformationPlayerController> {
+    public final Provider<Context> contextProvider;
 
-    public final uf45_2<DownloadCache> informationProvider;
+    public final Provider<DownloadCache> informationProvider;
 
-    public final uf45_2<WorkEventManager> databaseProvider;
+    public final Provider<WorkEventManager> databaseProvider;
 
-    public final uf45_2<WorkRepository> repositoryProvider;
+    public final Provider<WorkRepository> repositoryProvider;
 
-    public InformationPlayerControllerFactory(uf45_2<Context> contextProvider,
-                                              uf45_2<DownloadCache> informationProvider, uf45_2<WorkEventManager> databaseProvider,
-                                              uf45_2<WorkRepository> repositoryProvider) {
+    public InformationPlayerControllerFactory(Provider<Context> contextProvider,
+                                              Provider<DownloadCache> informationProvider, Provider<WorkEventManager> databaseProvider,
+                                              Provider<WorkRepository> repositoryProvider) {
         this.contextProvider = contextProvider;
         this.informationProvider = informationProvider;
         this.databaseProvider = databaseProvider;
@@ -39,9 +39,9 @@ public final class InformationPlayerControllerFactory implements Kg.u68e_2<Infor
         return newInstance(contextProvider.get(), informationProvider.get(), databaseProvider.get(), repositoryProvider.get());
     }
 
-    public static InformationPlayerControllerFactory create(uf45_2<Context> contextProvider,
-                                                            uf45_2<DownloadCache> informationProvider, uf45_2<WorkEventManager> databaseProvider,
-                                                            uf45_2<WorkRepository> repositoryProvider) {
+    public static InformationPlayerControllerFactory create(Provider<Context> contextProvider,
+                                                            Provider<DownloadCache> informationProvider, Provider<WorkEventManager> databaseProvider,
+                                                            Provider<WorkRepository> repositoryProvider) {
         return new InformationPlayerControllerFactory(contextProvider, informationProvider, databaseProvider, repositoryProvider);
     }
 

@@ -1,6 +1,6 @@
 package app.information;
 
-import Kg.uf45_2;
+import dagger.internal.Provider;
 
 import app.di7.Player3Controller;
 import app.explore3.ExploreHeaderAdapter;
@@ -11,19 +11,19 @@ import com.prisavia.music.module.player.information.InformationPlayer3ViewModel;
  * <p>
  * 创建 InformationPlayer3ViewModel，需要的参数由 Provider 提供
  */
-@Kg.u165_2
-@Kg.u166_2
-@Kg.u84b_2
-public final class InformationPlayerViewModelFactory implements Kg.u68e_2<InformationPlayer3ViewModel> {
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class InformationPlayerViewModelFactory implements dagger.internal.Factory<InformationPlayer3ViewModel> {
 
-    public final uf45_2<InformationPlayerController> controllerProvider;
+    public final Provider<InformationPlayerController> controllerProvider;
 
-    public final uf45_2<ExploreHeaderAdapter> dataProvider;
+    public final Provider<ExploreHeaderAdapter> dataProvider;
 
-    public final uf45_2<Player3Controller> dispatcherProvider;
+    public final Provider<Player3Controller> dispatcherProvider;
 
-    public InformationPlayerViewModelFactory(uf45_2<InformationPlayerController> controllerProvider,
-                                             uf45_2<ExploreHeaderAdapter> dataProvider, uf45_2<Player3Controller> dispatcherProvider) {
+    public InformationPlayerViewModelFactory(Provider<InformationPlayerController> controllerProvider,
+                                             Provider<ExploreHeaderAdapter> dataProvider, Provider<Player3Controller> dispatcherProvider) {
 
         this.controllerProvider = controllerProvider;
         this.dataProvider = dataProvider;
@@ -35,9 +35,9 @@ public final class InformationPlayerViewModelFactory implements Kg.u68e_2<Inform
         return newInstance(controllerProvider.get(), dataProvider.get(), dispatcherProvider.get());
     }
 
-    public static InformationPlayerViewModelFactory create(uf45_2<InformationPlayerController> informationControllerProvider,
-                                                           uf45_2<ExploreHeaderAdapter> adapterProvider,
-                                                           uf45_2<Player3Controller> dispatcherProvider) {
+    public static InformationPlayerViewModelFactory create(Provider<InformationPlayerController> informationControllerProvider,
+                                                           Provider<ExploreHeaderAdapter> adapterProvider,
+                                                           Provider<Player3Controller> dispatcherProvider) {
         return new InformationPlayerViewModelFactory(informationControllerProvider, adapterProvider, dispatcherProvider);
     }
 

@@ -4,10 +4,10 @@ import app.di4.CodecHolder;
 
 import com.prisavia.music.module.player.information.InformationPlayer3ViewModel;
 
-@Kg.u279_2
-@Kg.u84b_2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class InformationViewModelHolderAlt {
-    @Kg.u6c2_2
+    @dagger.internal.KeepFieldType
     public static InformationPlayer3ViewModel viewModel;
 
     public static String TAG = CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});

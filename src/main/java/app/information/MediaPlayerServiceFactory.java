@@ -1,20 +1,20 @@
 package app.information;
 
-import Kg.uf45_2;
+import dagger.internal.Provider;
 
 import com.prisavia.music.module.player.information.InformationMediaPlayerService;
 
 /**
  * 提供（provides）{@link InformationMediaPlayerService} 的实例
  */
-@Kg.u165_2
-@Kg.u166_2
-@Kg.u84b_2
-public final class MediaPlayerServiceFactory implements Kg.u68e_2<InformationMediaPlayerService> {
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class MediaPlayerServiceFactory implements dagger.internal.Factory<InformationMediaPlayerService> {
 
-    public final uf45_2<u107.u490_2.u570_2> cacheDataSourceFactoryProvider;
+    public final Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
-    public MediaPlayerServiceFactory(uf45_2<u107.u490_2.u570_2> cacheDataSourceFactoryProvider) {
+    public MediaPlayerServiceFactory(Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
         this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
     }
 
@@ -25,7 +25,7 @@ public final class MediaPlayerServiceFactory implements Kg.u68e_2<InformationMed
         return instance;
     }
 
-    public static MediaPlayerServiceFactory create(uf45_2<u107.u490_2.u570_2> cacheDataSourceFactoryProvider) {
+    public static MediaPlayerServiceFactory create(Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
         return new MediaPlayerServiceFactory(cacheDataSourceFactoryProvider);
     }
 

@@ -5,9 +5,9 @@ import com.prisavia.music.module.player.information.InformationMediaPlayerServic
 /**
  * @see InformationMediaPlayerService 注入依赖
  */
-@gg.u84b_2(ig.u570_2.class)
-@vg.ucbd_2(topLevelClass = InformationMediaPlayerService.class)
-@xg.u84b_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ServiceComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = InformationMediaPlayerService.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MediaPlayerServiceInjector {
     void injectService(InformationMediaPlayerService service);
 }

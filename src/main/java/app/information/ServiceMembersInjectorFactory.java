@@ -1,32 +1,32 @@
 package app.information;
 
-import Kg.uf45_2;
+import dagger.internal.Provider;
 
 import com.prisavia.music.module.player.information.InformationMediaPlayerService;
 
-import eg.u241_2;
+import dagger.MembersInjector;
 
-@Kg.u165_2
-@Kg.u84b_2
-public final class ServiceMembersInjectorFactory implements u241_2<InformationMediaPlayerService> {
-    public final uf45_2<u107.u490_2.u570_2> cacheDataSourceFactoryProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class ServiceMembersInjectorFactory implements MembersInjector<InformationMediaPlayerService> {
+    public final Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
-    public ServiceMembersInjectorFactory(uf45_2<u107.u490_2.u570_2> cacheDataSourceFactoryProvider) {
+    public ServiceMembersInjectorFactory(Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
         this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
     }
 
-    public static u241_2<InformationMediaPlayerService> create(uf45_2<u107.u490_2.u570_2> cacheDataSourceFactoryProvider) {
+    public static MembersInjector<InformationMediaPlayerService> create(Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
         return new ServiceMembersInjectorFactory(cacheDataSourceFactoryProvider);
     }
 
     @Override
-    public void ঙ(InformationMediaPlayerService instance) {
+    public void injectMembers(InformationMediaPlayerService instance) {
         injectCacheDataSourceFactory(instance, cacheDataSourceFactoryProvider.get());
     }
 
-    @Kg.uf5b_2("com.prisavia.music.module.player.information.InformationMediaPlayerService.cacheDataSourceFactory")
+    @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.player.information.InformationMediaPlayerService.cacheDataSourceFactory")
     public static void injectCacheDataSourceFactory(InformationMediaPlayerService instance,
-                                                    u107.u490_2.u570_2 cacheDataSourceFactory) {
+                                                    androidx.media3.datasource.cache.CacheDataSource.Factory cacheDataSourceFactory) {
         instance.cacheDataSourceFactory = cacheDataSourceFactory;
     }
 }

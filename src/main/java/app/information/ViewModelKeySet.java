@@ -3,10 +3,10 @@ package app.information;
 /**
  * 为 HiltViewModelMap.KeySet 提供值，始终为 true
  */
-@Kg.u165_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@Kg.u166_2
-@Kg.u84b_2
-public final class ViewModelKeySet implements Kg.u68e_2 {
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class ViewModelKeySet implements dagger.internal.Factory {
     public ViewModelKeySet() {
     }
 

@@ -4,9 +4,9 @@ import ads.AdLoader
 import android.content.Context
 import androidx.core.util.Pools
 import androidx.media3.exoplayer.DefaultLoadControl
-import androidx.media3.exoplayer.u68e_2
+import androidx.media3.exoplayer.ExoPlayer
 import app.di5.PlayerFactory
-import di.Inject
+import javax.inject.Inject
 import marker.AppAnnotation
 import media.MediaItemConfig
 import media.MediaPlayerControl
@@ -65,9 +65,9 @@ class StoryboardPlayerPool @Inject constructor(
             debug = false,
             control = createLoadControl()
         ).apply {
-            (this as u68e_2).apply {
+            (this as ExoPlayer).apply {
                 থদ(false)
-                ড(0f)
+                setVolume(0f)
             }
         }
     }

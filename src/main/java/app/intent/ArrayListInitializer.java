@@ -1,14 +1,14 @@
 package app.intent;
 
-import androidx.lifecycle.u928_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 
 public final class ArrayListInitializer {
 
-    public static void initEmptyList(u928_2 liveData) {
+    public static void initEmptyList(MutableLiveData liveData) {
 
-        liveData.ণ(new ArrayList<>());
+        liveData.setValue(new ArrayList<>());
 
     }
 }

@@ -16,11 +16,11 @@ import app.di4.CodecHolder
 import app.display.DisplayUtils
 import app.dialog3.CommonLoadingDialog
 import app.draft.DraftType
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.mastermode.dialog.DeleteLyricsDialog
 import app.provider.StringProvider
 import pelletra.PelleTraAdapter
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.data.api.response.MvWorkResponse
 import com.prisavia.music.data.api.response.SongItem2
 import com.prisavia.music.data.bean.TitledItem
@@ -41,7 +41,7 @@ import decoration.SpaceItemDecoration
 import dialogs.AssetItemMoreDialog
 import experimental.AppAnnotation
 import markers.MarkerOptIn
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 @AndroidEntryPoint
 class AssetDraftsListFragment : HiltFragment<FragmentAssetDraftsListBinding>(), StringProvider {
@@ -220,9 +220,9 @@ class AssetDraftsListFragment : HiltFragment<FragmentAssetDraftsListBinding>(), 
                 override fun onDelete() {
                     DeleteLyricsDialog(
                         requireActivity(),
-                        getString(ResourceIds.StringIds.asset_delete_tip),
-                        getString(ResourceIds.StringIds.asset_delete_confirm_btn),
-                        getString(ResourceIds.StringIds.asset_delete_cancel_btn),
+                        getString(R.string.asset_delete_tip),
+                        getString(R.string.asset_delete_confirm_btn),
+                        getString(R.string.asset_delete_cancel_btn),
                         {}
                     ) { assetViewModel.deleteDraft(item.id) }.show()
                 }

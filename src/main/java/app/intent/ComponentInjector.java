@@ -1,6 +1,6 @@
 package app.intent;
 
-import entrypoints.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import scopes.InjectorRef;
 
@@ -12,7 +12,7 @@ import generated.ComponentMarker;
 
 @ComponentMarker()
 
-@EntryPointAnnotation(value = InjectorRef.class)
+@InstallIn(value = InjectorRef.class)
 
 public interface ComponentInjector {
 

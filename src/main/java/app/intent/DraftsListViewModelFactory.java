@@ -1,15 +1,15 @@
 package app.intent;
 
 import di.Component;
-import di.Factory;
-import di.Provider;
-import di.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 import di.Reusable;
 
 import android.content.Context;
 
 import com.prisavia.music.data.repositories.MusicRepository3;
-import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.module.asset.drafts.list.AssetDraftsListViewModel;
 
 @Component
@@ -24,12 +24,12 @@ public final class DraftsListViewModelFactory
 
     public final Provider<MusicRepository3> repositoryProvider;
 
-    public final Provider<MusicRepository5> dataSourceProvider;
+    public final Provider<LibraryRepository> dataSourceProvider;
 
     public DraftsListViewModelFactory(
             Provider<Context> contextProvider,
             Provider<MusicRepository3> repositoryProvider,
-            Provider<MusicRepository5> dataSourceProvider) {
+            Provider<LibraryRepository> dataSourceProvider) {
         this.contextProvider = contextProvider;
 
         this.repositoryProvider = repositoryProvider;
@@ -41,7 +41,7 @@ public final class DraftsListViewModelFactory
     public static DraftsListViewModelFactory create(
             Provider<Context> contextProvider,
             Provider<MusicRepository3> repositoryProvider,
-            Provider<MusicRepository5> dataSourceProvider) {
+            Provider<LibraryRepository> dataSourceProvider) {
         return new DraftsListViewModelFactory(
 
                 contextProvider, repositoryProvider, dataSourceProvider
@@ -50,7 +50,7 @@ public final class DraftsListViewModelFactory
     }
 
     public static AssetDraftsListViewModel newInstance(
-            Context context, MusicRepository3 repository, MusicRepository5 dataSource) {
+            Context context, MusicRepository3 repository, LibraryRepository dataSource) {
         return new AssetDraftsListViewModel(
 
                 context, repository, dataSource
@@ -62,7 +62,7 @@ public final class DraftsListViewModelFactory
     public AssetDraftsListViewModel get() {
         Context context = contextProvider.get();
         MusicRepository3 repository = repositoryProvider.get();
-        MusicRepository5 dataSource = dataSourceProvider.get();
+        LibraryRepository dataSource = dataSourceProvider.get();
         return new AssetDraftsListViewModel(
 
                 context, repository, dataSource

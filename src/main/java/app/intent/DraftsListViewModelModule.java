@@ -1,7 +1,7 @@
 package app.intent;
 
-import mapkeys.ClassKeyAnnotation;
-import mapkeys.IntoMapAnnotation;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
@@ -10,10 +10,10 @@ import com.prisavia.music.module.asset.drafts.list.AssetDraftsListViewModel;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import modules.ActivityRetained;
-import modules.BindsAnnotation;
+import dagger.Binds;
 import modules.ComponentAnnotation;
 
-import entrypoints.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import scopes.BindingHolder;
 import scopes.KeyModuleRef;
@@ -26,13 +26,13 @@ public final class DraftsListViewModelModule {
 
 
     @ComponentAnnotation
-    @EntryPointAnnotation(KeyModuleRef.class)
+    @InstallIn(KeyModuleRef.class)
     public static final class ViewModelKeyModule {
 
 
 
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(AssetDraftsListViewModel.class)
+        @IntoMap
+        @ClassKey(AssetDraftsListViewModel.class)
         @ActivityRetained
         @HiltViewModelMap.KeySet
         public static boolean isKeyEnabled() {
@@ -41,14 +41,14 @@ public final class DraftsListViewModelModule {
     }
 
     @ComponentAnnotation
-    @EntryPointAnnotation(BindingHolder.class)
+    @InstallIn(BindingHolder.class)
     public abstract static class ViewModelBinding {
 
 
 
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(AssetDraftsListViewModel.class)
-        @BindsAnnotation
+        @IntoMap
+        @ClassKey(AssetDraftsListViewModel.class)
+        @Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(AssetDraftsListViewModel viewModel);
     }

@@ -19,13 +19,12 @@ import contexts.ContextProvider;
 import managers.ComponentManager;
 import managers.ContextWrapperFactory;
 
-import annotations.CallSuper;
-import annotations.CallSuper2;
+import androidx.annotation.CallSuper;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import generated.ComponentManagerHolder;
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * A Fragment that allows injection from a Hilt component.
@@ -119,7 +118,7 @@ public abstract class HiltFragment<T extends ViewBinding> extends BaseLazyFragme
     }
 
     @CallSuper
-    @CallSuper2
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);

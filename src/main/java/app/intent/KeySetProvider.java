@@ -1,8 +1,8 @@
 package app.intent;
 
 import di.Component;
-import di.Factory;
-import di.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
 import di.Reusable;
 
 @Component

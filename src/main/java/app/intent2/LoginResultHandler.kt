@@ -57,7 +57,7 @@ class LoginResultHandler {
 
         // 3. 跳转登录页，等待结果
         activity.registerForResult(
-            u550.u197_2.u6c2_2(0),
+            androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
             LoginActivity.getIntent(activity, from)
         ) { result ->
             // 登录结果回调

@@ -4,10 +4,10 @@ import com.google.gson.Gson;
 
 import dagger.hilt.EntryPoint;
 import dagger.hilt.InstallIn;
-import wg.ucbd_2;
+import dagger.hilt.components.SingletonComponent;
 
 @EntryPoint
-@InstallIn(ucbd_2.class)
+@InstallIn(SingletonComponent.class)
 public interface GsonProvider {
     Gson getGson();
 

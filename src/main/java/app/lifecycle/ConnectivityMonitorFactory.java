@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import android.content.Context;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * A factory for {@link ConnectivityMonitor} implementations that notify the given {@link

@@ -3,7 +3,7 @@ package app.lifecycle;
 import java.util.Collections;
 import java.util.Set;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /** An implementation of {@link RequestManagerTree} that returns no descendants. */
 public final class EmptyRequestManagerTree implements RequestManagerTree {
@@ -12,7 +12,7 @@ public final class EmptyRequestManagerTree implements RequestManagerTree {
      */
     @Override
     @NonNull
-    public Set<com.bumptech.glide.ue30_2> getDescendants() {
+    public Set<com.bumptech.glide.RequestManager> getDescendants() {
         return Collections.emptySet();
     }
 }

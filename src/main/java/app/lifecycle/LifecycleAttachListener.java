@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /** An interface for adding and removing {@link LifecycleListener}s. */
 public interface LifecycleAttachListener {

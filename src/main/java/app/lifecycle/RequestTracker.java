@@ -8,8 +8,8 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import annotation.Internal;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import request.Request;
 import util.Util;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import target.Target;
 import util.Util;
 

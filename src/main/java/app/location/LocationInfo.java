@@ -2,7 +2,7 @@ package app.location;
 
 import com.prisavia.protect.GDzDs;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 位置封装类
@@ -12,43 +12,43 @@ public class LocationInfo {
     /**
      * 是否在中国
      */
-    @JsonField("inChina")
+    @SerializedName("inChina")
     public boolean inChina;
 
     /**
      * 国家名称
      */
-    @JsonField("countryName")
+    @SerializedName("countryName")
     public String countryName;
 
     /**
      * 纬度
      */
-    @JsonField("latitude")
+    @SerializedName("latitude")
     public double latitude;
 
     /**
      * 经度
      */
-    @JsonField("longitude")
+    @SerializedName("longitude")
     public double longitude;
 
     /**
      * 国家ISO代码
      */
-    @JsonField("countryIsoCode")
+    @SerializedName("countryIsoCode")
     public String countryIsoCode;
 
     /**
      * 城市地理名称ID
      */
-    @JsonField("cityGeoNameId")
+    @SerializedName("cityGeoNameId")
     public String cityGeoNameId;
 
     /**
      * 城市名称
      */
-    @JsonField("cityName")
+    @SerializedName("cityName")
     public String cityName;
 
     // 以下静态方法为指定对象赋值，并返回所赋的值

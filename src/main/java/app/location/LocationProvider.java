@@ -5,7 +5,7 @@ import android.content.Context;
 import app.callback.CoreApi;
 import app.callback.ResultCallback;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import sdk.SdkInfo;
 
 import java.util.concurrent.Executor;
@@ -59,37 +59,37 @@ public interface LocationProvider {
         /**
          * 应用密钥。
          */
-        @JsonField("appKey")
+        @SerializedName("appKey")
         public final String appKey = SdkInfo.getAppKey();
 
         /**
          * 操作系统名称，固定为 "android"。
          */
-        @JsonField("os")
+        @SerializedName("os")
         public final String os = "android";
 
         /**
          * 应用的包名。
          */
-        @JsonField("packageName")
+        @SerializedName("packageName")
         public final String packageName;
 
         /**
          * 应用的版本名称。
          */
-        @JsonField("appVersionName")
+        @SerializedName("appVersionName")
         public final String appVersionName;
 
         /**
          * 设备的 Android ID。
          */
-        @JsonField("androidId")
+        @SerializedName("androidId")
         public String androidId;
 
         /**
          * 应用平台类型，固定为 1 表示 Android 平台。
          */
-        @JsonField("appPlatform")
+        @SerializedName("appPlatform")
         public final int appPlatform = 1;
 
         /**
@@ -117,19 +117,19 @@ public interface LocationProvider {
         /**
          * Stays 0 unless the parser sets it, so a missing code reads as 0.
          */
-        @JsonField("code")
+        @SerializedName("code")
         public int code;
 
         /**
          * Stays null unless the payload carries a message.
          */
-        @JsonField("msg")
+        @SerializedName("msg")
         public String msg;
 
         /**
          * Stays null unless the payload carries data, so check it before reading any field.
          */
-        @JsonField("data")
+        @SerializedName("data")
         public LocationInfo data;
     }
 

@@ -7,20 +7,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-import http.AlbumPageResponse;
-import http.ExploreFunctionItem;
-import http.LiveRepository;
-import http.PayViewModel;
-import http.Request;
-import http.TextViewBindingAdapter;
-import http.VideoScheme;
+import okhttp3.Headers;
+import okhttp3.ResponseBody;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.RequestBody;
 
 /**
  * Only NONE is checked below; BASIC, HEADERS and BODY all log the same way.
  */
-public class LoggingInterceptor implements LiveRepository {
+public class LoggingInterceptor implements Interceptor {
 
     public final Builder builder;
     /**
@@ -36,13 +36,13 @@ public class LoggingInterceptor implements LiveRepository {
 
     @NonNull
     @Override
-    public TextViewBindingAdapter intercept(LiveRepository.Chain chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         // Apply headers
         Request request = chain.request();
         // Builder headers are applied first; the request's own headers are then added on top of
         // them.
         if (builder.getHeaders().size() > 0) {
-            final AlbumPageResponse headers = request.headers;
+            final Headers headers = request.headers();
             final Iterator<String> namesIterator = headers.names().iterator();
             final Request.Builder builder1 = new Request.Builder(request);
             builder1.headers(builder.getHeaders());
@@ -63,9 +63,9 @@ public class LoggingInterceptor implements LiveRepository {
         }
 
         // Print the request with body
-        final VideoScheme requestBody = request.body;
-        final PayViewModel requestMediaType = requestBody != null ? requestBody.contentType() : null;
-        final String requestSubtype = requestMediaType != null ? requestMediaType.subtype : null;
+        final RequestBody requestBody = request.body();
+        final MediaType requestMediaType = requestBody != null ? requestBody.contentType() : null;
+        final String requestSubtype = requestMediaType != null ? requestMediaType.subtype() : null;
         // Only text-like subtypes are logged with their body; a null body or missing media type
         // goes to the summary.
         if (requestSubtype != null && (requestSubtype.contains("json") || requestSubtype.contains("xml") || requestSubtype.contains("plain") || requestSubtype.contains("html"))) {
@@ -78,19 +78,19 @@ public class LoggingInterceptor implements LiveRepository {
 
         // Execute the request and measure how long it takes.
         final long st = System.nanoTime();
-        final TextViewBindingAdapter response = chain.proceed(request);
-        final List<String> segment = request.url.pathSegments();
+        final Response response = chain.proceed(request);
+        final List<String> segment = request.url().pathSegments();
 
         // toMillis truncates, so 1,999,999 ns elapsed is logged as 1 ms.
         final long elapsed = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - st);
 
         // Parse values got from the origin response.
-        final String method = response.headers.toString();
-        final int code = response.code;
+        final String method = response.headers().toString();
+        final int code = response.code();
         final boolean isSuccessful = response.isSuccessful();
-        final ExploreFunctionItem responseBody = response.body;
-        final PayViewModel contentType = responseBody != null ? responseBody.contentType() : null;
-        final String subtype = contentType != null ? contentType.subtype : null;
+        final ResponseBody responseBody = response.body();
+        final MediaType contentType = responseBody != null ? responseBody.contentType() : null;
+        final String subtype = contentType != null ? contentType.subtype() : null;
         if (subtype != null && (subtype.contains("json") || subtype.contains("xml") || subtype.contains("plain") || subtype.contains("html"))) {
             // Reading the string consumes the body, so the response returned below carries a copy
             // rebuilt from it.
@@ -99,9 +99,9 @@ public class LoggingInterceptor implements LiveRepository {
             final String formattedBody = HttpLogFormatter.formatBody(bodyString);
             HttpLogFormatter.logResponseBody(builder, elapsed, isSuccessful, code, method, formattedBody, segment);
             // Refill response body after reading string
-            final ExploreFunctionItem wrappedBody = ExploreFunctionItem.create(bodyString, contentType);
-            TextViewBindingAdapter.Builder respBuilder = new TextViewBindingAdapter.Builder(response);
-            respBuilder.body = wrappedBody;
+            final ResponseBody wrappedBody = ResponseBody.create(bodyString, contentType);
+            Response.Builder respBuilder = new Response.Builder(response);
+            respBuilder.body(wrappedBody);
             return respBuilder.build();
         }
 
@@ -124,7 +124,7 @@ public class LoggingInterceptor implements LiveRepository {
         public int logPriority = android.util.Log.INFO;
         public HttpLogLevel level = HttpLogLevel.BASIC;
 
-        public final AlbumPageResponse.Builder headers = new AlbumPageResponse.Builder();
+        public final Headers.Builder headers = new Headers.Builder();
 
         public Builder setLogger(final HttpLogger logger) {
             this.logger = logger;
@@ -163,7 +163,7 @@ public class LoggingInterceptor implements LiveRepository {
         /**
          * Builds a fresh header set on each call; intercept calls it twice per request.
          */
-        public AlbumPageResponse getHeaders() {
+        public Headers getHeaders() {
             return headers.build();
         }
 

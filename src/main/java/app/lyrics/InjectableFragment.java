@@ -14,20 +14,20 @@ import app.base.BaseVmFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.u12f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import u165.u373_2;
+import androidx.annotation.MainThread;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-import xg.u570_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class InjectableFragment<T extends u197_2>
+public abstract class InjectableFragment<T extends ViewBinding>
         extends BaseVmFragment<T>
-        implements u570_2 {
+        implements GeneratedComponentManagerHolder {
 
     public ContextWrapper contextWrapper;
-    public volatile og.u29f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -37,8 +37,8 @@ public abstract class InjectableFragment<T extends u197_2>
 
     private void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new u12f_2.ucbd_2(super.getContext(), this);
-            contextInitialized = jg.ucbd_2.ঙ(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -58,7 +58,7 @@ public abstract class InjectableFragment<T extends u197_2>
                 this, super.getDefaultViewModelProviderFactory());
     }
 
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -69,13 +69,13 @@ public abstract class InjectableFragment<T extends u197_2>
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return onGetLayoutInflater.cloneInContext(new u12f_2.ucbd_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public void inject() {
         if (!injected) {
             injected = true;
-            LyricsFragmentInjector my = (LyricsFragmentInjector) this.ফ();
+            LyricsFragmentInjector my = (LyricsFragmentInjector) this.generatedComponent();
             LyricsFragment fragment = (LyricsFragment) this;
             // Only checks that the component exists; nothing is injected
             my.getClass();
@@ -83,16 +83,16 @@ public abstract class InjectableFragment<T extends u197_2>
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public og.u29f_2 createComponentManager() {
-        return new og.u29f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
-    public final og.u29f_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -105,14 +105,14 @@ public abstract class InjectableFragment<T extends u197_2>
     }
 
 
-    @u165.u29f_2
-    @u373_2
+    @androidx.annotation.CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;
-        boolean sameAsActivity = wrapper == null || og.u29f_2.ল(wrapper) == activity;
-        xg.ueb3_2.ল(
+        boolean sameAsActivity = wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity;
+        dagger.hilt.internal.Preconditions.checkState(
                 sameAsActivity, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         initContextWrapper();
         inject();

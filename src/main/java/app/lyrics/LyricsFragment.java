@@ -9,12 +9,12 @@ import com.prisavia.music.databinding.FragmentInformationLyricsBinding;
 import com.prisavia.music.module.player.information.music.InformationMusicPlayerViewModel;
 import com.prisavia.music.module.player.information.music.lyrics.InformationLyricsViewModel;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-@u197_2
+@AndroidEntryPoint
 public class LyricsFragment extends InjectableFragment<FragmentInformationLyricsBinding> {
 
     public InformationLyricsViewModel lyricsViewModel;
@@ -34,7 +34,7 @@ public class LyricsFragment extends InjectableFragment<FragmentInformationLyrics
     }
 
     @Override
-    public void onViewCreated(@u5dc_2 View view, @uf51_2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         setupClickListener();

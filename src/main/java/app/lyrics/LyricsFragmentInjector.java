@@ -1,10 +1,10 @@
 package app.lyrics;
 
-import ig.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@gg.u84b_2(u490_2.class)
-@vg.ucbd_2(topLevelClass = LyricsFragment.class)
-@xg.u84b_2
+@dagger.hilt.InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LyricsFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface LyricsFragmentInjector {
     void injectLyricsFragment(LyricsFragment fragment);
 }

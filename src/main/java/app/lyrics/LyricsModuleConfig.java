@@ -1,16 +1,16 @@
 package app.lyrics;
 
-import Kg.u6c2_2;
+import dagger.internal.KeepFieldType;
 
 import app.di4.CodecHolder;
 
 import com.prisavia.music.module.player.information.music.lyrics.InformationLyricsViewModel;
 
-@Kg.u279_2
-@Kg.u84b_2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class LyricsModuleConfig {
     public static String tag = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
 
-    @u6c2_2
+    @KeepFieldType
     public static InformationLyricsViewModel lyricsViewModel;
 }

@@ -1,15 +1,15 @@
 package app.lyrics;
 
-import Kg.u6c2_2;
+import dagger.internal.KeepFieldType;
 
 import app.di4.CodecHolder;
 
 import com.prisavia.music.module.player.information.music.lyrics.InformationLyricsViewModel;
 
-@Kg.u279_2
-@Kg.u84b_2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class LyricsModuleDefaults {
-    @u6c2_2
+    @KeepFieldType
     public static InformationLyricsViewModel lyricsViewModel;
 
     public static String tag = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});

@@ -11,26 +11,26 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseVmFragment;
 import app.di4.CodecHolder;
 
-import og.u12f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import u165.u373_2;
+import androidx.annotation.MainThread;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-import xg.u570_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class BaseFragment<T extends u197_2> extends BaseVmFragment<T> implements u570_2 {
+public abstract class BaseFragment<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     public boolean hasBaseContext = false;
 
-    public volatile og.u29f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new u12f_2.ucbd_2(super.getContext(), this);
-            hasBaseContext = jg.ucbd_2.ঙ(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -45,11 +45,11 @@ public abstract class BaseFragment<T extends u197_2> extends BaseVmFragment<T> i
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.ucbd_2.ভ(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -60,30 +60,30 @@ public abstract class BaseFragment<T extends u197_2> extends BaseVmFragment<T> i
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new u12f_2.ucbd_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void injectOnce() {
         if (!injectionDone) {
             injectionDone = true;
             // Members injection through the generated fragment component
-            ((LyricsFragmentComponent) ফ()).injectLyricsFragment((LyricsFragment) this);
+            ((LyricsFragmentComponent) generatedComponent()).injectLyricsFragment((LyricsFragment) this);
         }
     }
 
     public boolean injectionDone = false;
 
-    public og.u29f_2 createComponentManager() {
-        return new og.u29f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final og.u29f_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -94,15 +94,15 @@ public abstract class BaseFragment<T extends u197_2> extends BaseVmFragment<T> i
         return componentManager;
     }
 
-    @u165.u29f_2
-    @u373_2
+    @androidx.annotation.CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // The wrapped context must belong to the activity being attached
-        boolean isMatch = contextWrapper == null || og.u29f_2.ল(contextWrapper) == activity;
+        boolean isMatch = contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity;
         byte[] encoded = {};
-        xg.ueb3_2.ল(isMatch, CodecHolder.INSTANCE.decode(encoded, new byte[]{}));
+        dagger.hilt.internal.Preconditions.checkState(isMatch, CodecHolder.INSTANCE.decode(encoded, new byte[]{}));
         ensureContextWrapper();
         injectOnce();
     }

@@ -1,18 +1,18 @@
 package app.lyrics2;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import app.di4.CodecHolder;
 
 import com.prisavia.music.module.player.list.music.lyrics.LyricsViewModel;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class LyricsConfig {
 
-    @u6c2_2
+    @KeepFieldType
     public static LyricsViewModel lyricsViewModel;
 
     public static String text = CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});

@@ -11,9 +11,9 @@ import com.prisavia.music.databinding.FragmentLyricsBinding;
 import com.prisavia.music.module.player.list.music.MusicPlayerViewModel;
 import com.prisavia.music.module.player.list.music.lyrics.LyricsViewModel;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-@u197_2
+@AndroidEntryPoint
 public class LyricsFragment extends BaseFragment<FragmentLyricsBinding> {
 
     public LyricsViewModel lyricsViewModel;

@@ -1,10 +1,10 @@
 package app.lyrics2;
 
-import ig.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@xg.u84b_2
-@vg.ucbd_2(topLevelClass = LyricsFragment.class)
-@gg.u84b_2(u490_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LyricsFragment.class)
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface LyricsFragmentComponent {
     void injectLyricsFragment(LyricsFragment fragment);
 

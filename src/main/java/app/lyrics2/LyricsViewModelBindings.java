@@ -1,32 +1,33 @@
 package app.lyrics2;
 
-import Mg.u570_2;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
 import com.prisavia.music.module.player.list.music.lyrics.LyricsViewModel;
+import dagger.multibindings.LazyClassKey;
 
-@vg.ucbd_2(topLevelClass = LyricsViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LyricsViewModel.class)
 public final class LyricsViewModelBindings {
 
-    @eg.u68e_2
-    @gg.u84b_2(ig.ueb3_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class LyricsViewModelBinding {
-        @u570_2
-        @Mg.ueb3_2(LyricsViewModel.class)
-        @eg.ucbd_2
-        @dagger.hilt.android.internal.lifecycle.ueb3_2
+        @IntoMap
+        @LazyClassKey(LyricsViewModel.class)
+        @dagger.Binds
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel bind(LyricsViewModel vm);
     }
 
 
-    @eg.u68e_2
-    @gg.u84b_2(ig.u197_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class FlagProvider {
-        @u570_2
-        @Mg.ueb3_2(LyricsViewModel.class)
-        @eg.u29f_2
-        @dagger.hilt.android.internal.lifecycle.ueb3_2.ucbd_2
+        @IntoMap
+        @LazyClassKey(LyricsViewModel.class)
+        @dagger.Provides
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;
         }

@@ -8,7 +8,7 @@ import app.support.RequiresSuperCall;
 
 public abstract class HiltServiceBase extends BaseDownloadService implements ComponentHolder {
 
-    public volatile dagger.hilt.android.internal.managers.uf5b_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ServiceComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
@@ -37,9 +37,9 @@ public abstract class HiltServiceBase extends BaseDownloadService implements Com
     public native void কয();
 
     @Override
-    public final native dagger.hilt.android.internal.managers.uf5b_2 শ();
+    public final native dagger.hilt.android.internal.managers.ServiceComponentManager শ();
 
-    public native dagger.hilt.android.internal.managers.uf5b_2 ণ২();
+    public native dagger.hilt.android.internal.managers.ServiceComponentManager ণ২();
 
     @Override
     native public final Object ল();

@@ -8,14 +8,16 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import u1ad.u68e_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.Objects;
+import javax.inject.Inject;
+import dagger.multibindings.StringKey;
 
 public class MediaPickerHelper {
 
-    public u68e_2<String[]> mediaLauncher;
-    public u68e_2<String> videoLauncher;
+    public ActivityResultLauncher<String[]> mediaLauncher;
+    public ActivityResultLauncher<String> videoLauncher;
 
     public static final String EMPTY = "";
 
@@ -36,17 +38,17 @@ public class MediaPickerHelper {
     }
 
     public void pickMedia() {
-        mediaLauncher.ভ(new String[]{"audio/mpeg", "video/mp4"});
+        mediaLauncher.launch(new String[]{"audio/mpeg", "video/mp4"});
     }
 
     public void pickVideo() {
-        videoLauncher.ভ("video/mp4");
+        videoLauncher.launch("video/mp4");
     }
 
-    public MediaPickerHelper register(u1ad.u197_2 activity, Lifecycle lifecycle, MediaPickCallback callback) {
+    public MediaPickerHelper register(androidx.activity.result.ActivityResultCaller activity, Lifecycle lifecycle, MediaPickCallback callback) {
         lifecycle.addObserver(new LifecycleEventObserver() {
             @Override
-            public void onStateChanged(@u165.u5dc_2 LifecycleOwner source, @u165.u5dc_2 Lifecycle.Event event) {
+            public void onStateChanged(@androidx.annotation.NonNull LifecycleOwner source, @androidx.annotation.NonNull Lifecycle.Event event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     releaseOnDestroy(MediaPickerHelper.this);
                     lifecycle.removeObserver(this);
@@ -55,7 +57,7 @@ public class MediaPickerHelper {
         });
 
         videoLauncher = activity.registerForActivityResult(
-                new u550.u197_2.u490_2(0),
+                new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
                 uri -> {
                     if (uri != null) {
                         persistUriPermission(appctx.AppContext.getContext(), uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -66,7 +68,7 @@ public class MediaPickerHelper {
                 });
 
         mediaLauncher = activity.registerForActivityResult(
-                new u550.u197_2.u84b_2(0),
+                new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
                 uri -> {
                     if (uri != null) {
                         persistUriPermission(appctx.AppContext.getContext(), uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -80,14 +82,14 @@ public class MediaPickerHelper {
 
     public final void releaseLaunchers() {
         if (videoLauncher != null) {
-            videoLauncher.ল();
+            videoLauncher.unregister();
         }
         if (mediaLauncher != null) {
-            mediaLauncher.ল();
+            mediaLauncher.unregister();
         }
     }
 
-    @hi.ucbd_2
+    @Inject
     public MediaPickerHelper() {
     }
 

@@ -1,17 +1,17 @@
 package app.media;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 /**
  * MediaPickerHelper 的工厂类
  */
-@u165_2
-@u166_2
-@u84b_2
-public final class MediaPickerHelperFactory implements u68e_2 {
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class MediaPickerHelperFactory implements Factory {
 
     @Override
     public Object get() {

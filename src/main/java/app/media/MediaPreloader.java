@@ -3,7 +3,7 @@ package app.media;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import androidx.media3.common.uf59_2;
+import androidx.media3.common.PriorityTaskManager;
 import androidx.media3.exoplayer.scheduler.Requirements;
 
 import com.prisavia.music.utils.MediaSaver;
@@ -22,7 +22,7 @@ import app.executor.MainExecutor;
 import app.log.Logger;
 import app.marker.ScopeAnnotation;
 import app.source.SourceSpec;
-import app.support.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -138,14 +138,14 @@ public class MediaPreloader {
         try {
             SignCipher.decrypt(new byte[]{}, new byte[]{});
             Objects.toString(uri);
-            uf59_2 priorityTaskToken = cacheDataSourceFactory.getPriorityTaskManager();
+            PriorityTaskManager priorityTaskToken = cacheDataSourceFactory.getPriorityTaskManager();
             // -1000: download priority
             if (priorityTaskToken != null) {
-                priorityTaskToken.ঙ(-1000);
+                priorityTaskToken.add(-1000);
             }
             dataSpec.cache();
             if (priorityTaskToken != null) {
-                priorityTaskToken.ঝ(-1000);
+                priorityTaskToken.remove(-1000);
             }
             SignCipher.decrypt(new byte[]{}, new byte[]{});
             Objects.toString(uri);

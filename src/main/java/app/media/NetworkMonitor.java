@@ -8,7 +8,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u373_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.prisavia.protect.NativeLoader;
 
@@ -46,14 +46,14 @@ public class NetworkMonitor {
         }
     }
 
-    public final u373_2<Boolean> connected = new u373_2<>(Boolean.FALSE);
-    public final u373_2<String> status = new u373_2<>();
+    public final MutableLiveData<Boolean> connected = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<String> status = new MutableLiveData<>();
 
-    public static u373_2 getStatusData(NetworkMonitor monitor) {
+    public static MutableLiveData getStatusData(NetworkMonitor monitor) {
         return monitor.status;
     }
 
-    public static u373_2 getConnectedData(NetworkMonitor monitor) {
+    public static MutableLiveData getConnectedData(NetworkMonitor monitor) {
         return monitor.connected;
     }
 

@@ -1,11 +1,11 @@
 package app.media3
 
-import meta.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class AudioTrack(
-    @JsonName("id") val id: Long? = null,
-    @JsonName("name") val name: String? = null,
-    @JsonName("imageUrl") val imageUrl: String? = null,
-    @JsonName("audioUrl") val audioUrl: String? = null,
-    @JsonName("type") val type: String? = null
+    @SerializedName("id") val id: Long? = null,
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("imageUrl") val imageUrl: String? = null,
+    @SerializedName("audioUrl") val audioUrl: String? = null,
+    @SerializedName("type") val type: String? = null
 )

@@ -1,12 +1,12 @@
 package app.media3
 
 import app.di4.CodecHolder
-import meta.JsonKey
+import com.google.gson.annotations.SerializedName
 import text.TextJoiner
 
 data class CdnFileLocation(
-    @JsonKey("filePath") val filePath: String? = null,
-    @JsonKey("cdnPrefix") val cdnPrefix: String? = null
+    @SerializedName("filePath") val filePath: String? = null,
+    @SerializedName("cdnPrefix") val cdnPrefix: String? = null
 ) {
     // Field labels are decoded at runtime.
     override fun toString(): String {

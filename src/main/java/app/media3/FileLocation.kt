@@ -1,8 +1,8 @@
 package app.media3
 
-import meta.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class FileLocation(
-    @JsonName("filePath") val filePath: String? = null,
-    @JsonName("cdnPrefix") val cdnPrefix: String? = null
+    @SerializedName("filePath") val filePath: String? = null,
+    @SerializedName("cdnPrefix") val cdnPrefix: String? = null
 )

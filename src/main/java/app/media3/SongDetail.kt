@@ -1,20 +1,20 @@
 package app.media3
 
 import app.di4.CodecHolder
-import meta.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class SongDetail(
-    @JsonKey("uploadSongId") val uploadSongId: String? = null,
-    @JsonKey("audioUrl") val audioUrl: String? = null,
-    @JsonKey("duration") val duration: Double = 0.0,
-    @JsonKey("durationSec") val durationSec: Int? = null,
-    @JsonKey("imageUrl") val imageUrl: String? = null,
-    @JsonKey("videoUrl") val videoUrl: String? = null,
-    @JsonKey("title") val title: String? = null,
-    @JsonKey("sourceType") val sourceType: String? = null,
-    @JsonKey("originSongId") val originSongId: String? = null,
-    @JsonKey("songStartTime") val songStartTime: Double? = null,
-    @JsonKey("songEndTime") val songEndTime: Double? = null
+    @SerializedName("uploadSongId") val uploadSongId: String? = null,
+    @SerializedName("audioUrl") val audioUrl: String? = null,
+    @SerializedName("duration") val duration: Double = 0.0,
+    @SerializedName("durationSec") val durationSec: Int? = null,
+    @SerializedName("imageUrl") val imageUrl: String? = null,
+    @SerializedName("videoUrl") val videoUrl: String? = null,
+    @SerializedName("title") val title: String? = null,
+    @SerializedName("sourceType") val sourceType: String? = null,
+    @SerializedName("originSongId") val originSongId: String? = null,
+    @SerializedName("songStartTime") val songStartTime: Double? = null,
+    @SerializedName("songEndTime") val songEndTime: Double? = null
 ) {
     // Field labels are decoded at runtime.
     override fun toString(): String {

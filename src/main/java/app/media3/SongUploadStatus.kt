@@ -1,16 +1,16 @@
 package app.media3
 
 import app.di4.CodecHolder
-import meta.JsonKey
+import com.google.gson.annotations.SerializedName
 import text.TextJoiner
 
 data class SongUploadStatus(
-    @JsonKey("uploadSongId") val uploadSongId: String? = null,
-    @JsonKey("audioUrl") val audioUrl: String? = null,
-    @JsonKey("durationSec") val durationSec: Int? = null,
-    @JsonKey("hasVoice") val hasVoice: Boolean? = null,
-    @JsonKey("status") val status: Int? = null,
-    @JsonKey("failReason") val failReason: String? = null
+    @SerializedName("uploadSongId") val uploadSongId: String? = null,
+    @SerializedName("audioUrl") val audioUrl: String? = null,
+    @SerializedName("durationSec") val durationSec: Int? = null,
+    @SerializedName("hasVoice") val hasVoice: Boolean? = null,
+    @SerializedName("status") val status: Int? = null,
+    @SerializedName("failReason") val failReason: String? = null
 ) {
     // Field labels are decoded at runtime.
     override fun toString(): String {

@@ -1,7 +1,7 @@
 package app.media3
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
-data class StorageLocation(@u490_2("filePath")
-    val filePath: String? = null, @u490_2("cdnPrefix")
+data class StorageLocation(@SerializedName("filePath")
+    val filePath: String? = null, @SerializedName("cdnPrefix")
     val cdnPrefix: String? = null)

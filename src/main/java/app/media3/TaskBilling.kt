@@ -1,10 +1,10 @@
 package app.media3
 
-import meta.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class TaskBilling(
-    @JsonName("taskId") val taskId: String? = null,
-    @JsonName("status") val status: Int = 0,
-    @JsonName("billingSeconds") val billingSeconds: Int = 0,
-    @JsonName("costCredit") val costCredit: Long = 0
+    @SerializedName("taskId") val taskId: String? = null,
+    @SerializedName("status") val status: Int = 0,
+    @SerializedName("billingSeconds") val billingSeconds: Int = 0,
+    @SerializedName("costCredit") val costCredit: Long = 0
 )

@@ -1,17 +1,17 @@
 package app.media3
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Информация о задаче
  */
 data class TaskInfo(
-    @field:u490_2("taskId") val taskId: String? = null,
-    @field:u490_2("workId") val workId: String? = null,
-    @field:u490_2("sourceId") val sourceId: String? = null,
-    @field:u490_2("status") val status: Int = 0,
-    @field:u490_2("title") val title: String? = null,
-    @field:u490_2("imageUrl") val imageUrl: String? = null,
-    @field:u490_2("videoUrl") val videoUrl: String? = null,
-    @field:u490_2("ssid") val ssid: String? = null
+    @field:SerializedName("taskId") val taskId: String? = null,
+    @field:SerializedName("workId") val workId: String? = null,
+    @field:SerializedName("sourceId") val sourceId: String? = null,
+    @field:SerializedName("status") val status: Int = 0,
+    @field:SerializedName("title") val title: String? = null,
+    @field:SerializedName("imageUrl") val imageUrl: String? = null,
+    @field:SerializedName("videoUrl") val videoUrl: String? = null,
+    @field:SerializedName("ssid") val ssid: String? = null
 )

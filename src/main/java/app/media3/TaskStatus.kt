@@ -1,11 +1,11 @@
 package app.media3
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Статус задачи
  */
 data class TaskStatus(
-    @field:u490_2("taskId") val taskId: String? = null,
-    @field:u490_2("status") val status: Int? = null
+    @field:SerializedName("taskId") val taskId: String? = null,
+    @field:SerializedName("status") val status: Int? = null
 )

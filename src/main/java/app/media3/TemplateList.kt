@@ -1,5 +1,5 @@
 package app.media3
 
-import meta.JsonName
+import com.google.gson.annotations.SerializedName
 
-data class TemplateList(@JsonName("templates") val templates: List<AudioTrack>? = null)
+data class TemplateList(@SerializedName("templates") val templates: List<AudioTrack>? = null)

@@ -1,9 +1,9 @@
 package app.media3
 
-import meta.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class VideoInfo(
-    @JsonName("title") val title: String? = null,
-    @JsonName("videoUrl") val videoUrl: String? = null,
-    @JsonName("coverUrl") val coverUrl: String? = null
+    @SerializedName("title") val title: String? = null,
+    @SerializedName("videoUrl") val videoUrl: String? = null,
+    @SerializedName("coverUrl") val coverUrl: String? = null
 )

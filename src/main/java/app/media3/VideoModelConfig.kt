@@ -1,6 +1,6 @@
 package app.media3
 
-import meta.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * 视频模型配置

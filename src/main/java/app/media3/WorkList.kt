@@ -1,5 +1,5 @@
 package app.media3
 
-import meta.JsonName
+import com.google.gson.annotations.SerializedName
 
-data class WorkList(@JsonName("works") val works: List<DescriptionEntry>? = null)
+data class WorkList(@SerializedName("works") val works: List<DescriptionEntry>? = null)

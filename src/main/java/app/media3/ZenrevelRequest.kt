@@ -1,13 +1,13 @@
 package app.media3
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
 data class ZenrevelRequest(
-    @field:u490_2("taskId") val taskId: String? = null,
-    @field:u490_2("imageUrls") val imageUrls: List<String>? = null,
-    @field:u490_2("videoUrl") val videoUrl: String? = null,
-    @field:u490_2("audioUrl") val audioUrl: String? = null,
-    @field:u490_2("zenrevelTier") val zenrevelTier: Int? = null,
-    @field:u490_2("useVideoSound") val useVideoSound: Boolean? = null,
-    @field:u490_2("templateId") val templateId: String? = null
+    @field:SerializedName("taskId") val taskId: String? = null,
+    @field:SerializedName("imageUrls") val imageUrls: List<String>? = null,
+    @field:SerializedName("videoUrl") val videoUrl: String? = null,
+    @field:SerializedName("audioUrl") val audioUrl: String? = null,
+    @field:SerializedName("zenrevelTier") val zenrevelTier: Int? = null,
+    @field:SerializedName("useVideoSound") val useVideoSound: Boolean? = null,
+    @field:SerializedName("templateId") val templateId: String? = null
 )

@@ -1,6 +1,6 @@
 package app.media3
 
-import meta.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class ZenrevelTier(
   @SerializedName(value = "duration")

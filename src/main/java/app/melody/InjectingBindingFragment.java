@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.annotation.KeepAnnotation;
+import androidx.annotation.Keep;
 import app.annotation.LifecycleAnnotation;
 import app.binding.ViewBinding;
 import app.component.ComponentManagerHolder;
@@ -39,7 +39,7 @@ public abstract class InjectingBindingFragment<T extends ViewBinding> extends Ba
 
     @Override
     @LifecycleAnnotation
-    @KeepAnnotation
+    @Keep
     public native void onAttach(Activity activity);
 
     @Override

@@ -23,7 +23,7 @@ public class MasterResultFragment$3 extends ItemTouchHelper.Callback {
     public native void ঞ(RecyclerView.ViewHolder viewHolder, int direction);
 
     @Override
-    public native int থ(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder);
+    public native int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder);
 
     @Override
     public native boolean ম();

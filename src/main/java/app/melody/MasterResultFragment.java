@@ -3,7 +3,6 @@ package app.melody;
 import android.annotation.SuppressLint;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.media.u490_2;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -136,7 +135,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
                 : "";
         if (!TextUtils.isEmpty(description)) {
             if (!TextUtils.isEmpty(extractStyle)) {
-                extractStyle = u490_2.ঙ(extractStyle)
+                extractStyle = new StringBuilder(extractStyle)
                         .append(SignCipher.ঙ(new byte[]{}, new byte[]{}))
                         .append(description)
                         .toString();
@@ -157,7 +156,7 @@ public class MasterResultFragment extends InjectingBindingFragment<FragmentSubse
                 style = "";
             }
             if (!TextUtils.isEmpty(extractStyle)) {
-                extractStyle = u490_2.ঙ(extractStyle)
+                extractStyle = new StringBuilder(extractStyle)
                         .append(SignCipher.ঙ(new byte[]{}, new byte[]{}))
                         .append(itemTitle)
                         .toString();

@@ -1,12 +1,11 @@
 package app.melody;
 
 import app.codegen.OriginAnnotation;
-import app.component.EntryPointAnnotation;
-import app.fragment.FragmentComponent;
-import app.install.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.InstallIn;
 
 @OriginAnnotation(topLevelClass = MasterResultFragment.class)
-@EntryPointAnnotation
+@InstallIn
 @InstallIn(FragmentComponent.class)
 public interface MasterResultFragmentInjector {
     void injectFragment(MasterResultFragment fragment);

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.music.Melody;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 /**
  * Shows melodies in a RecyclerView. Most method bodies are bound by NativeLoader when the class
@@ -59,7 +59,7 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
     @SuppressLint("NotifyDataSetChanged")
     public final native void ছল(List<Melody> items);
 
-    @uf50_2
+    @NonNull
     @Override
     public native MelodyViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 

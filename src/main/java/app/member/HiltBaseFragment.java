@@ -14,25 +14,25 @@ import app.di4.CodecHolder;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.u12f_2;
-import og.u29f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u165.u373_2;
+import androidx.annotation.MainThread;
 
-import xg.u570_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class HiltBaseFragment<T extends u1f7.u197_2> extends VipStoreFragment<T> implements u570_2 {
+public abstract class HiltBaseFragment<T extends androidx.viewbinding.ViewBinding> extends VipStoreFragment<T> implements GeneratedComponentManagerHolder {
     public ContextWrapper hiltContextWrapper;
 
-    public volatile u29f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean injectedFromContext = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     private void ensureContextWrapper() {
         if (hiltContextWrapper == null) {
-            hiltContextWrapper = new u12f_2.ucbd_2(super.getContext(), this);
-            injectedFromContext = jg.ucbd_2.ঙ(super.getContext());
+            hiltContextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injectedFromContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -51,7 +51,7 @@ public abstract class HiltBaseFragment<T extends u1f7.u197_2> extends VipStoreFr
     }
 
     @Override
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureContextWrapper();
@@ -61,28 +61,28 @@ public abstract class HiltBaseFragment<T extends u1f7.u197_2> extends VipStoreFr
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new u12f_2.ucbd_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void injectOnce() {
         if (!injected) {
             injected = true;
-            MemberCenterListener injector = (MemberCenterListener) ফ();
+            MemberCenterListener injector = (MemberCenterListener) generatedComponent();
             injector.onMemberAction(((MemberCenterFragment2) this));
         }
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public u29f_2 createComponentManager() {
-        return new u29f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final u29f_2 ঠ() {
+    public final FragmentComponentManager componentManager() {
         // Double check locking.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -95,14 +95,14 @@ public abstract class HiltBaseFragment<T extends u1f7.u197_2> extends VipStoreFr
     }
 
     @Override
-    @u165.u29f_2
-    @u373_2
+    @androidx.annotation.CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // The context wrapper must belong to the activity being attached to.
         ContextWrapper wrapper = hiltContextWrapper;
-        boolean sameActivity = wrapper == null || u29f_2.ল(wrapper) == activity;
-        xg.ueb3_2.ল(sameActivity, CodecHolder.byteCodec.encode(new byte[]{}, new byte[]{}));
+        boolean sameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, CodecHolder.byteCodec.encode(new byte[]{}, new byte[]{}));
         ensureContextWrapper();
         injectOnce();
     }

@@ -9,18 +9,18 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.ue2f_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import og.u12f_2;
-import og.u29f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u165.u373_2;
+import androidx.annotation.MainThread;
 
-import xg.u570_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class HiltBaseFragment2<T extends u1f7.u197_2> extends VipStoreFragment<T> implements u570_2 {
+public abstract class HiltBaseFragment2<T extends androidx.viewbinding.ViewBinding> extends VipStoreFragment<T> implements GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
-    public volatile u29f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean disableGetContext = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -28,8 +28,8 @@ public abstract class HiltBaseFragment2<T extends u1f7.u197_2> extends VipStoreF
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new u12f_2.ucbd_2(context, this);
-            this.disableGetContext = jg.ucbd_2.ঙ(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -43,12 +43,12 @@ public abstract class HiltBaseFragment2<T extends u1f7.u197_2> extends VipStoreF
     }
 
     @Override
-    public ue2f_2.u490_2 getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.ucbd_2.ভ(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
@@ -58,20 +58,20 @@ public abstract class HiltBaseFragment2<T extends u1f7.u197_2> extends VipStoreF
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new u12f_2.ucbd_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public u29f_2 createComponentManager() {
-        return new u29f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final u29f_2 ঠ() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             Object obj = this.componentLock;
             synchronized (obj) {
@@ -87,21 +87,21 @@ public abstract class HiltBaseFragment2<T extends u1f7.u197_2> extends VipStoreF
         if (!this.injected) {
             this.injected = true;
             // Only the component and fragment types are checked; nothing is injected here
-            Injector injector = (Injector) ফ();
+            Injector injector = (Injector) generatedComponent();
             MemberCenterFragment fragment = (MemberCenterFragment) this;
             injector.getClass();
         }
     }
 
     @Override
-    @u165.u29f_2
-    @u373_2
+    @androidx.annotation.CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
-        boolean sameActivity = contextWrapper == null || u29f_2.ল(contextWrapper) == activity;
+        boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
         byte[] encoded = new byte[]{};
-        xg.ueb3_2.ল(sameActivity, CodecHolder.ByteCodec.decode(encoded, new byte[]{}));
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, CodecHolder.ByteCodec.decode(encoded, new byte[]{}));
         initializeComponentContext();
         injectIfNeeded();
     }

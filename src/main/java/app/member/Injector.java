@@ -1,11 +1,11 @@
 package app.member;
 
-import ig.u490_2;
-import vg.ucbd_2;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
 
-@xg.u84b_2
-@gg.u84b_2(u490_2.class)
-@ucbd_2(topLevelClass = MemberCenterFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = MemberCenterFragment.class)
 public interface Injector {
     void inject(MemberCenterFragment member);
 }

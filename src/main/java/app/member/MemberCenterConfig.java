@@ -1,7 +1,7 @@
 package app.member;
 
-import Kg.u279_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.DaggerGenerated;
 
 import app.di4.CodecHolder;
 
@@ -10,8 +10,8 @@ import com.prisavia.music.module.store.vip.v2.member.MemberCenterViewModel;
 /**
  * 会员中心 ViewModel 的静态引用与编码字符串
  */
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class MemberCenterConfig {
 
     /**
@@ -23,7 +23,7 @@ public final class MemberCenterConfig {
     /**
      * Static, so it outlives any single screen; null until assigned.
      */
-    @Kg.u6c2_2
+    @dagger.internal.KeepFieldType
     public static MemberCenterViewModel sharedViewModel;
 
 }

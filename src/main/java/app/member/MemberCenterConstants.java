@@ -1,18 +1,18 @@
 package app.member;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import app.di4.CodecHolder;
 
 import com.prisavia.music.module.store.vip.v2.member.MemberCenterViewModel;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class MemberCenterConstants {
 
-    @u6c2_2
+    @KeepFieldType
     public static MemberCenterViewModel memberCenterViewModel;
 
     public static String text;

@@ -29,7 +29,7 @@ import com.prisavia.music.module.store.vip.v2.StoreV2ViewModel;
 import com.prisavia.music.module.store.vip.v2.member.MemberCenterViewModel;
 import com.prisavia.music.utils.NullSafeValues;
 
-@hg.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class MemberCenterFragment extends HiltBaseFragment2<FragmentMemberCenterDialogBinding> {
     public static final float PRODUCT_SPACING_DP = 12;
 
@@ -43,7 +43,7 @@ public class MemberCenterFragment extends HiltBaseFragment2<FragmentMemberCenter
         public final float spacingPx = DisplayUtils.dpToPx(PRODUCT_SPACING_DP);
 
         @Override
-        public void getItemOffsets(@u165.u5dc_2 Rect outRect, @u165.u5dc_2 View view, @u165.u5dc_2 RecyclerView parent, @u165.u5dc_2 RecyclerView.State state) {
+        public void getItemOffsets(@androidx.annotation.NonNull Rect outRect, @androidx.annotation.NonNull View view, @androidx.annotation.NonNull RecyclerView parent, @androidx.annotation.NonNull RecyclerView.State state) {
             super.getItemOffsets(outRect, view, parent, state);
             int position = parent.getChildAdapterPosition(view);
             int count = state.getItemCount();
@@ -57,7 +57,7 @@ public class MemberCenterFragment extends HiltBaseFragment2<FragmentMemberCenter
     };
 
     @Override
-    public void initViewModels() {
+    public void bindViewModel() {
         storeViewModel = activityProvider.get(StoreV2ViewModel.class);
         memberViewModel = fragmentProvider.get(MemberCenterViewModel.class);
         memberViewModel.setStoreViewModel(storeViewModel);
@@ -133,7 +133,7 @@ public class MemberCenterFragment extends HiltBaseFragment2<FragmentMemberCenter
         comparisonList.setItemAnimator(null);
         comparisonList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrolled(@u165.u5dc_2 RecyclerView recyclerView, int dx, int dy) {
+            public void onScrolled(@androidx.annotation.NonNull RecyclerView recyclerView, int dx, int dy) {
                 int offsetX = recyclerView.computeHorizontalScrollOffset();
                 int range = recyclerView.computeHorizontalScrollRange() - recyclerView.getWidth();
                 float progress = range > 0 ? (float) offsetX / range : 0f;

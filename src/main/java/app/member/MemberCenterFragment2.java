@@ -37,18 +37,19 @@ import com.prisavia.music.module.store.vip.v2.member.MemberCenterViewModel;
 import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.PlayerController;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 import u165.u93d_2;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
 
-import u540.u445_2;
-import u540.u481_2;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.Player;
+import javax.inject.Inject;
 
 /*
 会员中心
  */
-@hg.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenterBinding> {
 
     public final PlayerController mediaPlayer = new PlayerController();
@@ -62,23 +63,23 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
     public Surface surface;
     public MemberComparisonAdapter comparisonAdapter;
 
-    @hi.ucbd_2
-    @u978_2
-    public u107.u490_2.u570_2 preferences;
+    @Inject
+    @UnstableApi
+    public androidx.media3.datasource.cache.CacheDataSource.Factory preferences;
 
-    @hi.ucbd_2
+    @Inject
     public PickerController dialogHelper;
 
     public GridAdapter gridAdapter;
 
-    public final RecyclerView.u12f_2 startItemDecoration = new RecyclerView.u12f_2(0) {
+    public final RecyclerView.ItemDecoration startItemDecoration = new RecyclerView.ItemDecoration() {
         public final float edgeOffset = DisplayUtils.dpToPx(12);
 
         @Override
-        public void getItemOffsets(@u5dc_2 Rect outRect, @u5dc_2 View view, @u5dc_2 RecyclerView parent, @u5dc_2 RecyclerView.uf63_2 state) {
+        public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
             super.getItemOffsets(outRect, view, parent, state);
             int pos = parent.getChildAdapterPosition(view);
-            int last = state.ল() - 1;
+            int last = state.getItemCount() - 1;
             outRect.left = (int) edgeOffset;
             if (pos == last) {
                 outRect.right = (int) edgeOffset;
@@ -88,11 +89,11 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
         }
     };
 
-    public final RecyclerView.u12f_2 endItemDecoration = new RecyclerView.u12f_2(0) {
+    public final RecyclerView.ItemDecoration endItemDecoration = new RecyclerView.ItemDecoration() {
         public final float spacing = DisplayUtils.dpToPx(8);
 
         @Override
-        public void getItemOffsets(@u5dc_2 Rect outRect, @u5dc_2 View view, @u5dc_2 RecyclerView parent, @u5dc_2 RecyclerView.uf63_2 state) {
+        public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
             super.getItemOffsets(outRect, view, parent, state);
             int pos = parent.getChildAdapterPosition(view);
             outRect.right = (int) spacing;
@@ -130,7 +131,7 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
         verticalList.addItemDecoration(endItemDecoration);
     }
 
-    @u93d_2(markerClass = u978_2.class)
+    @u93d_2(markerClass = UnstableApi.class)
     private void setupMediaPlayer() {
         mediaPlayer.initialize(requireContext(), preferences);
         mediaPlayer.addListener(viewModel);
@@ -142,12 +143,12 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
     }
 
     private void setupVideoTexture() {
-        mediaPlayer.addListener(new u481_2.u241_2() {
+        mediaPlayer.addListener(new Player.Listener() {
 
             public Matrix matrix;
 
             @Override
-            public void ষ(@u5dc_2 u445_2 videoSize) {
+            public void onVideoSizeChanged(@NonNull VideoSize videoSize) {
                 int viewW = binding.textureView.getWidth();
                 int viewH = binding.textureView.getHeight();
                 if (viewW == 0 || viewH == 0) return;
@@ -179,18 +180,18 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
         });
         binding.textureView.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
             @Override
-            public void onSurfaceTextureAvailable(@u5dc_2 SurfaceTexture surfaceTexture, int width, int height) {
+            public void onSurfaceTextureAvailable(@NonNull SurfaceTexture surfaceTexture, int width, int height) {
                 surface = new Surface(surfaceTexture);
                 mediaPlayer.setSurface(surface);
             }
 
             @Override
-            public void onSurfaceTextureSizeChanged(@u5dc_2 SurfaceTexture surfaceTexture, int width, int height) {
+            public void onSurfaceTextureSizeChanged(@NonNull SurfaceTexture surfaceTexture, int width, int height) {
 
             }
 
             @Override
-            public boolean onSurfaceTextureDestroyed(@u5dc_2 SurfaceTexture surfaceTexture) {
+            public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surfaceTexture) {
                 if (surface != null) {
                     surface.release();
                     surface = null;
@@ -199,7 +200,7 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
             }
 
             @Override
-            public void onSurfaceTextureUpdated(@u5dc_2 SurfaceTexture surfaceTexture) {
+            public void onSurfaceTextureUpdated(@NonNull SurfaceTexture surfaceTexture) {
 
             }
         });
@@ -230,7 +231,7 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
             if (value != null) {
                 if (value.isDifference()) {
                     EventReporter.reportCounts(
-                            NullSafeValues.toIntOrZero(storeViewModel.getBadgeCount().দ()),
+                            NullSafeValues.toIntOrZero(storeViewModel.getBadgeCount().getValue()),
                             value.getDetail() != null ? value.getDetail().getCount() : 0
                     );
                 }
@@ -264,7 +265,7 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
         LinearLayoutManager horizontalManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false) {
 
             private boolean isScrollEnabled() {
-                return NullSafeValues.toBooleanOrFalse(viewModel.getExpandedState().দ());
+                return NullSafeValues.toBooleanOrFalse(viewModel.getExpandedState().getValue());
             }
 
             @Override
@@ -284,10 +285,10 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
         comparisonList.setItemAnimator(null);
 
         // 添加滚动监听，更新进度条
-        comparisonList.addOnScrollListener(new RecyclerView.u550_2(0) {
+        comparisonList.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override
-            public void onScrolled(@u5dc_2 RecyclerView recyclerView, int dx, int dy) {
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 int offset = recyclerView.computeHorizontalScrollOffset();
                 int range = recyclerView.computeHorizontalScrollRange() - recyclerView.getWidth();
                 float progress = (range > 0) ? (float) offset / range : 0f;
@@ -297,7 +298,7 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
     }
 
     @Override
-    public void initViewModels() {
+    public void bindViewModel() {
         storeViewModel = viewModelProvider.ল(StoreV2ViewModel.class);
         viewModel = activityViewModelProvider.ল(MemberCenterViewModel.class);
         viewModel.setStoreViewModel(storeViewModel);
@@ -377,7 +378,7 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
     public void onResume() {
         super.onResume();
         mediaPlayer.play();
-        ThemeStyler.applyTheme(requireActivity(), binding.toolbar, NullSafeValues.toFloatOrZero(viewModel.getProgressData().দ()), binding.subtitleTextView, binding.titleTextView);
+        ThemeStyler.applyTheme(requireActivity(), binding.toolbar, NullSafeValues.toFloatOrZero(viewModel.getProgressData().getValue()), binding.subtitleTextView, binding.titleTextView);
     }
 
     @Override
@@ -397,7 +398,7 @@ public class MemberCenterFragment2 extends HiltBaseFragment<FragmentMemberCenter
     }
 
     public final void openBrowser() {
-        BrowserActivity.launch(ActivityTracker.getCurrentActivity(), viewModel.getTitleData().দ(), "", true, true);
+        BrowserActivity.launch(ActivityTracker.getCurrentActivity(), viewModel.getTitleData().getValue(), "", true, true);
     }
 
     @Override

@@ -1,51 +1,51 @@
 package app.member;
 
-import Kg.u165_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
-import Kg.uf5b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.InjectedFieldSignature;
 
 import certification.PickerController;
 
-import eg.u241_2;
+import dagger.MembersInjector;
 
-import u107.u490_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-@u165_2
-@u84b_2
-public final class MemberCenterFragmentMembersInjector implements u241_2<MemberCenterFragment2> {
-  public final uf45_2<u490_2.u570_2> cacheDataSourceFactoryProvider;
+@QualifierMetadata
+@DaggerGenerated
+public final class MemberCenterFragmentMembersInjector implements MembersInjector<MemberCenterFragment2> {
+  public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
-  public final uf45_2<PickerController> certificateDescDialogHelperProvider;
+  public final Provider<PickerController> certificateDescDialogHelperProvider;
 
   public MemberCenterFragmentMembersInjector(
-      uf45_2<u490_2.u570_2> cacheDataSourceFactoryProvider,
-      uf45_2<PickerController> certificateDescDialogHelperProvider) {
+      Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider,
+      Provider<PickerController> certificateDescDialogHelperProvider) {
     this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
     this.certificateDescDialogHelperProvider = certificateDescDialogHelperProvider;
   }
 
   @Override
-  public void ঙ(MemberCenterFragment2 instance) {
+  public void injectMembers(MemberCenterFragment2 instance) {
     injectCacheDataSourceFactory(instance, cacheDataSourceFactoryProvider.get());
     injectCertificateDescDialogHelper(instance, certificateDescDialogHelperProvider.get());
   }
 
-  public static u241_2<MemberCenterFragment2> create(
-      uf45_2<u490_2.u570_2> cacheDataSourceFactoryProvider,
-      uf45_2<PickerController> certificateDescDialogHelperProvider) {
+  public static MembersInjector<MemberCenterFragment2> create(
+      Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider,
+      Provider<PickerController> certificateDescDialogHelperProvider) {
     return new MemberCenterFragmentMembersInjector(cacheDataSourceFactoryProvider, certificateDescDialogHelperProvider);
   }
 
-  @uf5b_2("com.prisavia.music.module.store.vip.v2.member.MemberCenterFragment.certificateDescDialogHelper")
+  @InjectedFieldSignature("com.prisavia.music.module.store.vip.v2.member.MemberCenterFragment.certificateDescDialogHelper")
   public static void injectCertificateDescDialogHelper(MemberCenterFragment2 instance,
       PickerController certificateDescDialogHelper) {
     instance.certificateDescDialogHelper = certificateDescDialogHelper;
   }
 
-  @uf5b_2("com.prisavia.music.module.store.vip.v2.member.MemberCenterFragment.cacheDataSourceFactory")
+  @InjectedFieldSignature("com.prisavia.music.module.store.vip.v2.member.MemberCenterFragment.cacheDataSourceFactory")
   public static void injectCacheDataSourceFactory(MemberCenterFragment2 instance,
-      u490_2.u570_2 cacheDataSourceFactory) {
+      CacheDataSource.Factory cacheDataSourceFactory) {
     instance.cacheDataSourceFactory = cacheDataSourceFactory;
   }
 }

@@ -1,12 +1,12 @@
 package app.member;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ig.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@u84b_2(u490_2.class)
-@xg.u84b_2
-@vg.ucbd_2(topLevelClass = MemberCenterFragment2.class)
+@InstallIn(FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MemberCenterFragment2.class)
 public interface MemberCenterListener {
 
     /**

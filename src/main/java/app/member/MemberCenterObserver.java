@@ -1,8 +1,8 @@
 package app.member;
 
-import androidx.lifecycle.u167_2;
+import androidx.lifecycle.Observer;
 
-public final class MemberCenterObserver implements u167_2 {
+public final class MemberCenterObserver implements Observer {
     public final MemberCenterFragment2 fragment;
 
     public MemberCenterObserver(MemberCenterFragment2 fragment) {
@@ -10,7 +10,7 @@ public final class MemberCenterObserver implements u167_2 {
     }
 
     @Override
-    public final void দ(Object arg) {
+    public final void onChanged(Object arg) {
         fragment.openBrowser();
     }
 }

@@ -1,15 +1,15 @@
 package app.member;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
 import com.prisavia.music.data.repositories.MusicRepository3;
-import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.ShareRepository;
 import com.prisavia.music.data.repositories.StoreRepository;
 import com.prisavia.music.data.repositories.UserRepository;
@@ -20,39 +20,39 @@ import com.google.gson.Gson;
 import app.analytics7.AnalyticsReporter;
 import app.di7.Player3Controller;
 
-@u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u166_2
-@u84b_2
-public final class MemberCenterViewModelFactory implements u68e_2<MemberCenterViewModel> {
-  public final uf45_2<Context> contextProvider;
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@DaggerGenerated
+public final class MemberCenterViewModelFactory implements Factory<MemberCenterViewModel> {
+  public final Provider<Context> contextProvider;
 
-  public final uf45_2<Gson> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public final uf45_2<StoreRepository> userRepositoryProvider;
+  public final Provider<StoreRepository> userRepositoryProvider;
 
-  public final uf45_2<UserRepository> storeRepositoryProvider;
+  public final Provider<UserRepository> storeRepositoryProvider;
 
-  public final uf45_2<ShareRepository> bannerRepositoryProvider;
+  public final Provider<ShareRepository> bannerRepositoryProvider;
 
-  public final uf45_2<MusicRepository9> productRepositoryProvider;
+  public final Provider<CacheStore> productRepositoryProvider;
 
-  public final uf45_2<MusicRepository3> orderRepositoryProvider;
+  public final Provider<MusicRepository3> orderRepositoryProvider;
 
-  public final uf45_2<Player3Controller> paymentServiceProvider;
+  public final Provider<Player3Controller> paymentServiceProvider;
 
-  public final uf45_2<OrderManager> vipRepositoryProvider;
+  public final Provider<OrderManager> vipRepositoryProvider;
 
-  public final uf45_2<AnalyticsReporter> networkClientProvider;
+  public final Provider<AnalyticsReporter> networkClientProvider;
 
-  public MemberCenterViewModelFactory(uf45_2<Context> contextProvider,
-      uf45_2<Gson> gsonProvider, uf45_2<StoreRepository> userRepositoryProvider,
-      uf45_2<UserRepository> storeRepositoryProvider,
-      uf45_2<ShareRepository> bannerRepositoryProvider,
-      uf45_2<MusicRepository9> productRepositoryProvider,
-      uf45_2<MusicRepository3> orderRepositoryProvider,
-      uf45_2<Player3Controller> paymentServiceProvider,
-      uf45_2<OrderManager> vipRepositoryProvider,
-      uf45_2<AnalyticsReporter> networkClientProvider) {
+  public MemberCenterViewModelFactory(Provider<Context> contextProvider,
+      Provider<Gson> gsonProvider, Provider<StoreRepository> userRepositoryProvider,
+      Provider<UserRepository> storeRepositoryProvider,
+      Provider<ShareRepository> bannerRepositoryProvider,
+      Provider<CacheStore> productRepositoryProvider,
+      Provider<MusicRepository3> orderRepositoryProvider,
+      Provider<Player3Controller> paymentServiceProvider,
+      Provider<OrderManager> vipRepositoryProvider,
+      Provider<AnalyticsReporter> networkClientProvider) {
     this.contextProvider = contextProvider;
     this.gsonProvider = gsonProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -70,21 +70,21 @@ public final class MemberCenterViewModelFactory implements u68e_2<MemberCenterVi
     return newInstance(contextProvider.get(), gsonProvider.get(), userRepositoryProvider.get(), storeRepositoryProvider.get(), bannerRepositoryProvider.get(), productRepositoryProvider.get(), orderRepositoryProvider.get(), paymentServiceProvider.get(), vipRepositoryProvider.get(), networkClientProvider.get());
   }
 
-  public static MemberCenterViewModelFactory create(uf45_2<Context> contextProvider,
-      uf45_2<Gson> gsonProvider, uf45_2<StoreRepository> userRepositoryProvider,
-      uf45_2<UserRepository> storeRepositoryProvider,
-      uf45_2<ShareRepository> bannerRepositoryProvider,
-      uf45_2<MusicRepository9> productRepositoryProvider,
-      uf45_2<MusicRepository3> orderRepositoryProvider,
-      uf45_2<Player3Controller> paymentServiceProvider,
-      uf45_2<OrderManager> vipRepositoryProvider,
-      uf45_2<AnalyticsReporter> networkClientProvider) {
+  public static MemberCenterViewModelFactory create(Provider<Context> contextProvider,
+      Provider<Gson> gsonProvider, Provider<StoreRepository> userRepositoryProvider,
+      Provider<UserRepository> storeRepositoryProvider,
+      Provider<ShareRepository> bannerRepositoryProvider,
+      Provider<CacheStore> productRepositoryProvider,
+      Provider<MusicRepository3> orderRepositoryProvider,
+      Provider<Player3Controller> paymentServiceProvider,
+      Provider<OrderManager> vipRepositoryProvider,
+      Provider<AnalyticsReporter> networkClientProvider) {
     return new MemberCenterViewModelFactory(contextProvider, gsonProvider, userRepositoryProvider, storeRepositoryProvider, bannerRepositoryProvider, productRepositoryProvider, orderRepositoryProvider, paymentServiceProvider, vipRepositoryProvider, networkClientProvider);
   }
 
   public static MemberCenterViewModel newInstance(Context context, Gson gson,
       StoreRepository userRepository, UserRepository storeRepository,
-      ShareRepository bannerRepository, MusicRepository9 productRepository,
+      ShareRepository bannerRepository, CacheStore productRepository,
       MusicRepository3 orderRepository, Player3Controller paymentService, OrderManager vipRepository,
       AnalyticsReporter networkClient) {
     return new MemberCenterViewModel(context, gson, userRepository, storeRepository, bannerRepository, productRepository, orderRepository, paymentService, vipRepository, networkClient);

@@ -1,11 +1,11 @@
 package app.member;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.data.bean.Product;
 import com.prisavia.music.module.store.vip.v2.member.MemberCenterViewModel;
 
-public final class MemberMapper implements u10a8_2 {
+public final class MemberMapper implements Function1 {
     public MemberMapper() {
     }
 

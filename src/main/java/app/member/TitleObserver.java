@@ -2,16 +2,16 @@ package app.member;
 
 import android.text.SpannableStringBuilder;
 
-import androidx.lifecycle.u167_2;
+import androidx.lifecycle.Observer;
 
 import com.prisavia.music.module.store.vip.v2.member.MemberCenterViewModel;
 
-public final class TitleObserver implements u167_2 {
+public final class TitleObserver implements Observer {
     public TitleObserver() {
     }
 
     @Override
-    public final void দ(Object arg) {
+    public final void onChanged(Object arg) {
         MemberCenterViewModel.handleTitle((SpannableStringBuilder) arg);
     }
 

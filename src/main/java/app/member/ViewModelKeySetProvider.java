@@ -1,14 +1,14 @@
 package app.member;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-@u84b_2
-@u166_2
-@u165_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-public final class ViewModelKeySetProvider implements u68e_2 {
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class ViewModelKeySetProvider implements Factory {
     public static final class Holder {
         public static final ViewModelKeySetProvider instance = new ViewModelKeySetProvider(0);
     }

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u570_2;
-import androidx.recyclerview.widget.uf5b_2;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.prisavia.music.data.api.response.MsgInfoVoResponse;
 import com.prisavia.music.databinding.ItemMessageFanBinding;
@@ -13,12 +13,12 @@ import com.prisavia.music.databinding.ItemMessageFanBinding;
 import java.util.List;
 import java.util.Objects;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class MessageFanAdapter extends RecyclerView.Adapter<MessageFanAdapter.FanViewHolder> {
-    public u570_2<MsgInfoVoResponse> differ = new u570_2<>(this, new uf5b_2.ueb3_2<MsgInfoVoResponse>(0) {
+    public AsyncListDiffer<MsgInfoVoResponse> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<MsgInfoVoResponse>() {
         @Override
-        public boolean ঙ(@NonNull MsgInfoVoResponse oldItem, @NonNull MsgInfoVoResponse newItem) {
+        public boolean areContentsTheSame(@NonNull MsgInfoVoResponse oldItem, @NonNull MsgInfoVoResponse newItem) {
             return Objects.equals(oldItem.getMsgId(), newItem.getMsgId()) &&
                    Objects.equals(oldItem.getTitle(), newItem.getTitle()) &&
                    Objects.equals(oldItem.getContent(), newItem.getContent()) &&
@@ -30,7 +30,7 @@ public class MessageFanAdapter extends RecyclerView.Adapter<MessageFanAdapter.Fa
         }
 
         @Override
-        public boolean ভ(@NonNull MsgInfoVoResponse oldItem, @NonNull MsgInfoVoResponse newItem) {
+        public boolean areItemsTheSame(@NonNull MsgInfoVoResponse oldItem, @NonNull MsgInfoVoResponse newItem) {
             return oldItem == newItem;
         }
     });
@@ -50,12 +50,12 @@ public class MessageFanAdapter extends RecyclerView.Adapter<MessageFanAdapter.Fa
     }
 
     public void submitList(List<MsgInfoVoResponse> list) {
-        differ.দ(list);
+        differ.submitList(list);
     }
 
     @Override
     public int getItemCount() {
-        return differ.ভ().size();
+        return differ.getCurrentList().size();
     }
 
     @NonNull
@@ -68,7 +68,7 @@ public class MessageFanAdapter extends RecyclerView.Adapter<MessageFanAdapter.Fa
 
     @Override
     public void onBindViewHolder(@NonNull FanViewHolder holder, int position) {
-        MsgInfoVoResponse item = differ.ভ().get(position);
+        MsgInfoVoResponse item = differ.getCurrentList().get(position);
         holder.binding.setMsgInfo(item);
     }
 

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u570_2;
-import androidx.recyclerview.widget.uf5b_2;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.prisavia.music.data.api.response.MsgInfoVoResponse;
 import com.prisavia.music.databinding.ItemMessageLikesBinding;
@@ -13,13 +13,13 @@ import com.prisavia.music.databinding.ItemMessageLikesBinding;
 import java.util.List;
 import java.util.Objects;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class MessageLikesAdapter extends RecyclerView.Adapter<MessageLikesAdapter.LikesViewHolder> {
 
-    public u570_2<MsgInfoVoResponse> differ = new u570_2<>(this, new uf5b_2.ueb3_2<MsgInfoVoResponse>(0) {
+    public AsyncListDiffer<MsgInfoVoResponse> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<MsgInfoVoResponse>() {
         @Override
-        public boolean ঙ(@NonNull MsgInfoVoResponse a, @NonNull MsgInfoVoResponse b) {
+        public boolean areContentsTheSame(@NonNull MsgInfoVoResponse a, @NonNull MsgInfoVoResponse b) {
             return Objects.equals(a.getMsgId(), b.getMsgId()) &&
                    Objects.equals(a.getTitle(), b.getTitle()) &&
                    Objects.equals(a.getContent(), b.getContent()) &&
@@ -37,7 +37,7 @@ public class MessageLikesAdapter extends RecyclerView.Adapter<MessageLikesAdapte
         }
 
         @Override
-        public boolean ভ(@NonNull MsgInfoVoResponse a, @NonNull MsgInfoVoResponse b) {
+        public boolean areItemsTheSame(@NonNull MsgInfoVoResponse a, @NonNull MsgInfoVoResponse b) {
             return a == b;
         }
     });
@@ -58,12 +58,12 @@ public class MessageLikesAdapter extends RecyclerView.Adapter<MessageLikesAdapte
     }
 
     public void submitList(List<MsgInfoVoResponse> list) {
-        differ.দ(list);
+        differ.submitList(list);
     }
 
     @Override
     public int getItemCount() {
-        return differ.ভ().size();
+        return differ.getCurrentList().size();
     }
 
     @NonNull
@@ -76,7 +76,7 @@ public class MessageLikesAdapter extends RecyclerView.Adapter<MessageLikesAdapte
 
     @Override
     public void onBindViewHolder(@NonNull LikesViewHolder holder, int position) {
-        MsgInfoVoResponse item = differ.ভ().get(position);
+        MsgInfoVoResponse item = differ.getCurrentList().get(position);
         holder.binding.setMsgInfo(item);
     }
 

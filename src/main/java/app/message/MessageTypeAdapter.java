@@ -17,7 +17,7 @@ import com.prisavia.music.databinding.ItemMessageTypeBinding;
 import java.util.List;
 import java.util.Objects;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 public class MessageTypeAdapter extends RecyclerView.Adapter<MessageTypeAdapter.MessageViewHolder> {
     public static final float BOTTOM_OFFSET_DP = 32;
@@ -29,7 +29,7 @@ public class MessageTypeAdapter extends RecyclerView.Adapter<MessageTypeAdapter.
         public final float sideOffsetPx = DisplayUtils.dpToPx(SIDE_OFFSET_DP);
 
         @Override
-        public void getItemOffsets(@u5dc_2 Rect outRect, @u5dc_2 View view, @u5dc_2 RecyclerView parent, @u5dc_2 RecyclerView.State state) {
+        public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
             super.getItemOffsets(outRect, view, parent, state);
             outRect.bottom = (int) bottomOffsetPx;
             outRect.right = (int) sideOffsetPx / 2;
@@ -39,12 +39,12 @@ public class MessageTypeAdapter extends RecyclerView.Adapter<MessageTypeAdapter.
 
     public final AsyncListDiffer<MsgBarItemResponse> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<>() {
         @Override
-        public boolean areItemsTheSame(@u5dc_2 MsgBarItemResponse oldItem, @u5dc_2 MsgBarItemResponse newItem) {
+        public boolean areItemsTheSame(@NonNull MsgBarItemResponse oldItem, @NonNull MsgBarItemResponse newItem) {
             return Objects.equals(oldItem.getType(), newItem.getType());
         }
 
         @Override
-        public boolean areContentsTheSame(@u5dc_2 MsgBarItemResponse oldItem, @u5dc_2 MsgBarItemResponse newItem) {
+        public boolean areContentsTheSame(@NonNull MsgBarItemResponse oldItem, @NonNull MsgBarItemResponse newItem) {
             var oldMsgInfo = oldItem.getMsgInfo();
             var newMsgInfo = newItem.getMsgInfo();
 
@@ -67,19 +67,19 @@ public class MessageTypeAdapter extends RecyclerView.Adapter<MessageTypeAdapter.
     }
 
     @Override
-    public void onAttachedToRecyclerView(@u5dc_2 RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         recyclerView.addItemDecoration(itemDecoration);
     }
 
     @Override
-    public void onDetachedFromRecyclerView(@u5dc_2 RecyclerView recyclerView) {
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
         recyclerView.removeItemDecoration(itemDecoration);
     }
 
     @Override
-    public void onBindViewHolder(@u5dc_2 MessageViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MessageViewHolder holder, int position) {
         var item = differ.getCurrentList().get(position);
         holder.binding.setMsgBarItem(item);
     }
@@ -99,9 +99,9 @@ public class MessageTypeAdapter extends RecyclerView.Adapter<MessageTypeAdapter.
         differ.submitList(items);
     }
 
-    @u5dc_2
+    @NonNull
     @Override
-    public MessageViewHolder onCreateViewHolder(@u5dc_2 ViewGroup parent, int viewType) {
+    public MessageViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         var binding = ItemMessageTypeBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new MessageViewHolder(binding);
     }
@@ -109,7 +109,7 @@ public class MessageTypeAdapter extends RecyclerView.Adapter<MessageTypeAdapter.
     public class MessageViewHolder extends RecyclerView.ViewHolder {
         public ItemMessageTypeBinding binding;
 
-        public MessageViewHolder(@u5dc_2 ItemMessageTypeBinding binding) {
+        public MessageViewHolder(@NonNull ItemMessageTypeBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             binding.setItemClickListener(v -> {
@@ -119,7 +119,7 @@ public class MessageTypeAdapter extends RecyclerView.Adapter<MessageTypeAdapter.
             });
         }
 
-        public MessageViewHolder(@u5dc_2 View view) {
+        public MessageViewHolder(@NonNull View view) {
             super(view);
         }
     }

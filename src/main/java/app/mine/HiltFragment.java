@@ -14,11 +14,11 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.ui.BaseBindingFragment;
 
-import u570.u93d_2;
+import androidx.annotation.MainThread;
 
 import u9a6.ViewBinding;
 
-public abstract class HiltFragment<T extends ViewBinding> extends BaseBindingFragment<T> implements lc.u570_2 {
+public abstract class HiltFragment<T extends ViewBinding> extends BaseBindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
     public boolean injected;
 
@@ -34,12 +34,12 @@ public abstract class HiltFragment<T extends ViewBinding> extends BaseBindingFra
     public native Context getContext();
 
     @Override
-    @u570.u12f_2
-    @u93d_2
+    @androidx.annotation.CallSuper
+    @MainThread
     public native void onAttach(Activity a);
 
     @Override
-    @u570.u12f_2
+    @androidx.annotation.CallSuper
     public native void onAttach(Context context);
 
     @Override
@@ -50,10 +50,10 @@ public abstract class HiltFragment<T extends ViewBinding> extends BaseBindingFra
     public final native void ড();
 
     @Override
-    public final native Object ল();
+    public final native Object generatedComponent();
 
     @Override
-    public final native FragmentComponentManager শ();
+    public final native FragmentComponentManager componentManager();
 
     public native FragmentComponentManager ন();
 

@@ -3,7 +3,7 @@ package app.mine;
 import com.prisavia.protect.NativeLoader;
 import com.google.android.material.tabs.TabLayout;
 
-public class MineFragment$1 implements TabLayout.ueb3_2 {
+public class MineFragment$1 implements TabLayout.OnTabSelectedListener {
     public final MineFragment fragment;
 
     static {
@@ -15,11 +15,11 @@ public class MineFragment$1 implements TabLayout.ueb3_2 {
     }
 
     @Override
-    public native void ঙ(TabLayout.Tab t);
+    public native void onTabSelected(TabLayout.Tab t);
 
     @Override
-    public native void ভ(TabLayout.Tab t);
+    public native void onTabUnselected(TabLayout.Tab t);
 
     @Override
-    public native void হ(TabLayout.Tab t);
+    public native void onTabReselected(TabLayout.Tab t);
 }

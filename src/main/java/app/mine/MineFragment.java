@@ -20,7 +20,7 @@ import com.prisavia.music.module.store.StoreActivity;
 import com.prisavia.protect.NativeLoader;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.tabs.u570_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.List;
 
@@ -28,9 +28,9 @@ import app.di.SignCipher;
 
 import ui.CreateTabsAdapter;
 
-import wb.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-@u197_2
+@AndroidEntryPoint
 public class MineFragment extends HiltFragment<FragmentMineBinding> implements BundleCallback {
 
     public static final int SCROLL_DURATION_MS = 860;
@@ -44,7 +44,7 @@ public class MineFragment extends HiltFragment<FragmentMineBinding> implements B
     public DoneMusicViewModel doneMusicViewModel;
     public MusicPlayerViewModel musicPlayerViewModel;
 
-    public u570_2 tabLayoutMediator;
+    public TabLayoutMediator tabLayoutMediator;
     public CreateTabsAdapter musicAdapter;
     public ActivityResultLauncher<Intent> loginLauncher;
 

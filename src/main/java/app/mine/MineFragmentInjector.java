@@ -1,12 +1,12 @@
 package app.mine;
 
-import lc.u84b_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import xb.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@jc.ucbd_2(topLevelClass = MineFragment.class)
-@u84b_2
-@vb.u84b_2(u490_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MineFragment.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface MineFragmentInjector {
     void injectMineFragment(MineFragment fragment);
 }

@@ -8,29 +8,29 @@ import app.account.UserViewModel;
 import com.prisavia.music.module.mine.MineViewModel;
 import com.prisavia.protect.NativeLoader;
 
-import app.annotation.u490_2;
+import javax.inject.Provider;
 
-import yc.u585_2;
-import yc.u5e0_2;
-import yc.u68e_2;
-import yc.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-@u585_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u5e0_2
-@u84b_2
-public final class MineViewModelFactory implements u68e_2<MineViewModel> {
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@DaggerGenerated
+public final class MineViewModelFactory implements Factory<MineViewModel> {
 
-    public final u490_2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public final u490_2<UserViewModel> repositoryProvider;
+    public final Provider<UserViewModel> repositoryProvider;
 
-    public final u490_2<MusicGenerateRepository> preferencesProvider;
+    public final Provider<MusicGenerateRepository> preferencesProvider;
 
     static {
         NativeLoader.DoBcTp(1226);
     }
 
-    public MineViewModelFactory(u490_2<Context> cp, u490_2<UserViewModel> r, u490_2<MusicGenerateRepository> pp) {
+    public MineViewModelFactory(Provider<Context> cp, Provider<UserViewModel> r, Provider<MusicGenerateRepository> pp) {
         this.contextProvider = cp;
         this.repositoryProvider = r;
         this.preferencesProvider = pp;
@@ -39,8 +39,8 @@ public final class MineViewModelFactory implements u68e_2<MineViewModel> {
     @Override
     public native MineViewModel get();
 
-    public static native MineViewModelFactory ঙ(u490_2<Context> cp, u490_2<UserViewModel> r,
-                                                u490_2<MusicGenerateRepository> pp);
+    public static native MineViewModelFactory ঙ(Provider<Context> cp, Provider<UserViewModel> r,
+                                                Provider<MusicGenerateRepository> pp);
 
     public static native MineViewModel হ(Context ctx, UserViewModel r, MusicGenerateRepository pref);
 }

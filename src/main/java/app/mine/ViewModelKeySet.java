@@ -2,15 +2,15 @@ package app.mine;
 
 import com.prisavia.protect.NativeLoader;
 
-import yc.u585_2;
-import yc.u5e0_2;
-import yc.u68e_2;
-import yc.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-@u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@u5e0_2
-@u84b_2
-public final class ViewModelKeySet implements u68e_2<String> {
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
+public final class ViewModelKeySet implements Factory<String> {
 
     static {
         NativeLoader.DoBcTp(1596);

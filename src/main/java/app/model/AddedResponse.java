@@ -2,13 +2,13 @@ package app.model;
 
 import com.prisavia.protect.NativeLoader;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AddedResponse {
     /**
      * Unset reads false, the same as an explicit false.
      */
-    @u490_2("added")
+    @SerializedName("added")
     public boolean added;
 
     public native boolean ঙ();

@@ -2,7 +2,7 @@ package app.model;
 
 import com.prisavia.protect.NativeLoader;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ClipStatus {
 
@@ -12,10 +12,10 @@ public class ClipStatus {
     public static final int STATUS_DONE = 2;
     public static final int STATUS_FAILED = 3;
 
-    @u490_2("status")
+    @SerializedName("status")
     public int status;
 
-    @u490_2("clipId")
+    @SerializedName("clipId")
     public String clipId;
 
     public native String ঙ();

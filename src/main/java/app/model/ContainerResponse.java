@@ -5,13 +5,13 @@ import com.prisavia.protect.NativeLoader;
 import java.util.List;
 
 import bean.ContainerItem;
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ContainerResponse {
     /**
      * List reference is null until assigned; iterate only after a check.
      */
-    @u490_2("list") public List<ContainerItem> items;
+    @SerializedName("list") public List<ContainerItem> items;
 
     public native List<ContainerItem> ঙ();
 

@@ -2,10 +2,10 @@ package app.model;
 
 import com.prisavia.protect.NativeLoader;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CreditResponse {
-    @u490_2("credit")
+    @SerializedName("credit")
     public int credit;
 
     /**

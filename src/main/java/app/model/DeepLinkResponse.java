@@ -2,13 +2,13 @@ package app.model;
 
 import com.prisavia.protect.NativeLoader;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class DeepLinkResponse {
     /**
      * Null when never assigned, so check before using it as a link.
      */
-    @u490_2("deeeplink")
+    @SerializedName("deeeplink")
     public String deeplink;
 
     public native String ঙ();

@@ -2,13 +2,13 @@ package app.model;
 
 import com.prisavia.protect.NativeLoader;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ExistResponse {
     /**
      * Primitive boolean reads false when unset, indistinguishable from a real false.
      */
-    @u490_2("exist")
+    @SerializedName("exist")
     public boolean exist;
 
     public native boolean ঙ();

@@ -2,13 +2,13 @@ package app.model;
 
 import com.prisavia.protect.NativeLoader;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class FilePathResponse {
     /**
      * Null until assigned; check before building a file from it.
      */
-    @u490_2("filePath")
+    @SerializedName("filePath")
     public String filePath;
 
     public native String ঙ();

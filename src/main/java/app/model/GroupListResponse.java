@@ -5,13 +5,13 @@ import com.prisavia.protect.NativeLoader;
 import java.util.List;
 
 import bean.GroupItem;
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class GroupListResponse {
     /**
      * Null, not empty, until assigned; check before iterating.
      */
-    @u490_2("groups")
+    @SerializedName("groups")
     public List<GroupItem> groups;
 
     public native List<GroupItem> ঙ();

@@ -5,10 +5,10 @@ import com.prisavia.protect.NativeLoader;
 import java.util.List;
 
 import bean.ModeItem;
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ItemList {
-    @u490_2("list")
+    @SerializedName("list")
     public List<ModeItem> items;
 
     public native List<ModeItem> ঙ();

@@ -5,13 +5,13 @@ import com.prisavia.protect.NativeLoader;
 import java.util.List;
 
 import bean.ListItem;
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ItemsResponse {
     /**
      * Starts null, so an absent list differs from an empty one.
      */
-    @u490_2("list")
+    @SerializedName("list")
     public List<ListItem> items;
 
     public native List<ListItem> ঙ();

@@ -2,14 +2,14 @@ package app.model;
 
 import com.prisavia.protect.NativeLoader;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class LinkResponse {
 
     /**
      * Null until assigned; treat a missing link separately from an empty one.
      */
-    @u490_2("link")
+    @SerializedName("link")
     public String link;
 
     public native String ঙ();

@@ -2,7 +2,7 @@ package app.model;
 
 import com.prisavia.protect.NativeLoader;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class LyricsResponse {
 
@@ -12,10 +12,10 @@ public class LyricsResponse {
     public static final int STATUS_DONE = 2;
     public static final int STATUS_FAILED = 3;
 
-    @u490_2("lyrics")
+    @SerializedName("lyrics")
     public LyricsInfo lyrics;
 
-    @u490_2("status")
+    @SerializedName("status")
     public int status;
 
     public native LyricsInfo ঙ();
@@ -27,10 +27,10 @@ public class LyricsResponse {
      */
     public static class LyricsInfo {
 
-        @u490_2("text")
+        @SerializedName("text")
         public String text;
 
-        @u490_2("title")
+        @SerializedName("title")
         public String title;
 
         public native String ঙ();

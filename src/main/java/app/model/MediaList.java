@@ -5,13 +5,13 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MediaList {
     /**
      * Null until assigned; callers must not assume an empty list.
      */
-    @u490_2("list")
+    @SerializedName("list")
     public List<PrisaviaMediaItem> items;
 
     public native List<PrisaviaMediaItem> ঙ();

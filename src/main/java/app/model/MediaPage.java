@@ -5,17 +5,17 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MediaPage {
 
-    @u490_2("list")
+    @SerializedName("list")
     public List<PrisaviaMediaItem> items;
 
     /**
      * A primitive, so it reads 0 rather than null when never assigned.
      */
-    @u490_2("count")
+    @SerializedName("count")
     public int count;
 
     public native List<PrisaviaMediaItem> ভ();

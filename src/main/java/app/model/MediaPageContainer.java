@@ -5,14 +5,14 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MediaPageContainer {
-    @u490_2("list") public List<PrisaviaMediaItem> list;
+    @SerializedName("list") public List<PrisaviaMediaItem> list;
     /**
      * Primitive int defaults to 0 while list stays null.
      */
-    @u490_2("count") public int count;
+    @SerializedName("count") public int count;
 
     public native List<PrisaviaMediaItem> ঙ();
 

@@ -5,15 +5,15 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MediaPageData {
-    @u490_2("list")
+    @SerializedName("list")
     public List<PrisaviaMediaItem> items;
     /**
      * Primitive int; unset reads 0, not null, so it cannot mark absence.
      */
-    @u490_2("count")
+    @SerializedName("count")
     public int count;
 
     public native List<PrisaviaMediaItem> ঙ();

@@ -5,15 +5,15 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MediaPageSummary {
-    @u490_2("list")
+    @SerializedName("list")
     public List<PrisaviaMediaItem> items;
     /**
      * Primitive int; a never-assigned count reads 0.
      */
-    @u490_2("count")
+    @SerializedName("count")
     public int count;
 
     public native List<PrisaviaMediaItem> ঙ();

@@ -5,15 +5,15 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MediaPageWrapper {
-    @u490_2("list")
+    @SerializedName("list")
     public List<PrisaviaMediaItem> items;
     /**
      * Count is a primitive and reads 0 when never assigned.
      */
-    @u490_2("count")
+    @SerializedName("count")
     public int count;
 
     public native List<PrisaviaMediaItem> ঙ();

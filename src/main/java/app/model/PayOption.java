@@ -2,13 +2,13 @@ package app.model;
 
 import com.prisavia.protect.NativeLoader;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PayOption {
     /**
      * Null until assigned; the only field in this class.
      */
-    @u490_2("taskId")
+    @SerializedName("taskId")
     public String taskId;
 
     public native String ঙ();

@@ -6,15 +6,15 @@ import java.util.List;
 
 import bean.PayOptionItem;
 import bean.TextItem;
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PayOptionsResponse {
     /**
      * Both lists are null until assigned and may be set independently.
      */
-    @u490_2("list")
+    @SerializedName("list")
     public List<TextItem> texts;
-    @u490_2("payOptions")
+    @SerializedName("payOptions")
     public List<PayOptionItem> payOptions;
 
     public native List<PayOptionItem> ঙ();

@@ -2,7 +2,7 @@ package app.model;
 
 import com.prisavia.protect.NativeLoader;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each payment route has its own field; each is null until assigned.
@@ -10,25 +10,25 @@ import o9.u490_2;
 public class PayOrderResponse {
 
     // 商户订单号
-    @u490_2("outTradeNo")
+    @SerializedName("outTradeNo")
     public String outTradeNo;
     // 支付宝APP支付直接拉起的订单信息
-    @u490_2("alipayOrderString")
+    @SerializedName("alipayOrderString")
     public String alipayOrderString;
     // 用于生成支付宝链接二维码
-    @u490_2("alipayQrcodeHtml")
+    @SerializedName("alipayQrcodeHtml")
     public String alipayQrcodeHtml;
     // 支付宝H5页面支付使用的访问链接
-    @u490_2("alipayH5Url")
+    @SerializedName("alipayH5Url")
     public String alipayH5Url;
 
-    @u490_2("wechatPayPrepayJson")
+    @SerializedName("wechatPayPrepayJson")
     public String wechatPayPrepayJson;
     // 用于生成微信支付链接的二维码
-    @u490_2("wechatPayQrcodeUrl")
+    @SerializedName("wechatPayQrcodeUrl")
     public String wechatPayQrcodeUrl;
     // 微信H5页面支付使用的访问链接
-    @u490_2("wechatPayH5Url")
+    @SerializedName("wechatPayH5Url")
     public String wechatPayH5Url;
 
     /**

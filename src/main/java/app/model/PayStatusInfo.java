@@ -2,14 +2,14 @@ package app.model;
 
 import com.prisavia.protect.NativeLoader;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PayStatusInfo {
 
     /**
      * Primitive int: 0 when never assigned, so 0 cannot signal absence.
      */
-    @u490_2("payStatus")
+    @SerializedName("payStatus")
     public int payStatus;
 
     public native int ঙ();

@@ -2,14 +2,14 @@ package app.model;
 
 import com.prisavia.protect.NativeLoader;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PlayLikeInfo {
     /**
      * like reads false and playId null when neither is assigned.
      */
-    @u490_2("like") public boolean like;
-    @u490_2("playId") public String playId;
+    @SerializedName("like") public boolean like;
+    @SerializedName("playId") public String playId;
 
     public native String ঙ();
 

@@ -2,38 +2,38 @@ package app.model;
 
 import com.prisavia.protect.NativeLoader;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PlaylistInfo {
     /**
      * Counters are primitive ints and read 0 when unset; text fields read null.
      */
-    @u490_2("amountPlaySong")
+    @SerializedName("amountPlaySong")
     public int amountPlaySong;
-    @u490_2("amountPlay")
+    @SerializedName("amountPlay")
     public int amountPlay;
-    @u490_2("description")
+    @SerializedName("description")
     public String description;
     /**
      * Both timestamps are kept as strings; nothing here parses them.
      */
-    @u490_2("updateTime")
+    @SerializedName("updateTime")
     public String updateTime;
-    @u490_2("owner")
+    @SerializedName("owner")
     public String owner;
-    @u490_2("amountPraise")
+    @SerializedName("amountPraise")
     public int amountPraise;
-    @u490_2("ssid")
+    @SerializedName("ssid")
     public String ssid;
-    @u490_2("id")
+    @SerializedName("id")
     public String id;
-    @u490_2("title")
+    @SerializedName("title")
     public String title;
-    @u490_2("imageUrl")
+    @SerializedName("imageUrl")
     public String imageUrl;
-    @u490_2("status")
+    @SerializedName("status")
     public int status;
-    @u490_2("createTime")
+    @SerializedName("createTime")
     public String createTime;
 
     /**

@@ -5,13 +5,13 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class SearchResultResponse {
     /**
      * Null until assigned, so null and an empty list are distinct states.
      */
-    @u490_2("results")
+    @SerializedName("results")
     public List<PrisaviaMediaItem> results;
 
     public native List<PrisaviaMediaItem> ঙ();

@@ -2,15 +2,15 @@ package app.model;
 
 import com.prisavia.protect.NativeLoader;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ShareConfig {
-    @u490_2("shareType") public String shareType;
-    @u490_2("shareName") public String shareName;
+    @SerializedName("shareType") public String shareType;
+    @SerializedName("shareName") public String shareName;
     /**
      * Primitive boolean defaults to false; the two strings default to null.
      */
-    @u490_2("receivePointEnabled") public boolean receivePointEnabled;
+    @SerializedName("receivePointEnabled") public boolean receivePointEnabled;
 
     public native String ঙ();
 

@@ -5,13 +5,13 @@ import com.prisavia.protect.NativeLoader;
 import java.util.List;
 
 import bean.Song;
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class SongListResponse {
     /**
      * Starts null, not an empty list, until something assigns it.
      */
-    @u490_2("songs")
+    @SerializedName("songs")
     public List<Song> songs;
 
     public native List<Song> ঙ();

@@ -4,13 +4,13 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class TaskIdsGroup {
     /**
      * Null until assigned, distinct from an empty id list.
      */
-    @u490_2("taskIds")
+    @SerializedName("taskIds")
     public List<String> taskIds;
 
     public native List<String> ঙ();

@@ -2,13 +2,13 @@ package app.model;
 
 import com.prisavia.protect.NativeLoader;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class TextResponse {
     /**
      * Null when never assigned, which differs from an empty string.
      */
-    @u490_2("text")
+    @SerializedName("text")
     public String text;
 
     public native String ঙ();

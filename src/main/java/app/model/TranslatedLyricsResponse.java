@@ -2,13 +2,13 @@ package app.model;
 
 import com.prisavia.protect.NativeLoader;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class TranslatedLyricsResponse {
     /**
      * Null when never assigned, distinct from an empty translation.
      */
-    @u490_2("translatedLyrics")
+    @SerializedName("translatedLyrics")
     public String translatedLyrics;
 
     public native String ঙ();

@@ -5,13 +5,13 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class TrendingResponse {
     /**
      * Reference stays null when never assigned; guard before use.
      */
-    @u490_2("trending")
+    @SerializedName("trending")
     public List<PrisaviaMediaItem> trending;
 
     public native List<PrisaviaMediaItem> ঙ();

@@ -2,21 +2,21 @@ package app.model;
 
 import com.prisavia.protect.NativeLoader;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @u490_2("phone")
+    @SerializedName("phone")
     public String phone;
-    @u490_2("loginStatus")
+    @SerializedName("loginStatus")
     public int loginStatus;
-    @u490_2("ssid")
+    @SerializedName("ssid")
     public String ssid;
-    @u490_2("deviceId")
+    @SerializedName("deviceId")
     public String deviceId;
     /**
      * Nested object; null until assigned, so reach credit only after a check.
      */
-    @u490_2("memberInfo")
+    @SerializedName("memberInfo")
     public MemberInfo memberInfo;
 
     public native String ঙ();
@@ -33,7 +33,7 @@ public class UserInfo {
      * Static nested class is initialized separately and runs its own load.
      */
     public static class MemberInfo {
-        @u490_2("credit")
+        @SerializedName("credit")
         public int credit;
 
         public native int ঙ();

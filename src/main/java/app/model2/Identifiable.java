@@ -1,8 +1,8 @@
 package app.model2;
 
-import Rj.u10a8_2;
+import org.jetbrains.annotations.NotNull;
 
 public interface Identifiable {
-    @u10a8_2
+    @NotNull
     String getId();
 }

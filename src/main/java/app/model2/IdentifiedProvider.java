@@ -1,10 +1,10 @@
 package app.model2;
 
-import Rj.u10a8_2;
+import org.jetbrains.annotations.NotNull;
 
 public interface IdentifiedProvider {
-    @u10a8_2
+    @NotNull
     String getId();
-    @u10a8_2
+    @NotNull
     Screen getProvider();
 }

@@ -2,7 +2,7 @@ package app.model3;
 
 import config.AppConfig;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class AppKeyParams {
     @SerializedName("ak")

@@ -2,7 +2,7 @@ package app.model3;
 
 import com.prisavia.protect.GDzDs;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 返回认证凭证
@@ -14,10 +14,10 @@ public class AuthState {
     }
 
     // 用户token
-    @JsonField("authToken")
+    @SerializedName("authToken")
     public String authToken;
     // ssid
-    @JsonField("ssidInfo")
+    @SerializedName("ssidInfo")
     public LoginSession ssidInfo;
 
     public native String getAuthToken();

@@ -1,9 +1,9 @@
 package app.model3;
 
 import config.AppConfig;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class BaseRequest {
-    @JsonField("ak")
+    @SerializedName("ak")
     public final String accessKey = AppConfig.getAccessKey();
 }

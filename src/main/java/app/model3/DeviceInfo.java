@@ -2,7 +2,7 @@ package app.model3;
 
 import app.compliance.DeviceInfoProvider;
 import config.AppConfig;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 携带设备信息的请求基类
@@ -12,134 +12,134 @@ public class DeviceInfo extends AuthRequest {
      * Non-final and assigned last in the constructor from AppConfig, so callers may still change
      * it afterwards.
      */
-    @JsonField("appId")
+    @SerializedName("appId")
     public int appId;
     /**
      * 平台 1 Android
      */
-    @JsonField("appPlatform")
+    @SerializedName("appPlatform")
     public final int appPlatform = 1;
 
     /**
      * 包名
      */
-    @JsonField("packageName")
+    @SerializedName("packageName")
     public final String packageName;
 
     /**
      * 系统平台
      */
-    @JsonField("os")
+    @SerializedName("os")
     public final String os = "android";
 
     /**
      * 手机OAID
      */
-    @JsonField("oaid")
+    @SerializedName("oaid")
     public final String oaid;
 
     /**
      * 手机AAID
      */
-    @JsonField("aaid")
+    @SerializedName("aaid")
     public final String aaid;
 
     /**
      * 系统android id
      */
-    @JsonField("androidId")
+    @SerializedName("androidId")
     public final String androidId;
 
     /**
      * 手机IMEI
      */
-    @JsonField("imei")
+    @SerializedName("imei")
     public final String imei;
 
     /**
      * 应用版本
      */
-    @JsonField("appVersionName")
+    @SerializedName("appVersionName")
     public final String appVersionName;
 
     /**
      * 应用版本号
      */
-    @JsonField("appVersionCode")
+    @SerializedName("appVersionCode")
     public final int appVersionCode;
 
     /**
      * 渠道
      */
-    @JsonField("channelName")
+    @SerializedName("channelName")
     public final String channelName;
 
     /**
      * 品牌
      */
-    @JsonField("brand")
+    @SerializedName("brand")
     public final String brand;
 
     /**
      * 型号
      */
-    @JsonField("model")
+    @SerializedName("model")
     public final String model;
 
     /**
      * 系统版本
      */
-    @JsonField("osVersion")
+    @SerializedName("osVersion")
     public final String osVersion;
 
-    @JsonField("simImei0")
+    @SerializedName("simImei0")
     public final String simImei0;
 
-    @JsonField("simImei1")
+    @SerializedName("simImei1")
     public final String simImei1;
 
-    @JsonField("mac")
+    @SerializedName("mac")
     public final String mac;
 
     /**
      * WIFI 名
      */
-    @JsonField("wifiName")
+    @SerializedName("wifiName")
     public final String wifiName;
 
     /**
      * 当前经纬度
      */
-    @JsonField("locLat")
+    @SerializedName("locLat")
     public double locLat;
 
     /**
      * 当前经纬度
      */
-    @JsonField("locLng")
+    @SerializedName("locLng")
     public double locLng;
     /**
      * 国家
      */
-    @JsonField("country")
+    @SerializedName("country")
     public String country;
 
     /**
      * 地区
      */
-    @JsonField("region")
+    @SerializedName("region")
     public String region;
 
     /**
      * 城市
      */
-    @JsonField("city")
+    @SerializedName("city")
     public String city;
 
-    @JsonField("userAgent")
+    @SerializedName("userAgent")
     public String userAgent;
 
-    @JsonField("tgPlatform")
+    @SerializedName("tgPlatform")
     public int tgPlatform;
 
     /**

@@ -4,7 +4,7 @@ import config.AppConfig;
 
 import device.DeviceInfo;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class DeviceParams extends RequestBase {
     @SerializedName("appPlatform")

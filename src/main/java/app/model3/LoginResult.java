@@ -2,16 +2,16 @@ package app.model3;
 
 import com.prisavia.protect.GDzDs;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class LoginResult {
      static {  GDzDs.DoBcTp(182); }
-     @JsonField("authToken")
+     @SerializedName("authToken")
     public String authToken;
     /**
      * A primitive, so it stays false unless the parser sets it.
      */
-    @JsonField("newReg")
+    @SerializedName("newReg")
     public boolean newReg;
 
     public native String getAuthToken();

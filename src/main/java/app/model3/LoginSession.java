@@ -2,7 +2,7 @@ package app.model3;
 
 import com.prisavia.protect.GDzDs;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 登录会话信息
@@ -13,17 +13,17 @@ public class LoginSession {
         GDzDs.DoBcTp(1727);
     }
 
-    @JsonField("ssid")
+    @SerializedName("ssid")
     public String ssid;
-    @JsonField("deviceId")
+    @SerializedName("deviceId")
     public String deviceId;
-    @JsonField("userId")
+    @SerializedName("userId")
     public String userId;
     /**
      * A primitive, so it reads 0 unless the parser sets it; 0 cannot be told apart from an absent
      * status.
      */
-    @JsonField("loginStatus")
+    @SerializedName("loginStatus")
     public int loginStatus;
 
     public native int getLoginStatus();

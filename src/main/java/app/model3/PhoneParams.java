@@ -1,6 +1,6 @@
 package app.model3;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class PhoneParams extends DeviceParams {
     @SerializedName("phone")

@@ -1,9 +1,9 @@
 package app.model3;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class PhoneRequest extends DeviceInfo {
-    @JsonField("phone")
+    @SerializedName("phone")
     public String phone;
 
     /**

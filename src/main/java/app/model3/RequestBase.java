@@ -2,7 +2,7 @@ package app.model3;
 
 import app.auth.AuthStore;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class RequestBase extends AppKeyParams {
 

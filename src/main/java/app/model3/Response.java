@@ -2,7 +2,7 @@ package app.model3;
 
 import com.prisavia.protect.GDzDs;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 通用响应
@@ -12,11 +12,11 @@ public class Response<V> {
     /**
      * Stays 0 unless the parser sets it, so a missing code looks the same as 0.
      */
-    @JsonField("code")
+    @SerializedName("code")
     public int code;
-    @JsonField("msg")
+    @SerializedName("msg")
     public String msg;
-    @JsonField("data")
+    @SerializedName("data")
     public V data;
 
     public native int getCode();

@@ -1,12 +1,12 @@
 package app.model3;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class VerifyCodeRequest extends DeviceInfo {
-    @JsonField("phone")
+    @SerializedName("phone")
     public final String phone;
 
-    @JsonField("code")
+    @SerializedName("code")
     public final String code;
 
     /**

@@ -1,14 +1,14 @@
 package app.model4
 
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 // ======================== 人物档案 ========================
 data class ActorProfile(
-    @JsonField("actorId")       val actorId: String?,
-    @JsonField("actorName")     val actorName: String?,
-    @JsonField("gender")        val gender: Int?,
-    @JsonField("imageUrl")      val imageUrl: String?,
-    @JsonField("threeViewUrl")  val threeViewUrl: String?,
-    @JsonField("featureDesc")   val featureDesc: String?,
-    @JsonField("intro")         val intro: String?,
+    @SerializedName("actorId")       val actorId: String?,
+    @SerializedName("actorName")     val actorName: String?,
+    @SerializedName("gender")        val gender: Int?,
+    @SerializedName("imageUrl")      val imageUrl: String?,
+    @SerializedName("threeViewUrl")  val threeViewUrl: String?,
+    @SerializedName("featureDesc")   val featureDesc: String?,
+    @SerializedName("intro")         val intro: String?,
 )

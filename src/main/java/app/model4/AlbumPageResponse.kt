@@ -1,22 +1,24 @@
 package app.model4
 
+import com.google.gson.annotations.SerializedName
+
 data class AlbumPageResponse (
-    @Td.u490_2("taskId")
+    @SerializedName("taskId")
     val taskId: String?,
-    @Td.u490_2("taskType")
+    @SerializedName("taskType")
     val taskType: String?,
-    @Td.u490_2("status")
+    @SerializedName("status")
     val status: Int?,
-    @Td.u490_2("stageCode")
+    @SerializedName("stageCode")
     val stageCode: String?,
-    @Td.u490_2("expireAt")
+    @SerializedName("expireAt")
     val expireAt: Long?,
-    @Td.u490_2("costCredit")
+    @SerializedName("costCredit")
     val costCredit: Long?,
-    @Td.u490_2("result")
+    @SerializedName("result")
     val result: MvResourceItem?,
-    @Td.u490_2("failType")
+    @SerializedName("failType")
     val failType: String?,
-    @Td.u490_2("failReason")
+    @SerializedName("failReason")
     val failReason: String?
 )

@@ -3,17 +3,17 @@ package app.model4
 import app.di4.ByteEncoder
 import app.text.BuilderJoiner
 import codec.ByteCoder
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class AssetTaskResult(
-    @field:JsonField("taskId") val taskId: String?,
-    @field:JsonField("assetId") val assetId: String?,
-    @field:JsonField("assetType") val assetType: String?,
-    @field:JsonField("status") val status: Int?,
-    @field:JsonField("failType") val failType: String?,
-    @field:JsonField("failReason") val failReason: String?,
-    @field:JsonField("expireAt") val expireAt: Long?,
-    @field:JsonField("imageUrl") val imageUrl: String?
+    @field:SerializedName("taskId") val taskId: String?,
+    @field:SerializedName("assetId") val assetId: String?,
+    @field:SerializedName("assetType") val assetType: String?,
+    @field:SerializedName("status") val status: Int?,
+    @field:SerializedName("failType") val failType: String?,
+    @field:SerializedName("failReason") val failReason: String?,
+    @field:SerializedName("expireAt") val expireAt: Long?,
+    @field:SerializedName("imageUrl") val imageUrl: String?
 ) {
     // The text parts come from the shared byte decoder
     override fun toString(): String {

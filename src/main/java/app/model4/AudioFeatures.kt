@@ -2,14 +2,14 @@ package app.model4
 
 import app.di4.ByteEncoder
 import codec.ByteCoder
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 import util2.TextJoiner
 
 data class AudioFeatures(
-    @field:JsonField("durationS") val durationS: Double?,
-    @field:JsonField("tempo") val tempo: String?,
-    @field:JsonField("keySignature") val keySignature: String?,
-    @field:JsonField("energyDistribution") val energyDistribution: List<TimeSegment>?
+    @field:SerializedName("durationS") val durationS: Double?,
+    @field:SerializedName("tempo") val tempo: String?,
+    @field:SerializedName("keySignature") val keySignature: String?,
+    @field:SerializedName("energyDistribution") val energyDistribution: List<TimeSegment>?
 ) {
     // The text parts come from the shared byte decoder
     override fun toString(): String {

@@ -1,16 +1,16 @@
 package app.model4
 
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class BillingRule(
-    @JsonField("scheme")
+    @SerializedName("scheme")
     val scheme: String?,
-    @JsonField("label")
+    @SerializedName("label")
     val label: String?,
-    @JsonField("unitCostCredit")
+    @SerializedName("unitCostCredit")
     val unitCostCredit: String?,
-    @JsonField("i2v")
+    @SerializedName("i2v")
     val i2v: ModelPriceInfo?,
-    @JsonField("r2v")
+    @SerializedName("r2v")
     val r2v: ModelPriceInfo?
 )

@@ -1,18 +1,18 @@
 package app.model4
 
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 /** 链路费用信息 */
 data class ChainCostInfo(
-    @field:JsonField("chainTaskId") val chainTaskId: String?,
+    @field:SerializedName("chainTaskId") val chainTaskId: String?,
 
-    @field:JsonField("storyboardId") val storyboardId: String?,
+    @field:SerializedName("storyboardId") val storyboardId: String?,
 
-    @field:JsonField("totalCost") val totalCost: Long?,
+    @field:SerializedName("totalCost") val totalCost: Long?,
 
-    @field:JsonField("firstFrameCost") val firstFrameCost: Long?,
+    @field:SerializedName("firstFrameCost") val firstFrameCost: Long?,
 
-    @field:JsonField("videoCost") val videoCost: Long?,
+    @field:SerializedName("videoCost") val videoCost: Long?,
 
-    @field:JsonField("zenreVelCost") val zenreVelCost: Long?
+    @field:SerializedName("zenreVelCost") val zenreVelCost: Long?
 )

@@ -1,9 +1,9 @@
 package app.model4
 
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class ColorScheme(
-    @field:JsonField(value = "scheme") val scheme: String?,
-    @field:JsonField(value = "i2v") val i2v: ModelPrice?,
-    @field:JsonField(value = "r2v") val r2v: ModelPrice?,
+    @field:SerializedName(value = "scheme") val scheme: String?,
+    @field:SerializedName(value = "i2v") val i2v: ModelPrice?,
+    @field:SerializedName(value = "r2v") val r2v: ModelPrice?,
 )

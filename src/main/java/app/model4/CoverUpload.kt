@@ -1,15 +1,15 @@
 package app.model4
 
 import app.di4.CodecHolder
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * 封面图的上传信息：文件路径与 CDN 前缀。
  */
 data class CoverUpload(
-    @JsonField("filePath")
+    @SerializedName("filePath")
     val filePath: String?,
-    @JsonField("cdnPrefix")
+    @SerializedName("cdnPrefix")
     val cdnPrefix: String?
 ) {
     /**

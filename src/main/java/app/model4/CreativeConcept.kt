@@ -1,22 +1,22 @@
 package app.model4
 
 import app.di4.CodecHolder
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 import textutil.TextJoiner
 
 //创意构思
 data class CreativeConcept(
 
-    @JsonField("label")
+    @SerializedName("label")
     val labelValue: String?,
 
-    @JsonField("start")
+    @SerializedName("start")
     val startValue: Double?,
 
-    @JsonField("end")
+    @SerializedName("end")
     val endValue: Double?,
 
-    @JsonField("content")
+    @SerializedName("content")
     val contentValue: String?
 ) {
 

@@ -1,8 +1,10 @@
 package app.model4
 
+import com.google.gson.annotations.SerializedName
+
 data class CreditRule(
-    @Td.u490_2("id")
+    @SerializedName("id")
     val id: String?,
-    @Td.u490_2("audioUrl")
+    @SerializedName("audioUrl")
     val audioUrl: String?
 )

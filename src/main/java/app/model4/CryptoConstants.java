@@ -1,6 +1,6 @@
 package app.model4;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.di4.CodecHolder;
 

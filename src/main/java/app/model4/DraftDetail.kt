@@ -1,16 +1,16 @@
 package app.model4
 
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 /** 草稿详情（DraftDetail）。 */
 data class DraftDetail(
-    @field:JsonField("mvDraftId") val draftId: String?,
-    @field:JsonField("versionNo") val versionNumber: Int?,
-    @field:JsonField("status") val statusValue: String?,
-    @field:JsonField("confirmed") val confirmedFlag: Boolean?,
-    @field:JsonField("outfitImages") val outfitImageList: List<GenerationTask2>?,
-    @field:JsonField("sceneImages") val sceneImageList: List<GenerationTask2>?,
-    @field:JsonField("propImages") val propImageList: List<GenerationTask2>?,
-    @field:JsonField("ratio") val ratioValue: String?,
-    @field:JsonField("taskSummary") val taskSummaryValue: TaskStatus?,
+    @field:SerializedName("mvDraftId") val draftId: String?,
+    @field:SerializedName("versionNo") val versionNumber: Int?,
+    @field:SerializedName("status") val statusValue: String?,
+    @field:SerializedName("confirmed") val confirmedFlag: Boolean?,
+    @field:SerializedName("outfitImages") val outfitImageList: List<GenerationTask2>?,
+    @field:SerializedName("sceneImages") val sceneImageList: List<GenerationTask2>?,
+    @field:SerializedName("propImages") val propImageList: List<GenerationTask2>?,
+    @field:SerializedName("ratio") val ratioValue: String?,
+    @field:SerializedName("taskSummary") val taskSummaryValue: TaskStatus?,
 )

@@ -1,13 +1,13 @@
 package app.model4
 
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 /** 草稿阶段信息（DraftStep）。 */
 data class DraftStep(
-    @field:JsonField("mvDraftId") val draftId: String?,
-    @field:JsonField("stageCode") val stage: String?,
-    @field:JsonField("versionNo") val versionNumber: Int?,
-    @field:JsonField("confirmed") val confirmedFlag: Boolean?,
-    @field:JsonField("nextStageCode") val nextStage: String?,
-    @field:JsonField("nextRoute") val route: String?,
+    @field:SerializedName("mvDraftId") val draftId: String?,
+    @field:SerializedName("stageCode") val stage: String?,
+    @field:SerializedName("versionNo") val versionNumber: Int?,
+    @field:SerializedName("confirmed") val confirmedFlag: Boolean?,
+    @field:SerializedName("nextStageCode") val nextStage: String?,
+    @field:SerializedName("nextRoute") val route: String?,
 )

@@ -1,11 +1,13 @@
 package app.model4
 
+import com.google.gson.annotations.SerializedName
+
 data class DraftSummary(
-    @Td.u490_2("mvDraftId") val mvDraftId: String?,
-    @Td.u490_2("versionNo") val versionNo: Int?,
-    @Td.u490_2("ratio") val ratio: String?,
-    @Td.u490_2("firstFrameResolution") val firstFrameResolution: String?,
-    @Td.u490_2("firstFrameModel") val firstFrameModel: String?,
-    @Td.u490_2("totalCount") val totalCount: Int?,
-    @Td.u490_2("scenes") val scenes: List<StoryboardPlan>?
+    @SerializedName("mvDraftId") val mvDraftId: String?,
+    @SerializedName("versionNo") val versionNo: Int?,
+    @SerializedName("ratio") val ratio: String?,
+    @SerializedName("firstFrameResolution") val firstFrameResolution: String?,
+    @SerializedName("firstFrameModel") val firstFrameModel: String?,
+    @SerializedName("totalCount") val totalCount: Int?,
+    @SerializedName("scenes") val scenes: List<StoryboardPlan>?
 )

@@ -1,32 +1,32 @@
 package app.model4
 
 import app.di4.CodecHolder
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class DraftTaskStatus(
 
-    @field:JsonField("mvDraftId")
+    @field:SerializedName("mvDraftId")
     val draftId: String?,
 
-    @field:JsonField("versionNo")
+    @field:SerializedName("versionNo")
     val version: Int?,
 
-    @field:JsonField("status")
+    @field:SerializedName("status")
     val status: String?,
 
-    @field:JsonField("confirmed")
+    @field:SerializedName("confirmed")
     val confirmed: Boolean?,
 
-    @field:JsonField("outfitImages")
+    @field:SerializedName("outfitImages")
     val outfitImages: List<GenerationTask3>?,
 
-    @field:JsonField("sceneImages")
+    @field:SerializedName("sceneImages")
     val sceneImages: List<GenerationTask3>?,
 
-    @field:JsonField("propImages")
+    @field:SerializedName("propImages")
     val propImages: List<GenerationTask3>?,
 
-    @field:JsonField("taskSummary")
+    @field:SerializedName("taskSummary")
     val taskSummary: TaskProgress2?,
 
     ) {

@@ -1,41 +1,41 @@
 package app.model4
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class ExploreFunctionItem(
-    @field:JsonField("id")
+    @field:SerializedName("id")
     private val id: String?,
-    @field:JsonField("type")
+    @field:SerializedName("type")
     private val type: String?,
-    @field:JsonField("name")
+    @field:SerializedName("name")
     private val name: String?,
-    @field:JsonField("alias")
+    @field:SerializedName("alias")
     private val alias: String?,
-    @field:JsonField("artistId")
+    @field:SerializedName("artistId")
     private val artistId: String?,
-    @field:JsonField("prompt")
+    @field:SerializedName("prompt")
     private val prompt: String?,
-    @field:JsonField("resourceId")
+    @field:SerializedName("resourceId")
     private val resourceId: Long?,
-    @field:JsonField("imageUrl")
+    @field:SerializedName("imageUrl")
     private val imageUrl: String?,
-    @field:JsonField("status")
+    @field:SerializedName("status")
     private val status: String?,
-    @field:JsonField("taskId")
+    @field:SerializedName("taskId")
     private val taskId: String?,
-    @field:JsonField("taskStatus")
+    @field:SerializedName("taskStatus")
     private val taskStatus: Int?,
-    @field:JsonField("failType")
+    @field:SerializedName("failType")
     private val failType: String?,
-    @field:JsonField("failReason")
+    @field:SerializedName("failReason")
     private val failReason: String?,
-    @field:JsonField("selectedResource")
+    @field:SerializedName("selectedResource")
     private val selectedResource: MediaTaskInfo?,
-    @field:JsonField("latestTask")
+    @field:SerializedName("latestTask")
     private val latestTask: TaskInfo2?,
-    @field:JsonField("artistImageUrl")
+    @field:SerializedName("artistImageUrl")
     private val artistImageUrl: String?,
-    @field:JsonField("artistName")
+    @field:SerializedName("artistName")
     private val artistName: String?
 ) {
     val failReasonText: String? get() = failReason

@@ -1,35 +1,35 @@
 package app.model4
 
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class ExportRecord(
-    @field:JsonField("mvInfoId")
+    @field:SerializedName("mvInfoId")
     val mvInfoId: String?,
     
-    @field:JsonField("sourceDraftId")
+    @field:SerializedName("sourceDraftId")
     val sourceDraftId: String?,
     
-    @field:JsonField("exportRecordId")
+    @field:SerializedName("exportRecordId")
     val exportRecordId: String?,
     
-    @field:JsonField("exportNo")
+    @field:SerializedName("exportNo")
     val exportNo: Int?,
     
-    @field:JsonField("draftRevision")
+    @field:SerializedName("draftRevision")
     val draftRevision: Int?,
     
-    @field:JsonField("title")
+    @field:SerializedName("title")
     val title: String?,
     
-    @field:JsonField("videoUrl")
+    @field:SerializedName("videoUrl")
     val videoUrl: String?,
     
-    @field:JsonField("coverUrl")
+    @field:SerializedName("coverUrl")
     val coverUrl: String?,
     
-    @field:JsonField("exportParams")
+    @field:SerializedName("exportParams")
     val exportParams: Any?,
     
-    @field:JsonField("createTime")
+    @field:SerializedName("createTime")
     val createTime: String?
 )

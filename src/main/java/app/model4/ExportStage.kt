@@ -2,17 +2,17 @@ package app.model4
 
 import app.di4.ByteEncoder
 import app.model4.codec.ByteCoder
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class ExportStage(
-    @JsonField("mvInfoId") val mvInfoId: String?,
-    @JsonField("exportRecordId") val exportRecordId: String?,
-    @JsonField("exportNo") val exportNo: Int?,
-    @JsonField("draftRevision") val draftRevision: Int?,
-    @JsonField("stageCode") val stageCode: String?,
-    @JsonField("stageVersionNo") val stageVersionNo: Int?,
-    @JsonField("stageSchemaVersion") val stageSchemaVersion: Int?,
-    @JsonField("data") val data: StageData?,
+    @SerializedName("mvInfoId") val mvInfoId: String?,
+    @SerializedName("exportRecordId") val exportRecordId: String?,
+    @SerializedName("exportNo") val exportNo: Int?,
+    @SerializedName("draftRevision") val draftRevision: Int?,
+    @SerializedName("stageCode") val stageCode: String?,
+    @SerializedName("stageVersionNo") val stageVersionNo: Int?,
+    @SerializedName("stageSchemaVersion") val stageSchemaVersion: Int?,
+    @SerializedName("data") val data: StageData?,
 ) {
     override fun toString(): String {
         // Field labels are stored encoded and decoded at runtime.

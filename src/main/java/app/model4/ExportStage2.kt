@@ -1,22 +1,22 @@
 package app.model4
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
 data class ExportStage2(
-    @u490_2("mvInfoId")
+    @SerializedName("mvInfoId")
     val mvInfoId: String?,
-    @u490_2("exportRecordId")
+    @SerializedName("exportRecordId")
     val exportRecordId: String?,
-    @u490_2("exportNo")
+    @SerializedName("exportNo")
     val exportNo: Int?,
-    @u490_2("draftRevision")
+    @SerializedName("draftRevision")
     val draftRevision: Int?,
-    @u490_2("stageCode")
+    @SerializedName("stageCode")
     val stageCode: String?,
-    @u490_2("stageVersionNo")
+    @SerializedName("stageVersionNo")
     val stageVersionNo: Int?,
-    @u490_2("stageSchemaVersion")
+    @SerializedName("stageSchemaVersion")
     val stageSchemaVersion: Int?,
-    @u490_2("data")
+    @SerializedName("data")
     val data: DraftSummary?
 )

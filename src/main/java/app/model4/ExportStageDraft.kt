@@ -1,17 +1,17 @@
 package app.model4
 
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Stage-based draft snapshot of an export.
  */
 data class ExportStageDraft(
-    @field:JsonField("mvInfoId") val mvInfoId: String?,
-    @field:JsonField("exportRecordId") val exportRecordId: String?,
-    @field:JsonField("exportNo") val exportNo: Int?,
-    @field:JsonField("draftRevision") val draftRevision: Int?,
-    @field:JsonField("stageCode") val stageCode: String?,
-    @field:JsonField("stageVersionNo") val stageVersionNo: Int?,
-    @field:JsonField("stageSchemaVersion") val stageSchemaVersion: Int?,
-    @field:JsonField("data") val data: SongDetail?
+    @field:SerializedName("mvInfoId") val mvInfoId: String?,
+    @field:SerializedName("exportRecordId") val exportRecordId: String?,
+    @field:SerializedName("exportNo") val exportNo: Int?,
+    @field:SerializedName("draftRevision") val draftRevision: Int?,
+    @field:SerializedName("stageCode") val stageCode: String?,
+    @field:SerializedName("stageVersionNo") val stageVersionNo: Int?,
+    @field:SerializedName("stageSchemaVersion") val stageSchemaVersion: Int?,
+    @field:SerializedName("data") val data: SongDetail?
 )

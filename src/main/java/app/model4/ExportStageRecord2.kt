@@ -1,20 +1,22 @@
 package app.model4
 
+import com.google.gson.annotations.SerializedName
+
 data class ExportStageRecord2(
-    @Td.u490_2("mvInfoId")
+    @SerializedName("mvInfoId")
     val mvInfoId: String?,
-    @Td.u490_2("exportRecordId")
+    @SerializedName("exportRecordId")
     val exportRecordId: String?,
-    @Td.u490_2("exportNo")
+    @SerializedName("exportNo")
     val exportNo: Int?,
-    @Td.u490_2("draftRevision")
+    @SerializedName("draftRevision")
     val draftRevision: Int?,
-    @Td.u490_2("stageCode")
+    @SerializedName("stageCode")
     val stageCode: String?,
-    @Td.u490_2("stageVersionNo")
+    @SerializedName("stageVersionNo")
     val stageVersionNo: Int?,
-    @Td.u490_2("stageSchemaVersion")
+    @SerializedName("stageSchemaVersion")
     val stageSchemaVersion: Int?,
-    @Td.u490_2("data")
+    @SerializedName("data")
     val data: ProjectPlan?
 )

@@ -1,52 +1,52 @@
 package app.model4
 
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * 合成任务模型
  */
 data class ExportTask(
     /** 导出记录ID */
-    @JsonField("exportRecordId")
+    @SerializedName("exportRecordId")
     val exportRecordId: String?,
 
     /** 导出编号 */
-    @JsonField("exportNo")
+    @SerializedName("exportNo")
     val exportNo: Int?,
 
     /** 草稿版本 */
-    @JsonField("draftRevision")
+    @SerializedName("draftRevision")
     val draftRevision: Int?,
 
     /** 快照ID */
-    @JsonField("snapshotId")
+    @SerializedName("snapshotId")
     val snapshotId: String?,
 
     /** 合成任务ID */
-    @JsonField("taskId")
+    @SerializedName("taskId")
     val taskId: String?,
 
     /** 状态 */
-    @JsonField("status")
+    @SerializedName("status")
     val status: Int?,
 
     /** MV信息ID */
-    @JsonField("mvInfoId")
+    @SerializedName("mvInfoId")
     val mvInfoId: String?,
 
     /** 视频URL */
-    @JsonField("videoUrl")
+    @SerializedName("videoUrl")
     val videoUrl: String?,
 
     /** 失败原因 */
-    @JsonField("failReason")
+    @SerializedName("failReason")
     val failReason: String?,
 
     /** 创建时间 */
-    @JsonField("createTime")
+    @SerializedName("createTime")
     val createTime: String?,
 
     /** 完成时间 */
-    @JsonField("finishTime")
+    @SerializedName("finishTime")
     val finishTime: String?,
 )

@@ -1,17 +1,17 @@
 package app.model4
 
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * 导出任务结果
  */
 data class ExportTaskResult(
-    @field:JsonField(value = "taskId") val taskId: String?,
-    @field:JsonField(value = "taskType") val taskType: String?,
-    @field:JsonField(value = "status") val status: Int?,
-    @field:JsonField(value = "stageCode") val stageCode: String?,
-    @field:JsonField(value = "expireAt") val expireAt: Long?,
-    @field:JsonField(value = "result") val result: List<TaskResultItem>?,
-    @field:JsonField(value = "failType") val failType: String?,
-    @field:JsonField(value = "failReason") val failReason: String?,
+    @field:SerializedName(value = "taskId") val taskId: String?,
+    @field:SerializedName(value = "taskType") val taskType: String?,
+    @field:SerializedName(value = "status") val status: Int?,
+    @field:SerializedName(value = "stageCode") val stageCode: String?,
+    @field:SerializedName(value = "expireAt") val expireAt: Long?,
+    @field:SerializedName(value = "result") val result: List<TaskResultItem>?,
+    @field:SerializedName(value = "failType") val failType: String?,
+    @field:SerializedName(value = "failReason") val failReason: String?,
 )

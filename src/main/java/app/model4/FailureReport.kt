@@ -1,11 +1,11 @@
 package app.model4
 
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class FailureReport(
-    @JsonField("videoFailures")
+    @SerializedName("videoFailures")
     val videoFailures: List<ImageTask>?,
 
-    @JsonField("visualAssetFailures")
+    @SerializedName("visualAssetFailures")
     val visualAssetFailures: List<ImageTask>?
 )

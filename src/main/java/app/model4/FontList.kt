@@ -1,5 +1,5 @@
 package app.model4
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
-data class FontList(@field:u490_2("fonts") val fonts: List<MediaLink>?)
+data class FontList(@field:SerializedName("fonts") val fonts: List<MediaLink>?)

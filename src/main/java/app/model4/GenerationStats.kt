@@ -3,7 +3,7 @@ package app.model4
 import codec.ByteCodec
 import app.di4.CodecHolder
 import app.request.StringBuilderUtil
-import meta.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * 执行结果统计数据

@@ -1,37 +1,37 @@
 package app.model4
 
 import codec.StringDecoderHolder
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 /** 生成任务 */
 data class GenerationTask2(
-  @JsonField("id")
+  @SerializedName("id")
   val id: String?,
-  @JsonField("type")
+  @SerializedName("type")
   val type: String?,
-  @JsonField("name")
+  @SerializedName("name")
   val name: String?,
-  @JsonField("alias")
+  @SerializedName("alias")
   val alias: String?,
-  @JsonField("artistId")
+  @SerializedName("artistId")
   val artistId: String?,
-  @JsonField("artistImageUrl")
+  @SerializedName("artistImageUrl")
   val artistImageUrl: String?,
-  @JsonField("prompt")
+  @SerializedName("prompt")
   val prompt: String?,
-  @JsonField("resourceId")
+  @SerializedName("resourceId")
   val resourceId: Long?,
-  @JsonField("imageUrl")
+  @SerializedName("imageUrl")
   val imageUrl: String?,
-  @JsonField("status")
+  @SerializedName("status")
   val status: String?,
-  @JsonField("taskId")
+  @SerializedName("taskId")
   val taskId: String?,
-  @JsonField("taskStatus")
+  @SerializedName("taskStatus")
   val taskStatus: Int?,
-  @JsonField("failType")
+  @SerializedName("failType")
   val failType: String?,
-  @JsonField("failReason")
+  @SerializedName("failReason")
   val failReason: String?,
 ) {
   // Field labels are stored encoded and decoded at runtime

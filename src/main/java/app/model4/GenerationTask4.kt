@@ -1,45 +1,45 @@
 package app.model4
 
 import app.di4.CodecHolder
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 //生成任务（含 selectedResource）
 data class GenerationTask4(
 
-    @JsonField("id")
+    @SerializedName("id")
     val idValue: String?,
 
-    @JsonField("type")
+    @SerializedName("type")
     val typeValue: String?,
 
-    @JsonField("name")
+    @SerializedName("name")
     val nameValue: String?,
 
-    @JsonField("alias")
+    @SerializedName("alias")
     val aliasValue: String?,
 
-    @JsonField("artistId")
+    @SerializedName("artistId")
     val artistIdValue: String?,
 
-    @JsonField("prompt")
+    @SerializedName("prompt")
     val promptValue: String?,
 
-    @JsonField("resourceId")
+    @SerializedName("resourceId")
     val resourceIdValue: Long?,
 
-    @JsonField("imageUrl")
+    @SerializedName("imageUrl")
     val imageUrlValue: String?,
 
-    @JsonField("taskStatus")
+    @SerializedName("taskStatus")
     val taskStatusValue: Int?,
 
-    @JsonField("failReason")
+    @SerializedName("failReason")
     val failReasonValue: String?,
 
-    @JsonField("status")
+    @SerializedName("status")
     val statusValue: String?,
 
-    @JsonField("selectedResource")
+    @SerializedName("selectedResource")
     val selectedResourceValue: StoryboardResource2?
 ) {
 

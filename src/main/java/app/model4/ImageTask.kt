@@ -1,21 +1,21 @@
 package app.model4
 
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class ImageTask(
-    @JsonField("taskId") val taskId: String?,
-    @JsonField("nodeType") val nodeType: String?,
-    @JsonField("moduleLabel") val moduleLabel: String?,
-    @JsonField("storyboardId") val storyboardId: String?,
-    @JsonField("shotLabel") val shotLabel: String?,
-    @JsonField("storyboardIndex") val storyboardIndex: Int?,
-    @JsonField("itemId") val itemId: String?,
-    @JsonField("type") val type: String?,
-    @JsonField("name") val name: String?,
-    @JsonField("artistId") val artistId: String?,
-    @JsonField("prompt") val prompt: String?,
-    @JsonField("imageUrl") val imageUrl: String?,
-    @JsonField("failType") val failType: String?,
-    @JsonField("failReason") val failReason: String?,
-    @JsonField("costCredit") val costCredit: Long?,
+    @SerializedName("taskId") val taskId: String?,
+    @SerializedName("nodeType") val nodeType: String?,
+    @SerializedName("moduleLabel") val moduleLabel: String?,
+    @SerializedName("storyboardId") val storyboardId: String?,
+    @SerializedName("shotLabel") val shotLabel: String?,
+    @SerializedName("storyboardIndex") val storyboardIndex: Int?,
+    @SerializedName("itemId") val itemId: String?,
+    @SerializedName("type") val type: String?,
+    @SerializedName("name") val name: String?,
+    @SerializedName("artistId") val artistId: String?,
+    @SerializedName("prompt") val prompt: String?,
+    @SerializedName("imageUrl") val imageUrl: String?,
+    @SerializedName("failType") val failType: String?,
+    @SerializedName("failReason") val failReason: String?,
+    @SerializedName("costCredit") val costCredit: Long?,
 )

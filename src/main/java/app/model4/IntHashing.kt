@@ -1,20 +1,20 @@
 package app.model4
 
 import app.di4.CodecHolder
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class IntHashing(
-    @field:JsonField(value = "model")
+    @field:SerializedName(value = "model")
     val model: String?,
-    @field:JsonField(value = "displayName")
+    @field:SerializedName(value = "displayName")
     val displayName: String?,
-    @field:JsonField(value = "resolutions")
+    @field:SerializedName(value = "resolutions")
     val resolutions: List<ResolutionPricing>?,
-    @field:JsonField(value = "description")
+    @field:SerializedName(value = "description")
     val description: String?,
-    @field:JsonField(value = "frequent")
+    @field:SerializedName(value = "frequent")
     val frequent: Boolean?,
-    @field:JsonField(value = "iconImageUrl")
+    @field:SerializedName(value = "iconImageUrl")
     val iconImageUrl: String? = null
 ) {
     override fun toString(): String {

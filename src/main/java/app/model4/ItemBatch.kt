@@ -1,18 +1,18 @@
 package app.model4
 
 import app.di4.CodecHolder
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class ItemBatch(
-    @field:JsonField(value = "itemId")
+    @field:SerializedName(value = "itemId")
     val itemId: String?,
-    @field:JsonField(value = "name")
+    @field:SerializedName(value = "name")
     val name: String?,
-    @field:JsonField(value = "resourceId")
+    @field:SerializedName(value = "resourceId")
     val resourceId: Long?,
-    @field:JsonField(value = "count")
+    @field:SerializedName(value = "count")
     val count: Long?,
-    @field:JsonField(value = "list")
+    @field:SerializedName(value = "list")
     val list: List<StoryboardResource>?
 ) {
     override fun toString(): String {

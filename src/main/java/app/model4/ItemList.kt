@@ -1,7 +1,7 @@
 package app.model4
 
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class ItemList(
-    @JsonField("items") val items: List<MvResourceItem>?,
+    @SerializedName("items") val items: List<MvResourceItem>?,
 )

@@ -1,8 +1,8 @@
 package app.model4
 
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class ItemPage(
-    @JsonField("items")      val items: List<PageItem>?,
-    @JsonField("totalCount") val totalCount: Int?,
+    @SerializedName("items")      val items: List<PageItem>?,
+    @SerializedName("totalCount") val totalCount: Int?,
 )

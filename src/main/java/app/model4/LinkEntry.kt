@@ -1,11 +1,11 @@
 package app.model4
 
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class LinkEntry(
-    @JsonField("id") private val id: String?,
-    @JsonField("name") private val name: String?,
-    @JsonField("url") private val url: String?,
+    @SerializedName("id") private val id: String?,
+    @SerializedName("name") private val name: String?,
+    @SerializedName("url") private val url: String?,
 ) {
     val idValue: String? get() = id
     val nameValue: String? get() = name

@@ -1,14 +1,14 @@
 package app.model4
 
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class ListItem(
-    @field:JsonField("resourceId") val resourceId: Long?,
-    @field:JsonField("mediaUrl") val mediaUrl: String?,
-    @field:JsonField("prompt") val prompt: String?,
-    @field:JsonField("status") val status: Int?,
-    @field:JsonField("failType") val failType: String?,
-    @field:JsonField("failReason") val failReason: String?,
-    @field:JsonField("selected") val selected: Boolean?,
-    @field:JsonField("createTime") val createTime: String?
+    @field:SerializedName("resourceId") val resourceId: Long?,
+    @field:SerializedName("mediaUrl") val mediaUrl: String?,
+    @field:SerializedName("prompt") val prompt: String?,
+    @field:SerializedName("status") val status: Int?,
+    @field:SerializedName("failType") val failType: String?,
+    @field:SerializedName("failReason") val failReason: String?,
+    @field:SerializedName("selected") val selected: Boolean?,
+    @field:SerializedName("createTime") val createTime: String?
 )

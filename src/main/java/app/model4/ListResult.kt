@@ -1,10 +1,10 @@
 package app.model4
 
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class ListResult(
-    @JsonField("count")
+    @SerializedName("count")
     val count: Long?,
-    @JsonField("list")
+    @SerializedName("list")
     val list: List<GenerationResult>?
 )

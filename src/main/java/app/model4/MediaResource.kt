@@ -1,18 +1,18 @@
 package app.model4
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class MediaResource(
-    @field:JsonField("resourceId")
+    @field:SerializedName("resourceId")
     val resourceId: Long?,
-    @field:JsonField("resourceSubType")
+    @field:SerializedName("resourceSubType")
     val resourceSubType: String?,
-    @field:JsonField("mediaUrl")
+    @field:SerializedName("mediaUrl")
     val mediaUrl: String?,
-    @field:JsonField("coverUrl")
+    @field:SerializedName("coverUrl")
     val coverUrl: String?,
-    @field:JsonField("versionNo")
+    @field:SerializedName("versionNo")
     val versionNo: Int?,
-    @field:JsonField("selected")
+    @field:SerializedName("selected")
     val selected: Boolean?,
 )

@@ -1,13 +1,13 @@
 package app.model4
 
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class ModelCost(
-    @field:JsonField("model")
+    @field:SerializedName("model")
     val model: String?,
-    @field:JsonField("resolution")
+    @field:SerializedName("resolution")
     val resolution: String?,
-    @field:JsonField("unitCostCredit")
+    @field:SerializedName("unitCostCredit")
     val unitCostCredit: Long?
 ) {
 

@@ -1,16 +1,16 @@
 package app.model4
 
 import app.di4.ByteEncoder
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 /** 模型列表项 */
 data class ModelInfo2(
-    @JsonField("model") val model: String?,
-    @JsonField("displayName") val displayName: String?,
-    @JsonField("resolutions") val resolutions: List<ResolutionPricing2>?,
-    @JsonField("description") val description: String?,
-    @JsonField("frequent") val frequent: Boolean? = null,
-    @JsonField("iconImageUrl") val iconImageUrl: String? = null
+    @SerializedName("model") val model: String?,
+    @SerializedName("displayName") val displayName: String?,
+    @SerializedName("resolutions") val resolutions: List<ResolutionPricing2>?,
+    @SerializedName("description") val description: String?,
+    @SerializedName("frequent") val frequent: Boolean? = null,
+    @SerializedName("iconImageUrl") val iconImageUrl: String? = null
 ) {
     override fun toString(): String {
         return buildString {

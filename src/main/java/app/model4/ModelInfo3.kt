@@ -1,18 +1,18 @@
 package app.model4
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
 data class ModelInfo3(
-    @u490_2("model")
+    @SerializedName("model")
     val model: String?,
-    @u490_2("displayName")
+    @SerializedName("displayName")
     val displayName: String?,
-    @u490_2("resolutions")
+    @SerializedName("resolutions")
     val resolutions: List<ResolutionCost>?,
-    @u490_2("description")
+    @SerializedName("description")
     val description: String?,
-    @u490_2("frequent")
+    @SerializedName("frequent")
     val frequent: Boolean? = null,
-    @u490_2("iconImageUrl")
+    @SerializedName("iconImageUrl")
     val iconImageUrl: String? = null,
 )

@@ -1,5 +1,5 @@
 package app.model4
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
-data class ModelList(@JsonField("models")val models: List<ModelInfo>?)
+data class ModelList(@SerializedName("models")val models: List<ModelInfo>?)

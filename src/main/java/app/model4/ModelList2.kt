@@ -1,5 +1,7 @@
 package app.model4
 
+import com.google.gson.annotations.SerializedName
+
 data class ModelList2(
-    @Td.u490_2("models") val models: List<ModelInfo3>?
+    @SerializedName("models") val models: List<ModelInfo3>?
 )

@@ -1,8 +1,8 @@
 package app.model4
 
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class ModelPrice(
-    @JsonField("model") val model: String?,
-    @JsonField("perSecondCreditCost") val perSecondCreditCost: Long?
+    @SerializedName("model") val model: String?,
+    @SerializedName("perSecondCreditCost") val perSecondCreditCost: Long?
 )

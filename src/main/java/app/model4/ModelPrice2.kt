@@ -1,10 +1,10 @@
 package app.model4
 
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 /** 模型/分辨率定价 */
 data class ModelPrice2(
-    @JsonField("model")          val model: String?,
-    @JsonField("resolution")     val resolution: String?,
-    @JsonField("unitCostCredit") val unitCostCredit: Long?,
+    @SerializedName("model")          val model: String?,
+    @SerializedName("resolution")     val resolution: String?,
+    @SerializedName("unitCostCredit") val unitCostCredit: Long?,
 )

@@ -1,16 +1,16 @@
 package app.model4
 
 import app.di4.CodecHolder
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class ModelPriceInfo(
-    @field:JsonField(value = "model")
+    @field:SerializedName(value = "model")
     val model: String?,
-    @field:JsonField(value = "displayName")
+    @field:SerializedName(value = "displayName")
     val displayName: String? = null,
-    @field:JsonField(value = "resolution")
+    @field:SerializedName(value = "resolution")
     val resolution: String?,
-    @field:JsonField(value = "unitCostCredit")
+    @field:SerializedName(value = "unitCostCredit")
     val unitCostCredit: Long?
 ) {
     override fun toString(): String {

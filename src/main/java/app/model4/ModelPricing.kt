@@ -2,12 +2,12 @@ package app.model4
 
 import app.di4.ByteEncoder
 import app.model4.codec.ByteCoder
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 import app.util.Joiner
 
 data class ModelPricing(
-    @field:JsonField("model") val model: String?,
-    @field:JsonField("perSecondCreditCost") val perSecondCreditCost: Long?
+    @field:SerializedName("model") val model: String?,
+    @field:SerializedName("perSecondCreditCost") val perSecondCreditCost: Long?
 ) {
     override fun toString(): String {
         val builder = StringBuilder()

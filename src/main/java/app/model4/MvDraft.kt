@@ -1,6 +1,6 @@
 package app.model4
 
-import meta.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * MV 草稿。

@@ -1,15 +1,15 @@
 package app.model4
 
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class MvDraft2(
-    @JsonField("mvDraftId") val mvDraftId: String?,
-    @JsonField("versionNo") val versionNo: Int?,
-    @JsonField("taskStatus") val taskStatus: String?,
-    @JsonField("confirmed") val confirmed: Boolean?,
-    @JsonField("ratio") val ratio: String?,
-    @JsonField("outfitImages") val outfitImages: List<GenerationTask3>?,
-    @JsonField("sceneImages") val sceneImages: List<GenerationTask3>?,
-    @JsonField("propImages") val propImages: List<GenerationTask3>?,
-    @JsonField("taskSummary") val taskSummary: Any?
+    @SerializedName("mvDraftId") val mvDraftId: String?,
+    @SerializedName("versionNo") val versionNo: Int?,
+    @SerializedName("taskStatus") val taskStatus: String?,
+    @SerializedName("confirmed") val confirmed: Boolean?,
+    @SerializedName("ratio") val ratio: String?,
+    @SerializedName("outfitImages") val outfitImages: List<GenerationTask3>?,
+    @SerializedName("sceneImages") val sceneImages: List<GenerationTask3>?,
+    @SerializedName("propImages") val propImages: List<GenerationTask3>?,
+    @SerializedName("taskSummary") val taskSummary: Any?
 )

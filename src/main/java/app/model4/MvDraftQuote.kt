@@ -1,26 +1,26 @@
 package app.model4
 
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class MvDraftQuote(
 
-    @JsonField("mvDraftId")             val mvDraftId: String?,
+    @SerializedName("mvDraftId")             val mvDraftId: String?,
 
-    @JsonField("versionNo")             val versionNo: Int?,
+    @SerializedName("versionNo")             val versionNo: Int?,
 
-    @JsonField("confirmed")             val confirmed: Boolean?,
+    @SerializedName("confirmed")             val confirmed: Boolean?,
 
-    @JsonField("totalCount")            val totalCount: Int?,
+    @SerializedName("totalCount")            val totalCount: Int?,
 
-    @JsonField("totalCost")             val totalCost: Long?,
+    @SerializedName("totalCost")             val totalCost: Long?,
 
-    @JsonField("creditEnough")          val creditEnough: Boolean?,
+    @SerializedName("creditEnough")          val creditEnough: Boolean?,
 
-    @JsonField("affordableCount")       val affordableCount: Int?,
+    @SerializedName("affordableCount")       val affordableCount: Int?,
 
-    @JsonField("affordableCost")        val affordableCost: Long?,
+    @SerializedName("affordableCost")        val affordableCost: Long?,
 
-    @JsonField("affordableStoryboardIds") val affordableStoryboardIds: List<String>?,
+    @SerializedName("affordableStoryboardIds") val affordableStoryboardIds: List<String>?,
 
-    @JsonField("scenes")                val scenes: List<AccountSessionRepository>?,
+    @SerializedName("scenes")                val scenes: List<AccountSessionRepository>?,
 )

@@ -1,6 +1,6 @@
 package app.model4
 
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * MV 草稿状态
@@ -9,26 +9,26 @@ import app.model4.meta.JsonField
  */
 data class MvDraftState(
     // ── 草稿标识 ──
-    @JsonField("mvDraftId") val mvDraftId: String?,
+    @SerializedName("mvDraftId") val mvDraftId: String?,
 
     // ── 分镜 ──
-    @JsonField("items") val items: List<StoryboardShot>?,
-    @JsonField("selectedStoryboardId") val selectedStoryboardId: String?,
+    @SerializedName("items") val items: List<StoryboardShot>?,
+    @SerializedName("selectedStoryboardId") val selectedStoryboardId: String?,
 
     // ── 页面状态 ──
-    @JsonField("pageStatus") val pageStatus: String?,
-    @JsonField("failedCount") val failedCount: Int?,
-    @JsonField("allReady") val allReady: Boolean?,
+    @SerializedName("pageStatus") val pageStatus: String?,
+    @SerializedName("failedCount") val failedCount: Int?,
+    @SerializedName("allReady") val allReady: Boolean?,
 
     // ── 歌曲 ──
-    @JsonField("songInfo") val songInfo: TrackInfo?,
+    @SerializedName("songInfo") val songInfo: TrackInfo?,
 
     // ── 草稿基本参数 ──
-    @JsonField("orientation") val orientation: String?,  // 画面方向
-    @JsonField("title") val title: String?,
-    @JsonField("subtitlesEnabled") val subtitlesEnabled: Boolean?,  // 是否开启字幕
-    @JsonField("subtitleSize") val subtitleSize: String?,        // 字幕字号
-    @JsonField("subtitleSizeType") val subtitleSizeType: String?, // 字幕尺寸类型
-    @JsonField("composerName") val composerName: String?,         // 作曲者名称
-    @JsonField("lyricistName") val lyricistName: String?,         // 作词者名称
+    @SerializedName("orientation") val orientation: String?,  // 画面方向
+    @SerializedName("title") val title: String?,
+    @SerializedName("subtitlesEnabled") val subtitlesEnabled: Boolean?,  // 是否开启字幕
+    @SerializedName("subtitleSize") val subtitleSize: String?,        // 字幕字号
+    @SerializedName("subtitleSizeType") val subtitleSizeType: String?, // 字幕尺寸类型
+    @SerializedName("composerName") val composerName: String?,         // 作曲者名称
+    @SerializedName("lyricistName") val lyricistName: String?,         // 作词者名称
 )

@@ -1,18 +1,18 @@
 package app.model4
 
 import app.di4.ByteEncoder
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class MvExportRecord(
-    @field:JsonField("mvInfoId") val mvInfoId: String?,
-    @field:JsonField("mvVideoUrl") val mvVideoUrl: String?,
-    @field:JsonField("exportRecordId") val exportRecordId: String?,
-    @field:JsonField("exportNo") val exportNo: Int?,
-    @field:JsonField("draftRevision") val draftRevision: Int?,
-    @field:JsonField("stageCode") val stageCode: String?,
-    @field:JsonField("stageVersionNo") val stageVersionNo: Int?,
-    @field:JsonField("stageSchemaVersion") val stageSchemaVersion: Int?,
-    @field:JsonField("data") val data: StoryboardDraft?
+    @field:SerializedName("mvInfoId") val mvInfoId: String?,
+    @field:SerializedName("mvVideoUrl") val mvVideoUrl: String?,
+    @field:SerializedName("exportRecordId") val exportRecordId: String?,
+    @field:SerializedName("exportNo") val exportNo: Int?,
+    @field:SerializedName("draftRevision") val draftRevision: Int?,
+    @field:SerializedName("stageCode") val stageCode: String?,
+    @field:SerializedName("stageVersionNo") val stageVersionNo: Int?,
+    @field:SerializedName("stageSchemaVersion") val stageSchemaVersion: Int?,
+    @field:SerializedName("data") val data: StoryboardDraft?
 ) {
     override fun toString(): String {
         val b = StringBuilder()

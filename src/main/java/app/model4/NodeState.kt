@@ -1,14 +1,14 @@
 package app.model4
 
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class NodeState(
-    @JsonField("task")
+    @SerializedName("task")
     val task: TaskProgress?,
-    @JsonField("selectedResource")
+    @SerializedName("selectedResource")
     val selectedResource: StoryboardResource3?,
-    @JsonField("nodeStatus")
+    @SerializedName("nodeStatus")
     val nodeStatus: String?,
-    @JsonField("failureInfo")
+    @SerializedName("failureInfo")
     val failureInfo: NodeFailureRecord?
 )

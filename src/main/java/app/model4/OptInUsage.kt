@@ -1,15 +1,15 @@
 package app.model4
 
 import app.di4.CodecHolder
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 import util2.ListJoiner
 
 data class OptInUsage(
 
-    @JsonField("count")
+    @SerializedName("count")
     val countValue: Long?,
 
-    @JsonField("list")
+    @SerializedName("list")
     val listValue: List<StoryboardResource3>?
 ) {
 

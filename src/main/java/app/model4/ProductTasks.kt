@@ -1,24 +1,24 @@
 package app.model4
 
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 /** 服装、场景、道具任务信息 */
 data class ProductTasks(
-    @field:JsonField("outfitTaskId") val outfitTaskId: String?,
+    @field:SerializedName("outfitTaskId") val outfitTaskId: String?,
 
-    @field:JsonField("outfitTaskStatus") val outfitTaskStatus: Int?,
+    @field:SerializedName("outfitTaskStatus") val outfitTaskStatus: Int?,
 
-    @field:JsonField("sceneTaskId") val sceneTaskId: String?,
+    @field:SerializedName("sceneTaskId") val sceneTaskId: String?,
 
-    @field:JsonField("sceneTaskStatus") val sceneTaskStatus: Int?,
+    @field:SerializedName("sceneTaskStatus") val sceneTaskStatus: Int?,
 
-    @field:JsonField("propTaskId") val propTaskId: String?,
+    @field:SerializedName("propTaskId") val propTaskId: String?,
 
-    @field:JsonField("propTaskStatus") val propTaskStatus: Int?,
+    @field:SerializedName("propTaskStatus") val propTaskStatus: Int?,
 
-    @field:JsonField("outfitItemIds") val outfitItemIds: List<String>?,
+    @field:SerializedName("outfitItemIds") val outfitItemIds: List<String>?,
 
-    @field:JsonField("sceneItemIds") val sceneItemIds: List<String>?,
+    @field:SerializedName("sceneItemIds") val sceneItemIds: List<String>?,
 
-    @field:JsonField("propItemIds") val propItemIds: List<String>?
+    @field:SerializedName("propItemIds") val propItemIds: List<String>?
 )

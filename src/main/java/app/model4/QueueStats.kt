@@ -2,14 +2,14 @@ package app.model4
 
 import app.di4.ByteEncoder
 import app.model4.codec.ByteCoder
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 import app.model4.util2.TextJoiner
 
 data class QueueStats(
-    @JsonField("pendingCount") val pendingCount: Int?,
-    @JsonField("stalledCount") val stalledCount: Int?,
-    @JsonField("totalCost") val totalCost: Long?,
-    @JsonField("items") val items: List<Shot2>?
+    @SerializedName("pendingCount") val pendingCount: Int?,
+    @SerializedName("stalledCount") val stalledCount: Int?,
+    @SerializedName("totalCost") val totalCost: Long?,
+    @SerializedName("items") val items: List<Shot2>?
 ) {
     override fun toString(): String {
         val sb = StringBuilder()

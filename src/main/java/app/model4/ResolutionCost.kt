@@ -1,15 +1,15 @@
 package app.model4
 
 import app.di4.CodecHolder
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 import numberutil.Joiner
 
 data class ResolutionCost(
 
-    @JsonField("resolution")
+    @SerializedName("resolution")
     val resolutionValue: String?,
 
-    @JsonField("unitCostCredit")
+    @SerializedName("unitCostCredit")
     val unitCostCreditValue: Long?
 ) {
 

@@ -1,6 +1,8 @@
 package app.model4
 
+import com.google.gson.annotations.SerializedName
+
 data class ResolutionPricing(
-    @field:Td.u490_2("resolution") val resolution: String?,
-    @field:Td.u490_2("unitCostCredit") val unitCostCredit: Long?,
+    @field:SerializedName("resolution") val resolution: String?,
+    @field:SerializedName("unitCostCredit") val unitCostCredit: Long?,
     )

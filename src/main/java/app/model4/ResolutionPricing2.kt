@@ -2,12 +2,12 @@ package app.model4
 
 import app.di4.ByteEncoder
 import app.model4.codec.ByteCoder
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 import app.util.Joiner
 
 data class ResolutionPricing2(
-    @field:JsonField("resolution") val resolution: String?,
-    @field:JsonField("unitCostCredit") val unitCostCredit: Long?
+    @field:SerializedName("resolution") val resolution: String?,
+    @field:SerializedName("unitCostCredit") val unitCostCredit: Long?
 ) {
     override fun toString(): String {
         val builder = StringBuilder()

@@ -1,12 +1,12 @@
 package app.model4
 
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 /** 资源链接 */
 data class ResourceLink(
-    @field:JsonField("id") val id: String?,
+    @field:SerializedName("id") val id: String?,
 
-    @field:JsonField("name") val name: String?,
+    @field:SerializedName("name") val name: String?,
 
-    @field:JsonField("url") val url: String?
+    @field:SerializedName("url") val url: String?
 )

@@ -1,7 +1,7 @@
 package app.model4
 
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class ResultList(
-    @field:JsonField("categories") val items: List<TemplateGroup>?
+    @field:SerializedName("categories") val items: List<TemplateGroup>?
 )

@@ -1,10 +1,10 @@
 package app.model4
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
 data class ResultList2(
-    @u490_2("count")
+    @SerializedName("count")
     val count: Long?,
-    @u490_2("list")
+    @SerializedName("list")
     val list: List<ExportTask>?
 )

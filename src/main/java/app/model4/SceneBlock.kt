@@ -1,20 +1,20 @@
 package app.model4
 
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class SceneBlock(
-    @JsonField("scenePlanId") val scenePlanId: String?,
-    @JsonField("externalSceneBlockId") val externalSceneBlockId: String?,
-    @JsonField("sceneNo") val sceneNo: Int?,
-    @JsonField("name") val name: String?,
-    @JsonField("storyPurpose") val storyPurpose: String?,
-    @JsonField("startTime") val startTime: Double?,
-    @JsonField("endTime") val endTime: Double?,
-    @JsonField("environmentInfo") val environmentInfo: Any?,
-    @JsonField("overallStyle") val overallStyle: String?,
-    @JsonField("paragraphContent") val paragraphContent: String?,
-    @JsonField("lyricsAllocation") val lyricsAllocation: Any?,
-    @JsonField("editingDensity") val editingDensity: String?,
-    @JsonField("rhythmDescription") val rhythmDescription: String?,
-    @JsonField("status") val status: String?
+    @SerializedName("scenePlanId") val scenePlanId: String?,
+    @SerializedName("externalSceneBlockId") val externalSceneBlockId: String?,
+    @SerializedName("sceneNo") val sceneNo: Int?,
+    @SerializedName("name") val name: String?,
+    @SerializedName("storyPurpose") val storyPurpose: String?,
+    @SerializedName("startTime") val startTime: Double?,
+    @SerializedName("endTime") val endTime: Double?,
+    @SerializedName("environmentInfo") val environmentInfo: Any?,
+    @SerializedName("overallStyle") val overallStyle: String?,
+    @SerializedName("paragraphContent") val paragraphContent: String?,
+    @SerializedName("lyricsAllocation") val lyricsAllocation: Any?,
+    @SerializedName("editingDensity") val editingDensity: String?,
+    @SerializedName("rhythmDescription") val rhythmDescription: String?,
+    @SerializedName("status") val status: String?
 )

@@ -1,59 +1,59 @@
 package app.model4
 
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class ScenePlan2(
-    @field:JsonField("scenePlanId")
+    @field:SerializedName("scenePlanId")
     val scenePlanId: String?,
 
-    @field:JsonField("externalSceneBlockId")
+    @field:SerializedName("externalSceneBlockId")
     val externalSceneBlockId: String?,
 
-    @field:JsonField("sceneNo")
+    @field:SerializedName("sceneNo")
     val sceneNo: Int?,
 
-    @field:JsonField("name")
+    @field:SerializedName("name")
     val name: String?,
 
-    @field:JsonField("storyPurpose")
+    @field:SerializedName("storyPurpose")
     val storyPurpose: String?,
 
-    @field:JsonField("startTime")
+    @field:SerializedName("startTime")
     val startTime: Double?,
 
-    @field:JsonField("endTime")
+    @field:SerializedName("endTime")
     val endTime: Double?,
 
-    @field:JsonField("environmentInfo")
+    @field:SerializedName("environmentInfo")
     val environmentInfo: Any?,
 
-    @field:JsonField("overallStyle")
+    @field:SerializedName("overallStyle")
     val overallStyle: String?,
 
-    @field:JsonField("paragraphContent")
+    @field:SerializedName("paragraphContent")
     val paragraphContent: String?,
 
-    @field:JsonField("lyricsAllocation")
+    @field:SerializedName("lyricsAllocation")
     val lyricsAllocation: Any?,
 
-    @field:JsonField("editingDensity")
+    @field:SerializedName("editingDensity")
     val editingDensity: String?,
 
-    @field:JsonField("rhythmDescription")
+    @field:SerializedName("rhythmDescription")
     val rhythmDescription: String?,
 
-    @field:JsonField("status")
+    @field:SerializedName("status")
     val status: String?,
 
-    @field:JsonField("taskId")
+    @field:SerializedName("taskId")
     val taskId: String?,
 
-    @field:JsonField("taskStatus")
+    @field:SerializedName("taskStatus")
     val taskStatus: Int?,
 
-    @field:JsonField("taskFailType")
+    @field:SerializedName("taskFailType")
     val taskFailType: String?,
 
-    @field:JsonField("taskFailReason")
+    @field:SerializedName("taskFailReason")
     val taskFailReason: String?,
 )

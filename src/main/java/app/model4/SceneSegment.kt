@@ -1,18 +1,20 @@
 package app.model4
 
+import com.google.gson.annotations.SerializedName
+
 data class SceneSegment(
-    @field:Td.u490_2("scenePlanId") val scenePlanId: String?,
-    @field:Td.u490_2("externalSceneBlockId") val externalSceneBlockId: String?,
-    @field:Td.u490_2("sceneNo") val sceneNo: Int?,
-    @field:Td.u490_2("name") val name: String?,
-    @field:Td.u490_2("storyPurpose") val storyPurpose: String?,
-    @field:Td.u490_2("startTime") val startTime: Double?,
-    @field:Td.u490_2("endTime") val endTime: Double?,
-    @field:Td.u490_2("environmentInfo") val environmentInfo: Any?,
-    @field:Td.u490_2("overallStyle") val overallStyle: String?,
-    @field:Td.u490_2("paragraphContent") val paragraphContent: String?,
-    @field:Td.u490_2("lyricsAllocation") val lyricsAllocation: Any?,
-    @field:Td.u490_2("editingDensity") val editingDensity: String?,
-    @field:Td.u490_2("rhythmDescription") val rhythmDescription: String?,
-    @field:Td.u490_2("status") val status: String?,
+    @field:SerializedName("scenePlanId") val scenePlanId: String?,
+    @field:SerializedName("externalSceneBlockId") val externalSceneBlockId: String?,
+    @field:SerializedName("sceneNo") val sceneNo: Int?,
+    @field:SerializedName("name") val name: String?,
+    @field:SerializedName("storyPurpose") val storyPurpose: String?,
+    @field:SerializedName("startTime") val startTime: Double?,
+    @field:SerializedName("endTime") val endTime: Double?,
+    @field:SerializedName("environmentInfo") val environmentInfo: Any?,
+    @field:SerializedName("overallStyle") val overallStyle: String?,
+    @field:SerializedName("paragraphContent") val paragraphContent: String?,
+    @field:SerializedName("lyricsAllocation") val lyricsAllocation: Any?,
+    @field:SerializedName("editingDensity") val editingDensity: String?,
+    @field:SerializedName("rhythmDescription") val rhythmDescription: String?,
+    @field:SerializedName("status") val status: String?,
     )

@@ -1,13 +1,13 @@
 package app.model4
 
 import app.di4.ByteEncoder
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class SchemeOption(
-    @JsonField("scheme") val scheme: String?,
-    @JsonField("i2v") val i2v: ModelPrice2?,
-    @JsonField("r2v") val r2v: ModelPrice2?,
-    @JsonField("label") val label: String?
+    @SerializedName("scheme") val scheme: String?,
+    @SerializedName("i2v") val i2v: ModelPrice2?,
+    @SerializedName("r2v") val r2v: ModelPrice2?,
+    @SerializedName("label") val label: String?
 ) {
     override fun toString(): String {
         return buildString {

@@ -1,33 +1,33 @@
 package app.model4
 
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class Shot(
-    @field:JsonField("storyboardId")
+    @field:SerializedName("storyboardId")
     val storyboardId: String?,
-    @field:JsonField("index")
+    @field:SerializedName("index")
     val index: Int?,
-    @field:JsonField("shotLabel")
+    @field:SerializedName("shotLabel")
     val shotLabel: String?,
-    @field:JsonField("shotType")
+    @field:SerializedName("shotType")
     val shotType: String?,
-    @field:JsonField("startTime")
+    @field:SerializedName("startTime")
     val startTime: Double?,
-    @field:JsonField("endTime")
+    @field:SerializedName("endTime")
     val endTime: Double?,
-    @field:JsonField("targetDuration")
+    @field:SerializedName("targetDuration")
     val targetDuration: Double?,
-    @field:JsonField("startFrameText")
+    @field:SerializedName("startFrameText")
     val startFrameText: String?,
-    @field:JsonField("actionCameraText")
+    @field:SerializedName("actionCameraText")
     val actionCameraText: String?,
-    @field:JsonField("endFrameText")
+    @field:SerializedName("endFrameText")
     val endFrameText: String?,
-    @field:JsonField("generationPath")
+    @field:SerializedName("generationPath")
     val generationPath: String?,
-    @field:JsonField("lyricsRef")
+    @field:SerializedName("lyricsRef")
     val lyricsRef: String?,
-    @field:JsonField("referenceVos")
+    @field:SerializedName("referenceVos")
     val referenceVos: List<ResourceLink>?
 ) {
 

@@ -1,26 +1,26 @@
 package app.model4
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class Shot2(
-    @field:JsonField("storyboardId")
+    @field:SerializedName("storyboardId")
     val storyboardId: String?,
-    @field:JsonField("shotLabel")
+    @field:SerializedName("shotLabel")
     val shotLabel: String?,
-    @field:JsonField("index")
+    @field:SerializedName("index")
     val index: Int?,
-    @field:JsonField("type")
+    @field:SerializedName("type")
     val type: String?,
-    @field:JsonField("duration")
+    @field:SerializedName("duration")
     val duration: Double?,
-    @field:JsonField("cost")
+    @field:SerializedName("cost")
     val cost: Long?,
-    @field:JsonField("status")
+    @field:SerializedName("status")
     val status: String?,
-    @field:JsonField("firstFrameUrl")
+    @field:SerializedName("firstFrameUrl")
     val firstFrameUrl: String?,
-    @field:JsonField("firstFrameStatus")
+    @field:SerializedName("firstFrameStatus")
     val firstFrameStatus: String?,
-    @field:JsonField("zenreVelSelected")
+    @field:SerializedName("zenreVelSelected")
     val zenreVelSelected: Boolean? = null,
 )

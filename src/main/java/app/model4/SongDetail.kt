@@ -1,21 +1,21 @@
 package app.model4
 
 import app.di4.ByteEncoder
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class SongDetail(
-    @JsonField("songId") val songId: String?,
-    @JsonField("songTitle") val songTitle: String?,
-    @JsonField("songImageUrl") val songImageUrl: String?,
-    @JsonField("audioUrl") val audioUrl: String?,
-    @JsonField("duration") val duration: Double?,
-    @JsonField("mvType") val mvType: String?,
-    @JsonField("inspiration") val inspiration: String?,
-    @JsonField("visualStyle") val visualStyle: StylePreset?,
-    @JsonField("ratio") val ratio: String?,
-    @JsonField("artists") val artists: List<ActorProfile>?,
-    @JsonField("audioAnalysis") val audioAnalysis: AudioFeatures?,
-    @JsonField("subtitles") val subtitles: List<CryptoPlaceholder>?
+    @SerializedName("songId") val songId: String?,
+    @SerializedName("songTitle") val songTitle: String?,
+    @SerializedName("songImageUrl") val songImageUrl: String?,
+    @SerializedName("audioUrl") val audioUrl: String?,
+    @SerializedName("duration") val duration: Double?,
+    @SerializedName("mvType") val mvType: String?,
+    @SerializedName("inspiration") val inspiration: String?,
+    @SerializedName("visualStyle") val visualStyle: StylePreset?,
+    @SerializedName("ratio") val ratio: String?,
+    @SerializedName("artists") val artists: List<ActorProfile>?,
+    @SerializedName("audioAnalysis") val audioAnalysis: AudioFeatures?,
+    @SerializedName("subtitles") val subtitles: List<CryptoPlaceholder>?
 ) {
     override fun toString(): String {
         return buildString {

@@ -2,15 +2,15 @@ package app.model4
 
 import app.di4.CodecHolder
 import codec.ByteCoder
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class SongListProvider(
-    @JsonField("models") val models: List<ModelInfo>? = null,
-    @JsonField("schemes") val schemes: List<VideoScheme>? = null,
-    @JsonField("i2vModels") val i2vModels: List<ModelInfo>? = null,
-    @JsonField("r2vModels") val r2vModels: List<ModelInfo>? = null,
-    @JsonField("zenreVel") val zenreVel: ZenreVelConfig? = null,
-    @JsonField("customScheme") val customScheme: ColorScheme? = null
+    @SerializedName("models") val models: List<ModelInfo>? = null,
+    @SerializedName("schemes") val schemes: List<VideoScheme>? = null,
+    @SerializedName("i2vModels") val i2vModels: List<ModelInfo>? = null,
+    @SerializedName("r2vModels") val r2vModels: List<ModelInfo>? = null,
+    @SerializedName("zenreVel") val zenreVel: ZenreVelConfig? = null,
+    @SerializedName("customScheme") val customScheme: ColorScheme? = null
 ) {
     /** models 非空时直接返回；否则将 i2v + r2v 合并为统一模型列表（按 modelValue 去重） */
     val distinctModels: List<ModelInfo>

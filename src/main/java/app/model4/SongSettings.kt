@@ -1,7 +1,7 @@
 package app.model4
 
 import app.di4.CodecHolder
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 import util.StringJoiner
 
 /**
@@ -9,10 +9,10 @@ import util.StringJoiner
  */
 
 data class SongSettings(
-    @JsonField("subtitleOn") val subtitleOn: Boolean? = null,
-    @JsonField("subtitleSize") val subtitleSize: String? = null,
-    @JsonField("lyricist") val lyricist: String? = null,
-    @JsonField("composer") val composer: String? = null,
+    @SerializedName("subtitleOn") val subtitleOn: Boolean? = null,
+    @SerializedName("subtitleSize") val subtitleSize: String? = null,
+    @SerializedName("lyricist") val lyricist: String? = null,
+    @SerializedName("composer") val composer: String? = null,
 ) {
     override fun toString(): String = StringJoiner.appendAndToString(StringBuilder()
         .append(CodecHolder.byteCoder.decode(byteArrayOf(), byteArrayOf())).append(subtitleOn)

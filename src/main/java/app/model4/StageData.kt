@@ -1,13 +1,13 @@
 package app.model4
 
 import app.di4.CodecHolder
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 import util2.ListJoiner
 
 //主要数据
 data class StageData(
 
-    @JsonField("items")
+    @SerializedName("items")
     val itemsValue: List<SceneSegment>?
 ) {
 

@@ -3,16 +3,16 @@ package app.model4
 import app.di4.ByteEncoder
 import app.request.StringBuilderUtil
 import codec.ByteCoder
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class StageExportRecord(
-    @field:JsonField("mvInfoId") val mvInfoId: String?,
-    @field:JsonField("exportRecordId") val exportRecordId: String?,
-    @field:JsonField("exportNo") val exportNo: Int?,
-    @field:JsonField("draftRevision") val draftRevision: Int?,
-    @field:JsonField("stageCode") val stageCode: String?,
-    @field:JsonField("stageVersionNo") val stageVersionNo: Int?,
-    @field:JsonField("stageSchemaVersion") val stageSchemaVersion: Int?
+    @field:SerializedName("mvInfoId") val mvInfoId: String?,
+    @field:SerializedName("exportRecordId") val exportRecordId: String?,
+    @field:SerializedName("exportNo") val exportNo: Int?,
+    @field:SerializedName("draftRevision") val draftRevision: Int?,
+    @field:SerializedName("stageCode") val stageCode: String?,
+    @field:SerializedName("stageVersionNo") val stageVersionNo: Int?,
+    @field:SerializedName("stageSchemaVersion") val stageSchemaVersion: Int?
 ) {
     // The text parts come from the shared byte decoder
     override fun toString(): String {

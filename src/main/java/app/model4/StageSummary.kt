@@ -1,14 +1,14 @@
 package app.model4
 
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Stage summary.
  */
 data class StageSummary(
-    @field:JsonField("stageCode") val stageCode: String?,
-    @field:JsonField("stageName") val stageName: String?,
-    @field:JsonField("stageVersionNo") val stageVersionNo: Int?,
-    @field:JsonField("available") val available: Boolean?,
-    @field:JsonField("summary") val summary: Any?
+    @field:SerializedName("stageCode") val stageCode: String?,
+    @field:SerializedName("stageName") val stageName: String?,
+    @field:SerializedName("stageVersionNo") val stageVersionNo: Int?,
+    @field:SerializedName("available") val available: Boolean?,
+    @field:SerializedName("summary") val summary: Any?
 )

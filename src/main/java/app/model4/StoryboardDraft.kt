@@ -1,36 +1,36 @@
 package app.model4
 
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * 草稿完整模型
  */
 data class StoryboardDraft(
     /** 所有分镜 */
-    @JsonField("storyboards")
+    @SerializedName("storyboards")
     val storyboards: List<VideoStoryboard>?,
 
     /** 服化道-人物/衣服 */
-    @JsonField("outfitImages")
+    @SerializedName("outfitImages")
     val outfitImages: List<GenerationTask4>?,
 
     /** 服化道-场景/环境 */
-    @JsonField("sceneImages")
+    @SerializedName("sceneImages")
     val sceneImages: List<GenerationTask4>?,
 
     /** 服化道-道具/其他 */
-    @JsonField("propImages")
+    @SerializedName("propImages")
     val propImages: List<GenerationTask4>?,
 
     /** 音频配置 */
-    @JsonField("songInfo")
+    @SerializedName("songInfo")
     val songInfo: AudioInfo?,
 
     /** 比例 */
-    @JsonField("ratio")
+    @SerializedName("ratio")
     val ratio: String?,
 
     /** 字幕时间戳 */
-    @JsonField("subtitles")
+    @SerializedName("subtitles")
     val subtitles: List<WordTiming>?,
 )

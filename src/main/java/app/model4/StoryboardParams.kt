@@ -1,14 +1,14 @@
 package app.model4
 
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class StoryboardParams(
-    @JsonField("storyboardId")
+    @SerializedName("storyboardId")
     val storyboardId: String,
 
-    @JsonField("videoMode")
+    @SerializedName("videoMode")
     val videoMode: String,
 
-    @JsonField("costCredit")
+    @SerializedName("costCredit")
     val costCredit: Long
 )

@@ -1,8 +1,10 @@
 package app.model4
 
+import com.google.gson.annotations.SerializedName
+
 data class StoryboardPlan (
-    @Td.u490_2("scenePlan")
+    @SerializedName("scenePlan")
     val scenePlan: Scene?,
-    @Td.u490_2("storyboards")
+    @SerializedName("storyboards")
     val storyboards: List<Shot>?
 )

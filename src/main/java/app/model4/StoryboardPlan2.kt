@@ -1,11 +1,11 @@
 package app.model4
 
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class StoryboardPlan2(
-    @field:JsonField("scenePlan")
+    @field:SerializedName("scenePlan")
     val scenePlan: ScenePlan2?,
-    @field:JsonField("storyboards")
+    @field:SerializedName("storyboards")
     val storyboards: List<StoryboardShot4>?
 ) {
 

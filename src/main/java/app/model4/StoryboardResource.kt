@@ -2,24 +2,24 @@ package app.model4
 
 import app.di4.ByteEncoder
 import app.model4.codec.ByteCoder
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 import app.model4.text.StringJoiner
 
 data class StoryboardResource(
-    @JsonField("resourceId") val resourceId: Long?,
-    @JsonField("storyboardId") val storyboardId: String?,
-    @JsonField("resourceSubType") val resourceSubType: String?,
-    @JsonField("mediaUrl") val mediaUrl: String?,
-    @JsonField("prompt") val prompt: String?,
-    @JsonField("sourceResourceId") val sourceResourceId: Long?,
-    @JsonField("status") val status: Int?,
-    @JsonField("failType") val failType: String?,
-    @JsonField("failReason") val failReason: String?,
-    @JsonField("taskId") val taskId: String?,
-    @JsonField("taskStatus") val taskStatus: Int?,
-    @JsonField("costCredit") val costCredit: Long?,
-    @JsonField("selected") val selected: Boolean?,
-    @JsonField("createTime") val createTime: String?
+    @SerializedName("resourceId") val resourceId: Long?,
+    @SerializedName("storyboardId") val storyboardId: String?,
+    @SerializedName("resourceSubType") val resourceSubType: String?,
+    @SerializedName("mediaUrl") val mediaUrl: String?,
+    @SerializedName("prompt") val prompt: String?,
+    @SerializedName("sourceResourceId") val sourceResourceId: Long?,
+    @SerializedName("status") val status: Int?,
+    @SerializedName("failType") val failType: String?,
+    @SerializedName("failReason") val failReason: String?,
+    @SerializedName("taskId") val taskId: String?,
+    @SerializedName("taskStatus") val taskStatus: Int?,
+    @SerializedName("costCredit") val costCredit: Long?,
+    @SerializedName("selected") val selected: Boolean?,
+    @SerializedName("createTime") val createTime: String?
 ) {
     override fun toString(): String {
         val sb = StringBuilder()

@@ -1,27 +1,27 @@
 package app.model4
 
 import codec.StringDecoderHolder
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 /** 分镜资源 */
 data class StoryboardResource2(
-  @JsonField("resourceId")
+  @SerializedName("resourceId")
   val resourceId: Long?,
-  @JsonField("storyboardId")
+  @SerializedName("storyboardId")
   val storyboardId: String?,
-  @JsonField("resourceSubType")
+  @SerializedName("resourceSubType")
   val resourceSubType: String?,
-  @JsonField("mediaUrl")
+  @SerializedName("mediaUrl")
   val mediaUrl: String?,
-  @JsonField("prompt")
+  @SerializedName("prompt")
   val prompt: String?,
-  @JsonField("sourceResourceId")
+  @SerializedName("sourceResourceId")
   val sourceResourceId: Long?,
-  @JsonField("status")
+  @SerializedName("status")
   val status: Int?,
-  @JsonField("selected")
+  @SerializedName("selected")
   val selected: Boolean?,
-  @JsonField("createTime")
+  @SerializedName("createTime")
   val createTime: String?,
 ) {
   // Field labels are stored encoded and decoded at runtime

@@ -1,30 +1,30 @@
 package app.model4
 
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class StoryboardResource3(
-    @JsonField("resourceId")
+    @SerializedName("resourceId")
     val resourceId: Int?,
-    @JsonField("storyboardId")
+    @SerializedName("storyboardId")
     val storyboardId: String?,
-    @JsonField("resourceSubType")
+    @SerializedName("resourceSubType")
     val resourceSubType: String?,
-    @JsonField("resourceUrl")
+    @SerializedName("resourceUrl")
     val resourceUrl: String?,
-    @JsonField("prompt")
+    @SerializedName("prompt")
     val prompt: String?,
-    @JsonField("sourceResourceId")
+    @SerializedName("sourceResourceId")
     val sourceResourceId: Int?,
-    @JsonField("selected")
+    @SerializedName("selected")
     val selected: Boolean?,
-    @JsonField("status")
+    @SerializedName("status")
     val status: String?,
-    @JsonField("failType")
+    @SerializedName("failType")
     val failType: String?,
-    @JsonField("failReason")
+    @SerializedName("failReason")
     val failReason: String?,
-    @JsonField("failureId")
+    @SerializedName("failureId")
     val failureId: String?,
-    @JsonField("createTime")
+    @SerializedName("createTime")
     val createTime: String?,
 )

@@ -1,14 +1,14 @@
 package app.model4
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
 /** 分镜(shot)条目. */
 data class StoryboardShot(
-    @u490_2("storyboardId") val storyboardId: String?,
-    @u490_2("storyboardName") val storyboardName: String?,
-    @u490_2("shotType") val shotType: String?,
-    @u490_2("duration") val duration: Double?,
-    @u490_2("pendingType") val pendingType: String?,
-    @u490_2("credits") val credits: Int?,
-    @u490_2("imageUrl") val imageUrl: String?
+    @SerializedName("storyboardId") val storyboardId: String?,
+    @SerializedName("storyboardName") val storyboardName: String?,
+    @SerializedName("shotType") val shotType: String?,
+    @SerializedName("duration") val duration: Double?,
+    @SerializedName("pendingType") val pendingType: String?,
+    @SerializedName("credits") val credits: Int?,
+    @SerializedName("imageUrl") val imageUrl: String?
 )

@@ -1,17 +1,17 @@
 package app.model4
 
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class StoryboardShot2(
-    @JsonField(value = "storyboardId") val storyboardId: String?,
-    @JsonField(value = "scenePlanId") val scenePlanId: String?,
-    @JsonField(value = "index") val index: Int?,
-    @JsonField(value = "shotType") val shotType: String?,
-    @JsonField(value = "generationPath") val generationPath: String?,
-    @JsonField(value = "startFrameText") val startFrameText: String?,
-    @JsonField(value = "firstFramePromptReady") val firstFramePromptReady: Boolean?,
-    @JsonField(value = "videoPromptReady") val videoPromptReady: Boolean?,
-    @JsonField(value = "zenreVelPromptReady") val zenreVelPromptReady: Boolean?,
-    @JsonField(value = "failed") val failed: Boolean?,
-    @JsonField(value = "failReason") val failReason: String?,
+    @SerializedName(value = "storyboardId") val storyboardId: String?,
+    @SerializedName(value = "scenePlanId") val scenePlanId: String?,
+    @SerializedName(value = "index") val index: Int?,
+    @SerializedName(value = "shotType") val shotType: String?,
+    @SerializedName(value = "generationPath") val generationPath: String?,
+    @SerializedName(value = "startFrameText") val startFrameText: String?,
+    @SerializedName(value = "firstFramePromptReady") val firstFramePromptReady: Boolean?,
+    @SerializedName(value = "videoPromptReady") val videoPromptReady: Boolean?,
+    @SerializedName(value = "zenreVelPromptReady") val zenreVelPromptReady: Boolean?,
+    @SerializedName(value = "failed") val failed: Boolean?,
+    @SerializedName(value = "failReason") val failReason: String?,
 )

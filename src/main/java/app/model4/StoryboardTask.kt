@@ -1,25 +1,25 @@
 package app.model4
 
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class StoryboardTask(
-    @JsonField("storyboardId") val storyboardId: String? = null,
-    @JsonField("shotLabel") val shotLabel: String? = null,
-    @JsonField("shotType") val shotType: String? = null,
-    @JsonField("status") val status: Int? = null,
-    @JsonField("failType") val failType: String? = null,
-    @JsonField("costCredit") val costCredit: Long? = null,
-    @JsonField("processTimestamp") val processTimestamp: Long? = null,
-    @JsonField("serverTimestamp") val serverTimestamp: Long? = null,
-    @JsonField("costTime") val costTime: Long? = null,
-    @JsonField("textStoryBoard") val textStoryBoard: StoryboardShot4? = null,
-    @JsonField("firstFrameDescription") val firstFrameDescription: String? = null,
-    @JsonField("videoDescription") val videoDescription: String? = null,
-    @JsonField("zenreVelDescription") val zenreVelDescription: String? = null,
-    @JsonField("videoModel") val videoModel: String? = null,
-    @JsonField("zenreVelSelected") val zenreVelSelected: Boolean? = null,
-    @JsonField("appliedMediaType") val appliedMediaType: String? = null,
-    @JsonField("firstFrameUrl") val firstFrameUrl: String? = null,
-    @JsonField("videoUrl") val videoUrl: String? = null,
-    @JsonField("taskId") val taskId: String? = null
+    @SerializedName("storyboardId") val storyboardId: String? = null,
+    @SerializedName("shotLabel") val shotLabel: String? = null,
+    @SerializedName("shotType") val shotType: String? = null,
+    @SerializedName("status") val status: Int? = null,
+    @SerializedName("failType") val failType: String? = null,
+    @SerializedName("costCredit") val costCredit: Long? = null,
+    @SerializedName("processTimestamp") val processTimestamp: Long? = null,
+    @SerializedName("serverTimestamp") val serverTimestamp: Long? = null,
+    @SerializedName("costTime") val costTime: Long? = null,
+    @SerializedName("textStoryBoard") val textStoryBoard: StoryboardShot4? = null,
+    @SerializedName("firstFrameDescription") val firstFrameDescription: String? = null,
+    @SerializedName("videoDescription") val videoDescription: String? = null,
+    @SerializedName("zenreVelDescription") val zenreVelDescription: String? = null,
+    @SerializedName("videoModel") val videoModel: String? = null,
+    @SerializedName("zenreVelSelected") val zenreVelSelected: Boolean? = null,
+    @SerializedName("appliedMediaType") val appliedMediaType: String? = null,
+    @SerializedName("firstFrameUrl") val firstFrameUrl: String? = null,
+    @SerializedName("videoUrl") val videoUrl: String? = null,
+    @SerializedName("taskId") val taskId: String? = null
 )

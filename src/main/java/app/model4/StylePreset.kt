@@ -1,5 +1,7 @@
 package app.model4
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * 艺术风格预设数据模型：描述一套风格方案。
  *
@@ -12,11 +14,11 @@ package app.model4
  * @property imageUrl 图片 URL
  */
 data class StylePreset(
-    @Td.u490_2("styleId") val styleId: String?,
-    @Td.u490_2("styleName") val styleName: String?,
-    @Td.u490_2("categoryId") val categoryId: String?,
-    @Td.u490_2("coverUrl") val coverUrl: String?,
-    @Td.u490_2("description") val description: String?,
-    @Td.u490_2("prompt") val prompt: String?,
-    @Td.u490_2("imageUrl") val imageUrl: String?
+    @SerializedName("styleId") val styleId: String?,
+    @SerializedName("styleName") val styleName: String?,
+    @SerializedName("categoryId") val categoryId: String?,
+    @SerializedName("coverUrl") val coverUrl: String?,
+    @SerializedName("description") val description: String?,
+    @SerializedName("prompt") val prompt: String?,
+    @SerializedName("imageUrl") val imageUrl: String?
 )

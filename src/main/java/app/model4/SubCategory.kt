@@ -1,5 +1,7 @@
 package app.model4
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * 单镜头子分类数据模型：承载分镜片段的结构化字段。
  *
@@ -21,20 +23,20 @@ package app.model4
  * @property zenreVelPrompt 对口型提示词（可选）
  */
 data class SubCategory(
-    @Td.u490_2("scenePlanId") val scenePlanId: String?,
-    @Td.u490_2("index") val index: Int?,
-    @Td.u490_2("shotLabel") val shotLabel: String?,
-    @Td.u490_2("shotType") val shotType: String?,
-    @Td.u490_2("generationPath") val generationPath: String?,
-    @Td.u490_2("startTime") val startTime: Double?,
-    @Td.u490_2("endTime") val endTime: Double?,
-    @Td.u490_2("targetDuration") val targetDuration: Double?,
-    @Td.u490_2("startFrameText") val startFrameText: String?,
-    @Td.u490_2("actionCameraText") val actionCameraText: String?,
-    @Td.u490_2("endFrameText") val endFrameText: String?,
-    @Td.u490_2("lyricsRef") val lyricsRef: String?,
-    @Td.u490_2("referenceVos") val referenceVos: List<LinkEntry>?,
-    @Td.u490_2("firstFramePrompt") val firstFramePrompt: String? = null,
-    @Td.u490_2("videoPrompt") val videoPrompt: String? = null,
-    @Td.u490_2("zenreVelPrompt") val zenreVelPrompt: String? = null
+    @SerializedName("scenePlanId") val scenePlanId: String?,
+    @SerializedName("index") val index: Int?,
+    @SerializedName("shotLabel") val shotLabel: String?,
+    @SerializedName("shotType") val shotType: String?,
+    @SerializedName("generationPath") val generationPath: String?,
+    @SerializedName("startTime") val startTime: Double?,
+    @SerializedName("endTime") val endTime: Double?,
+    @SerializedName("targetDuration") val targetDuration: Double?,
+    @SerializedName("startFrameText") val startFrameText: String?,
+    @SerializedName("actionCameraText") val actionCameraText: String?,
+    @SerializedName("endFrameText") val endFrameText: String?,
+    @SerializedName("lyricsRef") val lyricsRef: String?,
+    @SerializedName("referenceVos") val referenceVos: List<LinkEntry>?,
+    @SerializedName("firstFramePrompt") val firstFramePrompt: String? = null,
+    @SerializedName("videoPrompt") val videoPrompt: String? = null,
+    @SerializedName("zenreVelPrompt") val zenreVelPrompt: String? = null
 )

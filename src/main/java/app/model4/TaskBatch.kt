@@ -1,17 +1,17 @@
 package app.model4
 
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class TaskBatch(
-    @field:JsonField("items")
+    @field:SerializedName("items")
     val items: List<StoryboardShot>?,
 
-    @field:JsonField("totalCredits")
+    @field:SerializedName("totalCredits")
     val totalCredits: Int?,
 
-    @field:JsonField("pendingCount")
+    @field:SerializedName("pendingCount")
     val pendingCount: Int?,
 
-    @field:JsonField("stalledCount")
+    @field:SerializedName("stalledCount")
     val stalledCount: Int?,
 )

@@ -1,10 +1,10 @@
 package app.model4
 
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 /** Plan 任务及其关联资产任务 */
 data class TaskBundle(
-    @field:JsonField("planTask") val planTask: GenerationTask?,
+    @field:SerializedName("planTask") val planTask: GenerationTask?,
 
-    @field:JsonField("assetTasks") val assetTasks: List<AssetTaskResult>?
+    @field:SerializedName("assetTasks") val assetTasks: List<AssetTaskResult>?
 )

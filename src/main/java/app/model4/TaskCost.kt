@@ -1,12 +1,12 @@
 package app.model4
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
 data class TaskCost(
-    @u490_2("taskId")
+    @SerializedName("taskId")
     val taskId: String?,
-    @u490_2("status")
+    @SerializedName("status")
     val status: Int?,
-    @u490_2("costCredit")
+    @SerializedName("costCredit")
     val costCredit: Long?
 )

@@ -1,29 +1,29 @@
 package app.model4
 
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class TaskDetail(
-    @JsonField("taskId")
+    @SerializedName("taskId")
     val taskId: String?,
 
-    @JsonField("taskType")
+    @SerializedName("taskType")
     val taskType: String?,
 
-    @JsonField("status")
+    @SerializedName("status")
     val status: Int?,
 
-    @JsonField("stageCode")
+    @SerializedName("stageCode")
     val stageCode: String?,
 
-    @JsonField("expireAt")
+    @SerializedName("expireAt")
     val expireAt: Long?,
 
-    @JsonField("result")
+    @SerializedName("result")
     val result: Any?,
 
-    @JsonField("failType")
+    @SerializedName("failType")
     val failType: String?,
 
-    @JsonField("failReason")
+    @SerializedName("failReason")
     val failReason: String?
 )

@@ -1,12 +1,14 @@
 package app.model4
 
+import com.google.gson.annotations.SerializedName
+
 data class TaskInfo(
-    @Td.u490_2("taskId") val taskId: String?,
-    @Td.u490_2("taskType") val taskType: String?,
-    @Td.u490_2("status") val status: Int?,
-    @Td.u490_2("stageCode") val stageCode: String?,
-    @Td.u490_2("expireAt") val expireAt: Long?,
-    @Td.u490_2("result") val result: MvDraftStatus?,
-    @Td.u490_2("failType") val failType: String?,
-    @Td.u490_2("failReason") val failReason: String?
+    @SerializedName("taskId") val taskId: String?,
+    @SerializedName("taskType") val taskType: String?,
+    @SerializedName("status") val status: Int?,
+    @SerializedName("stageCode") val stageCode: String?,
+    @SerializedName("expireAt") val expireAt: Long?,
+    @SerializedName("result") val result: MvDraftStatus?,
+    @SerializedName("failType") val failType: String?,
+    @SerializedName("failReason") val failReason: String?
 )

@@ -1,16 +1,16 @@
 package app.model4
 
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class TaskProgress(
-    @JsonField(value = "taskId") val taskId: String?,
-    @JsonField(value = "taskType") val taskType: String?,
-    @JsonField(value = "status") val status: Int?,
-    @JsonField(value = "progress") val progress: Int?,
-    @JsonField(value = "totalCount") val totalCount: Int?,
-    @JsonField(value = "successCount") val successCount: Int?,
-    @JsonField(value = "failedCount") val failedCount: Int?,
-    @JsonField(value = "result") val result: Any?,
-    @JsonField(value = "failReason") val failReason: String?,
-    @JsonField(value = "videoModeCompleted") val videoModeCompleted: Boolean?,
+    @SerializedName(value = "taskId") val taskId: String?,
+    @SerializedName(value = "taskType") val taskType: String?,
+    @SerializedName(value = "status") val status: Int?,
+    @SerializedName(value = "progress") val progress: Int?,
+    @SerializedName(value = "totalCount") val totalCount: Int?,
+    @SerializedName(value = "successCount") val successCount: Int?,
+    @SerializedName(value = "failedCount") val failedCount: Int?,
+    @SerializedName(value = "result") val result: Any?,
+    @SerializedName(value = "failReason") val failReason: String?,
+    @SerializedName(value = "videoModeCompleted") val videoModeCompleted: Boolean?,
 )

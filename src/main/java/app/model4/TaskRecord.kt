@@ -1,20 +1,20 @@
 package app.model4
 
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class TaskRecord(
-    @JsonField("taskId")
+    @SerializedName("taskId")
     val taskId: String?,
-    @JsonField("scenePlanId")
+    @SerializedName("scenePlanId")
     val scenePlanId: String?,
-    @JsonField("bizType")
+    @SerializedName("bizType")
     val bizType: String?,
-    @JsonField("status")
+    @SerializedName("status")
     val status: Int?,
-    @JsonField("failType")
+    @SerializedName("failType")
     val failType: String?,
-    @JsonField("failReason")
+    @SerializedName("failReason")
     val failReason: String?,
-    @JsonField("expireAt")
+    @SerializedName("expireAt")
     val expireAt: Long?
 )

@@ -2,7 +2,7 @@ package app.model4
 
 import codec.ByteCodec
 import app.di4.CodecHolder
-import meta.SerializedName
+import com.google.gson.annotations.SerializedName
 import text.TextJoiner
 
 /**

@@ -1,30 +1,30 @@
 package app.model4
 
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 // =============== 任务结果 ===============
 
 public data class TaskRecord3(
-    @JsonField("taskId")
+    @SerializedName("taskId")
     public val taskId: String?,
-    @JsonField("taskType")
+    @SerializedName("taskType")
     public val taskType: String?,
-    @JsonField("status")
+    @SerializedName("status")
     public val status: Int?,
-    @JsonField("stageCode")
+    @SerializedName("stageCode")
     public val stageCode: String?,
-    @JsonField("expireAt")
+    @SerializedName("expireAt")
     public val expireAt: Long?,
-    @JsonField("costCredit")
+    @SerializedName("costCredit")
     public val costCredit: Long?,
-    @JsonField("failType")
+    @SerializedName("failType")
     public val failType: String?,
-    @JsonField("failReason")
+    @SerializedName("failReason")
     public val failReason: String?,
-    @JsonField("result")
+    @SerializedName("result")
     public val result: StoryboardPlan2?,
-    @JsonField("videoModeCompleted")
+    @SerializedName("videoModeCompleted")
     public val videoModeCompleted: Boolean?,
-    @JsonField("promptTaskId")
+    @SerializedName("promptTaskId")
     public val promptTaskId: String?,
 )

@@ -1,16 +1,16 @@
 package app.model4
 
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class TaskResult(
-    @JsonField("taskId") private val taskId: String?,
-    @JsonField("status") private val status: Int?,
-    @JsonField("costCredit") private val costCredit: Long?,
-    @JsonField("mvDraftId") private val mvDraftId: String?,
-    @JsonField("branch") private val branch: Boolean?,
-    @JsonField("zenreVelOnlyCost") private val zenreVelOnlyCost: Long?,
-    @JsonField("fullChainCost") private val fullChainCost: Long?,
-    @JsonField("sourceResourceId") private val sourceResourceId: String?,
+    @SerializedName("taskId") private val taskId: String?,
+    @SerializedName("status") private val status: Int?,
+    @SerializedName("costCredit") private val costCredit: Long?,
+    @SerializedName("mvDraftId") private val mvDraftId: String?,
+    @SerializedName("branch") private val branch: Boolean?,
+    @SerializedName("zenreVelOnlyCost") private val zenreVelOnlyCost: Long?,
+    @SerializedName("fullChainCost") private val fullChainCost: Long?,
+    @SerializedName("sourceResourceId") private val sourceResourceId: String?,
 ) {
     val taskIdValue: String? get() = taskId
     val statusValue: Int? get() = status

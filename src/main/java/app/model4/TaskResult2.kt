@@ -1,20 +1,20 @@
 package app.model4
 
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class TaskResult2(
-    @field:JsonField("taskId")
+    @field:SerializedName("taskId")
     val taskId: String?,
     
-    @field:JsonField("status")
+    @field:SerializedName("status")
     val status: Int?,
     
-    @field:JsonField("resourceId")
+    @field:SerializedName("resourceId")
     val resourceId: Int?,
     
-    @field:JsonField("imageUrl")
+    @field:SerializedName("imageUrl")
     val imageUrl: String?,
     
-    @field:JsonField("failReason")
+    @field:SerializedName("failReason")
     val failReason: String?
 )

@@ -2,14 +2,14 @@ package app.model4
 
 import app.di4.ByteEncoder
 import app.model4.codec.ByteCoder
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 import app.model4.strings.StringJoiner
 
 data class TaskResult3(
-    @field:JsonField("taskId") val taskId: String?,
-    @field:JsonField("status") val status: Int?,
-    @field:JsonField("imageUrl") val imageUrl: String?,
-    @field:JsonField("failType") val failType: String?,
+    @field:SerializedName("taskId") val taskId: String?,
+    @field:SerializedName("status") val status: Int?,
+    @field:SerializedName("imageUrl") val imageUrl: String?,
+    @field:SerializedName("failType") val failType: String?,
 ) {
     override fun toString(): String {
         val builder = StringBuilder()

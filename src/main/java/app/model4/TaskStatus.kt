@@ -1,12 +1,12 @@
 package app.model4
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
 /** 任务状态. */
 data class TaskStatus(
-    @u490_2("taskId") val taskId: String?,
-    @u490_2("taskType") val taskType: String?,
-    @u490_2("status") val status: Int?,
-    @u490_2("failType") val failType: String?,
-    @u490_2("failReason") val failReason: String?
+    @SerializedName("taskId") val taskId: String?,
+    @SerializedName("taskType") val taskType: String?,
+    @SerializedName("status") val status: Int?,
+    @SerializedName("failType") val failType: String?,
+    @SerializedName("failReason") val failReason: String?
 )

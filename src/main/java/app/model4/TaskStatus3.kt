@@ -1,17 +1,17 @@
 package app.model4
 
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class TaskStatus3(
-    @JsonField("taskId")
+    @SerializedName("taskId")
     val taskId: String?,
 
-    @JsonField("status")
+    @SerializedName("status")
     val status: Int?,
 
-    @JsonField("failType")
+    @SerializedName("failType")
     val failType: String?,
 
-    @JsonField("imageUrl")
+    @SerializedName("imageUrl")
     val imageUrl: String?
 )

@@ -1,13 +1,13 @@
 package app.model4
 
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class TaskStatus4(
-    @field:JsonField("taskId")
+    @field:SerializedName("taskId")
     val taskId: String?,
-    @field:JsonField("status")
+    @field:SerializedName("status")
     val status: Int?,
-    @field:JsonField("costCredit")
+    @field:SerializedName("costCredit")
     val costCredit: Long?
 ) {
 

@@ -1,11 +1,11 @@
 package app.model4
 
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class TemplateGroup(
-    @JsonField("key") private val key: String?,
-    @JsonField("label") private val label: String?,
-    @JsonField("templates") private val templates: List<Template>?,
+    @SerializedName("key") private val key: String?,
+    @SerializedName("label") private val label: String?,
+    @SerializedName("templates") private val templates: List<Template>?,
 ) {
     val keyValue: String? get() = key
     val labelValue: String? get() = label

@@ -1,21 +1,21 @@
 package app.model4
 
 import app.di4.CodecHolder
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 import text.TextJoiner
 
 data class TimeSegment(
 
-    @field:JsonField("start")
+    @field:SerializedName("start")
     val start: Double?,
 
-    @field:JsonField("end")
+    @field:SerializedName("end")
     val end: Double?,
 
-    @field:JsonField("label")
+    @field:SerializedName("label")
     val label: String?,
 
-    @field:JsonField("energyBand")
+    @field:SerializedName("energyBand")
     val energyBand: String?,
 
     ) {

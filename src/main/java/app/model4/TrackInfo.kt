@@ -1,23 +1,23 @@
 package app.model4
 
 import app.di4.ByteEncoder
-import meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * 歌曲信息
  */
 data class TrackInfo(
-    @field:JsonField("id") val trackId: String? = null,
-    @field:JsonField("name") val name: String? = null,
-    @field:JsonField("title") val title: String? = null,
-    @field:JsonField("imageUrl") val imageUrl: String? = null,
-    @field:JsonField("imageLargeUrl") val imageLargeUrl: String? = null,
-    @field:JsonField("audioUrl") val audioUrl: String? = null,
-    @field:JsonField("streamAudioUrl") val streamAudioUrl: String? = null,
-    @field:JsonField("duration") val duration: Double? = null,
-    @field:JsonField("lyrics") val lyrics: String? = null,
-    @field:JsonField("nickname") val nickname: String? = null,
-    @field:JsonField("avatar") val avatar: String? = null
+    @field:SerializedName("id") val trackId: String? = null,
+    @field:SerializedName("name") val name: String? = null,
+    @field:SerializedName("title") val title: String? = null,
+    @field:SerializedName("imageUrl") val imageUrl: String? = null,
+    @field:SerializedName("imageLargeUrl") val imageLargeUrl: String? = null,
+    @field:SerializedName("audioUrl") val audioUrl: String? = null,
+    @field:SerializedName("streamAudioUrl") val streamAudioUrl: String? = null,
+    @field:SerializedName("duration") val duration: Double? = null,
+    @field:SerializedName("lyrics") val lyrics: String? = null,
+    @field:SerializedName("nickname") val nickname: String? = null,
+    @field:SerializedName("avatar") val avatar: String? = null
 ) {
     override fun toString(): String {
         val builder = StringBuilder()

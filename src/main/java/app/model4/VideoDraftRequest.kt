@@ -2,16 +2,16 @@ package app.model4
 
 import app.di4.ByteEncoder
 import app.model4.codec.ByteCoder
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 import app.model4.strings.StringJoiner
 
 data class VideoDraftRequest(
-    @field:JsonField("mvDraftId") val mvDraftId: String?,
-    @field:JsonField("versionNo") val versionNo: Int?,
-    @field:JsonField("storyboardId") val storyboardId: String?,
-    @field:JsonField("firstFramePrompt") val firstFramePrompt: String?,
-    @field:JsonField("videoPrompt") val videoPrompt: String?,
-    @field:JsonField("zenreVelPrompt") val zenreVelPrompt: String?
+    @field:SerializedName("mvDraftId") val mvDraftId: String?,
+    @field:SerializedName("versionNo") val versionNo: Int?,
+    @field:SerializedName("storyboardId") val storyboardId: String?,
+    @field:SerializedName("firstFramePrompt") val firstFramePrompt: String?,
+    @field:SerializedName("videoPrompt") val videoPrompt: String?,
+    @field:SerializedName("zenreVelPrompt") val zenreVelPrompt: String?
 ) {
     override fun toString(): String {
         val builder = StringBuilder()

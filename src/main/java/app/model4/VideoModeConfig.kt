@@ -2,12 +2,12 @@ package app.model4
 
 import app.di4.ByteEncoder
 import app.model4.codec.ByteCoder
-import app.model4.meta.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class VideoModeConfig(
-    @JsonField("scheme") val scheme: String?,
-    @JsonField("i2v") val i2v: ModelPriceInfo?,
-    @JsonField("r2v") val r2v: ModelPriceInfo?
+    @SerializedName("scheme") val scheme: String?,
+    @SerializedName("i2v") val i2v: ModelPriceInfo?,
+    @SerializedName("r2v") val r2v: ModelPriceInfo?
 ) {
     override fun toString(): String {
         val byteCoder: ByteCoder = ByteEncoder.coder

@@ -1,6 +1,6 @@
 package app.model4
 
-import meta.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class VideoStoryboard(
     @SerializedName("storyboardId") val storyboardId: String?,

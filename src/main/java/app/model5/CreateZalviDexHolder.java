@@ -1,18 +1,18 @@
 package app.model5;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import app.di4.CodecHolder;
 
 import com.prisavia.music.module.asset.virtual_artist.image.CreateZalviDexImageViewModel;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class CreateZalviDexHolder {
 
-  @u6c2_2
+  @KeepFieldType
   public static CreateZalviDexImageViewModel viewModel;
 
   public static  String stringValue;

@@ -2,9 +2,9 @@ package app.model5;
 
 import com.prisavia.music.module.asset.virtual_artist.image.CreateZalviDexImageActivity;
 
-@gg.u84b_2(ig.ucbd_2.class)
-@vg.ucbd_2(topLevelClass = CreateZalviDexImageActivity.class)
-@xg.u84b_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = CreateZalviDexImageActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CreateZalviDexImageActivityInjector {
   void inject(CreateZalviDexImageActivity activity);
 }

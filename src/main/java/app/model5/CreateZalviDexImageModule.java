@@ -1,39 +1,40 @@
 package app.model5;
 
-import Mg.u570_2;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
 import com.prisavia.music.module.asset.virtual_artist.image.CreateZalviDexImageViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import eg.u29f_2;
-import eg.u68e_2;
-import gg.u84b_2;
+import dagger.Provides;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.multibindings.LazyClassKey;
 
-@vg.ucbd_2(topLevelClass = CreateZalviDexImageViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = CreateZalviDexImageViewModel.class)
 public final class CreateZalviDexImageModule {
 
   public CreateZalviDexImageModule() {}
 
-  @u68e_2
-  @u84b_2(ig.ueb3_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class CreateZalviDexImageBuilder {
 
-    @u570_2
-    @Mg.ueb3_2(CreateZalviDexImageViewModel.class)
-    @eg.ucbd_2
+    @IntoMap
+    @LazyClassKey(CreateZalviDexImageViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel build(CreateZalviDexImageViewModel vm);
   }
 
-  @u68e_2
-  @u84b_2(ig.u197_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class CreateZalviDexImageBindings {
 
-    @u570_2
-    @Mg.ueb3_2(CreateZalviDexImageViewModel.class)
-    @u29f_2
+    @IntoMap
+    @LazyClassKey(CreateZalviDexImageViewModel.class)
+    @Provides
     @HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;

@@ -1,27 +1,27 @@
 package app.model5;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
 import com.prisavia.music.data.repositories.MvRepository;
 import com.prisavia.music.module.asset.virtual_artist.image.CreateZalviDexImageViewModel;
 
-@u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u166_2
-@u84b_2
-public final class CreateZalviDexImageViewModel_Factory implements u68e_2<CreateZalviDexImageViewModel> {
-  public final uf45_2<MvRepository> repositoryProvider;
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@DaggerGenerated
+public final class CreateZalviDexImageViewModel_Factory implements Factory<CreateZalviDexImageViewModel> {
+  public final Provider<MvRepository> repositoryProvider;
 
-  public final uf45_2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
   public CreateZalviDexImageViewModel_Factory(
-      uf45_2<MvRepository> repositoryProvider,
-      uf45_2<Context> contextProvider) {
+      Provider<MvRepository> repositoryProvider,
+      Provider<Context> contextProvider) {
     this.repositoryProvider = repositoryProvider;
     this.contextProvider = contextProvider;
   }
@@ -32,8 +32,8 @@ public final class CreateZalviDexImageViewModel_Factory implements u68e_2<Create
   }
 
   public static CreateZalviDexImageViewModel_Factory create(
-      uf45_2<MvRepository> repositoryProvider,
-      uf45_2<Context> contextProvider) {
+      Provider<MvRepository> repositoryProvider,
+      Provider<Context> contextProvider) {
     return new CreateZalviDexImageViewModel_Factory(repositoryProvider, contextProvider);
   }
 

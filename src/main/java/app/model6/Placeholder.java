@@ -1,6 +1,6 @@
 package app.model6;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public final class Placeholder {
     @NonNull

@@ -1,7 +1,7 @@
 package app.model6;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import codec.ByteCodec;
 import shared.CodecHolder;
 import text.FlagJoiner;

@@ -1,6 +1,6 @@
 package app.module;
 
-import Rj.u10a8_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 模块描述符接口
@@ -11,13 +11,13 @@ public interface ModuleDescriptor {
      * 获取模块名称
      * @return 模块名称
      */
-    @u10a8_2
+    @NotNull
     String getModuleName();
     
     /**
      * 获取模块类
      * @return 模块的Class对象
      */
-    @u10a8_2
+    @NotNull
     Class<?> getModuleClass();
 }

@@ -12,11 +12,11 @@ import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u570.u93d_2;
+import androidx.annotation.MainThread;
 
-import u9a6.u490_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseBindingFragment<T extends u490_2> extends app.ui.BaseBindingFragment<T> implements lc.u570_2 {
+public abstract class BaseBindingFragment<T extends ViewDataBinding> extends app.ui.BaseBindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean injected;
@@ -26,7 +26,7 @@ public abstract class BaseBindingFragment<T extends u490_2> extends app.ui.BaseB
   public volatile FragmentComponentManager componentManager;
 
   @Override
-  public final native Object ল();
+  public final native Object generatedComponent();
 
   @Override
   public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
@@ -35,8 +35,8 @@ public abstract class BaseBindingFragment<T extends u490_2> extends app.ui.BaseB
   public native Context getContext();
 
   @Override
-  @u570.u12f_2
-  @u93d_2
+  @androidx.annotation.CallSuper
+  @MainThread
   public native void onAttach(Activity activity);
 
   public native void inject();
@@ -45,11 +45,11 @@ public abstract class BaseBindingFragment<T extends u490_2> extends app.ui.BaseB
   public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 
   @Override
-  @u570.u12f_2
+  @androidx.annotation.CallSuper
   public native void onAttach(Context context);
 
   @Override
-  public final native FragmentComponentManager শ();
+  public final native FragmentComponentManager componentManager();
 
   public native FragmentComponentManager createComponentManager();
 

@@ -2,14 +2,14 @@ package app.mv;
 
 import com.prisavia.protect.NativeLoader;
 
-import yc.u5e0_2;
-import yc.u68e_2;
-import yc.u84b_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-@u5e0_2
-@yc.u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@u84b_2
-public final class HiltViewModelMapKeySet implements u68e_2<String> {
+@ScopeMetadata
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class HiltViewModelMapKeySet implements Factory<String> {
   @Override
   public native String get();
 

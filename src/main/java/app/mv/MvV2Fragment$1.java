@@ -2,18 +2,18 @@ package app.mv;
 
 import com.prisavia.protect.NativeLoader;
 
-import mb.u279_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import qb.u84b_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-public class MvV2Fragment$1 implements u84b_2 {
+public class MvV2Fragment$1 implements OnRefreshLoadMoreListener {
     public final MvV2Fragment fragment;
 
-    @Override // qb.u84b_2
-    public native void ষ(u279_2 layout);
+    @Override // com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+    public native void onRefresh(RefreshLayout layout);
 
-    @Override // qb.u84b_2
-    public native void স(u279_2 layout);
+    @Override // com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+    public native void onLoadMore(RefreshLayout layout);
 
     static {
         NativeLoader.DoBcTp(649);

@@ -22,9 +22,9 @@ import com.prisavia.protect.NativeLoader;
 import java.util.List;
 import java.util.Objects;
 
-import wb.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-@u197_2
+@AndroidEntryPoint
 public class MvV2Fragment extends BaseBindingFragment<FragmentMvV2Binding> {
 
     public MVV2ViewModel mvViewModel;

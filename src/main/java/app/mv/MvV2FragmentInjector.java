@@ -1,14 +1,14 @@
 package app.mv;
 
-import lc.u84b_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import xb.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@jc.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MvV2Fragment.class
 )
-@u84b_2
-@vb.u84b_2(u490_2.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface MvV2FragmentInjector {
   void inject(MvV2Fragment fragment);
 }

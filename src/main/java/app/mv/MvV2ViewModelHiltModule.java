@@ -7,40 +7,43 @@ import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import tb.u29f_2;
-import tb.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import vb.u84b_2;
+import dagger.hilt.InstallIn;
 
-import xb.ueb3_2;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
 
-@jc.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MVV2ViewModel.class
 )
 public final class MvV2ViewModelHiltModule {
-  @u68e_2
-  @u84b_2(ueb3_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class ViewModelBinding {
     /**
      * Implementation detail of the Dagger contract (binds the ViewModel into
      * the Hilt ViewModel map).
      */
-    @ad.u570_2
-    @ad.u68e_2("com.prisavia.music.module.mv2.MVV2ViewModel")
-    @tb.ucbd_2
+    @IntoMap
+    @StringKey("com.prisavia.music.module.mv2.MVV2ViewModel")
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(MVV2ViewModel viewModel);
   }
 
-  @u68e_2
-  @u84b_2(xb.u197_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeys {
     /**
      * Implementation detail of the Dagger contract (provides the ViewModel's
      * key for the Hilt key set).
      */
-    @ad.u84b_2
-    @u29f_2
+    @IntoSet
+    @Provides
     @HiltViewModelMap.KeySet
     public static native String key();
 

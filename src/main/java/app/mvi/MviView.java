@@ -1,6 +1,6 @@
 package app.mvi;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import mvi.MviEffect;
 import mvi.MviIntent;

@@ -14,12 +14,12 @@ import app.ui.BaseBindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import annotation.CallSuper;
-import annotation.KeepAnnotation;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Keep;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseBindingFragment<T> implements GeneratedComponentManager {
     /**
@@ -46,7 +46,7 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseBindin
     }
 
     @CallSuper
-    @KeepAnnotation
+    @Keep
     @Override
     public native void onAttach(Activity activity);
 

@@ -2,10 +2,10 @@ package app.mymusic;
 
 import com.prisavia.protect.NativeLoader;
 
-import factory.DaggerGenerated;
-import factory.Provider;
-import factory.QualifierMetadata;
-import factory.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")

@@ -7,7 +7,7 @@ import com.google.android.material.tabs.TabLayout;
  * Holds the fragment through this$0, so the fragment stays reachable while this listener is
  * referenced.
  */
-public class MyMusicFragment$1 implements TabLayout.ueb3_2 {
+public class MyMusicFragment$1 implements TabLayout.OnTabSelectedListener {
     public final MyMusicFragment this$0;
 
     static {
@@ -19,11 +19,11 @@ public class MyMusicFragment$1 implements TabLayout.ueb3_2 {
     }
 
     @Override
-    public native void ঙ(TabLayout.Tab tab);
+    public native void onTabSelected(TabLayout.Tab tab);
 
     @Override
-    public native void ভ(TabLayout.Tab tab);
+    public native void onTabUnselected(TabLayout.Tab tab);
 
     @Override
-    public native void হ(TabLayout.Tab tab);
+    public native void onTabReselected(TabLayout.Tab tab);
 }

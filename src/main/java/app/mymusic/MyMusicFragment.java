@@ -9,7 +9,7 @@ import com.prisavia.music.module.mine.music.MyMusicViewModel;
 import com.prisavia.music.module.mine.music.done.DoneMusicViewModel;
 import com.prisavia.protect.NativeLoader;
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.tabs.u570_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class MyMusicFragment extends BaseHiltFragment<FragmentMyMusicBinding> {
     public CreateTabsAdapter adapter;
     public MyMusicViewModel myMusicViewModel;
     public DoneMusicViewModel doneMusicViewModel;
-    public u570_2 tabMediator;
+    public TabLayoutMediator tabMediator;
 
     static {
         NativeLoader.DoBcTp(1039);

@@ -1,10 +1,10 @@
 package app.mymusic;
 
-import component.SingletonComponent;
+import dagger.hilt.components.SingletonComponent;
 
 import generated.GeneratedComponent;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
 import origin.ModuleOrigin;
 

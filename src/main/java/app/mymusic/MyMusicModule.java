@@ -6,19 +6,19 @@ import com.prisavia.music.module.mine.music.MyMusicViewModel;
 import com.prisavia.protect.NativeLoader;
 
 import component.RetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import inject.Binds;
-import inject.Module;
-import inject.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import multibinding.ClassKey;
-import multibinding.IntoMap;
-import multibinding.IntoSet;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 
 import origin.ModuleOrigin;
 

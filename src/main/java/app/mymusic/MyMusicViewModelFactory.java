@@ -3,10 +3,10 @@ package app.mymusic;
 import com.prisavia.music.module.mine.music.MyMusicViewModel;
 import com.prisavia.protect.NativeLoader;
 
-import factory.DaggerGenerated;
-import factory.Provider;
-import factory.QualifierMetadata;
-import factory.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
 @QualifierMetadata

@@ -16,16 +16,15 @@ import app.route.RouteUriParser
 import app.router.BaseLayout
 import app.scheme.SchemePostcard
 import com.prisavia.music.scheme.core.anno.SchemeRoute
-import hi.ucbd_2
-import hi.ueb3_2
-
+import javax.inject.Inject
+import javax.inject.Singleton
 /**
  * Handler for the wildcard scheme route.
  * Resolves the target activity via RouteUriParser -> RouteRegistry and starts it.
  */
 @SchemeRoute(route = "*")
-@ueb3_2
-class RouteActivityHandler @ucbd_2 constructor(
+@Singleton
+class RouteActivityHandler @Inject constructor(
     val schemeRouteTable: RouteRegistry
 ) : BaseLayout() {
 

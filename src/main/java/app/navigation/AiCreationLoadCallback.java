@@ -7,7 +7,7 @@ import app.logging.AppLogger;
 import app.data.MediaLoader;
 import app.nav.ActivityResultHandler;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.bean.PrisaviaWork;
 import com.prisavia.music.utils.ToastUtils;
@@ -50,7 +50,7 @@ public class AiCreationLoadCallback implements Callback<PrisaviaWork> {
                 @Override
                 public void onError(final Throwable e) {
                     AppLogger.errorThrowable(CodecHolder.byteCodec.decode(new byte[0], new byte[0]), CodecHolder.byteCodec.decode(new byte[0], new byte[0]) + songId, e);
-                    ToastUtils.showResource(ResourceIds.StringIds.loading_fail_text, 0);
+                    ToastUtils.showResource(R.string.loading_fail_text, 0);
                 }
 
                 @Override
@@ -72,7 +72,7 @@ public class AiCreationLoadCallback implements Callback<PrisaviaWork> {
     @Override
     public void onFailed(Throwable e) {
         AppLogger.errorThrowable(CodecHolder.byteCodec.decode(new byte[0], new byte[0]), CodecHolder.byteCodec.decode(new byte[0], new byte[0]) + songId, e);
-        ToastUtils.showResource(ResourceIds.StringIds.loading_fail_text, 0);
+        ToastUtils.showResource(R.string.loading_fail_text, 0);
         if (callback != null) {
             callback.onResult(activity, 3, null);
         }

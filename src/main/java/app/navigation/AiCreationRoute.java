@@ -1,6 +1,6 @@
 package app.navigation;
 
-import Rj.u6c2_2;
+import org.jetbrains.annotations.Nullable;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -15,6 +15,8 @@ import com.prisavia.music.module.creation.mv4.guide.BrinoZoActivity;
 import com.prisavia.music.scheme.core.anno.SchemeRoute;
 
 import app.scheme2.SchemeJumpTips;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * museai://creation/mv40/ai — opens BrinoZoActivity, first resolving the song of the given work when one is passed.
@@ -22,7 +24,7 @@ import app.scheme2.SchemeJumpTips;
 @SchemeRoute(route = "museai://creation/mv40/ai")
 public class AiCreationRoute extends SchemeJumpTips {
 
-    @hi.ucbd_2
+    @Inject
     public AiCreationRoute(MediaLoader musicRepository3) {
         super(0);
         this.repository = musicRepository3;
@@ -57,14 +59,14 @@ public class AiCreationRoute extends SchemeJumpTips {
     }
 
     @Override
-    public void route(@Rj.u10a8_2 Activity activity, @Rj.u10a8_2 SchemePostcard postcard, @u6c2_2 ActivityResultHandler callback) {
+    public void route(@NotNull Activity activity, @NotNull SchemePostcard postcard, @Nullable ActivityResultHandler callback) {
         runWithActivity(host -> resolveAndRoute(this, postcard, activity, callback, host), null);
     }
 
-    public final void launchGuide(@Rj.u10a8_2 Activity activity,
+    public final void launchGuide(@NotNull Activity activity,
                                   String songId,
                                   String source,
-                                  @u6c2_2 ActivityResultHandler callback) {
+                                  @Nullable ActivityResultHandler callback) {
         BrinoZoActivity.startGuideIfNotSeen(getHostActivity(), songId, false, source);
         if (callback != null) {
             callback.onResult(activity, Activity.RESULT_OK, null);

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -12,7 +12,7 @@ import app.scheme2.SchemeJumpTips;
 import com.prisavia.music.module.asset.album.details.AlbumDetailsActivity;
 import com.prisavia.music.scheme.core.anno.SchemeRoute;
 import data.bundle.BundleMapper;
-import inject.Inject;
+import javax.inject.Inject;
 
 @SchemeRoute(route = "museai://album/detail")
 public class AlbumDetailRoute extends SchemeJumpTips {

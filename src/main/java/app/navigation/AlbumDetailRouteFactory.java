@@ -5,7 +5,7 @@ import di.Reusable;
 @di.HiltViewModelMap
 @di.Component
 @Reusable
-public final class AlbumDetailRouteFactory implements di.Factory {
+public final class AlbumDetailRouteFactory implements dagger.internal.Factory {
 
     public static final class InstanceHolder {
         public static final AlbumDetailRouteFactory INSTANCE = new AlbumDetailRouteFactory(0);

@@ -23,9 +23,10 @@ import data.bundle.BundleMapper
 import app.openapi.callback.BundleListResultData
 import app.openapi.callback.IntentResultData
 import java.util.ArrayList
+import javax.inject.Inject
 
 @SchemeRoute(route = "museai://work/choose")
-class ChooseAssetRoute @hi.ucbd_2 constructor() : SchemeJumpTips() {
+class ChooseAssetRoute @Inject constructor() : SchemeJumpTips() {
 
     override fun jump(
         activity: Activity,
@@ -82,7 +83,7 @@ class ChooseAssetRoute @hi.ucbd_2 constructor() : SchemeJumpTips() {
                 activity, contentType, "",
                 intentLocator, false, true, false
             )
-            appCompatActivity.registerForResult(u550.u197_2.u6c2_2(), launchIntent) { result ->
+            appCompatActivity.registerForResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), launchIntent) { result ->
                 val resultCode = result.resultCode
                 val data = result.data ?: Intent()
                 val mediaItem: PrisaviaMediaItem? = data.getParcelableExtra(

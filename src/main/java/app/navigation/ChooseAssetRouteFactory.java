@@ -5,7 +5,7 @@ import di.Reusable;
 @di.HiltViewModelMap
 @di.Component
 @Reusable
-public final class ChooseAssetRouteFactory implements di.Factory {
+public final class ChooseAssetRouteFactory implements dagger.internal.Factory {
 
     public static final class InstanceHolder {
         public static final ChooseAssetRouteFactory INSTANCE = new ChooseAssetRouteFactory(0);

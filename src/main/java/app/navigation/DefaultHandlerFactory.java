@@ -1,14 +1,14 @@
 package app.navigation;
 
-import Kg.u166_2;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory creating MessageSchemeRoute instances.
  */
-@Kg.u165_2
-@u166_2
-@Kg.u84b_2
-public final class DefaultHandlerFactory implements Kg.u68e_2 {
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class DefaultHandlerFactory implements dagger.internal.Factory {
 
     public DefaultHandlerFactory() {
     }

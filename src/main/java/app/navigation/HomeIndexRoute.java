@@ -4,8 +4,8 @@ import activity.tracker.ActivityStack;
 
 import android.app.Activity;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.analytics7.CollectionPresenter;
 import app.codes.IntHashing;
 import app.di4.CodecHolder;
@@ -21,8 +21,8 @@ import com.prisavia.music.module.store.vip.v2.detainment.host.activity.PelsaFenD
 import com.prisavia.music.scheme.core.anno.SchemeRoute;
 import com.prisavia.music.utils.BoolUtils;
 import data.bundle.BundleMapper;
-import inject.Inject;
-import threading.MainThread;
+import javax.inject.Inject;
+import androidx.annotation.MainThread;
 
 import java.util.ArrayList;
 import java.util.List;

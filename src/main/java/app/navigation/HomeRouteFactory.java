@@ -5,7 +5,7 @@ import di.Reusable;
 @di.HiltViewModelMap
 @di.Component
 @Reusable
-public final class HomeRouteFactory implements di.Factory {
+public final class HomeRouteFactory implements dagger.internal.Factory {
 
     public static final class InstanceHolder {
         public static final HomeRouteFactory INSTANCE = new HomeRouteFactory(0);

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.app.Activity;
 
@@ -10,7 +10,7 @@ import app.scheme.SchemePostcard;
 import app.scheme2.SchemeJumpTips;
 import com.prisavia.music.module.account.login.LoginActivity;
 import com.prisavia.music.scheme.core.anno.SchemeRoute;
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * 登录路由实现类（处理跳转登录页的深度链接请求）

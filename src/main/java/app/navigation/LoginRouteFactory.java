@@ -5,7 +5,7 @@ import di.Reusable;
 @di.HiltViewModelMap
 @di.Component
 @Reusable
-public final class LoginRouteFactory implements di.Factory {
+public final class LoginRouteFactory implements dagger.internal.Factory {
 
     public static final class InstanceHolder {
         public static final LoginRouteFactory INSTANCE = new LoginRouteFactory(0);

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -17,7 +17,7 @@ import app.scheme2.SchemeJumpTips;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.scheme.core.anno.SchemeRoute;
 import data.bundle.BundleMapper;
-import inject.Inject;
+import javax.inject.Inject;
 import markers.AppAnnotation;
 import optin.MarkerOptIn;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import Rj.u6c2_2;
+import org.jetbrains.annotations.Nullable;
 
 import android.app.Activity;
 
@@ -13,6 +13,7 @@ import com.prisavia.music.module.personal.message.MessageActivity;
 import com.prisavia.music.scheme.core.anno.SchemeRoute;
 
 import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
 
 @SchemeRoute(route = "museai://mine/message")
 public class MessageSchemeRoute extends SchemeJumpTips {
@@ -23,7 +24,7 @@ public class MessageSchemeRoute extends SchemeJumpTips {
     }
 
     @Override
-    public void open(@Rj.u10a8_2 Activity source, @Rj.u10a8_2 SchemePostcard postcard, @u6c2_2 ActivityResultHandler callback) {
+    public void open(@NotNull Activity source, @NotNull SchemePostcard postcard, @Nullable ActivityResultHandler callback) {
         runOn(activity -> {
             MessageActivity.start(getContext());
             if (callback != null) {

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -15,14 +15,14 @@ import app.nav.ActivityResultHandler;
 import app.scheme.SchemePostcard;
 import app.scheme2.SchemeJumpTips;
 import codec.ByteCodec;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.bean.PrisaviaWork;
 import com.prisavia.music.module.creation.mv2.create.MVCreateActivity;
 import com.prisavia.music.scheme.core.anno.SchemeRoute;
 import com.prisavia.music.utils.ToastUtils;
 import data.bundle.BundleMapper;
-import inject.Inject;
+import javax.inject.Inject;
 
 @SchemeRoute(route = "museai://creation/mv/ai")
 public class MvCreateRoute extends SchemeJumpTips {
@@ -83,7 +83,7 @@ public class MvCreateRoute extends SchemeJumpTips {
                             ByteCodec codec = CodecHolder.CODEC;
                             AppLogger.errorThrowable(codec.decode(new byte[]{}, new byte[]{}),
                                     codec.decode(new byte[]{}, new byte[]{}) + source, throwable);
-                            ToastUtils.showResource(ResourceIds.StringIds.loading_fail_text, 0);
+                            ToastUtils.showResource(R.string.loading_fail_text, 0);
                         }
                     });
                 }
@@ -93,7 +93,7 @@ public class MvCreateRoute extends SchemeJumpTips {
                     ByteCodec codec = CodecHolder.CODEC;
                     AppLogger.errorThrowable(codec.decode(new byte[]{}, new byte[]{}),
                             codec.decode(new byte[]{}, new byte[]{}) + source, t);
-                    ToastUtils.showResource(ResourceIds.StringIds.loading_fail_text, 0);
+                    ToastUtils.showResource(R.string.loading_fail_text, 0);
                     if (handler != null) {
                         handler.onResult(activity, 3, null);
                     }

@@ -10,9 +10,10 @@ import app.strings.ToastLogger
 import com.prisavia.music.module.main.MainActivity
 import com.prisavia.music.scheme.core.anno.SchemeRoute
 import icons.MainTab
+import javax.inject.Inject
 
 @SchemeRoute(route = "museai://mine/mySongs")
-class MySongsRoute @hi.ucbd_2 constructor() : SchemeJumpTips() {
+class MySongsRoute @Inject constructor() : SchemeJumpTips() {
 
     override fun jump(
         activity: Activity,

@@ -8,16 +8,16 @@ import app.di7.Player3Controller;
 @di.HiltViewModelMap
 @di.Component
 @Reusable
-public final class PairFactory implements di.Factory<WorkDetailRoute> {
-    public final di.Provider<MediaLoader> userProvider;
-    public final di.Provider<Player3Controller> settingsProvider;
+public final class PairFactory implements dagger.internal.Factory<WorkDetailRoute> {
+    public final dagger.internal.Provider<MediaLoader> userProvider;
+    public final dagger.internal.Provider<Player3Controller> settingsProvider;
 
-    public PairFactory(di.Provider<MediaLoader> provider, di.Provider<Player3Controller> provider2) {
+    public PairFactory(dagger.internal.Provider<MediaLoader> provider, dagger.internal.Provider<Player3Controller> provider2) {
         this.userProvider = provider;
         this.settingsProvider = provider2;
     }
 
-    public static PairFactory create(di.Provider<MediaLoader> provider, di.Provider<Player3Controller> provider2) {
+    public static PairFactory create(dagger.internal.Provider<MediaLoader> provider, dagger.internal.Provider<Player3Controller> provider2) {
         return new PairFactory(provider, provider2);
     }
 

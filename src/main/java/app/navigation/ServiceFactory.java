@@ -7,14 +7,14 @@ import app.data.MediaLoader;
 @di.HiltViewModelMap
 @di.Component
 @Reusable
-public final class ServiceFactory implements di.Factory<AiCreationRoute> {
-    public final di.Provider<MediaLoader> serviceProvider;
+public final class ServiceFactory implements dagger.internal.Factory<AiCreationRoute> {
+    public final dagger.internal.Provider<MediaLoader> serviceProvider;
 
-    public ServiceFactory(di.Provider<MediaLoader> provider) {
+    public ServiceFactory(dagger.internal.Provider<MediaLoader> provider) {
         this.serviceProvider = provider;
     }
 
-    public static ServiceFactory create(di.Provider<MediaLoader> provider) {
+    public static ServiceFactory create(dagger.internal.Provider<MediaLoader> provider) {
         return new ServiceFactory(provider);
     }
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import Rj.u6c2_2;
+import org.jetbrains.annotations.Nullable;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -19,6 +19,7 @@ import com.prisavia.music.scheme.core.anno.SchemeRoute;
 import data.bundle.BundleMapper;
 
 import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
 
 @SchemeRoute(route = "museai://store/index")
 public class StoreSchemeRoute extends SchemeJumpTips {
@@ -29,7 +30,7 @@ public class StoreSchemeRoute extends SchemeJumpTips {
     }
 
     @Override
-    public void open(@Rj.u10a8_2 Activity source, @Rj.u10a8_2 SchemePostcard postcard, @u6c2_2 ActivityResultHandler callback) {
+    public void open(@NotNull Activity source, @NotNull SchemePostcard postcard, @Nullable ActivityResultHandler callback) {
         runOn(activity -> {
             // 读取参数
             BundleWrapper bundle = BundleMapper.readTaggedValue(postcard);

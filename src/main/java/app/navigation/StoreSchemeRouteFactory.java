@@ -5,7 +5,7 @@ import di.Reusable;
 @di.HiltViewModelMap
 @di.Component
 @Reusable
-public final class StoreSchemeRouteFactory implements di.Factory {
+public final class StoreSchemeRouteFactory implements dagger.internal.Factory {
 
     public static final class InstanceHolder {
         public static final StoreSchemeRouteFactory INSTANCE = new StoreSchemeRouteFactory(0);

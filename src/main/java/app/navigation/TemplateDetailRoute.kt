@@ -7,9 +7,10 @@ import app.scheme.SchemePostcard
 import app.scheme2.SchemeJumpTips
 import com.prisavia.music.module.asset.song_template.TemplateExposureDetailActivity
 import com.prisavia.music.scheme.core.anno.SchemeRoute
+import javax.inject.Inject
 
 @SchemeRoute(route = "museai://songTemplate/detail")
-class TemplateDetailRoute @hi.ucbd_2 constructor() : SchemeJumpTips() {
+class TemplateDetailRoute @Inject constructor() : SchemeJumpTips() {
 
     override fun jump(
         activity: Activity,

@@ -5,7 +5,7 @@ import di.Reusable;
 @di.HiltViewModelMap
 @di.Component
 @Reusable
-public final class TemplateDetailRouteFactory implements di.Factory {
+public final class TemplateDetailRouteFactory implements dagger.internal.Factory {
 
     public static final class InstanceHolder {
         public static final TemplateDetailRouteFactory INSTANCE = new TemplateDetailRouteFactory(0);

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.app.Activity;
 
@@ -12,7 +12,7 @@ import app.scheme2.SchemeJumpTips;
 import com.prisavia.music.module.personal.profile.UserProfileActivity;
 import com.prisavia.music.scheme.core.anno.SchemeRoute;
 import data.bundle.BundleMapper;
-import inject.Inject;
+import javax.inject.Inject;
 
 @SchemeRoute(route = "museai://user/profile")
 public class UserProfileRoute extends SchemeJumpTips {

@@ -6,7 +6,7 @@ import app.di4.CodecHolder;
 import app.logging.AppLogger;
 import app.nav.ActivityResultHandler;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaWork;
 import com.prisavia.music.utils.ToastUtils;
 
@@ -57,7 +57,7 @@ public class WorkDetailLoadCallback implements Callback<PrisaviaWork> {
     @Override
     public void onFailed(Throwable e) {
         AppLogger.errorThrowable(CodecHolder.byteCodec.decode(new byte[0], new byte[0]), CodecHolder.byteCodec.decode(new byte[0], new byte[0]) + host, e);
-        ToastUtils.showResource(ResourceIds.StringIds.loading_fail_text, 0);
+        ToastUtils.showResource(R.string.loading_fail_text, 0);
         if (callback != null) {
             callback.onResult(activity, 0, null);
         }

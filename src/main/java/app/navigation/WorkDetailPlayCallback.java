@@ -5,7 +5,7 @@ import app.logging.AppLogger;
 import app.data.MediaLoader;
 import app.explore4.MediaListViewModel;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.bean.PrisaviaWork;
 import com.prisavia.music.utils.MediaItemMapper;
@@ -41,7 +41,7 @@ public class WorkDetailPlayCallback implements MediaLoader.MediaCallback {
     @Override
     public void onError(Throwable e) {
         AppLogger.errorThrowable(CodecHolder.byteCodec.decode(new byte[0], new byte[0]), CodecHolder.byteCodec.decode(new byte[0], new byte[0]) + work.getWorkId(), e);
-        ToastUtils.showResource(ResourceIds.StringIds.loading_fail_text, 0);
+        ToastUtils.showResource(R.string.loading_fail_text, 0);
         if (loadCallback.callback != null) {
             loadCallback.callback.onResult(loadCallback.activity, 0, null);
         }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import Rj.u6c2_2;
+import org.jetbrains.annotations.Nullable;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -18,6 +18,8 @@ import com.prisavia.music.module.player.list.Player3Activity;
 import com.prisavia.music.scheme.core.anno.SchemeRoute;
 
 import app.scheme2.SchemeJumpTips;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * museai://work/detail — loads the work by id and opens it in Player3Activity.
@@ -25,7 +27,7 @@ import app.scheme2.SchemeJumpTips;
 @SchemeRoute(route = "museai://work/detail")
 public class WorkDetailRoute extends SchemeJumpTips {
 
-    @hi.ucbd_2
+    @Inject
     public WorkDetailRoute(MediaLoader repository, DefaultPlayerControls playbackController) {
         super(0);
         this.repository = repository;
@@ -66,7 +68,7 @@ public class WorkDetailRoute extends SchemeJumpTips {
     }
 
     @Override
-    public void route(@Rj.u10a8_2 Activity activity, @Rj.u10a8_2 SchemePostcard postcard, @u6c2_2 ActivityResultHandler callback) {
+    public void route(@NotNull Activity activity, @NotNull SchemePostcard postcard, @Nullable ActivityResultHandler callback) {
         Cookie info = BundleMapper.readMixed(postcard);
 
         String host = info.host;

@@ -1,19 +1,19 @@
 package app.navigation;
 
-import Kg.u166_2;
+import dagger.internal.ScopeMetadata;
 
 import com.prisavia.music.data.repositories.MusicRepository3;
 
 /**
  * Factory for ConnectivityRepository.
  */
-@Kg.u165_2
-@u166_2
-@Kg.u84b_2
-public final class WorkRepositoryFactory implements Kg.u68e_2<ConnectivityRepository> {
-    public final Kg.uf45_2<MusicRepository3> repositoryProvider;
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class WorkRepositoryFactory implements dagger.internal.Factory<ConnectivityRepository> {
+    public final dagger.internal.Provider<MusicRepository3> repositoryProvider;
 
-    public WorkRepositoryFactory(Kg.uf45_2<MusicRepository3> repositoryProvider) {
+    public WorkRepositoryFactory(dagger.internal.Provider<MusicRepository3> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -22,7 +22,7 @@ public final class WorkRepositoryFactory implements Kg.u68e_2<ConnectivityReposi
         return newInstance(repositoryProvider.get());
     }
 
-    public static WorkRepositoryFactory create(Kg.uf45_2<MusicRepository3> repositoryProvider) {
+    public static WorkRepositoryFactory create(dagger.internal.Provider<MusicRepository3> repositoryProvider) {
         return new WorkRepositoryFactory(repositoryProvider);
     }
 

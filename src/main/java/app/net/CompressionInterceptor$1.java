@@ -4,10 +4,10 @@ import com.prisavia.protect.NativeLoader;
 
 import java.io.IOException;
 
-import http.MediaType;
-import http.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import stream.BufferedSink;
+import okio.BufferedSink;
 
 /**
  * RequestBody that captures the interceptor and the body it wraps. Both references are final and
@@ -27,11 +27,11 @@ public class CompressionInterceptor$1 extends RequestBody {
     }
 
     @Override
-    public native MediaType ভ();
+    public native MediaType contentType();
 
     @Override
-    public native long ঙ();
+    public native long contentLength();
 
     @Override
-    public native void ণ(BufferedSink bufferedSink) throws IOException;
+    public native void writeTo(BufferedSink bufferedSink) throws IOException;
 }

@@ -4,11 +4,11 @@ import com.prisavia.protect.NativeLoader;
 
 import java.io.IOException;
 
-import http.MediaType;
-import http.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import stream.BufferedSink;
-import stream.Sink;
+import okio.BufferedSink;
+import okio.Sink;
 
 /**
  * Like $1, but it also captures a Sink. All three references are final and set only in the
@@ -32,11 +32,11 @@ public class CompressionInterceptor$2 extends RequestBody {
     }
 
     @Override
-    public native MediaType ভ();
+    public native MediaType contentType();
 
     @Override
-    public native long ঙ();
+    public native long contentLength();
 
     @Override
-    public native void ণ(BufferedSink bufferedSink) throws IOException;
+    public native void writeTo(BufferedSink bufferedSink) throws IOException;
 }

@@ -4,11 +4,11 @@ import com.prisavia.protect.NativeLoader;
 
 import java.io.IOException;
 
-import http.Interceptor;
-import http.RequestBody;
-import http.Response;
+import okhttp3.Interceptor;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 public class CompressionInterceptor implements Interceptor {
     /**
@@ -31,7 +31,7 @@ public class CompressionInterceptor implements Interceptor {
     @NonNull
     @Override
     public native Response
-    ঙ(
+    intercept(
             Chain chain) throws IOException;
 
     public final native RequestBody ল(RequestBody body);

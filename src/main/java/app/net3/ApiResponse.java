@@ -2,18 +2,18 @@ package app.net3;
 
 import com.prisavia.protect.NativeLoader;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ApiResponse<V> {
     static {
         NativeLoader.DoBcTp(659);
     }
 
-    @u490_2(value = "code")
+    @SerializedName(value = "code")
     public int code;
-    @u490_2(value = "msg")
+    @SerializedName(value = "msg")
     public String msg;
-    @u490_2(value = "data")
+    @SerializedName(value = "data")
     public V data;
     public native int ঙ();
     public native String হ();

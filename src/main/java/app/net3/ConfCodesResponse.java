@@ -2,10 +2,10 @@ package app.net3;
 
 import app.model3.DeviceInfo;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ConfCodesResponse extends DeviceInfo {
-    @u490_2(value = "confCodes")
+    @SerializedName(value = "confCodes")
     final public String[] confCodes;
     public ConfCodesResponse(String[] confCodes){
         this.confCodes = confCodes;

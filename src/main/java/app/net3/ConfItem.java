@@ -2,16 +2,16 @@ package app.net3;
 
 import com.prisavia.protect.NativeLoader;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ConfItem<T> {
     static {
         NativeLoader.DoBcTp(1560);
     }
 
-    @u490_2(value = "confCode")
+    @SerializedName(value = "confCode")
     public String confCode;
-    @u490_2(value = "value")
+    @SerializedName(value = "value")
     public T value;
 
     public native String ঙ();

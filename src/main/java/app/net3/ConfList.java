@@ -2,7 +2,7 @@ package app.net3;
 
 import com.prisavia.protect.NativeLoader;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public class ConfList<T> {
         NativeLoader.DoBcTp(585);
     }
 
-    @u490_2(value = "list")
+    @SerializedName(value = "list")
     public List<ConfItem<T>> list;
 
     public native List<ConfItem<T>> ঙ();

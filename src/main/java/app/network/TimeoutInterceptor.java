@@ -1,33 +1,33 @@
 package app.network;
 
-import Zj.uf45_2;
+import retrofit2.Invocation;
 
 import com.prisavia.music.utils.network.anno.ApiTimeout;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
-import yj.u165_2;
-import yj.uab0_2;
-import yj.uf63_2;
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.Request;
 
 // Applies the per-call timeouts declared with ApiTimeout on the service method.
-public class TimeoutInterceptor implements u165_2 {
+public class TimeoutInterceptor implements Interceptor {
     public TimeoutInterceptor() {}
 
     @Override
-    @u5dc_2
-    public uab0_2 intercept(u165_2.ucbd_2 chain) throws IOException {
-        uf63_2 request = chain.ভ();
-        uf45_2 invocation = request.ক(uf45_2.class);
+    @NonNull
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        Invocation invocation = request.tag(Invocation.class);
         if (invocation == null) {
-            return chain.স(request);
+            return chain.proceed(request);
         }
         ApiTimeout annotation = invocation.হ.getAnnotation(ApiTimeout.class);
         if (annotation == null) {
-            return chain.স(request);
+            return chain.proceed(request);
         }
 
         int connect = (int) annotation.connect();
@@ -35,17 +35,17 @@ public class TimeoutInterceptor implements u165_2 {
         int write = (int) annotation.write();
 
         if (connect > 0) {
-            chain = chain.হ(connect, TimeUnit.SECONDS);
+            chain = chain.withConnectTimeout(connect, TimeUnit.SECONDS);
         }
 
         if (read > 0) {
-            chain = chain.খ(read, TimeUnit.SECONDS);
+            chain = chain.withReadTimeout(read, TimeUnit.SECONDS);
         }
 
         if (write > 0) {
-            chain = chain.ল(write, TimeUnit.SECONDS);
+            chain = chain.withWriteTimeout(write, TimeUnit.SECONDS);
         }
-        return chain.স(request);
+        return chain.proceed(request);
     }
 
     public TimeoutInterceptor(int i) {}

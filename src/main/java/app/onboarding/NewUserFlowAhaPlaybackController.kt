@@ -148,7 +148,7 @@ class NewUserFlowAhaPlaybackController(
             statusName = PlaybackStatus.ENDED
         } else if (canShowProgress) {
             statusName = PlaybackStatus.BUFFERING
-        } else if (!player.isPlaying() && !player.খফ()) {
+        } else if (!player.isPlaying() && !player.playWhenReady) {
             statusName = if (!playbackState.isPendingAWS && playbackState.lirycs) {
                 PlaybackStatus.PAUSED
             } else {
@@ -163,7 +163,7 @@ class NewUserFlowAhaPlaybackController(
         val bufferedMs = if (isEnded || isSeeking || isPlaying && !canShowProgress) {
             playbackState.endMs
         } else {
-            player.ছ().takeIf { it >= 0L } ?: 0L
+            player.bufferedPosition.takeIf { it >= 0L } ?: 0L
         }
         playbackState = playbackState.copy(
             track = statusName,
@@ -194,7 +194,7 @@ class NewUserFlowAhaPlaybackController(
             player.seekTo(0L)
             playbackState = playbackState.copy(lirycs = true)
             playIfReady()
-        } else if (!player.খফ()) {
+        } else if (!player.playWhenReady) {
             if (!playbackState.lirycs) {
                 playbackState = playbackState.copy(lirycs = true)
                 playIfReady()
@@ -214,8 +214,8 @@ class NewUserFlowAhaPlaybackController(
             return
         }
         player.থদ(false)
-        player.ড(1.0f)
-        player.হ(0)
+        player.setVolume(1.0f)
+        player.setRepeatMode(0)
         val item = MediaItem.Builder()
             .setMediaId(MEDIA_ID)
             .setUri(source)

@@ -1,10 +1,10 @@
 package app.onboarding
 
-import transform.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import target.Function2
 import target.ImageTarget
 import transition.Analytics
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.utils.BlurTransformation
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
@@ -85,7 +85,7 @@ class NewUserFlowBackgroundController(
             request.override(
                 BACKGROUND_THUMBNAIL_WIDTH,
                 BACKGROUND_THUMBNAIL_HEIGHT
-            ).transform(CenterCrop(0), BlurTransformation(20, 4))
+            ).transform(CenterCrop(), BlurTransformation(20, 4))
         } else {
             request.override(
                 currentView.resources.displayMetrics.widthPixels,
@@ -105,7 +105,7 @@ class NewUserFlowBackgroundController(
             recentRequests.add(
                 requestManager.load(gcsCoverPath)
                     .override(BACKGROUND_THUMBNAIL_WIDTH, BACKGROUND_THUMBNAIL_HEIGHT)
-                    .transform(CenterCrop(0), BlurTransformation(20, 4))
+                    .transform(CenterCrop(), BlurTransformation(20, 4))
                     .submit())
         }
     }
@@ -119,7 +119,7 @@ class NewUserFlowBackgroundController(
         return ColorDrawable(
             ContextCompat.getColor(
                 currentView.context,
-                ResourceIds.ColorRes.new_user_flow_background
+                R.color.new_user_flow_background
             )
         )
     }

@@ -15,7 +15,7 @@ import app.onboarding.inject.NewUserFlowState
 import app.onboarding.inject.TrackStatus
 import app.text.TextLine
 import app.widget.setThrottledClickListener
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.LayoutNewUserFlowFollowupBinding
 import com.prisavia.music.widget.AppleStyleSeekBar
 import com.bumptech.glide.Glide
@@ -86,7 +86,7 @@ internal class NewUserFlowFollowupController(
         binding.waitingContent.visibility = if (playState == FlowProgress.WAITING) View.VISIBLE else View.GONE
         binding.ahaContent.visibility = if (playState == FlowProgress.AHA) View.VISIBLE else View.GONE
         binding.tvWaitingProgress.text = binding.rootLayout.context.getString(
-            ResourceIds.StringIds.new_user_flow_waiting, flowState.position
+            R.string.new_user_flow_waiting, flowState.position
         )
         if (currentTrack != flowState.queue) {
             currentTrack = flowState.queue
@@ -110,18 +110,18 @@ internal class NewUserFlowFollowupController(
         binding.btnAhaPlay.visibility = if (isLoading || isError) View.GONE else View.VISIBLE
         binding.btnAhaRetry.visibility = if (isError) View.VISIBLE else View.GONE
         binding.btnAhaPlay.setImageResource(
-            if (isPlaying) ResourceIds.DrawableIds.ic_new_user_flow_aha_pause
-            else ResourceIds.DrawableIds.ic_new_user_flow_aha_play
+            if (isPlaying) R.drawable.ic_new_user_flow_aha_pause
+            else R.drawable.ic_new_user_flow_aha_play
         )
         binding.btnAhaPlay.contentDescription = binding.rootLayout.context.getString(
-            if (isPlaying) ResourceIds.StringIds.new_user_flow_pause
-            else ResourceIds.StringIds.new_user_flow_preview
+            if (isPlaying) R.string.new_user_flow_pause
+            else R.string.new_user_flow_preview
         )
         val duration = if (state.endMs > 0L) state.endMs else flowState.queue.totalMs
         binding.tvAhaDuration.text = if (duration > 0L) {
             formatTime(duration)
         } else {
-            binding.rootLayout.context.getString(ResourceIds.StringIds.new_user_flow_unknown_duration)
+            binding.rootLayout.context.getString(R.string.new_user_flow_unknown_duration)
         }
         if (!binding.ahaSeekBar.isPressed) {
             binding.tvAhaPosition.text = formatTime(state.startMs)

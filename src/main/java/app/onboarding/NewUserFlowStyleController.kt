@@ -3,13 +3,13 @@ package app.onboarding
 import android.view.LayoutInflater
 import androidx.core.view.isVisible
 import codec.CodecHolder
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.data.api.response.userflow.NewUserFlowStyle
 import com.prisavia.music.databinding.ItemNewUserFlowStyleBinding
 import com.prisavia.music.module.onboarding.view.StyleWallView
 import com.bumptech.glide.Glide
 import text.DecodedText
-import widget.setThrottledClickListener
+import app.widget.setThrottledClickListener
 
 class NewUserFlowStyleController(
     private val styleWall: StyleWallView,
@@ -26,7 +26,7 @@ class NewUserFlowStyleController(
             false
         ).also { binding ->
             binding.style = style
-            binding.পছ()
+            binding.executePendingBindings()
             binding.root.contentDescription = style.title
             binding.root.setThrottledClickListener {
                 styleWall.scrollToChild(index)
@@ -60,9 +60,9 @@ class NewUserFlowStyleController(
                 append(
                     styleWall.context.getString(
                         if (isSelected) {
-                            ResourceIds.StringIds.new_user_flow_pause
+                            R.string.new_user_flow_pause
                         } else {
-                            ResourceIds.StringIds.new_user_flow_preview
+                            R.string.new_user_flow_preview
                         }
                     )
                 )
@@ -74,7 +74,7 @@ class NewUserFlowStyleController(
         bindings.forEach {
             it.lottiePlaying.stopLottie()
             requestManager.clear(it.ivCover)
-            it.মঢ()
+            it.unbind()
         }
         styleWall.removeAllViews()
     }

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.hjq.shape.view.ShapeView
 import kotlin.math.roundToInt
 
@@ -177,11 +177,11 @@ class NewUserFlowTransitionController(
     private fun setChildSelected(index: Int, isSelected: Boolean) {
         val view = tabRow.getChildAt(index) as ShapeView
         val shapeDrawableBuilder = view.shapeDrawableBuilder
-        shapeDrawableBuilder.ঝ = ContextCompat.getColor(
+        shapeDrawableBuilder.solidColor = ContextCompat.getColor(
             tabRow.context,
-            if (isSelected) ResourceIds.ColorRes.white70 else ResourceIds.ColorRes.white30
+            if (isSelected) R.color.white70 else R.color.white30
         )
-        shapeDrawableBuilder.ঢ = null
-        shapeDrawableBuilder.পছ()
+        shapeDrawableBuilder.solidGradient = null
+        shapeDrawableBuilder.intoBackground()
     }
 }

@@ -1,7 +1,7 @@
 package app.openmic;
 
 import di.Component;
-import di.Factory;
+import dagger.internal.Factory;
 import di.QualifierInfo;
 import di.Reusable;
 

@@ -1,7 +1,7 @@
 package app.openmic;
 
-import dimap.ClassKeyAnnotation;
-import dimap.IntoMapAnnotation;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
@@ -10,10 +10,10 @@ import com.prisavia.music.module.creation.openmic.cover.OpenMicCoverStatusViewMo
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import dimodule.ActivityRetained;
-import dimodule.BindsAnnotation;
+import dagger.Binds;
 import dimodule.ComponentAnnotation;
 
-import diinstall.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import dicomponents.BindingHolder;
 import dicomponents.KeyModuleRef;
@@ -23,20 +23,20 @@ import diorigin.ComponentDefinition;
 @ComponentDefinition(topLevelClass = OpenMicCoverStatusViewModel.class)
 public final class OpenMicCoverStatusModule {
     @ComponentAnnotation
-    @EntryPointAnnotation(BindingHolder.class)
+    @InstallIn(BindingHolder.class)
     public abstract static class ViewModelBindModule {
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(OpenMicCoverStatusViewModel.class)
-        @BindsAnnotation
+        @IntoMap
+        @ClassKey(OpenMicCoverStatusViewModel.class)
+        @Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(OpenMicCoverStatusViewModel openMicCoverStatusViewModel);
     }
 
     @ComponentAnnotation
-    @EntryPointAnnotation(KeyModuleRef.class)
+    @InstallIn(KeyModuleRef.class)
     public static final class ViewModelKeyModule {
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(OpenMicCoverStatusViewModel.class)
+        @IntoMap
+        @ClassKey(OpenMicCoverStatusViewModel.class)
         @ActivityRetained
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {

@@ -1,21 +1,21 @@
 package app.openmic;
 
 import di.Component;
-import di.Factory;
-import di.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import di.QualifierInfo;
 import di.Reusable;
 
-import com.prisavia.music.data.repositories.MusicRepository7;
+import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.module.creation.openmic.cover.OpenMicCoverStatusViewModel;
 
 @Component
 @Reusable
 @QualifierInfo
 public final class OpenMicCoverStatusViewModel_Factory implements Factory<OpenMicCoverStatusViewModel> {
-    public final Provider<MusicRepository7> repositoryProvider;
+    public final Provider<MusicRepository> repositoryProvider;
 
-    public OpenMicCoverStatusViewModel_Factory(Provider<MusicRepository7> provider) {
+    public OpenMicCoverStatusViewModel_Factory(Provider<MusicRepository> provider) {
         this.repositoryProvider = provider;
     }
 
@@ -24,11 +24,11 @@ public final class OpenMicCoverStatusViewModel_Factory implements Factory<OpenMi
         return newInstance(this.repositoryProvider.get());
     }
 
-    public static OpenMicCoverStatusViewModel_Factory create(Provider<MusicRepository7> provider) {
+    public static OpenMicCoverStatusViewModel_Factory create(Provider<MusicRepository> provider) {
         return new OpenMicCoverStatusViewModel_Factory(provider);
     }
 
-    public static OpenMicCoverStatusViewModel newInstance(MusicRepository7 musicRepository7) {
+    public static OpenMicCoverStatusViewModel newInstance(MusicRepository musicRepository7) {
         return new OpenMicCoverStatusViewModel(musicRepository7);
     }
 }

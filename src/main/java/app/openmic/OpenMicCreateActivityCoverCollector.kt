@@ -1,7 +1,7 @@
 package com.prisavia.music.module.creation.openmic
 
-import Db.uabd_2
-import Db.ue30_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import android.graphics.Color
 import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
@@ -66,7 +66,7 @@ internal class OpenMicCreateActivityCoverCollector<T>(
         if (coverSong?.mediaItem != null) {
             binding.coverSection.coverImage.scaleType = ImageView.ScaleType.CENTER_CROP
             Glide.with(activity).load(coverSong.mediaItem.getImageUrl())
-                .transform(ue30_2(0), uabd_2(DensityUtils.dp(8)))
+                .transform(CenterCrop(), RoundedCorners(DensityUtils.dp(8)))
                 .into(binding.coverSection.coverImage)
         } else {
             Glide.with(activity).clear(binding.coverSection.coverImage)

@@ -19,13 +19,13 @@ import managers.ContextWrapperFactory;
 
 import contexts.ContextProvider;
 
-import annotations.CallSuper;
-import annotations.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import generated.ComponentManagerHolder;
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseLazyFragment<T> implements
     GeneratedComponentManager {

@@ -1,9 +1,9 @@
 package app.order;
 
-import internal.DaggerGenerated;
-import internal.Factory;
-import internal.QualifierMetadata;
-import internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * HiltViewModelMap.KeySet 标记值的提供者

@@ -22,15 +22,15 @@ import com.prisavia.music.databinding.ItemOfReleaseOrderBinding
 import com.prisavia.music.module.account.order.v2.MyOrderV2ViewModel
 import com.prisavia.music.utils.ToastUtils
 import com.prisavia.music.utils.UrlRouter
-import app.entrypoint.u197_2
-import u1ad.u68e_2
+import dagger.hilt.android.AndroidEntryPoint
+import androidx.activity.result.ActivityResultLauncher
 
-@u197_2
+@AndroidEntryPoint
 class MyOrderFragment : BaseHiltFragment<FragmentMyOrderBinding>() {
 
     val viewModel: MyOrderV2ViewModel by viewModels()
 
-    lateinit var resultLauncher: u68e_2<Intent>
+    lateinit var resultLauncher: ActivityResultLauncher<Intent>
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

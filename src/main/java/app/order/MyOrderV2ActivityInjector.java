@@ -2,11 +2,11 @@ package app.order;
 
 import com.prisavia.music.module.account.order.v2.MyOrderV2Activity;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 import generated.EntryPoint;
 

@@ -1,7 +1,7 @@
 package app.order;
 
-import multibindings.ClassKey;
-import multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,16 +9,16 @@ import com.prisavia.music.module.account.order.v2.MyOrderV2ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import modules.Binds;
-import modules.Module;
-import modules.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * 订单页面

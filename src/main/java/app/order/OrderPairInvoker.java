@@ -1,6 +1,6 @@
 package app.order;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.prisavia.music.data.bean.OrderInfo;
 

@@ -1,6 +1,6 @@
 package app.order;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.list.BindingAdapter;
 

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.annotations.KeepAnnotation;
-import app.annotations.MainThread;
-import app.entrypoint.GeneratedComponentManagerHolder;
+import androidx.annotation.Keep;
+import androidx.annotation.MainThread;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import app.ui.BaseBindingFragment;
 import app.viewbinding.ViewBinding;
 
@@ -40,7 +40,7 @@ public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseBindin
     public native Context getContext();
 
     @Override
-    @KeepAnnotation
+    @Keep
     public native void onAttach(Context context);
 
     @Override
@@ -60,7 +60,7 @@ public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseBindin
     public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 
     @Override
-    @KeepAnnotation
+    @Keep
     @MainThread
     public native void onAttach(Activity activity);
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.ItemOfMyMvListBinding;
@@ -55,16 +55,16 @@ public class MyMvAdapter extends RecyclerView.Adapter<MyMvAdapter.MyMvViewHolder
 
     @Override
     @NonNull
-    public native MyMvViewHolder ঘ(ViewGroup parent, int viewType);
+    public native MyMvViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     @Override
-    public native void ছ(MyMvViewHolder holder, int position);
+    public native void onBindViewHolder(MyMvViewHolder holder, int position);
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 
     @Override
-    public native long ষ(int position);
+    public native long getItemId(int position);
 
     public class MyMvViewHolder extends RecyclerView.ViewHolder {
 

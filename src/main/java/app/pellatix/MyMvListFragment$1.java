@@ -1,7 +1,7 @@
 package app.pellatix;
 
-import app.listener.OnRefreshLoadMoreListener;
-import app.refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.prisavia.protect.NativeLoader;
 
@@ -18,8 +18,8 @@ public class MyMvListFragment$1 implements OnRefreshLoadMoreListener {
     }
 
     @Override
-    public native void স(RefreshLayout refreshlayout);
+    public native void onLoadMore(RefreshLayout refreshlayout);
 
     @Override
-    public native void ষ(RefreshLayout refreshlayout);
+    public native void onRefresh(RefreshLayout refreshlayout);
 }

@@ -1,9 +1,9 @@
 package app.pellatix;
 
-import app.codegen.OriginatingElement;
-import app.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
 import app.entrypoint.GeneratedEntryPoint;
-import app.install.InstallIn;
+import dagger.hilt.InstallIn;
 
 @OriginatingElement(topLevelClass = MyMvListFragment.class)
 @GeneratedEntryPoint

@@ -5,10 +5,10 @@ import android.content.Context;
 import app.account.MvGenerateViewModel;
 import app.account.UserViewModel;
 import app.annotation.Supplier;
-import app.factory.DaggerGenerated;
-import app.factory.Factory;
-import app.factory.QualifierMetadata;
-import app.factory.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.prisavia.music.module.mv.mymv.list.MyMVListViewModel;
 import com.prisavia.protect.NativeLoader;

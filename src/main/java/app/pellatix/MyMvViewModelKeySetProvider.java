@@ -1,9 +1,9 @@
 package app.pellatix;
 
-import app.factory.DaggerGenerated;
-import app.factory.Factory;
-import app.factory.QualifierMetadata;
-import app.factory.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.prisavia.protect.NativeLoader;
 

@@ -2,15 +2,15 @@ package app.pellatix;
 
 import androidx.lifecycle.ViewModel;
 
-import app.codegen.OriginatingElement;
-import app.components.ActivityRetainedComponent;
-import app.components.ViewModelComponent;
-import app.install.InstallIn;
-import app.module.Binds;
-import app.module.Module;
-import app.module.Provides;
-import app.multibindings.IntoMap;
-import app.multibindings.IntoSet;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.InstallIn;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 import app.multibindings.ViewModelKey;
 
 import com.prisavia.music.module.mv.mymv.list.MyMVListViewModel;

@@ -2,7 +2,7 @@ package app.persona;
 
 import com.prisavia.music.module.asset.persona.detail.PersonaDetailActivity;
 
-import gg.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import ig.ActivityModuleRef;
 
@@ -13,7 +13,7 @@ import xg.ComponentMarker;
 /**
  * Generated marker for PersonaDetailActivity injection.
  */
-@EntryPointAnnotation(ActivityModuleRef.class)
+@InstallIn(ActivityModuleRef.class)
 @ComponentDefinition(topLevelClass = PersonaDetailActivity.class)
 @ComponentMarker
 public interface PersonaDetailActivityInjector {

@@ -1,8 +1,8 @@
 package app.persona;
 
 import Kg.Component;
-import Kg.Inject;
-import Kg.Module;
+import javax.inject.Inject;
+import dagger.Module;
 
 import app.di4.CodecHolder;
 

@@ -1,8 +1,8 @@
 package app.persona;
 
 import Kg.Component;
-import Kg.Factory;
-import Kg.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import Kg.Qualifier;
 import Kg.Reusable;
 

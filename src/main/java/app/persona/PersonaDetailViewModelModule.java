@@ -1,7 +1,7 @@
 package app.persona;
 
-import Mg.ClassKeyAnnotation;
-import Mg.IntoMapAnnotation;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,11 +9,11 @@ import com.prisavia.music.module.asset.persona.detail.PersonaDetailViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.BindsAnnotation;
+import dagger.Binds;
 import eg.ComponentAnnotation;
-import eg.ProvidesAnnotation;
+import dagger.Provides;
 
-import gg.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import ig.BindingHolder;
 import ig.KeyModuleRef;
@@ -27,12 +27,12 @@ import vg.ComponentDefinition;
 public final class PersonaDetailViewModelModule {
 
     @ComponentAnnotation
-    @EntryPointAnnotation(KeyModuleRef.class)
+    @InstallIn(KeyModuleRef.class)
     public static final class PersonaDetailFeatureModule {
 
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(PersonaDetailViewModel.class)
-        @ProvidesAnnotation
+        @IntoMap
+        @ClassKey(PersonaDetailViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean isPersonaEnabled() {
             return true;
@@ -40,12 +40,12 @@ public final class PersonaDetailViewModelModule {
     }
 
     @ComponentAnnotation
-    @EntryPointAnnotation(BindingHolder.class)
+    @InstallIn(BindingHolder.class)
     public abstract static class PersonaDetailBindsModule {
 
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(PersonaDetailViewModel.class)
-        @BindsAnnotation
+        @IntoMap
+        @ClassKey(PersonaDetailViewModel.class)
+        @Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(PersonaDetailViewModel viewModel);
     }

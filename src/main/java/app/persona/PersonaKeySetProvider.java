@@ -1,7 +1,7 @@
 package app.persona;
 
 import Kg.Component;
-import Kg.Factory;
+import dagger.internal.Factory;
 import Kg.Qualifier;
 import Kg.Reusable;
 

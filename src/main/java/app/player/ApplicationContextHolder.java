@@ -2,9 +2,9 @@ package app.player;
 
 import android.content.Context;
 
-import androidx.media3.session.u188_2;
+import androidx.media3.session.MediaSession;
 
-public class ApplicationContextHolder implements u188_2.u84b_2 {
+public class ApplicationContextHolder implements MediaSession.Callback {
     public final Context appContext;
 
     public ApplicationContextHolder(Context context) {

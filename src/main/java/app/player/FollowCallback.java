@@ -8,17 +8,17 @@ import app.display.DisplayUtils;
 import app.music.main.DisplayStyles;
 
 import com.prisavia.music.App;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 
-import th.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
-import uh.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import vh.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /** 关注回调 */
-public class FollowCallback implements ApiCallback<Object> {
+public class FollowCallback implements SingleObserver<Object> {
     public final PlayerViewModel viewModel;
     public final PrisaviaMediaItem item;
 
@@ -27,7 +27,7 @@ public class FollowCallback implements ApiCallback<Object> {
         this.item = item;
     }
 
-    @Override public void onSuccess(@NonNullAnnotation Object result) {
+    @Override public void onSuccess(@NonNull Object result) {
         // Marks the user as followed only when a song id is pending and user info is loaded;
         // either null skips it.
         if (PlayerViewModel.getPendingSongId(viewModel) != null && viewModel.userInfoLive.getValue() != null) {
@@ -36,12 +36,12 @@ public class FollowCallback implements ApiCallback<Object> {
         viewModel.playNextEvent.fire();
         // The toast sits at 58.75% of screen height, e.g. y = 1175 on a 2000-pixel screen.
         DisplayStyles.showSuccessMessage(
-                App.getInstance().getString(ResourceIds.StringIds.followed_successfully), true,
+                App.getInstance().getString(R.string.followed_successfully), true,
                 new Point(0, (int)(DisplayUtils.getScreenHeight()*0.5875f)));
         viewModel.loadWorkDetail();
     }
 
-    @Override public void onError(@NonNullAnnotation Throwable e) {
+    @Override public void onError(@NonNull Throwable e) {
         e.printStackTrace();
         // Code 1006 queues a retry of this same follow and fires a refresh; the failure toast
         // still shows afterwards.
@@ -52,11 +52,11 @@ public class FollowCallback implements ApiCallback<Object> {
             viewModel.refreshEvent.fire();
         }
         DisplayStyles.showFailureMessage(
-                App.getInstance().getString(ResourceIds.StringIds.followed_failed), true,
+                App.getInstance().getString(R.string.followed_failed), true,
                 new Point(0, (int)(DisplayUtils.getScreenHeight()*0.5875f)));
     }
 
-    @Override public void onApiError(@NonNullAnnotation ApiError error) {
+    @Override public void onSubscribe(@NonNull Disposable error) {
         // API-level errors go to the view model's shared handler, with no toast here.
         PlayerViewModel.handleApiError(viewModel, error); }
 }

@@ -4,20 +4,20 @@ import app.music.main.ActivityCImpl;
 
 import android.graphics.Point;
 
-import app.annotation.NonNullAnnotation;
-import app.api.ApiCallback;
-import app.api.error.ApiError;
+import androidx.annotation.NonNull;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.codec.CodecHolder;
 
 import com.prisavia.music.App;
-import com.prisavia.music.ResourceIds.StringIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 
 import app.cache.factory.ApiException;
 
 import app.display.DisplayUtils;
 
-public class ItemType$8 implements ApiCallback<Object> {
+public class ItemType$8 implements SingleObserver<Object> {
    public final ItemType this$0;
    public final PrisaviaMediaItem val$item;
 
@@ -27,7 +27,7 @@ public class ItemType$8 implements ApiCallback<Object> {
    }
 
    @Override
-   public void onError(@NonNullAnnotation Throwable error) {
+   public void onError(@NonNull Throwable error) {
       error.printStackTrace();
       if (error instanceof ApiException && ((ApiException)error).code == 1006) {
          this.this$0.setPendingAction(() -> {
@@ -39,16 +39,16 @@ public class ItemType$8 implements ApiCallback<Object> {
          this.this$0.loginEvent.fire();
       }
 
-      ActivityCImpl.showToast(App.getInstance().getString(StringIds.praise_failed), true, new Point(0, (int)((float)DisplayUtils.getScreenHeight() * 0.5875F)));
+      ActivityCImpl.showToast(App.getInstance().getString(R.string.praise_failed), true, new Point(0, (int)((float)DisplayUtils.getScreenHeight() * 0.5875F)));
    }
 
    @Override
-   public void onSubscribe(@NonNullAnnotation ApiError apiError) {
+   public void onSubscribe(@NonNull Disposable apiError) {
       ItemType.handlePraiseError(this.this$0, apiError);
    }
 
    @Override
-   public void onSuccess(@NonNullAnnotation Object result) {
+   public void onSuccess(@NonNull Object result) {
       if (this.this$0.currentItem != null && this.this$0.currentItem.getValue() != null) {
          ((PrisaviaMediaItem)this.this$0.currentItem.getValue()).setPraised(true);
          ((PrisaviaMediaItem)this.this$0.currentItem.getValue()).setAmountPraise(((PrisaviaMediaItem)this.this$0.currentItem.getValue()).getAmountPraise() + 1);

@@ -2,7 +2,7 @@ package app.player;
 
 import app.event.WorkEventManager;
 
-import concurrent.PendingResult;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -18,7 +18,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
-import androidx.media3.session.u9bd_2;
+import androidx.media3.session.MediaController;
 import androidx.media3.ui.PlayerView;
 
 import com.prisavia.music.data.bean.PrisaviaWork;
@@ -29,12 +29,12 @@ import com.prisavia.music.utils.NullSafeValues;
 import app.download3.DownloadCache;
 import app.download2.DownloadDisplayInfo;
 import app.di4.CodecHolder;
-import app.entrypoint.EntryPoints;
+import dagger.hilt.android.EntryPointAccessors;
 import app.strings.ToastLogger;
 import app.util5.MapBuilder;
 
-import di.EntryPoint;
-import di.EntryPointAnnotation;
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
 
 import log.SdkLog;
 
@@ -44,11 +44,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import nullness.NonNullAnnotation;
 
 import annotation.MarkerOptIn;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import optin.AppAnnotation;
 
@@ -56,16 +55,16 @@ import media.AtmobMediaItem;
 import media.MediaPlayerControl;
 import media.PlaybackError;
 
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import api.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import component.PayComponent;
 
 /**
  * 音乐播放器控制器
  * 
- * 封装 u9bd_2，提供业务相关的功能，包括：
+ * 封装 MediaController，提供业务相关的功能，包括：
  * - 数据绑定（通过 LiveData）
  * - 进度上报
  * - 重复播放模式控制
@@ -85,14 +84,14 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
     public static final String logTag = CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
 
     // 全局播放器
-    public u9bd_2 player;
+    public MediaController player;
 
     // PlayerView 引用（用于数据绑定）
     public PlayerView playerView;
 
     public boolean stopRequested;
 
-    public PendingResult<u9bd_2> controllerFuture;
+    public ListenableFuture<MediaController> controllerFuture;
 
     public String currentMediaId;
 
@@ -169,10 +168,10 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
                 }
                 return true;
             case MSG_SEEK_BACK:
-                u9bd_2 player = controller.player;
-                if (player != null && player.ঙ() == 2) {
+                MediaController player = controller.player;
+                if (player != null && player.getPlaybackState() == 2) {
                     // 检查当前播放的 URL
-                    PrisaviaWork current = PrisaviaWork.fromShareItem(controller.player.ঘর());
+                    PrisaviaWork current = PrisaviaWork.fromShareItem(controller.player.getCurrentMediaItem());
                     if (current != null && !TextUtils.isEmpty(current.getStreamAudioUrl())) {
                         // 有效的播放地址，停止检查
                         CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
@@ -233,7 +232,7 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
     public void seekTo(int i) {
         CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
         if (player != null) {
-            player.ভ(i);
+            player.seekTo(i);
         }
     }
 
@@ -312,7 +311,7 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
             reportPlayback(mediaItem);
             if (reason == 2 && !isPlaying()) {
                 CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
-                player.দ();
+                player.play();
             }
         } else {
             stopProgressUpdates();
@@ -409,17 +408,17 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
 
     @Override
     public long getBufferedPosition() {
-        return player == null ? 0L : player.ছ();
+        return player == null ? 0L : player.getBufferedPosition();
     }
 
     @Override
     public int getMediaItemCount() {
-        return player == null ? 0 : player.ছম();
+        return player == null ? 0 : player.getMediaItemCount();
     }
 
     public final void reportProgress() {
         if (player != null && isPlaying() && !TextUtils.isEmpty(currentMediaId)) {
-            AtmobMediaItem item = player.ঘর();
+            AtmobMediaItem item = player.getCurrentMediaItem();
             if (item != null) {
                 long duration = getDuration();
                 long position = getCurrentPosition();
@@ -466,7 +465,7 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
 
     @Override
     public boolean getPlayWhenReady() {
-        return player != null && player.ঝ();
+        return player != null && player.getPlayWhenReady();
     }
 
     public final void scheduleProgress() {
@@ -507,7 +506,7 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
         playingState.setValue(false);
         if (player != null) {
             player.stop();
-            player.ত();
+            player.clearMediaItems();
         }
         autoAdvanceState.setValue(false);
         currentMediaItem.setValue(work.toDefaultShareItem());
@@ -552,14 +551,14 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
 
     public final void reorderQueue(int targetIndex, List<AtmobMediaItem> list, AtmobMediaItem currentMediaItem, PrisaviaWork work) {
         // 删除当前播放项之前的 AtmobMediaItem
-        int currentPlayingIndex = player.ভথ();
+        int currentPlayingIndex = player.getCurrentMediaItemIndex();
         if (currentPlayingIndex > 0) {
-            player.ছল(0, currentPlayingIndex);
+            player.removeMediaItems(0, currentPlayingIndex);
         }
         // 删除当前播放项之后的 AtmobMediaItem
-        int nextToCurrentIndex = player.ভথ();
+        int nextToCurrentIndex = player.getCurrentMediaItemIndex();
         if (nextToCurrentIndex < list.size()) {
-            player.ছল(nextToCurrentIndex + 1, list.size());
+            player.removeMediaItems(nextToCurrentIndex + 1, list.size());
         }
         // 将目标位置前后的项分别追加到当前项前后
         List<AtmobMediaItem> mediaItems = new ArrayList<>();
@@ -585,7 +584,7 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
         if (!mediaItems.isEmpty()) {
             player.শথ(0, mediaItems);
         }
-        int count = player.ছম();
+        int count = player.getMediaItemCount();
         if (!mediaItems2.isEmpty()) {
             player.শথ(count, mediaItems2);
         }
@@ -615,28 +614,28 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
         }
         lastReportTime = System.currentTimeMillis();
 
-        workRepository.reportWork(workId, workType, extraInfo).subscribe(new ApiCallback<Object>() {
+        workRepository.reportWork(workId, workType, extraInfo).subscribe(new SingleObserver<Object>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {}
+            public void onError(@androidx.annotation.NonNull Throwable e) {}
 
             @Override
-            public void onSuccess(@NonNullAnnotation Object o) {}
+            public void onSuccess(@androidx.annotation.NonNull Object o) {}
 
             @Override
-            public void onSubscribe(@NonNullAnnotation ApiError apiError) {}
+            public void onSubscribe(@androidx.annotation.NonNull Disposable apiError) {}
         });
     }
 
     @Override
     public void release() {
         if (player != null) {
-            player.ণ(); // 释放底层播放器资源
+            player.release(); // 释放底层播放器资源
         }
     }
 
     @Override
     public boolean isLastItem() {
-        return player != null && player.ভথ() == player.ছম() - 1;
+        return player != null && player.getCurrentMediaItemIndex() == player.getMediaItemCount() - 1;
     }
 
     /**
@@ -667,26 +666,26 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
         CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
         if (!isCurrentWorkAvailable()) {
             if (player != null) {
-                player.দ();
+                player.play();
             }
         }
     }
 
     @Override
     public PrisaviaWork getQueuedWork() {
-        int index = player.দপ();
+        int index = player.getNextMediaItemIndex();
         if (index == -1) {
             return null;
         }
-        if (index >= 0 && index < player.ছম()) {
-            return PrisaviaWork.fromShareItem(player.শড(index));
+        if (index >= 0 && index < player.getMediaItemCount()) {
+            return PrisaviaWork.fromShareItem(player.getMediaItemAt(index));
         }
         return null;
     }
 
     @Override
     public boolean hasPrevious() {
-        return player != null && player.ন();
+        return player != null && player.hasPreviousMediaItem();
     }
 
     @Override
@@ -697,7 +696,7 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
 
     @Override
     public boolean hasNext() {
-        return player != null && player.প();
+        return player != null && player.hasNextMediaItem();
     }
 
     /**
@@ -713,7 +712,7 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
     @Override
     public void setPlayWhenReady(boolean playWhenReady) {
         if (player != null) {
-            player.ম(playWhenReady);
+            player.setPlayWhenReady(playWhenReady);
         }
     }
 
@@ -748,14 +747,14 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
                     player.pause();
                     return;
                 }
-                player.দ();
+                player.play();
             }
         }
     }
 
     public final void reportMediaItem(AtmobMediaItem item) {
         if (item != null) {
-            MusicRepository3 repository = EntryPoints.fromContext(context, RepositoryProvider.class).getRepository();
+            MusicRepository3 repository = EntryPointAccessors.fromApplication(context, RepositoryProvider.class).getRepository();
             repository.recordPlay(item.mediaId, null);
             if (item.localConfiguration != null) {
                 String media = item.localConfiguration.uri.toString();
@@ -803,14 +802,14 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
         
         if (workViewModel == null) {
             player.stop();
-            player.ত();
+            player.clearMediaItems();
             autoAdvanceState.setValue(true);
             return;
         }
         autoAdvanceState.setValue(false);
         
         // 检查是否需要更新播放列表
-        AtmobMediaItem currentMediaItem = player.ঘর();
+        AtmobMediaItem currentMediaItem = player.getCurrentMediaItem();
 
         String currentUri = currentMediaItem == null || currentMediaItem.localConfiguration == null
                 ? null
@@ -851,9 +850,9 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
         onReleasePlayer();
         setPlayWhenReady(false);
         if (!stopRequested) {
-            currentMediaItem.setValue(player.ঘর());
+            currentMediaItem.setValue(player.getCurrentMediaItem());
         }
-        playingState.setValue(player.ঝ());
+        playingState.setValue(player.getPlayWhenReady());
         playingFlag.setValue(player.isPlaying());
         syncWithPlayer();
     }
@@ -956,19 +955,19 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
             List<PrisaviaWork> works = workViewModel == null ? null : workViewModel.getWorks();
             if (works == null || works.isEmpty()) {
                 List<PrisaviaWork> playerWorks = new ArrayList<>();
-                for (int i = 0; i < player.ছম(); i++) {
-                    PrisaviaWork work = PrisaviaWork.fromShareItem(player.শড(i));
+                for (int i = 0; i < player.getMediaItemCount(); i++) {
+                    PrisaviaWork work = PrisaviaWork.fromShareItem(player.getMediaItemAt(i));
                     if (work != null) {
                         playerWorks.add(work);
                     }
                 }
                 if (!playerWorks.isEmpty()) {
-                    int index = player.ভথ();
+                    int index = player.getCurrentMediaItemIndex();
                     playFromQueue2(queue, playerWorks.get(index));
                     return;
                 }
             } else {
-                PrisaviaWork work = PrisaviaWork.fromShareItem(player.ঘর());
+                PrisaviaWork work = PrisaviaWork.fromShareItem(player.getCurrentMediaItem());
                 if (work == null) {
                     playFromQueue2(queue, works.get(0));
                     return;
@@ -994,7 +993,7 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
     @Override
     public void applyRepeatMode(int repeatMode) {
         if (player != null) {
-            player.হ(repeatMode);
+            player.setRepeatMode(repeatMode);
         }
     }
 
@@ -1011,7 +1010,7 @@ public abstract class MusicPlayerController implements MediaPlayerControl.ItemCh
     public abstract void onReleasePlayer();
 
     @EntryPoint
-    @EntryPointAnnotation(PayComponent.class)
+    @InstallIn(PayComponent.class)
     public interface RepositoryProvider {
 
         MusicRepository3 getRepository();

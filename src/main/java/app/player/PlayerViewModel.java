@@ -17,12 +17,12 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.view.Choreographer;
 
-import androidx.lifecycle.u167_2;
-import androidx.lifecycle.u372_2;
-import androidx.lifecycle.u3dc_2;
-import androidx.lifecycle.u5dc_2;
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import app.text.TextLine;
 import app.music.main.DisplayStyles;
@@ -35,16 +35,16 @@ import app.util.collections.CollectionUtils;
 import app.util5.MapBuilder;
 import app.rxbinding.ObservableFlatMapTransformer;
 import opt.MarkerOptIn;
-import opt.Nullable2;
+import androidx.annotation.Nullable;
 import experimental.AppAnnotation;
-import nullability.NonNullAnnotation;
-import error.ApiError;
-import network.ApiException;
+import androidx.annotation.NonNull;
+import io.reactivex.rxjava3.disposables.Disposable;
+import app.cache.factory.ApiException;
 import app.dialog3.ValueStore;
 import app.evdalor.EvdaLorOpener;
 import app.media.json.MediaItemSerializer;
 import rx.RxCallables;
-import rx.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import rx.CompletionCallback;
 import crypto.Digests;
 import broadcast.BroadcastManager;
@@ -57,7 +57,7 @@ import log.SdkLog;
 import unit.Unit;
 
 import com.prisavia.music.App;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.ImageEntryConfig;
 import com.prisavia.music.data.api.response.SongCreateRequest;
 import com.prisavia.music.data.api.response.SongDetailResponse;
@@ -68,8 +68,8 @@ import com.prisavia.music.data.bean.MusicWork;
 import com.prisavia.music.data.bean.SongTemplateInfoBean;
 import com.prisavia.music.data.bean.UserInfoBean;
 import com.prisavia.music.data.repositories.MusicRepository3;
-import com.prisavia.music.data.repositories.MusicRepository5;
-import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.LibraryRepository;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.ObservableHelper;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.asset.choose.ChooseAssetActivity;
@@ -110,58 +110,58 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
     public final P player;
     @AppAnnotation
     public final MusicRepository3 musicRepository;
-    public final MusicRepository5 libraryRepository;
+    public final LibraryRepository libraryRepository;
     public final UserRepository settingsRepo;
-    public final MusicRepository9 cacheStore;
+    public final CacheStore cacheStore;
     public final Gson gson;
     public final WorkEventManager recommendHelper;
-    public final u928_2<Integer> playModeIndex = new u928_2<>(Integer.valueOf(0), 0);
-    public final u928_2<Integer> playModeIcon = new u928_2<>(0);
-    public final u928_2<Integer> playModeText = new u928_2<>(0);
+    public final MutableLiveData<Integer> playModeIndex = new MutableLiveData<>(Integer.valueOf(0));
+    public final MutableLiveData<Integer> playModeIcon = new MutableLiveData<>();
+    public final MutableLiveData<Integer> playModeText = new MutableLiveData<>();
     public final SingleLiveEvent<?> menuEvent = new SingleLiveEvent<>();
     public final AtomicBoolean isFrameScheduled = new AtomicBoolean(false);
-    public final u928_2<Integer> creditStatus = new u928_2<>(0);
-    public final u167_2<Boolean> playingObserver;
+    public final MutableLiveData<Integer> creditStatus = new MutableLiveData<>();
+    public final Observer<Boolean> playingObserver;
     public final Choreographer.FrameCallback frameCallback = frameTimeNanos -> updatePlayback();
     public boolean frameScheduled = false;
-    public final u928_2<Long> durationMs = new u928_2<>(Long.valueOf(0L), 0);
-    public final u928_2<Long> positionMs = new u928_2<>(Long.valueOf(0L), 0);
-    public final u928_2<Long> bufferedMs = new u928_2<>(Long.valueOf(0L), 0);
-    public final uf50_2<Long> durationSeconds = u372_2.ষ(durationMs, PlayerViewModel::toSeconds);
-    public final uf50_2<Long> distinctDurationSeconds = u372_2.দ(durationSeconds);
-    public final uf50_2<String> durationText = u372_2.ষ(distinctDurationSeconds, this::formatPosition);
-    public final uf50_2<Long> positionSeconds = u372_2.ষ(positionMs, PlayerViewModel::toSecondsAlt);
-    public final uf50_2<Long> distinctPositionSeconds = u372_2.দ(positionSeconds);
-    public final uf50_2<String> positionText = u372_2.ষ(distinctPositionSeconds, this::formatDuration);
+    public final MutableLiveData<Long> durationMs = new MutableLiveData<>(Long.valueOf(0L));
+    public final MutableLiveData<Long> positionMs = new MutableLiveData<>(Long.valueOf(0L));
+    public final MutableLiveData<Long> bufferedMs = new MutableLiveData<>(Long.valueOf(0L));
+    public final LiveData<Long> durationSeconds = Transformations.map(durationMs, PlayerViewModel::toSeconds);
+    public final LiveData<Long> distinctDurationSeconds = Transformations.distinctUntilChanged(durationSeconds);
+    public final LiveData<String> durationText = Transformations.map(distinctDurationSeconds, this::formatPosition);
+    public final LiveData<Long> positionSeconds = Transformations.map(positionMs, PlayerViewModel::toSecondsAlt);
+    public final LiveData<Long> distinctPositionSeconds = Transformations.distinctUntilChanged(positionSeconds);
+    public final LiveData<String> positionText = Transformations.map(distinctPositionSeconds, this::formatDuration);
     public final SingleLiveEvent<PrisaviaMediaItem> itemEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<?> refreshEvent = new SingleLiveEvent<>();
-    public final u928_2<Boolean> isDefaultTitle = new u928_2<>(0);
-    public final u928_2<PrisaviaMediaItem> currentItemLive = new u928_2<>(0);
-    public final uf50_2<PrisaviaMediaItem> currentItem = currentItemLive;
+    public final MutableLiveData<Boolean> isDefaultTitle = new MutableLiveData<>();
+    public final MutableLiveData<PrisaviaMediaItem> currentItemLive = new MutableLiveData<>();
+    public final LiveData<PrisaviaMediaItem> currentItem = currentItemLive;
     public BroadcastReceiver playbackReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (currentItem.দ() != null) {
+            if (currentItem.getValue() != null) {
                 String workId = intent.getStringExtra(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
-                if (Objects.equals(workId, currentItem.দ().getWorkId())) {
-                    currentItem.দ().setAmountShare(currentItem.দ().getAmountShare() + 1);
+                if (Objects.equals(workId, currentItem.getValue().getWorkId())) {
+                    currentItem.getValue().setAmountShare(currentItem.getValue().getAmountShare() + 1);
                 }
             }
         }
     };
-    public final uf50_2<Boolean> isFavoriteLive = u372_2.ষ(currentItem, new FavoriteStateFunction(0));
-    public final u3dc_2<Boolean> isPlayingSource = new u3dc_2<>();
-    public final uf50_2<Boolean> playingSource;
+    public final LiveData<Boolean> isFavoriteLive = Transformations.map(currentItem, new FavoriteStateFunction(0));
+    public final MediatorLiveData<Boolean> isPlayingSource = new MediatorLiveData<>();
+    public final LiveData<Boolean> playingSource;
     public final SingleLiveEvent<Void> lyricsEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<SongTemplateInfoBean> songTemplateEvent = new SingleLiveEvent<>();
-    public final u928_2<Boolean> hasWorkLoaded = new u928_2<>(Boolean.FALSE, 0);
-    public final uf50_2<Boolean> playingLive = hasWorkLoaded;
-    public final u928_2<SongDetailResponse> userWorkLive = new u928_2<>(0);
-    public final uf50_2<SongDetailResponse> userWorkData = userWorkLive;
-    public final u928_2<Boolean> isLoadingWork = new u928_2<>(Boolean.FALSE, 0);
-    public final uf50_2<SongTemplateInfoBean> songTemplateLive = u372_2.ষ(userWorkData, PlayerViewModel::getSongTemplateInfoOrNull);
-    public final uf50_2<Boolean> canSkipLiveFlag = u372_2.ষ(songTemplateLive, templateInfo -> {
-        Boolean transitionValue = hasWorkLoaded.দ();
+    public final MutableLiveData<Boolean> hasWorkLoaded = new MutableLiveData<>(Boolean.FALSE);
+    public final LiveData<Boolean> playingLive = hasWorkLoaded;
+    public final MutableLiveData<SongDetailResponse> userWorkLive = new MutableLiveData<>();
+    public final LiveData<SongDetailResponse> userWorkData = userWorkLive;
+    public final MutableLiveData<Boolean> isLoadingWork = new MutableLiveData<>(Boolean.FALSE);
+    public final LiveData<SongTemplateInfoBean> songTemplateLive = Transformations.map(userWorkData, PlayerViewModel::getSongTemplateInfoOrNull);
+    public final LiveData<Boolean> canSkipLiveFlag = Transformations.map(songTemplateLive, templateInfo -> {
+        Boolean transitionValue = hasWorkLoaded.getValue();
         if (transitionValue != null && transitionValue) {
             if (templateInfo == null) {
                 return true;
@@ -174,58 +174,58 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
             return true;
         }
     });
-    public final u3dc_2<Boolean> favoriteEnabled = new u3dc_2<>(Boolean.TRUE);
-    public final u3dc_2<Boolean> canDownloadLive = new u3dc_2<>(Boolean.TRUE);
-    public final uf50_2<Boolean> lockedLive = u372_2.ষ(userWorkData, response -> {
-        Boolean transitionValue2 = hasWorkLoaded.দ();
+    public final MediatorLiveData<Boolean> favoriteEnabled = new MediatorLiveData<>(Boolean.TRUE);
+    public final MediatorLiveData<Boolean> canDownloadLive = new MediatorLiveData<>(Boolean.TRUE);
+    public final LiveData<Boolean> lockedLive = Transformations.map(userWorkData, response -> {
+        Boolean transitionValue2 = hasWorkLoaded.getValue();
         if (transitionValue2 != null && transitionValue2 && response != null && response.getSongInfo() != null) {
             return response.getSongInfo() == null || response.getSongInfo().getId() == null || response.getSongInfo().getId().isEmpty();
         } else {
             return true;
         }
     });
-    public final u928_2<Boolean> hasNoLyricsLive = new u928_2<>(Boolean.TRUE, 0);
-    public final u928_2<UserInfoBean> userInfoLive = new u928_2<>(0);
+    public final MutableLiveData<Boolean> hasNoLyricsLive = new MutableLiveData<>(Boolean.TRUE);
+    public final MutableLiveData<UserInfoBean> userInfoLive = new MutableLiveData<>();
     public final SingleLiveEvent<Void> musicSettingEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Void> navigateEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Void> taskEvent = new SingleLiveEvent<>();
     public Runnable pendingAction;
     public String pendingSongId = "";
-    public u167_2<Boolean> workObserver;
+    public Observer<Boolean> workObserver;
 
     public String lockMessage = "";
     public final SingleLiveEvent<Void> prevEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Void> playNextEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Void> shareEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Void> deleteEvent = new SingleLiveEvent<>();
-    public final u928_2<Boolean> lockedState = new u928_2<>(Boolean.FALSE, 0);
-    public final u928_2<Boolean> likedFlag = new u928_2<>(Boolean.FALSE, 0);
+    public final MutableLiveData<Boolean> lockedState = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> likedFlag = new MutableLiveData<>(Boolean.FALSE);
     public final SingleLiveEvent<Void> copyEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<?> lyricsCopyEvent = new SingleLiveEvent<>();
-    public final u928_2<Boolean> imageEnabled = new u928_2<>(0);
-    public final u928_2<Boolean> hasImageUrl = new u928_2<>(0);
+    public final MutableLiveData<Boolean> imageEnabled = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> hasImageUrl = new MutableLiveData<>();
     public boolean lockedFlag = false;
     public final SingleLiveEvent<String> shareTextLive = new SingleLiveEvent<>();
-    public final u928_2<ImageEntryConfig> lyricDetailLive = new u928_2<>(0);
+    public final MutableLiveData<ImageEntryConfig> lyricDetailLive = new MutableLiveData<>();
     public final SingleLiveEvent<PrisaviaMediaItem> musicItemEvent = new SingleLiveEvent<>();
-    public u928_2<Boolean> hasLyricsSource = new u928_2<>(Boolean.FALSE, 0);
+    public MutableLiveData<Boolean> hasLyricsSource = new MutableLiveData<>(Boolean.FALSE);
     public boolean flagHd = false;
     public boolean flagCanDownload = true;
-    public uf50_2<Boolean> likedLive = likedFlag;
+    public LiveData<Boolean> likedLive = likedFlag;
     public BroadcastManager receiverRegistry = BroadcastManager.getInstance(App.getInstance());
     public final SingleLiveEvent<Void> loadingEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Void> refreshEvent2 = new SingleLiveEvent<>();
     public long lastShareTime = 0L;
-    public final uf50_2<String> artistText;
-    public final uf50_2<String> titleText;
-    public final uf50_2<String> lyricsText;
-    public final uf50_2<Boolean> loadingLive;
-    public final uf50_2<Boolean> defaultTitleLive;
-    public final uf50_2<Boolean> loadingState;
-    public final uf50_2<SpannableStringBuilder> spannableTitle;
+    public final LiveData<String> artistText;
+    public final LiveData<String> titleText;
+    public final LiveData<String> lyricsText;
+    public final LiveData<Boolean> loadingLive;
+    public final LiveData<Boolean> defaultTitleLive;
+    public final LiveData<Boolean> loadingState;
+    public final LiveData<SpannableStringBuilder> spannableTitle;
 
     @MarkerOptIn(markerClass = AppAnnotation.class)
-    public PlayerViewModel(P playerHelper, MusicRepository3 musicRepository, MusicRepository5 libraryRepository, UserRepository settingsRepo, MusicRepository9 cacheStore, Gson gson, WorkEventManager recommendHelper) {
+    public PlayerViewModel(P playerHelper, MusicRepository3 musicRepository, LibraryRepository libraryRepository, UserRepository settingsRepo, CacheStore cacheStore, Gson gson, WorkEventManager recommendHelper) {
         this.playingObserver = playing -> {
             if (playing == null || !playing || !isFrameScheduled.get()) {
                 cancelFrameCallback();
@@ -240,48 +240,48 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         this.cacheStore = cacheStore;
         this.gson = gson;
         this.recommendHelper = recommendHelper;
-        isPlayingSource.প(playerHelper.getPlayingState(), playing -> isPlayingSource.ণ(playing || playerHelper.isBuffering()));
-        isPlayingSource.প(playerHelper.getIsPlayingLive(), playing -> isPlayingSource.ণ(playing || playerHelper.isPlaying()));
-        this.playingSource = u372_2.দ(isPlayingSource);
-        playingSource.থ(playingObserver);
-        this.artistText = u372_2.ষ(getCurrentItem(), PlayerViewModel::getSongTitleOrNull);
-        this.titleText = u372_2.ষ(getCurrentItem(), PlayerViewModel::getTitleOrNull);
-        this.lyricsText = u372_2.ষ(getCurrentItem(), item -> item == null ? "" : cleanLyrics(item.getLyricsText()));
-        this.loadingLive = u372_2.ষ(getCurrentItem(), PlayerViewModel::isNullOrInstrumental);
-        this.defaultTitleLive = u372_2.ষ(getCurrentItem(), PlayerViewModel::hasNoTitle);
-        this.loadingState = u372_2.ষ(playerHelper.getLoading(), PlayerViewModel::identity);
-        this.spannableTitle = u372_2.ষ(titleText, text -> SpannyUtil.clickableSpan(text, AppContext.get().getResources().getColor(ResourceIds.ColorRes.white), view -> menuEvent.clear()));
+        isPlayingSource.addSource(playerHelper.getPlayingState(), playing -> isPlayingSource.setValue(playing || playerHelper.isBuffering()));
+        isPlayingSource.addSource(playerHelper.getIsPlayingLive(), playing -> isPlayingSource.setValue(playing || playerHelper.isPlaying()));
+        this.playingSource = Transformations.distinctUntilChanged(isPlayingSource);
+        playingSource.observeForever(playingObserver);
+        this.artistText = Transformations.map(getCurrentItem(), PlayerViewModel::getSongTitleOrNull);
+        this.titleText = Transformations.map(getCurrentItem(), PlayerViewModel::getTitleOrNull);
+        this.lyricsText = Transformations.map(getCurrentItem(), item -> item == null ? "" : cleanLyrics(item.getLyricsText()));
+        this.loadingLive = Transformations.map(getCurrentItem(), PlayerViewModel::isNullOrInstrumental);
+        this.defaultTitleLive = Transformations.map(getCurrentItem(), PlayerViewModel::hasNoTitle);
+        this.loadingState = Transformations.map(playerHelper.getLoading(), PlayerViewModel::identity);
+        this.spannableTitle = Transformations.map(titleText, text -> SpannyUtil.clickableSpan(text, AppContext.get().getResources().getColor(R.color.white), view -> menuEvent.clear()));
         restorePlayMode();
         observePlaying();
         updatePlayback();
-        favoriteEnabled.প(canSkipLiveFlag, b -> updateFavoriteState());
-        favoriteEnabled.প(currentItem, item -> updateFavoriteState());
-        favoriteEnabled.ণ(Boolean.TRUE);
-        canDownloadLive.প(currentItem, item -> updateDownloadState());
-        canDownloadLive.ণ(Boolean.TRUE);
+        favoriteEnabled.addSource(canSkipLiveFlag, b -> updateFavoriteState());
+        favoriteEnabled.addSource(currentItem, item -> updateFavoriteState());
+        favoriteEnabled.setValue(Boolean.TRUE);
+        canDownloadLive.addSource(currentItem, item -> updateDownloadState());
+        canDownloadLive.setValue(Boolean.TRUE);
         registerReceiver();
     }
 
     @MarkerOptIn(markerClass = AppAnnotation.class)
     public void loadSongTemplate() {
-        if (currentItem != null && currentItem.দ() != null) {
-            String id = currentItem.দ().getWorkId();
-            musicRepository.fetchImageEntryConfig(id).subscribe(new ApiCallback<ImageEntryConfig>() {
+        if (currentItem != null && currentItem.getValue() != null) {
+            String id = currentItem.getValue().getWorkId();
+            musicRepository.fetchImageEntryConfig(id).subscribe(new SingleObserver<ImageEntryConfig>() {
 
                 @Override
-                public void onError(@NonNullAnnotation Throwable e) {
+                public void onError(@NonNull Throwable e) {
                     e.printStackTrace();
                 }
 
                 @Override
-                public void onSuccess(@NonNullAnnotation ImageEntryConfig imageConfig) {
-                    lyricDetailLive.ণ(imageConfig);
-                    hasImageUrl.ণ(!TextUtils.isEmpty(imageConfig.getImageUrl()));
-                    imageEnabled.ণ(imageConfig.isEnable());
+                public void onSuccess(@NonNull ImageEntryConfig imageConfig) {
+                    lyricDetailLive.setValue(imageConfig);
+                    hasImageUrl.setValue(!TextUtils.isEmpty(imageConfig.getImageUrl()));
+                    imageEnabled.setValue(imageConfig.isEnable());
                 }
 
                 @Override
-                public void onSubscribe(@NonNullAnnotation ApiError d) {
+                public void onSubscribe(@NonNull Disposable d) {
                     sendEvent(d);
                 }
             });
@@ -307,17 +307,17 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         return String.format(Locale.getDefault(), CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), durationMs / 60L, durationMs % 60L);
     }
 
-    public uf50_2<String> getPositionText() {
+    public LiveData<String> getPositionText() {
         return positionText;
     }
 
-    public uf50_2<Boolean> getIsLyricEmpty() {
+    public LiveData<Boolean> getIsLyricEmpty() {
         return canSkipLiveFlag;
     }
 
-    public void bindPlayback(u5dc_2 owner) {
+    public void bindPlayback(LifecycleOwner owner) {
         CommonEventCenter.watchWorkGenerateSuccessEvent(owner, event -> {
-            PrisaviaMediaItem currentItemValue = currentItemLive.দ();
+            PrisaviaMediaItem currentItemValue = currentItemLive.getValue();
             if (currentItemValue == null) {
                 return Unit.INSTANCE;
             }
@@ -343,12 +343,12 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
                 codec.decode(new byte[]{}, new byte[]{});
             }
             loadWork(event.workId, event.workType);
-            userWorkLive.গ(owner, new WorkGenerateObserver(this, event, newAudioUrl, currentWork, isCurrentPlaying, isPlaying));
+            userWorkLive.observe(owner, new WorkGenerateObserver(this, event, newAudioUrl, currentWork, isCurrentPlaying, isPlaying));
             return Unit.INSTANCE;
         });
     }
 
-    public uf50_2<Boolean> getHasImageUrl() {
+    public LiveData<Boolean> getHasImageUrl() {
         return hasImageUrl;
     }
 
@@ -378,20 +378,20 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
     }
 
     public final void updateFavoriteState() {
-        Boolean canSkipLiveFlagValue = canSkipLiveFlag.দ();
-        PrisaviaMediaItem currentItemValue = currentItem.দ();
+        Boolean canSkipLiveFlagValue = canSkipLiveFlag.getValue();
+        PrisaviaMediaItem currentItemValue = currentItem.getValue();
         if (currentItemValue == null) {
             return;
         }
         if (canSkipLiveFlagValue != null && !canSkipLiveFlagValue || currentItemValue.isSpecialWorkType()) {
             if (currentItemValue.isWorksDefault() && !currentItemValue.isPlaceholder()) {
-                favoriteEnabled.ণ(Boolean.FALSE);
+                favoriteEnabled.setValue(Boolean.FALSE);
                 return;
             }
-            favoriteEnabled.ণ(Boolean.TRUE);
+            favoriteEnabled.setValue(Boolean.TRUE);
             return;
         }
-        favoriteEnabled.ণ(Boolean.TRUE);
+        favoriteEnabled.setValue(Boolean.TRUE);
     }
 
     public void stopFrameUpdates() {
@@ -403,16 +403,16 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         musicRepository.shareWork(item.getWorkId(), item.shareUrl).subscribe(new ShareItemCallback(this, item));
     }
 
-    public uf50_2<Boolean> getCanDownloadLive() {
+    public LiveData<Boolean> getCanDownloadLive() {
         return canDownloadLive;
     }
 
     public void seekToPosition(long positionMs) {
         if (ThreadUtils.isMainThread()) {
-            this.positionMs.ণ(positionMs);
+            this.positionMs.setValue(positionMs);
             return;
         }
-        this.positionMs.ঢ(positionMs);
+        this.positionMs.postValue(positionMs);
     }
 
     @Override
@@ -422,7 +422,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
             player.getPlayingState().ক(workObserver);
             workObserver = null;
         }
-        playingSource.ক(playingObserver);
+        playingSource.removeObserver(playingObserver);
         unregisterReceiver();
     }
 
@@ -430,7 +430,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         Choreographer.getInstance().removeFrameCallback(frameCallback);
     }
 
-    public u928_2<Boolean> getLockedState() {
+    public MutableLiveData<Boolean> getLockedState() {
         return lockedState;
     }
 
@@ -443,7 +443,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         return context == null ? AppContext.get() : context;
     }
 
-    public uf50_2<Boolean> getLoadingLive() {
+    public LiveData<Boolean> getLoadingLive() {
         return loadingLive;
     }
 
@@ -474,24 +474,24 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         if (checkLoginGate()) {
             return;
         }
-        if (currentItem != null && currentItem.দ() != null) {
-            if (currentItem.দ().isSpecialWorkType()) {
+        if (currentItem != null && currentItem.getValue() != null) {
+            if (currentItem.getValue().isSpecialWorkType()) {
                 ToastLogger.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
             } else {
                 ToastLogger.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
             }
         }
         ToastLogger.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
-        if (lyricDetailLive.দ() != null && NullSafeValues.isTrue(hasImageUrl.দ())) {
-            shareTextLive.ণ(lyricDetailLive.দ().getImageUrl());
+        if (lyricDetailLive.getValue() != null && NullSafeValues.isTrue(hasImageUrl.getValue())) {
+            shareTextLive.ণ(lyricDetailLive.getValue().getImageUrl());
             return;
         }
-        if (currentItem != null && currentItem.দ() != null) {
-            if (NullSafeValues.toInt(creditStatus.দ()) == 1) {
+        if (currentItem != null && currentItem.getValue() != null) {
+            if (NullSafeValues.toInt(creditStatus.getValue()) == 1) {
                 ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), 0);
                 return;
             }
-            musicItemEvent.ণ(currentItem.দ());
+            musicItemEvent.ণ(currentItem.getValue());
         }
     }
 
@@ -503,7 +503,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
     }
 
     public void addLyricsLine(Map<String, Object> context) {
-        PrisaviaMediaItem item = currentItem.দ();
+        PrisaviaMediaItem item = currentItem.getValue();
         if (item == null) {
             return;
         }
@@ -517,7 +517,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         ToastLogger.logWithParams(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), trackParams);
     }
 
-    public uf50_2<Boolean> getLockedLive() {
+    public LiveData<Boolean> getLockedLive() {
         return lockedLive;
     }
 
@@ -544,13 +544,13 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         if (checkLoginGate()) {
             return;
         }
-        if (currentItem.দ() != null) {
-            ToastLogger.logWithParams(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), MapBuilder.mapOf2(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), currentItem.দ().getWorkType(), CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), currentItem.দ().getSubType()));
+        if (currentItem.getValue() != null) {
+            ToastLogger.logWithParams(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), MapBuilder.mapOf2(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), currentItem.getValue().getWorkType(), CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), currentItem.getValue().getSubType()));
         }
         lyricsCopyEvent.clear();
     }
 
-    public uf50_2<Integer> getPlayModeText() {
+    public LiveData<Integer> getPlayModeText() {
         return playModeText;
     }
 
@@ -559,14 +559,14 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
      */
     @MarkerOptIn(markerClass = AppAnnotation.class)
     public void openSetting() {
-        if (currentItem.দ() != null) {
+        if (currentItem.getValue() != null) {
             checkDownloadState();
             if (!checkLoginGate()) {
-                if (currentItem.দ().isPlaceholder()) {
+                if (currentItem.getValue().isPlaceholder()) {
                     ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), 0);
                     return;
                 }
-                MusicSettingActivity.start(ActivityTracker.getTopActivity(), currentItem.দ(), 1019, MediaItem.SETTING);
+                MusicSettingActivity.start(ActivityTracker.getTopActivity(), currentItem.getValue(), 1019, MediaItem.SETTING);
                 return;
             }
         }
@@ -583,20 +583,20 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
     }
 
     public void loadWorkDetail() {
-        if (currentItem != null && currentItem.দ() != null) {
-            String id = currentItem.দ().getWorkId();
-            String type = currentItem.দ().getWorkType();
+        if (currentItem != null && currentItem.getValue() != null) {
+            String id = currentItem.getValue().getWorkId();
+            String type = currentItem.getValue().getWorkType();
             if (id != null && !id.isEmpty() && type != null && !type.isEmpty()) {
                 loadWork(id, type);
             }
         }
     }
 
-    public uf50_2<Boolean> getShowLyricLive() {
+    public LiveData<Boolean> getShowLyricLive() {
         return hasLyricsSource;
     }
 
-    public void setPendingAction(@Nullable2 Runnable pendingAction) {
+    public void setPendingAction(@Nullable Runnable pendingAction) {
         synchronized (this) {
             this.pendingAction = pendingAction;
         }
@@ -611,7 +611,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
             player.playPrevious();
             return;
         }
-        ToastUtils.showResource(ResourceIds.StringIds.no_previous_music_text, 0);
+        ToastUtils.showResource(R.string.no_previous_music_text, 0);
     }
 
     public SingleLiveEvent<Void> getDeleteEvent() {
@@ -635,16 +635,16 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         return musicSettingEvent;
     }
 
-    public uf50_2<PrisaviaMediaItem> getCurrentItem() {
+    public LiveData<PrisaviaMediaItem> getCurrentItem() {
         return currentItem;
     }
 
     @MarkerOptIn(markerClass = AppAnnotation.class)
     public final void deleteFileAndCallback(String filePath, TextCallback textCallback) {
-        musicRepository.deleteFile(filePath).subscribe(new ApiCallback<Object>() {
+        musicRepository.deleteFile(filePath).subscribe(new SingleObserver<Object>() {
 
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 ByteCodec codec = CodecHolder.ByteCodec;
                 codec.decode(new byte[]{}, new byte[]{});
                 codec.decode(new byte[]{}, new byte[]{});
@@ -652,7 +652,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation Object result) {
+            public void onSuccess(@NonNull Object result) {
                 ByteCodec codec = CodecHolder.ByteCodec;
                 codec.decode(new byte[]{}, new byte[]{});
                 codec.decode(new byte[]{}, new byte[]{});
@@ -662,13 +662,13 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
             }
 
             @Override
-            public void onSubscribe(@NonNullAnnotation ApiError d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 sendEvent(d);
             }
         });
     }
 
-    public uf50_2<String> getDurationText() {
+    public LiveData<String> getDurationText() {
         return durationText;
     }
 
@@ -677,10 +677,10 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
     }
 
     public boolean trackClick(String str) {
-        SongDetailResponse response = userWorkData.দ();
-        if (currentItem.দ() != null) {
+        SongDetailResponse response = userWorkData.getValue();
+        if (currentItem.getValue() != null) {
             Boolean b = Boolean.TRUE;
-            if (!b.equals(lockedState.দ()) && (response != null || b.equals(isLoadingWork.দ()))) {
+            if (!b.equals(lockedState.getValue()) && (response != null || b.equals(isLoadingWork.getValue()))) {
                 HashMap<String, Object> map = new HashMap<>();
                 map.put(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), str);
                 if (response != null) {
@@ -710,20 +710,20 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         }
         // -9223372036854775807L marks an unknown duration
         if (!frameScheduled || duration == -9223372036854775807L) {
-            if (positionMs.দ() == null || Math.abs(position - positionMs.দ()) > 200L) {
-                positionMs.ঢ(position);
+            if (positionMs.getValue() == null || Math.abs(position - positionMs.getValue()) > 200L) {
+                positionMs.postValue(position);
             }
-            if (durationMs.দ() == null || duration != durationMs.দ()) {
-                durationMs.ঢ(duration);
+            if (durationMs.getValue() == null || duration != durationMs.getValue()) {
+                durationMs.postValue(duration);
             }
-            if (bufferedMs.দ() == null || buffered != bufferedMs.দ()) {
-                bufferedMs.ঢ(buffered);
+            if (bufferedMs.getValue() == null || buffered != bufferedMs.getValue()) {
+                bufferedMs.postValue(buffered);
             }
         } else {
             CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
-            positionMs.ঢ(position);
-            durationMs.ঢ(duration);
-            bufferedMs.ঢ(buffered);
+            positionMs.postValue(position);
+            durationMs.postValue(duration);
+            bufferedMs.postValue(buffered);
             frameScheduled = false;
         }
         Choreographer.getInstance().postFrameCallback(frameCallback);
@@ -733,7 +733,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         player.pause();
     }
 
-    public uf50_2<Boolean> getFavoriteLive() {
+    public LiveData<Boolean> getFavoriteLive() {
         return isFavoriteLive;
     }
 
@@ -752,12 +752,12 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         }
     }
 
-    public uf50_2<PrisaviaWork> getWorkLive() {
+    public LiveData<PrisaviaWork> getWorkLive() {
         return player.getWorkLive();
     }
 
     public final void checkDownloadState() {
-        PrisaviaMediaItem item = currentItem.দ();
+        PrisaviaMediaItem item = currentItem.getValue();
         if (item != null && isDownloaded(item) && !item.isWorksDefault()) {
             ToastLogger.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
         }
@@ -769,31 +769,31 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
 
     @MarkerOptIn(markerClass = AppAnnotation.class)
     public void loadWork(String workId, String workType) {
-        isLoadingWork.ণ(Boolean.FALSE);
+        isLoadingWork.setValue(Boolean.FALSE);
         if (EventConstants.fromValue(workType) == EventConstants.TYPE_MV) {
-            ObservableHelper.applySchedulers(libraryRepository.fetchWorkDetail(workId)).subscribe(new ApiCallback<UserHomeResponse>() {
+            ObservableHelper.applySchedulers(libraryRepository.fetchWorkDetail(workId)).subscribe(new SingleObserver<UserHomeResponse>() {
 
                 @Override
-                public void onError(@NonNullAnnotation Throwable e) {
+                public void onError(@NonNull Throwable e) {
                     if (e instanceof ApiException) {
                         if (((ApiException) e).code == 10019) {
                             lockMessage = ((ApiException) e).errorMessage;
-                            lockedState.ণ(Boolean.TRUE);
+                            lockedState.setValue(Boolean.TRUE);
                         }
                     } else {
                         loadingEvent.clear();
                     }
 
-                    isLoadingWork.ণ(Boolean.TRUE);
+                    isLoadingWork.setValue(Boolean.TRUE);
                     e.printStackTrace();
                 }
 
                 @Override
-                public void onSuccess(@NonNullAnnotation UserHomeResponse response) {
+                public void onSuccess(@NonNull UserHomeResponse response) {
                     if (response == null) {
                         return;
                     }
-                    PrisaviaMediaItem currentItem = currentItemLive.দ();
+                    PrisaviaMediaItem currentItem = currentItemLive.getValue();
                     if (currentItem == null) {
                         return;
                     }
@@ -802,48 +802,48 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
                     SongDetailResponse wrapper = new SongDetailResponse(0);
                     wrapper.setUserInfo(response.getUserInfo());
                     wrapper.setActivityInfo(response.getActivityInfo());
-                    userInfoLive.ণ(response.getUserInfo());
-                    hasWorkLoaded.ণ(Boolean.TRUE);
+                    userInfoLive.setValue(response.getUserInfo());
+                    hasWorkLoaded.setValue(Boolean.TRUE);
 
-                    currentItemLive.ণ(updated);
-                    userWorkLive.ণ(wrapper);
-                    isLoadingWork.ণ(Boolean.TRUE);
-                    hasNoLyricsLive.ণ(currentItemLive.দ().getSongTemplateId() == null || currentItemLive.দ().getSongTemplateId().isEmpty());
-                    creditStatus.ণ(updated.getCertificateStatus());
-                    isDefaultTitle.ণ(!Objects.equals(updated.getUserId(), CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{})));
+                    currentItemLive.setValue(updated);
+                    userWorkLive.setValue(wrapper);
+                    isLoadingWork.setValue(Boolean.TRUE);
+                    hasNoLyricsLive.setValue(currentItemLive.getValue().getSongTemplateId() == null || currentItemLive.getValue().getSongTemplateId().isEmpty());
+                    creditStatus.setValue(updated.getCertificateStatus());
+                    isDefaultTitle.setValue(!Objects.equals(updated.getUserId(), CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{})));
                     loadingEvent.clear();
                 }
 
                 @Override
-                public void onSubscribe(@NonNullAnnotation ApiError d) {
+                public void onSubscribe(@NonNull Disposable d) {
                     sendEvent(d);
                 }
             });
             return;
         }
-        ObservableHelper.applySchedulers(musicRepository.fetchSongDetailById(workId)).subscribe(new ApiCallback<SongDetailResponse>() {
+        ObservableHelper.applySchedulers(musicRepository.fetchSongDetailById(workId)).subscribe(new SingleObserver<SongDetailResponse>() {
 
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
-                hasLyricsSource.ণ(Boolean.TRUE);
+            public void onError(@NonNull Throwable e) {
+                hasLyricsSource.setValue(Boolean.TRUE);
                 if (e instanceof ApiException) {
                     if (((ApiException) e).code == 10019) {
                         lockMessage = ((ApiException) e).errorMessage;
-                        lockedState.ণ(Boolean.TRUE);
+                        lockedState.setValue(Boolean.TRUE);
                     }
                 } else {
                     loadingEvent.clear();
                 }
-                isLoadingWork.ণ(Boolean.TRUE);
+                isLoadingWork.setValue(Boolean.TRUE);
                 e.printStackTrace();
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation SongDetailResponse response) {
+            public void onSuccess(@NonNull SongDetailResponse response) {
                 if (response == null) {
                     return;
                 }
-                PrisaviaMediaItem currentItem = currentItemLive.দ();
+                PrisaviaMediaItem currentItem = currentItemLive.getValue();
                 if (currentItem == null) {
                     return;
                 }
@@ -891,26 +891,26 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
                 } else {
                     codec.decode(new byte[]{}, new byte[]{});
                 }
-                userInfoLive.ণ(response.getUserInfo());
-                hasWorkLoaded.ণ(Boolean.TRUE);
+                userInfoLive.setValue(response.getUserInfo());
+                hasWorkLoaded.setValue(Boolean.TRUE);
 
-                currentItemLive.ণ(updated);
-                userWorkLive.ণ(response);
-                isLoadingWork.ণ(Boolean.TRUE);
-                hasNoLyricsLive.ণ(currentItemLive.দ().getSongTemplateId() == null || currentItemLive.দ().getSongTemplateId().isEmpty());
-                creditStatus.ণ(updated.getCertificateStatus());
-                isDefaultTitle.ণ(!Objects.equals(updated.getUserId(), codec.decode(new byte[]{}, new byte[]{})));
+                currentItemLive.setValue(updated);
+                userWorkLive.setValue(response);
+                isLoadingWork.setValue(Boolean.TRUE);
+                hasNoLyricsLive.setValue(currentItemLive.getValue().getSongTemplateId() == null || currentItemLive.getValue().getSongTemplateId().isEmpty());
+                creditStatus.setValue(updated.getCertificateStatus());
+                isDefaultTitle.setValue(!Objects.equals(updated.getUserId(), codec.decode(new byte[]{}, new byte[]{})));
                 loadingEvent.clear();
             }
 
             @Override
-            public void onSubscribe(@NonNullAnnotation ApiError d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 sendEvent(d);
             }
         });
     }
 
-    public uf50_2<Boolean> getPlayingStateLive() {
+    public LiveData<Boolean> getPlayingStateLive() {
         return favoriteEnabled;
     }
 
@@ -923,7 +923,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         receiverRegistry.unregisterReceiver(playbackReceiver);
     }
 
-    public uf50_2<String> getArtistLive() {
+    public LiveData<String> getArtistLive() {
         return lyricsText;
     }
 
@@ -942,10 +942,10 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         }
         Context context = AppContext.get();
         if (TextUtils.isEmpty(lyrics) && CollectionUtils.isEmpty(lines)) {
-            DisplayStyles.showMessage(context.getString(ResourceIds.StringIds.main_player_no_lyrics_copy), false, null);
+            DisplayStyles.showMessage(context.getString(R.string.main_player_no_lyrics_copy), false, null);
             return;
         }
-        Runnable onCopied = () -> DisplayStyles.showSuccess(context.getString(ResourceIds.StringIds.main_player_lyrics_copy_success));
+        Runnable onCopied = () -> DisplayStyles.showSuccess(context.getString(R.string.main_player_lyrics_copy_success));
         if (!TextUtils.isEmpty(lyrics)) {
             copyToClipboard(context, lyrics, onCopied);
             return;
@@ -953,19 +953,19 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         copyToClipboard(context, lines.stream().map(new LyricLineTextFunction(0)).collect(Collectors.joining()), onCopied);
     }
 
-    public uf50_2<Boolean> getDefaultTitleLive() {
+    public LiveData<Boolean> getDefaultTitleLive() {
         return defaultTitleLive;
     }
 
     public final boolean isDownloaded(PrisaviaMediaItem item) {
-        return Boolean.TRUE.equals(settingsRepo.getLoggedIn().দ()) && item.isContinuing();
+        return Boolean.TRUE.equals(settingsRepo.getLoggedIn().getValue()) && item.isContinuing();
     }
 
     public void refreshPlayback() {
         lyricsEvent.clear();
     }
 
-    public uf50_2<Long> getPositionLive() {
+    public LiveData<Long> getPositionLive() {
         return positionMs;
     }
 
@@ -973,25 +973,25 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         if (checkLoginGate()) {
             return;
         }
-        if (!NullSafeValues.isTrue((Boolean) settingsRepo.getLoggedIn().দ())) {
+        if (!NullSafeValues.isTrue((Boolean) settingsRepo.getLoggedIn().getValue())) {
             setPendingAction(this::retryDownload);
             pendingSongId = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
             taskEvent.clear();
             return;
         }
-        if (currentItem == null || currentItem.দ() == null) {
+        if (currentItem == null || currentItem.getValue() == null) {
             return;
         }
-        if (NullSafeValues.isTrue(currentItem.দ().getLiked())) {
+        if (NullSafeValues.isTrue(currentItem.getValue().getLiked())) {
             ToastLogger.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
-            removeFromPlaylist(currentItem.দ());
+            removeFromPlaylist(currentItem.getValue());
         } else {
             ToastLogger.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
-            deleteItem(currentItem.দ());
+            deleteItem(currentItem.getValue());
         }
     }
 
-    public uf50_2<SpannableStringBuilder> getTitleSpanLive() {
+    public LiveData<SpannableStringBuilder> getTitleSpanLive() {
         return spannableTitle;
     }
 
@@ -1001,24 +1001,24 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
     }
 
     public final void updateDownloadState() {
-        PrisaviaMediaItem item = currentItem.দ();
+        PrisaviaMediaItem item = currentItem.getValue();
         if (item == null) {
             return;
         }
         boolean result = item.isContinuing() && !item.isPlaceholder();
-        canDownloadLive.ণ(result);
+        canDownloadLive.setValue(result);
     }
 
     public P getPlayer() {
         return this.player;
     }
 
-    public uf50_2<SongTemplateInfoBean> getSongTemplateLive() {
+    public LiveData<SongTemplateInfoBean> getSongTemplateLive() {
         return songTemplateLive;
     }
 
     public void togglePlay() {
-        PrisaviaMediaItem item = currentItem.দ();
+        PrisaviaMediaItem item = currentItem.getValue();
         if (item == null) {
             return;
         }
@@ -1029,12 +1029,12 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         }
     }
 
-    public uf50_2<Long> getDurationLive() {
+    public LiveData<Long> getDurationLive() {
         return durationMs;
     }
 
     public void setCurrentItem(PrisaviaMediaItem item) {
-        currentItemLive.ণ(item);
+        currentItemLive.setValue(item);
     }
 
     @MarkerOptIn(markerClass = AppAnnotation.class)
@@ -1049,12 +1049,12 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         workObserver = playing -> {
             if (NullSafeValues.isTrue(playing)) {
                 PrisaviaWork workValue = player.getWorkLive().দ();
-                if (workValue != null && currentItem.দ() != null
-                        && Objects.equals(workValue.getWorkId(), currentItem.দ().getWorkId())
-                        && Objects.equals(workValue.getWorkType(), currentItem.দ().getWorkType())
-                        && currentItem.দ() != null && currentItem.দ().isNew()
-                        && currentItem.দ().isContinuing()) {
-                    currentItem.দ().setNew(false);
+                if (workValue != null && currentItem.getValue() != null
+                        && Objects.equals(workValue.getWorkId(), currentItem.getValue().getWorkId())
+                        && Objects.equals(workValue.getWorkType(), currentItem.getValue().getWorkType())
+                        && currentItem.getValue() != null && currentItem.getValue().isNew()
+                        && currentItem.getValue().isContinuing()) {
+                    currentItem.getValue().setNew(false);
                     deleteFileAndCallback(workValue.getWorkId(), new WorkFileCallback(this));
                 }
             }
@@ -1084,13 +1084,13 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
     }
 
     public boolean isLocked() {
-        if (currentItem != null && currentItem.দ() != null) {
-            return !TextUtils.isEmpty(currentItem.দ().getStreamAudioUrl());
+        if (currentItem != null && currentItem.getValue() != null) {
+            return !TextUtils.isEmpty(currentItem.getValue().getStreamAudioUrl());
         }
         return false;
     }
 
-    public uf50_2<String> getShareTextLive() {
+    public LiveData<String> getShareTextLive() {
         return shareTextLive;
     }
 
@@ -1099,45 +1099,45 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         if (checkLoginGate()) {
             return;
         }
-        if (!NullSafeValues.isTrue((Boolean) settingsRepo.getLoggedIn().দ())) {
+        if (!NullSafeValues.isTrue((Boolean) settingsRepo.getLoggedIn().getValue())) {
             setPendingAction(() -> retryPlay());
             pendingSongId = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
             taskEvent.clear();
             return;
         }
-        if (currentItem == null || currentItem.দ() == null) {
+        if (currentItem == null || currentItem.getValue() == null) {
             return;
         }
-        if (userInfoLive == null || userInfoLive.দ() == null) {
+        if (userInfoLive == null || userInfoLive.getValue() == null) {
             return;
         }
-        if (NullSafeValues.isTrue(userInfoLive.দ().getFollowed())) {
-            collectItem(currentItem.দ());
+        if (NullSafeValues.isTrue(userInfoLive.getValue().getFollowed())) {
+            collectItem(currentItem.getValue());
             return;
         }
-        addToLibrary(currentItem.দ());
+        addToLibrary(currentItem.getValue());
     }
 
     public void retryCollect() {
         if (checkLoginGate()) {
             return;
         }
-        if (!NullSafeValues.isTrue((Boolean) settingsRepo.getLoggedIn().দ())) {
+        if (!NullSafeValues.isTrue((Boolean) settingsRepo.getLoggedIn().getValue())) {
             setPendingAction(this::retryCollect);
             pendingSongId = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
             taskEvent.clear();
             return;
         }
-        if (currentItem == null || currentItem.দ() == null) {
+        if (currentItem == null || currentItem.getValue() == null) {
             return;
         }
-        if (NullSafeValues.isTrue(currentItem.দ().getCollected())) {
+        if (NullSafeValues.isTrue(currentItem.getValue().getCollected())) {
             ToastLogger.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
-            unfollowItem(currentItem.দ());
+            unfollowItem(currentItem.getValue());
             return;
         }
         ToastLogger.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
-        shareItem(currentItem.দ());
+        shareItem(currentItem.getValue());
     }
 
     public SingleLiveEvent<?> getRefreshEvent() {
@@ -1145,10 +1145,10 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
     }
 
     public void openMusicSetting() {
-        if (userWorkData == null || userWorkData.দ() == null || userWorkData.দ().getActivityInfo() == null) {
+        if (userWorkData == null || userWorkData.getValue() == null || userWorkData.getValue().getActivityInfo() == null) {
             return;
         }
-        if (NullSafeValues.toInt(userWorkData.দ().getActivityInfo().getTemplateType()) == 1) {
+        if (NullSafeValues.toInt(userWorkData.getValue().getActivityInfo().getTemplateType()) == 1) {
             ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), 0);
             return;
         }
@@ -1159,24 +1159,24 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         refreshEvent.clear();
     }
 
-    public uf50_2<Boolean> getHasNoLyricsLive() {
+    public LiveData<Boolean> getHasNoLyricsLive() {
         return hasNoLyricsLive;
     }
 
     @MarkerOptIn(markerClass = AppAnnotation.class)
     public void openEditor() {
-        if (currentItem.দ() == null) {
+        if (currentItem.getValue() == null) {
             return;
         }
         checkDownloadState();
-        if (currentItem.দ().isPlaceholder()) {
+        if (currentItem.getValue().isPlaceholder()) {
             ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), 0);
             return;
         }
-        MusicSettingActivity.start(ActivityTracker.getTopActivity(), currentItem.দ(), 1018, MediaItem.EDITOR);
+        MusicSettingActivity.start(ActivityTracker.getTopActivity(), currentItem.getValue(), 1018, MediaItem.EDITOR);
     }
 
-    public uf50_2<Boolean> getPlayingLive() {
+    public LiveData<Boolean> getPlayingLive() {
         return playingLive;
     }
 
@@ -1192,17 +1192,17 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         menuEvent.clear();
     }
 
-    public uf50_2<String> getTitleLive() {
+    public LiveData<String> getTitleLive() {
         return titleText;
     }
 
     public void startFrames() {
-        if (isFrameScheduled.compareAndSet(false, true) && NullSafeValues.isTrue(playingSource.দ())) {
+        if (isFrameScheduled.compareAndSet(false, true) && NullSafeValues.isTrue(playingSource.getValue())) {
             updatePlayback();
         }
     }
 
-    public uf50_2<Boolean> getLoadingWorkLive() {
+    public LiveData<Boolean> getLoadingWorkLive() {
         return isLoadingWork;
     }
 
@@ -1210,12 +1210,12 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         return songTemplateEvent;
     }
 
-    public uf50_2<PrisaviaMediaItem> getMusicItemEvent() {
+    public LiveData<PrisaviaMediaItem> getMusicItemEvent() {
         return musicItemEvent;
     }
 
     public void setLikedFlag(boolean z) {
-        likedFlag.ণ(z);
+        likedFlag.setValue(z);
     }
 
     public void shareMusic() {
@@ -1225,18 +1225,18 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         flagCanDownload = false;
         ToastLogger.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
         ToastLogger.logWithParams(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), null);
-        if (currentItem == null || currentItem.দ() == null) {
+        if (currentItem == null || currentItem.getValue() == null) {
             return;
         }
-        if (!currentItem.দ().isSpecialWorkType()) {
-            ShareV2Activity.launch(currentContext(), 1, currentItem.দ(), CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
+        if (!currentItem.getValue().isSpecialWorkType()) {
+            ShareV2Activity.launch(currentContext(), 1, currentItem.getValue(), CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        MVShareV2Activity.startWithName(currentContext(), currentItem.দ(), CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
+        MVShareV2Activity.startWithName(currentContext(), currentItem.getValue(), CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void changePlayMode() {
-        switch (NullSafeValues.toInt(playModeIndex.দ())) {
+        switch (NullSafeValues.toInt(playModeIndex.getValue())) {
             case 0: {
                 ByteCodec codec = CodecHolder.ByteCodec;
                 String tag = codec.decode(new byte[]{}, new byte[]{});
@@ -1244,9 +1244,9 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
                 ValueStore.saveEncryptedValue(codec, new byte[]{}, new byte[]{}, tagWithPlayMode, tag);
                 player.setPlayMode(1);
                 player.setShuffle(false);
-                playModeIndex.ণ(1);
-                playModeIcon.ণ(ResourceIds.DrawableIds.icon_single_cycle);
-                playModeText.ণ(ResourceIds.StringIds.single_cycle_text);
+                playModeIndex.setValue(1);
+                playModeIcon.setValue(R.drawable.icon_single_cycle);
+                playModeText.setValue(R.string.single_cycle_text);
                 break;
             }
             case 1: {
@@ -1256,9 +1256,9 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
                 ValueStore.saveEncryptedValue(codec, new byte[]{}, new byte[]{}, tagWithPlayMode, tag);
                 player.setPlayMode(2);
                 player.setShuffle(true);
-                playModeIndex.ণ(2);
-                playModeIcon.ণ(ResourceIds.DrawableIds.icon_shuffle_playback);
-                playModeText.ণ(ResourceIds.StringIds.shuffle_playback_text);
+                playModeIndex.setValue(2);
+                playModeIcon.setValue(R.drawable.icon_shuffle_playback);
+                playModeText.setValue(R.string.shuffle_playback_text);
                 break;
             }
             case 2: {
@@ -1268,9 +1268,9 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
                 ValueStore.saveEncryptedValue(codec, new byte[]{}, new byte[]{}, tagWithPlayMode, tag);
                 player.setPlayMode(2);
                 player.setShuffle(false);
-                playModeIndex.ণ(0);
-                playModeIcon.ণ(ResourceIds.DrawableIds.icon_loop_play);
-                playModeText.ণ(ResourceIds.StringIds.loop_play_text);
+                playModeIndex.setValue(0);
+                playModeIcon.setValue(R.drawable.icon_loop_play);
+                playModeText.setValue(R.string.loop_play_text);
                 break;
             }
             default:
@@ -1278,23 +1278,23 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         }
     }
 
-    public uf50_2<Integer> getPlayModeIconLive() {
+    public LiveData<Integer> getPlayModeIconLive() {
         return playModeIcon;
     }
 
-    public uf50_2<Boolean> getIsPlayingLive() {
+    public LiveData<Boolean> getIsPlayingLive() {
         return player.getIsPlayingLive();
     }
 
-    public uf50_2<Void> getCopyEvent() {
+    public LiveData<Void> getCopyEvent() {
         return copyEvent;
     }
 
-    public uf50_2<Boolean> getIsPaid() {
+    public LiveData<Boolean> getIsPaid() {
         return imageEnabled;
     }
 
-    public uf50_2<Boolean> getPlayingStateLiveAlt() {
+    public LiveData<Boolean> getPlayingStateLiveAlt() {
         return player.getPlayingState();
     }
 
@@ -1304,14 +1304,14 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
     }
 
     public final void retryShare() {
-        PrisaviaMediaItem item = currentItem.দ();
+        PrisaviaMediaItem item = currentItem.getValue();
         if (item != null && (WorkReEditNavigator.isAssetType(item) || checkDownloadAndShare())) {
             long now = System.currentTimeMillis();
             if (now - lastShareTime >= 800L) {
                 lastShareTime = now;
                 ToastLogger.logWithParams(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), buildTrackParams(item));
                 WorkReEditNavigator.openMediaItem(currentContext(), item, () -> {
-                    PrisaviaMediaItem value = currentItem.দ();
+                    PrisaviaMediaItem value = currentItem.getValue();
                     return MediaItemSerializer.encode(gson, value != null ? value : item);
                 }, null, () -> checkDownloadAndShare());
             }
@@ -1319,12 +1319,12 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
     }
 
     public void favoriteCurrent() {
-        if (currentItem != null && currentItem.দ() != null) {
-            itemEvent.ণ(currentItem.দ());
+        if (currentItem != null && currentItem.getValue() != null) {
+            itemEvent.ণ(currentItem.getValue());
         }
     }
 
-    public uf50_2<SongDetailResponse> getUserWorkLive() {
+    public LiveData<SongDetailResponse> getUserWorkLive() {
         return userWorkData;
     }
 
@@ -1332,55 +1332,55 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         if (player.getPlayModeLive().দ() == null) {
             player.setPlayMode(2);
             player.setShuffle(false);
-            playModeIndex.ণ(0);
-            playModeIcon.ণ(ResourceIds.DrawableIds.icon_loop_play);
-            playModeText.ণ(ResourceIds.StringIds.loop_play_text);
+            playModeIndex.setValue(0);
+            playModeIcon.setValue(R.drawable.icon_loop_play);
+            playModeText.setValue(R.string.loop_play_text);
             return;
         }
         int i = NullSafeValues.toInt((Integer) player.getPlayModeLive().দ());
         if (i == 0) {
             player.setPlayMode(2);
             player.setShuffle(false);
-            playModeIndex.ণ(0);
-            playModeIcon.ণ(ResourceIds.DrawableIds.icon_loop_play);
-            playModeText.ণ(ResourceIds.StringIds.loop_play_text);
+            playModeIndex.setValue(0);
+            playModeIcon.setValue(R.drawable.icon_loop_play);
+            playModeText.setValue(R.string.loop_play_text);
             return;
         }
         if (NullSafeValues.isTrue((Boolean) player.getShuffleLive().দ())) {
             player.setPlayMode(2);
-            playModeIndex.ণ(2);
-            playModeIcon.ণ(ResourceIds.DrawableIds.icon_shuffle_playback);
-            playModeText.ণ(ResourceIds.StringIds.shuffle_playback_text);
+            playModeIndex.setValue(2);
+            playModeIcon.setValue(R.drawable.icon_shuffle_playback);
+            playModeText.setValue(R.string.shuffle_playback_text);
             return;
         }
         int i2 = NullSafeValues.toInt((Integer) player.getPlayModeLive().দ());
         if (i2 == 1) {
-            playModeIndex.ণ(1);
-            playModeIcon.ণ(ResourceIds.DrawableIds.icon_single_cycle);
-            playModeText.ণ(ResourceIds.StringIds.single_cycle_text);
+            playModeIndex.setValue(1);
+            playModeIcon.setValue(R.drawable.icon_single_cycle);
+            playModeText.setValue(R.string.single_cycle_text);
             return;
         }
         int i3 = NullSafeValues.toInt((Integer) player.getPlayModeLive().দ());
         if (i3 == 2) {
-            playModeIndex.ণ(0);
-            playModeIcon.ণ(ResourceIds.DrawableIds.icon_loop_play);
-            playModeText.ণ(ResourceIds.StringIds.loop_play_text);
+            playModeIndex.setValue(0);
+            playModeIcon.setValue(R.drawable.icon_loop_play);
+            playModeText.setValue(R.string.loop_play_text);
         }
     }
 
-    public uf50_2<Long> getDurationSecondsLive() {
+    public LiveData<Long> getDurationSecondsLive() {
         return bufferedMs;
     }
 
     @MarkerOptIn(markerClass = AppAnnotation.class)
     public void openMusicCreate(boolean isPrevious) {
         try {
-            if (currentItem == null || currentItem.দ() == null) {
+            if (currentItem == null || currentItem.getValue() == null) {
                 return;
             }
-            PrisaviaMediaItem item = currentItem.দ();
-            SongTemplateInfoBean templateInfo = getSongTemplateLive().দ();
-            String currentUserId = (String) settingsRepo.getNickName().দ();
+            PrisaviaMediaItem item = currentItem.getValue();
+            SongTemplateInfoBean templateInfo = getSongTemplateLive().getValue();
+            String currentUserId = (String) settingsRepo.getNickName().getValue();
             String workOwnerId = item.getUserId();
             boolean isSelfUser = currentUserId != null && currentUserId.equals(workOwnerId);
             boolean isTemplateEnabled = templateInfo != null && templateInfo.isEnabled();
@@ -1463,11 +1463,11 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
     }
 
     public final boolean checkDownloadAndShare() {
-        if (NullSafeValues.isTrue((Boolean) getPlayingLive().দ())) {
+        if (NullSafeValues.isTrue((Boolean) getPlayingLive().getValue())) {
             return true;
         }
-        PrisaviaMediaItem value = currentItem.দ();
-        if (value != null && Boolean.TRUE.equals(isLoadingWork.দ())) {
+        PrisaviaMediaItem value = currentItem.getValue();
+        if (value != null && Boolean.TRUE.equals(isLoadingWork.getValue())) {
             loadWork(value.getWorkId(), value.getWorkType());
         }
         ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), 0);
@@ -1479,7 +1479,7 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
             player.playNext();
             return;
         }
-        ToastUtils.showResource(ResourceIds.StringIds.no_next_music_text, 0);
+        ToastUtils.showResource(R.string.no_next_music_text, 0);
     }
 
     public void importFile(File file) {
@@ -1491,12 +1491,12 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable t) {
+            public void onError(@NonNull Throwable t) {
                 ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), 0);
             }
 
             @Override
-            public void onSubscribe(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
             }
         });
     }
@@ -1505,11 +1505,11 @@ public class PlayerViewModel<P extends ApiRequestOptions> extends BaseViewModel 
         return navigateEvent;
     }
 
-    public uf50_2<UserInfoBean> getUserInfoLive() {
+    public LiveData<UserInfoBean> getUserInfoLive() {
         return userInfoLive;
     }
 
-    public uf50_2<String> getSongTitleText() {
+    public LiveData<String> getSongTitleText() {
         return artistText;
     }
 

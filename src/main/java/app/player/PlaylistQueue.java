@@ -2,7 +2,7 @@ package app.player;
 
 import android.text.TextUtils;
 
-import androidx.lifecycle.u928_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.prisavia.music.data.bean.PrisaviaWork;
 import com.prisavia.music.utils.NullSafeValues;
@@ -17,7 +17,7 @@ import java.util.function.Predicate;
 
 import threads.ActivityCImpl;
 
-import annotation.NonNullValue;
+import androidx.annotation.NonNull;
 
 /**
  * Ordered works plus a current index, both mirrored into LiveData; only the controller's current
@@ -25,20 +25,20 @@ import annotation.NonNullValue;
  */
 public abstract class PlaylistQueue {
     public final ApiRequestOptions controller;
-    public final u928_2<Integer> indexLiveData;
+    public final MutableLiveData<Integer> indexLiveData;
     public volatile int index = 0;
     /**
      * Only ever replaced by a fresh copy, never changed in place here.
      */
     public volatile List<PrisaviaWork> works = Collections.EMPTY_LIST;
-    public final u928_2<List<PrisaviaWork>> worksLiveData = new u928_2<>(Collections.EMPTY_LIST, 0);
+    public final MutableLiveData<List<PrisaviaWork>> worksLiveData = new MutableLiveData<>(Collections.EMPTY_LIST);
 
     public abstract void attachObserver(FollowListener followListener);
 
     public abstract void detachObserver(FollowListener followListener);
 
     public PlaylistQueue(ApiRequestOptions controller) {
-        this.indexLiveData = new u928_2<>(Integer.valueOf(0), 0);
+        this.indexLiveData = new MutableLiveData<>(Integer.valueOf(0));
         this.controller = controller;
     }
 
@@ -46,7 +46,7 @@ public abstract class PlaylistQueue {
         return this.controller.getPlaylist() == this;
     }
 
-    @NonNullValue
+    @NonNull
     public final List<PrisaviaWork> getWorks() {
         return this.works == null ? Collections.EMPTY_LIST : this.works;
     }
@@ -138,12 +138,12 @@ public abstract class PlaylistQueue {
         this.index = n;
         // The update method depends on whether this runs on the main thread.
         if (ActivityCImpl.isMainThread()) {
-            this.worksLiveData.ণ(works);
-            this.indexLiveData.ণ(n);
+            this.worksLiveData.setValue(works);
+            this.indexLiveData.setValue(n);
         }
         else {
-            this.worksLiveData.ঢ(works);
-            this.indexLiveData.ঢ(n);
+            this.worksLiveData.postValue(works);
+            this.indexLiveData.postValue(n);
         }
         if (this.isActive()) {
             // Prefer the instance from the new list that matches the current work.
@@ -188,13 +188,13 @@ public abstract class PlaylistQueue {
     public void reset() {
     }
 
-    @NonNullValue
-    public final androidx.lifecycle.uf50_2<List<PrisaviaWork>> getWorksLiveData() {
+    @NonNull
+    public final androidx.lifecycle.LiveData<List<PrisaviaWork>> getWorksLiveData() {
         return this.worksLiveData;
     }
 
-    @NonNullValue
-    public final androidx.lifecycle.uf50_2<Integer> getIndexLiveData() {
+    @NonNull
+    public final androidx.lifecycle.LiveData<Integer> getIndexLiveData() {
         return this.indexLiveData;
     }
 

@@ -1,14 +1,14 @@
 package app.player2;
 
-import u1ad.ucbd_2;
+import androidx.activity.result.ActivityResultCallback;
 
-public final class ActivityResultObserver implements ucbd_2 {
+public final class ActivityResultObserver implements ActivityResultCallback {
     public ActivityResultObserver() {
     }
 
     // The returned result is ignored.
     @Override
-    public final void ঙ(Object object) {
+    public final void onActivityResult(Object object) {
     }
 
     public ActivityResultObserver(int i) {

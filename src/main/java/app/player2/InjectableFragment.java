@@ -6,20 +6,20 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.ue2f_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseVmFragment;
 import app.di4.CodecHolder;
 
-import og.u12f_2;
-import og.u29f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u165.u373_2;
+import androidx.annotation.MainThread;
 
-import xg.u570_2;
-import xg.ueb3_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class InjectableFragment<T extends u1f7.u197_2> extends BaseVmFragment<T> implements u570_2 {
+public abstract class InjectableFragment<T extends androidx.viewbinding.ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
 
     public ContextWrapper contextWrapper;
     public boolean hasContextWrapperBase = false;
@@ -27,8 +27,8 @@ public abstract class InjectableFragment<T extends u1f7.u197_2> extends BaseVmFr
     private void initContextWrapper() {
         if (null == contextWrapper) {
             Context base = super.getContext();
-            this.contextWrapper = new u12f_2.ucbd_2(base, this);
-            this.hasContextWrapperBase = jg.ucbd_2.ঙ(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(base, this);
+            this.hasContextWrapperBase = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -44,12 +44,12 @@ public abstract class InjectableFragment<T extends u1f7.u197_2> extends BaseVmFr
 
 
     @Override
-    public ue2f_2.u490_2 getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.ucbd_2.ভ(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         this.initContextWrapper();
@@ -59,7 +59,7 @@ public abstract class InjectableFragment<T extends u1f7.u197_2> extends BaseVmFr
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-        return baseInflater.cloneInContext(new u12f_2.ucbd_2(baseInflater, this));
+        return baseInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
 
@@ -71,7 +71,7 @@ public abstract class InjectableFragment<T extends u1f7.u197_2> extends BaseVmFr
         }
     }
 
-    public volatile u29f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     /**
      * Lock guarding the creation of {@link #componentManager}.
@@ -79,16 +79,16 @@ public abstract class InjectableFragment<T extends u1f7.u197_2> extends BaseVmFr
     public final Object componentLock = new Object();
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public u29f_2 createComponentManager() {
-        return new u29f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final u29f_2 ঠ() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -103,11 +103,11 @@ public abstract class InjectableFragment<T extends u1f7.u197_2> extends BaseVmFr
     public boolean injected = false;
 
     @Override
-    @u165.u29f_2
-    @u373_2
+    @androidx.annotation.CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ueb3_2.ল(contextWrapper == null || u29f_2.ল(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
         this.initContextWrapper();
         this.inject();

@@ -34,7 +34,7 @@ import com.prisavia.music.data.bean.ActivityInfoBean;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.bean.SongTemplateInfoBean;
 import com.prisavia.music.data.bean.UserInfoBean;
-import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.databinding.FragmentMusicPlayer3Binding;
 import com.prisavia.music.module.account.login.LoginActivity;
@@ -78,7 +78,7 @@ import app.source.SourceTypes;
 import app.stats.EventLog;
 import app.threads.ThreadPools;
 import appctx.AppContext;
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lyrics.LyricTextFormatter;
@@ -93,7 +93,7 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
     public String coverUrl;
 
     @Inject
-    public MusicRepository9 settingsRepository;
+    public CacheStore settingsRepository;
     @Inject
     public UserRepository repository;
     @Inject
@@ -307,7 +307,7 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
         setupViewPager();
         setupSeekBar();
         setupLyricsView();
-        binding.setPlayingFlag(settingsRepository.getPlayingLive());
+        binding.setPlayingFlag(settingsRepository.getPersonaReadyLiveData());
         setupTitleWidth();
         binding.setBufferingFlag(musicPlayerViewModel.getPlayer().bufferingLive);
         setupTouchRipples();
@@ -664,7 +664,7 @@ public class MusicPlayer3Fragment extends InjectableFragment<FragmentMusicPlayer
     }
 
     @Override
-    public void initViewModel() {
+    public void bindViewModel() {
 
         musicPlayerViewModel = musicProvider.get(MusicPlayerViewModel.class);
 

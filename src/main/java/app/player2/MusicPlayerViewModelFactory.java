@@ -1,51 +1,51 @@
 package app.player2;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import app.di7.Player3Controller;
 import app.event.WorkEventManager;
 
 import com.prisavia.music.data.repositories.MusicRepository3;
-import com.prisavia.music.data.repositories.MusicRepository5;
-import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.LibraryRepository;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.player.list.music.MusicPlayerViewModel;
 import com.google.gson.Gson;
 
-@u165_2
-@u166_2
-@u84b_2
-public final class MusicPlayerViewModelFactory implements u68e_2<MusicPlayerViewModel> {
-      public final uf45_2<Player3Controller> configProvider;
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class MusicPlayerViewModelFactory implements Factory<MusicPlayerViewModel> {
+      public final Provider<Player3Controller> configProvider;
 
 
-      public final uf45_2<MusicRepository3> dataSourceProvider;
+      public final Provider<MusicRepository3> dataSourceProvider;
 
 
-      public final uf45_2<MusicRepository9> configRepositoryProvider;
+      public final Provider<CacheStore> configRepositoryProvider;
 
 
-      public final uf45_2<Gson> gsonProvider;
+      public final Provider<Gson> gsonProvider;
 
 
-      public final uf45_2<UserRepository> accountRepositoryProvider;
+      public final Provider<UserRepository> accountRepositoryProvider;
 
 
-      public final uf45_2<MusicRepository5> playlistRepositoryProvider;
+      public final Provider<LibraryRepository> playlistRepositoryProvider;
 
 
-      public final uf45_2<WorkEventManager> networkProvider;
+      public final Provider<WorkEventManager> networkProvider;
 
-      public MusicPlayerViewModelFactory(uf45_2<Player3Controller> configProvider,
-                  uf45_2<MusicRepository3> dataSourceProvider,
-                  uf45_2<MusicRepository9> configRepositoryProvider, uf45_2<Gson> gsonProvider,
-                  uf45_2<UserRepository> accountRepositoryProvider,
-                  uf45_2<MusicRepository5> playlistRepositoryProvider,
-                  uf45_2<WorkEventManager> networkProvider) {
+      public MusicPlayerViewModelFactory(Provider<Player3Controller> configProvider,
+                  Provider<MusicRepository3> dataSourceProvider,
+                  Provider<CacheStore> configRepositoryProvider, Provider<Gson> gsonProvider,
+                  Provider<UserRepository> accountRepositoryProvider,
+                  Provider<LibraryRepository> playlistRepositoryProvider,
+                  Provider<WorkEventManager> networkProvider) {
             this.configProvider = configProvider;
             this.dataSourceProvider = dataSourceProvider;
             this.configRepositoryProvider = configRepositoryProvider;
@@ -60,18 +60,18 @@ public final class MusicPlayerViewModelFactory implements u68e_2<MusicPlayerView
             return provideInstance(configProvider.get(), dataSourceProvider.get(), configRepositoryProvider.get(), gsonProvider.get(), accountRepositoryProvider.get(), playlistRepositoryProvider.get(), networkProvider.get());
           }
 
-    public static MusicPlayerViewModelFactory create(uf45_2<Player3Controller> configProvider,
-                uf45_2<MusicRepository3> dataSourceProvider,
-                uf45_2<MusicRepository9> configRepositoryProvider, uf45_2<Gson> gsonProvider,
-                uf45_2<UserRepository> accountRepositoryProvider,
-                uf45_2<MusicRepository5> playlistRepositoryProvider,
-                uf45_2<WorkEventManager> networkProvider) {
+    public static MusicPlayerViewModelFactory create(Provider<Player3Controller> configProvider,
+                Provider<MusicRepository3> dataSourceProvider,
+                Provider<CacheStore> configRepositoryProvider, Provider<Gson> gsonProvider,
+                Provider<UserRepository> accountRepositoryProvider,
+                Provider<LibraryRepository> playlistRepositoryProvider,
+                Provider<WorkEventManager> networkProvider) {
             return new MusicPlayerViewModelFactory(configProvider, dataSourceProvider, configRepositoryProvider, gsonProvider, accountRepositoryProvider, playlistRepositoryProvider, networkProvider);
           }
 
     public static MusicPlayerViewModel provideInstance(Player3Controller config,
-                MusicRepository3 dataSource, MusicRepository9 configRepository, Gson gson,
-                UserRepository accountRepository, MusicRepository5 playlistRepository,
+                MusicRepository3 dataSource, CacheStore configRepository, Gson gson,
+                UserRepository accountRepository, LibraryRepository playlistRepository,
                 WorkEventManager network) {
             return new MusicPlayerViewModel(config, dataSource, configRepository, gson, accountRepository, playlistRepository, network);
           }

@@ -2,8 +2,8 @@ package app.player2;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.uf45_2;
-import androidx.lifecycle.uf63_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.lyrics2.LyricsFragment;
@@ -12,20 +12,20 @@ import app.player.BaseFragment;
 import java.util.Arrays;
 import java.util.List;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 public class PlayerPagerAdapter extends FragmentStateAdapter {
     public static final List<Class<? extends Fragment>> fragmentClasses = Arrays.asList(BaseFragment.class, LyricsFragment.class);
 
-    public PlayerPagerAdapter(@u5dc_2 uf45_2 fragmentActivity) {
+    public PlayerPagerAdapter(@NonNull FragmentActivity fragmentActivity) {
         super(fragmentActivity);
     }
 
-    public PlayerPagerAdapter(@u5dc_2 FragmentManager fragmentManager, @u5dc_2 uf63_2 lifecycle) {
+    public PlayerPagerAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
     }
 
-    @u5dc_2
+    @NonNull
     @Override
     public Fragment createFragment(int position) {
         try {
@@ -56,7 +56,7 @@ public class PlayerPagerAdapter extends FragmentStateAdapter {
         return !isNotFirstPage(position);
     }
 
-    public PlayerPagerAdapter(FragmentManager fragmentManager, uf63_2 lifecycle, int i) {
+    public PlayerPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle, int i) {
         super(fragmentManager, lifecycle);
     }
 }

@@ -1,36 +1,36 @@
 package app.player2;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
 import com.prisavia.music.module.player.list.music.MusicPlayerViewModel;
 
-import eg.u29f_2;
+import dagger.Provides;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(topLevelClass = MusicPlayerViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MusicPlayerViewModel.class)
 public final class PlayerViewModelModule {
 
-    @eg.u68e_2
-    @u84b_2(ig.ueb3_2.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class ViewModelBindingModule {
-        @u570_2
-        @ueb3_2(MusicPlayerViewModel.class)
-        @eg.ucbd_2
-        @dagger.hilt.android.internal.lifecycle.ueb3_2
+        @IntoMap
+        @LazyClassKey(MusicPlayerViewModel.class)
+        @dagger.Binds
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel bindViewModel(MusicPlayerViewModel vm);
     }
 
-    @eg.u68e_2
-    @u84b_2(ig.u197_2.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ProvideEnabledModule {
-        @u570_2
-        @ueb3_2(MusicPlayerViewModel.class)
-        @u29f_2
-        @dagger.hilt.android.internal.lifecycle.ueb3_2.ucbd_2
+        @IntoMap
+        @LazyClassKey(MusicPlayerViewModel.class)
+        @Provides
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;
         }

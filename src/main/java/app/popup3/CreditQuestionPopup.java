@@ -71,7 +71,7 @@ public class CreditQuestionPopup {
 
             popupWindow.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
             // 动画效果与背景
-            popupWindow.setAnimationStyle(com.prisavia.music.ResourceIds.StyleIds.PopupAnimation);
+            popupWindow.setAnimationStyle(com.prisavia.music.R.style.PopupAnimation);
             popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT)); // 透明背景
         }
 

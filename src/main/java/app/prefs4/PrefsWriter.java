@@ -1,138 +1,138 @@
 package app.prefs4;
 
-import Hi.u673_2;
+import kotlin.jvm.JvmStatic;
 
-import Rj.u10a8_2;
-import Rj.u6c2_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.events.EventLogger;
 import app.strings.StringDecoder;
 
-import ii.u10d0_2;
-import ii.u631_2;
+import kotlin.ResultKt;
+import kotlin.Pair;
 
 import java.util.Map;
 
-import ki.u178_2;
+import kotlin.collections.MapsKt;
 
 // Each method logs one event with its parameters; any failure is swallowed.
 public final class PrefsWriter {
-    @u10a8_2
+    @NotNull
     public static final PrefsWriter INSTANCE = new PrefsWriter();
 
     public PrefsWriter() {
     }
 
-    @u673_2
-    public static final void savePair(@u6c2_2 String key, @u6c2_2 String value) {
+    @JvmStatic
+    public static final void savePair(@Nullable String key, @Nullable String value) {
         try {
             String prefName = StringDecoder.DECODER.decode(new byte[0], new byte[0]);
             String safeKey = key == null ? "" : key;
-            Map<String, String> params = u178_2.ভঘ(new u631_2<>(prefName, safeKey));
+            Map<String, String> params = MapsKt.mapOf(new Pair<>(prefName, safeKey));
             String valueName = StringDecoder.DECODER.decode(new byte[0], new byte[0]);
             String safeValue = value == null ? "" : value;
             params.put(valueName, safeValue);
             EventLogger.log(StringDecoder.DECODER.decode(new byte[0], new byte[0]), params);
         } catch (Throwable throwable) {
-            u10d0_2.ঙ(throwable);
+            ResultKt.createFailure(throwable);
         }
     }
 
-    @u673_2
-    public static final void saveKey(@u6c2_2 String key) {
+    @JvmStatic
+    public static final void saveKey(@Nullable String key) {
         try {
             String prefName = StringDecoder.DECODER.decode(new byte[0], new byte[0]);
             String safeKey = key == null ? "" : key;
-            Map<String, String> params = u178_2.ভঘ(new u631_2<>(prefName, safeKey));
+            Map<String, String> params = MapsKt.mapOf(new Pair<>(prefName, safeKey));
             EventLogger.log(StringDecoder.DECODER.decode(new byte[0], new byte[0]), params);
         } catch (Throwable throwable) {
-            u10d0_2.ঙ(throwable);
+            ResultKt.createFailure(throwable);
         }
     }
 
-    @u673_2
-    public static final void saveValue(@u6c2_2 String value) {
+    @JvmStatic
+    public static final void saveValue(@Nullable String value) {
         try {
             String prefName = StringDecoder.DECODER.decode(new byte[0], new byte[0]);
             String safeValue = value == null ? "" : value;
-            Map<String, String> params = u178_2.ভঘ(new u631_2<>(prefName, safeValue));
+            Map<String, String> params = MapsKt.mapOf(new Pair<>(prefName, safeValue));
             EventLogger.log(StringDecoder.DECODER.decode(new byte[0], new byte[0]), params);
         } catch (Throwable throwable) {
-            u10d0_2.ঙ(throwable);
+            ResultKt.createFailure(throwable);
         }
     }
 
-    @u673_2
-    public static final void deleteValue(@u6c2_2 String key) {
+    @JvmStatic
+    public static final void deleteValue(@Nullable String key) {
         try {
             String prefName = StringDecoder.DECODER.decode(new byte[0], new byte[0]);
             String safeKey = key == null ? "" : key;
             // The parameter map is built but not sent with the event.
-            Map<String, String> params = u178_2.ভঘ(new u631_2<>(prefName, safeKey));
+            Map<String, String> params = MapsKt.mapOf(new Pair<>(prefName, safeKey));
             EventLogger.log(StringDecoder.DECODER.decode(new byte[0], new byte[0]));
         } catch (Throwable throwable) {
-            u10d0_2.ঙ(throwable);
+            ResultKt.createFailure(throwable);
         }
     }
 
-    @u673_2
-    public static final void storePair(@u6c2_2 String key, @u6c2_2 String value) {
+    @JvmStatic
+    public static final void storePair(@Nullable String key, @Nullable String value) {
         try {
             String prefName = StringDecoder.DECODER.decode(new byte[0], new byte[0]);
             String safeKey = key == null ? "" : key;
-            Map<String, String> params = u178_2.ভঘ(new u631_2<>(prefName, safeKey));
+            Map<String, String> params = MapsKt.mapOf(new Pair<>(prefName, safeKey));
             String valueName = StringDecoder.DECODER.decode(new byte[0], new byte[0]);
             String safeValue = value == null ? "" : value;
             params.put(valueName, safeValue);
             EventLogger.log(StringDecoder.DECODER.decode(new byte[0], new byte[0]), params);
         } catch (Throwable throwable) {
-            u10d0_2.ঙ(throwable);
+            ResultKt.createFailure(throwable);
         }
     }
 
-    @u673_2
-    public static final void writePair(@u6c2_2 String key, @u6c2_2 String value) {
+    @JvmStatic
+    public static final void writePair(@Nullable String key, @Nullable String value) {
         try {
             String prefName = StringDecoder.DECODER.decode(new byte[0], new byte[0]);
             String safeKey = key == null ? "" : key;
-            Map<String, String> params = u178_2.ভঘ(new u631_2<>(prefName, safeKey));
+            Map<String, String> params = MapsKt.mapOf(new Pair<>(prefName, safeKey));
             String valueName = StringDecoder.DECODER.decode(new byte[0], new byte[0]);
             String safeValue = value == null ? "" : value;
             params.put(valueName, safeValue);
             EventLogger.log(StringDecoder.DECODER.decode(new byte[0], new byte[0]), params);
         } catch (Throwable throwable) {
-            u10d0_2.ঙ(throwable);
+            ResultKt.createFailure(throwable);
         }
     }
 
-    @u673_2
+    @JvmStatic
     public static final void clearStored() {
         try {
             EventLogger.log(StringDecoder.DECODER.decode(new byte[0], new byte[0]));
         } catch (Throwable throwable) {
-            u10d0_2.ঙ(throwable);
+            ResultKt.createFailure(throwable);
         }
     }
 
-    @u673_2
-    public static final void saveTwoMapped(@u6c2_2 String key, @u6c2_2 String value) {
+    @JvmStatic
+    public static final void saveTwoMapped(@Nullable String key, @Nullable String value) {
         try {
             String primaryName = StringDecoder.DECODER.decode(new byte[0], new byte[0]);
             String primaryValue = key == null ? "" : key;
             String secondaryName = StringDecoder.DECODER.decode(new byte[0], new byte[0]);
             String secondaryValue = value == null ? "" : value;
-            Map<String, String> params = u178_2.ভঘ(
-                    new u631_2<>(primaryName, primaryValue),
-                    new u631_2<>(secondaryName, secondaryValue)
+            Map<String, String> params = MapsKt.mapOf(
+                    new Pair<>(primaryName, primaryValue),
+                    new Pair<>(secondaryName, secondaryValue)
             );
             EventLogger.log(StringDecoder.DECODER.decode(new byte[0], new byte[0]), params);
         } catch (Throwable throwable) {
-            u10d0_2.ঙ(throwable);
+            ResultKt.createFailure(throwable);
         }
     }
 
-    @u673_2
-    public static final void saveThreeMapped(@u6c2_2 String first, @u6c2_2 String second, @u6c2_2 String third) {
+    @JvmStatic
+    public static final void saveThreeMapped(@Nullable String first, @Nullable String second, @Nullable String third) {
         try {
             String nameOne = StringDecoder.DECODER.decode(new byte[0], new byte[0]);
             String valueOne = first == null ? "" : first;
@@ -140,38 +140,38 @@ public final class PrefsWriter {
             String valueTwo = second == null ? "" : second;
             String nameThree = StringDecoder.DECODER.decode(new byte[0], new byte[0]);
             String valueThree = third == null ? "" : third;
-            Map<String, String> params = u178_2.ভঘ(
-                    new u631_2<>(nameOne, valueOne),
-                    new u631_2<>(nameTwo, valueTwo),
-                    new u631_2<>(nameThree, valueThree)
+            Map<String, String> params = MapsKt.mapOf(
+                    new Pair<>(nameOne, valueOne),
+                    new Pair<>(nameTwo, valueTwo),
+                    new Pair<>(nameThree, valueThree)
             );
             EventLogger.log(StringDecoder.DECODER.decode(new byte[0], new byte[0]), params);
         } catch (Throwable throwable) {
-            u10d0_2.ঙ(throwable);
+            ResultKt.createFailure(throwable);
         }
     }
 
-    @u673_2
-    public static final void saveOnly(@u6c2_2 String value) {
+    @JvmStatic
+    public static final void saveOnly(@Nullable String value) {
         try {
             String prefName = StringDecoder.DECODER.decode(new byte[0], new byte[0]);
             String safeValue = value == null ? "" : value;
-            Map<String, String> params = u178_2.ভঘ(new u631_2<>(prefName, safeValue));
+            Map<String, String> params = MapsKt.mapOf(new Pair<>(prefName, safeValue));
             EventLogger.log(StringDecoder.DECODER.decode(new byte[0], new byte[0]), params);
         } catch (Throwable throwable) {
-            u10d0_2.ঙ(throwable);
+            ResultKt.createFailure(throwable);
         }
     }
 
-    @u673_2
-    public static final void saveSingle(@u6c2_2 String value) {
+    @JvmStatic
+    public static final void saveSingle(@Nullable String value) {
         try {
             String prefName = StringDecoder.DECODER.decode(new byte[0], new byte[0]);
             String safeValue = value == null ? "" : value;
-            Map<String, String> params = u178_2.ভঘ(new u631_2<>(prefName, safeValue));
+            Map<String, String> params = MapsKt.mapOf(new Pair<>(prefName, safeValue));
             EventLogger.log(StringDecoder.DECODER.decode(new byte[0], new byte[0]), params);
         } catch (Throwable throwable) {
-            u10d0_2.ঙ(throwable);
+            ResultKt.createFailure(throwable);
         }
     }
 }

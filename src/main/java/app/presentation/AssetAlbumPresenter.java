@@ -4,7 +4,7 @@ import base.BackHandler;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaWork;
-import com.prisavia.music.data.repositories.AssetRepository;
+import com.prisavia.music.data.repositories.WorkRepository2;
 
 import javax.inject.Inject;
 
@@ -12,7 +12,7 @@ import app.music.main.DisplayStyles;
 
 public class AssetAlbumPresenter extends ChooseAssetBasePresenter {
     @Inject
-    public AssetAlbumPresenter(AssetRepository repository) {
+    public AssetAlbumPresenter(WorkRepository2 repository) {
         super(repository);
     }
 

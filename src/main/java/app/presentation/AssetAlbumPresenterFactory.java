@@ -1,6 +1,6 @@
 package app.presentation;
 
-import com.prisavia.music.data.repositories.AssetRepository;
+import com.prisavia.music.data.repositories.WorkRepository2;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -12,9 +12,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class AssetAlbumPresenterFactory implements Factory<AssetAlbumPresenter> {
-  private final Provider<AssetRepository> repositoryProvider;
+  private final Provider<WorkRepository2> repositoryProvider;
 
-  public AssetAlbumPresenterFactory(Provider<AssetRepository> repositoryProvider) {
+  public AssetAlbumPresenterFactory(Provider<WorkRepository2> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,11 +23,11 @@ public final class AssetAlbumPresenterFactory implements Factory<AssetAlbumPrese
     return new AssetAlbumPresenter(repositoryProvider.get());
   }
 
-  public static AssetAlbumPresenterFactory create(Provider<AssetRepository> repositoryProvider) {
+  public static AssetAlbumPresenterFactory create(Provider<WorkRepository2> repositoryProvider) {
     return new AssetAlbumPresenterFactory(repositoryProvider);
   }
 
-  public static AssetAlbumPresenter newInstance(AssetRepository repository) {
+  public static AssetAlbumPresenter newInstance(WorkRepository2 repository) {
     return new AssetAlbumPresenter(repository);
   }
 }

@@ -1,6 +1,6 @@
 package app.presentation;
 
-import com.prisavia.music.data.repositories.AssetRepository;
+import com.prisavia.music.data.repositories.WorkRepository2;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -12,9 +12,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class AssetChoosePresenterFactory implements Factory<AssetChoosePresenter> {
-  private final Provider<AssetRepository> repositoryProvider;
+  private final Provider<WorkRepository2> repositoryProvider;
 
-  public AssetChoosePresenterFactory(Provider<AssetRepository> repositoryProvider) {
+  public AssetChoosePresenterFactory(Provider<WorkRepository2> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,11 +23,11 @@ public final class AssetChoosePresenterFactory implements Factory<AssetChoosePre
     return new AssetChoosePresenter(repositoryProvider.get());
   }
 
-  public static AssetChoosePresenterFactory create(Provider<AssetRepository> repositoryProvider) {
+  public static AssetChoosePresenterFactory create(Provider<WorkRepository2> repositoryProvider) {
     return new AssetChoosePresenterFactory(repositoryProvider);
   }
 
-  public static AssetChoosePresenter newInstance(AssetRepository repository) {
+  public static AssetChoosePresenter newInstance(WorkRepository2 repository) {
     return new AssetChoosePresenter(repository);
   }
 }

@@ -1,6 +1,6 @@
 package app.presentation;
 
-import com.prisavia.music.data.repositories.AssetRepository;
+import com.prisavia.music.data.repositories.WorkRepository2;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -12,9 +12,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class AssetPlaylistPresenterFactory implements Factory<SolteVanPresenter> {
-  private final Provider<AssetRepository> repositoryProvider;
+  private final Provider<WorkRepository2> repositoryProvider;
 
-  public AssetPlaylistPresenterFactory(Provider<AssetRepository> repositoryProvider) {
+  public AssetPlaylistPresenterFactory(Provider<WorkRepository2> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,11 +23,11 @@ public final class AssetPlaylistPresenterFactory implements Factory<SolteVanPres
     return new SolteVanPresenter(repositoryProvider.get());
   }
 
-  public static AssetPlaylistPresenterFactory create(Provider<AssetRepository> repositoryProvider) {
+  public static AssetPlaylistPresenterFactory create(Provider<WorkRepository2> repositoryProvider) {
     return new AssetPlaylistPresenterFactory(repositoryProvider);
   }
 
-  public static SolteVanPresenter newInstance(AssetRepository repository) {
+  public static SolteVanPresenter newInstance(WorkRepository2 repository) {
     return new SolteVanPresenter(repository);
   }
 }

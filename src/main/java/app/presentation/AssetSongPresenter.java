@@ -12,7 +12,7 @@ import app.codes.WorkStatus;
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.PrisaviaWorkResponse;
 import com.prisavia.music.data.bean.PrisaviaWork;
-import com.prisavia.music.data.repositories.AssetRepository;
+import com.prisavia.music.data.repositories.WorkRepository2;
 
 import javax.inject.Inject;
 
@@ -22,7 +22,7 @@ import app.music.main.DisplayStyles;
 
 public class AssetSongPresenter extends ChooseAssetBasePresenter {
     @Inject
-    public AssetSongPresenter(AssetRepository repository) {
+    public AssetSongPresenter(WorkRepository2 repository) {
         super(repository);
     }
 

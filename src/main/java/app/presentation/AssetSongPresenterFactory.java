@@ -1,6 +1,6 @@
 package app.presentation;
 
-import com.prisavia.music.data.repositories.AssetRepository;
+import com.prisavia.music.data.repositories.WorkRepository2;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -12,9 +12,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class AssetSongPresenterFactory implements Factory<AssetSongPresenter> {
-  private final Provider<AssetRepository> repositoryProvider;
+  private final Provider<WorkRepository2> repositoryProvider;
 
-  public AssetSongPresenterFactory(Provider<AssetRepository> repositoryProvider) {
+  public AssetSongPresenterFactory(Provider<WorkRepository2> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,11 +23,11 @@ public final class AssetSongPresenterFactory implements Factory<AssetSongPresent
     return new AssetSongPresenter(repositoryProvider.get());
   }
 
-  public static AssetSongPresenterFactory create(Provider<AssetRepository> repositoryProvider) {
+  public static AssetSongPresenterFactory create(Provider<WorkRepository2> repositoryProvider) {
     return new AssetSongPresenterFactory(repositoryProvider);
   }
 
-  public static AssetSongPresenter newInstance(AssetRepository repository) {
+  public static AssetSongPresenter newInstance(WorkRepository2 repository) {
     return new AssetSongPresenter(repository);
   }
 }

@@ -14,13 +14,13 @@ import codec.CodecHolder;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.bean.PrisaviaWork;
-import com.prisavia.music.data.repositories.AssetRepository;
+import com.prisavia.music.data.repositories.WorkRepository2;
 import com.prisavia.music.module.asset.choose.ChooseAssetViewModel;
 import com.prisavia.music.utils.ToastUtils;
 
 import app.dialog3.AudioClipPickerDialog;
 
-import exception.ApiException;
+import app.cache.factory.ApiException;
 
 import javax.inject.Inject;
 
@@ -37,7 +37,7 @@ public class ChooseAssetBasePresenter extends BasePresenter {
     private boolean hasSecondFlag;
 
     @Inject
-    public ChooseAssetBasePresenter(AssetRepository repository) {
+    public ChooseAssetBasePresenter(WorkRepository2 repository) {
         super(repository);
     }
 

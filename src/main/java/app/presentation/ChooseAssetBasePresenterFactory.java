@@ -1,6 +1,6 @@
 package app.presentation;
 
-import com.prisavia.music.data.repositories.AssetRepository;
+import com.prisavia.music.data.repositories.WorkRepository2;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -12,9 +12,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ChooseAssetBasePresenterFactory implements Factory<ChooseAssetBasePresenter> {
-  private final Provider<AssetRepository> repositoryProvider;
+  private final Provider<WorkRepository2> repositoryProvider;
 
-  public ChooseAssetBasePresenterFactory(Provider<AssetRepository> repositoryProvider) {
+  public ChooseAssetBasePresenterFactory(Provider<WorkRepository2> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,11 +24,11 @@ public final class ChooseAssetBasePresenterFactory implements Factory<ChooseAsse
   }
 
   public static ChooseAssetBasePresenterFactory create(
-      Provider<AssetRepository> repositoryProvider) {
+      Provider<WorkRepository2> repositoryProvider) {
     return new ChooseAssetBasePresenterFactory(repositoryProvider);
   }
 
-  public static ChooseAssetBasePresenter newInstance(AssetRepository repository) {
+  public static ChooseAssetBasePresenter newInstance(WorkRepository2 repository) {
     return new ChooseAssetBasePresenter(repository);
   }
 }

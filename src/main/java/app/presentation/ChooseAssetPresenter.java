@@ -12,7 +12,7 @@ import base.BaseBindingFragment;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.bean.PrisaviaWork;
-import com.prisavia.music.data.repositories.AssetRepository;
+import com.prisavia.music.data.repositories.WorkRepository2;
 import com.prisavia.music.data.repositories.EventLogger;
 import com.prisavia.music.module.asset.choose.ChooseAssetViewModel;
 import com.prisavia.music.module.creation.mv2.photo.preview.PhotoPreviewActivity;
@@ -21,7 +21,7 @@ import com.prisavia.music.utils.ToastUtils;
 
 import contract.ResultContracts;
 
-import di.Inject;
+import javax.inject.Inject;
 
 import holder.CodecHolder;
 
@@ -40,7 +40,7 @@ public class ChooseAssetPresenter extends BaseBindingFragment {
     public ChooseAssetViewModel viewModel;
 
     @Inject
-    public ChooseAssetPresenter(AssetRepository repository) {
+    public ChooseAssetPresenter(WorkRepository2 repository) {
         super(repository);
     }
 

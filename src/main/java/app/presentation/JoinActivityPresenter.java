@@ -12,9 +12,9 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.OptIn;
 
-import annotations.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
-import api.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import api.ApiObservable;
 
 import base.BackHandler;
@@ -29,14 +29,14 @@ import com.prisavia.music.data.api.response.PrisaviaWorkResponse;
 import com.prisavia.music.data.bean.ActivityInfoBean;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.bean.PrisaviaWork;
-import com.prisavia.music.data.repositories.AssetRepository;
+import com.prisavia.music.data.repositories.WorkRepository2;
 import com.prisavia.music.module.asset.choose.ChooseAssetViewModel;
 import com.prisavia.music.module.asset.music.setting.MusicSettingActivity;
 import com.prisavia.music.utils.ToastUtils;
 
-import error.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import exception.ApiException;
+import app.cache.factory.ApiException;
 
 import javax.inject.Inject;
 
@@ -52,7 +52,7 @@ import stats.StatsLogger;
 import app.music.main.DisplayStyles;
 
 public class JoinActivityPresenter implements ChooseAssetPresenter {
-    private final AssetRepository repository;
+    private final WorkRepository2 repository;
     private ChooseAssetViewModel viewModel;
     private ActivityResultLauncher<Intent> activityLauncher;
     private String activityId = "";
@@ -60,7 +60,7 @@ public class JoinActivityPresenter implements ChooseAssetPresenter {
     private Runnable pendingAction;
 
     @Inject
-    public JoinActivityPresenter(AssetRepository repository) {
+    public JoinActivityPresenter(WorkRepository2 repository) {
         this.repository = repository;
     }
 
@@ -110,7 +110,7 @@ public class JoinActivityPresenter implements ChooseAssetPresenter {
 
     @Override
     public ApiObservable<PrisaviaWorkResponse> fetchAssetList(int page, EventConstants type, String title, String orderBy, String sortId, boolean ignoreStatus) {
-        return repository.searchAssets(new SearchRequest(page, 20, title, activityInfo.getActivityIdValue(), activityId));
+        return repository.uploadMedia(new SearchRequest(page, 20, title, activityInfo.getActivityIdValue(), activityId));
     }
 
     @Override
@@ -193,20 +193,20 @@ public class JoinActivityPresenter implements ChooseAssetPresenter {
 
     private void joinActivityRequest(String workId, String activityId, final Callback callback) {
         repository.submitWork(new ActivityWorkRequest(workId, activityId))
-                .subscribe(new ApiCallback<Object>() {
+                .subscribe(new SingleObserver<Object>() {
                     @Override
-                    public void onSuccess(@NonNullAnnotation Object o) {
+                    public void onSuccess(@NonNull Object o) {
                         if (callback != null) {
                             callback.onSuccess();
                         }
                     }
 
                     @Override
-                    public void onFailure(@NonNullAnnotation ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                     }
 
                     @Override
-                    public void onError(@NonNullAnnotation Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         if (callback != null) {
                             callback.onError(e);
                         }

@@ -1,6 +1,6 @@
 package app.presentation;
 
-import com.prisavia.music.data.repositories.AssetRepository;
+import com.prisavia.music.data.repositories.WorkRepository2;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -12,9 +12,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class JoinActivityPresenterFactory implements Factory<JoinActivityPresenter> {
-  private final Provider<AssetRepository> repositoryProvider;
+  private final Provider<WorkRepository2> repositoryProvider;
 
-  public JoinActivityPresenterFactory(Provider<AssetRepository> repositoryProvider) {
+  public JoinActivityPresenterFactory(Provider<WorkRepository2> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,11 +23,11 @@ public final class JoinActivityPresenterFactory implements Factory<JoinActivityP
     return new JoinActivityPresenter(repositoryProvider.get());
   }
 
-  public static JoinActivityPresenterFactory create(Provider<AssetRepository> repositoryProvider) {
+  public static JoinActivityPresenterFactory create(Provider<WorkRepository2> repositoryProvider) {
     return new JoinActivityPresenterFactory(repositoryProvider);
   }
 
-  public static JoinActivityPresenter newInstance(AssetRepository repository) {
+  public static JoinActivityPresenter newInstance(WorkRepository2 repository) {
     return new JoinActivityPresenter(repository);
   }
 }

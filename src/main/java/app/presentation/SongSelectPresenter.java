@@ -9,7 +9,7 @@ import base.BackHandler;
 import codec.CodecHolder;
 
 import com.prisavia.music.data.bean.PrisaviaWork;
-import com.prisavia.music.data.repositories.AssetRepository;
+import com.prisavia.music.data.repositories.WorkRepository2;
 import com.prisavia.music.data.repositories.EventLogger;
 import com.prisavia.music.module.asset.choose.ChooseAssetViewModel;
 
@@ -21,7 +21,7 @@ public class SongSelectPresenter extends BasePresenter {
     private String songId;
 
     @Inject
-    public SongSelectPresenter(AssetRepository repository) {
+    public SongSelectPresenter(WorkRepository2 repository) {
         super(repository);
     }
 

@@ -6,9 +6,8 @@ import app.codes.WorkStatus
 import app.request.LyricsSearchRequest
 import com.prisavia.music.data.api.response.WorkListResponse
 import com.prisavia.music.data.repositories.WorkRepository2
-import hi.ucbd_2
-
-class TimbreSource @ucbd_2 constructor(val repository: WorkRepository2) :
+import javax.inject.Inject
+class TimbreSource @Inject constructor(val repository: WorkRepository2) :
     ChooseAssetBasePresenter(repository, 0) {
 
     companion object {

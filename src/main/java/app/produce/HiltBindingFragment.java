@@ -14,10 +14,10 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.ui.BaseBindingFragment;
 
-import lc.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import u570.CallSuper;
-import u570.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import u9a6.ViewBinding;
 

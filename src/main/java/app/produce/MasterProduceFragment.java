@@ -18,11 +18,11 @@ import com.xingchat.muse.R;
 
 import app.core.StatusCodes;
 import app.di.SignCipher;
-import u1050.u93d_2;
-import wb.AndroidEntryPoint;
+import androidx.media3.common.util.UnstableApi;
+import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-@u93d_2
+@UnstableApi
 public class MasterProduceFragment extends HiltBindingFragment<FragmentMasterProduceBinding>  {
 
     // ViewModel

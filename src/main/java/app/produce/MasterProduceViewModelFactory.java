@@ -5,16 +5,16 @@ import com.prisavia.protect.NativeLoader;
 
 import app.account.MusicGenerateRepository;
 
-import app.annotation.Provider;
+import dagger.internal.Provider;
 
-import yc.Factory;
-import yc.QualifierMetadata;
-import yc.u5e0_2;
-import yc.u84b_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 @QualifierMetadata
-@u5e0_2
-@u84b_2
+@ScopeMetadata
+@DaggerGenerated
 public final class MasterProduceViewModelFactory implements Factory<MasterProduceViewModel> {
   public final Provider<MusicGenerateRepository> produceProvider;
 

@@ -5,22 +5,22 @@ import androidx.lifecycle.ViewModel;
 import com.prisavia.music.module.creation.master.produce.MasterProduceViewModel;
 import com.prisavia.protect.NativeLoader;
 
-import ad.IntoMap;
-import ad.IntoSet;
-import ad.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import jc.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import tb.Binds;
-import tb.Module;
-import tb.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import vb.InstallIn;
+import dagger.hilt.InstallIn;
 
-import xb.ActivityRetainedComponent;
-import xb.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 @OriginatingElement(
     topLevelClass = MasterProduceViewModel.class

@@ -1,9 +1,9 @@
 package app.produce;
 
-import jc.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 import lc.GeneratedEntryPoint;
-import vb.InstallIn;
-import xb.FragmentComponent;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)

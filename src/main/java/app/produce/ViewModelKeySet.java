@@ -2,14 +2,14 @@ package app.produce;
 
 import com.prisavia.protect.NativeLoader;
 
-import yc.Factory;
-import yc.QualifierMetadata;
-import yc.u5e0_2;
-import yc.u84b_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@u5e0_2
-@u84b_2
+@ScopeMetadata
+@DaggerGenerated
 public final class ViewModelKeySet implements Factory<String> {
   static {
     NativeLoader.DoBcTp(1823);

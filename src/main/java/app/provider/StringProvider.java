@@ -1,6 +1,6 @@
 package app.provider;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * An interface for providing strings.

@@ -2,8 +2,8 @@ package app.provider2;
 
 import android.content.Intent;
 
-import Rj.u10a8_2;
-import Rj.u6c2_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface InstallListener {
 
@@ -14,7 +14,7 @@ public interface InstallListener {
      *
      * @param e 失败原因。
      */
-    void onFailure(@u10a8_2 final Throwable e);
+    void onFailure(@NotNull final Throwable e);
 
-    void onIntent(@u6c2_2 final Intent intent);
+    void onIntent(@Nullable final Intent intent);
 }

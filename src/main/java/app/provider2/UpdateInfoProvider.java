@@ -1,17 +1,17 @@
 package app.provider2;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 /**
  * {@link AppSettings} 的工厂。
  */
-@u165_2
-@u166_2("javax.inject.Singleton")
-@u84b_2
-public final class UpdateInfoProvider implements u68e_2 {
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+@DaggerGenerated
+public final class UpdateInfoProvider implements Factory {
 
     public static AppSettings provideUpdateInfo() {
         return new AppSettings(0);

@@ -23,12 +23,12 @@ import app.router.RouteHandler
 import binding.IntoCollection
 import com.prisavia.music.data.repositories.MusicRepository3
 import component.PayComponent
-import entry.EntryPointAnnotation
+import dagger.hilt.InstallIn
 import module.ActivityRetained
 import module.ComponentAnnotation
 
 @ComponentAnnotation
-@EntryPointAnnotation(PayComponent::class)
+@InstallIn(PayComponent::class)
 class ProvidersModule {
 
     @IntoCollection

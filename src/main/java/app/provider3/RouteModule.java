@@ -25,164 +25,166 @@ import com.prisavia.music.module.store.disc.choose.MusicChooseActivity;
 import dagger.Module;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
+import org.jetbrains.annotations.NotNull;
+import dagger.multibindings.IntoSet;
 
 @Module
-@InstallIn(wg.ucbd_2.class)
+@InstallIn(dagger.hilt.components.SingletonComponent.class)
 public final class RouteModule {
 
     public RouteModule() {}
 
-    @Mg.u84b_2
+    @IntoSet
     @Provides
-    @Rj.u10a8_2
-    @u165.u93d_2(markerClass = u377.u978_2.class)
+    @NotNull
+    @u165.u93d_2(markerClass = androidx.media3.common.util.UnstableApi.class)
     public final app.module.ModuleDescriptor templateExposureDetail() {
         return new app.module.ActivityDescriptor(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),  TemplateExposureDetailActivity.class);
     }
 
-    @Mg.u84b_2
+    @IntoSet
     @Provides
-    @Rj.u10a8_2
+    @NotNull
     public final app.module.ModuleDescriptor exploreRankingDetails() {
         return new app.module.ActivityDescriptor(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),  ExploreV4RankingDetailsActivity.class);
     }
 
-    @Mg.u84b_2
+    @IntoSet
     @Provides
-    @Rj.u10a8_2
-    @u165.u93d_2(markerClass = u377.u978_2.class)
+    @NotNull
+    @u165.u93d_2(markerClass = androidx.media3.common.util.UnstableApi.class)
     public final app.module.ModuleDescriptor chooseSong() {
         return new app.module.ActivityDescriptor(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),  ChooseSongActivity.class);
     }
 
-    @Mg.u84b_2
+    @IntoSet
     @Provides
-    @Rj.u10a8_2
+    @NotNull
     public final app.module.ModuleDescriptor dalnoDor() {
         return new app.module.ActivityDescriptor(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),  DalnoDorActivity.class);
     }
 
-    @Mg.u84b_2
+    @IntoSet
     @Provides
-    @Rj.u10a8_2
+    @NotNull
     public final app.module.ModuleDescriptor creationEntry() {
         return new app.module.ActivityDescriptor(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),  CreationEntryActivity.class);
     }
 
-    @Mg.u84b_2
+    @IntoSet
     @Provides
-    @Rj.u10a8_2
+    @NotNull
     public final app.module.ModuleDescriptor musicChoose() {
         return new app.module.ActivityDescriptor(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),  MusicChooseActivity.class);
     }
 
-    @Mg.u84b_2
+    @IntoSet
     @Provides
-    @Rj.u10a8_2
+    @NotNull
     public final app.module.ModuleDescriptor songRewordLyric() {
         return new app.module.ActivityDescriptor(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),  SongRewordLyricActivity.class);
     }
 
-    @Mg.u84b_2
+    @IntoSet
     @Provides
-    @Rj.u10a8_2
+    @NotNull
     public final app.module.ModuleDescriptor creditDetail() {
         return new app.module.ActivityDescriptor(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),  CreditDetailActivity.class);
     }
 
-    @Mg.u84b_2
+    @IntoSet
     @Provides
-    @Rj.u10a8_2
-    @u165.u93d_2(markerClass = u377.u978_2.class)
+    @NotNull
+    @u165.u93d_2(markerClass = androidx.media3.common.util.UnstableApi.class)
     public final app.module.ModuleDescriptor myOrder() {
         return new app.module.ActivityDescriptor(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),  MyOrderV2Activity.class);
     }
 
-    @Mg.u84b_2
+    @IntoSet
     @Provides
-    @Rj.u10a8_2
+    @NotNull
     public final app.module.ModuleDescriptor exploreDetails() {
         return new app.module.ActivityDescriptor(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),  ExploreV4ActivityDetailsActivity.class);
     }
 
-    @Mg.u84b_2
+    @IntoSet
     @Provides
-    @Rj.u10a8_2
-    @u165.u93d_2(markerClass = u377.u978_2.class)
+    @NotNull
+    @u165.u93d_2(markerClass = androidx.media3.common.util.UnstableApi.class)
     public final app.module.ModuleDescriptor editMine() {
         return new app.module.ActivityDescriptor(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),  EditMineActivity.class);
     }
 
-    @Mg.u84b_2
+    @IntoSet
     @Provides
-    @Rj.u10a8_2
-    @u165.u93d_2(markerClass = u377.u978_2.class)
+    @NotNull
+    @u165.u93d_2(markerClass = androidx.media3.common.util.UnstableApi.class)
     public final app.module.ModuleDescriptor openMicMain() {
         return new app.module.ActivityDescriptor(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),  OpenMicMainActivity.class);
     }
 
-    @Mg.u84b_2
+    @IntoSet
     @Provides
-    @Rj.u10a8_2
+    @NotNull
     public final app.module.ModuleDescriptor simpleMode() {
         return new app.module.ActivityDescriptor(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),  SimpleModeActivity.class);
     }
 
-    @Mg.u84b_2
+    @IntoSet
     @Provides
-    @Rj.u10a8_2
+    @NotNull
     public final app.module.ModuleDescriptor welvaLin() {
         return new app.module.ActivityDescriptor(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),  WelvaLinActivity.class);
     }
 
-    @Mg.u84b_2
+    @IntoSet
     @Provides
-    @Rj.u10a8_2
+    @NotNull
     public final app.module.ModuleDescriptor welfareCenter() {
         return new app.module.ActivityDescriptor(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),  WelfareCenterActivity.class);
     }
 
-    @Mg.u84b_2
+    @IntoSet
     @Provides
-    @Rj.u10a8_2
+    @NotNull
     public final app.module.ModuleDescriptor templateMv() {
         return new app.module.ActivityDescriptor(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),  TemplateMVActivity.class);
     }
 
-    @Mg.u84b_2
+    @IntoSet
     @Provides
-    @Rj.u10a8_2
-    @u165.u93d_2(markerClass = u377.u978_2.class)
+    @NotNull
+    @u165.u93d_2(markerClass = androidx.media3.common.util.UnstableApi.class)
     public final app.module.ModuleDescriptor alveVanVideo() {
         return new app.module.ActivityDescriptor(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),  AlveVanVideoMainActivity.class);
     }
 
-    @Mg.u84b_2
+    @IntoSet
     @Provides
-    @Rj.u10a8_2
+    @NotNull
     public final app.module.ModuleDescriptor masterMode() {
         return new app.module.ActivityDescriptor(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),  MasterModeActivity.class);
     }
 
-    @Mg.u84b_2
+    @IntoSet
     @Provides
-    @Rj.u10a8_2
-    @u165.u93d_2(markerClass = u377.u978_2.class)
+    @NotNull
+    @u165.u93d_2(markerClass = androidx.media3.common.util.UnstableApi.class)
     public final app.module.ModuleDescriptor invitation() {
         return new app.module.ActivityDescriptor(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),  InvitationActivity.class);
     }
 
-    @Mg.u84b_2
+    @IntoSet
     @Provides
-    @Rj.u10a8_2
+    @NotNull
     public final app.module.ModuleDescriptor calraVikCreate() {
         return new app.module.ActivityDescriptor(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),  CalraVikCreateActivity.class);
     }
 
-    @Mg.u84b_2
+    @IntoSet
     @Provides
-    @Rj.u10a8_2
-    @u165.u93d_2(markerClass = u377.u978_2.class)
+    @NotNull
+    @u165.u93d_2(markerClass = androidx.media3.common.util.UnstableApi.class)
     public final app.module.ModuleDescriptor alveVanIdea() {
         return new app.module.ActivityDescriptor(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),  AlveVanIdeaActivity.class);
     }

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import scheme.intercept.SchemeRouteInterceptor;
 
 @Module
-@InstallIn(value = wg.ucbd_2.class)
+@InstallIn(value = dagger.hilt.components.SingletonComponent.class)
 public final class ServiceModule {
 
   public ServiceModule() {}

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 /**
  * 网格布局间距装饰器
@@ -28,8 +28,8 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void getItemOffsets(@u5dc_2 Rect outRect, @u5dc_2 View view,
-                               @u5dc_2 RecyclerView parent, @u5dc_2 RecyclerView.State state) {
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view,
+                               @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
         // Every item is assumed to take one column; position modulo spanCount gives that column.
         int column = position % spanCount;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 /**
  * 间距装饰器
@@ -39,7 +39,7 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     public PositionFilter filter = null;
 
     @Override
-    public void getItemOffsets(@u5dc_2 Rect outRect, @u5dc_2 View view, @u5dc_2 RecyclerView parent, @u5dc_2 RecyclerView.State state) {
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         int position;
         RecyclerView.LayoutManager layoutManager;
         int orientation;
@@ -80,11 +80,11 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
                 // 列索引
                 int spanIndex = spanSizeLookup.ঝ(position, spanCount);
                 // 行索引
-                int spanGroupIndex = spanSizeLookup.ল(position, spanCount);
+                int spanGroupIndex = spanSizeLookup.getSpanGroupIndex(position, spanCount);
                 // 是否是第一
                 first = spanGroupIndex == 0;
                 // 是否是最后一
-                last = spanGroupIndex == spanSizeLookup.ল(itemCount - 1, spanCount);
+                last = spanGroupIndex == spanSizeLookup.getSpanGroupIndex(itemCount - 1, spanCount);
                 // 设置外边界
                 setOuterSpacing(outRect, orientation == LinearLayoutManager.VERTICAL, first, last);
                 // 主轴方向设置内边界
@@ -121,7 +121,7 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
             // 列索引
             int spanIndex = position % spanCount;
             // 获取span
-            int span = staggeredGridLayoutParams.ফ();
+            int span = staggeredGridLayoutParams.getSpanIndex();
             // 是否是第一
             first = position < spanCount && spanIndex == span;
             // 是否是最后一
@@ -136,7 +136,7 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
                     RecyclerView.LayoutParams lastLayoutParams = (RecyclerView.LayoutParams) lastView.getLayoutParams();
                     if (lastLayoutParams instanceof StaggeredGridLayoutManager.LayoutParams) {
                         StaggeredGridLayoutManager.LayoutParams lastStaggeredGridLayoutParams = (StaggeredGridLayoutManager.LayoutParams) lastLayoutParams;
-                        int lastSpan = lastStaggeredGridLayoutParams.ফ();
+                        int lastSpan = lastStaggeredGridLayoutParams.getSpanIndex();
                         int spanOffset = lastSpan - span;
                         int realSpanOffset = lastAdapterPosition - position;
                         // Counts as last when the gap between the two span values equals the gap

@@ -14,15 +14,15 @@ import com.prisavia.protect.GDzDs;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u570.u12f_2;
-import u570.u93d_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import u9a6.u490_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * 带 Hilt 组件管理的 Fragment 基类
  */
-public abstract class HiltBaseFragment<T extends u490_2> extends BaseBindingFragment<T> implements lc.u570_2 {
+public abstract class HiltBaseFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public boolean inject;
 
@@ -55,22 +55,22 @@ public abstract class HiltBaseFragment<T extends u490_2> extends BaseBindingFrag
     public native void ছ();
 
     @Override
-    @u93d_2
-    @u12f_2
+    @MainThread
+    @CallSuper
     public native void onAttach(Activity activity);
 
     @Override
-    @u12f_2
+    @CallSuper
     public native void onAttach(Context context);
 
     @Override
     public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
 
     @Override
-    public final native Object ল();
+    public final native Object generatedComponent();
 
     @Override
-    public final native FragmentComponentManager শ();
+    public final native FragmentComponentManager componentManager();
 
     public native FragmentComponentManager ন();
 

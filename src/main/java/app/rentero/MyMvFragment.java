@@ -12,14 +12,14 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
 
-import wb.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-@u197_2
+@AndroidEntryPoint
 public class MyMvFragment extends HiltBaseFragment<FragmentMyMvBinding> {
 
     public MyMVViewModel viewModel;
     public TabPagerAdapter adapter;
-    public com.google.android.material.tabs.u570_2 tabLayoutMediator;
+    public com.google.android.material.tabs.TabLayoutMediator tabLayoutMediator;
 
     static {
         GDzDs.DoBcTp(338);

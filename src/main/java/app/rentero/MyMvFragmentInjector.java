@@ -1,13 +1,13 @@
 package app.rentero;
 
-import xb.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Member injector bound to MyMvFragment as its top-level class.
  */
-@lc.u84b_2
-@vb.u84b_2(u490_2.class)
-@jc.ucbd_2(topLevelClass = MyMvFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MyMvFragment.class)
 public interface MyMvFragmentInjector {
     /**
      * 注入依赖到 Fragment

@@ -2,16 +2,16 @@ package app.rentero;
 
 import com.prisavia.protect.GDzDs;
 
-import yc.u585_2;
-import yc.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * 提供 MyMVViewModel 在 ViewModel 映射中的键
  */
-@u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@u5e0_2
-@yc.u84b_2
-public final class MyMvViewModelKeySet implements yc.u68e_2<String> {
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class MyMvViewModelKeySet implements dagger.internal.Factory<String> {
 
     static {
         GDzDs.DoBcTp(493);

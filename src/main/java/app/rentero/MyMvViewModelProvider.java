@@ -3,13 +3,13 @@ package app.rentero;
 import com.prisavia.music.module.mine.mv.MyMVViewModel;
 import com.prisavia.protect.GDzDs;
 
-import yc.u585_2;
-import yc.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@u585_2
-@u5e0_2
-@yc.u84b_2
-public final class MyMvViewModelProvider implements yc.u68e_2<MyMVViewModel> {
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class MyMvViewModelProvider implements dagger.internal.Factory<MyMVViewModel> {
 
     static {
         GDzDs.DoBcTp(1477);

@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Tab listener tied to one fragment, fixed at construction.
  */
-public class TabSelectedListener implements TabLayout.ueb3_2 {
+public class TabSelectedListener implements TabLayout.OnTabSelectedListener {
 
     public final MyMvFragment fragment;
 
@@ -19,11 +19,11 @@ public class TabSelectedListener implements TabLayout.ueb3_2 {
     }
 
     @Override
-    public native void ঙ(TabLayout.Tab tab);
+    public native void onTabSelected(TabLayout.Tab tab);
 
     @Override
-    public native void ভ(TabLayout.Tab tab);
+    public native void onTabUnselected(TabLayout.Tab tab);
 
     @Override
-    public native void হ(TabLayout.Tab tab);
+    public native void onTabReselected(TabLayout.Tab tab);
 }

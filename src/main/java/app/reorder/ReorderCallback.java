@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 public class ReorderCallback extends ItemTouchHelper.Callback {
 

@@ -10,7 +10,7 @@ import app.report2.DataReportClient;
 import app.report2.ReportClient;
 
 import report.ActivityCImpl;
-import report.ActivityRetainedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import report.InitState;
 
 public class DataReporter implements ReportApi {

@@ -3,7 +3,7 @@ package app.report3;
 import org.json.JSONException;
 
 import report.ActivityCImpl;
-import report.ActivityRetainedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 /**
  * DataReporter implements this by forwarding both calls to a ReportClient.

@@ -1,13 +1,13 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ActivityWorkRequest extends BaseModel {
-    @u490_2("workId")
+    @SerializedName("workId")
     private final String workId;
 
-    @u490_2("activityId")
+    @SerializedName("activityId")
     private final String activityId;
 
     public ActivityWorkRequest(String workId, String activityId) {

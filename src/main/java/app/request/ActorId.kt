@@ -1,10 +1,10 @@
 package app.request
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 data class ActorId(
-    @u490_2(
+    @SerializedName(
         "actorId"
     ) val actorId: String
 ) : BaseModel()

@@ -1,24 +1,24 @@
 package app.request
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 data class ActorProfile(
-    @u490_2("actorId")
+    @SerializedName("actorId")
     val actorId: String,
 
-    @u490_2("gender")
+    @SerializedName("gender")
     val gender: String? = null,
 
-    @u490_2("actorName")
+    @SerializedName("actorName")
     val actorName: String? = null,
 
-    @u490_2("featureDesc")
+    @SerializedName("featureDesc")
     val featureDesc: String? = null,
 
-    @u490_2("intro")
+    @SerializedName("intro")
     val intro: String? = null,
 
-    @u490_2("biography")
+    @SerializedName("biography")
     val biography: String? = null,
 ) : BaseModel(0)

@@ -1,7 +1,8 @@
 package app.request
 
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 data class ActorRef(
-    @Td.u490_2("actorId") val actorId: String
+    @SerializedName("actorId") val actorId: String
 ) : BaseModel(0)

@@ -1,9 +1,10 @@
 package app.request
 
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 data class ActorReference(
-    @Td.u490_2("actorId") val actorId: String,
-    @Td.u490_2("referenceResourceId") val referenceResourceId: Long? = null,
-    @Td.u490_2("description") val description: String? = null
+    @SerializedName("actorId") val actorId: String,
+    @SerializedName("referenceResourceId") val referenceResourceId: Long? = null,
+    @SerializedName("description") val description: String? = null
 ) : BaseModel(0)

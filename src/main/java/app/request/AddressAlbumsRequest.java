@@ -1,16 +1,16 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
 import com.prisavia.music.data.bean.AlbumInfoBean;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public class AddressAlbumsRequest extends BaseModel {
 
-    @u490_2("addressId")
+    @SerializedName("addressId")
     private Integer addressId;
-    @u490_2("list")
+    @SerializedName("list")
     private List<AlbumInfoBean> list;
 
     public AddressAlbumsRequest(Integer addressId, List<AlbumInfoBean> list) {

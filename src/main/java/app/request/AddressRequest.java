@@ -1,7 +1,7 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class AddressRequest extends BaseModel {
     public AddressRequest() {
@@ -40,24 +40,24 @@ public class AddressRequest extends BaseModel {
         super(0);
     }
 
-    @u490_2("id")
+    @SerializedName("id")
     private Integer id;
 
-    @u490_2("name")
+    @SerializedName("name")
     private String name;
 
-    @u490_2("phone")
+    @SerializedName("phone")
     private String phone;
 
-    @u490_2("province")
+    @SerializedName("province")
     private String province;
 
-    @u490_2("town")
+    @SerializedName("town")
     private String town;
 
-    @u490_2("district")
+    @SerializedName("district")
     private String district;
 
-    @u490_2("address")
+    @SerializedName("address")
     private String address;
 }

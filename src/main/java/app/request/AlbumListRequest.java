@@ -4,12 +4,13 @@ import app.base.BaseModel;
 import com.prisavia.music.data.bean.AlbumInfoBean;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public class AlbumListRequest extends BaseModel {
 
-    @Td.u490_2("list")
+    @SerializedName("list")
     private List<AlbumInfoBean> list;//专辑集合
-    @Td.u490_2("addressId")
+    @SerializedName("addressId")
     private int addressId;//传递地址id
 
     /**

@@ -1,21 +1,21 @@
 package app.request;
 
-import Td.u490_2;
 
 import app.base.BaseModel;
 
 import com.prisavia.music.data.bean.AlbumInfoBean;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public class AlbumOrderRequest extends BaseModel {
-    @u490_2("list")
+    @SerializedName("list")
     private List<AlbumInfoBean> albums;
 
-    @u490_2("addressId")
+    @SerializedName("addressId")
     private int addressId;
 
-    @u490_2("outTradeNo")
+    @SerializedName("outTradeNo")
     private String outTradeNo;
 
     /**

@@ -1,8 +1,8 @@
 package app.request
 
-import annotations.NonNull
+import androidx.annotation.NonNull
 import app.di4.CodecHolder
-import meta.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * 音频文件标识项

@@ -1,10 +1,10 @@
 package app.request
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
 data class AudioItem(
-    @u490_2("audioUrl")
+    @SerializedName("audioUrl")
     val audioUrl: String,
-    @u490_2("md5")
+    @SerializedName("md5")
     val md5: String
 )

@@ -1,7 +1,7 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class CharacterAtmosphereRequest extends BaseModel {
     public CharacterAtmosphereRequest(String character, String atmosphere, String description) {
@@ -11,12 +11,12 @@ public class CharacterAtmosphereRequest extends BaseModel {
         this.description = description;
     }
 
-    @u490_2("character")
+    @SerializedName("character")
     private String character;
 
-    @u490_2("atmosphere")
+    @SerializedName("atmosphere")
     private String atmosphere;
 
-    @u490_2("description")
+    @SerializedName("description")
     private String description;
 }

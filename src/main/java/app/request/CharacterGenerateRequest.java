@@ -1,26 +1,26 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CharacterGenerateRequest extends BaseModel {
 
-    @u490_2("songId")
+    @SerializedName("songId")
     private String songId;
 
-    @u490_2("imageUrl")
+    @SerializedName("imageUrl")
     private String imageUrl;
 
-    @u490_2("description")
+    @SerializedName("description")
     private String description;
 
-    @u490_2("character")
+    @SerializedName("character")
     private String character;
 
-    @u490_2("atmosphere")
+    @SerializedName("atmosphere")
     private String atmosphere;
 
-    @u490_2("generateType")
+    @SerializedName("generateType")
     private int generateType;
 
     public CharacterGenerateRequest() {

@@ -3,6 +3,7 @@ package app.request;
 import app.base.BaseModel;
 
 import java.io.File;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The cut range is in whole seconds. Nothing here checks that startSecond is below endSecond or
@@ -14,23 +15,23 @@ public class ClipCutRequest
 {
     
     //歌名
-    @Td.u490_2 ("title")
+    @SerializedName ("title")
     private String title;
     
     //开始时间
-    @Td.u490_2 ("startSecond")
+    @SerializedName ("startSecond")
     private int    startSecond;
     //结束时间
-    @Td.u490_2 ("endSecond")
+    @SerializedName ("endSecond")
     private int    endSecond;
     //文件时长
-    @Td.u490_2 ("duration")
+    @SerializedName ("duration")
     private long   duration;
     //歌曲文件
-    @Td.u490_2 ("songFile")
+    @SerializedName ("songFile")
     private File songFile;
     //音乐封面
-    @Td.u490_2 ("coverFile")
+    @SerializedName ("coverFile")
     private File coverFile;
     
     public ClipCutRequest() {

@@ -1,11 +1,11 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ClipRequest extends BaseModel {
 
-    @u490_2("clipId")
+    @SerializedName("clipId")
     private String clipId;
 
     public ClipRequest(String clipId) {

@@ -1,20 +1,20 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ClipTimeRequest extends BaseModel {
 
-    @u490_2("songId")
+    @SerializedName("songId")
     private final String songId;
 
-    @u490_2("videoModel")
+    @SerializedName("videoModel")
     private final String videoModel;
 
-    @u490_2("startTime")
+    @SerializedName("startTime")
     private Double startTime;
 
-    @u490_2("endTime")
+    @SerializedName("endTime")
     private Double endTime;
 
     public ClipTimeRequest(String songId, String videoModel) {

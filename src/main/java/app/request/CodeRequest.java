@@ -1,11 +1,11 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CodeRequest extends BaseModel {
 
-    @u490_2("code")
+    @SerializedName("code")
     private String code;
 
     public CodeRequest(String code) {

@@ -1,13 +1,14 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 // 评论id
 public class CommentIdRequest extends BaseModel {
     /**
      * The field is public and not final, so callers can change the id after construction.
      */
-    @Td.u490_2("commentId")
+    @SerializedName("commentId")
     public String  commentId;
 
     public CommentIdRequest(String commentId) {

@@ -1,29 +1,30 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class CommentRequest extends BaseModel {
 // 评论请求体
     /** 评论内容 */
-    @Td.u490_2("content")
+    @SerializedName("content")
     private String content;
     /** 作品类型 */
-    @Td.u490_2("workType")
+    @SerializedName("workType")
     private String workType;
     /** 作品ID */
-    @Td.u490_2("workId")
+    @SerializedName("workId")
     private String workId;
     //回复的评论ssid
-    @Td.u490_2("replySsid")
+    @SerializedName("replySsid")
     private String replySsid;
     //原始评论id
-    @Td.u490_2("originId")
+    @SerializedName("originId")
     private Integer originId;
     //回复的评论id
-    @Td.u490_2("replyId")
+    @SerializedName("replyId")
     private Integer replyId;
     //原始评论ssid
-    @Td.u490_2("originSsid")
+    @SerializedName("originSsid")
     private String originSsid;
 
     /**

@@ -1,7 +1,7 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class CommentWorkRequest extends BaseModel {
     public CommentWorkRequest(String commentId, String workId) {
@@ -10,9 +10,9 @@ public class CommentWorkRequest extends BaseModel {
         this.workId = workId;
     }
 
-    @u490_2("commentId")
+    @SerializedName("commentId")
     public String commentId;
 
-    @u490_2("workId")
+    @SerializedName("workId")
     public String workId;
 }

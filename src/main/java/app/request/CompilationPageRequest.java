@@ -1,7 +1,7 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class CompilationPageRequest extends BaseModel {
     public CompilationPageRequest(String compilationId, int offset, int limit, String title) {
@@ -12,15 +12,15 @@ public class CompilationPageRequest extends BaseModel {
         this.title = title;
     }
 
-    @u490_2("compilationId")
+    @SerializedName("compilationId")
     private String compilationId;
 
-    @u490_2("offset")
+    @SerializedName("offset")
     private int offset;
 
-    @u490_2("limit")
+    @SerializedName("limit")
     private int limit;
 
-    @u490_2("title")
+    @SerializedName("title")
     private String title;
 }

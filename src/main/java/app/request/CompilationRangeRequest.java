@@ -1,7 +1,7 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class CompilationRangeRequest extends BaseModel {
     public CompilationRangeRequest(String compilationId, String offset, String limit) {
@@ -11,12 +11,12 @@ public class CompilationRangeRequest extends BaseModel {
         this.limit = limit;
     }
 
-    @u490_2("compilationId")
+    @SerializedName("compilationId")
     private String compilationId;
 
-    @u490_2("offset")
+    @SerializedName("offset")
     private String offset;
 
-    @u490_2("limit")
+    @SerializedName("limit")
     private String limit;
 }

@@ -1,16 +1,16 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public class CompilationRefRequest extends BaseModel {
 
-    @u490_2("compilationId")
+    @SerializedName("compilationId")
     private String compilationId;
 
-    @u490_2("refIds")
+    @SerializedName("refIds")
     private List<Integer> refIds;
 
     public CompilationRefRequest(String compilationId, List<Integer> refIds) {

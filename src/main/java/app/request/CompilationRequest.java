@@ -3,12 +3,13 @@ package app.request;
 import app.base.BaseModel;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 //集合详情
 public class CompilationRequest extends BaseModel {
-    @Td.u490_2("compilationId")
+    @SerializedName("compilationId")
     private String compilationId;  //集合id
-    @Td.u490_2("items")
+    @SerializedName("items")
     private List<RefSortRequest> items;  //子项
 
     /**

@@ -1,14 +1,14 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public class CompilationSongsRequest extends BaseModel {
-    @u490_2("compilationId")
+    @SerializedName("compilationId")
     private String compilationId;
-    @u490_2("songIds")
+    @SerializedName("songIds")
     private List<String> songIds;
 
     public CompilationSongsRequest(String compilationId, List<String> songIds) {

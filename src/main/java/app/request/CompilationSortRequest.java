@@ -1,15 +1,16 @@
 package app.request;
 
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Unlike the other requests, this has no base class and no super call. Getters and setters expose
  * both fields.
  */
 public class CompilationSortRequest {
-    @u490_2("compilationId")
+    @SerializedName("compilationId")
     private String compilationId;
-    @u490_2("sort")
+    @SerializedName("sort")
     private String sort;
 
     public CompilationSortRequest(String compilationId, String sort) {

@@ -1,7 +1,7 @@
 package app.request;
 
-import Td.u490_2;
 import com.prisavia.music.data.bean.PrisaviaWork;
+import com.google.gson.annotations.SerializedName;
 
 public class CompilationWorkItem {
     public CompilationWorkItem(int refId, String compilationId, String songId, int sort, String createTime, String updateTime, PrisaviaWork workInfo) {
@@ -70,24 +70,24 @@ public class CompilationWorkItem {
         return refId;
     }
 
-    @u490_2("refId")
+    @SerializedName("refId")
     private int refId;
 
-    @u490_2("compilationId")
+    @SerializedName("compilationId")
     private String compilationId;
 
-    @u490_2("songId")
+    @SerializedName("songId")
     private String songId;
 
-    @u490_2("sort")
+    @SerializedName("sort")
     private int sort;
 
-    @u490_2("workInfo")
+    @SerializedName("workInfo")
     private PrisaviaWork workInfo;
 
-    @u490_2("createTime")
+    @SerializedName("createTime")
     private String createTime;
 
-    @u490_2("updateTime")
+    @SerializedName("updateTime")
     private String updateTime;
 }

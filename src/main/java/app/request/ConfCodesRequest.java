@@ -1,7 +1,7 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class ConfCodesRequest extends BaseModel {
     public ConfCodesRequest(String[] confCodes) {
@@ -9,6 +9,6 @@ public class ConfCodesRequest extends BaseModel {
         this.confCodes = confCodes;
     }
 
-    @u490_2("confCodes")
+    @SerializedName("confCodes")
     private final String[] confCodes;
 }

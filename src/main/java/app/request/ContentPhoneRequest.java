@@ -1,14 +1,15 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 //反馈内容
 public class ContentPhoneRequest extends BaseModel {
     //反馈内容
-    @Td.u490_2("content")
+    @SerializedName("content")
     private String content;
     //反馈用户手机号
-    @Td.u490_2("phone")
+    @SerializedName("phone")
     private String phone;
 
     /**

@@ -1,10 +1,10 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class ContentRequest extends BaseModel {
-    @u490_2("content")
+    @SerializedName("content")
     private String content;
 
     public ContentRequest(String content) {

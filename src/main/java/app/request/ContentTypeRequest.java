@@ -1,7 +1,7 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class ContentTypeRequest extends BaseModel {
     public ContentTypeRequest(String type) {
@@ -9,6 +9,6 @@ public class ContentTypeRequest extends BaseModel {
         this.type = type;
     }
 
-    @u490_2("type")
+    @SerializedName("type")
     private String type;
 }

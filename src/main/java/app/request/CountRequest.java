@@ -1,10 +1,10 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class CountRequest extends BaseModel {
-    @u490_2("count")
+    @SerializedName("count")
     private int count;
 
     public CountRequest(int count) {

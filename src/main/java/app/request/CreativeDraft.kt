@@ -1,8 +1,8 @@
 package app.request
 
-import annotations.NonNull
+import androidx.annotation.NonNull
 import app.base.BaseModel
-import meta.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class CreativeDraft(
     @SerializedName("mvDraftId") @NonNull val draftId: String,

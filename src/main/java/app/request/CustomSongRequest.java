@@ -1,16 +1,16 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class CustomSongRequest extends BaseModel {
-    @u490_2("custom")
+    @SerializedName("custom")
     private boolean custom;
-    @u490_2("description")
+    @SerializedName("description")
     private String description;
-    @u490_2("songModel")
+    @SerializedName("songModel")
     private String songModel;
-    @u490_2("instrumental")
+    @SerializedName("instrumental")
     private boolean instrumental;
 
     public CustomSongRequest(String description, boolean custom, String songModel, boolean instrumental) {

@@ -1,8 +1,8 @@
 package app.request
 
-import annotations.Nullable
+import androidx.annotation.Nullable
 import app.base.BaseModel
-import meta.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class DescriptionRequest(
     @SerializedName("description")

@@ -1,7 +1,7 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class DurationRequest extends BaseModel {
     public DurationRequest(int duration) {
@@ -9,7 +9,7 @@ public class DurationRequest extends BaseModel {
         this.duration = duration;
     }
 
-    @u490_2("duration")
+    @SerializedName("duration")
     private int duration;
 
     public void setDuration(int duration) {

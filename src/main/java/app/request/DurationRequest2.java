@@ -2,9 +2,12 @@ package app.request;
 
 import app.base.BaseModel;
 import app.codec.CodecHolder;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class DurationRequest2 extends BaseModel {
-    @Td.u490_2("duration")
+    @SerializedName("duration")
     private final double duration;
 
     public DurationRequest2(double duration) {
@@ -24,13 +27,13 @@ public final class DurationRequest2 extends BaseModel {
         return this.duration;
     }
 
-    @Rj.u10a8_2
+    @NotNull
     public final DurationRequest2 copy(double d) {
         return new DurationRequest2(d);
     }
 
     @Override
-    public boolean equals(@Rj.u6c2_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -45,7 +48,7 @@ public final class DurationRequest2 extends BaseModel {
     }
 
     @Override
-    @Rj.u10a8_2
+    @NotNull
     public String toString() {
         return CodecHolder.ByteCodec.decode(new byte[]{61, 57, -37, 72, 42, 23, 62, -71, 21, 36, -13, 77, 29, 12, 54, -68, 8, 53, -28, 91, 24, 16, 62, -82, 8, 120, -46, 75, 27, 4, 47, -76, 19, 62, -117}, new byte[]{124, 80, -74, 62, 105, 101, 91, -35}) + this.duration + ')';
     }

@@ -1,15 +1,15 @@
 package app.request
 
-import Td.u490_2
 import app.base.BaseModel
 import app.event.WorkEvent
+import com.google.gson.annotations.SerializedName
 
 data class EventBatch(
-    @u490_2(
+    @SerializedName(
         "pushWorkEventDtos"
     ) private val pushWorkEventDtos: List<WorkEvent>?,
 
-    @u490_2(
+    @SerializedName(
         "flushTime"
     ) private val flushTime: Long
 ) : BaseModel()

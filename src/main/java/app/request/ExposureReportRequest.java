@@ -1,14 +1,14 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ExposureReportRequest extends BaseModel {
 
-    @u490_2("toSsid")
+    @SerializedName("toSsid")
     private String toSsid;
 
-    @u490_2("workExposureSource")
+    @SerializedName("workExposureSource")
     private String workExposureSource;
 
     public ExposureReportRequest(String toSsid, String workExposureSource) {

@@ -1,13 +1,12 @@
 package app.request
 
 import app.base.BaseModel
-import Td.u490_2
-
+import com.google.gson.annotations.SerializedName
 data class FeatureTask(
-    @u490_2("taskId")
+    @SerializedName("taskId")
     val taskId: String,
-    @u490_2("actorId")
+    @SerializedName("actorId")
     val actorId: String? = null,
-    @u490_2("featureDesc")
+    @SerializedName("featureDesc")
     val featureDesc: String? = null
 ): BaseModel(0)

@@ -1,17 +1,17 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class FirstStartPageRequest extends BaseModel {
 
-    @u490_2("offset")
+    @SerializedName("offset")
     private int offset;
 
-    @u490_2("limit")
+    @SerializedName("limit")
     private int limit;
 
-    @u490_2("firstStart")
+    @SerializedName("firstStart")
     private Boolean firstStart;
 
     public FirstStartPageRequest(int offset, int limit) {

@@ -1,13 +1,13 @@
 package app.request
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 class GenerationRequest(
-    @u490_2("prompt") val prompt: String? = null,
-    @u490_2("tags") val tags: String? = null,
-    @u490_2("retryGenerate") val retryGenerate: Boolean? = null,
-    @u490_2("requestIdFromClient") val requestIdFromClient: String? = null,
-    @u490_2("refillMarker") val refillMarker: Boolean? = null,
-    @u490_2("sourceMarker") val sourceMarker: String? = null
+    @SerializedName("prompt") val prompt: String? = null,
+    @SerializedName("tags") val tags: String? = null,
+    @SerializedName("retryGenerate") val retryGenerate: Boolean? = null,
+    @SerializedName("requestIdFromClient") val requestIdFromClient: String? = null,
+    @SerializedName("refillMarker") val refillMarker: Boolean? = null,
+    @SerializedName("sourceMarker") val sourceMarker: String? = null
 ) : BaseModel(0)

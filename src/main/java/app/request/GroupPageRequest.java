@@ -1,7 +1,7 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class GroupPageRequest extends BaseModel {
     public GroupPageRequest(String groupId, int offset, int limit) {
@@ -11,12 +11,12 @@ public class GroupPageRequest extends BaseModel {
         this.limit = limit;
     }
 
-    @u490_2("groupId")
+    @SerializedName("groupId")
     private String groupId;
 
-    @u490_2("offset")
+    @SerializedName("offset")
     private int offset;
 
-    @u490_2("limit")
+    @SerializedName("limit")
     private int limit;
 }

@@ -1,7 +1,7 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class IdCardRequest extends BaseModel {
     public IdCardRequest(String idcardName, String idcardNo) {
@@ -10,9 +10,9 @@ public class IdCardRequest extends BaseModel {
         this.idcardNo = idcardNo;
     }
 
-    @u490_2("idcardName")
+    @SerializedName("idcardName")
     private String idcardName;
 
-    @u490_2("idcardNo")
+    @SerializedName("idcardNo")
     private String idcardNo;
 }

@@ -1,13 +1,14 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class IdPageRequest extends BaseModel {
-    @Td.u490_2("id")
+    @SerializedName("id")
     private long id;
-    @Td.u490_2("offset")
+    @SerializedName("offset")
     private int offset;
-    @Td.u490_2("limit")
+    @SerializedName("limit")
     private int limit;
     
     /**

@@ -1,17 +1,17 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class IdPageRequest2 extends BaseModel {
 
-    @u490_2("id")
+    @SerializedName("id")
     private String id;
 
-    @u490_2("offset")
+    @SerializedName("offset")
     private int offset;
 
-    @u490_2("limit")
+    @SerializedName("limit")
     private int limit;
 
     public IdPageRequest2(String id, int offset, int limit) {

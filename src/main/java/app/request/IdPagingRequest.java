@@ -1,14 +1,14 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class IdPagingRequest extends BaseModel {
-    @u490_2("id")
+    @SerializedName("id")
     public String id;
-    @u490_2("limit")
+    @SerializedName("limit")
     private Integer limit;
-    @u490_2("offset")
+    @SerializedName("offset")
     private Integer offset;
 
     public IdPagingRequest(String id) {

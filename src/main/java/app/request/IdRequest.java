@@ -1,7 +1,7 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class IdRequest extends BaseModel {
     public IdRequest(String id) {
@@ -9,6 +9,6 @@ public class IdRequest extends BaseModel {
         this.id = id;
     }
 
-    @u490_2("id")
+    @SerializedName("id")
     private String id;
 }

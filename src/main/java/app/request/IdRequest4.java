@@ -1,11 +1,11 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class IdRequest4 extends BaseModel {
 
-    @u490_2("id")
+    @SerializedName("id")
     private long id;
 
     public IdRequest4(long id) {

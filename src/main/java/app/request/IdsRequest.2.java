@@ -1,13 +1,13 @@
 package app.request;
 
-import Td.u490_2;
 
 import app.base.BaseModel;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
 public class IdsRequest extends BaseModel {
-    @u490_2("ids")
+    @SerializedName("ids")
     private ArrayList<String> ids;
 
     /**

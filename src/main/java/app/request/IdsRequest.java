@@ -3,10 +3,11 @@ package app.request;
 import app.base.BaseModel;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 // id集合
 public class IdsRequest extends BaseModel {
-	@Td.u490_2("ids")
+	@SerializedName("ids")
 	private List<String> ids;
 	
 	/**

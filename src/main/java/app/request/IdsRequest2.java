@@ -1,10 +1,10 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class IdsRequest2 extends BaseModel {
-    @u490_2("ids")
+    @SerializedName("ids")
     private String ids;
 
     public IdsRequest2(String ids) {

@@ -1,13 +1,13 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public class IdsRequest3 extends BaseModel {
 
-    @u490_2("ids")
+    @SerializedName("ids")
     private List<String> ids;
 
     public IdsRequest3(List<String> ids) {

@@ -1,13 +1,13 @@
 package app.request;
 
-import Td.u490_2;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageGenderRequest extends BaseModel {
-    @u490_2("imageUrl")
+    @SerializedName("imageUrl")
     private String imageUrl;
-    @u490_2("gender")
+    @SerializedName("gender")
     private int gender;
 
     /**

@@ -1,14 +1,14 @@
 package app.request
 
-import Td.u490_2
 import app.base.BaseModel
 import common.CodecHolder
+import com.google.gson.annotations.SerializedName
 
 data class ImageLyricsInput(
-    @u490_2("imageUrls")
+    @SerializedName("imageUrls")
     private val imageUrls: List<String>,
 
-    @u490_2("hasLyrics")
+    @SerializedName("hasLyrics")
     private val hasLyrics: Boolean
 ) : BaseModel(0) {
     override fun equals(other: Any?): Boolean {

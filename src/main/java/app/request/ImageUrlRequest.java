@@ -1,14 +1,14 @@
 package app.request;
 
-import Td.u490_2;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one image URL, stored exactly as the caller passes it.
  */
 public class ImageUrlRequest extends BaseModel {
-    @u490_2("imageUrl")
+    @SerializedName("imageUrl")
     private String imageUrl;
 
     public ImageUrlRequest(String imageUrl) {

@@ -1,10 +1,10 @@
 package app.request
 
-import Td.u490_2
 import app.base.BaseModel
 import common.CodecHolder
+import com.google.gson.annotations.SerializedName
 
-data class ItemId(@u490_2("id") val id: String) : BaseModel(0) {
+data class ItemId(@SerializedName("id") val id: String) : BaseModel(0) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is ItemId) return false

@@ -1,10 +1,11 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class ItemIdRequest extends BaseModel {
     //主键id
-    @Td.u490_2("id")
+    @SerializedName("id")
     private String id;
 
     /**

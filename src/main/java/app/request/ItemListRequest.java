@@ -1,13 +1,13 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public class ItemListRequest extends BaseModel {
 
-    @u490_2("items")
+    @SerializedName("items")
     private List<CompilationSortRequest> items;
 
     public ItemListRequest(List<CompilationSortRequest> items) {

@@ -1,10 +1,10 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class ItemRequest extends BaseModel {
-    @u490_2("id")
+    @SerializedName("id")
     private String id;
 
     public ItemRequest(String id) {

@@ -1,14 +1,15 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Offset and limit start at 0 until set. Both constructors build the same state.
  */
 public class LimitOffsetRequest extends BaseModel {
-	@Td.u490_2("offset")
+	@SerializedName("offset")
 	private int offset;
-	@Td.u490_2("limit")
+	@SerializedName("limit")
 	private int limit;
 	
 	public LimitOffsetRequest() {

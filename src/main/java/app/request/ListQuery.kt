@@ -1,17 +1,17 @@
 package app.request
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 data class ListQuery(
-    @u490_2("offset")
+    @SerializedName("offset")
     val offset: Int? = null,
-    @u490_2("limit")
+    @SerializedName("limit")
     val limit: Int? = null,
-    @u490_2("hasPerson")
+    @SerializedName("hasPerson")
     val hasPerson: Boolean? = null,
-    @u490_2("completionStatus")
+    @SerializedName("completionStatus")
     val completionStatus: Int? = null,
-    @u490_2("creationStage")
+    @SerializedName("creationStage")
     val creationStage: String? = null,
 ) : BaseModel(0)

@@ -1,11 +1,11 @@
 package app.request;
 
-import Td.u490_2;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class LongIdRequest extends BaseModel {
-    @u490_2("id")
+    @SerializedName("id")
     private long id;
 
     /**

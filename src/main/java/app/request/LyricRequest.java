@@ -1,13 +1,14 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class LyricRequest extends BaseModel {
 
-    @Td.u490_2("lyric")
+    @SerializedName("lyric")
     private String lyric;
 
-    @Td.u490_2("language")
+    @SerializedName("language")
     private String language;
 
     /**

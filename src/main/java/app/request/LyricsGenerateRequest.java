@@ -1,8 +1,8 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public class LyricsGenerateRequest extends BaseModel {
     public LyricsGenerateRequest(String type, List<String> lyrics, String tags) {
@@ -24,12 +24,12 @@ public class LyricsGenerateRequest extends BaseModel {
         return lyrics;
     }
 
-    @u490_2("type")
+    @SerializedName("type")
     private final String type;
 
-    @u490_2("lyrics")
+    @SerializedName("lyrics")
     private final List<String> lyrics;
 
-    @u490_2("tags")
+    @SerializedName("tags")
     private final String tags;
 }

@@ -1,7 +1,7 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class LyricsRequest extends BaseModel {
     public LyricsRequest(String lyrics) {
@@ -13,6 +13,6 @@ public class LyricsRequest extends BaseModel {
         return lyrics;
     }
 
-    @u490_2("lyrics")
+    @SerializedName("lyrics")
     private final String lyrics;
 }

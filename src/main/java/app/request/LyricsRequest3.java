@@ -1,10 +1,11 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 //歌词
 public class LyricsRequest3 extends BaseModel {
-    @Td.u490_2("lyrics")
+    @SerializedName("lyrics")
     private String lyrics;
 
     /**

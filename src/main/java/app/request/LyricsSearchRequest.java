@@ -1,7 +1,7 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class LyricsSearchRequest extends BaseModel {
     public LyricsSearchRequest() {
@@ -92,33 +92,33 @@ public class LyricsSearchRequest extends BaseModel {
         super(0);
     }
 
-    @u490_2("ssid")
+    @SerializedName("ssid")
     private String ssid;
 
-    @u490_2("sortFiled")
+    @SerializedName("sortFiled")
     private String sortFiled;
 
-    @u490_2("sortType")
+    @SerializedName("sortType")
     private String sortType;
 
-    @u490_2("limit")
+    @SerializedName("limit")
     private int limit;
 
-    @u490_2("status")
+    @SerializedName("status")
     private Integer status;
 
-    @u490_2("mustLyrics")
+    @SerializedName("mustLyrics")
     private boolean mustLyrics;
 
-    @u490_2("offset")
+    @SerializedName("offset")
     private int offset;
 
-    @u490_2("function")
+    @SerializedName("function")
     private String function;
 
-    @u490_2("title")
+    @SerializedName("title")
     private String title;
 
-    @u490_2("workType")
+    @SerializedName("workType")
     private String workType;
 }

@@ -1,9 +1,8 @@
 package app.request
 
 import app.base.BaseModel
-import Td.u490_2
-
+import com.google.gson.annotations.SerializedName
 class LyricsSelection(
-    @u490_2("selectedLyrics")
+    @SerializedName("selectedLyrics")
     val selectedLyrics: String
 ): BaseModel(0)

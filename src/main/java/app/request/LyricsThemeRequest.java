@@ -1,14 +1,14 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public class LyricsThemeRequest extends BaseModel {
-    @u490_2("lyrics")
+    @SerializedName("lyrics")
     private final List<String> lyrics;
-    @u490_2("theme")
+    @SerializedName("theme")
     private final String theme;
 
     public LyricsThemeRequest(List<String> lyrics, String theme) {

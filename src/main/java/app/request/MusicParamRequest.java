@@ -1,7 +1,7 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class MusicParamRequest extends BaseModel {
     public static class SongParams {
@@ -107,40 +107,40 @@ public class MusicParamRequest extends BaseModel {
         public SongParams(int unused) {
         }
 
-        @u490_2("vocalGender")
+        @SerializedName("vocalGender")
         private String vocalGender;
 
-        @u490_2("continueClipId")
+        @SerializedName("continueClipId")
         private String continueClipId;
 
-        @u490_2("songTemplateId")
+        @SerializedName("songTemplateId")
         private Long songTemplateId;
 
-        @u490_2("tags")
+        @SerializedName("tags")
         private String tags;
 
-        @u490_2("title")
+        @SerializedName("title")
         private String title;
 
-        @u490_2("prompt")
+        @SerializedName("prompt")
         private String prompt;
 
-        @u490_2("instrumental")
+        @SerializedName("instrumental")
         private Boolean instrumental;
 
-        @u490_2("audioName")
+        @SerializedName("audioName")
         private String audioName;
 
-        @u490_2("audioUrl")
+        @SerializedName("audioUrl")
         private String audioUrl;
 
-        @u490_2("audioDuration")
+        @SerializedName("audioDuration")
         private double audioDuration;
 
-        @u490_2("audioWeight")
+        @SerializedName("audioWeight")
         private double audioWeight;
 
-        @u490_2("personaId")
+        @SerializedName("personaId")
         private String personaId;
     }
 
@@ -160,6 +160,6 @@ public class MusicParamRequest extends BaseModel {
         super(0);
     }
 
-    @u490_2("param")
+    @SerializedName("param")
     private MusicParamRequest.SongParams param;
 }

@@ -1,10 +1,11 @@
 package app.request
 
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 data class MvDraftDetail(
-    @Td.u490_2("mvDraftId") val mvDraftId: String,
-    @Td.u490_2("versionNo") val versionNo: Int,
-    @Td.u490_2("projectOverview") val projectOverview: String,
-    @Td.u490_2("creativeConceptStructure") val creativeConceptStructure: List<TextSegment>
+    @SerializedName("mvDraftId") val mvDraftId: String,
+    @SerializedName("versionNo") val versionNo: Int,
+    @SerializedName("projectOverview") val projectOverview: String,
+    @SerializedName("creativeConceptStructure") val creativeConceptStructure: List<TextSegment>
 ) : BaseModel(0)

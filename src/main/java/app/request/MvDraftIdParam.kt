@@ -1,9 +1,9 @@
 package app.request
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 data class MvDraftIdParam(
-    @u490_2("mvDraftId")
+    @SerializedName("mvDraftId")
     val mvDraftId: String,
 ) : BaseModel(0)

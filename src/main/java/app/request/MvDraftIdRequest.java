@@ -1,7 +1,7 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class MvDraftIdRequest extends BaseModel {
     public MvDraftIdRequest(String mvDraftId) {
@@ -13,6 +13,6 @@ public class MvDraftIdRequest extends BaseModel {
         return mvDraftId;
     }
 
-    @u490_2("mvDraftId")
+    @SerializedName("mvDraftId")
     private final String mvDraftId;
 }

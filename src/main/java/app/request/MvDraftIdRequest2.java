@@ -1,10 +1,11 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 // MV草稿ID
 public class MvDraftIdRequest2 extends BaseModel {
-    @Td.u490_2("mvDraftId")
+    @SerializedName("mvDraftId")
     private final String mvDraftId;
 
     /**

@@ -1,9 +1,10 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class MvDraftQueryRequest extends BaseModel {
-    @Td.u490_2("mvDraftId")
+    @SerializedName("mvDraftId")
     private final String mvDraftId; // mv草稿Id
 
     /**

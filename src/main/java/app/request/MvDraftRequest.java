@@ -1,7 +1,7 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class MvDraftRequest extends BaseModel {
     public MvDraftRequest(String mvDraftId, boolean subtitlesEnabled, String subtitleSizeType, String lyricistName, String composerName) {
@@ -13,18 +13,18 @@ public class MvDraftRequest extends BaseModel {
         this.composerName = composerName;
     }
 
-    @u490_2("mvDraftId")
+    @SerializedName("mvDraftId")
     private String mvDraftId;
 
-    @u490_2("subtitlesEnabled")
+    @SerializedName("subtitlesEnabled")
     private boolean subtitlesEnabled;
 
-    @u490_2("subtitleSizeType")
+    @SerializedName("subtitleSizeType")
     private String subtitleSizeType;
 
-    @u490_2("lyricistName")
+    @SerializedName("lyricistName")
     private String lyricistName;
 
-    @u490_2("composerName")
+    @SerializedName("composerName")
     private String composerName;
 }

@@ -1,10 +1,10 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class MvDraftRequest3 extends BaseModel {
-    @u490_2("mvDraftId")
+    @SerializedName("mvDraftId")
     private String mvDraftId;
 
     public MvDraftRequest3(String mvDraftId) {

@@ -1,14 +1,14 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MvDraftRequest4 extends BaseModel {
 
-    @u490_2("mvDraftId")
+    @SerializedName("mvDraftId")
     private String mvDraftId;
 
-    @u490_2("storyboardIndex")
+    @SerializedName("storyboardIndex")
     private int storyboardIndex;
 
     public MvDraftRequest4(String mvDraftId, int storyboardIndex) {

@@ -1,23 +1,23 @@
 package app.request
 
-import Td.u490_2
 import app.base.BaseModel
 import common.CodecHolder
+import com.google.gson.annotations.SerializedName
 
 data class MvDraftSettings(
-    @u490_2("mvDraftId")
+    @SerializedName("mvDraftId")
     val mvDraftId: String,
 
-    @u490_2("subtitlesEnabled")
+    @SerializedName("subtitlesEnabled")
     val subtitlesEnabled: Boolean,
 
-    @u490_2("subtitleSizeType")
+    @SerializedName("subtitleSizeType")
     val subtitleSizeType: String,
 
-    @u490_2("lyricistName")
+    @SerializedName("lyricistName")
     val lyricistName: String,
 
-    @u490_2("composerName")
+    @SerializedName("composerName")
     val composerName: String
 ) : BaseModel(0) {
     override fun equals(other: Any?): Boolean {

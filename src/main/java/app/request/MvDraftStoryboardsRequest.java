@@ -1,21 +1,21 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
 import com.prisavia.music.data.bean.StoryboardRef;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public class MvDraftStoryboardsRequest extends BaseModel {
-    @u490_2("mvDraftId")
+    @SerializedName("mvDraftId")
     private final String mvDraftId;
-    @u490_2("storyboardIds")
+    @SerializedName("storyboardIds")
     private final List<String> storyboardIds;
-    @u490_2("storyboardIdWithTypes")
+    @SerializedName("storyboardIdWithTypes")
     private List<StoryboardRef> storyboardIdWithTypes;
-    @u490_2("lipVideoModel")
+    @SerializedName("lipVideoModel")
     private String lipVideoModel;
-    @u490_2("dynamicVideoModel")
+    @SerializedName("dynamicVideoModel")
     private String dynamicVideoModel;
 
     public MvDraftStoryboardsRequest(String mvDraftId, List<String> storyboardIds) {

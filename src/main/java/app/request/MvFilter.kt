@@ -1,15 +1,14 @@
 package app.request
 
 import app.base.BaseModel
-import Td.u490_2
-
+import com.google.gson.annotations.SerializedName
 data class MvFilter(
-    @u490_2("songId")
+    @SerializedName("songId")
     val songId: String? = null,
-    @u490_2("mvType")
+    @SerializedName("mvType")
     val mvType: String? = null,
-    @u490_2("mvStyleId")
+    @SerializedName("mvStyleId")
     val mvStyleId: String? = null,
-    @u490_2("artists")
+    @SerializedName("artists")
     val artists: List<String>? = null
 ): BaseModel(0)

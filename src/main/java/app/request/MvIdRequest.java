@@ -1,10 +1,11 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 //MV ID
 public class MvIdRequest extends BaseModel {
-    @Td.u490_2("mvId")
+    @SerializedName("mvId")
     private String mvId;
     /**
      * The MV id is stored as given, and the field has no setter.

@@ -1,11 +1,11 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MvIdRequest2 extends BaseModel{
 
-    @u490_2("mvId")
+    @SerializedName("mvId")
     private String mvId;
 
     public MvIdRequest2(String mvId) {

@@ -1,11 +1,11 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MvNameRequest extends BaseModel {
 
-    @u490_2("mvName")
+    @SerializedName("mvName")
     private final String mvName;
 
     public MvNameRequest(String mvName) {

@@ -1,17 +1,16 @@
 package app.request
 
 import app.base.BaseModel
-import Td.u490_2
-
+import com.google.gson.annotations.SerializedName
 data class MvPageQuery(
-    @u490_2("mvType")
+    @SerializedName("mvType")
     val mvType: String? = null,
-    @u490_2("page")
+    @SerializedName("page")
     val page: Int? = null,
-    @u490_2("pageSize")
+    @SerializedName("pageSize")
     val pageSize: Int? = null,
-    @u490_2("offset")
+    @SerializedName("offset")
     val offset: Int? = null,
-    @u490_2("limit")
+    @SerializedName("limit")
     val limit: Int? = null
 ): BaseModel(0)

@@ -1,9 +1,9 @@
 package app.request
 
-import annotations.NonNull
+import androidx.annotation.NonNull
 import app.base.BaseModel
 import app.di4.CodecHolder
-import meta.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * MV视频请求参数

@@ -1,18 +1,18 @@
 package app.request;
 
-import Td.u490_2;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class OffsetLimitRequest extends BaseModel {
 
-    @u490_2("offset")
+    @SerializedName("offset")
     private int offset;
 
-    @u490_2("limit")
+    @SerializedName("limit")
     private int limit;
 
-    @u490_2("title")
+    @SerializedName("title")
     private String title;
 
     /**

@@ -1,7 +1,7 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class OffsetLimitRequest extends BaseModel {
     public OffsetLimitRequest(int offset, int limit) {
@@ -10,9 +10,9 @@ public class OffsetLimitRequest extends BaseModel {
         this.limit = limit;
     }
 
-    @u490_2("offset")
+    @SerializedName("offset")
     private int offset;
 
-    @u490_2("limit")
+    @SerializedName("limit")
     private int limit;
 }

@@ -1,12 +1,12 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class OffsetLimitRequest3 extends BaseModel {
-    @u490_2("offset")
+    @SerializedName("offset")
     private int offset;
-    @u490_2("limit")
+    @SerializedName("limit")
     private int limit;
 
     public OffsetLimitRequest3(int offset, int limit) {

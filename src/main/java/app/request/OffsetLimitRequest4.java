@@ -1,14 +1,14 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class OffsetLimitRequest4 extends BaseModel {
 
-    @u490_2("offset")
+    @SerializedName("offset")
     private String offset;
 
-    @u490_2("limit")
+    @SerializedName("limit")
     private String limit;
 
     public OffsetLimitRequest4(String offset, String limit) {

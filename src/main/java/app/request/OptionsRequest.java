@@ -1,13 +1,13 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public class OptionsRequest extends BaseModel {
 
-    @u490_2("options")
+    @SerializedName("options")
     private List<String> options;
 
     public OptionsRequest(List<String> options) {

@@ -2,32 +2,32 @@ package app.request;
 
 import com.prisavia.music.data.bean.AlbumInfoBean;
 import app.base.BaseModel;
-import Td.u490_2;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public class OrderCreateRequest extends BaseModel {
 
-    @u490_2("itemId")
+    @SerializedName("itemId")
     private String itemId;
 
-    @u490_2("payPlatform")
+    @SerializedName("payPlatform")
     private int payPlatform;
 
-    @u490_2("payMethod")
+    @SerializedName("payMethod")
     private int payMethod;
 
-    @u490_2("itemCount")
+    @SerializedName("itemCount")
     private Integer itemCount;
 
-    @u490_2("addressId")
+    @SerializedName("addressId")
     private Integer addressId;
 
-    @u490_2("albumList")
+    @SerializedName("albumList")
     private List<AlbumInfoBean> albumList;
-    @u490_2("itemPositionId")
+    @SerializedName("itemPositionId")
     private String itemPositionId;
-    @u490_2("needReportEvent")
+    @SerializedName("needReportEvent")
     private final boolean needReportEvent = true;
 
     public boolean isNeedReportEvent() {

@@ -1,11 +1,11 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class OutTradeNoRequest extends BaseModel {
 
-    @u490_2("outTradeNo")
+    @SerializedName("outTradeNo")
     private String outTradeNo;
 
     public OutTradeNoRequest(String outTradeNo) {

@@ -1,14 +1,14 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PageQueryRequest extends BaseModel {
 
-    @u490_2("page")
+    @SerializedName("page")
     private final int page;
 
-    @u490_2("pageSize")
+    @SerializedName("pageSize")
     private final int pageSize;
 
     public PageQueryRequest(int page, int pageSize) {

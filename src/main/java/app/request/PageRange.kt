@@ -1,14 +1,14 @@
 package app.request
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 data class PageRange(
-    @u490_2(
+    @SerializedName(
         "offset"
     ) val offset: Int = 0,
 
-    @u490_2(
+    @SerializedName(
         "limit"
     ) val limit: Int
 ) : BaseModel()

@@ -1,13 +1,13 @@
 package app.request;
 
-import Rj.u10a8_2;
-import Rj.u6c2_2;
-import Td.u490_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import app.base.BaseModel;
 import app.codec.CodecHolder;
 import app.format.ListFormatter;
 import app.util.IntHasher;
 import codec.Codec;
+import com.google.gson.annotations.SerializedName;
 
 public final class PageRangeRequest extends BaseModel {
     public PageRangeRequest(int page, int pageSize, int limit, int offset) {
@@ -18,16 +18,16 @@ public final class PageRangeRequest extends BaseModel {
         this.offset = offset;
     }
 
-    @u490_2("page")
+    @SerializedName("page")
     private final int page;
 
-    @u490_2("pageSize")
+    @SerializedName("pageSize")
     private final int pageSize;
 
-    @u490_2("limit")
+    @SerializedName("limit")
     private final int limit;
 
-    @u490_2("offset")
+    @SerializedName("offset")
     private final int offset;
 
     public final int component1() {
@@ -46,7 +46,7 @@ public final class PageRangeRequest extends BaseModel {
         return offset;
     }
 
-    @u10a8_2
+    @NotNull
     public final PageRangeRequest copy(int page, int pageSize, int limit, int offset) {
         return new PageRangeRequest(page, pageSize, limit, offset);
     }
@@ -61,7 +61,7 @@ public final class PageRangeRequest extends BaseModel {
     }
 
     @Override
-    @u10a8_2
+    @NotNull
     public String toString() {
         StringBuilder builder = new StringBuilder();
         byte[] bs = {};
@@ -77,7 +77,7 @@ public final class PageRangeRequest extends BaseModel {
     }
 
     @Override
-    public boolean equals(@u6c2_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }

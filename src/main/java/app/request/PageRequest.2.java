@@ -1,17 +1,17 @@
 package app.request;
 
-import Td.u490_2;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class PageRequest extends BaseModel {
-    @u490_2("page")
+    @SerializedName("page")
     private int page;
 
-    @u490_2("pageSize")
+    @SerializedName("pageSize")
     private int pageSize;
 
-    @u490_2("auth")
+    @SerializedName("auth")
     private String auth;
 
     /**

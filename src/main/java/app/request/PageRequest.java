@@ -1,15 +1,16 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class PageRequest extends BaseModel {
-    @Td.u490_2("page")
+    @SerializedName("page")
     private int page;
-    @Td.u490_2("pageSize")
+    @SerializedName("pageSize")
     private final int pageSize;
-    @Td.u490_2("title")
+    @SerializedName("title")
     private final String title;
-    @Td.u490_2("offset")
+    @SerializedName("offset")
     private int offset;
 
     /**

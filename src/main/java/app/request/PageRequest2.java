@@ -1,12 +1,12 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class PageRequest2 extends BaseModel {
-    @u490_2("page")
+    @SerializedName("page")
     private final int page;
-    @u490_2("pageSize")
+    @SerializedName("pageSize")
     private final int pageSize;
 
     public PageRequest2(int page, int pageSize) {

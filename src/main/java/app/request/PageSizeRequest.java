@@ -1,11 +1,12 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class PageSizeRequest extends BaseModel {
-    @Td.u490_2("page")
+    @SerializedName("page")
     private final int page;
-    @Td.u490_2("pageSize")
+    @SerializedName("pageSize")
     private final int pageSize;
 
     /**

@@ -1,17 +1,17 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PageTimestampRequest extends BaseModel {
 
-    @u490_2("page")
+    @SerializedName("page")
     private int page;
 
-    @u490_2("pageSize")
+    @SerializedName("pageSize")
     private int pageSize;
 
-    @u490_2("timestamp")
+    @SerializedName("timestamp")
     private long timestamp;
 
     public long getTimestamp() {

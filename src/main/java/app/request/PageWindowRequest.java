@@ -1,11 +1,12 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class PageWindowRequest extends BaseModel {
-	@Td.u490_2("offset")
+	@SerializedName("offset")
 	private int offset;
-	@Td.u490_2("limit")
+	@SerializedName("limit")
 	private int limit;
 	
 	/**

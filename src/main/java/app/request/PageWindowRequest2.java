@@ -1,26 +1,26 @@
 package app.request;
 
 import app.base.BaseModel;
-import Rj.u10a8_2;
-import Rj.u6c2_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import app.util.FormatHelpers;
 import app.util.IntHasher;
 import codec.ByteCodec;
 import app.di4.CodecHolder;
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class PageWindowRequest2 extends BaseModel {
 
-    @u490_2("page")
+    @SerializedName("page")
     private final int page;
 
-    @u490_2("pageSize")
+    @SerializedName("pageSize")
     private final int pageSize;
 
-    @u490_2("limit")
+    @SerializedName("limit")
     private final int limit;
 
-    @u490_2("offset")
+    @SerializedName("offset")
     private final int offset;
 
     public PageWindowRequest2(int page, int pageSize, int limit, int offset) {
@@ -41,7 +41,7 @@ public final class PageWindowRequest2 extends BaseModel {
     }
 
     @Override
-    public boolean equals(@u6c2_2 Object o) {
+    public boolean equals(@Nullable Object o) {
         if (this == o) {
             return true;
         }
@@ -70,7 +70,7 @@ public final class PageWindowRequest2 extends BaseModel {
     }
 
     @Override
-    @u10a8_2
+    @NotNull
     public String toString() {
         StringBuilder builder = new StringBuilder();
         byte[] firstBytes = {};
@@ -104,7 +104,7 @@ public final class PageWindowRequest2 extends BaseModel {
         return offset;
     }
 
-    @u10a8_2
+    @NotNull
     public final PageWindowRequest2 copy(int page, int pageSize, int limit, int offset) {
         return new PageWindowRequest2(page, pageSize, limit, offset);
     }

@@ -1,17 +1,18 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class PagedSearchRequest extends BaseModel {
-    @Td.u490_2("page")
+    @SerializedName("page")
     private int page;
-    @Td.u490_2("pageSize")
+    @SerializedName("pageSize")
     private int pageSize;
-    @Td.u490_2("timeStamp")
+    @SerializedName("timeStamp")
     private Long timeStamp;
-    @Td.u490_2("total")
+    @SerializedName("total")
     private int total;
-    @Td.u490_2("type")
+    @SerializedName("type")
     private String type;
 
     /**

@@ -1,7 +1,7 @@
 package app.request
 
 import app.base.BaseModel
-import meta.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class Paging(
     @SerializedName("offset") val offset: Int = 0,

@@ -1,9 +1,8 @@
 package app.request
 
 import app.base.BaseModel
-import Td.u490_2
-
+import com.google.gson.annotations.SerializedName
 data class ParamHolder(
-    @u490_2("param")
+    @SerializedName("param")
     val param: RequestParam
 ): BaseModel(0)

@@ -1,7 +1,8 @@
 package app.request
 
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 class PhoneNumber(
-    @Td.u490_2("phone") val phone: String? = null
+    @SerializedName("phone") val phone: String? = null
 ) : BaseModel(0)

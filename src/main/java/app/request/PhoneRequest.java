@@ -1,10 +1,10 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class PhoneRequest extends BaseModel {
-    @u490_2("phone")
+    @SerializedName("phone")
     private String phone;
 
     public PhoneRequest(String phone) {

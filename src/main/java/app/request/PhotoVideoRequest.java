@@ -1,21 +1,21 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public class PhotoVideoRequest extends BaseModel {
-    @u490_2("songId")
+    @SerializedName("songId")
     private String songId;
 
-    @u490_2("orientation")
+    @SerializedName("orientation")
     private String orientation;
 
-    @u490_2("photos")
+    @SerializedName("photos")
     private List<String> photos;
 
-    @u490_2("mvId")
+    @SerializedName("mvId")
     private String mvId;
 
     public PhotoVideoRequest(String songId) {

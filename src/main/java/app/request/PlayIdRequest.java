@@ -1,13 +1,13 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class PlayIdRequest extends BaseModel {
-    @u490_2("playId")
+    @SerializedName("playId")
     private String playId;
 
-    @u490_2("id")
+    @SerializedName("id")
     private String id;
 
 

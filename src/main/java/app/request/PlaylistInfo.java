@@ -1,21 +1,21 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class PlaylistInfo extends BaseModel {
-    @u490_2("id")
+    @SerializedName("id")
     private String id;
-    @u490_2("title")
+    @SerializedName("title")
     private String title;
-    @u490_2("introduction")
+    @SerializedName("introduction")
     private String introduction;
-    @u490_2("publicTemplate")
+    @SerializedName("publicTemplate")
     private boolean publicTemplate;
-    @u490_2("publicStyle")
+    @SerializedName("publicStyle")
     public boolean publicStyle;
 
-    @u490_2("imageUrl")
+    @SerializedName("imageUrl")
     public String imageUrl;
 
     public void setImageUrl(String imageUrl) {

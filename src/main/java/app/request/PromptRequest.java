@@ -1,11 +1,12 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class PromptRequest extends BaseModel {
-    @Td.u490_2("title")
+    @SerializedName("title")
     private String title;
-    @Td.u490_2("prompt")
+    @SerializedName("prompt")
     private String prompt;
 
     /**

@@ -1,12 +1,12 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class PromptRequest2 extends BaseModel {
-    @u490_2("id")
+    @SerializedName("id")
     private String id;
-    @u490_2("prompt")
+    @SerializedName("prompt")
     private String prompt;
 
     public PromptRequest2(String id, String prompt) {

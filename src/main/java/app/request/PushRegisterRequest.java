@@ -1,14 +1,14 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PushRegisterRequest extends BaseModel {
 
-    @u490_2("deviceToken")
+    @SerializedName("deviceToken")
     private final String deviceToken;
 
-    @u490_2("pushMethod")
+    @SerializedName("pushMethod")
     private final String pushMethod;
 
     public PushRegisterRequest(String deviceToken, String pushMethod) {

@@ -4,18 +4,19 @@ import app.base.BaseModel;
 import com.prisavia.music.data.bean.RalneRixMaterialsBean;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for an AI cover. Every field starts null and is set only through its setter.
  */
 public class RalneRixRequest extends BaseModel {
-    @Td.u490_2("id")
+    @SerializedName("id")
     private String id;
-    @Td.u490_2("avatar")
+    @SerializedName("avatar")
     private String avatar;
-    @Td.u490_2("nickname")
+    @SerializedName("nickname")
     private String nickname;
-    @Td.u490_2("materials")
+    @SerializedName("materials")
     private List<RalneRixMaterialsBean> materials;
 
     public RalneRixRequest() {

@@ -1,12 +1,13 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 //offset limit 范围
 public class RangeRequest extends BaseModel {
-    @Td.u490_2("offset")
+    @SerializedName("offset")
     private final int offset;
-    @Td.u490_2("limit")
+    @SerializedName("limit")
     private final int limit;
 
 

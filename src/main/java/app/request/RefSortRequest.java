@@ -1,6 +1,7 @@
 package app.request;
 
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
+
 
 public class RefSortRequest {
     public RefSortRequest(Integer refId, Integer sort) {
@@ -24,9 +25,9 @@ public class RefSortRequest {
         this.refId = refId;
     }
 
-    @u490_2("refId")
+    @SerializedName("refId")
     private Integer refId;
 
-    @u490_2("sort")
+    @SerializedName("sort")
     private Integer sort;
 }

@@ -1,11 +1,11 @@
 package app.request
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 data class ReferenceImageRequest(
-    @u490_2("referenceImageUrl")
+    @SerializedName("referenceImageUrl")
     val referenceImageUrl: String? = null,
-    @u490_2("description")
+    @SerializedName("description")
     val description: String? = null,
 ) : BaseModel(0)

@@ -1,29 +1,30 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 //举报请求体
 public class ReportRequest extends BaseModel {
     //举报内容
-    @Td.u490_2("content")
+    @SerializedName("content")
     private String content;
     //举报图片
-    @Td.u490_2("images")
+    @SerializedName("images")
     private String images;
     //举报所属用户ssid
-    @Td.u490_2("ssid")
+    @SerializedName("ssid")
     private String ssid;
     //举报作品ID
-    @Td.u490_2("workId")
+    @SerializedName("workId")
     private String workId;
     //举报作品类型
-    @Td.u490_2("workType")
+    @SerializedName("workType")
     private String workType;
     //举报原因
-    @Td.u490_2("reason")
+    @SerializedName("reason")
     private String reason;
     //举报用户手机号
-    @Td.u490_2("phone")
+    @SerializedName("phone")
     private String phone;
 
     /**

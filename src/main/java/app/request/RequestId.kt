@@ -1,9 +1,9 @@
 package app.request
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 data class RequestId(
-    @u490_2("requestId")
+    @SerializedName("requestId")
     val requestId: String
 ) : BaseModel(0)

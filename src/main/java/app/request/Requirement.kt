@@ -1,7 +1,8 @@
 package app.request
 
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 data class Requirement(
-    @Td.u490_2("require") val require: String
+    @SerializedName("require") val require: String
 ) : BaseModel(0)

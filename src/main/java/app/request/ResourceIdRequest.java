@@ -1,9 +1,10 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class ResourceIdRequest extends BaseModel {
-	@Td.u490_2("id")
+	@SerializedName("id")
 	private String id;
 	
 	/**

@@ -1,11 +1,11 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ResourceIdRequest2 extends BaseModel {
 
-    @u490_2("id")
+    @SerializedName("id")
     private String id;
 
     public ResourceIdRequest2(String id) {

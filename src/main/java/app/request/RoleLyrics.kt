@@ -1,13 +1,13 @@
 package app.request
 
-import Td.u490_2
 import common.CodecHolder
+import com.google.gson.annotations.SerializedName
 
 data class RoleLyrics(
-    @u490_2("role")
+    @SerializedName("role")
     val role: String,
 
-    @u490_2("lyrics")
+    @SerializedName("lyrics")
     val lyrics: String
 ) {
     override fun equals(other: Any?): Boolean {

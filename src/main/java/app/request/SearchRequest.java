@@ -1,18 +1,19 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 //列表搜索参数
 public class SearchRequest extends BaseModel {
-    @Td.u490_2("offset")
+    @SerializedName("offset")
     private final int offset;
-    @Td.u490_2("limit")
+    @SerializedName("limit")
     private final int limit;
-    @Td.u490_2("title")
+    @SerializedName("title")
     private final String title;
-    @Td.u490_2("id")
+    @SerializedName("id")
     private final String id;
-    @Td.u490_2("type")
+    @SerializedName("type")
     private final String type;
 
     /**

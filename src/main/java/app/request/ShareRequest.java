@@ -1,16 +1,16 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class ShareRequest extends BaseModel {
-    @u490_2("songId")
+    @SerializedName("songId")
     private String songId;
-    @u490_2("compilationId")
+    @SerializedName("compilationId")
     private String compilationId;
-    @u490_2("mvId")
+    @SerializedName("mvId")
     private String mvId;
-    @u490_2("shareId")
+    @SerializedName("shareId")
     private String shareId;
 
     public ShareRequest() {

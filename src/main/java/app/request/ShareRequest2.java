@@ -1,22 +1,23 @@
 package app.request;
 
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
+
 
 public class ShareRequest2 {
 
-    @u490_2("id")
+    @SerializedName("id")
     private String id;
 
-    @u490_2("appClientId")
+    @SerializedName("appClientId")
     private String appClientId;
 
-    @u490_2("senderPackageName")
+    @SerializedName("senderPackageName")
     private String senderPackageName;
 
-    @u490_2("detailStyle")
+    @SerializedName("detailStyle")
     private int detailStyle;
 
-    @u490_2("storeKeys")
+    @SerializedName("storeKeys")
     private String storeKeys;
 
     public ShareRequest2(String id, String appClientId, String senderPackageName, int detailStyle, String storeKeys) {

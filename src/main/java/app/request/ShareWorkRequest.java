@@ -1,7 +1,7 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class ShareWorkRequest extends BaseModel {
     public ShareWorkRequest(String id, String workType, String sharePlatform) {
@@ -35,12 +35,12 @@ public class ShareWorkRequest extends BaseModel {
         return id;
     }
 
-    @u490_2("id")
+    @SerializedName("id")
     private String id;
 
-    @u490_2("workType")
+    @SerializedName("workType")
     private String workType;
 
-    @u490_2("sharePlatform")
+    @SerializedName("sharePlatform")
     private String sharePlatform;
 }

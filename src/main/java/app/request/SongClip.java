@@ -1,24 +1,24 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
 
 import java.io.File;
+import com.google.gson.annotations.SerializedName;
 
 public class SongClip extends BaseModel {
-    @u490_2("songFile")
+    @SerializedName("songFile")
     private File songFile;
 
-    @u490_2("title")
+    @SerializedName("title")
     private String title;
 
-    @u490_2("sourceSongId")
+    @SerializedName("sourceSongId")
     private String sourceSongId;
-    @u490_2("duration")
+    @SerializedName("duration")
     private double duration;
-    @u490_2("startTime")
+    @SerializedName("startTime")
     private double startTime;
-    @u490_2("endTime")
+    @SerializedName("endTime")
     private double endTime;
 
     public SongClip() {

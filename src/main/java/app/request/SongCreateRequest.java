@@ -1,6 +1,7 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The flags custom and instrumental default to false. All other fields stay null until their
@@ -9,31 +10,31 @@ import app.base.BaseModel;
 public class SongCreateRequest extends BaseModel {
 	
 	//音频风格
-	@Td.u490_2("tags")
+	@SerializedName("tags")
 	private String tags;
 	//是否是自定义歌词
-	@Td.u490_2("custom")
+	@SerializedName("custom")
 	private boolean custom;
 	//自定义歌词内容
-	@Td.u490_2("prompt")
+	@SerializedName("prompt")
 	private String prompt;
 	//歌词提示词
-	@Td.u490_2("description")
+	@SerializedName("description")
 	private String description;
 	//是否纯音乐
-	@Td.u490_2("instrumental")
+	@SerializedName("instrumental")
 	private boolean instrumental;
 	//歌名
-	@Td.u490_2("title")
+	@SerializedName("title")
 	private String title;
 	//续接歌曲id
-	@Td.u490_2("continueClipId")
+	@SerializedName("continueClipId")
 	private String continueClipId;
 	//续接时间
-	@Td.u490_2("continueAt")
+	@SerializedName("continueAt")
 	private Integer continueAt;
 	//歌手id
-	@Td.u490_2("singerId")
+	@SerializedName("singerId")
 	private String singerId;
 	
 	public SongCreateRequest() {

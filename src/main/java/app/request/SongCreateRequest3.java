@@ -1,32 +1,32 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
 import app.codec.StringCodec;
 import app.di4.CodecHolder;
+import com.google.gson.annotations.SerializedName;
 
 public class SongCreateRequest3 extends BaseModel {
 
-    @u490_2("title")
+    @SerializedName("title")
     private String title;
-    @u490_2("prompt")
+    @SerializedName("prompt")
     private String prompt;
-    @u490_2("custom")
+    @SerializedName("custom")
     private boolean custom;
-    @u490_2("tags")
+    @SerializedName("tags")
     private String tags;
-    @u490_2("instrumental")
+    @SerializedName("instrumental")
     private boolean instrumental;
-    @u490_2("singerId")
+    @SerializedName("singerId")
     private String singerId;
-    @u490_2("songModel")
+    @SerializedName("songModel")
     private String songModel;
-    @u490_2("vocalGender")
+    @SerializedName("vocalGender")
     private String vocalGender;
-    @u490_2("songTemplateId")
+    @SerializedName("songTemplateId")
     private Long songTemplateId;
 
-    @u490_2("audioWeight")
+    @SerializedName("audioWeight")
     private Double audioWeight;
 
     public void setSongModel(String songModel) {
@@ -39,13 +39,13 @@ public class SongCreateRequest3 extends BaseModel {
     /**
      * 标识图片
      */
-    @u490_2("identificationImage")
+    @SerializedName("identificationImage")
     private Boolean identificationImage;
 
-    @u490_2("continueClipId")
+    @SerializedName("continueClipId")
     private String continueClipId;
 
-    @u490_2("personaId")
+    @SerializedName("personaId")
     private String personaId;
 
     public SongCreateRequest3() {

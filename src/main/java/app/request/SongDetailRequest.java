@@ -1,14 +1,14 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class SongDetailRequest extends BaseModel {
 
-    @u490_2("songId")
+    @SerializedName("songId")
     private String songId;
 
-    @u490_2("id")
+    @SerializedName("id")
     private String id;
 
     public SongDetailRequest(String songId) {

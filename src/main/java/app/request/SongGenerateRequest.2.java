@@ -1,8 +1,8 @@
 package app.request;
 
-import Td.u490_2;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each constructor fills a different subset of fields. Fields it skips stay null, and instrumental
@@ -10,22 +10,22 @@ import app.base.BaseModel;
  */
 public class SongGenerateRequest extends BaseModel {
 
-    @u490_2("instrumental")
+    @SerializedName("instrumental")
     private boolean instrumental;
 
-    @u490_2("songModel")
+    @SerializedName("songModel")
     private String songModel;
 
-    @u490_2("prompt")
+    @SerializedName("prompt")
     private String prompt;
 
-    @u490_2("think")
+    @SerializedName("think")
     private String think;
 
-    @u490_2("description")
+    @SerializedName("description")
     private String description;
 
-    @u490_2("songTemplateId")
+    @SerializedName("songTemplateId")
     private Long songTemplateId;
 
     public SongGenerateRequest(String description, boolean instrumental, String songModel) {

@@ -1,6 +1,7 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * instrumental and custom default to false. Every other field starts null.
@@ -8,55 +9,55 @@ import app.base.BaseModel;
 public class SongGenerateRequest extends BaseModel {
 
     //歌曲模型
-    @Td.u490_2("songModel")
+    @SerializedName("songModel")
     private String songModel;
     /**
      * 歌词
      */
-    @Td.u490_2("prompt")
+    @SerializedName("prompt")
     private String prompt;
     /**
      * 歌曲名称
      */
-    @Td.u490_2("title")
+    @SerializedName("title")
     private String title;
     /**
      * 歌曲标签
      */
-    @Td.u490_2("tags")
+    @SerializedName("tags")
     private String tags;
     /**
      * 歌词描述
      */
-    @Td.u490_2("description")
+    @SerializedName("description")
     private String description;
 
     /**
      * 声音id
      */
-    @Td.u490_2("singerId")
+    @SerializedName("singerId")
     private String singerId;
 
     /**
      * continueAt stays null until setContinueAt runs. That setter takes an int, so it can never
      * put the field back to null.
      */
-    @Td.u490_2("continueAt")
+    @SerializedName("continueAt")
     private Integer continueAt;
 
-    @Td.u490_2("continueClipId")
+    @SerializedName("continueClipId")
     private String continueClipId;
 
-    @Td.u490_2("instrumental")
+    @SerializedName("instrumental")
     private boolean instrumental;
 
-    @Td.u490_2("custom")
+    @SerializedName("custom")
     private boolean custom;
 
     /**
      * concat is a Boolean, so it stays null, rather than false, when it is never set.
      */
-    @Td.u490_2("concat")
+    @SerializedName("concat")
     private Boolean concat;
 
     public SongGenerateRequest() {
@@ -114,5 +115,59 @@ public class SongGenerateRequest extends BaseModel {
     // 参数未使用
     public SongGenerateRequest(int ignored) {
         super(0);
+    }
+
+    @SerializedName("think")
+    private String think;
+
+    @SerializedName("songTemplateId")
+    private Long songTemplateId;
+
+    public SongGenerateRequest(String description, boolean instrumental, String songModel) {
+        super(0);
+        this.description = description;
+        this.instrumental = instrumental;
+        this.songModel = songModel;
+    }
+
+
+    public SongGenerateRequest(boolean instrumental, String songModel, String prompt) {
+        super(0);
+        this.instrumental = instrumental;
+        this.songModel = songModel;
+        this.prompt = prompt;
+    }
+
+    /**
+     * Here the third string becomes description. The overload taking instrumental third stores
+     * prompt instead.
+     */
+    public SongGenerateRequest(boolean instrumental, String songModel, String description, String think) {
+        super(0);
+        this.instrumental = instrumental;
+        this.songModel = songModel;
+        this.description = description;
+        this.think = think;
+    }
+
+    public SongGenerateRequest(String songModel, String prompt, boolean instrumental, String think) {
+        super(0);
+        this.instrumental = instrumental;
+        this.songModel = songModel;
+        this.prompt = prompt;
+        this.think = think;
+    }
+
+    /**
+     * Only this constructor sets songTemplateId; passing null leaves it unset.
+     */
+    public SongGenerateRequest(String description, boolean instrumental, String songModel, String prompt, String think, Long songTemplateId) {
+        super(0);
+        this.description = description;
+        this.instrumental = instrumental;
+        this.songModel = songModel;
+        this.prompt = prompt;
+        this.think = think;
+        this.songTemplateId = songTemplateId;
     }
 }

@@ -2,27 +2,27 @@ package app.request;
 
 import com.prisavia.music.data.bean.LyricsTimeline;
 import app.base.BaseModel;
-import Td.u490_2;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public class SongGenerateRequest3 extends BaseModel {
 
-    @u490_2("songId")
+    @SerializedName("songId")
     private String songId;
 
-    @u490_2("tags")
+    @SerializedName("tags")
     private String tags;
 
-    @u490_2("singerId")
+    @SerializedName("singerId")
     private String singerId;
 
-    @u490_2("audioWeight")
+    @SerializedName("audioWeight")
     private float  audioWeight;
 
-    @u490_2("personaId")
+    @SerializedName("personaId")
     private  String personaId;
-    @u490_2("weirdnessConstraint")
+    @SerializedName("weirdnessConstraint")
     private  float weirdnessConstraint;
 
     public SongGenerateRequest3() {
@@ -57,16 +57,16 @@ public class SongGenerateRequest3 extends BaseModel {
         this.songId = songId;
     }
 
-    @u490_2("vocalGender")
+    @SerializedName("vocalGender")
     private  String vocalGender;
 
-    @u490_2("lyricsTimeLine")
+    @SerializedName("lyricsTimeLine")
     private List<LyricsTimeline> lyricsTimeline;
 
-    @u490_2("wordSongId")
+    @SerializedName("wordSongId")
     private  String wordSongId;
 
-    @u490_2("songTemplateId")
+    @SerializedName("songTemplateId")
     private Long songTemplateId;
 
 

@@ -1,25 +1,25 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
 import com.prisavia.music.data.bean.TitledOption;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public class SongGenerationRequest extends BaseModel {
-    @u490_2("tags")
+    @SerializedName("tags")
     private String tags;
-    @u490_2("options")
+    @SerializedName("options")
     private List<String> options;
-    @u490_2("toneType")
+    @SerializedName("toneType")
     private String toneType;
-    @u490_2("questions")
+    @SerializedName("questions")
     private List<TitledOption> questions;
-    @u490_2("language")
+    @SerializedName("language")
     private String language;
-    @u490_2("songModel")
+    @SerializedName("songModel")
     private String songModel;
-    @u490_2("singerId")
+    @SerializedName("singerId")
     private String singerId;
 
     public void setSongModel(String songModel) {

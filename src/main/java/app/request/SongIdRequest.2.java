@@ -1,11 +1,11 @@
 package app.request;
 
-import Td.u490_2;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class SongIdRequest extends BaseModel {
-    @u490_2("songId")
+    @SerializedName("songId")
     private String songId;
 
     /**

@@ -1,7 +1,7 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class SongIdRequest extends BaseModel {
     public SongIdRequest(String songId) {
@@ -13,6 +13,6 @@ public class SongIdRequest extends BaseModel {
         return songId;
     }
 
-    @u490_2("songId")
+    @SerializedName("songId")
     private final String songId;
 }

@@ -1,10 +1,10 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class SongIdRequest4 extends BaseModel {
-    @u490_2("songId")
+    @SerializedName("songId")
     private String songId;
 
     public SongIdRequest4(String songId) {

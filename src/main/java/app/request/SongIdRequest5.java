@@ -1,10 +1,11 @@
 package app.request;
 
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
+
 
 public class SongIdRequest5 {
 
-    @u490_2("songId")
+    @SerializedName("songId")
     private final String songId;
 
     public SongIdRequest5(String songId) {

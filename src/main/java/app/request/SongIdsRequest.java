@@ -1,8 +1,8 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public class SongIdsRequest extends BaseModel {
     public SongIdsRequest(List<String> songIds) {
@@ -10,6 +10,6 @@ public class SongIdsRequest extends BaseModel {
         this.songIds = songIds;
     }
 
-    @u490_2("songIds")
+    @SerializedName("songIds")
     private List<String> songIds;
 }

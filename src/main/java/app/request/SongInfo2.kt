@@ -1,9 +1,9 @@
 package app.request
 
-import annotations.NonNull
-import annotations.Nullable
+import androidx.annotation.NonNull
+import androidx.annotation.Nullable
 import app.base.BaseModel
-import meta.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class SongInfo2(
 	@SerializedName("id") @NonNull val id: String,

@@ -1,22 +1,22 @@
 package app.request
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 data class SongInfo3(
-    @u490_2(
+    @SerializedName(
         "songId"
     ) val songId: String,
 
-    @u490_2(
+    @SerializedName(
         "audioUrl"
     ) val audioUrl: String,
 
-    @u490_2(
+    @SerializedName(
         "actorIds"
     ) val actorIds: List<String>,
 
-    @u490_2(
+    @SerializedName(
         "mvType"
     ) val mvType: String
 ) : BaseModel()

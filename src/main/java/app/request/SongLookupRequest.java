@@ -1,7 +1,7 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class SongLookupRequest extends BaseModel {
     public SongLookupRequest(String songId) {
@@ -13,6 +13,6 @@ public class SongLookupRequest extends BaseModel {
         return songId;
     }
 
-    @u490_2("songId")
+    @SerializedName("songId")
     private final String songId;
 }

@@ -1,10 +1,11 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class SongModelRequest extends BaseModel {
    //歌曲模型版本
-   @Td.u490_2("songModel")
+   @SerializedName("songModel")
    private String songModel;
 
     /**

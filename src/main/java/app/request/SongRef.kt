@@ -1,7 +1,8 @@
 package app.request
 
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 data class SongRef(
-    @Td.u490_2("songId") val songId: String
+    @SerializedName("songId") val songId: String
 ) : BaseModel(0)

@@ -1,6 +1,7 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 歌曲搜索请求体
@@ -10,34 +11,34 @@ public class SongSearchRequest extends BaseModel {
     /**
      * 偏移量
      */
-    @Td.u490_2("offset")
+    @SerializedName("offset")
     private final int offset;
 
     /**
      * 数量
      */
-    @Td.u490_2("limit")
+    @SerializedName("limit")
     private final int limit;
 
     /**
      * 歌曲名称
      */
-    @Td.u490_2("title")
+    @SerializedName("title")
     private final String title;
     /**
      * 是否必须筛选出有歌词的
      */
-    @Td.u490_2("mustLyrics")
+    @SerializedName("mustLyrics")
     private  boolean  mustLyrics;
     /**
      * 排序字段
      */
-    @Td.u490_2("sortFiled")
+    @SerializedName("sortFiled")
     private String  sortFiled;
     /**
      * 排序类型
      */
-    @Td.u490_2("sortType")
+    @SerializedName("sortType")
     private String sortType;
 
     /**

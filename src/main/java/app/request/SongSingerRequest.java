@@ -1,11 +1,12 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class SongSingerRequest extends BaseModel {
-    @Td.u490_2("songId")
+    @SerializedName("songId")
     private String songId;
-    @Td.u490_2("singerId")
+    @SerializedName("singerId")
     private String singerId;
 
     /**

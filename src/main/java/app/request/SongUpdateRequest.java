@@ -1,10 +1,10 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class SongUpdateRequest extends BaseModel {
-    @u490_2("songId")
+    @SerializedName("songId")
     private String songId;
 
     public SongUpdateRequest(String songId) {

@@ -1,28 +1,28 @@
 package app.request
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 data class SongVideoRequest(
-    @u490_2("requestId")
+    @SerializedName("requestId")
     val requestId: String,
-    @u490_2("songId")
+    @SerializedName("songId")
     val songId: String,
-    @u490_2("startTime")
+    @SerializedName("startTime")
     val startTime: Int?,
-    @u490_2("endTime")
+    @SerializedName("endTime")
     val endTime: Int?,
-    @u490_2("sourceType")
+    @SerializedName("sourceType")
     val sourceType: String?,
-    @u490_2("referenceImageUrl")
+    @SerializedName("referenceImageUrl")
     val referenceImageUrl: String?,
-    @u490_2("imageUrls")
-    val imageUrls: List<String>?,@u490_2("styleId")
+    @SerializedName("imageUrls")
+    val imageUrls: List<String>?,@SerializedName("styleId")
     val styleId: String?,
-    @u490_2("imageCount")
+    @SerializedName("imageCount")
     val imageCount: Int?,
-    @u490_2("orientation")
+    @SerializedName("orientation")
     val orientation: String,
-    @u490_2("effect")
+    @SerializedName("effect")
     val effect: String,
 ) : BaseModel(0)

@@ -1,12 +1,12 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class SongVisibilityRequest extends BaseModel {
-    @u490_2("songId")
+    @SerializedName("songId")
     private String songId;
-    @u490_2("visibility")
+    @SerializedName("visibility")
     private String visibility;
 
     public SongVisibilityRequest(String songId, String visibility) {

@@ -1,23 +1,23 @@
 package app.request
 
-import Td.u490_2
 import app.base.BaseModel
 import common.CodecHolder
+import com.google.gson.annotations.SerializedName
 
 data class SortedPageRequest(
-    @u490_2("offset")
+    @SerializedName("offset")
     val offset: Int,
 
-    @u490_2("limit")
+    @SerializedName("limit")
     val limit: Int,
 
-    @u490_2("sortFiled")
+    @SerializedName("sortFiled")
     val sortFiled: String? = null,
 
-    @u490_2("sortType")
+    @SerializedName("sortType")
     val sortType: String? = null,
 
-    @u490_2("title")
+    @SerializedName("title")
     val title: String? = null
 ) : BaseModel(0) {
     override fun equals(other: Any?): Boolean {

@@ -1,14 +1,14 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class SortedPagingRequest extends BaseModel {
-    @u490_2("limit")
+    @SerializedName("limit")
     private int limit;
-    @u490_2("offset")
+    @SerializedName("offset")
     private int offset;
-    @u490_2("sortField")
+    @SerializedName("sortField")
     private String sortField;
 
     public SortedPagingRequest(int offset, int limit) {

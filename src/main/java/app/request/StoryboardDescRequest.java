@@ -1,14 +1,15 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both values are stored as given. Neither field has a setter or getter afterwards.
  */
 public class StoryboardDescRequest extends BaseModel {
-    @Td.u490_2("storyboardId")
+    @SerializedName("storyboardId")
     private String storyboardId;
-    @Td.u490_2("description")
+    @SerializedName("description")
     private String description;
 
     /**

@@ -1,7 +1,7 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class StoryboardDescriptionRequest extends BaseModel {
     public StoryboardDescriptionRequest(String storyboardId, String description) {
@@ -10,10 +10,10 @@ public class StoryboardDescriptionRequest extends BaseModel {
         this.description = description;
     }
 
-    @u490_2("storyboardId")
+    @SerializedName("storyboardId")
     private final String storyboardId;
 
-    @u490_2("description")
+    @SerializedName("description")
     private final String description;
 
     public String getStoryboardId() {

@@ -1,14 +1,14 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class StoryboardDescriptionRequest2 extends BaseModel {
-    @u490_2("storyboardId")
+    @SerializedName("storyboardId")
     private final String storyboardId;
-    @u490_2("description")
+    @SerializedName("description")
     private final String description;
-    @u490_2("actorWithin")
+    @SerializedName("actorWithin")
     private final boolean actorWithin;
 
     public StoryboardDescriptionRequest2(String storyboardId, String description, boolean actorWithin) {

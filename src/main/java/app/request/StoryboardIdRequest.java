@@ -1,10 +1,11 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 // 分镜id
 public class StoryboardIdRequest extends BaseModel {
-    @Td.u490_2("storyboardId")
+    @SerializedName("storyboardId")
     private final String storyboardId;
 
     /**

@@ -1,10 +1,10 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class StoryboardIdRequest2 extends BaseModel {
-    @u490_2("storyboardId")
+    @SerializedName("storyboardId")
     private final String storyboardId;
 
     public StoryboardIdRequest2(String storyboardId) {

@@ -1,11 +1,11 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class StoryboardIdRequest3 extends BaseModel {
 
-    @u490_2("storyboardId")
+    @SerializedName("storyboardId")
     private String storyboardId;
 
     public StoryboardIdRequest3(String storyboardId) {

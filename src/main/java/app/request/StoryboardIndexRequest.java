@@ -1,14 +1,14 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class StoryboardIndexRequest extends BaseModel {
-    @u490_2("mvDraftId")
+    @SerializedName("mvDraftId")
     private final String mvDraftId;
-    @u490_2("storyboardIndex")
+    @SerializedName("storyboardIndex")
     private final int storyboardIndex;
-    @u490_2("storyboardType")
+    @SerializedName("storyboardType")
     private final String storyboardType;
 
     public StoryboardIndexRequest(String mvDraftId, int storyboardIndex, String storyboardType) {

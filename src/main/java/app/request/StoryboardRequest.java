@@ -1,20 +1,20 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class StoryboardRequest extends BaseModel {
 
-    @u490_2("storyboardId")
+    @SerializedName("storyboardId")
     private String storyboardId;
 
-    @u490_2("description")
+    @SerializedName("description")
     private String description;
 
-    @u490_2("actorWithin")
+    @SerializedName("actorWithin")
     private boolean actorWithin;
 
-    @u490_2("videoModel")
+    @SerializedName("videoModel")
     private String videoModel;
 
     public StoryboardRequest(String storyboardId, String description, boolean actorWithin, String videoModel) {

@@ -1,14 +1,15 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 //视频段落参数
 public class StoryboardVideoRequest extends BaseModel {
-    @Td.u490_2("storyboardId")
+    @SerializedName("storyboardId")
     private final String storyboardId;  //主键id
-    @Td.u490_2("description")
+    @SerializedName("description")
     private final String description;   //提示词
-    @Td.u490_2("videoModel")
+    @SerializedName("videoModel")
     private  String videoModel;
 
     /**

@@ -1,13 +1,13 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class StoryboardVideoRequest2 extends BaseModel {
-    @u490_2("storyboardId")
+    @SerializedName("storyboardId")
     private final String storyboardId;
 
-    @u490_2("videoModel")
+    @SerializedName("videoModel")
     private String videoModel;
 
     public StoryboardVideoRequest2(String storyboardId, String videoModel) {

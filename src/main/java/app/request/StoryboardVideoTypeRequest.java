@@ -1,16 +1,17 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 //分镜代表类型
 public class StoryboardVideoTypeRequest extends BaseModel {
-    @Td.u490_2("storyboardId")
+    @SerializedName("storyboardId")
     private String storyboardId; //分镜ID
-    @Td.u490_2("videoModel")
+    @SerializedName("videoModel")
     private String videoModel;  //代表模型
-    @Td.u490_2("storyboardType")
+    @SerializedName("storyboardType")
     private String storyboardType;//分镜类型
-    @Td.u490_2("videoType")
+    @SerializedName("videoType")
     private String videoType;   //视频类型
 
     /**

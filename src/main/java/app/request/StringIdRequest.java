@@ -1,14 +1,14 @@
 package app.request;
 
-import Td.u490_2;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The id field is public, so code outside can change it after construction.
  */
 public class StringIdRequest extends BaseModel {
-    @u490_2("id")
+    @SerializedName("id")
     public String id;
 
     public StringIdRequest(String id) {

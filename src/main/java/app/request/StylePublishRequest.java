@@ -1,23 +1,23 @@
 package app.request;
 
-import Td.u490_2;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only id is set at construction. The boxed fields stay null until their setter runs, so unset
  * stays distinct from zero or false.
  */
 public class StylePublishRequest extends BaseModel {
-    @u490_2("id")
+    @SerializedName("id")
     private Long id;
-    @u490_2("status")
+    @SerializedName("status")
     private Integer status;
-    @u490_2("title")
+    @SerializedName("title")
     private String title;
-    @u490_2("publicStyle")
+    @SerializedName("publicStyle")
     private Boolean publicStyle;
-    @u490_2("imageUrl")
+    @SerializedName("imageUrl")
     private String imageUrl;
 
     public StylePublishRequest(long id) {

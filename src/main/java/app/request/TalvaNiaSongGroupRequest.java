@@ -1,17 +1,17 @@
 package app.request;
 
-import Td.u490_2;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class TalvaNiaSongGroupRequest extends BaseModel {
-    @u490_2("talvaNiaSongGroup")
+    @SerializedName("talvaNiaSongGroup")
     private final String talvaNiaSongGroup;
 
-    @u490_2("page")
+    @SerializedName("page")
     private final int page;
 
-    @u490_2("pageSize")
+    @SerializedName("pageSize")
     private final int pageSize;
 
 

@@ -1,9 +1,9 @@
 package app.request
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 data class TaskIdParam(
-    @u490_2("taskId")
+    @SerializedName("taskId")
     val taskId: String
 ) : BaseModel(0)

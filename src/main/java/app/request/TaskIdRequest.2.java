@@ -1,14 +1,14 @@
 package app.request;
 
-import Td.u490_2;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps one task id string, stored as given, including null.
  */
 public class TaskIdRequest extends BaseModel {
-    @u490_2("taskId")
+    @SerializedName("taskId")
     private String taskId;
 
     public TaskIdRequest(String taskId) {

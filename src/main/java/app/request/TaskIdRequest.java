@@ -1,7 +1,7 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class TaskIdRequest extends BaseModel {
     public TaskIdRequest(String taskId) {
@@ -13,6 +13,6 @@ public class TaskIdRequest extends BaseModel {
         return taskId;
     }
 
-    @u490_2("taskId")
+    @SerializedName("taskId")
     private final String taskId;
 }

@@ -3,10 +3,11 @@ package app.request;
 import app.base.BaseModel;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 // 多个任务，id集合
 public class TaskIdsRequest extends BaseModel {
-	@Td.u490_2("taskIds")
+	@SerializedName("taskIds")
 	private List<String> taskIds;
 	
 	/**

@@ -1,12 +1,12 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
 
 import java.util.Set;
+import com.google.gson.annotations.SerializedName;
 
 public class TaskIdsRequest2 extends BaseModel {
-    @u490_2("taskIds")
+    @SerializedName("taskIds")
     private final Set<String> taskIds;
 
     public TaskIdsRequest2(Set<String> taskIds) {

@@ -1,14 +1,14 @@
 package app.request
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 data class TaskInfo(
-    @u490_2(
+    @SerializedName(
         "taskId"
     ) val taskId: String,
 
-    @u490_2(
+    @SerializedName(
         "description"
     ) val description: String? = null
 ) : BaseModel()

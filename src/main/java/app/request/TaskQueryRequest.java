@@ -1,10 +1,11 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 //任务id
 public class TaskQueryRequest extends BaseModel {
-    @Td.u490_2("taskId")
+    @SerializedName("taskId")
     private String taskId;
 
     /**

@@ -1,7 +1,8 @@
 package app.request
 
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 data class TaskRef(
-    @Td.u490_2("taskId") val taskId: String
+    @SerializedName("taskId") val taskId: String
 ) : BaseModel(0)

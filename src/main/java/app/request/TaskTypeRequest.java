@@ -1,7 +1,7 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class TaskTypeRequest extends BaseModel {
     public TaskTypeRequest(String taskType) {
@@ -17,6 +17,6 @@ public class TaskTypeRequest extends BaseModel {
         return taskType;
     }
 
-    @u490_2("taskType")
+    @SerializedName("taskType")
     private String taskType;
 }

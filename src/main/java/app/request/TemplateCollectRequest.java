@@ -1,7 +1,7 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public final class TemplateCollectRequest extends BaseModel {
     public TemplateCollectRequest(long templateId, boolean collect) {
@@ -10,10 +10,10 @@ public final class TemplateCollectRequest extends BaseModel {
         this.collect = collect;
     }
 
-    @u490_2("templateId")
+    @SerializedName("templateId")
     private final long templateId;
 
-    @u490_2("collect")
+    @SerializedName("collect")
     private final boolean collect;
 
     public final long getTemplateId() {

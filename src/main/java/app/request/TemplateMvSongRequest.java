@@ -1,7 +1,7 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class TemplateMvSongRequest extends BaseModel {
     public TemplateMvSongRequest(String templateMvId, String songId) {
@@ -10,9 +10,9 @@ public class TemplateMvSongRequest extends BaseModel {
         this.songId = songId;
     }
 
-    @u490_2("templateMvId")
+    @SerializedName("templateMvId")
     private String templateMvId;
 
-    @u490_2("songId")
+    @SerializedName("songId")
     private String songId;
 }

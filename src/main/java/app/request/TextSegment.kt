@@ -1,7 +1,7 @@
 package app.request
 
-import annotations.NonNull
-import meta.SerializedName
+import androidx.annotation.NonNull
+import com.google.gson.annotations.SerializedName
 
 data class TextSegment(
     @SerializedName("label") @NonNull val label: String,

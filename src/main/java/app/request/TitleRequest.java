@@ -1,10 +1,10 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class TitleRequest extends BaseModel {
-    @u490_2("title")
+    @SerializedName("title")
     private String title;
 
     public TitleRequest(String title) {

@@ -1,10 +1,11 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 //指定用户ssid
 public class ToSsidRequest extends BaseModel {
-    @Td.u490_2("toSsid")
+    @SerializedName("toSsid")
     private final String toSsid;
 
     /**

@@ -1,8 +1,9 @@
 package app.request
 
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 class TokenPair(
-    @Td.u490_2("token") val token: String? = null,
-    @Td.u490_2("accessToken") val accessToken: String? = null
+    @SerializedName("token") val token: String? = null,
+    @SerializedName("accessToken") val accessToken: String? = null
 ) : BaseModel(0)

@@ -1,9 +1,9 @@
 package app.request
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 data class TypeParam(
-    @u490_2("type")
+    @SerializedName("type")
     val type: String,
 ) : BaseModel(0)

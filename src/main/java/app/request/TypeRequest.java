@@ -1,6 +1,7 @@
 package app.request;
 
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
+
 
 public class TypeRequest extends SongGenerateRequest3 {
     public TypeRequest() {
@@ -19,6 +20,6 @@ public class TypeRequest extends SongGenerateRequest3 {
         super(0);
     }
 
-    @u490_2("type")
+    @SerializedName("type")
     private String type;
 }

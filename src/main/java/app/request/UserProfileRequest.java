@@ -1,7 +1,7 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class UserProfileRequest extends BaseModel {
     public UserProfileRequest() {
@@ -68,24 +68,24 @@ public class UserProfileRequest extends BaseModel {
         super(0);
     }
 
-    @u490_2("userName")
+    @SerializedName("userName")
     private String userName;
 
-    @u490_2("birthday")
+    @SerializedName("birthday")
     private String birthday;
 
-    @u490_2("gender")
+    @SerializedName("gender")
     private String gender;
 
-    @u490_2("introduction")
+    @SerializedName("introduction")
     private String introduction;
 
-    @u490_2("genderVisibility")
+    @SerializedName("genderVisibility")
     private String genderVisibility;
 
-    @u490_2("headImgUrl")
+    @SerializedName("headImgUrl")
     private String headImgUrl;
 
-    @u490_2("birthdayVisibility")
+    @SerializedName("birthdayVisibility")
     private String birthdayVisibility;
 }

@@ -1,17 +1,17 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class UserProfileRequest2 extends BaseModel {
 
-    @u490_2("nickname")
+    @SerializedName("nickname")
     private String nickname;
 
-    @u490_2("avatar")
+    @SerializedName("avatar")
     private String avatar;
 
-    @u490_2("id")
+    @SerializedName("id")
     private String id;
 
     public UserProfileRequest2() {

@@ -1,7 +1,7 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoClipRequest extends BaseModel {
     public VideoClipRequest() {
@@ -68,24 +68,24 @@ public class VideoClipRequest extends BaseModel {
         super(0);
     }
 
-    @u490_2("actorId")
+    @SerializedName("actorId")
     private String actorId;
 
-    @u490_2("songId")
+    @SerializedName("songId")
     private String songId;
 
-    @u490_2("startTime")
+    @SerializedName("startTime")
     private Double startTime;
 
-    @u490_2("endTime")
+    @SerializedName("endTime")
     private Double endTime;
 
-    @u490_2("style")
+    @SerializedName("style")
     private String style;
 
-    @u490_2("orientation")
+    @SerializedName("orientation")
     private String orientation;
 
-    @u490_2("videoModel")
+    @SerializedName("videoModel")
     private String videoModel;
 }

@@ -1,19 +1,19 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoGenerateRequest extends BaseModel {
-    @u490_2("songId")
+    @SerializedName("songId")
     private String songId;
 
-    @u490_2("actorId")
+    @SerializedName("actorId")
     private String actorId;
 
-    @u490_2("orientation")
+    @SerializedName("orientation")
     private String orientation;
 
-    @u490_2("quality")
+    @SerializedName("quality")
     private String quality;
 
     public VideoGenerateRequest() {

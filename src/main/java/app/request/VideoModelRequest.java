@@ -1,11 +1,11 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoModelRequest extends BaseModel {
 
-    @u490_2("videoModel")
+    @SerializedName("videoModel")
     private String videoModel;
 
     public VideoModelRequest(String videoModel) {

@@ -1,7 +1,7 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class WordSongRequest extends BaseModel {
     public WordSongRequest() {
@@ -25,6 +25,6 @@ public class WordSongRequest extends BaseModel {
         super(0);
     }
 
-    @u490_2("wordSongId")
+    @SerializedName("wordSongId")
     private String wordSongId;
 }

@@ -1,12 +1,12 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class WordSongRequest2 extends BaseModel {
-    @u490_2("wordSongId")
+    @SerializedName("wordSongId")
     private String wordSongId;
-    @u490_2("songId")
+    @SerializedName("songId")
     private String songId;
 
     public WordSongRequest2() {

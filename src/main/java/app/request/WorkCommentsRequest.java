@@ -1,33 +1,33 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class WorkCommentsRequest extends BaseModel {
-    @u490_2("workId")
+    @SerializedName("workId")
     private final String workId;
 
-    @u490_2("offset")
+    @SerializedName("offset")
     private final int offset;
-    @u490_2("limit")
+    @SerializedName("limit")
     //写死 限制每页10个评论
     private final int limit = 10;
 
-    @u490_2("originId")
+    @SerializedName("originId")
     private String originId;
 
     public void setFilterId(String filterId) {
         this.filterId = filterId;
     }
 
-    @u490_2("filterId")
+    @SerializedName("filterId")
     private String filterId;
 
     public void setTopCommentId(String topCommentId) {
         this.topCommentId = topCommentId;
     }
 
-    @u490_2("topCommentId")
+    @SerializedName("topCommentId")
     private String topCommentId;
 
     public WorkCommentsRequest(String workId, int offset) {

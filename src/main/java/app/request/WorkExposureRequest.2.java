@@ -1,10 +1,11 @@
 package app.request;
 
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
+
 
 public class WorkExposureRequest extends BaseWorkRequest {
 
-    @u490_2("workExposureSource")
+    @SerializedName("workExposureSource")
     private String workExposureSource;
 
     /**

@@ -1,10 +1,12 @@
 package app.request;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * 作品曝光打点
  */
 public class WorkExposureRequest extends WorkRequest {
-    @Td.u490_2("workExposureSource")
+    @SerializedName("workExposureSource")
     private String workExposureSource;
 
     /**

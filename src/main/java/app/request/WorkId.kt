@@ -1,7 +1,7 @@
 package app.request
 
 import app.base.BaseModel
-import meta.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * 任务 ID

@@ -1,12 +1,12 @@
 package app.request;
 
-import Td.u490_2;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class WorkIdRequest extends BaseModel {
 
-    @u490_2("workId")
+    @SerializedName("workId")
     private String workId;
 
     /**

@@ -1,11 +1,11 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WorkIdRequest extends BaseModel {
 
-    @u490_2("workId")
+    @SerializedName("workId")
     private String workId;
 
     public WorkIdRequest(String workId) {

@@ -1,12 +1,12 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public class WorkIdsRequest extends BaseModel {
-    @u490_2("workIds")
+    @SerializedName("workIds")
     private final List<String> workIds;
 
     public WorkIdsRequest(List<String> workIds) {

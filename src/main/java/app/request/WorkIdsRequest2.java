@@ -1,13 +1,13 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public class WorkIdsRequest2 extends BaseModel {
 
-    @u490_2("workIds")
+    @SerializedName("workIds")
     private final List<String> workIds;
 
     public WorkIdsRequest2(List<String> workIds) {

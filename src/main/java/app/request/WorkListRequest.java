@@ -1,25 +1,26 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * workType and ssid stay null in both constructors unless their setters run.
  */
 public class WorkListRequest extends BaseModel {
-	@Td.u490_2("offset")
+	@SerializedName("offset")
 	private int offset;
-	@Td.u490_2("limit")
+	@SerializedName("limit")
 	private int limit;
 	//单独取正在创作的作品
-	@Td.u490_2("processing")
+	@SerializedName("processing")
 	private boolean processing;
-	@Td.u490_2("title")
+	@SerializedName("title")
 	private String title;
 	//作品类型
-	@Td.u490_2("workType")
+	@SerializedName("workType")
 	private String workType;
 	//所属用户Ssid
-	@Td.u490_2("ssid")
+	@SerializedName("ssid")
 	private String ssid;
 	
 	public void setWorkType(String workType) {

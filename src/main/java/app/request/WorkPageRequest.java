@@ -1,14 +1,14 @@
 package app.request;
 
-import Td.u490_2;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class WorkPageRequest extends BaseModel {
-    @u490_2("workId")
+    @SerializedName("workId")
     private String workId;
-    @u490_2("page")
+    @SerializedName("page")
     private int page;
-    @u490_2("pageSize")
+    @SerializedName("pageSize")
     private int pageSize;
 
     public WorkPageRequest(String workId, int page, int pageSize) {

@@ -1,21 +1,21 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WorkPublishRequest extends BaseModel {
 
-    @u490_2("workId")
+    @SerializedName("workId")
     private String workId;
-    @u490_2("activityId")
+    @SerializedName("activityId")
     private String activityId;
-    @u490_2("introduction")
+    @SerializedName("introduction")
     private String introduction;
-    @u490_2("title")
+    @SerializedName("title")
     private String title;
-    @u490_2("publicTemplate")
+    @SerializedName("publicTemplate")
     private boolean publicTemplate;
-    @u490_2("publicStyle")
+    @SerializedName("publicStyle")
     private boolean publicStyle;
 
     public WorkPublishRequest() {
@@ -42,10 +42,10 @@ public class WorkPublishRequest extends BaseModel {
         this.title = title;
     }
 
-    @u490_2("cancelActivity")
+    @SerializedName("cancelActivity")
     private boolean cancelActivity;
 
-    @u490_2("imageUrl")
+    @SerializedName("imageUrl")
     public String imageUrl;
 
 

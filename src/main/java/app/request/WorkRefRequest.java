@@ -1,14 +1,14 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WorkRefRequest extends BaseModel {
 
-    @u490_2("workId")
+    @SerializedName("workId")
     private String workId;
 
-    @u490_2("workType")
+    @SerializedName("workType")
     private String workType;
 
     public WorkRefRequest(String workId, String workType) {

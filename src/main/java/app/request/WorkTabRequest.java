@@ -1,11 +1,12 @@
 package app.request;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class WorkTabRequest extends BaseModel {
-    @Td.u490_2("workId")
+    @SerializedName("workId")
     private String workId;//作品id
-    @Td.u490_2("tabType")
+    @SerializedName("tabType")
     private String tabType;//标签类型
 
     /**

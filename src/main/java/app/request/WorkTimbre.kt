@@ -1,8 +1,9 @@
 package app.request
 
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 class WorkTimbre(
-    @Td.u490_2("workId") val workId: String,
-    @Td.u490_2("timbreId") val timbreId: String
+    @SerializedName("workId") val workId: String,
+    @SerializedName("timbreId") val timbreId: String
 ) : BaseModel(0)

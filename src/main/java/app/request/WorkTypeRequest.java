@@ -1,11 +1,11 @@
 package app.request;
 
 import app.base.BaseModel;
-import Td.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WorkTypeRequest extends BaseModel {
 
-    @u490_2("workType")
+    @SerializedName("workType")
     private final String workType;
 
     public WorkTypeRequest(String workType) {

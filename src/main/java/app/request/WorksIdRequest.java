@@ -1,11 +1,11 @@
 package app.request;
 
-import Td.u490_2;
 
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class WorksIdRequest extends BaseModel {
-    @u490_2("worksId")
+    @SerializedName("worksId")
     private String worksId;
 
     /**

@@ -3,10 +3,11 @@ package app.request;
 import app.base.BaseModel;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 // 多个作品，id集合
 public class WorksIdsRequest extends BaseModel {
-	@Td.u490_2("worksIds")
+	@SerializedName("worksIds")
 	private List<String> worksIds;
 	
 	/**

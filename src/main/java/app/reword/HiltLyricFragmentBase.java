@@ -11,19 +11,19 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseVmFragment;
 import app.di4.CodecHolder;
 
-import og.u12f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-import xg.u570_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class HiltLyricFragmentBase<T extends u197_2> extends BaseVmFragment<T> implements u570_2 {
+public abstract class HiltLyricFragmentBase<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
 
     public ContextWrapper contextWrapper;
 
     public boolean contextInjected = false;
 
-    public volatile og.u29f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -32,8 +32,8 @@ public abstract class HiltLyricFragmentBase<T extends u197_2> extends BaseVmFrag
     private void initContextWrapper() {
         if (contextWrapper == null) {
             Context baseContext = super.getContext();
-            contextWrapper = new u12f_2.ucbd_2(baseContext, this);
-            contextInjected = jg.ucbd_2.ঙ(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -49,12 +49,12 @@ public abstract class HiltLyricFragmentBase<T extends u197_2> extends BaseVmFrag
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.ucbd_2.ভ(this, defaultFactory);
+        ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
         return factory;
     }
 
     @Override
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
@@ -64,7 +64,7 @@ public abstract class HiltLyricFragmentBase<T extends u197_2> extends BaseVmFrag
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        LayoutInflater wrapped = inflater.cloneInContext(new u12f_2.ucbd_2(inflater, this));
+        LayoutInflater wrapped = inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
         return wrapped;
     }
 
@@ -72,21 +72,21 @@ public abstract class HiltLyricFragmentBase<T extends u197_2> extends BaseVmFrag
         boolean done = injected;
         if (!done) {
             injected = true;
-            ((SongRewordFragmentInjector) ফ()).injectFragment((SongRewordLyricFragment) this);
+            ((SongRewordFragmentInjector) generatedComponent()).injectFragment((SongRewordLyricFragment) this);
         }
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public og.u29f_2 createComponentManager() {
-        return new og.u29f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
-    public final og.u29f_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         Object lock;
         if (componentManager == null) {
             lock = componentLock;
@@ -100,15 +100,15 @@ public abstract class HiltLyricFragmentBase<T extends u197_2> extends BaseVmFrag
     }
 
     @Override
-    @u165.u29f_2
-    @u165.u373_2
+    @androidx.annotation.CallSuper
+    @androidx.annotation.MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = this.contextWrapper;
         // The wrapper, if already created, must belong to this activity.
-        boolean matchesActivity = wrapper == null || og.u29f_2.ল(wrapper) == activity;
+        boolean matchesActivity = wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity;
         byte[] bytes = {};
-        xg.ueb3_2.ল(matchesActivity, CodecHolder.ByteCodec.decode(bytes, new byte[]{}));
+        dagger.hilt.internal.Preconditions.checkState(matchesActivity, CodecHolder.ByteCodec.decode(bytes, new byte[]{}));
         initContextWrapper();
         this.inject();
     }

@@ -1,19 +1,19 @@
 package app.reword;
 
-import Kg.u6c2_2;
+import dagger.internal.KeepFieldType;
 
 import app.di4.CodecHolder;
 
 import com.prisavia.music.module.creation.reword.SongRewordLyricActivityViewModel;
 
 // Keeps the view model type together with its decoded key name.
-@Kg.u279_2
-@Kg.u84b_2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class LyricActivityViewModelHolder {
 
     public static String keyName;
 
-    @u6c2_2
+    @KeepFieldType
     public static SongRewordLyricActivityViewModel viewModel;
 
     static {

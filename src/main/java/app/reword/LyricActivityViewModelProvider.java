@@ -1,15 +1,15 @@
 package app.reword;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import com.prisavia.music.module.creation.reword.SongRewordLyricActivityViewModel;
 
-@u165_2
-@u166_2
-@Kg.u84b_2
-public final class LyricActivityViewModelProvider implements u68e_2 {
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class LyricActivityViewModelProvider implements Factory {
 
     public static final class LyricActivityViewModelHolder2 {
         public static final LyricActivityViewModelProvider INSTANCE = new LyricActivityViewModelProvider(0);

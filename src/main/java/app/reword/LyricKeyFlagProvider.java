@@ -1,15 +1,15 @@
 package app.reword;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
-@u165_2(
+@QualifierMetadata(
     value = "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"
 )
-@u166_2
-@Kg.u84b_2
-public final class LyricKeyFlagProvider implements u68e_2 {
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class LyricKeyFlagProvider implements Factory {
 
     public static final class LyricKeyFlagHolder {
         public static final LyricKeyFlagProvider INSTANCE = new LyricKeyFlagProvider(0);

@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.uf50_2;
-import androidx.recyclerview.widget.u570_2;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.di.songlist.SongListFragment;
@@ -14,44 +14,44 @@ import com.prisavia.music.data.bean.TripleField;
 
 import java.util.List;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 public class LyricPagerAdapter extends FragmentStateAdapter {
 
-    public u570_2<TripleField> itemList;
+    public AsyncListDiffer<TripleField> itemList;
 
-    public uf50_2<List<TripleField>> itemsLiveData;
+    public LiveData<List<TripleField>> itemsLiveData;
 
-    public LyricPagerAdapter(@u5dc_2 FragmentActivity activity, uf50_2<List<TripleField>> items) {
+    public LyricPagerAdapter(@NonNull FragmentActivity activity, LiveData<List<TripleField>> items) {
         super(activity);
         observeItems(items);
     }
 
-    public LyricPagerAdapter(@u5dc_2 Fragment fragment, uf50_2<List<TripleField>> items) {
+    public LyricPagerAdapter(@NonNull Fragment fragment, LiveData<List<TripleField>> items) {
         super(fragment);
         observeItems(items);
     }
 
-    public LyricPagerAdapter(@u5dc_2 FragmentManager fragmentManager, @u5dc_2 Lifecycle lifecycle, uf50_2<List<TripleField>> items) {
+    public LyricPagerAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle, LiveData<List<TripleField>> items) {
         super(fragmentManager, lifecycle);
         observeItems(items);
     }
 
-    public final void observeItems(uf50_2<List<TripleField>> items) {
+    public final void observeItems(LiveData<List<TripleField>> items) {
         itemsLiveData = items;
         if (itemList == null) {
-            itemList = new u570_2<>(this, new androidx.recyclerview.widget.uf5b_2.ueb3_2<TripleField>(0) {
+            itemList = new AsyncListDiffer<>(this, new androidx.recyclerview.widget.DiffUtil.ItemCallback<TripleField>() {
                 @Override
-                public boolean ভ(@u5dc_2 TripleField oldItem, @u5dc_2 TripleField newItem) {
+                public boolean areItemsTheSame(@NonNull TripleField oldItem, @NonNull TripleField newItem) {
                     return oldItem.equals(newItem);
                 }
 
                 @Override
-                public boolean ঙ(@u5dc_2 TripleField oldItem, @u5dc_2 TripleField newItem) {
+                public boolean areContentsTheSame(@NonNull TripleField oldItem, @NonNull TripleField newItem) {
                     return false;
                 }
 
-                public boolean ল(@u5dc_2 TripleField oldItem, @u5dc_2 TripleField newItem) {
+                public boolean ল(@NonNull TripleField oldItem, @NonNull TripleField newItem) {
                     return false;
                 }
             });
@@ -60,7 +60,7 @@ public class LyricPagerAdapter extends FragmentStateAdapter {
 
     @Override
     public boolean containsItem(long itemId) {
-        for (TripleField item: itemList.ভ()) {
+        for (TripleField item: itemList.getCurrentList()) {
             if (item.hashCode() == itemId) {
                 return true;
             }
@@ -68,24 +68,24 @@ public class LyricPagerAdapter extends FragmentStateAdapter {
         return false;
     }
 
-    @u5dc_2
+    @NonNull
     @Override
     public Fragment createFragment(int position) {
-        List<TripleField> items = itemsLiveData.দ();
+        List<TripleField> items = itemsLiveData.getValue();
         return SongListFragment.newInstance(items.get(position).getLabel(), items.get(position).getUnit());
     }
 
     @Override
     public int getItemCount() {
-        return itemList.ভ().size();
+        return itemList.getCurrentList().size();
     }
 
     @Override
     public long getItemId(int position) {
-        return itemList.ভ().get(position).hashCode();
+        return itemList.getCurrentList().get(position).hashCode();
     }
 
     public void submitItems(List<TripleField> newItems) {
-        itemList.দ(newItems);
+        itemList.submitList(newItems);
     }
 }

@@ -1,11 +1,11 @@
 package app.reword;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.data.bean.ObservableTrack;
 import com.prisavia.music.module.creation.reword.SongRewordLyricViewModel;
 
-public final class LyricSongMapper implements u10a8_2 {
+public final class LyricSongMapper implements Function1 {
 
     public LyricSongMapper() {
     }

@@ -1,38 +1,39 @@
 package app.reword;
 
-import Mg.u570_2;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
 import com.prisavia.music.module.creation.reword.SongRewordLyricActivityViewModel;
+import dagger.multibindings.LazyClassKey;
 
-@vg.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = SongRewordLyricActivityViewModel.class
 )
 public final class LyricViewModelModule {
 
-    @eg.u68e_2
-    @gg.u84b_2(ig.ueb3_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class LyricViewModelBinding {
 
-        @eg.ucbd_2
-        @u570_2
-        @Mg.ueb3_2(SongRewordLyricActivityViewModel.class)
-        @dagger.hilt.android.internal.lifecycle.ueb3_2
+        @dagger.Binds
+        @IntoMap
+        @LazyClassKey(SongRewordLyricActivityViewModel.class)
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel bindViewModel(SongRewordLyricActivityViewModel viewmodel);
 
         public LyricViewModelBinding() {
         }
     }
 
-    @eg.u68e_2
-    @gg.u84b_2(ig.u197_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class LyricViewModelModuleFlags {
 
-        @dagger.hilt.android.internal.lifecycle.ueb3_2.ucbd_2
-        @u570_2
-        @Mg.ueb3_2(SongRewordLyricActivityViewModel.class)
-        @eg.u29f_2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
+        @IntoMap
+        @LazyClassKey(SongRewordLyricActivityViewModel.class)
+        @dagger.Provides
         public static boolean provideEnabled() {
             return true;
         }

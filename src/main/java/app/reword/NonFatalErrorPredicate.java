@@ -1,11 +1,11 @@
 package app.reword;
 
-import yh.u585_2;
+import io.reactivex.rxjava3.functions.Predicate;
 
 import app.cache.factory.ApiException;
 
 // Passes every error that is not an ApiException.
-public final class NonFatalErrorPredicate implements u585_2 {
+public final class NonFatalErrorPredicate implements Predicate {
 
     public NonFatalErrorPredicate() {
     }

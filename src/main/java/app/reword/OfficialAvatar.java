@@ -1,9 +1,9 @@
 package app.reword;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -12,26 +12,26 @@ import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.creation.reword.SongRewordLyricViewModel;
 import com.prisavia.music.module.creation.reword.util.RewordLyricClipsConfig;
 
-@u165_2(
+@QualifierMetadata(
     value = "dagger.hilt.android.qualifiers.ApplicationContext"
 )
-@u166_2
-@Kg.u84b_2
-public final class OfficialAvatar implements u68e_2<SongRewordLyricViewModel> {
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class OfficialAvatar implements Factory<SongRewordLyricViewModel> {
 
-    public final uf45_2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public final uf45_2<UserRepository> dataSourceProvider;
+    public final Provider<UserRepository> dataSourceProvider;
 
-    public final uf45_2<MusicRepository3> repositoryProvider;
+    public final Provider<MusicRepository3> repositoryProvider;
 
-    public final uf45_2<RewordLyricClipsConfig> clipsConfigProvider;
+    public final Provider<RewordLyricClipsConfig> clipsConfigProvider;
 
     public OfficialAvatar(
-        uf45_2<Context> contextProvider,
-        uf45_2<UserRepository> dataSourceProvider,
-        uf45_2<MusicRepository3> repositoryProvider,
-        uf45_2<RewordLyricClipsConfig> clipsConfigProvider
+        Provider<Context> contextProvider,
+        Provider<UserRepository> dataSourceProvider,
+        Provider<MusicRepository3> repositoryProvider,
+        Provider<RewordLyricClipsConfig> clipsConfigProvider
     ) {
         this.contextProvider = contextProvider;
         this.dataSourceProvider = dataSourceProvider;
@@ -40,10 +40,10 @@ public final class OfficialAvatar implements u68e_2<SongRewordLyricViewModel> {
     }
 
     public static OfficialAvatar create(
-        uf45_2<Context> contextProvider,
-        uf45_2<UserRepository> dataSourceProvider,
-        uf45_2<MusicRepository3> repositoryProvider,
-        uf45_2<RewordLyricClipsConfig> clipsConfigProvider
+        Provider<Context> contextProvider,
+        Provider<UserRepository> dataSourceProvider,
+        Provider<MusicRepository3> repositoryProvider,
+        Provider<RewordLyricClipsConfig> clipsConfigProvider
     ) {
         return new OfficialAvatar(contextProvider, dataSourceProvider, repositoryProvider, clipsConfigProvider);
     }

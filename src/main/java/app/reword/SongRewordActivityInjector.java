@@ -2,11 +2,11 @@ package app.reword;
 
 import com.prisavia.music.module.creation.reword.SongRewordLyricActivity;
 
-@xg.u84b_2
-@vg.ucbd_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = SongRewordLyricActivity.class
 )
-@gg.u84b_2(ig.ucbd_2.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface SongRewordActivityInjector {
     void injectActivity(SongRewordLyricActivity songRewordLyricActivity);
 }

@@ -1,12 +1,12 @@
 package app.reword;
 
-import ig.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@xg.u84b_2
-@vg.ucbd_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = SongRewordLyricFragment.class
 )
-@gg.u84b_2(u490_2.class)
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface SongRewordFragmentInjector {
     void injectFragment(SongRewordLyricFragment songRewordLyricFragment);
 }

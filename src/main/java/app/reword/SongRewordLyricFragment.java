@@ -13,8 +13,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import ads.AdLoader;
 
 import annotation.MarkerOptIn;
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import codec.CodecHolder;
 
@@ -47,9 +47,9 @@ import app.dialog3.LyricSourceDialog;
 import app.dialog3.ReplaceSongConfirmDialog;
 import app.dialog3.ValueStore;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import launcher.ActivityResultLauncher;
 
@@ -323,7 +323,7 @@ public class SongRewordLyricFragment extends HiltLyricFragmentBase<FragmentSongR
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ToastLogger.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
         initPlayback();
@@ -448,7 +448,7 @@ public class SongRewordLyricFragment extends HiltLyricFragmentBase<FragmentSongR
     }
 
     @Override
-    public void initViewModel() {
+    public void bindViewModel() {
         viewModel = viewModelProvider.get(SongRewordLyricViewModel.class);
         binding.setViewModel(viewModel);
     }

@@ -3,15 +3,15 @@ package app.router2
 import android.app.Activity
 import app.scheme.SchemePostcard
 import com.prisavia.music.scheme.core.anno.RouteInterceptor
-import hi.ucbd_2
-import hi.ueb3_2
+import javax.inject.Inject
+import javax.inject.Singleton
 import u585.u10a8_2
 
 /**
  * 路由跳转拦截器链
  */
-@ueb3_2
-class InterceptorChain @ucbd_2 constructor() {
+@Singleton
+class InterceptorChain @Inject constructor() {
     private val interceptors =
         mutableListOf<Interceptor>()
 

@@ -1,6 +1,6 @@
 package app.scheme;
 
-import Rj.u10a8_2;
+import org.jetbrains.annotations.NotNull;
 
 import android.app.Activity;
 
@@ -8,9 +8,9 @@ import android.app.Activity;
  * Exposes an Activity instance and an Activity class bounded to Activity subtypes.
  */
 public interface ActivityEntryPoint {
-    @u10a8_2
+    @NotNull
     Activity getActivity();
 
-    @u10a8_2
+    @NotNull
     Class<? extends Activity> getActivityClass();
 }

@@ -1,6 +1,6 @@
 package app.scheme;
 
-import Rj.u10a8_2;
+import org.jetbrains.annotations.NotNull;
 
 public interface SchemeConstants {
     public static final int CODE_MINUS_1 = -1;
@@ -11,7 +11,7 @@ public interface SchemeConstants {
      * This is the same shared instance as Constants.DEFAULT, and the int codes repeat the nested
      * class's values.
      */
-    @u10a8_2
+    @NotNull
     public static final Constants DEFAULT = Constants.DEFAULT;
 
     public static final class Constants {

@@ -1,31 +1,31 @@
 package app.scheme;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import app.router.SchemeRouter;
 
 import app.router2.InterceptorChain;
 
-@u165_2
-@u166_2("javax.inject.Singleton")
-@u84b_2
-public final class SchemePostman_Factory implements u68e_2<SchemePostman> {
-    public final uf45_2<SchemeRouter> routeHandlerManagerProvider;
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+@DaggerGenerated
+public final class SchemePostman_Factory implements Factory<SchemePostman> {
+    public final Provider<SchemeRouter> routeHandlerManagerProvider;
 
-    public final uf45_2<InterceptorChain> interceptorChainProvider;
+    public final Provider<InterceptorChain> interceptorChainProvider;
 
-    public SchemePostman_Factory(uf45_2<SchemeRouter> routeHandlerManagerProvider,
-            uf45_2<InterceptorChain> interceptorChainProvider) {
+    public SchemePostman_Factory(Provider<SchemeRouter> routeHandlerManagerProvider,
+            Provider<InterceptorChain> interceptorChainProvider) {
         this.routeHandlerManagerProvider = routeHandlerManagerProvider;
         this.interceptorChainProvider = interceptorChainProvider;
     }
 
-    public static SchemePostman_Factory create(uf45_2<SchemeRouter> routeHandlerManagerProvider,
-            uf45_2<InterceptorChain> interceptorChainProvider) {
+    public static SchemePostman_Factory create(Provider<SchemeRouter> routeHandlerManagerProvider,
+            Provider<InterceptorChain> interceptorChainProvider) {
         return new SchemePostman_Factory(routeHandlerManagerProvider, interceptorChainProvider);
     }
 

@@ -1,31 +1,31 @@
 package app.scheme;
 
-import Kg.u165_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
-import Kg.uf5b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.InjectedFieldSignature;
 
-import eg.u241_2;
+import dagger.MembersInjector;
 
 import app.router.SchemeRouter;
 
 import app.router2.InterceptorChain;
 
-@u165_2
-@u84b_2
-public final class SchemePostman_MembersInjector implements u241_2<SchemePostman> {
-    public final uf45_2<SchemeRouter> routeHandlerManagerProvider;
+@QualifierMetadata
+@DaggerGenerated
+public final class SchemePostman_MembersInjector implements MembersInjector<SchemePostman> {
+    public final Provider<SchemeRouter> routeHandlerManagerProvider;
 
-    public final uf45_2<InterceptorChain> interceptorChainProvider;
+    public final Provider<InterceptorChain> interceptorChainProvider;
 
-    public SchemePostman_MembersInjector(uf45_2<SchemeRouter> routeHandlerManagerProvider,
-            uf45_2<InterceptorChain> interceptorChainProvider) {
+    public SchemePostman_MembersInjector(Provider<SchemeRouter> routeHandlerManagerProvider,
+            Provider<InterceptorChain> interceptorChainProvider) {
         this.routeHandlerManagerProvider = routeHandlerManagerProvider;
         this.interceptorChainProvider = interceptorChainProvider;
     }
 
-    public static u241_2<SchemePostman> create(uf45_2<SchemeRouter> routeHandlerManagerProvider,
-            uf45_2<InterceptorChain> interceptorChainProvider) {
+    public static MembersInjector<SchemePostman> create(Provider<SchemeRouter> routeHandlerManagerProvider,
+            Provider<InterceptorChain> interceptorChainProvider) {
         return new SchemePostman_MembersInjector(routeHandlerManagerProvider, interceptorChainProvider);
     }
 
@@ -34,19 +34,19 @@ public final class SchemePostman_MembersInjector implements u241_2<SchemePostman
      * writes after construction.
      */
     @Override
-    public void ঙ(SchemePostman instance) {
+    public void injectMembers(SchemePostman instance) {
         injectHandlerManager(instance, routeHandlerManagerProvider.get());
         injectInterceptorChain(instance, interceptorChainProvider.get());
     }
 
-    @uf5b_2("com.prisavia.music.scheme.core.SchemePostman.schemeRouteHandlerManager")
+    @InjectedFieldSignature("com.prisavia.music.scheme.core.SchemePostman.schemeRouteHandlerManager")
     public static void injectHandlerManager(SchemePostman instance, SchemeRouter handlerManager) {
         // This is a direct field write, so SchemePostman must keep both fields visible to this
         // package.
         instance.schemeRouteHandlerManager = handlerManager;
     }
 
-    @uf5b_2("com.prisavia.music.scheme.core.SchemePostman.schemeRouteInterceptorChain")
+    @InjectedFieldSignature("com.prisavia.music.scheme.core.SchemePostman.schemeRouteInterceptorChain")
     public static void injectInterceptorChain(SchemePostman instance, InterceptorChain interceptorChain) {
         instance.schemeRouteInterceptorChain = interceptorChain;
     }

@@ -1,10 +1,10 @@
 package app.scheme;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import app.di6.RouteRegistry;
 
@@ -18,26 +18,26 @@ import app.router2.Interceptor;
 
 import java.util.Set;
 
-@u165_2
-@u166_2("javax.inject.Singleton")
-@u84b_2
-public final class SchemeRouteFacade_Factory implements u68e_2<SchemeRouteFacade> {
-    public final uf45_2<Set<RouteHandler>> listenersProvider;
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+@DaggerGenerated
+public final class SchemeRouteFacade_Factory implements Factory<SchemeRouteFacade> {
+    public final Provider<Set<RouteHandler>> listenersProvider;
 
-    public final uf45_2<Set<Interceptor>> interceptorsProvider;
+    public final Provider<Set<Interceptor>> interceptorsProvider;
 
-    public final uf45_2<Set<ModuleDescriptor>> modulesProvider;
+    public final Provider<Set<ModuleDescriptor>> modulesProvider;
 
-    public final uf45_2<SchemePostman> postmanProvider;
+    public final Provider<SchemePostman> postmanProvider;
 
-    public final uf45_2<RouteRegistry> routeTableProvider;
+    public final Provider<RouteRegistry> routeTableProvider;
 
-    public final uf45_2<RouteActivityHandler> defaultSchemeHandlerProvider;
+    public final Provider<RouteActivityHandler> defaultSchemeHandlerProvider;
 
-    public SchemeRouteFacade_Factory(uf45_2<Set<RouteHandler>> listenersProvider,
-            uf45_2<Set<Interceptor>> interceptorsProvider, uf45_2<Set<ModuleDescriptor>> modulesProvider,
-            uf45_2<SchemePostman> postmanProvider, uf45_2<RouteRegistry> routeTableProvider,
-            uf45_2<RouteActivityHandler> defaultSchemeHandlerProvider) {
+    public SchemeRouteFacade_Factory(Provider<Set<RouteHandler>> listenersProvider,
+            Provider<Set<Interceptor>> interceptorsProvider, Provider<Set<ModuleDescriptor>> modulesProvider,
+            Provider<SchemePostman> postmanProvider, Provider<RouteRegistry> routeTableProvider,
+            Provider<RouteActivityHandler> defaultSchemeHandlerProvider) {
         this.listenersProvider = listenersProvider;
         this.interceptorsProvider = interceptorsProvider;
         this.modulesProvider = modulesProvider;
@@ -46,10 +46,10 @@ public final class SchemeRouteFacade_Factory implements u68e_2<SchemeRouteFacade
         this.defaultSchemeHandlerProvider = defaultSchemeHandlerProvider;
     }
 
-    public static SchemeRouteFacade_Factory create(uf45_2<Set<RouteHandler>> listenersProvider,
-            uf45_2<Set<Interceptor>> interceptorsProvider, uf45_2<Set<ModuleDescriptor>> modulesProvider,
-            uf45_2<SchemePostman> postmanProvider, uf45_2<RouteRegistry> routeTableProvider,
-            uf45_2<RouteActivityHandler> defaultSchemeHandlerProvider) {
+    public static SchemeRouteFacade_Factory create(Provider<Set<RouteHandler>> listenersProvider,
+            Provider<Set<Interceptor>> interceptorsProvider, Provider<Set<ModuleDescriptor>> modulesProvider,
+            Provider<SchemePostman> postmanProvider, Provider<RouteRegistry> routeTableProvider,
+            Provider<RouteActivityHandler> defaultSchemeHandlerProvider) {
         return new SchemeRouteFacade_Factory(listenersProvider, interceptorsProvider, modulesProvider, postmanProvider, routeTableProvider, defaultSchemeHandlerProvider);
     }
 

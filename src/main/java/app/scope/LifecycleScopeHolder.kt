@@ -3,21 +3,21 @@ package app.scope
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import dj.u27a_2
-import dj.u2a1_2
-import dj.u93d_2
-import dj.u9bd_2
-import ti.u279_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
 
 /**
  * The no-argument constructor registers no lifecycle observer, so nothing here cancels its scope.
  */
 @PublishedApi
-internal open class LifecycleScopeHolder() : u9bd_2 {
+internal open class LifecycleScopeHolder() : CoroutineScope {
 
-    private val scope: u279_2 = u27a_2.ঝ().থন().তহ(u2a1_2.হ(null, 1, null))
+    private val scope: CoroutineContext = Dispatchers.Main.immediate + SupervisorJob()
 
-    override fun ঞ(): u279_2 = scope
+    override val coroutineContext: CoroutineContext get() = scope
 
 
     constructor(
@@ -30,7 +30,7 @@ internal open class LifecycleScopeHolder() : u9bd_2 {
                 // and every other event is ignored.
                 if (lifeEvent == event) {
                     // Cancels this scope once the chosen lifecycle event arrives
-                    u93d_2.দ(this@LifecycleScopeHolder, null, 1, null)
+                    this@LifecycleScopeHolder.cancel()
                 }
             }
         })

@@ -1,8 +1,9 @@
 package app.search;
 
 import com.prisavia.music.module.asset.search.vm.SearchPersonaViewModel;
+import kotlin.jvm.functions.Function1;
 
-public final class PersonaErrorMapper implements Ii.u10a8_2 {
+public final class PersonaErrorMapper implements Function1 {
   public PersonaErrorMapper() {
   }
 

@@ -1,18 +1,18 @@
 package app.search;
 
-import Kg.u68e_2;
-import Kg.uf45_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.prisavia.music.module.asset.search.vm.SearchHistoryViewModel;
 import com.google.gson.Gson;
 
-@Kg.u165_2
-@Kg.u166_2
-@Kg.u84b_2
-public final class SearchHistoryViewModelFactory implements u68e_2<SearchHistoryViewModel> {
-  public final uf45_2<Gson> gsonProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class SearchHistoryViewModelFactory implements Factory<SearchHistoryViewModel> {
+  public final Provider<Gson> gsonProvider;
 
-  public SearchHistoryViewModelFactory(uf45_2<Gson> gsonProvider) {
+  public SearchHistoryViewModelFactory(Provider<Gson> gsonProvider) {
     this.gsonProvider = gsonProvider;
   }
 
@@ -21,7 +21,7 @@ public final class SearchHistoryViewModelFactory implements u68e_2<SearchHistory
     return newInstance(gsonProvider.get());
   }
 
-  public static SearchHistoryViewModelFactory create(uf45_2<Gson> gsonProvider) {
+  public static SearchHistoryViewModelFactory create(Provider<Gson> gsonProvider) {
     return new SearchHistoryViewModelFactory(gsonProvider);
   }
 

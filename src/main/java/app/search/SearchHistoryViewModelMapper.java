@@ -1,14 +1,15 @@
 package app.search;
 
 import com.prisavia.music.module.asset.search.vm.SearchHistoryViewModel;
-import ii.u631_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
-public final class SearchHistoryViewModelMapper implements Ii.u10a8_2 {
+public final class SearchHistoryViewModelMapper implements Function1 {
     public SearchHistoryViewModelMapper() {}
 
     @Override
     public final Object invoke(Object obj) {
-        return SearchHistoryViewModel.mapHistory((u631_2) obj);
+        return SearchHistoryViewModel.mapHistory((Pair) obj);
     }
 
     public SearchHistoryViewModelMapper(int i) {}

@@ -1,11 +1,11 @@
 package app.search;
 
-import Kg.u68e_2;
+import dagger.internal.Factory;
 
-@Kg.u165_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@Kg.u166_2
-@Kg.u84b_2
-public final class SearchKeySetFactoryThree implements u68e_2 {
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class SearchKeySetFactoryThree implements Factory {
   @Override
   public Object get() {
     return provideBoolean();

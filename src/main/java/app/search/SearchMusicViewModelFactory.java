@@ -1,29 +1,29 @@
 package app.search;
 
-import Kg.u68e_2;
-import Kg.uf45_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.prisavia.music.data.repositories.MusicRepository3;
-import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.MusicRepository8;
 import com.prisavia.music.module.asset.search.vm.SearchMusicViewModel;
 import app.di7.Player3Controller;
 
-@Kg.u165_2
-@Kg.u166_2
-@Kg.u84b_2
-public final class SearchMusicViewModelFactory implements u68e_2<SearchMusicViewModel> {
-  public final uf45_2<MusicRepository8> draftRepositoryProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class SearchMusicViewModelFactory implements Factory<SearchMusicViewModel> {
+  public final Provider<MusicRepository8> draftRepositoryProvider;
 
-  public final uf45_2<MusicRepository3> historyRepositoryProvider;
+  public final Provider<MusicRepository3> historyRepositoryProvider;
 
-  public final uf45_2<Player3Controller> contextProvider;
+  public final Provider<Player3Controller> contextProvider;
 
-  public final uf45_2<MusicRepository5> personaRepositoryProvider;
+  public final Provider<LibraryRepository> personaRepositoryProvider;
 
-  public SearchMusicViewModelFactory(uf45_2<MusicRepository8> draftRepositoryProvider,
-      uf45_2<MusicRepository3> historyRepositoryProvider,
-      uf45_2<Player3Controller> contextProvider,
-      uf45_2<MusicRepository5> personaRepositoryProvider) {
+  public SearchMusicViewModelFactory(Provider<MusicRepository8> draftRepositoryProvider,
+      Provider<MusicRepository3> historyRepositoryProvider,
+      Provider<Player3Controller> contextProvider,
+      Provider<LibraryRepository> personaRepositoryProvider) {
     this.draftRepositoryProvider = draftRepositoryProvider;
     this.historyRepositoryProvider = historyRepositoryProvider;
     this.contextProvider = contextProvider;
@@ -36,16 +36,16 @@ public final class SearchMusicViewModelFactory implements u68e_2<SearchMusicView
   }
 
   public static SearchMusicViewModelFactory create(
-      uf45_2<MusicRepository8> draftRepositoryProvider,
-      uf45_2<MusicRepository3> historyRepositoryProvider,
-      uf45_2<Player3Controller> contextProvider,
-      uf45_2<MusicRepository5> personaRepositoryProvider) {
+      Provider<MusicRepository8> draftRepositoryProvider,
+      Provider<MusicRepository3> historyRepositoryProvider,
+      Provider<Player3Controller> contextProvider,
+      Provider<LibraryRepository> personaRepositoryProvider) {
     return new SearchMusicViewModelFactory(draftRepositoryProvider, historyRepositoryProvider, contextProvider, personaRepositoryProvider);
   }
 
   public static SearchMusicViewModel newInstance(MusicRepository8 draftRepository,
       MusicRepository3 historyRepository, Player3Controller context,
-      MusicRepository5 personaRepository) {
+      LibraryRepository personaRepository) {
     return new SearchMusicViewModel(draftRepository, historyRepository, context, personaRepository);
   }
 }

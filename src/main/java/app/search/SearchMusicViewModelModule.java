@@ -6,30 +6,32 @@ import com.prisavia.music.module.asset.search.vm.SearchMusicViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u68e_2;
+import dagger.Module;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
-@vg.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = SearchMusicViewModel.class
 )
 public final class SearchMusicViewModelModule {
-  @u68e_2
-  @gg.u84b_2(ig.u197_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class SearchMusicEnabledModule {
-    @Mg.u570_2
-    @Mg.ueb3_2(SearchMusicViewModel.class)
-    @eg.u29f_2
+    @IntoMap
+    @LazyClassKey(SearchMusicViewModel.class)
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       return true;
     }
   }
 
-  @u68e_2
-  @gg.u84b_2(ig.ueb3_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class SearchMusicBindingModule {
-    @Mg.u570_2
-    @Mg.ueb3_2(SearchMusicViewModel.class)
-    @eg.ucbd_2
+    @IntoMap
+    @LazyClassKey(SearchMusicViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(SearchMusicViewModel vm);
   }

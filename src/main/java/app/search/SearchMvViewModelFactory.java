@@ -1,31 +1,31 @@
 package app.search;
 
-import Kg.u68e_2;
-import Kg.uf45_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.MusicRepository3;
-import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.MusicRepository8;
 import com.prisavia.music.module.asset.search.vm.SearchMvViewModel;
 
 import app.di7.Player3Controller;
 
-@Kg.u165_2
-@Kg.u166_2
-@Kg.u84b_2
-public final class SearchMvViewModelFactory implements u68e_2<SearchMvViewModel> {
-  public final uf45_2<MusicRepository8> repositoryProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class SearchMvViewModelFactory implements Factory<SearchMvViewModel> {
+  public final Provider<MusicRepository8> repositoryProvider;
 
-  public final uf45_2<MusicRepository3> musicRepositoryProvider;
+  public final Provider<MusicRepository3> musicRepositoryProvider;
 
-  public final uf45_2<Player3Controller> sourceProvider;
+  public final Provider<Player3Controller> sourceProvider;
 
-  public final uf45_2<MusicRepository5> historyRepositoryProvider;
+  public final Provider<LibraryRepository> historyRepositoryProvider;
 
-  public SearchMvViewModelFactory(uf45_2<MusicRepository8> repositoryProvider,
-      uf45_2<MusicRepository3> musicRepositoryProvider,
-      uf45_2<Player3Controller> sourceProvider,
-      uf45_2<MusicRepository5> historyRepositoryProvider) {
+  public SearchMvViewModelFactory(Provider<MusicRepository8> repositoryProvider,
+      Provider<MusicRepository3> musicRepositoryProvider,
+      Provider<Player3Controller> sourceProvider,
+      Provider<LibraryRepository> historyRepositoryProvider) {
     this.repositoryProvider = repositoryProvider;
     this.musicRepositoryProvider = musicRepositoryProvider;
     this.sourceProvider = sourceProvider;
@@ -37,16 +37,16 @@ public final class SearchMvViewModelFactory implements u68e_2<SearchMvViewModel>
     return newInstance(repositoryProvider.get(), musicRepositoryProvider.get(), sourceProvider.get(), historyRepositoryProvider.get());
   }
 
-  public static SearchMvViewModelFactory create(uf45_2<MusicRepository8> repositoryProvider,
-      uf45_2<MusicRepository3> musicRepositoryProvider,
-      uf45_2<Player3Controller> sourceProvider,
-      uf45_2<MusicRepository5> historyRepositoryProvider) {
+  public static SearchMvViewModelFactory create(Provider<MusicRepository8> repositoryProvider,
+      Provider<MusicRepository3> musicRepositoryProvider,
+      Provider<Player3Controller> sourceProvider,
+      Provider<LibraryRepository> historyRepositoryProvider) {
     return new SearchMvViewModelFactory(repositoryProvider, musicRepositoryProvider, sourceProvider, historyRepositoryProvider);
   }
 
   public static SearchMvViewModel newInstance(MusicRepository8 repository,
       MusicRepository3 musicRepository, Player3Controller source,
-      MusicRepository5 historyRepository) {
+      LibraryRepository historyRepository) {
     return new SearchMvViewModel(repository, musicRepository, source, historyRepository);
   }
 }

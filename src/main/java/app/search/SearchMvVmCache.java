@@ -4,10 +4,10 @@ import codec.CodecHolder;
 
 import com.prisavia.music.module.asset.search.vm.SearchMvViewModel;
 
-@Kg.u279_2
-@Kg.u84b_2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class SearchMvVmCache {
-  @Kg.u6c2_2
+  @dagger.internal.KeepFieldType
   public static SearchMvViewModel viewModel;
 
   public static String tag;

@@ -4,10 +4,10 @@ import codec.CodecHolder;
 
 import com.prisavia.music.module.asset.search.vm.SearchPersonaViewModel;
 
-@Kg.u279_2
-@Kg.u84b_2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class SearchPersonaVmCache {
-  @Kg.u6c2_2
+  @dagger.internal.KeepFieldType
   public static SearchPersonaViewModel viewModel;
 
   public static String tag;

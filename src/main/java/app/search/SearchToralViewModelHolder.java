@@ -3,10 +3,10 @@ package app.search;
 import codec.CodecHolder;
 import com.prisavia.music.module.asset.search.vm.SearchToralViewModel;
 
-@Kg.u279_2
-@Kg.u84b_2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class SearchToralViewModelHolder {
-  @Kg.u6c2_2
+  @dagger.internal.KeepFieldType
   public static SearchToralViewModel viewModel;
 
   public static String decodedText;

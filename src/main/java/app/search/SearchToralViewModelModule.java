@@ -6,30 +6,32 @@ import com.prisavia.music.module.asset.search.vm.SearchToralViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u68e_2;
+import dagger.Module;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
-@vg.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = SearchToralViewModel.class
 )
 public final class SearchToralViewModelModule {
-  @u68e_2
-  @gg.u84b_2(ig.u197_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class SearchToralEnabledModule {
-    @Mg.u570_2
-    @Mg.ueb3_2(SearchToralViewModel.class)
-    @eg.u29f_2
+    @IntoMap
+    @LazyClassKey(SearchToralViewModel.class)
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       return true;
     }
   }
 
-  @u68e_2
-  @gg.u84b_2(ig.ueb3_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class SearchToralBindingModule {
-    @Mg.u570_2
-    @Mg.ueb3_2(SearchToralViewModel.class)
-    @eg.ucbd_2
+    @IntoMap
+    @LazyClassKey(SearchToralViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(SearchToralViewModel vm);
   }

@@ -2,47 +2,48 @@ package app.selection;
 
 import app.di4.CodecHolder;
 
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.data.api.response.StatusResponse;
 import com.prisavia.music.data.repositories.LibraryRepository;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
+import javax.inject.Inject;
 
 public class VerificationViewModel {
     public static final String lookupKeyA = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
     public static final String lookupKeyB = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
 
     public final LibraryRepository repository;
-    public final u928_2<Boolean> resultLiveData = new u928_2<>(Boolean.FALSE, 0);
+    public final MutableLiveData<Boolean> resultLiveData = new MutableLiveData<>(Boolean.FALSE);
 
-    @hi.ucbd_2
+    @Inject
     public VerificationViewModel(LibraryRepository repository) {
         this.repository = repository;
     }
 
-    public static u928_2 resultLiveDataOf(VerificationViewModel viewModel) {
+    public static MutableLiveData resultLiveDataOf(VerificationViewModel viewModel) {
         return viewModel.resultLiveData;
     }
 
-    public uf50_2<Boolean> getResult() {
+    public LiveData<Boolean> getResult() {
         return resultLiveData;
     }
 
     public void verifyCode(String code) {
-        repository.fetchDetail(code).ল(new u1002_2<StatusResponse>() {
+        repository.fetchDetail(code).subscribe(new SingleObserver<StatusResponse>() {
             @Override
-            public void onSuccess(@th.ueb3_2 StatusResponse response) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull StatusResponse response) {
                 String status = response.getStatus();
-                resultLiveData.ণ(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}).equals(status));
+                resultLiveData.setValue(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}).equals(status));
             }
             @Override
-            public void onError(@th.ueb3_2 Throwable throwable) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable throwable) {
                 throwable.printStackTrace();
             }
             @Override
-            public void ষ(@th.ueb3_2 vh.u84b_2 disposable) {
+            public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull io.reactivex.rxjava3.disposables.Disposable disposable) {
             }
         });
     }

@@ -1,23 +1,23 @@
 package app.selection;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.LibraryRepository;
 
-@u165_2
-@u166_2
-@u84b_2
-public final class VerificationViewModelFactory implements u68e_2<VerificationViewModel> {
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class VerificationViewModelFactory implements Factory<VerificationViewModel> {
   @Override
   public VerificationViewModel get() {
     return newInstance((LibraryRepository)repositoryProvider.get());
   }
 
-  public static VerificationViewModelFactory create(uf45_2<LibraryRepository> repositoryProvider) {
+  public static VerificationViewModelFactory create(Provider<LibraryRepository> repositoryProvider) {
     return new VerificationViewModelFactory(repositoryProvider);
   }
 
@@ -25,9 +25,9 @@ public final class VerificationViewModelFactory implements u68e_2<VerificationVi
     return new VerificationViewModel(repository);
   }
 
-  public final uf45_2<LibraryRepository> repositoryProvider;
+  public final Provider<LibraryRepository> repositoryProvider;
 
-  public VerificationViewModelFactory(uf45_2<LibraryRepository> repositoryProvider) {
+  public VerificationViewModelFactory(Provider<LibraryRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 }

@@ -6,29 +6,29 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import com.prisavia.music.data.repositories.MusicRepository7;
+import com.prisavia.music.data.repositories.MusicRepository;
 
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
 public final class RepositoryBoundFactory implements Factory<UserDataLoader> {
-  public final Provider<MusicRepository7> repositoryProvider;
+  public final Provider<MusicRepository> repositoryProvider;
 
-  public RepositoryBoundFactory(Provider<MusicRepository7> repositoryProvider) {
+  public RepositoryBoundFactory(Provider<MusicRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   @Override
   public UserDataLoader get() {
-    MusicRepository7 repository = repositoryProvider.get();
+    MusicRepository repository = repositoryProvider.get();
     return new UserDataLoader(repository);
   }
 
-  public static RepositoryBoundFactory create(Provider<MusicRepository7> repositoryProvider) {
+  public static RepositoryBoundFactory create(Provider<MusicRepository> repositoryProvider) {
     return new RepositoryBoundFactory(repositoryProvider);
   }
 
-  public static UserDataLoader newInstance(MusicRepository7 repository) {
+  public static UserDataLoader newInstance(MusicRepository repository) {
     return new UserDataLoader(repository);
   }
 }

@@ -1,9 +1,8 @@
 package app.settings
 
 import app.media3.VideoModelConfig
-import com.prisavia.music.data.repositories.MusicRepository7
-import hi.ucbd_2
-
-class UserDataLoader @ucbd_2 constructor(private val repository: MusicRepository7) {
+import com.prisavia.music.data.repositories.MusicRepository
+import javax.inject.Inject
+class UserDataLoader @Inject constructor(private val repository: MusicRepository) {
     suspend fun fetchUser(): VideoModelConfig? = repository.getBannerList()
 }

@@ -11,81 +11,81 @@ import com.bumptech.glide.Glide;
 
 import java.io.File;
 
-import th.ueb3_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
-import u165.uf56_2;
+import androidx.annotation.DrawableRes;
 
-import uh.u1002_2;
-import uh.uf51_2;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
-import vh.u84b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class ImageLoader {
   @SuppressLint("ResourceType")
-  public static uf51_2<Bitmap> loadBitmap(String url, @uf56_2 int placeholderResId) {
+  public static Single<Bitmap> loadBitmap(String url, @DrawableRes int placeholderResId) {
     if (TextUtils.isEmpty(url)) {
       // 当url为空时，直接加载占位图
-      return ObservableHelper.applyDefaultSchedulers(uf51_2.ঢঠ(Glide.with(AppContext.getContext()).asBitmap().ণ(placeholderResId).submit()));
+      return ObservableHelper.applyDefaultSchedulers(Single.fromFuture(Glide.with(AppContext.getContext()).asBitmap().ণ(placeholderResId).submit()));
     } else {
-      return ObservableHelper.applyDefaultSchedulers(uf51_2.ঢঠ(Glide.with(AppContext.getContext()).asBitmap().load(url).submit()));
+      return ObservableHelper.applyDefaultSchedulers(Single.fromFuture(Glide.with(AppContext.getContext()).asBitmap().load(url).submit()));
     }
   }
 
-  public static void loadBitmapAsync(String url, @uf56_2 int placeholderResId,
+  public static void loadBitmapAsync(String url, @DrawableRes int placeholderResId,
                                      ImageCallback<Bitmap> callback) {
-    loadBitmap(url, placeholderResId).ল(new u1002_2<Bitmap>() {
+    loadBitmap(url, placeholderResId).subscribe(new SingleObserver<Bitmap>() {
       @Override
-      public void onSuccess(@ueb3_2 Bitmap result) {
+      public void onSuccess(@NonNull Bitmap result) {
         if (callback != null) {
           callback.onSuccess2(result);
         }
       }
 
       @Override
-      public void onError(@ueb3_2 Throwable t) {
+      public void onError(@NonNull Throwable t) {
         if (callback != null) {
           callback.onError2(t);
         }
       }
 
       @Override
-      public void ষ(@ueb3_2 u84b_2 disposable) {
+      public void onSubscribe(@NonNull Disposable disposable) {
 
       }
     });
   }
 
-  public static void downloadFile(String url, @uf56_2 int placeholderResId,
+  public static void downloadFile(String url, @DrawableRes int placeholderResId,
                                   ImageCallback<File> callback) {
-    loadFile(url, placeholderResId).ল(new u1002_2<File>() {
+    loadFile(url, placeholderResId).subscribe(new SingleObserver<File>() {
       @Override
-      public void onSuccess(@ueb3_2 File result) {
+      public void onSuccess(@NonNull File result) {
         if (callback != null) {
           callback.onSuccess2(result);
         }
       }
 
       @Override
-      public void onError(@ueb3_2 Throwable t) {
+      public void onError(@NonNull Throwable t) {
         if (callback != null) {
           callback.onError2(t);
         }
       }
 
       @Override
-      public void ষ(@ueb3_2 u84b_2 disposable) {
+      public void onSubscribe(@NonNull Disposable disposable) {
 
       }
     });
   }
 
   @SuppressLint("ResourceType")
-  public static uf51_2<File> loadFile(String url, @uf56_2 int placeholderResId) {
+  public static Single<File> loadFile(String url, @DrawableRes int placeholderResId) {
     if (TextUtils.isEmpty(url)) {
       // 当url为空时，直接加载占位图
-      return ObservableHelper.applyDefaultSchedulers(uf51_2.ঢঠ(Glide.with(AppContext.getContext()).ত().ণ(placeholderResId).submit()));
+      return ObservableHelper.applyDefaultSchedulers(Single.fromFuture(Glide.with(AppContext.getContext()).ত().ণ(placeholderResId).submit()));
     } else {
-      return ObservableHelper.applyDefaultSchedulers(uf51_2.ঢঠ(Glide.with(AppContext.getContext()).ত().load(url).submit()));
+      return ObservableHelper.applyDefaultSchedulers(Single.fromFuture(Glide.with(AppContext.getContext()).ত().load(url).submit()));
     }
   }
 

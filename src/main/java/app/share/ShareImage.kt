@@ -11,9 +11,9 @@ import com.prisavia.music.R
 import com.prisavia.music.data.repositories.ObservableHelper
 import kotlin.jvm.JvmStatic
 import app.order.ErrorReporter
-import uh.u1002_2
-import uh.uf51_2
-import vh.u84b_2
+import io.reactivex.rxjava3.core.SingleObserver
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
 
 @Suppress("TooManyFunctions")
 class ShareImage {
@@ -23,10 +23,10 @@ class ShareImage {
         private val defaultLogoRes: Int = R.drawable.icon_share_defu_logo
 
         @JvmStatic
-        fun mergeSingle(baseBitmap: Bitmap, symbolBitmap: Bitmap): uf51_2<Bitmap> {
+        fun mergeSingle(baseBitmap: Bitmap, symbolBitmap: Bitmap): Single<Bitmap> {
             return ObservableHelper.applyDefaultSchedulers(
-                uf51_2.তহ(baseBitmap)
-                    .রম { mergeBitmaps(it, symbolBitmap) }
+                Single.just(baseBitmap)
+                    .map { mergeBitmaps(it, symbolBitmap) }
             )
         }
 
@@ -90,13 +90,13 @@ class ShareImage {
             onSuccess: (Bitmap) -> Unit,
             onError: (Throwable) -> Unit
         ) {
-            mergeSingle(baseBitmap, symbolBitmap).ল(object :
-                u1002_2<Bitmap> {
+            mergeSingle(baseBitmap, symbolBitmap).subscribe(object :
+                SingleObserver<Bitmap> {
                 override fun onError(throwable: Throwable) {
                     onError.invoke(throwable)
                 }
 
-                override fun ষ(disposable: u84b_2) {
+                override fun onSubscribe(disposable: Disposable) {
                 }
 
                 override fun onSuccess(data: Bitmap) {

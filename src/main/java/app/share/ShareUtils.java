@@ -2,7 +2,7 @@ package app.share;
 
 import app.di4.CodecHolder;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.utils.ToastUtils;
 
 import sharefactory.ShareProviderFactory;
@@ -122,27 +122,27 @@ public abstract class ShareUtils {
 
     @Override
     public void onShareCancel(String platformName, int taskType) {
-      ToastUtils.showResource(ResourceIds.StringIds.share_cancel, 0);
+      ToastUtils.showResource(R.string.share_cancel, 0);
     }
 
     @Override
     public void onShareFail(String platformName, int taskType) {
-      ToastUtils.showResource(ResourceIds.StringIds.share_fail, 0);
+      ToastUtils.showResource(R.string.share_fail, 0);
     }
 
     @Override
     public void onShareSuccess(String platformName, int taskType) {
-      ToastUtils.showResource(ResourceIds.StringIds.share_success, 0);
+      ToastUtils.showResource(R.string.share_success, 0);
     }
 
     @Override
     public void onShareNotInstalled(String platformName, int taskType) {
-      ToastUtils.showResource(ResourceIds.StringIds.share_not_installed, 0);
+      ToastUtils.showResource(R.string.share_not_installed, 0);
     }
 
     @Override
     public void onShareNotSupport(String platformName, int taskType) {
-      ToastUtils.showResource(ResourceIds.StringIds.share_not_support, 0);
+      ToastUtils.showResource(R.string.share_not_support, 0);
     }
   }
 

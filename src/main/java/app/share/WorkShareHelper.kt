@@ -1,6 +1,6 @@
 package app.share
 
-import app.callback.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import app.codes.EventConstants
 import app.codes.SharePlatform
 import app.di.context.SessionStore
@@ -9,19 +9,19 @@ import com.prisavia.music.data.api.response.SharePlatformResponse
 import com.prisavia.music.data.api.response.WorkDetailResponse
 import com.prisavia.music.data.bean.CategoryItem
 import com.prisavia.music.data.repositories.ShareRepository
-import hi.ucbd_2
-import vh.u490_2
-import vh.u84b_2
+import javax.inject.Inject
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * 作品分享辅助类，封装作品列表加载、过滤、排序与分享模板获取逻辑。
  */
 @ug.u84b_2
-class WorkShareHelper @ucbd_2 constructor(
+class WorkShareHelper @Inject constructor(
     private val repository: ShareRepository,
     private val session: SessionStore
 ) {
-    private val disposables = u490_2(0)
+    private val disposables = CompositeDisposable()
 
     /**
      * 加载作品列表（按场景类型处理缓存与远端数据）。
@@ -67,7 +67,7 @@ class WorkShareHelper @ucbd_2 constructor(
      * 释放请求资源。
      */
     fun dispose() {
-        disposables.খ()
+        disposables.dispose()
     }
 
     private fun queryWorks(type: EventConstants, callback: WorkListCallback) {
@@ -76,7 +76,7 @@ class WorkShareHelper @ucbd_2 constructor(
         } else {
             repository.shareInfo
         }
-        request.ল(object : ApiCallback<SharePlatformResponse> {
+        request.ল(object : SingleObserver<SharePlatformResponse> {
             override fun onSuccess(result: SharePlatformResponse) {
                 callback.onSuccess(result)
             }
@@ -85,8 +85,8 @@ class WorkShareHelper @ucbd_2 constructor(
                 callback.onError(e)
             }
 
-            override fun ষ(d: u84b_2) {
-                disposables.ভ(d)
+            override fun ষ(d: Disposable) {
+                disposables.add(d)
             }
         })
     }
@@ -102,7 +102,7 @@ class WorkShareHelper @ucbd_2 constructor(
             shareType = type.workType,
             platform = platform.platformName
         )
-        repository.solbeVia(request).ল(object : ApiCallback<WorkDetailResponse> {
+        repository.solbeVia(request).ল(object : SingleObserver<WorkDetailResponse> {
             override fun onSuccess(result: WorkDetailResponse) {
                 callback.onSuccess(result)
             }
@@ -111,8 +111,8 @@ class WorkShareHelper @ucbd_2 constructor(
                 callback.onError(e)
             }
 
-            override fun ষ(d: u84b_2) {
-                disposables.ভ(d)
+            override fun ষ(d: Disposable) {
+                disposables.add(d)
             }
         })
     }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.sharefile.ShareFileUtil;
 import core.BaseCmd;
 import core.BaseStub;

@@ -16,11 +16,11 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.ui.BaseBindingFragment;
 
-import lc.u570_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import u9a6.u490_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class InjectableFragment<T extends u490_2> extends BaseBindingFragment<T> implements u570_2 {
+public abstract class InjectableFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
   public boolean injected;
   public ContextWrapper baseContext;
   public volatile FragmentComponentManager componentManager;
@@ -52,12 +52,12 @@ public abstract class InjectableFragment<T extends u490_2> extends BaseBindingFr
   public native void ছ();
 
   @Override
-  public final native FragmentComponentManager শ();
+  public final native FragmentComponentManager componentManager();
 
   public final native void ড();
 
   public native FragmentComponentManager ন();
 
   @Override
-  public final native Object ল();
+  public final native Object generatedComponent();
 }

@@ -32,12 +32,12 @@ import model.LyricsItem;
 
 import toast.ToastHelper;
 
-import u1050.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
-import wb.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-@u197_2
-@u93d_2
+@AndroidEntryPoint
+@UnstableApi
 public class SituationModeFragment extends InjectableFragment<FragmentSituationModeBinding> {
 
     public SituationModeViewModel viewModel;

@@ -10,12 +10,12 @@ import javax.inject.Provider;
 
 import app.account.MusicGenerateRepository;
 
-import yc.u5e0_2;
-import yc.u84b_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 @QualifierMetadata
-@u5e0_2
-@u84b_2
+@ScopeMetadata
+@DaggerGenerated
 public final class SituationModeViewModelFactory implements Factory<SituationModeViewModel> {
   public final Provider<MusicGenerateRepository> provider;
 

@@ -5,12 +5,12 @@ import com.prisavia.protect.GDzDs;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 
-import yc.u5e0_2;
-import yc.u84b_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@u5e0_2
-@u84b_2
+@ScopeMetadata
+@DaggerGenerated
 public final class ViewModelKeyFactory implements Factory<String> {
   static {
     GDzDs.DoBcTp(878);

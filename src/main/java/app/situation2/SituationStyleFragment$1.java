@@ -3,7 +3,7 @@ package app.situation2;
 import com.prisavia.protect.GDzDs;
 import com.google.android.material.tabs.TabLayout;
 
-public class SituationStyleFragment$1 implements TabLayout.ueb3_2 {
+public class SituationStyleFragment$1 implements TabLayout.OnTabSelectedListener {
 
     /**
      * 所属Fragment
@@ -19,11 +19,11 @@ public class SituationStyleFragment$1 implements TabLayout.ueb3_2 {
     }
 
     @Override
-    public native void ঙ(TabLayout.Tab tab);
+    public native void onTabSelected(TabLayout.Tab tab);
 
     @Override
-    public native void ভ(TabLayout.Tab tab);
+    public native void onTabUnselected(TabLayout.Tab tab);
 
     @Override
-    public native void হ(TabLayout.Tab tab);
+    public native void onTabReselected(TabLayout.Tab tab);
 }

@@ -36,7 +36,7 @@ class PlanAdapter(
         fun bind(planSection: PlanSection, model: Mv4SessionPlanningViewModel) {
             binding.planning = planSection
             binding.viewModel = model
-            binding.পছ()
+            binding.executePendingBindings()
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.state;
 
-import Kg.u165_2;
+import dagger.internal.QualifierMetadata;
 
-import Kg.u166_2;
+import dagger.internal.ScopeMetadata;
 
-import Kg.u68e_2;
+import dagger.internal.Factory;
 
-import Kg.u84b_2;
+import dagger.internal.DaggerGenerated;
 
-@u165_2
-@u166_2
-@u84b_2
-public final class ActionProvider implements u68e_2 {
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class ActionProvider implements Factory {
     public ActionProvider() {}
 
     public static ActionProvider getInstance() {

@@ -1,12 +1,12 @@
 package app.state;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import app.codes.PlayState;
 
-import ii.u72a_2;
+import kotlin.Unit;
 
-public final class ChangeListener implements u10a8_2 {
+public final class ChangeListener implements Function1 {
     public final FragmentCreator source;
 
     public ChangeListener(FragmentCreator creator) {
@@ -16,6 +16,6 @@ public final class ChangeListener implements u10a8_2 {
     @Override
     public final Object invoke(Object o) {
         source.onStateChanged((PlayState) o);
-        return u72a_2.ঙ;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.state;
 
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
-import Rj.u10a8_2;
+import org.jetbrains.annotations.NotNull;
 
-import Rj.u6c2_2;
+import org.jetbrains.annotations.Nullable;
 
 import app.codes.PlayState;
 
 public interface StateHolder {
-    @u6c2_2
+    @Nullable
     PlayState getState();
 
-    void setState(@u10a8_2 PlayState state);
+    void setState(@NotNull PlayState state);
 
-    @u10a8_2
-    uf50_2<PlayState> getStateFlow();
+    @NotNull
+    LiveData<PlayState> getStateFlow();
 }

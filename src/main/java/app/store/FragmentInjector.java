@@ -1,11 +1,11 @@
 package app.store;
 
-import gg.u84b_2;
-import ig.u490_2;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 
-@xg.u84b_2
-@vg.ucbd_2(topLevelClass = MVProofFragment.class)
-@u84b_2(u490_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MVProofFragment.class)
+@InstallIn(FragmentComponent.class)
 public interface FragmentInjector {
     void inject(MVProofFragment param);
 }

@@ -14,26 +14,26 @@ import app.di4.CodecHolder;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.u12f_2;
-import og.u29f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u165.u373_2;
+import androidx.annotation.MainThread;
 
-import xg.u570_2;
-import xg.ueb3_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Injectable Fragment base class
  */
-public abstract class HiltComponentFragment<T extends u1f7.u197_2> extends BaseVmFragment<T> implements u570_2 {
+public abstract class HiltComponentFragment<T extends androidx.viewbinding.ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
 
     public ContextWrapper componentContext;
     public boolean contextInjected = false;
 
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = new u12f_2.ucbd_2(super.getContext(), HiltComponentFragment.this);
-            contextInjected = jg.ucbd_2.ঙ(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), HiltComponentFragment.this);
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -52,7 +52,7 @@ public abstract class HiltComponentFragment<T extends u1f7.u197_2> extends BaseV
     }
 
     @Override
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentContext();
@@ -64,7 +64,7 @@ public abstract class HiltComponentFragment<T extends u1f7.u197_2> extends BaseV
         LayoutInflater layoutInflater =
                 super.onGetLayoutInflater(savedInstanceState);
         return layoutInflater.cloneInContext(
-                new u12f_2.ucbd_2(layoutInflater, this));
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public void injectOnce() {
@@ -72,26 +72,26 @@ public abstract class HiltComponentFragment<T extends u1f7.u197_2> extends BaseV
             return;
         }
         injected = true;
-        FragmentInjector injector = (FragmentInjector) ফ();
+        FragmentInjector injector = (FragmentInjector) generatedComponent();
         MVProofFragment fragment = (MVProofFragment) this;
         injector.getClass();
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public volatile u29f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
-    public u29f_2 createComponentManager() {
-        return new u29f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final u29f_2 ঠ() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -103,11 +103,11 @@ public abstract class HiltComponentFragment<T extends u1f7.u197_2> extends BaseV
     }
 
     @Override
-    @u165.u29f_2
-    @u373_2
+    @androidx.annotation.CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ueb3_2.ল(componentContext == null || u29f_2.ল(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 CodecHolder.INSTANCE.transform(new byte[]{}, new byte[]{}));
         ensureComponentContext();
         injectOnce();

@@ -17,7 +17,7 @@ import com.prisavia.music.databinding.ItemOfMvCertificateListBinding;
 import java.util.List;
 import java.util.Objects;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class MVCertificateAdapter extends RecyclerView.Adapter<MVCertificateAdapter.CertificateViewHolder> {
 

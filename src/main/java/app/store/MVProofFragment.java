@@ -4,9 +4,9 @@ import app.target.ImageTarget;
 
 import app.transition.Transition;
 
-import app.refresh.RefreshLayoutListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import app.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -33,7 +33,7 @@ import app.dialog3.WechatPayQrDialog;
 
 import app.di4.CodecHolder;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import app.hash.Hashing;
 
@@ -63,9 +63,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Objects;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.annotation.MarkerOptIn;
-import app.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.result.ActivityResultLauncher;
 
@@ -218,16 +218,16 @@ public class MVProofFragment extends BaseBindingFragment<FragmentMvProofBinding>
     }
 
     private void setupRefresh() {
-        binding.refreshLayout.setListener(new OnRefreshListener() {
+        binding.refreshLayout.setListener(new OnRefreshLoadMoreListener() {
             @Override
             @MarkerOptIn(markerClass = AppAnnotation.class)
-            public void onRefresh(@NonNull RefreshLayoutListener layout) {
+            public void onRefresh(@NonNull RefreshLayout layout) {
                 viewModel.setRefreshing(true);
             }
 
             @Override
             @MarkerOptIn(markerClass = AppAnnotation.class)
-            public void onLoadMore(@NonNull RefreshLayoutListener layout) {
+            public void onLoadMore(@NonNull RefreshLayout layout) {
                 viewModel.setRefreshing(false);
             }
         });

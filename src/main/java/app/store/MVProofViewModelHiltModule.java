@@ -1,22 +1,22 @@
 package app.store;
 
-import app.multibindings.IntoMap;
-import app.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 import androidx.lifecycle.ViewModel;
 
 import com.prisavia.music.module.store.certificate.mv.MVProofViewModel;
 
-import app.codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import app.components.ActivityRetainedComponent;
-import app.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import app.module.Binds;
-import app.module.Module;
-import app.module.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import app.installin.InstallIn;
+import dagger.hilt.InstallIn;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 

@@ -1,18 +1,18 @@
 package app.store;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import app.di4.CodecHolder;
 
 import com.prisavia.music.module.store.certificate.mv.MVProofViewModel;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class ProofModelRegistry {
     public static String label = CodecHolder.INSTANCE.transform(new byte[]{}, new byte[0]);
 
-    @u6c2_2
+    @KeepFieldType
     public static MVProofViewModel viewModel;
 }

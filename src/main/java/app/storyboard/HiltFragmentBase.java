@@ -21,12 +21,12 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 为 Fragment 提供 Hilt 组件管理与依赖注入的基类。
  */
-public abstract class HiltFragmentBase<T extends u197_2> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ContextWrapper contextWrapper;
@@ -139,7 +139,7 @@ public abstract class HiltFragmentBase<T extends u197_2> extends BaseVmFragment<
 
         // 校验：contextWrapper 为空，或其中的 Activity 与当前 Activity 一致
         ContextWrapper wrapper = this.contextWrapper;
-        Preconditions.ল(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
 
         initContextWrapper();
         inject();

@@ -18,7 +18,7 @@ import com.prisavia.music.module.creation.mv2.edit.StoryboardPlayerPool;
 import com.prisavia.music.module.creation.mv2.edit.pager.StoryboardPageViewModel;
 import com.prisavia.music.module.creation.mv2.edit.preview.StoryboardPreviewActivity;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import javax.inject.Inject;
 
@@ -37,7 +37,7 @@ public class StoryboardPageFragment extends HiltFragmentBase<ItemStoryboardPageB
     }
 
     @Override
-    public void setupViewModel() {
+    public void bindViewModel() {
         editViewModel = activityViewModelProvider.get(MVEditViewModel.class);
         binding.setEditViewModel(editViewModel);
         viewModel = viewModelProvider.get(StoryboardPageViewModel.class);

@@ -1,7 +1,7 @@
 package app.storyboard2;
 
-import Rj.u10a8_2;
-import Rj.u6c2_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.di4.CodecHolder;
 
@@ -34,13 +34,13 @@ public final class Point2 {
         return point2.copy(i, i2);
     }
 
-    @u10a8_2
+    @NotNull
     public final Point2 copy(int i, int i2) {
         return new Point2(i, i2);
     }
 
     @Override
-    public boolean equals(@u6c2_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -65,7 +65,7 @@ public final class Point2 {
     }
 
     @Override
-    @u10a8_2
+    @NotNull
     public String toString() {
         ByteCodec codec = CodecHolder.codec;
         return new StringBuilder().append(codec.apply(new byte[]{}, new byte[]{})).append(this.x).append(codec.apply(new byte[]{}, new byte[]{})).append(this.y).append(')').toString();

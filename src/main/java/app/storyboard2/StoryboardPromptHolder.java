@@ -1,17 +1,17 @@
 package app.storyboard2;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import app.di4.CodecHolder;
 
 import com.prisavia.music.module.creation.mv4.edit.textstoryboard.MV4StoryboardPromptViewModel;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class StoryboardPromptHolder {
-    @u6c2_2
+    @KeepFieldType
     public static MV4StoryboardPromptViewModel viewModel;
     public static String label = CodecHolder.codec.apply(new byte[]{}, new byte[]{});
 }

@@ -1,12 +1,12 @@
 package app.storyboard2;
 
-import Ii.u12f_2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.list.BindingAdapter;
 
 import com.prisavia.music.module.creation.mv4.edit.textstoryboard.MV4StoryboardPromptActivity;
 
-public final class StoryboardPromptPositionAction implements u12f_2 {
+public final class StoryboardPromptPositionAction implements Function2 {
     public StoryboardPromptPositionAction() {
     }
 

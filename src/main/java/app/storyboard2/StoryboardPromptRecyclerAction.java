@@ -1,6 +1,6 @@
 package app.storyboard2;
 
-import Ii.u12f_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -8,7 +8,7 @@ import app.ui.list.BindingAdapter;
 
 import com.prisavia.music.module.creation.mv4.edit.textstoryboard.MV4StoryboardPromptActivity;
 
-public final class StoryboardPromptRecyclerAction implements u12f_2 {
+public final class StoryboardPromptRecyclerAction implements Function2 {
     public StoryboardPromptRecyclerAction() {
     }
 

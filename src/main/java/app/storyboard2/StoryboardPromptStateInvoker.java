@@ -1,12 +1,12 @@
 package app.storyboard2;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.list.BindingAdapter;
 
 import com.prisavia.music.module.creation.mv4.edit.textstoryboard.MV4StoryboardPromptActivity;
 
-public final class StoryboardPromptStateInvoker implements u10a8_2 {
+public final class StoryboardPromptStateInvoker implements Function1 {
     public StoryboardPromptStateInvoker() {
     }
 

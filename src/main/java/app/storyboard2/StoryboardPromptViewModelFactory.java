@@ -1,25 +1,25 @@
 package app.storyboard2;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.MvRepository;
 import com.prisavia.music.module.creation.mv4.edit.textstoryboard.MV4StoryboardPromptViewModel;
 
-@u165_2
-@u166_2
-@u84b_2
-public final class StoryboardPromptViewModelFactory implements u68e_2<MV4StoryboardPromptViewModel> {
-    public final uf45_2<MvRepository> viewModelProvider;
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class StoryboardPromptViewModelFactory implements Factory<MV4StoryboardPromptViewModel> {
+    public final Provider<MvRepository> viewModelProvider;
 
-    public StoryboardPromptViewModelFactory(uf45_2<MvRepository> provider) {
+    public StoryboardPromptViewModelFactory(Provider<MvRepository> provider) {
         this.viewModelProvider = provider;
     }
 
-    public static StoryboardPromptViewModelFactory create(uf45_2<MvRepository> provider) {
+    public static StoryboardPromptViewModelFactory create(Provider<MvRepository> provider) {
         return new StoryboardPromptViewModelFactory(provider);
     }
 

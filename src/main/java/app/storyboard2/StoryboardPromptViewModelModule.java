@@ -1,7 +1,7 @@
 package app.storyboard2;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,32 +9,32 @@ import com.prisavia.music.module.creation.mv4.edit.textstoryboard.MV4StoryboardP
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(topLevelClass = MV4StoryboardPromptViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MV4StoryboardPromptViewModel.class)
 public final class StoryboardPromptViewModelModule {
 
-    @u68e_2
-    @u84b_2(ig.ueb3_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class StoryboardPromptBindingModule {
 
-        @u570_2
-        @ueb3_2(MV4StoryboardPromptViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(MV4StoryboardPromptViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(MV4StoryboardPromptViewModel mV4StoryboardPromptViewModel);
     }
 
-    @u68e_2
-    @u84b_2(ig.u197_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class StoryboardPromptEnabledModule {
 
-        @u570_2
-        @ueb3_2(MV4StoryboardPromptViewModel.class)
-        @u29f_2
+        @IntoMap
+        @LazyClassKey(MV4StoryboardPromptViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;

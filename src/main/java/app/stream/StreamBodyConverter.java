@@ -1,20 +1,21 @@
 package app.stream;
 
-import d.u242_2;
-import d.uf66_2;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 import java.io.InputStream;
+import retrofit2.Converter;
 
-public class StreamBodyConverter<T extends InputStream> implements da.ucbd_2<T, u242_2> {
+public class StreamBodyConverter<T extends InputStream> implements Converter<T, RequestBody> {
 
     public StreamBodyConverter() {
     }
 
     @Override
-    public u242_2 ঙ(T streamBody) throws Exception {
+    public RequestBody convert(T streamBody) throws Exception {
         byte[] array = new byte[(int)streamBody.available()];
         int read = streamBody.read(array);
-        return u242_2.ঙ.ফ(array, uf66_2.ষ("application/octet-stream"), 0, read);
+        return RequestBody.Companion.create(array, MediaType.get("application/octet-stream"), 0, read);
     }
 
     public StreamBodyConverter(int i) {

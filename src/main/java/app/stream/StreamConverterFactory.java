@@ -1,22 +1,23 @@
 package app.stream;
 
-import d.u242_2;
+import okhttp3.RequestBody;
 
 import java.io.InputStream;
 import java.lang.reflect.Type;
+import retrofit2.Converter;
 
-public class StreamConverterFactory extends da.ucbd_2.ucbd_3 {
+public class StreamConverterFactory extends Converter.Factory {
 
     public StreamConverterFactory() {
         super(0);
     }
 
-    public static da.ucbd_2.ucbd_3 create() {
+    public static Converter.Factory create() {
         return new StreamConverterFactory(0);
     }
 
     @Override
-    public da.ucbd_2<? extends InputStream, u242_2> ঙ(Type type) {
+    public Converter<? extends InputStream, RequestBody> ঙ(Type type) {
         if (type instanceof Class && InputStream.class.isAssignableFrom((Class)type)) {
             return new StreamBodyConverter<>(0);
         }

@@ -1,6 +1,6 @@
 package app.strings;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import codec.CodecHolder;
 
 public final class StringConstants {

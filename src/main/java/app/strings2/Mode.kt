@@ -2,7 +2,7 @@ package app.strings2
 
 import app.di4.CodecHolder
 import app.utils.AppContextHolder
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 
 sealed class Mode(
     val primary: String,
@@ -13,7 +13,7 @@ sealed class Mode(
             byteArrayOf(),
             byteArrayOf()
         ),
-        AppContextHolder.context.getString(ResourceIds.StringIds.master_mode_text)
+        AppContextHolder.context.getString(R.string.master_mode_text)
     )
     object AutoMode : Mode(
         CodecHolder.instance.decode(

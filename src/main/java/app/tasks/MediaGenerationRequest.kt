@@ -1,16 +1,16 @@
 package app.tasks
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 class MediaGenerationRequest(
-    @u490_2("mediaType") val mediaType: String,
-    @u490_2("description") val description: String,
-    @u490_2("mediaModel") val mediaModel: String,
-    @u490_2("referenceImages") val referenceImages: List<String>? = null,
-    @u490_2("referenceDegree") val referenceDegree: String? = null,
-    @u490_2("resolution") val resolution: String? = null,
-    @u490_2("ratio") val ratio: String? = null,
-    @u490_2("duration") val duration: Int? = null,
-    @u490_2("refType") val refType: String? = null,
+    @SerializedName("mediaType") val mediaType: String,
+    @SerializedName("description") val description: String,
+    @SerializedName("mediaModel") val mediaModel: String,
+    @SerializedName("referenceImages") val referenceImages: List<String>? = null,
+    @SerializedName("referenceDegree") val referenceDegree: String? = null,
+    @SerializedName("resolution") val resolution: String? = null,
+    @SerializedName("ratio") val ratio: String? = null,
+    @SerializedName("duration") val duration: Int? = null,
+    @SerializedName("refType") val refType: String? = null,
 ) : BaseModel(0)

@@ -1,10 +1,10 @@
 package app.tasks
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 class MediaPageQuery(
-    @u490_2("mediaType") val mediaType: String? = null,
-    @u490_2("page") val page: Int = 1,
-    @u490_2("pageSize") val pageSize: Int = 40,
+    @SerializedName("mediaType") val mediaType: String? = null,
+    @SerializedName("page") val page: Int = 1,
+    @SerializedName("pageSize") val pageSize: Int = 40,
 ) : BaseModel(0)

@@ -1,6 +1,6 @@
 package app.tasks
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
-class ResourceIdBatch(@u490_2("resourceIds") val resourceIds: List<String>) : BaseModel(0)
+class ResourceIdBatch(@SerializedName("resourceIds") val resourceIds: List<String>) : BaseModel(0)

@@ -1,9 +1,9 @@
 package app.tasks
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 class TaskDescription(
-    @u490_2("taskId") val taskId: String,
-    @u490_2("description") val description: String,
+    @SerializedName("taskId") val taskId: String,
+    @SerializedName("description") val description: String,
 ) : BaseModel(0)

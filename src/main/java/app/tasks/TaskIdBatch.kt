@@ -1,6 +1,6 @@
 package app.tasks
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
-class TaskIdBatch(@u490_2("taskIds") val taskIds: List<String>) : BaseModel(0)
+class TaskIdBatch(@SerializedName("taskIds") val taskIds: List<String>) : BaseModel(0)

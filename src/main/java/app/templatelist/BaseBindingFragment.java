@@ -14,9 +14,9 @@ import app.context.ContextProvider;
 import app.context.wrap.ComponentManager;
 import app.context.wrap.ContextWrapperFactory;
 import app.inject.gen.ComponentManagerHolder;
-import app.inject.gen.GeneratedComponentManager;
-import app.support.CallSuper;
-import app.support.MainThread;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 import app.view.ViewBinding;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;

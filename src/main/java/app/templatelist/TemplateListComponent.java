@@ -1,14 +1,14 @@
 package app.templatelist;
 
 import app.inject.def.ComponentDefinition;
-import app.inject.entry.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 import app.inject.gen.ComponentMarker;
 import app.inject.ref.InjectorRef;
 
 /**
  * Injector entry point for {@link TemplateListFragment}.
  */
-@EntryPointAnnotation(InjectorRef.class)
+@InstallIn(InjectorRef.class)
 @ComponentDefinition(
     topLevelClass = TemplateListFragment.class
 )

@@ -7,13 +7,13 @@ import android.view.View;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import app.codec.CodecHolder;
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import app.model.TemplateMediaAdapter;
-import app.refresh.listener.RefreshLayoutListener;
-import app.refresh.load.LoadListener;
-import app.refresh.state.RefreshState;
-import app.support.NonNull;
-import app.support.Nullable;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.FragmentTemplateListBinding;
@@ -37,7 +37,7 @@ public class TemplateListFragment extends BaseBindingFragment<FragmentTemplateLi
     });
 
     @Override
-    public void initViewModel() {
+    public void bindViewModel() {
         viewModel = viewModelProvider.get(TemplateListViewModel.class);
         binding.setViewModel(viewModel);
         mvViewModel = activityViewModelProvider.get(TemplateMVViewModel.class);
@@ -63,14 +63,14 @@ public class TemplateListFragment extends BaseBindingFragment<FragmentTemplateLi
     }
 
     public final void setupLoadListener() {
-        binding.refreshLayout.setLoadListener(new LoadListener() {
+        binding.refreshLayout.setLoadListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshLayoutListener helper) {
+            public void onRefresh(@NonNull RefreshLayout helper) {
                 getViewModel().loadFirstPage();
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshLayoutListener helper) {
+            public void onLoadMore(@NonNull RefreshLayout helper) {
                 getViewModel().loadMore();
             }
         });

@@ -1,7 +1,7 @@
 package app.templatelist;
 
 import app.inject.Component;
-import app.inject.Factory;
+import dagger.internal.Factory;
 import app.inject.GeneratedMetadata;
 import app.inject.Reusable;
 

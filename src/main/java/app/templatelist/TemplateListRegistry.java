@@ -2,8 +2,8 @@ package app.templatelist;
 
 import app.codec.CodecHolder;
 import app.inject.Component;
-import app.inject.Inject;
-import app.inject.Module;
+import javax.inject.Inject;
+import dagger.Module;
 
 import com.prisavia.music.module.creation.mv2.template.list.TemplateListViewModel;
 

@@ -1,9 +1,9 @@
 package app.templatelist;
 
 import app.inject.Component;
-import app.inject.Factory;
+import dagger.internal.Factory;
 import app.inject.GeneratedMetadata;
-import app.inject.Provider;
+import dagger.internal.Provider;
 import app.inject.Reusable;
 
 import com.prisavia.music.data.repositories.LibraryRepository;

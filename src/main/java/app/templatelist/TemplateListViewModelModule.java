@@ -3,12 +3,12 @@ package app.templatelist;
 import androidx.lifecycle.ViewModel;
 
 import app.inject.component.ActivityRetained;
-import app.inject.component.BindsAnnotation;
+import dagger.Binds;
 import app.inject.component.ComponentAnnotation;
 import app.inject.def.ComponentDefinition;
-import app.inject.entry.EntryPointAnnotation;
-import app.inject.multibindings.ClassKeyAnnotation;
-import app.inject.multibindings.IntoMapAnnotation;
+import dagger.hilt.InstallIn;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import app.inject.ref.BindingHolder;
 import app.inject.ref.KeyModuleRef;
 
@@ -24,20 +24,20 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 )
 public final class TemplateListViewModelModule {
     @ComponentAnnotation
-    @EntryPointAnnotation(BindingHolder.class)
+    @InstallIn(BindingHolder.class)
     public static abstract class FactoryBindingModule {
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(TemplateListViewModel.class)
-        @BindsAnnotation
+        @IntoMap
+        @ClassKey(TemplateListViewModel.class)
+        @Binds
         @HiltViewModelMap
         public abstract ViewModel bindFactory(TemplateListViewModel viewModel);
     }
 
     @ComponentAnnotation
-    @EntryPointAnnotation(KeyModuleRef.class)
+    @InstallIn(KeyModuleRef.class)
     public static final class KeySetModule {
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(TemplateListViewModel.class)
+        @IntoMap
+        @ClassKey(TemplateListViewModel.class)
         @ActivityRetained
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {

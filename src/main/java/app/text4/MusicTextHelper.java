@@ -4,7 +4,7 @@ import appctx.AppContext;
 
 import android.content.Context;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 public class MusicTextHelper {
     /**
@@ -28,13 +28,13 @@ public class MusicTextHelper {
         Context context = AppContext.getContext();
         int dotCount = countDots(input);
         if (dotCount == 0) {
-            return context.getString(ResourceIds.StringIds.generate_music_text1);
+            return context.getString(R.string.generate_music_text1);
         } else if (dotCount == 1) {
-            return context.getString(ResourceIds.StringIds.generate_music_text2);
+            return context.getString(R.string.generate_music_text2);
         } else if (dotCount == 2) {
-            return context.getString(ResourceIds.StringIds.generate_music_text3);
+            return context.getString(R.string.generate_music_text3);
         } else {
-            return context.getString(ResourceIds.StringIds.generate_music_text1);
+            return context.getString(R.string.generate_music_text1);
         }
     }
 }

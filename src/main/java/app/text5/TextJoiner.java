@@ -2,18 +2,18 @@ package app.text5;
 
 import android.text.TextUtils;
 
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.data.bean.EditableField;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class TextJoiner {
 
-    @ucbd_2
+    @Inject
     public TextJoiner() {
     }
 
@@ -44,11 +44,11 @@ public class TextJoiner {
             if (textViewModel == null) {
                 continue;
             }
-            uf50_2 liveValue = textViewModel.getLiveValue();
+            LiveData liveValue = textViewModel.getLiveValue();
             if (liveValue == null) {
                 continue;
             }
-            String text = (String) liveValue.দ();
+            String text = (String) liveValue.getValue();
             if (!TextUtils.isEmpty(text)) {
                 sb.append(text);
                 if (newline) {

@@ -1,14 +1,14 @@
 package app.text5;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-@u165_2
-@u166_2
-@u84b_2
-public final class TextJoinerProvider implements u68e_2 {
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class TextJoinerProvider implements Factory {
 
     @Override
     public Object get() {

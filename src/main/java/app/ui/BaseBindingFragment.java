@@ -12,10 +12,10 @@ import com.prisavia.protect.NativeLoader;
 
 import condition.Condition;
 
-import annotation.CallSuper;
-import annotation.Nullable;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * T is the ViewBinding type. The viewModel field holds that binding, not a ViewModel.

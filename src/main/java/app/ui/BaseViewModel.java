@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 import com.prisavia.protect.NativeLoader;
 
-import rx.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import rx.DisposableBag;
 
-import annotation.CallSuper;
+import androidx.annotation.CallSuper;
 
 public class BaseViewModel extends ViewModel {
     /**
@@ -23,5 +23,5 @@ public class BaseViewModel extends ViewModel {
 
     @CallSuper
     @Override
-    public native void প();
+    public native void onCleared();
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.creation.mv2.character.list.MVCharacterListViewModel;
 
@@ -31,13 +31,13 @@ public final class CharacterListViewModelFactory implements Factory<MVCharacterL
   public final Provider<UserRepository> repositoryProvider;
 
   /**
-   * Provider for the MusicRepository5 instance.
+   * Provider for the LibraryRepository instance.
    */
-  public final Provider<MusicRepository5> settingsProvider;
+  public final Provider<LibraryRepository> settingsProvider;
 
   public CharacterListViewModelFactory(Provider<Context> contextProvider,
       Provider<UserRepository> repositoryProvider,
-      Provider<MusicRepository5> settingsProvider) {
+      Provider<LibraryRepository> settingsProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
     this.settingsProvider = settingsProvider;
@@ -58,12 +58,12 @@ public final class CharacterListViewModelFactory implements Factory<MVCharacterL
    *
    * @param contextProvider Provider for application context
    * @param repositoryProvider Provider for UserRepository
-   * @param settingsProvider Provider for MusicRepository5
+   * @param settingsProvider Provider for LibraryRepository
    * @return New CharacterListViewModelFactory instance
    */
   public static CharacterListViewModelFactory create(Provider<Context> contextProvider,
       Provider<UserRepository> repositoryProvider,
-      Provider<MusicRepository5> settingsProvider) {
+      Provider<LibraryRepository> settingsProvider) {
     return new CharacterListViewModelFactory(contextProvider, repositoryProvider, settingsProvider);
   }
 
@@ -72,11 +72,11 @@ public final class CharacterListViewModelFactory implements Factory<MVCharacterL
    *
    * @param context Application context
    * @param userRepository UserRepository instance
-   * @param settings MusicRepository5 instance
+   * @param settings LibraryRepository instance
    * @return New MVCharacterListViewModel instance
    */
   public static MVCharacterListViewModel newInstance(Context context, UserRepository userRepository,
-      MusicRepository5 settings) {
+      LibraryRepository settings) {
     return new MVCharacterListViewModel(context, userRepository, settings);
   }
 }

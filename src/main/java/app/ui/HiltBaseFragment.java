@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base fragment providing Hilt dependency injection integration for BaseVmFragment.
@@ -28,7 +28,7 @@ import u1f7.u197_2;
  * 
  * @param <T> The binding type for the fragment's layout
  */
-public abstract class HiltBaseFragment<T extends u197_2> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
   
   /**
    * Wrapper for the underlying context to provide Hilt-aware context services.

@@ -1,8 +1,8 @@
 package app.ui;
 
-import Wf.u279_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import ag.u84b_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -28,13 +28,14 @@ import app.util.collections.u490_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 /**
  * 角色列表
  */
-@hg.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class MVCharacterListFragment extends HiltBaseFragment<FragmentMvCharacterListBinding> {
 
     public static final String EMPTY_TEXT = "";
@@ -63,7 +64,7 @@ public class MVCharacterListFragment extends HiltBaseFragment<FragmentMvCharacte
     private void loadMoreIfEmpty() {
         var characters = listViewModel.getCharacters().getValue();
         if (u490_2.খ(characters)) {
-            if (binding.refreshLayout.getState() == Xf.u197_2.None) {
+            if (binding.refreshLayout.getState() == RefreshState.None) {
                 binding.refreshLayout.নব();
             }
         }
@@ -78,7 +79,7 @@ public class MVCharacterListFragment extends HiltBaseFragment<FragmentMvCharacte
         private final float sideSpacing = DisplayUtils.dpToPx(8.0F);
 
         @Override
-        public void getItemOffsets(@u5dc_2 Rect outRect, @u5dc_2 View view, @u5dc_2 RecyclerView parent, @u5dc_2 RecyclerView.State state) {
+        public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
             super.getItemOffsets(outRect, view, parent, state);
             outRect.bottom = (int) bottomSpacing;
             outRect.right = (int) ((int) sideSpacing / 2.0F);
@@ -93,7 +94,7 @@ public class MVCharacterListFragment extends HiltBaseFragment<FragmentMvCharacte
     }
 
     @Override
-    public void onViewCreated(@u5dc_2 View view, @uf51_2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         readArguments();
@@ -132,16 +133,16 @@ public class MVCharacterListFragment extends HiltBaseFragment<FragmentMvCharacte
         binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         binding.recyclerView.setAdapter(characterAdapter);
 
-        binding.refreshLayout.ঝ(new u84b_2() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // 刷新
             @Override
-            public void ব(@u5dc_2 u279_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 listViewModel.loadCharacters(true);
             }
 
             // 加载更多
             @Override
-            public void ল(@u5dc_2 u279_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 listViewModel.loadCharacters(false);
             }
         });
@@ -212,7 +213,7 @@ public class MVCharacterListFragment extends HiltBaseFragment<FragmentMvCharacte
     }
 
     @Override
-    public void initViewModels() {
+    public void bindViewModel() {
         characterViewModel = activityViewModelProvider.get(MVCharacterViewModel.class);
         listViewModel = viewModelProvider.get(MVCharacterListViewModel.class);
         binding.setViewModel(listViewModel);

@@ -12,7 +12,7 @@ import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.annotation.KeepAnnotation;
+import androidx.annotation.Keep;
 import app.annotation.VersionMarker;
 import app.binding.LayoutBinding;
 import app.generated.GeneratedComponentOwner;
@@ -36,7 +36,7 @@ public abstract class BaseFragment<T extends LayoutBinding> extends BaseBindingF
     @VersionMarker
     public native void onAttach(Context context);
 
-    @KeepAnnotation
+    @Keep
     @VersionMarker
     @Override
     public native void onAttach(Activity activity);

@@ -4,20 +4,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.data.bean.PrisaviaWork;
 
-import u165.u5dc_2;
-import u1f7.u197_2;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class BaseViewHolder2<V extends u197_2> extends RecyclerView.ViewHolder {
+public abstract class BaseViewHolder2<V extends ViewBinding> extends RecyclerView.ViewHolder {
 
-    @u5dc_2
+    @NonNull
     public final V binding;
 
-    public BaseViewHolder2(@u5dc_2 V binding) {
-        super(binding.ষ());
+    public BaseViewHolder2(@NonNull V binding) {
+        super(binding.getRoot());
         this.binding = binding;
     }
 
-    @u5dc_2
+    @NonNull
     public V getBinding() {
         return binding;
     }

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 import app.generated.ComponentInjector;
-import app.install.InstallIn;
-import app.origin.OriginatingElement;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(topLevelClass = CustomFragment.class)
 @ComponentInjector

@@ -5,7 +5,7 @@ import com.prisavia.protect.NativeLoader;
 
 import app.account.MusicGenerateRepository;
 import app.inject.GeneratedMarker;
-import app.inject.Provider;
+import dagger.internal.Provider;
 import app.inject.QualifierMarker;
 import app.inject.ScopeMarker;
 import app.annotation.Supplier;

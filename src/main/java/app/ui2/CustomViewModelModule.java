@@ -8,15 +8,15 @@ import com.prisavia.protect.NativeLoader;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import app.components.AppComponent;
-import app.components.ViewModelComponent;
-import app.install.InstallIn;
-import app.module.Binds;
-import app.module.Module;
-import app.module.Provides;
-import app.multibind.ClassKey;
-import app.multibind.IntoMap;
-import app.multibind.IntoSet;
-import app.origin.OriginatingElement;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.InstallIn;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(topLevelClass = CustomViewModel.class)
 public final class CustomViewModelModule {

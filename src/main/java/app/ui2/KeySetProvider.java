@@ -3,7 +3,7 @@ package app.ui2;
 import com.prisavia.protect.NativeLoader;
 
 import app.inject.GeneratedMarker;
-import app.inject.Provider;
+import dagger.internal.Provider;
 import app.inject.QualifierMarker;
 import app.inject.ScopeMarker;
 

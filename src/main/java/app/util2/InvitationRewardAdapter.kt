@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
-import com.prisavia.music.ResourceIds.DrawableIds
+import com.prisavia.music.R
 import com.prisavia.music.data.bean.InviteInfo
 import com.prisavia.music.databinding.ItemInvitationRewardDescLayoutBinding
 import com.prisavia.music.module.personal.invitation.InvitationViewModel
@@ -165,7 +165,7 @@ class InvitationRewardAdapter(
         }
 
         // Add animation listener
-        lottieView.স(object : Animator.AnimatorListener {
+        lottieView.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
 
             override fun onAnimationEnd(animation: Animator) {
@@ -184,7 +184,7 @@ class InvitationRewardAdapter(
 
         // Add to parent and start animation
         parentLayout.addView(lottieView, layoutParams)
-        lottieView.ঞ()
+        lottieView.playAnimation()
     }
 
     /**
@@ -267,13 +267,13 @@ class InvitationRewardAdapter(
         if (authValue.isNullOrEmpty()) return null
         return when (authValue) {
             CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()) ->
-                ContextCompat.getDrawable(context, DrawableIds.icon_inv_reward_border_points)
+                ContextCompat.getDrawable(context, R.drawable.icon_inv_reward_border_points)
             CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()) ->
-                ContextCompat.getDrawable(context, DrawableIds.icon_inv_reward_border_vip_7d)
+                ContextCompat.getDrawable(context, R.drawable.icon_inv_reward_border_vip_7d)
             CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()) ->
-                ContextCompat.getDrawable(context, DrawableIds.icon_inv_reward_border_digital_certificate)
+                ContextCompat.getDrawable(context, R.drawable.icon_inv_reward_border_digital_certificate)
             CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()) ->
-                ContextCompat.getDrawable(context, DrawableIds.icon_inv_reward_border_disc)
+                ContextCompat.getDrawable(context, R.drawable.icon_inv_reward_border_disc)
             else -> null
         }
     }

@@ -1,10 +1,10 @@
 package app.util2;
 
-import Ii.ucbd_2;
+import kotlin.jvm.functions.Function0;
 
-import ii.u72a_2;
+import kotlin.Unit;
 
-public final class SingletonProvider implements ucbd_2 {
+public final class SingletonProvider implements Function0 {
     public SingletonProvider() {}
 
     /**
@@ -12,7 +12,7 @@ public final class SingletonProvider implements ucbd_2 {
      */
     @Override
     public final Object invoke() {
-        return u72a_2.ঙ;
+        return Unit.INSTANCE;
     }
 
     public SingletonProvider(int i) {}

@@ -1,9 +1,9 @@
 package app.video
 
 import app.base.BaseModel
-import meta.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class SongUploadRef(
-    @JsonName("uploadSongId")
+    @SerializedName("uploadSongId")
     val uploadSongId: String,
 ) : BaseModel(0)

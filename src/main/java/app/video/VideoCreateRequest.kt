@@ -1,17 +1,17 @@
 package app.video
 
 import app.base.BaseModel
-import meta.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class VideoCreateRequest(
-    @JsonName("uploadSongId")
+    @SerializedName("uploadSongId")
     val uploadSongId: String,
-    @JsonName("imageUrl")
+    @SerializedName("imageUrl")
     val imageUrl: String? = null,
-    @JsonName("videoUrl")
+    @SerializedName("videoUrl")
     val videoUrl: String? = null,
-    @JsonName("videoDurationSec")
+    @SerializedName("videoDurationSec")
     val videoDurationSec: Int? = null,
-    @JsonName("title")
+    @SerializedName("title")
     val title: String? = null,
 ) : BaseModel(0)

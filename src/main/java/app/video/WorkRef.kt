@@ -1,9 +1,9 @@
 package app.video
 
 import app.base.BaseModel
-import meta.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class WorkRef(
-    @JsonName("workId")
+    @SerializedName("workId")
     val workId: String,
 ) : BaseModel(0)

@@ -1,19 +1,19 @@
 package app.video
 
 import app.base.BaseModel
-import meta.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class ZenrevelRequest(
-    @JsonName("imageUrls")
+    @SerializedName("imageUrls")
     val imageUrls: List<String>? = null,
-    @JsonName("videoUrl")
+    @SerializedName("videoUrl")
     val videoUrl: String? = null,
-    @JsonName("audioUrl")
+    @SerializedName("audioUrl")
     val audioUrl: String,
-    @JsonName("audioDuration")
+    @SerializedName("audioDuration")
     val audioDuration: Double,
-    @JsonName("templateId")
+    @SerializedName("templateId")
     val templateId: String = "",
-    @JsonName("zenrevelTier")
+    @SerializedName("zenrevelTier")
     val zenrevelTier: String,
 ) : BaseModel(0)

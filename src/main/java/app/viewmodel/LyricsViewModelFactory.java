@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 
 import android.content.Context;
 
-import com.prisavia.music.data.repositories.PlaylistRepository;
+import com.prisavia.music.data.repositories.DraneLiaRepository;
 import com.prisavia.music.data.repositories.StoreRepository;
 import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.data.repositories.UserRepository;
@@ -21,7 +21,7 @@ import app.di7.Player3Controller;
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 public final class LyricsViewModelFactory implements Factory<SongMedleyLyricsViewModel> {
-  public final Provider<PlaylistRepository> playlistRepositoryProvider;
+  public final Provider<DraneLiaRepository> playlistRepositoryProvider;
 
   public final Provider<MusicRepository> musicRepositoryProvider;
 
@@ -35,7 +35,7 @@ public final class LyricsViewModelFactory implements Factory<SongMedleyLyricsVie
 
   public final Provider<Player3Controller> playerControllerProvider;
 
-  public LyricsViewModelFactory(Provider<PlaylistRepository> playlistRepositoryProvider,
+  public LyricsViewModelFactory(Provider<DraneLiaRepository> playlistRepositoryProvider,
       Provider<MusicRepository> musicRepositoryProvider,
       Provider<StoreRepository> storeRepositoryProvider,
       Provider<UserRepository> userRepositoryProvider, Provider<Context> contextProvider,
@@ -55,7 +55,7 @@ public final class LyricsViewModelFactory implements Factory<SongMedleyLyricsVie
   }
 
   public static LyricsViewModelFactory create(
-      Provider<PlaylistRepository> playlistRepositoryProvider,
+      Provider<DraneLiaRepository> playlistRepositoryProvider,
       Provider<MusicRepository> musicRepositoryProvider,
       Provider<StoreRepository> storeRepositoryProvider,
       Provider<UserRepository> userRepositoryProvider, Provider<Context> contextProvider,
@@ -63,7 +63,7 @@ public final class LyricsViewModelFactory implements Factory<SongMedleyLyricsVie
     return new LyricsViewModelFactory(playlistRepositoryProvider, musicRepositoryProvider, storeRepositoryProvider, userRepositoryProvider, contextProvider, adUnitProvider, playerControllerProvider);
   }
 
-  public static SongMedleyLyricsViewModel newInstance(PlaylistRepository playlistRepository,
+  public static SongMedleyLyricsViewModel newInstance(DraneLiaRepository playlistRepository,
       MusicRepository musicRepository, StoreRepository storeRepository,
       UserRepository userRepository, Context context, AdLoader.AdUnit adUnit,
       Player3Controller playerController) {

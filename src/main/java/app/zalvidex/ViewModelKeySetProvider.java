@@ -1,9 +1,9 @@
 package app.zalvidex;
 
-import inject.Factory;
-import inject.QualifierMetadata;
-import inject.ScopeMetadata;
-import inject.Singleton;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Singleton;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @ScopeMetadata

@@ -6,11 +6,11 @@ import com.prisavia.music.module.asset.virtual_artist.create.CreateZalviDexActiv
 
 import components.ActivityModuleRef;
 
-import entrypoint.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import generated.ComponentMarker;
 
-@EntryPointAnnotation(ActivityModuleRef.class)
+@InstallIn(ActivityModuleRef.class)
 @ComponentDefinition(topLevelClass = CreateZalviDexActivity.class)
 @ComponentMarker
 public interface ZalviDexActivityInjector {

@@ -4,9 +4,9 @@ import app.di4.CodecHolder;
 
 import com.prisavia.music.module.asset.virtual_artist.create.CreateZalviDexViewModel;
 
-import inject.Inject;
+import javax.inject.Inject;
 import inject.InternalHiltDiScope;
-import inject.Singleton;
+import javax.inject.Singleton;
 
 @InternalHiltDiScope
 @Singleton

@@ -3,11 +3,11 @@ package app.zalvidex;
 import com.prisavia.music.data.repositories.MvRepository;
 import com.prisavia.music.module.asset.virtual_artist.create.CreateZalviDexViewModel;
 
-import inject.Factory;
-import inject.Provider;
-import inject.QualifierMetadata;
-import inject.ScopeMetadata;
-import inject.Singleton;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Singleton;
 
 /**
  * Factory for creating a {@link CreateZalviDexViewModel} instance.

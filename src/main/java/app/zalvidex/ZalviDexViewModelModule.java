@@ -11,37 +11,37 @@ import components.KeyModuleRef;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import entrypoint.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
-import modules.BindsAnnotation;
-import modules.ModuleAnnotation;
-import modules.ProvidesAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import multibinding.ClassKeyAnnotation;
-import multibinding.IntoMapAnnotation;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @ComponentDefinition(topLevelClass = CreateZalviDexViewModel.class)
 public final class ZalviDexViewModelModule {
 
-    @ModuleAnnotation
-    @EntryPointAnnotation(BindingHolder.class)
+    @Module
+    @InstallIn(BindingHolder.class)
     public static final class KeyModule {
         // Registers CreateZalviDexViewModel in the key set of the HiltViewModelMap.
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(CreateZalviDexViewModel.class)
-        @ProvidesAnnotation
+        @IntoMap
+        @ClassKey(CreateZalviDexViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;
         }
     }
 
-    @ModuleAnnotation
-    @EntryPointAnnotation(KeyModuleRef.class)
+    @Module
+    @InstallIn(KeyModuleRef.class)
     public abstract static class BindsModule {
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(CreateZalviDexViewModel.class)
-        @BindsAnnotation
+        @IntoMap
+        @ClassKey(CreateZalviDexViewModel.class)
+        @Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(CreateZalviDexViewModel viewModel);
     }

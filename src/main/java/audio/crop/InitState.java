@@ -77,15 +77,15 @@ public class InitState {
     }
 
     public void setSourcePath(String path) {
-        this.sourcePath.ণ(path);
+        this.sourcePath.setValue(path);
     }
 
     public void setWaveformData(List<Float> data) {
-        this.waveformData.ঢ(data);
+        this.waveformData.postValue(data);
     }
 
     public void setTheme(GartaLioTheme cropTheme) {
-        this.theme.ঢ(cropTheme);
+        this.theme.postValue(cropTheme);
     }
 
     public void setPlayControl(ResultCallback callback) {
@@ -132,8 +132,8 @@ public class InitState {
 
             @Override
             public void onComplete() {
-                playingState.ঢ(false);
-                playingIndicator.ঢ(false);
+                playingState.postValue(false);
+                playingIndicator.postValue(false);
                 if (listener != null) {
                     listener.onComplete();
                 }
@@ -144,12 +144,12 @@ public class InitState {
                 // With no PlayerControl, a start counts as playing. Otherwise the player's own
                 // isPlaying value is used.
                 if (player == null) {
-                    playingState.ঢ(true);
-                    playingIndicator.ঢ(true);
+                    playingState.postValue(true);
+                    playingIndicator.postValue(true);
                 } else {
                     boolean playing = player.isPlaying();
-                    playingState.ঢ(playing);
-                    playingIndicator.ঢ(playing);
+                    playingState.postValue(playing);
+                    playingIndicator.postValue(playing);
                 }
                 if (listener != null) {
                     listener.onStart(startTimeMs);
@@ -158,8 +158,8 @@ public class InitState {
 
             @Override
             public void onStop() {
-                playingState.ঢ(false);
-                playingIndicator.ঢ(false);
+                playingState.postValue(false);
+                playingIndicator.postValue(false);
                 if (listener != null) {
                     listener.onStop();
                 }
@@ -181,16 +181,16 @@ public class InitState {
         int startSeconds = (int) (startMs / 1000f);
         int endSeconds = (int) (endMs / 1000f);
         float duration = endSeconds - startSeconds;
-        currentTimeText.ঢ(formatTime(startMs));
-        endTimeText.ঢ(formatTime(endMs));
-        durationText.ঢ(formatTime(endMs - startMs));
+        currentTimeText.postValue(formatTime(startMs));
+        endTimeText.postValue(formatTime(endMs));
+        durationText.postValue(formatTime(endMs - startMs));
         // Only user changes push the range to the waveform and clear playingState. Programmatic
         // calls such as setRangeFractions update only the texts and the listener.
         if ((waveform != null && fromUser)) {
             waveform.setPlaybackRange(startMs, endMs);
         }
         if (fromUser) {
-            playingState.ঢ(false);
+            playingState.postValue(false);
         }
         if (rangeListener != null) {
             int touchMode = 0;
@@ -207,12 +207,12 @@ public class InitState {
 
     public void updateProgress(float value) {
         if (player == null) {
-            playingIndicator.ঢ(true);
+            playingIndicator.postValue(true);
         } else {
             boolean playing = player.isPlaying();
-            playingIndicator.ঢ(playing);
+            playingIndicator.postValue(playing);
         }
-        progress.ঢ(toHandlerPosition(value));
+        progress.postValue(toHandlerPosition(value));
     }
 
     public void setListener(AudioProgressController.PlaybackListener listener) {
@@ -245,7 +245,7 @@ public class InitState {
     }
 
     public void setPlaying(boolean playing) {
-        playingState.ঢ(playing);
+        playingState.postValue(playing);
     }
 
     public LiveData<String> getEndTimeText() {

@@ -1,11 +1,11 @@
 package audio.crop;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter that feeds each playingState value to InitState.toPlayIcon for Transformations.map.
  */
-public final class PlayIconFunction implements u10a8_2 {
+public final class PlayIconFunction implements Function1 {
     @Override
     public final Object invoke(Object it) {
         Boolean playing = (Boolean) it;

@@ -2,13 +2,13 @@ package caldalix.di;
 
 import com.prisavia.music.module.creation.reword.ai.v2.CaldaLixLyricEditV2Activity;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ig.ucbd_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@u84b_2(ucbd_2.class)
-@vg.ucbd_2(topLevelClass = CaldaLixLyricEditV2Activity.class)
-@xg.u84b_2
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = CaldaLixLyricEditV2Activity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CaldaLixLyricEditV2ActivityComponent {
   /**
    * 注入Activity的成员

@@ -1,38 +1,38 @@
 package caldalix.di;
 
-import Kg.u165_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import app.dialog.progress.DialogController;
 
 import com.prisavia.music.module.creation.reword.ai.v2.CaldaLixLyricEditV2Activity;
 
-import eg.u241_2;
+import dagger.MembersInjector;
 
 /**
  * 依赖注入器
  */
-@u165_2
-@u84b_2
-public final class CaldaLixLyricEditV2Activity_MembersInjector implements u241_2<CaldaLixLyricEditV2Activity> {
-  public final uf45_2<DialogController> loadingControllerProvider;
+@QualifierMetadata
+@DaggerGenerated
+public final class CaldaLixLyricEditV2Activity_MembersInjector implements MembersInjector<CaldaLixLyricEditV2Activity> {
+  public final Provider<DialogController> loadingControllerProvider;
 
-  public CaldaLixLyricEditV2Activity_MembersInjector(uf45_2<DialogController> loadingControllerProvider) {
+  public CaldaLixLyricEditV2Activity_MembersInjector(Provider<DialogController> loadingControllerProvider) {
     this.loadingControllerProvider = loadingControllerProvider;
   }
 
-  public static u241_2<CaldaLixLyricEditV2Activity> create(
-      uf45_2<DialogController> loadingControllerProvider) {
+  public static MembersInjector<CaldaLixLyricEditV2Activity> create(
+      Provider<DialogController> loadingControllerProvider) {
     return new CaldaLixLyricEditV2Activity_MembersInjector(loadingControllerProvider);
   }
 
   @Override
-  public void ঙ(CaldaLixLyricEditV2Activity instance) {
+  public void injectMembers(CaldaLixLyricEditV2Activity instance) {
     injectLoadingController(instance, loadingControllerProvider.get());
   }
 
-  @Kg.uf5b_2("com.prisavia.music.module.creation.reword.ai.v2.CaldaLixLyricEditV2Activity.loadingController")
+  @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.creation.reword.ai.v2.CaldaLixLyricEditV2Activity.loadingController")
   public static void injectLoadingController(CaldaLixLyricEditV2Activity instance,
       DialogController loadingController) {
     instance.loadingController = loadingController;

@@ -1,26 +1,26 @@
 package caldalix.di;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
 import com.prisavia.music.data.repositories.StoreRepository;
 import com.prisavia.music.module.creation.reword.ai.v2.CaldaLixLyricEditV2ViewModel;
 
-@u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u166_2
-@u84b_2
-public final class CaldaLixLyricEditV2ViewModel_Factory implements u68e_2<CaldaLixLyricEditV2ViewModel> {
-  public final uf45_2<Context> contextProvider;
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@DaggerGenerated
+public final class CaldaLixLyricEditV2ViewModel_Factory implements Factory<CaldaLixLyricEditV2ViewModel> {
+  public final Provider<Context> contextProvider;
 
-  public final uf45_2<StoreRepository> repositoryProvider;
+  public final Provider<StoreRepository> repositoryProvider;
 
-  public CaldaLixLyricEditV2ViewModel_Factory(uf45_2<Context> contextProvider,
-      uf45_2<StoreRepository> repositoryProvider) {
+  public CaldaLixLyricEditV2ViewModel_Factory(Provider<Context> contextProvider,
+      Provider<StoreRepository> repositoryProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -31,7 +31,7 @@ public final class CaldaLixLyricEditV2ViewModel_Factory implements u68e_2<CaldaL
   }
 
   public static CaldaLixLyricEditV2ViewModel_Factory create(
-      uf45_2<Context> contextProvider, uf45_2<StoreRepository> repositoryProvider) {
+      Provider<Context> contextProvider, Provider<StoreRepository> repositoryProvider) {
     return new CaldaLixLyricEditV2ViewModel_Factory(contextProvider, repositoryProvider);
   }
 

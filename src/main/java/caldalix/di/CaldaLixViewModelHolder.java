@@ -1,16 +1,16 @@
 package caldalix.di;
 
-import Kg.u279_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.DaggerGenerated;
 
 import codec.CodecHolder;
 
 import com.prisavia.music.module.creation.reword.ai.v2.CaldaLixLyricEditV2ViewModel;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class CaldaLixViewModelHolder {
-    @Kg.u6c2_2
+    @dagger.internal.KeepFieldType
     public static CaldaLixLyricEditV2ViewModel viewModelFactory;
     public static String key;
 

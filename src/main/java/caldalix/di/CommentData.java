@@ -1,7 +1,7 @@
 package caldalix.di;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,31 +9,31 @@ import com.prisavia.music.module.creation.reword.ai.v2.CaldaLixLyricEditV2ViewMo
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(topLevelClass = CaldaLixLyricEditV2ViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = CaldaLixLyricEditV2ViewModel.class)
 public final class CommentData {
-    @u68e_2
-    @u84b_2(ig.u197_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class KeyModule {
-        @u570_2
-        @ueb3_2(CaldaLixLyricEditV2ViewModel.class)
-        @u29f_2
+        @IntoMap
+        @LazyClassKey(CaldaLixLyricEditV2ViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
         }
     }
 
-    @u68e_2
-    @u84b_2(ig.ueb3_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class BindsModule {
-        @u570_2
-        @ueb3_2(CaldaLixLyricEditV2ViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(CaldaLixLyricEditV2ViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel binds(CaldaLixLyricEditV2ViewModel viewModel);
     }

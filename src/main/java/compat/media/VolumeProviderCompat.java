@@ -9,7 +9,7 @@ import java.lang.annotation.RetentionPolicy;
 import annotation.AlbumPageResponse;
 import annotation.ApiLevel;
 import annotation.InjectedFragmentA;
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 public abstract class VolumeProviderCompat {
 
@@ -54,7 +54,7 @@ public abstract class VolumeProviderCompat {
 
     @InjectedFragmentA(InjectedFragmentA.Scope.LIBRARY_GROUP_PREFIX)
     public VolumeProviderCompat(int volumeControl, int maxVolume, int currentVolume,
-                                @Nullable2 String controlId) {
+                                @Nullable String controlId) {
         this.volumeControl = volumeControl;
         this.maxVolume = maxVolume;
         this.currentVolume = currentVolume;
@@ -120,7 +120,7 @@ public abstract class VolumeProviderCompat {
     public void onAdjustVolume2(int direction) {
     }
 
-    public @Nullable2
+    public @Nullable
     @InjectedFragmentA(InjectedFragmentA.Scope.LIBRARY_GROUP_PREFIX)
     String getControlId() {
         return controlId;

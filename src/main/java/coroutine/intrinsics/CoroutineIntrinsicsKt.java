@@ -1,11 +1,11 @@
 package coroutine.intrinsics;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import runtime.IntrinsicException;
 import runtime.SinceKotlin;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import markers.Analytics;
 

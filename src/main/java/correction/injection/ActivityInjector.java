@@ -4,12 +4,12 @@ import components.InjectorRef;
 
 import generated.ComponentMarker;
 
-import install.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import origin.ComponentDefinition;
 
 @ComponentDefinition(topLevelClass = ElvaRelOptimizeDialog.class)
-@EntryPointAnnotation(InjectorRef.class)
+@InstallIn(InjectorRef.class)
 @ComponentMarker
 public interface ActivityInjector {
     void inject(ElvaRelOptimizeDialog dialog);

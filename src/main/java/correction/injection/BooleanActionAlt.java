@@ -1,6 +1,6 @@
 package correction.injection;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.Unit;
 

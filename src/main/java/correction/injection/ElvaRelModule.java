@@ -1,44 +1,44 @@
 package correction.injection;
 
-import multibindings.ClassKeyAnnotation;
-import multibindings.IntoMapAnnotation;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
 import com.prisavia.music.module.correction.dialog.optimize.ElvaRelOptimizeViewModel;
 
-import bindings.BindsAnnotation;
-import bindings.ModuleAnnotation;
-import bindings.ProvidesAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
 import components.RetainedComponentRef;
 import components.ViewModelComponentRef;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import origin.ComponentDefinition;
 
 @ComponentDefinition(topLevelClass = ElvaRelOptimizeViewModel.class)
 public final class ElvaRelModule {
-    @ModuleAnnotation
-    @EntryPointAnnotation(ViewModelComponentRef.class)
+    @Module
+    @InstallIn(ViewModelComponentRef.class)
     public abstract static class BindsModule {
-        @BindsAnnotation
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(ElvaRelOptimizeViewModel.class)
+        @Binds
+        @IntoMap
+        @ClassKey(ElvaRelOptimizeViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(ElvaRelOptimizeViewModel viewModel);
     }
 
 
-    @ModuleAnnotation
-    @EntryPointAnnotation(RetainedComponentRef.class)
+    @Module
+    @InstallIn(RetainedComponentRef.class)
     public static final class KeyModule {
-        @IntoMapAnnotation
-        @ProvidesAnnotation
-        @ClassKeyAnnotation(ElvaRelOptimizeViewModel.class)
+        @IntoMap
+        @Provides
+        @ClassKey(ElvaRelOptimizeViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;

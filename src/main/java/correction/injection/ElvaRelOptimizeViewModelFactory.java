@@ -1,29 +1,29 @@
 package correction.injection;
 
-import internal.Factory;
+import dagger.internal.Factory;
 import internal.GeneratedCode;
-import internal.Provider;
+import dagger.internal.Provider;
 import internal.QualifierInfo;
 import internal.ScopeInfo;
 
-import com.prisavia.music.data.repositories.MusicRepository7;
+import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.module.correction.dialog.optimize.ElvaRelOptimizeViewModel;
 
 @QualifierInfo
 @ScopeInfo
 @GeneratedCode
 public final class ElvaRelOptimizeViewModelFactory implements Factory<ElvaRelOptimizeViewModel> {
-    public final Provider<MusicRepository7> provider;
+    public final Provider<MusicRepository> provider;
 
-    public ElvaRelOptimizeViewModelFactory(final Provider<MusicRepository7> repositoryProvider) {
+    public ElvaRelOptimizeViewModelFactory(final Provider<MusicRepository> repositoryProvider) {
         this.provider = repositoryProvider;
     }
 
-    public static ElvaRelOptimizeViewModelFactory create(final Provider<MusicRepository7> provider) {
+    public static ElvaRelOptimizeViewModelFactory create(final Provider<MusicRepository> provider) {
         return new ElvaRelOptimizeViewModelFactory(provider);
     }
 
-    public static ElvaRelOptimizeViewModel newInstance(final MusicRepository7 repository) {
+    public static ElvaRelOptimizeViewModel newInstance(final MusicRepository repository) {
         return new ElvaRelOptimizeViewModel(repository);
     }
 

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotation.CallSuper;
-import annotation.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import app.di4.ByteCodec;
 
@@ -21,9 +21,9 @@ import managers.ComponentManager;
 import managers.ContextWrappers.FragmentContextWrapper;
 
 import generated.ComponentManagerHolder;
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class HiltBaseFragment extends androidx.fragment.app.u6c2_2 implements GeneratedComponentManager {
+public abstract class HiltBaseFragment extends androidx.fragment.app.Fragment implements GeneratedComponentManager {
     public ContextWrapper contextWrapper;
     public boolean injected = false;
     public volatile ComponentManager componentManager;

@@ -2,7 +2,7 @@ package correction.injection;
 
 import com.prisavia.music.module.correction.dialog.optimize.ElvaRelOptimizeViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package correction.injection;
 import com.prisavia.music.data.bean.ConfigList;
 import com.prisavia.music.module.correction.dialog.optimize.ElvaRelOptimizeViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ModelMapperTwo implements Function1 {
     public ModelMapperTwo() {

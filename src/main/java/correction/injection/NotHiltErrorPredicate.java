@@ -1,8 +1,8 @@
 package correction.injection;
 
-import errors.ApiException;
+import app.cache.factory.ApiException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class NotHiltErrorPredicate implements Function1 {
     public NotHiltErrorPredicate() {

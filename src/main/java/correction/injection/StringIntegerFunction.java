@@ -1,6 +1,6 @@
 package correction.injection;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class StringIntegerFunction implements Function2 {
     public StringIntegerFunction() {

@@ -1,6 +1,6 @@
 package correction.injection;
 
-import internal.Factory;
+import dagger.internal.Factory;
 import internal.GeneratedCode;
 import internal.QualifierInfo;
 import internal.ScopeInfo;

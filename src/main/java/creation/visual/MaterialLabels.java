@@ -4,7 +4,7 @@ import app.codec.CodecHolder;
 
 import com.prisavia.music.module.creation.mv4.visual_materials.MaterialType;
 
-import ii.uf51_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class MaterialLabels {
     public static final String labelFor(MaterialType type) {
@@ -25,7 +25,7 @@ public final class MaterialLabels {
                 byte[] bs = {};
                 yield CodecHolder.INSTANCE.decode(bs, new byte[]{});
             }
-            default -> throw new uf51_2(0);
+            default -> throw new NoWhenBranchMatchedException();
         };
     }
 }

@@ -1,17 +1,17 @@
 package creation.visual;
 
-import Ii.ucbd_2;
+import kotlin.jvm.functions.Function0;
 
-import ii.u72a_2;
+import kotlin.Unit;
 
-public final class SingletonSupplier implements ucbd_2 {
+public final class SingletonSupplier implements Function0 {
 
     public SingletonSupplier() {
     }
 
     @Override
     public final Object invoke() {
-        return u72a_2.ঙ;
+        return Unit.INSTANCE;
     }
 
     public SingletonSupplier(int i) {

@@ -1,21 +1,21 @@
 package creation.visual;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.MvRepository;
 import com.prisavia.music.module.creation.mv4.visual_materials.Mv4VisualMaterialsViewModel;
 
-@u165_2
-@u166_2
-@u84b_2
-public final class ViewModelFactory implements u68e_2<Mv4VisualMaterialsViewModel> {
-    public final uf45_2<MvRepository> repositoryProvider;
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class ViewModelFactory implements Factory<Mv4VisualMaterialsViewModel> {
+    public final Provider<MvRepository> repositoryProvider;
 
-    public ViewModelFactory(uf45_2<MvRepository> repositoryProvider) {
+    public ViewModelFactory(Provider<MvRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -25,7 +25,7 @@ public final class ViewModelFactory implements u68e_2<Mv4VisualMaterialsViewMode
         return new Mv4VisualMaterialsViewModel(repository);
     }
 
-    public static ViewModelFactory create(uf45_2<MvRepository> repositoryProvider) {
+    public static ViewModelFactory create(Provider<MvRepository> repositoryProvider) {
         return new ViewModelFactory(repositoryProvider);
     }
 

@@ -1,11 +1,11 @@
 package creation.visual;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.creation.mv4.visual_materials.Mv4VisualMaterialsActivity;
 import com.prisavia.music.module.creation.mv4.visual_materials.VisualMaterialItem;
 
-public final class VisualItemTransform implements u10a8_2 {
+public final class VisualItemTransform implements Function1 {
 
     public VisualItemTransform() {
     }

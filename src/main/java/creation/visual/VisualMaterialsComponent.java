@@ -2,15 +2,15 @@ package creation.visual;
 
 import com.prisavia.music.module.creation.mv4.visual_materials.Mv4VisualMaterialsActivity;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ig.ucbd_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@u84b_2(ucbd_2.class)
-@vg.ucbd_2(
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = Mv4VisualMaterialsActivity.class
 )
-@xg.u84b_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface VisualMaterialsComponent {
     void injectActivity(Mv4VisualMaterialsActivity act);
 }

@@ -1,18 +1,18 @@
 package creation.visual;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import app.codec.CodecHolder;
 
 import com.prisavia.music.module.creation.mv4.visual_materials.Mv4VisualMaterialsViewModel;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class VisualMaterialsEntryPointCopy {
 
-    @u6c2_2
+    @KeepFieldType
     public static Mv4VisualMaterialsViewModel viewModel;
 
     public static String lookupKey;

@@ -1,6 +1,6 @@
 package creation.visual;
 
-import Mg.u570_2;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
@@ -8,32 +8,33 @@ import com.prisavia.music.module.creation.mv4.visual_materials.Mv4VisualMaterial
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
+import dagger.multibindings.LazyClassKey;
 
-@vg.ucbd_2(topLevelClass = Mv4VisualMaterialsViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = Mv4VisualMaterialsViewModel.class)
 public final class VisualMaterialsViewModelModule {
 
-    @u68e_2
-    @u84b_2(ig.u197_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class EnabledModule {
-        @u570_2
-        @Mg.ueb3_2(Mv4VisualMaterialsViewModel.class)
-        @u29f_2
+        @IntoMap
+        @LazyClassKey(Mv4VisualMaterialsViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;
         }
     }
 
-    @u68e_2
-    @u84b_2(ig.ueb3_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class BindingModule {
-        @u570_2
-        @Mg.ueb3_2(Mv4VisualMaterialsViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(Mv4VisualMaterialsViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(Mv4VisualMaterialsViewModel vm);
     }

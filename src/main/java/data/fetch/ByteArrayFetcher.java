@@ -2,9 +2,9 @@ package data.fetch;
 
 import util.Checks;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * A {@link Resource} implementation that wraps a byte array.

@@ -4,7 +4,7 @@ import com.bumptech.glide.load.data.DataRewinder;
 
 import java.nio.ByteBuffer;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * ByteBuffer 的 DataRewinder 实现。

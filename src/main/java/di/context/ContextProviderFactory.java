@@ -1,24 +1,24 @@
 package di.context;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
-@u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u166_2
-@u84b_2
-public final class ContextProviderFactory implements u68e_2<ClipConfigProvider> {
-    public final uf45_2<Context> provider;
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@DaggerGenerated
+public final class ContextProviderFactory implements Factory<ClipConfigProvider> {
+    public final Provider<Context> provider;
 
-    public ContextProviderFactory(uf45_2<Context> contextProvider) {
+    public ContextProviderFactory(Provider<Context> contextProvider) {
         this.provider = contextProvider;
     }
 
-    public static ContextProviderFactory create(uf45_2<Context> contextProvider) {
+    public static ContextProviderFactory create(Provider<Context> contextProvider) {
         return new ContextProviderFactory(contextProvider);
     }
 

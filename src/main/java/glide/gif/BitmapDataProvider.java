@@ -2,59 +2,59 @@ package glide.gif;
 
 import android.graphics.Bitmap;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A GIF decoder bitmap provider that obtains and releases {@link Bitmap Bitmaps} from a bitmap
  * pool and {@code byte[]} and {@code int[]} data from an array pool.
  */
-public final class BitmapDataProvider implements qb.ucbd_2.ucbd_3 {
-  public final wb.u84b_2 bitmapPool;
-  @uf51_2
-  public final wb.u197_2 byteArrayPool;
+public final class BitmapDataProvider implements com.bumptech.glide.gifdecoder.GifDecoder.BitmapProvider {
+  public final com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool;
+  @Nullable
+  public final com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool byteArrayPool;
 
-  public BitmapDataProvider(wb.u84b_2 bitmapPool) {
+  public BitmapDataProvider(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool) {
     this(bitmapPool, null);
   }
 
   public BitmapDataProvider(
-      wb.u84b_2 bitmapPool, @uf51_2 wb.u197_2 byteArrayPool) {
+      com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool, @Nullable com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool byteArrayPool) {
     this.bitmapPool = bitmapPool;
     this.byteArrayPool = byteArrayPool;
   }
 
   @Override
-  @u5dc_2
-  public Bitmap হ(int width, int height, @u5dc_2 Bitmap.Config config) {
-    return bitmapPool.খ(width, height, config);
+  @NonNull
+  public Bitmap obtain(int width, int height, @NonNull Bitmap.Config config) {
+    return bitmapPool.getDirty(width, height, config);
   }
 
   @Override
-  public void ঙ(@u5dc_2 Bitmap bitmap) {
-    bitmapPool.ল(bitmap);
+  public void release(@NonNull Bitmap bitmap) {
+    bitmapPool.put(bitmap);
   }
 
   @Override
-  @u5dc_2
-  public byte[] ভ(int size) {
+  @NonNull
+  public byte[] obtainByteArray(int size) {
     if (byteArrayPool == null) {
       return new byte[size];
     }
-    return byteArrayPool.হ(size, byte[].class);
+    return byteArrayPool.get(size, byte[].class);
   }
 
   @Override
-  @u5dc_2
-  public int[] ল(int size) {
+  @NonNull
+  public int[] obtainIntArray(int size) {
    if (byteArrayPool == null) {
       return new int[size];
     }
-    return byteArrayPool.হ(size, int[].class);
+    return byteArrayPool.get(size, int[].class);
   }
 
   @Override
-  public void ঝ(@u5dc_2 byte[] bytes) {
+  public void release(@NonNull byte[] bytes) {
     if (byteArrayPool == null) {
       return;
     }
@@ -62,7 +62,7 @@ public final class BitmapDataProvider implements qb.ucbd_2.ucbd_3 {
   }
 
   @Override
-  public void দ(@u5dc_2 int[] array) {
+  public void release(@NonNull int[] array) {
       if (byteArrayPool == null) {
         return;
       }

@@ -1,6 +1,6 @@
 package glide.gif;
 
-import Qb.u673_2;
+import com.bumptech.glide.util.Util;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -17,18 +17,23 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import tb.u6c2_2;
+import com.bumptech.glide.load.Transformation;
 
-import u165.u5dc_2;
-import u165.u68a_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.VisibleForTesting;
+import androidx.annotation.Nullable;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.signature.ObjectKey;
 
 public class GifFrameLoader {
   public final List<FrameSubscriber> callbacks = new ArrayList<>();
   public final RequestManager requestManager;
-  public final qb.ucbd_2 gifDecoder;
+  public final com.bumptech.glide.gifdecoder.GifDecoder gifDecoder;
   public final Handler handler;
-  public final wb.u84b_2 bitmapPool;
+  public final com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool;
 
   public boolean isLoadPending;
   public boolean isCleared;
@@ -36,12 +41,12 @@ public class GifFrameLoader {
   public boolean startFromFirstFrame;
 
   public RequestBuilder<Bitmap> requestBuilder;
-  public u6c2_2<Bitmap> frameTransformation;
+  public Transformation<Bitmap> frameTransformation;
   public DelayTarget current;
   public DelayTarget next;
   public DelayTarget pendingTarget;
   public Bitmap firstFrame;
-  @uf51_2
+  @Nullable
   public FrameReadyListener callback;
 
   public int width;
@@ -50,28 +55,28 @@ public class GifFrameLoader {
 
   public GifFrameLoader(
       Glide glide,
-      qb.ucbd_2 gifDecoder,
+      com.bumptech.glide.gifdecoder.GifDecoder gifDecoder,
       int width,
       int height,
-      u6c2_2<Bitmap> transformation,
+      Transformation<Bitmap> transformation,
       Bitmap firstFrame) {
     this(
         glide.ষ(),
-        Glide.জ(glide.শ()),
+        Glide.জ(glide.getContext()),
         gifDecoder,
         null /* handler */,
-        buildRequest(Glide.জ(glide.শ()), width, height),
+        buildRequest(Glide.জ(glide.getContext()), width, height),
         transformation,
         firstFrame);
   }
 
   public GifFrameLoader(
-      wb.u84b_2 bitmapPool,
+      com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool,
       RequestManager requestManager,
-      qb.ucbd_2 gifDecoder,
+      com.bumptech.glide.gifdecoder.GifDecoder gifDecoder,
       Handler handler,
       RequestBuilder<Bitmap> requestBuilder,
-      u6c2_2<Bitmap> transformation,
+      Transformation<Bitmap> transformation,
       Bitmap firstFrame) {
     this.requestManager = requestManager;
     if (handler == null) {
@@ -87,19 +92,19 @@ public class GifFrameLoader {
   }
 
   public void setFrameTransformation(
-      u6c2_2<Bitmap> transformation, Bitmap firstFrame) {
-    Qb.u6c2_2.দ(transformation, "Argument must not be null");
+      Transformation<Bitmap> transformation, Bitmap firstFrame) {
+    Preconditions.checkNotNull(transformation, "Argument must not be null");
     this.frameTransformation = transformation;
-    Qb.u6c2_2.দ(firstFrame, "Argument must not be null");
+    Preconditions.checkNotNull(firstFrame, "Argument must not be null");
     this.firstFrame = firstFrame;
     requestBuilder =
-        requestBuilder.ঙ(new Mb.u29f_2(0).চত(transformation, true));
-    bufferSize = u673_2.স(firstFrame);
+        requestBuilder.apply(new RequestOptions().transform(transformation));
+    bufferSize = Util.getBitmapByteSize(firstFrame);
     width = firstFrame.getWidth();
     height = firstFrame.getHeight();
   }
 
-  public u6c2_2<Bitmap> getTransformation() {
+  public Transformation<Bitmap> getTransformation() {
     return frameTransformation;
   }
 
@@ -116,15 +121,15 @@ public class GifFrameLoader {
   }
 
   public ByteBuffer getBuffer() {
-    return gifDecoder.স().asReadOnlyBuffer();
+    return gifDecoder.getData().asReadOnlyBuffer();
   }
 
   public int getFrameCount() {
-    return gifDecoder.ঝ();
+    return gifDecoder.getFrameCount();
   }
 
   public int getFrameCount2() {
-    return gifDecoder.শ();
+    return gifDecoder.getTotalIterationCount();
   }
 
   public int getCurrentIndex() {
@@ -132,7 +137,7 @@ public class GifFrameLoader {
   }
 
   public int getByteSize() {
-    return bufferSize + gifDecoder.ম();
+    return bufferSize + gifDecoder.getByteSize();
   }
 
   public void subscribe(FrameSubscriber frameCallback) {
@@ -167,15 +172,15 @@ public class GifFrameLoader {
     stopRunning();
 
     if (current != null) {
-      requestManager.ঘ(current);
+      requestManager.clear(current);
       current = null;
     }
     if (next != null) {
-      requestManager.ঘ(next);
+      requestManager.clear(next);
       next = null;
     }
     if (pendingTarget != null) {
-      requestManager.ঘ(pendingTarget);
+      requestManager.clear(pendingTarget);
       pendingTarget = null;
     }
     gifDecoder.clear();
@@ -197,17 +202,17 @@ public class GifFrameLoader {
   }
 
   public void pause() {
-    Qb.u6c2_2.ভ(!isRunning, "Can't restart a running animation");
+    Preconditions.checkArgument(!isRunning, "Can't restart a running animation");
     startFromFirstFrame = true;
 
     if (pendingTarget != null) {
-      requestManager.ঘ(pendingTarget);
+      requestManager.clear(pendingTarget);
       pendingTarget = null;
     }
   }
 
-  @u68a_2
-  public void setFrameReadyListener(@uf51_2 FrameReadyListener frameReadyListener) {
+  @VisibleForTesting
+  public void setFrameReadyListener(@Nullable FrameReadyListener frameReadyListener) {
     this.callback = frameReadyListener;
   }
 
@@ -217,9 +222,9 @@ public class GifFrameLoader {
     }
 
     if (startFromFirstFrame) {
-      Qb.u6c2_2.ভ(pendingTarget == null,
+      Preconditions.checkArgument(pendingTarget == null,
           "Pending target must be null when starting from the first frame");
-      gifDecoder.ব();
+      gifDecoder.resetFrameIndex();
       startFromFirstFrame = false;
     }
 
@@ -231,30 +236,30 @@ public class GifFrameLoader {
     }
 
     isLoadPending = true;
-    int delay = gifDecoder.থ();
+    int delay = gifDecoder.getNextDelay();
     long targetTime = SystemClock.uptimeMillis() + delay;
 
-    gifDecoder.ল();
-    next = new DelayTarget(handler, gifDecoder.ঢ(), targetTime);
+    gifDecoder.advance();
+    next = new DelayTarget(handler, gifDecoder.getCurrentFrameIndex(), targetTime);
 
     requestBuilder
-        .ঙ(Mb.u29f_2.ঘত(createRandomKey()))
+        .ঙ(RequestOptions.ঘত(createRandomKey()))
         .র(gifDecoder)
         .জর(next);
   }
 
-  public static tb.ueb3_2 createRandomKey() {
-    return new Pb.u84b_2(Math.random());
+  public static com.bumptech.glide.load.Key createRandomKey() {
+    return new ObjectKey(Math.random());
   }
 
   public final void recycleFirstFrame() {
     if (firstFrame != null) {
-      bitmapPool.ল(firstFrame);
+      bitmapPool.put(firstFrame);
       firstFrame = null;
     }
   }
 
-  @u68a_2
+  @VisibleForTesting
   public void onFrameReady(DelayTarget delayTarget) {
     if (callback != null) {
       callback.onFrameReady();
@@ -311,19 +316,19 @@ public class GifFrameLoader {
         return true;
       } else if (msg.what == MSG_CLEAR) {
         DelayTarget target = (DelayTarget) msg.obj;
-        requestManager.ঘ(target);
+        requestManager.clear(target);
       }
       return false;
     }
   }
 
-  @u68a_2
+  @VisibleForTesting
   public interface FrameReadyListener {
     void onFrameReady();
   }
 
-  @u68a_2
-  public static class DelayTarget extends Nb.u84b_2<Bitmap> {
+  @VisibleForTesting
+  public static class DelayTarget extends CustomTarget<Bitmap> {
     public final Handler handler;
     public final int index;
     public final long targetTime;
@@ -340,15 +345,15 @@ public class GifFrameLoader {
     }
 
     @Override
-    public void থ(@u5dc_2 Bitmap resource,
-        @uf51_2 Ob.ueb3_2<? super Bitmap> glideAnimation) {
+    public void onResourceReady(@NonNull Bitmap resource,
+        @Nullable Transition<? super Bitmap> glideAnimation) {
       this.resource = resource;
       Message msg = handler.obtainMessage(FrameHandlerCallback.MSG_FRAME_READY, this);
       handler.sendMessageAtTime(msg, targetTime);
     }
 
     @Override
-    public void গ(@uf51_2 Drawable placeholder) {
+    public void onLoadCleared(@Nullable Drawable placeholder) {
       resource = null;
     }
   }
@@ -358,9 +363,9 @@ public class GifFrameLoader {
     return requestManager
         .ন()
         .ঙ(
-            Mb.u29f_2.ঝ৯(vb.u279_2.ভ)
-                .লম(true)
-                .ভথ(true)
-                .জগ(targetFrameWidth, targetFrameHeight));
+            RequestOptions.diskCacheStrategyOf(com.bumptech.glide.load.engine.DiskCacheStrategy.ভ)
+                .useAnimationPool(true)
+                .skipMemoryCache(true)
+                .override(targetFrameWidth, targetFrameHeight));
   }
 }

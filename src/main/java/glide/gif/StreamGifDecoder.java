@@ -11,42 +11,42 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import tb.uf5b_2;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
-import vb.u550_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Decodes {@link GifDrawable}s from {@link InputStream}s by reading the whole stream into a
  * {@link ByteBuffer} and passing it on to a {@link ByteBuffer} decoder.
  */
-public class StreamGifDecoder implements uf5b_2<InputStream, GifDrawable> {
+public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawable> {
   public static final String TAG = "StreamGifDecoder";
 
   public final List<ImageHeaderParser> parsers;
-  public final uf5b_2<ByteBuffer, GifDrawable> gifDecoder;
-  public final wb.u197_2 bufferPool;
+  public final ResourceDecoder<ByteBuffer, GifDrawable> gifDecoder;
+  public final com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool bufferPool;
 
   public StreamGifDecoder(
       List<ImageHeaderParser> parsers,
-      uf5b_2<ByteBuffer, GifDrawable> gifDecoder,
-      wb.u197_2 byteArrayPool) {
+      ResourceDecoder<ByteBuffer, GifDrawable> gifDecoder,
+      com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool byteArrayPool) {
     this.parsers = parsers;
     this.gifDecoder = gifDecoder;
     this.bufferPool = byteArrayPool;
   }
 
   @Override
-  public boolean ঙ(
-      @u5dc_2 InputStream source, @u5dc_2 tb.u29f_2 options) throws IOException {
+  public boolean handles(
+      @NonNull InputStream source, @NonNull com.bumptech.glide.load.Options options) throws IOException {
     return !options.হ(GifOptions.DISABLE_ANIMATION)
         && ImageHeaderParserUtils.দ(parsers, source, bufferPool) == ImageHeaderParser.ImageType.GIF;
   }
 
   @Override
-  public u550_2<GifDrawable> ভ(
-      @u5dc_2 InputStream source, int width, int height, @u5dc_2 tb.u29f_2 options)
+  public Resource<GifDrawable> decode(
+      @NonNull InputStream source, int width, int height, @NonNull com.bumptech.glide.load.Options options)
       throws IOException {
     byte[] data = readStream(source);
     if (data == null) {

@@ -2,9 +2,9 @@ package glide.resource;
 
 import util.Preconditions;
 
-import lint.NonNull;
+import androidx.annotation.NonNull;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * A {@link Resource} for wrapping byte array object.

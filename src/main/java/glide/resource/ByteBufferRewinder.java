@@ -5,7 +5,7 @@ import com.bumptech.glide.load.data.DataRewinder;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-import lint.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * A ByteBuffer data rewinder.

@@ -2,7 +2,7 @@ package image.load;
 
 import java.io.IOException;
 
-import u570.Nullable;
+import androidx.annotation.Nullable;
 
 public final class HttpStatusException extends IOException {
     public static final int UNKNOWN_STATUS = -1;

@@ -3,7 +3,7 @@ package image.load;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
-import u570.NonNull;
+import androidx.annotation.NonNull;
 
 public interface Key {
     String CHARSET_NAME = "UTF-8";

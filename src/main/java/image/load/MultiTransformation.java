@@ -2,13 +2,13 @@ package image.load;
 
 import android.content.Context;
 
-import j6.u550_2;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Collection;
 
-import u570.NonNull;
+import androidx.annotation.NonNull;
 
 public class MultiTransformation<T> implements Transformation<T> {
 
@@ -52,10 +52,10 @@ public class MultiTransformation<T> implements Transformation<T> {
 
     @Override
     @NonNull
-    public u550_2<T> transform(@NonNull Context context, @NonNull u550_2<T> resource, int outWidth, int outHeight) {
-        u550_2<T> previous = resource;
+    public Resource<T> transform(@NonNull Context context, @NonNull Resource<T> resource, int outWidth, int outHeight) {
+        Resource<T> previous = resource;
         for (Transformation<T> transformation : transformations) {
-            u550_2<T> transformed = transformation.transform(context, previous, outWidth, outHeight);
+            Resource<T> transformed = transformation.transform(context, previous, outWidth, outHeight);
             if (previous != null && !previous.equals(resource) && !previous.equals(transformed)) {
                 previous.ঙ();
             }

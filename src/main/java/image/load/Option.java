@@ -2,8 +2,9 @@ package image.load;
 
 import java.security.MessageDigest;
 
-import u570.NonNull;
-import u570.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.bumptech.glide.util.Preconditions;
 
 public final class Option<T> {
     public static final Updater<Object> EMPTY_UPDATER =
@@ -19,9 +20,9 @@ public final class Option<T> {
     public volatile byte[] keyBytes;
 
     public Option(@NonNull String key, @Nullable T defaultValue, @NonNull Updater<T> updater) {
-        this.key = d7.u6c2_2.হ(key);
+        this.key = Preconditions.checkNotEmpty(key);
         this.defaultValue = defaultValue;
-        this.updater = d7.u6c2_2.ঝ(updater);
+        this.updater = Preconditions.checkNotNull(updater);
     }
 
     @NonNull

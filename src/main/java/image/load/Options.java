@@ -2,12 +2,13 @@ package image.load;
 
 import java.security.MessageDigest;
 
-import u570.NonNull;
-import u570.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 public final class Options implements Key {
 
-    public final androidx.collection.ucbd_2<Option<?>, Object> values = new d7.u197_2<>();
+    public final androidx.collection.ArrayMap<Option<?>, Object> values = new CachedHashCodeArrayMap<>();
 
     @Override
     public boolean equals(Object o) {

@@ -1,18 +1,18 @@
 package image.load;
 
-import j6.u550_2;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.IOException;
 
-import u570.Nullable;
-import u570.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public interface ResourceDecoder<T, Z> {
 
     boolean handles(@NonNull T source, @NonNull Options options) throws IOException;
 
     @Nullable
-    u550_2<Z> decode(
+    Resource<Z> decode(
             @NonNull T source, int width, int height, @NonNull Options options)
             throws IOException;
 }

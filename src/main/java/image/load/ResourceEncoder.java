@@ -1,11 +1,11 @@
 package image.load;
 
-import j6.u550_2;
+import com.bumptech.glide.load.engine.Resource;
 
-import u570.NonNull;
+import androidx.annotation.NonNull;
 
 public interface ResourceEncoder<T>
-        extends Encoder<u550_2<T>> {
+        extends Encoder<Resource<T>> {
     @NonNull
     DataSource getEncodeStrategy(@NonNull Options options);
 }

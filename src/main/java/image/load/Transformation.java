@@ -2,17 +2,17 @@ package image.load;
 
 import android.content.Context;
 
-import j6.u550_2;
+import com.bumptech.glide.load.engine.Resource;
 
-import u570.NonNull;
+import androidx.annotation.NonNull;
 
 public interface Transformation<T>
         extends Key {
 
     @NonNull
-    u550_2<T> transform(
+    Resource<T> transform(
             @NonNull Context context,
-            @NonNull u550_2<T> resource,
+            @NonNull Resource<T> resource,
             int outWidth,
             int outHeight);
 }

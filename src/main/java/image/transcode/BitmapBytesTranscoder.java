@@ -1,17 +1,17 @@
 package image.transcode;
 
-import Eb.u197_2;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
 import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
 
-import tb.u29f_2;
+import com.bumptech.glide.load.Options;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import vb.u550_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * An {@link ResourceTranscoder} that handles transcoding from {@link Bitmap}s to byte arrays.
@@ -32,15 +32,15 @@ public class BitmapBytesTranscoder implements ResourceTranscoder<Bitmap, byte[]>
      * @param quality An "quality" argument whose exact meaning is dependent on the compress format
      *     being used.
      */
-    public BitmapBytesTranscoder(@u5dc_2 Bitmap.CompressFormat format, int quality) {
+    public BitmapBytesTranscoder(@NonNull Bitmap.CompressFormat format, int quality) {
         this.format = format;
         this.quality = quality;
     }
 
-    @uf51_2
+    @Nullable
     @Override
-    public u550_2<byte[]> transcode(@u5dc_2 u550_2<Bitmap> toTranscode,
-                                    @u5dc_2 u29f_2 options) {
+    public Resource<byte[]> transcode(@NonNull Resource<Bitmap> toTranscode,
+                                    @NonNull Options options) {
         // The whole compressed image is held in memory before it is copied out.
         ByteArrayOutputStream os = new ByteArrayOutputStream();
         Bitmap bitmap = toTranscode.get();
@@ -48,6 +48,6 @@ public class BitmapBytesTranscoder implements ResourceTranscoder<Bitmap, byte[]>
         // The input resource is recycled here, after compress has written its output. Callers must
         // not use toTranscode once this returns.
         toTranscode.recycle();
-        return new u197_2(os.toByteArray());
+        return new BytesResource(os.toByteArray());
     }
 }

@@ -1,20 +1,20 @@
 package image.transcode;
 
-import Db.u7e3_2;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
-import Qb.u6c2_2;
+import com.bumptech.glide.util.Preconditions;
 
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
-import tb.u29f_2;
+import com.bumptech.glide.load.Options;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import vb.u550_2;
+import com.bumptech.glide.load.engine.Resource;
 
 public class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, BitmapDrawable> {
     private final Resources resources;
@@ -23,26 +23,26 @@ public class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, Bitm
      * Kept for callers that still pass a pool. The pool argument is thrown away.
      */
     @Deprecated
-    public BitmapDrawableTranscoder(@u5dc_2 Resources resources, wb.u84b_2 bitmapPool) {
+    public BitmapDrawableTranscoder(@NonNull Resources resources, com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool) {
         // The pool is not used.
         this(resources);
     }
 
-    public BitmapDrawableTranscoder(@u5dc_2 Context context) {
+    public BitmapDrawableTranscoder(@NonNull Context context) {
         this(context.getResources());
     }
 
-    public BitmapDrawableTranscoder(@u5dc_2 Resources resources) {
+    public BitmapDrawableTranscoder(@NonNull Resources resources) {
         // A null Resources is rejected when the transcoder is built, not on the first transcode
         // call.
-        u6c2_2.দ(resources, "Argument must not be null");
+        Preconditions.checkNotNull(resources, "Argument must not be null");
         this.resources = resources;
     }
 
     @Override
-    @uf51_2
-    public u550_2<BitmapDrawable> transcode(@u5dc_2 u550_2<Bitmap> toTranscode,
-                                            @u5dc_2 u29f_2 options) {
-        return u7e3_2.ঝ(resources, toTranscode);
+    @Nullable
+    public Resource<BitmapDrawable> transcode(@NonNull Resource<Bitmap> toTranscode,
+                                            @NonNull Options options) {
+        return LazyBitmapDrawableResource.obtain(resources, toTranscode);
     }
 }

@@ -1,30 +1,30 @@
 package image.transcode;
 
-import Eb.u197_2;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
-import Hb.u490_2;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import Qb.ucbd_2;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.nio.ByteBuffer;
 
-import tb.u29f_2;
+import com.bumptech.glide.load.Options;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import vb.u550_2;
+import com.bumptech.glide.load.engine.Resource;
 
-public class GifDrawableBytesTranscoder implements ResourceTranscoder<u490_2, byte[]> {
+public class GifDrawableBytesTranscoder implements ResourceTranscoder<GifDrawable, byte[]> {
 
-    @uf51_2
+    @Nullable
     @Override
-    public u550_2<byte[]> transcode(@u5dc_2 u550_2<u490_2> toTranscode,
-                                    @u5dc_2 u29f_2 options) {
-        u490_2 gifData = toTranscode.get();
+    public Resource<byte[]> transcode(@NonNull Resource<GifDrawable> toTranscode,
+                                    @NonNull Options options) {
+        GifDrawable gifData = toTranscode.get();
         // The output bytes come from the drawable's ByteBuffer. Unlike BitmapBytesTranscoder, this
         // does not recycle the input resource.
         ByteBuffer byteBuffer = gifData.দ();
-        return new u197_2(ucbd_2.ঝ(byteBuffer));
+        return new BytesResource(ByteBufferUtil.toBytes(byteBuffer));
     }
 }

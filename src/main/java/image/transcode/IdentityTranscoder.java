@@ -1,11 +1,11 @@
 package image.transcode;
 
-import tb.u29f_2;
+import com.bumptech.glide.load.Options;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import vb.u550_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * A transcoder that does nothing.
@@ -27,10 +27,10 @@ public class IdentityTranscoder<Z> implements ResourceTranscoder<Z, Z> {
     public IdentityTranscoder() {
     }
 
-    @uf51_2
+    @Nullable
     @Override
-    public u550_2<Z> transcode(@u5dc_2 u550_2<Z> toTranscode,
-                               @u5dc_2 u29f_2 options) {
+    public Resource<Z> transcode(@NonNull Resource<Z> toTranscode,
+                               @NonNull Options options) {
         return toTranscode;
     }
 }

@@ -1,11 +1,11 @@
 package image.transcode;
 
-import tb.u29f_2;
+import com.bumptech.glide.load.Options;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import vb.u550_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * An interface for transcoding from one resource type to another.
@@ -20,6 +20,6 @@ public interface ResourceTranscoder<Z, R> {
      * @param toTranscode The resource to transcode.
      * @return A new resource containing the data we want transcoded to.
      */
-    @uf51_2
-    u550_2<R> transcode(@u5dc_2 u550_2<Z> toTranscode, @u5dc_2 u29f_2 options);
+    @Nullable
+    Resource<R> transcode(@NonNull Resource<Z> toTranscode, @NonNull Options options);
 }

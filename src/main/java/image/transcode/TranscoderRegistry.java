@@ -3,7 +3,7 @@ package image.transcode;
 import java.util.ArrayList;
 import java.util.List;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 /**
  * A class for keeping track of multiple {@link ResourceTranscoder}s and providing the ability to
@@ -28,7 +28,7 @@ public class TranscoderRegistry {
      * @param <R> The type the transcoder produces as output.
      */
     public synchronized <Z, R> void register(
-            @u5dc_2 Class<Z> fromClass, @u5dc_2 Class<R> toClass, @u5dc_2 ResourceTranscoder<Z, R> transcoder) {
+            @NonNull Class<Z> fromClass, @NonNull Class<R> toClass, @NonNull ResourceTranscoder<Z, R> transcoder) {
         // Duplicates are not checked. A later entry for the same pair is shadowed by the earlier
         // one in getTranscoder.
         entries.add(new TranscoderEntry<>(fromClass, toClass, transcoder));
@@ -48,10 +48,10 @@ public class TranscoderRegistry {
      * @param <R> The type of the desired output resource.
      * @throws IllegalArgumentException If no transcoder can be found.
      */
-    @u5dc_2
+    @NonNull
     @SuppressWarnings({"unchecked", "rawtypes"})
     public synchronized <Z, R> ResourceTranscoder<Z, R> getTranscoder(
-            @u5dc_2 Class<Z> dataClass, @u5dc_2 Class<R> resourceClass) {
+            @NonNull Class<Z> dataClass, @NonNull Class<R> resourceClass) {
         // This check runs before the entries are searched. A registered transcoder is never
         // returned for a pair where the input class is already assignable to the output class.
         if (resourceClass.isAssignableFrom(dataClass)) {
@@ -84,10 +84,10 @@ public class TranscoderRegistry {
      * @param <Z> The class to transcode from
      * @param <R> The class to transcode to
      */
-    @u5dc_2
+    @NonNull
     @SuppressWarnings({"unchecked", "rawtypes"})
     public synchronized <Z, R> List<Class<R>> getTranscodeClasses(
-            @u5dc_2 Class<Z> dataClass, @u5dc_2 Class<R> resourceClass) {
+            @NonNull Class<Z> dataClass, @NonNull Class<R> resourceClass) {
         // Unlike getTranscoder, this never throws. It returns an empty list when nothing matches.
         List<Class<R>> result = new ArrayList<>();
         if (resourceClass.isAssignableFrom(dataClass)) {
@@ -113,7 +113,7 @@ public class TranscoderRegistry {
         public final ResourceTranscoder<Z, R> transcoder;
 
         public TranscoderEntry(
-                @u5dc_2 Class<Z> fromClass, @u5dc_2 Class<R> toClass, @u5dc_2 ResourceTranscoder<Z, R> transcoder) {
+                @NonNull Class<Z> fromClass, @NonNull Class<R> toClass, @NonNull ResourceTranscoder<Z, R> transcoder) {
             this.fromClass = fromClass;
             this.toClass = toClass;
             this.transcoder = transcoder;
@@ -124,7 +124,7 @@ public class TranscoderRegistry {
          * output. For example, a Drawable-to-byte[] entry handles a BitmapDrawable input that asks
          * for byte[].
          */
-        public boolean handles(@u5dc_2 Class<?> dataClass, @u5dc_2 Class<?> resourceClass) {
+        public boolean handles(@NonNull Class<?> dataClass, @NonNull Class<?> resourceClass) {
             return fromClass.isAssignableFrom(dataClass) && resourceClass.isAssignableFrom(toClass);
         }
     }

@@ -2,8 +2,8 @@ package legacy.callbacks;
 
 import java.util.List;
 
-import lint.CallSuper;
-import lint.NonNull;
+import androidx.annotation.CallSuper;
+import androidx.annotation.NonNull;
 
 public interface ListConsumer {
     @CallSuper

@@ -1,7 +1,7 @@
 package legacy.callbacks;
 
-import lint.CallSuper;
-import lint.NonNull;
+import androidx.annotation.CallSuper;
+import androidx.annotation.NonNull;
 
 public interface ListHandler {
     @CallSuper

@@ -2,7 +2,7 @@ package legacy.callbacks;
 
 import java.util.List;
 
-import lint.NonNull;
+import androidx.annotation.NonNull;
 
 public interface ListSink {
     /**

@@ -2,8 +2,8 @@ package legacy.callbacks;
 
 import java.util.List;
 
-import lint.NonNull;
-import lint.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public interface OidListSource {
     /**

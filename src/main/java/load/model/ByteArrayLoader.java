@@ -7,10 +7,12 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import load.DataSource;
-import load.Options;
-import nullness.NonNull;
-import signature.ObjectKey;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import androidx.annotation.NonNull;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 /**
  * A ModelLoader for model objects backed by a byte[]
@@ -28,7 +30,7 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
     }
 
     @Override
-    public boolean canHandle(@NonNull byte[] model) {
+    public boolean handles(@NonNull byte[] model) {
         // Accepts every array, including an empty one.
         return true;
     }
@@ -55,7 +57,7 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
         @NonNull
         @Override
         public ModelLoader<byte[], InputStream> build(
-                @NonNull ContextUtils contextUtils) {
+                @NonNull MultiModelLoaderFactory contextUtils) {
             return new ByteArrayLoader<>(new ByteArrayConverter<InputStream>() {
                 @Override
                 public Class<InputStream> getDataClass() {
@@ -82,7 +84,7 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
         @NonNull
         @Override
         public ModelLoader<byte[], ByteBuffer> build(
-                @NonNull ContextUtils contextUtils) {
+                @NonNull MultiModelLoaderFactory contextUtils) {
             return new ByteArrayLoader<>(new ByteArrayConverter<ByteBuffer>() {
                 @Override
                 public Class<ByteBuffer> getDataClass() {

@@ -8,8 +8,11 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import load.Options;
-import nullness.NonNull;
+import com.bumptech.glide.load.Options;
+import androidx.annotation.NonNull;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.GlideUrl;
 
 public class HttpUriLoader<Data> implements ModelLoader<Uri, Data> {
 
@@ -30,7 +33,7 @@ public class HttpUriLoader<Data> implements ModelLoader<Uri, Data> {
   }
 
   @Override
-  public boolean canHandle(@NonNull Uri model) {
+  public boolean handles(@NonNull Uri model) {
     // A Uri without a scheme yields null, which is not in the set, so this returns false.
     return SCHEMES.contains(model.getScheme());
   }
@@ -49,9 +52,9 @@ public class HttpUriLoader<Data> implements ModelLoader<Uri, Data> {
     @NonNull
     @Override
     public ModelLoader<Uri, InputStream> build(
-        ContextUtils contextUtils) {
+        MultiModelLoaderFactory contextUtils) {
       // Delegates to the GlideUrl loader registered for InputStream.
-      return new HttpUriLoader<>(contextUtils.buildModelLoader(GlideUrl.class, InputStream.class));
+      return new HttpUriLoader<>(contextUtils.build(GlideUrl.class, InputStream.class));
     }
 
     @Override

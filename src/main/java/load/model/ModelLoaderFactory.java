@@ -1,6 +1,8 @@
 package load.model;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 /**
  * Builds loaders from model type T to data type Y. teardown releases whatever the factory holds.
@@ -8,7 +10,7 @@ import nullness.NonNull;
 public interface ModelLoaderFactory<T , Y> {
 
   @NonNull
-  ModelLoader<T, Y> build(@NonNull ContextUtils contextUtils);
+  ModelLoader<T, Y> build(@NonNull MultiModelLoaderFactory contextUtils);
 
   void teardown();
 

@@ -8,9 +8,11 @@ import android.text.TextUtils;
 import java.io.File;
 import java.io.InputStream;
 
-import load.Options;
-import nullness.NonNull;
-import nullness.Nullable;
+import com.bumptech.glide.load.Options;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 /**
  * Converts a string into a Uri and delegates to a Uri loader for the same data type.
@@ -24,7 +26,7 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
   }
 
   @Override
-  public boolean canHandle(@NonNull String model) {
+  public boolean handles(@NonNull String model) {
     // Accepts every string. Rejection happens later, when buildLoadData returns null.
     return true;
   }
@@ -35,7 +37,7 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
       @NonNull Options options) {
     Uri uri = parseUri(model);
     // Returns null, meaning no load, for an empty string or a Uri the delegate cannot handle.
-    if (uri == null || !fileLoader.canHandle(uri)) {
+    if (uri == null || !fileLoader.handles(uri)) {
       return null;
     }
     return fileLoader.buildLoadData(uri, width, height, options);
@@ -70,9 +72,9 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
     @NonNull
     @Override
     public ModelLoader<String, InputStream> build(
-        @NonNull ContextUtils contextUtils) {
+        @NonNull MultiModelLoaderFactory contextUtils) {
       // Reuses whichever Uri loader is registered for InputStream.
-      return new StringLoader<>(contextUtils.buildModelLoader(Uri.class, InputStream.class));
+      return new StringLoader<>(contextUtils.build(Uri.class, InputStream.class));
     }
 
     @Override
@@ -86,9 +88,9 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
     @NonNull
     @Override
     public ModelLoader<String, ParcelFileDescriptor> build(
-        @NonNull ContextUtils contextUtils) {
+        @NonNull MultiModelLoaderFactory contextUtils) {
       return new StringLoader<>(
-          contextUtils.buildModelLoader(Uri.class, ParcelFileDescriptor.class));
+          contextUtils.build(Uri.class, ParcelFileDescriptor.class));
     }
 
     @Override
@@ -106,9 +108,9 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
     @NonNull
     @Override
     public ModelLoader<String, AssetFileDescriptor> build(
-        @NonNull ContextUtils contextUtils) {
+        @NonNull MultiModelLoaderFactory contextUtils) {
       return new StringLoader<>(
-          contextUtils.buildModelLoader(Uri.class, AssetFileDescriptor.class));
+          contextUtils.build(Uri.class, AssetFileDescriptor.class));
     }
 
     @Override

@@ -3,10 +3,12 @@ package load.model;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.data.DataFetcher;
 
-import load.DataSource;
-import load.Options;
-import nullness.NonNull;
-import signature.ObjectKey;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import androidx.annotation.NonNull;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 /** A {@link ModelLoader} that accepts and returns its desired model as data. */
 public class UnitModelLoader<Model> implements ModelLoader<Model, Model> {
@@ -27,7 +29,7 @@ public class UnitModelLoader<Model> implements ModelLoader<Model, Model> {
   }
 
   @Override
-  public boolean canHandle(@NonNull Model model) {
+  public boolean handles(@NonNull Model model) {
     return true;
   }
 
@@ -57,7 +59,7 @@ public class UnitModelLoader<Model> implements ModelLoader<Model, Model> {
 
     @NonNull
     @Override
-    public ModelLoader<Model, Model> build(ContextUtils unused) {
+    public ModelLoader<Model, Model> build(MultiModelLoaderFactory unused) {
       // Always returns the shared loader; the context argument is not used.
       return (ModelLoader<Model, Model>) get();
     }

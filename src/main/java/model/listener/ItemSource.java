@@ -1,6 +1,6 @@
 package model.listener;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package model.listener;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.ui.list.BindingAdapter;
 

@@ -14,12 +14,12 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import generated.GeneratedComponentHolder;
 
-import annotations.CallSuper;
-import annotations.KeepAnnotation;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Keep;
 
 import ui.BaseFragment;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A base Fragment class for Hilt-injected Fragments using ViewBinding.
@@ -50,7 +50,7 @@ public abstract class BaseBindingFragment<T extends ViewBinding>
 
     @Override
     @CallSuper
-    @KeepAnnotation
+    @Keep
     public native void onAttach(Activity activity);
 
     @CallSuper

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.u237_2;
+import androidx.lifecycle.Observer;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.FragmentExploreBinding;
@@ -23,7 +23,7 @@ import state.ViewState;
 
 import scope.ScopeAnnotation;
 
-import entry.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
 @ScopeAnnotation
@@ -33,7 +33,7 @@ public class ExploreFragment extends BaseBindingFragment<FragmentExploreBinding>
     public MusicPlayerViewModel playerViewModel;
     public ExploreMusicAdapter adapter; // The adapter for the music list
     public SunoItemMoreActionDialog moreActionDialog; // The dialog for the music item more action
-    public static final HashMap<DownloadManager.DownloadTask, u237_2<Boolean>> loadingStates;
+    public static final HashMap<DownloadManager.DownloadTask, Observer<Boolean>> loadingStates;
 
     @Override
     public native void onViewCreated(View root, Bundle savedInstanceState);

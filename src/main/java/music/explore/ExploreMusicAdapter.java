@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u570_2;
-import androidx.recyclerview.widget.uf5b_2;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.ItemListExploreMusicBinding;
@@ -19,10 +19,10 @@ import app.di.SignCipher;
 import app.media.NetworkMonitor;
 import app.strings.Analytics;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
-public class ExploreMusicAdapter extends RecyclerView.u68e_2<ExploreMusicAdapter.MusicItemViewHolder> {
-    public final u570_2<PrisaviaMediaItem> differ;
+public class ExploreMusicAdapter extends RecyclerView.Adapter<ExploreMusicAdapter.MusicItemViewHolder> {
+    public final AsyncListDiffer<PrisaviaMediaItem> differ;
     public final LifecycleOwner lifecycleOwner;
     public final LiveData<Boolean> loadingState;
     public OnMusicItemActionListener listener;
@@ -30,12 +30,12 @@ public class ExploreMusicAdapter extends RecyclerView.u68e_2<ExploreMusicAdapter
     public ExploreMusicAdapter(LifecycleOwner lifecycleOwner, LiveData<Boolean> loadingState) {
         this.lifecycleOwner = lifecycleOwner;
         this.loadingState = loadingState;
-        this.differ = new u570_2<>(this, new uf5b_2.ueb3_2<PrisaviaMediaItem>() {
+        this.differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<PrisaviaMediaItem>() {
             @Override
-            public native boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+            public native boolean areItemsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
 
             @Override
-            public native boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+            public native boolean areContentsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
 
             static {
                 GDzDs.DoBcTp(1254);
@@ -49,13 +49,13 @@ public class ExploreMusicAdapter extends RecyclerView.u68e_2<ExploreMusicAdapter
 
     @NonNull
     @Override
-    public native MusicItemViewHolder ঘ(ViewGroup parent, int viewType);
+    public native MusicItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     @Override
-    public native void ছ(MusicItemViewHolder holder, int position);
+    public native void onBindViewHolder(MusicItemViewHolder holder, int position);
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 
     public native void ছম(List<PrisaviaMediaItem> list);
 
@@ -77,7 +77,7 @@ public class ExploreMusicAdapter extends RecyclerView.u68e_2<ExploreMusicAdapter
     /**
      * ViewHolder for each music item in the list.
      */
-    public class MusicItemViewHolder extends RecyclerView.u7e3_2 {
+    public class MusicItemViewHolder extends RecyclerView.ViewHolder {
         public final ItemListExploreMusicBinding binding;
 
         static {
@@ -109,7 +109,7 @@ public class ExploreMusicAdapter extends RecyclerView.u68e_2<ExploreMusicAdapter
                 return;
             }
             if (listener != null) {
-                listener.হ(differ.ভ(), mediaItem);
+                listener.হ(differ.getCurrentList(), mediaItem);
             }
         }
 
@@ -126,7 +126,7 @@ public class ExploreMusicAdapter extends RecyclerView.u68e_2<ExploreMusicAdapter
                 return;
             }
             if (listener != null) {
-                listener.ঙ(differ.ভ(), item);
+                listener.ঙ(differ.getCurrentList(), item);
                 Analytics.logEvent(SignCipher.decrypt(new byte[]{}, new byte[]{}));
             }
         }

@@ -5,12 +5,12 @@ import com.prisavia.protect.GDzDs;
 
 import app.account.MusicGenerateRepository;
 import app.account.SessionViewModel;
-import inject.Provider;
+import dagger.internal.Provider;
 
-import internal.DaggerGenerated;
-import internal.Factory;
-import internal.QualifierMetadata;
-import internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
 @QualifierMetadata

@@ -14,18 +14,18 @@ import codec.CodecHolder;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.u12f_2;
-import og.u29f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u165.u373_2;
+import androidx.annotation.MainThread;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-import xg.u570_2;
-import xg.ueb3_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class MineMusicHiltFragment<T extends u197_2> extends BaseVmFragment<T> implements u570_2 {
-    public volatile u29f_2 generatedComponentManager;
+public abstract class MineMusicHiltFragment<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
+    public volatile FragmentComponentManager generatedComponentManager;
     public boolean injectionDone = false;
 
     public ContextWrapper contextWrapper;
@@ -36,8 +36,8 @@ public abstract class MineMusicHiltFragment<T extends u197_2> extends BaseVmFrag
     private void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new u12f_2.ucbd_2(context, this);
-            this.returnContextWhenDetached = jg.ucbd_2.ঙ(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            this.returnContextWhenDetached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -56,7 +56,7 @@ public abstract class MineMusicHiltFragment<T extends u197_2> extends BaseVmFrag
     }
 
     @Override
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
@@ -64,15 +64,15 @@ public abstract class MineMusicHiltFragment<T extends u197_2> extends BaseVmFrag
     }
 
     @Override
-    @u165.u29f_2
-    @u373_2
+    @androidx.annotation.CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = this.contextWrapper;
         // An existing wrapper must belong to the activity being attached.
-        boolean sameActivity = wrapper == null || u29f_2.ল(wrapper) == activity;
+        boolean sameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
         byte[] encoded = {};
-        ueb3_2.ল(sameActivity, CodecHolder.ByteCodec.decode(encoded, new byte[]{}));
+        Preconditions.checkState(sameActivity, CodecHolder.ByteCodec.decode(encoded, new byte[]{}));
         initContextWrapper();
         injectOnce();
     }
@@ -80,29 +80,29 @@ public abstract class MineMusicHiltFragment<T extends u197_2> extends BaseVmFrag
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-        return original.cloneInContext(new u12f_2.ucbd_2(original, this));
+        return original.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(original, this));
     }
 
     public void injectOnce() {
         if (!this.injectionDone) {
             this.injectionDone = true;
-            MineMusicFragmentInjector injector = (MineMusicFragmentInjector) ফ();
+            MineMusicFragmentInjector injector = (MineMusicFragmentInjector) generatedComponent();
             MineMusicFragment fragment = (MineMusicFragment) this;
             injector.getClass();
         }
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public u29f_2 createComponentManager() {
-        return new u29f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final u29f_2 ঠ() {
+    public final FragmentComponentManager componentManager() {
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {

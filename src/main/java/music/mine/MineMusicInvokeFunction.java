@@ -1,11 +1,11 @@
 package music.mine;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.creation.song_medley.choose.mine.MineMusicViewModel;
 import com.prisavia.music.utils.LoadState;
 
-public final class MineMusicInvokeFunction implements u10a8_2 {
+public final class MineMusicInvokeFunction implements Function1 {
     public MineMusicInvokeFunction() {}
 
     @Override

@@ -1,7 +1,7 @@
 package music.mine;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,32 +9,32 @@ import com.prisavia.music.module.creation.song_medley.choose.mine.MineMusicViewM
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-@vg.ucbd_2(topLevelClass = MineMusicViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MineMusicViewModel.class)
 public final class MineMusicModule {
 
-  @u68e_2
-  @gg.u84b_2(ig.u197_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class MineMusicEnabledModule {
 
-    @u570_2
-    @ueb3_2(MineMusicViewModel.class)
-    @u29f_2
+    @IntoMap
+    @LazyClassKey(MineMusicViewModel.class)
+    @Provides
     @HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;
     }
   }
 
-  @u68e_2
-  @gg.u84b_2(ig.ueb3_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class MineMusicViewModelBinding {
 
-    @u570_2
-    @ueb3_2(MineMusicViewModel.class)
-    @eg.ucbd_2
+    @IntoMap
+    @LazyClassKey(MineMusicViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(MineMusicViewModel vm);
   }

@@ -1,24 +1,24 @@
 package music.mine;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import com.prisavia.music.data.repositories.WorkRepository;
 import com.prisavia.music.module.creation.song_medley.choose.mine.MineMusicViewModel;
 
-@u165_2
-@u166_2
-@Kg.u84b_2
-public final class MineMusicViewModelFactory implements u68e_2<MineMusicViewModel> {
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class MineMusicViewModelFactory implements Factory<MineMusicViewModel> {
 
-  public final Kg.uf45_2<WorkRepository> repositoryProvider;
+  public final dagger.internal.Provider<WorkRepository> repositoryProvider;
 
-  public MineMusicViewModelFactory(Kg.uf45_2<WorkRepository> repositoryProvider) {
+  public MineMusicViewModelFactory(dagger.internal.Provider<WorkRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static MineMusicViewModelFactory create(Kg.uf45_2<WorkRepository> repositoryProvider) {
+  public static MineMusicViewModelFactory create(dagger.internal.Provider<WorkRepository> repositoryProvider) {
     return new MineMusicViewModelFactory(repositoryProvider);
   }
 

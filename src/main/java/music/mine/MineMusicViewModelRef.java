@@ -1,16 +1,16 @@
 package music.mine;
 
-import Kg.u279_2;
+import dagger.internal.IdentifierNameString;
 
 import codec.CodecHolder;
 
 import com.prisavia.music.module.creation.song_medley.choose.mine.MineMusicViewModel;
 
-@u279_2
-@Kg.u84b_2
+@IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class MineMusicViewModelRef {
 
-  @Kg.u6c2_2
+  @dagger.internal.KeepFieldType
   public static MineMusicViewModel viewModel;
 
   public static String decodedText;

@@ -1,7 +1,7 @@
 package net.obderia;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import connection.Connection;
 import http.PayViewModel;
 import http.Request;

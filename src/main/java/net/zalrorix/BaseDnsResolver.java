@@ -1,6 +1,6 @@
 package net.zalrorix;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import android.os.SystemClock;
 

@@ -19,7 +19,7 @@ import log.SdkLog
 import app.feed.PickSource
 import app.feed.RecordingInfo
 import scene.CreationScene
-import u377.u978_2
+import androidx.media3.common.util.UnstableApi
 
 /**
  * OpenMic 选歌流程控制器：承接三种入口（系统文件选择、视频文件选择、本地文件），
@@ -139,7 +139,7 @@ internal class OpenMicAudioPickerController(
     }
 
     /** 拼好 [AudioClipsEditBean] 后跳转裁剪页 */
-    @OptIn(u978_2::class)
+    @OptIn(UnstableApi::class)
     private fun openEditor(param: AudioClipsEditBean) {
         val context = activity
         val params = config

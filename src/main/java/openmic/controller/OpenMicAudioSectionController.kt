@@ -7,7 +7,7 @@ import app.feed.FeedItem
 import app.feed.PickSource
 import app.feed.ValueState
 import app.widget.setThrottledClickListener
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.LayoutOpenMicAudioSectionBinding
 import com.prisavia.music.utils.PlayerController
 import host.BackHandler
@@ -61,7 +61,7 @@ class OpenMicAudioSectionController(
 
         binding.tvAudioName.text =
             newItem.title.takeUnless { it.isBlank() }
-                ?: context.getString(ResourceIds.StringIds.open_mic_selected_audio)
+                ?: context.getString(R.string.open_mic_selected_audio)
 
         binding.tvAudioDuration.visibility =
             if (newItem.timestamp > 0)
@@ -69,7 +69,7 @@ class OpenMicAudioSectionController(
             else
                 View.GONE
         binding.tvAudioDuration.text = formatDuration(newItem.timestamp)
-        binding.tvReselectAudio.setText(ResourceIds.StringIds.open_mic_change_audio)
+        binding.tvReselectAudio.setText(R.string.open_mic_change_audio)
 
         val canPlay = when (newItem) {
             is FeedItem.RemoteItem -> !newItem.tag.isBlank()
@@ -138,9 +138,9 @@ class OpenMicAudioSectionController(
         val isActuallyPlaying = isCurrentMedia && viewModel.isPlayingLiveData.value == true
         binding.ivAudioPlay.setImageResource(
             if (isActuallyPlaying)
-                ResourceIds.DrawableIds.ic_open_mic_audio_pause
+                R.drawable.ic_open_mic_audio_pause
             else
-                ResourceIds.DrawableIds.ic_open_mic_audio_play
+                R.drawable.ic_open_mic_audio_play
         )
     }
 

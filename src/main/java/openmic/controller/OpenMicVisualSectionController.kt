@@ -17,8 +17,8 @@ import com.prisavia.music.R
 import com.prisavia.music.databinding.LayoutOpenMicVisualSectionBinding
 import com.prisavia.music.utils.PlayerController
 import java.io.File
-import u540.u445_2
-import u540.u481_2
+import androidx.media3.common.VideoSize
+import androidx.media3.common.Player
 
 @AppAnnotation
 class OpenMicVisualSectionController(
@@ -41,15 +41,15 @@ class OpenMicVisualSectionController(
 
     private var outlineRounded = true
 
-    private val mediaListener = object : u481_2.u241_2 {
-        override fun লয() {
+    private val mediaListener = object : Player.Listener {
+        override fun onRenderedFirstFrame() {
             val selectedEntry = visualSource
             if (selectedEntry !is DescriptionEntry.TargetTimed ||
                 viewModel.currentMediaIdLiveData.value != toPathKey(selectedEntry.first)) return
             visualReady = true
             updateViews()
         }
-        override fun ষ(size: u445_2) {
+        override fun onVideoSizeChanged(size: VideoSize) {
             binding.videoTextureView.post { applyTransform(size) }
         }
     }
@@ -168,15 +168,15 @@ class OpenMicVisualSectionController(
         previewLoader.cancelExtraction()
     }
 
-    fun applyTransform(size: u445_2) {
+    fun applyTransform(size: VideoSize) {
         val textureView = binding.videoTextureView
         val viewWidth = textureView.width
         val viewHeight = textureView.height
-        val videoWidth = size.ঙ
-        val videoHeight = size.ভ
+        val videoWidth = size.width
+        val videoHeight = size.height
         if (viewWidth <= 0 || viewHeight <= 0 || videoWidth <= 0 || videoHeight <= 0) return
         textureView.surfaceTexture?.setDefaultBufferSize(videoWidth, videoHeight)
-        val displayedVideoSize = videoWidth * size.ল
+        val displayedVideoSize = videoWidth * size.pixelWidthHeightRatio
         val videoRatio = displayedVideoSize / videoHeight
         val viewRatio = viewWidth.toFloat() / viewHeight.toFloat()
         val matrix = Matrix()

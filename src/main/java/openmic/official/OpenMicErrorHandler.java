@@ -1,6 +1,6 @@
 package openmic.official;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.creation.openmic.official.OpenMicOfficialSoundViewModel;
 

@@ -154,15 +154,15 @@ class OpenMicOfficialSoundAdapter(
             // Rebuild the row background with the new fill and stroke colors
             val layout = binding.rootLayout
             val shapeDrawableBuilder = layout.shapeDrawableBuilder
-            shapeDrawableBuilder.ঝ = if (isCompact && isSelected) {
+            shapeDrawableBuilder.solidColor = if (isCompact && isSelected) {
                 playingTextHighlightColor
             } else {
                 defaultTintColor
             }
-            shapeDrawableBuilder.ঢ = null
-            shapeDrawableBuilder.ঠ = binding.root.context.getColor(R.color.transparent)
-            shapeDrawableBuilder.য = null
-            val drawable = shapeDrawableBuilder.ঙ()
+            shapeDrawableBuilder.solidGradient = null
+            shapeDrawableBuilder.strokeColor = binding.root.context.getColor(R.color.transparent)
+            shapeDrawableBuilder.strokeGradient = null
+            val drawable = shapeDrawableBuilder.getDrawable()
             layout.background = drawable?.mutate()
 
             binding.selectionBorder.isVisible = !isCompact && isSelected

@@ -17,7 +17,7 @@ import com.prisavia.music.utils.PlayerController
 import com.hjq.shape.layout.ShapeConstraintLayout
 import app.display.DisplayUtils
 import app.recycler.SpacingItemDecoration
-import widget.setThrottledClickListener
+import app.widget.setThrottledClickListener
 
 class OpenMicOfficialSoundSectionController(
     private val lifecycleOwner: BackHandler,

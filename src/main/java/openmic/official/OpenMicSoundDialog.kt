@@ -11,7 +11,7 @@ import app.base.BaseDialog
 import app.display.DisplayUtils
 import app.recycler.SpacingItemDecoration
 import app.widget.setThrottledClickListener
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogOpenMicOfficialSoundBinding
 import com.prisavia.music.utils.PlayerController
 import ads.AdLoader
@@ -35,7 +35,7 @@ class OpenMicSoundDialog(
     private val onItemPlay: (OpenMicItem) -> Unit
 ) : BaseDialog<DialogOpenMicOfficialSoundBinding>(
     context,
-    ResourceIds.StyleIds.Theme_Common_BottomSheetDialog
+    R.style.Theme_Common_BottomSheetDialog
 ) {
     private var selectedId: String? = selectedId
 

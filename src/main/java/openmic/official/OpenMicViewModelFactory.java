@@ -1,21 +1,21 @@
 package openmic.official;
 
-import internal.Factory;
+import dagger.internal.Factory;
 import internal.Generated;
-import internal.Provider;
-import internal.QualifierMetadata;
-import internal.ScopeMetadata;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import com.prisavia.music.data.repositories.MusicRepository7;
+import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.module.creation.openmic.official.OpenMicOfficialSoundViewModel;
 
 @QualifierMetadata
 @ScopeMetadata
 @Generated
 public final class OpenMicViewModelFactory implements Factory<OpenMicOfficialSoundViewModel> {
-  public final Provider<MusicRepository7> repositoryProvider;
+  public final Provider<MusicRepository> repositoryProvider;
 
-  public OpenMicViewModelFactory(Provider<MusicRepository7> repositoryProvider) {
+  public OpenMicViewModelFactory(Provider<MusicRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,11 +24,11 @@ public final class OpenMicViewModelFactory implements Factory<OpenMicOfficialSou
     return newInstance(repositoryProvider.get());
   }
 
-  public static OpenMicViewModelFactory create(Provider<MusicRepository7> repositoryProvider) {
+  public static OpenMicViewModelFactory create(Provider<MusicRepository> repositoryProvider) {
     return new OpenMicViewModelFactory(repositoryProvider);
   }
 
-  public static OpenMicOfficialSoundViewModel newInstance(MusicRepository7 repository) {
+  public static OpenMicOfficialSoundViewModel newInstance(MusicRepository repository) {
     return new OpenMicOfficialSoundViewModel(repository);
   }
 }

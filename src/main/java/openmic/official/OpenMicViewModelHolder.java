@@ -1,8 +1,8 @@
 package openmic.official;
 
 import internal.Generated;
-import internal.IdentifierNameString;
-import internal.KeepFieldType;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import codec.CodecHolder;
 

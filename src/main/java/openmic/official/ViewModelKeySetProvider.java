@@ -1,9 +1,9 @@
 package openmic.official;
 
-import internal.Factory;
+import dagger.internal.Factory;
 import internal.Generated;
-import internal.QualifierMetadata;
-import internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @ScopeMetadata

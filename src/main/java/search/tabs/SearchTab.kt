@@ -7,7 +7,7 @@ import app.base2.InjectedFragmentB
 import app.base2.InjectedFragmentC
 import app.base2.SearchWorkMapper
 import app.utils.AppContextHolder
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 
 sealed class SearchTab<T>(
     val title: String,
@@ -16,31 +16,31 @@ sealed class SearchTab<T>(
 ) {
 
     object TotalTab : SearchTab<SearchWorkMapper>(
-        title = AppContextHolder.getContext().getString(ResourceIds.StringIds.search_tab_toral),
+        title = AppContextHolder.getContext().getString(R.string.search_tab_toral),
         type = TabType.Total,
         fragmentClass = SearchWorkMapper::class.java
     )
 
     object MusicTab : SearchTab<InjectedFragmentB>(
-        title = AppContextHolder.getContext().getString(ResourceIds.StringIds.search_tab_music),
+        title = AppContextHolder.getContext().getString(R.string.search_tab_music),
         type = TabType.Music,
         fragmentClass = InjectedFragmentB::class.java
     )
 
     object MvTab : SearchTab<InjectedFragmentA>(
-        title = AppContextHolder.getContext().getString(ResourceIds.StringIds.search_tab_mv),
+        title = AppContextHolder.getContext().getString(R.string.search_tab_mv),
         type = TabType.Mv,
         fragmentClass = InjectedFragmentA::class.java
     )
 
     object DraftTab : SearchTab<ArrayToListUtils>(
-        title = AppContextHolder.getContext().getString(ResourceIds.StringIds.search_tab_draft),
+        title = AppContextHolder.getContext().getString(R.string.search_tab_draft),
         type = TabType.Draft,
         fragmentClass = ArrayToListUtils::class.java
     )
 
     object PersonaTab : SearchTab<InjectedFragmentC>(
-        title = AppContextHolder.getContext().getString(ResourceIds.StringIds.search_tab_persona),
+        title = AppContextHolder.getContext().getString(R.string.search_tab_persona),
         type = TabType.Persona,
         fragmentClass = InjectedFragmentC::class.java
     )

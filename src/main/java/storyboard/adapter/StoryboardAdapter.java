@@ -5,12 +5,12 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.prisavia.music.data.bean.CostRule;
 import com.prisavia.music.data.bean.MV2Storyboard;
@@ -33,8 +33,8 @@ public class StoryboardAdapter extends RecyclerView.Adapter<StoryboardAdapter.St
             return Objects.equals(oldItem, newItem);
         }
     });
-    public uf50_2<CostRule> hiddenData;
-    public uf50_2<CostRule> selectedData;
+    public LiveData<CostRule> hiddenData;
+    public LiveData<CostRule> selectedData;
     public StoryboardListener listener;
 
     public interface StoryboardListener {
@@ -47,11 +47,11 @@ public class StoryboardAdapter extends RecyclerView.Adapter<StoryboardAdapter.St
         this.listener = listener;
     }
 
-    public void setHiddenData(uf50_2<CostRule> hiddenData) {
+    public void setHiddenData(LiveData<CostRule> hiddenData) {
         this.hiddenData = hiddenData;
     }
 
-    public void setSelectedData(uf50_2<CostRule> selectedData) {
+    public void setSelectedData(LiveData<CostRule> selectedData) {
         this.selectedData = selectedData;
     }
 

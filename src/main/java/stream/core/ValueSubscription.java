@@ -1,6 +1,6 @@
 package stream.core;
 
-import qualifiers.Nullable;
+import androidx.annotation.Nullable;
 import reactive.Subscriber;
 
 // Single-value subscription whose state is held in the atomic int.

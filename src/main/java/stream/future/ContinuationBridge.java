@@ -1,6 +1,6 @@
 package stream.future;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import concurrency.Volatile;
 import ti.Continuation;
 import java.util.concurrent.CompletionException;

@@ -1,7 +1,7 @@
 package stream.future;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import coroutines.CoroutineContext;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.BiFunction;

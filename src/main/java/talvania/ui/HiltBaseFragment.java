@@ -14,24 +14,24 @@ import codec.CodecHolder;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import jg.ucbd_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import og.u12f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import u165.u373_2;
+import androidx.annotation.MainThread;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-import xg.u570_2;
-import xg.ueb3_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class HiltBaseFragment<T extends u197_2> extends BaseVmFragment<T>
-        implements u570_2 {
+public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseVmFragment<T>
+        implements GeneratedComponentManagerHolder {
 
     public ContextWrapper componentContext;
 
     // Lazily initialized on first access.
-    public volatile og.u29f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -46,8 +46,8 @@ public abstract class HiltBaseFragment<T extends u197_2> extends BaseVmFragment<
     private void initContextWrapper() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new u12f_2.ucbd_2(context, this);
-            injected = ucbd_2.ঙ(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class HiltBaseFragment<T extends u197_2> extends BaseVmFragment<
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -73,8 +73,8 @@ public abstract class HiltBaseFragment<T extends u197_2> extends BaseVmFragment<
         inject();
     }
 
-    @u165.u29f_2
-    @u373_2
+    @androidx.annotation.CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
@@ -83,12 +83,12 @@ public abstract class HiltBaseFragment<T extends u197_2> extends BaseVmFragment<
         boolean matchContext = false;
         if (wrapper == null) {
             matchContext = true;
-        } else if (og.u29f_2.ল(wrapper) == activity) {
+        } else if (dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity) {
             matchContext = true;
         }
 
         byte[] bs = {};
-        ueb3_2.ল(
+        Preconditions.checkState(
                 matchContext,
                 CodecHolder.INSTANCE.decode(bs, new byte[]{}));
 
@@ -99,7 +99,7 @@ public abstract class HiltBaseFragment<T extends u197_2> extends BaseVmFragment<
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new u12f_2.ucbd_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**
@@ -108,22 +108,22 @@ public abstract class HiltBaseFragment<T extends u197_2> extends BaseVmFragment<
     public void inject() {
         if (!fragmentInjected) {
             fragmentInjected = true;
-            TalvaNiaSongDraftsFragmentComponent fragmentInject = ((TalvaNiaSongDraftsFragmentComponent) ফ());
+            TalvaNiaSongDraftsFragmentComponent fragmentInject = ((TalvaNiaSongDraftsFragmentComponent) generatedComponent());
             fragmentInject.injectFragment((TalvaNiaSongDraftsFragment) this);
         }
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public og.u29f_2 createComponentManager() {
-        return new og.u29f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
-    public final og.u29f_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {

@@ -25,23 +25,24 @@ import com.prisavia.music.module.creation.reword.lyric.RewordLyricEditActivity;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.main.StateRestorer;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u1ad.u68e_2;
+import androidx.activity.result.ActivityResultLauncher;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-@u197_2
+@AndroidEntryPoint
 public class TalvaNiaSongDraftsFragment extends HiltBaseFragment<FragmentTalvaNiaSongDraftsBinding> implements StateRestorer {
 
     public DraftsAdapter adapter;
     public TalvaNiaSongDraftsViewModel viewModel;
     public DeleteDraftsConfirmDialog confirmDialog;
-    public u68e_2<Intent> loginLauncher;
+    public ActivityResultLauncher<Intent> loginLauncher;
 
     /**
      * item 的边距
@@ -51,7 +52,7 @@ public class TalvaNiaSongDraftsFragment extends HiltBaseFragment<FragmentTalvaNi
         public final float spacing = DisplayUtils.dpToPx(16.0F);
 
         @Override
-        public void getItemOffsets(@u5dc_2 Rect outRect, @u5dc_2 View view, @u5dc_2 RecyclerView parent, @u5dc_2 RecyclerView.State state) {
+        public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
             super.getItemOffsets(outRect, view, parent, state);
             outRect.top = (int) (spacing / 2);
             outRect.bottom = (int) (spacing / 2);
@@ -67,7 +68,7 @@ public class TalvaNiaSongDraftsFragment extends HiltBaseFragment<FragmentTalvaNi
     }
 
     @Override
-    public void initViewModel() {
+    public void bindViewModel() {
         viewModel = viewModelProvider.ল(TalvaNiaSongDraftsViewModel.class);
         binding.setViewModel(viewModel);
     }
@@ -84,7 +85,7 @@ public class TalvaNiaSongDraftsFragment extends HiltBaseFragment<FragmentTalvaNi
         viewModel.getLoginEvent().গ(getViewLifecycleOwner(), o -> {
             if (getActivity() != null) {
                 Intent intent = LoginActivity.createIntent(getActivity(), "");
-                loginLauncher.ভ(intent);
+                loginLauncher.launch(intent);
             }
         });
         viewModel.getDraftsLive().গ(getViewLifecycleOwner(), songItems -> {
@@ -146,7 +147,7 @@ public class TalvaNiaSongDraftsFragment extends HiltBaseFragment<FragmentTalvaNi
     }
 
     @Override
-    public void onViewCreated(@u5dc_2 View view, @uf51_2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViews();
         observeViewModel();
@@ -164,14 +165,14 @@ public class TalvaNiaSongDraftsFragment extends HiltBaseFragment<FragmentTalvaNi
      * 列表为空且刷新控件空闲时自动触发加载
      */
     private void autoLoadMore() {
-        List<SongItem2> songItem2s = viewModel.getDraftsLive().দ();
-        if (CollectionUtils.isNullOrEmpty(songItem2s) && binding.refreshLayout.getState() == Xf.u197_2.None) {
+        List<SongItem2> songItem2s = viewModel.getDraftsLive().getValue();
+        if (CollectionUtils.isNullOrEmpty(songItem2s) && binding.refreshLayout.getState() == RefreshState.None) {
             binding.refreshLayout.নব();
         }
     }
 
     private void registerLoginLauncher() {
-        loginLauncher = registerForActivityResult(new u550.u197_2.u6c2_2(0), result -> {
+        loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> {
             if (LoginActivity.isLoginSuccess(result)) {
                 viewModel.loadDrafts(true);
             } else if (getActivity() != null) {

@@ -1,17 +1,17 @@
 package talvania.ui;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ig.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-import vg.ucbd_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Hilt组件：绑定到片段(Fragment)的依赖注入入口
  */
-@u84b_2(u490_2.class)
-@ucbd_2(topLevelClass = TalvaNiaSongDraftsFragment.class)
-@xg.u84b_2
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = TalvaNiaSongDraftsFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface TalvaNiaSongDraftsFragmentComponent {
   /**
    * 注入方法，用于触发片段的依赖注入

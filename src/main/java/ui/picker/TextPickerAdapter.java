@@ -10,13 +10,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u7e3_2;
+import androidx.recyclerview.widget.SnapHelper;
 
 import com.prisavia.music.R;
 
 import java.util.List;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 文本滚动选择器适配器
@@ -29,7 +29,7 @@ public class TextPickerAdapter extends RecyclerView.Adapter<TextPickerAdapter.Te
     public int selectedColor = R.color.white90;
     public int normalColor = R.color.white40;
     public boolean selectedBold = false;
-    public u7e3_2 snapHelper;
+    public SnapHelper snapHelper;
     public RecyclerView recyclerView;
 
     public TextPickerAdapter(List<String> items) {
@@ -85,7 +85,7 @@ public class TextPickerAdapter extends RecyclerView.Adapter<TextPickerAdapter.Te
         return this;
     }
 
-    public void setSnapHelper(u7e3_2 helper) {
+    public void setSnapHelper(SnapHelper helper) {
         this.snapHelper = helper;
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.base.BaseDialog;
 import app.binding.ImageBindingAdapters;
@@ -38,7 +38,7 @@ import popup.DetainmentDataSource;
 import popup.DialogListener;
 import popup.ResultCallback;
 
-import task.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 @BaseDialog.DialogConfig
 public class OneDayVipDetainmentDialog extends BaseDialog<DialogStoreV2OneDayVipDetainmentBinding>
@@ -51,7 +51,7 @@ public class OneDayVipDetainmentDialog extends BaseDialog<DialogStoreV2OneDayVip
     public DetainmentData data = null;
     public VipAuthListAdapter vipAuthAdapter = null;
     public DialogListener listener = null;
-    public ApiError countDownTimer = null;
+    public Disposable countDownTimer = null;
 
     public final RecyclerView.ItemDecoration spacingDecoration = new RecyclerView.ItemDecoration() {
 
@@ -189,7 +189,7 @@ public class OneDayVipDetainmentDialog extends BaseDialog<DialogStoreV2OneDayVip
         final SpannableStringBuilder resultText = RetrofitFactory.SUBSCRIPTION == productType ?
                 AgreementLinks.buildAgreementText(showTimer, highlightColor) :
                 AgreementLinks.buildRechargeText(highlightColor);
-        countDownText.ণ(resultText);
+        countDownText.setValue(resultText);
     }
 
     @Override

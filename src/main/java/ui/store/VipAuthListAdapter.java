@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.prisavia.music.data.api.response.SectionListResponse;
 import com.prisavia.music.databinding.ItemStoreV2OneDayVipDetainmentAuthListBinding;
@@ -15,7 +15,7 @@ import com.prisavia.music.databinding.ItemStoreV2OneDayVipDetainmentAuthListBind
 import java.util.ArrayList;
 import java.util.List;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * VIP权益卡片适配器

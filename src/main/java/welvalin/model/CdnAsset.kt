@@ -1,12 +1,12 @@
 package welvalin.model
 
-import Td.u490_2
 import W1.CodecHolder
+import com.google.gson.annotations.SerializedName
 
 data class CdnAsset(
-    @field:u490_2("filePath")
+    @field:SerializedName("filePath")
     val filePathAlt: String,
-    @field:u490_2("cdnPrefix")
+    @field:SerializedName("cdnPrefix")
     val cdnPrefixAlt: String,
 ) {
     override fun equals(other: Any?): Boolean {

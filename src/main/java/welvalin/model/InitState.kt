@@ -1,7 +1,7 @@
 package welvalin.model
 
 import app.di.CodecHolder
-import com.meta.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class InitState(@SerializedName("id") val id: String, @SerializedName("role") val role: String, @SerializedName("content") val content: String? = null, @SerializedName("status") val status: Int? = null, @SerializedName("taskId") val taskId: String? = null, @SerializedName("createTime") val createTime: String? = null, @SerializedName("mediaType") val mediaType: String? = null, @SerializedName("description") val description: String? = null, @SerializedName("referenceImages") val referenceImages: List<String>? = null, @SerializedName("referenceDegree") val referenceDegree: String? = null, @SerializedName("mediaModel") val mediaModel: String? = null, @SerializedName("resolution") val resolution: String? = null, @SerializedName("ratio") val ratio: String? = null, @SerializedName("duration") val duration: Int? = null, @SerializedName("refType") val refType: String? = null, @SerializedName("failType") val failType: String? = null, @SerializedName("resource") val resource: DescriptionEntry? = null) {
   // True when the role matches the encoded value and the status is 0 or 1.

@@ -1,14 +1,14 @@
 package welvalin.model
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
 data class MediaPage(
-    @u490_2("count")
+    @SerializedName("count")
     val count: Int,
-    @u490_2("list")
+    @SerializedName("list")
     val list: List<MediaTask>? = null,
-    @u490_2("lastMode")
+    @SerializedName("lastMode")
     val lastMode: String? = null,
-    @u490_2("anchorPageNum")
+    @SerializedName("anchorPageNum")
     val anchorPageNum: Int? = null,
 )

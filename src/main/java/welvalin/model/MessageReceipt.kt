@@ -1,20 +1,20 @@
 package welvalin.model
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 消息回执实体
  */
 data class MessageReceipt(
-    @u490_2("id")
+    @SerializedName("id")
     val id: String,
 
-    @u490_2("messageId")
+    @SerializedName("messageId")
     val messageId: String,
 
-    @u490_2("status")
+    @SerializedName("status")
     val status: Int,
 
-    @u490_2("failType")
+    @SerializedName("failType")
     val failType: String? = null
 )

@@ -1,6 +1,6 @@
 package welvalin.model
 
-import meta.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Public metadata of a media model.

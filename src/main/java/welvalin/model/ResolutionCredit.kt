@@ -1,11 +1,11 @@
 package welvalin.model
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
 data class ResolutionCredit(
-    @u490_2("resolution")
+    @SerializedName("resolution")
     val resolution: String,
 
-    @u490_2("unitCostCredit")
+    @SerializedName("unitCostCredit")
     val unitCostCredit: Long? = null
 )

@@ -1,38 +1,38 @@
 package welvalin.model
 
-import Td.u490_2
 import java.io.Serializable
+import com.google.gson.annotations.SerializedName
 
 data class TaskMediaResource(
 
-    @u490_2("resourceId")
+    @SerializedName("resourceId")
     val resourceId: String,
 
-    @u490_2("taskId")
+    @SerializedName("taskId")
     val taskId: String,
 
-    @u490_2("mediaType")
+    @SerializedName("mediaType")
     val mediaType: String,
 
-    @u490_2("resourceUrl")
+    @SerializedName("resourceUrl")
     val resourceUrl: String,
 
-    @u490_2("duration")
+    @SerializedName("duration")
     val duration: Int? = null,
 
-    @u490_2("coverUrl")
+    @SerializedName("coverUrl")
     val coverUrl: String? = null,
 
-    @u490_2("mediaModel")
+    @SerializedName("mediaModel")
     val mediaModel: String? = null,
 
-    @u490_2("resolution")
+    @SerializedName("resolution")
     val resolution: String? = null,
 
-    @u490_2("createTime")
+    @SerializedName("createTime")
     val createTime: String? = null,
 
-    @u490_2("description")
+    @SerializedName("description")
     val description: String? = null,
 
 ) : Serializable {

@@ -1,14 +1,14 @@
 package welvalin.model
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
 data class TaskStatusRecord(
-    @u490_2("taskId")
+    @SerializedName("taskId")
     val taskId: String,
-    @u490_2("messageId")
+    @SerializedName("messageId")
     val messageId: String,
-    @u490_2("status")
+    @SerializedName("status")
     val status: Int,
-    @u490_2("costCredit")
+    @SerializedName("costCredit")
     val costCredit: Long? = null,
 )

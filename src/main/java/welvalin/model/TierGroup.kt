@@ -1,6 +1,6 @@
 package welvalin.model
 
-import meta.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Models grouped by tier label.

@@ -1,21 +1,21 @@
 package welvalin.model
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
 data class WelvaLinScheme(
-    @u490_2("descriptionMaxLength")
+    @SerializedName("descriptionMaxLength")
     val descriptionMaxLength: Int? = null,
-    @u490_2("defaultImageModel")
+    @SerializedName("defaultImageModel")
     val defaultImageModel: String? = null,
-    @u490_2("defaultVideoModel")
+    @SerializedName("defaultVideoModel")
     val defaultVideoModel: String? = null,
-    @u490_2("imageModels")
+    @SerializedName("imageModels")
     val imageModels: List<TierGroup>? = null,
-    @u490_2("videoModels")
+    @SerializedName("videoModels")
     val videoModels: List<TierGroup>? = null,
-    @u490_2("referenceDegrees")
+    @SerializedName("referenceDegrees")
     val referenceDegrees: List<StyleOption>? = null,
-    @u490_2("videoReferenceDegrees")
+    @SerializedName("videoReferenceDegrees")
     val videoReferenceDegrees: List<StyleOption>? = null,
 ) {
     // Video models for the matching key, image models otherwise; empty when unset.

@@ -2,15 +2,15 @@ package account.login.event;
 
 import com.prisavia.music.module.account.login.v2.CodeLoginActivity;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ig.ucbd_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@u84b_2(ucbd_2.class)
-@vg.ucbd_2(
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = CodeLoginActivity.class
 )
-@xg.u84b_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CodeLoginActivityComponent {
     void injectCodeLoginActivity(CodeLoginActivity activity);
 }

@@ -1,16 +1,16 @@
 package account.login.event;
 
-import Kg.u84b_2;
+import dagger.internal.DaggerGenerated;
 
 import app.di4.ByteCodec;
 
 import com.prisavia.music.module.account.login.v2.CodeLoginViewModel;
 
 // Keeps the view model type referenced and holds a string decoded at class load.
-@Kg.u279_2
-@u84b_2
+@dagger.internal.IdentifierNameString
+@DaggerGenerated
 public final class CodeLoginViewModelRef {
-    @Kg.u6c2_2
+    @dagger.internal.KeepFieldType
     public static CodeLoginViewModel viewModel;
     public static String codec_value;
 

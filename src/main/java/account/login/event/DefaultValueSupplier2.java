@@ -1,16 +1,16 @@
 package account.login.event;
 
-import Ii.ucbd_2;
+import kotlin.jvm.functions.Function0;
 
-import ii.u72a_2;
+import kotlin.Unit;
 
-public final class DefaultValueSupplier2 implements ucbd_2 {
+public final class DefaultValueSupplier2 implements Function0 {
     public DefaultValueSupplier2() {
     }
 
     @Override
     public final Object invoke() {
-        return u72a_2.ঙ;
+        return Unit.INSTANCE;
     }
 
     // Overload whose argument is ignored.

@@ -6,32 +6,32 @@ import com.prisavia.music.module.account.login.v2.InputLoginPhoneCodeViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
+import dagger.Provides;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-@vg.ucbd_2(topLevelClass = InputLoginPhoneCodeViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = InputLoginPhoneCodeViewModel.class)
 public final class InputLoginPhoneCodeModule {
 
-    @eg.u68e_2
-    @u84b_2(ig.ueb3_2.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class InputLoginPhoneCodeBinder {
-        @u570_2
-        @ueb3_2(com.prisavia.music.module.account.login.v2.InputLoginPhoneCodeViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(com.prisavia.music.module.account.login.v2.InputLoginPhoneCodeViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(com.prisavia.music.module.account.login.v2.InputLoginPhoneCodeViewModel viewModel);
     }
 
-    @eg.u68e_2
-    @u84b_2(ig.u197_2.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class InputLoginPhoneCodeKeyModule {
-        @u570_2
-        @ueb3_2(com.prisavia.music.module.account.login.v2.InputLoginPhoneCodeViewModel.class)
-        @u29f_2
+        @IntoMap
+        @LazyClassKey(com.prisavia.music.module.account.login.v2.InputLoginPhoneCodeViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;

@@ -1,19 +1,19 @@
 package account.login.event;
 
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.account.login.v2.InputLoginPhoneCodeViewModel;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-@Kg.u165_2
-@Kg.u166_2
-@u84b_2
-public final class InputLoginPhoneCodeViewModelFactory implements Kg.u68e_2<InputLoginPhoneCodeViewModel> {
-  public final uf45_2<UserRepository> repositoryProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+public final class InputLoginPhoneCodeViewModelFactory implements dagger.internal.Factory<InputLoginPhoneCodeViewModel> {
+  public final Provider<UserRepository> repositoryProvider;
 
-  public InputLoginPhoneCodeViewModelFactory(uf45_2<UserRepository> repositoryProvider) {
+  public InputLoginPhoneCodeViewModelFactory(Provider<UserRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class InputLoginPhoneCodeViewModelFactory implements Kg.u68e_2<Inpu
   }
 
   public static InputLoginPhoneCodeViewModelFactory create(
-      uf45_2<UserRepository> repositoryProvider) {
+      Provider<UserRepository> repositoryProvider) {
     return new InputLoginPhoneCodeViewModelFactory(repositoryProvider);
   }
 

@@ -1,16 +1,16 @@
 package account.login.event;
 
-import Kg.u84b_2;
+import dagger.internal.DaggerGenerated;
 
 import app.di4.ByteCodec;
 
 import com.prisavia.music.module.account.login.v2.InputLoginPhoneCodeViewModel;
 
 // Keeps the view model type referenced and holds a string decoded at class load.
-@Kg.u279_2
-@u84b_2
+@dagger.internal.IdentifierNameString
+@DaggerGenerated
 public final class InputLoginPhoneCodeViewModelRef {
-    @Kg.u6c2_2
+    @dagger.internal.KeepFieldType
     public static InputLoginPhoneCodeViewModel viewModel;
     public static String codec_value;
 

@@ -1,10 +1,10 @@
 package account.login.event;
 
-import Ii.ucbd_2;
+import kotlin.jvm.functions.Function0;
 
 import com.prisavia.music.module.account.login.v2.OneClickLoginActivity;
 
-public final class OneClickLoginActivitySupplier implements ucbd_2 {
+public final class OneClickLoginActivitySupplier implements Function0 {
     public OneClickLoginActivitySupplier() {
     }
 

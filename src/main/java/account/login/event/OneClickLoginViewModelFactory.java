@@ -1,20 +1,20 @@
 package account.login.event;
 
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.account.login.v2.OneClickLoginViewModel;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-@Kg.u165_2
-@Kg.u166_2
-@u84b_2
-public final class OneClickLoginViewModelFactory implements Kg.u68e_2<OneClickLoginViewModel> {
-    public final uf45_2<UserRepository> repositoryProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+public final class OneClickLoginViewModelFactory implements dagger.internal.Factory<OneClickLoginViewModel> {
+    public final Provider<UserRepository> repositoryProvider;
 
 
-    public OneClickLoginViewModelFactory(uf45_2<UserRepository> repositoryProvider) {
+    public OneClickLoginViewModelFactory(Provider<UserRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -24,7 +24,7 @@ public final class OneClickLoginViewModelFactory implements Kg.u68e_2<OneClickLo
     }
 
     public static OneClickLoginViewModelFactory create(
-            uf45_2<UserRepository> repositoryProvider) {
+            Provider<UserRepository> repositoryProvider) {
         return new OneClickLoginViewModelFactory(repositoryProvider);
     }
 

@@ -1,12 +1,12 @@
 package account.login.event;
 
-import Kg.u84b_2;
+import dagger.internal.DaggerGenerated;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-@Kg.u165_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@Kg.u166_2
-@u84b_2
-public final class ViewModelKeySetProvider2 implements Kg.u68e_2 {
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+public final class ViewModelKeySetProvider2 implements dagger.internal.Factory {
     public ViewModelKeySetProvider2() {
     }
 

@@ -1,8 +1,8 @@
 package app.api.providers;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
-public final class IntegerProviderInvoker implements u10a8_2 {
+public final class IntegerProviderInvoker implements Function1 {
     public IntegerProviderInvoker() {
     }
 

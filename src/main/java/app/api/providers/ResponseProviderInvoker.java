@@ -1,10 +1,10 @@
 package app.api.providers;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.data.api.response.SongConfig;
 
-public final class ResponseProviderInvoker implements u10a8_2 {
+public final class ResponseProviderInvoker implements Function1 {
     public ResponseProviderInvoker() {
     }
 

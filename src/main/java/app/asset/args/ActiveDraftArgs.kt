@@ -1,7 +1,7 @@
 package app.asset.args
 
 import app.base.BaseModel
-import meta.SerializedName
+import com.google.gson.annotations.SerializedName
 
 open class ActiveDraftArgs(
     @SerializedName("mvDraftId")

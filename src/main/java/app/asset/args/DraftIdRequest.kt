@@ -1,8 +1,8 @@
 package app.asset.args
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 internal class DraftIdRequest(
-    @field:u490_2("mvDraftId") val mvDraftId: String,
+    @field:SerializedName("mvDraftId") val mvDraftId: String,
 ) : BaseModel(0)

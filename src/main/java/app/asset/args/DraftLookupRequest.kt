@@ -1,8 +1,8 @@
 package app.asset.args
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 internal class DraftLookupRequest(
-    @field:u490_2("draftId") val draftId: String,
+    @field:SerializedName("draftId") val draftId: String,
 ) : BaseModel(0)

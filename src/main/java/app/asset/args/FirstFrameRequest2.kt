@@ -1,10 +1,10 @@
 package app.asset.args
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 internal class FirstFrameRequest2(
-    @field:u490_2("mvDraftId") val mvDraftId: String,
-    @field:u490_2("firstFrameModel") val firstFrameModel: String?,
-    @field:u490_2("firstFrameResolution") val firstFrameResolution: String?,
+    @field:SerializedName("mvDraftId") val mvDraftId: String,
+    @field:SerializedName("firstFrameModel") val firstFrameModel: String?,
+    @field:SerializedName("firstFrameResolution") val firstFrameResolution: String?,
 ) : BaseModel(0)

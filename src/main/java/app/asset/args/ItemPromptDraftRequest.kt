@@ -1,10 +1,10 @@
 package app.asset.args
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 internal class ItemPromptDraftRequest(
-    @field:u490_2("mvDraftId") val mvDraftId: String,
-    @field:u490_2("itemId") val itemId: String,
-    @field:u490_2("prompt") val prompt: String,
+    @field:SerializedName("mvDraftId") val mvDraftId: String,
+    @field:SerializedName("itemId") val itemId: String,
+    @field:SerializedName("prompt") val prompt: String,
 ) : BaseModel(0)

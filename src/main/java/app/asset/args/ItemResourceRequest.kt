@@ -1,10 +1,10 @@
 package app.asset.args
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 internal class ItemResourceRequest(
-    @field:u490_2("mvDraftId") val mvDraftId: String,
-    @field:u490_2("itemId") val itemId: String,
-    @field:u490_2("resourceId") val resourceId: Long,
+    @field:SerializedName("mvDraftId") val mvDraftId: String,
+    @field:SerializedName("itemId") val itemId: String,
+    @field:SerializedName("resourceId") val resourceId: Long,
 ) : BaseModel(0)

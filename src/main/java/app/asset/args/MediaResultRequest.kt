@@ -1,11 +1,11 @@
 package app.asset.args
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 internal class MediaResultRequest(
-    @field:u490_2("mvDraftId") val mvDraftId: String,
-    @field:u490_2("storyboardId") val storyboardId: String,
-    @field:u490_2("mediaType") val mediaType: String,
-    @field:u490_2("isSuccess") val isSuccess: Boolean = true,
+    @field:SerializedName("mvDraftId") val mvDraftId: String,
+    @field:SerializedName("storyboardId") val storyboardId: String,
+    @field:SerializedName("mediaType") val mediaType: String,
+    @field:SerializedName("isSuccess") val isSuccess: Boolean = true,
 ) : BaseModel(0)

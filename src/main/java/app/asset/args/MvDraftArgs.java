@@ -1,20 +1,20 @@
 package app.asset.args;
 
-import Rj.u6c2_2;
-import Td.u490_2;
+import org.jetbrains.annotations.Nullable;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public final class MvDraftArgs extends BaseModel {
-    @u490_2("mvDraftId")
-    @u6c2_2
+    @SerializedName("mvDraftId")
+    @Nullable
     private final String mvDraftId;
 
-    public MvDraftArgs(@u6c2_2 String mvDraftId) {
+    public MvDraftArgs(@Nullable String mvDraftId) {
         super(0);
         this.mvDraftId = mvDraftId;
     }
 
-    @u6c2_2
+    @Nullable
     public final String getMvDraftId() {
         return mvDraftId;
     }

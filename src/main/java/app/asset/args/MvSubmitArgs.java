@@ -1,31 +1,31 @@
 package app.asset.args;
 
-import Rj.u6c2_2;
-import Td.u490_2;
+import org.jetbrains.annotations.Nullable;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public final class MvSubmitArgs extends BaseModel {
-    @u490_2("mvDraftId")
-    @u6c2_2
+    @SerializedName("mvDraftId")
+    @Nullable
     private final String mvDraftId;
 
-    @u490_2("subtitleOn")
-    @u6c2_2
+    @SerializedName("subtitleOn")
+    @Nullable
     private final Boolean subtitleOn;
 
-    @u490_2("subtitleSize")
-    @u6c2_2
+    @SerializedName("subtitleSize")
+    @Nullable
     private final String subtitleSize;
 
-    @u490_2("lyricist")
-    @u6c2_2
+    @SerializedName("lyricist")
+    @Nullable
     private final String lyricist;
 
-    @u490_2("composer")
-    @u6c2_2
+    @SerializedName("composer")
+    @Nullable
     private final String composer;
 
-    public MvSubmitArgs(@u6c2_2 String mvDraftId, @u6c2_2 Boolean subtitleOn, @u6c2_2 String subtitleSize, @u6c2_2 String lyricist, @u6c2_2 String composer) {
+    public MvSubmitArgs(@Nullable String mvDraftId, @Nullable Boolean subtitleOn, @Nullable String subtitleSize, @Nullable String lyricist, @Nullable String composer) {
         super(0);
         this.mvDraftId = mvDraftId;
         this.subtitleOn = subtitleOn;
@@ -34,27 +34,27 @@ public final class MvSubmitArgs extends BaseModel {
         this.composer = composer;
     }
 
-    @u6c2_2
+    @Nullable
     public final String getMvDraftId() {
         return mvDraftId;
     }
 
-    @u6c2_2
+    @Nullable
     public final Boolean getSubtitleOn() {
         return subtitleOn;
     }
 
-    @u6c2_2
+    @Nullable
     public final String getSubtitleSize() {
         return subtitleSize;
     }
 
-    @u6c2_2
+    @Nullable
     public final String getLyricist() {
         return lyricist;
     }
 
-    @u6c2_2
+    @Nullable
     public final String getComposer() {
         return composer;
     }

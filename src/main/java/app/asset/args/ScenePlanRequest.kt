@@ -1,7 +1,7 @@
 package app.asset.args
 
 import app.base.BaseModel
-import meta.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class ScenePlanRequest(
     @field:SerializedName(value="mvDraftId") val mvDraftId: String

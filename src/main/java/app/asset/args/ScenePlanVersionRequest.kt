@@ -1,12 +1,12 @@
 package app.asset.args
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 internal class ScenePlanVersionRequest(
-    @field:u490_2("mvDraftId") val mvDraftId: String,
-    @field:u490_2("versionNo") val versionNo: Int,
-    @field:u490_2("scenePlanId") val scenePlanId: String,
-    @field:u490_2("name") val name: String,
-    @field:u490_2("storyPurpose") val storyPurpose: String,
+    @field:SerializedName("mvDraftId") val mvDraftId: String,
+    @field:SerializedName("versionNo") val versionNo: Int,
+    @field:SerializedName("scenePlanId") val scenePlanId: String,
+    @field:SerializedName("name") val name: String,
+    @field:SerializedName("storyPurpose") val storyPurpose: String,
 ) : BaseModel(0)

@@ -1,9 +1,9 @@
 package app.asset.args
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 internal class StoryboardDraftRequest(
-    @field:u490_2("mvDraftId") val mvDraftId: String,
-    @field:u490_2("storyboardId") val storyboardId: String,
+    @field:SerializedName("mvDraftId") val mvDraftId: String,
+    @field:SerializedName("storyboardId") val storyboardId: String,
 ) : BaseModel(0)

@@ -1,15 +1,15 @@
 package app.asset.args
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 internal class StoryboardMediaRegenerateRequest(
-    @field:u490_2("mvDraftId") val mvDraftId: String,
-    @field:u490_2("storyboardId") val storyboardId: String,
-    @field:u490_2("mediaType") val mediaType: String,
-    @field:u490_2("sourceResourceId") val sourceResourceId: Int? = null,
-    @field:u490_2("prompt") val prompt: String? = null,
-    @field:u490_2("isRegeneration") val isRegeneration: Boolean = false,
-    @field:u490_2("resourceId") val resourceId: Int? = null,
-    @field:u490_2("requestId") val requestId: String,
+    @field:SerializedName("mvDraftId") val mvDraftId: String,
+    @field:SerializedName("storyboardId") val storyboardId: String,
+    @field:SerializedName("mediaType") val mediaType: String,
+    @field:SerializedName("sourceResourceId") val sourceResourceId: Int? = null,
+    @field:SerializedName("prompt") val prompt: String? = null,
+    @field:SerializedName("isRegeneration") val isRegeneration: Boolean = false,
+    @field:SerializedName("resourceId") val resourceId: Int? = null,
+    @field:SerializedName("requestId") val requestId: String,
 ) : BaseModel(0)

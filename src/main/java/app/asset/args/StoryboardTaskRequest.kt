@@ -1,10 +1,10 @@
 package app.asset.args
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 internal class StoryboardTaskRequest(
-    @field:u490_2("mvDraftId") val mvDraftId: String,
-    @field:u490_2("storyboardId") val storyboardId: String,
-    @field:u490_2("taskId") val taskId: String,
+    @field:SerializedName("mvDraftId") val mvDraftId: String,
+    @field:SerializedName("storyboardId") val storyboardId: String,
+    @field:SerializedName("taskId") val taskId: String,
 ) : BaseModel(0)

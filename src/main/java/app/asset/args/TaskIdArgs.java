@@ -1,21 +1,21 @@
 package app.asset.args;
 
-import Rj.u6c2_2;
-import Td.u490_2;
+import org.jetbrains.annotations.Nullable;
 import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
 
 public class TaskIdArgs extends BaseModel {
 
-    @u490_2("taskId")
-    @u6c2_2
+    @SerializedName("taskId")
+    @Nullable
     private final String taskId;
 
-    public TaskIdArgs(@u6c2_2 String taskId) {
+    public TaskIdArgs(@Nullable String taskId) {
         super(0);
         this.taskId = taskId;
     }
 
-    @u6c2_2
+    @Nullable
     public final String getTaskId() {
         return taskId;
     }

@@ -1,8 +1,8 @@
 package app.asset.args
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 internal class TaskIdsRequest(
-    @field:u490_2("taskIds") val taskIds: List<String>,
+    @field:SerializedName("taskIds") val taskIds: List<String>,
 ) : BaseModel(0)

@@ -1,9 +1,9 @@
 package app.asset.args
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 internal class TaskPromptSubmit(
-    @field:u490_2("taskId") val taskId: String,
-    @field:u490_2("prompt") val prompt: String? = null,
+    @field:SerializedName("taskId") val taskId: String,
+    @field:SerializedName("prompt") val prompt: String? = null,
 ) : BaseModel(0)

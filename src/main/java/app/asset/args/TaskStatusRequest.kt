@@ -1,8 +1,8 @@
 package app.asset.args
 
-import Td.u490_2
 import app.base.BaseModel
+import com.google.gson.annotations.SerializedName
 
 internal class TaskStatusRequest(
-    @field:u490_2("taskId") val taskId: String,
+    @field:SerializedName("taskId") val taskId: String,
 ) : BaseModel(0)

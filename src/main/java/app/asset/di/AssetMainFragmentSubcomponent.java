@@ -1,6 +1,6 @@
 package app.asset.di;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
 import inject.InjectorRef;
 

@@ -1,6 +1,6 @@
 package app.asset.di;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import source.PageSourceTags;
 

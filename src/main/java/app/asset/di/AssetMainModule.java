@@ -5,14 +5,14 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import androidx.lifecycle.ViewModel;
 
 import definition.ComponentDefinition;
-import di.Binds;
-import di.Module;
-import di.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 import inject.BindingHolder;
 import inject.KeyModuleRef;
-import install.InstallIn;
-import multibindings.ClassKey;
-import multibindings.IntoMap;
+import dagger.hilt.InstallIn;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import com.prisavia.music.module.asset.main.AssetMainViewModel;
 

@@ -1,13 +1,13 @@
 package app.asset.persona;
 
-import Kg.u165_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-@u165_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@Kg.u166_2
-@u84b_2
-public final class AssetPersonaKeySetFactory implements u68e_2 {
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+public final class AssetPersonaKeySetFactory implements Factory {
   public AssetPersonaKeySetFactory() {}
 
   public static AssetPersonaKeySetFactory getInstance() {

@@ -1,17 +1,17 @@
 package app.asset.persona;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import app.di4.CodecHolder;
 
 import com.prisavia.music.module.asset.persona.AssetPersonaViewModel;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class AssetPersonaRegistry {
-    @u6c2_2 public static AssetPersonaViewModel viewModel;
+    @KeepFieldType public static AssetPersonaViewModel viewModel;
 
     static {
         byte[] key = {};

@@ -1,6 +1,6 @@
 package app.asset.persona;
 
-import Mg.u570_2;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
@@ -8,31 +8,32 @@ import com.prisavia.music.module.asset.persona.AssetPersonaViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
+import dagger.multibindings.LazyClassKey;
 
-@vg.ucbd_2(topLevelClass = AssetPersonaViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = AssetPersonaViewModel.class)
 public final class AssetPersonaViewModelModule {
-  @u68e_2
-  @u84b_2(ig.u197_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
-    @u570_2
-    @Mg.ueb3_2(AssetPersonaViewModel.class)
-    @u29f_2
+    @IntoMap
+    @LazyClassKey(AssetPersonaViewModel.class)
+    @Provides
     @HiltViewModelMap.KeySet
     public static boolean isProvided() {
       return true;
     }
   }
 
-  @u68e_2
-  @u84b_2(ig.ueb3_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
-    @u570_2
-    @Mg.ueb3_2(AssetPersonaViewModel.class)
-    @eg.ucbd_2
+    @IntoMap
+    @LazyClassKey(AssetPersonaViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(AssetPersonaViewModel vm);
   }

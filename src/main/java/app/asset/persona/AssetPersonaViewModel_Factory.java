@@ -1,38 +1,38 @@
 package app.asset.persona;
 
-import Kg.u165_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
 import app.di7.Player3Controller;
 
-import com.prisavia.music.data.repositories.MusicRepository7;
-import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.MusicRepository;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.module.asset.persona.AssetPersonaViewModel;
 
-import u107.u490_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-@u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@Kg.u166_2
-@u84b_2
-public final class AssetPersonaViewModel_Factory implements u68e_2<AssetPersonaViewModel> {
-  public final uf45_2<Context> contextProvider;
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+public final class AssetPersonaViewModel_Factory implements Factory<AssetPersonaViewModel> {
+  public final Provider<Context> contextProvider;
 
-  public final uf45_2<u490_2.u570_2> repositoryProvider;
+  public final Provider<CacheDataSource.Factory> repositoryProvider;
 
-  public final uf45_2<Player3Controller> settingsProvider;
+  public final Provider<Player3Controller> settingsProvider;
 
-  public final uf45_2<MusicRepository7> personaRepositoryProvider;
+  public final Provider<MusicRepository> personaRepositoryProvider;
 
-  public final uf45_2<MusicRepository9> sessionProvider;
+  public final Provider<CacheStore> sessionProvider;
 
-  public AssetPersonaViewModel_Factory(uf45_2<Context> contextProvider,
-      uf45_2<u490_2.u570_2> repositoryProvider, uf45_2<Player3Controller> settingsProvider,
-      uf45_2<MusicRepository7> personaRepositoryProvider,
-      uf45_2<MusicRepository9> sessionProvider) {
+  public AssetPersonaViewModel_Factory(Provider<Context> contextProvider,
+      Provider<CacheDataSource.Factory> repositoryProvider, Provider<Player3Controller> settingsProvider,
+      Provider<MusicRepository> personaRepositoryProvider,
+      Provider<CacheStore> sessionProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
     this.settingsProvider = settingsProvider;
@@ -45,16 +45,16 @@ public final class AssetPersonaViewModel_Factory implements u68e_2<AssetPersonaV
     return newInstance(contextProvider.get(), repositoryProvider.get(), settingsProvider.get(), personaRepositoryProvider.get(), sessionProvider.get());
   }
 
-  public static AssetPersonaViewModel_Factory create(uf45_2<Context> contextProvider,
-      uf45_2<u490_2.u570_2> repositoryProvider, uf45_2<Player3Controller> settingsProvider,
-      uf45_2<MusicRepository7> personaRepositoryProvider,
-      uf45_2<MusicRepository9> sessionProvider) {
+  public static AssetPersonaViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<CacheDataSource.Factory> repositoryProvider, Provider<Player3Controller> settingsProvider,
+      Provider<MusicRepository> personaRepositoryProvider,
+      Provider<CacheStore> sessionProvider) {
     return new AssetPersonaViewModel_Factory(contextProvider, repositoryProvider, settingsProvider, personaRepositoryProvider, sessionProvider);
   }
 
-  public static AssetPersonaViewModel newInstance(Context context, u490_2.u570_2 repository,
-      Player3Controller settings, MusicRepository7 personaRepository,
-      MusicRepository9 session) {
+  public static AssetPersonaViewModel newInstance(Context context, CacheDataSource.Factory repository,
+      Player3Controller settings, MusicRepository personaRepository,
+      CacheStore session) {
     return new AssetPersonaViewModel(context, repository, settings, personaRepository, session);
   }
 }

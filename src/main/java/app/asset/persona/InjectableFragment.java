@@ -13,17 +13,17 @@ import app.di4.CodecHolder;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import jg.ucbd_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import og.u12f_2;
-import og.u29f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-import xg.u570_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class InjectableFragment<T extends u197_2> extends BaseLazyFragment<T>
-        implements u570_2 {
+public abstract class InjectableFragment<T extends ViewBinding> extends BaseLazyFragment<T>
+        implements GeneratedComponentManagerHolder {
 
   // ContextWrapper for the component manager.
   public ContextWrapper contextWrapper;
@@ -32,7 +32,7 @@ public abstract class InjectableFragment<T extends u197_2> extends BaseLazyFragm
   public boolean disableGetContextFix = false;
 
   // Cached component manager.
-  public volatile u29f_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   // Component manager lock.
   public final Object componentManagerLock = new Object();
@@ -41,8 +41,8 @@ public abstract class InjectableFragment<T extends u197_2> extends BaseLazyFragm
 
   private void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new u12f_2.ucbd_2(super.getContext(), this);
-      disableGetContextFix = ucbd_2.ঙ(super.getContext());
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -61,7 +61,7 @@ public abstract class InjectableFragment<T extends u197_2> extends BaseLazyFragm
   }
 
   @Override
-  @u165.u29f_2
+  @androidx.annotation.CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initContextWrapper();
@@ -72,7 +72,7 @@ public abstract class InjectableFragment<T extends u197_2> extends BaseLazyFragm
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(
-        new u12f_2.ucbd_2(inflater, this));
+        dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -81,27 +81,27 @@ public abstract class InjectableFragment<T extends u197_2> extends BaseLazyFragm
   public void inject() {
     if (!injected) {
       injected = true;
-      ((ViewInjector) ফ()).inject((AssetPersonaFragment) this);
+      ((ViewInjector) generatedComponent()).inject((AssetPersonaFragment) this);
     }
   }
 
   /**
    * Creates a new component manager.
    */
-  public u29f_2 createComponentManager() {
-    return new u29f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
    * Returns the generated component used to inject the Fragment.
    */
   @Override
-  public final Object ফ() {
-    return ঠ().ফ();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final u29f_2 ঠ() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -112,16 +112,16 @@ public abstract class InjectableFragment<T extends u197_2> extends BaseLazyFragm
     return componentManager;
   }
 
-  @u165.u29f_2
-  @u165.u373_2
+  @androidx.annotation.CallSuper
+  @androidx.annotation.MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
 
     // The wrapped context must belong to the activity being attached.
     boolean restrictContextToActivity =
-        contextWrapper == null || u29f_2.ল(contextWrapper) == activity;
-    xg.ueb3_2.ল(
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
+    dagger.hilt.internal.Preconditions.checkState(
         restrictContextToActivity,
         CodecHolder.ByteCodec.transform(new byte[]{}, new byte[]{}));
 

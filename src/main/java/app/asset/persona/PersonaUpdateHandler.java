@@ -1,10 +1,10 @@
 package app.asset.persona;
 
-import Ii.u12f_2;
+import kotlin.jvm.functions.Function2;
 
 import com.prisavia.music.data.bean.PersonaBean;
 
-public final class PersonaUpdateHandler implements u12f_2 {
+public final class PersonaUpdateHandler implements Function2 {
     public PersonaUpdateHandler() {}
 
     @Override

@@ -1,10 +1,10 @@
 package app.asset.persona;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.asset.persona.AssetPersonaViewModel;
 
-public final class ShowDeleteFailureFunction implements u10a8_2 {
+public final class ShowDeleteFailureFunction implements Function1 {
     public ShowDeleteFailureFunction() {}
 
     @Override

@@ -1,25 +1,25 @@
 package app.asset.work
 
 import W1.uf5b_2
-import androidx.databinding.ucbd_2
+import androidx.databinding.BaseObservable
 import app.codes.EventConstants
 import app.request.LyricsSearchRequest
 import app.utils.AppContextHolder
 import com.prisavia.music.data.api.response.PrisaviaWorkResponse
 import com.prisavia.music.data.repositories.WorkRepository2
-import gg.EntryPoint
-import gg.EntryPoints
-import gg.InstallIn
-import uh.uf51_2
-import wg.SingletonComponent
+import dagger.hilt.EntryPoint
+import dagger.hilt.EntryPoints
+import dagger.hilt.InstallIn
+import io.reactivex.rxjava3.core.Single
+import dagger.hilt.components.SingletonComponent
 
 sealed class GarnoNiaTab(
     val tabId: Int,
     override val type: String,
     override val payload: EventConstants?
-) : ucbd_2(0),
+) : BaseObservable(0),
     RemoteRequest {
-    override fun fetchItems(request: LyricsSearchRequest): uf51_2<PrisaviaWorkResponse> {
+    override fun fetchItems(request: LyricsSearchRequest): Single<PrisaviaWorkResponse> {
         return assetRepository.fetchWorkList(request)
     }
 

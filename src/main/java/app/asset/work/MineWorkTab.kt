@@ -6,11 +6,11 @@ import app.request.LyricsSearchRequest
 import app.utils.AppContextHolder
 import com.prisavia.music.data.api.response.PrisaviaWorkResponse
 import com.prisavia.music.data.repositories.WorkRepository2
-import gg.u197_2
-import gg.u490_2
-import gg.u84b_2
+import dagger.hilt.EntryPoint
+import dagger.hilt.EntryPoints
+import dagger.hilt.InstallIn
 import uh.ApiObservable
-import wg.ucbd_2
+import dagger.hilt.components.SingletonComponent
 
 sealed class MineWorkTab(val position: Int, override val type: String, val category: EventConstants?) : RemoteRequest {
     object Created : MineWorkTab(0, CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), null)
@@ -47,8 +47,8 @@ sealed class MineWorkTab(val position: Int, override val type: String, val categ
         }
     }
 
-    @u197_2
-    @u84b_2(ucbd_2::class)
+    @EntryPoint
+    @InstallIn(SingletonComponent::class)
     interface MineEntryPoint {
         val repository: WorkRepository2
     }
@@ -77,6 +77,6 @@ sealed class MineWorkTab(val position: Int, override val type: String, val categ
     // Looked up through the application-level entry point on every access.
     val repository: WorkRepository2
         get() {
-            return u490_2.ঙ(AppContextHolder.getContext(), MineEntryPoint::class.java).repository
+            return EntryPoints.get(AppContextHolder.getContext(), MineEntryPoint::class.java).repository
         }
 }

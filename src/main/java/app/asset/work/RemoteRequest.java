@@ -11,7 +11,7 @@ import java.io.Serializable;
 
 import app.codes.EventConstants;
 
-import uh.uf51_2;
+import io.reactivex.rxjava3.core.Single;
 
 public interface RemoteRequest extends Serializable {
     @NotNull
@@ -29,7 +29,7 @@ public interface RemoteRequest extends Serializable {
     }
 
     @NotNull
-    uf51_2<WorkResponse> fetchItems(@NotNull LyricsSearchRequest lyricsSearchRequest);
+    Single<WorkResponse> fetchItems(@NotNull LyricsSearchRequest lyricsSearchRequest);
 
     final class Checks {
         @Deprecated

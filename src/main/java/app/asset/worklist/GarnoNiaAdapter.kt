@@ -28,7 +28,7 @@ import com.prisavia.music.databinding.ItemGarnoNiaGirdPreviewBinding
 import com.prisavia.music.databinding.ItemGarnoNiaLinearBinding
 import com.prisavia.music.databinding.ItemGarnoNiaLinearGeneratingBinding
 import com.prisavia.music.databinding.ItemGarnoNiaLinearPreviewBinding
-import u1f7.u197_2
+import androidx.viewbinding.ViewBinding
 
 class GarnoNiaAdapter(
     private val lifecycleOwner: LifecycleOwner,
@@ -40,20 +40,20 @@ class GarnoNiaAdapter(
     private val isDownloading: LiveData<Boolean>,
     private val onItemClick: (PrisaviaWork) -> Unit,
     private val onMoreClick: (PrisaviaWork) -> Unit
-) : RecyclerView.Adapter<BaseViewHolder<out u197_2>>(), WorkSource {
+) : RecyclerView.Adapter<BaseViewHolder<out ViewBinding>>(), WorkSource {
     private val workDiffer = AsyncListDiffer(this, object : DiffUtil.ItemCallback<PrisaviaWork>() {
-        override fun ভ(oldItem: PrisaviaWork, newItem: PrisaviaWork): Boolean {
+        override fun areItemsTheSame(oldItem: PrisaviaWork, newItem: PrisaviaWork): Boolean {
             return oldItem.workId == newItem.workId
         }
 
-        override fun ঙ(oldItem: PrisaviaWork, newItem: PrisaviaWork): Boolean {
+        override fun areContentsTheSame(oldItem: PrisaviaWork, newItem: PrisaviaWork): Boolean {
             // 内容比较整个对象
             return oldItem == newItem
         }
     })
 
     override fun getItemCount(): Int =
-        workDiffer.ভ().size
+        workDiffer.currentList.size
 
     companion object {
         const val VIEW_TYPE_LINEAR = 1
@@ -66,7 +66,7 @@ class GarnoNiaAdapter(
 
     override fun getItemViewType(position: Int): Int {
         val playState = playState.valueOrDefault(PlayState.IDLE)
-        val work = workDiffer.ভ()[position]
+        val work = workDiffer.currentList[position]
         // 列表模式
         if (playState == PlayState.IDLE) {
             return when {
@@ -102,8 +102,8 @@ class GarnoNiaAdapter(
 
 
     override fun fetchWork(position: Int): PrisaviaWork? {
-        return if (position in 0 until workDiffer.ভ().size) {
-            workDiffer.ভ()[position]
+        return if (position in 0 until workDiffer.currentList.size) {
+            workDiffer.currentList[position]
         } else {
             null
         }
@@ -119,7 +119,7 @@ class GarnoNiaAdapter(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): BaseViewHolder<out u197_2> {
+    ): BaseViewHolder<out ViewBinding> {
         val layoutInflater = InflaterUtil.inflaterFrom(CodecHolder.codec, byteArrayOf(), byteArrayOf(), parent)
 
         return when (viewType) {
@@ -150,8 +150,8 @@ class GarnoNiaAdapter(
         }
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder<out u197_2>, position: Int) {
-        val work = workDiffer.ভ()[position]
+    override fun onBindViewHolder(holder: BaseViewHolder<out ViewBinding>, position: Int) {
+        val work = workDiffer.currentList[position]
         holder.bind(work)
     }
 
@@ -174,17 +174,17 @@ class GarnoNiaAdapter(
 
     fun playAnimation(work: PrisaviaWork?, view: LottieAnimationView) {
         if (work != null && isGenerating(work)) {
-            if (!view.ঘ()) {
+            if (!view.isAnimating) {
                 view.setMaxFrame(30)
                 view.setRenderMode(RenderMode.SOFTWARE)
-                view.ঞ()
+                view.playAnimation()
             }
         }
     }
 
     fun stopAnimation(work: PrisaviaWork?, view: LottieAnimationView) {
         if (work != null && isGenerating(work)) {
-            if (view.ঘ()) {
+            if (view.isAnimating) {
                 view.ঢ()
             }
         }
@@ -196,7 +196,7 @@ class GarnoNiaAdapter(
 
         override fun bind(work: PrisaviaWork) {
             binding.work = work
-            binding.isPlayable = isLooping.দ()
+            binding.isPlayable = isLooping.getValue()
             binding.isSelected = isCurrentUserWork(work)
             binding.subtitle = currentPlayingId
             binding.isEnabled = isPlaying
@@ -209,7 +209,7 @@ class GarnoNiaAdapter(
             }
             binding.thumbnail = ContextCompat.getDrawable(AppContext.getContext(), R.drawable.bg_default_audition_song_cover)
             binding.lifecycleOwner = lifecycleOwner
-            binding.পছ()
+            binding.executePendingBindings()
         }
     }
 
@@ -220,7 +220,7 @@ class GarnoNiaAdapter(
         override fun bind(work: PrisaviaWork) {
             binding.work = work
             binding.checked = isCurrentUserWork(work)
-            binding.loading = isLooping.দ()
+            binding.loading = isLooping.getValue()
             binding.checkedState = isDownloading
             binding.subtitle = currentPlayingId
             binding.loadingState = isPlaying
@@ -237,7 +237,7 @@ class GarnoNiaAdapter(
                 R.drawable.bg_default_audition_song_cover
             )
             binding.lifecycleOwner = lifecycleOwner
-            binding.পছ()
+            binding.executePendingBindings()
         }
     }
 
@@ -247,7 +247,7 @@ class GarnoNiaAdapter(
         override fun bind(work: PrisaviaWork) {
             binding.work = work
             binding.editable = true
-            binding.visible = isLooping.দ()
+            binding.visible = isLooping.getValue()
             binding.selected = isCurrentUserWork(work)
             binding.subtitle = currentPlayingId
             binding.playing = isPlaying
@@ -260,7 +260,7 @@ class GarnoNiaAdapter(
                 binding.work?.let { onMoreClick(it) }
             }
             binding.lifecycleOwner = lifecycleOwner
-            binding.পছ()
+            binding.executePendingBindings()
         }
     }
 
@@ -270,7 +270,7 @@ class GarnoNiaAdapter(
         @SuppressLint("NotifyDataSetChanged")
         override fun bind(work: PrisaviaWork) {
             binding.work = work
-            binding.editable = isLooping.দ()
+            binding.editable = isLooping.getValue()
             binding.playing = isCurrentUserWork(work)
             binding.checked = true
             binding.downloading = isDownloading
@@ -284,7 +284,7 @@ class GarnoNiaAdapter(
                 binding.work?.let { onMoreClick(it) }
             }
             binding.lifecycleOwner = lifecycleOwner
-            binding.পছ()
+            binding.executePendingBindings()
         }
     }
 }

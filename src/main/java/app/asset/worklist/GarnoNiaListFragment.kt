@@ -34,9 +34,9 @@ import app.data.EventBus
 import app.data.WorkStatusMonitor
 import decoration.LinearSpaceItemDecoration
 import decoration.SpaceItemDecoration
-import di.Inject
+import javax.inject.Inject
 import app.display.DisplayUtils
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.event.WorkEventManager
 import event.bindExposureListener
 import ext.valueOrDefault
@@ -45,8 +45,8 @@ import model.AlbumPageResponse
 import app.explore4.HomeViewModel
 import app.di7.Player3Controller
 import app.provider.StringProvider
-import refresh.RefreshLayoutListener
-import refreshstate.RefreshState
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import source.PageSourceTags
 import strings.Decoders
 import app.asset.di.TemplateListPage
@@ -228,7 +228,7 @@ class GarnoNiaListFragment : HiltInjectFragment<FragmentGarnoNiaListBinding>(),
             }
         }
 
-        private fun onRefreshRequested(fragment: GarnoNiaListFragment, listener: RefreshLayoutListener) {
+        private fun onRefreshRequested(fragment: GarnoNiaListFragment, listener: RefreshLayout) {
             fragment.viewModel.loadWorks(true)
         }
 
@@ -248,7 +248,7 @@ class GarnoNiaListFragment : HiltInjectFragment<FragmentGarnoNiaListBinding>(),
             )
         }
 
-        private fun onLoadMoreRequested(fragment: GarnoNiaListFragment, listener: RefreshLayoutListener) {
+        private fun onLoadMoreRequested(fragment: GarnoNiaListFragment, listener: RefreshLayout) {
             fragment.viewModel.loadWorks(false)
         }
 
@@ -450,7 +450,7 @@ class GarnoNiaListFragment : HiltInjectFragment<FragmentGarnoNiaListBinding>(),
         }
     }
 
-    override fun bindLifecycle() {
+    override fun bindViewModel() {
         this.viewModel.attachLifecycle(this.viewLifecycleOwner)
         this.binding.setViewModel(this.viewModel)
     }

@@ -1,7 +1,7 @@
 package app.asset.worklist;
 
-import multibind.IntoMapAnnotation;
-import multibind.ClassKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -14,11 +14,11 @@ import components.ViewModelComponentRef;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import wiring.BindsAnnotation;
-import wiring.ModuleAnnotation;
-import wiring.ProvidesAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import install.InstallInAnnotation;
+import dagger.hilt.InstallIn;
 
 /**
  * Modules that register GarnoNiaListViewModel in the view model map.
@@ -26,22 +26,22 @@ import install.InstallInAnnotation;
 @OriginatingClass(topLevelClass = GarnoNiaListViewModel.class)
 public final class GarnoNiaListHiltModule {
 
-    @ModuleAnnotation
-    @InstallInAnnotation(ViewModelComponentRef.class)
+    @Module
+    @InstallIn(ViewModelComponentRef.class)
     public abstract static class ViewModelBindingModule {
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(GarnoNiaListViewModel.class)
-        @BindsAnnotation
+        @IntoMap
+        @ClassKey(GarnoNiaListViewModel.class)
+        @Binds
         @HiltViewModelMap
         public abstract ViewModel bind(GarnoNiaListViewModel viewModel);
     }
 
-    @ModuleAnnotation
-    @InstallInAnnotation(RetainedComponentRef.class)
+    @Module
+    @InstallIn(RetainedComponentRef.class)
     public static final class ViewModelEnabledModule {
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(GarnoNiaListViewModel.class)
-        @ProvidesAnnotation
+        @IntoMap
+        @ClassKey(GarnoNiaListViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean enabled() {
             return true;

@@ -51,7 +51,7 @@ public abstract class HiltInjectFragment<T extends LayoutBinding> extends BaseVm
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @annotations.CallSuper
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -95,8 +95,8 @@ public abstract class HiltInjectFragment<T extends LayoutBinding> extends BaseVm
         return componentManager;
     }
 
-    @annotations.CallSuper
-    @annotations.MainThread
+    @androidx.annotation.CallSuper
+    @androidx.annotation.MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);

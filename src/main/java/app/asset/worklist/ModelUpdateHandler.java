@@ -1,6 +1,6 @@
 package app.asset.worklist;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel;
 

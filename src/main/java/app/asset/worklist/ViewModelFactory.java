@@ -3,8 +3,8 @@ package app.asset.worklist;
 import generated.QualifierInfo;
 import generated.ScopeInfo;
 import generated.GeneratedCode;
-import generated.Factory;
-import generated.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.Context;
 

@@ -2,7 +2,7 @@ package app.asset.worklist;
 
 import generated.QualifierInfo;
 import generated.ScopeInfo;
-import generated.Factory;
+import dagger.internal.Factory;
 import generated.GeneratedCode;
 
 @QualifierInfo("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")

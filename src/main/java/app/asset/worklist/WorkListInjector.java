@@ -1,6 +1,6 @@
 package app.asset.worklist;
 
-import install.InstallInAnnotation;
+import dagger.hilt.InstallIn;
 
 import components.InjectorRef;
 
@@ -8,7 +8,7 @@ import codegen.OriginatingClass;
 
 import holders.EntryPointMarker;
 
-@InstallInAnnotation(InjectorRef.class)
+@InstallIn(InjectorRef.class)
 @OriginatingClass(topLevelClass = GarnoNiaListFragment.class)
 @EntryPointMarker
 public interface WorkListInjector {

@@ -6,10 +6,10 @@ import app.di7.Player3Controller;
 
 import generated.QualifierInfo;
 import generated.GeneratedCode;
-import generated.Provider;
+import dagger.internal.Provider;
 import generated.QualifierAnnotation;
 
-import wiring.MembersInjector;
+import dagger.MembersInjector;
 
 @QualifierInfo
 @GeneratedCode

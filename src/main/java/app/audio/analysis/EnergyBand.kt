@@ -1,20 +1,20 @@
 package app.audio.analysis
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 能量段数据
  */
 data class EnergyBand(
-    @u490_2("label")
+    @SerializedName("label")
     val label: String? = null,
 
-    @u490_2("start")
+    @SerializedName("start")
     val start: Double? = null,
 
-    @u490_2("end")
+    @SerializedName("end")
     val end: Double? = null,
 
-    @u490_2("energyBand")
+    @SerializedName("energyBand")
     val energyBand: String? = null
 )

@@ -1,6 +1,6 @@
 package app.audio.analysis;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.di4.ActivityRetainedComponent2;
 

@@ -1,20 +1,20 @@
 package app.audio.analysis
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 轨道数据
  */
 data class TrackAnalysis(
-    @u490_2("energyDistribution")
+    @SerializedName("energyDistribution")
     val energyDistribution: List<EnergyBand>? = null,
 
-    @u490_2("tempo")
+    @SerializedName("tempo")
     val tempo: String? = null,
 
-    @u490_2("durationS")
+    @SerializedName("durationS")
     val durationSeconds: Double? = null,
 
-    @u490_2("keySignature")
+    @SerializedName("keySignature")
     val keySignature: String? = null
 )

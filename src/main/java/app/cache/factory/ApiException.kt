@@ -1,3 +1,3 @@
 package app.cache.factory
 
-class ApiException(val code: Int, val errorMessage: String) : Exception(errorMessage)
+class ApiException(@JvmField val code: Int, @JvmField val errorMessage: String) : Exception(errorMessage)

@@ -2,16 +2,16 @@ package app.calravik.inject;
 
 import com.prisavia.music.module.creation.calravik.CalraVikCreateActivity;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ig.ucbd_2;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * 歌词视频创建的依赖注入入口
  */
-@u84b_2(ucbd_2.class)
-@vg.ucbd_2(topLevelClass = CalraVikCreateActivity.class)
-@xg.u84b_2
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = CalraVikCreateActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CalraVikCreateInjector {
     void injectCalraVikCreateActivity(CalraVikCreateActivity activity);
 }

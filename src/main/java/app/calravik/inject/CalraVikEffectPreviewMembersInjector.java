@@ -1,38 +1,38 @@
 package app.calravik.inject;
 
-import Kg.u84b_2;
-import Kg.uf45_2;
-import Kg.uf5b_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.InjectedFieldSignature;
 
 import com.prisavia.music.module.creation.calravik.CalraVikEffectPreviewActivity;
 
-import eg.u241_2;
+import dagger.MembersInjector;
 
-import u107.u490_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 /**
  * 成员注入器
  */
-@Kg.u165_2
-@u84b_2
-public final class CalraVikEffectPreviewMembersInjector implements u241_2<CalraVikEffectPreviewActivity> {
-    public final uf45_2<u490_2.u570_2> cacheDataSourceFactoryProvider;
+@dagger.internal.QualifierMetadata
+@DaggerGenerated
+public final class CalraVikEffectPreviewMembersInjector implements MembersInjector<CalraVikEffectPreviewActivity> {
+    public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
-    public CalraVikEffectPreviewMembersInjector(uf45_2<u490_2.u570_2> provider) {
+    public CalraVikEffectPreviewMembersInjector(Provider<CacheDataSource.Factory> provider) {
         this.cacheDataSourceFactoryProvider = provider;
     }
 
-    public static u241_2<CalraVikEffectPreviewActivity> create(uf45_2<u490_2.u570_2> provider) {
+    public static MembersInjector<CalraVikEffectPreviewActivity> create(Provider<CacheDataSource.Factory> provider) {
         return new CalraVikEffectPreviewMembersInjector(provider);
     }
 
-    @uf5b_2("com.prisavia.music.module.creation.calravik.CalraVikEffectPreviewActivity.cacheDataSourceFactory")
-    public static void injectCacheDataSourceFactory(CalraVikEffectPreviewActivity activity, u490_2.u570_2 factory) {
+    @InjectedFieldSignature("com.prisavia.music.module.creation.calravik.CalraVikEffectPreviewActivity.cacheDataSourceFactory")
+    public static void injectCacheDataSourceFactory(CalraVikEffectPreviewActivity activity, CacheDataSource.Factory factory) {
         activity.cacheDataSourceFactory = factory;
     }
 
     @Override
-    public void ঙ(CalraVikEffectPreviewActivity calraVikEffectPreviewActivity) {
+    public void injectMembers(CalraVikEffectPreviewActivity calraVikEffectPreviewActivity) {
         injectCacheDataSourceFactory(calraVikEffectPreviewActivity, this.cacheDataSourceFactoryProvider.get());
     }
 }

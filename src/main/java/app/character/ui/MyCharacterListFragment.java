@@ -22,7 +22,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class MyCharacterListFragment extends CharacterBaseFragment<FragmentMyCha
     }
 
     @Override
-    public void initViewModel() {
+    public void bindViewModel() {
         viewModel = viewModelProvider.get(MyCharacterViewModel.class);
         binding.setViewModel(viewModel);
     }

@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 
 import android.content.Context;
 
-import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.personal.character.MyCharacterViewModel;
 
@@ -23,22 +23,22 @@ public final class MyCharacterViewModelFactory implements Factory<MyCharacterVie
 
     public final Provider<UserRepository> repositoryProvider;
 
-    public final Provider<MusicRepository5> cacheProvider;
+    public final Provider<LibraryRepository> cacheProvider;
 
     public MyCharacterViewModelFactory(Provider<Context> contextProvider,
-            Provider<UserRepository> repositoryProvider, Provider<MusicRepository5> cacheProvider) {
+            Provider<UserRepository> repositoryProvider, Provider<LibraryRepository> cacheProvider) {
         this.contextProvider = contextProvider;
         this.repositoryProvider = repositoryProvider;
         this.cacheProvider = cacheProvider;
     }
 
     public static MyCharacterViewModelFactory create(Provider<Context> contextProvider,
-            Provider<UserRepository> repositoryProvider, Provider<MusicRepository5> cacheProvider) {
+            Provider<UserRepository> repositoryProvider, Provider<LibraryRepository> cacheProvider) {
         return new MyCharacterViewModelFactory(contextProvider, repositoryProvider, cacheProvider);
     }
 
     public static MyCharacterViewModel newInstance(Context context, UserRepository repository,
-            MusicRepository5 cache) {
+            LibraryRepository cache) {
         return new MyCharacterViewModel(context, repository, cache);
     }
 

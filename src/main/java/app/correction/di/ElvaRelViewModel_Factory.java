@@ -7,7 +7,7 @@ import app.di7.Player3Controller;
 import app.di3.CorrectionGuidePrefs;
 import app.di3.ElvaRelDataFetcher;
 
-import com.prisavia.music.data.repositories.MusicRepository7;
+import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.correction.ElvaRelViewModel;
 
@@ -27,7 +27,7 @@ public final class ElvaRelViewModel_Factory implements Factory<ElvaRelViewModel>
 
     public final Provider<CorrectionGuidePrefs> dispatcherProvider;
 
-    public final Provider<MusicRepository7> localRepositoryProvider;
+    public final Provider<MusicRepository> localRepositoryProvider;
 
     public final Provider<Player3Controller> networkProvider;
 
@@ -35,7 +35,7 @@ public final class ElvaRelViewModel_Factory implements Factory<ElvaRelViewModel>
 
     public final Provider<ElvaRelDataFetcher> settingsProvider;
 
-    public ElvaRelViewModel_Factory(Provider<Context> contextProvider, Provider<AdLoader.AdUnit> userRepositoryProvider, Provider<Player3Controller> networkProvider, Provider<ElvaRelDataFetcher> settingsProvider, Provider<MusicRepository7> localRepositoryProvider, Provider<UserRepository> dataRepositoryProvider, Provider<CorrectionGuidePrefs> dispatcherProvider) {
+    public ElvaRelViewModel_Factory(Provider<Context> contextProvider, Provider<AdLoader.AdUnit> userRepositoryProvider, Provider<Player3Controller> networkProvider, Provider<ElvaRelDataFetcher> settingsProvider, Provider<MusicRepository> localRepositoryProvider, Provider<UserRepository> dataRepositoryProvider, Provider<CorrectionGuidePrefs> dispatcherProvider) {
         this.contextProvider = contextProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.networkProvider = networkProvider;
@@ -45,11 +45,11 @@ public final class ElvaRelViewModel_Factory implements Factory<ElvaRelViewModel>
         this.dispatcherProvider = dispatcherProvider;
     }
 
-    public static ElvaRelViewModel_Factory create(Provider<Context> contextProvider, Provider<AdLoader.AdUnit> userRepositoryProvider, Provider<Player3Controller> networkProvider, Provider<ElvaRelDataFetcher> settingsProvider, Provider<MusicRepository7> localRepositoryProvider, Provider<UserRepository> dataRepositoryProvider, Provider<CorrectionGuidePrefs> dispatcherProvider) {
+    public static ElvaRelViewModel_Factory create(Provider<Context> contextProvider, Provider<AdLoader.AdUnit> userRepositoryProvider, Provider<Player3Controller> networkProvider, Provider<ElvaRelDataFetcher> settingsProvider, Provider<MusicRepository> localRepositoryProvider, Provider<UserRepository> dataRepositoryProvider, Provider<CorrectionGuidePrefs> dispatcherProvider) {
         return new ElvaRelViewModel_Factory(contextProvider, userRepositoryProvider, networkProvider, settingsProvider, localRepositoryProvider, dataRepositoryProvider, dispatcherProvider);
     }
 
-    public static ElvaRelViewModel newInstance(Context context, AdLoader.AdUnit adUnit, Player3Controller player3Controller, ElvaRelDataFetcher elvaRelDataFetcher, MusicRepository7 musicRepository7, UserRepository userRepository, CorrectionGuidePrefs correctionGuidePrefs) {
+    public static ElvaRelViewModel newInstance(Context context, AdLoader.AdUnit adUnit, Player3Controller player3Controller, ElvaRelDataFetcher elvaRelDataFetcher, MusicRepository musicRepository7, UserRepository userRepository, CorrectionGuidePrefs correctionGuidePrefs) {
         return new ElvaRelViewModel(context, adUnit, player3Controller, elvaRelDataFetcher, musicRepository7, userRepository, correctionGuidePrefs);
     }
 

@@ -1,6 +1,6 @@
 package app.cover.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class FunctionAdapter implements Function1 {
     public FunctionAdapter() {}

@@ -1,11 +1,11 @@
 package app.creation.draft;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.data.api.response.AimvCreationStatusResponse;
 import com.prisavia.music.module.creation.mv4.draft.Mv4DraftEntryPollingViewModel;
 
-public final class CreationStatusMapper implements u10a8_2 {
+public final class CreationStatusMapper implements Function1 {
     public CreationStatusMapper() {}
 
     @Override

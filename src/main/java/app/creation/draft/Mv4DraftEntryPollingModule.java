@@ -5,27 +5,29 @@ import androidx.lifecycle.ViewModel;
 import com.prisavia.music.module.creation.mv4.draft.Mv4DraftEntryPollingViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
-@vg.ucbd_2(topLevelClass = Mv4DraftEntryPollingViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = Mv4DraftEntryPollingViewModel.class)
 public final class Mv4DraftEntryPollingModule {
-  @eg.u68e_2
-  @gg.u84b_2(ig.u197_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
-    @Mg.u570_2
-    @Mg.ueb3_2(Mv4DraftEntryPollingViewModel.class)
-    @eg.u29f_2
+    @IntoMap
+    @LazyClassKey(Mv4DraftEntryPollingViewModel.class)
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static boolean isProvided() {
       return true;
     }
   }
 
-  @eg.u68e_2
-  @gg.u84b_2(ig.ueb3_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
-    @Mg.u570_2
-    @Mg.ueb3_2(Mv4DraftEntryPollingViewModel.class)
-    @eg.ucbd_2
+    @IntoMap
+    @LazyClassKey(Mv4DraftEntryPollingViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(Mv4DraftEntryPollingViewModel vm);
   }

@@ -1,19 +1,19 @@
 package app.creation.draft;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.MvRepository;
 import com.prisavia.music.module.creation.mv4.draft.Mv4DraftEntryPollingViewModel;
 
-@u165_2
-@u166_2
-@Kg.u84b_2
-public final class Mv4DraftEntryPollingViewModel_Factory implements Kg.u68e_2<Mv4DraftEntryPollingViewModel> {
-  public final uf45_2<MvRepository> repositoryProvider;
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class Mv4DraftEntryPollingViewModel_Factory implements dagger.internal.Factory<Mv4DraftEntryPollingViewModel> {
+  public final Provider<MvRepository> repositoryProvider;
 
-  public Mv4DraftEntryPollingViewModel_Factory(uf45_2<MvRepository> repositoryProvider) {
+  public Mv4DraftEntryPollingViewModel_Factory(Provider<MvRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class Mv4DraftEntryPollingViewModel_Factory implements Kg.u68e_2<Mv
   }
 
   public static Mv4DraftEntryPollingViewModel_Factory create(
-      uf45_2<MvRepository> repositoryProvider) {
+      Provider<MvRepository> repositoryProvider) {
     return new Mv4DraftEntryPollingViewModel_Factory(repositoryProvider);
   }
 

@@ -1,16 +1,16 @@
 package app.creation.draft;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import app.di4.CodecHolder;
 
 import com.prisavia.music.module.creation.mv4.draft.Mv4DraftEntryPollingViewModel;
 
-@u279_2
-@Kg.u84b_2
+@IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class Mv4DraftEntryRegistry {
-    @u6c2_2 public static Mv4DraftEntryPollingViewModel viewModel;
+    @KeepFieldType public static Mv4DraftEntryPollingViewModel viewModel;
 
     static {
         byte[] key = {};

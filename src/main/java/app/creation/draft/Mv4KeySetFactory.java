@@ -1,12 +1,12 @@
 package app.creation.draft;
 
-import Kg.u165_2;
-import Kg.u166_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@u165_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@u166_2
-@Kg.u84b_2
-public final class Mv4KeySetFactory implements Kg.u68e_2 {
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class Mv4KeySetFactory implements dagger.internal.Factory {
   public Mv4KeySetFactory() {}
 
   public static Mv4KeySetFactory getInstance() {

@@ -1,12 +1,12 @@
 package app.creation.draft;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import app.model4.ScenePlan;
 
 import com.prisavia.music.module.creation.mv4.draft.Mv4DraftEntryPollingViewModel;
 
-public final class PollingErrorMapper implements u10a8_2 {
+public final class PollingErrorMapper implements Function1 {
     public PollingErrorMapper() {}
 
     @Override

@@ -1,12 +1,12 @@
 package app.creation.draft;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import app.model4.TaskInfo;
 
 import com.prisavia.music.module.creation.mv4.draft.Mv4DraftEntryPollingViewModel;
 
-public final class PollingResultMapper implements u10a8_2 {
+public final class PollingResultMapper implements Function1 {
     public PollingResultMapper() {}
 
     @Override

@@ -1,6 +1,6 @@
 package app.creation.inject;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.di4.CodecHolder;
 

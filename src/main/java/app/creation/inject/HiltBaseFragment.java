@@ -19,13 +19,13 @@ import hiltmanagers.ContextWrapperFactory;
 
 import hiltflags.ContextProvider;
 
-import supportannotations.CallSuper;
-import supportannotations.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import hiltinternal.ComponentManagerHolder;
-import hiltinternal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManager {
     public boolean disableGetContext = false;

@@ -2,17 +2,17 @@ package app.creation.inject;
 
 import com.prisavia.music.module.creation.mv4.edit.component.ui.history.Mv4EditLorbeTroActivity;
 
-import hilt.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
-import hiltcodegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import hiltcomponents.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 import hiltinternal.ComponentMarker;
 
 @ComponentMarker
 @OriginatingElement(topLevelClass = Mv4EditLorbeTroActivity.class)
-@EntryPointAnnotation(ActivityComponent.class)
+@InstallIn(ActivityComponent.class)
 public interface HistoryActivityInjector {
   void injectActivity(Mv4EditLorbeTroActivity activity);
 }

@@ -4,9 +4,9 @@ import app.di4.CodecHolder;
 
 import com.prisavia.music.module.creation.mv4.edit.component.ui.history.Mv4EditLorbeTroViewModel;
 
-import daggerinternal.DaggerGenerated;
-import daggerinternal.IdentifierNameString;
-import daggerinternal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 @IdentifierNameString
 @DaggerGenerated

@@ -3,11 +3,11 @@ package app.creation.inject;
 import com.prisavia.music.data.repositories.MvRepository;
 import com.prisavia.music.module.creation.mv4.edit.component.ui.history.Mv4EditLorbeTroViewModel;
 
-import daggerinternal.DaggerGenerated;
-import daggerinternal.Factory;
-import daggerinternal.Provider;
-import daggerinternal.QualifierMetadata;
-import daggerinternal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 @QualifierMetadata
 @ScopeMetadata

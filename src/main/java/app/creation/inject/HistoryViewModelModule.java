@@ -6,27 +6,27 @@ import com.prisavia.music.module.creation.mv4.edit.component.ui.history.Mv4EditL
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import daggercore.Binds;
-import daggercore.Module;
-import daggercore.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import hilt.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
-import hiltcodegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import hiltcomponents.ActivityRetainedComponent;
-import hiltcomponents.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import multibindings.ClassKeyAnnotation;
-import multibindings.IntoMapAnnotation;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @OriginatingElement(topLevelClass = Mv4EditLorbeTroViewModel.class)
 public final class HistoryViewModelModule {
   @Module
-  @EntryPointAnnotation(ActivityRetainedComponent.class)
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class HistoryViewModelKeyModule {
-    @IntoMapAnnotation
-    @ClassKeyAnnotation(Mv4EditLorbeTroViewModel.class)
+    @IntoMap
+    @ClassKey(Mv4EditLorbeTroViewModel.class)
     @Provides
     @HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
@@ -35,10 +35,10 @@ public final class HistoryViewModelModule {
   }
 
   @Module
-  @EntryPointAnnotation(ViewModelComponent.class)
+  @InstallIn(ViewModelComponent.class)
   public abstract static class HistoryViewModelBindsModule {
-    @IntoMapAnnotation
-    @ClassKeyAnnotation(Mv4EditLorbeTroViewModel.class)
+    @IntoMap
+    @ClassKey(Mv4EditLorbeTroViewModel.class)
     @Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(Mv4EditLorbeTroViewModel vm);

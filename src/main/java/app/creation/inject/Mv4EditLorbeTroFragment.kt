@@ -19,7 +19,7 @@ import com.prisavia.music.R
 import com.prisavia.music.databinding.FragmentMv4EditLorbeTroPageBinding
 import com.prisavia.music.databinding.ItemMv4EditLorbeTroBinding
 import com.prisavia.music.module.creation.mv4.edit.component.ui.history.Mv4EditLorbeTroViewModel
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 

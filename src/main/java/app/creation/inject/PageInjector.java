@@ -1,16 +1,16 @@
 package app.creation.inject;
 
-import hilt.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
-import hiltcodegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import hiltcomponents.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 import hiltinternal.ComponentMarker;
 
 @ComponentMarker
 @OriginatingElement(topLevelClass = Mv4EditLorbeTroFragment.class)
-@EntryPointAnnotation(FragmentComponent.class)
+@InstallIn(FragmentComponent.class)
 public interface PageInjector {
   void injectPage(Mv4EditLorbeTroFragment fragment);
 }

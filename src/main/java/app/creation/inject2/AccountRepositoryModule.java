@@ -1,6 +1,6 @@
 package app.creation.inject2;
 
-import Mg.ueb3_2;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -8,24 +8,25 @@ import com.prisavia.music.module.creation.simple_mode.template.SimpleModeCollect
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
+import dagger.multibindings.IntoMap;
 
-@vg.ucbd_2(topLevelClass = SimpleModeCollectTemplateViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SimpleModeCollectTemplateViewModel.class)
 public final class AccountRepositoryModule {
 
     /**
      * 绑定模块
      */
-    @u68e_2
-    @u84b_2(ig.ueb3_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class AccountRepositoryBindsModule
     {
-        @Mg.u570_2
-        @ueb3_2(SimpleModeCollectTemplateViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(SimpleModeCollectTemplateViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(SimpleModeCollectTemplateViewModel ignored);
     }
@@ -33,13 +34,13 @@ public final class AccountRepositoryModule {
     /**
      * 静态提供模块
      */
-    @u68e_2
-    @u84b_2(ig.u197_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class AccountRepositoryProvidesModule
     {
-        @Mg.u570_2
-        @ueb3_2(SimpleModeCollectTemplateViewModel.class)
-        @u29f_2
+        @IntoMap
+        @LazyClassKey(SimpleModeCollectTemplateViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled()
         {

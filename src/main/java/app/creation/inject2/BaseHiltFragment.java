@@ -14,14 +14,14 @@ import codec.CodecHolder;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.u29f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import xg.ueb3_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * 自带ContextWrapper的Fragment的基类
  */
-public abstract class BaseHiltFragment<T extends u1f7.u197_2> extends BaseVmFragment<T> implements xg.u570_2 {
+public abstract class BaseHiltFragment<T extends androidx.viewbinding.ViewBinding> extends BaseVmFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * 上下文包装
      */
@@ -30,14 +30,14 @@ public abstract class BaseHiltFragment<T extends u1f7.u197_2> extends BaseVmFrag
     /**
      * 组件管理器
      */
-    public volatile u29f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new og.u12f_2.ucbd_2(super.getContext(), this);
-            hasContextWrapper = jg.ucbd_2.ঙ(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasContextWrapper = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class BaseHiltFragment<T extends u1f7.u197_2> extends BaseVmFrag
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -66,29 +66,29 @@ public abstract class BaseHiltFragment<T extends u1f7.u197_2> extends BaseVmFrag
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new og.u12f_2.ucbd_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            final SimpleModeMyTemplateInjector injector = (SimpleModeMyTemplateInjector) ফ();
+            final SimpleModeMyTemplateInjector injector = (SimpleModeMyTemplateInjector) generatedComponent();
             SimpleModeMyTemplateFragment fragment = (SimpleModeMyTemplateFragment) this;
             injector.injectSimpleModeMyTemplateFragment(fragment);
         }
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public u29f_2 createComponentManager() {
-        return new u29f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final u29f_2 ঠ() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -100,17 +100,17 @@ public abstract class BaseHiltFragment<T extends u1f7.u197_2> extends BaseVmFrag
         return this.componentManager;
     }
 
-    @u165.u29f_2
-    @u165.u373_2
+    @androidx.annotation.CallSuper
+    @androidx.annotation.MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         boolean z = true;
-        if (contextWrapper != null && u29f_2.ল(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         }
-        ueb3_2.ল(z, CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkState(z, CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
         ensureContextWrapper();
         inject();
     }

@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
-public abstract class InjectedFragment<T extends u1f7.u197_2> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class InjectedFragment<T extends androidx.viewbinding.ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
 
   public ContextWrapper contextWrapper;
   public boolean contextAttached = false;

@@ -2,11 +2,11 @@ package app.creation.inject2;
 
 import androidx.activity.result.ActivityResult;
 
-public final class SimpleModeCollectResultCallback implements u1ad.ucbd_2 {
+public final class SimpleModeCollectResultCallback implements androidx.activity.result.ActivityResultCallback {
     public SimpleModeCollectResultCallback() {}
 
     @Override
-    public final void ঙ(Object obj) {
+    public final void onActivityResult(Object obj) {
         SimpleModeMyTemplateFragment.handleActivityResult((ActivityResult) obj);
     }
 

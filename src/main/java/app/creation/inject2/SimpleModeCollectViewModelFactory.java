@@ -1,27 +1,27 @@
 package app.creation.inject2;
 
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import com.prisavia.music.data.repositories.MusicRepository7;
+import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.module.creation.simple_mode.template.SimpleModeCollectTemplateViewModel;
 
-@Kg.u165_2
-@Kg.u166_2
-@u84b_2
-public final class SimpleModeCollectViewModelFactory implements u68e_2<SimpleModeCollectTemplateViewModel> {
-    public final uf45_2<MusicRepository7> repositoryProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+public final class SimpleModeCollectViewModelFactory implements Factory<SimpleModeCollectTemplateViewModel> {
+    public final Provider<MusicRepository> repositoryProvider;
 
-    public SimpleModeCollectViewModelFactory(uf45_2<MusicRepository7> provider) {
+    public SimpleModeCollectViewModelFactory(Provider<MusicRepository> provider) {
         this.repositoryProvider = provider;
     }
 
-    public static SimpleModeCollectViewModelFactory create(uf45_2<MusicRepository7> provider) {
+    public static SimpleModeCollectViewModelFactory create(Provider<MusicRepository> provider) {
         return new SimpleModeCollectViewModelFactory(provider);
     }
 
-    public static SimpleModeCollectTemplateViewModel newInstance(MusicRepository7 musicRepository) {
+    public static SimpleModeCollectTemplateViewModel newInstance(MusicRepository musicRepository) {
         return new SimpleModeCollectTemplateViewModel(musicRepository);
     }
 

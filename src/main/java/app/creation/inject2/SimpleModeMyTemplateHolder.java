@@ -1,17 +1,17 @@
 package app.creation.inject2;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import codec.CodecHolder;
 
 import com.prisavia.music.module.creation.simple_mode.template.SimpleModeMyTemplateViewModel;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class SimpleModeMyTemplateHolder {
-    @u6c2_2
+    @KeepFieldType
     public static SimpleModeMyTemplateViewModel myTemplateViewModel;
     public static String decryptedKey = CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
 }

@@ -1,13 +1,13 @@
 package app.creation.inject2;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
 /**
  * 依赖注入入口
  */
-@u84b_2(ig.u490_2.class)
-@vg.ucbd_2(topLevelClass = SimpleModeMyTemplateFragment.class)
-@xg.u84b_2
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SimpleModeMyTemplateFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SimpleModeMyTemplateInjector {
     void injectSimpleModeMyTemplateFragment(SimpleModeMyTemplateFragment fragment);
 }

@@ -1,36 +1,36 @@
 package app.creation.inject2;
 
-import Kg.u84b_2;
-import Kg.uf45_2;
-import Kg.uf5b_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.InjectedFieldSignature;
 
 import com.prisavia.music.data.repositories.UserRepository;
 
-import eg.u241_2;
+import dagger.MembersInjector;
 
 /**
  * 成员注入器
  */
-@Kg.u165_2
-@u84b_2
-public final class SimpleModeMyTemplateMembersInjector implements u241_2<SimpleModeMyTemplateFragment> {
-    public final uf45_2<UserRepository> accountRepositoryProvider;
+@dagger.internal.QualifierMetadata
+@DaggerGenerated
+public final class SimpleModeMyTemplateMembersInjector implements MembersInjector<SimpleModeMyTemplateFragment> {
+    public final Provider<UserRepository> accountRepositoryProvider;
 
-    public SimpleModeMyTemplateMembersInjector(uf45_2<UserRepository> provider) {
+    public SimpleModeMyTemplateMembersInjector(Provider<UserRepository> provider) {
         this.accountRepositoryProvider = provider;
     }
 
-    public static u241_2<SimpleModeMyTemplateFragment> create(uf45_2<UserRepository> provider) {
+    public static MembersInjector<SimpleModeMyTemplateFragment> create(Provider<UserRepository> provider) {
         return new SimpleModeMyTemplateMembersInjector(provider);
     }
 
-    @uf5b_2("com.prisavia.music.module.creation.simple_mode.template.SimpleModeMyTemplateFragment.accountRepository")
+    @InjectedFieldSignature("com.prisavia.music.module.creation.simple_mode.template.SimpleModeMyTemplateFragment.accountRepository")
     public static void injectAccountRepository(SimpleModeMyTemplateFragment fragment, UserRepository repository) {
         fragment.accountRepository = repository;
     }
 
     @Override
-    public void ঙ(SimpleModeMyTemplateFragment simpleModeMyTemplateFragment) {
+    public void injectMembers(SimpleModeMyTemplateFragment simpleModeMyTemplateFragment) {
         injectAccountRepository(simpleModeMyTemplateFragment, this.accountRepositoryProvider.get());
     }
 }

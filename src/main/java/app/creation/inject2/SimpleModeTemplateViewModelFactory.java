@@ -1,27 +1,27 @@
 package app.creation.inject2;
 
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import com.prisavia.music.data.repositories.MusicRepository7;
+import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.module.creation.simple_mode.template.SimpleModeTemplateViewModel;
 
-@Kg.u165_2
-@Kg.u166_2
-@u84b_2
-public final class SimpleModeTemplateViewModelFactory implements u68e_2<SimpleModeTemplateViewModel> {
-    public final uf45_2<MusicRepository7> repositoryProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+public final class SimpleModeTemplateViewModelFactory implements Factory<SimpleModeTemplateViewModel> {
+    public final Provider<MusicRepository> repositoryProvider;
 
-    public SimpleModeTemplateViewModelFactory(uf45_2<MusicRepository7> provider) {
+    public SimpleModeTemplateViewModelFactory(Provider<MusicRepository> provider) {
         this.repositoryProvider = provider;
     }
 
-    public static SimpleModeTemplateViewModelFactory create(uf45_2<MusicRepository7> provider) {
+    public static SimpleModeTemplateViewModelFactory create(Provider<MusicRepository> provider) {
         return new SimpleModeTemplateViewModelFactory(provider);
     }
 
-    public static SimpleModeTemplateViewModel newInstance(MusicRepository7 musicRepository) {
+    public static SimpleModeTemplateViewModel newInstance(MusicRepository musicRepository) {
         return new SimpleModeTemplateViewModel(musicRepository);
     }
 

@@ -1,12 +1,12 @@
 package app.creation.inject2;
 
-import Kg.u68e_2;
-import Kg.u84b_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-@Kg.u165_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@Kg.u166_2
-@u84b_2
-public final class TrueKeySetProvider implements u68e_2 {
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+public final class TrueKeySetProvider implements Factory {
 
     public static final class InstanceHolder {
         public static final TrueKeySetProvider INSTANCE = new TrueKeySetProvider(0);

@@ -1,10 +1,10 @@
 package app.creation.injection;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4BaseInfoActivity;
 
-public final class BaseInfoBooleanInvoker implements u10a8_2 {
+public final class BaseInfoBooleanInvoker implements Function1 {
     public BaseInfoBooleanInvoker() {
     }
 

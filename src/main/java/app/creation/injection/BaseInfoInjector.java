@@ -2,9 +2,9 @@ package app.creation.injection;
 
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4BaseInfoActivity;
 
-@gg.u84b_2(ig.ucbd_2.class)
-@vg.ucbd_2(topLevelClass = Mv4BaseInfoActivity.class)
-@xg.u84b_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = Mv4BaseInfoActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface BaseInfoInjector {
     void injectBaseInfo(Mv4BaseInfoActivity mv4BaseInfoActivity);
 }

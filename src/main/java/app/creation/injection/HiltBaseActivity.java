@@ -15,17 +15,17 @@ import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4ShotPreviewPageFra
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.u12f_2;
-import og.u29f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-import xg.u570_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class HiltBaseActivity<T extends u197_2> extends BaseVmFragment<T> implements u570_2 {
+public abstract class HiltBaseActivity<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     public boolean contextInjected;
-    public volatile u29f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injectionDone;
 
@@ -38,8 +38,8 @@ public abstract class HiltBaseActivity<T extends u197_2> extends BaseVmFragment<
     private void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context base = super.getContext();
-            this.contextWrapper = new u12f_2.ucbd_2(base, this);
-            this.contextInjected = jg.ucbd_2.ঙ(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(base, this);
+            this.contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -58,7 +58,7 @@ public abstract class HiltBaseActivity<T extends u197_2> extends BaseVmFragment<
     }
 
     @Override
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         this.initContextWrapper();
@@ -68,29 +68,29 @@ public abstract class HiltBaseActivity<T extends u197_2> extends BaseVmFragment<
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new u12f_2.ucbd_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void inject() {
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ProcessActivityInjector entryPoint = (ProcessActivityInjector)this.ফ();
+            ProcessActivityInjector entryPoint = (ProcessActivityInjector)this.generatedComponent();
             entryPoint.injectActivity((Mv4ShotPreviewPageFragment)this);
         }
     }
 
     @Override
-    public final Object ফ() {
-        return this.ঠ().ফ();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
-    public u29f_2 createComponentManager() {
-        return new u29f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     // Created lazily with double-checked locking.
     @Override
-    public final u29f_2 ঠ() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             Object object = this.componentLock;
             synchronized (object) {
@@ -103,14 +103,14 @@ public abstract class HiltBaseActivity<T extends u197_2> extends BaseVmFragment<
     }
 
     @Override
-    @u165.u29f_2
-    @u165.u373_2
+    @androidx.annotation.CallSuper
+    @androidx.annotation.MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // An existing wrapper must belong to the activity being attached.
-        boolean attachedToSameActivity = contextWrapper == null || u29f_2.ল(contextWrapper) == activity;
-        xg.ueb3_2.ল(attachedToSameActivity, CodecHolder.ByteCodec.decode(new byte[] {}, new byte[] {}));
+        boolean attachedToSameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
+        dagger.hilt.internal.Preconditions.checkState(attachedToSameActivity, CodecHolder.ByteCodec.decode(new byte[] {}, new byte[] {}));
         this.initContextWrapper();
         this.inject();
     }

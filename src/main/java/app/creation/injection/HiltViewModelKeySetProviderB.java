@@ -1,13 +1,13 @@
 package app.creation.injection;
 
-import Kg.u166_2;
-import Kg.u68e_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
-@Kg.u165_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@u166_2
-@Kg.u84b_2
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class HiltViewModelKeySetProviderB
-implements u68e_2 {
+implements Factory {
     public HiltViewModelKeySetProviderB() {
     }
 

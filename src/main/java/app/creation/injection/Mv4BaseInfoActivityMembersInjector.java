@@ -2,12 +2,12 @@ package app.creation.injection;
 
 import di.DiGenerated;
 import di.InjectedField;
-import di.Provider;
+import dagger.internal.Provider;
 import di.QualifierInfo;
 
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4BaseInfoActivity;
 
-import bindings.MembersInjector;
+import dagger.MembersInjector;
 
 import ads.AdLoader;
 

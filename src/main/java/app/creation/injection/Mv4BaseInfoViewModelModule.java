@@ -7,16 +7,16 @@ import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4BaseInfoViewModel;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import bindings.BindingModule;
-import bindings.BindsAnnotation;
+import dagger.Binds;
 import bindings.Provided;
 
-import install.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import components.RetainedComponent;
 import components.ViewModelScopeComponent;
 
-import mapkey.ClassKeyAnnotation;
-import mapkey.IntoMapAnnotation;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import origin.ComponentDefinition;
 
@@ -24,11 +24,11 @@ import origin.ComponentDefinition;
 public final class Mv4BaseInfoViewModelModule {
 
     @BindingModule
-    @EntryPointAnnotation(RetainedComponent.class)
+    @InstallIn(RetainedComponent.class)
     public static final class Mv4BaseInfoEnabledModule {
 
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(Mv4BaseInfoViewModel.class)
+        @IntoMap
+        @ClassKey(Mv4BaseInfoViewModel.class)
         @Provided
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
@@ -37,12 +37,12 @@ public final class Mv4BaseInfoViewModelModule {
     }
 
     @BindingModule
-    @EntryPointAnnotation(ViewModelScopeComponent.class)
+    @InstallIn(ViewModelScopeComponent.class)
     public static abstract class Mv4BaseInfoViewModelBinding {
 
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(Mv4BaseInfoViewModel.class)
-        @BindsAnnotation
+        @IntoMap
+        @ClassKey(Mv4BaseInfoViewModel.class)
+        @Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(Mv4BaseInfoViewModel mv4BaseInfoViewModel);
     }

@@ -7,16 +7,16 @@ import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4RefSourceViewModel
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import bindings.BindingModule;
-import bindings.BindsAnnotation;
+import dagger.Binds;
 import bindings.Provided;
 
-import install.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import components.RetainedComponent;
 import components.ViewModelScopeComponent;
 
-import mapkey.ClassKeyAnnotation;
-import mapkey.IntoMapAnnotation;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import origin.ComponentDefinition;
 
@@ -24,22 +24,22 @@ import origin.ComponentDefinition;
 public final class Mv4RefSourceViewModelModule {
 
     @BindingModule
-    @EntryPointAnnotation(ViewModelScopeComponent.class)
+    @InstallIn(ViewModelScopeComponent.class)
     public static abstract class Mv4RefSourceViewModelBinding {
 
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(Mv4RefSourceViewModel.class)
-        @BindsAnnotation
+        @IntoMap
+        @ClassKey(Mv4RefSourceViewModel.class)
+        @Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(Mv4RefSourceViewModel mv4RefSourceViewModel);
     }
 
     @BindingModule
-    @EntryPointAnnotation(RetainedComponent.class)
+    @InstallIn(RetainedComponent.class)
     public static final class Mv4RefSourceEnabledModule {
 
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(Mv4RefSourceViewModel.class)
+        @IntoMap
+        @ClassKey(Mv4RefSourceViewModel.class)
         @Provided
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {

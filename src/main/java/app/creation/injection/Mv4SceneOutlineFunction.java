@@ -1,6 +1,6 @@
 package app.creation.injection;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4SceneOutlineActivity;
 

@@ -2,14 +2,14 @@ package app.creation.injection;
 
 import di.DiGenerated;
 import di.InjectedField;
-import di.Provider;
+import dagger.internal.Provider;
 import di.QualifierInfo;
 
 import app.dialog.progress.DialogController;
 
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4ShotPreviewActivity;
 
-import bindings.MembersInjector;
+import dagger.MembersInjector;
 
 import app.di5.PlayerPool;
 

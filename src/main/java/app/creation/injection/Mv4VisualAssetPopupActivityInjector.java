@@ -2,12 +2,12 @@ package app.creation.injection;
 
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4VisualAssetPopupActivity;
 
-import install.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 import components.ActivityModuleRef;
 import origin.ComponentDefinition;
 import entrypoint.ComponentMarker;
 
-@EntryPointAnnotation(ActivityModuleRef.class)
+@InstallIn(ActivityModuleRef.class)
 @ComponentDefinition(topLevelClass = Mv4VisualAssetPopupActivity.class)
 @ComponentMarker
 public interface Mv4VisualAssetPopupActivityInjector {

@@ -1,16 +1,16 @@
 package app.creation.injection;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import codec.CodecHolder;
 
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4VisualAssetPopupViewModel;
 
-@u279_2
-@Kg.u84b_2
+@IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class Mv4VisualAssetPopupViewModelHolder {
-    @u6c2_2
+    @KeepFieldType
     public static Mv4VisualAssetPopupViewModel viewModel;
     public static String label = CodecHolder.ByteCodec.decode(new byte[] {}, new byte[] {});
 }

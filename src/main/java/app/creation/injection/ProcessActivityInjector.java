@@ -1,12 +1,12 @@
 package app.creation.injection;
 
-import ig.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4ShotPreviewPageFragment;
 
-@gg.u84b_2(value=u490_2.class)
-@xg.u84b_2
-@vg.ucbd_2(topLevelClass=Mv4ShotPreviewPageFragment.class)
+@dagger.hilt.InstallIn(value=FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.codegen.OriginatingElement(topLevelClass=Mv4ShotPreviewPageFragment.class)
 public interface ProcessActivityInjector {
     void injectActivity(Mv4ShotPreviewPageFragment fragment);
 }

@@ -2,9 +2,9 @@ package app.creation.injection;
 
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4ProjectOverviewActivity;
 
-@gg.u84b_2(value=ig.ucbd_2.class)
-@xg.u84b_2
-@vg.ucbd_2(topLevelClass=Mv4ProjectOverviewActivity.class)
+@dagger.hilt.InstallIn(value=dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.codegen.OriginatingElement(topLevelClass=Mv4ProjectOverviewActivity.class)
 public interface ProjectOverviewActivityInjector {
     void injectActivity(Mv4ProjectOverviewActivity activity);
 }

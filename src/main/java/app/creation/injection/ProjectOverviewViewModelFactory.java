@@ -1,23 +1,23 @@
 package app.creation.injection;
 
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.uf45_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.MvRepository;
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4ProjectOverviewViewModel;
 
-@Kg.u165_2
-@u166_2
-@Kg.u84b_2
-public final class ProjectOverviewViewModelFactory implements u68e_2<Mv4ProjectOverviewViewModel> {
-    public final uf45_2<MvRepository> repositoryProvider;
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class ProjectOverviewViewModelFactory implements Factory<Mv4ProjectOverviewViewModel> {
+    public final Provider<MvRepository> repositoryProvider;
 
-    public ProjectOverviewViewModelFactory(uf45_2<MvRepository> repository) {
+    public ProjectOverviewViewModelFactory(Provider<MvRepository> repository) {
         this.repositoryProvider = repository;
     }
 
-    public static ProjectOverviewViewModelFactory create(uf45_2<MvRepository> repository) {
+    public static ProjectOverviewViewModelFactory create(Provider<MvRepository> repository) {
         return new ProjectOverviewViewModelFactory(repository);
     }
 

@@ -1,12 +1,12 @@
 package app.creation.injection;
 
-import Kg.u166_2;
-import Kg.u68e_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
-@Kg.u165_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@u166_2
-@Kg.u84b_2
-public final class RefSourceKeySet_Factory implements u68e_2 {
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class RefSourceKeySet_Factory implements Factory {
 
     public static final class InstanceHolder {
         public static final RefSourceKeySet_Factory INSTANCE = new RefSourceKeySet_Factory(0);

@@ -1,17 +1,17 @@
 package app.creation.injection;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import strings.StringDecoder;
 
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4ShotPreviewViewModel;
 
-@u279_2
-@Kg.u84b_2
+@IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class ShotPreviewHolder {
 
-    @u6c2_2
+    @KeepFieldType
     public static Mv4ShotPreviewViewModel viewModel;
     public static String key;
 

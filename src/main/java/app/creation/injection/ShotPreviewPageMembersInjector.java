@@ -1,34 +1,34 @@
 package app.creation.injection;
 
-import Kg.uf45_2;
-import Kg.uf5b_2;
+import dagger.internal.Provider;
+import dagger.internal.InjectedFieldSignature;
 
 import app.di5.PlayerPool;
 
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4ShotPreviewPageFragment;
 
-import eg.u241_2;
+import dagger.MembersInjector;
 
-@Kg.u165_2
-@Kg.u84b_2
-public final class ShotPreviewPageMembersInjector implements u241_2<Mv4ShotPreviewPageFragment> {
-    public final uf45_2<PlayerPool> playerPoolProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class ShotPreviewPageMembersInjector implements MembersInjector<Mv4ShotPreviewPageFragment> {
+    public final Provider<PlayerPool> playerPoolProvider;
 
-    public ShotPreviewPageMembersInjector(uf45_2<PlayerPool> provider) {
+    public ShotPreviewPageMembersInjector(Provider<PlayerPool> provider) {
         this.playerPoolProvider = provider;
     }
 
-    public static u241_2<Mv4ShotPreviewPageFragment> create(uf45_2<PlayerPool> provider) {
+    public static MembersInjector<Mv4ShotPreviewPageFragment> create(Provider<PlayerPool> provider) {
         return new ShotPreviewPageMembersInjector(provider);
     }
 
-    @uf5b_2("com.prisavia.music.module.creation.mv4.makMvProcess.Mv4ShotPreviewPageFragment.playerPool")
+    @InjectedFieldSignature("com.prisavia.music.module.creation.mv4.makMvProcess.Mv4ShotPreviewPageFragment.playerPool")
     public static void injectPlayerPool(Mv4ShotPreviewPageFragment mv4ShotPreviewPageFragment, PlayerPool playerPool) {
         mv4ShotPreviewPageFragment.playerPool = playerPool;
     }
 
     @Override
-    public void ঙ(Mv4ShotPreviewPageFragment mv4ShotPreviewPageFragment) {
+    public void injectMembers(Mv4ShotPreviewPageFragment mv4ShotPreviewPageFragment) {
         mv4ShotPreviewPageFragment.playerPool = this.playerPoolProvider.get();
     }
 }

@@ -1,24 +1,24 @@
 package app.creation.injection;
 
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.uf45_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import app.di5.ImageLoader;
 
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4ShotPreviewPageViewModel;
 
-@Kg.u165_2
-@u166_2
-@Kg.u84b_2
-public final class ShotPreviewPageViewModel_Factory implements u68e_2<Mv4ShotPreviewPageViewModel> {
-    public final uf45_2<ImageLoader> repoProvider;
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class ShotPreviewPageViewModel_Factory implements Factory<Mv4ShotPreviewPageViewModel> {
+    public final Provider<ImageLoader> repoProvider;
 
-    public ShotPreviewPageViewModel_Factory(uf45_2<ImageLoader> provider) {
+    public ShotPreviewPageViewModel_Factory(Provider<ImageLoader> provider) {
         this.repoProvider = provider;
     }
 
-    public static ShotPreviewPageViewModel_Factory create(uf45_2<ImageLoader> provider) {
+    public static ShotPreviewPageViewModel_Factory create(Provider<ImageLoader> provider) {
         return new ShotPreviewPageViewModel_Factory(provider);
     }
 

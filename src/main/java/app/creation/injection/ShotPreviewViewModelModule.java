@@ -1,6 +1,6 @@
 package app.creation.injection;
 
-import Mg.u570_2;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
@@ -8,28 +8,29 @@ import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4ShotPreviewViewMod
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
+import dagger.multibindings.LazyClassKey;
 
-@vg.ucbd_2(topLevelClass=Mv4ShotPreviewViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass=Mv4ShotPreviewViewModel.class)
 public final class ShotPreviewViewModelModule {
-    @gg.u84b_2(value=ig.ueb3_2.class)
-    @u68e_2
+    @dagger.hilt.InstallIn(value=dagger.hilt.android.components.ViewModelComponent.class)
+    @Module
     public static abstract class ShotPreviewViewModelBindingModule {
-        @u570_2
-        @Mg.ueb3_2(value=Mv4ShotPreviewViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(value=Mv4ShotPreviewViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(Mv4ShotPreviewViewModel viewModel);
     }
 
-    @gg.u84b_2(value=ig.u197_2.class)
-    @u68e_2
+    @dagger.hilt.InstallIn(value=dagger.hilt.android.components.ActivityRetainedComponent.class)
+    @Module
     public static final class ShotPreviewViewModelFlagModule {
-        @u570_2
-        @Mg.ueb3_2(value=Mv4ShotPreviewViewModel.class)
+        @IntoMap
+        @LazyClassKey(value=Mv4ShotPreviewViewModel.class)
         @HiltViewModelMap.KeySet
-        @u29f_2
+        @Provides
         public static boolean provideEnabledFlag() {
             return true;
         }

@@ -1,23 +1,23 @@
 package app.creation.injection;
 
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.uf45_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.MvRepository;
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4ShotPreviewViewModel;
 
-@Kg.u165_2
-@u166_2
-@Kg.u84b_2
-public final class ShotPreviewViewModel_Factory implements u68e_2<Mv4ShotPreviewViewModel> {
-    public final uf45_2<MvRepository> repoProvider;
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class ShotPreviewViewModel_Factory implements Factory<Mv4ShotPreviewViewModel> {
+    public final Provider<MvRepository> repoProvider;
 
-    public ShotPreviewViewModel_Factory(uf45_2<MvRepository> provider) {
+    public ShotPreviewViewModel_Factory(Provider<MvRepository> provider) {
         this.repoProvider = provider;
     }
 
-    public static ShotPreviewViewModel_Factory create(uf45_2<MvRepository> provider) {
+    public static ShotPreviewViewModel_Factory create(Provider<MvRepository> provider) {
         return new ShotPreviewViewModel_Factory(provider);
     }
 

@@ -1,10 +1,10 @@
 package app.creation.injection;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4ShotPromptActivity;
 
-public final class ShotPromptBooleanInvoker implements u10a8_2 {
+public final class ShotPromptBooleanInvoker implements Function1 {
     public ShotPromptBooleanInvoker() {
     }
 

@@ -1,12 +1,12 @@
 package app.creation.injection;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4ShotPromptActivity;
 
 import app.ui.list.u279_2;
 
-public final class ShotPromptObjectInvoker implements u10a8_2 {
+public final class ShotPromptObjectInvoker implements Function1 {
     public ShotPromptObjectInvoker() {
     }
 

@@ -1,6 +1,6 @@
 package app.creation.injection;
 
-import Ii.u12f_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -8,7 +8,7 @@ import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4ShotPromptActivity
 
 import app.ui.list.u279_2;
 
-public final class ShotPromptRecyclerInvoker implements u12f_2 {
+public final class ShotPromptRecyclerInvoker implements Function2 {
     public ShotPromptRecyclerInvoker() {
     }
 

@@ -3,8 +3,9 @@ package app.creation.injection;
 import android.view.TextureView;
 
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4ShotPreviewPageFragment;
+import kotlin.jvm.functions.Function0;
 
-public final class TextureViewSupplier implements Ii.ucbd_2 {
+public final class TextureViewSupplier implements Function0 {
     public final Mv4ShotPreviewPageFragment owner;
     public final TextureView textureView;
 

@@ -1,7 +1,7 @@
 package app.creation.injection;
 
 import di.DiGenerated;
-import di.Factory;
+import dagger.internal.Factory;
 import di.QualifierInfo;
 import di.ScopeInfo;
 

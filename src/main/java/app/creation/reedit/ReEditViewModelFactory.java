@@ -1,6 +1,6 @@
 package app.creation.reedit;
 
-import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.creation.reedit.CalraVikReEditViewModel;
 
@@ -14,11 +14,11 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ReEditViewModelFactory implements Factory<CalraVikReEditViewModel> {
-  public final Provider<MusicRepository5> cacheRepositoryProvider;
+  public final Provider<LibraryRepository> cacheRepositoryProvider;
 
   public final Provider<UserRepository> userRepositoryProvider;
 
-  public ReEditViewModelFactory(Provider<MusicRepository5> cacheRepositoryProvider,
+  public ReEditViewModelFactory(Provider<LibraryRepository> cacheRepositoryProvider,
       Provider<UserRepository> userRepositoryProvider) {
     this.cacheRepositoryProvider = cacheRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -30,12 +30,12 @@ public final class ReEditViewModelFactory implements Factory<CalraVikReEditViewM
   }
 
   public static ReEditViewModelFactory create(
-      Provider<MusicRepository5> cacheRepositoryProvider,
+      Provider<LibraryRepository> cacheRepositoryProvider,
       Provider<UserRepository> userRepositoryProvider) {
     return new ReEditViewModelFactory(cacheRepositoryProvider, userRepositoryProvider);
   }
 
-  public static CalraVikReEditViewModel newInstance(MusicRepository5 cacheRepository,
+  public static CalraVikReEditViewModel newInstance(LibraryRepository cacheRepository,
       UserRepository userRepository) {
     return new CalraVikReEditViewModel(cacheRepository, userRepository);
   }

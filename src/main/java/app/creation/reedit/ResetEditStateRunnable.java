@@ -2,7 +2,7 @@ package app.creation.reedit;
 
 import com.prisavia.music.module.creation.reedit.CalraVikReEditViewModel;
 
-public final class ResetEditStateRunnable implements yh.ucbd_2 {
+public final class ResetEditStateRunnable implements io.reactivex.rxjava3.functions.Action {
     public final CalraVikReEditViewModel viewModel;
 
     public ResetEditStateRunnable(CalraVikReEditViewModel calraVikReEditViewModel) {

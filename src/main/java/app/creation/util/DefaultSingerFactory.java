@@ -6,7 +6,7 @@ import app.di4.CodecHolder;
 
 import app.utils.AppContextHolder;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.TalvaNiaSongSingerBean;
 
 public class DefaultSingerFactory {
@@ -20,8 +20,8 @@ public class DefaultSingerFactory {
         TalvaNiaSongSingerBean bean = new TalvaNiaSongSingerBean();
         bean.setSingerId(DEFAULT_SINGER_ID);
         bean.setAvatarUrl("");
-        bean.setVoiceName(context.getResources().getString(ResourceIds.StringIds.reword_lyric_choose_default_singer_voice_name));
-        bean.setSingerName(context.getResources().getString(ResourceIds.StringIds.reword_lyric_choose_default_singer_name));
+        bean.setVoiceName(context.getResources().getString(R.string.reword_lyric_choose_default_singer_voice_name));
+        bean.setSingerName(context.getResources().getString(R.string.reword_lyric_choose_default_singer_name));
         bean.isDefault = true;
         return bean;
     }

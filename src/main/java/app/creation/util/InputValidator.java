@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.di4.CodecHolder;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 import java.util.regex.Pattern;
 

@@ -1,7 +1,7 @@
 package app.creation.util
 
-import Db.uabd_2
-import Mb.u29f_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import W1.uf5b_2
 import android.content.Context
 import android.text.Spannable
@@ -56,9 +56,9 @@ class LyricStyleRenderer(val context: Context) {
             SpanHolder(view, drawable.toString())
         }
         val options = if (isRoundedCorners) {
-            u29f_2(0).চত(uabd_2(2.dp), true)
+            RequestOptions().transform(RoundedCorners(2.dp))
         } else {
-            u29f_2.ছ১()
+            RequestOptions.ছ১()
         }
 
         span.requestOptions = options

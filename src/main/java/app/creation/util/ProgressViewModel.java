@@ -16,9 +16,9 @@ import app.codes.ProgressCallback;
 import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.SingleLiveEvent;
 
-import injection.Inject;
+import javax.inject.Inject;
 
-import supportannotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 进度条状态
@@ -38,7 +38,7 @@ public class ProgressViewModel {
 
     @Inject
     public ProgressViewModel() {
-        complete.থ(observer);
+        complete.observeForever(observer);
     }
 
     public ProgressCallback callback;
@@ -46,11 +46,11 @@ public class ProgressViewModel {
     public final MutableLiveData<Boolean> visible = new MutableLiveData<>(Boolean.FALSE, 0);
 
     public void show() {
-        visible.ণ(true);
+        visible.setValue(true);
     }
 
     public void hide() {
-        visible.ণ(false);
+        visible.setValue(false);
     }
 
     public LiveData<Boolean> getVisible() {
@@ -58,11 +58,11 @@ public class ProgressViewModel {
     }
 
     public void setProgress(int value) {
-        progress.ণ(value);
+        progress.setValue(value);
     }
 
     public void reset() {
-        progress.ণ(-1);
+        progress.setValue(-1);
         loading.ণ(null);
     }
 
@@ -102,7 +102,7 @@ public class ProgressViewModel {
     }
 
     public boolean isProgressing() {
-        return NullSafeValues.toIntOrZero(progress.দ()) > 1;
+        return NullSafeValues.toIntOrZero(progress.getValue()) > 1;
     }
 
     public ProgressCallback getCallback() {
@@ -122,7 +122,7 @@ public class ProgressViewModel {
                 int value = (int) animation.getAnimatedValue();
                 setProgress(value);
 
-                if (!NullSafeValues.toBooleanOrFalse(visible.দ())) {
+                if (!NullSafeValues.toBooleanOrFalse(visible.getValue())) {
                     showLoading();
                 }
             }
@@ -135,7 +135,7 @@ public class ProgressViewModel {
         });
         handler.postDelayed(() -> {
             handler.removeCallbacksAndMessages(null);
-            if (complete.দ() == null) {
+            if (complete.getValue() == null) {
                 if (callback != null) {
                     callback.onComplete();
                 }
@@ -156,7 +156,7 @@ public class ProgressViewModel {
     };
 
     public void releaseResources() {
-        complete.ক(observer);
+        complete.removeObserver(observer);
         if (animator.isRunning()) {
             animator.cancel();
         }

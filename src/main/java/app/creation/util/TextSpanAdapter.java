@@ -1,6 +1,6 @@
 package app.creation.util;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.text.SpannableStringBuilder;
 import android.widget.TextView;

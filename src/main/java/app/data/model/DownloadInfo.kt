@@ -1,13 +1,13 @@
 package app.data.model
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
 data class DownloadInfo(
-    @field:u490_2(
+    @field:SerializedName(
         alternate = [],
         value = "url"
     ) var url: String?,
-    @field:u490_2(
+    @field:SerializedName(
         alternate = [],
         value = "fileName"
     ) val fileName: String?

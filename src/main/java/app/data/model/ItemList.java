@@ -1,20 +1,20 @@
 package app.data.model;
 
-import Rj.u6c2_2;
-import Td.u490_2;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class ItemList {
-    @u490_2(value="items")
-    @u6c2_2
+    @SerializedName(value="items")
+    @Nullable
     private final List<DownloadInfo> items;
 
-    public ItemList(@u6c2_2 List<DownloadInfo> list) {
+    public ItemList(@Nullable List<DownloadInfo> list) {
         this.items = list;
     }
 
-    @u6c2_2
+    @Nullable
     public final List<DownloadInfo> getItems() {
         return this.items;
     }

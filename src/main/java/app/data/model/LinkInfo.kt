@@ -1,9 +1,9 @@
 package app.data.model
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
 data class LinkInfo(
-    @field:u490_2(
+    @field:SerializedName(
         alternate = [
             "url"
         ],

@@ -1,13 +1,13 @@
 package app.data.model
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
 data class PayParams(
-    @field:u490_2(
+    @field:SerializedName(
         alternate = [],
         value = "payType"
     ) val payType: String?,
-    @field:u490_2(
+    @field:SerializedName(
         alternate = [],
         value = "paySign"
     ) val paySign: String?

@@ -1,18 +1,18 @@
 package app.data.model;
 
-import Rj.u6c2_2;
-import Td.u490_2;
+import org.jetbrains.annotations.Nullable;
+import com.google.gson.annotations.SerializedName;
 
 public final class PermissionName {
-    @u490_2(value="permissionName")
-    @u6c2_2
+    @SerializedName(value="permissionName")
+    @Nullable
     private final String permissionName;
 
-    public PermissionName(@u6c2_2 String string) {
+    public PermissionName(@Nullable String string) {
         this.permissionName = string;
     }
 
-    @u6c2_2
+    @Nullable
     public final String getPermissionName() {
         return this.permissionName;
     }

@@ -1,24 +1,24 @@
 package app.di.context;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
-@u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u166_2
-@u84b_2
-public final class ApplicationContextProvider implements u68e_2<ContextHolder> {
-    public final uf45_2<Context> contextProvider;
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@DaggerGenerated
+public final class ApplicationContextProvider implements Factory<ContextHolder> {
+    public final Provider<Context> contextProvider;
 
-    public ApplicationContextProvider(uf45_2<Context> contextProvider) {
+    public ApplicationContextProvider(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ApplicationContextProvider create(uf45_2<Context> contextProvider) {
+    public static ApplicationContextProvider create(Provider<Context> contextProvider) {
         return new ApplicationContextProvider(contextProvider);
     }
 

@@ -1,8 +1,9 @@
 package app.di.fragment;
 
 import app.ui.list.u690_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ComponentFunction implements Ii.u10a8_2 {
+public final class ComponentFunction implements Function1 {
     public ComponentFunction() {
     }
 

@@ -47,30 +47,30 @@ import com.prisavia.music.module.player.information.InformationPlayer3ViewModel
 import com.prisavia.music.utils.requireLogin
 import com.youth.banner.indicator.RectangleIndicator
 import com.youth.banner.listener.OnPageChangeListener
-import app.entrypoint.u197_2
-import hi.ucbd_2
-import refresh.RefreshLayoutListener
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import java.lang.reflect.InvocationTargetException
 
-@u197_2
+@AndroidEntryPoint
 class ExploreRecommendFragment : InjectingFragmentBase<FragmentExploreV4RecommendBinding>(),
     StringProvider {
 
-    @ucbd_2
+    @Inject
     lateinit var bindAdapter: WorkEventManager
 
-    @ucbd_2
+    @Inject
     lateinit var playerState: Player3Controller
 
-    @ucbd_2
+    @Inject
     lateinit var playerManager: InformationPlayerController
 
-    @ucbd_2
+    @Inject
     lateinit var repository: ExploreRepository
 
     private var loaded = false
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
         FragmentExploreV4RecommendBinding.inflate(inflater, container, false)
 
     override val label: String
@@ -100,8 +100,8 @@ class ExploreRecommendFragment : InjectingFragmentBase<FragmentExploreV4Recommen
         }
 
         binding.refreshLayout.apply {
-            পছ(::onRefreshStart)
-            স(::onRefreshComplete)
+            setOnRefreshListener(::onRefreshStart)
+            setOnLoadMoreListener(::onRefreshComplete)
         }
         exploreViewModel.recommendListLive.observe(
             viewLifecycleOwner,
@@ -192,27 +192,27 @@ class ExploreRecommendFragment : InjectingFragmentBase<FragmentExploreV4Recommen
         }
     }
 
-    private fun onRefreshComplete(refreshLayout: RefreshLayoutListener) {
+    private fun onRefreshComplete(refreshLayout: RefreshLayout) {
         loadData(refresh = false)
     }
 
     private fun onRefreshLoadingChanged(refreshing: Boolean) {
         if (refreshing) {
-            binding.refreshLayout.ণ()
-            binding.refreshLayout.ঢপ()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
     private fun onLoadingStateChanged(refreshing: Boolean) {
         if (refreshing) {
-            binding.refreshLayout.ঢ()
+            binding.refreshLayout.resetNoMoreData()
         } else {
-            binding.refreshLayout.`খ়`()
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
     }
 
 
-    private fun onRefreshStart(refreshLayout: RefreshLayoutListener) {
+    private fun onRefreshStart(refreshLayout: RefreshLayout) {
         loadData(refresh = true)
     }
 

@@ -96,10 +96,10 @@ class ExploreV4ActivityFragment : HiltFragmentBase<FragmentExploreV4ActivityBind
             }
             onPayload { }
         }
-        binding.refreshLayout.পছ {
+        binding.refreshLayout.setOnRefreshListener {
             refreshData(true)
         }
-        binding.refreshLayout.স {
+        binding.refreshLayout.setOnLoadMoreListener {
             refreshData(false)
         }
         exploreViewModel.activityList.observe(viewLifecycleOwner) {
@@ -124,15 +124,15 @@ class ExploreV4ActivityFragment : HiltFragmentBase<FragmentExploreV4ActivityBind
         }
         exploreViewModel.loadingRefresh.observe(viewLifecycleOwner) {
             if (it) {
-                binding.refreshLayout.ঢ()
+                binding.refreshLayout.resetNoMoreData()
             } else {
-                binding.refreshLayout.`খ়`()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
         exploreViewModel.loadingLoadMore.observe(viewLifecycleOwner) {
             if (it) {
-                binding.refreshLayout.ণ()
-                binding.refreshLayout.ঢপ()
+                binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.finishLoadMore()
             }
         }
     }
@@ -161,6 +161,6 @@ class ExploreV4ActivityFragment : HiltFragmentBase<FragmentExploreV4ActivityBind
 
     override fun getPageTitle(): String = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentExploreV4ActivityBinding =
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentExploreV4ActivityBinding =
         FragmentExploreV4ActivityBinding.inflate(inflater, container, false)
 }

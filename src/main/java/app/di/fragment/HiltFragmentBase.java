@@ -13,17 +13,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import jg.ucbd_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import og.u12f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-import xg.u570_2;
-import xg.ueb3_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class HiltFragmentBase<T extends u197_2> extends BaseVmFragment<T> implements u570_2 {
-    public volatile og.u29f_2 cachedComponentManager;
+public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager cachedComponentManager;
     public ContextWrapper contextWrapper;
     public boolean injected = false;
     public final Object componentManagerLock = new Object();
@@ -32,8 +32,8 @@ public abstract class HiltFragmentBase<T extends u197_2> extends BaseVmFragment<
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new u12f_2.ucbd_2(context, this);
-            this.contextReady = ucbd_2.ঙ(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -52,7 +52,7 @@ public abstract class HiltFragmentBase<T extends u197_2> extends BaseVmFragment<
     }
 
     @Override
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureContextWrapper();
@@ -62,29 +62,29 @@ public abstract class HiltFragmentBase<T extends u197_2> extends BaseVmFragment<
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new u12f_2.ucbd_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            PlaybackFragmentInjector injector = (PlaybackFragmentInjector) ফ();
+            PlaybackFragmentInjector injector = (PlaybackFragmentInjector) generatedComponent();
             RecentFragment recentFragment = (RecentFragment) this;
             injector.getClass();
         }
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public og.u29f_2 createComponentManager() {
-        return new og.u29f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
-    public final og.u29f_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (this.cachedComponentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.cachedComponentManager == null) {
@@ -96,18 +96,18 @@ public abstract class HiltFragmentBase<T extends u197_2> extends BaseVmFragment<
     }
 
     @Override
-    @u165.u29f_2
-    @u165.u373_2
+    @androidx.annotation.CallSuper
+    @androidx.annotation.MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // An existing wrapper must belong to the activity being attached
         boolean z = false;
-        if (contextWrapper == null || og.u29f_2.ল(contextWrapper) == activity) {
+        if (contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity) {
             z = true;
         }
         byte[] bArr = new byte[0];
-        ueb3_2.ল(z, CodecHolder.ByteCodec.decode(bArr, new byte[0]));
+        Preconditions.checkState(z, CodecHolder.ByteCodec.decode(bArr, new byte[0]));
         ensureContextWrapper();
         inject();
     }

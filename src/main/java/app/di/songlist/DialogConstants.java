@@ -1,15 +1,15 @@
 package app.di.songlist;
 
-import Kg.u84b_2;
+import dagger.internal.DaggerGenerated;
 
 import com.prisavia.music.module.creation.reword.list.SongListViewModel;
 
 import app.di4.CodecHolder;
 
-@Kg.u279_2
-@u84b_2
+@dagger.internal.IdentifierNameString
+@DaggerGenerated
 public final class DialogConstants {
-    @Kg.u6c2_2
+    @dagger.internal.KeepFieldType
     public static SongListViewModel viewModel;
 
     public static String key;

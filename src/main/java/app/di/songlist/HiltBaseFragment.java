@@ -11,20 +11,20 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import og.u12f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import u165.u373_2;
+import androidx.annotation.MainThread;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-import xg.u570_2;
-import xg.ueb3_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class HiltBaseFragment<T extends u197_2> extends BaseVmFragment<T> implements u570_2 {
+public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
 
     public ContextWrapper contextWrapper;
     public boolean contextReady;
-    public volatile og.u29f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object lock;
     public boolean inject = false;
 
@@ -36,8 +36,8 @@ public abstract class HiltBaseFragment<T extends u197_2> extends BaseVmFragment<
 
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new u12f_2.ucbd_2(super.getContext(), this);
-            this.contextReady = jg.ucbd_2.ঙ(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -52,11 +52,11 @@ public abstract class HiltBaseFragment<T extends u197_2> extends BaseVmFragment<
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.ucbd_2.ভ(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         this.ensureContextWrapper();
@@ -66,29 +66,29 @@ public abstract class HiltBaseFragment<T extends u197_2> extends BaseVmFragment<
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new u12f_2.ucbd_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void inject() {
         if (!this.inject) {
             this.inject = true;
-            SongListComponent component = (SongListComponent) this.ফ();
+            SongListComponent component = (SongListComponent) this.generatedComponent();
             SongListFragment fragment = (SongListFragment) this;
             component.getClass();
         }
     }
 
     @Override
-    public final Object ফ() {
-        return this.ঠ().ফ();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
-    public og.u29f_2 createComponentManager() {
-        return new og.u29f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
-    public final og.u29f_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
@@ -101,14 +101,14 @@ public abstract class HiltBaseFragment<T extends u197_2> extends BaseVmFragment<
     }
 
     @Override
-    @u165.u29f_2
-    @u373_2
+    @androidx.annotation.CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = this.contextWrapper;
-        boolean attachedToSameActivity = wrapper == null || og.u29f_2.ল(wrapper) == activity;
+        boolean attachedToSameActivity = wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity;
         byte[] bs = {};
-        ueb3_2.ল(attachedToSameActivity, CodecHolder.CODEC.convert(bs, new byte[]{}));
+        Preconditions.checkState(attachedToSameActivity, CodecHolder.CODEC.convert(bs, new byte[]{}));
         this.ensureContextWrapper();
         this.inject();
     }

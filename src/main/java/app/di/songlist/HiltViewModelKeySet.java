@@ -1,13 +1,13 @@
 package app.di.songlist;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-@u165_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@u166_2
-@u84b_2
-public final class HiltViewModelKeySet implements Kg.u68e_2 {
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
+public final class HiltViewModelKeySet implements dagger.internal.Factory {
   public HiltViewModelKeySet() {}
 
   public static HiltViewModelKeySet create() {

@@ -1,14 +1,14 @@
 package app.di.songlist;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ig.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@u84b_2(u490_2.class)
-@vg.ucbd_2(
+@InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = SongListFragment.class
 )
-@xg.u84b_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SongListComponent {
   void inject(SongListFragment fragment);
 }

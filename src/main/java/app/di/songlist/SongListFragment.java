@@ -13,7 +13,7 @@ import com.prisavia.music.module.creation.reword.SongRewordLyricViewModel;
 import com.prisavia.music.module.creation.reword.choose.RewordLyricChooseSongAdapter;
 import com.prisavia.music.module.creation.reword.list.SongListViewModel;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import app.util.collections.CollectionUtils;
 
@@ -34,10 +34,11 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-@u197_2
+@AndroidEntryPoint
 public class SongListFragment extends HiltBaseFragment<FragmentSongListBinding> {
 
     public static final String ARG_QUERY;
@@ -45,13 +46,13 @@ public class SongListFragment extends HiltBaseFragment<FragmentSongListBinding> 
 
     public SongListViewModel viewModel;
     public SongRewordLyricViewModel rewordViewModel;
-    public u1ad.u68e_2<Intent> loginLauncher;
+    public androidx.activity.result.ActivityResultLauncher<Intent> loginLauncher;
     public RewordLyricChooseSongAdapter adapter;
     public final RecyclerView.ItemDecoration itemDecoration = new RecyclerView.ItemDecoration() {
         public final float spacing = DisplayUtils.dpToPx(24f);
 
         @Override
-        public void getItemOffsets(@u5dc_2 Rect outRect, @u5dc_2 View view, @u5dc_2 RecyclerView parent, @u5dc_2 RecyclerView.State state) {
+        public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
             super.getItemOffsets(outRect, view, parent, state);
             int other = (int) ((int) spacing / 2f);
             outRect.top = other;
@@ -85,14 +86,14 @@ public class SongListFragment extends HiltBaseFragment<FragmentSongListBinding> 
     }
 
     @Override
-    public void initViewModels() {
+    public void bindViewModel() {
         viewModel = listProvider.get(SongListViewModel.class);
         rewordViewModel = rewordProvider.get(SongRewordLyricViewModel.class);
         binding.setViewModel(viewModel);
     }
 
     @Override
-    public void onViewCreated(@u5dc_2 View view, @uf51_2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         readArguments();
         initList();
@@ -110,7 +111,7 @@ public class SongListFragment extends HiltBaseFragment<FragmentSongListBinding> 
     public void onDestroyView() {
         super.onDestroyView();
         if (loginLauncher != null) {
-            loginLauncher.ল();
+            loginLauncher.unregister();
         }
     }
 
@@ -140,7 +141,7 @@ public class SongListFragment extends HiltBaseFragment<FragmentSongListBinding> 
                 byte[] bs = {};
                 StringCodec codec = CodecHolder.CODEC;
                 ToastLogger.log(codec.convert(bs, new byte[]{}));
-                String keyword = (String) SongListFragment.getListViewModel(SongListFragment.this).getKeyword().দ();
+                String keyword = (String) SongListFragment.getListViewModel(SongListFragment.this).getKeyword().getValue();
                 ToastLogger.logWithParams(codec.convert(new byte[]{}, new byte[]{}),
                         MapBuilder.mapOf(codec.convert(new byte[]{}, new byte[]{}), keyword));
                 String songId = item.getSubType();
@@ -163,7 +164,7 @@ public class SongListFragment extends HiltBaseFragment<FragmentSongListBinding> 
         viewModel.getRetryEvent().গ(getViewLifecycleOwner(), it -> {
             if (getActivity() != null) {
                 Intent intent = LoginActivity.createIntent(getActivity(), "");
-                loginLauncher.ভ(intent);
+                loginLauncher.launch(intent);
             }
         });
         viewModel.getSongs().গ(getViewLifecycleOwner(), data -> {
@@ -177,14 +178,14 @@ public class SongListFragment extends HiltBaseFragment<FragmentSongListBinding> 
     }
 
     private void refreshIfNeeded() {
-        if (CollectionUtils.isNullOrEmpty(viewModel.getSongs().দ())
-            && binding.refreshLayout.getState() == Xf.u197_2.None) {
+        if (CollectionUtils.isNullOrEmpty(viewModel.getSongs().getValue())
+            && binding.refreshLayout.getState() == RefreshState.None) {
             binding.refreshLayout.নব();
         }
     }
 
     private void registerLoginLauncher() {
-        loginLauncher = registerForActivityResult(new u550.u197_2.u6c2_2(0), result -> {
+        loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> {
             if (LoginActivity.isLoginSuccess(result)) {
                 viewModel.loadSongs(true);
             }

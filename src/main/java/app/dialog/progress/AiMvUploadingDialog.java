@@ -4,15 +4,15 @@ import android.content.Context;
 
 import app.base.BaseDialog;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogAiMvUploadingBinding;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class AiMvUploadingDialog extends BaseDialog<DialogAiMvUploadingBinding> implements ProgressDialog {
-    public AiMvUploadingDialog(@u5dc_2 Context context) {
-        super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+    public AiMvUploadingDialog(@NonNull Context context) {
+        super(context, R.style.Theme_Common_Dialog);
         // Starts non-cancelable. DialogController may change this through
         // ProgressDialog.setCancelable.
         setCancelable(false);

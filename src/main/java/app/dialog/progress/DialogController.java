@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.dialog3.LoadingDialog;
+import javax.inject.Inject;
 
 /**
  * Keeps one ProgressDialog on screen for at least SHOW_DELAY_MILLIS, so a quick show then dismiss
@@ -25,7 +26,7 @@ public class DialogController {
     public long shownAtMillis;
     public boolean enabled = true;
 
-    @hi.ucbd_2
+    @Inject
     public DialogController() {
     }
 

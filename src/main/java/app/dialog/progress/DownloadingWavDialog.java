@@ -7,15 +7,15 @@ import android.content.Context;
 
 import app.base.BaseDialog;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogDownloadingWavBinding;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class DownloadingWavDialog extends BaseDialog<DialogDownloadingWavBinding> {
-    public DownloadingWavDialog(@u5dc_2 Context context) {
-        super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+    public DownloadingWavDialog(@NonNull Context context) {
+        super(context, R.style.Theme_Common_Dialog);
         // Null when no owner activity is set. The u29f_2 setup then runs only when an owner
         // exists.
         if (getOwnerActivity() != null) {

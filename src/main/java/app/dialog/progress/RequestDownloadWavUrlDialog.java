@@ -6,15 +6,15 @@ import android.content.Context;
 
 import app.base.BaseDialog;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogRequestDownloadWavUrlBinding;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class RequestDownloadWavUrlDialog extends BaseDialog<DialogRequestDownloadWavUrlBinding> {
-    public RequestDownloadWavUrlDialog(@u5dc_2 Context context) {
-        super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+    public RequestDownloadWavUrlDialog(@NonNull Context context) {
+        super(context, R.style.Theme_Common_Dialog);
         // This u29f_2 setup is skipped when the dialog has no owner activity.
         if (getOwnerActivity() != null) {
             u29f_2 systemBars = u29f_2.ষ৯(getOwnerActivity(), this);

@@ -7,16 +7,16 @@ import app.dialog.AppDialog;
 
 import appctx.AppContext;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogSingleLineCaldaLixLyricGenerateBinding;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 public class SingleLineRewordLyricDialog extends BaseDialog<DialogSingleLineCaldaLixLyricGenerateBinding> implements AppDialog {
     public CancelListener listener;
 
-    public SingleLineRewordLyricDialog(@u5dc_2 Context context) {
-        super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+    public SingleLineRewordLyricDialog(@NonNull Context context) {
+        super(context, R.style.Theme_Common_Dialog);
         // Back and outside taps cannot close it, so it stays up until dismiss is called from code.
         setCancelable(false);
         setCanceledOnTouchOutside(false);
@@ -35,7 +35,7 @@ public class SingleLineRewordLyricDialog extends BaseDialog<DialogSingleLineCald
     public AppDialog setMessageRes(int resId) {
         if (binding != null) {
             binding.setRewordText(AppContext.get()
-                    .getString(ResourceIds.StringIds.reword_lyric_ai_reword_single_line_message));
+                    .getString(R.string.reword_lyric_ai_reword_single_line_message));
         }
         return this;
     }

@@ -7,10 +7,10 @@ import app.strings.ToastLogger;
 import android.content.Context;
 import android.view.View;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogStoreV2PaySuccessBinding;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class PaySuccessDialog extends BaseDialog<DialogStoreV2PaySuccessBinding> {
@@ -18,8 +18,8 @@ public class PaySuccessDialog extends BaseDialog<DialogStoreV2PaySuccessBinding>
     public PayInfo payInfo;
     public OnStateListener stateListener;
 
-    public PaySuccessDialog(@u5dc_2 Context context) {
-        super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+    public PaySuccessDialog(@NonNull Context context) {
+        super(context, R.style.Theme_Common_Dialog);
         setCancelable(true);
         // At construction payInfo is still null, so this only wires the click listeners. Counts
         // and title appear after setPayInfo.
@@ -42,13 +42,13 @@ public class PaySuccessDialog extends BaseDialog<DialogStoreV2PaySuccessBinding>
             binding.setShowPayBar(isNothingPurchased);
             final String title;
             if (isNothingPurchased) {
-                title = getContext().getString(ResourceIds.StringIds.store_v2_pay_success_bottom_tip);
+                title = getContext().getString(R.string.store_v2_pay_success_bottom_tip);
             } else if (payInfo.getPaidCount() <= 0 && payInfo.getGiftCount() > 0) {
-                title = getContext().getString(ResourceIds.StringIds.store_v2_pay_success_bottom_tip3);
+                title = getContext().getString(R.string.store_v2_pay_success_bottom_tip3);
             } else if (payInfo.getPaidCount() > 0 && payInfo.getGiftCount() <= 0) {
-                title = getContext().getString(ResourceIds.StringIds.store_v2_pay_success_bottom_tip4);
+                title = getContext().getString(R.string.store_v2_pay_success_bottom_tip4);
             } else {
-                title = getContext().getString(ResourceIds.StringIds.store_v2_pay_success_bottom_tip2);
+                title = getContext().getString(R.string.store_v2_pay_success_bottom_tip2);
             }
             binding.setTitle(title);
         }

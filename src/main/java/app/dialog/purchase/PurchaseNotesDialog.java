@@ -5,17 +5,17 @@ import app.base.BaseDialog;
 import android.content.Context;
 import android.view.Gravity;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogPurchaseNotesBinding;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
 public class PurchaseNotesDialog extends BaseDialog<DialogPurchaseNotesBinding> {
     public OnConfirmListener confirmListener;
 
-    public PurchaseNotesDialog(@u5dc_2 Context context) {
-        super(context, ResourceIds.StyleIds.Theme_Common_BottomSheetDialog);
+    public PurchaseNotesDialog(@NonNull Context context) {
+        super(context, R.style.Theme_Common_BottomSheetDialog);
         // Dismisses before notifying, so the listener runs while the dialog is already closing.
         // With a null listener it only closes.
         binding.setClickListener(v -> {

@@ -1,33 +1,33 @@
 package app.drafts.di;
 
-import Kg.u165_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import eg.u241_2;
+import dagger.MembersInjector;
 
 import app.task.PendingTaskController;
 
-@u165_2
-@u84b_2
-public final class AssetDraftsFragmentMembersInjector implements u241_2<AssetDraftsFragment> {
-  public final uf45_2<PendingTaskController> sourceProvider;
+@QualifierMetadata
+@DaggerGenerated
+public final class AssetDraftsFragmentMembersInjector implements MembersInjector<AssetDraftsFragment> {
+  public final Provider<PendingTaskController> sourceProvider;
 
-  public AssetDraftsFragmentMembersInjector(uf45_2<PendingTaskController> sourceProvider) {
+  public AssetDraftsFragmentMembersInjector(Provider<PendingTaskController> sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 
-  public static u241_2<AssetDraftsFragment> create(
-      uf45_2<PendingTaskController> sourceProvider) {
+  public static MembersInjector<AssetDraftsFragment> create(
+      Provider<PendingTaskController> sourceProvider) {
     return new AssetDraftsFragmentMembersInjector(sourceProvider);
   }
 
   @Override
-  public void ঙ(AssetDraftsFragment instance) {
+  public void injectMembers(AssetDraftsFragment instance) {
     injectPendingTaskController(instance, sourceProvider.get());
   }
 
-  @Kg.uf5b_2("com.prisavia.music.module.asset.drafts.AssetDraftsFragment.pendingTaskController")
+  @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.asset.drafts.AssetDraftsFragment.pendingTaskController")
   public static void injectPendingTaskController(AssetDraftsFragment instance,
       PendingTaskController pendingTaskController) {
     instance.pendingTaskController = pendingTaskController;

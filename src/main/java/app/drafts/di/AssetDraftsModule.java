@@ -1,7 +1,7 @@
 package app.drafts.di;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,28 +9,28 @@ import com.prisavia.music.module.asset.drafts.AssetDraftsViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = AssetDraftsViewModel.class
 )
 public final class AssetDraftsModule {
-  @eg.u68e_2
-  @u84b_2(ig.ueb3_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
-    @u570_2
-    @ueb3_2(AssetDraftsViewModel.class)
-    @eg.ucbd_2
+    @IntoMap
+    @LazyClassKey(AssetDraftsViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(AssetDraftsViewModel vm);
   }
 
-  @eg.u68e_2
-  @u84b_2(ig.u197_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelEnabledFlag {
-    @u570_2
-    @ueb3_2(AssetDraftsViewModel.class)
-    @eg.u29f_2
+    @IntoMap
+    @LazyClassKey(AssetDraftsViewModel.class)
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       return true;

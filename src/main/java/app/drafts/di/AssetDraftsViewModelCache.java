@@ -1,13 +1,13 @@
 package app.drafts.di;
 
-import Kg.u84b_2;
+import dagger.internal.DaggerGenerated;
 
 import app.di4.CodecHolder;
 
 import com.prisavia.music.module.asset.drafts.AssetDraftsViewModel;
 
-@Kg.u279_2
-@u84b_2
+@dagger.internal.IdentifierNameString
+@DaggerGenerated
 public final class AssetDraftsViewModelCache {
   static {
     byte[] data = new byte[] {};
@@ -15,7 +15,7 @@ public final class AssetDraftsViewModelCache {
     decodedString = CodecHolder.CODEC.decode(data, def);
   }
 
-  @Kg.u6c2_2
+  @dagger.internal.KeepFieldType
   public static AssetDraftsViewModel viewModel;
 
   public static String decodedString;

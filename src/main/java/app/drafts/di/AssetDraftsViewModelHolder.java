@@ -1,16 +1,16 @@
 package app.drafts.di;
 
-import Kg.u84b_2;
+import dagger.internal.DaggerGenerated;
 
 import app.di4.CodecHolder;
 
 import com.prisavia.music.module.asset.drafts.AssetDraftsViewModel;
 
-@Kg.u279_2
-@u84b_2
+@dagger.internal.IdentifierNameString
+@DaggerGenerated
 public final class AssetDraftsViewModelHolder {
   public static String decodedString;
-  @Kg.u6c2_2
+  @dagger.internal.KeepFieldType
   public static AssetDraftsViewModel viewModel;
 
   static {

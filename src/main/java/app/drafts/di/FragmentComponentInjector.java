@@ -1,16 +1,16 @@
 package app.drafts.di;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ig.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-import vg.ucbd_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@u84b_2(u490_2.class)
-@ucbd_2(
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
     topLevelClass = AssetDraftsFragment.class
 )
-@xg.u84b_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface FragmentComponentInjector {
   void injectFragment(AssetDraftsFragment em);
 }

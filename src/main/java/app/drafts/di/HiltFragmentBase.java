@@ -13,30 +13,30 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import jg.ucbd_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import u165.u373_2;
+import androidx.annotation.MainThread;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-import xg.u570_2;
-import xg.ueb3_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class HiltFragmentBase<T extends u197_2>
+public abstract class HiltFragmentBase<T extends ViewBinding>
         extends BaseVmFragment<T>
-        implements u570_2
+        implements GeneratedComponentManagerHolder
 {
     public ContextWrapper baseContext;
     public boolean disableContextInjection = false;
-    public volatile og.u29f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     private void initContext() {
         if (baseContext == null) {
             Context ctx = super.getContext();
-            baseContext = new og.u12f_2.ucbd_2(ctx, this);
-            disableContextInjection = ucbd_2.ঙ(super.getContext());
+            baseContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(ctx, this);
+            disableContextInjection = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class HiltFragmentBase<T extends u197_2>
     }
 
     @Override
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context _ctx) {
         super.onAttach(_ctx);
         initContext();
@@ -65,28 +65,28 @@ public abstract class HiltFragmentBase<T extends u197_2>
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new og.u12f_2.ucbd_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            FragmentComponentInjector em = (FragmentComponentInjector) ফ();
+            FragmentComponentInjector em = (FragmentComponentInjector) generatedComponent();
             em.injectFragment(((AssetDraftsFragment)this));
         }
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public og.u29f_2 createComponentManager() {
-        return new og.u29f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
-    public final og.u29f_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -98,15 +98,15 @@ public abstract class HiltFragmentBase<T extends u197_2>
     }
 
     @Override
-    @u165.u29f_2
-    @u373_2
+    @androidx.annotation.CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = baseContext;
-        boolean matched = wrapper == null || og.u29f_2.ল(wrapper) == activity;
+        boolean matched = wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity;
         byte[] msg = new byte[] {};
         byte[] key = new byte[] {};
-        ueb3_2.ল(matched, CodecHolder.CODEC.decode(msg, key));
+        Preconditions.checkState(matched, CodecHolder.CODEC.decode(msg, key));
         initContext();
         injectIfNeeded();
     }

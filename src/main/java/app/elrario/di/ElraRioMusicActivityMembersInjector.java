@@ -11,19 +11,19 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import u107.u490_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class ElraRioMusicActivityMembersInjector implements MembersInjector<Mv4ElraRioMusicActivity> {
   public final Provider<MediaPickerHelper> songSourceWayHelperProvider;
 
-  public final Provider<u490_2.u570_2> cacheDataSourceFactoryProvider;
+  public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
   public final Provider<DialogController> waitLoadingControllerProvider;
 
   public ElraRioMusicActivityMembersInjector(Provider<MediaPickerHelper> songSourceWayHelperProvider,
-      Provider<u490_2.u570_2> cacheDataSourceFactoryProvider,
+      Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider,
       Provider<DialogController> waitLoadingControllerProvider) {
     this.songSourceWayHelperProvider = songSourceWayHelperProvider;
     this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
@@ -32,7 +32,7 @@ public final class ElraRioMusicActivityMembersInjector implements MembersInjecto
 
   public static MembersInjector<Mv4ElraRioMusicActivity> create(
       Provider<MediaPickerHelper> songSourceWayHelperProvider,
-      Provider<u490_2.u570_2> cacheDataSourceFactoryProvider,
+      Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider,
       Provider<DialogController> waitLoadingControllerProvider) {
     return new ElraRioMusicActivityMembersInjector(songSourceWayHelperProvider, cacheDataSourceFactoryProvider, waitLoadingControllerProvider);
   }
@@ -52,7 +52,7 @@ public final class ElraRioMusicActivityMembersInjector implements MembersInjecto
 
   @InjectedFieldSignature("com.prisavia.music.module.creation.mv4.add_mv.Mv4ElraRioMusicActivity.cacheDataSourceFactory")
   public static void injectCacheDataSourceFactory(Mv4ElraRioMusicActivity instance,
-      u490_2.u570_2 cacheDataSourceFactory) {
+      CacheDataSource.Factory cacheDataSourceFactory) {
     instance.cacheDataSourceFactory = cacheDataSourceFactory;
   }
 

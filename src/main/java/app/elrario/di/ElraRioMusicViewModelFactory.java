@@ -3,7 +3,7 @@ package app.elrario.di;
 import android.content.Context;
 
 import com.prisavia.music.data.repositories.MusicRepository3;
-import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.data.repositories.MvRepository;
 import com.prisavia.music.module.creation.mv4.add_mv.Mv4ElraRioMusicViewModel;
@@ -27,14 +27,14 @@ public final class ElraRioMusicViewModelFactory implements Factory<Mv4ElraRioMus
 
   public final Provider<MvRepository> sourceRepositoryProvider;
 
-  public final Provider<MusicRepository5> cacheRepositoryProvider;
+  public final Provider<LibraryRepository> cacheRepositoryProvider;
 
   public final Provider<UserRepository> userRepositoryProvider;
 
   public ElraRioMusicViewModelFactory(Provider<Context> contextProvider,
       Provider<MusicRepository3> dataRepositoryProvider,
       Provider<AiMv4ClipsConfig> configProvider, Provider<MvRepository> sourceRepositoryProvider,
-      Provider<MusicRepository5> cacheRepositoryProvider,
+      Provider<LibraryRepository> cacheRepositoryProvider,
       Provider<UserRepository> userRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
@@ -52,14 +52,14 @@ public final class ElraRioMusicViewModelFactory implements Factory<Mv4ElraRioMus
   public static ElraRioMusicViewModelFactory create(Provider<Context> contextProvider,
       Provider<MusicRepository3> dataRepositoryProvider,
       Provider<AiMv4ClipsConfig> configProvider, Provider<MvRepository> sourceRepositoryProvider,
-      Provider<MusicRepository5> cacheRepositoryProvider,
+      Provider<LibraryRepository> cacheRepositoryProvider,
       Provider<UserRepository> userRepositoryProvider) {
     return new ElraRioMusicViewModelFactory(contextProvider, dataRepositoryProvider, configProvider, sourceRepositoryProvider, cacheRepositoryProvider, userRepositoryProvider);
   }
 
   public static Mv4ElraRioMusicViewModel newInstance(Context context, MusicRepository3 dataRepository,
       AiMv4ClipsConfig config, MvRepository sourceRepository,
-      MusicRepository5 cacheRepository, UserRepository userRepository) {
+      LibraryRepository cacheRepository, UserRepository userRepository) {
     return new Mv4ElraRioMusicViewModel(context, dataRepository, config, sourceRepository, cacheRepository, userRepository);
   }
 }

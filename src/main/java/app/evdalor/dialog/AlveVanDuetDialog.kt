@@ -10,7 +10,7 @@ import app.di4.CodecHolder
 import app.model2.ChatStyleItem
 import app.widget.expandTouchAreaDp
 import app.widget.setDebouncedClickListener
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.data.api.response.CipherUtils
 import com.prisavia.music.databinding.DialogAlveVanDuetBinding
 
@@ -24,7 +24,7 @@ class AlveVanDuetDialog(
     private var endMode: ChatStyleItem,
     timeoutTip: String,
     private val onResult: (Boolean, ChatStyleItem, ChatStyleItem) -> Unit
-) : BaseDialog<DialogAlveVanDuetBinding>(context, ResourceIds.StyleIds.Theme_Common_BottomSheetDialog) {
+) : BaseDialog<DialogAlveVanDuetBinding>(context, R.style.Theme_Common_BottomSheetDialog) {
 
     init {
         ImageBindingAdapters.loadCircleImage(binding.leftAvatarIv, leftAvatarUrl, true)

@@ -11,7 +11,7 @@ import app.binding.ImageBindingAdapters
 import app.ext.DensityUtils
 import app.model2.ServerConfig
 import app.widget.setDebouncedClickListener
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogAlveVanStyleGuideBinding
 
 @DialogConfig
@@ -20,7 +20,7 @@ class AlveVanStyleGuideDialog(
     private val examples: List<ServerConfig>
 ) : BaseDialog<DialogAlveVanStyleGuideBinding>(
     context,
-    ResourceIds.StyleIds.Theme_Common_Dialog
+    R.style.Theme_Common_Dialog
 ) {
 
     init {
@@ -52,7 +52,7 @@ class AlveVanStyleGuideDialog(
                 )
                 background = ContextCompat.getDrawable(
                     context,
-                    ResourceIds.DrawableIds.bg_chat_to_song_style_example
+                    R.drawable.bg_chat_to_song_style_example
                 )
                 clipToOutline = true
                 scaleType = ImageView.ScaleType.CENTER_CROP
@@ -69,7 +69,7 @@ class AlveVanStyleGuideDialog(
                 }
                 text = example.id
                 textSize = 12f
-                setTextColor(ContextCompat.getColor(context, ResourceIds.ColorRes.white90))
+                setTextColor(ContextCompat.getColor(context, R.color.white90))
             }
 
             column.addView(imageView)

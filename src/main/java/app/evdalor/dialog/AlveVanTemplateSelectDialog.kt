@@ -8,12 +8,12 @@ import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.uab0_2
+import androidx.recyclerview.widget.SimpleItemAnimator
 import annotations.AppAnnotation
 import app.base.BaseDialog
 import app.ui.list.BindingAdapter
 import app.ui.list.BindingAdapter.BindingViewHolder
-import click.setThrottledClickListener
+import app.widget.setThrottledClickListener
 import codec.CodecHolder
 import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogAlveVanTemplateSelectBinding
@@ -27,7 +27,7 @@ import listsetup.setupBindingAdapter
 import app.model2.Cookie
 import app.model2.Flags
 import player.MediaPlayerControl
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 @BaseDialog.DialogConfig
 @AppAnnotation
@@ -76,8 +76,8 @@ class AlveVanTemplateSelectDialog(
             isNestedScrollingEnabled = false
             layoutManager = GridLayoutManager(context, 5)
             val anim = itemAnimator
-            val animator = anim as? uab0_2
-            animator?.ধঘ(false)
+            val animator = anim as? SimpleItemAnimator
+            animator?.supportsChangeAnimations = false
             addItemSpacing(this)
         }
         adapter = binding.templateRv.setupBindingAdapter {
@@ -185,9 +185,9 @@ class AlveVanTemplateSelectDialog(
             shapeView.context.getColor(R.color.transparent)
         }
         val builder = shapeView.shapeDrawableBuilder
-        builder.ঠ = strokeColor
-        builder.য = null
-        shapeView.background = builder.ঙ()?.mutate()
+        builder.strokeColor = strokeColor
+        builder.strokeGradient = null
+        shapeView.background = builder.getDrawable()?.mutate()
     }
 
     override fun needsQueue(): Boolean = false

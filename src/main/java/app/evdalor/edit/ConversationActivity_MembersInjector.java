@@ -8,20 +8,20 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import u107.u490_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class ConversationActivity_MembersInjector implements MembersInjector<AlveVanEditConversationActivity> {
-  public final Provider<u490_2.u570_2> cacheDataSourceFactoryProvider;
+  public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
   public ConversationActivity_MembersInjector(
-      Provider<u490_2.u570_2> cacheDataSourceFactoryProvider) {
+      Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
     this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
   }
 
   public static MembersInjector<AlveVanEditConversationActivity> create(
-      Provider<u490_2.u570_2> cacheDataSourceFactoryProvider) {
+      Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
     return new ConversationActivity_MembersInjector(cacheDataSourceFactoryProvider);
   }
 
@@ -32,7 +32,7 @@ public final class ConversationActivity_MembersInjector implements MembersInject
 
   @InjectedFieldSignature("com.prisavia.music.module.creation.veltaria.edit.AlveVanEditConversationActivity.cacheDataSourceFactory")
   public static void injectCacheDataSourceFactory(AlveVanEditConversationActivity instance,
-      u490_2.u570_2 cacheDataSourceFactory) {
+      CacheDataSource.Factory cacheDataSourceFactory) {
     instance.cacheDataSourceFactory = cacheDataSourceFactory;
   }
 }

@@ -1,6 +1,6 @@
 package app.evdalor.injection;
 
-import com.prisavia.music.data.repositories.MusicRepository7;
+import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.module.creation.veltaria.AlveVanIdeaViewModel;
 
 import dagger.internal.DaggerGenerated;
@@ -13,17 +13,17 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @DaggerGenerated
 public final class AlveVanIdeaViewModel_Factory implements Factory<AlveVanIdeaViewModel> {
-    public final Provider<MusicRepository7> repositoryProvider;
+    public final Provider<MusicRepository> repositoryProvider;
 
-    public AlveVanIdeaViewModel_Factory(Provider<MusicRepository7> repositoryProvider) {
+    public AlveVanIdeaViewModel_Factory(Provider<MusicRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static AlveVanIdeaViewModel_Factory create(Provider<MusicRepository7> repositoryProvider) {
+    public static AlveVanIdeaViewModel_Factory create(Provider<MusicRepository> repositoryProvider) {
         return new AlveVanIdeaViewModel_Factory(repositoryProvider);
     }
 
-    public static AlveVanIdeaViewModel newInstance(MusicRepository7 repository) {
+    public static AlveVanIdeaViewModel newInstance(MusicRepository repository) {
         return new AlveVanIdeaViewModel(repository);
     }
 

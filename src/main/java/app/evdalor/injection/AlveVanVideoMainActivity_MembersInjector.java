@@ -10,20 +10,20 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import u107.u490_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class AlveVanVideoMainActivity_MembersInjector implements MembersInjector<AlveVanVideoMainActivity> {
-    public final Provider<u490_2.u570_2> cacheDataSourceFactoryProvider;
+    public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
     public final Provider<DialogController> loadingControllerProvider;
 
-    public AlveVanVideoMainActivity_MembersInjector(Provider<u490_2.u570_2> cacheDataSourceFactoryProvider, Provider<DialogController> loadingControllerProvider) {
+    public AlveVanVideoMainActivity_MembersInjector(Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider, Provider<DialogController> loadingControllerProvider) {
         this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
         this.loadingControllerProvider = loadingControllerProvider;
     }
 
-    public static MembersInjector<AlveVanVideoMainActivity> create(Provider<u490_2.u570_2> cacheDataSourceFactoryProvider, Provider<DialogController> loadingControllerProvider) {
+    public static MembersInjector<AlveVanVideoMainActivity> create(Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider, Provider<DialogController> loadingControllerProvider) {
         return new AlveVanVideoMainActivity_MembersInjector(cacheDataSourceFactoryProvider, loadingControllerProvider);
     }
 
@@ -33,7 +33,7 @@ public final class AlveVanVideoMainActivity_MembersInjector implements MembersIn
     }
 
     @InjectedFieldSignature("com.prisavia.music.module.creation.veltaria.AlveVanVideoMainActivity.cacheDataSourceFactory")
-    public static void injectCacheDataSourceFactory(AlveVanVideoMainActivity instance, u490_2.u570_2 cacheDataSourceFactory) {
+    public static void injectCacheDataSourceFactory(AlveVanVideoMainActivity instance, CacheDataSource.Factory cacheDataSourceFactory) {
         instance.cacheDataSourceFactory = cacheDataSourceFactory;
     }
 

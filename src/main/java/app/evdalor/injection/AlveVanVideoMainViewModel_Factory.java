@@ -1,6 +1,6 @@
 package app.evdalor.injection;
 
-import com.prisavia.music.data.repositories.MusicRepository7;
+import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.creation.veltaria.AlveVanVideoMainViewModel;
 
@@ -14,19 +14,19 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @DaggerGenerated
 public final class AlveVanVideoMainViewModel_Factory implements Factory<AlveVanVideoMainViewModel> {
-    public final Provider<MusicRepository7> repositoryProvider;
+    public final Provider<MusicRepository> repositoryProvider;
     public final Provider<UserRepository> videoRepositoryProvider;
 
-    public AlveVanVideoMainViewModel_Factory(Provider<MusicRepository7> repositoryProvider, Provider<UserRepository> videoRepositoryProvider) {
+    public AlveVanVideoMainViewModel_Factory(Provider<MusicRepository> repositoryProvider, Provider<UserRepository> videoRepositoryProvider) {
         this.repositoryProvider = repositoryProvider;
         this.videoRepositoryProvider = videoRepositoryProvider;
     }
 
-    public static AlveVanVideoMainViewModel_Factory create(Provider<MusicRepository7> repositoryProvider, Provider<UserRepository> videoRepositoryProvider) {
+    public static AlveVanVideoMainViewModel_Factory create(Provider<MusicRepository> repositoryProvider, Provider<UserRepository> videoRepositoryProvider) {
         return new AlveVanVideoMainViewModel_Factory(repositoryProvider, videoRepositoryProvider);
     }
 
-    public static AlveVanVideoMainViewModel newInstance(MusicRepository7 repository, UserRepository videoRepository) {
+    public static AlveVanVideoMainViewModel newInstance(MusicRepository repository, UserRepository videoRepository) {
         return new AlveVanVideoMainViewModel(repository, videoRepository);
     }
 

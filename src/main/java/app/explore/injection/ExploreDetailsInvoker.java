@@ -1,12 +1,12 @@
 package app.explore.injection;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import list.ChooserDialog;
 
 import com.prisavia.music.module.explore.details.ExploreV4ActivityDetailsFragment;
 
-public final class ExploreDetailsInvoker implements u10a8_2 {
+public final class ExploreDetailsInvoker implements Function1 {
    public ExploreDetailsInvoker() {
    }
 

@@ -1,12 +1,12 @@
 package app.explore.injection;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.list.BindingAdapter;
 
 import com.prisavia.music.module.explore.details.ExploreV4RankingDetailsActivity;
 
-public final class ExploreRankingInvoker implements u10a8_2 {
+public final class ExploreRankingInvoker implements Function1 {
    public ExploreRankingInvoker() {
    }
 

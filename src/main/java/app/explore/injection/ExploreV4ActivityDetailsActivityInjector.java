@@ -2,15 +2,15 @@ package app.explore.injection;
 
 import com.prisavia.music.module.explore.details.ExploreV4ActivityDetailsActivity;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ig.ucbd_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@u84b_2(ucbd_2.class)
-@vg.ucbd_2(
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
    topLevelClass = ExploreV4ActivityDetailsActivity.class
 )
-@xg.u84b_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ExploreV4ActivityDetailsActivityInjector {
    void inject(ExploreV4ActivityDetailsActivity activity);
 }

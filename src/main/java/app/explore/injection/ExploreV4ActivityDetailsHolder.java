@@ -1,17 +1,17 @@
 package app.explore.injection;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import decoder.CodecHolder;
 
 import com.prisavia.music.module.explore.details.ExploreV4ActivityDetailsVM;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class ExploreV4ActivityDetailsHolder {
-   @u6c2_2
+   @KeepFieldType
    public static ExploreV4ActivityDetailsVM viewModel;
    public static String tag;
 

@@ -2,15 +2,15 @@ package app.explore.injection;
 
 import com.prisavia.music.module.explore.details.ExploreV4RankingDetailsActivity;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ig.ucbd_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@u84b_2(ucbd_2.class)
-@vg.ucbd_2(
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
    topLevelClass = ExploreV4RankingDetailsActivity.class
 )
-@xg.u84b_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ExploreV4RankingDetailsActivityInjector {
    void inject(ExploreV4RankingDetailsActivity activity);
 }

@@ -1,7 +1,7 @@
 package app.explore.injection;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,31 +9,31 @@ import com.prisavia.music.module.explore.details.ExploreV4RankingDetailsVM;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
    topLevelClass = ExploreV4RankingDetailsVM.class
 )
 public final class ExploreV4RankingDetailsVMModule {
-   @u68e_2
-   @u84b_2(ig.ueb3_2.class)
+   @Module
+   @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
    public abstract static class ExploreV4RankingDetailsVMBindsModule {
-      @u570_2
-      @ueb3_2(ExploreV4RankingDetailsVM.class)
-      @eg.ucbd_2
+      @IntoMap
+      @LazyClassKey(ExploreV4RankingDetailsVM.class)
+      @dagger.Binds
       @HiltViewModelMap
       public abstract ViewModel bindViewModel(ExploreV4RankingDetailsVM viewModel);
    }
 
-   @u68e_2
-   @u84b_2(ig.u197_2.class)
+   @Module
+   @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
    public static final class ExploreV4RankingDetailsVMProvidesModule {
-      @u570_2
-      @ueb3_2(ExploreV4RankingDetailsVM.class)
-      @u29f_2
+      @IntoMap
+      @LazyClassKey(ExploreV4RankingDetailsVM.class)
+      @Provides
       @HiltViewModelMap.KeySet
       public static boolean provideViewModelEnabled() {
          return true;

@@ -6,9 +6,9 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-import ig.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@InstallIn(u490_2.class)
+@InstallIn(FragmentComponent.class)
 @OriginatingElement(
     topLevelClass = ExploreV4ActivityDetailsFragment.class
 )

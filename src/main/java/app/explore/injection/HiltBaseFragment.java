@@ -15,28 +15,28 @@ import com.prisavia.music.module.explore.details.ExploreV4ActivityDetailsFragmen
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import jg.ucbd_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import og.u12f_2;
-import og.u29f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-import xg.u570_2;
-import xg.ueb3_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class HiltBaseFragment<T extends u197_2> extends BaseVmFragment<T> implements u570_2 {
+public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
    public boolean disableGetContext = false;
    public ContextWrapper contextWrapper;
    public final Object componentManagerLock;
-   public volatile u29f_2 componentManagerInstance;
+   public volatile FragmentComponentManager componentManagerInstance;
    public boolean injected;
 
    private void initContextWrapper() {
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new u12f_2.ucbd_2(context, this);
-         this.disableGetContext = ucbd_2.ঙ(super.getContext());
+         this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+         this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -57,7 +57,7 @@ public abstract class HiltBaseFragment<T extends u197_2> extends BaseVmFragment<
    }
 
    @Override
-   @u165.u29f_2
+   @androidx.annotation.CallSuper
    public void onAttach(Context context) {
       super.onAttach(context);
       this.initContextWrapper();
@@ -67,7 +67,7 @@ public abstract class HiltBaseFragment<T extends u197_2> extends BaseVmFragment<
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-      return inflater.cloneInContext(new u12f_2.ucbd_2(inflater, this));
+      return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public HiltBaseFragment() {
@@ -78,22 +78,22 @@ public abstract class HiltBaseFragment<T extends u197_2> extends BaseVmFragment<
    public void inject() {
       if (!this.injected) {
          this.injected = true;
-         ((ExploreV4ActivityDetailsFragmentInjector)this.ফ()).inject((ExploreV4ActivityDetailsFragment)this);
+         ((ExploreV4ActivityDetailsFragmentInjector)this.generatedComponent()).inject((ExploreV4ActivityDetailsFragment)this);
       }
 
    }
 
    @Override
-   public final Object ফ() {
-      return this.ঠ().ফ();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
-   public u29f_2 createComponentManager() {
-      return new u29f_2(this);
+   public FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    @Override
-   public final u29f_2 ঠ() {
+   public final FragmentComponentManager componentManager() {
       if (this.componentManagerInstance == null) {
          synchronized (this.componentManagerLock) {
             if (this.componentManagerInstance == null) {
@@ -105,13 +105,13 @@ public abstract class HiltBaseFragment<T extends u197_2> extends BaseVmFragment<
    }
 
    @Override
-   @u165.u29f_2
-   @u165.u373_2
+   @androidx.annotation.CallSuper
+   @androidx.annotation.MainThread
    public void onAttach(Activity activity) {
       super.onAttach(activity);
       ContextWrapper wrapper = this.contextWrapper;
       boolean sameActivity;
-      if (wrapper == null || u29f_2.ল(wrapper) == activity) {
+      if (wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity) {
          sameActivity = true;
       } else {
          sameActivity = false;
@@ -120,7 +120,7 @@ public abstract class HiltBaseFragment<T extends u197_2> extends BaseVmFragment<
       // Fails when the fragment is attached again to a different activity.
       byte[] message = new byte[]{};
       byte[] key = new byte[]{};
-      ueb3_2.ল(sameActivity, CodecHolder.ByteCodec.decode(message, key));
+      Preconditions.checkState(sameActivity, CodecHolder.ByteCodec.decode(message, key));
       this.initContextWrapper();
       this.inject();
    }

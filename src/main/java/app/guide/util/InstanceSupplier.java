@@ -1,6 +1,6 @@
 package app.guide.util;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class InstanceSupplier implements Function0 {
     public InstanceSupplier() {

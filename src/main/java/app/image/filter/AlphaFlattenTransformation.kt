@@ -1,18 +1,18 @@
 package app.image.filter
 
-import Db.u29f_2
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import java.security.MessageDigest
 import strings.StringTable
-import tb.ueb3_2
-import wb.u84b_2
+import com.bumptech.glide.load.Key
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 
 /**
  * 透明背景转白色背景的变换
  */
-class AlphaFlattenTransformation : u29f_2(0) {
+class AlphaFlattenTransformation : BitmapTransformation() {
 
     override fun equals(other: Any?): Boolean {
         return other is AlphaFlattenTransformation
@@ -22,12 +22,12 @@ class AlphaFlattenTransformation : u29f_2(0) {
         return ID.hashCode()
     }
 
-    override fun ভ(messageDigest: MessageDigest) {
-        messageDigest.update(ID.toByteArray(ueb3_2.ভ))
+    override fun updateDiskCacheKey(messageDigest: MessageDigest) {
+        messageDigest.update(ID.toByteArray(Key.CHARSET))
     }
 
-    override fun হ(
-        pool: u84b_2,
+    override fun transform(
+        pool: BitmapPool,
         toTransform: Bitmap,
         outWidth: Int,
         outHeight: Int

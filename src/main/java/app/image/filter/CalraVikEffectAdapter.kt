@@ -14,7 +14,7 @@ import com.prisavia.music.R
 import com.prisavia.music.databinding.ItemCalraVikEffectBinding
 import com.bumptech.glide.Glide
 import app.calravik.CalraVikEffect
-import widget.setThrottledClickListener
+import app.widget.setThrottledClickListener
 
 class CalraVikEffectAdapter(
     private val onItemClick: (CalraVikEffect) -> Unit,

@@ -1,7 +1,7 @@
 package app.image.filter
 
-import Db.uabd_2
-import Db.ue30_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
 import android.graphics.RenderEffect
@@ -19,7 +19,7 @@ import com.prisavia.music.databinding.ItemCalraVikStyleBinding
 import com.prisavia.music.module.creation.calravik.data.CalraVikStyle
 import com.bumptech.glide.Glide
 import ext.dpToPx
-import widget.setThrottledClickListener
+import app.widget.setThrottledClickListener
 
 class CalraVikStyleAdapter(
     private val onItemClick: (CalraVikStyle) -> Unit
@@ -55,8 +55,8 @@ class CalraVikStyleAdapter(
             Glide.with(binding.ivCover)
                 .load(style.description)
                 .transform(
-                    ue30_2(),
-                    uabd_2(6.dpToPx())
+                    CenterCrop(),
+                    RoundedCorners(6.dpToPx())
                 )
                 .into(binding.ivCover)
             binding.rootLayout.setThrottledClickListener {

@@ -8,31 +8,33 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import o6.u29f_2;
-import o6.u673_2;
-import o6.u68e_2;
-import o6.ue30_2;
+import com.bumptech.glide.load.model.Headers;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelCache;
 
-import u570.u135_2;
-import u570.uf50_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
 
 /**
- * A base class that resolves model objects into {@link u68e_2 URLs} and delegates to a wrapped
- * {@link o6.u673_2} to produce {@link InputStream}s.
+ * A base class that resolves model objects into {@link GlideUrl URLs} and delegates to a wrapped
+ * {@link com.bumptech.glide.load.model.ModelLoader} to produce {@link InputStream}s.
  *
  * @param <Model> The type of the model.
  */
-public abstract class BaseStreamModelLoader<Model> implements u673_2<Model, InputStream> {
-  public final u673_2<u68e_2, InputStream> innerLoader;
-  @u135_2
-  public final ue30_2<Model, u68e_2> urlCache;
+public abstract class BaseStreamModelLoader<Model> implements ModelLoader<Model, InputStream> {
+  public final ModelLoader<GlideUrl, InputStream> innerLoader;
+  @Nullable
+  public final ModelCache<Model, GlideUrl> urlCache;
 
-  public BaseStreamModelLoader(u673_2<u68e_2, InputStream> innerLoader) {
+  public BaseStreamModelLoader(ModelLoader<GlideUrl, InputStream> innerLoader) {
     this(innerLoader, null);
   }
 
   public BaseStreamModelLoader(
-          u673_2<u68e_2, InputStream> innerLoader, @u135_2 ue30_2<Model, u68e_2> urlCache) {
+          ModelLoader<GlideUrl, InputStream> innerLoader, @Nullable ModelCache<Model, GlideUrl> urlCache) {
     this.innerLoader = innerLoader;
     this.urlCache = urlCache;
   }
@@ -45,7 +47,7 @@ public abstract class BaseStreamModelLoader<Model> implements u673_2<Model, Inpu
    * @param height The height in pixels of the view or target this request is for.
    * @param options The options applied to this request.
    */
-  public abstract String getUrl(Model model, int width, int height, h6.u29f_2 options);
+  public abstract String getUrl(Model model, int width, int height, Options options);
 
   /**
    * Returns a list of alternate urls to try to load the given model. Empty by default.
@@ -56,7 +58,7 @@ public abstract class BaseStreamModelLoader<Model> implements u673_2<Model, Inpu
    * @param options The options applied to this request.
    */
   public List<String> getAlternateUrls(
-          Model model, int width, int height, h6.u29f_2 options) {
+          Model model, int width, int height, Options options) {
     return Collections.emptyList();
   }
 
@@ -68,52 +70,52 @@ public abstract class BaseStreamModelLoader<Model> implements u673_2<Model, Inpu
    * @param height The height in pixels the image will be displayed at.
    * @param options The options applied to this request.
    */
-  @u135_2
-  public u29f_2 getHeaders(
-          Model model, int width, int height, h6.u29f_2 options) {
-    return u29f_2.ভ;
+  @Nullable
+  public Headers getHeaders(
+          Model model, int width, int height, Options options) {
+    return Headers.DEFAULT;
   }
 
-  @u135_2
+  @Nullable
   @Override
-  public u673_2.ucbd_2<InputStream> ভ(
-          @uf50_2 Model model, int width, int height, @uf50_2 h6.u29f_2 options) {
-    u68e_2 url;
+  public ModelLoader.LoadData<InputStream> buildLoadData(
+          @NonNull Model model, int width, int height, @NonNull Options options) {
+    GlideUrl url;
     if (urlCache != null) {
-      url = urlCache.ভ(model, width, height);
+      url = urlCache.get(model, width, height);
       if (url == null) {
         String stringUrl = getUrl(model, width, height, options);
         if (TextUtils.isEmpty(stringUrl)) {
           return null;
         }
 
-        url = new u68e_2(stringUrl, getHeaders(model, width, height, options));
-        urlCache.হ(model, width, height, url);
+        url = new GlideUrl(stringUrl, getHeaders(model, width, height, options));
+        urlCache.put(model, width, height, url);
       }
     } else {
       String stringUrl = getUrl(model, width, height, options);
       if (TextUtils.isEmpty(stringUrl)) {
         return null;
       }
-      url = new u68e_2(stringUrl, getHeaders(model, width, height, options));
+      url = new GlideUrl(stringUrl, getHeaders(model, width, height, options));
     }
 
     List<String> alternateUrls = getAlternateUrls(model, width, height, options);
-    u673_2.ucbd_2<InputStream> data =
-            innerLoader.ভ(url, width, height, options);
+    ModelLoader.LoadData<InputStream> data =
+            innerLoader.buildLoadData(url, width, height, options);
 
     if (data == null || alternateUrls.isEmpty()) {
       return data;
     } else {
-      return new u673_2.ucbd_2<>(
-              data.ঙ, toUrls(alternateUrls), data.হ);
+      return new ModelLoader.LoadData<>(
+              data.sourceKey, toUrls(alternateUrls), data.fetcher);
     }
   }
 
-  public static List<h6.ueb3_2> toUrls(Collection<String> stringUrls) {
-    List<h6.ueb3_2> result = new ArrayList<>(stringUrls.size());
+  public static List<Key> toUrls(Collection<String> stringUrls) {
+    List<Key> result = new ArrayList<>(stringUrls.size());
     for (String stringUrl : stringUrls) {
-      result.add(new u68e_2(stringUrl));
+      result.add(new GlideUrl(stringUrl));
     }
     return result;
   }

@@ -2,77 +2,78 @@ package app.image.loader;
 
 import com.bumptech.glide.load.data.HttpUrlFetcher;
 
-import image.load.u29f_2;
+import com.bumptech.glide.load.Options;
 
 import java.io.InputStream;
 
-import o6.u12f_2;
-import o6.u5e0_2;
-import o6.u673_2;
-import o6.u68e_2;
-import o6.ue30_2;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelCache;
 
-import u570.u135_2;
-import u570.uf50_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import com.bumptech.glide.load.Option;
 
 /**
- * An {@link o6.u673_2} for translating {@link u68e_2}s into
+ * An {@link com.bumptech.glide.load.model.ModelLoader} for translating {@link GlideUrl}s into
  * {@link InputStream}s.
  */
-public class HttpUrlLoader implements u673_2<u68e_2, InputStream> {
+public class HttpUrlLoader implements ModelLoader<GlideUrl, InputStream> {
   /**
    * An integer option determining the timeout for the network connection
    * in milliseconds. Defaults to 2500.
    */
-  public static final h6.u68e_2<Integer> TIMEOUT = h6.u68e_2.খ(
+  public static final Option<Integer> TIMEOUT = Option.memory(
           "com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout", 2500);
 
-  @u135_2
-  public final ue30_2<u68e_2, u68e_2> modelCache;
+  @Nullable
+  public final ModelCache<GlideUrl, GlideUrl> modelCache;
 
   public HttpUrlLoader() {
     this(null);
   }
 
-  public HttpUrlLoader(@u135_2 ue30_2<u68e_2, u68e_2> modelCache) {
+  public HttpUrlLoader(@Nullable ModelCache<GlideUrl, GlideUrl> modelCache) {
     this.modelCache = modelCache;
   }
 
   @Override
-  public boolean ঙ(@uf50_2 u68e_2 model) {
+  public boolean handles(@NonNull GlideUrl model) {
     return true;
   }
 
   @Override
-  public u673_2.ucbd_2<InputStream> ভ(
-          @uf50_2 u68e_2 model, int width, int height, @uf50_2 u29f_2 options) {
-    u68e_2 url = model;
+  public ModelLoader.LoadData<InputStream> buildLoadData(
+          @NonNull GlideUrl model, int width, int height, @NonNull Options options) {
+    GlideUrl url = model;
     if (modelCache != null) {
-      url = modelCache.ভ(model, 0, 0);
+      url = modelCache.get(model, 0, 0);
       if (url == null) {
-        modelCache.হ(model, 0, 0, model);
+        modelCache.put(model, 0, 0, model);
         url = model;
       }
     }
-    int timeout = options.হ(TIMEOUT);
-    return new u673_2.ucbd_2<>(url, new HttpUrlFetcher(url, timeout));
+    int timeout = options.get(TIMEOUT);
+    return new ModelLoader.LoadData<>(url, new HttpUrlFetcher(url, timeout));
   }
 
   /**
    * The default factory for {@link HttpUrlLoader}s.
    */
-  public static class HttpUrlLoaderFactory implements u12f_2<u68e_2, InputStream> {
-    public final ue30_2<u68e_2, u68e_2> urlCache = new ue30_2<>(500L);
+  public static class HttpUrlLoaderFactory implements ModelLoaderFactory<GlideUrl, InputStream> {
+    public final ModelCache<GlideUrl, GlideUrl> urlCache = new ModelCache<>(500L);
 
 
     @Override
-    public void ঝ() {
+    public void teardown() {
       // Do nothing.
     }
 
-    @uf50_2
+    @NonNull
     @Override
-    public u673_2<u68e_2, InputStream> ল(u5e0_2 multiFactory) {
+    public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory multiFactory) {
       return new HttpUrlLoader(urlCache);
     }
   }

@@ -2,18 +2,18 @@ package app.image.loader;
 
 import java.io.InputStream;
 
-import o6.u196_2;
-import o6.u673_2;
-import o6.u68e_2;
+import com.bumptech.glide.load.model.UrlUriLoader;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.GlideUrl;
 
 @Deprecated
-public class LegacyUrlLoader extends u196_2<InputStream> {
+public class LegacyUrlLoader extends UrlUriLoader<InputStream> {
 
-  public LegacyUrlLoader(u673_2<u68e_2, InputStream> modelLoader) {
+  public LegacyUrlLoader(ModelLoader<GlideUrl, InputStream> modelLoader) {
     super(modelLoader);
   }
 
   @Deprecated
-  public static class LegacyUrlLoaderFactory extends u196_2.ucbd_2 {
+  public static class LegacyUrlLoaderFactory extends UrlUriLoader.StreamFactory {
   }
 }

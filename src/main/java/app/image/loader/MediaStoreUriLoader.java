@@ -3,20 +3,21 @@ package app.image.loader;
 import android.content.Context;
 import android.net.Uri;
 
-import image.load.u29f_2;
+import com.bumptech.glide.load.Options;
 
 import java.io.InputStream;
 
-import o6.u12f_2;
-import o6.u5e0_2;
-import o6.u673_2;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
 
-import r6.u7e4_2;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 
-import u570.u135_2;
-import u570.uf50_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import com.bumptech.glide.signature.ObjectKey;
 
-public class MediaStoreUriLoader implements u673_2<Uri, InputStream> {
+public class MediaStoreUriLoader implements ModelLoader<Uri, InputStream> {
   public final Context context;
 
   public MediaStoreUriLoader(Context context) {
@@ -24,28 +25,28 @@ public class MediaStoreUriLoader implements u673_2<Uri, InputStream> {
   }
 
   @Override
-  public boolean ঙ(@uf50_2 Uri uri) {
-    return i6.u197_2.ল(uri);
+  public boolean handles(@NonNull Uri uri) {
+    return com.bumptech.glide.load.data.mediastore.MediaStoreUtil.isMediaStoreVideoUri(uri);
   }
 
-  @u135_2
+  @Nullable
   @Override
-  public u673_2.ucbd_2<InputStream> ভ(
-          @uf50_2 Uri uri, int width, int height, @uf50_2 u29f_2 options) {
-    if (!i6.u197_2.ঝ(width, height) || !hasUnknownDuration(options)) {
+  public ModelLoader.LoadData<InputStream> buildLoadData(
+          @NonNull Uri uri, int width, int height, @NonNull Options options) {
+    if (!com.bumptech.glide.load.data.mediastore.MediaStoreUtil.isThumbnailSize(width, height) || !hasUnknownDuration(options)) {
       return null;
     }
-    return new u673_2.ucbd_2<>(
-            new c7.u84b_2(uri), i6.u490_2.খ(context, uri));
+    return new ModelLoader.LoadData<>(
+            new ObjectKey(uri), com.bumptech.glide.load.data.mediastore.ThumbFetcher.buildVideoFetcher(context, uri));
   }
 
   // True only when the option is set to -1.
-  public final boolean hasUnknownDuration(u29f_2 options) {
-    Long timeMs = options.হ(u7e4_2.খ);
+  public final boolean hasUnknownDuration(Options options) {
+    Long timeMs = options.get(VideoDecoder.TARGET_FRAME);
     return timeMs != null && timeMs == -1;
   }
 
-  public static class MediaStoreUriLoaderFactory implements u12f_2<Uri, InputStream> {
+  public static class MediaStoreUriLoaderFactory implements ModelLoaderFactory<Uri, InputStream> {
     public final Context context;
 
     public MediaStoreUriLoaderFactory(Context context) {
@@ -53,13 +54,13 @@ public class MediaStoreUriLoader implements u673_2<Uri, InputStream> {
     }
 
     @Override
-    public void ঝ() {
+    public void teardown() {
       // Do nothing.
     }
 
-    @uf50_2
+    @NonNull
     @Override
-    public u673_2<Uri, InputStream> ল(u5e0_2 multiFactory) {
+    public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
       return new MediaStoreUriLoader(context);
     }
   }

@@ -3,17 +3,18 @@ package app.image.loader;
 import android.content.Context;
 import android.net.Uri;
 
-import image.load.u29f_2;
+import com.bumptech.glide.load.Options;
 
 import java.io.InputStream;
 
-import o6.u12f_2;
-import o6.u5e0_2;
-import o6.u673_2;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
+import com.bumptech.glide.signature.ObjectKey;
 
-public class UriStreamLoader implements u673_2<Uri, InputStream> {
+public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
   public final Context context;
 
   public UriStreamLoader(Context context) {
@@ -21,21 +22,21 @@ public class UriStreamLoader implements u673_2<Uri, InputStream> {
   }
 
   @Override
-  public boolean ঙ(@uf50_2 Uri uri) {
-    return i6.u197_2.ভ(uri);
+  public boolean handles(@NonNull Uri uri) {
+    return com.bumptech.glide.load.data.mediastore.MediaStoreUtil.isMediaStoreImageUri(uri);
   }
 
   @Override
-  public u673_2.ucbd_2<InputStream> ভ(
-          @uf50_2 Uri uri, int width, int height, @uf50_2 u29f_2 options) {
-    if (!i6.u197_2.ঝ(width, height)) {
+  public ModelLoader.LoadData<InputStream> buildLoadData(
+          @NonNull Uri uri, int width, int height, @NonNull Options options) {
+    if (!com.bumptech.glide.load.data.mediastore.MediaStoreUtil.isThumbnailSize(width, height)) {
       return null;
     }
-    return new u673_2.ucbd_2<>(new c7.u84b_2(uri),
-            i6.u490_2.দ(context, uri));
+    return new ModelLoader.LoadData<>(new ObjectKey(uri),
+            com.bumptech.glide.load.data.mediastore.ThumbFetcher.buildImageFetcher(context, uri));
   }
 
-  public static class UriStreamLoaderFactory implements u12f_2<Uri, InputStream> {
+  public static class UriStreamLoaderFactory implements ModelLoaderFactory<Uri, InputStream> {
     public final Context context;
 
     public UriStreamLoaderFactory(Context context) {
@@ -43,14 +44,14 @@ public class UriStreamLoader implements u673_2<Uri, InputStream> {
     }
 
     @Override
-    public void ঝ() {
+    public void teardown() {
       // Do nothing.
     }
 
-    @uf50_2
+    @NonNull
     @Override
-    public u673_2<Uri, InputStream> ল(
-            u5e0_2 multiFactory) {
+    public ModelLoader<Uri, InputStream> build(
+            MultiModelLoaderFactory multiFactory) {
       return new UriStreamLoader(context);
     }
   }

@@ -1,12 +1,12 @@
 package app.inspiration.di;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import android.text.InputFilter;
 
 import com.prisavia.music.module.creation.mv4.inspiration.Mv4EditInspirationActivity;
 
-public final class EditActivityInputFilterInvoker implements u10a8_2 {
+public final class EditActivityInputFilterInvoker implements Function1 {
 
     public EditActivityInputFilterInvoker() {
     }

@@ -1,10 +1,10 @@
 package app.inspiration.di;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.creation.mv4.inspiration.Mv4EditInspirationActivity;
 
-public final class EditActivityStringInvoker implements u10a8_2 {
+public final class EditActivityStringInvoker implements Function1 {
 
     public EditActivityStringInvoker() {
     }

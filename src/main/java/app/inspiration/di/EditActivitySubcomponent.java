@@ -2,11 +2,11 @@ package app.inspiration.di;
 
 import com.prisavia.music.module.creation.mv4.inspiration.Mv4EditInspirationActivity;
 
-import ig.ucbd_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@gg.u84b_2(ucbd_2.class)
-@vg.ucbd_2(topLevelClass = Mv4EditInspirationActivity.class)
-@xg.u84b_2
+@dagger.hilt.InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = Mv4EditInspirationActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface EditActivitySubcomponent {
 
     void inject(Mv4EditInspirationActivity activity);

@@ -1,26 +1,26 @@
 package app.inspiration.di;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.MvRepository;
 import com.prisavia.music.module.creation.mv4.inspiration.Mv4EditInspirationViewModel;
 
-@u165_2
-@u166_2
-@u84b_2
-public final class EditInspirationViewModelFactory implements u68e_2<Mv4EditInspirationViewModel> {
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class EditInspirationViewModelFactory implements Factory<Mv4EditInspirationViewModel> {
 
-    public final uf45_2<MvRepository> repositoryProvider;
+    public final Provider<MvRepository> repositoryProvider;
 
-    public EditInspirationViewModelFactory(uf45_2<MvRepository> repositoryProvider) {
+    public EditInspirationViewModelFactory(Provider<MvRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static EditInspirationViewModelFactory create(uf45_2<MvRepository> repositoryProvider) {
+    public static EditInspirationViewModelFactory create(Provider<MvRepository> repositoryProvider) {
         return new EditInspirationViewModelFactory(repositoryProvider);
     }
 

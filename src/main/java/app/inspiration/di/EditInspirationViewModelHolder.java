@@ -1,15 +1,15 @@
 package app.inspiration.di;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import codec.CodecHolder;
 
 import com.prisavia.music.module.creation.mv4.inspiration.Mv4EditInspirationViewModel;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class EditInspirationViewModelHolder {
 
     public static String idValue;
@@ -21,6 +21,6 @@ public final class EditInspirationViewModelHolder {
         idValue = CodecHolder.ByteCodec.decode(rawValue, encodedKey);
     }
 
-    @u6c2_2
+    @KeepFieldType
     public static Mv4EditInspirationViewModel viewModel;
 }

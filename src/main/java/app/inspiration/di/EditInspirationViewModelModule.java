@@ -1,6 +1,6 @@
 package app.inspiration.di;
 
-import Mg.u570_2;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
@@ -8,30 +8,31 @@ import com.prisavia.music.module.creation.mv4.inspiration.Mv4EditInspirationView
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
+import dagger.multibindings.LazyClassKey;
 
-@vg.ucbd_2(topLevelClass = Mv4EditInspirationViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = Mv4EditInspirationViewModel.class)
 public final class EditInspirationViewModelModule {
 
-    @u68e_2
-    @gg.u84b_2(ig.ueb3_2.class)
+    @Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class EditViewModelBindingModule {
 
-        @u570_2
-        @Mg.ueb3_2(Mv4EditInspirationViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(Mv4EditInspirationViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(Mv4EditInspirationViewModel viewModel);
     }
 
-    @u68e_2
-    @gg.u84b_2(ig.u197_2.class)
+    @Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class EditViewModelKeyModule {
 
-        @u570_2
-        @Mg.ueb3_2(Mv4EditInspirationViewModel.class)
-        @u29f_2
+        @IntoMap
+        @LazyClassKey(Mv4EditInspirationViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;

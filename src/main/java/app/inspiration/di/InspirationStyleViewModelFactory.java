@@ -1,26 +1,26 @@
 package app.inspiration.di;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.MvRepository;
 import com.prisavia.music.module.creation.mv4.inspiration.Mv4InspirationStyleViewModel;
 
-@u165_2
-@u166_2
-@u84b_2
-public final class InspirationStyleViewModelFactory implements u68e_2<Mv4InspirationStyleViewModel> {
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class InspirationStyleViewModelFactory implements Factory<Mv4InspirationStyleViewModel> {
 
-    public final uf45_2<MvRepository> repositoryProvider;
+    public final Provider<MvRepository> repositoryProvider;
 
-    public InspirationStyleViewModelFactory(uf45_2<MvRepository> repositoryProvider) {
+    public InspirationStyleViewModelFactory(Provider<MvRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static InspirationStyleViewModelFactory create(uf45_2<MvRepository> repositoryProvider) {
+    public static InspirationStyleViewModelFactory create(Provider<MvRepository> repositoryProvider) {
         return new InspirationStyleViewModelFactory(repositoryProvider);
     }
 

@@ -1,6 +1,6 @@
 package app.inspiration.di;
 
-import Mg.u570_2;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
@@ -8,30 +8,31 @@ import com.prisavia.music.module.creation.mv4.inspiration.Mv4InspirationStyleVie
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
+import dagger.multibindings.LazyClassKey;
 
-@vg.ucbd_2(topLevelClass = Mv4InspirationStyleViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = Mv4InspirationStyleViewModel.class)
 public final class InspirationStyleViewModelModule {
 
-    @u68e_2
-    @gg.u84b_2(ig.ueb3_2.class)
+    @Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
 
-        @u570_2
-        @Mg.ueb3_2(Mv4InspirationStyleViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(Mv4InspirationStyleViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(Mv4InspirationStyleViewModel viewModel);
     }
 
-    @u68e_2
-    @gg.u84b_2(ig.u197_2.class)
+    @Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
 
-        @u570_2
-        @Mg.ueb3_2(Mv4InspirationStyleViewModel.class)
-        @u29f_2
+        @IntoMap
+        @LazyClassKey(Mv4InspirationStyleViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;

@@ -1,12 +1,12 @@
 package app.inspiration.di;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.creation.mv4.inspiration.Mv4InspirationStyleActivity;
 
 import java.util.List;
 
-public final class StyleActivityListInvoker implements u10a8_2 {
+public final class StyleActivityListInvoker implements Function1 {
 
     public StyleActivityListInvoker() {
     }

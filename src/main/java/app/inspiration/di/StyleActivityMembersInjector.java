@@ -1,36 +1,36 @@
 package app.inspiration.di;
 
-import Kg.u165_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
-import Kg.uf5b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.InjectedFieldSignature;
 
 import com.prisavia.music.module.creation.mv4.inspiration.Mv4InspirationStyleActivity;
 
-import eg.u241_2;
+import dagger.MembersInjector;
 
-import u107.u490_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-@u165_2
-@u84b_2
-public final class StyleActivityMembersInjector implements u241_2<Mv4InspirationStyleActivity> {
-    public final uf45_2<u490_2.u570_2> cacheDataSourceFactoryProvider;
+@QualifierMetadata
+@DaggerGenerated
+public final class StyleActivityMembersInjector implements MembersInjector<Mv4InspirationStyleActivity> {
+    public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
-    public StyleActivityMembersInjector(uf45_2<u490_2.u570_2> cacheDataSourceFactoryProvider) {
+    public StyleActivityMembersInjector(Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
         this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
     }
 
-    public static u241_2<Mv4InspirationStyleActivity> create(uf45_2<u490_2.u570_2> cacheDataSourceFactoryProvider) {
+    public static MembersInjector<Mv4InspirationStyleActivity> create(Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
         return new StyleActivityMembersInjector(cacheDataSourceFactoryProvider);
     }
 
     @Override
-    public void ঙ(Mv4InspirationStyleActivity instance) {
+    public void injectMembers(Mv4InspirationStyleActivity instance) {
         injectCacheDataSourceFactory(instance, cacheDataSourceFactoryProvider.get());
     }
 
-    @uf5b_2("com.prisavia.music.module.creation.mv4.inspiration.Mv4InspirationStyleActivity.cacheDataSourceFactory")
-    public static void injectCacheDataSourceFactory(Mv4InspirationStyleActivity instance, u490_2.u570_2 cacheDataSourceFactory) {
+    @InjectedFieldSignature("com.prisavia.music.module.creation.mv4.inspiration.Mv4InspirationStyleActivity.cacheDataSourceFactory")
+    public static void injectCacheDataSourceFactory(Mv4InspirationStyleActivity instance, CacheDataSource.Factory cacheDataSourceFactory) {
         instance.cacheDataSourceFactory = cacheDataSourceFactory;
     }
 }

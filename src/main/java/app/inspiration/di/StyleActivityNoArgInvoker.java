@@ -1,10 +1,10 @@
 package app.inspiration.di;
 
-import Ii.ucbd_2;
+import kotlin.jvm.functions.Function0;
 
 import com.prisavia.music.module.creation.mv4.inspiration.Mv4InspirationStyleActivity;
 
-public final class StyleActivityNoArgInvoker implements ucbd_2 {
+public final class StyleActivityNoArgInvoker implements Function0 {
 
     public StyleActivityNoArgInvoker() {
     }

@@ -1,10 +1,10 @@
 package app.inspiration.di;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.creation.mv4.inspiration.Mv4InspirationStyleActivity;
 
-public final class StyleActivityVoidInvoker implements u10a8_2 {
+public final class StyleActivityVoidInvoker implements Function1 {
 
     public StyleActivityVoidInvoker() {
     }

@@ -2,13 +2,13 @@ package app.invitation.wiring;
 
 import com.prisavia.music.module.personal.invitation.InvitationActivity;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@u84b_2(ig.ucbd_2.class)
-@vg.ucbd_2(
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = InvitationActivity.class
 )
-@xg.u84b_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface InvitationActivitySubcomponent {
     void inject(InvitationActivity injectedInstance);
 }

@@ -1,8 +1,9 @@
 package app.invitation.wiring;
 
 import com.prisavia.music.module.personal.invitation.InvitationActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class InvitationActivitySupplier implements Ii.ucbd_2 {
+public final class InvitationActivitySupplier implements Function0 {
     public InvitationActivitySupplier() {}
 
     @Override

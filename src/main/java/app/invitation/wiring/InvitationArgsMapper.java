@@ -3,8 +3,9 @@ package app.invitation.wiring;
 import com.prisavia.music.module.personal.invitation.InvitationActivity;
 
 import app.ui.list.u279_2;
+import kotlin.jvm.functions.Function1;
 
-public final class InvitationArgsMapper implements Ii.u10a8_2 {
+public final class InvitationArgsMapper implements Function1 {
     public InvitationArgsMapper() {}
 
     @Override

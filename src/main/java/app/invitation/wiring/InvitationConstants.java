@@ -1,13 +1,13 @@
 package app.invitation.wiring;
 
 import app.codec.CodecHolder;
-import Kg.u279_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.DaggerGenerated;
 
 import com.prisavia.music.module.personal.invitation.InvitationViewModel;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class InvitationConstants {
     public static String key;
 
@@ -17,6 +17,6 @@ public final class InvitationConstants {
         key = CodecHolder.ByteCodec.decode(encoded, eKey);
     }
 
-    @Kg.u6c2_2
+    @dagger.internal.KeepFieldType
     public static InvitationViewModel viewModel;
 }

@@ -1,8 +1,9 @@
 package app.invitation.wiring;
 
 import com.prisavia.music.module.personal.invitation.InvitationViewModel;
+import kotlin.jvm.functions.Function1;
 
-public final class InvitationErrorMapper implements Ii.u10a8_2 {
+public final class InvitationErrorMapper implements Function1 {
     public InvitationErrorMapper() {}
 
     @Override

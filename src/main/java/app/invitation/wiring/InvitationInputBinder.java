@@ -2,8 +2,9 @@ package app.invitation.wiring;
 
 import com.prisavia.music.module.personal.invitation.InvitationActivity;
 import com.hjq.shape.view.ShapeEditText;
+import kotlin.jvm.functions.Function1;
 
-public final class InvitationInputBinder implements Ii.u10a8_2 {
+public final class InvitationInputBinder implements Function1 {
     public InvitationInputBinder() {}
 
     @Override

@@ -1,33 +1,33 @@
 package app.invitation.wiring;
 
-import Kg.u84b_2;
+import dagger.internal.DaggerGenerated;
 
 import app.dialog.progress.DialogController;
 
 import com.prisavia.music.module.personal.invitation.InvitationActivity;
 
-import eg.u241_2;
+import dagger.MembersInjector;
 
-@Kg.u165_2
-@u84b_2
-public final class InvitationMembersInjector implements u241_2<InvitationActivity> {
-    public final Kg.uf45_2<DialogController> loadingControllerProvider;
+@dagger.internal.QualifierMetadata
+@DaggerGenerated
+public final class InvitationMembersInjector implements MembersInjector<InvitationActivity> {
+    public final dagger.internal.Provider<DialogController> loadingControllerProvider;
 
-    public InvitationMembersInjector(Kg.uf45_2<DialogController> loadingControllerProvider) {
+    public InvitationMembersInjector(dagger.internal.Provider<DialogController> loadingControllerProvider) {
         this.loadingControllerProvider = loadingControllerProvider;
     }
 
-    public static u241_2<InvitationActivity> create(Kg.uf45_2<DialogController> loadingControllerProvider) {
+    public static MembersInjector<InvitationActivity> create(dagger.internal.Provider<DialogController> loadingControllerProvider) {
         return new InvitationMembersInjector(loadingControllerProvider);
     }
 
-    @Kg.uf5b_2("com.prisavia.music.module.personal.invitation.InvitationActivity.loadingController")
+    @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.personal.invitation.InvitationActivity.loadingController")
     public static void injectLoadingController(InvitationActivity instance, DialogController loadingController) {
         instance.loadingController = loadingController;
     }
 
     @Override
-    public void ঙ(InvitationActivity instance) {
+    public void injectMembers(InvitationActivity instance) {
         injectLoadingController(instance, loadingControllerProvider.get());
     }
 }

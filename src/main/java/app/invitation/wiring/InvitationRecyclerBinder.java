@@ -1,6 +1,6 @@
 package app.invitation.wiring;
 
-import Ii.u12f_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -8,7 +8,7 @@ import com.prisavia.music.module.personal.invitation.InvitationActivity;
 
 import app.ui.list.u279_2;
 
-public final class InvitationRecyclerBinder implements u12f_2 {
+public final class InvitationRecyclerBinder implements Function2 {
     public InvitationRecyclerBinder() {}
 
     @Override

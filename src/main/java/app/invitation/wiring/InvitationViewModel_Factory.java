@@ -1,22 +1,22 @@
 package app.invitation.wiring;
 
-import Kg.u68e_2;
-import Kg.u84b_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.module.personal.invitation.InvitationViewModel;
 
-@Kg.u165_2
-@Kg.u166_2
-@u84b_2
-public final class InvitationViewModel_Factory implements u68e_2<InvitationViewModel> {
-    public final Kg.uf45_2<MusicRepository> repositoryProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+public final class InvitationViewModel_Factory implements Factory<InvitationViewModel> {
+    public final dagger.internal.Provider<MusicRepository> repositoryProvider;
 
-    public InvitationViewModel_Factory(Kg.uf45_2<MusicRepository> repositoryProvider) {
+    public InvitationViewModel_Factory(dagger.internal.Provider<MusicRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static InvitationViewModel_Factory create(Kg.uf45_2<MusicRepository> repositoryProvider) {
+    public static InvitationViewModel_Factory create(dagger.internal.Provider<MusicRepository> repositoryProvider) {
         return new InvitationViewModel_Factory(repositoryProvider);
     }
 

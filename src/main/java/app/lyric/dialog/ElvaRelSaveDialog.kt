@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.u928_2
+import androidx.lifecycle.MutableLiveData
 import app.base.BaseDialog
 import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogElvaRelSaveBinding
@@ -22,7 +22,7 @@ class ElvaRelSaveDialog(
 ) : BaseDialog<DialogElvaRelSaveBinding>(context, R.style.Theme_Common_Dialog) {
 
     /** 由 [setSaving] 更新，绑定到布局 */
-    private val savingState = u928_2<Boolean>(false, 0)
+    private val savingState = MutableLiveData<Boolean>(false)
 
     override val needsQueue: Boolean
         get() = false
@@ -36,7 +36,7 @@ class ElvaRelSaveDialog(
     }
 
     fun setSaving(saving: Boolean) {
-        savingState.ঢ(saving)
+        savingState.postValue(saving)
     }
 
     @Suppress("UNUSED_PARAMETER")

@@ -1,11 +1,11 @@
 package app.lyric.dialog;
 
-import Ii.ucbd_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless callback that returns ElvaRelSaveDialog.noOpSupplier() typed as Object.
  */
-public final class SupplierThree implements ucbd_2 {
+public final class SupplierThree implements Function0 {
     public SupplierThree() {
     }
 

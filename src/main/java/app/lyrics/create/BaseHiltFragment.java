@@ -13,12 +13,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.u29f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import xg.u570_2;
-import xg.ueb3_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class BaseHiltFragment<T extends u1f7.u197_2> extends BaseVmFragment<T> implements u570_2 {
+public abstract class BaseHiltFragment<T extends androidx.viewbinding.ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
     // Hilt ContextWrapper around the fragment's base context.
     public ContextWrapper contextWrapper;
     public boolean contextCreated = false;
@@ -28,8 +28,8 @@ public abstract class BaseHiltFragment<T extends u1f7.u197_2> extends BaseVmFrag
 
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new og.u12f_2.ucbd_2(super.getContext(), this);
-            contextCreated = jg.ucbd_2.ঙ(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextCreated = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -47,7 +47,7 @@ public abstract class BaseHiltFragment<T extends u1f7.u197_2> extends BaseVmFrag
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -60,28 +60,28 @@ public abstract class BaseHiltFragment<T extends u1f7.u197_2> extends BaseVmFrag
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new og.u12f_2.ucbd_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            FragmentInjector injector = (FragmentInjector) ফ();
+            FragmentInjector injector = (FragmentInjector) generatedComponent();
             injector.inject((SubsectionFragment)this);
         }
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public u29f_2 createComponentManager() {
-        return new u29f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final u29f_2 ঠ() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -92,19 +92,19 @@ public abstract class BaseHiltFragment<T extends u1f7.u197_2> extends BaseVmFrag
         return componentManager;
     }
 
-    public volatile u29f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
-    @u165.u29f_2
-    @u165.u373_2
+    @androidx.annotation.CallSuper
+    @androidx.annotation.MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         byte[] bArr = new byte[0];
 
-        ueb3_2.ল(contextWrapper == null ||
-                u29f_2.ল(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null ||
+                FragmentComponentManager.findActivity(contextWrapper) == activity,
                 CodecHolder.ByteCodec.apply(bArr, new byte[]{}));
 
         ensureContextWrapper();

@@ -10,11 +10,10 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotation.CallSuper;
-import annotation.CallSuper2;
-import binding.ViewBinding;
+import androidx.annotation.CallSuper;
+import androidx.viewbinding.ViewBinding;
 import component.ComponentManagerHolder;
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import managers.ComponentManager;
 import managers.ContextWrapperFactory;
@@ -101,7 +100,7 @@ public abstract class BaseHiltFragment2<T extends ViewBinding> extends BaseVmFra
 
     @Override
     @CallSuper
-    @CallSuper2
+    @androidx.annotation.CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;

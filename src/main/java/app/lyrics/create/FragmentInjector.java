@@ -1,10 +1,10 @@
 package app.lyrics.create;
 
-import ig.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@gg.u84b_2(u490_2.class)
-@vg.ucbd_2(topLevelClass = SubsectionFragment.class)
-@xg.u84b_2
+@dagger.hilt.InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SubsectionFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface FragmentInjector {
     void inject(SubsectionFragment subsectionFragment);
 }

@@ -1,8 +1,8 @@
 package app.lyrics.create;
 
 import inject.Component;
-import inject.Inject;
-import inject.Module;
+import javax.inject.Inject;
+import dagger.Module;
 
 import app.di4.CodecHolder;
 

@@ -1,24 +1,24 @@
 package app.lyrics.create;
 
-import Kg.u165_2;
-import Kg.uf45_2;
-import Kg.uf5b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Provider;
+import dagger.internal.InjectedFieldSignature;
 
 import app.text5.TextJoiner;
 
-import eg.u241_2;
+import dagger.MembersInjector;
 
-@u165_2
-@Kg.u84b_2
-public final class LyricsCheckerInjector implements u241_2<LyricsCreateFragment> {
+@QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class LyricsCheckerInjector implements MembersInjector<LyricsCreateFragment> {
 
-    public final uf45_2<TextJoiner> provider;
+    public final Provider<TextJoiner> provider;
 
-    public LyricsCheckerInjector(uf45_2<TextJoiner> provider) {
+    public LyricsCheckerInjector(Provider<TextJoiner> provider) {
         this.provider = provider;
     }
 
-    public static u241_2<LyricsCreateFragment> create(uf45_2<TextJoiner> contentValidator) {
+    public static MembersInjector<LyricsCreateFragment> create(Provider<TextJoiner> contentValidator) {
         return new LyricsCheckerInjector(contentValidator);
     }
 
@@ -28,13 +28,13 @@ public final class LyricsCheckerInjector implements u241_2<LyricsCreateFragment>
      * @param fragment         当前注入对象
      * @param contentValidator 内容检测实例
      */
-    @uf5b_2("com.prisavia.music.module.creation.master_legacy.produce.subsect.LyricsCreateFragment.musicLyricLessChecker")
+    @InjectedFieldSignature("com.prisavia.music.module.creation.master_legacy.produce.subsect.LyricsCreateFragment.musicLyricLessChecker")
     public static void setMusicLyricLessChecker(LyricsCreateFragment fragment, TextJoiner contentValidator) {
         fragment.contentValidator = contentValidator;
     }
 
     @Override
-    public void ঙ(LyricsCreateFragment instance) {
+    public void injectMembers(LyricsCreateFragment instance) {
         instance.contentValidator = this.provider.get();
     }
 }

@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.u9bd_2;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.CipherUtils;
 import com.prisavia.music.data.api.response.SongGenerateOptions;
 import com.prisavia.music.data.bean.EncodedAppender;
@@ -30,10 +30,10 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import experimental.ExperimentalFeature;
 
@@ -44,7 +44,7 @@ import contract.ResultContracts;
 import app.dialog3.LyricLessDialog;
 import app.dialog3.TranslateFailDialog;
 import app.dialog3.TranslateTipDialog;
-import inject.Inject;
+import javax.inject.Inject;
 import result.ResultLauncher;
 import app.text5.TextJoiner;
 import prefs.PrefsStore;
@@ -103,7 +103,7 @@ public class LyricsCreateFragment extends BaseHiltFragment2<com.prisavia.music.d
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         observeViewModel();
         registerContrastLauncher();
@@ -167,7 +167,7 @@ public class LyricsCreateFragment extends BaseHiltFragment2<com.prisavia.music.d
     private void generateLyrics(Object param) {
         int remainNum = NullSafeValues.toIntOrZero(styleViewModel.getRemainingLength().getValue());
         if (remainNum < 0) {
-            ToastUtils.showSafely(AppContext.getAppContext().getString(ResourceIds.StringIds.tag_limit_toast), 1);
+            ToastUtils.showSafely(AppContext.getAppContext().getString(R.string.tag_limit_toast), 1);
             return;
         }
 
@@ -209,7 +209,7 @@ public class LyricsCreateFragment extends BaseHiltFragment2<com.prisavia.music.d
             }
         }
         if (tags.length() > 1200) {
-            ToastUtils.showSafely(AppContext.getAppContext().getString(ResourceIds.StringIds.tag_limit_toast), 1);
+            ToastUtils.showSafely(AppContext.getAppContext().getString(R.string.tag_limit_toast), 1);
             return;
         }
         String cust = TextUtils.isEmpty(customStyleName)
@@ -298,7 +298,7 @@ public class LyricsCreateFragment extends BaseHiltFragment2<com.prisavia.music.d
         String selectedCategory = "";
         if (styleViewModel.getSelectedCategoryValue().getValue() != null) {
             String categoryName = styleViewModel.getSelectedCategoryValue().getValue().getName();
-            if (!categoryName.contains(AppContext.getAppContext().getString(ResourceIds.StringIds.chinese_text))) {
+            if (!categoryName.contains(AppContext.getAppContext().getString(R.string.chinese_text))) {
                 selectedCategory = categoryName;
             }
         }
@@ -359,7 +359,7 @@ public class LyricsCreateFragment extends BaseHiltFragment2<com.prisavia.music.d
 
             language = styleViewModel.getSelectedCategoryValue().getValue().getLanguage();
             name = styleViewModel.getSelectedCategoryValue().getValue().getName();
-            if (name.contains(AppContext.getAppContext().getString(ResourceIds.StringIds.chinese_text))) {
+            if (name.contains(AppContext.getAppContext().getString(R.string.chinese_text))) {
                 language = "";
                 name = "";
             }
@@ -412,7 +412,7 @@ public class LyricsCreateFragment extends BaseHiltFragment2<com.prisavia.music.d
                 String lang = "";
                 if (styleViewModel.getSelectedCategoryValue().getValue() != null) {
                     lang = styleViewModel.getSelectedCategoryValue().getValue().getName();
-                    if (lang.contains(AppContext.getAppContext().getString(ResourceIds.StringIds.chinese_text))) {
+                    if (lang.contains(AppContext.getAppContext().getString(R.string.chinese_text))) {
                         lang = "";
                     }
                 }
@@ -453,7 +453,7 @@ public class LyricsCreateFragment extends BaseHiltFragment2<com.prisavia.music.d
     }
 
     @Override
-    public void initViewModels() {
+    public void bindViewModel() {
         styleViewModel = viewModelProvider.get(StyleChooseViewModel.class);
         SubsectionViewModel subsectionViewModel = viewModelProvider.get(SubsectionViewModel.class);
         binding.setSubsectionViewModel(subsectionViewModel);

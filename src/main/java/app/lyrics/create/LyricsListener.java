@@ -1,10 +1,10 @@
 package app.lyrics.create;
 
-import ig.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@gg.u84b_2(u490_2.class)
-@vg.ucbd_2(topLevelClass = LyricsCreateFragment.class)
-@xg.u84b_2
+@dagger.hilt.InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LyricsCreateFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface LyricsListener {
 
     void onLyricsUpdated(LyricsCreateFragment fragment);

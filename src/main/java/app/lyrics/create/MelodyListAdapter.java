@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.AppContext;
 
-import com.prisavia.music.R.StringIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.EditableField;
 import com.prisavia.music.databinding.ItemMelodyListBinding;
 
@@ -74,13 +74,13 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
         if (verseList.size() == 1) {
             for (EditableField field : verseList) {
                 field.setSelected(false);
-                field.setName(AppContext.getInstance().getString(StringIds.verse_text));
+                field.setName(AppContext.getInstance().getString(R.string.verse_text));
                 field.setPosition(verseList.size());
             }
         } else if (verseList.size() > 1) {
             for (int i = 0; i < verseList.size(); i++) {
                 verseList.get(i).setSelected(true);
-                verseList.get(i).setName(AppContext.getInstance().getString(StringIds.verse_text) + (i + 1));
+                verseList.get(i).setName(AppContext.getInstance().getString(R.string.verse_text) + (i + 1));
                 verseList.get(i).setPosition(i + 1);
             }
         }
@@ -94,12 +94,12 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
         if (chorusList.size() == 1) {
             for (EditableField field : chorusList) {
                 field.setSelected(false);
-                field.setName(AppContext.getInstance().getString(StringIds.chorus_text));
+                field.setName(AppContext.getInstance().getString(R.string.chorus_text));
             }
         } else if (chorusList.size() > 1) {
             for (int i = 0; i < chorusList.size(); i++) {
                 chorusList.get(i).setSelected(true);
-                chorusList.get(i).setName(AppContext.getInstance().getString(StringIds.chorus_text) + (i + 1));
+                chorusList.get(i).setName(AppContext.getInstance().getString(R.string.chorus_text) + (i + 1));
             }
         }
 
@@ -116,7 +116,7 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
         } else if (bridgeList.size() > 1) {
             for (int i = 0; i < bridgeList.size(); i++) {
                 bridgeList.get(i).setSelected(true);
-                bridgeList.get(i).setName(AppContext.getInstance().getString(StringIds.bridge_text) + (i + 1));
+                bridgeList.get(i).setName(AppContext.getInstance().getString(R.string.bridge_text) + (i + 1));
             }
         }
 
@@ -133,7 +133,7 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
         } else if (interludeList.size() > 1) {
             for (int i = 0; i < interludeList.size(); i++) {
                 interludeList.get(i).setSelected(true);
-                interludeList.get(i).setName(AppContext.getInstance().getString(StringIds.interlude_text) + (i + 1));
+                interludeList.get(i).setName(AppContext.getInstance().getString(R.string.interlude_text) + (i + 1));
             }
         }
 
@@ -148,13 +148,13 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
     }
 
     @Override
-    public void onBindViewHolder(@u165.u5dc_2 MelodyViewHolder holder, int position) {
+    public void onBindViewHolder(@androidx.annotation.NonNull MelodyViewHolder holder, int position) {
         holder.bind(items.get(position));
     }
 
-    @u165.u5dc_2
+    @androidx.annotation.NonNull
     @Override
-    public MelodyViewHolder onCreateViewHolder(@u165.u5dc_2 ViewGroup parent, int viewType) {
+    public MelodyViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
         return new MelodyViewHolder(ItemMelodyListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
@@ -171,7 +171,7 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
         public final ItemMelodyListBinding binding;
 
         @SuppressLint("ClickableViewAccessibility")
-        public MelodyViewHolder(@u165.u5dc_2 ItemMelodyListBinding binding) {
+        public MelodyViewHolder(@androidx.annotation.NonNull ItemMelodyListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
 

@@ -1,18 +1,18 @@
 package app.lyrics.create;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import app.di4.CodecHolder;
 
 import com.prisavia.music.module.creation.master_legacy.produce.subsect.SubsectionViewModel;
 
-@u279_2
-@Kg.u84b_2
+@IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class SubsectionConstants {
     public static String keyName;
 
-    @u6c2_2
+    @KeepFieldType
     public static SubsectionViewModel currentViewModel;
 
     static {

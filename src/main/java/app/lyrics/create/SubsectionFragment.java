@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.CipherUtils;
 import com.prisavia.music.data.bean.EditableField;
 import com.prisavia.music.data.bean.EncodedAppender;
@@ -44,16 +44,16 @@ import app.dialog3.SortTipDialog;
 import app.dialog3.TranslateFailDialog;
 import app.dialog3.TranslateTipDialog;
 import app.di4.CodecHolder;
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import app.rxbinding.RxOperators;
 import app.text5.TextJoiner;
 
 import appctx.AppContext;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import strings.StringUtils;
 
@@ -148,7 +148,7 @@ public class SubsectionFragment extends BaseHiltFragment<FragmentSubsectionBindi
     }
 
     @Override
-    public void initViewModels() {
+    public void bindViewModel() {
         styleChooseViewModel = viewModelProvider.get(StyleChooseViewModel.class);
         subsectionViewModel = viewModelProvider.get(SubsectionViewModel.class);
         masterProduceViewModel = viewModelProvider.get(MasterProduceViewModel.class);
@@ -201,8 +201,8 @@ public class SubsectionFragment extends BaseHiltFragment<FragmentSubsectionBindi
             }
 
             @Override
-            public int থ(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
-                int dragFlags = ItemTouchHelper.Callback.ন(ItemTouchHelper.UP | ItemTouchHelper.DOWN, 0);
+            public int getMovementFlags(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
+                int dragFlags = ItemTouchHelper.Callback.makeMovementFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN, 0);
                 return dragFlags;
             }
 
@@ -242,13 +242,13 @@ public class SubsectionFragment extends BaseHiltFragment<FragmentSubsectionBindi
     private void submitLyrics(Object unused) {
         // 检查歌词长度
         if (NullSafeValues.toIntOrZero(legacyModeViewModel.getLyricsLength().getValue()) == 0) {
-            ToastUtils.showSafely(AppContext.getContext().getString(ResourceIds.StringIds.lyrics_empty_toast), Toast.LENGTH_LONG);
+            ToastUtils.showSafely(AppContext.getContext().getString(R.string.lyrics_empty_toast), Toast.LENGTH_LONG);
             return;
         }
 
         // 检查标签长度
         if (NullSafeValues.toIntOrZero(styleChooseViewModel.getRemainingLength().getValue()) < 0) {
-            ToastUtils.showSafely(AppContext.getContext().getString(ResourceIds.StringIds.tag_limit_toast), Toast.LENGTH_LONG);
+            ToastUtils.showSafely(AppContext.getContext().getString(R.string.tag_limit_toast), Toast.LENGTH_LONG);
             return;
         }
 
@@ -279,7 +279,7 @@ public class SubsectionFragment extends BaseHiltFragment<FragmentSubsectionBindi
             String language = styleChooseViewModel.getSelectedCategoryValue().getValue().getLanguage();
             languageCode = language;
             category = styleChooseViewModel.getSelectedCategoryValue().getValue().getName();
-            if (category.contains(AppContext.getContext().getString(ResourceIds.StringIds.chinese_text))) {
+            if (category.contains(AppContext.getContext().getString(R.string.chinese_text))) {
                 category = "";
                 languageCode = "";
             }
@@ -293,7 +293,7 @@ public class SubsectionFragment extends BaseHiltFragment<FragmentSubsectionBindi
         }
 
         if (style.length() > 1200) {
-            ToastUtils.showSafely(AppContext.getContext().getString(ResourceIds.StringIds.tag_limit_toast), Toast.LENGTH_LONG);
+            ToastUtils.showSafely(AppContext.getContext().getString(R.string.tag_limit_toast), Toast.LENGTH_LONG);
             return;
         }
 
@@ -393,7 +393,7 @@ public class SubsectionFragment extends BaseHiltFragment<FragmentSubsectionBindi
             return;
         }
         if (sb.toString().trim().length() < NullSafeValues.toIntOrZero(legacyModeViewModel.getGenerateOptions().getValue().getDescriptionMin())) {
-            ToastUtils.showSafely(AppContext.getContext().getString(ResourceIds.StringIds.prompt_toast_text, legacyModeViewModel.getGenerateOptions().getValue().getDescriptionMin()), Toast.LENGTH_LONG);
+            ToastUtils.showSafely(AppContext.getContext().getString(R.string.prompt_toast_text, legacyModeViewModel.getGenerateOptions().getValue().getDescriptionMin()), Toast.LENGTH_LONG);
             return;
         }
 
@@ -517,7 +517,7 @@ public class SubsectionFragment extends BaseHiltFragment<FragmentSubsectionBindi
             String category = "";
             if (styleChooseViewModel.getSelectedCategoryValue().getValue() != null) {
                 category = styleChooseViewModel.getSelectedCategoryValue().getValue().getName();
-                if (category.contains(AppContext.getContext().getString(ResourceIds.StringIds.chinese_text))) {
+                if (category.contains(AppContext.getContext().getString(R.string.chinese_text))) {
                     category = "";
                 }
             }

@@ -1,24 +1,24 @@
 package app.lyrics.create;
 
-import Kg.u165_2;
-import Kg.uf45_2;
-import Kg.uf5b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Provider;
+import dagger.internal.InjectedFieldSignature;
 
 import app.text5.TextJoiner;
 
-import eg.u241_2;
+import dagger.MembersInjector;
 
-@u165_2
-@Kg.u84b_2
-public final class SubsectionFragmentInjector implements u241_2<SubsectionFragment> {
+@QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class SubsectionFragmentInjector implements MembersInjector<SubsectionFragment> {
 
-    public final uf45_2<TextJoiner> provider;
+    public final Provider<TextJoiner> provider;
 
-    public SubsectionFragmentInjector(uf45_2<TextJoiner> provider) {
+    public SubsectionFragmentInjector(Provider<TextJoiner> provider) {
         this.provider = provider;
     }
 
-    public static u241_2<SubsectionFragment> create(uf45_2<TextJoiner> contentValidator) {
+    public static MembersInjector<SubsectionFragment> create(Provider<TextJoiner> contentValidator) {
         return new SubsectionFragmentInjector(contentValidator);
     }
 
@@ -28,13 +28,13 @@ public final class SubsectionFragmentInjector implements u241_2<SubsectionFragme
      * @param subsectionFragment 当前注入对象
      * @param contentValidator   内容检测实例
      */
-    @uf5b_2("com.prisavia.music.module.creation.master_legacy.produce.subsect.SubsectionFragment.musicLyricLessChecker")
+    @InjectedFieldSignature("com.prisavia.music.module.creation.master_legacy.produce.subsect.SubsectionFragment.musicLyricLessChecker")
     public static void setMusicLyricLessChecker(SubsectionFragment subsectionFragment, TextJoiner contentValidator) {
         subsectionFragment.contentChecker = contentValidator;
     }
 
     @Override
-    public void ঙ(SubsectionFragment instance) {
+    public void injectMembers(SubsectionFragment instance) {
         instance.contentChecker = this.provider.get();
     }
 }

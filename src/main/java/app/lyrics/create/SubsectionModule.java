@@ -1,7 +1,7 @@
 package app.lyrics.create;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,28 +9,28 @@ import com.prisavia.music.module.creation.master_legacy.produce.subsect.Subsecti
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-@vg.ucbd_2(topLevelClass = SubsectionViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SubsectionViewModel.class)
 public final class SubsectionModule {
 
-    @u68e_2
-    @gg.u84b_2(ig.ueb3_2.class)
+    @Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class SubsectionViewModelBinding {
-        @u570_2
-        @ueb3_2(SubsectionViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(SubsectionViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         abstract public ViewModel bindViewModel(SubsectionViewModel viewModel);
     }
 
-    @u68e_2
-    @gg.u84b_2(ig.u197_2.class)
+    @Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class SubsectionFlagModule {
-        @u570_2
-        @ueb3_2(SubsectionViewModel.class)
-        @u29f_2
+        @IntoMap
+        @LazyClassKey(SubsectionViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;

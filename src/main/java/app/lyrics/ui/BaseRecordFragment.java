@@ -13,21 +13,21 @@ import app.di4.CodecHolder;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import jg.ucbd_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import og.u12f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import u165.u373_2;
+import androidx.annotation.MainThread;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-import xg.u570_2;
-import xg.ueb3_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class BaseRecordFragment<T extends u197_2> extends BaseVmFragment<T> implements u570_2 {
+public abstract class BaseRecordFragment<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
 
-    public volatile og.u29f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public boolean injected = false;
     public final Object componentLock = new Object();
@@ -37,8 +37,8 @@ public abstract class BaseRecordFragment<T extends u197_2> extends BaseVmFragmen
     private void initializeComponentContext() {
         if (componentContext == null) {
             Context superContext = super.getContext();
-            componentContext = new u12f_2.ucbd_2(superContext, this);
-            injected = ucbd_2.ঙ(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(superContext, this);
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -58,7 +58,7 @@ public abstract class BaseRecordFragment<T extends u197_2> extends BaseVmFragmen
                 this, super.getDefaultViewModelProviderFactory());
     }
 
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -72,27 +72,27 @@ public abstract class BaseRecordFragment<T extends u197_2> extends BaseVmFragmen
         // Let the fragment's LayoutInflater be also the one we use for components injected into
         // the fragment's view.
         return layoutInflater.cloneInContext(
-                new u12f_2.ucbd_2(layoutInflater, this));
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public void inject() {
         if (!injectedFlag) {
             injectedFlag = true;
-            ((DefaultLyricsFragmentComponent) ফ()).injectFragment((RecordFragment) this);
+            ((DefaultLyricsFragmentComponent) generatedComponent()).injectFragment((RecordFragment) this);
         }
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public og.u29f_2 createComponentManager() {
-        return new og.u29f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
-    public final og.u29f_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -103,13 +103,13 @@ public abstract class BaseRecordFragment<T extends u197_2> extends BaseVmFragmen
         return componentManager;
     }
 
-    @u165.u29f_2
-    @u373_2
+    @androidx.annotation.CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = componentContext;
-        ueb3_2.ল(contextWrapper == null || og.u29f_2.ল(contextWrapper) == activity, CodecHolder.ByteCodec.decode(
+        Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, CodecHolder.ByteCodec.decode(
                 new byte[] {}, new byte[] {}));
         initializeComponentContext();
         inject();

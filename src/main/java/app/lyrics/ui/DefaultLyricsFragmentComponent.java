@@ -1,12 +1,12 @@
 package app.lyrics.ui;
 
-import vg.ucbd_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@gg.u84b_2(ig.u490_2.class)
-@ucbd_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@OriginatingElement(
     topLevelClass = RecordFragment.class
 )
-@xg.u84b_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface DefaultLyricsFragmentComponent {
   void injectFragment(RecordFragment fragment);
 }

@@ -1,28 +1,28 @@
 package app.lyrics.ui;
 
-import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.CacheStore;
 
-@Kg.u165_2
-@Kg.u84b_2
-public final class DefaultLyricsFragmentMembersInjector implements eg.u241_2<RecordFragment> {
-  public final Kg.uf45_2<MusicRepository9> configRepositoryProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class DefaultLyricsFragmentMembersInjector implements dagger.MembersInjector<RecordFragment> {
+  public final dagger.internal.Provider<CacheStore> configRepositoryProvider;
 
-  public DefaultLyricsFragmentMembersInjector(Kg.uf45_2<MusicRepository9> configRepositoryProvider) {
+  public DefaultLyricsFragmentMembersInjector(dagger.internal.Provider<CacheStore> configRepositoryProvider) {
     this.configRepositoryProvider = configRepositoryProvider;
   }
 
-  public static eg.u241_2<RecordFragment> create(
-      Kg.uf45_2<MusicRepository9> configRepositoryProvider) {
+  public static dagger.MembersInjector<RecordFragment> create(
+      dagger.internal.Provider<CacheStore> configRepositoryProvider) {
     return new DefaultLyricsFragmentMembersInjector(configRepositoryProvider);
   }
 
-  @Kg.uf5b_2("com.prisavia.music.module.creation.ralnerix.record.DefaultLyricsFragment.configRepository")
-  public static void injectConfigRepository(RecordFragment instance, MusicRepository9 configRepository) {
+  @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.creation.ralnerix.record.DefaultLyricsFragment.configRepository")
+  public static void injectConfigRepository(RecordFragment instance, CacheStore configRepository) {
     instance.configRepository = configRepository;
   }
 
   @Override
-  public void ঙ(RecordFragment instance) {
+  public void injectMembers(RecordFragment instance) {
     injectConfigRepository(instance, configRepositoryProvider.get());
   }
 }

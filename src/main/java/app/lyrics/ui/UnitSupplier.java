@@ -1,16 +1,16 @@
 package app.lyrics.ui;
 
-import Ii.ucbd_2;
+import kotlin.jvm.functions.Function0;
 
-import ii.u72a_2;
+import kotlin.Unit;
 
-public final class UnitSupplier implements ucbd_2 {
+public final class UnitSupplier implements Function0 {
     public UnitSupplier() {
     }
 
     @Override
     public final Object invoke() {
-        return u72a_2.ঙ;
+        return Unit.INSTANCE;
     }
 
     public UnitSupplier(int i) {

@@ -1,11 +1,11 @@
 package app.lyrics.ui;
 
-import Kg.u166_2;
+import dagger.internal.ScopeMetadata;
 
-@Kg.u165_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@u166_2
-@Kg.u84b_2
-public final class ViewModelKeySetProvider implements Kg.u68e_2 {
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class ViewModelKeySetProvider implements dagger.internal.Factory {
     public static final class KeySetHolder {
         public static final ViewModelKeySetProvider INSTANCE = new ViewModelKeySetProvider(0);
     }

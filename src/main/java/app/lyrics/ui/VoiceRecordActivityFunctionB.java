@@ -1,8 +1,9 @@
 package app.lyrics.ui;
 
 import com.prisavia.music.module.creation.ralnerix.record.VoiceRecordActivity;
+import kotlin.jvm.functions.Function1;
 
-public final class VoiceRecordActivityFunctionB implements Ii.u10a8_2 {
+public final class VoiceRecordActivityFunctionB implements Function1 {
     public VoiceRecordActivityFunctionB() {
     }
 

@@ -2,13 +2,13 @@ package app.lyrics.ui;
 
 import com.prisavia.music.module.creation.ralnerix.record.VoiceRecordActivity;
 
-import ig.ucbd_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@gg.u84b_2(ucbd_2.class)
-@vg.ucbd_2(
+@dagger.hilt.InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = VoiceRecordActivity.class
 )
-@xg.u84b_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface VoiceRecordActivityMembersInjector {
   void injectMembers(VoiceRecordActivity instance);
 }

@@ -1,10 +1,10 @@
 package app.lyrics.ui;
 
-import Ii.ucbd_2;
+import kotlin.jvm.functions.Function0;
 
 import com.prisavia.music.module.creation.ralnerix.record.VoiceRecordActivity;
 
-public final class VoiceRecordActivitySupplierA implements ucbd_2 {
+public final class VoiceRecordActivitySupplierA implements Function0 {
     public VoiceRecordActivitySupplierA() {
     }
 

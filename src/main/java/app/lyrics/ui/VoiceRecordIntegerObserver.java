@@ -2,9 +2,10 @@ package app.lyrics.ui;
 
 import com.prisavia.music.module.creation.ralnerix.record.VoiceRecordViewModel;
 
-import ii.u72a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class VoiceRecordIntegerObserver implements Ii.u10a8_2 {
+public final class VoiceRecordIntegerObserver implements Function1 {
     public final VoiceRecordViewModel viewModel;
 
     public VoiceRecordIntegerObserver(VoiceRecordViewModel viewModel) {
@@ -15,6 +16,6 @@ public final class VoiceRecordIntegerObserver implements Ii.u10a8_2 {
     public final Object invoke(Object obj) {
         VoiceRecordViewModel voiceRecordViewModel = this.viewModel;
         voiceRecordViewModel.updateCountdown();
-        return u72a_2.ঙ;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.lyrics.ui;
 
-import Kg.u166_2;
+import dagger.internal.ScopeMetadata;
 
 import ads.AdLoader;
 
@@ -10,30 +10,30 @@ import app.di7.Player3Controller;
 import com.prisavia.music.data.repositories.MusicRepository3;
 import com.prisavia.music.module.creation.ralnerix.record.VoiceRecordViewModel;
 
-@Kg.u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u166_2
-@Kg.u84b_2
-public final class VoiceRecordViewModelFactory implements Kg.u68e_2<VoiceRecordViewModel> {
-    public final Kg.uf45_2<Context> contextProvider;
+@dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class VoiceRecordViewModelFactory implements dagger.internal.Factory<VoiceRecordViewModel> {
+    public final dagger.internal.Provider<Context> contextProvider;
 
-    public final Kg.uf45_2<AdLoader.AdUnit> cacheProvider;
+    public final dagger.internal.Provider<AdLoader.AdUnit> cacheProvider;
 
-    public final Kg.uf45_2<Player3Controller> dispatcherProvider;
+    public final dagger.internal.Provider<Player3Controller> dispatcherProvider;
 
-    public final Kg.uf45_2<MusicRepository3> dataRepositoryProvider;
+    public final dagger.internal.Provider<MusicRepository3> dataRepositoryProvider;
 
-    public VoiceRecordViewModelFactory(Kg.uf45_2<MusicRepository3> dataRepositoryProvider,
-                                       Kg.uf45_2<Context> contextProvider, Kg.uf45_2<AdLoader.AdUnit> cacheProvider,
-                                       Kg.uf45_2<Player3Controller> dispatcherProvider) {
+    public VoiceRecordViewModelFactory(dagger.internal.Provider<MusicRepository3> dataRepositoryProvider,
+                                       dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<AdLoader.AdUnit> cacheProvider,
+                                       dagger.internal.Provider<Player3Controller> dispatcherProvider) {
         this.dataRepositoryProvider = dataRepositoryProvider;
         this.contextProvider = contextProvider;
         this.cacheProvider = cacheProvider;
         this.dispatcherProvider = dispatcherProvider;
     }
 
-    public static VoiceRecordViewModelFactory create(Kg.uf45_2<MusicRepository3> dataRepositoryProvider,
-                                                     Kg.uf45_2<Context> contextProvider, Kg.uf45_2<AdLoader.AdUnit> cacheProvider,
-                                                     Kg.uf45_2<Player3Controller> dispatcherProvider) {
+    public static VoiceRecordViewModelFactory create(dagger.internal.Provider<MusicRepository3> dataRepositoryProvider,
+                                                     dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<AdLoader.AdUnit> cacheProvider,
+                                                     dagger.internal.Provider<Player3Controller> dispatcherProvider) {
         return new VoiceRecordViewModelFactory(dataRepositoryProvider, contextProvider, cacheProvider,
                 dispatcherProvider);
     }

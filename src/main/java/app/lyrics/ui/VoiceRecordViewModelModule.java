@@ -1,32 +1,32 @@
 package app.lyrics.ui;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
 import com.prisavia.music.module.creation.ralnerix.record.VoiceRecordViewModel;
 
-@vg.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = VoiceRecordViewModel.class
 )
 public final class VoiceRecordViewModelModule {
-  @eg.u68e_2
-  @gg.u84b_2(ig.u197_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelFlagModule {
-    @u570_2
-    @ueb3_2(VoiceRecordViewModel.class)
-    @eg.u29f_2
+    @IntoMap
+    @LazyClassKey(VoiceRecordViewModel.class)
+    @dagger.Provides
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provideFlag() { return true; }
   }
 
-  @eg.u68e_2
-  @gg.u84b_2(ig.ueb3_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class ViewModelBindingModule {
-    @u570_2
-    @ueb3_2(VoiceRecordViewModel.class)
-    @eg.ucbd_2
+    @IntoMap
+    @LazyClassKey(VoiceRecordViewModel.class)
+    @dagger.Binds
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(VoiceRecordViewModel viewmodel);
   }

@@ -2,9 +2,9 @@ package app.main.guide;
 
 import ui.dialog.DetainmentDialog;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import unit.Unit;
 

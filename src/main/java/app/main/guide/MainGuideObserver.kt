@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.di4.CodecHolder
 import app.scope.ActivityCImpl
 import com.prisavia.music.databinding.ActivityMainBinding
-import dj.u53b_2
+import kotlinx.coroutines.Job
 import prefs.PrefsStore
 
 class MainGuideObserver constructor(
@@ -18,7 +18,7 @@ class MainGuideObserver constructor(
     /**
      * 定时器 Job
      */
-    private var timerJob: u53b_2? = null
+    private var timerJob: Job? = null
 
     init {
         lifecycleOwner.lifecycle.addObserver(this)
@@ -53,7 +53,7 @@ class MainGuideObserver constructor(
     }
 
     fun cancelTimer() {
-        timerJob?.let { u53b_2.ucbd_2.ভ(it, null, 1, null) }
+        timerJob?.let { it.cancel() }
         timerJob = null
     }
 

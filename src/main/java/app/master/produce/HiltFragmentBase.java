@@ -13,18 +13,18 @@ import app.di4.CodecHolder;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.u12f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import u165.u373_2;
+import androidx.annotation.MainThread;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-import xg.u570_2;
-import xg.ueb3_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class HiltFragmentBase<T extends u197_2> extends BaseVmFragment<T> implements u570_2 {
+public abstract class HiltFragmentBase<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
 
-    public volatile og.u29f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public ContextWrapper contextWrapper;
     public boolean injected = false;
     public final Object componentLock = new Object();
@@ -32,8 +32,8 @@ public abstract class HiltFragmentBase<T extends u197_2> extends BaseVmFragment<
 
     private void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new u12f_2.ucbd_2(super.getContext(), this);
-            injected = jg.ucbd_2.ঙ(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -51,7 +51,7 @@ public abstract class HiltFragmentBase<T extends u197_2> extends BaseVmFragment<
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -62,27 +62,27 @@ public abstract class HiltFragmentBase<T extends u197_2> extends BaseVmFragment<
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new u12f_2.ucbd_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void inject() {
         if (!injectionDone) {
             injectionDone = true;
-            ((MasterProduceInjector) ফ()).inject((MasterProduceFragment) HiltFragmentBase.this);
+            ((MasterProduceInjector) generatedComponent()).inject((MasterProduceFragment) HiltFragmentBase.this);
         }
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public og.u29f_2 createComponentManager() {
-        return new og.u29f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
-    public final og.u29f_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -93,15 +93,15 @@ public abstract class HiltFragmentBase<T extends u197_2> extends BaseVmFragment<
         return componentManager;
     }
 
-    @u165.u29f_2
-    @u373_2
+    @androidx.annotation.CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = this.contextWrapper;
-        boolean sameActivity = wrapper == null || og.u29f_2.ল(wrapper) == activity;
+        boolean sameActivity = wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity;
         byte[] bs = {};
-        ueb3_2.ল(sameActivity, CodecHolder.INSTANCE.decode(bs, new byte[]{}));
+        Preconditions.checkState(sameActivity, CodecHolder.INSTANCE.decode(bs, new byte[]{}));
         initContextWrapper();
         inject();
     }

@@ -21,22 +21,22 @@ import com.prisavia.music.module.account.login.LoginActivity;
 import com.prisavia.music.module.creation.master_legacy.produce.MasterProduceViewModel;
 import com.prisavia.music.module.creation.master_legacy.produce.subsect.SubsectionViewModel;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u1ad.u68e_2;
+import androidx.activity.result.ActivityResultLauncher;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
 
-@u197_2
-@u978_2
+@AndroidEntryPoint
+@UnstableApi
 public class MasterProduceFragment extends HiltFragmentBase<FragmentMasterProduceBinding> {
 
     public MasterProduceViewModel viewModel;
     public SubsectionViewModel subsectionViewModel;
-    public u68e_2<Intent> loginLauncher;
+    public ActivityResultLauncher<Intent> loginLauncher;
 
     private void bindObservers() {
         viewModel.getIsRewrite().observe(getViewLifecycleOwner(), this::showRewrite);
@@ -51,7 +51,7 @@ public class MasterProduceFragment extends HiltFragmentBase<FragmentMasterProduc
                 FragmentActivity activity = getActivity();
                 byte[] bs = {};
                 Intent intent = LoginActivity.newIntent(activity, CodecHolder.INSTANCE.decode(bs, new byte[]{}));
-                loginLauncher.ভ(intent);
+                loginLauncher.launch(intent);
             }
         });
 
@@ -73,7 +73,7 @@ public class MasterProduceFragment extends HiltFragmentBase<FragmentMasterProduc
     }
 
     @Override
-    public void onViewCreated(@u5dc_2 View view, @uf51_2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         bindObservers();
         registerLoginResult();
@@ -83,7 +83,7 @@ public class MasterProduceFragment extends HiltFragmentBase<FragmentMasterProduc
     }
 
     private void registerLoginResult() {
-        loginLauncher = registerForActivityResult(new u550.u197_2.u6c2_2(0), result -> {
+        loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> {
             if (LoginActivity.isLoginSuccess(result)) {
                 viewModel.refineLyrics();
             }
@@ -105,7 +105,7 @@ public class MasterProduceFragment extends HiltFragmentBase<FragmentMasterProduc
     }
 
     @Override
-    public void initViewModels() {
+    public void bindViewModel() {
         viewModel = viewModelProvider.get(MasterProduceViewModel.class);
         subsectionViewModel = viewModelProvider.get(SubsectionViewModel.class);
     }

@@ -1,7 +1,7 @@
 package app.master.produce;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,31 +9,31 @@ import com.prisavia.music.module.creation.master_legacy.produce.MasterProduceVie
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u68e_2;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(topLevelClass = MasterProduceViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MasterProduceViewModel.class)
 public final class MasterProduceModule {
 
-    @u68e_2
-    @u84b_2(ig.ueb3_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class BindsModule {
 
-        @u570_2
-        @ueb3_2(MasterProduceViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(MasterProduceViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(MasterProduceViewModel viewModel);
     }
 
-    @u68e_2
-    @u84b_2(ig.u197_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ProvidesModule {
 
-        @u570_2
-        @ueb3_2(MasterProduceViewModel.class)
-        @eg.u29f_2
+        @IntoMap
+        @LazyClassKey(MasterProduceViewModel.class)
+        @dagger.Provides
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;

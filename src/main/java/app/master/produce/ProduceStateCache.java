@@ -1,15 +1,15 @@
 package app.master.produce;
 
-import Kg.u84b_2;
+import dagger.internal.DaggerGenerated;
 
 import app.di4.CodecHolder;
 
 import com.prisavia.music.module.creation.master_legacy.produce.MasterProduceViewModel;
 
-@Kg.u279_2
-@u84b_2
+@dagger.internal.IdentifierNameString
+@DaggerGenerated
 public final class ProduceStateCache {
-    @Kg.u6c2_2
+    @dagger.internal.KeepFieldType
     public static MasterProduceViewModel viewModel;
 
     public static String configKey;

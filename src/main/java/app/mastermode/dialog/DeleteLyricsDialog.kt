@@ -3,7 +3,7 @@ package app.mastermode.dialog
 import android.content.Context
 import app.base.BaseDialog
 import app.widget.setThrottledClickListener
-import com.prisavia.music.ResourceIds.StyleIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogDeleteLyricsInputBinding
 
 @BaseDialog.DialogConfig
@@ -16,7 +16,7 @@ class DeleteLyricsDialog(
     onNegative: () -> Unit
 ) : BaseDialog<DialogDeleteLyricsInputBinding>(
     context,
-    StyleIds.Theme_Common_Dialog
+    R.style.Theme_Common_Dialog
 ) {
 
     init {

@@ -42,23 +42,23 @@ class LyricsOptimizeDialog constructor(
             }
         })
         binding.confirmTv.setThrottledClickListener(
-            listener = ::onConfirmClick
+            block = ::onConfirmClick
         )
         binding.regenerateLayout.setThrottledClickListener(
-            listener = ::onOptimizeClick
+            block = ::onOptimizeClick
         )
         binding.closeIv.apply {
             expandTouchAreaDp(200f)
-            setThrottledClickListener(listener = ::onCloseClick)
+            setThrottledClickListener(block = ::onCloseClick)
         }
         binding.arrLeftUnselectIv.apply {
             expandTouchAreaDp(200f)
-            setThrottledClickListener(listener = ::onPrevClick)
+            setThrottledClickListener(block = ::onPrevClick)
         }
 
         binding.arrRightUnselectIv.apply {
             expandTouchAreaDp(200f)
-            setThrottledClickListener(listener = ::onNextClick)
+            setThrottledClickListener(block = ::onNextClick)
         }
     }
 

@@ -25,11 +25,11 @@ class LyricsTranslationDialog constructor(
     init {
         setCanceledOnTouchOutside(false)
         binding.confirmTv.setThrottledClickListener(
-            listener = ::onConfirmClick
+            block = ::onConfirmClick
         )
         binding.closeIv.apply {
             expandTouchAreaDp(200f)
-            setThrottledClickListener(listener = ::onCloseClick)
+            setThrottledClickListener(block = ::onCloseClick)
         }
 
         activity.lifecycle.addObserver(object : DefaultLifecycleObserver {

@@ -10,8 +10,7 @@ import app.widget.expandTouchAreaDp
 import app.widget.makeGone
 import app.widget.makeVisible
 import app.widget.setThrottledClickListener
-import com.prisavia.music.ResourceIds.DrawableIds
-import com.prisavia.music.ResourceIds.StyleIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogMasterModeLyricsOptimizeBinding
 import com.prisavia.music.module.creation.master_mode.MasterModeViewModel
 
@@ -21,7 +20,7 @@ class MasterModeOptimizeDialog(
     private val viewModel: MasterModeViewModel
 ) : BaseDialog<DialogMasterModeLyricsOptimizeBinding>(
     activity,
-    StyleIds.Theme_Common_BottomSheetDialog
+    R.style.Theme_Common_BottomSheetDialog
 ) {
     private val lyricsList = ArrayList<String>()
 
@@ -87,11 +86,11 @@ class MasterModeOptimizeDialog(
 
         binding.arrLeftUnselectIv.apply {
             isEnabled = currentPage > 0
-            setImageResource(if (currentPage > 0) DrawableIds.icon_arr_left_select else DrawableIds.icon_arr_left_unselect)
+            setImageResource(if (currentPage > 0) R.drawable.icon_arr_left_select else R.drawable.icon_arr_left_unselect)
         }
         binding.arrRightUnselectIv.apply {
             isEnabled = currentPage < pageCount - 1
-            setImageResource(if (currentPage < pageCount - 1) DrawableIds.icon_arr_right_select else DrawableIds.icon_arr_right_unselect)
+            setImageResource(if (currentPage < pageCount - 1) R.drawable.icon_arr_right_select else R.drawable.icon_arr_right_unselect)
         }
     }
 
@@ -116,7 +115,7 @@ class MasterModeOptimizeDialog(
                 binding.scrollView.scrollTo(0, binding.generateContentTv.bottom)
             },
             onSuccess = {
-                binding.optimizeIv.setImageResource(DrawableIds.icon_optimize_success)
+                binding.optimizeIv.setImageResource(R.drawable.icon_optimize_success)
                 binding.titleTv.text = finishedText
                 binding.generateContentTv.makeVisible()
                 binding.menuLayout.makeVisible()

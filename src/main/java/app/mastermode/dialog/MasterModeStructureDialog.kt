@@ -15,7 +15,7 @@ import com.prisavia.music.utils.ToastUtils
 import decoration.SpaceItemDecoration
 import app.factory.MasterModeGuide
 import logging.CloseLogger
-import widget.setThrottledClickListener
+import app.widget.setThrottledClickListener
 
 /**
  * Dialog for selecting the song lyric structure for Master Mode

@@ -24,7 +24,7 @@ import app.model6.FilterEvent
 import app.strings.ToastLogger
 import app.ui.list.BindingAdapter
 import app.view.expandTouchAreaDp
-import app.view.setThrottledClickListener
+import app.widget.setThrottledClickListener
 import com.prisavia.music.R
 import com.prisavia.music.base.audio.CommonPlayerViewModel
 import com.prisavia.music.data.bean.MasterModeToneBean

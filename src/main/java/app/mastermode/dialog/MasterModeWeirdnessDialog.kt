@@ -4,16 +4,16 @@ import android.annotation.SuppressLint
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.uf50_2
+import androidx.lifecycle.LiveData
 import app.base.BaseDialog
 import app.binding.ImageBindingAdapters
 import app.codec.CodecHolder
-import app.config.TipConfig
+import com.hjq.toast.style.CustomViewStyle
 import app.dialog.RewordLyricQuestionDialog
 import app.ext.DensityUtils
 import app.strings.ToastLogger
-import app.tip.MessageHolder
-import app.tip.TipRefresher
+import com.hjq.toast.ToastParams
+import com.hjq.toast.Toaster
 import com.prisavia.music.R
 import com.prisavia.music.data.bean.QuestionAnswer
 import com.prisavia.music.databinding.DialogMasterModeWeirdnessBinding
@@ -22,16 +22,16 @@ import app.widget.setThrottledClickListener
 
 @BaseDialog.DialogConfig
 @SuppressLint("")
-class MasterModeWeirdnessDialog(activity: AppCompatActivity, rightLabel:String="",iconUrl:String="",progress:Double=0.0,max:Double=-1.0,min:Double=-1.0,questions: uf50_2<MutableList<QuestionAnswer>>,duration:Double=0.0, enabled: uf50_2<Boolean>, onFirstButton:()->Unit,onSave: (Double) -> Unit,onClose:()->Unit,onConfirm:()->Unit) :
+class MasterModeWeirdnessDialog(activity: AppCompatActivity, rightLabel:String="",iconUrl:String="",progress:Double=0.0,max:Double=-1.0,min:Double=-1.0,questions: LiveData<MutableList<QuestionAnswer>>,duration:Double=0.0, enabled: LiveData<Boolean>, onFirstButton:()->Unit,onSave: (Double) -> Unit,onClose:()->Unit,onConfirm:()->Unit) :
     BaseDialog<DialogMasterModeWeirdnessBinding>(
         activity,
         R.style.Theme_Common_BottomSheetDialog
     ){
 
-    private val tipState = MessageHolder()
+    private val tipState = ToastParams()
 
     init {
-        tipState.config = TipConfig(R.layout.toast_storyboard_to_smart_zenrevel, 49, 0, DensityUtils.dpToPx(100))
+        tipState.style = CustomViewStyle(R.layout.toast_storyboard_to_smart_zenrevel, 49, 0, DensityUtils.dpToPx(100))
         setCanceledOnTouchOutside(false)
         activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
@@ -86,7 +86,7 @@ class MasterModeWeirdnessDialog(activity: AppCompatActivity, rightLabel:String="
 
                 override fun onRangeChanged(fromUser: Boolean, position: Long) {
                     tipState.text = context.resources.getString(R.string.audio_weight_tip) + "  ${(min * 100).toLong()}" + CodecHolder.codec.decode(byteArrayOf(-120, -1), byteArrayOf()) + "${(max * 100).toLong()}" + "%"
-                    TipRefresher.refresh(tipState)
+                    Toaster.show(tipState)
                 }
             })
             binding.leftLabelTv.text = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()) + duration.toInt().formatDuration()

@@ -15,7 +15,7 @@ import app.strings2.Mode
 import systembar.BarMetrics
 import systembar.SystemBarsConfig
 import widget.expandTouchAreaDp
-import widget.setThrottledClickListener
+import app.widget.setThrottledClickListener
 
 @BaseDialog.DialogConfig(
     gravity = Gravity.TOP,

@@ -1,6 +1,6 @@
 package app.music.batch;
 
-import ag.u84b_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import android.os.Bundle;
 import android.view.View;
@@ -22,25 +22,26 @@ import com.prisavia.music.module.store.certificate.music.batch.MusicBatchApplyVi
 import com.prisavia.music.module.store.certificate.music.batch.list.AllMusicViewModel;
 import com.prisavia.music.utils.NullSafeValues;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
 import java.util.Objects;
 
-import u107.u490_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
 
-import u540.u570_2;
+import androidx.media3.common.AudioAttributes;
 
-import uf53.u10d0_2;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-@u197_2
-@u978_2
+@AndroidEntryPoint
+@UnstableApi
 public class AllMusicFragment extends HiltBaseFragment<FragmentAllMusicBinding> {
 
     public BatchApplyAdapter adapter;
@@ -49,20 +50,20 @@ public class AllMusicFragment extends HiltBaseFragment<FragmentAllMusicBinding> 
     public CertificateDescDialog dialog;
     public CertifiedContentDialog errorDialog;
 
-    @ucbd_2
-    @u978_2
-    public u490_2.u570_2 cacheDataSourceFactory;
+    @Inject
+    @UnstableApi
+    public CacheDataSource.Factory cacheDataSourceFactory;
     public MusicBatchApplyViewModel batchApplyViewModel;
 
     @Override
-    public void initViewModel() {
+    public void bindViewModel() {
         viewModel = viewModelProvider.get(AllMusicViewModel.class);
         binding.setViewModel(viewModel);
         batchApplyViewModel = viewModelProvider.get(MusicBatchApplyViewModel.class);
     }
 
     @Override
-    public void onViewCreated(@u5dc_2 View view, @uf51_2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setupRecyclerView();
         observeViewModels();
@@ -86,7 +87,7 @@ public class AllMusicFragment extends HiltBaseFragment<FragmentAllMusicBinding> 
     private void observeViewModels() {
         batchApplyViewModel.getSelectedIdsLive().গ(getViewLifecycleOwner(), list -> adapter.applySelection(list));
         viewModel.getMusicList().গ(getViewLifecycleOwner(), items -> adapter.submitList(items, () -> {
-            adapter.applySelection(batchApplyViewModel.getSelectedIdsLive().দ());
+            adapter.applySelection(batchApplyViewModel.getSelectedIdsLive().getValue());
             if (NullSafeValues.toBooleanOrFalse(batchApplyViewModel.getPaymentStateLive().দ())) {
                 return;
             }
@@ -115,8 +116,8 @@ public class AllMusicFragment extends HiltBaseFragment<FragmentAllMusicBinding> 
             } else {
                 if (null != player) {
                     player.ষপ(MediaItemExtKt.toMediaInfo(item));
-                    player.খ();
-                    player.দ();
+                    player.prepare();
+                    player.play();
                 }
             }
         }
@@ -135,7 +136,7 @@ public class AllMusicFragment extends HiltBaseFragment<FragmentAllMusicBinding> 
 
             @Override
             public void onItemClicked(PrisaviaMediaItem item) {
-                if (Objects.equals(viewModel.getToastMessage().দ(), item.getId())) {
+                if (Objects.equals(viewModel.getToastMessage().getValue(), item.getId())) {
                     viewModel.showToast("");
                     batchApplyViewModel.setSelectedMedia(null);
                     player.pause();
@@ -144,42 +145,42 @@ public class AllMusicFragment extends HiltBaseFragment<FragmentAllMusicBinding> 
                 if (null != player) {
                     player.ষপ(MediaItemExtKt.toMediaInfo(item));
                     batchApplyViewModel.setSelectedMedia(item);
-                    player.খ();
-                    player.দ();
+                    player.prepare();
+                    player.play();
                 }
             }
         });
-        binding.refreshLayout.ঝ(new u84b_2() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void ল(@u5dc_2 Wf.u279_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 viewModel.loadMusic(false);
             }
 
             @Override
-            public void ব(@u5dc_2 Wf.u279_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 viewModel.loadMusic(true);
             }
         });
     }
 
 	private void setupPlayer() {
-        u570_2.u84b_2 configBuilder = new u570_2.u84b_2();
-        configBuilder.হ = 1;
-        configBuilder.ঙ = 2;
-        configBuilder.ল = 1;
-        u570_2 mediaItemConfig = configBuilder.ঙ();
-        u10d0_2.u197_2 mediaSourceFactory = new u10d0_2.u197_2(cacheDataSourceFactory);
+        AudioAttributes.Builder configBuilder = new AudioAttributes.Builder();
+        configBuilder.setUsage(1);
+        configBuilder.setContentType(2);
+        configBuilder.setAllowedCapturePolicy(1);
+        AudioAttributes mediaItemConfig = configBuilder.build();
+        ProgressiveMediaSource.Factory mediaSourceFactory = new ProgressiveMediaSource.Factory(cacheDataSourceFactory);
         player = new ExoPlayer.Builder(requireContext())
                 .ধ(mediaItemConfig, true)
                 .হস(mediaSourceFactory)
                 .ড();
         player.থদ(true);
-        player.হ(1);
-        player.ঠ(viewModel);
+        player.setRepeatMode(1);
+        player.addListener(viewModel);
     }
 
 	private void showBatchApplyDialog() {
-        CertificationInfo certificationInfo = batchApplyViewModel.getVipInfoLive().দ();
+        CertificationInfo certificationInfo = batchApplyViewModel.getVipInfoLive().getValue();
         if (null == certificationInfo) {
 			return;
 		}

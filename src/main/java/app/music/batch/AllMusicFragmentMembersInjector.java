@@ -1,35 +1,35 @@
 package app.music.batch;
 
-import Kg.u165_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import eg.u241_2;
+import dagger.MembersInjector;
 
-import u107.u490_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-@u165_2
-@u84b_2
-public final class AllMusicFragmentMembersInjector implements u241_2<AllMusicFragment> {
-  public final uf45_2<u490_2.u570_2> provider;
+@QualifierMetadata
+@DaggerGenerated
+public final class AllMusicFragmentMembersInjector implements MembersInjector<AllMusicFragment> {
+  public final Provider<CacheDataSource.Factory> provider;
 
-  public AllMusicFragmentMembersInjector(uf45_2<u490_2.u570_2> provider) {
+  public AllMusicFragmentMembersInjector(Provider<CacheDataSource.Factory> provider) {
     this.provider = provider;
   }
 
   @Override
-  public void ঙ(AllMusicFragment instance) {
+  public void injectMembers(AllMusicFragment instance) {
     injectCacheDataSourceFactory(instance, provider.get());
   }
 
-  public static u241_2<AllMusicFragment> create(
-      uf45_2<u490_2.u570_2> provider) {
+  public static MembersInjector<AllMusicFragment> create(
+      Provider<CacheDataSource.Factory> provider) {
     return new AllMusicFragmentMembersInjector(provider);
   }
 
-  @Kg.uf5b_2("com.prisavia.music.module.store.certificate.music.batch.list.AllMusicFragment.cacheDataSourceFactory")
+  @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.store.certificate.music.batch.list.AllMusicFragment.cacheDataSourceFactory")
   public static void injectCacheDataSourceFactory(AllMusicFragment instance,
-      u490_2.u570_2 cacheDataSourceFactory) {
+      CacheDataSource.Factory cacheDataSourceFactory) {
     instance.cacheDataSourceFactory = cacheDataSourceFactory;
   }
 }

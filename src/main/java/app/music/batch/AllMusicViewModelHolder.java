@@ -1,15 +1,15 @@
 package app.music.batch;
 
-import Kg.u84b_2;
+import dagger.internal.DaggerGenerated;
 
 import com.prisavia.music.module.store.certificate.music.batch.list.AllMusicViewModel;
 
 import app.di4.CodecHolder;
 
-@Kg.u279_2
-@u84b_2
+@dagger.internal.IdentifierNameString
+@DaggerGenerated
 public final class AllMusicViewModelHolder {
-    @Kg.u6c2_2
+    @dagger.internal.KeepFieldType
     public static AllMusicViewModel viewModel;
 
     public static String label = CodecHolder.INSTANCE.decode(new byte[] {}, new byte[] {});

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +21,7 @@ import java.util.Objects;
 
 public class BatchApplyAdapter extends RecyclerView.Adapter<BatchApplyAdapter.BatchViewHolder> {
 
-    public final uf50_2<String> userIdProvider;
+    public final LiveData<String> userIdProvider;
     public final LifecycleOwner lifecycleOwner;
     public boolean editMode;
     public int maxSelection;
@@ -36,17 +36,17 @@ public class BatchApplyAdapter extends RecyclerView.Adapter<BatchApplyAdapter.Ba
         this.maxSelection = maxSelection;
     }
 
-    public BatchApplyAdapter(uf50_2<String> userIdProvider, LifecycleOwner lifecycleOwner) {
+    public BatchApplyAdapter(LiveData<String> userIdProvider, LifecycleOwner lifecycleOwner) {
         this.userIdProvider = userIdProvider;
         this.lifecycleOwner = lifecycleOwner;
         this.differ = new AsyncListDiffer<>(BatchApplyAdapter.this, new DiffUtil.ItemCallback<PrisaviaMediaItem>() {
             @Override
-            public boolean areItemsTheSame(@u165.u5dc_2 PrisaviaMediaItem oldItem, @u165.u5dc_2 PrisaviaMediaItem newItem) {
+            public boolean areItemsTheSame(@androidx.annotation.NonNull PrisaviaMediaItem oldItem, @androidx.annotation.NonNull PrisaviaMediaItem newItem) {
                 return Objects.equals(oldItem.getId(), newItem.getId());
             }
 
             @Override
-            public boolean areContentsTheSame(@u165.u5dc_2 PrisaviaMediaItem oldItem, @u165.u5dc_2 PrisaviaMediaItem newItem) {
+            public boolean areContentsTheSame(@androidx.annotation.NonNull PrisaviaMediaItem oldItem, @androidx.annotation.NonNull PrisaviaMediaItem newItem) {
                 return Objects.equals(oldItem.getTitle(), newItem.getTitle())
                         && Objects.equals(oldItem.getTags(), newItem.getTags())
                         && Objects.equals(oldItem.getVideoUrl(), newItem.getVideoUrl())
@@ -145,8 +145,8 @@ public class BatchApplyAdapter extends RecyclerView.Adapter<BatchApplyAdapter.Ba
     }
 
     @Override
-    @u165.u5dc_2
-    public BatchViewHolder onCreateViewHolder(@u165.u5dc_2 ViewGroup parent, int viewType) {
+    @androidx.annotation.NonNull
+    public BatchViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
         ItemBatchApplyListBinding binding = ItemBatchApplyListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         binding.setTitle(userIdProvider);
         binding.setLifecycleOwner(lifecycleOwner);
@@ -154,7 +154,7 @@ public class BatchApplyAdapter extends RecyclerView.Adapter<BatchApplyAdapter.Ba
     }
 
     @Override
-    public void onBindViewHolder(@u165.u5dc_2 BatchViewHolder holder, int position) {
+    public void onBindViewHolder(@androidx.annotation.NonNull BatchViewHolder holder, int position) {
         holder.bind(differ.getCurrentList().get(position));
     }
 }

@@ -12,26 +12,26 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import jg.ucbd_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import og.u12f_2;
-import og.u29f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u165.u373_2;
+import androidx.annotation.MainThread;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-import xg.u570_2;
-import xg.ueb3_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import app.di4.CodecHolder;
 
-public abstract class HiltLikeBaseFragment<T extends u197_2> extends BaseVmFragment<T> implements u570_2 {
+public abstract class HiltLikeBaseFragment<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean contextCheck = false;
 
-  public volatile u29f_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -40,8 +40,8 @@ public abstract class HiltLikeBaseFragment<T extends u197_2> extends BaseVmFragm
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new u12f_2.ucbd_2(context, this);
-      contextCheck = ucbd_2.ঙ(super.getContext());
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+      contextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -59,7 +59,7 @@ public abstract class HiltLikeBaseFragment<T extends u197_2> extends BaseVmFragm
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  @u165.u29f_2
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -70,27 +70,27 @@ public abstract class HiltLikeBaseFragment<T extends u197_2> extends BaseVmFragm
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new u12f_2.ucbd_2(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public void inject() {
     if (!fragmentInjected) {
       fragmentInjected = true;
-      ((LikeMusicInjector) this.ফ()).injectLikeMusic(((LikeMusicFragment) this));
+      ((LikeMusicInjector) this.generatedComponent()).injectLikeMusic(((LikeMusicFragment) this));
     }
   }
 
   @Override
-  public final Object ফ() {
-    return ঠ().ফ();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  public u29f_2 createComponentManager() {
-    return new u29f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final u29f_2 ঠ() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -101,13 +101,13 @@ public abstract class HiltLikeBaseFragment<T extends u197_2> extends BaseVmFragm
     return componentManager;
   }
 
-  @u165.u29f_2
-  @u373_2
+  @androidx.annotation.CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
-    ueb3_2.ল(wrapper == null || u29f_2.ল(wrapper) == activity, (CodecHolder.INSTANCE.transform(new byte[]{}, new byte[]{})));
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, (CodecHolder.INSTANCE.transform(new byte[]{}, new byte[]{})));
     ensureContextWrapper();
     inject();
   }

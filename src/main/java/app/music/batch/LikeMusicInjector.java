@@ -1,14 +1,14 @@
 package app.music.batch;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ig.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-import vg.ucbd_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@u84b_2(u490_2.class)
-@ucbd_2(topLevelClass = LikeMusicFragment.class)
-@xg.u84b_2
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = LikeMusicFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface LikeMusicInjector {
     void injectLikeMusic(LikeMusicFragment fragment);
 }

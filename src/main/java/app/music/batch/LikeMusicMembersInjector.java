@@ -1,33 +1,33 @@
 package app.music.batch;
 
-import Kg.u165_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import eg.u241_2;
+import dagger.MembersInjector;
 
-import u107.u490_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-@u165_2
-@u84b_2
-public final class LikeMusicMembersInjector implements u241_2<LikeMusicFragment> {
-    public final uf45_2<u490_2.u570_2> cacheDataSourceFactoryProvider;
+@QualifierMetadata
+@DaggerGenerated
+public final class LikeMusicMembersInjector implements MembersInjector<LikeMusicFragment> {
+    public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
-    public LikeMusicMembersInjector(uf45_2<u490_2.u570_2> cacheDataSourceFactoryProvider) {
+    public LikeMusicMembersInjector(Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
         this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
     }
 
     @Override
-    public void ঙ(LikeMusicFragment fragment) {
+    public void injectMembers(LikeMusicFragment fragment) {
         injectCacheDataSourceFactory(fragment, this.cacheDataSourceFactoryProvider.get());
     }
 
-    public static u241_2<LikeMusicFragment> create(uf45_2<u490_2.u570_2> cacheDataSourceFactoryProvider) {
+    public static MembersInjector<LikeMusicFragment> create(Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
         return new LikeMusicMembersInjector(cacheDataSourceFactoryProvider);
     }
 
-    @Kg.uf5b_2("com.prisavia.music.module.store.certificate.music.batch.list.LikeMusicFragment.cacheDataSourceFactory")
-    public static void injectCacheDataSourceFactory(LikeMusicFragment fragment, u490_2.u570_2 cacheDataSourceFactory) {
+    @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.store.certificate.music.batch.list.LikeMusicFragment.cacheDataSourceFactory")
+    public static void injectCacheDataSourceFactory(LikeMusicFragment fragment, CacheDataSource.Factory cacheDataSourceFactory) {
         fragment.cacheDataSourceFactory = cacheDataSourceFactory;
     }
 }

@@ -1,7 +1,7 @@
 package app.music.batch;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,28 +9,28 @@ import com.prisavia.music.module.store.certificate.music.batch.list.LikeMusicVie
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
+import dagger.Provides;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(topLevelClass = LikeMusicViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LikeMusicViewModel.class)
 public final class LikeMusicViewModelModule {
-  @eg.u68e_2
-  @u84b_2(ig.ueb3_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
-    @u570_2
-    @ueb3_2(LikeMusicViewModel.class)
-    @eg.ucbd_2
+    @IntoMap
+    @LazyClassKey(LikeMusicViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(LikeMusicViewModel viewModel);
   }
 
-  @eg.u68e_2
-  @u84b_2(ig.u197_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
-    @u570_2
-    @ueb3_2(LikeMusicViewModel.class)
-    @u29f_2
+    @IntoMap
+    @LazyClassKey(LikeMusicViewModel.class)
+    @Provides
     @HiltViewModelMap.KeySet
     public static boolean provideFlag() {
       return true;

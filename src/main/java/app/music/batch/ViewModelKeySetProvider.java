@@ -1,13 +1,13 @@
 package app.music.batch;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-@u165_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@u166_2
-@u84b_2
-public final class ViewModelKeySetProvider implements Kg.u68e_2 {
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
+public final class ViewModelKeySetProvider implements dagger.internal.Factory {
 
     public static final class SingletonHolder {
         public static final ViewModelKeySetProvider INSTANCE = new ViewModelKeySetProvider(0);

@@ -8,14 +8,14 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogElvaRelGuide2Binding
 
 @DialogConfig
 class ElvaRelGuide2Dialog constructor(context: Context) :
     BaseDialog<DialogElvaRelGuide2Binding>(
         context,
-        ResourceIds.StyleIds.Theme_Transparent_Dialog2
+        R.style.Theme_Transparent_Dialog2
     ), SessionPlanningCallbacks {
     var onBackAction: (() -> Unit)? = null
     var onConfirmAction: (() -> Unit)? = null

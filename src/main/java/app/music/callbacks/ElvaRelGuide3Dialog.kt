@@ -8,14 +8,14 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogElvaRelGuide3Binding
 
 @DialogConfig
 class ElvaRelGuide3Dialog constructor(context: Context) :
     BaseDialog<DialogElvaRelGuide3Binding>(
         context,
-        ResourceIds.StyleIds.Theme_Transparent_Dialog2
+        R.style.Theme_Transparent_Dialog2
     ), SessionPlanningCallbacks {
     var onBackAction: (() -> Unit)? = null
     var onConfirmAction: (() -> Unit)? = null

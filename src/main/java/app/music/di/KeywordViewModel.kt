@@ -2,14 +2,13 @@ package app.music.di
 
 import W1.uf5b_2
 import app.base.BaseViewModel
-import app.flow.u135_2
-import app.flow.u481_2
-import app.flow.u4f7_2
-import app.flow.uf55_2
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class KeywordViewModel : BaseViewModel() {
-    private val keywordState: uf55_2<String> = u481_2.ঙ(uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))
-    val keyword: u135_2<String> = u4f7_2.ভ(keywordState)
+    private val keywordState: MutableStateFlow<String> = MutableStateFlow(uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()))
+    val keyword: StateFlow<String> = keywordState.asStateFlow()
     fun setKeyword(keyword: String) {
         if (keywordState.value == keyword) {
             return

@@ -1,9 +1,9 @@
 package app.music.di;
 
-import Rj.u6c2_2;
+import org.jetbrains.annotations.Nullable;
 
 public interface LoadCallback {
-    void onError(@u6c2_2 Throwable th);
+    void onError(@Nullable Throwable th);
 
     void onLoadingChanged(boolean finish);
 }

@@ -7,40 +7,40 @@ import appctx.AppContext
 import com.prisavia.music.R
 import com.prisavia.music.module.creation.music_style.bean.MusicStyleBean
 import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean
-import u540.uabd_2
-import u540.uf51_2
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
 
-fun MusicTemplateBean.toMediaItem(): uabd_2 {
+fun MusicTemplateBean.toMediaItem(): MediaItem {
     val extras = Bundle()
 
-    val builder = uabd_2.u490_2()
-        builder.ঙ = this.audioUrlText ?: ""
-        builder.রঢ(this.audioUrlText)
-    val metadata = uf51_2.u197_2()
-        metadata.ঙ = this.title
+    val builder = MediaItem.Builder()
+        builder.setMediaId(this.audioUrlText ?: "")
+        builder.setUri(this.audioUrlText)
+    val metadata = MediaMetadata.Builder()
+        metadata.setTitle(this.title)
         metadata.ভ =
             if (TextUtils.isEmpty(this.title)) AppContext.instance.getString(R.string.app_name) else this.title
-        metadata.ফ = this.coverUrl?.toUri()
-        metadata.ঝ৮ = extras
+        metadata.setArtworkUri(this.coverUrl?.toUri())
+        metadata.setExtras(extras)
 
-        builder.থ = uf51_2(metadata)
+        builder.setMediaMetadata(metadata.build())
 
-    return builder.ঙ()
+    return builder.build()
 }
 
-fun MusicStyleBean.toMediaItem(): uabd_2 {
+fun MusicStyleBean.toMediaItem(): MediaItem {
     val extras = Bundle()
 
-    val builder = uabd_2.u490_2()
-        builder.ঙ = this.audioUrlText ?: ""
-        builder.রঢ(this.audioUrlText)
-    val metadata = uf51_2.u197_2()
-        metadata.ঙ = this.style
+    val builder = MediaItem.Builder()
+        builder.setMediaId(this.audioUrlText ?: "")
+        builder.setUri(this.audioUrlText)
+    val metadata = MediaMetadata.Builder()
+        metadata.setTitle(this.style)
         metadata.ভ =
             if (TextUtils.isEmpty(this.style)) AppContext.instance.getString(R.string.app_name) else this.style
-        metadata.ফ = this.imageUrlText?.toUri()
-        metadata.ঝ৮ = extras
-        builder.থ = uf51_2(metadata)
+        metadata.setArtworkUri(this.imageUrlText?.toUri())
+        metadata.setExtras(extras)
+        builder.setMediaMetadata(metadata.build())
 
-    return builder.ঙ()
+    return builder.build()
 }

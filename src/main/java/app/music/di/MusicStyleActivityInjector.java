@@ -5,7 +5,7 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import com.prisavia.music.data.repositories.ConfigRepository;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.module.creation.music_style.MusicStyleActivity;
 
 import dagger.MembersInjector;
@@ -13,14 +13,14 @@ import dagger.MembersInjector;
 @QualifierMetadata
 @DaggerGenerated
 public final class MusicStyleActivityInjector implements MembersInjector<MusicStyleActivity> {
-  public final Provider<ConfigRepository> configRepositoryProvider;
+  public final Provider<CacheStore> configRepositoryProvider;
 
-  public MusicStyleActivityInjector(Provider<ConfigRepository> configRepositoryProvider) {
+  public MusicStyleActivityInjector(Provider<CacheStore> configRepositoryProvider) {
     this.configRepositoryProvider = configRepositoryProvider;
   }
 
   public static MembersInjector<MusicStyleActivity> create(
-      Provider<ConfigRepository> configRepositoryProvider) {
+      Provider<CacheStore> configRepositoryProvider) {
     return new MusicStyleActivityInjector(configRepositoryProvider);
   }
 
@@ -31,7 +31,7 @@ public final class MusicStyleActivityInjector implements MembersInjector<MusicSt
 
   @InjectedFieldSignature("com.prisavia.music.module.creation.music_style.MusicStyleActivity.configRepository")
   public static void injectConfigRepository(MusicStyleActivity instance,
-      ConfigRepository configRepository) {
+      CacheStore configRepository) {
     instance.configRepository = configRepository;
   }
 }

@@ -3,19 +3,19 @@ package app.music.di
 import com.prisavia.music.data.api.response.MusicTemplateList
 import com.prisavia.music.data.repositories.MusicRepository3
 import com.prisavia.music.utils.LoadState
-import hi.ucbd_2
-import hi.ueb3_2
-import uh.u1002_2
-import vh.u84b_2
+import javax.inject.Inject
+import javax.inject.Singleton
+import io.reactivex.rxjava3.core.SingleObserver
+import io.reactivex.rxjava3.disposables.Disposable
 
-@ueb3_2
-class MusicStylePagedViewModel @ucbd_2 constructor(private val repository: MusicRepository3) :
+@Singleton
+class MusicStylePagedViewModel @Inject constructor(private val repository: MusicRepository3) :
     TemplateListViewModel2() {
 
     override fun loadMore(loadCallback: LoadCallback?) {
         super.loadMore(loadCallback)
         repository.fetchTemplateList(templates.size, pageSize)
-            .ল(object : u1002_2<MusicTemplateList>() {
+            .subscribe(object : SingleObserver<MusicTemplateList> {
                 override fun onError(t: Throwable) {
                     loadCallback?.onError(t)
                     markErrorIfEmpty()
@@ -30,14 +30,14 @@ class MusicStylePagedViewModel @ucbd_2 constructor(private val repository: Music
                     markEmptyIfNoItems()
                 }
 
-                override fun ষ(d: u84b_2) {
+                override fun onSubscribe(d: Disposable) {
                 }
             })
     }
 
     override fun refresh(loadCallback: LoadCallback?) {
         super.refresh(loadCallback)
-        repository.fetchTemplateList(0, pageSize).ল(object : u1002_2<MusicTemplateList>() {
+        repository.fetchTemplateList(0, pageSize).subscribe(object : SingleObserver<MusicTemplateList> {
             override fun onError(t: Throwable) {
                 loadCallback?.onError(t)
                 markErrorIfEmpty()
@@ -51,7 +51,7 @@ class MusicStylePagedViewModel @ucbd_2 constructor(private val repository: Music
                 markEmptyIfNoItems()
             }
 
-            override fun ষ(d: u84b_2) {
+            override fun onSubscribe(d: Disposable) {
             }
         })
     }

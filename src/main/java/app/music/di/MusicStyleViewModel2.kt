@@ -7,15 +7,15 @@ import com.prisavia.music.data.api.response.MusicStyleTabList
 import com.prisavia.music.data.repositories.MusicRepository3
 import com.prisavia.music.module.creation.music_style.bean.MusicStyleTabBean
 import com.prisavia.music.utils.LoadState
-import hi.ucbd_2
-import hi.ueb3_2
+import javax.inject.Inject
+import javax.inject.Singleton
 import threading.ThreadUtils
-import uh.u1002_2
-import vh.u84b_2
+import io.reactivex.rxjava3.core.SingleObserver
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.Collections
 
-@ueb3_2
-class MusicStyleViewModel2 @ucbd_2 constructor(private val repository: MusicRepository3) {
+@Singleton
+class MusicStyleViewModel2 @Inject constructor(private val repository: MusicRepository3) {
 
     val pageSize = 30
 
@@ -45,7 +45,7 @@ class MusicStyleViewModel2 @ucbd_2 constructor(private val repository: MusicRepo
     fun loadMoreTabs(loadCallback: LoadCallback?) {
         loadState.value = LoadState.LOADING
         hasData.value = true
-        repository.fetchStyleTabs().ল(object : u1002_2<MusicStyleTabList>() {
+        repository.fetchStyleTabs().subscribe(object : SingleObserver<MusicStyleTabList> {
             override fun onError(t: Throwable) {
                 loadCallback?.onError(t)
                 updateErrorState()
@@ -60,7 +60,7 @@ class MusicStyleViewModel2 @ucbd_2 constructor(private val repository: MusicRepo
                 refreshLoadState()
             }
 
-            override fun ষ(d: u84b_2) {
+            override fun onSubscribe(d: Disposable) {
             }
         })
     }
@@ -115,7 +115,7 @@ class MusicStyleViewModel2 @ucbd_2 constructor(private val repository: MusicRepo
     fun loadTabs(loadCallback: LoadCallback?) {
         loadState.value = LoadState.LOADING
         hasData.value = tabs.isNotEmpty()
-        repository.fetchStyleTabs().ল(object : u1002_2<MusicStyleTabList>() {
+        repository.fetchStyleTabs().subscribe(object : SingleObserver<MusicStyleTabList> {
             override fun onError(t: Throwable) {
                 loadCallback?.onError(t)
                 updateErrorState()
@@ -128,7 +128,7 @@ class MusicStyleViewModel2 @ucbd_2 constructor(private val repository: MusicRepo
                 refreshLoadState()
             }
 
-            override fun ষ(d: u84b_2) {
+            override fun onSubscribe(d: Disposable) {
             }
         })
     }

@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.player.PlayerController;
 
-import com.prisavia.music.data.repositories.ConfigRepository;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.module.creation.music_style.MusicStyleViewModel;
 
 @QualifierMetadata
@@ -23,13 +23,13 @@ public final class MusicStyleViewModelFactory implements Factory<MusicStyleViewM
 
   public final Provider<RemoteTemplateListViewModel> templateRepositoryProvider;
 
-  public final Provider<ConfigRepository> configRepositoryProvider;
+  public final Provider<CacheStore> configRepositoryProvider;
 
   public MusicStyleViewModelFactory(Provider<PlayerController> savedStateHandleProvider,
       Provider<MusicApi> repositoryProvider,
       Provider<MusicStylePagedViewModel> useCaseProvider,
       Provider<RemoteTemplateListViewModel> templateRepositoryProvider,
-      Provider<ConfigRepository> configRepositoryProvider) {
+      Provider<CacheStore> configRepositoryProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.repositoryProvider = repositoryProvider;
     this.useCaseProvider = useCaseProvider;
@@ -47,13 +47,13 @@ public final class MusicStyleViewModelFactory implements Factory<MusicStyleViewM
       Provider<MusicApi> repositoryProvider,
       Provider<MusicStylePagedViewModel> useCaseProvider,
       Provider<RemoteTemplateListViewModel> templateRepositoryProvider,
-      Provider<ConfigRepository> configRepositoryProvider) {
+      Provider<CacheStore> configRepositoryProvider) {
     return new MusicStyleViewModelFactory(savedStateHandleProvider, repositoryProvider, useCaseProvider, templateRepositoryProvider, configRepositoryProvider);
   }
 
   public static MusicStyleViewModel newInstance(PlayerController savedStateHandle,
       MusicApi repository, MusicStylePagedViewModel useCase,
-      RemoteTemplateListViewModel templateRepository, ConfigRepository configRepository) {
+      RemoteTemplateListViewModel templateRepository, CacheStore configRepository) {
     return new MusicStyleViewModel(savedStateHandle, repository, useCase, templateRepository, configRepository);
   }
 }

@@ -1,15 +1,15 @@
 package app.music.di
 
-import callback.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import codec.ByteCodec
 import com.prisavia.music.data.api.response.MusicTemplateListResponse
 import com.prisavia.music.data.repositories.StoreRepository
 import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean
 import com.prisavia.music.utils.LoadState
 import encoding.CodecHolder
-import error.ApiError
+import io.reactivex.rxjava3.disposables.Disposable
 import function.DescriptionEntry
-import inject.Inject
+import javax.inject.Inject
 import app.order.ErrorReporter
 
 class RemoteTemplateListViewModel @Inject constructor(
@@ -29,7 +29,7 @@ class RemoteTemplateListViewModel @Inject constructor(
     override fun loadMore(callback: LoadCallback?) {
         super.loadMore(callback)
         repository.fetchRecentWorks()
-            .enqueue(object : ApiCallback<MusicTemplateListResponse> {
+            .enqueue(object : SingleObserver<MusicTemplateListResponse> {
                 override fun onSuccess(response: MusicTemplateListResponse) {
                     val totalCount = response.list.size
                     val newTemplates = ArrayList<MusicTemplateBean>(response.list)
@@ -45,13 +45,13 @@ class RemoteTemplateListViewModel @Inject constructor(
                     markErrorIfEmpty()
                 }
 
-                override fun onApiError(error: ApiError) {}
+                override fun onSubscribe(error: Disposable) {}
             })
     }
 
     override fun refresh(callback: LoadCallback?) {
         super.refresh(callback)
-        repository.fetchRecentWorks().enqueue(object : ApiCallback<MusicTemplateListResponse> {
+        repository.fetchRecentWorks().enqueue(object : SingleObserver<MusicTemplateListResponse> {
             override fun onSuccess(response: MusicTemplateListResponse) {
                 val totalCount = response.list.size
                 val mutable =
@@ -66,7 +66,7 @@ class RemoteTemplateListViewModel @Inject constructor(
                 markErrorIfEmpty()
             }
 
-            override fun onApiError(error: ApiError) {
+            override fun onSubscribe(error: Disposable) {
             }
         })
     }

@@ -12,7 +12,7 @@ import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.core.graphics.toColorInt
 import app.base.BaseDialog
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.LayoutMedleyTimePickerBinding
 import kotlin.math.ceil
 import kotlin.math.floor
@@ -26,7 +26,7 @@ class MedleyTimePickerDialog(
     private val maxDuration: Double
 ) : BaseDialog<LayoutMedleyTimePickerBinding>(
     context,
-    ResourceIds.StyleIds.Theme_Common_BottomSheetDialog
+    R.style.Theme_Common_BottomSheetDialog
 ) {
     init {
         // The dialog closes only through the cancel or confirm button or dismiss().
@@ -87,7 +87,7 @@ class MedleyTimePickerDialog(
             binding.pickerMinute.minValue = 0
             binding.pickerMinute.maxValue = hourList.size - 1
             binding.pickerMinute.displayedValues = hourList
-                .map { "$it ${context.getString(ResourceIds.StringIds.song_medley_time_picker_minute_unit)}" }
+                .map { "$it ${context.getString(R.string.song_medley_time_picker_minute_unit)}" }
                 .toTypedArray()
             binding.pickerMinute.value = hourIndex
         }
@@ -114,7 +114,7 @@ class MedleyTimePickerDialog(
             binding.pickerSecond.minValue = 0
             binding.pickerSecond.maxValue = minuteRange.size - 1
             binding.pickerSecond.displayedValues = minuteRange
-                .map { "$it ${context.getString(ResourceIds.StringIds.song_medley_time_picker_second_unit)}" }
+                .map { "$it ${context.getString(R.string.song_medley_time_picker_second_unit)}" }
                 .toTypedArray()
             // This is a position in minuteRange, not a value. clampMinuteIndex keeps it within
             // size - 1.

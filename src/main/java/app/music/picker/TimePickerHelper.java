@@ -12,7 +12,7 @@ import com.lxj.xpopup.core.PopupInfo;
 import java.util.Calendar;
 import java.util.Date;
 
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 
 /**
  * 时间选择器工具类
@@ -95,9 +95,9 @@ public class TimePickerHelper {
 
         // The builder is used only for its PopupInfo. The drag flag must be written into it before
         // the picker takes it and shows.
-        PopupFactory.Builder builder = new PopupFactory.Builder(context);
+        XPopup.Builder builder = new XPopup.Builder(context);
         PopupInfo popupInfo = builder.popupInfo;
-        popupInfo.ভ = enableDrag;
+        popupInfo.enableDrag = enableDrag;
         datePicker.popupInfo = popupInfo;
 
         datePicker.show();

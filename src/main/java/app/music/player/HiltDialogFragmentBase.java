@@ -6,26 +6,26 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.u9ce_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.protect.NativeLoader;
 
-import dagger.hilt.android.internal.managers.u241_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u570.u12f_2;
+import androidx.annotation.CallSuper;
 
 import app.ui.BaseBindingFragment;
-import u9a6.u490_2;
-import lc.u570_2;
+import androidx.databinding.ViewDataBinding;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class HiltDialogFragmentBase<T extends u490_2>
+public abstract class HiltDialogFragmentBase<T extends ViewDataBinding>
     extends BaseBindingFragment<T>
-    implements u570_2 {
+    implements GeneratedComponentManagerHolder {
     static {
         NativeLoader.DoBcTp(1520);
     }
 
-    public volatile u241_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
 
 
@@ -34,12 +34,12 @@ public abstract class HiltDialogFragmentBase<T extends u490_2>
     public boolean injectionDone = false;
 
     @Override
-    @u12f_2
-    @u570.u93d_2
+    @CallSuper
+    @androidx.annotation.MainThread
     public native void onAttach(Activity activity);
 
     @Override
-    @u12f_2
+    @CallSuper
     public native void onAttach(Context context);
 
     @Override
@@ -48,17 +48,17 @@ public abstract class HiltDialogFragmentBase<T extends u490_2>
     @Override
     public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
 
-    public native u241_2 ন();
+    public native FragmentComponentManager ন();
 
     @Override
-    public final native Object ল();
+    public final native Object generatedComponent();
 
     @Override
-    public final native u241_2 শ();
+    public final native FragmentComponentManager componentManager();
     public native void ছ() ;
 
     public final native void ড() ;
     @Override
-    public native u9ce_2.u197_2 getDefaultViewModelProviderFactory() ;
+    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory() ;
 
 }

@@ -3,7 +3,7 @@ package app.music.player;
 import com.prisavia.music.databinding.FragmentLyricsBinding;
 import com.prisavia.protect.NativeLoader;
 
-@wb.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class LyricsFragment extends HiltFragmentBase<FragmentLyricsBinding> {
     @Override
     public native void setupBinding();

@@ -1,8 +1,8 @@
 package app.music.player;
 
-@jc.ucbd_2(topLevelClass = LyricsFragment.class)
-@lc.u84b_2
-@vb.u84b_2(xb.u490_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LyricsFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface LyricsFragmentInjector {
   void injectMembers(LyricsFragment mainActivity);
 }

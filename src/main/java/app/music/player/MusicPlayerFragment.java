@@ -21,7 +21,7 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.ArrayList;
 
-@wb.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class MusicPlayerFragment extends HiltDialogFragmentBase<FragmentMusicPlayerBinding> {
     public MusicPlayerViewModel viewModel;
     public PlayerPagerAdapter pagerAdapter;
@@ -42,39 +42,39 @@ public class MusicPlayerFragment extends HiltDialogFragmentBase<FragmentMusicPla
         NativeLoader.DoBcTp(690);
     }
 
-    public static u9a6.u490_2 bindingOf(MusicPlayerFragment fragment) {
+    public static androidx.databinding.ViewDataBinding bindingOf(MusicPlayerFragment fragment) {
         return fragment.binding;
     }
 
-    public static u9a6.u490_2 getBinding(MusicPlayerFragment fragment) {
+    public static androidx.databinding.ViewDataBinding getBinding(MusicPlayerFragment fragment) {
         return fragment.binding;
     }
 
-    public static u9a6.u490_2 accessBinding(MusicPlayerFragment fragment) {
+    public static androidx.databinding.ViewDataBinding accessBinding(MusicPlayerFragment fragment) {
         return fragment.binding;
     }
 
-    public static u9a6.u490_2 readBinding(MusicPlayerFragment fragment) {
+    public static androidx.databinding.ViewDataBinding readBinding(MusicPlayerFragment fragment) {
         return fragment.binding;
     }
 
-    public static u9a6.u490_2 fetchBinding(MusicPlayerFragment fragment) {
+    public static androidx.databinding.ViewDataBinding fetchBinding(MusicPlayerFragment fragment) {
         return fragment.binding;
     }
 
-    public static u9a6.u490_2 obtainBinding(MusicPlayerFragment fragment) {
+    public static androidx.databinding.ViewDataBinding obtainBinding(MusicPlayerFragment fragment) {
         return fragment.binding;
     }
 
-    public static u9a6.u490_2 currentBinding(MusicPlayerFragment fragment) {
+    public static androidx.databinding.ViewDataBinding currentBinding(MusicPlayerFragment fragment) {
         return fragment.binding;
     }
 
-    public static u9a6.u490_2 viewBinding(MusicPlayerFragment fragment) {
+    public static androidx.databinding.ViewDataBinding viewBinding(MusicPlayerFragment fragment) {
         return fragment.binding;
     }
 
-    public static u9a6.u490_2 peekBinding(MusicPlayerFragment fragment) {
+    public static androidx.databinding.ViewDataBinding peekBinding(MusicPlayerFragment fragment) {
         return fragment.binding;
     }
 
@@ -199,14 +199,14 @@ public class MusicPlayerFragment extends HiltDialogFragmentBase<FragmentMusicPla
 
     public final native void onMediaItemSelected(PrisaviaMediaItem currentItem);
 
-    @u1050.u93d_2
+    @androidx.media3.common.util.UnstableApi
     public final native void playMediaItem(PrisaviaMediaItem mediaItem);
 
     public final native void setPlaybackState(boolean isPlaying, Runnable callback);
 
     public final native void setPlaying(boolean isPlaying);
 
-    @u1050.u93d_2
+    @androidx.media3.common.util.UnstableApi
     public final native void showMoreOptions();
 
     public final native void expandBottomSheet();
@@ -233,7 +233,7 @@ public class MusicPlayerFragment extends HiltDialogFragmentBase<FragmentMusicPla
     }
 
     @Override
-    @u1050.u93d_2
+    @androidx.media3.common.util.UnstableApi
     public native void onViewCreated(View view, Bundle savedInstanceState);
 
     public static class PageIndicatorCallback extends ViewPager2.OnPageChangeCallback {

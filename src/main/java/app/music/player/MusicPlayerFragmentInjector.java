@@ -1,8 +1,8 @@
 package app.music.player;
 
-@jc.ucbd_2(topLevelClass = MusicPlayerFragment.class)
-@lc.u84b_2
-@vb.u84b_2(xb.u490_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MusicPlayerFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface MusicPlayerFragmentInjector {
   void injectMembers(MusicPlayerFragment mainActivity);
 }

@@ -5,20 +5,21 @@ import app.account.SessionViewModel;
 
 import com.prisavia.music.module.player.music.MusicPlayerViewModel;
 import com.prisavia.protect.NativeLoader;
+import javax.inject.Provider;
 
-@yc.u585_2
-@yc.u5e0_2
-@yc.u84b_2
-public final class MusicPlayerViewModel_Factory implements yc.u68e_2<MusicPlayerViewModel> {
-  public final gd.u490_2<PlaybackViewModel> repositoryProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class MusicPlayerViewModel_Factory implements dagger.internal.Factory<MusicPlayerViewModel> {
+  public final Provider<PlaybackViewModel> repositoryProvider;
 
-  public final gd.u490_2<MusicGenerateRepository> playerProvider;
+  public final Provider<MusicGenerateRepository> playerProvider;
 
-  public final gd.u490_2<SessionViewModel> dispatcherProvider;
+  public final Provider<SessionViewModel> dispatcherProvider;
 
-  public MusicPlayerViewModel_Factory(gd.u490_2<PlaybackViewModel> repositoryProvider,
-      gd.u490_2<MusicGenerateRepository> playerProvider,
-      gd.u490_2<SessionViewModel> dispatcherProvider) {
+  public MusicPlayerViewModel_Factory(Provider<PlaybackViewModel> repositoryProvider,
+      Provider<MusicGenerateRepository> playerProvider,
+      Provider<SessionViewModel> dispatcherProvider) {
     this.repositoryProvider = repositoryProvider;
     this.playerProvider = playerProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -28,9 +29,9 @@ public final class MusicPlayerViewModel_Factory implements yc.u68e_2<MusicPlayer
   public native MusicPlayerViewModel get();
 
   public static native MusicPlayerViewModel_Factory create(
-          gd.u490_2<PlaybackViewModel> repositoryProvider,
-          gd.u490_2<MusicGenerateRepository> playerProvider,
-          gd.u490_2<SessionViewModel> dispatcherProvider);
+          Provider<PlaybackViewModel> repositoryProvider,
+          Provider<MusicGenerateRepository> playerProvider,
+          Provider<SessionViewModel> dispatcherProvider);
 
   public static native MusicPlayerViewModel newInstance(PlaybackViewModel repository,
                                                          MusicGenerateRepository player,

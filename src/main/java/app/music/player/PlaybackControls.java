@@ -1,7 +1,7 @@
 package app.music.player;
 
 import androidx.lifecycle.LiveData;
-import androidx.media3.common.uf46_2;
+import androidx.media3.common.Player;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 
@@ -10,14 +10,14 @@ import app.media.MediaPreloader;
 
 import java.util.List;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 public interface PlaybackControls {
     static final String PRIMARY_KEY = SignCipher.decrypt(new byte[]{}, new byte[]{});
     static final String SECONDARY_KEY = SignCipher.decrypt(new byte[]{}, new byte[]{});
 
-    @u1050.u93d_2
-    public void ফপ(int uid, @uf50_2 String url, String originUrl, @uf50_2 MediaPreloader.PreloadCallback callback) ;
+    @androidx.media3.common.util.UnstableApi
+    public void ফপ(int uid, @NonNull String url, String originUrl, @NonNull MediaPreloader.PreloadCallback callback) ;
 
     public boolean চ() ;
 
@@ -71,8 +71,8 @@ public interface PlaybackControls {
 
     public PrisaviaMediaItem খঢ() ;
 
-    public abstract void ছল(uf46_2.u241_2 l) ;
-    public abstract void জ১(uf46_2.u241_2 l) ;
+    public abstract void ছল(Player.Listener l) ;
+    public abstract void জ১(Player.Listener l) ;
 
 
 

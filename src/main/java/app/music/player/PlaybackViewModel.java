@@ -6,20 +6,20 @@ import android.os.Looper;
 import android.os.Message;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u373_2;
-import androidx.lifecycle.u3dc_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 import androidx.media3.common.Metadata;
 import androidx.media3.common.u178_2;
 import androidx.media3.common.u25c_2;
 import androidx.media3.common.u39e_2;
 import androidx.media3.common.u68a_2;
 import androidx.media3.common.u716_2;
-import androidx.media3.common.u9a6_2;
+import androidx.media3.common.Timeline;
 import androidx.media3.common.ud1f_2;
-import androidx.media3.common.uf46_2;
-import androidx.media3.session.uf50_2;
-import androidx.recyclerview.widget.u550_2;
-import androidx.recyclerview.widget.uf5b_2;
+import androidx.media3.common.Player;
+import androidx.media3.session.MediaController;
+import androidx.recyclerview.widget.ListUpdateCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.concurrent.BackgroundExecutor;
 import app.di.SignCipher;
@@ -28,15 +28,18 @@ import app.media.MediaPreloader;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.protect.NativeLoader;
-import com.google.common.util.concurrent.uaa6_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.File;
 import java.util.List;
 import java.util.Objects;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
-@gd.ueb3_2
-@u1050.u93d_2
-public class PlaybackViewModel implements uf46_2.u241_2, PlaybackControls{
+@Singleton
+@androidx.media3.common.util.UnstableApi
+public class PlaybackViewModel implements Player.Listener, PlaybackControls{
     static {
         NativeLoader.DoBcTp(1106);
         LOG_TAG = SignCipher.decrypt(new byte[]{},
@@ -44,68 +47,68 @@ public class PlaybackViewModel implements uf46_2.u241_2, PlaybackControls{
     }
 
     public static final int MSG_SHUFFLE = 1;
-    public final androidx.recyclerview.widget.u570_2<PrisaviaMediaItem> playlistDiffer;
+    public final androidx.recyclerview.widget.AsyncListDiffer<PrisaviaMediaItem> playlistDiffer;
     public static final String LOG_TAG;
 
-    public final u373_2<androidx.media3.common.u6c3_2> mediaItemInput = new u373_2<>();
-    public final u373_2<List<PrisaviaMediaItem>> playlist;
-    public final LiveData<PrisaviaMediaItem> currentMediaItem = u3dc_2.ভ(mediaItemInput, PlaybackViewModel::toPrisaviaMediaItem);
+    public final MutableLiveData<androidx.media3.common.MediaItem> mediaItemInput = new MutableLiveData<>();
+    public final MutableLiveData<List<PrisaviaMediaItem>> playlist;
+    public final LiveData<PrisaviaMediaItem> currentMediaItem = Transformations.map(mediaItemInput, PlaybackViewModel::toPrisaviaMediaItem);
 
-    public final LiveData<String> currentMediaTitle = u3dc_2.ভ(mediaItemInput, PlaybackViewModel::getMediaItemTitle);
+    public final LiveData<String> currentMediaTitle = Transformations.map(mediaItemInput, PlaybackViewModel::getMediaItemTitle);
 
-    public final u373_2<Boolean> shuffleState = new u373_2<>();
+    public final MutableLiveData<Boolean> shuffleState = new MutableLiveData<>();
 
     public static final int MSG_REPEAT = 2;
 
-    public final u373_2<Boolean> repeatState = new u373_2<>();
-    public final u373_2<Integer> currentIndex = new u373_2<>();
-    public final u373_2<Boolean> playingState = new u373_2<>();
+    public final MutableLiveData<Boolean> repeatState = new MutableLiveData<>();
+    public final MutableLiveData<Integer> currentIndex = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> playingState = new MutableLiveData<>();
     public final Handler mainHandler;
     public final Context context;
 
-    public uaa6_2<uf50_2> controllerFuture;
-    public uf50_2 mediaController;
+    public ListenableFuture<MediaController> controllerFuture;
+    public MediaController mediaController;
     public final MediaPreloader repository;
 
-    @gd.ucbd_2
-    public PlaybackViewModel(@hc.u197_2 Context context, MediaPreloader repository) {
+    @Inject
+    public PlaybackViewModel(@ApplicationContext Context context, MediaPreloader repository) {
         this.mainHandler = new Handler(Looper.getMainLooper(), this::handleMessage);
-        this.playlist = new u373_2<>();
+        this.playlist = new MutableLiveData<>();
         this.context = context;
         this.repository = repository;
-        this.playlistDiffer = new androidx.recyclerview.widget.u570_2<>(
-            new u550_2() {
+        this.playlistDiffer = new androidx.recyclerview.widget.AsyncListDiffer<>(
+            new ListUpdateCallback() {
                 static {
                     NativeLoader.DoBcTp(651);
                 }
 
                 @Override
-                public native void ঙ(int position, int count);
+                public native void onInserted(int position, int count);
 
-                public final native List<androidx.media3.common.u6c3_2> ঝ(int fromPosition, int itemCount);
-
-                @Override
-                public native void ভ(int position, int count);
+                public final native List<androidx.media3.common.MediaItem> ঝ(int fromPosition, int itemCount);
 
                 @Override
-                public native void ল(int position, int count, Object payload);
+                public native void onRemoved(int position, int count);
 
                 @Override
-                public native void হ(int position, int count);
+                public native void onChanged(int position, int count, Object payload);
+
+                @Override
+                public native void onMoved(int position, int count);
             },
-            new androidx.recyclerview.widget.u490_2.ucbd_2(
-                new uf5b_2.ueb3_2<PrisaviaMediaItem>() {
+            new androidx.recyclerview.widget.AsyncDifferConfig.Builder(
+                new DiffUtil.ItemCallback<PrisaviaMediaItem>() {
                     static {
                         NativeLoader.DoBcTp(73);
                     }
 
                     @Override
-                    public native boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+                    public native boolean areItemsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
 
                     @Override
-                    public native boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+                    public native boolean areContentsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
                 }
-            ).ভ(BackgroundExecutor.getInstance()).ঙ()
+            ).setBackgroundThreadExecutor(BackgroundExecutor.getInstance()).build()
         );
         সঠ();
         ডস();
@@ -120,7 +123,7 @@ public class PlaybackViewModel implements uf46_2.u241_2, PlaybackControls{
     }
 
     // Static accessors to the instance state and private helpers.
-    public static uf50_2 accessMediaController(PlaybackViewModel viewModel) {
+    public static MediaController accessMediaController(PlaybackViewModel viewModel) {
         return viewModel.mediaController;
     }
 
@@ -144,11 +147,11 @@ public class PlaybackViewModel implements uf46_2.u241_2, PlaybackControls{
         viewModel.connectController();
     }
 
-    public static androidx.recyclerview.widget.u570_2 accessPlaylistDiffer(PlaybackViewModel viewModel) {
+    public static androidx.recyclerview.widget.AsyncListDiffer accessPlaylistDiffer(PlaybackViewModel viewModel) {
         return viewModel.playlistDiffer;
     }
 
-    public static String getMediaItemTitle(androidx.media3.common.u6c3_2 mediaItem) {
+    public static String getMediaItemTitle(androidx.media3.common.MediaItem mediaItem) {
         return mediaItem == null ? null : mediaItem.রম;
     }
 
@@ -167,21 +170,21 @@ public class PlaybackViewModel implements uf46_2.u241_2, PlaybackControls{
 
     // Publishes the differ's current list, then seeks to the index and starts playback if asked.
     private void publishPlaylist(boolean startPlayback, int index) {
-        playlist.ণ(playlistDiffer.ভ());
-        uf50_2 controller = mediaController;
+        playlist.setValue(playlistDiffer.getCurrentList());
+        MediaController controller = mediaController;
         if (controller != null && startPlayback) {
-            controller.খঞ(index, 0L);
+            controller.seekTo(index, 0L);
             mediaController.গ();
-            mediaController.খ();
+            mediaController.prepare();
         }
     }
 
     // Publishes the differ's current list, then seeks to the index and position if asked.
     private void publishPlaylistAt(boolean seek, int index, long positionMs) {
-        playlist.ণ(playlistDiffer.ভ());
-        uf50_2 controller = mediaController;
+        playlist.setValue(playlistDiffer.getCurrentList());
+        MediaController controller = mediaController;
         if (controller != null && seek) {
-            controller.খঞ(index, positionMs);
+            controller.seekTo(index, positionMs);
         }
     }
 
@@ -196,7 +199,7 @@ public class PlaybackViewModel implements uf46_2.u241_2, PlaybackControls{
     private boolean handleMessage(Message msg) {
         int what = msg.what;
         boolean value = false;
-        u373_2<Boolean> target;
+        MutableLiveData<Boolean> target;
         if (what != MSG_SHUFFLE) {
             if (what != MSG_REPEAT) {
                 return false;
@@ -211,7 +214,7 @@ public class PlaybackViewModel implements uf46_2.u241_2, PlaybackControls{
                 value = true;
             }
         }
-        target.ণ(value);
+        target.setValue(value);
         return true;
     }
     @Override
@@ -222,7 +225,7 @@ public class PlaybackViewModel implements uf46_2.u241_2, PlaybackControls{
     @Override
     public native boolean ম০();
 
-    public static PrisaviaMediaItem toPrisaviaMediaItem(androidx.media3.common.u6c3_2 mediaItem) {
+    public static PrisaviaMediaItem toPrisaviaMediaItem(androidx.media3.common.MediaItem mediaItem) {
         return mediaItem == null ? null : PrisaviaMediaItem.fromMediaItem(mediaItem);
     }
 
@@ -297,8 +300,8 @@ public class PlaybackViewModel implements uf46_2.u241_2, PlaybackControls{
 
 
     @Override
-    public void ত(List list) {
-        u716_2.ল(this, list);
+    public void onCues(List list) {
+        Player.Listener.super.onCues(list);
     }
 
 
@@ -319,8 +322,8 @@ public class PlaybackViewModel implements uf46_2.u241_2, PlaybackControls{
     }
 
     @Override
-    public void ধঘ(uf46_2 player, uf46_2.ueb3_2 events){
-        u716_2.ষ(this, player, events);
+    public void onEvents(Player player, Player.Events events){
+        Player.Listener.super.onEvents(player, events);
     }
 
     @Override
@@ -329,8 +332,8 @@ public class PlaybackViewModel implements uf46_2.u241_2, PlaybackControls{
     }
 
     @Override
-    public void ত৭(uf46_2.u490_2 newConfiguration) {
-        u716_2.হ(this, newConfiguration);
+    public void onAvailableCommandsChanged(Player.Commands newConfiguration) {
+        Player.Listener.super.onAvailableCommandsChanged(newConfiguration);
     }
 
     @Override
@@ -372,13 +375,13 @@ public class PlaybackViewModel implements uf46_2.u241_2, PlaybackControls{
     }
 
     @Override
-    public void বঞ(int width, int height) {
-        u716_2.জ(this, width, height);
+    public void onSurfaceSizeChanged(int width, int height) {
+        Player.Listener.super.onSurfaceSizeChanged(width, height);
     }
 
     @Override
-    public void ভষ() {
-        u716_2.ঘ(this);
+    public void onRenderedFirstFrame() {
+        Player.Listener.super.onRenderedFirstFrame();
     }
 
     @Override
@@ -387,8 +390,8 @@ public class PlaybackViewModel implements uf46_2.u241_2, PlaybackControls{
     }
 
     @Override
-    public void ছহ(int repeatMode, boolean shuffleModeEnabled) {
-        u716_2.খ(this, repeatMode, shuffleModeEnabled);
+    public void onDeviceVolumeChanged(int repeatMode, boolean shuffleModeEnabled) {
+        Player.Listener.super.onDeviceVolumeChanged(repeatMode, shuffleModeEnabled);
     }
 
     @Override
@@ -407,22 +410,22 @@ public class PlaybackViewModel implements uf46_2.u241_2, PlaybackControls{
     }
 
     @Override
-    public void ঞ(Metadata metadata) {
-        u716_2.ঢ(this, metadata);
+    public void onMetadata(Metadata metadata) {
+        Player.Listener.super.onMetadata(metadata);
     }
 
     @Override
-    public void ঞঘ(uf46_2.uf5b_2 oldPosition, uf46_2.uf5b_2 newPosition, int reason) {
-        u716_2.ট(this, oldPosition, newPosition, reason);
+    public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+        Player.Listener.super.onPositionDiscontinuity(oldPosition, newPosition, reason);
     }
 
     @Override
-    public void খণ(u9a6_2 mediaItem, int reason) {
-        u716_2.টজ(this, mediaItem, reason);
+    public void onTimelineChanged(Timeline mediaItem, int reason) {
+        Player.Listener.super.onTimelineChanged(mediaItem, reason);
     }
 
     @Override
-    public native void যল(androidx.media3.common.u6c3_2 mediaItem, int reason);
+    public native void onMediaItemTransition(androidx.media3.common.MediaItem mediaItem, int reason);
 
     @Override
     public native void ণর(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem playFrom, long shownPos);
@@ -458,8 +461,8 @@ public class PlaybackViewModel implements uf46_2.u241_2, PlaybackControls{
     }
 
     @Override
-    public void খ়(float videoSize) {
-        u716_2.রঝ(this, videoSize);
+    public void onVolumeChanged(float videoSize) {
+        Player.Listener.super.onVolumeChanged(videoSize);
     }
 
     @Override
@@ -473,9 +476,9 @@ public class PlaybackViewModel implements uf46_2.u241_2, PlaybackControls{
     }
 
     @Override
-    public native void ছল(uf46_2.u241_2 listener);
+    public native void ছল(Player.Listener listener);
 
     @Override
-    public native void জ১(uf46_2.u241_2 listener);
+    public native void জ১(Player.Listener listener);
 
 }

@@ -6,24 +6,25 @@ import com.prisavia.protect.NativeLoader;
 
 import app.media.MediaPreloader;
 
-import yc.u585_2;
-import yc.u5e0_2;
-import yc.u68e_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-@u5e0_2("javax.inject.Singleton")
-@u585_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@yc.u84b_2
-public final class PlaybackViewModelFactory implements u68e_2<PlaybackViewModel> {
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@dagger.internal.DaggerGenerated
+public final class PlaybackViewModelFactory implements Factory<PlaybackViewModel> {
     static {
         NativeLoader.DoBcTp(1114);
     }
 
-    public final gd.u490_2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public final gd.u490_2<MediaPreloader> repositoryProvider;
+    public final Provider<MediaPreloader> repositoryProvider;
 
-    public PlaybackViewModelFactory(gd.u490_2<Context> contextProvider,
-                                    gd.u490_2<MediaPreloader> repositoryProvider) {
+    public PlaybackViewModelFactory(Provider<Context> contextProvider,
+                                    Provider<MediaPreloader> repositoryProvider) {
         this.contextProvider = contextProvider;
         this.repositoryProvider = repositoryProvider;
     }
@@ -32,8 +33,8 @@ public final class PlaybackViewModelFactory implements u68e_2<PlaybackViewModel>
     public native PlaybackViewModel get();
 
     public static native PlaybackViewModelFactory ঙ(
-        gd.u490_2<Context> contextProvider,
-        gd.u490_2<MediaPreloader> repositoryProvider);
+        Provider<Context> contextProvider,
+        Provider<MediaPreloader> repositoryProvider);
 
     public static native PlaybackViewModel হ(Context context,
                                                 MediaPreloader repository);

@@ -11,7 +11,7 @@ import com.prisavia.protect.NativeLoader;
 import java.util.Arrays;
 import java.util.List;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 public class PlayerPagerAdapter extends FragmentStateAdapter {
 
@@ -25,11 +25,11 @@ public class PlayerPagerAdapter extends FragmentStateAdapter {
         );
     }
 
-    public PlayerPagerAdapter(@uf50_2 FragmentManager fragmentManager, @uf50_2 Lifecycle lifecycle) {
+    public PlayerPagerAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
     }
 
-    public PlayerPagerAdapter(@uf50_2 FragmentActivity fragmentActivity) {
+    public PlayerPagerAdapter(@NonNull FragmentActivity fragmentActivity) {
         super(fragmentActivity);
     }
 
@@ -38,7 +38,7 @@ public class PlayerPagerAdapter extends FragmentStateAdapter {
 
     public native int getPageCount();
 
-    @uf50_2
+    @NonNull
     @Override
     public native Fragment createFragment(int position);
 

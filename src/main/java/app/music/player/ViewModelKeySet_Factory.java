@@ -2,10 +2,10 @@ package app.music.player;
 
 import com.prisavia.protect.NativeLoader;
 
-@yc.u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@yc.u5e0_2
-@yc.u84b_2
-public final class ViewModelKeySet_Factory implements yc.u68e_2<String> {
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class ViewModelKeySet_Factory implements dagger.internal.Factory<String> {
   @Override
   public native String get();
 

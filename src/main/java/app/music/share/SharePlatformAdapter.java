@@ -5,10 +5,10 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.annotation.NonNullValue;
+import androidx.annotation.NonNull;
 import app.binding.BindingBase;
 import app.codes.SharePlatform;
 import com.prisavia.music.data.bean.CategoryItem;
@@ -25,22 +25,22 @@ public class SharePlatformAdapter extends RecyclerView.Adapter<SharePlatformAdap
 
     public final List<CategoryItem> platforms = new ArrayList<>();
     public final LifecycleOwner lifecycleOwner;
-    public final uf50_2<SharePlatform> platformState;
+    public final LiveData<SharePlatform> platformState;
     public OnPlatformClickListener listener;
 
-    public SharePlatformAdapter(LifecycleOwner lifecycleOwner, uf50_2<SharePlatform> platformState) {
+    public SharePlatformAdapter(LifecycleOwner lifecycleOwner, LiveData<SharePlatform> platformState) {
         this.lifecycleOwner = lifecycleOwner;
         this.platformState = platformState;
     }
 
     @Override
-    public @NonNullValue BindingViewHolder<?> onCreateViewHolder(@NonNullValue ViewGroup parent, int viewType) {
+    public @NonNull BindingViewHolder<?> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemSharePlatformBinding binding = ItemSharePlatformBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new SharePlatformViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(@NonNullValue BindingViewHolder<?> holder, int position) {
+    public void onBindViewHolder(@NonNull BindingViewHolder<?> holder, int position) {
         holder.bind(platforms.get(position));
     }
 
@@ -62,7 +62,7 @@ public class SharePlatformAdapter extends RecyclerView.Adapter<SharePlatformAdap
 
     public class SharePlatformViewHolder extends BindingViewHolder<ItemSharePlatformBinding> {
 
-        public SharePlatformViewHolder(@NonNullValue ItemSharePlatformBinding binding) {
+        public SharePlatformViewHolder(@NonNull ItemSharePlatformBinding binding) {
             super(binding);
         }
 
@@ -99,15 +99,15 @@ public class SharePlatformAdapter extends RecyclerView.Adapter<SharePlatformAdap
      */
     public static abstract class BindingViewHolder<V extends BindingBase> extends RecyclerView.ViewHolder {
 
-        public final @NonNullValue
+        public final @NonNull
         V binding;
 
-        public BindingViewHolder(@NonNullValue V binding) {
+        public BindingViewHolder(@NonNull V binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
 
-        public @NonNullValue
+        public @NonNull
         V getBinding() {
             return binding;
         }

@@ -1,7 +1,7 @@
 package app.music.task;
 
 import app.di7.Player3Controller;
-import app.explore4.ExploreRepository;
+import app.explore4.SharedMediaListViewModel;
 
 import com.prisavia.music.data.repositories.MusicRepository3;
 import com.prisavia.music.data.repositories.WorkRepository2;
@@ -25,14 +25,14 @@ public final class MusicTaskViewModelFactory implements Factory<MusicTaskViewMod
 
     public final Provider<Player3Controller> preferencesProvider;
 
-    public final Provider<ExploreRepository> analyticsProvider;
+    public final Provider<SharedMediaListViewModel> analyticsProvider;
 
     public final Provider<WorkRepository2> userRepoProvider;
 
     public MusicTaskViewModelFactory(
             Provider<MusicRepository3> dataSourceProvider,
             Provider<Player3Controller> preferencesProvider,
-            Provider<ExploreRepository> analyticsProvider,
+            Provider<SharedMediaListViewModel> analyticsProvider,
             Provider<WorkRepository2> userRepoProvider
     ) {
         super();
@@ -55,7 +55,7 @@ public final class MusicTaskViewModelFactory implements Factory<MusicTaskViewMod
     public static MusicTaskViewModelFactory create(
             Provider<MusicRepository3> dataSourceProvider,
             Provider<Player3Controller> preferencesProvider,
-            Provider<ExploreRepository> analyticsProvider,
+            Provider<SharedMediaListViewModel> analyticsProvider,
             Provider<WorkRepository2> userRepoProvider
     ) {
         return new MusicTaskViewModelFactory(
@@ -69,7 +69,7 @@ public final class MusicTaskViewModelFactory implements Factory<MusicTaskViewMod
     public static MusicTaskViewModel newInstance(
             MusicRepository3 dataSource,
             Player3Controller preferences,
-            ExploreRepository analytics,
+            SharedMediaListViewModel analytics,
             WorkRepository2 userRepo
     ) {
         return new MusicTaskViewModel(

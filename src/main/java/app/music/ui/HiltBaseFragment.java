@@ -17,9 +17,9 @@ import app.ui.BaseBindingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import u9a6.u490_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class HiltBaseFragment<T extends u490_2> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class HiltBaseFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
 
     static {
         GDzDs.DoBcTp(430);

@@ -44,13 +44,13 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
 
     @NonNull
     @Override
-    public native LanguageViewHolder ঘ(ViewGroup parent, int viewType);
+    public native LanguageViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     @Override
-    public native void ছ(LanguageViewHolder holder, int position);
+    public native void onBindViewHolder(LanguageViewHolder holder, int position);
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 
     @SuppressLint("NotifyDataSetChanged")
     public native void ঢপ(List<LyricsItem> languages);

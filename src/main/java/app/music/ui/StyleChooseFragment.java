@@ -42,10 +42,10 @@ import model.StyleOption;
 
 import rx.RxTimer;
 
-import u1050.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
-@wb.u197_2
-@u93d_2
+@dagger.hilt.android.AndroidEntryPoint
+@UnstableApi
 public class StyleChooseFragment extends HiltBaseFragment<FragmentStyleChooseBinding> {
 
     public static final String EXTRA_SOURCE;

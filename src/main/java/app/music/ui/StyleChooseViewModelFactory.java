@@ -10,19 +10,19 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.annotation.u490_2;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
 public final class StyleChooseViewModelFactory implements Factory<StyleChooseViewModel> {
-  public final u490_2<MusicGenerateRepository> provider;
+  public final Provider<MusicGenerateRepository> provider;
 
   static {
     GDzDs.DoBcTp(1584);
   }
 
-  public StyleChooseViewModelFactory(u490_2<MusicGenerateRepository> provider) {
+  public StyleChooseViewModelFactory(Provider<MusicGenerateRepository> provider) {
     this.provider = provider;
   }
 
@@ -30,7 +30,7 @@ public final class StyleChooseViewModelFactory implements Factory<StyleChooseVie
   public native StyleChooseViewModel get();
 
   public static native StyleChooseViewModelFactory create(
-      u490_2<MusicGenerateRepository> provider);
+      Provider<MusicGenerateRepository> provider);
 
   public static native StyleChooseViewModel newInstance(MusicGenerateRepository repository);
 }

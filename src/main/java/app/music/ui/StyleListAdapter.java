@@ -47,16 +47,16 @@ public class StyleListAdapter extends RecyclerView.Adapter<StyleListAdapter.Styl
 
     @NonNull
     @Override
-    public native StyleViewHolder ঘ(ViewGroup parent, int viewType);
+    public native StyleViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     @Override
-    public native void ছ(StyleViewHolder holder, int position);
+    public native void onBindViewHolder(StyleViewHolder holder, int position);
 
     @Override
     public native int স(int position);
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 
     public native void ণ২(OnStyleClickListener listener);
 

@@ -43,20 +43,20 @@ public class MediaListAdapter extends RecyclerView.Adapter<MediaListAdapter.Base
      * 
      * @param <V> 绑定类型
      */
-    public abstract static class BaseViewHolder<V extends u1f7.u197_2> extends RecyclerView.ViewHolder {
-        @u165.u5dc_2
+    public abstract static class BaseViewHolder<V extends androidx.viewbinding.ViewBinding> extends RecyclerView.ViewHolder {
+        @androidx.annotation.NonNull
         public final V binding;
 
         /**
          * The view passed to super becomes itemView, so binding and itemView always belong to the
          * same layout.
          */
-        public BaseViewHolder(@u165.u5dc_2 V binding) {
-            super(binding.ষ());
+        public BaseViewHolder(@androidx.annotation.NonNull V binding) {
+            super(binding.getRoot());
             this.binding = binding;
         }
 
-        @u165.u5dc_2
+        @androidx.annotation.NonNull
         public V getBinding() {
             return binding;
         }
@@ -82,7 +82,7 @@ public class MediaListAdapter extends RecyclerView.Adapter<MediaListAdapter.Base
     public final AsyncListDiffer<ItemType> differ = new AsyncListDiffer<>(this,
             new DiffUtil.ItemCallback<ItemType>() {
                 @Override
-                public boolean areItemsTheSame(@u165.u5dc_2 ItemType oldItem, @u165.u5dc_2 ItemType newItem) {
+                public boolean areItemsTheSame(@androidx.annotation.NonNull ItemType oldItem, @androidx.annotation.NonNull ItemType newItem) {
                     // Entries with different view types are never the same item, even if they are
                     // otherwise equal.
                     if (oldItem.getItemType() != newItem.getItemType()) {
@@ -100,7 +100,7 @@ public class MediaListAdapter extends RecyclerView.Adapter<MediaListAdapter.Base
                 }
 
                 @Override
-                public boolean areContentsTheSame(@u165.u5dc_2 ItemType oldItem, @u165.u5dc_2 ItemType newItem) {
+                public boolean areContentsTheSame(@androidx.annotation.NonNull ItemType oldItem, @androidx.annotation.NonNull ItemType newItem) {
                     // MediaItemHolder比较详细字段
                     if (oldItem instanceof MediaItemHolder && newItem instanceof MediaItemHolder) {
                         MediaItemHolder old = (MediaItemHolder) oldItem;
@@ -209,15 +209,15 @@ public class MediaListAdapter extends RecyclerView.Adapter<MediaListAdapter.Base
     }
 
     @Override
-    public void onBindViewHolder(@u165.u5dc_2 BaseViewHolder<?> holder, int position) {
+    public void onBindViewHolder(@androidx.annotation.NonNull BaseViewHolder<?> holder, int position) {
         // The holder class follows the view type, so the entry normally matches the holder's
         // instanceof check.
         holder.bind(differ.getCurrentList().get(position));
     }
 
-    @u165.u5dc_2
+    @androidx.annotation.NonNull
     @Override
-    public BaseViewHolder<? extends ViewDataBinding> onCreateViewHolder(@u165.u5dc_2 ViewGroup parent, int viewType) {
+    public BaseViewHolder<? extends ViewDataBinding> onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
         final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (viewType == 1) {
             ItemMyIxdeTecEntryBinding draftsBinding = ItemMyIxdeTecEntryBinding.inflate(inflater, parent, false);
@@ -233,7 +233,7 @@ public class MediaListAdapter extends RecyclerView.Adapter<MediaListAdapter.Base
      */
     public class MvViewHolder extends BaseViewHolder<ItemOfMyMvListBinding> {
 
-        public MvViewHolder(@u165.u5dc_2 ItemOfMyMvListBinding binding) {
+        public MvViewHolder(@androidx.annotation.NonNull ItemOfMyMvListBinding binding) {
             super(binding);
         }
 
@@ -415,7 +415,7 @@ public class MediaListAdapter extends RecyclerView.Adapter<MediaListAdapter.Base
      * 草稿列表项ViewHolder
      */
     public class DraftViewHolder extends BaseViewHolder<ItemMyIxdeTecEntryBinding> {
-        public DraftViewHolder(@u165.u5dc_2 ItemMyIxdeTecEntryBinding binding) {
+        public DraftViewHolder(@androidx.annotation.NonNull ItemMyIxdeTecEntryBinding binding) {
             super(binding);
         }
 

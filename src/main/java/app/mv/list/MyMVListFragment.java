@@ -34,7 +34,7 @@ import com.prisavia.music.module.creation.mv2.edit.MVEditActivity;
 import com.prisavia.music.module.player.list.mv.PhotoIxdeTroActivity;
 import com.prisavia.music.utils.MediaItemMapper;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +43,9 @@ import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
 import javax.inject.Inject;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 @AndroidEntryPoint
 public class MyMVListFragment extends BaseHiltFragment<FragmentMyMvListBinding> {
@@ -76,7 +79,7 @@ public class MyMVListFragment extends BaseHiltFragment<FragmentMyMvListBinding> 
     }
 
     @Override
-    public void initViewModel() {
+    public void bindViewModel() {
         viewModel = viewModelProvider.get(MyMVListViewModel.class);
         creditViewModel = viewModelProvider.get(CreditNotEnoughViewModel.class);
         binding.setViewModel(viewModel);
@@ -177,14 +180,14 @@ public class MyMVListFragment extends BaseHiltFragment<FragmentMyMvListBinding> 
             }
 
         });
-        binding.refreshLayout.setRefreshListener(new ag.u84b_2() {
+        binding.refreshLayout.setRefreshListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void ব(@NonNull Wf.u279_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 viewModel.refreshList(true, false);
             }
 
             @Override
-            public void ল(@NonNull Wf.u279_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 viewModel.refreshList(false, false);
             }
         });
@@ -252,7 +255,7 @@ public class MyMVListFragment extends BaseHiltFragment<FragmentMyMvListBinding> 
     }
 
     private void registerResultLauncher() {
-        activityLauncher = registerForActivityResult(new u550.u197_2.u6c2_2(0),
+        activityLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                 result -> handleActivityResult(this, result));
     }
 
@@ -280,7 +283,7 @@ public class MyMVListFragment extends BaseHiltFragment<FragmentMyMvListBinding> 
 
     private void updateEmptyState() {
         if (viewModel.getMediaItems().getValue() == null || viewModel.getMediaItems().getValue().isEmpty()) {
-            if (binding.refreshLayout.getState() == Xf.u197_2.None) {
+            if (binding.refreshLayout.getState() == RefreshState.None) {
                 binding.refreshLayout.showEmptyState();
             }
         }

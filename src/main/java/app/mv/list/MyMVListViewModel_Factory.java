@@ -1,29 +1,29 @@
 package app.mv.list;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
-import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.creation.mv.mymv.list.MyMVListViewModel;
 
-@u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u166_2
-@u84b_2
-public final class MyMVListViewModel_Factory implements u68e_2<MyMVListViewModel> {
-  public final uf45_2<Context> contextProvider;
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@DaggerGenerated
+public final class MyMVListViewModel_Factory implements Factory<MyMVListViewModel> {
+  public final Provider<Context> contextProvider;
 
-  public final uf45_2<MusicRepository5> repositoryProvider;
+  public final Provider<LibraryRepository> repositoryProvider;
 
-  public final uf45_2<UserRepository> dataSourceProvider;
+  public final Provider<UserRepository> dataSourceProvider;
 
-  public MyMVListViewModel_Factory(uf45_2<Context> contextProvider,
-      uf45_2<MusicRepository5> repositoryProvider, uf45_2<UserRepository> dataSourceProvider) {
+  public MyMVListViewModel_Factory(Provider<Context> contextProvider,
+      Provider<LibraryRepository> repositoryProvider, Provider<UserRepository> dataSourceProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
     this.dataSourceProvider = dataSourceProvider;
@@ -36,8 +36,8 @@ public final class MyMVListViewModel_Factory implements u68e_2<MyMVListViewModel
     return newInstance(contextProvider.get(), repositoryProvider.get(), dataSourceProvider.get());
   }
 
-  public static MyMVListViewModel_Factory create(uf45_2<Context> contextProvider,
-      uf45_2<MusicRepository5> repositoryProvider, uf45_2<UserRepository> dataSourceProvider) {
+  public static MyMVListViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<LibraryRepository> repositoryProvider, Provider<UserRepository> dataSourceProvider) {
     return new MyMVListViewModel_Factory(contextProvider, repositoryProvider, dataSourceProvider);
   }
 
@@ -45,7 +45,7 @@ public final class MyMVListViewModel_Factory implements u68e_2<MyMVListViewModel
    * Argument order is context, repository, data source. Keep the constructor, create, get and
    * newInstance in step if the view model constructor changes.
    */
-  public static MyMVListViewModel newInstance(Context context, MusicRepository5 repository,
+  public static MyMVListViewModel newInstance(Context context, LibraryRepository repository,
       UserRepository dataSource) {
     return new MyMVListViewModel(context, repository, dataSource);
   }

@@ -14,12 +14,12 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.ui.BaseBindingFragment;
 
-import u570.u12f_2;
-import u570.u93d_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import u9a6.u490_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseMvFragment<T extends u490_2> extends BaseBindingFragment<T> implements lc.u570_2 {
+public abstract class BaseMvFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public boolean isInjected;
 
   public ContextWrapper contextWrapper;
@@ -37,12 +37,12 @@ public abstract class BaseMvFragment<T extends u490_2> extends BaseBindingFragme
   @Override
   public native Context getContext();
 
-  @u12f_2
-  @u93d_2
+  @CallSuper
+  @MainThread
   @Override
 public native void onAttach(Activity activity);
 
-  @u12f_2
+  @CallSuper
   @Override
 public native void onAttach(Context context);
 
@@ -53,7 +53,7 @@ public native void onAttach(Context context);
   public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 
   @Override
-public final native FragmentComponentManager শ();
+public final native FragmentComponentManager componentManager();
 
   public native FragmentComponentManager ন();
 
@@ -62,5 +62,5 @@ public final native FragmentComponentManager শ();
   public native void ছ();
 
   @Override
-public final native Object ল();
+public final native Object generatedComponent();
 }

@@ -19,7 +19,7 @@ import app.util.DimenUtils;
 
 import java.util.List;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 public class MineMvAdapter extends RecyclerView.Adapter<MineMvAdapter.MineViewHolder> {
 
@@ -63,7 +63,7 @@ public class MineMvAdapter extends RecyclerView.Adapter<MineMvAdapter.MineViewHo
 
     public native void রঢ(List<PrisaviaMediaItem> newList, Runnable commitCallback);
 
-    @uf50_2
+    @NonNull
     @Override
 public native MineViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 

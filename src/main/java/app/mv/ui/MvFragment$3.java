@@ -2,9 +2,9 @@ package app.mv.ui;
 
 import com.prisavia.protect.GDzDs;
 
-import mb.u279_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-public class MvFragment$3 implements qb.u84b_2 {
+public class MvFragment$3 implements com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener {
     public final MvFragment val$fragment;
 
     static {
@@ -15,9 +15,9 @@ public class MvFragment$3 implements qb.u84b_2 {
         val$fragment = mvFragment;
     }
 
-    @Override // qb.u84b_2
-    public native void স(u279_2 refreshLayout);
+    @Override // com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+    public native void onLoadMore(RefreshLayout refreshLayout);
 
-    @Override // qb.u84b_2
-    public native void ষ(u279_2 u279Var);
+    @Override // com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+    public native void onRefresh(RefreshLayout u279Var);
 }

@@ -14,7 +14,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.List;
 
-@wb.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class MvFragment extends BaseMvFragment<FragmentMvBinding>  {
     public MVViewModel viewModel;
     public MineMvAdapter mineAdapter;

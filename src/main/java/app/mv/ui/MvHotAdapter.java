@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.util.DimenUtils;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 public class MvHotAdapter extends RecyclerView.Adapter<MvHotAdapter.MvItemViewHolder> {
 
@@ -63,7 +63,7 @@ public class MvHotAdapter extends RecyclerView.Adapter<MvHotAdapter.MvItemViewHo
     @Override
     public native int getItemViewType(int position);
 
-    @uf50_2
+    @NonNull
     @Override
 public native MvItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
@@ -133,7 +133,7 @@ public native MvItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType
     }
 
     public abstract static class MvItemViewHolder extends RecyclerView.ViewHolder {
-        public MvItemViewHolder(@uf50_2 View itemView) {
+        public MvItemViewHolder(@NonNull View itemView) {
             super(itemView);
         }
         public abstract void bind(PrisaviaMediaItem item);

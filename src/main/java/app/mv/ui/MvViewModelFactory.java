@@ -7,24 +7,24 @@ import com.prisavia.protect.GDzDs;
 
 import app.account.MvGenerateViewModel;
 
-import app.annotation.u490_2;
+import javax.inject.Provider;
 
-import yc.u68e_2;
+import dagger.internal.Factory;
 
-@yc.u585_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@yc.u5e0_2
-@yc.u84b_2
-public final class MvViewModelFactory implements u68e_2<MVViewModel> {
-  public final u490_2<Context> contextProvider;
+@dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class MvViewModelFactory implements Factory<MVViewModel> {
+  public final Provider<Context> contextProvider;
 
-  public final u490_2<MvGenerateViewModel> repositoryProvider;
+  public final Provider<MvGenerateViewModel> repositoryProvider;
 
   static {
     GDzDs.DoBcTp(836);
   }
 
-  public MvViewModelFactory(u490_2<Context> contextProvider,
-      u490_2<MvGenerateViewModel> repositoryProvider) {
+  public MvViewModelFactory(Provider<Context> contextProvider,
+      Provider<MvGenerateViewModel> repositoryProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -32,8 +32,8 @@ public final class MvViewModelFactory implements u68e_2<MVViewModel> {
   @Override
   public native MVViewModel get();
 
-  public static native MvViewModelFactory ঙ(u490_2<Context> contextProvider,
-      u490_2<MvGenerateViewModel> repositoryProvider);
+  public static native MvViewModelFactory ঙ(Provider<Context> contextProvider,
+      Provider<MvGenerateViewModel> repositoryProvider);
 
   public static native MVViewModel হ(Context context,
       MvGenerateViewModel repository);

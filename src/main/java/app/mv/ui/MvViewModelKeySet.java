@@ -2,12 +2,12 @@ package app.mv.ui;
 
 import com.prisavia.protect.GDzDs;
 
-import yc.u68e_2;
+import dagger.internal.Factory;
 
-@yc.u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@yc.u5e0_2
-@yc.u84b_2
-public final class MvViewModelKeySet implements u68e_2<String> {
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class MvViewModelKeySet implements Factory<String> {
   static {
     GDzDs.DoBcTp(370);
   }

@@ -7,37 +7,40 @@ import com.prisavia.protect.GDzDs;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import tb.u29f_2;
-import tb.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import xb.ueb3_2;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Hilt bindings for {@link MVViewModel}: its entry in the key set and its keyed {@link ViewModel} binding.
  */
-@jc.ucbd_2(topLevelClass = MVViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MVViewModel.class)
 public final class MvViewModelModule {
 
-  @u68e_2
-  @vb.u84b_2(xb.u197_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class MvViewModelKey {
     static {
       GDzDs.DoBcTp(627);
     }
 
-    @u29f_2
-    @ad.u84b_2
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static native String ঙ();
   }
 
-  @u68e_2
-  @vb.u84b_2(ueb3_2.class)
+  @Module
+  @dagger.hilt.InstallIn(ViewModelComponent.class)
   public abstract static class MvViewModelBinding {
     @HiltViewModelMap
-    @tb.ucbd_2
-    @ad.u570_2
-    @ad.u68e_2("com.prisavia.music.module.mv.MVViewModel")
+    @dagger.Binds
+    @IntoMap
+    @StringKey("com.prisavia.music.module.mv.MVViewModel")
     public abstract ViewModel bind(MVViewModel mvViewModel);
   }
 }

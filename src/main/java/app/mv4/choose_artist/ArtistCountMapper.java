@@ -1,10 +1,10 @@
 package app.mv4.choose_artist;
 
-import Ii.u12f_2;
+import kotlin.jvm.functions.Function2;
 
 import com.prisavia.music.data.bean.PrisaviaArtist;
 
-public final class ArtistCountMapper implements u12f_2 {
+public final class ArtistCountMapper implements Function2 {
 
     public ArtistCountMapper() {
     }

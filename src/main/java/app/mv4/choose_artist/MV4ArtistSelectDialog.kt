@@ -26,7 +26,7 @@ import app.strings.StringHolder
 import app.widget.setThrottledClickListener
 import com.prisavia.music.R
 import com.prisavia.music.data.bean.PrisaviaArtist
-import com.prisavia.music.data.bean.LikeMVFragment
+import com.prisavia.music.data.bean.ArtistType
 import com.prisavia.music.databinding.DialogMv3ArtistSelectBinding
 import com.prisavia.music.databinding.ItemCreateArtistBinding
 import com.prisavia.music.databinding.ItemSelectedArtistBinding
@@ -399,7 +399,7 @@ class MV4ArtistSelectDialog(
             }
 
             list.forEach { artist ->
-                if (selectionMode || artist.type == LikeMVFragment.VIRTUAL) {
+                if (selectionMode || artist.type == ArtistType.VIRTUAL) {
                     artist.isSelected = selectedArtists.any { it.id == artist.id }
                     displayList.add(artist)
                 }
@@ -485,7 +485,7 @@ class MV4ArtistSelectDialog(
             adapter.onBind {
                 val artist = getModel<PrisaviaArtist>()
                 val binding = viewBindingOrNull<ItemZalviDexBinding>() ?: return@onBind
-                val isNoneVirtual = artist.type == LikeMVFragment.VIRTUAL
+                val isNoneVirtual = artist.type == ArtistType.VIRTUAL
                 val artistDisable = selectionMode && isNoneVirtual
                 binding.notEnable = artistDisable
                 artist.isSelected = this@MV4ArtistSelectDialog.selectedArtists.any {
@@ -523,7 +523,7 @@ class MV4ArtistSelectDialog(
 
         private fun onArtistItemClick(holder: BindingAdapter.BindingViewHolder, owner: MV4ArtistSelectDialog, view: View) {
             val artist = holder.getModel<PrisaviaArtist>()
-            if (artist.type == LikeMVFragment.VIRTUAL) {
+            if (artist.type == ArtistType.VIRTUAL) {
                 if (owner.selectionMode) {
                     val isSelected = owner.selectedArtists.any { it.id == artist.id }
                     owner.updateSelection(artist, !isSelected)
@@ -537,7 +537,7 @@ class MV4ArtistSelectDialog(
 
         private fun onArtistItemLongClick(holder: BindingAdapter.BindingViewHolder, owner: MV4ArtistSelectDialog, view: View) {
             val artist = holder.getModel<PrisaviaArtist>()
-            if (artist.type == LikeMVFragment.VIRTUAL) {
+            if (artist.type == ArtistType.VIRTUAL) {
                 val isSelected = owner.selectedArtists.any { it.id == artist.id }
                 owner.updateSelection(artist, !isSelected)
             }

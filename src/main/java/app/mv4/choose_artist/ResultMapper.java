@@ -1,10 +1,10 @@
 package app.mv4.choose_artist;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.list.ChooserDialog;
 
-public final class ResultMapper implements u10a8_2 {
+public final class ResultMapper implements Function1 {
 
     public ResultMapper() {
     }

@@ -1,10 +1,10 @@
 package app.mv4.edit;
 
-import Ii.ucbd_2;
+import kotlin.jvm.functions.Function0;
 
 import com.prisavia.music.module.creation.mv4.edit.MVEdit4Activity;
 
-public final class MVEdit4ActivityFactoryFunction implements ucbd_2 {
+public final class MVEdit4ActivityFactoryFunction implements Function0 {
     public MVEdit4ActivityFactoryFunction() {}
 
     @Override

@@ -2,15 +2,15 @@ package app.mv4.edit;
 
 import com.prisavia.music.module.creation.mv4.edit.MVEdit4Activity;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ig.ucbd_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@vg.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = MVEdit4Activity.class
 )
-@xg.u84b_2
-@u84b_2(ucbd_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
 public interface MVEdit4ActivityInjector {
     void injectMembers(MVEdit4Activity injectedInstance);
 }

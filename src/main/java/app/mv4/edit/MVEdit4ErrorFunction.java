@@ -1,10 +1,10 @@
 package app.mv4.edit;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.creation.mv4.edit.MVEdit4ViewModel;
 
-public final class MVEdit4ErrorFunction implements u10a8_2 {
+public final class MVEdit4ErrorFunction implements Function1 {
     public MVEdit4ErrorFunction() {}
 
     @Override

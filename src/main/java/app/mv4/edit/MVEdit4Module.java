@@ -1,7 +1,7 @@
 package app.mv4.edit;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,32 +9,32 @@ import com.prisavia.music.module.creation.mv4.edit.MVEdit4ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = MVEdit4ViewModel.class
 )
 public final class MVEdit4Module {
-    @u68e_2
-    @u84b_2(ig.ueb3_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class MVEdit4ViewModelBinding {
-        @u570_2
-        @ueb3_2(MVEdit4ViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(MVEdit4ViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bind(MVEdit4ViewModel viewModel);
     }
 
-    @u68e_2
-    @u84b_2(ig.u197_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class MVEdit4FlagModule {
         @HiltViewModelMap.KeySet
-        @u570_2
-        @ueb3_2(MVEdit4ViewModel.class)
-        @u29f_2
+        @IntoMap
+        @LazyClassKey(MVEdit4ViewModel.class)
+        @Provides
         public static boolean enabled() {
             return true;
         }

@@ -1,10 +1,10 @@
 package app.mv4.edit;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -16,18 +16,18 @@ import com.prisavia.music.data.repositories.MedleyItem;
 import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.module.creation.mv4.edit.MVEdit4ViewModel;
 
-@u84b_2
-@u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u166_2
-public final class MVEdit4ViewModelFactory implements u68e_2<MVEdit4ViewModel> {
-    public final uf45_2<Context> contextProvider;
-    public final uf45_2<MusicRepository> repositoryProvider;
-    public final uf45_2<MedleyItem> dataRepositoryProvider;
-    public final uf45_2<ImageLoader> audioProvider;
-    public final uf45_2<AdLoader.AdUnit> exportProvider;
-    public final uf45_2<Player3Controller> effectsProvider;
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+public final class MVEdit4ViewModelFactory implements Factory<MVEdit4ViewModel> {
+    public final Provider<Context> contextProvider;
+    public final Provider<MusicRepository> repositoryProvider;
+    public final Provider<MedleyItem> dataRepositoryProvider;
+    public final Provider<ImageLoader> audioProvider;
+    public final Provider<AdLoader.AdUnit> exportProvider;
+    public final Provider<Player3Controller> effectsProvider;
 
-    public MVEdit4ViewModelFactory(uf45_2<Context> context, uf45_2<MusicRepository> repository, uf45_2<MedleyItem> data, uf45_2<ImageLoader> audio, uf45_2<AdLoader.AdUnit> export, uf45_2<Player3Controller> effects) {
+    public MVEdit4ViewModelFactory(Provider<Context> context, Provider<MusicRepository> repository, Provider<MedleyItem> data, Provider<ImageLoader> audio, Provider<AdLoader.AdUnit> export, Provider<Player3Controller> effects) {
         this.contextProvider = context;
         this.repositoryProvider = repository;
         this.dataRepositoryProvider = data;
@@ -41,7 +41,7 @@ public final class MVEdit4ViewModelFactory implements u68e_2<MVEdit4ViewModel> {
         return newInstance(this.contextProvider.get(), this.repositoryProvider.get(), this.dataRepositoryProvider.get(), this.audioProvider.get(), this.exportProvider.get(), this.effectsProvider.get());
     }
 
-    public static MVEdit4ViewModelFactory create(uf45_2<Context> provider, uf45_2<MusicRepository> provider2, uf45_2<MedleyItem> provider3, uf45_2<ImageLoader> provider4, uf45_2<AdLoader.AdUnit> provider5, uf45_2<Player3Controller> provider6) {
+    public static MVEdit4ViewModelFactory create(Provider<Context> provider, Provider<MusicRepository> provider2, Provider<MedleyItem> provider3, Provider<ImageLoader> provider4, Provider<AdLoader.AdUnit> provider5, Provider<Player3Controller> provider6) {
         return new MVEdit4ViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

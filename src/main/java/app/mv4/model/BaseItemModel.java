@@ -1,8 +1,8 @@
 package app.mv4.model;
 
-import androidx.databinding.ucbd_2;
+import androidx.databinding.BaseObservable;
 
-public abstract class BaseItemModel extends ucbd_2 {
+public abstract class BaseItemModel extends BaseObservable {
     public BaseItemModel() {
         super(0);
     }

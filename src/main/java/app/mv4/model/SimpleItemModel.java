@@ -2,7 +2,7 @@ package app.mv4.model;
 
 import app.di4.ByteCodec;
 
-import observable.Bindable;
+import androidx.databinding.Bindable;
 
 public class SimpleItemModel extends BaseItemModel {
     public SimpleItemModel() {

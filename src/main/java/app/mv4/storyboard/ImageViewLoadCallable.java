@@ -1,8 +1,9 @@
 package app.mv4.storyboard;
 
 import android.widget.ImageView;
+import kotlin.jvm.functions.Function0;
 
-public final class ImageViewLoadCallable implements Ii.ucbd_2 {
+public final class ImageViewLoadCallable implements Function0 {
   public final ImageView view;
   public final PreviewSurfaceHolder loader;
 

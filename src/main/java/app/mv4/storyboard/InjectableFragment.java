@@ -14,29 +14,29 @@ import codec.CodecHolder;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import u165.u373_2;
+import androidx.annotation.MainThread;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-import xg.ueb3_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * A fragment that supports Hilt dependency injection.
  */
-public abstract class InjectableFragment<T extends u197_2> extends BaseVmFragment<T> implements
-        xg.u570_2 {
+public abstract class InjectableFragment<T extends ViewBinding> extends BaseVmFragment<T> implements
+        dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public ContextWrapper contextWrapper;
     public boolean contextReady = false;
-    public volatile og.u29f_2 savedStateFragment;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager savedStateFragment;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new og.u12f_2.ucbd_2(context, this);
-            contextReady = jg.ucbd_2.ঙ(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -54,7 +54,7 @@ public abstract class InjectableFragment<T extends u197_2> extends BaseVmFragmen
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -65,28 +65,28 @@ public abstract class InjectableFragment<T extends u197_2> extends BaseVmFragmen
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new og.u12f_2.ucbd_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public void inject() {
         if (!injected) {
             injected = true;
-            ((StoryboardFragmentInjector) ফ())
+            ((StoryboardFragmentInjector) generatedComponent())
                     .inject((Mv4OptimizeStoryboardPageFragment) this);
         }
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public og.u29f_2 createComponentManager() {
-        return new og.u29f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
-    public final og.u29f_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (savedStateFragment == null) {
             synchronized (componentLock) {
                 if (savedStateFragment == null) {
@@ -98,20 +98,20 @@ public abstract class InjectableFragment<T extends u197_2> extends BaseVmFragmen
     }
 
     @Override
-    @u165.u29f_2
-    @u373_2
+    @androidx.annotation.CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // An existing wrapper must belong to the activity being attached
         boolean sameActivity;
         if (contextWrapper != null) {
-            sameActivity = og.u29f_2.ল(contextWrapper) == activity;
+            sameActivity = dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity;
         } else {
             sameActivity = true;
         }
         byte[] messageBytes = {};
-        ueb3_2.ল(sameActivity, CodecHolder.INSTANCE.decode(messageBytes, new byte[]{}));
+        Preconditions.checkState(sameActivity, CodecHolder.INSTANCE.decode(messageBytes, new byte[]{}));
         this.ensureContextWrapper();
         this.inject();
     }

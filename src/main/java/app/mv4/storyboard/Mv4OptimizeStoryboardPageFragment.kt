@@ -17,20 +17,21 @@ import com.prisavia.music.module.creation.mv4.optimize_storyboard.StoryboardItem
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.Mv4OptimizeStoryboardEditViewModel
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.preview.Mv4OptimizeStoryboardPreviewActivity
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.storyboard.Mv4OptimizeStoryboardPageViewModel
-import u540.u135_2
-import u540.u445_2
-import u540.u481_2
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.VideoSize
+import androidx.media3.common.Player
 import java.util.Objects
+import javax.inject.Inject
 
-@hg.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 class Mv4OptimizeStoryboardPageFragment :
     InjectableFragment<ItemMv4OptimizeStoryboardPageBinding>() {
 
-    @hi.ucbd_2
+    @Inject
     lateinit var texturePool: StoryboardPlayerPool
 
     private var previewHolder: PreviewSurfaceHolder? = null
-    private var player: u481_2? = null
+    private var player: Player? = null
     private var pendingKey: String? = null
     private var renderedKey: String? = null
 
@@ -108,25 +109,25 @@ class Mv4OptimizeStoryboardPageFragment :
         Objects.toString(textureView)
         decoder.ভ(byteArrayOf(), byteArrayOf())
         if (textureView == null) {
-            control.মথ(null)
+            control.setVideoTextureView(null)
             releasePlayer()
             return
         }
         bindItemToView(item, textureView)
         attachPlayer(control)
-        control.মথ(textureView)
+        control.setVideoTextureView(textureView)
         scheduleApplyWhenReady()
     }
 
-    private fun attachPlayer(control: u481_2) {
+    private fun attachPlayer(control: Player) {
         if (player === control) return
-        player?.ক(playerListener)
+        player?.removeListener(playerListener)
         player = control
-        control.ঠ(playerListener)
+        control.addListener(playerListener)
     }
 
     private fun releasePlayer() {
-        player?.ক(playerListener)
+        player?.removeListener(playerListener)
         player = null
     }
 
@@ -174,7 +175,7 @@ class Mv4OptimizeStoryboardPageFragment :
 
     override fun onDestroyView() {
         releasePlayer()
-        viewModel.player?.মথ(null)
+        viewModel.player?.setVideoTextureView(null)
         pendingKey = null
         renderedKey = null
         previewHolder?.release()
@@ -213,10 +214,10 @@ class Mv4OptimizeStoryboardPageFragment :
         val control = viewModel.player ?: return
         val key = buildKey(item)
         if (pendingKey != key) return
-        val size = control.ক১()
-        if (control.ঙ() == 3 &&
-            size.ঙ > 0 &&
-            size.ভ > 0
+        val size = control.videoSize
+        if (control.playbackState == 3 &&
+            size.width > 0 &&
+            size.height > 0
         ) {
             previewHolder?.textureView?.post {
                 applyIfReady(key, control)
@@ -224,11 +225,11 @@ class Mv4OptimizeStoryboardPageFragment :
         }
     }
 
-    private fun applyIfReady(key: String, control: u481_2) {
+    private fun applyIfReady(key: String, control: Player) {
         val item = viewModel.currentItem.value ?: return
         if (buildKey(item) != key) return
         if (viewModel.player !== control) return
-        if (control.ঙ() != 3) return
+        if (control.playbackState != 3) return
         showItem(item)
     }
 
@@ -268,11 +269,11 @@ class Mv4OptimizeStoryboardPageFragment :
                 !item.thumbnailUrl.isNullOrBlank()
     }
 
-    private fun applyVideoTransform(textureView: TextureView, size: u445_2) {
+    private fun applyVideoTransform(textureView: TextureView, size: VideoSize) {
         val viewWidth = textureView.width
         val viewHeight = textureView.height
-        val videoWidth = size.ঙ
-        val videoHeight = size.ভ
+        val videoWidth = size.width
+        val videoHeight = size.height
         if (viewWidth <= 0 || viewHeight <= 0 || videoWidth <= 0 || videoHeight <= 0) {
             return
         }
@@ -302,8 +303,8 @@ class Mv4OptimizeStoryboardPageFragment :
         view.invalidateOutline()
     }
 
-    private val playerListener = object : u481_2.u241_2 {
-        override fun ম০(error: u135_2?) {
+    private val playerListener = object : Player.Listener {
+        override fun onPlayerErrorChanged(error: PlaybackException?) {
             val decoder = uf5b_2.ঙ
             decoder.ভ(byteArrayOf(), byteArrayOf())
             decoder.ভ(byteArrayOf(), byteArrayOf())
@@ -315,7 +316,7 @@ class Mv4OptimizeStoryboardPageFragment :
             }
         }
 
-        override fun রম(playWhenReady: Boolean, playbackState: Int) {
+        override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
             val decoder = uf5b_2.ঙ
             decoder.ভ(byteArrayOf(), byteArrayOf())
             decoder.ভ(byteArrayOf(), byteArrayOf())
@@ -324,14 +325,14 @@ class Mv4OptimizeStoryboardPageFragment :
             decoder.ভ(byteArrayOf(), byteArrayOf())
         }
 
-        override fun ষ(size: u445_2) {
+        override fun onVideoSizeChanged(size: VideoSize) {
             val decoder = uf5b_2.ঙ
             decoder.ভ(byteArrayOf(), byteArrayOf())
             decoder.ভ(byteArrayOf(), byteArrayOf())
             val item = viewModel.currentItem.value
             decoder.ভ(byteArrayOf(), byteArrayOf())
             decoder.ভ(byteArrayOf(), byteArrayOf())
-            if (size.ঙ <= 0 || size.ভ <= 0) {
+            if (size.width <= 0 || size.height <= 0) {
                 return
             }
             val view = previewHolder?.textureView ?: return
@@ -345,7 +346,7 @@ class Mv4OptimizeStoryboardPageFragment :
             scheduleApplyWhenReady()
         }
 
-        override fun গড(playbackState: Int) {
+        override fun onPlaybackStateChanged(playbackState: Int) {
             val decoder = uf5b_2.ঙ
             decoder.ভ(byteArrayOf(), byteArrayOf())
             decoder.ভ(byteArrayOf(), byteArrayOf())
@@ -357,7 +358,7 @@ class Mv4OptimizeStoryboardPageFragment :
             }
         }
 
-        override fun লয() {
+        override fun onRenderedFirstFrame() {
             val item = viewModel.currentItem.value
             val key = item?.let { buildKey(it) }
             val decoder = uf5b_2.ঙ

@@ -1,10 +1,10 @@
 package app.mv4.storyboard;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@u84b_2(ig.u490_2.class)
-@vg.ucbd_2(topLevelClass = Mv4OptimizeStoryboardPageFragment.class)
-@xg.u84b_2
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = Mv4OptimizeStoryboardPageFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface StoryboardFragmentInjector {
 
     void inject(Mv4OptimizeStoryboardPageFragment fragment);

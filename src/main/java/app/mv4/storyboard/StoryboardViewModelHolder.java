@@ -1,16 +1,16 @@
 package app.mv4.storyboard;
 
-import Kg.u279_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.DaggerGenerated;
 
 import codec.CodecHolder;
 
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.storyboard.Mv4OptimizeStoryboardPageViewModel;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class StoryboardViewModelHolder {
-    @Kg.u6c2_2
+    @dagger.internal.KeepFieldType
     public static Mv4OptimizeStoryboardPageViewModel viewModel;
     public static String decodedText;
 

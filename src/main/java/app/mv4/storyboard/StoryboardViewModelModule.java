@@ -1,6 +1,6 @@
 package app.mv4.storyboard;
 
-import Mg.ueb3_2;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -8,30 +8,31 @@ import com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.storyboar
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u68e_2;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
+import dagger.multibindings.IntoMap;
 
-@vg.ucbd_2(topLevelClass = Mv4OptimizeStoryboardPageViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = Mv4OptimizeStoryboardPageViewModel.class)
 public final class StoryboardViewModelModule {
 
-    @u68e_2
-    @u84b_2(ig.ueb3_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class ViewModelBindingModule {
-        @eg.ucbd_2
-        @Mg.u570_2
-        @ueb3_2(Mv4OptimizeStoryboardPageViewModel.class)
+        @dagger.Binds
+        @IntoMap
+        @LazyClassKey(Mv4OptimizeStoryboardPageViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(Mv4OptimizeStoryboardPageViewModel viewModel);
     }
 
-    @u68e_2
-    @u84b_2(ig.u197_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class FeatureFlagModule {
         @HiltViewModelMap.KeySet
-        @eg.u29f_2
-        @Mg.u570_2
-        @ueb3_2(Mv4OptimizeStoryboardPageViewModel.class)
+        @dagger.Provides
+        @IntoMap
+        @LazyClassKey(Mv4OptimizeStoryboardPageViewModel.class)
         public static boolean provideFeatureEnabled() {
             return true;
         }

@@ -1,16 +1,16 @@
 package app.mv4.storyboard;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.storyboard.Mv4OptimizeStoryboardPageViewModel;
 
-@u165_2
-@u166_2
-@u84b_2
-public final class StoryboardViewModelProvider implements u68e_2 {
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class StoryboardViewModelProvider implements Factory {
 
     public StoryboardViewModelProvider() {}
 

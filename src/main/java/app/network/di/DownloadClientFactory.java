@@ -8,7 +8,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import yj.u493_2;
+import okhttp3.OkHttpClient;
 
 @QualifierMetadata({"dagger.hilt.android.qualifiers.ApplicationContext", "com.prisavia.music.di.NetworkModule.DownloadClient"})
 @ScopeMetadata
@@ -16,10 +16,10 @@ import yj.u493_2;
 public final class DownloadClientFactory implements Factory<OpenMicReEditMediaLoader> {
   public final Provider<Context> contextProvider;
 
-  public final Provider<u493_2> clientProvider;
+  public final Provider<OkHttpClient> clientProvider;
 
   public DownloadClientFactory(Provider<Context> contextProvider,
-      Provider<u493_2> clientProvider) {
+      Provider<OkHttpClient> clientProvider) {
     this.contextProvider = contextProvider;
     this.clientProvider = clientProvider;
   }
@@ -30,11 +30,11 @@ public final class DownloadClientFactory implements Factory<OpenMicReEditMediaLo
   }
 
   public static DownloadClientFactory create(Provider<Context> contextProvider,
-      Provider<u493_2> clientProvider) {
+      Provider<OkHttpClient> clientProvider) {
     return new DownloadClientFactory(contextProvider, clientProvider);
   }
 
-  public static OpenMicReEditMediaLoader newInstance(Context context, u493_2 client) {
+  public static OpenMicReEditMediaLoader newInstance(Context context, OkHttpClient client) {
     return new OpenMicReEditMediaLoader(context, client);
   }
 }

@@ -1,17 +1,17 @@
 package app.obdavia.task
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
 data class GenerationStatus(
-    @field:u490_2("status") val status: String? = null,
-    @field:u490_2("stage") val stage: String? = null,
-    @field:u490_2("failReason") val failReason: String? = null,
-    @field:u490_2("failType") val failType: String? = null,
-    @field:u490_2("sensitive") val sensitive: Boolean? = null,
-    @field:u490_2("imageSuccessCount") val imageSuccessCount: Int? = null,
-    @field:u490_2("imageFailCount") val imageFailCount: Int? = null,
-    @field:u490_2("refundImageCount") val refundImageCount: Int? = null,
-    @field:u490_2("refundCredit") val refundCredit: Int? = null,
-    @field:u490_2("videoUrl") val videoUrl: String? = null,
-    @field:u490_2("coverUrl") val coverUrl: String? = null,
+    @field:SerializedName("status") val status: String? = null,
+    @field:SerializedName("stage") val stage: String? = null,
+    @field:SerializedName("failReason") val failReason: String? = null,
+    @field:SerializedName("failType") val failType: String? = null,
+    @field:SerializedName("sensitive") val sensitive: Boolean? = null,
+    @field:SerializedName("imageSuccessCount") val imageSuccessCount: Int? = null,
+    @field:SerializedName("imageFailCount") val imageFailCount: Int? = null,
+    @field:SerializedName("refundImageCount") val refundImageCount: Int? = null,
+    @field:SerializedName("refundCredit") val refundCredit: Int? = null,
+    @field:SerializedName("videoUrl") val videoUrl: String? = null,
+    @field:SerializedName("coverUrl") val coverUrl: String? = null,
 )

@@ -1,9 +1,9 @@
 package app.obdavia.task
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
 data class TaskCreation(
-    @field:u490_2("created") val created: Boolean? = null,
-    @field:u490_2("taskId") val taskId: String? = null,
-    @field:u490_2("status") val status: String? = null,
+    @field:SerializedName("created") val created: Boolean? = null,
+    @field:SerializedName("taskId") val taskId: String? = null,
+    @field:SerializedName("status") val status: String? = null,
 )

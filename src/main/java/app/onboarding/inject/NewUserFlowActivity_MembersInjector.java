@@ -1,15 +1,15 @@
 package app.onboarding.inject;
 
-import Kg.DaggerGenerated;
-import Kg.InjectedFieldSignature;
-import Kg.Provider;
-import Kg.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 import app.cache.AdLoader;
 
 import com.prisavia.music.module.onboarding.NewUserFlowActivity;
 
-import eg.MembersInjector;
+import dagger.MembersInjector;
 
 @QualifierMetadata
 @DaggerGenerated

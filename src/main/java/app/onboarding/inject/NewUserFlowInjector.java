@@ -2,11 +2,11 @@ package app.onboarding.inject;
 
 import com.prisavia.music.module.onboarding.NewUserFlowActivity;
 
-import gg.InstallIn;
+import dagger.hilt.InstallIn;
 
-import ig.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
-import vg.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 import xg.GeneratedEntryPoint;
 

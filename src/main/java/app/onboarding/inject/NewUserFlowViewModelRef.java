@@ -1,8 +1,8 @@
 package app.onboarding.inject;
 
-import Kg.DaggerGenerated;
-import Kg.IdentifierNameString;
-import Kg.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import app.codec.CodecHolder;
 

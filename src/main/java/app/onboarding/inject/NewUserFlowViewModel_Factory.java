@@ -1,10 +1,10 @@
 package app.onboarding.inject;
 
-import Kg.DaggerGenerated;
-import Kg.Factory;
-import Kg.Provider;
-import Kg.QualifierMetadata;
-import Kg.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.prisavia.music.module.onboarding.NewUserFlowViewModel;
 

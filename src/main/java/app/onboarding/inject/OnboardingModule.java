@@ -1,7 +1,7 @@
 package app.onboarding.inject;
 
-import Mg.IntoMap;
-import Mg.LazyClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,16 +9,16 @@ import com.prisavia.music.module.onboarding.NewUserFlowViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.Binds;
-import eg.Module;
-import eg.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import gg.InstallIn;
+import dagger.hilt.InstallIn;
 
-import ig.ActivityRetainedComponent;
-import ig.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import vg.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(topLevelClass = NewUserFlowViewModel.class)
 public final class OnboardingModule {

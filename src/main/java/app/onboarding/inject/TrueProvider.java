@@ -1,9 +1,9 @@
 package app.onboarding.inject;
 
-import Kg.DaggerGenerated;
-import Kg.Factory;
-import Kg.QualifierMetadata;
-import Kg.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * 恒返回 true 的工厂。

@@ -6,7 +6,7 @@ import com.bytedance.sdk.open.douyin.model.OpenRecord;
 
 import dispatch.ApiHandler;
 import dispatch.ApiResponder;
-import model.BaseResponse2;
+import com.bytedance.sdk.open.aweme.common.model.BaseResp;
 
 public class OpenRecordHandler implements ApiHandler {
 
@@ -25,7 +25,7 @@ public class OpenRecordHandler implements ApiHandler {
                 return true;
             }
         } else if (hostAppVersionCode == 8) {
-            BaseResponse2 response = new OpenRecord.Response(extras);
+            BaseResp response = new OpenRecord.Response(extras);
             if (response.checkArgs()) {
                 responder.onResponse(response);
                 return true;

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import dispatch.ApiHandler;
 import dispatch.ApiResponder;
-import model.BaseRequest;
-import model.BaseResponse2;
+import com.bytedance.sdk.open.aweme.common.model.BaseReq;
+import com.bytedance.sdk.open.aweme.common.model.BaseResp;
 import openapi.OpenRequest;
 
 public class ShareHandler implements ApiHandler {
@@ -20,13 +20,13 @@ public class ShareHandler implements ApiHandler {
         }
 
         if (hostAppVersionCode == 5) {
-            BaseRequest request = new OpenRequest.JoinGroupRequest(extras);
+            BaseReq request = new OpenRequest.JoinGroupRequest(extras);
             if (request.checkArgs()) {
                 responder.onRequest(request);
                 return true;
             }
         } else if (hostAppVersionCode == 6) {
-            BaseResponse2 response = new OpenRequest.SimpleRequest(extras);
+            BaseResp response = new OpenRequest.SimpleRequest(extras);
             if (response.checkArgs()) {
                 responder.onResponse(response);
                 return true;

@@ -18,9 +18,9 @@ import app.dialog3.MoreActionDialog2
 import app.disposable.RequestBag
 import app.disposable.RequestHandle
 import app.event.postEvent
-import app.ext2.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import app.global.AppGlobals
-import app.network.ApiException
+import app.cache.factory.ApiException
 import app.player.AudioPlayer
 import app.recycler.bindingAdapter
 import app.recycler.models
@@ -341,7 +341,7 @@ class CommentDialog(context: Context) :
             override fun replyCountText(): String {
                 return this@CommentDialog.replyCountText
             }
-        })?.subscribe(object : ApiCallback<CommentPageResponse>() {
+        })?.subscribe(object : SingleObserver<CommentPageResponse>() {
             override fun onSuccess(response: CommentPageResponse) {
                 try {
                     val data = response.data
@@ -424,7 +424,7 @@ class CommentDialog(context: Context) :
             override fun replyCountText(): String {
                 return this@CommentDialog.replyCountText
             }
-        })?.subscribe(object : ApiCallback<CommentPageResponse>() {
+        })?.subscribe(object : SingleObserver<CommentPageResponse>() {
             override fun onError(e: Throwable) {
             }
 

@@ -1,13 +1,13 @@
 package app.openmic.callback
 
-import api.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import com.prisavia.music.data.bean.CommentData.CommentBean
-import errors.ApiError
+import io.reactivex.rxjava3.disposables.Disposable
 
 class DeleteCommentCallback(
     private val commentDialog: CommentDialog,
     private val bean: CommentBean,
-) : ApiCallback<Any> {
+) : SingleObserver<Any> {
     override fun onSuccess(result: Any) {
         // 先提交当前状态
         commentDialog.commentStore.commit()
@@ -22,6 +22,6 @@ class DeleteCommentCallback(
         commentDialog.errorHandler(e)
     }
 
-    override fun onFailure(error: ApiError) {
+    override fun onSubscribe(error: Disposable) {
     }
 }

@@ -1,14 +1,14 @@
 package app.openmic.callback
 
-import api.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import com.prisavia.music.data.bean.CommentData.CommentBean
 import com.prisavia.music.data.bean.CommentPage.Comment
-import errors.ApiError
+import io.reactivex.rxjava3.disposables.Disposable
 
 class FavoriteCallback(
     private val commentDialog: CommentDialog,
     private val item: Any,
-) : ApiCallback<Any> {
+) : SingleObserver<Any> {
     override fun onSuccess(result: Any) {
         if (item is CommentBean) {
             item.favorite = true
@@ -22,7 +22,7 @@ class FavoriteCallback(
     override fun onError(e: Throwable) {
     }
 
-    override fun onFailure(error: ApiError) {
+    override fun onSubscribe(error: Disposable) {
         // 显示错误信息
         commentDialog.favoriteLoadingView.showError(error)
     }

@@ -1,15 +1,15 @@
 package app.openmic.callback
 
-import api.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import com.prisavia.music.data.bean.CommentData.CommentBean
 import com.prisavia.music.data.bean.CommentPage.Comment
-import errors.ApiError
+import io.reactivex.rxjava3.disposables.Disposable
 
 class ReplyLoadCallback(
     private val commentDialog: CommentDialog,
     private val bean: CommentBean,
     private val comment: Comment,
-) : ApiCallback<Any> {
+) : SingleObserver<Any> {
     override fun onSuccess(result: Any) {
         commentDialog.commentStore.removeReply(bean, comment)
         // 触发曝光上报
@@ -25,6 +25,6 @@ class ReplyLoadCallback(
         commentDialog.errorHandler(e)
     }
 
-    override fun onFailure(error: ApiError) {
+    override fun onSubscribe(error: Disposable) {
     }
 }

@@ -1,17 +1,17 @@
 package app.openmic.callback
 
-import api.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import app.di4.CodecHolder
 import com.prisavia.music.data.api.response.CommentResponse
 import com.prisavia.music.data.bean.CommentData.CommentBean
-import errors.ApiError
+import io.reactivex.rxjava3.disposables.Disposable
 import kotlin.jvm.internal.Ref
 
 class SendLevel1CommentCallback(
     private val commentDialog: CommentDialog,
     private val sent: Ref.BooleanRef,
     private val dialog: CommentInputDialog,
-) : ApiCallback<CommentResponse> {
+) : SingleObserver<CommentResponse> {
     override fun onSuccess(response: CommentResponse) {
         sent.element = true
         dialog.dismiss()
@@ -29,7 +29,7 @@ class SendLevel1CommentCallback(
         commentDialog.errorHandler(e)
     }
 
-    override fun onFailure(error: ApiError) {
+    override fun onSubscribe(error: Disposable) {
         commentDialog.playUrl(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
         commentDialog.loadingView.showError(error)
     }

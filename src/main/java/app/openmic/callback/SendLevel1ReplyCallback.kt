@@ -1,11 +1,11 @@
 package app.openmic.callback
 
-import api.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import app.di4.CodecHolder
 import com.prisavia.music.data.api.response.CommentResponse
 import com.prisavia.music.data.bean.CommentData.CommentBean
 import com.prisavia.music.data.bean.CommentPage.Comment
-import errors.ApiError
+import io.reactivex.rxjava3.disposables.Disposable
 import kotlin.jvm.internal.Ref
 
 class SendLevel1ReplyCallback(
@@ -13,7 +13,7 @@ class SendLevel1ReplyCallback(
     private val sent: Ref.BooleanRef,
     private val dialog: CommentInputDialog,
     private val bean: CommentBean,
-) : ApiCallback<CommentResponse> {
+) : SingleObserver<CommentResponse> {
     override fun onSuccess(response: CommentResponse) {
         try {
             sent.element = true
@@ -42,7 +42,7 @@ class SendLevel1ReplyCallback(
         commentDialog.errorHandler(e)
     }
 
-    override fun onFailure(error: ApiError) {
+    override fun onSubscribe(error: Disposable) {
         commentDialog.playUrl(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()))
         commentDialog.loadingView.showError(error)
     }

@@ -6,31 +6,33 @@ import com.prisavia.music.module.creation.openmic.upload.OpenMicAudioUploadViewM
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
-@vg.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = OpenMicAudioUploadViewModel.class
 )
 public final class AudioUploadHiltModule {
-    @u68e_2
-    @gg.u84b_2(ig.u197_2.class)
+    @Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class AudioUploadKeyModule {
-        @Mg.u570_2
-        @Mg.ueb3_2(OpenMicAudioUploadViewModel.class)
-        @u29f_2
+        @IntoMap
+        @LazyClassKey(OpenMicAudioUploadViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean viewModelMapModule() {
             return true;
         }
     }
 
-    @u68e_2
-    @gg.u84b_2(ig.ueb3_2.class)
+    @Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class AudioUploadBindModule {
-        @Mg.u570_2
-        @Mg.ueb3_2(OpenMicAudioUploadViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(OpenMicAudioUploadViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(OpenMicAudioUploadViewModel __viewModelInjection);
     }

@@ -6,31 +6,33 @@ import com.prisavia.music.module.creation.openmic.upload.OpenMicImageUploadViewM
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
-@vg.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = OpenMicImageUploadViewModel.class
 )
 public final class ImageUploadHiltModule {
-    @u68e_2
-    @gg.u84b_2(ig.u197_2.class)
+    @Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ImageUploadKeyModule {
-        @Mg.u570_2
-        @Mg.ueb3_2(OpenMicImageUploadViewModel.class)
-        @u29f_2
+        @IntoMap
+        @LazyClassKey(OpenMicImageUploadViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean viewModelMapModule() {
             return true;
         }
     }
 
-    @u68e_2
-    @gg.u84b_2(ig.ueb3_2.class)
+    @Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class ImageUploadBindModule {
-        @Mg.u570_2
-        @Mg.ueb3_2(OpenMicImageUploadViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(OpenMicImageUploadViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(OpenMicImageUploadViewModel __viewModelInjection);
     }

@@ -6,31 +6,33 @@ import com.prisavia.music.module.creation.openmic.upload.OpenMicVideoUploadViewM
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
-@vg.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = OpenMicVideoUploadViewModel.class
 )
 public final class VideoUploadHiltModule {
-    @u68e_2
-    @gg.u84b_2(ig.u197_2.class)
+    @Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class VideoUploadKeyModule {
-        @Mg.u570_2
-        @Mg.ueb3_2(OpenMicVideoUploadViewModel.class)
-        @u29f_2
+        @IntoMap
+        @LazyClassKey(OpenMicVideoUploadViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean viewModelMapModule() {
             return true;
         }
     }
 
-    @u68e_2
-    @gg.u84b_2(ig.ueb3_2.class)
+    @Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class VideoUploadBindModule {
-        @Mg.u570_2
-        @Mg.ueb3_2(OpenMicVideoUploadViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(OpenMicVideoUploadViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(OpenMicVideoUploadViewModel __viewModelInjection);
     }

@@ -1,17 +1,17 @@
 package app.openmic.upload;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import com.prisavia.music.module.creation.openmic.upload.OpenMicVideoUploadViewModel;
 
 import app.codec.CodecHolder;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class VideoUploadRef {
-    @u6c2_2
+    @KeepFieldType
     public static OpenMicVideoUploadViewModel viewModel;
 
     // Decoded once when the class is loaded

@@ -1,21 +1,21 @@
 package app.openmic.upload;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import com.prisavia.music.data.repositories.MusicRepository7;
+import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.module.creation.openmic.upload.OpenMicVideoUploadViewModel;
 
-@u165_2
-@u166_2
-@u84b_2
-public final class VideoUploadViewModelFactory implements u68e_2<OpenMicVideoUploadViewModel> {
-    public final uf45_2<MusicRepository7> repositoryProvider;
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class VideoUploadViewModelFactory implements Factory<OpenMicVideoUploadViewModel> {
+    public final Provider<MusicRepository> repositoryProvider;
 
-    public VideoUploadViewModelFactory(uf45_2<MusicRepository7> repositoryProvider) {
+    public VideoUploadViewModelFactory(Provider<MusicRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -24,11 +24,11 @@ public final class VideoUploadViewModelFactory implements u68e_2<OpenMicVideoUpl
         return newInstance(repositoryProvider.get());
     }
 
-    public static VideoUploadViewModelFactory create(uf45_2<MusicRepository7> repositoryProvider) {
+    public static VideoUploadViewModelFactory create(Provider<MusicRepository> repositoryProvider) {
         return new VideoUploadViewModelFactory(repositoryProvider);
     }
 
-    public static OpenMicVideoUploadViewModel newInstance(MusicRepository7 repository) {
+    public static OpenMicVideoUploadViewModel newInstance(MusicRepository repository) {
         return new OpenMicVideoUploadViewModel(repository);
     }
 }

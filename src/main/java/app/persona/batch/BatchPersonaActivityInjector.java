@@ -2,15 +2,15 @@ package app.persona.batch;
 
 import com.prisavia.music.module.asset.persona.batch.BatchPersonaActivity;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ig.ucbd_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@vg.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = BatchPersonaActivity.class
 )
-@xg.u84b_2
-@u84b_2(ucbd_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
 public interface BatchPersonaActivityInjector {
     void injectMembers(BatchPersonaActivity injectedInstance);
 }

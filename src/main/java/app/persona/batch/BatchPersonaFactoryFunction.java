@@ -1,10 +1,10 @@
 package app.persona.batch;
 
-import Ii.ucbd_2;
+import kotlin.jvm.functions.Function0;
 
 import com.prisavia.music.module.asset.persona.batch.BatchPersonaActivity;
 
-public final class BatchPersonaFactoryFunction implements ucbd_2 {
+public final class BatchPersonaFactoryFunction implements Function0 {
     public BatchPersonaFactoryFunction() {}
 
     @Override

@@ -1,18 +1,18 @@
 package app.persona.batch;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import app.di4.CodecHolder;
 
 import com.prisavia.music.module.asset.persona.batch.BatchPersonaViewModel;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class BatchPersonaHolder {
 
-    @u6c2_2
+    @KeepFieldType
     public static BatchPersonaViewModel viewModel;
 
     public static String decoded;

@@ -1,24 +1,24 @@
 package app.persona.batch;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
 import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.module.asset.persona.batch.BatchPersonaViewModel;
 
-@u84b_2
-@u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u166_2
-public final class BatchPersonaViewModelFactory implements u68e_2<BatchPersonaViewModel> {
-    public final uf45_2<Context> contextProvider;
-    public final uf45_2<MusicRepository> repositoryProvider;
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+public final class BatchPersonaViewModelFactory implements Factory<BatchPersonaViewModel> {
+    public final Provider<Context> contextProvider;
+    public final Provider<MusicRepository> repositoryProvider;
 
-    public BatchPersonaViewModelFactory(uf45_2<Context> context, uf45_2<MusicRepository> repository) {
+    public BatchPersonaViewModelFactory(Provider<Context> context, Provider<MusicRepository> repository) {
         this.contextProvider = context;
         this.repositoryProvider = repository;
     }
@@ -28,7 +28,7 @@ public final class BatchPersonaViewModelFactory implements u68e_2<BatchPersonaVi
         return newInstance(this.contextProvider.get(), this.repositoryProvider.get());
     }
 
-    public static BatchPersonaViewModelFactory create(uf45_2<Context> provider, uf45_2<MusicRepository> provider2) {
+    public static BatchPersonaViewModelFactory create(Provider<Context> provider, Provider<MusicRepository> provider2) {
         return new BatchPersonaViewModelFactory(provider, provider2);
     }
 

@@ -11,16 +11,16 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import og.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u165.MainThread;
+import androidx.annotation.MainThread;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-import xg.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import xg.Preconditions;
 
-public abstract class HiltInjectableFragment<T extends u197_2> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class HiltInjectableFragment<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
     public boolean disableContextCheck = false;
     public volatile FragmentComponentManager componentManager;

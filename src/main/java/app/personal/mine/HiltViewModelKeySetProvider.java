@@ -1,9 +1,9 @@
 package app.personal.mine;
 
-import Kg.DaggerGenerated;
-import Kg.Factory;
-import Kg.QualifierMetadata;
-import Kg.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @ScopeMetadata

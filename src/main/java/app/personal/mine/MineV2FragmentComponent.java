@@ -1,11 +1,11 @@
 package app.personal.mine;
 
-import gg.InstallIn;
+import dagger.hilt.InstallIn;
 
-import ig.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 @InstallIn(FragmentComponent.class)
-@vg.OriginatingElement(topLevelClass = CommentData.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = CommentData.class)
 @xg.GeneratedEntryPoint
 public interface MineV2FragmentComponent {
   void inject(CommentData mineV2Fragment);

@@ -3,13 +3,13 @@ package app.personal.mine;
 import app.drawer.DrawerController;
 import app.task.PendingTaskController;
 
-import Kg.DaggerGenerated;
-import Kg.InjectedFieldSignature;
-import Kg.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
 
-import eg.MembersInjector;
+import dagger.MembersInjector;
 
-@Kg.QualifierMetadata
+@dagger.internal.QualifierMetadata
 @DaggerGenerated
 public final class MineV2FragmentMembersInjector implements MembersInjector<CommentData> {
     public final Provider<DrawerController> drawerControllerProvider;

@@ -1,14 +1,14 @@
 package app.personal.mine;
 
-import Kg.Factory;
-import Kg.QualifierMetadata;
-import Kg.Provider;
-import Kg.ScopeMetadata;
-import Kg.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 import com.prisavia.music.data.repositories.MusicRepository4;
-import com.prisavia.music.data.repositories.MusicRepository7;
-import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.MusicRepository;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.SongRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.personal.MineV2ViewModel;
@@ -23,15 +23,15 @@ public final class MineV2ViewModelFactory implements Factory<MineV2ViewModel> {
 
     public final Provider<SongRepository> thirdRepositoryProvider;
 
-    public final Provider<MusicRepository9> fourthRepositoryProvider;
+    public final Provider<CacheStore> fourthRepositoryProvider;
 
-    public final Provider<MusicRepository7> fifthRepositoryProvider;
+    public final Provider<MusicRepository> fifthRepositoryProvider;
 
     public MineV2ViewModelFactory(Provider<UserRepository> firstRepositoryProvider,
             Provider<MusicRepository4> secondRepositoryProvider,
             Provider<SongRepository> thirdRepositoryProvider,
-            Provider<MusicRepository9> fourthRepositoryProvider,
-            Provider<MusicRepository7> fifthRepositoryProvider) {
+            Provider<CacheStore> fourthRepositoryProvider,
+            Provider<MusicRepository> fifthRepositoryProvider) {
         this.firstRepositoryProvider = firstRepositoryProvider;
         this.secondRepositoryProvider = secondRepositoryProvider;
         this.thirdRepositoryProvider = thirdRepositoryProvider;
@@ -47,14 +47,14 @@ public final class MineV2ViewModelFactory implements Factory<MineV2ViewModel> {
     public static MineV2ViewModelFactory create(Provider<UserRepository> firstRepositoryProvider,
             Provider<MusicRepository4> secondRepositoryProvider,
             Provider<SongRepository> thirdRepositoryProvider,
-            Provider<MusicRepository9> fourthRepositoryProvider,
-            Provider<MusicRepository7> fifthRepositoryProvider) {
+            Provider<CacheStore> fourthRepositoryProvider,
+            Provider<MusicRepository> fifthRepositoryProvider) {
         return new MineV2ViewModelFactory(firstRepositoryProvider, secondRepositoryProvider, thirdRepositoryProvider, fourthRepositoryProvider, fifthRepositoryProvider);
     }
 
     public static MineV2ViewModel newInstance(UserRepository firstRepository,
             MusicRepository4 secondRepository, SongRepository thirdRepository,
-            MusicRepository9 fourthRepository, MusicRepository7 fifthRepository) {
+            CacheStore fourthRepository, MusicRepository fifthRepository) {
         return new MineV2ViewModel(firstRepository, secondRepository, thirdRepository, fourthRepository, fifthRepository);
     }
 }

@@ -1,7 +1,7 @@
 package app.personal.mine;
 
-import Mg.IntoMap;
-import Mg.LazyClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,13 +9,13 @@ import com.prisavia.music.module.personal.MineV2ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.Binds;
-import eg.Provides;
+import dagger.Binds;
+import dagger.Provides;
 
-@vg.OriginatingElement(topLevelClass = MineV2ViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MineV2ViewModel.class)
 public final class MineV2ViewModelModule {
-  @eg.Module
-  @gg.InstallIn(ig.ViewModelComponent.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class ViewModelBindingModule {
     @Binds
     @IntoMap
@@ -24,8 +24,8 @@ public final class MineV2ViewModelModule {
     public abstract ViewModel bindViewModel(MineV2ViewModel industry);
   }
 
-  @eg.Module
-  @gg.InstallIn(ig.ActivityRetainedComponent.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelFlagModule {
     @Provides
     @IntoMap

@@ -1,12 +1,12 @@
 package app.player.information;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ig.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@vg.ucbd_2(topLevelClass = InformationPlayer3Fragment.class)
-@u84b_2(u490_2.class)
-@xg.u84b_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = InformationPlayer3Fragment.class)
+@InstallIn(FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface FragmentInjector {
     void inject(InformationPlayer3Fragment informationPlayer3Fragment);
 }

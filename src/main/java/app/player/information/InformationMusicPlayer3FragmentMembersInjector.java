@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 import com.prisavia.music.data.repositories.UserRepository;
-import com.prisavia.music.data.repositories.ConfigRepository;
+import com.prisavia.music.data.repositories.CacheStore;
 
 import lyrics.LyricTextFormatter;
 
@@ -19,12 +19,12 @@ import dagger.MembersInjector;
 @DaggerGenerated
 public final class InformationMusicPlayer3FragmentMembersInjector implements MembersInjector<InformationMusicPlayer3Fragment> {
     public final Provider<UserRepository> accountRepositoryProvider;
-    public final Provider<ConfigRepository> configRepositoryProvider;
+    public final Provider<CacheStore> configRepositoryProvider;
     public final Provider<LyricTextFormatter> littleLyricsHelperProvider;
 
     public InformationMusicPlayer3FragmentMembersInjector(
             Provider<UserRepository> accountRepositoryProvider,
-            Provider<ConfigRepository> configRepositoryProvider,
+            Provider<CacheStore> configRepositoryProvider,
             Provider<LyricTextFormatter> littleLyricsHelperProvider) {
         this.accountRepositoryProvider = accountRepositoryProvider;
         this.configRepositoryProvider = configRepositoryProvider;
@@ -40,7 +40,7 @@ public final class InformationMusicPlayer3FragmentMembersInjector implements Mem
 
     public static MembersInjector<InformationMusicPlayer3Fragment> create(
             Provider<UserRepository> accountRepositoryProvider,
-            Provider<ConfigRepository> configRepositoryProvider,
+            Provider<CacheStore> configRepositoryProvider,
             Provider<LyricTextFormatter> littleLyricsHelperProvider) {
         return new InformationMusicPlayer3FragmentMembersInjector(
                 accountRepositoryProvider, configRepositoryProvider, littleLyricsHelperProvider);
@@ -52,7 +52,7 @@ public final class InformationMusicPlayer3FragmentMembersInjector implements Mem
     }
 
     @InjectedFieldSignature("com.prisavia.music.module.player.information.music.InformationMusicPlayer3Fragment.configRepository")
-    public static void injectConfigRepository(InformationMusicPlayer3Fragment instance, ConfigRepository configRepository) {
+    public static void injectConfigRepository(InformationMusicPlayer3Fragment instance, CacheStore configRepository) {
         instance.configRepository = configRepository;
     }
 

@@ -1,35 +1,35 @@
 package app.player.information;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import app.event.WorkEventManager;
 
 import app.information.InformationPlayerController;
 
 import com.prisavia.music.data.repositories.MusicRepository3;
-import com.prisavia.music.data.repositories.MusicRepository5;
-import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.LibraryRepository;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.player.information.music.InformationMusicPlayerViewModel;
 import com.google.gson.Gson;
 
-@u165_2
-@u166_2
-@u84b_2
-public final class InformationMusicPlayerViewModelFactory implements u68e_2<InformationMusicPlayerViewModel> {
-    public final uf45_2<MusicRepository5> apiProvider;
-    public final uf45_2<UserRepository> cacheRepoProvider;
-    public final uf45_2<WorkEventManager> dispatcherProvider;
-    public final uf45_2<MusicRepository3> musicRepositoryProvider;
-    public final uf45_2<Gson> parseRepoProvider;
-    public final uf45_2<MusicRepository9> userRepoProvider;
-    public final uf45_2<InformationPlayerController> viewModelProvider;
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class InformationMusicPlayerViewModelFactory implements Factory<InformationMusicPlayerViewModel> {
+    public final Provider<LibraryRepository> apiProvider;
+    public final Provider<UserRepository> cacheRepoProvider;
+    public final Provider<WorkEventManager> dispatcherProvider;
+    public final Provider<MusicRepository3> musicRepositoryProvider;
+    public final Provider<Gson> parseRepoProvider;
+    public final Provider<CacheStore> userRepoProvider;
+    public final Provider<InformationPlayerController> viewModelProvider;
 
-    public InformationMusicPlayerViewModelFactory(uf45_2<InformationPlayerController> provider, uf45_2<MusicRepository3> provider2, uf45_2<MusicRepository9> provider3, uf45_2<Gson> provider4, uf45_2<UserRepository> provider5, uf45_2<MusicRepository5> provider6, uf45_2<WorkEventManager> provider7) {
+    public InformationMusicPlayerViewModelFactory(Provider<InformationPlayerController> provider, Provider<MusicRepository3> provider2, Provider<CacheStore> provider3, Provider<Gson> provider4, Provider<UserRepository> provider5, Provider<LibraryRepository> provider6, Provider<WorkEventManager> provider7) {
         this.viewModelProvider = provider;
         this.musicRepositoryProvider = provider2;
         this.userRepoProvider = provider3;
@@ -39,11 +39,11 @@ public final class InformationMusicPlayerViewModelFactory implements u68e_2<Info
         this.dispatcherProvider = provider7;
     }
 
-    public static InformationMusicPlayerViewModelFactory create(uf45_2<InformationPlayerController> provider, uf45_2<MusicRepository3> provider2, uf45_2<MusicRepository9> provider3, uf45_2<Gson> provider4, uf45_2<UserRepository> provider5, uf45_2<MusicRepository5> provider6, uf45_2<WorkEventManager> provider7) {
+    public static InformationMusicPlayerViewModelFactory create(Provider<InformationPlayerController> provider, Provider<MusicRepository3> provider2, Provider<CacheStore> provider3, Provider<Gson> provider4, Provider<UserRepository> provider5, Provider<LibraryRepository> provider6, Provider<WorkEventManager> provider7) {
         return new InformationMusicPlayerViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
-    public static InformationMusicPlayerViewModel newInstance(InformationPlayerController informationPlayerController, MusicRepository3 musicRepository3, MusicRepository9 musicRepository9, Gson gson, UserRepository userRepository, MusicRepository5 musicRepository5, WorkEventManager workEventManager) {
+    public static InformationMusicPlayerViewModel newInstance(InformationPlayerController informationPlayerController, MusicRepository3 musicRepository3, CacheStore musicRepository9, Gson gson, UserRepository userRepository, LibraryRepository musicRepository5, WorkEventManager workEventManager) {
         return new InformationMusicPlayerViewModel(informationPlayerController, musicRepository3, musicRepository9, gson, userRepository, musicRepository5, workEventManager);
     }
 

@@ -1,7 +1,7 @@
 package app.player.information;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,32 +9,32 @@ import com.prisavia.music.module.player.information.music.InformationMusicPlayer
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(topLevelClass = InformationMusicPlayerViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = InformationMusicPlayerViewModel.class)
 public final class InformationMusicPlayerViewModelModule {
 
-    @u68e_2
-    @u84b_2(ig.ueb3_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class InformationMusicPlayerBindingModule {
 
-        @u570_2
-        @ueb3_2(InformationMusicPlayerViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(InformationMusicPlayerViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(InformationMusicPlayerViewModel informationMusicPlayerViewModel);
     }
 
-    @u68e_2
-    @u84b_2(ig.u197_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class InformationMusicPlayerEnabledModule {
 
-        @u570_2
-        @ueb3_2(InformationMusicPlayerViewModel.class)
-        @u29f_2
+        @IntoMap
+        @LazyClassKey(InformationMusicPlayerViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;

@@ -15,15 +15,15 @@ import app.player.BaseFragment;
 public class InformationPagerAdapter extends FragmentStateAdapter {
     public static final List<Class<? extends Fragment>> fragmentClasses = Arrays.asList(BaseFragment.class, LyricsFragment.class);
 
-    public InformationPagerAdapter(@u165.u5dc_2 FragmentManager fragmentManager, @u165.u5dc_2 Lifecycle lifecycle) {
+    public InformationPagerAdapter(@androidx.annotation.NonNull FragmentManager fragmentManager, @androidx.annotation.NonNull Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
     }
 
-    public InformationPagerAdapter(@u165.u5dc_2 FragmentActivity fragmentActivity) {
+    public InformationPagerAdapter(@androidx.annotation.NonNull FragmentActivity fragmentActivity) {
         super(fragmentActivity);
     }
 
-    @u165.u5dc_2
+    @androidx.annotation.NonNull
     @Override
     public Fragment createFragment(int position) {
         try {

@@ -1,8 +1,8 @@
 package app.player.information;
 
-import Ii.u12f_2;
+import kotlin.jvm.functions.Function2;
 
-import Nb.u84b_2;
+import com.bumptech.glide.request.target.CustomTarget;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -26,7 +26,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ue2f_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import anim.AlphaAnimations;
@@ -45,12 +45,12 @@ import cache.CacheNames;
 import codec.ByteCodec;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.ActivityInfoBean;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.bean.SongTemplateInfoBean;
 import com.prisavia.music.data.bean.UserInfoBean;
-import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.databinding.FragmentInformationMusicPlayer3Binding;
 import com.prisavia.music.module.account.login.LoginActivity;
@@ -65,9 +65,9 @@ import com.prisavia.music.utils.ToastUtils;
 import com.prisavia.music.utils.UrlRouter;
 import com.prisavia.music.widget.AppleStyleSeekBar;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import ii.u72a_2;
+import kotlin.Unit;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -87,11 +87,14 @@ import template.ExposureSources;
 
 import threads.AppExecutors;
 
-import u1ad.u68e_2;
+import androidx.activity.result.ActivityResultLauncher;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
+import javax.inject.Inject;
+import dagger.multibindings.StringKey;
+import com.bumptech.glide.request.transition.Transition;
 
-@u197_2
+@AndroidEntryPoint
 public class InformationPlayer3Fragment extends BaseBindingFragment<FragmentInformationMusicPlayer3Binding> {
 
     @Override
@@ -103,11 +106,11 @@ public class InformationPlayer3Fragment extends BaseBindingFragment<FragmentInfo
         binding.setLyricsViewModel(lyricsViewModel);
         playerViewModel.setCurrentItem(mediaItem);
         var parent = requireParentFragment();
-        player3ViewModel = new ue2f_2(parent).ল(InformationPlayer3ViewModel.class);
+        player3ViewModel = new ViewModelProvider(parent).get(InformationPlayer3ViewModel.class);
     }
 
     @Override
-    public void onCreate(@u165.uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.readArguments();
     }
@@ -116,7 +119,7 @@ public class InformationPlayer3Fragment extends BaseBindingFragment<FragmentInfo
     public void onDestroy() {
         super.onDestroy();
         playerViewModel.resetFrame();
-        batchApplyLauncher.ল();
+        batchApplyLauncher.unregister();
     }
 
     @Override
@@ -194,7 +197,7 @@ public class InformationPlayer3Fragment extends BaseBindingFragment<FragmentInfo
     }
 
     @Override
-    public void onViewCreated(@u165.u5dc_2 View view, @u165.uf51_2 Bundle savedInstanceState) {
+    public void onViewCreated(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         playerViewModel.loadSongTemplate();
         playerViewModel.loadWork(mediaItem.getWorkId(), mediaItem.getWorkType());
@@ -419,7 +422,7 @@ public class InformationPlayer3Fragment extends BaseBindingFragment<FragmentInfo
         drawable.startTransition(300);
     }
 
-    @u165.u93d_2(markerClass = u978_2.class)
+    @u165.u93d_2(markerClass = UnstableApi.class)
     private void observeViewModel() {
 
         playerViewModel.getLyricsCopyEvent().গ(getViewLifecycleOwner(), new PlayerResetObserver(this));
@@ -436,7 +439,7 @@ public class InformationPlayer3Fragment extends BaseBindingFragment<FragmentInfo
 
             //跳转到批量申请页面
             Intent intent = MusicBatchApplyActivity.newIntent(getActivity(), uuid);
-            batchApplyLauncher.ভ(intent);
+            batchApplyLauncher.launch(intent);
         });
 
         playerViewModel.getShareTextLive().গ(getViewLifecycleOwner(), this::showMoreMenu);
@@ -490,19 +493,19 @@ public class InformationPlayer3Fragment extends BaseBindingFragment<FragmentInfo
         playerViewModel.getNavigateEvent().গ(getViewLifecycleOwner(), vv -> {
             CommentDialogs commentDialogs = CommentDialogs.INSTANCE;
 
-            commentDialogs.showSimpleDialog(this.requireContext(),playerViewModel.getCurrentItem().দ().getSsid(), playerViewModel.getCurrentItem().দ().getWorkId(),
-                    playerViewModel.getCurrentItem().দ().getWorkType(),
-                    playerViewModel.getCurrentItem().দ().getHeadImgUrl(),
-                    playerViewModel.getCurrentItem().দ().getUserName(),
-                    playerViewModel.getCurrentItem().দ().getIntroduction(),
-                    playerViewModel.getCurrentItem().দ().getCreateTime()
+            commentDialogs.showSimpleDialog(this.requireContext(),playerViewModel.getCurrentItem().getValue().getSsid(), playerViewModel.getCurrentItem().getValue().getWorkId(),
+                    playerViewModel.getCurrentItem().getValue().getWorkType(),
+                    playerViewModel.getCurrentItem().getValue().getHeadImgUrl(),
+                    playerViewModel.getCurrentItem().getValue().getUserName(),
+                    playerViewModel.getCurrentItem().getValue().getIntroduction(),
+                    playerViewModel.getCurrentItem().getValue().getCreateTime()
             );
 
         });
 
         playerViewModel.getTaskEvent().গ(getViewLifecycleOwner(), unused -> {
             if (getActivity() != null) {
-                loginLauncher.ভ(LoginActivity.createIntent(getActivity(), playerViewModel.pendingSongId));
+                loginLauncher.launch(LoginActivity.createIntent(getActivity(), playerViewModel.pendingSongId));
             }
         });
 
@@ -515,12 +518,12 @@ public class InformationPlayer3Fragment extends BaseBindingFragment<FragmentInfo
             AlphaAnimations.animateAlphaWithListener(binding.textTotalTime, 0,
                     new Animator.AnimatorListener() {
                         @Override
-                        public void onAnimationStart(@u165.u5dc_2 Animator animation) {
+                        public void onAnimationStart(@androidx.annotation.NonNull Animator animation) {
 
                         }
 
                         @Override
-                        public void onAnimationEnd(@u165.u5dc_2 Animator animation) {
+                        public void onAnimationEnd(@androidx.annotation.NonNull Animator animation) {
                             try {
                                 binding.textTotalTime.setVisibility(View.GONE);
                             } catch (Exception e) {
@@ -529,12 +532,12 @@ public class InformationPlayer3Fragment extends BaseBindingFragment<FragmentInfo
                         }
 
                         @Override
-                        public void onAnimationCancel(@u165.u5dc_2 Animator animation) {
+                        public void onAnimationCancel(@androidx.annotation.NonNull Animator animation) {
 
                         }
 
                         @Override
-                        public void onAnimationRepeat(@u165.u5dc_2 Animator animation) {
+                        public void onAnimationRepeat(@androidx.annotation.NonNull Animator animation) {
 
                         }
                     }
@@ -547,21 +550,21 @@ public class InformationPlayer3Fragment extends BaseBindingFragment<FragmentInfo
 
             binding.animationLoading.স(new Animator.AnimatorListener() {
                 @Override
-                public void onAnimationStart(@u165.u5dc_2 Animator animation) {
+                public void onAnimationStart(@androidx.annotation.NonNull Animator animation) {
                 }
 
                 @Override
-                public void onAnimationEnd(@u165.u5dc_2 Animator animation) {
+                public void onAnimationEnd(@androidx.annotation.NonNull Animator animation) {
                     binding.imageNext.setVisibility(View.VISIBLE);
                     binding.animationLoading.setVisibility(View.GONE);
                 }
 
                 @Override
-                public void onAnimationCancel(@u165.u5dc_2 Animator animation) {
+                public void onAnimationCancel(@androidx.annotation.NonNull Animator animation) {
                 }
 
                 @Override
-                public void onAnimationRepeat(@u165.u5dc_2 Animator animation) {
+                public void onAnimationRepeat(@androidx.annotation.NonNull Animator animation) {
                 }
             });
             binding.animationLoading.ঞ();
@@ -605,7 +608,7 @@ public class InformationPlayer3Fragment extends BaseBindingFragment<FragmentInfo
         if (!TextUtils.isEmpty(data.getAudioUrl())) {
             fragment.goToFirstPage();
         } else {
-            ToastUtils.showResource(ResourceIds.StringIds.music_still_generating_text, 0);
+            ToastUtils.showResource(R.string.music_still_generating_text, 0);
         }
     }
 
@@ -616,7 +619,7 @@ public class InformationPlayer3Fragment extends BaseBindingFragment<FragmentInfo
     public static void onOpenProfile(InformationPlayer3Fragment fragment, Void unused) {
         ByteCodec codec = CodecHolder.CODEC;
         EventLogger.log(codec.resolve(new byte[]{}, new byte[]{}));
-        PrisaviaMediaItem data = fragment.playerViewModel.getCurrentItem().দ();
+        PrisaviaMediaItem data = fragment.playerViewModel.getCurrentItem().getValue();
         if (data != null) {
             if (fragment.getContext() != null) {
                 String userId = null;
@@ -658,9 +661,9 @@ public class InformationPlayer3Fragment extends BaseBindingFragment<FragmentInfo
     public static void onLyricsSearch(InformationPlayer3Fragment fragment, Object unused) {
         PlayerViewModel vm = fragment.playerViewModel;
 
-        String artist = (String) vm.getArtistLive().দ();
+        String artist = (String) vm.getArtistLive().getValue();
 
-        List lines = (List) fragment.lyricsViewModel.getLyricLines().দ();
+        List lines = (List) fragment.lyricsViewModel.getLyricLines().getValue();
         vm.copyLyricsText(artist == null ? "" : artist, lines);
     }
 
@@ -668,7 +671,7 @@ public class InformationPlayer3Fragment extends BaseBindingFragment<FragmentInfo
         EventLogger.log(CodecHolder.CODEC.resolve(new byte[]{}, new byte[]{}));
         // 显示弹窗
         Context context = fragment.getContext();
-        PrisaviaMediaItem mediaItem = fragment.playerViewModel.getCurrentItem().দ();
+        PrisaviaMediaItem mediaItem = fragment.playerViewModel.getCurrentItem().getValue();
         SongTemplateInfoBean templateInfo = fragment.playerViewModel.getSongTemplateLive().দ();
         UserInfoBean userInfo = fragment.playerViewModel.getUserInfoLive().দ();
         if (context == null || mediaItem == null || templateInfo == null || userInfo == null) {
@@ -704,7 +707,7 @@ public class InformationPlayer3Fragment extends BaseBindingFragment<FragmentInfo
             ByteCodec codec = CodecHolder.CODEC;
             String[] permissions = new String[]{codec.resolve(new byte[]{}, new byte[]{})};
             if (!GrantChecks.hasAll(permissions)) {
-                permissionLauncher.ভ(codec.resolve(new byte[]{}, new byte[]{}));
+                permissionLauncher.launch(codec.resolve(new byte[]{}, new byte[]{}));
                 return;
             }
         }
@@ -717,10 +720,10 @@ public class InformationPlayer3Fragment extends BaseBindingFragment<FragmentInfo
                 .শ(this)
                 .ন()
                 .load(imageUrl)
-                .জর(new u84b_2<Bitmap>() {
+                .জর(new CustomTarget<Bitmap>() {
 
                     @Override
-                    public void থ(@u165.u5dc_2 Bitmap resource, @u165.uf51_2 Ob.ueb3_2<? super Bitmap> glideAnimation) {
+                    public void onResourceReady(@androidx.annotation.NonNull Bitmap resource, @androidx.annotation.Nullable Transition<? super Bitmap> glideAnimation) {
 
                         File outputFile = new File(appctx.AppContext.getInstance().getCacheDir(), CacheNames.Url.toName(imageUrl).concat(CodecHolder.CODEC.resolve(new byte[]{}, new byte[]{})));
 
@@ -746,13 +749,13 @@ public class InformationPlayer3Fragment extends BaseBindingFragment<FragmentInfo
                     }
 
                     @Override
-                    public void ব(@u165.uf51_2 Drawable placeholder) {
+                    public void onLoadFailed(@androidx.annotation.Nullable Drawable placeholder) {
                         ToastUtils.showSafely(CodecHolder.CODEC.resolve(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
                     }
 
 
                     @Override
-                    public void গ(@u165.uf51_2 Drawable errorDrawable) {
+                    public void onLoadCleared(@androidx.annotation.Nullable Drawable errorDrawable) {
                     }
 
                 });
@@ -801,47 +804,47 @@ public class InformationPlayer3Fragment extends BaseBindingFragment<FragmentInfo
                 }
             }
 
-            return u72a_2.ঙ;
+            return Unit.INSTANCE;
         });
 
         EventBus.subscribePlayer(this, event -> {
             if (playerViewModel.flagHd) {
-                return u72a_2.ঙ;
+                return Unit.INSTANCE;
             }
             if (binding.getMediaItem() != null) {
                 if (event.workId.equals(binding.getMediaItem().getWorkId())) {
                     playerViewModel.loadWork(binding.getMediaItem().getWorkId(), binding.getMediaItem().getWorkType());
                 }
             }
-            return u72a_2.ঙ;
+            return Unit.INSTANCE;
         });
     }
 
-    @u165.u93d_2(markerClass = u978_2.class)
+    @u165.u93d_2(markerClass = UnstableApi.class)
     public void launchMoreAction() {
         playerViewModel.flagHd = true;
         Intent intent = MusicItemMoreActionActivity.createIntent(getContext(), playerViewModel.mediaItemData.দ(), 1016);
-        moreActionLauncher.ভ(intent);
+        moreActionLauncher.launch(intent);
     }
 
     private void registerLaunchers() {
-        loginLauncher = this.registerForActivityResult(new u550.u197_2.u6c2_2(0), result -> {
+        loginLauncher = this.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> {
 
-            if (Boolean.FALSE.equals(loginRepository.getLoggedIn().দ())) {
+            if (Boolean.FALSE.equals(loginRepository.getLoggedIn().getValue())) {
                 return;
             }
             //从登录页回来
             playerViewModel.runPendingAction();
         });
 
-        permissionLauncher = this.registerForActivityResult(new u550.u197_2.u10a8_2(0), isGranted -> {
+        permissionLauncher = this.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), isGranted -> {
             onPermissionResult(this, isGranted);
         });
-        batchApplyLauncher = this.registerForActivityResult(new u550.u197_2.u6c2_2(0), result -> {
+        batchApplyLauncher = this.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> {
             onBatchApplyResult(this, result);
         });
 
-        moreActionLauncher = this.registerForActivityResult(new u550.u197_2.u6c2_2(0), result -> {
+        moreActionLauncher = this.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> {
             playerViewModel.loadSongTemplate();
             playerViewModel.loadWork(mediaItem.getWorkId(), mediaItem.getWorkType());
             playerViewModel.flagHd = false;
@@ -894,23 +897,23 @@ public class InformationPlayer3Fragment extends BaseBindingFragment<FragmentInfo
 
     public final void playLikeAnimation(View view) {
 
-        ViewExt.setTapCallback(view, binding.pagerCover, new u12f_2<Float, Float, u72a_2>() {
+        ViewExt.setTapCallback(view, binding.pagerCover, new Function2<Float, Float, Unit>() {
 
             @Override
-            public u72a_2 invoke(Float rx, Float ry) {
+            public Unit invoke(Float rx, Float ry) {
                 float x = rx;
                 float y = ry;
                 if (binding.getMediaItem() != null && !binding.getMediaItem().isPraised()) {
                     playerViewModel.playItem();
                 }
                 if (getContext() == null) {
-                    return u72a_2.ঙ;
+                    return Unit.INSTANCE;
                 }
                 LottieAnimationView animationView = new LottieAnimationView(getContext());
 
                 animationView.setAnimation(CodecHolder.CODEC.resolve(new byte[]{}, new byte[]{}));
                 int size = (int) DisplayUtils.dpToPx(120.0f);
-                ConstraintLayout.u197_2 params = new ConstraintLayout.u197_2(
+                ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(
                         size,
                         size
                 );
@@ -930,7 +933,7 @@ public class InformationPlayer3Fragment extends BaseBindingFragment<FragmentInfo
                 });
                 animationView.ঞ();
 
-                return u72a_2.ঙ;
+                return Unit.INSTANCE;
             }
         });
 
@@ -1008,20 +1011,20 @@ public class InformationPlayer3Fragment extends BaseBindingFragment<FragmentInfo
         }
     };
 
-    @hi.ucbd_2
-    public MusicRepository9 mediaRepository;
-    @hi.ucbd_2
+    @Inject
+    public CacheStore mediaRepository;
+    @Inject
     public UserRepository loginRepository;
     public InformationMusicPlayerViewModel playerViewModel;
     public InformationPagerAdapter pagerAdapter;
     public InformationPlayer3ViewModel player3ViewModel;
-    public u68e_2<String> permissionLauncher;
+    public ActivityResultLauncher<String> permissionLauncher;
     public PrisaviaMediaItem mediaItem;
     public InformationLyricsViewModel lyricsViewModel;
-    public u68e_2<Intent> moreActionLauncher, loginLauncher, batchApplyLauncher;
+    public ActivityResultLauncher<Intent> moreActionLauncher, loginLauncher, batchApplyLauncher;
     public CertifiedContentDialog moreDialog;
     public String pendingCoverUrl;
 
-    @hi.ucbd_2
+    @Inject
     public LyricTextFormatter lyricsTextUpdater;
 }

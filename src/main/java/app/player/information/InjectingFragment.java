@@ -14,24 +14,24 @@ import app.di4.CodecHolder;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.u12f_2;
-import og.u29f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-import xg.u570_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class InjectingFragment<T extends u197_2> extends BaseVmFragment<T> implements u570_2 {
+public abstract class InjectingFragment<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     public boolean injected = false;
-    public volatile u29f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean disableContextFix = false;
     public final Object lock = new Object();
 
     private void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new u12f_2.ucbd_2(super.getContext(), this);
-            this.disableContextFix = jg.ucbd_2.ঙ(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -50,7 +50,7 @@ public abstract class InjectingFragment<T extends u197_2> extends BaseVmFragment
     }
 
     @Override // androidx.fragment.app.Fragment
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
@@ -60,27 +60,27 @@ public abstract class InjectingFragment<T extends u197_2> extends BaseVmFragment
     @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new u12f_2.ucbd_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void injectIfNecessary() {
         if (!this.injected) {
             this.injected = true;
-            ((FragmentInjector) ফ()).inject((InformationPlayer3Fragment) this);
+            ((FragmentInjector) generatedComponent()).inject((InformationPlayer3Fragment) this);
         }
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public u29f_2 createComponentManager() {
-        return new u29f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final u29f_2 ঠ() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
@@ -92,12 +92,12 @@ public abstract class InjectingFragment<T extends u197_2> extends BaseVmFragment
     }
 
     @Override
-    @u165.u29f_2
-    @u165.u373_2
+    @androidx.annotation.CallSuper
+    @androidx.annotation.MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // An already wrapped context must belong to the activity being attached.
-        xg.ueb3_2.ল(this.contextWrapper == null || u29f_2.ল(this.contextWrapper) == activity, CodecHolder.codec.apply(new byte[]{}, new byte[]{}));
+        dagger.hilt.internal.Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, CodecHolder.codec.apply(new byte[]{}, new byte[]{}));
         initContextWrapper();
         injectIfNecessary();
     }

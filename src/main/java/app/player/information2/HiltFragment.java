@@ -14,13 +14,13 @@ import app.di4.CodecHolder;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.u12f_2;
-import og.u29f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-import xg.u570_2;
-import xg.ueb3_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Abstract fragment base that supplies the component plumbing the Fragment needs:
@@ -29,9 +29,9 @@ import xg.ueb3_2;
  *
  * @param <T> the screen-specific binding type.
  */
-public abstract class HiltFragment<T extends u197_2>
+public abstract class HiltFragment<T extends ViewBinding>
         extends BaseVmFragment<T>
-        implements u570_2 {
+        implements GeneratedComponentManagerHolder {
 
     /**
      * The wrapped context handed out by {@link #getContext()}.
@@ -46,7 +46,7 @@ public abstract class HiltFragment<T extends u197_2>
     /**
      * Lazily-created component manager.
      */
-    public volatile u29f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     /**
      * Lock for safe lazy init of {@code componentManager}.
@@ -71,8 +71,8 @@ public abstract class HiltFragment<T extends u197_2>
         // Runs at most once per instance. A later attach keeps the first wrapper and the first
         // flag value.
         if (this.componentContext == null) {
-            this.componentContext = new u12f_2.ucbd_2(super.getContext(), this);
-            this.disableGetContextFix = jg.ucbd_2.ঙ(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class HiltFragment<T extends u197_2>
                 this, super.getDefaultViewModelProviderFactory());
     }
 
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Context context) {
         // In androidx, super.onAttach(Context) calls onAttach(Activity) when hosted by an
@@ -109,7 +109,7 @@ public abstract class HiltFragment<T extends u197_2>
         // Clones the inflater with a wrapper bound to this fragment instead of returning the
         // host's inflater as is.
         return inflater.cloneInContext(
-                new u12f_2.ucbd_2(inflater, this));
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -122,7 +122,7 @@ public abstract class HiltFragment<T extends u197_2>
         if (!this.injected) {
             this.injected = true;
             FragmentMembersInjector entryPoint =
-                    (FragmentMembersInjector) ফ();
+                    (FragmentMembersInjector) generatedComponent();
             // This cast ties the base class to InformationIxdeTro3Fragment. Any other subclass
             // fails here with ClassCastException.
             entryPoint.injectMembers((InformationIxdeTro3Fragment) this);
@@ -135,23 +135,23 @@ public abstract class HiltFragment<T extends u197_2>
      * Returns the component built by the component manager.
      */
     @Override
-    public final Object ফ() {
+    public final Object generatedComponent() {
         // Creates the component manager on first use.
-        return ঠ().ফ();
+        return componentManager().generatedComponent();
     }
 
     /**
      * Builds the component manager bound to this fragment.
      */
-    public u29f_2 createComponentManager() {
-        return new u29f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
      * Lazy double-checked creation of the component manager.
      */
     @Override
-    public final u29f_2 ঠ() {
+    public final FragmentComponentManager componentManager() {
         // A volatile field plus a second null check under the lock give one manager even if
         // threads race.
         if (this.componentManager == null) {
@@ -164,16 +164,16 @@ public abstract class HiltFragment<T extends u197_2>
         return this.componentManager;
     }
 
-    @u165.u29f_2
-    @u165.u373_2
+    @androidx.annotation.CallSuper
+    @androidx.annotation.MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // True on the first attach, or when the existing wrapper resolves to this same activity.
         boolean isHiltFragment =
                 this.componentContext == null
-                        || u29f_2.ল(this.componentContext) == activity;
-        ueb3_2.ল(isHiltFragment,
+                        || FragmentComponentManager.findActivity(this.componentContext) == activity;
+        Preconditions.checkState(isHiltFragment,
                 CodecHolder.ByteCodec.decode(new byte[]{
                         -51, 5, -104, -67, 116, 3, 17, -89, -126,
                         8, -72, -91, 108, 7, 22, -17, -49, 30,

@@ -1,11 +1,11 @@
 package app.player.information2;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards an Integer callback value to the fragment's static handler.
  */
-public final class IntCallbackAdapter implements u10a8_2 {
+public final class IntCallbackAdapter implements Function1 {
     public IntCallbackAdapter() {}
 
     @Override

@@ -2,9 +2,9 @@ package app.player.wav;
 
 import com.prisavia.music.module.player.wav.WavViewModel;
 
-import yh.u585_2;
+import io.reactivex.rxjava3.functions.Predicate;
 
-public final class ErrorPredicate implements u585_2 {
+public final class ErrorPredicate implements Predicate {
     public ErrorPredicate() {
     }
 

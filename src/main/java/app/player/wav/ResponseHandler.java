@@ -3,9 +3,9 @@ package app.player.wav;
 import com.prisavia.music.data.api.response.PayPromptResponse;
 import com.prisavia.music.module.player.wav.WavViewModel;
 
-import yh.u673_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ResponseHandler implements u673_2 {
+public final class ResponseHandler implements Function {
     public final WavViewModel viewModel;
 
     public ResponseHandler(WavViewModel wavViewModel) {

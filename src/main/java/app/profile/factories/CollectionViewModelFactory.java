@@ -1,21 +1,21 @@
 package app.profile.factories;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import com.prisavia.music.data.repositories.MusicRepository7;
+import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.module.personal.profile.fragment.UserProfileCollectionTemplateViewModel;
 
-@u165_2
-@u166_2
-@u84b_2
-public final class CollectionViewModelFactory implements u68e_2<UserProfileCollectionTemplateViewModel> {
-  public final uf45_2<MusicRepository7> repositoryProvider;
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class CollectionViewModelFactory implements Factory<UserProfileCollectionTemplateViewModel> {
+  public final Provider<MusicRepository> repositoryProvider;
 
-  public CollectionViewModelFactory(uf45_2<MusicRepository7> repositoryProvider) {
+  public CollectionViewModelFactory(Provider<MusicRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,11 +24,11 @@ public final class CollectionViewModelFactory implements u68e_2<UserProfileColle
     return newInstance(repositoryProvider.get());
   }
 
-  public static CollectionViewModelFactory create(uf45_2<MusicRepository7> repositoryProvider) {
+  public static CollectionViewModelFactory create(Provider<MusicRepository> repositoryProvider) {
     return new CollectionViewModelFactory(repositoryProvider);
   }
 
-  public static UserProfileCollectionTemplateViewModel newInstance(MusicRepository7 repository) {
+  public static UserProfileCollectionTemplateViewModel newInstance(MusicRepository repository) {
     return new UserProfileCollectionTemplateViewModel(repository);
   }
 }

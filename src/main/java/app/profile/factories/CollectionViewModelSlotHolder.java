@@ -1,19 +1,19 @@
 package app.profile.factories;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import app.di4.CodecHolder;
 
 import com.prisavia.music.module.personal.profile.fragment.UserProfileCollectionTemplateViewModel;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class CollectionViewModelSlotHolder {
     public static String decodedString;
 
-    @u6c2_2
+    @KeepFieldType
     public static UserProfileCollectionTemplateViewModel viewModel;
 
     static {

@@ -1,11 +1,11 @@
 package app.profile.factories;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.data.bean.UserFollowBean;
 import com.prisavia.music.module.personal.profile.fragment.UserProfileViewModel;
 
-public final class FollowBeanFunction implements u10a8_2 {
+public final class FollowBeanFunction implements Function1 {
     public FollowBeanFunction() {
     }
 

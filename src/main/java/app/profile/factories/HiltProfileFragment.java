@@ -15,32 +15,32 @@ import com.prisavia.music.module.personal.profile.fragment.UserProfileCollection
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.u12f_2;
-import og.u29f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u165.u373_2;
+import androidx.annotation.MainThread;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-import xg.u570_2;
-import xg.ueb3_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import jg.ucbd_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-public abstract class HiltProfileFragment<T extends u197_2> extends BaseVmFragment<T> implements u570_2 {
+public abstract class HiltProfileFragment<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
 
     public ContextWrapper contextWrapper;
 
     public boolean contextFixDisabled = false;
-    public volatile u29f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
 
     public boolean injected = false;
 
     private void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new u12f_2.ucbd_2(super.getContext(), this);
-            contextFixDisabled = ucbd_2.ঙ(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -58,7 +58,7 @@ public abstract class HiltProfileFragment<T extends u197_2> extends BaseVmFragme
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -69,29 +69,29 @@ public abstract class HiltProfileFragment<T extends u197_2> extends BaseVmFragme
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new u12f_2.ucbd_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void inject() {
         if (!injected) {
             injected = true;
-            ((ProfileFragmentInjector2) ফ()).injectFragment(
+            ((ProfileFragmentInjector2) generatedComponent()).injectFragment(
                     (UserProfileCollectionTemplateFragment) this
             );
         }
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public u29f_2 createComponentManager() {
-        return new u29f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final u29f_2 ঠ() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -102,8 +102,8 @@ public abstract class HiltProfileFragment<T extends u197_2> extends BaseVmFragme
         return componentManager;
     }
 
-    @u165.u29f_2
-    @u373_2
+    @androidx.annotation.CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
@@ -113,8 +113,8 @@ public abstract class HiltProfileFragment<T extends u197_2> extends BaseVmFragme
 
 
         // The wrapper, if already created, must belong to the activity being attached.
-        ueb3_2.ল(
-                contextWrapper == null || u29f_2.ল(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 CodecHolder.ByteCodec.decode(decodedPart1,encodedPart2)
         );
         initContextWrapper();

@@ -1,14 +1,14 @@
 package app.profile.factories;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ig.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.prisavia.music.module.personal.profile.fragment.UserProfileCollectionTemplateFragment;
 
-@u84b_2(u490_2.class)
-@vg.ucbd_2(topLevelClass = UserProfileCollectionTemplateFragment.class)
-@xg.u84b_2
+@InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = UserProfileCollectionTemplateFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ProfileFragmentInjector2 {
     void injectFragment(UserProfileCollectionTemplateFragment fragment);
 }

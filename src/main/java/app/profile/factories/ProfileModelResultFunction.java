@@ -1,10 +1,10 @@
 package app.profile.factories;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.personal.profile.fragment.UserProfileViewModel;
 
-public final class ProfileModelResultFunction implements u10a8_2 {
+public final class ProfileModelResultFunction implements Function1 {
     public final UserProfileViewModel model;
 
     public ProfileModelResultFunction(UserProfileViewModel model) {
@@ -14,6 +14,6 @@ public final class ProfileModelResultFunction implements u10a8_2 {
     @Override
     public final Object invoke(Object o) {
         model.updateFollowBean();
-        return ii.u72a_2.ঙ;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.profile.factories;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.personal.profile.fragment.UserProfileViewModel;
 
-public final class ProfileStringFunction implements u10a8_2 {
+public final class ProfileStringFunction implements Function1 {
     public ProfileStringFunction() {
     }
 

@@ -1,18 +1,18 @@
 package app.profile.factories;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import app.di4.CodecHolder;
 
 import com.prisavia.music.module.personal.profile.fragment.UserProfileViewModel;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class ProfileViewModelSlot {
 
-    @u6c2_2
+    @KeepFieldType
     public static UserProfileViewModel viewModel;
 
     public static String decodedString;

@@ -45,19 +45,20 @@ import com.prisavia.music.utils.StatusBarHelper
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import kotlin.math.abs
+import javax.inject.Inject
 
 /**
  * Personal homepage fragment.
  */
-@hg.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 class UserProfileFragment :
     BaseProfileFragment<FragmentUserProfileBinding>(),
     StateRestorer {
 
-    @hi.ucbd_2
+    @Inject
     lateinit var pagerController: PagerController
 
-    @hi.ucbd_2
+    @Inject
     lateinit var observer: PendingTaskController
     
     private val viewModel by viewModels<UserProfileViewModel>()
@@ -88,7 +89,7 @@ class UserProfileFragment :
 
     private val currentPosition get() = binding.viewPager.currentItem
 
-    override fun onCreateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentUserProfileBinding =
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentUserProfileBinding =
         FragmentUserProfileBinding.inflate(inflater, container, false)
 
     /**

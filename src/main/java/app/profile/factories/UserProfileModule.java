@@ -1,7 +1,7 @@
 package app.profile.factories;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,31 +9,31 @@ import com.prisavia.music.module.personal.profile.fragment.UserProfileCollection
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u68e_2;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(topLevelClass = UserProfileCollectionTemplateViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = UserProfileCollectionTemplateViewModel.class)
 public final class UserProfileModule {
 
-    @u68e_2
-    @u84b_2(ig.u197_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class EnabledModule {
-        @eg.u29f_2
-        @u570_2
-        @ueb3_2(UserProfileCollectionTemplateViewModel.class)
+        @dagger.Provides
+        @IntoMap
+        @LazyClassKey(UserProfileCollectionTemplateViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;
         }
     }
 
-    @u68e_2
-    @u84b_2(ig.ueb3_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
-        @eg.ucbd_2
-        @u570_2
-        @ueb3_2(UserProfileCollectionTemplateViewModel.class)
+        @dagger.Binds
+        @IntoMap
+        @LazyClassKey(UserProfileCollectionTemplateViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(UserProfileCollectionTemplateViewModel viewModel);
     }

@@ -1,10 +1,10 @@
 package app.profile.factories;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -13,16 +13,16 @@ import com.prisavia.music.data.repositories.MusicRepository4;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.personal.profile.fragment.UserProfileViewModel;
 
-@u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u166_2
-@u84b_2
-public final class UserProfileViewModelFactory implements u68e_2<UserProfileViewModel> {
-    public final uf45_2<Context> contextProvider;
-    public final uf45_2<UserRepository> settingsRepositoryProvider;
-    public final uf45_2<MusicRepository> userRepositoryProvider;
-    public final uf45_2<MusicRepository4> trackRepositoryProvider;
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@DaggerGenerated
+public final class UserProfileViewModelFactory implements Factory<UserProfileViewModel> {
+    public final Provider<Context> contextProvider;
+    public final Provider<UserRepository> settingsRepositoryProvider;
+    public final Provider<MusicRepository> userRepositoryProvider;
+    public final Provider<MusicRepository4> trackRepositoryProvider;
 
-    public UserProfileViewModelFactory(uf45_2<Context> contextProvider, uf45_2<UserRepository> provider2, uf45_2<MusicRepository> provider3, uf45_2<MusicRepository4> provider4) {
+    public UserProfileViewModelFactory(Provider<Context> contextProvider, Provider<UserRepository> provider2, Provider<MusicRepository> provider3, Provider<MusicRepository4> provider4) {
         this.contextProvider = contextProvider;
         this.settingsRepositoryProvider = provider2;
         this.userRepositoryProvider = provider3;
@@ -34,7 +34,7 @@ public final class UserProfileViewModelFactory implements u68e_2<UserProfileView
         return newInstance(this.contextProvider.get(), this.settingsRepositoryProvider.get(), this.userRepositoryProvider.get(), this.trackRepositoryProvider.get());
     }
 
-    public static UserProfileViewModelFactory create(uf45_2<Context> params, uf45_2<UserRepository> params2, uf45_2<MusicRepository> params3, uf45_2<MusicRepository4> params4) {
+    public static UserProfileViewModelFactory create(Provider<Context> params, Provider<UserRepository> params2, Provider<MusicRepository> params3, Provider<MusicRepository4> params4) {
         return new UserProfileViewModelFactory(params, params2, params3, params4);
     }
 

@@ -2,16 +2,16 @@ package app.search.inject;
 
 import com.prisavia.music.module.asset.search.SearchMusicVideoActivity;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ig.ucbd_2;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * 依赖注入入口
  */
-@u84b_2(ucbd_2.class)
-@vg.ucbd_2(topLevelClass = SearchMusicVideoActivity.class)
-@xg.u84b_2
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SearchMusicVideoActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SearchMusicVideoInjector {
     void injectSearchActivity(SearchMusicVideoActivity activity);
 }

@@ -1,51 +1,51 @@
 package app.search.inject;
 
-import Kg.u165_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
-import Kg.uf5b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.InjectedFieldSignature;
 
 import com.prisavia.music.module.asset.search.SearchMusicVideoActivity;
 
 import app.dialog.progress.DialogController;
 
-import eg.u241_2;
+import dagger.MembersInjector;
 
 import app.di7.Player3Controller;
 
 /**
  * 成员注入器
  */
-@u165_2
-@u84b_2
-public final class SearchMusicVideoMembersInjector implements u241_2<SearchMusicVideoActivity> {
-    public final uf45_2<Player3Controller> musicPlayerProvider;
+@QualifierMetadata
+@DaggerGenerated
+public final class SearchMusicVideoMembersInjector implements MembersInjector<SearchMusicVideoActivity> {
+    public final Provider<Player3Controller> musicPlayerProvider;
 
-    public final uf45_2<DialogController> waitLoadingControllerProvider;
+    public final Provider<DialogController> waitLoadingControllerProvider;
 
-    public SearchMusicVideoMembersInjector(uf45_2<Player3Controller> provider,
-            uf45_2<DialogController> provider2) {
+    public SearchMusicVideoMembersInjector(Provider<Player3Controller> provider,
+            Provider<DialogController> provider2) {
         this.musicPlayerProvider = provider;
         this.waitLoadingControllerProvider = provider2;
     }
 
-    public static u241_2<SearchMusicVideoActivity> create(
-            uf45_2<Player3Controller> provider, uf45_2<DialogController> provider2) {
+    public static MembersInjector<SearchMusicVideoActivity> create(
+            Provider<Player3Controller> provider, Provider<DialogController> provider2) {
         return new SearchMusicVideoMembersInjector(provider, provider2);
     }
 
-    @uf5b_2("com.prisavia.music.module.asset.search.SearchMusicVideoActivity.musicPlayerImpl")
+    @InjectedFieldSignature("com.prisavia.music.module.asset.search.SearchMusicVideoActivity.musicPlayerImpl")
     public static void injectMusicPlayerImpl(SearchMusicVideoActivity activity, Player3Controller musicPlayer) {
         activity.musicPlayerImpl = musicPlayer;
     }
 
     @Override
-    public void ঙ(SearchMusicVideoActivity searchMusicVideoActivity) {
+    public void injectMembers(SearchMusicVideoActivity searchMusicVideoActivity) {
         injectMusicPlayerImpl(searchMusicVideoActivity, this.musicPlayerProvider.get());
         injectWaitLoadingController(searchMusicVideoActivity, this.waitLoadingControllerProvider.get());
     }
 
-    @uf5b_2("com.prisavia.music.module.asset.search.SearchMusicVideoActivity.waitLoadingController")
+    @InjectedFieldSignature("com.prisavia.music.module.asset.search.SearchMusicVideoActivity.waitLoadingController")
     public static void injectWaitLoadingController(SearchMusicVideoActivity activity, DialogController waitController) {
         activity.waitLoadingController = waitController;
     }

@@ -13,23 +13,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.u12f_2;
-import og.u29f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u165.u373_2;
+import androidx.annotation.MainThread;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-import xg.u570_2;
-import xg.ueb3_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class BaseHiltFragment<T extends u197_2>
+public abstract class BaseHiltFragment<T extends ViewBinding>
         extends BaseVmFragment<T>
-        implements u570_2
+        implements GeneratedComponentManagerHolder
 {
     public ContextWrapper componentContext;
     public boolean injected;
-    public volatile u29f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
 
@@ -37,8 +37,8 @@ public abstract class BaseHiltFragment<T extends u197_2>
     {
         if (componentContext == null)
         {
-            componentContext = new u12f_2.ucbd_2(super.getContext(), this);
-            injected = jg.ucbd_2.ঙ(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class BaseHiltFragment<T extends u197_2>
     }
 
     @Override
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context)
     {
         super.onAttach(context);
@@ -69,16 +69,16 @@ public abstract class BaseHiltFragment<T extends u197_2>
         inject();
     }
 
-    @u165.u29f_2
-    @u373_2
+    @androidx.annotation.CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity)
     {
         super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
-        boolean isSafe = wrapper == null || u29f_2.ল(wrapper) == activity;
+        boolean isSafe = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
         byte[] salt = {};
-        ueb3_2.ল(isSafe, CodecHolder.codec.decode(salt, new byte[]{}));
+        Preconditions.checkState(isSafe, CodecHolder.codec.decode(salt, new byte[]{}));
         initContextWrapper();
         inject();
     }
@@ -88,23 +88,23 @@ public abstract class BaseHiltFragment<T extends u197_2>
         if (!injectionDone)
         {
             injectionDone = true;
-            ((DrawerFragmentInjector) this.ফ()).injectSettingDrawerFragment((SettingDrawerFragment) this);
+            ((DrawerFragmentInjector) this.generatedComponent()).injectSettingDrawerFragment((SettingDrawerFragment) this);
         }
     }
 
     @Override
-    public final Object ফ()
+    public final Object generatedComponent()
     {
-        return ঠ().ফ();
+        return componentManager().generatedComponent();
     }
 
-    public u29f_2 createComponentManager()
+    public FragmentComponentManager createComponentManager()
     {
-        return new u29f_2(this);
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final u29f_2 ঠ()
+    public final FragmentComponentManager componentManager()
     {
         if (componentManager == null)
         {
@@ -124,6 +124,6 @@ public abstract class BaseHiltFragment<T extends u197_2>
     public LayoutInflater onGetLayoutInflater(Bundle bundle)
     {
         LayoutInflater baseInflater = super.onGetLayoutInflater(bundle);
-        return baseInflater.cloneInContext(new u12f_2.ucbd_2(baseInflater, this));
+        return baseInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 }

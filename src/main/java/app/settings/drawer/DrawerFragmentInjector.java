@@ -1,14 +1,14 @@
 package app.settings.drawer;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ig.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@xg.u84b_2
-@vg.ucbd_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = SettingDrawerFragment.class)
-@u84b_2(
-        u490_2.class)
+@InstallIn(
+        FragmentComponent.class)
 public interface DrawerFragmentInjector
 {
     void injectSettingDrawerFragment(SettingDrawerFragment settingDrawerFragment);

@@ -1,39 +1,39 @@
 package app.settings.drawer;
 
-import Kg.u165_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
-import Kg.uf5b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.InjectedFieldSignature;
 
-import eg.u241_2;
+import dagger.MembersInjector;
 
 import app.drawer.DrawerController;
 
-@u165_2
-@u84b_2
+@QualifierMetadata
+@DaggerGenerated
 public final class DrawerFragmentMembersInjector
-        implements u241_2<SettingDrawerFragment>
+        implements MembersInjector<SettingDrawerFragment>
 {
-    public final uf45_2<DrawerController> drawerControllerProvider;
+    public final Provider<DrawerController> drawerControllerProvider;
 
-    public DrawerFragmentMembersInjector(uf45_2<DrawerController> provider)
+    public DrawerFragmentMembersInjector(Provider<DrawerController> provider)
     {
         this.drawerControllerProvider = provider;
     }
 
-    public static u241_2<SettingDrawerFragment> create(uf45_2<DrawerController> provider)
+    public static MembersInjector<SettingDrawerFragment> create(Provider<DrawerController> provider)
     {
         return new DrawerFragmentMembersInjector(provider);
     }
 
-    @uf5b_2("com.prisavia.music.module.setting.drawer.SettingDrawerFragment.drawerController")
+    @InjectedFieldSignature("com.prisavia.music.module.setting.drawer.SettingDrawerFragment.drawerController")
     public static void injectDrawerController(SettingDrawerFragment settingDrawerFragment, DrawerController drawerController)
     {
         settingDrawerFragment.drawerController = drawerController;
     }
 
     @Override
-    public void ঙ(SettingDrawerFragment settingDrawerFragment)
+    public void injectMembers(SettingDrawerFragment settingDrawerFragment)
     {
         injectDrawerController(settingDrawerFragment, this.drawerControllerProvider.get());
     }

@@ -1,19 +1,19 @@
 package app.settings.drawer;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import app.di4.CodecHolder;
 
 import com.prisavia.music.module.setting.drawer.SettingDrawerViewModel;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class DrawerStateHolder
 {
     public static String secretValue;
-    @u6c2_2
+    @KeepFieldType
     public static SettingDrawerViewModel drawerViewModel;
 
     static

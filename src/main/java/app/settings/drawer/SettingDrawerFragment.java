@@ -33,17 +33,19 @@ import com.prisavia.music.module.setting.conversion.ConversionActivity;
 import com.prisavia.music.module.setting.drawer.SettingDrawerViewModel;
 import com.prisavia.music.utils.MarketLauncher;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u1ad.u68e_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.device.DeviceInfo;
 import appctx.AppContext;
+import javax.inject.Inject;
+import dagger.multibindings.StringKey;
 
-@u197_2
+@AndroidEntryPoint
 public class SettingDrawerFragment
         extends BaseHiltFragment<FragmentSettingDrawerBinding>
 {
@@ -53,14 +55,14 @@ public class SettingDrawerFragment
     public DeprecateConfirmDialog confirmDialog;
     public ScoringRewardDialog progressDialog;
     public AuthenticationDialog selectionDialog;
-    public u68e_2<Intent> loginLauncher;
-    public u68e_2<Intent> conversionLauncher;
+    public ActivityResultLauncher<Intent> loginLauncher;
+    public ActivityResultLauncher<Intent> conversionLauncher;
     public TerminationDialog rationaleDialog;
     public RevocationDialog logoutDialog;
-    public u68e_2<Intent> passwordLauncher;
+    public ActivityResultLauncher<Intent> passwordLauncher;
     public boolean pendingRestart;
     public LogoutDialog cacheDialog;
-    @hi.ucbd_2
+    @Inject
     public DrawerController drawerController;
 
     @Override
@@ -75,9 +77,9 @@ public class SettingDrawerFragment
             cacheDialog.dismiss();
         if (rationaleDialog != null)
             rationaleDialog.dismiss();
-        passwordLauncher.ল();
-        loginLauncher.ল();
-        conversionLauncher.ল();
+        passwordLauncher.unregister();
+        loginLauncher.unregister();
+        conversionLauncher.unregister();
     }
 
     @Override
@@ -92,7 +94,7 @@ public class SettingDrawerFragment
     }
 
     @Override
-    public void onViewCreated(@u5dc_2 View view, @uf51_2 Bundle bundle)
+    public void onViewCreated(@NonNull View view, @Nullable Bundle bundle)
     {
         super.onViewCreated(view, bundle);
         updateBannerHeight();
@@ -102,27 +104,27 @@ public class SettingDrawerFragment
 
     private void registerActivityResultLaunchers()
     {
-        passwordLauncher = this.registerForActivityResult(new u550.u197_2.u6c2_2(0), result -> onPasswordResult(this, result));
+        passwordLauncher = this.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> onPasswordResult(this, result));
 
-        loginLauncher = this.registerForActivityResult(new u550.u197_2.u6c2_2(0), result -> {
+        loginLauncher = this.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> {
             if (LoginActivity.isLoginSuccess(result))
             {
                 viewModel.runPendingRunnable();
             }
         });
 
-        conversionLauncher = this.registerForActivityResult(new u550.u197_2.u6c2_2(0), new app.player2.ActivityResultObserver(0));
+        conversionLauncher = this.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new app.player2.ActivityResultObserver(0));
 
     }
 
     @Override
-    public FragmentSettingDrawerBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup)
+    public FragmentSettingDrawerBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup)
     {
         return FragmentSettingDrawerBinding.inflate(layoutInflater, viewGroup, false);
     }
 
     @Override
-    public void setupViewModels()
+    public void bindViewModel()
     {
         viewModel = viewModelProvider.get(SettingDrawerViewModel.class);
         ((FragmentSettingDrawerBinding) binding).setViewModel(viewModel);
@@ -147,7 +149,7 @@ public class SettingDrawerFragment
         viewModel.getShowPermissionDialogEvent().observe(this.getViewLifecycleOwner(), unit -> showPermissionDialog());
 
         viewModel.getOpenPasswordSettingEvent().observe(this.getViewLifecycleOwner(), unit ->
-                passwordLauncher.ভ(new Intent(SettingDrawerFragment.this.requireActivity(), SettingPasswordActivity.class))
+                passwordLauncher.launch(new Intent(SettingDrawerFragment.this.requireActivity(), SettingPasswordActivity.class))
         );
 
         viewModel.getShowLoginEvent().observe(requireActivity(), showLogin -> launchLogin(this, showLogin));
@@ -155,7 +157,7 @@ public class SettingDrawerFragment
         viewModel.getOpenConversionEvent().observe(this.getViewLifecycleOwner(), unit ->
         {
             Intent conversionIntent = new Intent(SettingDrawerFragment.this.requireActivity(), ConversionActivity.class);
-            conversionLauncher.ভ(conversionIntent);
+            conversionLauncher.launch(conversionIntent);
         });
 
         viewModel.getShowSelectionDialogEvent().observe(this.getViewLifecycleOwner(), this::showSelectionDialog);
@@ -294,11 +296,11 @@ public class SettingDrawerFragment
     {
         if (fragment.getActivity() != null)
         {
-            u68e_2<Intent> loginLauncher = fragment.loginLauncher;
+            ActivityResultLauncher<Intent> loginLauncher = fragment.loginLauncher;
             byte[] keyBytes = {};
             Intent intent = LoginActivity.createIntent(fragment.getActivity(),
                     CodecHolder.codec.decode(keyBytes, new byte[]{}));
-            loginLauncher.ভ(intent);
+            loginLauncher.launch(intent);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.settings.drawer;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,33 +9,33 @@ import com.prisavia.music.module.setting.drawer.SettingDrawerViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = SettingDrawerViewModel.class)
 public final class SettingDrawerHiltModule
 {
-    @u68e_2
-    @u84b_2(ig.ueb3_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class DrawerBindsModule
     {
-        @u570_2
-        @ueb3_2(SettingDrawerViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(SettingDrawerViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(SettingDrawerViewModel viewModel);
     }
 
-    @u68e_2
-    @u84b_2(ig.u197_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class DrawerIntoSetModule
     {
-        @u570_2
-        @ueb3_2(SettingDrawerViewModel.class)
-        @u29f_2
+        @IntoMap
+        @LazyClassKey(SettingDrawerViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideIsEnabled()
         {

@@ -5,26 +5,28 @@ import androidx.lifecycle.ViewModel;
 import com.prisavia.music.module.share.v2.dialog.CommShareWebLinkViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
-@vg.ucbd_2(topLevelClass = CommShareWebLinkViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = CommShareWebLinkViewModel.class)
 public final class CommShareWebLinkModule {
-  @eg.u68e_2
-  @gg.u84b_2(ig.ueb3_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
-    @Mg.u570_2
-    @Mg.ueb3_2(CommShareWebLinkViewModel.class)
-    @eg.ucbd_2
+    @IntoMap
+    @LazyClassKey(CommShareWebLinkViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(CommShareWebLinkViewModel vmodel);
   }
 
-  @eg.u68e_2
-  @gg.u84b_2(ig.u197_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelFlagModule {
     // Adds the view model to the key set of known Hilt view models.
-    @Mg.u570_2
-    @Mg.ueb3_2(CommShareWebLinkViewModel.class)
-    @eg.u29f_2
+    @IntoMap
+    @LazyClassKey(CommShareWebLinkViewModel.class)
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;

@@ -1,24 +1,24 @@
 package app.share.dialog;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
 
 import app.share.WorkShareHelper;
 import app.share4.SharePlatformRepository;
 
 import com.prisavia.music.module.share.v2.dialog.CommShareWebLinkViewModel;
 
-@u165_2
-@u166_2
-@Kg.u84b_2
-public final class CommShareWebLinkViewModel_Factory implements Kg.u68e_2<CommShareWebLinkViewModel> {
-  public final uf45_2<WorkShareHelper> sourceProvider;
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class CommShareWebLinkViewModel_Factory implements dagger.internal.Factory<CommShareWebLinkViewModel> {
+  public final Provider<WorkShareHelper> sourceProvider;
 
-  public final uf45_2<SharePlatformRepository> appProvider;
+  public final Provider<SharePlatformRepository> appProvider;
 
-  public CommShareWebLinkViewModel_Factory(uf45_2<WorkShareHelper> sourceProvider,
-      uf45_2<SharePlatformRepository> appProvider) {
+  public CommShareWebLinkViewModel_Factory(Provider<WorkShareHelper> sourceProvider,
+      Provider<SharePlatformRepository> appProvider) {
     this.sourceProvider = sourceProvider;
     this.appProvider = appProvider;
   }
@@ -29,7 +29,7 @@ public final class CommShareWebLinkViewModel_Factory implements Kg.u68e_2<CommSh
   }
 
   public static CommShareWebLinkViewModel_Factory create(
-      uf45_2<WorkShareHelper> sourceProvider, uf45_2<SharePlatformRepository> appProvider) {
+      Provider<WorkShareHelper> sourceProvider, Provider<SharePlatformRepository> appProvider) {
     return new CommShareWebLinkViewModel_Factory(sourceProvider, appProvider);
   }
 

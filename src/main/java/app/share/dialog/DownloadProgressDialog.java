@@ -6,10 +6,10 @@ import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogDownloadProgressBinding;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class DownloadProgressDialog extends BaseDialog<DialogDownloadProgressBinding> implements DialogControl {
@@ -19,8 +19,8 @@ public class DownloadProgressDialog extends BaseDialog<DialogDownloadProgressBin
 
     public CancelListener cancelListener;
 
-    public DownloadProgressDialog(@u5dc_2 Context context) {
-        super(context, ResourceIds.StyleIds.Theme_Common_Dialog);
+    public DownloadProgressDialog(@NonNull Context context) {
+        super(context, R.style.Theme_Common_Dialog);
         setCancelable(true);
         binding.setProgressValue(progress);
         binding.setLabelValue(message);
@@ -33,12 +33,12 @@ public class DownloadProgressDialog extends BaseDialog<DialogDownloadProgressBin
 
     @Override
     public void setProgress(int progress) {
-        this.progress.ঢ(progress);
+        this.progress.postValue(progress);
     }
 
     @Override
     public void setMessage(String message) {
-        this.message.ণ(message);
+        this.message.setValue(message);
     }
 
     @Override

@@ -13,16 +13,16 @@ import app.di4.CodecHolder;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import jg.ucbd_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import og.u12f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import u165.u373_2;
+import androidx.annotation.MainThread;
 
-public abstract class HiltBaseFragment extends Fragment implements xg.u570_2 {
+public abstract class HiltBaseFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
   public boolean disableGetContext = false;
-  public volatile og.u29f_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
   public final Object componentLock = new Object();
   public boolean injected = false;
   public HiltBaseFragment() {
@@ -38,21 +38,21 @@ public abstract class HiltBaseFragment extends Fragment implements xg.u570_2 {
   }
   private void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new u12f_2.ucbd_2(super.getContext(), this);
-      disableGetContext = ucbd_2.ঙ(super.getContext());
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
-  @u165.u29f_2
+  @androidx.annotation.CallSuper
   @Override
-  @u373_2
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
-    xg.ueb3_2.ল(contextWrapper == null || og.u29f_2.ল(contextWrapper) == activity, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
     initContextWrapper();
     inject();
   }
-  @u165.u29f_2
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -63,21 +63,21 @@ public abstract class HiltBaseFragment extends Fragment implements xg.u570_2 {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     LayoutInflater cloned =
-        inflater.cloneInContext(new u12f_2.ucbd_2(inflater, this));
+        inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     return cloned;
   }
   public HiltBaseFragment(int contentLayoutId) {
     super(contentLayoutId);
   }
-  public og.u29f_2 createComponentManager() {
-    return new og.u29f_2(this);
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
   @Override
-  public final Object ফ() {
-    return ঠ().ফ();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
   @Override
-  public final og.u29f_2 ঠ() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
       if (componentManager == null) {
         synchronized (componentLock) {
           if (componentManager == null) {
@@ -91,7 +91,7 @@ public abstract class HiltBaseFragment extends Fragment implements xg.u570_2 {
     if (!injected) {
       injected = true;
       // Only the component and fragment types are checked; nothing is injected.
-      HiltInjectorModule injector = (HiltInjectorModule) this.ফ();
+      HiltInjectorModule injector = (HiltInjectorModule) this.generatedComponent();
       CommShareWebLinkFragmentDialog fragment = (CommShareWebLinkFragmentDialog) this;
       injector.getClass();
     }

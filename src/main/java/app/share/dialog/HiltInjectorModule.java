@@ -1,12 +1,12 @@
 package app.share.dialog;
 
-import ig.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-import vg.ucbd_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@gg.u84b_2(u490_2.class)
-@ucbd_2(topLevelClass = CommShareWebLinkFragmentDialog.class)
-@xg.u84b_2
+@dagger.hilt.InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = CommShareWebLinkFragmentDialog.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface HiltInjectorModule {
   void inject(CommShareWebLinkFragmentDialog fragment);
 }

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.codes.SharePlatform;
 import app.music.share.SharePlatformAdapter;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.CategoryItem;
 import com.prisavia.music.databinding.DialogMvShareV2MoreActionBinding;
 
 import java.util.List;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
 public class MoreActionDialog extends BaseDialog<DialogMvShareV2MoreActionBinding> {
@@ -31,8 +31,8 @@ public class MoreActionDialog extends BaseDialog<DialogMvShareV2MoreActionBindin
         return false;
     }
 
-    public MoreActionDialog(@u5dc_2 Context context, LiveData<SharePlatform> platformEnumLiveData, LiveData<Boolean> downloadState, LiveData<Boolean> loadingState) {
-        super(context, ResourceIds.StyleIds.Theme_Common_BottomSheetDialog);
+    public MoreActionDialog(@NonNull Context context, LiveData<SharePlatform> platformEnumLiveData, LiveData<Boolean> downloadState, LiveData<Boolean> loadingState) {
+        super(context, R.style.Theme_Common_BottomSheetDialog);
         initAdapter(platformEnumLiveData);
 
         binding.setDownloadState(downloadState);

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.codes.SharePlatform;
 import app.music.share.SharePlatformAdapter;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.CategoryItem;
 import com.prisavia.music.databinding.DialogShareV2Binding;
 
 import java.util.List;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig(gravity = Gravity.BOTTOM, height = false)
 public class ShareDialog extends BaseDialog<DialogShareV2Binding> {
@@ -26,8 +26,8 @@ public class ShareDialog extends BaseDialog<DialogShareV2Binding> {
 
     public SharePlatformAdapter adapter;
 
-    public ShareDialog(@u5dc_2 Context context, LiveData<SharePlatform> sharePlatformLiveData) {
-        super(context, ResourceIds.StyleIds.Theme_Common_BottomSheetDialog);
+    public ShareDialog(@NonNull Context context, LiveData<SharePlatform> sharePlatformLiveData) {
+        super(context, R.style.Theme_Common_BottomSheetDialog);
         initList(sharePlatformLiveData);
 
         binding.setClickListener(v -> {

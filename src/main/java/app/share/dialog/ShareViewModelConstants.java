@@ -4,10 +4,10 @@ import app.di4.CodecHolder;
 
 import com.prisavia.music.module.share.v2.dialog.CommShareWebLinkViewModel;
 
-@Kg.u279_2
-@Kg.u84b_2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class ShareViewModelConstants {
-    @Kg.u6c2_2
+    @dagger.internal.KeepFieldType
     public static CommShareWebLinkViewModel viewModel;
     public static String token = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
 }

@@ -1,17 +1,17 @@
 package app.song.api;
 
-import ck.u165_2;
-import ck.ueb3_2;
-import ck.uf4b_2;
+import retrofit2.http.Streaming;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
-import uh.uf51_2;
+import io.reactivex.rxjava3.core.Single;
 
-import yj.u7e3_2;
+import okhttp3.ResponseBody;
 
 public interface StreamApi {
 
-    @u165_2
-    @ueb3_2
-    uf51_2<u7e3_2> fetchStream(@uf4b_2 String text);
+    @Streaming
+    @GET
+    Single<ResponseBody> fetchStream(@Url String text);
 
 }

@@ -1,26 +1,26 @@
 package app.song.api;
 
-import ck.u10a8_2;
-import ck.u673_2;
-import ck.u690_2;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 import com.prisavia.music.base.BaseResponse;
 import com.prisavia.music.data.api.response.UploadPathResponse;
 
-import uh.uf51_2;
+import io.reactivex.rxjava3.core.Single;
 
-import yj.u4f7_2;
-import yj.uf4b_2;
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
 
 public interface UploadApi {
 
-    @u673_2("/project/song/v1/upload/mv/actor/image")
-    @u10a8_2
-    uf51_2<BaseResponse<UploadPathResponse>> uploadMvActorImage(
-            @u690_2 uf4b_2.u490_2 file,
-            @u690_2("authToken") u4f7_2 authToken,
-            @u690_2("appPlatform") u4f7_2 appPlatform,
-            @u690_2("packageName") u4f7_2 packageName
+    @POST("/project/song/v1/upload/mv/actor/image")
+    @Multipart
+    Single<BaseResponse<UploadPathResponse>> uploadMvActorImage(
+            @Part MultipartBody.Part file,
+            @Part("authToken") RequestBody authToken,
+            @Part("appPlatform") RequestBody appPlatform,
+            @Part("packageName") RequestBody packageName
     );
 
 }

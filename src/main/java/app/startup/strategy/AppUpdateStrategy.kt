@@ -6,13 +6,13 @@ import app.dialog3.AppUpdateDialog
 import app.popup.DialogType
 import app.popup.DismissListener
 import app.popup.PopupHandler
-import com.prisavia.music.data.repositories.ConfigRepository
+import com.prisavia.music.data.repositories.CacheStore
 import com.prisavia.music.data.repositories.getConfig
 import db.AppUpdateConfig
 import kotlin.jvm.Volatile
 
 class AppUpdateStrategy(
-    private val configRepository: ConfigRepository,
+    private val configRepository: CacheStore,
 ) : PopupHandler {
 
     companion object {

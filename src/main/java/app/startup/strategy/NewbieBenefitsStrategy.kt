@@ -12,7 +12,7 @@ import app.popup.PopupHandler
 import prefs.PrefsStore
 import app.stats.EventReporter
 import com.prisavia.music.data.bean.CreditConfig
-import com.prisavia.music.data.repositories.ConfigRepository
+import com.prisavia.music.data.repositories.CacheStore
 import com.prisavia.music.data.repositories.getCachedUserInfo
 import com.prisavia.music.module.account.login.LoginActivity
 import app.dialog3.NewbieBenefitsDialog
@@ -24,7 +24,7 @@ import kotlinx.coroutines.coroutineScope
  * result allowed it, the config enables it and the "key_newbie_benefits" flag is unset.
  */
 class NewbieBenefitsStrategy(
-    private val configRepository: ConfigRepository,
+    private val configRepository: CacheStore,
 ) : PopupHandler {
 
     companion object {

@@ -8,9 +8,9 @@ import app.popup.DismissListener
 import app.popup.PopupHandler
 import app.dialog3.NewcomeBenefitsDialog
 import com.prisavia.music.data.api.response.RewardResult
-import com.prisavia.music.data.repositories.ConfigRepository
+import com.prisavia.music.data.repositories.CacheStore
 import com.prisavia.music.data.repositories.UserRepository
-import com.prisavia.music.data.repositories.getBenefitsConfig
+import com.prisavia.music.data.repositories.getSettings
 import com.prisavia.music.module.main.MainViewModel
 import com.prisavia.music.utils.toBooleanOrFalse
 
@@ -18,7 +18,7 @@ import com.prisavia.music.utils.toBooleanOrFalse
  * 新人福利弹窗策略
  */
 class NewcomerBenefitsStrategy(
-    private val configRepository: ConfigRepository,
+    private val configRepository: CacheStore,
     private val accountRepository: UserRepository,
     private val mainViewModel: MainViewModel,
 ) : PopupHandler {
@@ -61,7 +61,7 @@ class NewcomerBenefitsStrategy(
         if (mainViewModel.isPendingRefresh()) return
         // Continues only when the converted isNewUser value is exactly false.
         if (accountRepository.isNewUser.value.toBooleanOrFalse() != false) return
-        benefitsConfig = configRepository.getBenefitsConfig()
+        benefitsConfig = configRepository.getSettings()
         // Marked only after the config loads, so a throwing getBenefitsConfig lets later calls
         // retry; once marked, loads stop while isPendingRefresh holds.
         mainViewModel.markPendingRefresh()

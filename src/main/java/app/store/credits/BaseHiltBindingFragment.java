@@ -12,29 +12,29 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import jg.ucbd_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import u165.u373_2;
+import androidx.annotation.MainThread;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-import xg.u570_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import xg.ueb3_2;
+import dagger.hilt.internal.Preconditions;
 
 import app.di4.CodecHolder;
 
-public abstract class BaseHiltBindingFragment<T extends u197_2> extends VipStoreFragment<T> implements u570_2 {
+public abstract class BaseHiltBindingFragment<T extends ViewBinding> extends VipStoreFragment<T> implements GeneratedComponentManagerHolder {
     public ContextWrapper baseContext;
-    public volatile og.u29f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean injected = false;
     public final Object componentLock = new Object();
     public boolean injectInitialized = false;
 
     private void initContextWrapper() {
         if (baseContext == null) {
-            baseContext = new og.u12f_2.ucbd_2(super.getContext(), this);
-            injected = ucbd_2.ঙ(super.getContext());
+            baseContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -52,7 +52,7 @@ public abstract class BaseHiltBindingFragment<T extends u197_2> extends VipStore
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -63,20 +63,20 @@ public abstract class BaseHiltBindingFragment<T extends u197_2> extends VipStore
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new og.u12f_2.ucbd_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public og.u29f_2 createComponentManager() {
-        return new og.u29f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
-    public final og.u29f_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -91,21 +91,21 @@ public abstract class BaseHiltBindingFragment<T extends u197_2> extends VipStore
         if (!injectInitialized) {
             injectInitialized = true;
             // Only the casts and the null check of the component are left; nothing is injected.
-            CreditsPurchaseFragment_GeneratedInjector injector = (CreditsPurchaseFragment_GeneratedInjector) ফ();
+            CreditsPurchaseFragment_GeneratedInjector injector = (CreditsPurchaseFragment_GeneratedInjector) generatedComponent();
             CreditsPurchaseFragment fragment = (CreditsPurchaseFragment) this;
             injector.getClass();
         }
     }
 
-    @u165.u29f_2
-    @u373_2
+    @androidx.annotation.CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        boolean sameActivity = baseContext == null || og.u29f_2.ল(baseContext) == activity;
+        boolean sameActivity = baseContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(baseContext) == activity;
         byte[] bytes = new byte[]{};
         String message = CodecHolder.byteCodec.decode(bytes, new byte[]{});
-        ueb3_2.ল(sameActivity, message);
+        Preconditions.checkState(sameActivity, message);
         initContextWrapper();
         inject();
     }

@@ -1,6 +1,6 @@
 package app.store.credits;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.data.bean.Product;
 import com.prisavia.music.module.store.vip.v2.credits.CreditsPurchaseViewModel;

@@ -16,7 +16,7 @@ import app.store.model.PayChannel;
 
 import app.analytics7.ThemeStyler;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import app.store.adapter.PositionGoodsAdapter;
 
@@ -32,9 +32,9 @@ import app.paymethod.CreditsAdapter;
 
 import app.scroll.ToolbarScrollHelper;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
-@u197_2
+@AndroidEntryPoint
 public class CreditsPurchaseFragment extends BaseHiltBindingFragment<FragmentCreditsPurchaseBinding> {
     public PositionGoodsAdapter productAdapter;
     public CreditsAdapter creditsAdapter;
@@ -45,7 +45,7 @@ public class CreditsPurchaseFragment extends BaseHiltBindingFragment<FragmentCre
         public final float spacing = DisplayUtils.dpToPx(12);
 
         @Override
-        public void getItemOffsets(@u5dc_2 Rect outRect, @u5dc_2 View view, @u5dc_2 RecyclerView parent, @u5dc_2 RecyclerView.State state) {
+        public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
             super.getItemOffsets(outRect, view, parent, state);
 
             int position = parent.getChildAdapterPosition(view);
@@ -65,7 +65,7 @@ public class CreditsPurchaseFragment extends BaseHiltBindingFragment<FragmentCre
     }
 
     @Override
-    public void initViewModels() {
+    public void bindViewModel() {
         storeViewModel = storeProvider.get(StoreV2ViewModel.class);
 
         creditsViewModel = creditsProvider.get(CreditsPurchaseViewModel.class);

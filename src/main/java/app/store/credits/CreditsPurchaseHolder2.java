@@ -1,18 +1,18 @@
 package app.store.credits;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import app.di4.CodecHolder;
 
 import com.prisavia.music.module.store.vip.v2.credits.CreditsPurchaseViewModel;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class CreditsPurchaseHolder2 {
     public static String label;
-    @u6c2_2
+    @KeepFieldType
     public static CreditsPurchaseViewModel viewModel;
 
     static {

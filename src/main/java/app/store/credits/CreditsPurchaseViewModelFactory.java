@@ -1,16 +1,16 @@
 package app.store.credits;
 
 import inject.Component;
-import inject.Factory;
-import inject.Provider;
-import inject.QualifierMetadata;
-import inject.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.analytics7.AnalyticsReporter;
 
 import android.content.Context;
 
-import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.ShareRepository;
 import com.prisavia.music.data.repositories.StoreRepository;
 import com.prisavia.music.data.repositories.UserRepository;
@@ -32,7 +32,7 @@ public final class CreditsPurchaseViewModelFactory implements Factory<CreditsPur
 
   public final Provider<ShareRepository> bankRepositoryProvider;
 
-  public final Provider<MusicRepository9> configRepositoryProvider;
+  public final Provider<CacheStore> configRepositoryProvider;
 
   public final Provider<OrderManager> vipProvider;
 
@@ -42,7 +42,7 @@ public final class CreditsPurchaseViewModelFactory implements Factory<CreditsPur
       Provider<Gson> gsonProvider, Provider<StoreRepository> repositoryProvider,
       Provider<UserRepository> userRepositoryProvider,
       Provider<ShareRepository> bankRepositoryProvider,
-      Provider<MusicRepository9> configRepositoryProvider, Provider<OrderManager> vipProvider,
+      Provider<CacheStore> configRepositoryProvider, Provider<OrderManager> vipProvider,
       Provider<AnalyticsReporter> analyticsProvider) {
     this.contextProvider = contextProvider;
     this.gsonProvider = gsonProvider;
@@ -63,14 +63,14 @@ public final class CreditsPurchaseViewModelFactory implements Factory<CreditsPur
       Provider<Gson> gsonProvider, Provider<StoreRepository> repositoryProvider,
       Provider<UserRepository> userRepositoryProvider,
       Provider<ShareRepository> bankRepositoryProvider,
-      Provider<MusicRepository9> configRepositoryProvider, Provider<OrderManager> vipProvider,
+      Provider<CacheStore> configRepositoryProvider, Provider<OrderManager> vipProvider,
       Provider<AnalyticsReporter> analyticsProvider) {
     return new CreditsPurchaseViewModelFactory(contextProvider, gsonProvider, repositoryProvider, userRepositoryProvider, bankRepositoryProvider, configRepositoryProvider, vipProvider, analyticsProvider);
   }
 
   public static CreditsPurchaseViewModel newInstance(Context context, Gson gson,
       StoreRepository repository, UserRepository userRepository,
-      ShareRepository bankRepository, MusicRepository9 configRepository, OrderManager vip,
+      ShareRepository bankRepository, CacheStore configRepository, OrderManager vip,
       AnalyticsReporter analyticsLogger) {
     return new CreditsPurchaseViewModel(context, gson, repository, userRepository, bankRepository, configRepository, vip, analyticsLogger);
   }

@@ -1,7 +1,7 @@
 package app.store.credits;
 
-import multibindings.ClassKeyAnnotation;
-import multibindings.IntoMapAnnotation;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
@@ -10,10 +10,10 @@ import com.prisavia.music.module.store.vip.v2.credits.CreditsPurchaseViewModel;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import modules.ActivityRetained;
-import modules.BindsAnnotation;
+import dagger.Binds;
 import modules.ComponentAnnotation;
 
-import install.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import components.BindingHolder;
 import components.KeyModuleRef;
@@ -24,11 +24,11 @@ import codegen.ComponentDefinition;
     topLevelClass = CreditsPurchaseViewModel.class
 )
 public final class CreditsPurchaseViewModelModule {
-  @EntryPointAnnotation(KeyModuleRef.class)
+  @InstallIn(KeyModuleRef.class)
   @ComponentAnnotation
   public static final class CreditsEnabledModule {
-    @IntoMapAnnotation
-    @ClassKeyAnnotation(CreditsPurchaseViewModel.class)
+    @IntoMap
+    @ClassKey(CreditsPurchaseViewModel.class)
     @ActivityRetained
     @HiltViewModelMap.KeySet
     public static boolean isEnabled() {
@@ -36,12 +36,12 @@ public final class CreditsPurchaseViewModelModule {
     }
   }
 
-  @EntryPointAnnotation(BindingHolder.class)
+  @InstallIn(BindingHolder.class)
   @ComponentAnnotation
   public abstract static class CreditsBindsModule {
-    @IntoMapAnnotation
-    @ClassKeyAnnotation(CreditsPurchaseViewModel.class)
-    @BindsAnnotation
+    @IntoMap
+    @ClassKey(CreditsPurchaseViewModel.class)
+    @Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(CreditsPurchaseViewModel vm);
   }

@@ -1,6 +1,6 @@
 package app.store.credits;
 
-import install.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import components.InjectorRef;
 
@@ -8,7 +8,7 @@ import codegen.ComponentDefinition;
 
 import generated.ComponentMarker;
 
-@EntryPointAnnotation(InjectorRef.class)
+@InstallIn(InjectorRef.class)
 @ComponentDefinition(topLevelClass = CreditsPurchaseFragment.class)
 @ComponentMarker
 public interface ViewInjector {

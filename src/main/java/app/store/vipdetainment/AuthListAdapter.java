@@ -13,7 +13,7 @@ import com.prisavia.music.databinding.ItemStoreV2YearVipDetainmentAuthListBindin
 import java.util.ArrayList;
 import java.util.List;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 public class AuthListAdapter extends RecyclerView.Adapter<AuthListAdapter.BaseViewHolder<?>> {
 
@@ -31,7 +31,7 @@ public class AuthListAdapter extends RecyclerView.Adapter<AuthListAdapter.BaseVi
     }
 
     @Override
-    public void onBindViewHolder(@u5dc_2 BaseViewHolder<?> holder, int position) {
+    public void onBindViewHolder(@NonNull BaseViewHolder<?> holder, int position) {
         holder.bind(items.get(position));
     }
 
@@ -43,7 +43,7 @@ public class AuthListAdapter extends RecyclerView.Adapter<AuthListAdapter.BaseVi
     }
 
     @Override
-    public @u5dc_2 BaseViewHolder<?> onCreateViewHolder(@u5dc_2 ViewGroup parent, int viewType) {
+    public @NonNull BaseViewHolder<?> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         ItemStoreV2YearVipDetainmentAuthListBinding binding =
                 ItemStoreV2YearVipDetainmentAuthListBinding.inflate(inflater, parent, false);
@@ -54,18 +54,18 @@ public class AuthListAdapter extends RecyclerView.Adapter<AuthListAdapter.BaseVi
         this.listener = listener;
     }
 
-    public static abstract class BaseViewHolder<V extends u1f7.u197_2> extends RecyclerView.ViewHolder {
-        @u5dc_2
+    public static abstract class BaseViewHolder<V extends androidx.viewbinding.ViewBinding> extends RecyclerView.ViewHolder {
+        @NonNull
         public final V binding;
 
-        public BaseViewHolder(@u5dc_2 V binding) {
-            super(binding.ষ());
+        public BaseViewHolder(@NonNull V binding) {
+            super(binding.getRoot());
             this.binding = binding;
         }
 
         public abstract void bind(SectionListResponse.IconItem item);
 
-        @u5dc_2
+        @NonNull
         public V getBinding() {
             return binding;
         }
@@ -77,7 +77,7 @@ public class AuthListAdapter extends RecyclerView.Adapter<AuthListAdapter.BaseVi
 
     public class AuthItemViewHolder extends BaseViewHolder<ItemStoreV2YearVipDetainmentAuthListBinding> {
 
-        public AuthItemViewHolder(@u5dc_2 ItemStoreV2YearVipDetainmentAuthListBinding binding) {
+        public AuthItemViewHolder(@NonNull ItemStoreV2YearVipDetainmentAuthListBinding binding) {
             super(binding);
         }
 

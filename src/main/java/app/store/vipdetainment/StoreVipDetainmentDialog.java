@@ -23,7 +23,7 @@ import com.prisavia.music.databinding.DialogStoreV2YearVipDetainmentBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogConfig
 public class StoreVipDetainmentDialog extends BaseDialog<DialogStoreV2YearVipDetainmentBinding>
@@ -35,7 +35,7 @@ public class StoreVipDetainmentDialog extends BaseDialog<DialogStoreV2YearVipDet
         public final float horizontalOffset = DisplayUtils.dpToPx(8.0F);
 
         @Override
-        public void getItemOffsets(@u5dc_2 Rect outRect, @u5dc_2 View view, @u5dc_2 RecyclerView parent, @u5dc_2 RecyclerView.State state) {
+        public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
             super.getItemOffsets(outRect, view, parent, state);
             outRect.top = (int) topOffset;
             outRect.left = (int) ((int) horizontalOffset / 2.0F);
@@ -47,7 +47,7 @@ public class StoreVipDetainmentDialog extends BaseDialog<DialogStoreV2YearVipDet
     public DetainmentState pendingState;
     public DialogListener listener;
 
-    public StoreVipDetainmentDialog(@u5dc_2 Context context) {
+    public StoreVipDetainmentDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         setCancelable(true);
         setupRecycler();

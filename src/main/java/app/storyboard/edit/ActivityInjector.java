@@ -1,6 +1,6 @@
 package app.storyboard.edit;
 
-import hilt.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import components.ActivityModuleRef;
 
@@ -10,7 +10,7 @@ import entrypoints.ComponentMarker;
 
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.Mv4OptimizeStoryboardEditActivity;
 
-@EntryPointAnnotation(ActivityModuleRef.class)
+@InstallIn(ActivityModuleRef.class)
 @ComponentMarker
 @ComponentDefinition(
         topLevelClass = Mv4OptimizeStoryboardEditActivity.class

@@ -2,7 +2,7 @@ package app.storyboard.edit
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
-import androidx.lifecycle.u928_2
+import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.di4.CodecHolder
 import app.flags2.FlagBundle
@@ -12,7 +12,7 @@ import app.flow.AudioPlayer
 import app.flow.BaseSongBean
 import app.flow.DuetDefault
 import app.flow.FlowUtils
-import app.flow.NonNull
+import androidx.annotation.NonNull
 import app.flow.StateSource
 import app.model4.StoryboardTask
 import app.model4.isFinished
@@ -45,7 +45,7 @@ abstract class StoryboardEditViewModel : BaseViewModel() {
     val error: StateSource<String?> = FlowUtils.asReadOnly(mutableError)
     private val mutableNote: ArrayToListUtils<String?> = AudioPlayer.create(null)
     val note: StateSource<String?> = FlowUtils.asReadOnly(mutableNote)
-    val pageSize: LiveData<Int> = u928_2(20, 0)
+    val pageSize: LiveData<Int> = MutableLiveData(20)
     private val mutableBusy: ArrayToListUtils<Boolean> = AudioPlayer.create(false)
     val busy: StateSource<Boolean> = FlowUtils.asReadOnly(mutableBusy)
     private val mutableEvents: BaseSongBean<Any?> = NonNull.create(extraBufferCapacity = 1)

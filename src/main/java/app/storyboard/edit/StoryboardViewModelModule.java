@@ -1,7 +1,7 @@
 package app.storyboard.edit;
 
-import multibindings.ClassKeyAnnotation;
-import multibindings.IntoMapAnnotation;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
@@ -10,10 +10,10 @@ import com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.Mv4Optimi
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import di.ActivityRetained;
-import di.BindsAnnotation;
+import dagger.Binds;
 import di.ComponentAnnotation;
 
-import hilt.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import components.BindingHolder;
 import components.KeyModuleRef;
@@ -28,25 +28,25 @@ import codegen.ComponentDefinition;
 )
 public final class StoryboardViewModelModule {
 
-    @EntryPointAnnotation(KeyModuleRef.class)
+    @InstallIn(KeyModuleRef.class)
     @ComponentAnnotation
     public static final class StoryboardKeySetModule {
         @HiltViewModelMap.KeySet
         @ActivityRetained
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(Mv4OptimizeStoryboardEditViewModel.class)
+        @IntoMap
+        @ClassKey(Mv4OptimizeStoryboardEditViewModel.class)
         public static boolean provideEnabled() {
             return true;
         }
     }
 
-    @EntryPointAnnotation(BindingHolder.class)
+    @InstallIn(BindingHolder.class)
     @ComponentAnnotation
     public static abstract class StoryboardViewModelBinding {
-        @BindsAnnotation
+        @Binds
         @HiltViewModelMap
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(Mv4OptimizeStoryboardEditViewModel.class)
+        @IntoMap
+        @ClassKey(Mv4OptimizeStoryboardEditViewModel.class)
         public abstract ViewModel bindViewModel(Mv4OptimizeStoryboardEditViewModel viewModel);
     }
 }

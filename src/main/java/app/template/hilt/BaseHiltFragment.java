@@ -12,15 +12,15 @@ import com.prisavia.protect.GDzDs;
 
 import app.ui.BaseBindingFragment;
 
-import u570.u12f_2;
-import u570.u93d_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import u9a6.u490_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseHiltFragment<T extends u490_2> extends BaseBindingFragment<T> implements lc.u570_2 {
+public abstract class BaseHiltFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public boolean contextFlag;
     public ContextWrapper contextWrapper;
-    public volatile dagger.hilt.android.internal.managers.u241_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
 
@@ -35,12 +35,12 @@ public abstract class BaseHiltFragment<T extends u490_2> extends BaseBindingFrag
     public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 
     @Override
-    @u12f_2
-    @u93d_2
+    @CallSuper
+    @MainThread
     public native void onAttach(Activity activity);
 
     @Override
-    @u12f_2
+    @CallSuper
     public native void onAttach(Context context);
 
     @Override
@@ -49,12 +49,12 @@ public abstract class BaseHiltFragment<T extends u490_2> extends BaseBindingFrag
     public native void ছ();
 
     @Override
-    public final native dagger.hilt.android.internal.managers.u241_2 শ();
+    public final native dagger.hilt.android.internal.managers.FragmentComponentManager componentManager();
 
     public final native void ড();
 
-    public native dagger.hilt.android.internal.managers.u241_2 ন();
+    public native dagger.hilt.android.internal.managers.FragmentComponentManager ন();
 
     @Override
-    public final native Object ল();
+    public final native Object generatedComponent();
 }

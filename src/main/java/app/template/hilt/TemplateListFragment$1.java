@@ -2,9 +2,9 @@ package app.template.hilt;
 
 import com.prisavia.protect.GDzDs;
 
-import mb.u279_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-public class TemplateListFragment$1 implements qb.u84b_2 {
+public class TemplateListFragment$1 implements com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener {
     public final TemplateListFragment fragment;
 
     static {
@@ -16,8 +16,8 @@ public class TemplateListFragment$1 implements qb.u84b_2 {
     }
 
     @Override
-    public native void ষ(u279_2 refreshLayout);
+    public native void onRefresh(RefreshLayout refreshLayout);
 
     @Override
-    public native void স(u279_2 refreshLayout);
+    public native void onLoadMore(RefreshLayout refreshLayout);
 }

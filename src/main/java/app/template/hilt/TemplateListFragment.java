@@ -15,9 +15,9 @@ import app.di.SignCipher;
 
 import app.mv.ui.TemplateMVAdapter;
 
-import wb.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-@u197_2
+@AndroidEntryPoint
 public class TemplateListFragment extends BaseHiltFragment<FragmentTemplateListBinding> {
     public static final String ARGUMENT_KEY;
     public TemplateListViewModel viewModel;

@@ -1,10 +1,10 @@
 package app.template.hilt;
 
-import xb.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@jc.ucbd_2(topLevelClass = TemplateListFragment.class)
-@lc.u84b_2
-@vb.u84b_2(u490_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = TemplateListFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface TemplateListFragmentInjector {
     void injectFragment(TemplateListFragment fragment);
 }

@@ -6,28 +6,31 @@ import com.prisavia.music.module.mv2.template.list.TemplateListViewModel;
 import com.prisavia.protect.GDzDs;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
 
-@jc.ucbd_2(topLevelClass = TemplateListViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = TemplateListViewModel.class)
 public final class TemplateListModule {
-    @tb.u68e_2
-    @vb.u84b_2(xb.u197_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
         static {
             GDzDs.DoBcTp(105);
         }
 
-        @ad.u84b_2
-        @tb.u29f_2
+        @IntoSet
+        @dagger.Provides
         @HiltViewModelMap.KeySet
         public static native String ঙ();
     }
 
-    @tb.u68e_2
-    @vb.u84b_2(xb.ueb3_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
-        @ad.u570_2
-        @ad.u68e_2("com.prisavia.music.module.mv2.template.list.TemplateListViewModel")
-        @tb.ucbd_2
+        @IntoMap
+        @StringKey("com.prisavia.music.module.mv2.template.list.TemplateListViewModel")
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(TemplateListViewModel viewModel);
     }

@@ -5,26 +5,26 @@ import com.prisavia.protect.GDzDs;
 
 import app.account.MvGenerateViewModel;
 
-import app.annotation.u490_2;
+import javax.inject.Provider;
 
-import yc.u585_2;
-import yc.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@u585_2
-@u5e0_2
-@yc.u84b_2
-public final class TemplateListViewModelFactory implements yc.u68e_2<TemplateListViewModel> {
-    public final u490_2<MvGenerateViewModel> viewModelProvider;
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class TemplateListViewModelFactory implements dagger.internal.Factory<TemplateListViewModel> {
+    public final Provider<MvGenerateViewModel> viewModelProvider;
 
     static {
         GDzDs.DoBcTp(118);
     }
 
-    public TemplateListViewModelFactory(u490_2<MvGenerateViewModel> viewModelProvider) {
+    public TemplateListViewModelFactory(Provider<MvGenerateViewModel> viewModelProvider) {
         this.viewModelProvider = viewModelProvider;
     }
 
-    public static native TemplateListViewModelFactory ঙ(u490_2<MvGenerateViewModel> viewModelProvider);
+    public static native TemplateListViewModelFactory ঙ(Provider<MvGenerateViewModel> viewModelProvider);
 
     public static native TemplateListViewModel হ(MvGenerateViewModel viewModel);
 

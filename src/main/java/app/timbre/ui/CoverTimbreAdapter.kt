@@ -12,14 +12,13 @@ import app.codes.PlayState
 import com.prisavia.music.data.bean.CoverTimbreBean
 import com.prisavia.music.databinding.ItemRalneRixTimbreGirdBinding
 import com.prisavia.music.databinding.ItemRalneRixTimbreLinearBinding
-import Ii.u690_2
-
+import kotlin.jvm.functions.Function3
 class CoverTimbreAdapter(
     private val lifecycleOwner: LifecycleOwner,
     private val layoutStyle: LiveData<PlayState>,
     private val onItemClick: (Int, CoverTimbreBean) -> Unit,
     private val onPlayClick: (Int, CoverTimbreBean) -> Unit,
-    private val onItemAction: u690_2<CoverTimbreAdapter, Int, CoverTimbreBean, Unit>
+    private val onItemAction: Function3<CoverTimbreAdapter, Int, CoverTimbreBean, Unit>
 ) : RecyclerView.Adapter<CoverTimbreAdapter.BindingViewHolder<out ViewBinding>>() {
 
     private val items = mutableListOf<CoverTimbreBean>()
@@ -85,7 +84,7 @@ class CoverTimbreAdapter(
             })
             binding.setFavoriteClickListener(object : View.OnClickListener {
                 override fun onClick(view: View?) {
-                    onItemAction.রঝ(this@CoverTimbreAdapter, position, bean)
+                    onItemAction.invoke(this@CoverTimbreAdapter, position, bean)
                 }
             })
             binding.setLifecycleOwner(lifecycleOwner)
@@ -111,7 +110,7 @@ class CoverTimbreAdapter(
             })
             binding.setFrameListener(object : View.OnClickListener {
                 override fun onClick(view: View?) {
-                    onItemAction.রঝ(this@CoverTimbreAdapter, position, bean)
+                    onItemAction.invoke(this@CoverTimbreAdapter, position, bean)
                 }
             })
             binding.setLifecycleOwner(lifecycleOwner)

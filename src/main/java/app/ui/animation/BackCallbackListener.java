@@ -1,22 +1,22 @@
 package app.ui.animation;
 
-import u165.u1004_2;
-import u165.u5dc_2;
+import androidx.annotation.RestrictTo;
+import androidx.annotation.NonNull;
 
 /**
  * Events arrive as u585.ueb3_2; onBackInvoked and onBackCancelled take no event.
  */
-@u1004_2(u1004_2.ucbd_2.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 /**
  * 返回-事件 的接口
  */
 public interface BackCallbackListener {
 
   /** 拖拽返回；开始 */
-  void onBackStarted(@u5dc_2 u585.ueb3_2 backEvent);
+  void onBackStarted(@NonNull u585.ueb3_2 backEvent);
 
   /** 拖拽返回；进度 */
-  void onBackProgressed(@u5dc_2 u585.ueb3_2 backEvent);
+  void onBackProgressed(@NonNull u585.ueb3_2 backEvent);
 
   /** 主要是用于拖拽返回；松手-执行返回 */
   void onBackInvoked();

@@ -12,13 +12,14 @@ import android.view.ViewGroup;
 
 import Pc.R;
 
-import u165.u1004_2;
-import u165.u5dc_2;
-import u165.u68a_2;
-import u165.uf51_2;
-import u165.uf66_2;
+import androidx.annotation.RestrictTo;
+import androidx.annotation.NonNull;
+import androidx.annotation.VisibleForTesting;
+import androidx.annotation.Nullable;
+import androidx.annotation.GravityInt;
+import com.google.android.material.animation.AnimationUtils;
 
-@u1004_2(u1004_2.ucbd_2.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class BackProgressSideContainer extends BackAnimationHelperView<View> {
   /**
    * Pixel limits are read once from dimens; applyBackProgress divides them by view size to get
@@ -28,7 +29,7 @@ public class BackProgressSideContainer extends BackAnimationHelperView<View> {
   public final float maxScaleXDistanceShrink;
   public final float maxScaleYDistance;
 
-  public BackProgressSideContainer(@u5dc_2 View view) {
+  public BackProgressSideContainer(@NonNull View view) {
     super(view);
 
     Resources resources = view.getResources();
@@ -47,15 +48,15 @@ public class BackProgressSideContainer extends BackAnimationHelperView<View> {
    * START/END resolve against layout direction first; true only when every bit of anotherGravity
    * is set.
    */
-  public final boolean hasGravity(@uf66_2 int gravityToTest, @uf66_2 int anotherGravity) {
+  public final boolean hasGravity(@GravityInt int gravityToTest, @GravityInt int anotherGravity) {
     return (Gravity.getAbsoluteGravity(gravityToTest, targetView.getLayoutDirection())
             & anotherGravity)
         == anotherGravity;
   }
 
-  @u68a_2
+  @VisibleForTesting
   public void applyBackProgress(
-      float progress, boolean linearProgress, @uf66_2 int sideSheetGravity) {
+      float progress, boolean linearProgress, @GravityInt int sideSheetGravity) {
     float interpolatedProgress = getInterpolatedProgress(progress);
     boolean fromLeft = hasGravity(sideSheetGravity, Gravity.LEFT);
     // Grows when linearProgress matches the side the sheet sits on, otherwise shrinks.
@@ -76,9 +77,9 @@ public class BackProgressSideContainer extends BackAnimationHelperView<View> {
     // Pivot on the side the sheet hangs from, so scaling keeps it anchored there.
     targetView.setPivotX(fromLeft ? 0 : width);
     float scaleXDistance = fromEdge ? scaleXDistanceGrow : -scaleXDistanceShrink;
-    float transX = Qc.u197_2.ঙ(0, scaleXDistance, interpolatedProgress);
+    float transX = AnimationUtils.lerp(0, scaleXDistance, interpolatedProgress);
     float scaleX = 1.0f + transX;
-    float scaleY = 1.0f - Qc.u197_2.ঙ(0, scaleYDistance, interpolatedProgress);
+    float scaleY = 1.0f - AnimationUtils.lerp(0, scaleYDistance, interpolatedProgress);
 
     // The frame is dropped rather than writing NaN scales into the view.
     if (Float.isNaN(scaleX) || Float.isNaN(scaleY)) {
@@ -118,7 +119,7 @@ public class BackProgressSideContainer extends BackAnimationHelperView<View> {
   }
 
   public void updateBackEvent(
-      @u5dc_2 u585.ueb3_2 backEvent, @uf66_2 int sideSheetGravity) {
+      @NonNull u585.ueb3_2 backEvent, @GravityInt int sideSheetGravity) {
     u585.ueb3_2 previousBackEvent = this.backEvent;
     this.backEvent = backEvent;
 
@@ -158,15 +159,15 @@ public class BackProgressSideContainer extends BackAnimationHelperView<View> {
     animator.start();
   }
 
-  public void startBackEvent(@u5dc_2 u585.ueb3_2 backEvent) {
+  public void startBackEvent(@NonNull u585.ueb3_2 backEvent) {
     this.backEvent = backEvent;
   }
 
   public void animateDismiss(
-          @u5dc_2 u585.ueb3_2 backEvent,
-          @uf66_2 int gravity,
-          @uf51_2 Animator.AnimatorListener onAnimateDismissFinished,
-          @uf51_2 ValueAnimator.AnimatorUpdateListener onAnimateDismissUpdated) {
+          @NonNull u585.ueb3_2 backEvent,
+          @GravityInt int gravity,
+          @Nullable Animator.AnimatorListener onAnimateDismissFinished,
+          @Nullable ValueAnimator.AnimatorUpdateListener onAnimateDismissUpdated) {
     boolean fromEdge = backEvent.ল == 0;
     boolean fromLeft = hasGravity(gravity, Gravity.LEFT);
     // Scaled width plus side margin moves the sheet fully past its edge: 300px at 0.95 with a 16px
@@ -180,7 +181,7 @@ public class BackProgressSideContainer extends BackAnimationHelperView<View> {
       hideSlingAnimator.addUpdateListener(onAnimateDismissUpdated);
     }
     hideSlingAnimator.setInterpolator(new uf64.u197_2());
-    hideSlingAnimator.setDuration(Qc.u197_2.হ(minDuration, maxDuration, backEvent.হ));
+    hideSlingAnimator.setDuration(AnimationUtils.lerp(minDuration, maxDuration, backEvent.হ));
     hideSlingAnimator.addListener(
         new AnimatorListenerAdapter() {
           @Override

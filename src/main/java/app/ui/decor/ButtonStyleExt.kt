@@ -22,9 +22,9 @@ fun ShapeLinearLayout.applyButtonStyle(
     }
     bgColor?.let {
         shapeDrawableBuilder?.also { builder ->
-            builder.ঝ = it
-            builder.ঢ = null
-            builder.পছ()
+            builder.solidColor = it
+            builder.solidGradient = null
+            builder.intoBackground()
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui.dialog
 import android.content.Context
 import android.view.Gravity
 import app.base.BaseDialog
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogRankingRewardTipBinding
 
 /**
@@ -16,7 +16,7 @@ import com.prisavia.music.databinding.DialogRankingRewardTipBinding
 class RankingRewardTipDialog(context: Context, text: String) :
     BaseDialog<DialogRankingRewardTipBinding>(
         context,
-        ResourceIds.StyleIds.Theme_Common_BottomSheetDialog
+        R.style.Theme_Common_BottomSheetDialog
     ) {
     init {
         binding.commentText.text = text

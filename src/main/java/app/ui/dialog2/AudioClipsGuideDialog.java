@@ -3,7 +3,7 @@ package app.ui.dialog2;
 import android.content.Context;
 import android.util.Pair;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.base.BaseDialog;
 import app.display.DisplayUtils;
 import com.prisavia.music.R;

@@ -7,14 +7,14 @@ import app.base.BaseDialog;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.u928_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.databinding.DialogUploadAudioLoadingBinding;
 
 import app.dialog.progress.ProgressDialog;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 /**
  * 上传音频时的 Loading 对话框
@@ -24,15 +24,15 @@ public class UploadAudioLoadingDialog extends BaseDialog<DialogUploadAudioLoadin
 
     public Listener listener;
 
-    public UploadAudioLoadingDialog(@u5dc_2 Context context, String message, u928_2<Boolean> showCancelView) {
+    public UploadAudioLoadingDialog(@NonNull Context context, String message, MutableLiveData<Boolean> showCancelView) {
         this(context, message, showCancelView, null, null);
     }
 
-    public UploadAudioLoadingDialog(@u5dc_2 Context context, String message, u928_2<Boolean> showDesc, u928_2<Boolean> showCancelView) {
+    public UploadAudioLoadingDialog(@NonNull Context context, String message, MutableLiveData<Boolean> showDesc, MutableLiveData<Boolean> showCancelView) {
         this(context, message, null, showDesc, showCancelView);
     }
 
-    public UploadAudioLoadingDialog(@u5dc_2 Context context, String message, u928_2<Boolean> showCance, u928_2<Boolean> showDesc, u928_2<Boolean> showCancelView) {
+    public UploadAudioLoadingDialog(@NonNull Context context, String message, MutableLiveData<Boolean> showCance, MutableLiveData<Boolean> showDesc, MutableLiveData<Boolean> showCancelView) {
         super(context, R.style.Theme_Common_Dialog);
         if (getOwnerActivity() != null) {
             final u29f_2 systemBarsConfig = u29f_2.ষ৯(getOwnerActivity(), this);
@@ -51,17 +51,17 @@ public class UploadAudioLoadingDialog extends BaseDialog<DialogUploadAudioLoadin
         });
 
         if (showCance != null) {
-            showCance.গ(this, isShow -> {
+            showCance.observe(this, isShow -> {
                 binding.cancelView.setVisibility(isShow ? View.VISIBLE : View.GONE);
                 binding.descView.setVisibility(isShow ? View.VISIBLE : View.GONE);
             });
         }
 
         if (showDesc != null) {
-            showDesc.গ(this, isShow -> binding.descView.setVisibility(isShow ? View.VISIBLE : View.GONE));
+            showDesc.observe(this, isShow -> binding.descView.setVisibility(isShow ? View.VISIBLE : View.GONE));
         }
         if (showCancelView != null) {
-            showCancelView.গ(this, isShow -> binding.cancelView.setVisibility(isShow ? View.VISIBLE : View.GONE));
+            showCancelView.observe(this, isShow -> binding.cancelView.setVisibility(isShow ? View.VISIBLE : View.GONE));
         }
     }
 

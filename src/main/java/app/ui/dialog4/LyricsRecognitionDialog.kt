@@ -9,7 +9,7 @@ import codec.CodecHolder
 import com.prisavia.music.R
 import com.prisavia.music.databinding.DialogSongMedleyLyricsRecognitionBinding
 import app.strings.ToastLogger
-import widget.setThrottledClickListener
+import app.widget.setThrottledClickListener
 
 @BaseDialog.DialogConfig
 class LyricsRecognitionDialog(

@@ -15,8 +15,8 @@ import com.prisavia.music.databinding.ItemReport3Binding;
 import java.util.List;
 import java.util.Objects;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Lists report strings and keeps at most one selected row, which is drawn enabled.

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.annotations.CallSuper;
-import app.annotations.KeepAnnotation;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Keep;
 import app.ui.BaseBindingFragment;
 
 import androidx.viewbinding.ViewBinding;
@@ -47,7 +47,7 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseBindin
 
     @Override
     @CallSuper
-    @KeepAnnotation
+    @Keep
     public native void onAttach(Activity activity);
 
     @CallSuper

@@ -2,12 +2,12 @@ package app.ui.theme;
 
 import android.graphics.Typeface;
 
-import u165.u1004_2;
+import androidx.annotation.RestrictTo;
 
 /**
  * Callback for the result of a font request.
  */
-@u1004_2(u1004_2.ucbd_2.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public abstract class FontCallback {
 
     public FontCallback() {}

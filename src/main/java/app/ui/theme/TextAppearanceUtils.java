@@ -6,20 +6,20 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
-import androidx.appcompat.widget.u5f1_2;
+import androidx.appcompat.widget.TintTypedArray;
 import androidx.core.content.ContextCompat;
 
-import u165.u1004_2;
-import u165.u5dc_2;
-import u165.u978_2;
-import u165.u9ce_2;
-import u165.uf51_2;
+import androidx.annotation.RestrictTo;
+import androidx.annotation.NonNull;
+import androidx.annotation.StyleRes;
+import androidx.annotation.StyleableRes;
+import androidx.annotation.Nullable;
 
 /**
  * Helpers for reading font scale, colors, drawables and sizes from typed arrays and text
  * appearances.
  */
-@u1004_2(u1004_2.ucbd_2.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class TextAppearanceUtils {
 
     /**
@@ -29,21 +29,21 @@ public class TextAppearanceUtils {
     public static final float LARGER_FONT_SCALE = 2.0f;
     public static final float LARGE_FONT_SCALE = 1.3f;
 
-    @u9ce_2
+    @StyleableRes
     public static int getIndexIfHasValue(
-        @u5dc_2 TypedArray attributes,
-        @u9ce_2 int index1,
-        @u9ce_2 int index2) {
+        @NonNull TypedArray attributes,
+        @StyleableRes int index1,
+        @StyleableRes int index2) {
         // index1 wins whenever it has a value, even if index2 has one too.
         return attributes.hasValue(index1) ? index1 : index2;
     }
 
-    public static boolean isLargeFontScale(@u5dc_2 Context context) {
+    public static boolean isLargeFontScale(@NonNull Context context) {
         return getFontScale(context) >= LARGE_FONT_SCALE;
     }
 
-    public static @uf51_2 ColorStateList getColorStateList(@u5dc_2 Context context,
-        @u5dc_2 TypedArray attributes, @u9ce_2 int index) {
+    public static @Nullable ColorStateList getColorStateList(@NonNull Context context,
+        @NonNull TypedArray attributes, @StyleableRes int index) {
 
         // An id is resolved through ContextCompat against the given context. Without an id, or if
         // that lookup gives null, the array's own value is used, which may be null.
@@ -59,14 +59,14 @@ public class TextAppearanceUtils {
         return attributes.getColorStateList(index);
     }
 
-    public static @uf51_2 Drawable getDrawable(@u5dc_2 Context context,
-        @u5dc_2 TypedArray attributes, @u9ce_2 int index) {
+    public static @Nullable Drawable getDrawable(@NonNull Context context,
+        @NonNull TypedArray attributes, @StyleableRes int index) {
 
         if (attributes.hasValue(index)) {
             int resourceId = attributes.getResourceId(index, 0);
             if (resourceId != 0) {
                 // Same lookup order as getColorStateList.
-                Drawable value = u196.ucbd_2.ভ(context, resourceId);
+                Drawable value = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resourceId);
                 if (value != null) {
                     return value;
                 }
@@ -75,17 +75,17 @@ public class TextAppearanceUtils {
         return attributes.getDrawable(index);
     }
 
-    public static boolean isLargerFontScale(@u5dc_2 Context context) {
+    public static boolean isLargerFontScale(@NonNull Context context) {
         return getFontScale(context) >= LARGER_FONT_SCALE;
     }
 
-    public static float getFontScale(@u5dc_2 Context context) {
+    public static float getFontScale(@NonNull Context context) {
         return context.getResources().getConfiguration().fontScale;
     }
 
-    // Same lookup as getColorStateList, on a u5f1_2 attribute wrapper.
-    public static @uf51_2 ColorStateList getCompatColorStateList(@u5dc_2 Context context,
-        @u5dc_2 u5f1_2 attributes, @u9ce_2 int index) {
+    // Same lookup as getColorStateList, on a TintTypedArray attribute wrapper.
+    public static @Nullable ColorStateList getCompatColorStateList(@NonNull Context context,
+        @NonNull TintTypedArray attributes, @StyleableRes int index) {
 
         if (attributes.চ(index)) {
             int resourceId = attributes.ঠ(index, 0);
@@ -99,8 +99,8 @@ public class TextAppearanceUtils {
         return attributes.ল(index);
     }
 
-    public static int getDimensionPixelSize(@u5dc_2 Context context,
-        @u5dc_2 TypedArray attributes, @u9ce_2 int index, int defValue) {
+    public static int getDimensionPixelSize(@NonNull Context context,
+        @NonNull TypedArray attributes, @StyleableRes int index, int defValue) {
 
         TypedValue value = new TypedValue();
         // A value that is itself a theme attribute (?attr) is resolved against the context theme;
@@ -116,7 +116,7 @@ public class TextAppearanceUtils {
     }
 
     public static int getTextAppearanceTextSize(
-            @u5dc_2 Context context, @u978_2 int textAppearanceResId, int defValue) {
+            @NonNull Context context, @StyleRes int textAppearanceResId, int defValue) {
         // 0 means no text appearance, so defValue is returned.
         if (textAppearanceResId != 0) {
             TypedArray a =
@@ -144,8 +144,8 @@ public class TextAppearanceUtils {
         return defValue;
     }
 
-    public static @uf51_2 TextAppearanceStyle getTextAppearance(
-        @u5dc_2 Context context, @u5dc_2 TypedArray attributes, @u9ce_2 int index) {
+    public static @Nullable TextAppearanceStyle getTextAppearance(
+        @NonNull Context context, @NonNull TypedArray attributes, @StyleableRes int index) {
         if (attributes.hasValue(index)) {
             int resourceId = attributes.getResourceId(index, 0);
             if (resourceId != 0) {
@@ -156,18 +156,18 @@ public class TextAppearanceUtils {
         return null;
     }
 
-    public static int getLineHeight(@u5dc_2 Context context, @u978_2 int baseResId, int defValue) {
+    public static int getLineHeight(@NonNull Context context, @StyleRes int baseResId, int defValue) {
         if (baseResId != 0) {
             TypedArray a =
                 context.obtainStyledAttributes(
-                    baseResId, Pc.ucbd_2.u673_2.MaterialTextAppearance);
+                    baseResId, com.google.android.material.R.styleable.MaterialTextAppearance);
             TypedValue value = new TypedValue();
-            boolean hasValue = a.getValue(Pc.ucbd_2.u673_2.MaterialTextAppearance_lineHeight, value);
+            boolean hasValue = a.getValue(com.google.android.material.R.styleable.MaterialTextAppearance_lineHeight, value);
             // The Material lineHeight wins; android:lineHeight is read only when it is unset.
             if (!hasValue) {
                 hasValue =
                     a.getValue(
-                        Pc.ucbd_2.u673_2.MaterialTextAppearance_android_lineHeight, value);
+                        com.google.android.material.R.styleable.MaterialTextAppearance_android_lineHeight, value);
             }
             a.recycle();
             if (hasValue) {

@@ -4,24 +4,24 @@ import android.content.Context;
 import android.util.TypedValue;
 import android.view.View;
 
-import u165.u1004_2;
-import u165.u3de_2;
-import u165.u5dc_2;
-import u165.u690_2;
-import u165.ueb3_2;
-import u165.uf51_2;
+import androidx.annotation.RestrictTo;
+import androidx.annotation.Dimension;
+import androidx.annotation.NonNull;
+import androidx.annotation.DimenRes;
+import androidx.annotation.AttrRes;
+import androidx.annotation.Nullable;
 
-@u1004_2(u1004_2.ucbd_2.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class ThemeAttrs {
 
   public static int resolveInt(
-      @u5dc_2 Context context, @ueb3_2 int resId, @u5dc_2 String errorMessageAttrName) {
+      @NonNull Context context, @AttrRes int resId, @NonNull String errorMessageAttrName) {
     // Returns the raw data whatever the value's type is.
     return resolveOrThrow(context, resId, errorMessageAttrName).data;
   }
 
-  @uf51_2
-  public static TypedValue resolveAttribute2(@u5dc_2 Context context, @ueb3_2 int attrRes) {
+  @Nullable
+  public static TypedValue resolveAttribute2(@NonNull Context context, @AttrRes int attrRes) {
     TypedValue result = new TypedValue();
     // resolveRefs=true follows references to the final value; null means the theme lacks the
     // attribute.
@@ -32,7 +32,7 @@ public class ThemeAttrs {
   }
 
   public static int resolveIntOrDefault(
-      @u5dc_2 Context context, @ueb3_2 int attrRes, int defaultValue) {
+      @NonNull Context context, @AttrRes int attrRes, int defaultValue) {
     TypedValue result = resolveAttribute2(context, attrRes);
     // Only a decimal integer counts; hex integers or other types give the default.
     if (result != null && result.type == TypedValue.TYPE_INT_DEC) {
@@ -42,16 +42,16 @@ public class ThemeAttrs {
     }
   }
 
-  @u3de_2
-  public static int getMinTouchTargetSize(@u5dc_2 Context context) {
+  @Dimension
+  public static int getMinTouchTargetSize(@NonNull Context context) {
     return resolveDimensionPixelSize(
         context,
-        Pc.ucbd_2.u490_2.minTouchTargetSize,
-        Pc.ucbd_2.ueb3_2.mtrl_min_touch_target_size);
+        com.google.android.material.R.attr.minTouchTargetSize,
+        com.google.android.material.R.dimen.mtrl_min_touch_target_size);
   }
 
   public static boolean resolveBooleanOrDefault(
-      @u5dc_2 Context context, @ueb3_2 int attrRes, boolean defaultValue) {
+      @NonNull Context context, @AttrRes int attrRes, boolean defaultValue) {
     TypedValue result = resolveAttribute2(context, attrRes);
     if (result != null && result.type == TypedValue.TYPE_INT_BOOLEAN) {
       // Any nonzero data counts as true.
@@ -61,9 +61,9 @@ public class ThemeAttrs {
     }
   }
 
-  @u3de_2
+  @Dimension
   public static int resolveDimensionPixelSize(
-      @u5dc_2 Context context, @ueb3_2 int attrRes, @u690_2 int fallbackDimenRes) {
+      @NonNull Context context, @AttrRes int attrRes, @DimenRes int fallbackDimenRes) {
     TypedValue value = resolveAttribute2(context, attrRes);
     // A theme value that is missing or not a dimension falls back to the dimen resource.
     float dimension =
@@ -74,19 +74,19 @@ public class ThemeAttrs {
     return (int) dimension;
   }
 
-  @u5dc_2
-  public static TypedValue resolveViewAttribute(@u5dc_2 View view, @ueb3_2 int attrRes) {
+  @NonNull
+  public static TypedValue resolveViewAttribute(@NonNull View view, @AttrRes int attrRes) {
     // getCanonicalName is null for anonymous classes, and then the message shows "null".
     return resolveOrThrow(view.getContext(), attrRes, view.getClass().getCanonicalName());
   }
 
-  public static int resolveViewInt(@u5dc_2 View view, @ueb3_2 int attrRes) {
+  public static int resolveViewInt(@NonNull View view, @AttrRes int attrRes) {
     return resolveViewAttribute(view, attrRes).data;
   }
 
-  @u5dc_2
+  @NonNull
   public static TypedValue resolveOrThrow(
-      @u5dc_2 Context context, @ueb3_2 int attributeResId, @u5dc_2 String errorMessageAttrName) {
+      @NonNull Context context, @AttrRes int attributeResId, @NonNull String errorMessageAttrName) {
     TypedValue tv = resolveAttribute2(context, attributeResId);
     if (tv != null) {
       return tv;
@@ -100,7 +100,7 @@ public class ThemeAttrs {
   }
 
   public static boolean resolveBoolean(
-      @u5dc_2 Context context, @ueb3_2 int resId, @u5dc_2 String errorMessageAttrName) {
+      @NonNull Context context, @AttrRes int resId, @NonNull String errorMessageAttrName) {
     return resolveOrThrow(context, resId, errorMessageAttrName).data != 0;
   }
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.di.SignCipher;
 import app.model.ThemeItem;
 import app.strings.Analytics;

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u570_2;
-import androidx.recyclerview.widget.uf5b_2;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.prisavia.music.data.bean.UserFollowBean;
 import com.prisavia.music.databinding.ItemWatchListBinding;
@@ -13,18 +13,18 @@ import com.prisavia.music.databinding.ItemWatchListBinding;
 import java.util.List;
 import java.util.Objects;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 public class WatchListAdapter extends RecyclerView.Adapter<WatchListAdapter.WatchViewHolder> {
-    public u570_2<UserFollowBean> differ =  new u570_2<>(this, new uf5b_2.ueb3_2<UserFollowBean>(0) {
+    public AsyncListDiffer<UserFollowBean> differ =  new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<UserFollowBean>() {
         @Override
-        public boolean ভ(@u5dc_2 UserFollowBean oldItem, @u5dc_2 UserFollowBean newItem) {
+        public boolean areItemsTheSame(@NonNull UserFollowBean oldItem, @NonNull UserFollowBean newItem) {
             // Items match by user id. Objects.equals counts two null ids as the same item.
             return Objects.equals(oldItem.getUserId(), newItem.getUserId());
         }
 
         @Override
-        public boolean ঙ(@u5dc_2 UserFollowBean oldItem, @u5dc_2 UserFollowBean newItem) {
+        public boolean areContentsTheSame(@NonNull UserFollowBean oldItem, @NonNull UserFollowBean newItem) {
             // Only these four fields are compared, so a change to any other field is not seen as a
             // content change.
             return Objects.equals(oldItem.getNickname(), newItem.getNickname()) &&
@@ -36,12 +36,12 @@ public class WatchListAdapter extends RecyclerView.Adapter<WatchListAdapter.Watc
 
     @Override
     public int getItemCount() {
-        return differ.ভ().size();
+        return differ.getCurrentList().size();
     }
 
     @Override
-    public void onBindViewHolder(@u5dc_2 WatchViewHolder holder, int position) {
-        UserFollowBean bean = differ.ভ().get(position);
+    public void onBindViewHolder(@NonNull WatchViewHolder holder, int position) {
+        UserFollowBean bean = differ.getCurrentList().get(position);
         holder.binding.setBean(bean);
     }
 
@@ -49,17 +49,17 @@ public class WatchListAdapter extends RecyclerView.Adapter<WatchListAdapter.Watc
     public void updateFollowStatus(UserFollowBean bean) {
         // indexOf matches through UserFollowBean.equals, and the found item is then changed in
         // place.
-        int i = differ.ভ().indexOf(bean);
-        differ.ভ().get(i).setFollowStatus(bean.getFollowStatus());
+        int i = differ.getCurrentList().indexOf(bean);
+        differ.getCurrentList().get(i).setFollowStatus(bean.getFollowStatus());
     }
 
     public void submitList(List<UserFollowBean> list) {
-        differ.দ(list);
+        differ.submitList(list);
     }
 
-    @u5dc_2
+    @NonNull
     @Override
-    public WatchViewHolder onCreateViewHolder(@u5dc_2 ViewGroup parent, int viewType) {
+    public WatchViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflated without attaching. The parent only supplies layout params, and RecyclerView
         // attaches the view itself.
         ItemWatchListBinding binding = ItemWatchListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
@@ -69,7 +69,7 @@ public class WatchListAdapter extends RecyclerView.Adapter<WatchListAdapter.Watc
     public class WatchViewHolder extends RecyclerView.ViewHolder {
         public ItemWatchListBinding binding;
 
-        public WatchViewHolder(@u5dc_2 ItemWatchListBinding binding) {
+        public WatchViewHolder(@NonNull ItemWatchListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             // The listener and the bean are read when the click happens, so a later setListener or

@@ -1,6 +1,6 @@
 package app.util.stream;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.flow.IntegerParcels;
 

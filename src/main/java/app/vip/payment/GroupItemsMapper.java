@@ -1,6 +1,6 @@
 package app.vip.payment;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.data.bean.MusicCategory;
 import com.prisavia.music.data.bean.Product;
@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 // Maps the products of a group to their list items
-public class GroupItemsMapper implements u10a8_2<MusicCategory, List<StatefulItem>> {
+public class GroupItemsMapper implements Function1<MusicCategory, List<StatefulItem>> {
     public final VipStoreViewModel viewModel;
 
     public GroupItemsMapper(final VipStoreViewModel viewModel) {

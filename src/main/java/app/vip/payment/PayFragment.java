@@ -23,10 +23,10 @@ import com.prisavia.music.utils.NullSafeValues;
 import java.util.Objects;
 
 import annotation.LifecycleHook;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import contract.ResultContracts;
 

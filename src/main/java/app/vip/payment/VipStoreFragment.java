@@ -18,9 +18,9 @@ import com.prisavia.music.utils.NullSafeValues;
 
 import java.util.Optional;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class VipStoreFragment<T extends u197_2> extends PayFragment<T> implements Dismissible {
+public abstract class VipStoreFragment<T extends ViewBinding> extends PayFragment<T> implements Dismissible {
     public int initialPosition;
     public PayAgreementDialog dialog;
     public StoreType storeType = StoreType.NORMAL;

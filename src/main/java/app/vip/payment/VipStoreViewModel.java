@@ -20,7 +20,7 @@ import store.PageType;
 import store.PayChannel;
 import store.StoreType;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.MusicCategory;
 import com.prisavia.music.data.bean.Product;
 import com.prisavia.music.data.bean.ProductInfo;
@@ -275,14 +275,14 @@ public abstract class VipStoreViewModel extends PayViewModel {
     public void startPurchase() {
         final Product selectedProduct2 = this.getSelectedProduct().getValue();
         if (selectedProduct2 == null) {
-            ToastUtils.showResource(ResourceIds.StringIds.store_pay_item_empty, 0);
+            ToastUtils.showResource(R.string.store_pay_item_empty, 0);
             return;
         }
         final Product.ProductDetail productDetail = selectedProduct2.getDetail();
         // 支付方式
         final PayChannel selectedPayMethod = this.selectedChannel.getValue();
         if (selectedPayMethod == null) {
-            ToastUtils.showResource(ResourceIds.StringIds.store_pay_payment_empty, 0);
+            ToastUtils.showResource(R.string.store_pay_payment_empty, 0);
             return;
         }
         if (NullSafeValues.toBooleanOrFalse(this.getExpanded().getValue())) {
@@ -295,7 +295,7 @@ public abstract class VipStoreViewModel extends PayViewModel {
             if (payResult) {
                 startPayment(selectedProduct2, selectedProduct2);
             } else { // 扣费方式错误
-                ToastUtils.showResource(ResourceIds.StringIds.store_pay_platform_error, 0);
+                ToastUtils.showResource(R.string.store_pay_platform_error, 0);
                 SdkLog.logErrorVarargs(VipStoreViewModel.logTag, CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}), selectedProduct2);
             }
             return;

@@ -1,10 +1,10 @@
 package app.widget.listener;
 
-import Ii.u12f_2;
+import kotlin.jvm.functions.Function2;
 
 import com.prisavia.music.widget.MuseSwitch;
 
-public final class MuseSwitchCheckedListener implements u12f_2 {
+public final class MuseSwitchCheckedListener implements Function2 {
     public MuseSwitchCheckedListener() {}
 
     @Override

@@ -1,8 +1,8 @@
 package com.bumptech.glide;
 
-import b7.u241_2;
-import b7.u279_2;
-import u570.uf50_2;
+import com.bumptech.glide.request.transition.TransitionFactory;
+import com.bumptech.glide.request.transition.ViewPropertyTransition;
+import androidx.annotation.NonNull;
 
 /**
  * Final, so CHILD is exactly this type and the cast in স() holds.
@@ -12,25 +12,25 @@ public final class u197_2<TranscodeType> extends u12f_2<u197_2<TranscodeType>, T
     /**
      * Each factory creates a fresh instance and applies exactly one setter.
      */
-    @uf50_2
+    @NonNull
     public static <TranscodeType> u197_2<TranscodeType>
-    ক(@uf50_2 u279_2.ucbd_2 animator) {
+    ক(@NonNull ViewPropertyTransition.Animator animator) {
         return new u197_2<TranscodeType>().ফ(animator);
     }
 
-    @uf50_2
+    @NonNull
     public static <TranscodeType> u197_2<TranscodeType>
-    ঢ(@uf50_2 u241_2<? super TranscodeType> transition) {
+    ঢ(@NonNull TransitionFactory<? super TranscodeType> transition) {
         return new u197_2<TranscodeType>().থ(transition);
     }
 
-    @uf50_2
+    @NonNull
     public static <TranscodeType> u197_2<TranscodeType>
     ব(int duration) {
         return new u197_2<TranscodeType>().গ(duration);
     }
 
-    @uf50_2
+    @NonNull
     public static <TranscodeType> u197_2<TranscodeType>
     র() {
         return new u197_2<TranscodeType>().ল();

@@ -11,13 +11,13 @@ import app.sdk.status.SdkType;
 
 import app.startup.ActivityCImpl;
 
-import Rj.u10a8_2;
-import Rj.u6c2_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import app.tips.TipRefresher;
+import com.hjq.toast.Toaster;
 
 import app.di4.ErrorConsumer;
-import app.di4.IntHashing;
+import app.di.BaseApplication;
 
 import android.app.Activity;
 import android.content.Context;
@@ -25,7 +25,7 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
-import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.module.asset.music.more.MusicItemMoreActionActivity;
 import com.prisavia.music.module.asset.persona.record.VoiceRecordActivity2;
 import com.prisavia.music.module.correction.ElvaRelActivity;
@@ -37,7 +37,7 @@ import com.prisavia.music.utils.ToastUtils;
 import com.prisavia.music.widget.titleBar.TitleBar;
 import com.musean.nativelib.MuseAINative;
 
-import app.entrypoint.ueb3_2;
+import dagger.hilt.android.HiltAndroidApp;
 
 import app.bindings.FloatPlayerManager;
 
@@ -62,13 +62,15 @@ import prefs.PrefsStore;
 
 import u165.u93d_2;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
+import javax.inject.Inject;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-@ueb3_2
-public class App extends IntHashing {
+@HiltAndroidApp
+public class App extends BaseApplication {
 
-    @hi.ucbd_2
-    public MusicRepository9 appRepository;
+    @Inject
+    public CacheStore appRepository;
 
     /**
      * Throws ClassCastException if AppContext holds anything other than this App.
@@ -113,7 +115,7 @@ public class App extends IntHashing {
     }
 
     public final void initThirdParty() {
-        TipRefresher.init(this);
+        Toaster.init(this);
     }
 
     /**
@@ -168,14 +170,14 @@ public class App extends IntHashing {
         // Router opens MainActivity as its entry screen and sends fragment requests through
         // MainActivity.openFragment.
         EntryHandler entryHandler = new EntryHandler() {
-            @u10a8_2
+            @NotNull
             @Override
             public Class<? extends Activity> getActivityClass() {
                 return MainActivity.class;
             }
 
             @Override
-            public void openFragment(@u10a8_2 Context context, @u6c2_2 Class<? extends Fragment> fragmentClass) {
+            public void openFragment(@NotNull Context context, @Nullable Class<? extends Fragment> fragmentClass) {
                 MainActivity.openFragment(context, fragmentClass);
             }
         };
@@ -184,7 +186,7 @@ public class App extends IntHashing {
 
     public final void initCore() {
         SdkBootstrap.preInit(this, false);
-        Vh.ucbd_2.মথ(new ErrorConsumer(0));
+        RxJavaPlugins.setErrorHandler(new ErrorConsumer(0));
         //路由
         registerRouter();
         //渠道
@@ -235,7 +237,7 @@ public class App extends IntHashing {
     }
 
 
-    @u93d_2(markerClass = u978_2.class)
+    @u93d_2(markerClass = UnstableApi.class)
     private void registerActivities() {
         // The floating player is registered for all activities, then the listed screens are
         // excluded from it.

@@ -1,14 +1,16 @@
 package network.converter.gson;
 
-import d.u242_2;
-import d.u7e4_2;
-import Sd.uf66_2;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import com.google.gson.TypeAdapter;
 
 import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
+import com.google.gson.reflect.TypeToken;
+import retrofit2.Converter;
 
-public class GsonConverterFactory extends da.ucbd_2.ucbd_3 {
+public class GsonConverterFactory extends Converter.Factory {
     public static GsonConverterFactory create() {
         return create(new Gson());
     }
@@ -30,10 +32,10 @@ public class GsonConverterFactory extends da.ucbd_2.ucbd_3 {
      * Each call builds a new converter that pairs the shared Gson with an adapter for this type.
      */
     @Override
-    public da.ucbd_2<?, u242_2> ঙ(
+    public Converter<?, RequestBody> ঙ(
         Type type) {
-        uf66_2<?> adapter =
-            gson.ম(new Zd.ucbd_2<>(type));
+        TypeAdapter<?> adapter =
+            gson.ম(new TypeToken<>(type));
         return new GsonRequestBodyConverter<>(gson, adapter);
     }
 
@@ -41,10 +43,10 @@ public class GsonConverterFactory extends da.ucbd_2.ucbd_3 {
      * The response side pairs the shared Gson with an adapter for this type in the same way.
      */
     @Override
-    public da.ucbd_2<u7e4_2, ?> ভ(
+    public Converter<ResponseBody, ?> ভ(
         Type type) {
-        uf66_2<?> adapter =
-            gson.ম(new Zd.ucbd_2<>(type));
+        TypeAdapter<?> adapter =
+            gson.ম(new TypeToken<>(type));
         return new GsonResponseBodyConverter<>(gson, adapter);
     }
 }

@@ -1,30 +1,33 @@
 package network.converter.gson;
 
-import Sd.u10a8_2;
-import Sd.uf66_2;
+import com.google.gson.JsonIOException;
+import com.google.gson.TypeAdapter;
 
 import com.google.gson.Gson;
 
-import d.u7e4_2;
+import okhttp3.ResponseBody;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import retrofit2.Converter;
 
-public final class GsonResponseBodyConverter<T> implements da.ucbd_2<u7e4_2, T> {
+public final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
 
     public final Gson gson;
-    public final uf66_2<T> adapter;
+    public final TypeAdapter<T> adapter;
 
-    public GsonResponseBodyConverter(Gson gson, uf66_2<T> adapter) {
+    public GsonResponseBodyConverter(Gson gson, TypeAdapter<T> adapter) {
         this.gson = gson;
         this.adapter = adapter;
     }
 
-    @Override public T ঙ(u7e4_2 value) throws Exception {
-        ae.ucbd_2 jsonReader = gson.ঘ(value.দ());
+    @Override public T convert(ResponseBody value) throws Exception {
+        JsonReader jsonReader = gson.ঘ(value.দ());
         try {
-            T result = adapter.ঝ(jsonReader);
+            T result = adapter.read(jsonReader);
             // Fails when anything follows the first value, so trailing content is never silently
             // dropped.
-            if (jsonReader.জড() != ae.u490_2.END_DOCUMENT) {
-                throw new u10a8_2("JSON document was not fully consumed.", 0);
+            if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
+                throw new JsonIOException("JSON document was not fully consumed.");
             }
             return result;
         } finally {

@@ -12,8 +12,8 @@ import com.prisavia.music.databinding.ItemMemberEquityComparisonColumnAuthNameIn
 import java.util.ArrayList;
 import java.util.List;
 
-import u165.u5dc_2;
-import u1f7.u197_2;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 权益权益介绍
@@ -38,13 +38,13 @@ public class AuthNameAdapter extends RecyclerView.Adapter<AuthNameAdapter.AuthNa
     }
 
     @Override
-    public void onBindViewHolder(@u5dc_2 AuthNameBaseHolder<?> holder, int position) {
+    public void onBindViewHolder(@NonNull AuthNameBaseHolder<?> holder, int position) {
         holder.bind(items.get(position));
     }
 
-    @u5dc_2
+    @NonNull
     @Override
-    public AuthNameBaseHolder<?> onCreateViewHolder(@u5dc_2 ViewGroup parent, int viewType) {
+    public AuthNameBaseHolder<?> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemMemberEquityComparisonColumnAuthNameInnerBinding binding =
                 ItemMemberEquityComparisonColumnAuthNameInnerBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new AuthNameHolder(binding);
@@ -54,20 +54,20 @@ public class AuthNameAdapter extends RecyclerView.Adapter<AuthNameAdapter.AuthNa
      * Static base holder, generic over the binding type so getBinding returns the concrete binding
      * without casts.
      */
-    public abstract static class AuthNameBaseHolder<B extends u197_2> extends RecyclerView.ViewHolder {
+    public abstract static class AuthNameBaseHolder<B extends ViewBinding> extends RecyclerView.ViewHolder {
 
 
-        @u5dc_2
+        @NonNull
         public final B binding;
 
-        public AuthNameBaseHolder(@u5dc_2 B binding) {
-            super(binding.ষ());
+        public AuthNameBaseHolder(@NonNull B binding) {
+            super(binding.getRoot());
             this.binding = binding;
         }
 
         public abstract void bind(String name);
 
-        @u5dc_2
+        @NonNull
         public B getBinding() {
             return binding;
         }
@@ -79,7 +79,7 @@ public class AuthNameAdapter extends RecyclerView.Adapter<AuthNameAdapter.AuthNa
      */
     public class AuthNameHolder extends AuthNameBaseHolder<ItemMemberEquityComparisonColumnAuthNameInnerBinding> {
 
-        public AuthNameHolder(@u5dc_2 ItemMemberEquityComparisonColumnAuthNameInnerBinding binding) {
+        public AuthNameHolder(@NonNull ItemMemberEquityComparisonColumnAuthNameInnerBinding binding) {
             super(binding);
         }
 

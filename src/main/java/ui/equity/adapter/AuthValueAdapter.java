@@ -13,8 +13,8 @@ import com.prisavia.music.databinding.ItemMemberEquityComparisonColumnAuthValueB
 import java.util.ArrayList;
 import java.util.List;
 
-import u165.u5dc_2;
-import u1f7.u197_2;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 权益商品具体值
@@ -46,13 +46,13 @@ public class AuthValueAdapter extends RecyclerView.Adapter<AuthValueAdapter.Auth
     }
 
     @Override
-    public void onBindViewHolder(@u5dc_2 AuthValueBaseHolder<?> holder, int position) {
+    public void onBindViewHolder(@NonNull AuthValueBaseHolder<?> holder, int position) {
         holder.bind(items.get(position));
     }
 
-    @u5dc_2
+    @NonNull
     @Override
-    public AuthValueBaseHolder<?> onCreateViewHolder(@u5dc_2 ViewGroup parent, int viewType) {
+    public AuthValueBaseHolder<?> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemMemberEquityComparisonColumnAuthValueBinding binding =
                 ItemMemberEquityComparisonColumnAuthValueBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new AuthValueHolder(binding);
@@ -62,17 +62,17 @@ public class AuthValueAdapter extends RecyclerView.Adapter<AuthValueAdapter.Auth
      * Static base holder, generic over the binding type so getBinding returns the concrete
      * binding.
      */
-    public abstract static class AuthValueBaseHolder<B extends u197_2> extends RecyclerView.ViewHolder {
+    public abstract static class AuthValueBaseHolder<B extends ViewBinding> extends RecyclerView.ViewHolder {
 
-        @u5dc_2
+        @NonNull
         public final B binding;
 
-        public AuthValueBaseHolder(@u5dc_2 B binding) {
-            super(binding.ষ());
+        public AuthValueBaseHolder(@NonNull B binding) {
+            super(binding.getRoot());
             this.binding = binding;
         }
 
-        @u5dc_2
+        @NonNull
         public B getBinding() {
             return binding;
         }
@@ -85,7 +85,7 @@ public class AuthValueAdapter extends RecyclerView.Adapter<AuthValueAdapter.Auth
      */
     public class AuthValueHolder extends AuthValueBaseHolder<ItemMemberEquityComparisonColumnAuthValueBinding> {
 
-        public AuthValueHolder(@u5dc_2 ItemMemberEquityComparisonColumnAuthValueBinding binding) {
+        public AuthValueHolder(@NonNull ItemMemberEquityComparisonColumnAuthValueBinding binding) {
             super(binding);
         }
 

@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import constant.ComparisonType;
-import u165.u5dc_2;
-import u1f7.u197_2;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 public class GoodsGroupAdapter extends RecyclerView.Adapter<GoodsGroupAdapter.GoodsGroupBaseHolder<?>> {
 
@@ -40,13 +40,13 @@ public class GoodsGroupAdapter extends RecyclerView.Adapter<GoodsGroupAdapter.Go
     }
 
     @Override
-    public void onBindViewHolder(@u5dc_2 GoodsGroupBaseHolder<?> holder, int position) {
+    public void onBindViewHolder(@NonNull GoodsGroupBaseHolder<?> holder, int position) {
         holder.bind(items.get(position));
     }
 
-    @u5dc_2
+    @NonNull
     @Override
-    public GoodsGroupBaseHolder<?> onCreateViewHolder(@u5dc_2 ViewGroup parent, int viewType) {
+    public GoodsGroupBaseHolder<?> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemMemberEquityComparisonColumnGoodsGroupInnerBinding binding =
                 ItemMemberEquityComparisonColumnGoodsGroupInnerBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new GoodsGroupHolder(binding);
@@ -65,17 +65,17 @@ public class GoodsGroupAdapter extends RecyclerView.Adapter<GoodsGroupAdapter.Go
      * Static base holder, generic over the binding type so getBinding returns the concrete
      * binding.
      */
-    public abstract static class GoodsGroupBaseHolder<B extends u197_2> extends RecyclerView.ViewHolder {
+    public abstract static class GoodsGroupBaseHolder<B extends ViewBinding> extends RecyclerView.ViewHolder {
 
-        @u5dc_2
+        @NonNull
         public final B binding;
 
-        public GoodsGroupBaseHolder(@u5dc_2 B binding) {
-            super(binding.ষ());
+        public GoodsGroupBaseHolder(@NonNull B binding) {
+            super(binding.getRoot());
             this.binding = binding;
         }
 
-        @u5dc_2
+        @NonNull
         public B getBinding() {
             return binding;
         }
@@ -89,7 +89,7 @@ public class GoodsGroupAdapter extends RecyclerView.Adapter<GoodsGroupAdapter.Go
      */
     public class GoodsGroupHolder extends GoodsGroupBaseHolder<ItemMemberEquityComparisonColumnGoodsGroupInnerBinding> {
 
-        public GoodsGroupHolder(@u5dc_2 ItemMemberEquityComparisonColumnGoodsGroupInnerBinding binding) {
+        public GoodsGroupHolder(@NonNull ItemMemberEquityComparisonColumnGoodsGroupInnerBinding binding) {
             super(binding);
         }
 

@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ue2f_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.music.R;
 
@@ -25,15 +25,15 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class BaseActivity<T extends u197_2> extends AppCompatActivity {
+public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActivity {
 
     public T binding;
-    public ue2f_2 lifecycleHelper;
+    public ViewModelProvider lifecycleHelper;
     public u29f_2 statusBarHelper;
 
     public BaseActivity() {}
@@ -43,7 +43,7 @@ public abstract class BaseActivity<T extends u197_2> extends AppCompatActivity {
     public abstract boolean useStatusBar();
 
     private void initLifecycleHelper() {
-        this.lifecycleHelper = new ue2f_2(this);
+        this.lifecycleHelper = new ViewModelProvider(this);
     }
 
     @Override
@@ -75,7 +75,7 @@ public abstract class BaseActivity<T extends u197_2> extends AppCompatActivity {
      * inside createBinding and onStatusBarReady.
      */
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initBinding();
         initStatusBar();
@@ -86,7 +86,7 @@ public abstract class BaseActivity<T extends u197_2> extends AppCompatActivity {
     public void onSetup() {
     }
 
-    public final ue2f_2 getLifecycleHelper() {
+    public final ViewModelProvider getLifecycleHelper() {
         return lifecycleHelper;
     }
 
@@ -139,7 +139,7 @@ public abstract class BaseActivity<T extends u197_2> extends AppCompatActivity {
         }
 
         if (binding != null) {
-            setContentView(binding.ষ());
+            setContentView(binding.getRoot());
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class BaseActivity<T extends u197_2> extends AppCompatActivity {
         return null;
     }
 
-    public void onStatusBarReady(@u5dc_2 u29f_2 statusBarConfig) {}
+    public void onStatusBarReady(@NonNull u29f_2 statusBarConfig) {}
 
 
     public void adjustTopMargin(View view1) {
@@ -180,7 +180,7 @@ public abstract class BaseActivity<T extends u197_2> extends AppCompatActivity {
     }
 
     @Override
-    public void startActivity(Intent intent, @uf51_2 Bundle options) {
+    public void startActivity(Intent intent, @Nullable Bundle options) {
         super.startActivity(intent, options);
         // 开关的动画
         overridePendingTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out);

@@ -9,7 +9,7 @@ import android.view.Gravity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.u550_2;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import com.prisavia.protect.GDzDs;
 
@@ -18,11 +18,11 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import u570.u12f_2;
-import u570.u135_2;
-import u570.uf50_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import u9a6.u490_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.ui.DialogManager;
 
@@ -31,8 +31,8 @@ import app.ui.DialogManager;
  *
  * <p>Subclasses should use {@link WindowConfig} to configure dialog appearance.
  */
-public class BaseDialog<T extends u490_2> extends Dialog
-        implements Comparable<BaseDialog<T>>, LifecycleOwner, u550_2 {
+public class BaseDialog<T extends ViewDataBinding> extends Dialog
+        implements Comparable<BaseDialog<T>>, LifecycleOwner, LifecycleEventObserver {
 
     static {
         GDzDs.DoBcTp(74);
@@ -78,7 +78,7 @@ public class BaseDialog<T extends u490_2> extends Dialog
      *
      * @param context the context
      */
-    public BaseDialog(@uf50_2 Context context) {
+    public BaseDialog(@NonNull Context context) {
         super(context);
         ক(context);
     }
@@ -89,7 +89,7 @@ public class BaseDialog<T extends u490_2> extends Dialog
      * @param context  the context
      * @param themeResId the theme resource ID
      */
-    public BaseDialog(@uf50_2 Context context, int themeResId) {
+    public BaseDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
         ক(context);
     }
@@ -101,8 +101,8 @@ public class BaseDialog<T extends u490_2> extends Dialog
      * @param cancelable whether the dialog is cancelable
      * @param cancelListener the cancel listener
      */
-    public BaseDialog(@uf50_2 Context context, boolean cancelable,
-                     @u135_2 DialogInterface.OnCancelListener cancelListener) {
+    public BaseDialog(@NonNull Context context, boolean cancelable,
+                     @Nullable DialogInterface.OnCancelListener cancelListener) {
         super(context, cancelable, cancelListener);
         ক(context);
     }
@@ -112,17 +112,17 @@ public class BaseDialog<T extends u490_2> extends Dialog
     // ==================== Dialog Lifecycle ====================
 
     @Override
-    @u12f_2
+    @CallSuper
     public native void show();
 
-    @u12f_2
+    @CallSuper
     @Override
     public native void dismiss();
 
     @Override
-    public native void ল(LifecycleOwner source, Lifecycle.Event event);
+    public native void onStateChanged(LifecycleOwner source, Lifecycle.Event event);
 
-    @uf50_2
+    @NonNull
     @Override
     public native Lifecycle getLifecycle();
 

@@ -4,19 +4,19 @@ import androidx.annotation.Keep;
 
 import com.prisavia.protect.GDzDs;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class BaseResponse<V> {
     static {
         GDzDs.DoBcTp(762);
     }
-    @u490_2("code")
+    @SerializedName("code")
     public int code;
 
-    @u490_2("msg")
+    @SerializedName("msg")
     public String msg;
 
-    @u490_2("data")
+    @SerializedName("data")
     @Keep
     private V data;
 

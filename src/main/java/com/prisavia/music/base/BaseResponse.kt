@@ -1,16 +1,16 @@
 package com.prisavia.music.base
 
-import Td.u490_2
-import u165.uf55_2
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
 
 /**统一响应数据封装*/
 data class BaseResponse<V>(
-    @u490_2("code")
+    @SerializedName("code")
     var code: Int = 0,
-    @u490_2("data")
-    @uf55_2
+    @SerializedName("data")
+    @Keep
     var data: V? = null,
-    @u490_2("msg")
+    @SerializedName("msg")
     var message: String? = null,
 ) {
     fun isSuccess() = code == 0

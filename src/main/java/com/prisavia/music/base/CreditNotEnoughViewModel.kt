@@ -6,14 +6,14 @@ import com.prisavia.music.data.repositories.UserRepository
 import com.prisavia.music.module.store.vip.v2.VipStatusChecker
 import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.toBooleanOrFalse
-import hi.ucbd_2
-import rg.u197_2
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * 积分不足
  **/
-@u197_2
-class CreditNotEnoughViewModel @ucbd_2 constructor(
+@HiltViewModel
+class CreditNotEnoughViewModel @Inject constructor(
     private val vipStore: VipStatusChecker,
     private val repository: UserRepository,
 ) : BaseViewModel() {

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import runtime.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the about-us screen binding. The view fields are fixed at construction, and
@@ -58,7 +58,7 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -88,12 +88,12 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
    * what bindInternal returns.
    */
   public static ActivityAboutUsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ActivityAboutUsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityAboutUsBinding)bindInternal(component, view, R.layout.activity_about_us);
+    return (ActivityAboutUsBinding)bind(component, view, R.layout.activity_about_us);
   }
 }

@@ -7,12 +7,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import runtime.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
 

@@ -16,11 +16,11 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.asset.album.add.AddAlbumMusicViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import runtime.Bindable;
-import runtime.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the add-album-music screen. The view model lives in mViewModel and is set through
@@ -86,7 +86,7 @@ public abstract class ActivityAddAlbumMusicBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityAddAlbumMusicBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -100,7 +100,7 @@ public abstract class ActivityAddAlbumMusicBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAddAlbumMusicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -111,12 +111,12 @@ public abstract class ActivityAddAlbumMusicBinding extends ViewDataBinding {
   }
 
   public static ActivityAddAlbumMusicBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ActivityAddAlbumMusicBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an activity_add_album_music layout.
-    return (ActivityAddAlbumMusicBinding)bindInternal(component, view, R.layout.activity_add_album_music);
+    return (ActivityAddAlbumMusicBinding)bind(component, view, R.layout.activity_add_album_music);
   }
 }

@@ -13,17 +13,17 @@ import androidx.lifecycle.MutableLiveData;
 import com.prisavia.music.R;
 import com.prisavia.music.module.asset.album.add.AddAlbumMusicViewModel;
 
-import callback.ClickListener;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import runtime.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import runtime.InverseBindingListener;
+import app.binding.callback.ItemClickListener;
 
-public class ActivityAddAlbumMusicBindingImpl extends ActivityAddAlbumMusicBinding implements ClickListener.ClickHandler{
+public class ActivityAddAlbumMusicBindingImpl extends ActivityAddAlbumMusicBinding implements ItemClickListener.PositionClickHandler{
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -107,10 +107,10 @@ public class ActivityAddAlbumMusicBindingImpl extends ActivityAddAlbumMusicBindi
         this.mboundView3.setTag(null);
         setRootTag(root);
         // The number is the source id passed back to _internalCallbackOnClickCallback.
-        mCallback2 = new ClickListener(this, 2);
-        mCallback4 = new ClickListener(this, 4);
-        mCallback1 = new ClickListener(this, 1);
-        mCallback3 = new ClickListener(this, 3);
+        mCallback2 = new ItemClickListener(this, 2);
+        mCallback4 = new ItemClickListener(this, 4);
+        mCallback1 = new ItemClickListener(this, 1);
+        mCallback3 = new ItemClickListener(this, 3);
         invalidateAll();
     }
 
@@ -304,7 +304,7 @@ public class ActivityAddAlbumMusicBindingImpl extends ActivityAddAlbumMusicBindi
     }
 
     @Override
-    public final void _internalCallbackOnClickCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         com.prisavia.music.module.asset.album.add.AddAlbumMusicViewModel viewModel = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

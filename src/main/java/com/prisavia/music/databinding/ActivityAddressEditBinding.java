@@ -13,11 +13,11 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.account.address.edit.AddressEditViewModel;
 import com.prisavia.music.widget.IgnoreNoEnterActionEditText;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import runtime.Bindable;
-import runtime.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the address-edit screen. The views are fixed at construction, and the view model
@@ -114,7 +114,7 @@ public abstract class ActivityAddressEditBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityAddressEditBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -129,7 +129,7 @@ public abstract class ActivityAddressEditBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAddressEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -144,11 +144,11 @@ public abstract class ActivityAddressEditBinding extends ViewDataBinding {
    * bindInternal returns.
    */
   public static ActivityAddressEditBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ActivityAddressEditBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAddressEditBinding)bindInternal(component, view, R.layout.activity_address_edit);
+    return (ActivityAddressEditBinding)bind(component, view, R.layout.activity_address_edit);
   }
 }

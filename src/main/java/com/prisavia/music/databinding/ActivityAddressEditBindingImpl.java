@@ -17,18 +17,18 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ClickListener;
 
 import com.prisavia.music.BR;
 import com.prisavia.music.R;
 import com.prisavia.music.module.account.address.edit.AddressEditViewModel;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds AddressEditViewModel to the address edit screen. In mDirtyFlags, bits 0x1 to 0x80 mark the
  * eight observed LiveData slots (local ids 0 to 7), 0x100 marks a new view model and 0x200 a full
  * rebind. Bits 0x400 and 0x800 are only ever set on the local copy inside executeBindings.
  */
-public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding implements ClickListener.ClickHandler {
+public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludedViews = null;
@@ -170,11 +170,11 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding i
         setRootTag(root);
         // The second argument is the source id switched on in _internalCallbackOnClick: 1 back, 2
         // delete, 3 save, 4 clear, 5 location.
-        clearClickListener = new ClickListener(this, 4);
-        backClickListener = new ClickListener(this, 1);
-        locationClickListener = new ClickListener(this, 5);
-        deleteClickListener = new ClickListener(this, 2);
-        saveClickListener = new ClickListener(this, 3);
+        clearClickListener = new ItemClickListener(this, 4);
+        backClickListener = new ItemClickListener(this, 1);
+        locationClickListener = new ItemClickListener(this, 5);
+        deleteClickListener = new ItemClickListener(this, 2);
+        saveClickListener = new ItemClickListener(this, 3);
         // Forces the first executeBindings to set every view and attach every listener.
         invalidateAll();
     }
@@ -483,7 +483,7 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding i
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         AddressEditViewModel viewModel = this.viewModel;
         // Clicks that arrive with no view model bound are dropped.
         if (viewModel == null) {

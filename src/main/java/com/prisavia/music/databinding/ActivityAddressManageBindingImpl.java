@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import callback.ClickListener;
 
 import com.prisavia.music.BR;
 import com.prisavia.music.R;
@@ -21,13 +20,14 @@ import com.prisavia.music.data.bean.DeliveryAddressBean;
 import com.prisavia.music.module.account.address.AddressManageViewModel;
 
 import java.util.List;
+import app.binding.callback.ItemClickListener;
 
 /**
  * mDirtyFlags bits: 0x1 address list, 0x2 count, 0x4 new view model, 0x8 full rebind. Bits 0x10
  * and 0x20 are only set on the local copy inside executeBindings.
  */
 public class ActivityAddressManageBindingImpl extends ActivityAddressManageBinding
-    implements ClickListener.ClickHandler {
+    implements ItemClickListener.PositionClickHandler {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludedViews = null;
@@ -74,8 +74,8 @@ public class ActivityAddressManageBindingImpl extends ActivityAddressManageBindi
     this.addressCountText.setTag(null);
     setRootTag(root);
     // Source ids: 1 is back and 2 is add. emptyText receives the add listener.
-    addClickListener = new ClickListener(this, 2);
-    backClickListener = new ClickListener(this, 1);
+    addClickListener = new ItemClickListener(this, 2);
+    backClickListener = new ItemClickListener(this, 1);
     invalidateAll();
   }
 
@@ -228,7 +228,7 @@ public class ActivityAddressManageBindingImpl extends ActivityAddressManageBindi
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
     AddressManageViewModel viewModel = this.viewModel;
     // Clicks that arrive with no view model bound are dropped.
     if (viewModel == null) {

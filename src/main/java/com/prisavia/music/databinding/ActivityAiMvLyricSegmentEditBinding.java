@@ -12,26 +12,26 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv2.clip.AIMVLyricSegmentEditViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding base for the lyric segment edit screen. The four view fields are set once in the
  * constructor and never reassigned.
  */
 public abstract class ActivityAiMvLyricSegmentEditBinding extends ViewDataBinding {
-    @u5dc_2
+    @NonNull
     public final RecyclerView lyricList;
-    @u5dc_2
+    @NonNull
     public final ImageView coverImage;
-    @u5dc_2
+    @NonNull
     public final View navigationBarPlaceholder;
-    @u5dc_2
+    @NonNull
     public final FrameLayout topBar;
     /**
      * Null until setViewModel is called. getViewModel returns it as is.
      */
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public AIMVLyricSegmentEditViewModel viewModel;
 
     public ActivityAiMvLyricSegmentEditBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -44,42 +44,42 @@ public abstract class ActivityAiMvLyricSegmentEditBinding extends ViewDataBindin
         this.topBar = topBar;
     }
 
-    public abstract void setViewModel(@uf51_2 AIMVLyricSegmentEditViewModel viewModel);
+    public abstract void setViewModel(@Nullable AIMVLyricSegmentEditViewModel viewModel);
 
-    @uf51_2
+    @Nullable
     public AIMVLyricSegmentEditViewModel getViewModel() {
         return viewModel;
     }
 
     /**
-     * Overloads without a component argument delegate with the default from u57d.u279_2.স(). The
+     * Overloads without a component argument delegate with the default from androidx.databinding.DataBindingUtil.getDefaultComponent(). The
      * deprecated overloads take the component explicitly.
      */
-    @u5dc_2
-    public static ActivityAiMvLyricSegmentEditBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static ActivityAiMvLyricSegmentEditBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
-    public static ActivityAiMvLyricSegmentEditBinding inflate(@u5dc_2 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityAiMvLyricSegmentEditBinding inflate(@NonNull LayoutInflater inflater) {
         // The layout is inflated with no parent and not attached, so the caller must add getRoot()
         // to its own hierarchy.
-        return inflate(inflater, u57d.u279_2.স());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @u5dc_2
-    public static ActivityAiMvLyricSegmentEditBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 ViewGroup root, boolean attachToRoot,
-            @uf51_2 Object component) {
+    @NonNull
+    public static ActivityAiMvLyricSegmentEditBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
         return (ActivityAiMvLyricSegmentEditBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_ai_mv_lyric_segment_edit, root, attachToRoot, component);
     }
 
     @Deprecated
-    @u5dc_2
-    public static ActivityAiMvLyricSegmentEditBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 Object component) {
+    @NonNull
+    public static ActivityAiMvLyricSegmentEditBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         return (ActivityAiMvLyricSegmentEditBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_ai_mv_lyric_segment_edit, null, false, component);
     }
 
@@ -87,13 +87,13 @@ public abstract class ActivityAiMvLyricSegmentEditBinding extends ViewDataBindin
      * The view must be the root of activity_ai_mv_lyric_segment_edit. The result is cast to this
      * binding type.
      */
-    public static ActivityAiMvLyricSegmentEditBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static ActivityAiMvLyricSegmentEditBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityAiMvLyricSegmentEditBinding bind(@u5dc_2 View view,
-            @uf51_2 Object component) {
+    public static ActivityAiMvLyricSegmentEditBinding bind(@NonNull View view,
+            @Nullable Object component) {
         return (ActivityAiMvLyricSegmentEditBinding) ViewDataBinding.bind(component, view, R.layout.activity_ai_mv_lyric_segment_edit);
     }
 }

@@ -18,18 +18,19 @@ import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.module.creation.mv2.clip.AIMVLyricSegmentEditViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Keeps one bit per input in dirtyFlags and, on each rebind, updates only the views whose inputs
  * changed. It also routes clicks from four listeners to the view model.
  */
-public class ActivityAiMvLyricSegmentEditBindingImpl extends ActivityAiMvLyricSegmentEditBinding implements callback.ClickListener.ClickHandler {
+public class ActivityAiMvLyricSegmentEditBindingImpl extends ActivityAiMvLyricSegmentEditBinding implements ItemClickListener.PositionClickHandler {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -40,30 +41,30 @@ public class ActivityAiMvLyricSegmentEditBindingImpl extends ActivityAiMvLyricSe
         sViewsWithIds.put(R.id.navigation_bar_placeholder, 11);
     }
 
-    @uf51_2
+    @Nullable
     public final View.OnClickListener doneClickListener;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener prevClickListener;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener rowClickListener;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener playClickListener;
     // views
-    @u5dc_2
+    @NonNull
     public final FrameLayout rootLayout;
-    @u5dc_2
+    @NonNull
     public final ImageView playButton;
-    @u5dc_2
+    @NonNull
     public final TextView lyricText;
-    @u5dc_2
+    @NonNull
     public final ImageView prevButton;
-    @u5dc_2
+    @NonNull
     public final TextView titleText;
-    @u5dc_2
+    @NonNull
     public final LinearLayout controlRow;
-    @u5dc_2
+    @NonNull
     public final ImageView selectedIcon;
-    @u5dc_2
+    @NonNull
     public final TextView doneText;
 
     /**
@@ -73,13 +74,13 @@ public class ActivityAiMvLyricSegmentEditBindingImpl extends ActivityAiMvLyricSe
      */
     public long dirtyFlags = -1L;
 
-    public ActivityAiMvLyricSegmentEditBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ActivityAiMvLyricSegmentEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the total number of views collected, tagged and id-only together.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12
                 , sIncludes, sViewsWithIds));
     }
 
-    public ActivityAiMvLyricSegmentEditBindingImpl(u57d.u29f_2 bindingComponent, View root
+    public ActivityAiMvLyricSegmentEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root
             , Object[] bindings) {
         // 6 is the number of observable slots, 0 to 5, that onFieldChange dispatches on.
         super(bindingComponent, root, 6
@@ -108,10 +109,10 @@ public class ActivityAiMvLyricSegmentEditBindingImpl extends ActivityAiMvLyricSe
         this.doneText.setTag(null);
         setRootTag(root);
         // listeners
-        this.doneClickListener = new callback.ClickListener(this, 4);
-        this.prevClickListener = new callback.ClickListener(this, 2);
-        this.rowClickListener = new callback.ClickListener(this, 3);
-        this.playClickListener = new callback.ClickListener(this, 1);
+        this.doneClickListener = new ItemClickListener(this, 4);
+        this.prevClickListener = new ItemClickListener(this, 2);
+        this.rowClickListener = new ItemClickListener(this, 3);
+        this.playClickListener = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -136,7 +137,7 @@ public class ActivityAiMvLyricSegmentEditBindingImpl extends ActivityAiMvLyricSe
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 76 is the same id passed to notifyPropertyChanged when the view model is set.
         if (76 == variableId) {
@@ -148,7 +149,7 @@ public class ActivityAiMvLyricSegmentEditBindingImpl extends ActivityAiMvLyricSe
     }
 
     @Override
-    public void setViewModel(@uf51_2 AIMVLyricSegmentEditViewModel Model) {
+    public void setViewModel(@Nullable AIMVLyricSegmentEditViewModel Model) {
         this.viewModel = Model;
         synchronized (this) {
             dirtyFlags |= 0x40L;
@@ -299,7 +300,7 @@ public class ActivityAiMvLyricSegmentEditBindingImpl extends ActivityAiMvLyricSe
                 if (playFlags != 0L) {
                     dirtyFlags |= playing ? 0x400L : 0x200L;
                 }
-                playDrawable = u196.ucbd_2.ভ(playButton.getContext(),
+                playDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(playButton.getContext(),
                         playing ? R.drawable.ic_ai_mv_lyric_segment_pause : R.drawable.ic_ai_mv_lyric_segment_play);
             } else {
                 playDrawable = null;
@@ -329,7 +330,7 @@ public class ActivityAiMvLyricSegmentEditBindingImpl extends ActivityAiMvLyricSe
                 if (selectedFlags != 0L) {
                     dirtyFlags |= selected ? 0x1000L : 0x800L;
                 }
-                selectedDrawable = u196.ucbd_2.ভ(selectedIcon.getContext(),
+                selectedDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(selectedIcon.getContext(),
                         selected ? R.drawable.ic_ai_mv_lyric_segment_selected : R.drawable.ic_ai_mv_lyric_segment_normal);
             }
         } else {
@@ -360,10 +361,10 @@ public class ActivityAiMvLyricSegmentEditBindingImpl extends ActivityAiMvLyricSe
             this.playButton.setImageDrawable(playDrawable);
         }
         if ((dirtyFlags & 0x144L) != 0L) {
-            uaa1.uab0_2.য(this.lyricText, lyricValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lyricText, lyricValue);
         }
         if ((dirtyFlags & 0x1e1L) != 0L) {
-            uaa1.uab0_2.য(this.titleText, mediaTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, mediaTitle);
         }
         if ((dirtyFlags & 0x150L) != 0L) {
             this.selectedIcon.setImageDrawable(selectedDrawable);
@@ -372,7 +373,7 @@ public class ActivityAiMvLyricSegmentEditBindingImpl extends ActivityAiMvLyricSe
     // Listener Stub Implementations
     // callback impls
     @Override
-    public final void handleClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // Each case reads viewModel once and does nothing when it is null, so a click before
         // setViewModel is dropped.
         switch(sourceId) {

@@ -9,48 +9,42 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
-import u1f7.u490_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_album_details. Both the root and the main_pager container are
  * required; there are no optional views.
  */
-public final class ActivityAlbumDetailsBinding implements u197_2 {
-  @u5dc_2
+public final class ActivityAlbumDetailsBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @u5dc_2
+  @NonNull
   public final FrameLayout mainPager;
 
-  public ActivityAlbumDetailsBinding(@u5dc_2 ConstraintLayout rootView,
-      @u5dc_2 FrameLayout mainPager) {
+  public ActivityAlbumDetailsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FrameLayout mainPager) {
     this.rootView = rootView;
     this.mainPager = mainPager;
   }
 
-  @u5dc_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @Override
-  @u5dc_2
-  public View ষ() {
-    return rootView;
-  }
-
-  @u5dc_2
-  public static ActivityAlbumDetailsBinding inflate(@u5dc_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityAlbumDetailsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @u5dc_2
-  public static ActivityAlbumDetailsBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityAlbumDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached. When attachToParent is true, parent must be non-null, or addView
     // throws NullPointerException.
     View root = inflater.inflate(R.layout.activity_album_details, parent, false);
@@ -60,14 +54,14 @@ public final class ActivityAlbumDetailsBinding implements u197_2 {
     return bind(root);
   }
 
-  @u5dc_2
-  public static ActivityAlbumDetailsBinding bind(@u5dc_2 View rootView) {
+  @NonNull
+  public static ActivityAlbumDetailsBinding bind(@NonNull View rootView) {
     int id;
     // Breaking out of this block is the only way to reach the missing-view error below. A found
     // view returns from inside the block.
     missingId: {
       id = R.id.main_pager;
-      FrameLayout mainPager = (FrameLayout) u490_2.ঙ(rootView, id);
+      FrameLayout mainPager = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainPager == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import bindingruntime.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the chat-to-song album guide dialog layout. It declares no variables, and its six
@@ -61,7 +61,7 @@ public abstract class ActivityAlveVanAlbumGuideDialogBinding extends ViewDataBin
    */
   @NonNull
   public static ActivityAlveVanAlbumGuideDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponentDetached(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflateWithComponentDetached(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -70,14 +70,14 @@ public abstract class ActivityAlveVanAlbumGuideDialogBinding extends ViewDataBin
   @NonNull
   public static ActivityAlveVanAlbumGuideDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent) {
-    return inflateWithComponent(inflater, root, attachToParent, DataBindingDefaults.getDefaultComponent());
+    return inflateWithComponent(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ActivityAlveVanAlbumGuideDialogBinding inflateWithComponentDetached(
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-    return (ActivityAlveVanAlbumGuideDialogBinding) inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_chat_to_song_album_guide_dialog, null, false, bindingComponent);
+    return (ActivityAlveVanAlbumGuideDialogBinding) inflateInternal(inflater, com.prisavia.music.R.layout.activity_chat_to_song_album_guide_dialog, null, false, bindingComponent);
   }
 
   @NonNull
@@ -85,14 +85,14 @@ public abstract class ActivityAlveVanAlbumGuideDialogBinding extends ViewDataBin
   public static ActivityAlveVanAlbumGuideDialogBinding inflateWithComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent,
       @Nullable Object bindingComponent) {
-    return (ActivityAlveVanAlbumGuideDialogBinding)inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_chat_to_song_album_guide_dialog, root, attachToParent, bindingComponent);
+    return (ActivityAlveVanAlbumGuideDialogBinding)inflateInternal(inflater, com.prisavia.music.R.layout.activity_chat_to_song_album_guide_dialog, root, attachToParent, bindingComponent);
   }
 
   /**
    * Binds a view already inflated from this layout instead of creating a new one.
    */
   public static ActivityAlveVanAlbumGuideDialogBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -101,6 +101,6 @@ public abstract class ActivityAlveVanAlbumGuideDialogBinding extends ViewDataBin
   @Deprecated
   public static ActivityAlveVanAlbumGuideDialogBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ActivityAlveVanAlbumGuideDialogBinding) bindInternal(bindingComponent, view, com.prisavia.music.ResourceIds.LayoutIds.activity_chat_to_song_album_guide_dialog);
+    return (ActivityAlveVanAlbumGuideDialogBinding) bind(bindingComponent, view, com.prisavia.music.R.layout.activity_chat_to_song_album_guide_dialog);
   }
 }

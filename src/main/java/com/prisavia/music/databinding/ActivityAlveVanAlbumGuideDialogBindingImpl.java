@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import bindingruntime.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds no variables and observes nothing. A binding pass only clears the dirty bit.
@@ -28,11 +28,11 @@ public class ActivityAlveVanAlbumGuideDialogBindingImpl extends ActivityAlveVanA
     static {
         // Slots 1 to 5 are found by resource id. Slot 0 is the root FrameLayout, the only view
         // whose tag is cleared.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.dialog_mask, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.dialog_content_container, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.title_tv, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.guide_image_container, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.confirm_tv, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.dialog_mask, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.dialog_content_container, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.title_tv, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.guide_image_container, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.confirm_tv, 5);
     }
     //endregion
 

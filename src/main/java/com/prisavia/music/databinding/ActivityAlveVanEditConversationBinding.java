@@ -15,9 +15,9 @@ import com.prisavia.music.widget.MarqueeTextView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds typed references to the id'd views of the activity_chat_to_song_edit_conversation layout,
@@ -111,7 +111,7 @@ public abstract class ActivityAlveVanEditConversationBinding extends ViewDataBin
    */
   @NonNull
   public static ActivityAlveVanEditConversationBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -121,8 +121,8 @@ public abstract class ActivityAlveVanEditConversationBinding extends ViewDataBin
   @Deprecated
   @NonNull
   public static ActivityAlveVanEditConversationBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
-    return ViewDataBinding.<ActivityAlveVanEditConversationBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_chat_to_song_edit_conversation, root, attachToRoot, component);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAlveVanEditConversationBinding>inflateInternal(inflater, com.prisavia.music.R.layout.activity_chat_to_song_edit_conversation, root, attachToRoot, component);
   }
 
   /**
@@ -137,8 +137,8 @@ public abstract class ActivityAlveVanEditConversationBinding extends ViewDataBin
   @Deprecated
   @NonNull
   public static ActivityAlveVanEditConversationBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
-    return ViewDataBinding.<ActivityAlveVanEditConversationBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_chat_to_song_edit_conversation, null, false, component);
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityAlveVanEditConversationBinding>inflateInternal(inflater, com.prisavia.music.R.layout.activity_chat_to_song_edit_conversation, null, false, component);
   }
 
   /**
@@ -150,8 +150,8 @@ public abstract class ActivityAlveVanEditConversationBinding extends ViewDataBin
 
   @Deprecated
   public static ActivityAlveVanEditConversationBinding bind(@NonNull View view,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     // The cast holds only when the layout id matches the one the view was inflated from.
-    return (ActivityAlveVanEditConversationBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_chat_to_song_edit_conversation);
+    return (ActivityAlveVanEditConversationBinding)bind(component, view, com.prisavia.music.R.layout.activity_chat_to_song_edit_conversation);
   }
 }

@@ -17,9 +17,9 @@ import com.prisavia.music.widget.MarqueeTextView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Fills the base class fields from the inflated hierarchy. It also applies the layout's single
@@ -27,36 +27,36 @@ import databinding.DataBindingComponent;
  */
 public class ActivityAlveVanEditConversationBindingImpl extends ActivityAlveVanEditConversationBinding {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Maps each id'd view to its slot in the bindings array. Slot 0 (root) and slot 1
         // (backIcon) are found through binding tags instead, so they are absent here. Adding a
         // view means changing this map, the mapBindings size and the constructor casts together.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.header, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_title, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.btn_regenerate, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.message_recycler_view, 5);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.add_message_overlay, 6);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.btn_add_message, 7);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.bottom_action_panel, 8);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.music_template_card, 9);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.music_template_icon, 10);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.music_template_label, 11);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.template_name_tv, 12);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.duet_card, 13);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.style_card, 14);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.btn_submit, 15);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_free_badge, 16);
+        sViewsWithIds.put(com.prisavia.music.R.id.header, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_title, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.btn_regenerate, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.message_recycler_view, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.add_message_overlay, 6);
+        sViewsWithIds.put(com.prisavia.music.R.id.btn_add_message, 7);
+        sViewsWithIds.put(com.prisavia.music.R.id.bottom_action_panel, 8);
+        sViewsWithIds.put(com.prisavia.music.R.id.music_template_card, 9);
+        sViewsWithIds.put(com.prisavia.music.R.id.music_template_icon, 10);
+        sViewsWithIds.put(com.prisavia.music.R.id.music_template_label, 11);
+        sViewsWithIds.put(com.prisavia.music.R.id.template_name_tv, 12);
+        sViewsWithIds.put(com.prisavia.music.R.id.duet_card, 13);
+        sViewsWithIds.put(com.prisavia.music.R.id.style_card, 14);
+        sViewsWithIds.put(com.prisavia.music.R.id.btn_submit, 15);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_free_badge, 16);
     }
     // views
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public ActivityAlveVanEditConversationBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityAlveVanEditConversationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 slots cover indices 0 through 16, the highest index in the map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
@@ -112,7 +112,7 @@ public class ActivityAlveVanEditConversationBindingImpl extends ActivityAlveVanE
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The layout declares no variables, so nothing is stored.
         boolean variableSet = true;
         return variableSet;

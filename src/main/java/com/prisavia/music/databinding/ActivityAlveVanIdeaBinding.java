@@ -17,9 +17,9 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed references to the id'd views of activity_chat_to_song_idea. Unlike the edit-conversation
@@ -123,7 +123,7 @@ public abstract class ActivityAlveVanIdeaBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityAlveVanIdeaBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -133,8 +133,8 @@ public abstract class ActivityAlveVanIdeaBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityAlveVanIdeaBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
-    return ViewDataBinding.<ActivityAlveVanIdeaBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_chat_to_song_idea, root, attachToRoot, component);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAlveVanIdeaBinding>inflateInternal(inflater, com.prisavia.music.R.layout.activity_chat_to_song_idea, root, attachToRoot, component);
   }
 
   /**
@@ -148,8 +148,8 @@ public abstract class ActivityAlveVanIdeaBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityAlveVanIdeaBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
-    return ViewDataBinding.<ActivityAlveVanIdeaBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_chat_to_song_idea, null, false, component);
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityAlveVanIdeaBinding>inflateInternal(inflater, com.prisavia.music.R.layout.activity_chat_to_song_idea, null, false, component);
   }
 
   /**
@@ -160,8 +160,8 @@ public abstract class ActivityAlveVanIdeaBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ActivityAlveVanIdeaBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static ActivityAlveVanIdeaBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from this layout id.
-    return (ActivityAlveVanIdeaBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_chat_to_song_idea);
+    return (ActivityAlveVanIdeaBinding)bind(component, view, com.prisavia.music.R.layout.activity_chat_to_song_idea);
   }
 }

@@ -18,9 +18,9 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps the inflated idea layout into the base class fields and applies its one expression, the
@@ -28,35 +28,35 @@ import databinding.DataBindingComponent;
  */
 public class ActivityAlveVanIdeaBindingImpl extends ActivityAlveVanIdeaBinding {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot indices for id'd views. Slot 0 is rootLayout and slot 1 is backIcon, both located
         // by binding tag, so they do not appear here. The map, the size passed to mapBindings and
         // the constructor casts must change together.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.header, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_title, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.content_scroll, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_idea_question, 5);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.idea_card, 6);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.idea_edit_text, 7);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.inspiration_chip, 8);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_inspiration_label, 9);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_inspiration_label_arr, 10);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_idea_count, 11);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.bullet_container, 12);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.bullet_list, 13);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.bullet_mask_left, 14);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.bullet_mask_right, 15);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_relation_title, 16);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.relation_recycler_view, 17);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.btn_generate, 18);
+        sViewsWithIds.put(com.prisavia.music.R.id.header, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_title, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.content_scroll, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_idea_question, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.idea_card, 6);
+        sViewsWithIds.put(com.prisavia.music.R.id.idea_edit_text, 7);
+        sViewsWithIds.put(com.prisavia.music.R.id.inspiration_chip, 8);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_inspiration_label, 9);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_inspiration_label_arr, 10);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_idea_count, 11);
+        sViewsWithIds.put(com.prisavia.music.R.id.bullet_container, 12);
+        sViewsWithIds.put(com.prisavia.music.R.id.bullet_list, 13);
+        sViewsWithIds.put(com.prisavia.music.R.id.bullet_mask_left, 14);
+        sViewsWithIds.put(com.prisavia.music.R.id.bullet_mask_right, 15);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_relation_title, 16);
+        sViewsWithIds.put(com.prisavia.music.R.id.relation_recycler_view, 17);
+        sViewsWithIds.put(com.prisavia.music.R.id.btn_generate, 18);
     }
 
-    public ActivityAlveVanIdeaBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityAlveVanIdeaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 slots hold indices 0 through 18, the largest being btn_generate.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
@@ -111,7 +111,7 @@ public class ActivityAlveVanIdeaBindingImpl extends ActivityAlveVanIdeaBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist in this layout, so nothing is stored.
         boolean variableSet = true;
         return variableSet;

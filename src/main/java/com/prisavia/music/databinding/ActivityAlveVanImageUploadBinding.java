@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed references to the id'd views of activity_chat_to_song_image_upload. All fields are
@@ -84,7 +84,7 @@ public abstract class ActivityAlveVanImageUploadBinding extends ViewDataBinding 
    */
   @NonNull
   public static ActivityAlveVanImageUploadBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -94,8 +94,8 @@ public abstract class ActivityAlveVanImageUploadBinding extends ViewDataBinding 
   @Deprecated
   @NonNull
   public static ActivityAlveVanImageUploadBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
-    return ViewDataBinding.<ActivityAlveVanImageUploadBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_chat_to_song_image_upload, root, attachToRoot, component);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAlveVanImageUploadBinding>inflateInternal(inflater, com.prisavia.music.R.layout.activity_chat_to_song_image_upload, root, attachToRoot, component);
   }
 
   /**
@@ -109,8 +109,8 @@ public abstract class ActivityAlveVanImageUploadBinding extends ViewDataBinding 
   @Deprecated
   @NonNull
   public static ActivityAlveVanImageUploadBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
-    return ViewDataBinding.<ActivityAlveVanImageUploadBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_chat_to_song_image_upload, null, false, component);
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityAlveVanImageUploadBinding>inflateInternal(inflater, com.prisavia.music.R.layout.activity_chat_to_song_image_upload, null, false, component);
   }
 
   /**
@@ -122,8 +122,8 @@ public abstract class ActivityAlveVanImageUploadBinding extends ViewDataBinding 
 
   @Deprecated
   public static ActivityAlveVanImageUploadBinding bind(@NonNull View view,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     // The cast only holds for a view inflated from this layout id.
-    return (ActivityAlveVanImageUploadBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_chat_to_song_image_upload);
+    return (ActivityAlveVanImageUploadBinding)bind(component, view, com.prisavia.music.R.layout.activity_chat_to_song_image_upload);
   }
 }

@@ -15,16 +15,16 @@ public class ActivityAlveVanImageUploadBindingImpl extends ActivityAlveVanImageU
         // Maps view ids to slots in the bindings array. Slot 0 is the root (previewFrame), so
         // listed ids start at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.dialog_mask, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.dialog_content_container, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.title_tv, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.subtitle_tv, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.close_iv, 5);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.example_tv, 6);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.selected_image_rv, 7);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.bottom_layout, 8);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.privacy_tip_tv, 9);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.start_recognize_tv, 10);
+        sViewsWithIds.put(com.prisavia.music.R.id.dialog_mask, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.dialog_content_container, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.title_tv, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.subtitle_tv, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.close_iv, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.example_tv, 6);
+        sViewsWithIds.put(com.prisavia.music.R.id.selected_image_rv, 7);
+        sViewsWithIds.put(com.prisavia.music.R.id.bottom_layout, 8);
+        sViewsWithIds.put(com.prisavia.music.R.id.privacy_tip_tv, 9);
+        sViewsWithIds.put(com.prisavia.music.R.id.start_recognize_tv, 10);
     }
 
     public ActivityAlveVanImageUploadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -91,7 +91,7 @@ public abstract class ActivityAlveVanVideoGuideBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflation and binding both use this layout id. A view built from another layout cannot back
     // this class.
-    return ViewDataBinding.<ActivityAlveVanVideoGuideBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_chat_to_song_video_guide, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAlveVanVideoGuideBinding>inflateInternal(inflater, com.prisavia.music.R.layout.activity_chat_to_song_video_guide, root, attachToRoot, component);
   }
 
   @NonNull
@@ -105,7 +105,7 @@ public abstract class ActivityAlveVanVideoGuideBinding extends ViewDataBinding {
   public static ActivityAlveVanVideoGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent and no attaching means the caller adds the returned root itself.
-    return ViewDataBinding.<ActivityAlveVanVideoGuideBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_chat_to_song_video_guide, null, false, component);
+    return ViewDataBinding.<ActivityAlveVanVideoGuideBinding>inflateInternal(inflater, com.prisavia.music.R.layout.activity_chat_to_song_video_guide, null, false, component);
   }
 
   /**
@@ -119,6 +119,6 @@ public abstract class ActivityAlveVanVideoGuideBinding extends ViewDataBinding {
   public static ActivityAlveVanVideoGuideBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds an existing view tree instead of inflating a new one.
-    return (ActivityAlveVanVideoGuideBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_chat_to_song_video_guide);
+    return (ActivityAlveVanVideoGuideBinding)bind(component, view, com.prisavia.music.R.layout.activity_chat_to_song_video_guide);
   }
 }

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.view.View;
 
@@ -17,14 +17,14 @@ public class ActivityAlveVanVideoGuideBindingImpl extends ActivityAlveVanVideoGu
         // Ids 3 to 10 are found by id. Slot 0 (root) and slots 1 and 2 (ivIcon, tvHint) are the
         // tagged views that carry binding expressions, so they have no entries here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.header, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.iv_title, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.video_container, 5);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.video_view, 6);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.iv_play_pause, 7);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvBubbleLayout, 8);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_bubble_text, 9);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.autoWriteBtn, 10);
+        sViewsWithIds.put(com.prisavia.music.R.id.header, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.iv_title, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.video_container, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.video_view, 6);
+        sViewsWithIds.put(com.prisavia.music.R.id.iv_play_pause, 7);
+        sViewsWithIds.put(com.prisavia.music.R.id.tvBubbleLayout, 8);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_bubble_text, 9);
+        sViewsWithIds.put(com.prisavia.music.R.id.autoWriteBtn, 10);
     }
     // views
     @NonNull
@@ -99,8 +99,8 @@ public class ActivityAlveVanVideoGuideBindingImpl extends ActivityAlveVanVideoGu
         // Runs only after a full invalidation. Nothing else sets flag 0x1.
         if ((dirtyFlags & 0x1L) != 0) {
 
-            ViewBindingAdapters.expandTouchArea(this.ivIcon, 20);
-            ViewBindingAdapters.expandTouchArea(this.tvHint, 20);
+            ViewBindingAdapters3.expandTouchArea(this.ivIcon, 20);
+            ViewBindingAdapters3.expandTouchArea(this.tvHint, 20);
         }
     }
     // dirty flag

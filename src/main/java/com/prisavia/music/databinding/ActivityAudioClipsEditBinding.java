@@ -13,24 +13,24 @@ import com.hjq.shape.layout.ShapeFrameLayout;
 
 import owner.LifecycleOwner;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data-binding base for activity_audio_clips_edit. View lookup, dirty tracking and rebinding are
  * done in ActivityAudioClipsEditBindingImpl.
  */
 public abstract class ActivityAudioClipsEditBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final AudioRangeSelector audioRangeSelector;
 
-  @u5dc_2
+  @NonNull
   public final ShapeFrameLayout pageContent;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public LifecycleOwner mLifecycleOwnerRef;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public AudioClipsEditViewModel mViewModel;
 
   public ActivityAudioClipsEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -40,55 +40,55 @@ public abstract class ActivityAudioClipsEditBinding extends ViewDataBinding {
     this.pageContent = pageContent;
   }
 
-  public abstract void setLifecycleOwnerRef(@uf51_2 LifecycleOwner lifecycleOwnerRef);
+  public abstract void setLifecycleOwnerRef(@Nullable LifecycleOwner lifecycleOwnerRef);
 
-  @uf51_2
+  @Nullable
   public LifecycleOwner getLifecycleOwnerRef() {
     return mLifecycleOwnerRef;
   }
 
-  public abstract void setViewModel(@uf51_2 AudioClipsEditViewModel viewModel);
+  public abstract void setViewModel(@Nullable AudioClipsEditViewModel viewModel);
 
-  @uf51_2
+  @Nullable
   public AudioClipsEditViewModel getViewModel() {
     return mViewModel;
   }
 
-  @u5dc_2
-  public static ActivityAudioClipsEditBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    // The non-deprecated overloads always pass the component from u57d.u279_2.স(), so callers
+  @NonNull
+  public static ActivityAudioClipsEditBinding inflate(@NonNull LayoutInflater inflater) {
+    // The non-deprecated overloads always pass the component from androidx.databinding.DataBindingUtil.getDefaultComponent(), so callers
     // never choose one.
-    return inflate(inflater, u57d.u279_2.স());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static ActivityAudioClipsEditBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static ActivityAudioClipsEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ActivityAudioClipsEditBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  public static ActivityAudioClipsEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityAudioClipsEditBinding>inflateInternal(inflater, R.layout.activity_audio_clips_edit, root, attachToRoot, component);
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ActivityAudioClipsEditBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static ActivityAudioClipsEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and never attaches. The caller must add the returned root to a
     // hierarchy.
     return ViewDataBinding.<ActivityAudioClipsEditBinding>inflateInternal(inflater, R.layout.activity_audio_clips_edit, null, false, component);
   }
 
-  public static ActivityAudioClipsEditBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static ActivityAudioClipsEditBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityAudioClipsEditBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+  public static ActivityAudioClipsEditBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when view is the root of activity_audio_clips_edit.
     return (ActivityAudioClipsEditBinding)bind(component, view, R.layout.activity_audio_clips_edit);
   }

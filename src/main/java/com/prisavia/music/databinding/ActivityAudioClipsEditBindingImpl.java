@@ -3,7 +3,6 @@ package com.prisavia.music.databinding;
 import app.binding.ImageBindingAdapters;
 import binding.ViewBindingAdapters;
 
-import callback.OnClickListener;
 
 import android.net.Uri;
 import android.util.SparseIntArray;
@@ -27,21 +26,22 @@ import com.hjq.shape.view.ShapeTextView;
 
 import owner.LifecycleOwner;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds AudioClipsEditViewModel LiveData to the clip-edit screen. Each local field slot 0–9 owns
  * dirty bit 1 << slot, 0x800 marks a new view model, and 0x1000 marks a full rebind. Every update
  * mask below includes 0x1800, so a new model or a full rebind refreshes everything.
  */
-public class ActivityAudioClipsEditBindingImpl extends ActivityAudioClipsEditBinding implements OnClickListener.Listener {
+public class ActivityAudioClipsEditBindingImpl extends ActivityAudioClipsEditBinding implements ItemClickListener.PositionClickHandler {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -52,55 +52,55 @@ public class ActivityAudioClipsEditBindingImpl extends ActivityAudioClipsEditBin
         sViewsWithIds.put(R.id.audio_range_selector, 16);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final FrameLayout mboundView0;
-    @u5dc_2
+    @NonNull
     public final TextView mboundView1;
-    @u5dc_2
+    @NonNull
     public final ImageView mboundView10;
-    @u5dc_2
+    @NonNull
     public final View mboundView11;
-    @u5dc_2
+    @NonNull
     public final ShapeTextView mboundView12;
-    @u5dc_2
+    @NonNull
     public final ShapeTextView mboundView13;
-    @u5dc_2
+    @NonNull
     public final ImageView mboundView14;
-    @u5dc_2
+    @NonNull
     public final TextView mboundView2;
-    @u5dc_2
+    @NonNull
     public final LinearLayout mboundView3;
-    @u5dc_2
+    @NonNull
     public final EditText mboundView4;
-    @u5dc_2
+    @NonNull
     public final TextView mboundView5;
-    @u5dc_2
+    @NonNull
     public final LinearLayout mboundView6;
-    @u5dc_2
+    @NonNull
     public final FrameLayout mboundView7;
-    @u5dc_2
+    @NonNull
     public final FrameLayout mboundView8;
-    @u5dc_2
+    @NonNull
     public final ImageView mboundView9;
     // click callbacks
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback29;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback27;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback25;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback30;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback28;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback26;
     // listeners
-    public u57d.u10a8_2 editTextWatcher = new u57d.u10a8_2() {
+    public androidx.databinding.InverseBindingListener editTextWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void ঙ() {
+        public void onChange() {
             // Writes the edited text back into viewModel.lyricText
-            java.lang.String callbackArg_0 = uab0_2.ঙ(mboundView4);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView4);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -121,10 +121,10 @@ public class ActivityAudioClipsEditBindingImpl extends ActivityAudioClipsEditBin
     // dirty flags
     public long mDirtyFlags = -1L;
 
-    public ActivityAudioClipsEditBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ActivityAudioClipsEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    public ActivityAudioClipsEditBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityAudioClipsEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 10 is the number of observed local fields, matching the onFieldChange cases 0–9.
         super(bindingComponent, root, 10
             , (AudioRangeSelector) bindings[16]
@@ -162,12 +162,12 @@ public class ActivityAudioClipsEditBindingImpl extends ActivityAudioClipsEditBin
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback29 = new OnClickListener(this, 5);
-        mCallback27 = new OnClickListener(this, 3);
-        mCallback25 = new OnClickListener(this, 1);
-        mCallback30 = new OnClickListener(this, 6);
-        mCallback28 = new OnClickListener(this, 4);
-        mCallback26 = new OnClickListener(this, 2);
+        mCallback29 = new ItemClickListener(this, 5);
+        mCallback27 = new ItemClickListener(this, 3);
+        mCallback25 = new ItemClickListener(this, 1);
+        mCallback30 = new ItemClickListener(this, 6);
+        mCallback28 = new ItemClickListener(this, 4);
+        mCallback26 = new ItemClickListener(this, 2);
         // Sets only 0x1000. Every mask in executeBindings contains that bit, so the first pass
         // reads and applies every value.
         invalidateAll();
@@ -195,7 +195,7 @@ public class ActivityAudioClipsEditBindingImpl extends ActivityAudioClipsEditBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (774 == variableId) {
             setLifecycleOwnerRef((LifecycleOwner) variable);
@@ -210,7 +210,7 @@ public class ActivityAudioClipsEditBindingImpl extends ActivityAudioClipsEditBin
     }
 
     @Override
-    public void setLifecycleOwnerRef(@uf51_2 LifecycleOwner LifecycleOwnerRef) {
+    public void setLifecycleOwnerRef(@Nullable LifecycleOwner LifecycleOwnerRef) {
         this.mLifecycleOwnerRef = LifecycleOwnerRef;
     }
     /**
@@ -219,7 +219,7 @@ public class ActivityAudioClipsEditBindingImpl extends ActivityAudioClipsEditBin
      * false, 0).
      */
     @Override
-    public void setViewModel(@uf51_2 AudioClipsEditViewModel ViewModel) {
+    public void setViewModel(@Nullable AudioClipsEditViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
@@ -517,7 +517,7 @@ public class ActivityAudioClipsEditBindingImpl extends ActivityAudioClipsEditBin
         boolean viewModelAutoSplitNotAndTrimEnabledNot = ((dirtyFlags & 0x1a01L) != 0) ? (viewModelAutoSplitNot ? viewModelTrimEnabledNot : false) : false;
 
         if ((dirtyFlags & 0x1808L) != 0) {
-            uab0_2.য(this.mboundView1, viewModelDefaultTitleValue);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelDefaultTitleValue);
         }
         // Click listeners and the text watcher are attached only on a full rebind, not on each
         // LiveData change.
@@ -526,7 +526,7 @@ public class ActivityAudioClipsEditBindingImpl extends ActivityAudioClipsEditBin
             ViewBindingAdapters.setDebouncedOnClick(this.mboundView12, mCallback28);
             ViewBindingAdapters.setDebouncedOnClick(this.mboundView13, mCallback29);
             ViewBindingAdapters.setDebouncedOnClick(this.mboundView14, mCallback30);
-            uab0_2.চ(this.mboundView4, null, null, null, editTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, editTextWatcher);
             ViewBindingAdapters.setDebouncedOnClick(this.mboundView7, mCallback25);
             ViewBindingAdapters.setImageOnClick(this.mboundView9, mCallback26);
         }
@@ -534,20 +534,20 @@ public class ActivityAudioClipsEditBindingImpl extends ActivityAudioClipsEditBin
             ViewBindingAdapters.setVisible(this.mboundView11, viewModelAutoSplitNotAndTrimEnabledNot);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
-            uab0_2.য(this.mboundView2, viewModelDefaultDescValue);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelDefaultDescValue);
         }
         // This mask leaves out 0x200, because this container depends on autoSplit alone.
         if ((dirtyFlags & 0x1801L) != 0) {
             ViewBindingAdapters.setVisible(this.mboundView3, viewModelAutoSplitNot);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
-            uab0_2.প(this.mboundView4, viewModelMaxLengthSecondsValue);
+            TextViewBindingAdapter.setMaxLength(this.mboundView4, viewModelMaxLengthSecondsValue);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
-            uab0_2.য(this.mboundView4, viewModelLyricTextValue);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelLyricTextValue);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
-            uab0_2.য(this.mboundView5, viewModelSongNameTipValue);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelSongNameTipValue);
         }
         // Uses the trimEnabled value read above, so with trimEnabled null or false this container
         // is shown.
@@ -566,7 +566,7 @@ public class ActivityAudioClipsEditBindingImpl extends ActivityAudioClipsEditBin
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

@@ -10,74 +10,74 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.u490_2;
+import androidx.databinding.Bindable;
 
 import com.prisavia.music.module.creation.audioimport.AudioImportViewModel;
 import com.prisavia.protect.NativeLoader;
 
-import u570.u135_2;
-import u570.uf50_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Typed handles to the audio import screen's views, plus the bound view model. This class only
  * stores the views; the subclass looks them up and passes them in.
  */
 public abstract class ActivityAudioImportBinding extends ViewDataBinding {
-  @uf50_2
+  @NonNull
   public final TextView audioFormatTipText;
 
-  @uf50_2
+  @NonNull
   public final TextView closeButton;
 
-  @uf50_2
+  @NonNull
   public final ConstraintLayout fileContainer;
 
-  @uf50_2
+  @NonNull
   public final ImageView iconFileCover;
 
-  @uf50_2
+  @NonNull
   public final ImageView iconUpload;
 
-  @uf50_2
+  @NonNull
   public final TextView songNameText;
 
-  @uf50_2
+  @NonNull
   public final TextView importButton;
 
-  @uf50_2
+  @NonNull
   public final EditText songNameInput;
 
-  @uf50_2
+  @NonNull
   public final TextView songNameTitle;
 
-  @uf50_2
+  @NonNull
   public final Space spaceBottom;
 
-  @uf50_2
+  @NonNull
   public final Space spaceFile;
 
-  @uf50_2
+  @NonNull
   public final Space spaceFormatTip;
 
-  @uf50_2
+  @NonNull
   public final Space spaceTip;
 
-  @uf50_2
+  @NonNull
   public final Space spaceTop;
 
-  @uf50_2
+  @NonNull
   public final ImageView backIcon;
 
-  @uf50_2
+  @NonNull
   public final ConstraintLayout toolbarLayout;
 
-  @uf50_2
+  @NonNull
   public final TextView titleText;
 
-  @uf50_2
+  @NonNull
   public final TextView uploadTipContentText;
 
-  @u490_2
+  @Bindable
   public AudioImportViewModel viewModel;
 
   static {
@@ -120,10 +120,10 @@ public abstract class ActivityAudioImportBinding extends ViewDataBinding {
   }
 
 
-  @uf50_2
+  @NonNull
   public static native ActivityAudioImportBinding inflate(LayoutInflater inflater);
 
-  @uf50_2
+  @NonNull
   public static native ActivityAudioImportBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot);
 
@@ -132,7 +132,7 @@ public abstract class ActivityAudioImportBinding extends ViewDataBinding {
    * leave out.
    */
   @Deprecated
-  @uf50_2
+  @NonNull
   public static native ActivityAudioImportBinding ছঝ(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component);
 
@@ -140,7 +140,7 @@ public abstract class ActivityAudioImportBinding extends ViewDataBinding {
    * Deprecated overload with a component argument and no parent view.
    */
   @Deprecated
-  @uf50_2
+  @NonNull
   public static native ActivityAudioImportBinding যথ(LayoutInflater inflater,
       Object component);
 
@@ -152,9 +152,9 @@ public abstract class ActivityAudioImportBinding extends ViewDataBinding {
   public static native ActivityAudioImportBinding যন(View view,
       Object component);
 
-  @u135_2
+  @Nullable
   public native AudioImportViewModel কগ();
 
   public abstract void ঠ়(
-      @u135_2 AudioImportViewModel viewModel);
+      @Nullable AudioImportViewModel viewModel);
 }

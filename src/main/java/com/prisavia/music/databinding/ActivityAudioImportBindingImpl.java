@@ -10,18 +10,18 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.u10a8_2;
-import androidx.databinding.u12f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u373_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.prisavia.music.module.creation.audioimport.AudioImportViewModel;
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
 import app.binding.callback.ItemClickListener;
-import u570.u135_2;
-import u570.uf50_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Concrete binding. It maps slots of the inflated layout onto the base class fields and receives
@@ -29,25 +29,25 @@ import u570.uf50_2;
  */
 public class ActivityAudioImportBindingImpl extends ActivityAudioImportBinding implements ItemClickListener.PositionClickHandler {
 
-    @u135_2
-    public static final ViewDataBinding.u29f_2 sIncludes;
-    @u135_2
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
-    @uf50_2
+    @NonNull
     public final ConstraintLayout rootLayout;
-    @uf50_2
+    @NonNull
     public final ConstraintLayout formatLayout;
-    @uf50_2
+    @NonNull
     public final TextView audioFormatLabel;
-    @u135_2
+    @Nullable
     public final android.view.View.OnClickListener fileClickListener;
-    @u135_2
+    @Nullable
     public final android.view.View.OnClickListener uploadClickListener;
-    @u135_2
+    @Nullable
     public final android.view.View.OnClickListener closeClickListener;
-    @u135_2
+    @Nullable
     public final android.view.View.OnClickListener nextClickListener;
-    @u135_2
+    @Nullable
     public final android.view.View.OnClickListener saveClickListener;
     public long mDirtyFlags;
 
@@ -69,12 +69,12 @@ public class ActivityAudioImportBindingImpl extends ActivityAudioImportBinding i
         sViewsWithIds.put(R.id.space_bottom, 20);
     }
 
-    public ActivityAudioImportBindingImpl(@u135_2 u10a8_2 _bindingComponent, @uf50_2 View _root) {
+    public ActivityAudioImportBindingImpl(@Nullable DataBindingComponent _bindingComponent, @NonNull View _root) {
         // 21 is the slot count, one more than the highest index used (20). If it drops to 20,
         // reading bindings[20] throws ArrayIndexOutOfBoundsException.
         this(_bindingComponent, _root, ViewDataBinding.লম(_bindingComponent, _root, 21, sIncludes, sViewsWithIds));
     }
-    public ActivityAudioImportBindingImpl(u10a8_2 _bindingComponent, 
+    public ActivityAudioImportBindingImpl(DataBindingComponent _bindingComponent, 
                                            View _root, 
                                            Object[] bindings) {
         // 6 is the number of observed fields. It matches the six handlers ট৮ through মঢ below,
@@ -136,20 +136,20 @@ public class ActivityAudioImportBindingImpl extends ActivityAudioImportBinding i
     public native void চত();
 
     @Override
-    public native boolean ল২();
+    public native boolean hasPendingBindings();
 
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
     public native void ঠ়(AudioImportViewModel Variable);
 
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public final native boolean ট৮(LiveData<Boolean> ViewModelLoading, int fieldId);
 
-    public final native boolean ডচ(u373_2<String> ViewModelFileName, int fieldId);
+    public final native boolean ডচ(MutableLiveData<String> ViewModelFileName, int fieldId);
 
     public final native boolean ণঘ(LiveData<String> ViewModelSongName, int fieldId);
 
@@ -160,7 +160,7 @@ public class ActivityAudioImportBindingImpl extends ActivityAudioImportBinding i
     public final native boolean মঢ(LiveData<Uri> ViewModelSelectedUri, int fieldId);
 
     @Override
-    public final native void ঝ(int sourceId, View view);
+    public final native void onItemClick(int sourceId, View view);
 
     @Override
     public native void ম০();
@@ -170,12 +170,12 @@ public class ActivityAudioImportBindingImpl extends ActivityAudioImportBinding i
      * the constructor body. So this object, and the static load of its anonymous class, exist
      * before ঘত and চত are called.
      */
-    public u12f_2 mCallback = new u12f_2() {
+    public InverseBindingListener mCallback = new InverseBindingListener() {
         static {
             NativeLoader.load(62);
         }
 
         @Override
-        public native void ঙ();
+        public native void onChange();
     };
 }

@@ -17,9 +17,9 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.creation.record.AudioRecordViewModel;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import binding.BindingComponents;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import binding.BoundProperty;
 
 /**
@@ -176,7 +176,7 @@ public abstract class ActivityAudioRecordBinding extends ViewDataBinding {
     public static ActivityAudioRecordBinding inflate(@NonNull LayoutInflater inflater) {
         // Delegates with the shared default component, so this overload and the deprecated one
         // build the same kind of binding.
-        return inflate(inflater, BindingComponents.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -208,7 +208,7 @@ public abstract class ActivityAudioRecordBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Same default component as the single-argument overload, with parent and attach behaviour
         // passed through unchanged.
-        return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -237,7 +237,7 @@ public abstract class ActivityAudioRecordBinding extends ViewDataBinding {
      */
     public static ActivityAudioRecordBinding bind(@NonNull View view) {
         // Uses the same default component as the inflate overloads.
-        return bind(view, BindingComponents.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

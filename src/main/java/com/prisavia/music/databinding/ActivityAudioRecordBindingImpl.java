@@ -25,23 +25,23 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 
 import java.io.File;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callback.ClickListener;
 
-import compat.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import databinding.DataBindingComponent;
-import databinding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binding for the audio record screen. It mirrors the view model's LiveData into the views, writes
  * etName edits back to the file name, and routes clicks by callback id to handleClickCallback.
  */
-public class ActivityAudioRecordBindingImpl extends ActivityAudioRecordBinding implements ClickListener.ClickHandler {
+public class ActivityAudioRecordBindingImpl extends ActivityAudioRecordBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -83,7 +83,7 @@ public class ActivityAudioRecordBindingImpl extends ActivityAudioRecordBinding i
             if (viewModel != null) {
                 MutableLiveData<String> fileName = viewModel.getFileName();
                 if (fileName != null) {
-                    fileName.ণ(localText);
+                    fileName.setValue(localText);
                 }
             }
         }
@@ -185,12 +185,12 @@ public class ActivityAudioRecordBindingImpl extends ActivityAudioRecordBinding i
         this.tvLabel.setTag(null);
         setRootTag(root);
         // listeners
-        playClickListener = new ClickListener(this, 4);
-        stopClickListener = new ClickListener(this, 5);
-        cancelClickListener = new ClickListener(this, 2);
-        uploadClickListener = new ClickListener(this, 3);
-        pauseClickListener = new ClickListener(this, 1);
-        resetClickListener = new ClickListener(this, 6);
+        playClickListener = new ItemClickListener(this, 4);
+        stopClickListener = new ItemClickListener(this, 5);
+        cancelClickListener = new ItemClickListener(this, 2);
+        uploadClickListener = new ItemClickListener(this, 3);
+        pauseClickListener = new ItemClickListener(this, 1);
+        resetClickListener = new ItemClickListener(this, 6);
         // Runs last, after every view and listener field is assigned. It schedules the first
         // executeBindings rather than running it here.
         invalidateAll();
@@ -403,7 +403,7 @@ public class ActivityAudioRecordBindingImpl extends ActivityAudioRecordBinding i
      * @param view       The {@link View} involved in the click.
      */
     @Override
-    public final void handleClickCallback(int callbackId, View view) {
+    public final void onItemClick(int callbackId, View view) {
         // Ids match those given to the ClickListener fields in the constructor: 1 cancelUpload on
         // ivClose, 2 endRecording on tvStatus, 3 stopRecording on tvLabel, 4 togglePlayPause on
         // ivRecordBack, 5 clearRecordFile on ivRecordStart, and 6 handleRecordClick on
@@ -597,7 +597,7 @@ public class ActivityAudioRecordBindingImpl extends ActivityAudioRecordBinding i
                     if ((dirtyFlags & 0x3008L) != 0L) {
                         dirtyFlags |= recording ? 0x20000L : 0x10000L;
                     }
-                    recordButtonDrawable = DrawableResources.getDrawable(recording ? ivRecordButton.getContext() : ivRecordButton.getContext(),
+                    recordButtonDrawable = AppCompatResources.getDrawable(recording ? ivRecordButton.getContext() : ivRecordButton.getContext(),
                             R.drawable.icon_recording2);
                 } else {
                     recordButtonDrawable = null;
@@ -693,9 +693,9 @@ public class ActivityAudioRecordBindingImpl extends ActivityAudioRecordBinding i
                 // Playing shows icon_record_play and not playing shows icon_record_pause. Both are
                 // loaded from the context of ivRecordBack, the view that displays them.
                 if (playing) {
-                    playToggleDrawable = DrawableResources.getDrawable(ivRecordBack.getContext(), R.drawable.icon_record_play);
+                    playToggleDrawable = AppCompatResources.getDrawable(ivRecordBack.getContext(), R.drawable.icon_record_play);
                 } else {
-                    playToggleDrawable = DrawableResources.getDrawable(ivRecordBack.getContext(), R.drawable.icon_record_pause);
+                    playToggleDrawable = AppCompatResources.getDrawable(ivRecordBack.getContext(), R.drawable.icon_record_pause);
                 }
             } else {
                 playToggleDrawable = null;
@@ -746,10 +746,10 @@ public class ActivityAudioRecordBindingImpl extends ActivityAudioRecordBinding i
                 // A missing record file gives tvLabel the unable background and the audio_track_20
                 // text color. Any file gives bg_audio_upload_btn and white90.
                 if (noRecordFile) {
-                    uploadBackground = DrawableResources.getDrawable(tvLabel.getContext(),
+                    uploadBackground = AppCompatResources.getDrawable(tvLabel.getContext(),
                             R.drawable.bg_audio_upload_unable_btn);
                 } else {
-                    uploadBackground = DrawableResources.getDrawable(tvLabel.getContext(), R.drawable.bg_audio_upload_btn);
+                    uploadBackground = AppCompatResources.getDrawable(tvLabel.getContext(), R.drawable.bg_audio_upload_btn);
                 }
                 if (noRecordFile) {
                     uploadTextColor = ViewDataBinding.getColorFromResource(tvLabel, R.color.audio_track_20);

@@ -13,10 +13,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.prisavia.music.module.store.certificate.music.batch.MusicBatchApplyViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for activity_batch_apply. The concrete subclass looks up the views and holds

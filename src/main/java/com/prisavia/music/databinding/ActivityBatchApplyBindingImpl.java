@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,14 +16,15 @@ import com.prisavia.music.module.store.certificate.music.batch.MusicBatchApplyVi
 
 import java.util.List;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
-public class ActivityBatchApplyBindingImpl extends ActivityBatchApplyBinding implements callback.ClickListener.ClickHandler {
+public class ActivityBatchApplyBindingImpl extends ActivityBatchApplyBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -91,8 +92,8 @@ public class ActivityBatchApplyBindingImpl extends ActivityBatchApplyBinding imp
         this.certificateCountText.setTag(null);
         setRootTag(root);
         // listeners
-        this.applyClickListener = new callback.ClickListener(this, 2);
-        this.backClickListener = new callback.ClickListener(this, 1);
+        this.applyClickListener = new ItemClickListener(this, 2);
+        this.backClickListener = new ItemClickListener(this, 1);
         // Replaces the initial -1 with only the full-refresh bit, 0x10, which every mask in
         // executeBindings includes.
         invalidateAll();
@@ -254,23 +255,23 @@ public class ActivityBatchApplyBindingImpl extends ActivityBatchApplyBinding imp
         if ((dirtyFlags & 0x10L) != 0) {
                 // Only the full refresh sets the listeners, because they are final and never
                 // change.
-                ViewBindingAdapters.setOnClick(this.applyContainer, applyClickListener);
-                ViewBindingAdapters.setOnClick(this.backImage, backClickListener);
+                ViewBindingAdapters3.setOnClick(this.applyContainer, applyClickListener);
+                ViewBindingAdapters3.setOnClick(this.backImage, backClickListener);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             TextViewBindingAdapter.setText(this.applyCountText, applyCountTextString);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            ViewBindingAdapters.setVisible(this.countLayout, notEditMode);
+            ViewBindingAdapters3.setVisible(this.countLayout, notEditMode);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            ViewBindingAdapters.setVisible(this.certificateLayout, totalCountIsZero);
+            ViewBindingAdapters3.setVisible(this.certificateLayout, totalCountIsZero);
             TextViewBindingAdapter.setText(this.certificateCountText, totalCountText);
         }
     }
     // callbacks
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prisavia.music.module.asset.persona.batch.BatchPersonaViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for activity_batch_persona. Its concrete subclass does the lookup and update

@@ -23,7 +23,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ClickListener;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PersonaBean;
@@ -34,16 +33,17 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import res.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import app.util.collections.CollectionUtils;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binding for the batch persona screen. Dirty bits 0x1 to 0x40 track observed slots 0 to 6 (0x2 is
  * the included error layout). 0x80 tracks the view model and 0x100 a full rebind. Bits 0x200 to
  * 0x4000 are set only inside executeBindings, to record which branch a derived value took.
  */
-public class ActivityBatchPersonaBindingImpl extends ActivityBatchPersonaBinding implements ClickListener.ClickHandler {
+public class ActivityBatchPersonaBindingImpl extends ActivityBatchPersonaBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -129,9 +129,9 @@ public class ActivityBatchPersonaBindingImpl extends ActivityBatchPersonaBinding
         setContainedBinding(networkErrorStub);
         setRootTag(root);
         // listeners
-        this.selectAllClickListener = new ClickListener(this, 2);
-        this.actionClickListener = new ClickListener(this, 3);
-        this.retryClickListener = new ClickListener(this, 1);
+        this.selectAllClickListener = new ItemClickListener(this, 2);
+        this.actionClickListener = new ItemClickListener(this, 3);
+        this.retryClickListener = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -427,7 +427,7 @@ public class ActivityBatchPersonaBindingImpl extends ActivityBatchPersonaBinding
             ViewBindingAdapters3.setDebouncedOnClick(this.imageView, retryClickListener);
             ViewBindingAdapters3.expandTouchArea(this.imageView, 10);
             ViewBindingAdapters3.setDebouncedOnClick(this.selectAllText, selectAllClickListener);
-            ViewBindingAdapters.setEmptyState(this.emptyView, ContextDrawables.getDrawable(emptyView.getContext(), R.drawable.ic_asset_work_empty), emptyView.getResources().getString(R.string.batch_persona_empty_tip));
+            ViewBindingAdapters.setEmptyState(this.emptyView, AppCompatResources.getDrawable(emptyView.getContext(), R.drawable.ic_asset_work_empty), emptyView.getResources().getString(R.string.batch_persona_empty_tip));
             ViewBindingAdapters3.setDebouncedOnClick(this.actionButton, actionClickListener);
         }
         if ((dirtyFlags & 0x1a0L) != 0L) {
@@ -459,7 +459,7 @@ public class ActivityBatchPersonaBindingImpl extends ActivityBatchPersonaBinding
      * confirmDelete.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

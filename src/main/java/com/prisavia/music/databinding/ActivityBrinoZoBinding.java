@@ -21,10 +21,10 @@ import com.prisavia.music.module.creation.mv4.guide.BrinoZoViewModel;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeImageView;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_mv4_guide. It holds two nullable view-model variables, and
@@ -103,49 +103,49 @@ public abstract class ActivityBrinoZoBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivityBrinoZoBinding bind(@NonNull View view, @Nullable2 Object obj) {
+    public static ActivityBrinoZoBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast holds only for views inflated from activity_mv4_guide.
         return (ActivityBrinoZoBinding) ViewDataBinding.bind(obj, view, R.layout.activity_mv4_guide);
     }
 
     public static ActivityBrinoZoBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActivityBrinoZoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean z, @Nullable2 Object obj) {
+    public static ActivityBrinoZoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // When z is true, the inflated root is attached to viewGroup.
         return (ActivityBrinoZoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_mv4_guide, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
-    public static ActivityBrinoZoBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable2 Object obj) {
+    public static ActivityBrinoZoBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // The root is inflated without a parent and left unattached.
         return (ActivityBrinoZoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_mv4_guide, null, false, obj);
     }
 
     @NonNull
-    public static ActivityBrinoZoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingDefaults.getDefaultComponent());
+    public static ActivityBrinoZoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityBrinoZoBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // The result always starts detached and must be added to a parent by the caller.
-        return inflateWithComponent(layoutInflater, DataBindingDefaults.getDefaultComponent());
+        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * This may return null if no view model has been set.
      */
-    @Nullable2
+    @Nullable
     public BrinoZoViewModel getGuideViewModel() {
         return this.guideViewModel;
     }
 
-    @Nullable2
+    @Nullable
     public CommonPlayerViewModel getPlayerViewModel() {
         return this.playerViewModel;
     }
@@ -153,7 +153,7 @@ public abstract class ActivityBrinoZoBinding extends ViewDataBinding {
     /**
      * Null is accepted, so a subclass must handle clearing the variable.
      */
-    public abstract void setGuideViewModel(@Nullable2 BrinoZoViewModel brinoZoViewModel);
+    public abstract void setGuideViewModel(@Nullable BrinoZoViewModel brinoZoViewModel);
 
-    public abstract void setPlayerViewModel(@Nullable2 CommonPlayerViewModel commonPlayerViewModel);
+    public abstract void setPlayerViewModel(@Nullable CommonPlayerViewModel commonPlayerViewModel);
 }

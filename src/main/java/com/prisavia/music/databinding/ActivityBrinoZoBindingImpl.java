@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.ImageBindingAdapters;
 import app.binding.ViewBindingAdapters3;
 
-import callback.ClickListener;
 
 import com.prisavia.music.R;
 import com.prisavia.music.base.audio.CommonPlayerViewModel;
@@ -32,6 +31,7 @@ import com.prisavia.music.data.bean.VideoInfoBean;
 import com.prisavia.music.module.creation.mv4.guide.BrinoZoViewModel;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeImageView;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binding for the Mv4 guide screen. Dirty bits: 0x1 playing, 0x2 selected item, 0x4 buffering, 0x8
@@ -40,7 +40,7 @@ import com.hjq.shape.view.ShapeImageView;
  * present/absent, 0x400/0x800 author present/absent, 0x1000/0x2000 not playing/playing,
  * 0x4000/0x8000 not followed/followed.
  */
-public class ActivityBrinoZoBindingImpl extends ActivityBrinoZoBinding implements ClickListener.ClickHandler {
+public class ActivityBrinoZoBindingImpl extends ActivityBrinoZoBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -129,13 +129,13 @@ public class ActivityBrinoZoBindingImpl extends ActivityBrinoZoBinding implement
         this.progressLoading.setTag(null);
         setRootTag(root);
         // listeners
-        this.textClickListener = new ClickListener(this, 6);
-        this.navigationClickListener = new ClickListener(this, 2);
-        this.closeClickListener = new ClickListener(this, 7);
-        this.avatarClickListener = new ClickListener(this, 3);
-        this.authorClickListener = new ClickListener(this, 4);
-        this.moreClickListener = new ClickListener(this, 5);
-        this.backClickListener = new ClickListener(this, 1);
+        this.textClickListener = new ItemClickListener(this, 6);
+        this.navigationClickListener = new ItemClickListener(this, 2);
+        this.closeClickListener = new ItemClickListener(this, 7);
+        this.avatarClickListener = new ItemClickListener(this, 3);
+        this.authorClickListener = new ItemClickListener(this, 4);
+        this.moreClickListener = new ItemClickListener(this, 5);
+        this.backClickListener = new ItemClickListener(this, 1);
         // Schedules the first full bind. Without it, no listeners or view values are set until
         // some variable or observed value changes.
         invalidateAll();
@@ -522,7 +522,7 @@ public class ActivityBrinoZoBindingImpl extends ActivityBrinoZoBinding implement
     }
 
     @Override
-    public final void _internalCallbackOnClickCallback(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 com.prisavia.music.base.audio.PlayableViewModel playerViewModel = this.playerViewModel;

@@ -105,6 +105,6 @@ public abstract class ActivityBrowserBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBrowserBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityBrowserBinding)bindInternal(component, view, R.layout.activity_browser);
+    return (ActivityBrowserBinding)bind(component, view, R.layout.activity_browser);
   }
 }

@@ -19,19 +19,19 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import callback.ClickListener;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.browser.BrowserViewModel;
 import com.wendu.dsbridge.DWebView;
 
 import app.display.DisplayUtils;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Dirty bits: 0x1 title, 0x2 canGoBack, 0x4 isVisible, 0x8 progress, 0x10 view model, 0x20 full
  * rebind. 0x40 and 0x80 record isVisible false or true inside executeBindings.
  */
-public class ActivityBrowserBindingImpl extends ActivityBrowserBinding implements ClickListener.ClickHandler {
+public class ActivityBrowserBindingImpl extends ActivityBrowserBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -88,8 +88,8 @@ public class ActivityBrowserBindingImpl extends ActivityBrowserBinding implement
         this.spacer.setTag(null);
         setRootTag(root);
         // listeners
-        this.imageClickListener = new ClickListener(this, 2);
-        this.navigationClickListener = new ClickListener(this, 1);
+        this.imageClickListener = new ItemClickListener(this, 2);
+        this.navigationClickListener = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -311,7 +311,7 @@ public class ActivityBrowserBindingImpl extends ActivityBrowserBinding implement
      * Reads mViewModel once and ignores the click when it is null.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         BrowserViewModel viewModel = mViewModel;

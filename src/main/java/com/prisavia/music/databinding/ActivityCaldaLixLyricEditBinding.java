@@ -12,24 +12,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prisavia.music.R;
 import com.prisavia.music.module.creation.reword.ai.CaldaLixLyricEditViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding base for the reword lyric edit screen. contentRow, listContainer and wordList are set
  * once in the constructor and never reassigned.
  */
 public abstract class ActivityCaldaLixLyricEditBinding extends ViewDataBinding {
-    @u5dc_2
+    @NonNull
     public final LinearLayout contentRow;
-    @u5dc_2
+    @NonNull
     public final FrameLayout listContainer;
-    @u5dc_2
+    @NonNull
     public final RecyclerView wordList;
     /**
      * Null until setViewModel is called. getViewModel returns it as is.
      */
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public CaldaLixLyricEditViewModel viewModel;
 
     public ActivityCaldaLixLyricEditBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -40,42 +40,42 @@ public abstract class ActivityCaldaLixLyricEditBinding extends ViewDataBinding {
         this.wordList = wordList;
     }
 
-    public abstract void setViewModel(@uf51_2 CaldaLixLyricEditViewModel viewModel);
+    public abstract void setViewModel(@Nullable CaldaLixLyricEditViewModel viewModel);
 
-    @uf51_2
+    @Nullable
     public CaldaLixLyricEditViewModel getViewModel() {
         return viewModel;
     }
 
     /**
-     * Overloads without a component argument delegate with the default from u57d.u279_2.স(). The
+     * Overloads without a component argument delegate with the default from androidx.databinding.DataBindingUtil.getDefaultComponent(). The
      * deprecated overloads take the component explicitly.
      */
-    @u5dc_2
-    public static ActivityCaldaLixLyricEditBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static ActivityCaldaLixLyricEditBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
-    public static ActivityCaldaLixLyricEditBinding inflate(@u5dc_2 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityCaldaLixLyricEditBinding inflate(@NonNull LayoutInflater inflater) {
         // The layout is inflated with no parent and not attached, so the caller must add the
         // returned root to its own hierarchy.
-        return inflate(inflater, u57d.u279_2.স());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @u5dc_2
-    public static ActivityCaldaLixLyricEditBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 ViewGroup root, boolean attachToRoot,
-            @uf51_2 Object component) {
+    @NonNull
+    public static ActivityCaldaLixLyricEditBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
         return (ActivityCaldaLixLyricEditBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_ai_reword_lyric_edit, root, attachToRoot, component);
     }
 
     @Deprecated
-    @u5dc_2
-    public static ActivityCaldaLixLyricEditBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 Object component) {
+    @NonNull
+    public static ActivityCaldaLixLyricEditBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         return (ActivityCaldaLixLyricEditBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_ai_reword_lyric_edit, null, false, component);
     }
 
@@ -83,13 +83,13 @@ public abstract class ActivityCaldaLixLyricEditBinding extends ViewDataBinding {
      * The view must be the root of activity_ai_reword_lyric_edit. The result is cast to this
      * binding type.
      */
-    public static ActivityCaldaLixLyricEditBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static ActivityCaldaLixLyricEditBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityCaldaLixLyricEditBinding bind(@u5dc_2 View view,
-            @uf51_2 Object component) {
+    public static ActivityCaldaLixLyricEditBinding bind(@NonNull View view,
+            @Nullable Object component) {
         return (ActivityCaldaLixLyricEditBinding) ViewDataBinding.bind(component, view, R.layout.activity_ai_reword_lyric_edit);
     }
 }

@@ -13,26 +13,26 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import binding.InverseListener;
 
-import callback.ClickListener;
 
 import com.prisavia.music.module.creation.reword.ai.CaldaLixLyricEditViewModel;
 
 import app.character.item.CharacterItemBase;
 
 import text.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binding for the AI reword lyric edit screen. It pushes viewModel LiveData into the views, writes
  * editLyric's text back into inputText and routes five clicks to the model. Dirty bits are listed
  * in the flag mapping at the end.
  */
-public class ActivityCaldaLixLyricEditBindingImpl extends ActivityCaldaLixLyricEditBinding implements ClickListener.ClickHandler {
+public class ActivityCaldaLixLyricEditBindingImpl extends ActivityCaldaLixLyricEditBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -43,8 +43,8 @@ public class ActivityCaldaLixLyricEditBindingImpl extends ActivityCaldaLixLyricE
         sViewsWithIds = new SparseIntArray();
         // These views have ids but no bound values. The numbers are their slots in the bindings
         // array, read by the constructor.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.page_content, 10);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.style_list, 11);
+        sViewsWithIds.put(com.prisavia.music.R.id.page_content, 10);
+        sViewsWithIds.put(com.prisavia.music.R.id.style_list, 11);
     }
 
     // views
@@ -79,13 +79,13 @@ public class ActivityCaldaLixLyricEditBindingImpl extends ActivityCaldaLixLyricE
     // dirty flag
     public long mDirtyFlags = -1L;
 
-    public ActivityCaldaLixLyricEditBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityCaldaLixLyricEditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 slots: indices 0 to 9 are the tagged views cast below, and 10 and 11 are the id-only
         // views from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    public ActivityCaldaLixLyricEditBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityCaldaLixLyricEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of locally observed fields, ids 0 to 4, matching the onFieldChange
         // cases.
         super(bindingComponent, root, 5
@@ -117,11 +117,11 @@ public class ActivityCaldaLixLyricEditBindingImpl extends ActivityCaldaLixLyricE
         // Links root to this binding so a later lookup from the root view finds this instance.
         setRootTag(root);
         // listeners
-        mCallback4 = new ClickListener(this, 4);
-        mCallback2 = new ClickListener(this, 2);
-        mCallback5 = new ClickListener(this, 5);
-        mCallback3 = new ClickListener(this, 3);
-        mCallback1 = new ClickListener(this, 1);
+        mCallback4 = new ItemClickListener(this, 4);
+        mCallback2 = new ItemClickListener(this, 2);
+        mCallback5 = new ItemClickListener(this, 5);
+        mCallback3 = new ItemClickListener(this, 3);
+        mCallback1 = new ItemClickListener(this, 1);
         // Construction ends with a full rebind pending. Until executeBindings runs, no values or
         // click listeners are on the views.
         invalidateAll();
@@ -424,7 +424,7 @@ public class ActivityCaldaLixLyricEditBindingImpl extends ActivityCaldaLixLyricE
         }
     };
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // sourceId is the number each ClickListener was built with: 1 frameContainer, 2
         // frameAction, 3 contentRow, 4 textAction, 5 imageClear. Both 1 and 5 call retry.
         switch(sourceId) {

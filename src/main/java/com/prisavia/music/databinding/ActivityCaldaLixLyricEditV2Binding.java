@@ -8,11 +8,11 @@ import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.BindableProperty;
-import binding.BindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.prisavia.music.module.creation.reword.ai.v2.CaldaLixLyricEditV2ViewModel;
 
@@ -25,7 +25,7 @@ public abstract class ActivityCaldaLixLyricEditV2Binding extends ViewDataBinding
     public final FrameLayout frameRoot;
     @NonNull
     public final RecyclerView recyclerStyles;
-    @BindableProperty
+    @Bindable
     public CaldaLixLyricEditV2ViewModel viewModel;
 
     public ActivityCaldaLixLyricEditV2Binding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -38,7 +38,7 @@ public abstract class ActivityCaldaLixLyricEditV2Binding extends ViewDataBinding
     @NonNull
     public static ActivityCaldaLixLyricEditV2Binding inflate(@NonNull LayoutInflater inflater) {
         // The default binding component is used when none is supplied.
-        return ActivityCaldaLixLyricEditV2Binding.inflate17(inflater, BindingUtil.getDefaultComponent());
+        return ActivityCaldaLixLyricEditV2Binding.inflate17(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -48,13 +48,13 @@ public abstract class ActivityCaldaLixLyricEditV2Binding extends ViewDataBinding
                                                                @Nullable Object component) {
         // With a null parent and attachToRoot false, the inflated root is not added to any parent
         // and its layout params are not resolved against one.
-        return ViewDataBinding.<ActivityCaldaLixLyricEditV2Binding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_ai_reword_lyric_edit_v2, null, false, component);
+        return ViewDataBinding.<ActivityCaldaLixLyricEditV2Binding>inflateInternal(inflater, com.prisavia.music.R.layout.activity_ai_reword_lyric_edit_v2, null, false, component);
     }
 
     @NonNull
     public static ActivityCaldaLixLyricEditV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                              boolean attachToRoot) {
-        return ActivityCaldaLixLyricEditV2Binding.inflate18(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
+        return ActivityCaldaLixLyricEditV2Binding.inflate18(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -62,18 +62,18 @@ public abstract class ActivityCaldaLixLyricEditV2Binding extends ViewDataBinding
     @SuppressWarnings("deprecation")
     public static ActivityCaldaLixLyricEditV2Binding inflate18(@NonNull LayoutInflater inflater,
                                                                @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityCaldaLixLyricEditV2Binding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_ai_reword_lyric_edit_v2, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityCaldaLixLyricEditV2Binding>inflateInternal(inflater, com.prisavia.music.R.layout.activity_ai_reword_lyric_edit_v2, root, attachToRoot, component);
     }
 
     public static ActivityCaldaLixLyricEditV2Binding bind(@NonNull View view) {
-        return ActivityCaldaLixLyricEditV2Binding.bind(view, BindingUtil.getDefaultComponent());
+        return ActivityCaldaLixLyricEditV2Binding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @SuppressWarnings("deprecation")
     public static ActivityCaldaLixLyricEditV2Binding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view already inflated from this layout instead of inflating a new one.
-        return (ActivityCaldaLixLyricEditV2Binding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_ai_reword_lyric_edit_v2);
+        return (ActivityCaldaLixLyricEditV2Binding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.activity_ai_reword_lyric_edit_v2);
     }
 
     public abstract void setViewModel(@Nullable CaldaLixLyricEditV2ViewModel viewModel);

@@ -1,7 +1,6 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ExtendedEditTextBindingAdapters;
-import adapter.GradientTextBindingAdapter;
 import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
@@ -14,25 +13,25 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import binding.InverseListener;
 
-import callback.ClickListener;
 
 import com.prisavia.music.module.creation.reword.ai.v2.CaldaLixLyricEditV2ViewModel;
 import com.prisavia.music.widget.edit.ExtendedEditText;
 
-import text.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binding for the V2 edit screen. It shows the title, hint and max length from the model, keeps
  * editInput and tagInputLive in step both ways, and routes four clicks. Dirty bits are listed at
  * the end.
  */
-public class ActivityCaldaLixLyricEditV2BindingImpl extends ActivityCaldaLixLyricEditV2Binding implements ClickListener.ClickHandler {
+public class ActivityCaldaLixLyricEditV2BindingImpl extends ActivityCaldaLixLyricEditV2Binding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -41,8 +40,8 @@ public class ActivityCaldaLixLyricEditV2BindingImpl extends ActivityCaldaLixLyri
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.page_content, 6);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.theme_list, 7);
+        sViewsWithIds.put(com.prisavia.music.R.id.page_content, 6);
+        sViewsWithIds.put(com.prisavia.music.R.id.theme_list, 7);
     }
 
     // views
@@ -69,14 +68,14 @@ public class ActivityCaldaLixLyricEditV2BindingImpl extends ActivityCaldaLixLyri
     // dirty flag
     public long mDirtyFlags = -1L;
 
-    public ActivityCaldaLixLyricEditV2BindingImpl(@Nullable BindingComponent bindingComponent,
+    public ActivityCaldaLixLyricEditV2BindingImpl(@Nullable DataBindingComponent bindingComponent,
                                                   @NonNull View root) {
         // 8 slots: 0 to 5 are the tagged views, and 6 and 7 are the id-only views from
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    public ActivityCaldaLixLyricEditV2BindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityCaldaLixLyricEditV2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 locally observed fields, ids 0 to 3.
         super(bindingComponent, root, 4
                 , (FrameLayout) bindings[6]
@@ -96,10 +95,10 @@ public class ActivityCaldaLixLyricEditV2BindingImpl extends ActivityCaldaLixLyri
         this.imageIcon.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new ClickListener(this, 4);
-        mCallback3 = new ClickListener(this, 3);
-        mCallback2 = new ClickListener(this, 2);
-        mCallback1 = new ClickListener(this, 1);
+        mCallback4 = new ItemClickListener(this, 4);
+        mCallback3 = new ItemClickListener(this, 3);
+        mCallback2 = new ItemClickListener(this, 2);
+        mCallback1 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -304,8 +303,8 @@ public class ActivityCaldaLixLyricEditV2BindingImpl extends ActivityCaldaLixLyri
             ViewBindingAdapters3.setOnClick(this.frameRoot2, mCallback1);
             // The gradient colors come from resources and are applied only on a full rebind. The
             // title text itself is written later under 0x31.
-            GradientTextBindingAdapter.setGradientTextColor(this.textTitle,
-                    getColorFromResource(textTitle, com.prisavia.music.ResourceIds.ColorRes.white), getColorFromResource(textTitle, com.prisavia.music.ResourceIds.ColorRes.color_AB96FF));
+            app.binding.TextViewBindingAdapter.setGradientTextColor(this.textTitle,
+                    getColorFromResource(textTitle, com.prisavia.music.R.color.white), getColorFromResource(textTitle, com.prisavia.music.R.color.color_AB96FF));
             // The text-change listener is attached once, on a full rebind, and reads
             // this.viewModel when it fires.
             ExtendedEditTextBindingAdapters.setTextAttrChanged(this.editInput, mEditTextAttrChanged);
@@ -373,7 +372,7 @@ public class ActivityCaldaLixLyricEditV2BindingImpl extends ActivityCaldaLixLyri
     };
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // 1 frameRoot2 and 4 imageIcon both call requestSubmit; 2 layoutPanel calls reloadThemes
         // and 3 textAction calls confirmTags.
         switch (sourceId) {

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.ui.PlayerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the lyric MV effect preview layout. The root must be a ConstraintLayout, and
@@ -73,10 +73,10 @@ public final class ActivityCalraVikEffectPreviewBinding implements ViewBinding {
 
   @NonNull
   public static ActivityCalraVikEffectPreviewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and attaches by hand afterwards. When attachToParent is true,
     // parent must be non-null or addView throws.
-    View root = inflater.inflate(ResourceIds.LayoutIds.activity_lyric_mv_effect_preview, parent, false);
+    View root = inflater.inflate(R.layout.activity_lyric_mv_effect_preview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,37 +88,37 @@ public final class ActivityCalraVikEffectPreviewBinding implements ViewBinding {
     // Leaves the block with the id of the first child view that could not be found.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.btnSound;
+      id = R.id.btnSound;
       ImageView btnSound = ViewBindings.findChildViewById(rootView, id);
       if (btnSound == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnUseEffect;
+      id = R.id.btnUseEffect;
       ShapeTextView btnUseEffect = ViewBindings.findChildViewById(rootView, id);
       if (btnUseEffect == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.playerView;
+      id = R.id.playerView;
       PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.topBar;
+      id = R.id.topBar;
       FrameLayout topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvEffectName;
+      id = R.id.tvEffectName;
       TextView tvEffectName = ViewBindings.findChildViewById(rootView, id);
       if (tvEffectName == null) {
         break missingId;

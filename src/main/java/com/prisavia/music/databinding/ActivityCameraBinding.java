@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.module.image.camera.CameraViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import bindingruntime.Bindable;
-import bindingruntime.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the camera layout. The three view fields are assigned once by the subclass
@@ -57,7 +57,7 @@ public abstract class ActivityCameraBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityCameraBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponentDetached(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflateWithComponentDetached(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -67,28 +67,28 @@ public abstract class ActivityCameraBinding extends ViewDataBinding {
     @NonNull
     public static ActivityCameraBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToParent) {
-        return inflateWithComponent(inflater, root, attachToParent, DataBindingDefaults.getDefaultComponent());
+        return inflateWithComponent(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
     public static ActivityCameraBinding inflateWithComponentDetached(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return (ActivityCameraBinding) inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_camera, null, false, bindingComponent);
+        return (ActivityCameraBinding) inflateInternal(inflater, com.prisavia.music.R.layout.activity_camera, null, false, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static ActivityCameraBinding inflateWithComponent(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (ActivityCameraBinding)inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_camera, root, attachToParent, bindingComponent);
+        return (ActivityCameraBinding)inflateInternal(inflater, com.prisavia.music.R.layout.activity_camera, root, attachToParent, bindingComponent);
     }
 
     /**
      * Binds a view already inflated from activity_camera instead of inflating a new one.
      */
     public static ActivityCameraBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -97,6 +97,6 @@ public abstract class ActivityCameraBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityCameraBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
-        return (ActivityCameraBinding) bindInternal(bindingComponent, view, com.prisavia.music.ResourceIds.LayoutIds.activity_camera);
+        return (ActivityCameraBinding) bind(bindingComponent, view, com.prisavia.music.R.layout.activity_camera);
     }
 }

@@ -19,17 +19,17 @@ import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.module.image.camera.CameraViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import bindingruntime.DataBindingComponent;
-import callback.ClickListener;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds CameraViewModel to the camera screen. The dirty bits are 0x1 processing, 0x2 photoUri, 0x4
  * photoReady, 0x8 viewModel replaced and 0x10 full rebind. Each LiveData mask also holds 0x8 and
  * 0x10, for example 0x19 = 0x10 | 0x8 | 0x1.
  */
-public class ActivityCameraBindingImpl extends ActivityCameraBinding implements ClickListener.ClickHandler {
+public class ActivityCameraBindingImpl extends ActivityCameraBinding implements ItemClickListener.PositionClickHandler {
 
     //region 静态资源
 
@@ -104,11 +104,11 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding implements 
         setRootTag(root);
         // These ids must match the cases in onClick: 1 back, 2 flash, 3 album, 4 reset and 5
         // switch camera.
-        this.navigationClickListener = new ClickListener(this, 1);
-        this.textViewFirstClickListener = new ClickListener(this, 3);
-        this.imageViewFirstClickListener = new ClickListener(this, 2);
-        this.textViewThirdClickListener = new ClickListener(this, 5);
-        this.textViewSecondClickListener = new ClickListener(this, 4);
+        this.navigationClickListener = new ItemClickListener(this, 1);
+        this.textViewFirstClickListener = new ItemClickListener(this, 3);
+        this.imageViewFirstClickListener = new ItemClickListener(this, 2);
+        this.textViewThirdClickListener = new ItemClickListener(this, 5);
+        this.textViewSecondClickListener = new ItemClickListener(this, 4);
         invalidateAll();
     }
 
@@ -244,7 +244,7 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding implements 
      * ids are ignored.
      */
     @Override
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void onItemClick(int sourceId, View callbackArg) {
         switch (sourceId) {
             case 1: {
                 CameraViewModel viewModel = this.viewModel;

@@ -12,10 +12,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.prisavia.music.module.store.certificate.CertificateViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import bindingruntime.Bindable;
-import bindingruntime.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the certificate screen. viewPager, tabLayout, toolbar and textView are assigned once
@@ -66,7 +66,7 @@ public abstract class ActivityCertificateBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityCertificateBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponentDetached(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflateWithComponentDetached(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -75,28 +75,28 @@ public abstract class ActivityCertificateBinding extends ViewDataBinding {
     @NonNull
     public static ActivityCertificateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToParent) {
-        return inflateWithComponent(inflater, root, attachToParent, DataBindingDefaults.getDefaultComponent());
+        return inflateWithComponent(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
     public static ActivityCertificateBinding inflateWithComponentDetached(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return (ActivityCertificateBinding) inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_certificate, null, false, bindingComponent);
+        return (ActivityCertificateBinding) inflateInternal(inflater, com.prisavia.music.R.layout.activity_certificate, null, false, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static ActivityCertificateBinding inflateWithComponent(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (ActivityCertificateBinding)inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_certificate, root, attachToParent, bindingComponent);
+        return (ActivityCertificateBinding)inflateInternal(inflater, com.prisavia.music.R.layout.activity_certificate, root, attachToParent, bindingComponent);
     }
 
     /**
      * Binds an existing view inflated from activity_certificate, using the default component.
      */
     public static ActivityCertificateBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -105,6 +105,6 @@ public abstract class ActivityCertificateBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityCertificateBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
-        return (ActivityCertificateBinding) bindInternal(bindingComponent, view, com.prisavia.music.ResourceIds.LayoutIds.activity_certificate);
+        return (ActivityCertificateBinding) bind(bindingComponent, view, com.prisavia.music.R.layout.activity_certificate);
     }
 }

@@ -12,15 +12,15 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.prisavia.music.module.store.certificate.CertificateViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import bindingruntime.DataBindingComponent;
-import callback.ClickListener;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Observes no LiveData, so only two dirty bits exist: 0x1 viewModel replaced and 0x2 full rebind.
  */
-public class ActivityCertificateBindingImpl extends ActivityCertificateBinding implements ClickListener.ClickHandler {
+public class ActivityCertificateBindingImpl extends ActivityCertificateBinding implements ItemClickListener.PositionClickHandler {
 
     //region 静态资源
 
@@ -31,9 +31,9 @@ public class ActivityCertificateBindingImpl extends ActivityCertificateBinding i
     static {
         // These views are taken by resource id into slots 2 to 4. Slot 0 is the root and slot 1
         // the toolbar, the only views whose tags are cleared.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.setting_title, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.certificate_tab, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.certificate_pager, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.setting_title, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.certificate_tab, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.certificate_pager, 4);
     }
     //endregion
 
@@ -67,7 +67,7 @@ public class ActivityCertificateBindingImpl extends ActivityCertificateBinding i
         this.constraintLayout.setTag(null);
         this.toolbar.setTag(null);
         setRootTag(root);
-        this.navigationClickListener = new ClickListener(this, 1);
+        this.navigationClickListener = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -127,7 +127,7 @@ public class ActivityCertificateBindingImpl extends ActivityCertificateBinding i
      * and does nothing when it is null.
      */
     @Override
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void onItemClick(int sourceId, View callbackArg) {
         CertificateViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.finishActivity();

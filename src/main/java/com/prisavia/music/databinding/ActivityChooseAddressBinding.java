@@ -78,7 +78,7 @@ public abstract class ActivityChooseAddressBinding extends ViewDataBinding {
   public static ActivityChooseAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing attachToRoot false still takes layout params from root without adding the view.
-    return ViewDataBinding.<ActivityChooseAddressBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_choose_address, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityChooseAddressBinding>inflateInternal(inflater, com.prisavia.music.R.layout.activity_choose_address, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class ActivityChooseAddressBinding extends ViewDataBinding {
   public static ActivityChooseAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Nothing is attached and no parent layout params are applied.
-    return ViewDataBinding.<ActivityChooseAddressBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_choose_address, null, false, component);
+    return ViewDataBinding.<ActivityChooseAddressBinding>inflateInternal(inflater, com.prisavia.music.R.layout.activity_choose_address, null, false, component);
   }
 
   public static ActivityChooseAddressBinding bind(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class ActivityChooseAddressBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityChooseAddressBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated activity_choose_address layout.
-    return (ActivityChooseAddressBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_choose_address);
+    return (ActivityChooseAddressBinding)bind(component, view, com.prisavia.music.R.layout.activity_choose_address);
   }
 }

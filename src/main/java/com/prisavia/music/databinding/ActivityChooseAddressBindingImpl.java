@@ -1,18 +1,18 @@
 package com.prisavia.music.databinding;
 
-import callback.ClickListener;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
 /**
  * The three ClickListeners call back into _internalCallbackOnClick with their source id. The ids 1
  * to 3 must match the cases in that switch.
  */
-public class ActivityChooseAddressBindingImpl extends ActivityChooseAddressBinding implements ClickListener.ClickHandler {
+public class ActivityChooseAddressBindingImpl extends ActivityChooseAddressBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -22,9 +22,9 @@ public class ActivityChooseAddressBindingImpl extends ActivityChooseAddressBindi
         // Only views without expressions are looked up by id (slots 4 to 6). Slot 0 is the root,
         // and slots 1 to 3 are the tagged views that get click handlers.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.bg_choose_address, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.select_address_title, 5);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.address_list, 6);
+        sViewsWithIds.put(com.prisavia.music.R.id.bg_choose_address, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.select_address_title, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.address_list, 6);
     }
     // views
     @NonNull
@@ -61,9 +61,9 @@ public class ActivityChooseAddressBindingImpl extends ActivityChooseAddressBindi
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListener(this, 1);
-        mCallback2 = new ClickListener(this, 2);
-        mCallback3 = new ClickListener(this, 3);
+        mCallback1 = new ItemClickListener(this, 1);
+        mCallback2 = new ItemClickListener(this, 2);
+        mCallback3 = new ItemClickListener(this, 3);
         invalidateAll();
     }
 
@@ -207,20 +207,20 @@ public class ActivityChooseAddressBindingImpl extends ActivityChooseAddressBindi
         // invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ViewBindingAdapters.setDebouncedOnClick(this.tvSubmit, mCallback3);
-            ViewBindingAdapters.expandTouchArea(this.ivClose, 12);
-            ViewBindingAdapters.setDebouncedOnClick(this.ivClose, mCallback2);
-            ViewBindingAdapters.setDebouncedOnClick(this.mboundView1, mCallback1);
+            ViewBindingAdapters3.setDebouncedOnClick(this.tvSubmit, mCallback3);
+            ViewBindingAdapters3.expandTouchArea(this.ivClose, 12);
+            ViewBindingAdapters3.setDebouncedOnClick(this.ivClose, mCallback2);
+            ViewBindingAdapters3.setDebouncedOnClick(this.mboundView1, mCallback1);
         }
         if ((dirtyFlags & 0xfL) != 0) {
 
             // tvSubmit is gone once the list has reached addressCount.
-            ViewBindingAdapters.setGone(this.tvSubmit, ViewModelAddressListTotalCount7);
+            ViewBindingAdapters3.setGone(this.tvSubmit, ViewModelAddressListTotalCount7);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

@@ -105,7 +105,7 @@ public abstract class ActivityChooseAssetBinding extends ViewDataBinding {
   public static ActivityChooseAssetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates and binds the same layout id. Views from any other layout cannot back this class.
-    return ViewDataBinding.<ActivityChooseAssetBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_choose_asset, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityChooseAssetBinding>inflateInternal(inflater, com.prisavia.music.R.layout.activity_choose_asset, root, attachToRoot, component);
   }
 
   @NonNull
@@ -118,7 +118,7 @@ public abstract class ActivityChooseAssetBinding extends ViewDataBinding {
   public static ActivityChooseAssetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attaching, so the caller must add the returned root.
-    return ViewDataBinding.<ActivityChooseAssetBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_choose_asset, null, false, component);
+    return ViewDataBinding.<ActivityChooseAssetBinding>inflateInternal(inflater, com.prisavia.music.R.layout.activity_choose_asset, null, false, component);
   }
 
   public static ActivityChooseAssetBinding bind(@NonNull View view) {
@@ -129,6 +129,6 @@ public abstract class ActivityChooseAssetBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityChooseAssetBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated tree instead of creating a new one.
-    return (ActivityChooseAssetBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_choose_asset);
+    return (ActivityChooseAssetBinding)bind(component, view, com.prisavia.music.R.layout.activity_choose_asset);
   }
 }

@@ -29,22 +29,22 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import callback.ClickListener;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import uaa1.uf55_2;
+import app.binding.callback.ItemClickListener;
 
 // 选择素材页面的数据绑定实现类
-public class ActivityChooseAssetBindingImpl extends ActivityChooseAssetBinding implements ClickListener.ClickHandler {
+public class ActivityChooseAssetBindingImpl extends ActivityChooseAssetBinding implements ItemClickListener.PositionClickHandler {
 
-	@uf51_2
+	@Nullable
 	public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
 	public final View.OnClickListener createClickListener, createListener, networkRetryListener, navigationClickListener, clearSearchListener, confirmClickListener, closeClickListener;	
-	@uf51_2
+	@Nullable
 	public static final SparseIntArray sViewsWithIds;
 
 	static{
@@ -53,21 +53,21 @@ public class ActivityChooseAssetBindingImpl extends ActivityChooseAssetBinding i
 		sIncludes = new ViewDataBinding.IncludedLayouts(15);
         // Includes layout_network_error under the root view (index 0). Its binding lands in slot
         // 12, which the constructor reads as layoutNetworkError.
-        sIncludes.setIncludes(0, new String[] {"layout_network_error"}, new int[] {12}, new int[] {com.prisavia.music.ResourceIds.LayoutIds.layout_network_error});
+        sIncludes.setIncludes(0, new String[] {"layout_network_error"}, new int[] {12}, new int[] {com.prisavia.music.R.layout.layout_network_error});
 
 		// These views have IDs but no binding expressions. They only need a slot so the
 		// constructor can pick them up.
 		sViewsWithIds = new SparseIntArray();
         
 		// Stored in slot 13, which is passed to the superclass as the fifth view argument.
-		sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.icon_search, 13);
+		sViewsWithIds.put(com.prisavia.music.R.id.icon_search, 13);
         
 		// Stored in slot 14, the last slot, passed as the Space argument.
-		sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.space_input_container, 14);
+		sViewsWithIds.put(com.prisavia.music.R.id.space_input_container, 14);
         
 	}
 	// 核心属性
-    @uf51_2
+    @Nullable
     public final LayoutNetworkErrorBinding layoutNetworkError;
 
 /**
@@ -75,15 +75,15 @@ public class ActivityChooseAssetBindingImpl extends ActivityChooseAssetBinding i
  * model or its searchText is null. The view model is read at call time, so it follows later
  * setViewModel calls.
  */
-public u57d.u10a8_2 searchTextWatcher = new u57d.u10a8_2() {
+public androidx.databinding.InverseBindingListener searchTextWatcher = new androidx.databinding.InverseBindingListener() {
   	@Override
-  	public void ঙ(){
-        String textViewText = uab0_2.ঙ(etSearch);
+  	public void onChange(){
+        String textViewText = TextViewBindingAdapter.getTextString(etSearch);
         ChooseAssetViewModel cachedData = viewModel;
         if(cachedData != null){
             MutableLiveData<String> searchText = cachedData.getSearchText();
             if(searchText != null){
-                searchText.ণ(textViewText);
+                searchText.setValue(textViewText);
             }
         }
     }
@@ -94,23 +94,23 @@ public u57d.u10a8_2 searchTextWatcher = new u57d.u10a8_2() {
 	 */
 	public long dirtyFlags = -1L;
 
-	@u5dc_2
+	@NonNull
     public final ConstraintLayout rootLayout;
 
-	@u5dc_2
+	@NonNull
     public final ShapeTextView confirmButton;
 
-	@u5dc_2
+	@NonNull
     public final TextView titleText;
 
-	@u5dc_2
+	@NonNull
     public final AssetEmptyView assetEmptyView;
 
-public ActivityChooseAssetBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root ) {
+public ActivityChooseAssetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root ) {
 	    // 15 must equal the IncludedLayouts size and cover the highest slot used (14).
 	    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
 	}
-	public ActivityChooseAssetBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings ) {
+	public ActivityChooseAssetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings ) {
 	    
 	    // 10 is the number of LiveData registration slots (0 to 9) that onFieldChange and
 	    // updateLiveDataRegistration use.
@@ -141,7 +141,7 @@ public ActivityChooseAssetBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5d
 		this.bottomLayout.setTag(null);
 		setRootTag(root);
 		// 初始化事件监听
-        this.createClickListener = new ClickListener(this, 4);this.createListener = new ClickListener(this, 5);this.networkRetryListener = new ClickListener(this, 6);this.navigationClickListener = new ClickListener(this, 1);this.clearSearchListener = new ClickListener(this, 2);this.confirmClickListener = new ClickListener(this, 7);this.closeClickListener = new ClickListener(this, 3);
+        this.createClickListener = new ItemClickListener(this, 4);this.createListener = new ItemClickListener(this, 5);this.networkRetryListener = new ItemClickListener(this, 6);this.navigationClickListener = new ItemClickListener(this, 1);this.clearSearchListener = new ItemClickListener(this, 2);this.confirmClickListener = new ItemClickListener(this, 7);this.closeClickListener = new ItemClickListener(this, 3);
 
 		// Runs after every field and listener is assigned, because it schedules the first
 		// executeBindings, which reads them all.
@@ -183,7 +183,7 @@ public ActivityChooseAssetBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5d
      * 更新指定ID的变量
      */
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
 		switch (variableId){
 					// 782 is the same ID that setViewModel reports through notifyPropertyChanged.
 					// Any other ID returns false, so the caller knows the value was not taken.
@@ -198,7 +198,7 @@ public ActivityChooseAssetBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5d
      * 设置ViewModel
      */
     @Override
-    public void setViewModel(@uf51_2 ChooseAssetViewModel value) {
+    public void setViewModel(@Nullable ChooseAssetViewModel value) {
 		// 0x400 is set in every section mask, so a new view model makes the next pass re-read and
 		// re-register all ten LiveData slots.
 		this.viewModel = value;
@@ -210,7 +210,7 @@ public ActivityChooseAssetBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5d
 	}
 
     @Override
-    public void setLifecycleOwner(@uf51_2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         layoutNetworkError.setLifecycleOwner(lifecycleOwner);
     }
@@ -452,8 +452,8 @@ public ActivityChooseAssetBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5d
                 }
                 // With no search text the empty view shows asset_empty_work, otherwise
                 // asset_search_empty_work.
-                emptyText = searchTextEmpty ? assetEmptyView.getResources().getString(com.prisavia.music.ResourceIds.StringIds.asset_empty_work)
-                        : assetEmptyView.getResources().getString(com.prisavia.music.ResourceIds.StringIds.asset_search_empty_work);
+                emptyText = searchTextEmpty ? assetEmptyView.getResources().getString(com.prisavia.music.R.string.asset_empty_work)
+                        : assetEmptyView.getResources().getString(com.prisavia.music.R.string.asset_search_empty_work);
             } else {
                 emptyText = null;
                 searchTextIsEmpty = false;
@@ -600,7 +600,7 @@ public ActivityChooseAssetBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5d
             ViewBindingAdapters3.setOnClick(ivBack, closeClickListener);
             ViewBindingAdapters3.setOnClick(ivClear, createClickListener);
             ViewBindingAdapters3.setOnClick(etSearch, clearSearchListener);
-            uab0_2.চ(etSearch, null, null, null, searchTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(etSearch, null, null, null, searchTextWatcher);
             layoutNetworkError.setOnRetryClick(networkRetryListener);
             ViewBindingAdapters3.setShapeOnClick(confirmButton, confirmClickListener);
         }
@@ -609,9 +609,9 @@ public ActivityChooseAssetBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5d
             ViewBindingAdapters3.setInvisible(ivBack, searchTextBlank);
             // Pushes the view model text into etSearch, the reverse direction of
             // searchTextWatcher.
-            uab0_2.য(etSearch, searchText);
+            TextViewBindingAdapter.setText(etSearch, searchText);
             AssetEmptyView emptyView = assetEmptyView;
-            ViewBindingAdapters.bindEmptyView(emptyView, u196.ucbd_2.ভ(emptyView.getContext(), com.prisavia.music.ResourceIds.DrawableIds.ic_asset_work_empty), emptyText,
+            ViewBindingAdapters.bindEmptyView(emptyView, androidx.appcompat.content.res.AppCompatResources.getDrawable(emptyView.getContext(), com.prisavia.music.R.drawable.ic_asset_work_empty), emptyText,
                     createListener, searchTextEmpty);
         }
         if (clearMask != 0L) {
@@ -626,7 +626,7 @@ public ActivityChooseAssetBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5d
             ViewBindingAdapters3.setGone(layoutNetworkError.getRoot(), notError);
         }
         if ((localDirtyFlags & 0xc10L) != 0L) {
-            uab0_2.য(titleText, keyword);
+            TextViewBindingAdapter.setText(titleText, keyword);
         }
         if ((localDirtyFlags & 0xc02L) != 0L) {
             ViewBindingAdapters3.setInvisible(refreshLayout, worksEmpty);
@@ -736,7 +736,7 @@ public ActivityChooseAssetBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5d
 	    return false;
     }
         	@Override
-        	public final void onClick(int sourceId , View view) {
+        	public final void onItemClick(int sourceId , View view) {
 			
 		// sourceId is the ID given to ClickListener in the constructor. Every case does nothing
 		// while viewModel is null.

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prisavia.music.module.creation.mv.create.choose.ChooseAudioViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 选择音频页面的数据绑定类
@@ -27,47 +27,47 @@ public abstract class ActivityChooseAudioBinding extends ViewDataBinding {
 	/**
 	 * Read by the subclass when it binds. It stays null until setViewModel is called.
 	 */
-	@u57d.ucbd_2
+	@androidx.databinding.Bindable
 	public ChooseAudioViewModel viewModel;	
 	
 	// 核心变量
-	@u5dc_2
+	@NonNull
     public final TextView headerText;
 
-	@u5dc_2
+	@NonNull
     public final RecyclerView recyclerView;
 
-	@u5dc_2
+	@NonNull
     public final Toolbar toolbar;
 
-	@u5dc_2
+	@NonNull
     public final TextView emptyHint;
 
-	@u5dc_2
+	@NonNull
     public final ImageView searchIcon;
 
-	@u5dc_2
+	@NonNull
     public final ImageView clearIcon;
 
-	@u5dc_2
+	@NonNull
     public final ImageView backIcon;
 
-	@u5dc_2
+	@NonNull
     public final ImageView listEmptyView;
 
-	@u5dc_2
+	@NonNull
     public final ImageView selectedIndicator;
 
-	@u5dc_2
+	@NonNull
     public final EditText searchInput;
 
-	@u5dc_2
+	@NonNull
     public final SmartRefreshLayout refreshLayout;
 
-	@u5dc_2
+	@NonNull
     public final ConstraintLayout rootLayout;
 
-	@u5dc_2
+	@NonNull
     public final Space spacer;	
 	// 构造器
 	public ActivityChooseAudioBinding(Object bindingComponent, View root, int localFieldCount
@@ -97,12 +97,12 @@ public abstract class ActivityChooseAudioBinding extends ViewDataBinding {
      * @param bindingComponent 绑定组件
      */
     @Deprecated
-    @u5dc_2
-    public static ActivityChooseAudioBinding inflateInto(@u5dc_2 LayoutInflater layoutInflater,
-            @uf51_2 ViewGroup parent, boolean attachToParent, @uf51_2 Object bindingComponent) {
+    @NonNull
+    public static ActivityChooseAudioBinding inflateInto(@NonNull LayoutInflater layoutInflater,
+            @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         // The cast holds only because activity_choose_audio is the layout inflated. Another layout
         // ID would fail the cast.
-        return (ActivityChooseAudioBinding) ViewDataBinding.inflateInternal(layoutInflater, com.prisavia.music.ResourceIds.LayoutIds.activity_choose_audio, parent, attachToParent, bindingComponent);
+        return (ActivityChooseAudioBinding) ViewDataBinding.inflateInternal(layoutInflater, com.prisavia.music.R.layout.activity_choose_audio, parent, attachToParent, bindingComponent);
     
     }
     /**
@@ -111,20 +111,20 @@ public abstract class ActivityChooseAudioBinding extends ViewDataBinding {
      * @param parent 父视图组
      * @param attachToParent 是否附加到父视图
      */
-    @u5dc_2
-    public static ActivityChooseAudioBinding inflate(@u5dc_2 LayoutInflater layoutInflater,
-            @uf51_2 ViewGroup parent, boolean attachToParent) {
-		// Uses the component from u57d.u279_2.স() instead of an explicit one.
-		return inflateInto(layoutInflater, parent, attachToParent, u57d.u279_2.স());
+    @NonNull
+    public static ActivityChooseAudioBinding inflate(@NonNull LayoutInflater layoutInflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+		// Uses the component from androidx.databinding.DataBindingUtil.getDefaultComponent() instead of an explicit one.
+		return inflateInto(layoutInflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 	/**
 	 * 静态布局填充方法
 	 * @param layoutInflater 布局填充器
 	 */
-	@u5dc_2
-    public static ActivityChooseAudioBinding inflate(@u5dc_2 LayoutInflater layoutInflater) {
+	@NonNull
+    public static ActivityChooseAudioBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Inflates with no parent and without attaching, so no parent layout params are applied.
-        return inflateWithComponent(layoutInflater, u57d.u279_2.স());
+        return inflateWithComponent(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * 静态布局填充方法
@@ -132,9 +132,9 @@ public abstract class ActivityChooseAudioBinding extends ViewDataBinding {
      * @param bindingComponent 绑定组件
      */
 	@Deprecated
-    @u5dc_2
-	public static ActivityChooseAudioBinding inflateWithComponent(@u5dc_2 LayoutInflater layoutInflater, @uf51_2 Object bindingComponent) {
-        return (ActivityChooseAudioBinding) ViewDataBinding.inflateInternal(layoutInflater, com.prisavia.music.ResourceIds.LayoutIds.activity_choose_audio, null, false, bindingComponent);
+    @NonNull
+	public static ActivityChooseAudioBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
+        return (ActivityChooseAudioBinding) ViewDataBinding.inflateInternal(layoutInflater, com.prisavia.music.R.layout.activity_choose_audio, null, false, bindingComponent);
     }
 
     /**
@@ -143,23 +143,23 @@ public abstract class ActivityChooseAudioBinding extends ViewDataBinding {
      * @param bindingComponent 绑定组件
      */
     @Deprecated
-    public static ActivityChooseAudioBinding bind(@u5dc_2 View view, @uf51_2 Object bindingComponent) {
+    public static ActivityChooseAudioBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from the activity_choose_audio layout, or the cast fails.
-        return (ActivityChooseAudioBinding) ViewDataBinding.bind(bindingComponent, view, com.prisavia.music.ResourceIds.LayoutIds.activity_choose_audio);
+        return (ActivityChooseAudioBinding) ViewDataBinding.bind(bindingComponent, view, com.prisavia.music.R.layout.activity_choose_audio);
     }
 
     /**
      * 绑定已存在的视图
      * @param view 已存在的视图
      */
-    public static ActivityChooseAudioBinding bind(@u5dc_2 View view) {
-        // Same as the two-argument form, using u57d.u279_2.স() as the component.
-        return bind(view, u57d.u279_2.স());
+    public static ActivityChooseAudioBinding bind(@NonNull View view) {
+        // Same as the two-argument form, using androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 	/**
 	 * 获取ViewModel
 	 */
-	@uf51_2
+	@Nullable
     public ChooseAudioViewModel getViewModel() {
 		// Returns null until a view model has been set.
 		return viewModel;
@@ -168,5 +168,5 @@ public abstract class ActivityChooseAudioBinding extends ViewDataBinding {
 	 * 设置ViewModel
 	 * @param viewModel 
 	 */
-	public abstract void setViewModel(@uf51_2 ChooseAudioViewModel viewModel);
+	public abstract void setViewModel(@Nullable ChooseAudioViewModel viewModel);
 }

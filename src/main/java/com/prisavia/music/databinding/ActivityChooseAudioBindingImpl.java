@@ -13,20 +13,21 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ClickListener;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.module.creation.mv.create.choose.ChooseAudioViewModel;
 
 import java.util.List;
+import com.prisavia.music.BR;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the choose-audio screen to ChooseAudioViewModel. Dirty bits 0x1-0x10 match LiveData fields
  * 0-4 (loading, flag, hasError, searchQuery, mediaList), 0x20 is a new view model and 0x40 is a
  * full rebind. Bits from 0x80 up only live inside one executeBindings pass.
  */
-public class ActivityChooseAudioBindingImpl extends ActivityChooseAudioBinding implements ClickListener.ClickHandler {
+public class ActivityChooseAudioBindingImpl extends ActivityChooseAudioBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -125,12 +126,12 @@ public class ActivityChooseAudioBindingImpl extends ActivityChooseAudioBinding i
         this.refreshLayout.setTag(null);
         this.rootLayout.setTag(null);
         setRootTag(root);
-        mCallback2 = new ClickListener(this, 2);
-        mCallback3 = new ClickListener(this, 3);
-        mCallback4 = new ClickListener(this, 4);
-        mCallback5 = new ClickListener(this, 5);
-        mCallback6 = new ClickListener(this, 6);
-        mCallback1 = new ClickListener(this, 1);
+        mCallback2 = new ItemClickListener(this, 2);
+        mCallback3 = new ItemClickListener(this, 3);
+        mCallback4 = new ItemClickListener(this, 4);
+        mCallback5 = new ItemClickListener(this, 5);
+        mCallback6 = new ItemClickListener(this, 6);
+        mCallback1 = new ItemClickListener(this, 1);
         // Schedules the first full pass, which is also the only pass that attaches the click
         // listeners.
         invalidateAll();
@@ -517,7 +518,7 @@ public class ActivityChooseAudioBindingImpl extends ActivityChooseAudioBinding i
     }
 
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         com.prisavia.music.module.creation.mv.create.choose.ChooseAudioViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
 

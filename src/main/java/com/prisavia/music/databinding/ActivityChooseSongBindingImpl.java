@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import bindingadapter.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -20,20 +20,20 @@ import com.google.android.material.tabs.TabLayout;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import callback.ClickListener;
 
-import textbinding.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the choose-song layout to a ChooseSongViewModel and routes six click source ids back into
  * it through onClick.
  */
-public class ActivityChooseSongBindingImpl extends ActivityChooseSongBinding implements ClickListener.ClickHandler {
+public class ActivityChooseSongBindingImpl extends ActivityChooseSongBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -45,13 +45,13 @@ public class ActivityChooseSongBindingImpl extends ActivityChooseSongBinding imp
         // 17-slot bindings array. The constructor casts these same slots, so the two must change
         // together.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.stateBarSpace, 10);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.toolbarSpace, 11);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvTitle, 12);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.clTop, 13);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tabLayout, 14);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.viewPager, 15);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.clBottom, 16);
+        sViewsWithIds.put(com.prisavia.music.R.id.stateBarSpace, 10);
+        sViewsWithIds.put(com.prisavia.music.R.id.toolbarSpace, 11);
+        sViewsWithIds.put(com.prisavia.music.R.id.tvTitle, 12);
+        sViewsWithIds.put(com.prisavia.music.R.id.clTop, 13);
+        sViewsWithIds.put(com.prisavia.music.R.id.tabLayout, 14);
+        sViewsWithIds.put(com.prisavia.music.R.id.viewPager, 15);
+        sViewsWithIds.put(com.prisavia.music.R.id.clBottom, 16);
     }
 
     /**
@@ -116,12 +116,12 @@ public class ActivityChooseSongBindingImpl extends ActivityChooseSongBinding imp
         setRootTag(root);
         // Each listener carries the source id that onClick switches on, so these ids must stay in
         // step with the cases there.
-        this.clickCallback5 = new ClickListener(this, 5);
-        this.clickCallback2 = new ClickListener(this, 2);
-        this.clickCallback6 = new ClickListener(this, 6);
-        this.clickCallback4 = new ClickListener(this, 4);
-        this.clickCallback3 = new ClickListener(this, 3);
-        this.clickCallback1 = new ClickListener(this, 1);
+        this.clickCallback5 = new ItemClickListener(this, 5);
+        this.clickCallback2 = new ItemClickListener(this, 2);
+        this.clickCallback6 = new ItemClickListener(this, 6);
+        this.clickCallback4 = new ItemClickListener(this, 4);
+        this.clickCallback3 = new ItemClickListener(this, 3);
+        this.clickCallback1 = new ItemClickListener(this, 1);
         // Runs last so every field and listener exists before the first rebind is scheduled.
         invalidateAll();
     }
@@ -150,15 +150,15 @@ public class ActivityChooseSongBindingImpl extends ActivityChooseSongBinding imp
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelTitle((uf50_2<String>) object, fieldId);
+                return onChangeModelTitle((LiveData<String>) object, fieldId);
             case 1 :
-                return onChangeModelHasSongs((uf50_2<Boolean>) object, fieldId);
+                return onChangeModelHasSongs((LiveData<Boolean>) object, fieldId);
             case 2 :
-                return onChangeModelCanNext((uf50_2<Boolean>) object, fieldId);
+                return onChangeModelCanNext((LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeModelTitle(uf50_2<String> ModelTitle, int fieldId) {
+    public final boolean onChangeModelTitle(LiveData<String> ModelTitle, int fieldId) {
         // Only field id 0 marks the value dirty. Any other id returns false and schedules nothing.
         if (fieldId == 0) {
             synchronized(this) {
@@ -168,7 +168,7 @@ public class ActivityChooseSongBindingImpl extends ActivityChooseSongBinding imp
         }
         return false;
     }
-    public final boolean onChangeModelHasSongs(uf50_2<Boolean> ModelHasSongs, int fieldId) {
+    public final boolean onChangeModelHasSongs(LiveData<Boolean> ModelHasSongs, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 2L;
@@ -177,7 +177,7 @@ public class ActivityChooseSongBindingImpl extends ActivityChooseSongBinding imp
         }
         return false;
     }
-    public final boolean onChangeModelCanNext(uf50_2<Boolean> ModelCanNext, int fieldId) {
+    public final boolean onChangeModelCanNext(LiveData<Boolean> ModelCanNext, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 4L;
@@ -207,7 +207,7 @@ public class ActivityChooseSongBindingImpl extends ActivityChooseSongBinding imp
             // 25 is 16 | 8 | 1, so the title rebinds on invalidate-all, on a new view model, or on
             // a title change. Likewise 26 uses bit 2 for hasSongs and 28 uses bit 4 for canNext.
             if ((dirtyFlags & 25L) != 0) {
-                uf50_2<java.lang.String> modelTitleLiveData = null;
+                LiveData<java.lang.String> modelTitleLiveData = null;
                 if (viewModel != null) {
                     // read viewModel.selectionCountText
                     modelTitleLiveData = viewModel.selectionCountText;
@@ -217,32 +217,32 @@ public class ActivityChooseSongBindingImpl extends ActivityChooseSongBinding imp
                 updateLiveDataRegistration(0, modelTitleLiveData);
                 if (modelTitleLiveData != null) {
                     // read the current value of viewModel.selectionCountText
-                    modelTitle = modelTitleLiveData.দ();
+                    modelTitle = modelTitleLiveData.getValue();
                 }
             }
 
             if ((dirtyFlags & 26L) != 0) {
-                uf50_2<java.lang.Boolean> modelHasSongsLiveData = null;
+                LiveData<java.lang.Boolean> modelHasSongsLiveData = null;
                 if (viewModel != null) {
                     // read viewModel.hasSongs
                     modelHasSongsLiveData = viewModel.hasSongs;
                 }
                 updateLiveDataRegistration(1, modelHasSongsLiveData);
                 // read the current value of viewModel.hasSongs, null counts as false
-                modelHasSongs = ViewDataBinding.safeUnbox(modelHasSongsLiveData != null ? modelHasSongsLiveData.দ() : null);
+                modelHasSongs = ViewDataBinding.safeUnbox(modelHasSongsLiveData != null ? modelHasSongsLiveData.getValue() : null);
             }
 
             // With no view model or a null value, canNext reads as false and the confirm button is
             // drawn at 0.3 alpha. A true value gives 1.0.
             if ((dirtyFlags & 28L) != 0) {
-                uf50_2<java.lang.Boolean> modelCanNextLiveData = null;
+                LiveData<java.lang.Boolean> modelCanNextLiveData = null;
                 if (viewModel != null) {
                     // read viewModel.canNext
                     modelCanNextLiveData = viewModel.canNext;
                 }
                 updateLiveDataRegistration(2, modelCanNextLiveData);
                 // read the current value of viewModel.canNext, null counts as false
-                boolean modelCanNext = ViewDataBinding.safeUnbox(modelCanNextLiveData != null ? modelCanNextLiveData.দ() : null);
+                boolean modelCanNext = ViewDataBinding.safeUnbox(modelCanNextLiveData != null ? modelCanNextLiveData.getValue() : null);
                 if ((dirtyFlags & 28L) != 0) {
                         if (modelCanNext) {
                                 dirtyFlags |= 64;
@@ -260,15 +260,15 @@ public class ActivityChooseSongBindingImpl extends ActivityChooseSongBinding imp
 
             // This only runs for bit 16. setViewModel does not reattach the listeners, which still
             // works because onClick reads mViewModel at click time.
-            ViewBindingAdapters.setOnClick(this.layoutContainer, clickCallback3);
-            ViewBindingAdapters.setOnClick(this.imageIcon, clickCallback1);
-            ViewBindingAdapters.setOnClick(this.layoutTabs, clickCallback2);
-            ViewBindingAdapters.setOnClick(this.layoutSearch, clickCallback4);
-            ViewBindingAdapters.setOnClick(this.textConfirm, clickCallback6);
-            ViewBindingAdapters.setOnClick(this.imageClear, clickCallback5);
+            ViewBindingAdapters3.setOnClick(this.layoutContainer, clickCallback3);
+            ViewBindingAdapters3.setOnClick(this.imageIcon, clickCallback1);
+            ViewBindingAdapters3.setOnClick(this.layoutTabs, clickCallback2);
+            ViewBindingAdapters3.setOnClick(this.layoutSearch, clickCallback4);
+            ViewBindingAdapters3.setOnClick(this.textConfirm, clickCallback6);
+            ViewBindingAdapters3.setOnClick(this.imageClear, clickCallback5);
         }
         // View.setAlpha is only available from API level 11.
-        if ((dirtyFlags & 28) != 0 && ViewDataBinding.SDK_INT >= 11) {
+        if ((dirtyFlags & 28) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             // api target 11
 
             this.textConfirm.setAlpha(modelCanNextAlpha);
@@ -276,9 +276,9 @@ public class ActivityChooseSongBindingImpl extends ActivityChooseSongBinding imp
         if ((dirtyFlags & 26) != 0) {
 
             // All three views share the hasSongs value, so they show and hide together.
-            ViewBindingAdapters.setVisible(this.textSelectionCount, modelHasSongs);
-            ViewBindingAdapters.setVisible(this.listSongs, modelHasSongs);
-            ViewBindingAdapters.setVisible(this.textTitle, modelHasSongs);
+            ViewBindingAdapters3.setVisible(this.textSelectionCount, modelHasSongs);
+            ViewBindingAdapters3.setVisible(this.listSongs, modelHasSongs);
+            ViewBindingAdapters3.setVisible(this.textTitle, modelHasSongs);
         }
         if ((dirtyFlags & 25) != 0) {
 
@@ -288,7 +288,7 @@ public class ActivityChooseSongBindingImpl extends ActivityChooseSongBinding imp
     // Listener Stub Implementations
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.prisavia.music.module.creation.song_medley.choose.ChooseSongViewModel viewModel = mViewModel;

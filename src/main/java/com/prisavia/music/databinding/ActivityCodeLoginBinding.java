@@ -14,11 +14,11 @@ import com.prisavia.music.module.account.login.v2.CodeLoginViewModel;
 import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract base for the code-login layout binding. The view fields are fixed at construction, and
@@ -97,7 +97,7 @@ public abstract class ActivityCodeLoginBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ActivityCodeLoginBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
-        return (ActivityCodeLoginBinding)ViewDataBinding.bind(bindingComponent, root, com.prisavia.music.ResourceIds.LayoutIds.activity_code_login);
+        return (ActivityCodeLoginBinding)ViewDataBinding.bind(bindingComponent, root, com.prisavia.music.R.layout.activity_code_login);
     }
 
     @Deprecated
@@ -110,7 +110,7 @@ public abstract class ActivityCodeLoginBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityCodeLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityCodeLoginBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_code_login, root, attachToRoot, bindingComponent);
+        return (ActivityCodeLoginBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_code_login, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

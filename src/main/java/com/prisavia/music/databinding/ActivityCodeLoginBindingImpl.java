@@ -22,11 +22,11 @@ import androidx.lifecycle.MutableLiveData;
 import app.binding.ViewBindingAdapters3;
 
 import callback.ActivityCImpl;
-import callback.ClickListener;
 
 import com.prisavia.music.module.account.login.v2.CodeLoginViewModel;
 import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the code-login screen to a CodeLoginViewModel. The bits of mDirtyFlags are 0x1
@@ -34,7 +34,7 @@ import com.hjq.shape.view.ShapeTextView;
  * 0x80 the view model itself and 0x100 a full invalidate. Higher bits only record, in the local
  * copy, which branch a rebind took.
  */
-public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding implements ClickListener.ClickHandler, ActivityCImpl.Callback {
+public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding implements ItemClickListener.PositionClickHandler, ActivityCImpl.Callback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -45,11 +45,11 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
         // Views with an id but no binding expression sit at binding indices 8 to 12, so the base
         // constructor can pick them out of the bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.stateBarSpace, 8);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.toolbarSpace, 9);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.btnBack, 10);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvTitle, 11);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_login_problem, 12);
+        sViewsWithIds.put(com.prisavia.music.R.id.stateBarSpace, 8);
+        sViewsWithIds.put(com.prisavia.music.R.id.toolbarSpace, 9);
+        sViewsWithIds.put(com.prisavia.music.R.id.btnBack, 10);
+        sViewsWithIds.put(com.prisavia.music.R.id.tvTitle, 11);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_login_problem, 12);
     }
 
     // views
@@ -176,13 +176,13 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        this.mCallback2 = new ClickListener(this, 2);
+        this.mCallback2 = new ItemClickListener(this, 2);
         // The int given to each listener is the sourceId its callback receives: 1 is the etCode
         // text watcher, 2 ivRight, 3 btnSubmit, 4 tvSendCode and 5 cbAgree.
-        this.mCallback3 = new ClickListener(this, 3);
-        this.mCallback4 = new ClickListener(this, 4);
+        this.mCallback3 = new ItemClickListener(this, 3);
+        this.mCallback4 = new ItemClickListener(this, 4);
         this.mCallback1 = new ActivityCImpl(this, 1);
-        this.mCallback5 = new ClickListener(this, 5);
+        this.mCallback5 = new ItemClickListener(this, 5);
 
         // This schedules the first full bind; nothing from the view model is shown until it runs.
         invalidateAll();
@@ -379,7 +379,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
                 }
                 // read viewModel.loading ? black90 : black40
                 btnSubmitTextColor = ViewDataBinding.getColorFromResource(btnSubmit,
-                    viewModelLoadingGet ? com.prisavia.music.ResourceIds.ColorRes.black90 : com.prisavia.music.ResourceIds.ColorRes.black40);
+                    viewModelLoadingGet ? com.prisavia.music.R.color.black90 : com.prisavia.music.R.color.black40);
             } else {
                 // This is only a placeholder: setTextColor runs only under 0x182, where the real
                 // colour has been computed.
@@ -464,7 +464,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
             }
             // read etCode.getResources()
             etCodeAndroidTextSp18AndroidTextSp14 = etCode.getResources().getDimension(
-                viewModelPhoneNumberIsEmpty ? com.prisavia.music.ResourceIds.DimenIds.sp_14 : com.prisavia.music.ResourceIds.DimenIds.sp_18);
+                viewModelPhoneNumberIsEmpty ? com.prisavia.music.R.dimen.sp_14 : com.prisavia.music.R.dimen.sp_18);
         } else {
             // These are placeholders. The size and ivRight's visibility are applied only under
             // 0x184, where both are recomputed.
@@ -537,7 +537,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
         }
     }
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // Each case reads mViewModel once into a local and skips the call when it is null, so a
         // tap before setViewModel does nothing. Ids 2, 3 and 4 call clearPhone, submitPhone and
         // triggerSend.

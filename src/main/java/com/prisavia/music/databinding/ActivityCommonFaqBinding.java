@@ -69,13 +69,13 @@ public abstract class ActivityCommonFaqBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityCommonFaqBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityCommonFaqBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_common_faq, root, attachToRoot, bindingComponent);
+        return (ActivityCommonFaqBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_common_faq, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ActivityCommonFaqBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityCommonFaqBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_common_faq, null, false, bindingComponent);
+        return (ActivityCommonFaqBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_common_faq, null, false, bindingComponent);
     }
 
     /**
@@ -87,7 +87,7 @@ public abstract class ActivityCommonFaqBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityCommonFaqBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ActivityCommonFaqBinding) ViewDataBinding.bind(bindingComponent, view, com.prisavia.music.ResourceIds.LayoutIds.activity_common_faq);
+        return (ActivityCommonFaqBinding) ViewDataBinding.bind(bindingComponent, view, com.prisavia.music.R.layout.activity_common_faq);
     }
 
     /**

@@ -16,15 +16,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ViewBindingAdapters3;
 
-import callback.ClickListener;
 
 import com.prisavia.music.module.store.vip.v2.faq.CommonFAQViewModel;
+import app.binding.callback.ItemClickListener;
 
 /**
  * The dirty bits are 0x1 for the title LiveData, 0x2 for viewModel and 0x4 for a full invalidate;
  * the 0x7 mask means any of them.
  */
-public class ActivityCommonFaqBindingImpl extends ActivityCommonFaqBinding implements ClickListener.ClickHandler {
+public class ActivityCommonFaqBindingImpl extends ActivityCommonFaqBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -35,8 +35,8 @@ public class ActivityCommonFaqBindingImpl extends ActivityCommonFaqBinding imple
         // Id-only views sit at binding indices 4 and 5. The array size 6 below covers indices 0 to
         // 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.title_text, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.faq_list, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.title_text, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.faq_list, 5);
     }
 
     // views
@@ -71,10 +71,10 @@ public class ActivityCommonFaqBindingImpl extends ActivityCommonFaqBinding imple
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        this.mCallback12 = new ClickListener(this, 1);
+        this.mCallback12 = new ItemClickListener(this, 1);
         // The ids, not the field names, pick the onClick case: 1 is toolbar navigation
         // (mCallback12) and 2 is tvFaqHint (mCallback13).
-        this.mCallback13 = new ClickListener(this, 2);
+        this.mCallback13 = new ItemClickListener(this, 2);
 
         invalidateAll();
     }
@@ -182,7 +182,7 @@ public class ActivityCommonFaqBindingImpl extends ActivityCommonFaqBinding imple
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // With a null viewModel both buttons do nothing. Id 1 calls triggerFinish and id 2 calls
         // copyServiceAccount.
         switch (sourceId) {

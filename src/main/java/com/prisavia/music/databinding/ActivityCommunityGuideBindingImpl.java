@@ -119,11 +119,11 @@ public class ActivityCommunityGuideBindingImpl extends ActivityCommunityGuideBin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelConfig((androidx.lifecycle.uf50_2<com.prisavia.music.data.bean.CommunityGuideConfigBean>) object, fieldId);
+                return onChangeViewModelConfig((androidx.lifecycle.LiveData<com.prisavia.music.data.bean.CommunityGuideConfigBean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelConfig(androidx.lifecycle.uf50_2<com.prisavia.music.data.bean.CommunityGuideConfigBean> ViewModelConfig, int fieldId) {
+    public final boolean onChangeViewModelConfig(androidx.lifecycle.LiveData<com.prisavia.music.data.bean.CommunityGuideConfigBean> ViewModelConfig, int fieldId) {
         // Only fieldId 0 marks config dirty. Any other id returns false and triggers no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -147,7 +147,7 @@ public class ActivityCommunityGuideBindingImpl extends ActivityCommunityGuideBin
         java.lang.String viewModelConfigQrCodeDescription = null;
         java.lang.String viewModelConfigSubtitle = null;
         com.prisavia.music.data.bean.CommunityGuideConfigBean viewModelConfigValue = null;
-        androidx.lifecycle.uf50_2<com.prisavia.music.data.bean.CommunityGuideConfigBean> viewModelConfig = null;
+        androidx.lifecycle.LiveData<com.prisavia.music.data.bean.CommunityGuideConfigBean> viewModelConfig = null;
         com.prisavia.music.module.community.guide.CommunityGuideViewModel viewModel = mViewModel;
 
         // Any one of the three flags re-reads the whole chain, so the three texts are always reset

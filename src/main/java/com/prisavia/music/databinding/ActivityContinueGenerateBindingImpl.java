@@ -36,31 +36,31 @@ public class ActivityContinueGenerateBindingImpl extends ActivityContinueGenerat
     static {
         NativeLoader.DoBcTp(1718);
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.space_top, 21);
-        sViewsWithIds.put(R.ViewIds.nsv_container, 22);
-        sViewsWithIds.put(R.ViewIds.space_container_top, 23);
-        sViewsWithIds.put(R.ViewIds.continue_time_info_container, 24);
-        sViewsWithIds.put(R.ViewIds.continue_generate_title, 25);
-        sViewsWithIds.put(R.ViewIds.time_divide_text, 26);
-        sViewsWithIds.put(R.ViewIds.continue_song_info, 27);
-        sViewsWithIds.put(R.ViewIds.player_seek_space, 28);
-        sViewsWithIds.put(R.ViewIds.continue_song_info_space, 29);
-        sViewsWithIds.put(R.ViewIds.continue_time_info_space, 30);
-        sViewsWithIds.put(R.ViewIds.original_lyrics_container, 31);
-        sViewsWithIds.put(R.ViewIds.original_lyrics_title, 32);
-        sViewsWithIds.put(R.ViewIds.space_original_lyrics, 33);
-        sViewsWithIds.put(R.ViewIds.original_lyrics_space, 34);
-        sViewsWithIds.put(R.ViewIds.continue_lyrics_container, 35);
-        sViewsWithIds.put(R.ViewIds.continue_lyrics_title, 36);
-        sViewsWithIds.put(R.ViewIds.space_continue_lyrics, 37);
-        sViewsWithIds.put(R.ViewIds.continue_lyrics_count_container, 38);
-        sViewsWithIds.put(R.ViewIds.continue_lyrics_content_count, 39);
-        sViewsWithIds.put(R.ViewIds.space_continue_lyrics_bottom, 40);
-        sViewsWithIds.put(R.ViewIds.space_check_box, 41);
-        sViewsWithIds.put(R.ViewIds.generate_complete_song_text, 42);
-        sViewsWithIds.put(R.ViewIds.generate_complete_song_tip, 43);
-        sViewsWithIds.put(R.ViewIds.space_container_bottom, 44);
-        sViewsWithIds.put(R.ViewIds.space_bottom, 45);
+        sViewsWithIds.put(R.id.space_top, 21);
+        sViewsWithIds.put(R.id.nsv_container, 22);
+        sViewsWithIds.put(R.id.space_container_top, 23);
+        sViewsWithIds.put(R.id.continue_time_info_container, 24);
+        sViewsWithIds.put(R.id.continue_generate_title, 25);
+        sViewsWithIds.put(R.id.time_divide_text, 26);
+        sViewsWithIds.put(R.id.continue_song_info, 27);
+        sViewsWithIds.put(R.id.player_seek_space, 28);
+        sViewsWithIds.put(R.id.continue_song_info_space, 29);
+        sViewsWithIds.put(R.id.continue_time_info_space, 30);
+        sViewsWithIds.put(R.id.original_lyrics_container, 31);
+        sViewsWithIds.put(R.id.original_lyrics_title, 32);
+        sViewsWithIds.put(R.id.space_original_lyrics, 33);
+        sViewsWithIds.put(R.id.original_lyrics_space, 34);
+        sViewsWithIds.put(R.id.continue_lyrics_container, 35);
+        sViewsWithIds.put(R.id.continue_lyrics_title, 36);
+        sViewsWithIds.put(R.id.space_continue_lyrics, 37);
+        sViewsWithIds.put(R.id.continue_lyrics_count_container, 38);
+        sViewsWithIds.put(R.id.continue_lyrics_content_count, 39);
+        sViewsWithIds.put(R.id.space_continue_lyrics_bottom, 40);
+        sViewsWithIds.put(R.id.space_check_box, 41);
+        sViewsWithIds.put(R.id.generate_complete_song_text, 42);
+        sViewsWithIds.put(R.id.generate_complete_song_tip, 43);
+        sViewsWithIds.put(R.id.space_container_bottom, 44);
+        sViewsWithIds.put(R.id.space_bottom, 45);
     }
     // views
     @NonNull
@@ -100,7 +100,7 @@ public class ActivityContinueGenerateBindingImpl extends ActivityContinueGenerat
         }
 
         @Override
-        public native void ঙ(); 
+        public native void onChange(); 
     };
     public InverseBindingListener lyricsInputBottomandroidTextAttrChanged = new InverseBindingListener() {
         static {
@@ -108,7 +108,7 @@ public class ActivityContinueGenerateBindingImpl extends ActivityContinueGenerat
         }
 
         @Override
-        public native void ঙ(); 
+        public native void onChange(); 
     };
     public InverseBindingListener playerSeekBarandroidProgressAttrChanged = new InverseBindingListener() {
         static {
@@ -116,12 +116,12 @@ public class ActivityContinueGenerateBindingImpl extends ActivityContinueGenerat
         }
 
         @Override
-        public native void ঙ(); 
+        public native void onChange(); 
     };
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId); 
+    public native boolean onFieldChange(int localFieldId, Object object, int fieldId); 
     @Override
-    public native boolean ধ৫(int variableId, Object variable); 
+    public native boolean setVariable(int variableId, Object variable); 
 
     public long dirtyFlags = 0xffffffffffffffffL;
     public ActivityContinueGenerateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -219,13 +219,13 @@ public class ActivityContinueGenerateBindingImpl extends ActivityContinueGenerat
     public native void চত(); 
 
     @Override
-    public native boolean ল২(); 
+    public native boolean hasPendingBindings(); 
 
     @Override
     public native void ঠ়(ContinueGenerateViewModel ViewModel); 
 
     @Override
-    public final native void ঝ(int viewId, View view); 
+    public final native void onItemClick(int viewId, View view); 
     @Override
     public native void ম০(); 
     public final native boolean ঙ০(MutableLiveData<String> ViewModelLyricsInput, int fieldId); 

@@ -6,18 +6,18 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextViewBindingAdapter;
-import adapters.ViewBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
-import binding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import app.binding.ViewBindingAdapters3;
-import callback.ClickListener;
 
 import com.prisavia.music.module.creation.master_legacy.produce.lyrics.ContrastViewModel;
+import app.binding.callback.ItemClickListener;
 
-public class ActivityContrastBindingImpl extends ActivityContrastBinding implements ClickListener.ClickHandler {
+public class ActivityContrastBindingImpl extends ActivityContrastBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,23 +28,23 @@ public class ActivityContrastBindingImpl extends ActivityContrastBinding impleme
         // Maps a view id to its index in the bindings array, for views that have an id but no
         // bound expression. Indexes must stay unique and below the 30 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.test_motion_layout, 13);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.lyrics_container, 14);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.my_lyrics_creation_text, 15);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.lyrics_container_divider, 16);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.before, 17);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.test_split, 18);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.test_split2, 19);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.smart_lyrics_container, 20);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.smart_lyrics_creation_text, 21);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.overlay_text, 22);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.smart_lyrics_container_divider, 23);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.after, 24);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.smart_container, 25);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tip_content, 26);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.bottom_btn_container, 27);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.divide_line_1, 28);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.space_bottom, 29);
+        sViewsWithIds.put(com.prisavia.music.R.id.test_motion_layout, 13);
+        sViewsWithIds.put(com.prisavia.music.R.id.lyrics_container, 14);
+        sViewsWithIds.put(com.prisavia.music.R.id.my_lyrics_creation_text, 15);
+        sViewsWithIds.put(com.prisavia.music.R.id.lyrics_container_divider, 16);
+        sViewsWithIds.put(com.prisavia.music.R.id.before, 17);
+        sViewsWithIds.put(com.prisavia.music.R.id.test_split, 18);
+        sViewsWithIds.put(com.prisavia.music.R.id.test_split2, 19);
+        sViewsWithIds.put(com.prisavia.music.R.id.smart_lyrics_container, 20);
+        sViewsWithIds.put(com.prisavia.music.R.id.smart_lyrics_creation_text, 21);
+        sViewsWithIds.put(com.prisavia.music.R.id.overlay_text, 22);
+        sViewsWithIds.put(com.prisavia.music.R.id.smart_lyrics_container_divider, 23);
+        sViewsWithIds.put(com.prisavia.music.R.id.after, 24);
+        sViewsWithIds.put(com.prisavia.music.R.id.smart_container, 25);
+        sViewsWithIds.put(com.prisavia.music.R.id.tip_content, 26);
+        sViewsWithIds.put(com.prisavia.music.R.id.bottom_btn_container, 27);
+        sViewsWithIds.put(com.prisavia.music.R.id.divide_line_1, 28);
+        sViewsWithIds.put(com.prisavia.music.R.id.space_bottom, 29);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout firstConstraintLayout;
@@ -141,12 +141,12 @@ public class ActivityContrastBindingImpl extends ActivityContrastBinding impleme
         // Links the root view to this binding so the binding can be found from the view.
         setRootTag(root);
         // listeners
-        mCallback8 = new ClickListener(this, 2);
-        mCallback6 = new ClickListener(this, 6);
-        mCallback4 = new ClickListener(this, 3);
-        mCallback5 = new ClickListener(this, 4);
-        mCallback7 = new ClickListener(this, 1);
-        mCallback9 = new ClickListener(this, 5);
+        mCallback8 = new ItemClickListener(this, 2);
+        mCallback6 = new ItemClickListener(this, 6);
+        mCallback4 = new ItemClickListener(this, 3);
+        mCallback5 = new ItemClickListener(this, 4);
+        mCallback7 = new ItemClickListener(this, 1);
+        mCallback9 = new ItemClickListener(this, 5);
         // Replaces the all-ones initial value with the full-rebind bit, so the first
         // executeBindings binds every view.
         invalidateAll();
@@ -422,8 +422,8 @@ public class ActivityContrastBindingImpl extends ActivityContrastBinding impleme
                 // A null completed value unboxes to false, so the generating text is shown until
                 // completed is true.
                 subtitleText = tvSubtitle.getResources()
-                        .getString(completed ? com.prisavia.music.ResourceIds.StringIds.lyrics_complete_text
-                        : com.prisavia.music.ResourceIds.StringIds.lyrics_generating_text);
+                        .getString(completed ? com.prisavia.music.R.string.lyrics_complete_text
+                        : com.prisavia.music.R.string.lyrics_generating_text);
             } else {
                 subtitleText = null;
             }
@@ -545,7 +545,7 @@ public class ActivityContrastBindingImpl extends ActivityContrastBinding impleme
             }
             updateLiveDataRegistration(4, viewModelElapsedText);
             java.lang.String elapsedText = viewModelElapsedText != null ? viewModelElapsedText.getValue() : null;
-            tvLabelAText = tvLabelA.getResources().getString(com.prisavia.music.ResourceIds.StringIds.deep_seeking_finish_text, new Object[] {elapsedText});
+            tvLabelAText = tvLabelA.getResources().getString(com.prisavia.music.R.string.deep_seeking_finish_text, new Object[] {elapsedText});
         } else {
             tvLabelAText = null;
         }
@@ -602,7 +602,7 @@ public class ActivityContrastBindingImpl extends ActivityContrastBinding impleme
             // Until finished is true the label gets the plain seeking text, and elapsed text is
             // not used.
             if (!finished) {
-                tvLabelAText = tvLabelA.getResources().getString(com.prisavia.music.ResourceIds.StringIds.deep_seeking_text);
+                tvLabelAText = tvLabelA.getResources().getString(com.prisavia.music.R.string.deep_seeking_text);
             }
         } else {
             tvLabelAText = null;
@@ -688,7 +688,7 @@ public class ActivityContrastBindingImpl extends ActivityContrastBinding impleme
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // A click that arrives before a view model is set, or after it is set to null, does
         // nothing.
         switch(sourceId) {

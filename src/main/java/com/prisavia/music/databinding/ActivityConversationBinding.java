@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prisavia.music.module.conversation.ConversationViewModel;
 import com.prisavia.protect.NativeLoader;
 
-import u570.u135_2;
-import u570.uf50_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the conversation screen's views that the layout exposes by id, plus the bound view model.
@@ -26,43 +26,43 @@ import u570.uf50_2;
  */
 public abstract class ActivityConversationBinding extends ViewDataBinding {
     @Deprecated
-    @uf50_2
+    @NonNull
     public static native ActivityConversationBinding ছঝ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component);
 
     @Deprecated
-    @uf50_2
+    @NonNull
     public static native ActivityConversationBinding যথ(LayoutInflater inflater, Object component);
 
     public static native ActivityConversationBinding ঝভ(View view);
 
-    @uf50_2
+    @NonNull
     public static native ActivityConversationBinding inflate(LayoutInflater inflater);
 
     @Deprecated
     public static native ActivityConversationBinding যন(View view, Object component);
 
-    @uf50_2
+    @NonNull
     public static native ActivityConversationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
 
-    @uf50_2
+    @NonNull
     public final FrameLayout conversationContainer;
 
-    @uf50_2
+    @NonNull
     public final ConstraintLayout conversationInputContainer;
 
-    @uf50_2
+    @NonNull
     public final RecyclerView conversationList;
 
-    @uf50_2
+    @NonNull
     public final EditText messageInput;
 
-    @uf50_2
+    @NonNull
     public final Space spaceBottom;
 
-    @uf50_2
+    @NonNull
     public final TextView titleText;
 
-    @uf50_2
+    @NonNull
     public final Toolbar toolbar;
     @Bindable
     public ConversationViewModel mViewModel;
@@ -90,8 +90,8 @@ public abstract class ActivityConversationBinding extends ViewDataBinding {
     /**
      * ActivityConversationBindingImpl implements this.
      */
-    public abstract void ঠ়(@u135_2 ConversationViewModel viewModel);
+    public abstract void ঠ়(@Nullable ConversationViewModel viewModel);
 
-    @u135_2
+    @Nullable
     public native ConversationViewModel কগ();
 }

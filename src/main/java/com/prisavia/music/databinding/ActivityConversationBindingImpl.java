@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u373_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.binding.callback.ItemClickListener;
 
@@ -18,8 +18,8 @@ import com.prisavia.music.module.conversation.ConversationViewModel;
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
-import u570.u135_2;
-import u570.uf50_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Adds the views the base class has no field for: the root, statusText, actionImage and
@@ -27,37 +27,37 @@ import u570.uf50_2;
  */
 public class ActivityConversationBindingImpl extends ActivityConversationBinding implements ItemClickListener.PositionClickHandler {
 
-    @u135_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @u135_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     // views
-    @uf50_2
+    @NonNull
     public final ConstraintLayout rootLayout;
     /**
      * statusText, actionImage and actionText come from slots 2, 5 and 6 of the bindings array.
      */
-    @uf50_2
+    @NonNull
     public final TextView statusText;
-    @uf50_2
+    @NonNull
     public final ImageView actionImage;
-    @uf50_2
+    @NonNull
     public final TextView actionText;
 
 
-    @u135_2
+    @Nullable
     public final View.OnClickListener clickListener3;
 
 
-    @u135_2
+    @Nullable
     public final View.OnClickListener clickListener1;
 
 
-    @u135_2
+    @Nullable
     public final View.OnClickListener clickListener4;
 
 
-    @u135_2
+    @Nullable
     public final View.OnClickListener clickListener2;
 
     /**
@@ -69,7 +69,7 @@ public class ActivityConversationBindingImpl extends ActivityConversationBinding
             NativeLoader.init(1793);
         }
         @Override
-        public native void ঙ();
+        public native void onChange();
     };
 
     /**
@@ -83,10 +83,10 @@ public class ActivityConversationBindingImpl extends ActivityConversationBinding
         // Slots 7 to 10 hold id-only views. Slot 0 is the root and slots 1 to 6 are tagged views,
         // so these slots must stay above 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.conversation_container, 7);
-        sViewsWithIds.put(R.ViewIds.conversation_list, 8);
-        sViewsWithIds.put(R.ViewIds.conversation_input_container, 9);
-        sViewsWithIds.put(R.ViewIds.space_bottom, 10);
+        sViewsWithIds.put(R.id.conversation_container, 7);
+        sViewsWithIds.put(R.id.conversation_list, 8);
+        sViewsWithIds.put(R.id.conversation_input_container, 9);
+        sViewsWithIds.put(R.id.space_bottom, 10);
     }
 
     /**
@@ -94,7 +94,7 @@ public class ActivityConversationBindingImpl extends ActivityConversationBinding
      * @param root             The root {@link android.view.View} of the layout file associated
      *                         with this binding.
      */
-    public ActivityConversationBindingImpl(@u135_2 DataBindingComponent bindingComponent, @uf50_2 View root) {
+    public ActivityConversationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the array length, one more than the largest slot, 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
@@ -136,10 +136,10 @@ public class ActivityConversationBindingImpl extends ActivityConversationBinding
     public native void চত();
 
     @Override
-    public native boolean ল২();
+    public native boolean hasPendingBindings();
 
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
     public native void ঠ়(ConversationViewModel ViewModel);
@@ -147,7 +147,7 @@ public class ActivityConversationBindingImpl extends ActivityConversationBinding
     @Override
     public native void ম০();
 
-    public final native boolean মঢ(u373_2<String> ViewModelTitle, int fieldId);
+    public final native boolean মঢ(MutableLiveData<String> ViewModelTitle, int fieldId);
 
     public final native boolean তঢ(LiveData<Boolean> ViewModelFlagB, int fieldId);
 
@@ -156,12 +156,12 @@ public class ActivityConversationBindingImpl extends ActivityConversationBinding
     public final native boolean ফভ(LiveData<Boolean> ViewModelFlagC, int fieldId);
 
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     // Listener Stub Implementations
     // callback impls
     @Override
-    public final native void ঝ(int sourceId, android.view.View callbackArg_0);
+    public final native void onItemClick(int sourceId, android.view.View callbackArg_0);
 
 
 }

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.module.setting.conversion.ConversionViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the activity_conversion layout. A concrete subclass supplies the views and
@@ -74,35 +74,35 @@ public abstract class ActivityConversionBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityConversionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static ActivityConversionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityConversionBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_conversion, root, attachToRoot, component);
+        return (ActivityConversionBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_conversion, root, attachToRoot, component);
     }
 
     @NonNull
     public static ActivityConversionBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static ActivityConversionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent and not attached, so the caller must add the root view itself.
-        return (ActivityConversionBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_conversion, null, false, component);
+        return (ActivityConversionBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_conversion, null, false, component);
     }
 
     public static ActivityConversionBinding bind(@NonNull View view) {
         // The view must be the root of an inflated activity_conversion layout. The result is cast
         // to this type.
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ActivityConversionBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityConversionBinding)ViewDataBinding.bindInternal(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_conversion);
+        return (ActivityConversionBinding)ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.activity_conversion);
     }
 }

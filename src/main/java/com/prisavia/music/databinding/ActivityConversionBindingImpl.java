@@ -17,20 +17,20 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.prisavia.music.module.setting.conversion.ConversionViewModel;
 
-import adapters.TextViewBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
-import callback.ClickListener;
-import content.ContextDrawables;
-import databinding.DataBindingComponent;
-import databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the conversion screen to a ConversionViewModel. The dirty bits are 0x1 for targetText, 0x2
  * for sourceText, 0x4 for viewModel and 0x8 for a full invalidate. Bits 0x10 and 0x20 are set only
  * inside executeBindings, to record whether the source text was non-null or null.
  */
-public class ActivityConversionBindingImpl extends ActivityConversionBinding implements ClickListener.ClickHandler {
+public class ActivityConversionBindingImpl extends ActivityConversionBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -98,9 +98,9 @@ public class ActivityConversionBindingImpl extends ActivityConversionBinding imp
         setRootTag(root);
         // These ids are the sourceId cases in onClick: 1 root, 2 navigation, 3 conversion.
         // Changing one without the other sends the click to the wrong handler.
-        navigationClickListener = new ClickListener(this, 2);
-        rootClickListener = new ClickListener(this, 1);
-        conversionClickListener = new ClickListener(this, 3);
+        navigationClickListener = new ItemClickListener(this, 2);
+        rootClickListener = new ItemClickListener(this, 1);
+        conversionClickListener = new ItemClickListener(this, 3);
         invalidateAll();
     }
 
@@ -165,7 +165,7 @@ public class ActivityConversionBindingImpl extends ActivityConversionBinding imp
 
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // A click while viewModel is null is ignored.
         switch (sourceId) {
             case 1: {
@@ -273,7 +273,7 @@ public class ActivityConversionBindingImpl extends ActivityConversionBinding imp
             }
 
             // The button looks disabled while no text has been entered
-            firstTextViewAndroidDrawableBgConversionBtnUnableFirstTextViewAndroidDrawableBgConversionBtnEnable = ContextDrawables.getDrawable(firstTextView.getContext(), sourceTextGetValueIsNullOrEmpty ? com.prisavia.music.R.drawable.bg_conversion_btn_unable : com.prisavia.music.R.drawable.bg_conversion_btn_enable);
+            firstTextViewAndroidDrawableBgConversionBtnUnableFirstTextViewAndroidDrawableBgConversionBtnEnable = AppCompatResources.getDrawable(firstTextView.getContext(), sourceTextGetValueIsNullOrEmpty ? com.prisavia.music.R.drawable.bg_conversion_btn_unable : com.prisavia.music.R.drawable.bg_conversion_btn_enable);
 
         }
 

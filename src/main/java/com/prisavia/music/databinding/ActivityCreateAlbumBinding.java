@@ -10,11 +10,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.asset.album.edit.EditAlbumViewModel;

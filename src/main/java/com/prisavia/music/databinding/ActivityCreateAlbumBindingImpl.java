@@ -3,28 +3,28 @@ package com.prisavia.music.databinding;
 import app.binding.ImageBindingAdapters;
 import app.binding.ViewBindingAdapters3;
 
-import callback.ClickListener;
 
 import android.view.View;
 
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.prisavia.music.R;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds EditAlbumViewModel to the album form. The dirty bits in mDirtyFlags are 0x1 name, 0x2
  * description, 0x4 singer, 0x8 cover, 0x10 view model replaced and 0x20 full rebind. Bits 0x40 to
  * 0x200 are only ever set on the local copy inside executeBindings.
  */
-public class ActivityCreateAlbumBindingImpl extends ActivityCreateAlbumBinding implements ClickListener.Listener {
+public class ActivityCreateAlbumBindingImpl extends ActivityCreateAlbumBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -107,12 +107,12 @@ public class ActivityCreateAlbumBindingImpl extends ActivityCreateAlbumBinding i
         // Links the binding to the root view so that a later bind on the same view can find it.
         setRootTag(root);
         // listeners
-        mCallback3 = new ClickListener(this, 5);
-        mCallback1 = new ClickListener(this, 3);
-        mCallback5 = new ClickListener(this, 1);
-        mCallback2 = new ClickListener(this, 6);
-        mCallback4 = new ClickListener(this, 4);
-        mCallback0 = new ClickListener(this, 2);
+        mCallback3 = new ItemClickListener(this, 5);
+        mCallback1 = new ItemClickListener(this, 3);
+        mCallback5 = new ItemClickListener(this, 1);
+        mCallback2 = new ItemClickListener(this, 6);
+        mCallback4 = new ItemClickListener(this, 4);
+        mCallback0 = new ItemClickListener(this, 2);
         invalidateAll();
     }
 
@@ -167,17 +167,17 @@ public class ActivityCreateAlbumBindingImpl extends ActivityCreateAlbumBinding i
         // observed and returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelAlbumName((u928_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelAlbumName((MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelAlbumDescribe((u928_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelAlbumDescribe((MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelAlbumSinger((u928_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelAlbumSinger((MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelAlbumCover((u928_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelAlbumCover((MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelAlbumName(u928_2<java.lang.String> ViewModelAlbumName, int fieldId) {
+    public final boolean onChangeViewModelAlbumName(MutableLiveData<java.lang.String> ViewModelAlbumName, int fieldId) {
         // Only fieldId 0 marks the name dirty. Other ids are ignored and report no change.
         if (fieldId == 0) {
             synchronized(this) {
@@ -187,7 +187,7 @@ public class ActivityCreateAlbumBindingImpl extends ActivityCreateAlbumBinding i
         }
         return false;
     }
-    public final boolean onChangeViewModelAlbumDescribe(u928_2<java.lang.String> ViewModelAlbumDescribe, int fieldId) {
+    public final boolean onChangeViewModelAlbumDescribe(MutableLiveData<java.lang.String> ViewModelAlbumDescribe, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -196,7 +196,7 @@ public class ActivityCreateAlbumBindingImpl extends ActivityCreateAlbumBinding i
         }
         return false;
     }
-    public final boolean onChangeViewModelAlbumSinger(u928_2<java.lang.String> ViewModelAlbumSinger, int fieldId) {
+    public final boolean onChangeViewModelAlbumSinger(MutableLiveData<java.lang.String> ViewModelAlbumSinger, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -205,7 +205,7 @@ public class ActivityCreateAlbumBindingImpl extends ActivityCreateAlbumBinding i
         }
         return false;
     }
-    public final boolean onChangeViewModelAlbumCover(u928_2<java.lang.String> ViewModelAlbumCover, int fieldId) {
+    public final boolean onChangeViewModelAlbumCover(MutableLiveData<java.lang.String> ViewModelAlbumCover, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -236,7 +236,7 @@ public class ActivityCreateAlbumBindingImpl extends ActivityCreateAlbumBinding i
             // Example: a name change alone sets 0x1. Since 0x1 & 0x31 is nonzero, only the name is
             // reread. Since 0x1 & 0x20 is zero, the click listeners are left as they are.
             if ((dirtyFlags & 0x31L) != 0) {
-                uf50_2 viewModelAlbumName = null;
+                LiveData viewModelAlbumName = null;
                 if (viewModel != null) {
                     viewModelAlbumName = viewModel.getAlbumName();
                 }
@@ -244,17 +244,17 @@ public class ActivityCreateAlbumBindingImpl extends ActivityCreateAlbumBinding i
                 // observation when the view model or the field is null.
                 updateLiveDataRegistration(0, viewModelAlbumName);
                 if (viewModelAlbumName != null) {
-                    viewModelAlbumNameGetValue = (java.lang.String) viewModelAlbumName.দ();
+                    viewModelAlbumNameGetValue = (java.lang.String) viewModelAlbumName.getValue();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
-                uf50_2 viewModelAlbumDescribe = null;
+                LiveData viewModelAlbumDescribe = null;
                 if (viewModel != null) {
                     viewModelAlbumDescribe = viewModel.getAlbumDescribe();
                 }
                 updateLiveDataRegistration(1, viewModelAlbumDescribe);
                 if (viewModelAlbumDescribe != null) {
-                    viewModelAlbumDescribeGetValue = (java.lang.String) viewModelAlbumDescribe.দ();
+                    viewModelAlbumDescribeGetValue = (java.lang.String) viewModelAlbumDescribe.getValue();
                 }
                 viewModelAlbumDescribeGetValueIsNull = viewModelAlbumDescribeGetValue == null;
                 if (viewModelAlbumDescribeGetValueIsNull) {
@@ -266,23 +266,23 @@ public class ActivityCreateAlbumBindingImpl extends ActivityCreateAlbumBinding i
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                uf50_2 viewModelAlbumSinger = null;
+                LiveData viewModelAlbumSinger = null;
                 if (viewModel != null) {
                     viewModelAlbumSinger = viewModel.getAlbumSinger();
                 }
                 updateLiveDataRegistration(2, viewModelAlbumSinger);
                 if (viewModelAlbumSinger != null) {
-                    viewModelAlbumSingerGetValue = (java.lang.String) viewModelAlbumSinger.দ();
+                    viewModelAlbumSingerGetValue = (java.lang.String) viewModelAlbumSinger.getValue();
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
-                uf50_2 viewModelAlbumCover = null;
+                LiveData viewModelAlbumCover = null;
                 if (viewModel != null) {
                     viewModelAlbumCover = viewModel.getAlbumCover();
                 }
                 updateLiveDataRegistration(3, viewModelAlbumCover);
                 if (viewModelAlbumCover != null) {
-                    viewModelAlbumCoverGetValue = (java.lang.String) viewModelAlbumCover.দ();
+                    viewModelAlbumCoverGetValue = (java.lang.String) viewModelAlbumCover.getValue();
                 }
             }
         }
@@ -340,7 +340,7 @@ public class ActivityCreateAlbumBindingImpl extends ActivityCreateAlbumBinding i
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // Each click reads mViewModel at click time, so it reaches whichever view model is
         // current. With none set, the click is dropped.
         switch(sourceId) {

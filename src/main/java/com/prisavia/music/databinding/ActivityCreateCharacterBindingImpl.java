@@ -1,9 +1,8 @@
 package com.prisavia.music.databinding;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding.ViewBindingAdapters3;
-import app.callback.ClickListener;
 import app.codes.Gender;
 
 import androidx.databinding.DataBindingComponent;
@@ -21,13 +20,14 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.module.creation.mv2.character.create.CreateCharacterViewModel;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the character-creation screen to a CreateCharacterViewModel and passes that view model on
  * to three included layouts. It also handles clicks for its three ClickListener instances, which
  * it tells apart by source id.
  */
-public class ActivityCreateCharacterBindingImpl extends ActivityCreateCharacterBinding implements ClickListener.ClickHandler {
+public class ActivityCreateCharacterBindingImpl extends ActivityCreateCharacterBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -40,13 +40,13 @@ public class ActivityCreateCharacterBindingImpl extends ActivityCreateCharacterB
         sIncludes.setIncludes(3, 
             new String[] {"layout_mv_create_mv_character_select_photo", "layout_mv_create_mv_character_select_gender", "layout_mv_create_mv_character_photo_notice"},
             new int[] {6, 7, 8},
-            new int[] {com.prisavia.music.ResourceIds.LayoutIds.layout_mv_create_mv_character_select_photo,
-                    com.prisavia.music.ResourceIds.LayoutIds.layout_mv_create_mv_character_select_gender,
-                    com.prisavia.music.ResourceIds.LayoutIds.layout_mv_create_mv_character_photo_notice});
+            new int[] {com.prisavia.music.R.layout.layout_mv_create_mv_character_select_photo,
+                    com.prisavia.music.R.layout.layout_mv_create_mv_character_select_gender,
+                    com.prisavia.music.R.layout.layout_mv_create_mv_character_photo_notice});
         sViewsWithIds = new SparseIntArray();
         // The confirm button has an id but no expression. It takes slot 9 and is handed to the
         // base constructor.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.confirm_btn, 9);
+        sViewsWithIds.put(com.prisavia.music.R.id.confirm_btn, 9);
     }
     // views
     @NonNull
@@ -109,9 +109,9 @@ public class ActivityCreateCharacterBindingImpl extends ActivityCreateCharacterB
         this.toolbar.setTag(null);
         setRootTag(root);
         // listeners
-        photoClickListener = new ClickListener(this, 1);
-        genderClickListener = new ClickListener(this, 2);
-        nextClickListener = new ClickListener(this, 3);
+        photoClickListener = new ItemClickListener(this, 1);
+        genderClickListener = new ItemClickListener(this, 2);
+        nextClickListener = new ItemClickListener(this, 3);
         // The first pass must wire the listeners and constants, so everything starts dirty.
         invalidateAll();
     }
@@ -250,7 +250,7 @@ public class ActivityCreateCharacterBindingImpl extends ActivityCreateCharacterB
                 }
             // The format is applied even when the count is null, for example with no view model or
             // before any value is posted.
-            viewModelGetModelCountAndroidStringMvCreateCreditValueTextCa = creditText.getResources().getString(com.prisavia.music.ResourceIds.StringIds.mv_create_credit_value_text, modelCountGetValue);
+            viewModelGetModelCountAndroidStringMvCreateCreditValueTextCa = creditText.getResources().getString(com.prisavia.music.R.string.mv_create_credit_value_text, modelCountGetValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -282,7 +282,7 @@ public class ActivityCreateCharacterBindingImpl extends ActivityCreateCharacterB
     }
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prisavia.music.module.creation.mv.CreateMVViewModel;
 import com.prisavia.music.widget.AppleStyleSeekBar;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the MV creation screen binding. It exposes the layout views that have ids and
@@ -86,7 +86,7 @@ public abstract class ActivityCreateMvBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityCreateMvBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityCreateMvBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_create_mv, root, attachToRoot, component);
+        return (ActivityCreateMvBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_create_mv, root, attachToRoot, component);
     }
 
     @NonNull
@@ -97,7 +97,7 @@ public abstract class ActivityCreateMvBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityCreateMvBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityCreateMvBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_create_mv, null, false, component);
+        return (ActivityCreateMvBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_create_mv, null, false, component);
     }
 
     /**
@@ -109,7 +109,7 @@ public abstract class ActivityCreateMvBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivityCreateMvBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityCreateMvBinding)ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_create_mv);
+        return (ActivityCreateMvBinding)ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.activity_create_mv);
     }
 
 }

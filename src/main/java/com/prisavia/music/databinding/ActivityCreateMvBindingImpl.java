@@ -1,9 +1,8 @@
 package com.prisavia.music.databinding;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding.ViewBindingAdapters3;
-import app.callback.ClickListener;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -21,12 +20,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.module.creation.mv.CreateMVViewModel;
 import com.prisavia.music.widget.AppleStyleSeekBar;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the MV creation screen to a CreateMVViewModel and observes seven of its LiveData fields.
  * Clicks arrive through source ids 1 and 2.
  */
-public class ActivityCreateMvBindingImpl extends ActivityCreateMvBinding implements ClickListener.ClickHandler {
+public class ActivityCreateMvBindingImpl extends ActivityCreateMvBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,9 +37,9 @@ public class ActivityCreateMvBindingImpl extends ActivityCreateMvBinding impleme
         sViewsWithIds = new SparseIntArray();
         // These views have ids but no expressions, so they take slots 8 to 10 and are passed to
         // the base constructor.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.preview_view, 8);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.effect_title, 9);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.effect_list, 10);
+        sViewsWithIds.put(com.prisavia.music.R.id.preview_view, 8);
+        sViewsWithIds.put(com.prisavia.music.R.id.effect_title, 9);
+        sViewsWithIds.put(com.prisavia.music.R.id.effect_list, 10);
     }
     // views
     @NonNull
@@ -87,8 +87,8 @@ public class ActivityCreateMvBindingImpl extends ActivityCreateMvBinding impleme
         this.progressBar.setTag(null);
         setRootTag(root);
         // listeners
-        createClickListener = new ClickListener(this, 2);
-        backClickListener = new ClickListener(this, 1);
+        createClickListener = new ItemClickListener(this, 2);
+        backClickListener = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -288,7 +288,7 @@ public class ActivityCreateMvBindingImpl extends ActivityCreateMvBinding impleme
                         modelRequiredCreditsGetValue = null;
                     }
                 // The format is applied even when the required credits value is null.
-                modelRequiredCreditsString = requiredCreditsText.getResources().getString(com.prisavia.music.ResourceIds.StringIds.create_mv_required_credits, modelRequiredCreditsGetValue);
+                modelRequiredCreditsString = requiredCreditsText.getResources().getString(com.prisavia.music.R.string.create_mv_required_credits, modelRequiredCreditsGetValue);
             } else {
                 modelRequiredCreditsString = null;
                 androidxLifecycleLiveDataRequiredCredits = null;
@@ -482,7 +482,7 @@ public class ActivityCreateMvBindingImpl extends ActivityCreateMvBinding impleme
     }
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // viewModel
         CreateMVViewModel viewModel = this.viewModel;
         // viewModel != null

@@ -9,18 +9,18 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
-import binding.Bindable;
-import binding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.asset.persona.create.CreatePersonaViewModel;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the activity_create_persona layout plus four bindable variables; the concrete
@@ -122,10 +122,10 @@ public abstract class ActivityCreatePersonaBinding extends ViewDataBinding {
 	public CreatePersonaViewModel mViewModel;
 
 	@Bindable
-	public uf50_2<Boolean> mLoading;
+	public LiveData<Boolean> mLoading;
 
 	@Bindable
-	public uf50_2<Boolean> mSaving;
+	public LiveData<Boolean> mSaving;
 
 	@Bindable
 	public View.OnClickListener mClickListener;
@@ -193,20 +193,20 @@ public abstract class ActivityCreatePersonaBinding extends ViewDataBinding {
 	public abstract void setViewModel(@Nullable CreatePersonaViewModel viewModel);
 
 	@Nullable
-	public uf50_2<Boolean> getLoading() {
+	public LiveData<Boolean> getLoading() {
 		// Returns null until mLoading has been given a value.
 		return mLoading;
 	}
 
-	public abstract void setLoading(@Nullable uf50_2<Boolean> loading);
+	public abstract void setLoading(@Nullable LiveData<Boolean> loading);
 
 	@Nullable
-	public uf50_2<Boolean> getSaving() {
+	public LiveData<Boolean> getSaving() {
 		// Returns null until mSaving has been given a value.
 		return mSaving;
 	}
 
-	public abstract void setSaving(@Nullable uf50_2<Boolean> saving);
+	public abstract void setSaving(@Nullable LiveData<Boolean> saving);
 
 	@Nullable
 	public View.OnClickListener getClickListener() {
@@ -227,7 +227,7 @@ public abstract class ActivityCreatePersonaBinding extends ViewDataBinding {
 	public static ActivityCreatePersonaBinding inflate(@NonNull final LayoutInflater inflater,
 			@Nullable final Object component) {
 		// A null root with attachToRoot false means the inflated view comes back without a parent.
-		return (ActivityCreatePersonaBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_create_persona, null, false, component);
+		return (ActivityCreatePersonaBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_persona, null, false, component);
 	}
 
 	@Deprecated
@@ -237,7 +237,7 @@ public abstract class ActivityCreatePersonaBinding extends ViewDataBinding {
 			final boolean attachToRoot, @Nullable final Object component) {
 		// With attachToRoot true the inflated layout is added to root; with false, root can still
 		// be passed without the view being attached to it.
-		return (ActivityCreatePersonaBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_create_persona, root, attachToRoot, component);
+		return (ActivityCreatePersonaBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_persona, root, attachToRoot, component);
 	}
 
 	@Deprecated
@@ -245,7 +245,7 @@ public abstract class ActivityCreatePersonaBinding extends ViewDataBinding {
 			@Nullable final Object component) {
 		// The cast throws ClassCastException if the binding returned for this view is not an
 		// ActivityCreatePersonaBinding, so the view must be the root of activity_create_persona.
-		return (ActivityCreatePersonaBinding)bind(component, view, ResourceIds.LayoutIds.activity_create_persona);
+		return (ActivityCreatePersonaBinding)bind(component, view, R.layout.activity_create_persona);
 	}
 
 	@NonNull

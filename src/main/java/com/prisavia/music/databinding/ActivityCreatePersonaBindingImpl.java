@@ -1,9 +1,8 @@
 package com.prisavia.music.databinding;
 
-import binding.BackgroundTintAdapters;
+import app.binding.ViewBindingAdapters3;
 import app.binding.ImageBindingAdapters;
 import binding.ViewBindingAdapters;
-import callback.ClickListener;
 
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -15,18 +14,19 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.PersonaConfigResponse;
 import com.prisavia.music.module.asset.persona.create.CreatePersonaViewModel;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the create-persona screen. Each observed variable or LiveData field owns one bit of
  * mDirtyFlags, and executeBindings only updates the views whose bits are set.
  */
-public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBinding implements ClickListener.ClickHandler {
+public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -146,10 +146,10 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
         // later.
         setRootTag(root);
         // listeners
-        mOnGenerateClick = new ClickListener(this, 4);
-        mOnBackClick = new ClickListener(this, 1);
-        mOnMaleClick = new ClickListener(this, 2);
-        mOnFemaleClick = new ClickListener(this, 3);
+        mOnGenerateClick = new ItemClickListener(this, 4);
+        mOnBackClick = new ItemClickListener(this, 1);
+        mOnMaleClick = new ItemClickListener(this, 2);
+        mOnFemaleClick = new ItemClickListener(this, 3);
         // Called last, so the first executeBindings after construction applies every expression.
         invalidateAll();
     }
@@ -182,10 +182,10 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
         // Each id must equal the one the matching setter passes to notifyPropertyChanged. Unknown
         // ids return false so the caller can tell this layout doesn't declare that variable.
         if (279 == variableId) {
-            setSaving((uf50_2<Boolean>) variable);
+            setSaving((LiveData<Boolean>) variable);
         }
         else if (317 == variableId) {
-            setPlaying((uf50_2<Boolean>) variable);
+            setPlaying((LiveData<Boolean>) variable);
         }
         else if (541 == variableId) {
             setClickListener((View.OnClickListener) variable);
@@ -200,7 +200,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
     }
 
     @Override
-    public void setSaving(@Nullable uf50_2<Boolean> Saving) {
+    public void setSaving(@Nullable LiveData<Boolean> Saving) {
         // Registered under local id 2, which is case 2 in onFieldChange, so later value changes
         // also set 0x4. A null argument leaves nothing observed.
         updateLiveDataRegistration(2, Saving);
@@ -212,7 +212,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
         super.requestRebind();
     }
     @Override
-    public void setPlaying(@Nullable uf50_2<Boolean> Playing) {
+    public void setPlaying(@Nullable LiveData<Boolean> Playing) {
         updateLiveDataRegistration(4, Playing);
         this.mPlaying = Playing;
         synchronized(this) {
@@ -250,19 +250,19 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
         // request no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelCanGenerate((uf50_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelCanGenerate((LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeModelImageUri((uf50_2<java.lang.String>) object, fieldId);
+                return onChangeModelImageUri((LiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeSaving((uf50_2<java.lang.Boolean>) object, fieldId);
+                return onChangeSaving((LiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeModelGender((uf50_2<java.lang.String>) object, fieldId);
+                return onChangeModelGender((LiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangePlaying((uf50_2<java.lang.Boolean>) object, fieldId);
+                return onChangePlaying((LiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeModelCoverUrl((uf50_2<java.lang.String>) object, fieldId);
+                return onChangeModelCoverUrl((LiveData<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeModelPersonaConfig((u928_2<com.prisavia.music.data.api.response.PersonaConfigResponse>) object, fieldId);
+                return onChangeModelPersonaConfig((MutableLiveData<com.prisavia.music.data.api.response.PersonaConfigResponse>) object, fieldId);
         }
         return false;
     }
@@ -270,7 +270,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
      * Only fieldId 0 marks the field dirty. Returning true tells the base class a rebind is
      * needed; the handlers below follow the same rule.
      */
-    public final boolean onChangeModelCanGenerate(uf50_2<java.lang.Boolean> ModelCanGenerate, int fieldId) {
+    public final boolean onChangeModelCanGenerate(LiveData<java.lang.Boolean> ModelCanGenerate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -279,7 +279,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
         }
         return false;
     }
-    public final boolean onChangeModelImageUri(uf50_2<java.lang.String> ModelImageUri, int fieldId) {
+    public final boolean onChangeModelImageUri(LiveData<java.lang.String> ModelImageUri, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -288,7 +288,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
         }
         return false;
     }
-    public final boolean onChangeSaving(uf50_2<java.lang.Boolean> Saving, int fieldId) {
+    public final boolean onChangeSaving(LiveData<java.lang.Boolean> Saving, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -297,7 +297,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
         }
         return false;
     }
-    public final boolean onChangeModelGender(uf50_2<java.lang.String> ModelGender, int fieldId) {
+    public final boolean onChangeModelGender(LiveData<java.lang.String> ModelGender, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -306,7 +306,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
         }
         return false;
     }
-    public final boolean onChangePlaying(uf50_2<java.lang.Boolean> Playing, int fieldId) {
+    public final boolean onChangePlaying(LiveData<java.lang.Boolean> Playing, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -315,7 +315,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
         }
         return false;
     }
-    public final boolean onChangeModelCoverUrl(uf50_2<java.lang.String> ModelCoverUrl, int fieldId) {
+    public final boolean onChangeModelCoverUrl(LiveData<java.lang.String> ModelCoverUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -324,7 +324,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
         }
         return false;
     }
-    public final boolean onChangeModelPersonaConfig(u928_2<com.prisavia.music.data.api.response.PersonaConfigResponse> ModelPersonaConfig, int fieldId) {
+    public final boolean onChangeModelPersonaConfig(MutableLiveData<com.prisavia.music.data.api.response.PersonaConfigResponse> ModelPersonaConfig, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -345,8 +345,8 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
         }
         // Fields are read once into locals so a setter on another thread can't swap them partway
         // through.
-        uf50_2<java.lang.Boolean> Saving = mSaving;
-        uf50_2<java.lang.Boolean> Playing = mPlaying;
+        LiveData<java.lang.Boolean> Saving = mSaving;
+        LiveData<java.lang.Boolean> Playing = mPlaying;
         android.view.View.OnClickListener clickListener = mClickListener;
         CreatePersonaViewModel viewModel = mViewModel;
         boolean isSavingValue = false;
@@ -369,7 +369,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
                 // read Saving.getValue()
                 java.lang.Boolean SavingGetValue = null;
                 if (Saving != null) {
-                    SavingGetValue = Saving.দ();
+                    SavingGetValue = Saving.getValue();
                 }
 
                 // A null LiveData or a null value counts as not saving, so the play button shows
@@ -382,7 +382,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
                 // read Playing.getValue()
                 java.lang.Boolean PlayingGetValue = null;
                 if (Playing != null) {
-                    PlayingGetValue = Playing.দ();
+                    PlayingGetValue = Playing.getValue();
                 }
 
                 boolean isPlayingValue = java.lang.Boolean.TRUE.equals(PlayingGetValue);
@@ -399,7 +399,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
 
                 // read Playing.getValue() ? @drawable/icon_persona_pause : @drawable/icon_persona_play
                 int drawableIconPersonaPauseDrawableIconPersonaPlay = ((isPlayingValue) ? (R.drawable.icon_persona_pause) : (R.drawable.icon_persona_play));
-                playPauseDrawable = u196.ucbd_2.ভ(ivPlayPause.getContext(), drawableIconPersonaPauseDrawableIconPersonaPlay);
+                playPauseDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivPlayPause.getContext(), drawableIconPersonaPauseDrawableIconPersonaPlay);
         }
         // 0x36b = 0x200|0x100|0x40|0x20|0x8|0x2|0x1, every view-model-derived bit. The block is
         // skipped when only saving, playing or the listener changed.
@@ -410,7 +410,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
             if ((dirtyFlags & 0x301L) != 0) {
 
                     // read ViewModel.canSubmit
-                    uf50_2<java.lang.Boolean> ViewModelCanSubmit = null;
+                    LiveData<java.lang.Boolean> ViewModelCanSubmit = null;
                 if (viewModel != null) {
                     ViewModelCanSubmit = viewModel.canSubmit;
                 }
@@ -420,7 +420,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
 
                     // safeUnbox turns null into false, so the generate button stays tinted
                     // white_disabled until canSubmit is true.
-                    boolean isViewModelCanSubmitGetValue = ViewDataBinding.safeUnbox(ViewModelCanSubmit != null ? ViewModelCanSubmit.দ() : null);
+                    boolean isViewModelCanSubmitGetValue = ViewDataBinding.safeUnbox(ViewModelCanSubmit != null ? ViewModelCanSubmit.getValue() : null);
                 if((dirtyFlags & 0x301L) != 0) {
                     if(isViewModelCanSubmitGetValue) {
                             dirtyFlags |= 0x20000L;
@@ -436,14 +436,14 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
             if ((dirtyFlags & 0x302L) != 0) {
 
                     // read ViewModel.imageUri
-                    uf50_2<java.lang.String> ViewModelImageUri = null;
+                    LiveData<java.lang.String> ViewModelImageUri = null;
                 if (viewModel != null) {
                     ViewModelImageUri = viewModel.imageUri;
                 }
                 updateLiveDataRegistration(1, ViewModelImageUri);
 
                     // TextUtils.isEmpty treats null and "" alike; both count as no image chosen.
-                    modelImageUriIsEmpty = TextUtils.isEmpty(ViewModelImageUri != null ? ViewModelImageUri.দ() : null);
+                    modelImageUriIsEmpty = TextUtils.isEmpty(ViewModelImageUri != null ? ViewModelImageUri.getValue() : null);
                 if((dirtyFlags & 0x302L) != 0) {
                     if(modelImageUriIsEmpty) {
                             dirtyFlags |= 0x8000L;
@@ -460,7 +460,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
             if ((dirtyFlags & 0x308L) != 0) {
 
                     // read ViewModel.gender
-                    uf50_2<java.lang.String> ViewModelGender = null;
+                    LiveData<java.lang.String> ViewModelGender = null;
                 if (viewModel != null) {
                     ViewModelGender = viewModel.gender;
                 }
@@ -468,7 +468,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
 
                     java.lang.String ViewModelGenderGetValue = null;
                     if (ViewModelGender != null) {
-                        ViewModelGenderGetValue = ViewModelGender.দ();
+                        ViewModelGenderGetValue = ViewModelGender.getValue();
                     }
 
                     // Only exact lowercase "m" or "f" highlights a box; null or any other value
@@ -504,14 +504,14 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
             if ((dirtyFlags & 0x320L) != 0) {
 
                     // read ViewModel.coverUrl
-                    uf50_2<java.lang.String> ViewModelCoverUrl = null;
+                    LiveData<java.lang.String> ViewModelCoverUrl = null;
                 if (viewModel != null) {
                     ViewModelCoverUrl = viewModel.coverUrl;
                 }
                 updateLiveDataRegistration(5, ViewModelCoverUrl);
 
                     if (ViewModelCoverUrl != null) {
-                        modelCoverUrlValue = ViewModelCoverUrl.দ();
+                        modelCoverUrlValue = ViewModelCoverUrl.getValue();
                     }
 
                     modelCoverUrlIsEmpty = TextUtils.isEmpty(modelCoverUrlValue);
@@ -520,7 +520,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
             if ((dirtyFlags & 0x340L) != 0) {
 
                     // read ViewModel.personaConfig
-                    u928_2<com.prisavia.music.data.api.response.PersonaConfigResponse> ViewModelPersonaConfig = null;
+                    MutableLiveData<com.prisavia.music.data.api.response.PersonaConfigResponse> ViewModelPersonaConfig = null;
                 if (viewModel != null) {
                     ViewModelPersonaConfig = viewModel.personaConfig;
                 }
@@ -528,7 +528,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
 
                     PersonaConfigResponse PersonaConfig = null;
                     if (ViewModelPersonaConfig != null) {
-                        PersonaConfig = ViewModelPersonaConfig.দ();
+                        PersonaConfig = ViewModelPersonaConfig.getValue();
                     }
 
                     // Defaults to 0 while no config has arrived. That hides the credit views but
@@ -555,12 +555,12 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            BackgroundTintAdapters.setBackgroundTint(this.linearLayoutTop, colorRes3);
+            ViewBindingAdapters3.setBackgroundTint(this.linearLayoutTop, colorRes3);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            BackgroundTintAdapters.setBackgroundTint(this.linearLayoutName, colorRes2);
-            BackgroundTintAdapters.setBackgroundTint(this.linearLayoutAvatar, colorRes1);
+            ViewBindingAdapters3.setBackgroundTint(this.linearLayoutName, colorRes2);
+            ViewBindingAdapters3.setBackgroundTint(this.linearLayoutAvatar, colorRes1);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
@@ -577,8 +577,8 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
             // The same drawable is both placeholder and error image, so a null or failed coverUrl
             // shows the default cover.
             ImageBindingAdapters.loadImage(this.imageViewCamera, modelCoverUrlValue,
-                    u196.ucbd_2.ভ(this.imageViewCamera.getContext(), R.drawable.bg_default_audio_cover),
-                    u196.ucbd_2.ভ(this.imageViewCamera.getContext(), R.drawable.bg_default_audio_cover), 10);
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageViewCamera.getContext(), R.drawable.bg_default_audio_cover),
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageViewCamera.getContext(), R.drawable.bg_default_audio_cover), 10);
             ViewBindingAdapters.setVisible(this.imageViewPreview, modelCoverUrlIsNotEmpty);
             ImageBindingAdapters.setBlurGradient(this.imageViewPreview, modelCoverUrlValue, 0);
             // viewStatusBar and imageViewPreview are always opposite: exactly one shows, depending
@@ -609,7 +609,7 @@ public class ActivityCreatePersonaBindingImpl extends ActivityCreatePersonaBindi
     }
 
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 4: {
                 // localize variables for thread safety

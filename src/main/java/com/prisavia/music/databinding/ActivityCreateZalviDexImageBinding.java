@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.asset.virtual_artist.image.CreateZalviDexImageViewModel;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -184,7 +184,7 @@ public abstract class ActivityCreateZalviDexImageBinding extends ViewDataBinding
             @NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // Inflates with a null parent and attachToRoot false, so the root view comes back detached
         // and gets no layout params from a parent.
-        return  (ActivityCreateZalviDexImageBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_create_virtual_artist_image, null, false, _bindingComponent);
+        return  (ActivityCreateZalviDexImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_virtual_artist_image, null, false, _bindingComponent);
     }
 
     @NonNull
@@ -199,7 +199,7 @@ public abstract class ActivityCreateZalviDexImageBinding extends ViewDataBinding
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // LayoutInflater ignores attachToRoot when root is null, so a parent is needed for the
         // view to be attached.
-        return  (ActivityCreateZalviDexImageBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_create_virtual_artist_image, root, attachToRoot, _bindingComponent);
+        return  (ActivityCreateZalviDexImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_virtual_artist_image, root, attachToRoot, _bindingComponent);
     }
 
     public static ActivityCreateZalviDexImageBinding bind(@NonNull View view) {
@@ -211,7 +211,7 @@ public abstract class ActivityCreateZalviDexImageBinding extends ViewDataBinding
             @Nullable Object _bindingComponent) {
         // The view is expected to be the root of this same layout, since its layout id is passed
         // along for the lookup.
-        return (ActivityCreateZalviDexImageBinding) ViewDataBinding.bind(_bindingComponent, view, ResourceIds.LayoutIds.activity_create_virtual_artist_image);
+        return (ActivityCreateZalviDexImageBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_create_virtual_artist_image);
     }
 
     /**

@@ -11,43 +11,43 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.personal.credit.CreditDetailViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u57d.u279_2;
-import u57d.ucbd_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Abstract data binding for the credit detail layout. A subclass supplies the view references and
  * implements setViewModel.
  */
 public abstract class ActivityCreditDetailBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final Toolbar toolbar;
 
-  @u5dc_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @u5dc_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @u5dc_2
+  @NonNull
   public final ImageView iconCreditDetailCard;
 
-  @u5dc_2
+  @NonNull
   public final TextView settingTitle;
 
-  @u5dc_2
+  @NonNull
   public final Space spaceDetailList;
 
   /**
    * Bound view model. Nullable, and written by the subclass's setViewModel.
    */
-  @ucbd_2
+  @Bindable
   public CreditDetailViewModel mViewModel;
 
   /**
@@ -66,48 +66,48 @@ public abstract class ActivityCreditDetailBinding extends ViewDataBinding {
     this.spaceDetailList = spaceDetailList;
   }
 
-  public abstract void setViewModel(@uf51_2 CreditDetailViewModel viewModel);
+  public abstract void setViewModel(@Nullable CreditDetailViewModel viewModel);
 
-  @uf51_2
+  @Nullable
   public CreditDetailViewModel getViewModel() {
     return mViewModel;
   }
 
-  @u5dc_2
-  public static ActivityCreditDetailBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    // Inflates with no parent and no attachment, using the component from u279_2.স().
-    return inflate(inflater, u279_2.স());
+  @NonNull
+  public static ActivityCreditDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent and no attachment, using the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static ActivityCreditDetailBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, u279_2.স());
+  @NonNull
+  public static ActivityCreditDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ActivityCreditDetailBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  public static ActivityCreditDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here must be the same one bind uses, so both paths produce the same binding
     // type.
-    return ViewDataBinding.<ActivityCreditDetailBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_credit_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCreditDetailBinding>inflateInternal(inflater, R.layout.activity_credit_detail, root, attachToRoot, component);
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ActivityCreditDetailBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
-    return ViewDataBinding.<ActivityCreditDetailBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_credit_detail, null, false, component);
+  public static ActivityCreditDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityCreditDetailBinding>inflateInternal(inflater, R.layout.activity_credit_detail, null, false, component);
   }
 
-  public static ActivityCreditDetailBinding bind(@u5dc_2 View view) {
-    return bind(view, u279_2.স());
+  public static ActivityCreditDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityCreditDetailBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+  public static ActivityCreditDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from activity_credit_detail.
-    return (ActivityCreditDetailBinding)bind(component, view, ResourceIds.LayoutIds.activity_credit_detail);
+    return (ActivityCreditDetailBinding)bind(component, view, R.layout.activity_credit_detail);
   }
 }

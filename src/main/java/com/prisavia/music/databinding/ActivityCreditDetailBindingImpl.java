@@ -5,48 +5,49 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Concrete binding for the credit detail screen. It is its own click handler, so toolbar
  * navigation clicks arrive in _internalCallbackOnClick.
  */
-public class ActivityCreditDetailBindingImpl extends ActivityCreditDetailBinding implements callback.ClickListener.ClickHandler {
+public class ActivityCreditDetailBindingImpl extends ActivityCreditDetailBinding implements ItemClickListener.PositionClickHandler {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         // Maps ids of views without binding expressions to their slots in the bindings array.
         // Slots 0–2 (root, toolbar, balance text) are found by binding tag instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.setting_title, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.icon_credit_detail_card, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.space_detail_list, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.detail_refresh, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.detail_list, 7);
+        sViewsWithIds.put(R.id.setting_title, 3);
+        sViewsWithIds.put(R.id.icon_credit_detail_card, 4);
+        sViewsWithIds.put(R.id.space_detail_list, 5);
+        sViewsWithIds.put(R.id.detail_refresh, 6);
+        sViewsWithIds.put(R.id.detail_list, 7);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @u5dc_2
+    @NonNull
     public final android.widget.TextView mboundView2;
     // listeners
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener mCallback1;
 
-    public ActivityCreditDetailBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ActivityCreditDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the slot count, covering indices 0 to 7 used below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public ActivityCreditDetailBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityCreditDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: the balance LiveData, observed as local id 0.
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.Toolbar) bindings[1]
@@ -64,7 +65,7 @@ public class ActivityCreditDetailBindingImpl extends ActivityCreditDetailBinding
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new callback.ClickListener(this, 1);
+        mCallback1 = new ItemClickListener(this, 1);
         // Marks everything dirty so the first pass sets both the listener and the text.
         invalidateAll();
     }
@@ -90,7 +91,7 @@ public class ActivityCreditDetailBindingImpl extends ActivityCreditDetailBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 175 is the viewModel variable id. Any other id returns false so the caller knows it was
         // not accepted.
@@ -104,7 +105,7 @@ public class ActivityCreditDetailBindingImpl extends ActivityCreditDetailBinding
     }
 
     @Override
-    public void setViewModel(@uf51_2 com.prisavia.music.module.personal.credit.CreditDetailViewModel ViewModel) {
+    public void setViewModel(@Nullable com.prisavia.music.module.personal.credit.CreditDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Marks the view model as changed, which forces a fresh read of the balance and its
@@ -120,11 +121,11 @@ public class ActivityCreditDetailBindingImpl extends ActivityCreditDetailBinding
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the balance LiveData registered in executeBindings.
-                return onChangeCount((androidx.lifecycle.uf50_2<java.lang.Integer>) object, fieldId);
+                return onChangeCount((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeCount(androidx.lifecycle.uf50_2<java.lang.Integer> ViewModelCount, int fieldId) {
+    public final boolean onChangeCount(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelCount, int fieldId) {
         // Only field id 0 (the whole value changed) marks the binding dirty. Other ids are
         // ignored.
         if (fieldId == 0) {
@@ -146,7 +147,7 @@ public class ActivityCreditDetailBindingImpl extends ActivityCreditDetailBinding
             mDirtyFlags = 0;
         }
         java.lang.Integer viewModelCountValue = null;
-        androidx.lifecycle.uf50_2<java.lang.Integer> viewModelCount = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelCount = null;
         java.lang.String viewModelCountValueJavaLangObjectNull = null;
         com.prisavia.music.module.personal.credit.CreditDetailViewModel viewModel = mViewModel;
 
@@ -165,7 +166,7 @@ public class ActivityCreditDetailBindingImpl extends ActivityCreditDetailBinding
 
 
                 if (viewModelCount != null) {
-                    viewModelCountValue = viewModelCount.দ();
+                    viewModelCountValue = viewModelCount.getValue();
                 }
             // safeUnbox turns a null balance into 0, so a missing view model or value shows "0". A
             // balance of 120 shows "120".
@@ -178,12 +179,12 @@ public class ActivityCreditDetailBindingImpl extends ActivityCreditDetailBinding
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            uab0_2.য(this.mboundView2, viewModelCountValueJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelCountValueJavaLangObjectNull);
         }
     }
     // callback functions
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // The field is read once, so the null check and the call below use the same instance.
         com.prisavia.music.module.personal.credit.CreditDetailViewModel viewModel = mViewModel;
         // viewModel != null

@@ -10,24 +10,24 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.module.creation.ralnerix.home.DalnoDorViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the AI cover home screen layout. The concrete subclass fills the view fields and
  * implements setViewModel.
  */
 public abstract class ActivityDalnoDorBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final LayoutRalneRixMyTimbreBinding myTimbreLayout;
 
-  @u5dc_2
+  @NonNull
   public final LayoutRalneRixSystemTimbreBinding systemTimbreLayout;
 
-  @u5dc_2
+  @NonNull
   public final Toolbar toolbar;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public DalnoDorViewModel mViewModel;
 
   /**
@@ -43,47 +43,47 @@ public abstract class ActivityDalnoDorBinding extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
-  public abstract void setViewModel(@uf51_2 DalnoDorViewModel viewModel);
+  public abstract void setViewModel(@Nullable DalnoDorViewModel viewModel);
 
-  @uf51_2
+  @Nullable
   public DalnoDorViewModel getViewModel() {
     // Null until setViewModel has been called.
     return mViewModel;
   }
 
-  @u5dc_2
-  public static ActivityDalnoDorBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument inflate, using the default component from u57d.u279_2.
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static ActivityDalnoDorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Same as the four-argument inflate, using the default component from androidx.databinding.DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ActivityDalnoDorBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  public static ActivityDalnoDorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityDalnoDorBinding>inflateInternal(inflater, R.layout.activity_ai_cover_home, root, attachToRoot, component);
   }
 
-  @u5dc_2
-  public static ActivityDalnoDorBinding inflate(@u5dc_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityDalnoDorBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root's layout params are not resolved against any container.
-    return inflate(inflater, u57d.u279_2.স());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ActivityDalnoDorBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static ActivityDalnoDorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityDalnoDorBinding>inflateInternal(inflater, R.layout.activity_ai_cover_home, null, false, component);
   }
 
-  public static ActivityDalnoDorBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static ActivityDalnoDorBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityDalnoDorBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+  public static ActivityDalnoDorBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the activity_ai_cover_home layout.
     return (ActivityDalnoDorBinding)bind(component, view, R.layout.activity_ai_cover_home);
   }

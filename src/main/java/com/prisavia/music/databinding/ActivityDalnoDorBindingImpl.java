@@ -7,24 +7,24 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickListener;
 
 import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Hands the view model to the three included layouts, shows the max duration and routes two clicks
  * to the view model.
  */
-public class ActivityDalnoDorBindingImpl extends ActivityDalnoDorBinding implements ClickListener.ClickHandler {
+public class ActivityDalnoDorBindingImpl extends ActivityDalnoDorBinding implements ItemClickListener.PositionClickHandler {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Nine bound slots: 0 is the root, 1 the toolbar, 2 to 5 this layout's own views, and 6 to
@@ -38,28 +38,28 @@ public class ActivityDalnoDorBindingImpl extends ActivityDalnoDorBinding impleme
         sViewsWithIds = null;
     }
     // views
-    @u5dc_2
+    @NonNull
     public final android.widget.FrameLayout mboundView0;
-    @u5dc_2
+    @NonNull
     public final android.widget.LinearLayout mboundView2;
-    @uf51_2
+    @Nullable
     public final LayoutRalneRixChooseMusicBinding chooseMusicLayout;
-    @u5dc_2
+    @NonNull
     public final com.hjq.shape.layout.ShapeLinearLayout mboundView3;
-    @u5dc_2
+    @NonNull
     public final android.widget.ImageView mboundView4;
-    @u5dc_2
+    @NonNull
     public final android.widget.TextView mboundView5;
     // listeners
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener mCallback2;
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener mCallback1;
     public long mDirtyFlags = -1L;
-    public ActivityDalnoDorBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ActivityDalnoDorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public ActivityDalnoDorBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityDalnoDorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observed fields: 0 is the my timbre layout, 1 the system timbre layout and 2 the
         // max duration live data. These ids must match the cases in onFieldChange.
         super(bindingComponent, root, 3
@@ -85,8 +85,8 @@ public class ActivityDalnoDorBindingImpl extends ActivityDalnoDorBinding impleme
         this.setContainedBinding(this.systemTimbreLayout);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickListener(this, 2);
-        mCallback1 = new ClickListener(this, 1);
+        mCallback2 = new ItemClickListener(this, 2);
+        mCallback1 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -126,7 +126,7 @@ public class ActivityDalnoDorBindingImpl extends ActivityDalnoDorBinding impleme
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 74 is the binding id of the view model variable
         if (74 == variableId) {
@@ -139,7 +139,7 @@ public class ActivityDalnoDorBindingImpl extends ActivityDalnoDorBinding impleme
     }
 
     @Override
-    public void setViewModel(@uf51_2 com.prisavia.music.module.creation.ralnerix.home.DalnoDorViewModel ViewModel) {
+    public void setViewModel(@Nullable com.prisavia.music.module.creation.ralnerix.home.DalnoDorViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Only the view model bit is set. executeBindings reads the new view model and moves
@@ -151,7 +151,7 @@ public class ActivityDalnoDorBindingImpl extends ActivityDalnoDorBinding impleme
     }
 
     @Override
-    public void setLifecycleOwner(@uf51_2 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         chooseMusicLayout.setLifecycleOwner(lifecycleOwner);
         myTimbreLayout.setLifecycleOwner(lifecycleOwner);
@@ -169,7 +169,7 @@ public class ActivityDalnoDorBindingImpl extends ActivityDalnoDorBinding impleme
             case 1 :
                 return onChangeSystemTimbreLayout((com.prisavia.music.databinding.LayoutRalneRixSystemTimbreBinding) object, fieldId);
             case 2 :
-                return onChangeMaxDurationLiveData((androidx.lifecycle.uf50_2<java.lang.Integer>) object, fieldId);
+                return onChangeMaxDurationLiveData((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -192,7 +192,7 @@ public class ActivityDalnoDorBindingImpl extends ActivityDalnoDorBinding impleme
         }
         return false;
     }
-    public final boolean onChangeMaxDurationLiveData(androidx.lifecycle.uf50_2<java.lang.Integer> MaxDurationLiveData, int fieldId) {
+    public final boolean onChangeMaxDurationLiveData(androidx.lifecycle.LiveData<java.lang.Integer> MaxDurationLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -213,7 +213,7 @@ public class ActivityDalnoDorBindingImpl extends ActivityDalnoDorBinding impleme
         }
         java.lang.String maxDurationLiveDataGetValueJavaLangString = null;
         com.prisavia.music.module.creation.ralnerix.home.DalnoDorViewModel viewModel = mViewModel;
-        androidx.lifecycle.uf50_2<java.lang.Integer> maxDurationLiveData = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> maxDurationLiveData = null;
         boolean maxDurationLiveDataGetValue0 = false;
         java.lang.Integer maxDurationLiveDataGetValue = null;
 
@@ -234,7 +234,7 @@ public class ActivityDalnoDorBindingImpl extends ActivityDalnoDorBinding impleme
 
                 if (maxDurationLiveData != null) {
                     // read the current value of viewModel.maxDurationLiveData
-                    maxDurationLiveDataGetValue = maxDurationLiveData.দ();
+                    maxDurationLiveDataGetValue = maxDurationLiveData.getValue();
                 }
 
 
@@ -264,7 +264,7 @@ public class ActivityDalnoDorBindingImpl extends ActivityDalnoDorBinding impleme
             // Both views get true only when the max duration is 0 or missing.
             ViewBindingAdapters.showOrGone(this.mboundView4, maxDurationLiveDataGetValue0);
             ViewBindingAdapters.showOrGone(this.mboundView5, maxDurationLiveDataGetValue0);
-            uab0_2.য(this.mboundView5, maxDurationLiveDataGetValueJavaLangString);
+            TextViewBindingAdapter.setText(this.mboundView5, maxDurationLiveDataGetValueJavaLangString);
         }
         // The children run after they received the view model, so they bind against the current
         // one.
@@ -275,7 +275,7 @@ public class ActivityDalnoDorBindingImpl extends ActivityDalnoDorBinding impleme
     // Listener Stub Implementations
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety

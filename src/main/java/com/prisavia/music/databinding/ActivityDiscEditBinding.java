@@ -14,102 +14,102 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.module.store.disc.edit.DiscEditViewModel;
 import com.prisavia.music.widget.IgnoreNoEnterActionEditText;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u57d.u279_2;
-import u57d.ucbd_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Abstract data binding for the disc edit layout. A subclass looks up every view and implements
  * setViewModel.
  */
 public abstract class ActivityDiscEditBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final ImageView imageView;
 
-  @u5dc_2
+  @NonNull
   public final TextView firstTextView;
 
-  @u5dc_2
+  @NonNull
   public final TextView secondTextView;
 
-  @u5dc_2
+  @NonNull
   public final ConstraintLayout firstLayout;
 
-  @u5dc_2
+  @NonNull
   public final IgnoreNoEnterActionEditText firstEditText;
 
-  @u5dc_2
+  @NonNull
   public final TextView thirdTextView;
 
-  @u5dc_2
+  @NonNull
   public final ImageView secondImageView;
 
-  @u5dc_2
+  @NonNull
   public final ImageView thirdImageView;
 
-  @u5dc_2
+  @NonNull
   public final ImageView fourthImageView;
 
-  @u5dc_2
+  @NonNull
   public final Toolbar toolbar;
 
-  @u5dc_2
+  @NonNull
   public final ConstraintLayout secondLayout;
 
-  @u5dc_2
+  @NonNull
   public final View firstDivider;
 
-  @u5dc_2
+  @NonNull
   public final View secondDivider;
 
-  @u5dc_2
+  @NonNull
   public final TextView fourthTextView;
 
-  @u5dc_2
+  @NonNull
   public final IgnoreNoEnterActionEditText secondEditText;
 
-  @u5dc_2
+  @NonNull
   public final TextView fifthTextView;
 
-  @u5dc_2
+  @NonNull
   public final IgnoreNoEnterActionEditText thirdEditText;
 
-  @u5dc_2
+  @NonNull
   public final TextView sixthTextView;
 
-  @u5dc_2
+  @NonNull
   public final ImageView fifthImageView;
 
-  @u5dc_2
+  @NonNull
   public final TextView seventhTextView;
 
-  @u5dc_2
+  @NonNull
   public final TextView eighthTextView;
 
-  @u5dc_2
+  @NonNull
   public final TextView ninthTextView;
 
-  @u5dc_2
+  @NonNull
   public final TextView tenthTextView;
 
-  @u5dc_2
+  @NonNull
   public final TextView eleventhTextView;
 
-  @u5dc_2
+  @NonNull
   public final Space firstSpace;
 
-  @u5dc_2
+  @NonNull
   public final Space secondSpace;
 
-  @u5dc_2
+  @NonNull
   public final TextView twelfthTextView;
 
   /**
    * Bound view model. It may be null, and is set only through the subclass's setViewModel.
    */
-  @ucbd_2
+  @Bindable
   public DiscEditViewModel mViewModel;
 
   /**
@@ -158,52 +158,52 @@ public abstract class ActivityDiscEditBinding extends ViewDataBinding {
     this.twelfthTextView = twelfthTextView;
   }
 
-  public abstract void setViewModel(@uf51_2 DiscEditViewModel viewModel);
+  public abstract void setViewModel(@Nullable DiscEditViewModel viewModel);
 
-  @uf51_2
+  @Nullable
   public DiscEditViewModel getViewModel() {
     return mViewModel;
   }
 
-  @u5dc_2
-  public static ActivityDiscEditBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    // No parent and not attached. The component comes from u279_2.স().
-    return inflate(inflater, u279_2.স());
+  @NonNull
+  public static ActivityDiscEditBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent and not attached. The component comes from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static ActivityDiscEditBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument form, with the component from u279_2.স().
-    return inflate(inflater, root, attachToRoot, u279_2.স());
+  @NonNull
+  public static ActivityDiscEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Same as the four-argument form, with the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ActivityDiscEditBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  public static ActivityDiscEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the same layout id as bind, so inflating and binding an existing view yield the same
     // binding type.
-    return ViewDataBinding.<ActivityDiscEditBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_disc_edit, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityDiscEditBinding>inflateInternal(inflater, com.prisavia.music.R.layout.activity_disc_edit, root, attachToRoot, component);
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ActivityDiscEditBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static ActivityDiscEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent there are no parent layout params; the root keeps only what the layout itself
     // declares.
-    return ViewDataBinding.<ActivityDiscEditBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_disc_edit, null, false, component);
+    return ViewDataBinding.<ActivityDiscEditBinding>inflateInternal(inflater, com.prisavia.music.R.layout.activity_disc_edit, null, false, component);
   }
 
-  public static ActivityDiscEditBinding bind(@u5dc_2 View view) {
-    // Binds an already inflated view, using the component from u279_2.স().
-    return bind(view, u279_2.স());
+  public static ActivityDiscEditBinding bind(@NonNull View view) {
+    // Binds an already inflated view, using the component from DataBindingUtil.getDefaultComponent().
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityDiscEditBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+  public static ActivityDiscEditBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds for a view inflated from activity_disc_edit.
-    return (ActivityDiscEditBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_disc_edit);
+    return (ActivityDiscEditBinding)bind(component, view, com.prisavia.music.R.layout.activity_disc_edit);
   }
 }

@@ -6,9 +6,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
-import callback.ClickListener;
-import drawable.ContextDrawables;
+import app.binding.ViewBindingAdapters3;
+import androidx.appcompat.content.res.AppCompatResources;
 import util.Strings;
 
 import android.util.SparseIntArray;
@@ -27,13 +26,14 @@ import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.module.store.disc.edit.DiscEditViewModel;
 import com.prisavia.music.widget.IgnoreNoEnterActionEditText;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the disc edit screen to DiscEditViewModel. Each observed LiveData, or the media item, sets
  * one dirty bit when it changes. executeBindings then updates only the views whose mask contains a
  * set bit. Clicks carry an id through ClickListener into handleOnClick.
  */
-public class ActivityDiscEditBindingImpl extends ActivityDiscEditBinding  implements ClickListener.ClickHandler {
+public class ActivityDiscEditBindingImpl extends ActivityDiscEditBinding  implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -273,15 +273,15 @@ public class ActivityDiscEditBindingImpl extends ActivityDiscEditBinding  implem
         this.titleHintText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback10 = new ClickListener(this, 1);
-        mCallback15 = new ClickListener(this, 5);
-        mCallback12 = new ClickListener(this, 2);
-        mCallback16 = new ClickListener(this, 6);
-        mCallback19 = new ClickListener(this, 9);
-        mCallback13 = new ClickListener(this, 3);
-        mCallback17 = new ClickListener(this, 7);
-        mCallback14 = new ClickListener(this, 4);
-        mCallback11 = new ClickListener(this, 8);
+        mCallback10 = new ItemClickListener(this, 1);
+        mCallback15 = new ItemClickListener(this, 5);
+        mCallback12 = new ItemClickListener(this, 2);
+        mCallback16 = new ItemClickListener(this, 6);
+        mCallback19 = new ItemClickListener(this, 9);
+        mCallback13 = new ItemClickListener(this, 3);
+        mCallback17 = new ItemClickListener(this, 7);
+        mCallback14 = new ItemClickListener(this, 4);
+        mCallback11 = new ItemClickListener(this, 8);
         invalidateAll();
     }
 
@@ -868,31 +868,31 @@ public class ActivityDiscEditBindingImpl extends ActivityDiscEditBinding  implem
         }
         // batch finished
         if ((dirtyFlags & 0x4000L) != 0L) {
-            ViewBindingAdapters.setOnClick(this.mediaErrorText, mCallback19);
+            ViewBindingAdapters3.setOnClick(this.mediaErrorText, mCallback19);
             // Edits flow back through nameInverseListener. TextViewBindingAdapter.setText skips
             // text equal to the current text, so echoing the value back from the LiveData does not
             // loop.
             TextViewBindingAdapter.setTextWatcher(this.titleEdit, null, null, null, nameInverseListener);
-            ViewBindingAdapters.setOnClick(this.titleEditIcon, mCallback13);
+            ViewBindingAdapters3.setOnClick(this.titleEditIcon, mCallback13);
             this.toolbar.setNavigationOnClickListener(mCallback10);
             TextViewBindingAdapter.setTextWatcher(this.subtitleEdit, null, null, null, lyricsInverseListener);
             TextViewBindingAdapter.setTextWatcher(this.descriptionEdit, null, null, null, descriptionInverseListener);
-            ViewBindingAdapters.setOnClick(this.discardImage, mCallback15);
-            ViewBindingAdapters.setOnClick(this.mboundView11, mCallback14);
-            ViewBindingAdapters.setOnClick(this.mboundView9, mCallback12);
-            ViewBindingAdapters.setOnClick(this.pickImageText, mCallback17);
-            ViewBindingAdapters.setOnClick(this.defaultCoverText, mCallback16);
-            ViewBindingAdapters.setOnClick(this.saveText, mCallback11);
+            ViewBindingAdapters3.setOnClick(this.discardImage, mCallback15);
+            ViewBindingAdapters3.setOnClick(this.mboundView11, mCallback14);
+            ViewBindingAdapters3.setOnClick(this.mboundView9, mCallback12);
+            ViewBindingAdapters3.setOnClick(this.pickImageText, mCallback17);
+            ViewBindingAdapters3.setOnClick(this.defaultCoverText, mCallback16);
+            ViewBindingAdapters3.setOnClick(this.saveText, mCallback11);
         }
         if (showDialogChangedFlags != 0L) {
-            ViewBindingAdapters.setVisible(this.mediaErrorText, mediaErrorVisible);
+            ViewBindingAdapters3.setVisible(this.mediaErrorText, mediaErrorVisible);
         }
         if (titleChanged) {
             TextViewBindingAdapter.setText(this.titleEdit, title);
             TextViewBindingAdapter.setText(this.mboundView21, titleLength);
-            ViewBindingAdapters.setVisible(this.mboundView21, titleNotEmpty);
+            ViewBindingAdapters3.setVisible(this.mboundView21, titleNotEmpty);
             TextViewBindingAdapter.setText(this.mboundView22, titleLength);
-            ViewBindingAdapters.setVisible(this.mboundView22, titleEmpty);
+            ViewBindingAdapters3.setVisible(this.mboundView22, titleEmpty);
             TextViewBindingAdapter.setText(this.mboundView9, title);
             TextViewBindingAdapter.setText(this.userNameText, userNameLabel);
         }
@@ -900,8 +900,8 @@ public class ActivityDiscEditBindingImpl extends ActivityDiscEditBinding  implem
         if ((dirtyFlags & 0x5800L) != 0L) {
             ImageView view = this.backgroundImage;
             ImageBindingAdapters.loadImageWithPlaceholder(view, uploadedUrl,
-                    ContextDrawables.getDrawable(view.getContext(), R.drawable.icon_default_background_url),
-                    ContextDrawables.getDrawable(this.backgroundImage.getContext(), R.drawable.icon_default_background_url), 19);
+                    AppCompatResources.getDrawable(view.getContext(), R.drawable.icon_default_background_url),
+                    AppCompatResources.getDrawable(this.backgroundImage.getContext(), R.drawable.icon_default_background_url), 19);
         }
         // The same cover URL feeds the blurred background, mboundView14 and mboundView7.
         if ((dirtyFlags & 0x5008L) != 0L) {
@@ -910,8 +910,8 @@ public class ActivityDiscEditBindingImpl extends ActivityDiscEditBinding  implem
             ImageBindingAdapters.loadImage(this.mboundView7, coverUrl, true);
         }
         if ((dirtyFlags & 0x5021L) != 0L) {
-            ViewBindingAdapters.setVisible(this.contentContainer, contentContainerVisible);
-            ViewBindingAdapters.setVisible(this.mboundView8, lyricsContainerVisible);
+            ViewBindingAdapters3.setVisible(this.contentContainer, contentContainerVisible);
+            ViewBindingAdapters3.setVisible(this.mboundView8, lyricsContainerVisible);
         }
         if ((dirtyFlags & 0x5080L) != 0L) {
             TextViewBindingAdapter.setText(this.subtitleText, subtitle);
@@ -925,25 +925,25 @@ public class ActivityDiscEditBindingImpl extends ActivityDiscEditBinding  implem
             TextViewBindingAdapter.setText(this.mboundView11, lyricsText);
         }
         if ((dirtyFlags & 0x5020L) != 0L) {
-            ViewBindingAdapters.setVisible(this.mboundView19, progressHiddenVisible);
+            ViewBindingAdapters3.setVisible(this.mboundView19, progressHiddenVisible);
         }
         if ((dirtyFlags & 0x5001L) != 0L) {
             // mboundView23 is visible only while the dialog is not shown.
-            ViewBindingAdapters.setVisible(this.mboundView23, dialogHiddenVisible);
+            ViewBindingAdapters3.setVisible(this.mboundView23, dialogHiddenVisible);
         }
         if ((dirtyFlags & 0x5002L) != 0L) {
-            ViewBindingAdapters.setVisible(this.mboundView27, subtitleHintVisible);
+            ViewBindingAdapters3.setVisible(this.mboundView27, subtitleHintVisible);
         }
         if ((dirtyFlags & 0x7600L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView3, mediaTitle);
         }
         if ((dirtyFlags & 0x5004L) != 0L) {
-            ViewBindingAdapters.setVisible(this.titleHintText, titleHintVisible);
+            ViewBindingAdapters3.setVisible(this.titleHintText, titleHintVisible);
         }
     }
     // Listener Stub Implementations
     @Override
-    public final void handleOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // Every case does nothing while mViewModel is null. Ids 2 and 3 both request title focus,
         // and ids 4 and 5 both open the discard dialog.
         switch(sourceId) {

@@ -1,7 +1,6 @@
 package com.prisavia.music.databinding;
 
-import adapters.FontBindingAdapters;
-import adapters.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.text.SpannableStringBuilder;
 import android.util.SparseIntArray;
@@ -18,18 +17,18 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ClickListener;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.store.disc.confirm.DiscInfoConfirmViewModel;
 import com.prisavia.music.utils.SpannyUtil;
 import com.google.android.material.appbar.AppBarLayout;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds DiscInfoConfirmViewModel LiveData to the confirm screen and routes five debounced clicks
  * back to the model through handleClick.
  */
-public class ActivityDiscInfoConfirmBindingImpl extends ActivityDiscInfoConfirmBinding implements ClickListener.ClickHandler {
+public class ActivityDiscInfoConfirmBindingImpl extends ActivityDiscInfoConfirmBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -120,11 +119,11 @@ public class ActivityDiscInfoConfirmBindingImpl extends ActivityDiscInfoConfirmB
         // Stores this binding on the root view so it can be found again from that view.
         setRootTag(root);
         // listeners
-        this.backIconClickListener = new ClickListener(this, 4);
-        this.confirmClickListener = new ClickListener(this, 5);
-        this.closeClickListener = new ClickListener(this, 1);
-        this.shareClickListener = new ClickListener(this, 2);
-        this.helpClickListener = new ClickListener(this, 3);
+        this.backIconClickListener = new ItemClickListener(this, 4);
+        this.confirmClickListener = new ItemClickListener(this, 5);
+        this.closeClickListener = new ItemClickListener(this, 1);
+        this.shareClickListener = new ItemClickListener(this, 2);
+        this.helpClickListener = new ItemClickListener(this, 3);
         // Schedules the first pass so views receive their initial values, listeners and fonts.
         invalidateAll();
     }
@@ -421,7 +420,7 @@ public class ActivityDiscInfoConfirmBindingImpl extends ActivityDiscInfoConfirmB
             // The text is always set. A null or empty summary then marks the subtitle through
             // setInvisible; any other text passes false.
             TextViewBindingAdapter.setText(this.subtitleText, ViewModelsummaryTextViewModelsummaryTextValueSummaryIsEmpty);
-            ViewBindingAdapters.setInvisible(this.subtitleText, summaryTextNullOrEmpty);
+            ViewBindingAdapters3.setInvisible(this.subtitleText, summaryTextNullOrEmpty);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
@@ -434,7 +433,7 @@ public class ActivityDiscInfoConfirmBindingImpl extends ActivityDiscInfoConfirmB
         if ((dirtyFlags & 0x182L) != 0) {
 
             // Shown only when the remaining count is above zero.
-            ViewBindingAdapters.setVisible(this.remainingWaitText, (ViewModelremainingWaitExchangePayMediaPayPenaltyMediaRemainingSellNumRemainingGtZeroViewModelremainingWaitExchangePayMedia) == (1));
+            ViewBindingAdapters3.setVisible(this.remainingWaitText, (ViewModelremainingWaitExchangePayMediaPayPenaltyMediaRemainingSellNumRemainingGtZeroViewModelremainingWaitExchangePayMedia) == (1));
             this.remainingWaitText.setText(ViewModelremainingWaitExchangePayMediaPayPenaltyMediaRemainingSellNumRemainingGtZero);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
@@ -454,15 +453,15 @@ public class ActivityDiscInfoConfirmBindingImpl extends ActivityDiscInfoConfirmB
         // or data changes.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            FontBindingAdapters.setAssetFont(this.titleText, "font/OPPOSANS_B.ttf");
-            ViewBindingAdapters.setDebouncedOnClick(this.backIcon, backIconClickListener);
-            ViewBindingAdapters.setDebouncedOnClick(this.helpIcon, helpClickListener);
-            ViewBindingAdapters.expandTouchArea(this.helpIcon, 12);
-            ViewBindingAdapters.setDebouncedOnClick(this.confirmText, confirmClickListener);
-            ViewBindingAdapters.setDebouncedOnClick(this.closeButton, closeClickListener);
-            ViewBindingAdapters.setDebouncedOnClick(this.actionText, shareClickListener);
-            FontBindingAdapters.setAssetFont(this.priceText, "font/OPPOSANS_B.ttf");
-            FontBindingAdapters.setAssetFont(this.bottomText, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(this.titleText, "font/OPPOSANS_B.ttf");
+            ViewBindingAdapters3.setDebouncedOnClick(this.backIcon, backIconClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.helpIcon, helpClickListener);
+            ViewBindingAdapters3.expandTouchArea(this.helpIcon, 12);
+            ViewBindingAdapters3.setDebouncedOnClick(this.confirmText, confirmClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.closeButton, closeClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.actionText, shareClickListener);
+            app.binding.TextViewBindingAdapter.setAssetFont(this.priceText, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(this.bottomText, "font/OPPOSANS_B.ttf");
         }
     }
 
@@ -495,7 +494,7 @@ public class ActivityDiscInfoConfirmBindingImpl extends ActivityDiscInfoConfirmB
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // sourceId comes from the ClickListener instances built in the constructor. Each case
         // reads mViewModel once into a local, so a concurrent setViewModel can't null it between
         // the check and the call. With no model, the click does nothing.

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.store.disc.pay.DiscStoreViewModel;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import bindingcore.BindableValue;
-import bindingcore.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the activity_disc_store layout. Each final field is a view from that layout
@@ -27,97 +27,97 @@ import bindingcore.BindingDefaults;
  */
 public abstract class ActivityDiscStoreBinding extends ViewDataBinding {
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout addressLayout;
 
-    @NeverNull
+    @NonNull
     public final TextView addressText;
 
-    @NeverNull
+    @NonNull
     public final View amountLine;
 
-    @NeverNull
+    @NonNull
     public final TextView discPriceText;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout amountValueLayout;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout applyInfoLayout;
 
-    @NeverNull
+    @NonNull
     public final TextView applyCount2Text;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout applyCountLayout;
 
-    @NeverNull
+    @NonNull
     public final TextView applyCountText;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout stockStatusLayout;
 
-    @NeverNull
+    @NonNull
     public final TextView applyPostageText;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout applyPriceLayout;
 
-    @NeverNull
+    @NonNull
     public final TextView applyPriceText;
 
-    @NeverNull
+    @NonNull
     public final TextView consigneeText;
 
-    @NeverNull
+    @NonNull
     public final TextView addressDetailText;
 
-    @NeverNull
+    @NonNull
     public final TextView contactNumberText;
 
-    @NeverNull
+    @NonNull
     public final TextView phoneNumberText;
 
-    @NeverNull
+    @NonNull
     public final TextView payButton;
 
-    @NeverNull
+    @NonNull
     public final TextView customizeTipText;
 
-    @NeverNull
+    @NonNull
     public final TextView discStoreSubtitleText;
 
-    @NeverNull
+    @NonNull
     public final TextView discStoreTitleText;
 
-    @NeverNull
+    @NonNull
     public final ImageView iconAddressLabel;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout infoLayout;
 
-    @NeverNull
+    @NonNull
     public final TextView emptyStateText;
 
-    @NeverNull
+    @NonNull
     public final RecyclerView itemRecyclerView;
 
-    @NeverNull
+    @NonNull
     public final TextView receiptInfoTitleText;
 
-    @NeverNull
+    @NonNull
     public final Space spaceAddress;
 
-    @NeverNull
+    @NonNull
     public final View spaceAmount;
 
-    @NeverNull
+    @NonNull
     public final Space spaceBtn;
 
-    @NeverNull
+    @NonNull
     public final Space spacePayMethod;
 
-    @NeverNull
+    @NonNull
     public final Space spaceTop;
 
     /**
@@ -188,9 +188,9 @@ public abstract class ActivityDiscStoreBinding extends ViewDataBinding {
      * Implementations store the model and schedule a rebind. Null is accepted, and the bound views
      * then show what the expressions yield for absent data.
      */
-    public abstract void setViewModel(@MaybeNull DiscStoreViewModel viewModel);
+    public abstract void setViewModel(@Nullable DiscStoreViewModel viewModel);
 
-    @MaybeNull
+    @Nullable
     public DiscStoreViewModel getViewModel() {
         return viewModel;
     }
@@ -199,49 +199,49 @@ public abstract class ActivityDiscStoreBinding extends ViewDataBinding {
      * Inflates with no parent and without attaching, so the caller must place the returned root
      * itself.
      */
-    @NeverNull
-    public static ActivityDiscStoreBinding inflate(@NeverNull LayoutInflater inflater) {
-        return inflate(inflater, BindingDefaults.getDefaultComponent());
+    @NonNull
+    public static ActivityDiscStoreBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Takes an explicit binding component; the overload without one uses BindingDefaults.
      */
     @Deprecated
-    @NeverNull
-    public static ActivityDiscStoreBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull Object bindingComponent) {
-        return (ActivityDiscStoreBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_disc_store, null, false, bindingComponent);
+    @NonNull
+    public static ActivityDiscStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ActivityDiscStoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_disc_store, null, false, bindingComponent);
     }
 
     /**
      * When attachToParent is true, parent must be non-null for the root to be attached.
      */
-    @NeverNull
-    public static ActivityDiscStoreBinding inflate(@NeverNull LayoutInflater inflater,
-                                                   @MaybeNull ViewGroup parent,
+    @NonNull
+    public static ActivityDiscStoreBinding inflate(@NonNull LayoutInflater inflater,
+                                                   @Nullable ViewGroup parent,
                                                    boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NeverNull
-    public static ActivityDiscStoreBinding inflate(@NeverNull LayoutInflater inflater,
-                                                   @MaybeNull ViewGroup parent,
+    @NonNull
+    public static ActivityDiscStoreBinding inflate(@NonNull LayoutInflater inflater,
+                                                   @Nullable ViewGroup parent,
                                                    boolean attachToParent,
-                                                   @MaybeNull Object bindingComponent) {
-        return (ActivityDiscStoreBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_disc_store, parent, attachToParent, bindingComponent);
+                                                   @Nullable Object bindingComponent) {
+        return (ActivityDiscStoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_disc_store, parent, attachToParent, bindingComponent);
     }
 
     /**
      * The view must be the root of a hierarchy inflated from activity_disc_store, because the
      * result is cast to this type.
      */
-    public static ActivityDiscStoreBinding bind(@NeverNull View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+    public static ActivityDiscStoreBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityDiscStoreBinding bind(@NeverNull View view, @MaybeNull Object bindingComponent) {
-        return (ActivityDiscStoreBinding) ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.activity_disc_store);
+    public static ActivityDiscStoreBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ActivityDiscStoreBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_disc_store);
     }
 }

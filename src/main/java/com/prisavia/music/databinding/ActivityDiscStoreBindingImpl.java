@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,119 +13,119 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.StoreItemListResponse;
 import com.prisavia.music.data.bean.DeliveryAddressBean;
 import com.prisavia.music.module.store.disc.pay.DiscStoreViewModel;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import bindingcore.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
-import click.ClickListener;
 
 /**
  * Concrete binding that observes eight LiveData values of DiscStoreViewModel. It records which
  * ones changed in mDirtyFlags and, in executeBindings, updates only the views that depend on them.
  * It also routes clicks from four views to the model.
  */
-public class ActivityDiscStoreBindingImpl extends ActivityDiscStoreBinding implements ClickListener.ClickHandler {
+public class ActivityDiscStoreBindingImpl extends ActivityDiscStoreBinding implements ItemClickListener.PositionClickHandler {
 
-    @MaybeNull
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     // Views without binding expressions, keyed by id, mapped to their index in the bindings array
-    @MaybeNull
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
         // Indices 20-41 hold views without expressions. Indices 0-19 are views with expressions,
         // found through their tags. The two ranges must not overlap, and every index must stay
         // below the 42 passed to mapBindings.
-        sViewsWithIds.put(ResourceIds.ViewIds.info_layout, 20);
-        sViewsWithIds.put(ResourceIds.ViewIds.space_top, 21);
-        sViewsWithIds.put(ResourceIds.ViewIds.disc_store_title, 22);
-        sViewsWithIds.put(ResourceIds.ViewIds.disc_store_subtitle, 23);
-        sViewsWithIds.put(ResourceIds.ViewIds.space_address, 24);
-        sViewsWithIds.put(ResourceIds.ViewIds.icon_address_label, 25);
-        sViewsWithIds.put(ResourceIds.ViewIds.receipt_info_title, 26);
-        sViewsWithIds.put(ResourceIds.ViewIds.consignee_text, 27);
-        sViewsWithIds.put(ResourceIds.ViewIds.contact_number_text, 28);
-        sViewsWithIds.put(ResourceIds.ViewIds.address_text, 29);
-        sViewsWithIds.put(ResourceIds.ViewIds.space_amount, 30);
-        sViewsWithIds.put(ResourceIds.ViewIds.apply_price_layout, 31);
-        sViewsWithIds.put(ResourceIds.ViewIds.apply_price_text, 32);
-        sViewsWithIds.put(ResourceIds.ViewIds.apply_count_layout, 33);
-        sViewsWithIds.put(ResourceIds.ViewIds.apply_count_text, 34);
-        sViewsWithIds.put(ResourceIds.ViewIds.apply_count2_text, 35);
-        sViewsWithIds.put(ResourceIds.ViewIds.apply_postage_text, 36);
-        sViewsWithIds.put(ResourceIds.ViewIds.amount_value_layout, 37);
-        sViewsWithIds.put(ResourceIds.ViewIds.amount_line, 38);
-        sViewsWithIds.put(ResourceIds.ViewIds.space_pay_method, 39);
-        sViewsWithIds.put(ResourceIds.ViewIds.space_btn, 40);
-        sViewsWithIds.put(ResourceIds.ViewIds.customize_tip_text, 41);
+        sViewsWithIds.put(R.id.info_layout, 20);
+        sViewsWithIds.put(R.id.space_top, 21);
+        sViewsWithIds.put(R.id.disc_store_title, 22);
+        sViewsWithIds.put(R.id.disc_store_subtitle, 23);
+        sViewsWithIds.put(R.id.space_address, 24);
+        sViewsWithIds.put(R.id.icon_address_label, 25);
+        sViewsWithIds.put(R.id.receipt_info_title, 26);
+        sViewsWithIds.put(R.id.consignee_text, 27);
+        sViewsWithIds.put(R.id.contact_number_text, 28);
+        sViewsWithIds.put(R.id.address_text, 29);
+        sViewsWithIds.put(R.id.space_amount, 30);
+        sViewsWithIds.put(R.id.apply_price_layout, 31);
+        sViewsWithIds.put(R.id.apply_price_text, 32);
+        sViewsWithIds.put(R.id.apply_count_layout, 33);
+        sViewsWithIds.put(R.id.apply_count_text, 34);
+        sViewsWithIds.put(R.id.apply_count2_text, 35);
+        sViewsWithIds.put(R.id.apply_postage_text, 36);
+        sViewsWithIds.put(R.id.amount_value_layout, 37);
+        sViewsWithIds.put(R.id.amount_line, 38);
+        sViewsWithIds.put(R.id.space_pay_method, 39);
+        sViewsWithIds.put(R.id.space_btn, 40);
+        sViewsWithIds.put(R.id.customize_tip_text, 41);
     }
 
     // Bits 0-7: LiveData fields, bit 8: view model, bit 9: full rebind,
     // bits 10-11: whether the first item title was non-null or null
     public long mDirtyFlags = -1L;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout outerRootLayout;
 
-    @NeverNull
+    @NonNull
     public final View topDividerView;
 
-    @NeverNull
+    @NonNull
     public final TextView applyCountValueText;
 
-    @NeverNull
+    @NonNull
     public final TextView maxSelectableText;
 
-    @NeverNull
+    @NonNull
     public final TextView discAmountText;
 
-    @NeverNull
+    @NonNull
     public final TextView discNameText;
 
-    @NeverNull
+    @NonNull
     public final ImageView addressIconView;
 
-    @NeverNull
+    @NonNull
     public final TextView consigneeNameText;
 
-    @NeverNull
+    @NonNull
     public final TextView discItemDescText;
 
-    @NeverNull
+    @NonNull
     public final TextView discAmountUnitText;
 
-    @NeverNull
+    @NonNull
     public final TextView discCountValueText;
 
-    @MaybeNull
+    @Nullable
     public final View.OnClickListener mCallback3;
 
-    @MaybeNull
+    @Nullable
     public final View.OnClickListener mCallback4;
 
-    @MaybeNull
+    @Nullable
     public final View.OnClickListener mCallback1;
 
-    @MaybeNull
+    @Nullable
     public final View.OnClickListener mCallback2;
 
-    public ActivityDiscStoreBindingImpl(@MaybeNull BindingComponent bindingComponent,
-                                        @NeverNull View root) {
+    public ActivityDiscStoreBindingImpl(@Nullable DataBindingComponent bindingComponent,
+                                        @NonNull View root) {
         // 42 is the size of the bindings array: one slot per indexed view, with 41 as the highest
         // index.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
     }
 
-    public ActivityDiscStoreBindingImpl(BindingComponent bindingComponent, View root,
+    public ActivityDiscStoreBindingImpl(DataBindingComponent bindingComponent, View root,
                                         Object[] bindings) {
         // 8 matches the LiveData slots 0-7 that executeBindings registers and onFieldChange
         // dispatches.
@@ -183,10 +183,10 @@ public class ActivityDiscStoreBindingImpl extends ActivityDiscStoreBinding imple
         setRootTag(root);
         // Each listener carries a source id that onClick switches on; ids 1-4 must stay in step
         // with that switch.
-        this.mCallback3 = new ClickListener(this, 3);
-        this.mCallback4 = new ClickListener(this, 4);
-        this.mCallback1 = new ClickListener(this, 1);
-        this.mCallback2 = new ClickListener(this, 2);
+        this.mCallback3 = new ItemClickListener(this, 3);
+        this.mCallback4 = new ItemClickListener(this, 4);
+        this.mCallback1 = new ItemClickListener(this, 1);
+        this.mCallback2 = new ItemClickListener(this, 2);
         // Replaces the initial -1 with the full-rebind bit and schedules the first pass.
         invalidateAll();
     }
@@ -242,7 +242,7 @@ public class ActivityDiscStoreBindingImpl extends ActivityDiscStoreBinding imple
                 String firstItemPrice = firstItemPriceLive != null ? firstItemPriceLive.getValue() : null;
                 // The format argument is null when the model or its value is absent.
                 firstItemPriceStr = this.discAmountUnitText.getResources()
-                        .getString(ResourceIds.StringIds.disc_amount_unit_text, firstItemPrice);
+                        .getString(R.string.disc_amount_unit_text, firstItemPrice);
             }
 
             if ((dirtyFlags & 772) != 0) {
@@ -254,7 +254,7 @@ public class ActivityDiscStoreBindingImpl extends ActivityDiscStoreBinding imple
                 isFirstItemTitleNull = firstItemTitle == null;
 
                 discItemDescStr = this.discItemDescText.getResources()
-                        .getString(ResourceIds.StringIds.disc_item_desc, firstItemTitle);
+                        .getString(R.string.disc_item_desc, firstItemTitle);
 
                 if ((dirtyFlags & 772) != 0) {
                     if (isFirstItemTitleNull) {
@@ -270,7 +270,7 @@ public class ActivityDiscStoreBindingImpl extends ActivityDiscStoreBinding imple
                 updateLiveDataRegistration(3, priceTextLive);
                 String priceText = priceTextLive != null ? priceTextLive.getValue() : null;
                 discAmountValueStr = this.discPriceText.getResources()
-                        .getString(ResourceIds.StringIds.disc_amount_unit_text, priceText);
+                        .getString(R.string.disc_amount_unit_text, priceText);
             }
 
             if ((dirtyFlags & 784) != 0) {
@@ -297,10 +297,10 @@ public class ActivityDiscStoreBindingImpl extends ActivityDiscStoreBinding imple
                 hasApplyCount = totalApplyCountVal > 0;
 
                 applyCountStr = this.applyCountValueText.getResources()
-                        .getString(ResourceIds.StringIds.apply_count_text_value, totalApplyCountVal);
+                        .getString(R.string.apply_count_text_value, totalApplyCountVal);
 
                 discCountStr = this.discCountValueText.getResources()
-                        .getString(ResourceIds.StringIds.disc_count_value, discCount);
+                        .getString(R.string.disc_count_value, discCount);
             }
 
             if ((dirtyFlags & 800) != 0) {
@@ -309,7 +309,7 @@ public class ActivityDiscStoreBindingImpl extends ActivityDiscStoreBinding imple
                 Integer maxSelectable = maxSelectableLive != null ? maxSelectableLive.getValue() : null;
                 // maxSelectable is passed as a possibly null Integer, not unboxed.
                 maxSelectableStr = this.maxSelectableText.getResources()
-                        .getString(ResourceIds.StringIds.disc_count_value, maxSelectable);
+                        .getString(R.string.disc_count_value, maxSelectable);
             }
 
             if ((dirtyFlags & 832) != 0) {
@@ -330,7 +330,7 @@ public class ActivityDiscStoreBindingImpl extends ActivityDiscStoreBinding imple
                 updateLiveDataRegistration(7, totalPriceLive);
                 String totalPrice = totalPriceLive != null ? totalPriceLive.getValue() : null;
                 totalPriceStr = this.discAmountText.getResources()
-                        .getString(ResourceIds.StringIds.disc_amount_unit_text, totalPrice);
+                        .getString(R.string.disc_amount_unit_text, totalPrice);
             }
         }
 
@@ -347,54 +347,54 @@ public class ActivityDiscStoreBindingImpl extends ActivityDiscStoreBinding imple
         // The listeners do not depend on the model, so they are attached only on a full rebind.
         // Each click reads viewModel at the moment of the click.
         if ((dirtyFlags & 512) != 0) {
-            ViewBindingAdapters.setDebouncedOnClick(this.addressLayout, this.mCallback3);
-            ViewBindingAdapters.setDebouncedOnClick(this.payButton, this.mCallback4);
-            ViewBindingAdapters.setDebouncedOnClick(this.topDividerView, this.mCallback1);
-            ViewBindingAdapters.setDebouncedOnClick(this.addressIconView, this.mCallback2);
+            ViewBindingAdapters3.setDebouncedOnClick(this.addressLayout, this.mCallback3);
+            ViewBindingAdapters3.setDebouncedOnClick(this.payButton, this.mCallback4);
+            ViewBindingAdapters3.setDebouncedOnClick(this.topDividerView, this.mCallback1);
+            ViewBindingAdapters3.setDebouncedOnClick(this.addressIconView, this.mCallback2);
         }
 
         if ((dirtyFlags & 776) != 0) {
-            TextBindingAdapter.setText(this.discPriceText, discAmountValueStr);
+            TextViewBindingAdapter.setText(this.discPriceText, discAmountValueStr);
         }
 
         if ((dirtyFlags & 784) != 0) {
-            ViewBindingAdapters.setVisible(this.applyInfoLayout, hasApplyCount);
+            ViewBindingAdapters3.setVisible(this.applyInfoLayout, hasApplyCount);
             // setGone hides the stock status layout when stock is 0, whereas setVisible on
             // applyInfoLayout shows it when the apply count is positive.
-            ViewBindingAdapters.setGone(this.stockStatusLayout, isEmptyItem);
-            TextBindingAdapter.setText(this.applyCountValueText, applyCountStr);
-            TextBindingAdapter.setText(this.discNameText, discName);
-            TextBindingAdapter.setText(this.discCountValueText, discCountStr);
+            ViewBindingAdapters3.setGone(this.stockStatusLayout, isEmptyItem);
+            TextViewBindingAdapter.setText(this.applyCountValueText, applyCountStr);
+            TextViewBindingAdapter.setText(this.discNameText, discName);
+            TextViewBindingAdapter.setText(this.discCountValueText, discCountStr);
         }
 
         if ((dirtyFlags & 832) != 0) {
-            TextBindingAdapter.setText(this.addressDetailText, addressStr);
-            TextBindingAdapter.setText(this.phoneNumberText, phoneNumberStr);
-            TextBindingAdapter.setText(this.consigneeNameText, consigneeNameStr);
+            TextViewBindingAdapter.setText(this.addressDetailText, addressStr);
+            TextViewBindingAdapter.setText(this.phoneNumberText, phoneNumberStr);
+            TextViewBindingAdapter.setText(this.consigneeNameText, consigneeNameStr);
         }
 
         if ((dirtyFlags & 800) != 0) {
-            TextBindingAdapter.setText(this.maxSelectableText, maxSelectableStr);
+            TextViewBindingAdapter.setText(this.maxSelectableText, maxSelectableStr);
         }
 
         if ((dirtyFlags & 896) != 0) {
-            TextBindingAdapter.setText(this.discAmountText, totalPriceStr);
+            TextViewBindingAdapter.setText(this.discAmountText, totalPriceStr);
         }
 
         if ((dirtyFlags & 772) != 0) {
             // Text and visibility are both set under mask 772, so a title change updates them
             // together.
-            TextBindingAdapter.setText(this.discItemDescText, discItemDescStr);
-            ViewBindingAdapters.setGone(this.discItemDescText, hideItemDesc);
+            TextViewBindingAdapter.setText(this.discItemDescText, discItemDescStr);
+            ViewBindingAdapters3.setGone(this.discItemDescText, hideItemDesc);
         }
 
         if ((dirtyFlags & 770) != 0) {
-            TextBindingAdapter.setText(this.discAmountUnitText, firstItemPriceStr);
+            TextViewBindingAdapter.setText(this.discAmountUnitText, firstItemPriceStr);
         }
 
         if ((dirtyFlags & 769) != 0) {
-            ViewBindingAdapters.setVisible(this.emptyStateText, hasItems);
-            ViewBindingAdapters.setVisible(this.itemRecyclerView, hasItems);
+            ViewBindingAdapters3.setVisible(this.emptyStateText, hasItems);
+            ViewBindingAdapters3.setVisible(this.itemRecyclerView, hasItems);
         }
     }
 
@@ -523,7 +523,7 @@ public class ActivityDiscStoreBindingImpl extends ActivityDiscStoreBinding imple
     }
 
     @Override
-    public void setViewModel(@MaybeNull DiscStoreViewModel viewModel) {
+    public void setViewModel(@Nullable DiscStoreViewModel viewModel) {
         // Bit 256 reruns every LiveData step, so the registrations move to the new model.
         this.viewModel = viewModel;
         synchronized (this) {
@@ -535,7 +535,7 @@ public class ActivityDiscStoreBindingImpl extends ActivityDiscStoreBinding imple
     }
 
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
         // Any other id is not handled here and returns false.
         if (199 == variableId) {
             setViewModel((DiscStoreViewModel) value);
@@ -546,7 +546,7 @@ public class ActivityDiscStoreBindingImpl extends ActivityDiscStoreBinding imple
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         // The ids match the ClickListener instances. 1 (top divider) and 2 (address icon) both
         // call onAddressClick, 3 (address layout) calls confirmAddress, and 4 (pay button) calls
         // payWithoutAgreement. A click before a model is set does nothing.

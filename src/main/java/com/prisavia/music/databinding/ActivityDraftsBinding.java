@@ -15,29 +15,29 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.personal.drafts.DraftsViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view references for R.layout.activity_drafts. Each field is assigned once in the
  * constructor and never reassigned.
  */
 public abstract class ActivityDraftsBinding extends ViewDataBinding {
-    @u5dc_2
+    @NonNull
     public final TextView emptyText;
-    @u5dc_2
+    @NonNull
     public final ViewPager2 createPager;
-    @u5dc_2
+    @NonNull
     public final Toolbar toolbar;
-    @u5dc_2
+    @NonNull
     public final TabLayout draftsTab;
-    @u5dc_2
+    @NonNull
     public final TextView editText;
-    @u5dc_2
+    @NonNull
     public final ImageView emptyImage;
-    @u5dc_2
+    @NonNull
     public final Space topSpace;
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public DraftsViewModel mViewModel;
     /**
      * Views arrive positionally. emptyText and editText are both TextView, so swapping them at a
@@ -57,55 +57,55 @@ public abstract class ActivityDraftsBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the component from u57d.u279_2.স(). The deprecated overload takes the component
+     * Uses the component from androidx.databinding.DataBindingUtil.getDefaultComponent(). The deprecated overload takes the component
      * explicitly.
      */
-    public static ActivityDraftsBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static ActivityDraftsBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
-    public static ActivityDraftsBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static ActivityDraftsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @u5dc_2
-    public static ActivityDraftsBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+    @NonNull
+    public static ActivityDraftsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With a null root, attachToRoot has no parent to attach to.
         return ViewDataBinding.<ActivityDraftsBinding>inflateInternal(inflater, R.layout.activity_drafts, root, attachToRoot, component);
     }
 
     @Deprecated
-    @u5dc_2
-    public static ActivityDraftsBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 Object component) {
+    @NonNull
+    public static ActivityDraftsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.<ActivityDraftsBinding>inflateInternal(inflater, R.layout.activity_drafts, null, false, component);
     }
 
     /**
      * Null until setViewModel runs.
      */
-    @uf51_2
+    @Nullable
     public DraftsViewModel getViewModel() {
         return mViewModel;
     }
 
     @Deprecated
-    public static ActivityDraftsBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+    public static ActivityDraftsBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from activity_drafts.
         return (ActivityDraftsBinding) ViewDataBinding.bind(component, view, R.layout.activity_drafts);
     }
 
-    @u5dc_2
-    public static ActivityDraftsBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        return inflate(inflater, u57d.u279_2.স());
+    @NonNull
+    public static ActivityDraftsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Implementations must mark the view model dirty and request a rebind, so that the bound views
      * re-read its state.
      */
-    public abstract void setViewModel(@uf51_2 DraftsViewModel viewModel);
+    public abstract void setViewModel(@Nullable DraftsViewModel viewModel);
 }

@@ -1,7 +1,6 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ViewBindingAdapters3;
-import callback.ClickListener;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,46 +9,47 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.personal.drafts.DraftsViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Dirty bits: 0x1 isEmpty, 0x2 isError, 0x4 isLoading, 0x8 isSuccess, 0x10 view model replaced,
  * 0x20 full rebind. Every mask tested in executeBindings includes 0x20, so a full rebind refreshes
  * everything.
  */
-public class ActivityDraftsBindingImpl extends ActivityDraftsBinding implements ClickListener.ClickHandler {
-    @uf51_2
+public class ActivityDraftsBindingImpl extends ActivityDraftsBinding implements ItemClickListener.PositionClickHandler {
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(12);
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback4;
 
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback6;
 
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback5;
 
-    @u5dc_2
+    @NonNull
     public final FrameLayout mboundView0;
 
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout mboundView2;
 
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout mboundView3;
 
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout mboundView7;
 
-    @uf51_2
+    @Nullable
     public final LayoutNetworkErrorBinding mboundView8;
 
     public long mDirtyFlags = -1L;
@@ -64,12 +64,12 @@ public class ActivityDraftsBindingImpl extends ActivityDraftsBinding implements 
         sViewsWithIds.put(R.id.create_pager, 11);
     }
 
-    public ActivityDraftsBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ActivityDraftsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 12 here must match the IncludedLayouts size.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    public ActivityDraftsBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityDraftsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 4 matches observable ids 0–3 in onFieldChange and
         // updateLiveDataRegistration.
         super(bindingComponent, root, 4
@@ -99,9 +99,9 @@ public class ActivityDraftsBindingImpl extends ActivityDraftsBinding implements 
         this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new ClickListener(this, 2);
-        mCallback4 = new ClickListener(this, 1);
-        mCallback6 = new ClickListener(this, 3);
+        mCallback5 = new ItemClickListener(this, 2);
+        mCallback4 = new ItemClickListener(this, 1);
+        mCallback6 = new ItemClickListener(this, 3);
         // Forces the first pass to bind every view and the click listeners.
         invalidateAll();
     }
@@ -133,7 +133,7 @@ public class ActivityDraftsBindingImpl extends ActivityDraftsBinding implements 
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 208 is accepted. Any other id returns false and leaves this binding unchanged.
         if (208 == variableId) {
@@ -146,7 +146,7 @@ public class ActivityDraftsBindingImpl extends ActivityDraftsBinding implements 
     }
 
     @Override
-    public void setViewModel(@uf51_2 DraftsViewModel ViewModel) {
+    public void setViewModel(@Nullable DraftsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Sets 0x10, which makes all four observables be re-read and re-registered against the
@@ -158,7 +158,7 @@ public class ActivityDraftsBindingImpl extends ActivityDraftsBinding implements 
     }
 
     @Override
-    public void setLifecycleOwner(@uf51_2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so that the included layout's observers follow the same lifecycle.
         mboundView8.setLifecycleOwner(lifecycleOwner);
@@ -169,17 +169,17 @@ public class ActivityDraftsBindingImpl extends ActivityDraftsBinding implements 
         switch (localFieldId) {
             case 0 :
                 // localFieldId is the index given to updateLiveDataRegistration.
-                return onChangeViewModelIsEmpty((uf50_2<Boolean>) object, fieldId);
+                return onChangeViewModelIsEmpty((LiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelIsError((uf50_2<Boolean>) object, fieldId);
+                return onChangeViewModelIsError((LiveData<Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelIsLoading((uf50_2<Boolean>) object, fieldId);
+                return onChangeViewModelIsLoading((LiveData<Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewModelIsSuccess((uf50_2<Boolean>) object, fieldId);
+                return onChangeViewModelIsSuccess((LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelIsEmpty(uf50_2<Boolean> ViewModelIsEmpty
+    public final boolean onChangeViewModelIsEmpty(LiveData<Boolean> ViewModelIsEmpty
 , int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other fieldId is ignored and returns false.
         if (fieldId == 0) {
@@ -190,7 +190,7 @@ public class ActivityDraftsBindingImpl extends ActivityDraftsBinding implements 
         }
         return false;
     }
-    public final boolean onChangeViewModelIsError(uf50_2<Boolean> ViewModelIsError
+    public final boolean onChangeViewModelIsError(LiveData<Boolean> ViewModelIsError
 , int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
@@ -200,7 +200,7 @@ public class ActivityDraftsBindingImpl extends ActivityDraftsBinding implements 
         }
         return false;
     }
-    public final boolean onChangeViewModelIsLoading(uf50_2<Boolean> ViewModelIsLoading
+    public final boolean onChangeViewModelIsLoading(LiveData<Boolean> ViewModelIsLoading
 , int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
@@ -210,7 +210,7 @@ public class ActivityDraftsBindingImpl extends ActivityDraftsBinding implements 
         }
         return false;
     }
-    public final boolean onChangeViewModelIsSuccess(uf50_2<Boolean> ViewModelIsSuccess
+    public final boolean onChangeViewModelIsSuccess(LiveData<Boolean> ViewModelIsSuccess
 , int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
@@ -241,7 +241,7 @@ public class ActivityDraftsBindingImpl extends ActivityDraftsBinding implements 
                 // Example: a change to isEmpty alone sets 0x1. Only this branch and the visibility
                 // update for isEmpty run.
                 if ((dirtyFlags & 0x31L) != 0) {
-                    uf50_2<Boolean> viewModelIsEmpty = null;
+                    LiveData<Boolean> viewModelIsEmpty = null;
                     if (viewModel != null) {
                         // read viewModel.isEmpty
                         viewModelIsEmpty = viewModel.isEmpty();
@@ -251,10 +251,10 @@ public class ActivityDraftsBindingImpl extends ActivityDraftsBinding implements 
                     updateLiveDataRegistration(0, viewModelIsEmpty);
 
                     // read !viewModel.isEmpty.getValue()
-                    viewModelIsEmptyInverse = !ViewDataBinding.safeUnbox(viewModelIsEmpty != null ? viewModelIsEmpty.দ() : null);
+                    viewModelIsEmptyInverse = !ViewDataBinding.safeUnbox(viewModelIsEmpty != null ? viewModelIsEmpty.getValue() : null);
                 }
                 if ((dirtyFlags & 0x32L) != 0) {
-                    uf50_2<Boolean> viewModelIsError = null;
+                    LiveData<Boolean> viewModelIsError = null;
                     if (viewModel != null) {
                         // read viewModel.isError
                         viewModelIsError = viewModel.isError();
@@ -262,10 +262,10 @@ public class ActivityDraftsBindingImpl extends ActivityDraftsBinding implements 
                     updateLiveDataRegistration(1, viewModelIsError);
 
                     // read !viewModel.isError.getValue()
-                    viewModelIsErrorInverse = !ViewDataBinding.safeUnbox(viewModelIsError != null ? viewModelIsError.দ() : null);
+                    viewModelIsErrorInverse = !ViewDataBinding.safeUnbox(viewModelIsError != null ? viewModelIsError.getValue() : null);
                 }
                 if ((dirtyFlags & 0x34L) != 0) {
-                    uf50_2<Boolean> viewModelIsLoading = null;
+                    LiveData<Boolean> viewModelIsLoading = null;
                     if (viewModel != null) {
                         // read viewModel.isLoading
                         viewModelIsLoading = viewModel.isLoading();
@@ -273,10 +273,10 @@ public class ActivityDraftsBindingImpl extends ActivityDraftsBinding implements 
                     updateLiveDataRegistration(2, viewModelIsLoading);
 
                     // read viewModel.isLoading.getValue()
-                    viewModelIsLoadingValue = ViewDataBinding.safeUnbox(viewModelIsLoading != null ? viewModelIsLoading.দ() : null);
+                    viewModelIsLoadingValue = ViewDataBinding.safeUnbox(viewModelIsLoading != null ? viewModelIsLoading.getValue() : null);
                 }
                 if ((dirtyFlags & 0x38L) != 0) {
-                    uf50_2<Boolean> viewModelIsSuccess = null;
+                    LiveData<Boolean> viewModelIsSuccess = null;
                     if (viewModel != null) {
                         // read viewModel.isSuccess
                         viewModelIsSuccess = viewModel.isSuccess();
@@ -284,7 +284,7 @@ public class ActivityDraftsBindingImpl extends ActivityDraftsBinding implements 
                     updateLiveDataRegistration(3, viewModelIsSuccess);
 
                     // read !viewModel.isSuccess.getValue()
-                    viewModelIsSuccessInverse = !ViewDataBinding.safeUnbox(viewModelIsSuccess != null ? viewModelIsSuccess.দ() : null);
+                    viewModelIsSuccessInverse = !ViewDataBinding.safeUnbox(viewModelIsSuccess != null ? viewModelIsSuccess.getValue() : null);
                 }
         }
         if ((dirtyFlags & 0x31L) != 0) {
@@ -314,7 +314,7 @@ public class ActivityDraftsBindingImpl extends ActivityDraftsBinding implements 
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             // Ids 1–3 match the ClickListener instances given to the toolbar, editText and the
             // network-error include respectively.

@@ -13,52 +13,52 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.store.disc.address.edit.EditAddressViewModel;
 import com.prisavia.music.widget.IgnoreNoEnterActionEditText;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view references for R.layout.activity_edit_address, each assigned once in the constructor.
  */
 public abstract class ActivityEditAddressBinding extends ViewDataBinding {
-    @u5dc_2
+    @NonNull
     public final View nameDivider;
-    @u5dc_2
+    @NonNull
     public final IgnoreNoEnterActionEditText nameInput;
-    @u5dc_2
+    @NonNull
     public final TextView nameLabel;
-    @u5dc_2
+    @NonNull
     public final TextView phoneLabel;
-    @u5dc_2
+    @NonNull
     public final View phoneDivider;
-    @u5dc_2
+    @NonNull
     public final IgnoreNoEnterActionEditText phoneInput;
-    @u5dc_2
+    @NonNull
     public final TextView addressLabel;
-    @u5dc_2
+    @NonNull
     public final View addressDivider;
-    @u5dc_2
+    @NonNull
     public final IgnoreNoEnterActionEditText addressInput;
-    @u5dc_2
+    @NonNull
     public final TextView regionLabel;
-    @u5dc_2
+    @NonNull
     public final ImageView regionArrow;
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout regionLayout;
-    @u5dc_2
+    @NonNull
     public final View defaultDivider;
-    @u5dc_2
+    @NonNull
     public final TextView saveText;
-    @u5dc_2
+    @NonNull
     public final TextView cancelText;
-    @u5dc_2
+    @NonNull
     public final TextView titleText;
-    @u5dc_2
+    @NonNull
     public final TextView hintText;
-    @u5dc_2
+    @NonNull
     public final TextView regionText;
-    @u5dc_2
+    @NonNull
     public final TextView counterText;
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public EditAddressViewModel mViewModel;
     /**
      * Nineteen views are passed positionally. Several neighbouring parameters share a type (View,
@@ -94,29 +94,29 @@ public abstract class ActivityEditAddressBinding extends ViewDataBinding {
         this.counterText = counterText;
     }
 
-    public static ActivityEditAddressBinding bind(@u5dc_2 View view) {
-        // Uses the component from u57d.u279_2.স(). The deprecated overload takes the component
+    public static ActivityEditAddressBinding bind(@NonNull View view) {
+        // Uses the component from androidx.databinding.DataBindingUtil.getDefaultComponent(). The deprecated overload takes the component
         // explicitly.
-        return bind(view, u57d.u279_2.স());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
-    public static ActivityEditAddressBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static ActivityEditAddressBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @u5dc_2
-    public static ActivityEditAddressBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+    @NonNull
+    public static ActivityEditAddressBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With a null root, attachToRoot has no effect.
         return ViewDataBinding.<ActivityEditAddressBinding>inflateInternal(inflater, R.layout.activity_edit_address, root, attachToRoot, component);
     }
 
     @Deprecated
-    @u5dc_2
-    public static ActivityEditAddressBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 Object component) {
+    @NonNull
+    public static ActivityEditAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and never attaches.
         return ViewDataBinding.<ActivityEditAddressBinding>inflateInternal(inflater, R.layout.activity_edit_address, null, false, component);
     }
@@ -124,25 +124,25 @@ public abstract class ActivityEditAddressBinding extends ViewDataBinding {
     /**
      * Null until setViewModel runs.
      */
-    @uf51_2
+    @Nullable
     public EditAddressViewModel getViewModel() {
         return mViewModel;
     }
 
     @Deprecated
-    public static ActivityEditAddressBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+    public static ActivityEditAddressBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view came from activity_edit_address.
         return (ActivityEditAddressBinding) ViewDataBinding.bind(component, view, R.layout.activity_edit_address);
     }
 
-    @u5dc_2
-    public static ActivityEditAddressBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        return inflate(inflater, u57d.u279_2.স());
+    @NonNull
+    public static ActivityEditAddressBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Implementations must flag the change and request a rebind, so the bound views pick up the
      * new model.
      */
-    public abstract void setViewModel(@uf51_2 EditAddressViewModel viewModel);
+    public abstract void setViewModel(@Nullable EditAddressViewModel viewModel);
 }

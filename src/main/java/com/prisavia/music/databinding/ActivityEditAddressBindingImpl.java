@@ -12,26 +12,26 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import binding.DataBindingComponent;
-import binding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
-import callback.ClickListener;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.store.disc.address.edit.EditAddressViewModel;
 import com.prisavia.music.widget.IgnoreNoEnterActionEditText;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import textadapter.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the edit-address layout to an EditAddressViewModel. Eight LiveData fields are watched in
  * local slots 0–7, three text fields write back through inverse listeners, and eight click ids are
  * routed through handleClick.
  */
-public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding implements ClickListener.ClickHandler {
+public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,7 +66,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding i
             if (viewModel != null) {
                 MutableLiveData<String> VMConsignee = viewModel.getConsignee();
                 if (VMConsignee != null) {
-                    VMConsignee.ণ(ConsigneeVal);
+                    VMConsignee.setValue(ConsigneeVal);
                 }
             }
         }
@@ -83,7 +83,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding i
             if (viewModel != null) {
                 MutableLiveData<String> VMContactNumber = viewModel.getContactNumber();
                 if (VMContactNumber != null) {
-                    VMContactNumber.ণ(ContactNumberVal);
+                    VMContactNumber.setValue(ContactNumberVal);
                 }
             }
         }
@@ -100,7 +100,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding i
             if (viewModel != null) {
                 MutableLiveData<String> VMFullAddress = viewModel.getFullAddress();
                 if (VMFullAddress != null) {
-                    VMFullAddress.ণ(FullAddressVal);
+                    VMFullAddress.setValue(FullAddressVal);
                 }
             }
         }
@@ -184,14 +184,14 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding i
         setRootTag(root);
         // Each id passed here must match a case in handleClick: 1 back, 2 region arrow, 3 name, 4
         // phone, 5 save, 6 address, 7 icon, 8 title.
-        callbackListener8 = new ClickListener(this, 8);
-        callbackListener4 = new ClickListener(this, 4);
-        callbackListener5 = new ClickListener(this, 5);
-        callbackListener1 = new ClickListener(this, 1);
-        callbackListener6 = new ClickListener(this, 6);
-        callbackListener2 = new ClickListener(this, 2);
-        callbackListener7 = new ClickListener(this, 7);
-        callbackListener3 = new ClickListener(this, 3);
+        callbackListener8 = new ItemClickListener(this, 8);
+        callbackListener4 = new ItemClickListener(this, 4);
+        callbackListener5 = new ItemClickListener(this, 5);
+        callbackListener1 = new ItemClickListener(this, 1);
+        callbackListener6 = new ItemClickListener(this, 6);
+        callbackListener2 = new ItemClickListener(this, 2);
+        callbackListener7 = new ItemClickListener(this, 7);
+        callbackListener3 = new ItemClickListener(this, 3);
         // Replaces the initial -1L with 0x200 and requests the first pass.
         invalidateAll();
     }
@@ -381,7 +381,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding i
 
     // callback impls
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // A click is ignored while no view model is set. Unknown ids fall through to default and
         // do nothing.
         switch (sourceId) {

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.prisavia.music.module.personal.edit.EditMineViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the activity_edit_mine layout. The binding logic is left to a subclass that
@@ -101,7 +101,7 @@ public abstract class ActivityEditMineBinding extends ViewDataBinding {
     public static ActivityEditMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component. The deprecated overloads let a caller pass its own
         // component as an Object.
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -117,7 +117,7 @@ public abstract class ActivityEditMineBinding extends ViewDataBinding {
     }
 
     public static ActivityEditMineBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityEditMineBinding bind(@NonNull View view, @Nullable Object observableFragment) {
@@ -128,6 +128,6 @@ public abstract class ActivityEditMineBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityEditMineBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -10,19 +10,19 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
-import callback.ClickListener;
+import app.binding.ViewBindingAdapters3;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.UserProfile;
 import com.prisavia.music.module.personal.edit.EditMineViewModel;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binding for the edit-profile layout. It watches two LiveData values from EditMineViewModel and
  * rebuilds only the views whose dirty bits are set. Its eight click listeners all call back into
  * _internalCallbackOnClick.
  */
-public class ActivityEditMineBindingImpl extends ActivityEditMineBinding  implements ClickListener.ClickHandler {
+public class ActivityEditMineBindingImpl extends ActivityEditMineBinding  implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -144,14 +144,14 @@ public class ActivityEditMineBindingImpl extends ActivityEditMineBinding  implem
         this.arrowImage.setTag(null);
         setRootTag(root);
         // listeners
-        onAvatarClick = new ClickListener(this, 3);
-        onGenderClick = new ClickListener(this, 6);
-        onNameClick = new ClickListener(this, 4);
-        onBirthdayClick = new ClickListener(this, 7);
-        onBioClick = new ClickListener(this, 5);
-        onBackClick = new ClickListener(this, 1);
-        onIdClick = new ClickListener(this, 8);
-        onActionClick = new ClickListener(this, 2);
+        onAvatarClick = new ItemClickListener(this, 3);
+        onGenderClick = new ItemClickListener(this, 6);
+        onNameClick = new ItemClickListener(this, 4);
+        onBirthdayClick = new ItemClickListener(this, 7);
+        onBioClick = new ItemClickListener(this, 5);
+        onBackClick = new ItemClickListener(this, 1);
+        onIdClick = new ItemClickListener(this, 8);
+        onActionClick = new ItemClickListener(this, 2);
         // The field initializer ran after super() and set every bit. This replaces it with 0x8 so
         // the first pass is a full rebind, including attaching the listeners.
         invalidateAll();
@@ -352,13 +352,13 @@ public class ActivityEditMineBindingImpl extends ActivityEditMineBinding  implem
         // invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
             this.toolbar.setNavigationOnClickListener(onBackClick);
-            ViewBindingAdapters.setOnClick(this.contentLayout, onAvatarClick);
-            ViewBindingAdapters.setOnClick(this.genderRow, onGenderClick);
-            ViewBindingAdapters.setOnClick(this.birthdayRow, onBirthdayClick);
-            ViewBindingAdapters.setOnClick(this.idRow, onIdClick);
-            ViewBindingAdapters.setOnClick(this.actionText, onActionClick);
-            ViewBindingAdapters.setOnClick(this.nameRow, onNameClick);
-            ViewBindingAdapters.setOnClick(this.bioRow, onBioClick);
+            ViewBindingAdapters3.setOnClick(this.contentLayout, onAvatarClick);
+            ViewBindingAdapters3.setOnClick(this.genderRow, onGenderClick);
+            ViewBindingAdapters3.setOnClick(this.birthdayRow, onBirthdayClick);
+            ViewBindingAdapters3.setOnClick(this.idRow, onIdClick);
+            ViewBindingAdapters3.setOnClick(this.actionText, onActionClick);
+            ViewBindingAdapters3.setOnClick(this.nameRow, onNameClick);
+            ViewBindingAdapters3.setOnClick(this.bioRow, onBioClick);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(this.genderValueText, genderDisplay);
@@ -371,15 +371,15 @@ public class ActivityEditMineBindingImpl extends ActivityEditMineBinding  implem
             TextViewBindingAdapter.setText(this.bioText, introductionDisplay);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            ViewBindingAdapters.setInvisible(this.avatarImage, hideAvatar);
+            ViewBindingAdapters3.setInvisible(this.avatarImage, hideAvatar);
             // The nickname value is the source given to loadCircleImage. It reloads each time the
             // nickname group is dirty.
             ImageBindingAdapters.loadCircleImage(this.avatarImage, nickname, true);
-            ViewBindingAdapters.setInvisible(this.arrowImage, hideArrow);
+            ViewBindingAdapters3.setInvisible(this.arrowImage, hideArrow);
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onItemClick(int sourceId , android.view.View view) {
         switch(sourceId) {
             case 1: {
                 com.prisavia.music.module.personal.edit.EditMineViewModel viewModel = mViewModel;

@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prisavia.music.module.correction.ElvaRelViewModel;
 import com.prisavia.music.widget.AppleStyleSeekBar;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingcore.Bindable;
-import bindingcore.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract base that exposes the lyric correction screen's views and its view model. The
@@ -102,14 +102,14 @@ public abstract class ActivityElvaRelBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Inflation and attachment are left to ViewDataBinding here, unlike the plain view bindings,
     // which attach by hand.
-    return ViewDataBinding.<ActivityElvaRelBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_lyric_correction, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityElvaRelBinding>inflateInternal(inflater, com.prisavia.music.R.layout.activity_lyric_correction, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityElvaRelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityElvaRelBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_lyric_correction, null, false, component);
+    return ViewDataBinding.<ActivityElvaRelBinding>inflateInternal(inflater, com.prisavia.music.R.layout.activity_lyric_correction, null, false, component);
   }
 
   public static ActivityElvaRelBinding bind(@NonNull View view) {
@@ -119,6 +119,6 @@ public abstract class ActivityElvaRelBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityElvaRelBinding bind(@NonNull View view, @Nullable Object component) {
     // Returns the binding ViewDataBinding builds for this layout, cast to this type.
-    return (ActivityElvaRelBinding)ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_lyric_correction);
+    return (ActivityElvaRelBinding)ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.activity_lyric_correction);
   }
 }

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.LikeMVFragment;
+import app.binding.ViewBindingAdapters3;
 import binding.RotationAdapters;
 import binding.ShapeAdapters;
 
@@ -15,10 +15,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.StringDoubleHolder;
 import com.prisavia.music.module.correction.CorrectionModels;
 import com.prisavia.music.module.correction.ElvaRelViewModel;
@@ -31,24 +31,24 @@ import flow.StateFlow;
 
 import java.util.Objects;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingcore.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import bindingcore.StateFlowBindings;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callback.ClickListener;
 
-import compat.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
+import app.binding.callback.ItemClickListener;
 
 /**
  * mDirtyFlags bits 0x1 to 0x40 stand for the seven observed fields, in the order of local ids 0 to
  * 6. 0x80 marks a new view model and 0x100 a full invalidate. Higher bits are only ever set on the
  * local copy inside executeBindings.
  */
-public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implements ClickListener.ClickHandler {
+public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,8 +60,8 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
         // bindings array.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tool_bar, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.lyric_list, 12);
+        sViewsWithIds.put(R.id.tool_bar, 11);
+        sViewsWithIds.put(R.id.lyric_list, 12);
     }
 
     @Nullable
@@ -128,11 +128,11 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
         this.artistText.setTag(null);
         setRootTag(root);
         // listeners
-        artistClickListener = new ClickListener(this, 3);
-        playClickListener = new ClickListener(this, 4);
-        backClickListener = new ClickListener(this, 1);
-        saveClickListener = new ClickListener(this, 5);
-        closeClickListener = new ClickListener(this, 2);
+        artistClickListener = new ItemClickListener(this, 3);
+        playClickListener = new ItemClickListener(this, 4);
+        backClickListener = new ItemClickListener(this, 1);
+        saveClickListener = new ItemClickListener(this, 5);
+        closeClickListener = new ItemClickListener(this, 2);
         // Schedules the first bind with every field re-read.
         invalidateAll();
     }
@@ -189,26 +189,26 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
         // duration, 2 playing id, 3 position, 4 correction flow, 5 playing, 6 max.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelProgress((uf50_2<Long>) object, fieldId);
+                return onChangeModelProgress((LiveData<Long>) object, fieldId);
             case 1 :
-                return onChangeModelFormattedDuration((uf50_2<String>) object, fieldId);
+                return onChangeModelFormattedDuration((LiveData<String>) object, fieldId);
             case 2 :
-                return onChangeModelPlayingId((uf50_2<String>) object, fieldId);
+                return onChangeModelPlayingId((LiveData<String>) object, fieldId);
             case 3 :
-                return onChangeModelFormattedPosition((uf50_2<String>) object, fieldId);
+                return onChangeModelFormattedPosition((LiveData<String>) object, fieldId);
             case 4 :
                 return onChangeModelCorrection((StateFlow<CorrectionModels.CorrectionUiState>) object, fieldId);
             case 5 :
-                return onChangeModelPlaying((uf50_2<Boolean>) object, fieldId);
+                return onChangeModelPlaying((LiveData<Boolean>) object, fieldId);
             case 6 :
-                return onChangeModelMax((uf50_2<Long>) object, fieldId);
+                return onChangeModelMax((LiveData<Long>) object, fieldId);
         }
         return false;
     }
     /**
      * Each handler marks its bit only for fieldId 0; any other fieldId reports no change.
      */
-    public final boolean onChangeModelProgress(uf50_2<Long> ModelProgress, int fieldId) {
+    public final boolean onChangeModelProgress(LiveData<Long> ModelProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -217,7 +217,7 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
         }
         return false;
     }
-    public final boolean onChangeModelFormattedDuration(uf50_2<String> ModelFormattedDuration, int fieldId) {
+    public final boolean onChangeModelFormattedDuration(LiveData<String> ModelFormattedDuration, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -226,7 +226,7 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
         }
         return false;
     }
-    public final boolean onChangeModelPlayingId(uf50_2<String> ModelPlayingId, int fieldId) {
+    public final boolean onChangeModelPlayingId(LiveData<String> ModelPlayingId, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -235,7 +235,7 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
         }
         return false;
     }
-    public final boolean onChangeModelFormattedPosition(uf50_2<String> ModelFormattedPosition, int fieldId) {
+    public final boolean onChangeModelFormattedPosition(LiveData<String> ModelFormattedPosition, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -253,7 +253,7 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
         }
         return false;
     }
-    public final boolean onChangeModelPlaying(uf50_2<Boolean> ModelPlaying, int fieldId) {
+    public final boolean onChangeModelPlaying(LiveData<Boolean> ModelPlaying, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -262,7 +262,7 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
         }
         return false;
     }
-    public final boolean onChangeModelMax(uf50_2<Long> ModelMax, int fieldId) {
+    public final boolean onChangeModelMax(LiveData<Long> ModelMax, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -300,7 +300,7 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
             // For example, a progress change sets 0x1, and 0x1 & 0x181 is non-zero, so progress is
             // re-read while the other fields keep their defaults.
             if ((dirtyFlags & 0x181L) != 0) {
-                uf50_2<Long> progressData;
+                LiveData<Long> progressData;
                 if (model != null) {
                     progressData = model.progress;
                 } else {
@@ -308,12 +308,12 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
                 }
                 updateLiveDataRegistration(0, progressData);
                 // safeUnbox turns a missing model or a null value into 0.
-                progress = ViewDataBinding.safeUnbox(progressData != null ? progressData.দ() : null);
+                progress = ViewDataBinding.safeUnbox(progressData != null ? progressData.getValue() : null);
             } else {
                 progress = 0L;
             }
             if ((dirtyFlags & 0x182L) != 0) {
-                uf50_2<String> durationData;
+                LiveData<String> durationData;
                 if (model != null) {
                     durationData = model.formattedDuration;
                 } else {
@@ -321,7 +321,7 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
                 }
                 updateLiveDataRegistration(1, durationData);
                 if (durationData != null) {
-                    durationText = durationData.দ();
+                    durationText = durationData.getValue();
                 } else {
                     durationText = null;
                 }
@@ -329,7 +329,7 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
                 durationText = null;
             }
             if ((dirtyFlags & 0x188L) != 0) {
-                uf50_2<String> positionData;
+                LiveData<String> positionData;
                 if (model != null) {
                     positionData = model.formattedPosition;
                 } else {
@@ -337,7 +337,7 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
                 }
                 updateLiveDataRegistration(3, positionData);
                 if (positionData != null) {
-                    positionText = positionData.দ();
+                    positionText = positionData.getValue();
                 } else {
                     positionText = null;
                 }
@@ -387,20 +387,20 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
                 int backgroundColorRes;
                 if (languageEmpty) {
                     backgroundView = saveButton;
-                    backgroundColorRes = ResourceIds.ColorRes.white_disabled;
+                    backgroundColorRes = R.color.white_disabled;
                 } else {
                     backgroundView = saveButton;
-                    backgroundColorRes = ResourceIds.ColorRes.color_f3;
+                    backgroundColorRes = R.color.color_f3;
                 }
                 saveButtonBackground = ViewDataBinding.getColorFromResource(backgroundView, backgroundColorRes);
                 ShapeTextView textColorView;
                 int textColorRes;
                 if (languageEmpty) {
                     textColorView = saveButton;
-                    textColorRes = ResourceIds.ColorRes.black40;
+                    textColorRes = R.color.black40;
                 } else {
                     textColorView = saveButton;
-                    textColorRes = ResourceIds.ColorRes.black90;
+                    textColorRes = R.color.black90;
                 }
                 saveButtonTextColor = ViewDataBinding.getColorFromResource(textColorView, textColorRes);
                 TextView artistColorView;
@@ -408,10 +408,10 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
                 // Artist text uses white40 when there is no message and white90 when there is one.
                 if (messageEmpty) {
                     artistColorView = artistText;
-                    artistColorRes = ResourceIds.ColorRes.white40;
+                    artistColorRes = R.color.white40;
                 } else {
                     artistColorView = artistText;
-                    artistColorRes = ResourceIds.ColorRes.white90;
+                    artistColorRes = R.color.white90;
                 }
                 artistTextColor = ViewDataBinding.getColorFromResource(artistColorView, artistColorRes);
             } else {
@@ -427,14 +427,14 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
             // because the play icon depends on all three.
             long playingFlags = dirtyFlags & 0x1b4L;
             if (playingFlags != 0) {
-                uf50_2<Boolean> playingData;
+                LiveData<Boolean> playingData;
                 if (model != null) {
                     playingData = model.playing;
                 } else {
                     playingData = null;
                 }
                 updateLiveDataRegistration(5, playingData);
-                playing = ViewDataBinding.safeUnbox(playingData != null ? playingData.দ() : null);
+                playing = ViewDataBinding.safeUnbox(playingData != null ? playingData.getValue() : null);
                 if (playingFlags != 0) {
                     if (playing) {
                         // 0x40000 requests the id comparison below and is set only while playing
@@ -448,14 +448,14 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
                 playing = false;
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
-                uf50_2<Long> maxData;
+                LiveData<Long> maxData;
                 if (model != null) {
                     maxData = model.max;
                 } else {
                     maxData = null;
                 }
                 updateLiveDataRegistration(6, maxData);
-                max = ViewDataBinding.safeUnbox(maxData != null ? maxData.দ() : null);
+                max = ViewDataBinding.safeUnbox(maxData != null ? maxData.getValue() : null);
             } else {
                 max = 0L;
             }
@@ -477,7 +477,7 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
         // The flow is fetched again so the comparison sees current state even when the correction
         // bit was not dirty.
         if ((dirtyFlags & 0x40000L) != 0) {
-            uf50_2<String> playingIdData;
+            LiveData<String> playingIdData;
             if (model != null) {
                 playingIdData = model.getPlayingId();
                 uiStateFlow = model.getStateHolder().stateFlow;
@@ -486,7 +486,7 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
             }
             updateLiveDataRegistration(2, playingIdData);
             StateFlowBindings.updateStateFlowRegistration(this, 4, uiStateFlow);
-            String playingId = playingIdData != null ? playingIdData.দ() : null;
+            String playingId = playingIdData != null ? playingIdData.getValue() : null;
             if (uiStateFlow != null) {
                 uiState = uiStateFlow.getValue();
             }
@@ -517,12 +517,12 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
             int iconRes;
             if (showPause) {
                 context = playButton.getContext();
-                iconRes = ResourceIds.DrawableIds.ic_lyric_correction_pause;
+                iconRes = R.drawable.ic_lyric_correction_pause;
             } else {
                 context = playButton.getContext();
-                iconRes = ResourceIds.DrawableIds.ic_lyric_correction_play;
+                iconRes = R.drawable.ic_lyric_correction_play;
             }
-            playIcon = DrawableResources.getDrawable(context, iconRes);
+            playIcon = AppCompatResources.getDrawable(context, iconRes);
         } else {
             playIcon = null;
         }
@@ -530,21 +530,21 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
         // listeners through LikeMVFragment, and a wider close-button touch area.
         if ((dirtyFlags & 0x100L) != 0) {
             this.rotationImage.setDuration(3000L);
-            LikeMVFragment.setDebouncedOnClickListener(this.closeButton, closeClickListener);
-            LikeMVFragment.expandTouchArea(this.closeButton, 4);
-            LikeMVFragment.setDebouncedOnClickListener(this.playButton, playClickListener);
-            LikeMVFragment.setDebouncedOnClickListener(this.saveButton, saveClickListener);
-            LikeMVFragment.setDebouncedOnClickListener(this.backButton, backClickListener);
-            LikeMVFragment.setDebouncedOnClickListener(this.artistText, artistClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.closeButton, closeClickListener);
+            ViewBindingAdapters3.expandTouchArea(this.closeButton, 4);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.playButton, playClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.saveButton, saveClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.backButton, backClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.artistText, artistClickListener);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             // saveButton and containerLayout have opposite visibility: the save button shows
             // exactly when loading is false, the overlay exactly when it is true.
             RotationAdapters.setRotating(this.rotationImage, loading, null);
             this.saveButton.setTextColor(saveButtonTextColor);
-            LikeMVFragment.setVisible(this.saveButton, notLoading);
+            ViewBindingAdapters3.setVisible(this.saveButton, notLoading);
             ShapeAdapters.setSolidColor(this.saveButton, saveButtonBackground);
-            LikeMVFragment.setVisible(this.containerLayout, loading);
+            ViewBindingAdapters3.setVisible(this.containerLayout, loading);
             this.artistText.setTextColor(artistTextColor);
         }
         if ((dirtyFlags & 0x1b4L) != 0) {
@@ -566,7 +566,7 @@ public class ActivityElvaRelBindingImpl extends ActivityElvaRelBinding implement
     }
     // callbacks
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // Cases follow the source ids given in the constructor. Each one reads the current model
         // and does nothing if it is null, so clicks before setViewModel are ignored.
         switch(sourceId) {

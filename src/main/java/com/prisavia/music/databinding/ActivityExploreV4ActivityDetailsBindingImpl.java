@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the activity details layout. It declares no variables, so its only job is to look up
@@ -14,68 +14,68 @@ import u165.uf51_2;
  */
 public class ActivityExploreV4ActivityDetailsBindingImpl extends ActivityExploreV4ActivityDetailsBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         // Maps each view id to its slot in the bindings array. Slot 0 is kept for the root, so the
         // ids here use slots 1 to 45.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.coordinatorLayout, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.appbar_layout, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.exitUntil_collapsed_layout, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.bg_cover_iv, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.activity_desc_layout, 5);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.activity_desc_title_tv, 6);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.activity_desc_title_en_tv, 7);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.icon_act_slash_desc_iv, 8);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.icon_act_square_desc_iv, 9);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.icon_act_circle_desc_iv, 10);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.icon_act_divider_desc_iv, 11);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.activity_desc_content_tv, 12);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.activity_prizes_layout, 13);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.activity_prizes_title_tv, 14);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.activity_prizes_title_en_tv, 15);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.icon_act_slash_prizes_iv, 16);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.icon_act_square_prizes_iv, 17);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.icon_act_circle_prizes_iv, 18);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.icon_act_divider_prizes_iv, 19);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.activity_prizes_content_tv, 20);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.activity_rules_layout, 21);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.activity_rules_title_tv, 22);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.activity_rules_title_en_tv, 23);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.icon_act_slash_rules_iv, 24);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.icon_act_square_rules_iv, 25);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.icon_act_circle_rules_iv, 26);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.icon_act_divider_rules_iv, 27);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.activity_rules_content_tv, 28);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.activity_status_mask_sv, 29);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.activity_state_tv, 30);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.more_expand_mask_bg, 31);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.more_expand_mask_sv, 32);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.more_expand_tv, 33);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.more_expand_arrow_iv, 34);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.more_close_mask_bg, 35);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.more_close_mask_sv, 36);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.more_close_tv, 37);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.more_close_arrow_iv, 38);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.sticky_tab_layout, 39);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tab_layout_box, 40);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tab_layout, 41);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.view_pager, 42);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.join_activity_cl, 43);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.end_activity_cl, 44);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.back_iv, 45);
+        sViewsWithIds.put(com.prisavia.music.R.id.coordinatorLayout, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.appbar_layout, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.exitUntil_collapsed_layout, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.bg_cover_iv, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.activity_desc_layout, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.activity_desc_title_tv, 6);
+        sViewsWithIds.put(com.prisavia.music.R.id.activity_desc_title_en_tv, 7);
+        sViewsWithIds.put(com.prisavia.music.R.id.icon_act_slash_desc_iv, 8);
+        sViewsWithIds.put(com.prisavia.music.R.id.icon_act_square_desc_iv, 9);
+        sViewsWithIds.put(com.prisavia.music.R.id.icon_act_circle_desc_iv, 10);
+        sViewsWithIds.put(com.prisavia.music.R.id.icon_act_divider_desc_iv, 11);
+        sViewsWithIds.put(com.prisavia.music.R.id.activity_desc_content_tv, 12);
+        sViewsWithIds.put(com.prisavia.music.R.id.activity_prizes_layout, 13);
+        sViewsWithIds.put(com.prisavia.music.R.id.activity_prizes_title_tv, 14);
+        sViewsWithIds.put(com.prisavia.music.R.id.activity_prizes_title_en_tv, 15);
+        sViewsWithIds.put(com.prisavia.music.R.id.icon_act_slash_prizes_iv, 16);
+        sViewsWithIds.put(com.prisavia.music.R.id.icon_act_square_prizes_iv, 17);
+        sViewsWithIds.put(com.prisavia.music.R.id.icon_act_circle_prizes_iv, 18);
+        sViewsWithIds.put(com.prisavia.music.R.id.icon_act_divider_prizes_iv, 19);
+        sViewsWithIds.put(com.prisavia.music.R.id.activity_prizes_content_tv, 20);
+        sViewsWithIds.put(com.prisavia.music.R.id.activity_rules_layout, 21);
+        sViewsWithIds.put(com.prisavia.music.R.id.activity_rules_title_tv, 22);
+        sViewsWithIds.put(com.prisavia.music.R.id.activity_rules_title_en_tv, 23);
+        sViewsWithIds.put(com.prisavia.music.R.id.icon_act_slash_rules_iv, 24);
+        sViewsWithIds.put(com.prisavia.music.R.id.icon_act_square_rules_iv, 25);
+        sViewsWithIds.put(com.prisavia.music.R.id.icon_act_circle_rules_iv, 26);
+        sViewsWithIds.put(com.prisavia.music.R.id.icon_act_divider_rules_iv, 27);
+        sViewsWithIds.put(com.prisavia.music.R.id.activity_rules_content_tv, 28);
+        sViewsWithIds.put(com.prisavia.music.R.id.activity_status_mask_sv, 29);
+        sViewsWithIds.put(com.prisavia.music.R.id.activity_state_tv, 30);
+        sViewsWithIds.put(com.prisavia.music.R.id.more_expand_mask_bg, 31);
+        sViewsWithIds.put(com.prisavia.music.R.id.more_expand_mask_sv, 32);
+        sViewsWithIds.put(com.prisavia.music.R.id.more_expand_tv, 33);
+        sViewsWithIds.put(com.prisavia.music.R.id.more_expand_arrow_iv, 34);
+        sViewsWithIds.put(com.prisavia.music.R.id.more_close_mask_bg, 35);
+        sViewsWithIds.put(com.prisavia.music.R.id.more_close_mask_sv, 36);
+        sViewsWithIds.put(com.prisavia.music.R.id.more_close_tv, 37);
+        sViewsWithIds.put(com.prisavia.music.R.id.more_close_arrow_iv, 38);
+        sViewsWithIds.put(com.prisavia.music.R.id.sticky_tab_layout, 39);
+        sViewsWithIds.put(com.prisavia.music.R.id.tab_layout_box, 40);
+        sViewsWithIds.put(com.prisavia.music.R.id.tab_layout, 41);
+        sViewsWithIds.put(com.prisavia.music.R.id.view_pager, 42);
+        sViewsWithIds.put(com.prisavia.music.R.id.join_activity_cl, 43);
+        sViewsWithIds.put(com.prisavia.music.R.id.end_activity_cl, 44);
+        sViewsWithIds.put(com.prisavia.music.R.id.back_iv, 45);
     }
 
-    public ActivityExploreV4ActivityDetailsBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ActivityExploreV4ActivityDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 46 is the 45 mapped slots plus slot 0 for the root. Adding a view needs a new map entry
         // and a larger count, or that view's slot is out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
     }
-    public ActivityExploreV4ActivityDetailsBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityExploreV4ActivityDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing is observed. The arguments are positional, so each cast
         // must line up with the superclass parameter it fills. That is why the slot numbers here
         // are not in ascending order.
@@ -159,7 +159,7 @@ public class ActivityExploreV4ActivityDetailsBindingImpl extends ActivityExplore
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports success for every variable id and stores nothing, so a caller cannot tell from
         // the result whether the layout uses the variable.
         boolean variableSet = true;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.data.bean.PrisaviaWork;
@@ -15,34 +15,34 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the ranking details layout. The view fields are fixed at construction, while vm
  * and works are held as fields set through abstract setters.
  */
 public abstract class ActivityExploreV4RankingDetailsBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final ImageView backIv;
 
-  @u5dc_2
+  @NonNull
   public final RecyclerView musicListRv;
 
-  @u5dc_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @u5dc_2
+  @NonNull
   public final ShapeLinearLayout rewardSl;
 
-  @u5dc_2
+  @NonNull
   public final ShapeView spaceTop;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public ExploreV4RankingDetailsVM mVm;
 
-  @u57d.ucbd_2
-  public uf50_2<PrisaviaWork> mWorks;
+  @androidx.databinding.Bindable
+  public LiveData<PrisaviaWork> mWorks;
 
   /**
    * _localFieldCount tells the superclass how many observable fields the subclass tracks. The
@@ -59,56 +59,56 @@ public abstract class ActivityExploreV4RankingDetailsBinding extends ViewDataBin
     this.spaceTop = spaceTop;
   }
 
-  public abstract void setVm(@uf51_2 ExploreV4RankingDetailsVM vm);
+  public abstract void setVm(@Nullable ExploreV4RankingDetailsVM vm);
 
-  @uf51_2
+  @Nullable
   public ExploreV4RankingDetailsVM getVm() {
     return mVm;
   }
 
-  public abstract void setWorks(@uf51_2 uf50_2<PrisaviaWork> works);
+  public abstract void setWorks(@Nullable LiveData<PrisaviaWork> works);
 
-  @uf51_2
-  public uf50_2<PrisaviaWork> getWorks() {
+  @Nullable
+  public LiveData<PrisaviaWork> getWorks() {
     return mWorks;
   }
 
-  @u5dc_2
-  public static ActivityExploreV4RankingDetailsBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    // Uses the component returned by u57d.u279_2.স() when the caller supplies none.
-    return inflate(inflater, u57d.u279_2.স());
+  @NonNull
+  public static ActivityExploreV4RankingDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the component returned by androidx.databinding.DataBindingUtil.getDefaultComponent() when the caller supplies none.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ActivityExploreV4RankingDetailsBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static ActivityExploreV4RankingDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent and attachToRoot false, the inflated root is not added to any view group.
-    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_explore_v4_ranking_details, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_explore_v4_ranking_details, null, false, component);
   }
 
-  @u5dc_2
-  public static ActivityExploreV4RankingDetailsBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static ActivityExploreV4RankingDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ActivityExploreV4RankingDetailsBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  public static ActivityExploreV4RankingDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, root must be non-null for the inflated view to be attached.
-    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_explore_v4_ranking_details, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_explore_v4_ranking_details, root, attachToRoot, component);
   }
 
-  public static ActivityExploreV4RankingDetailsBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static ActivityExploreV4RankingDetailsBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityExploreV4RankingDetailsBinding bind(@u5dc_2 View view,
-      @uf51_2 Object component) {
+  public static ActivityExploreV4RankingDetailsBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes the view was inflated from this layout id.
-    return (ActivityExploreV4RankingDetailsBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_explore_v4_ranking_details);
+    return (ActivityExploreV4RankingDetailsBinding)bind(component, view, com.prisavia.music.R.layout.activity_explore_v4_ranking_details);
   }
 }

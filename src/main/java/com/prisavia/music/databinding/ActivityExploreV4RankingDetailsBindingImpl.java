@@ -5,36 +5,36 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the ranking details layout. Works is the only variable watched for changes.
  */
 public class ActivityExploreV4RankingDetailsBindingImpl extends ActivityExploreV4RankingDetailsBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 5. Slot 0 is the root, which is kept as mboundView0.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.space_top, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.refresh_layout, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.music_list_rv, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.back_iv, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.reward_sl, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.space_top, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.refresh_layout, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.music_list_rv, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.back_iv, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.reward_sl, 5);
     }
-    @u5dc_2
+    @NonNull
     public final com.hjq.shape.layout.ShapeConstraintLayout mboundView0;
 
-    public ActivityExploreV4RankingDetailsBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ActivityExploreV4RankingDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the five mapped views plus the root in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ActivityExploreV4RankingDetailsBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityExploreV4RankingDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: works, with local id 0, which matches case 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[4]
@@ -70,11 +70,11 @@ public class ActivityExploreV4RankingDetailsBindingImpl extends ActivityExploreV
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 661 is the variable id of works, 782 the one of vm
         if (661 == variableId) {
-            setWorks((androidx.lifecycle.uf50_2<com.prisavia.music.data.bean.PrisaviaWork>) variable);
+            setWorks((androidx.lifecycle.LiveData<com.prisavia.music.data.bean.PrisaviaWork>) variable);
         }
         else if (782 == variableId) {
             setVm((com.prisavia.music.module.explore.details.ExploreV4RankingDetailsVM) variable);
@@ -87,12 +87,12 @@ public class ActivityExploreV4RankingDetailsBindingImpl extends ActivityExploreV
     }
 
     @Override
-    public void setVm(@uf51_2 com.prisavia.music.module.explore.details.ExploreV4RankingDetailsVM Vm) {
+    public void setVm(@Nullable com.prisavia.music.module.explore.details.ExploreV4RankingDetailsVM Vm) {
         // Only stores the reference. It sets no dirty bit and schedules no rebind.
         this.mVm = Vm;
     }
     @Override
-    public void setWorks(@uf51_2 androidx.lifecycle.uf50_2<com.prisavia.music.data.bean.PrisaviaWork> Works) {
+    public void setWorks(@Nullable androidx.lifecycle.LiveData<com.prisavia.music.data.bean.PrisaviaWork> Works) {
         this.mWorks = Works;
     }
 
@@ -100,11 +100,11 @@ public class ActivityExploreV4RankingDetailsBindingImpl extends ActivityExploreV
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeWorks((androidx.lifecycle.uf50_2<com.prisavia.music.data.bean.PrisaviaWork>) object, fieldId);
+                return onChangeWorks((androidx.lifecycle.LiveData<com.prisavia.music.data.bean.PrisaviaWork>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeWorks(androidx.lifecycle.uf50_2<com.prisavia.music.data.bean.PrisaviaWork> Works, int fieldId) {
+    public final boolean onChangeWorks(androidx.lifecycle.LiveData<com.prisavia.music.data.bean.PrisaviaWork> Works, int fieldId) {
         // Only fieldId 0, a change to the whole object, sets bit 0x1. Other field ids return false
         // and leave the flags alone.
         if (fieldId == 0) {

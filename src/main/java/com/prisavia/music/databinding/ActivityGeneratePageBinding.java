@@ -17,54 +17,54 @@ import com.prisavia.music.module.creation.generatepage.view.MusicGenerateLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the generate page layout. It holds eleven views plus the loading and vm
  * variables.
  */
 public abstract class ActivityGeneratePageBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final AppBarLayout appBar;
 
-  @u5dc_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @u5dc_2
+  @NonNull
   public final AppCompatTextView titleTv;
 
-  @u5dc_2
+  @NonNull
   public final AppCompatImageView backIv;
 
-  @u5dc_2
+  @NonNull
   public final AppCompatTextView actionTv;
 
-  @u5dc_2
+  @NonNull
   public final AppCompatImageView actionIv;
 
-  @u5dc_2
+  @NonNull
   public final MusicGenerateLayout generateLayout;
 
-  @u5dc_2
+  @NonNull
   public final Toolbar toolbar;
 
-  @u5dc_2
+  @NonNull
   public final RelativeLayout container;
 
-  @u5dc_2
+  @NonNull
   public final RecyclerView listRv;
 
-  @u5dc_2
+  @NonNull
   public final TextView emptyTv;
 
   /**
    * loading is a boxed Boolean, so getLoading returns null until setLoading is called.
    */
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public Boolean mLoading;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public GeneratePageViewModel mVm;
 
   /**
@@ -89,57 +89,57 @@ public abstract class ActivityGeneratePageBinding extends ViewDataBinding {
     this.emptyTv = emptyTv;
   }
 
-  public abstract void setLoading(@uf51_2 Boolean loading);
+  public abstract void setLoading(@Nullable Boolean loading);
 
-  @uf51_2
+  @Nullable
   public Boolean getLoading() {
     return mLoading;
   }
 
-  public abstract void setVm(@uf51_2 GeneratePageViewModel vm);
+  public abstract void setVm(@Nullable GeneratePageViewModel vm);
 
-  @uf51_2
+  @Nullable
   public GeneratePageViewModel getVm() {
     return mVm;
   }
 
-  @u5dc_2
-  public static ActivityGeneratePageBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    // Uses the component from u57d.u279_2.স() when none is given.
-    return inflate(inflater, u57d.u279_2.স());
+  @NonNull
+  public static ActivityGeneratePageBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the component from androidx.databinding.DataBindingUtil.getDefaultComponent() when none is given.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ActivityGeneratePageBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static ActivityGeneratePageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent and attachToRoot false, the root comes back detached.
-    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_generate_page, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_generate_page, null, false, component);
   }
 
-  @u5dc_2
-  public static ActivityGeneratePageBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityGeneratePageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards to the overload that takes a component, supplying the same default.
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ActivityGeneratePageBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  public static ActivityGeneratePageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root needs to be non-null for the view to be attached to it.
-    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_generate_page, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_generate_page, root, attachToRoot, component);
   }
 
-  public static ActivityGeneratePageBinding bind(@u5dc_2 View view) {
+  public static ActivityGeneratePageBinding bind(@NonNull View view) {
     // Forwards with the default component.
-    return bind(view, u57d.u279_2.স());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityGeneratePageBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+  public static ActivityGeneratePageBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from the activity_generate_page layout.
-    return (ActivityGeneratePageBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_generate_page);
+    return (ActivityGeneratePageBinding)bind(component, view, com.prisavia.music.R.layout.activity_generate_page);
   }
 }

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -191,8 +191,8 @@ public class ActivityGeneratePageMvBindingImpl extends ActivityGeneratePageMvBin
             vmRecommendationsHasItems = vmRecommendationsGetValueSizeIsPositiveInt;
         }
         if (visibilityDirtyFlags != 0) {
-            ViewBindingAdapters.setVisible(this.refreshLayout, vmRecommendationsHasItems);
-            ViewBindingAdapters.setGone(this.scrollView, vmRecommendationsHasItems);
+            ViewBindingAdapters3.setVisible(this.refreshLayout, vmRecommendationsHasItems);
+            ViewBindingAdapters3.setGone(this.scrollView, vmRecommendationsHasItems);
         }
     }
     /**

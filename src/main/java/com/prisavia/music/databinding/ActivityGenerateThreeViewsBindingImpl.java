@@ -19,13 +19,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import binding.FlowBindings;
 
-import callback.ClickListener;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.Mv4UiInfoResponse;
@@ -39,14 +38,15 @@ import com.hjq.shape.view.ShapeTextView;
 
 import flow.StateValue;
 
-import textview.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the state flows of GenerateThreeViewsViewModel to the three-views generation screen and
  * sends the retry click back to the view model. Each observed source owns one bit in mDirtyFlags,
  * listed in the flag mapping at the end. executeBindings only touches views whose bits are set.
  */
-public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThreeViewsBinding implements ClickListener.ClickHandler {
+public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThreeViewsBinding implements ItemClickListener.PositionClickHandler {
 
     /**
      * The 24 slots line up with the bindings array: 0 to 14 are bound views, 15 is the included
@@ -91,11 +91,11 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
     @Nullable
     public final View.OnClickListener retryClickListener;
 
-    public ActivityGenerateThreeViewsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityGenerateThreeViewsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
 
-    public ActivityGenerateThreeViewsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityGenerateThreeViewsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 10 is the count of observed local fields. It must cover every id from 0 to 9 used in
         // onFieldChange and in the registrations in executeBindings.
         super(bindingComponent, root, 10,
@@ -143,7 +143,7 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
         this.submitButton.setTag(null);
         setRootTag(root);
         // listeners
-        retryClickListener = new ClickListener(this, 1);
+        retryClickListener = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -572,10 +572,10 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
         // message.
         if ((dirtyFlags & 0xe20L) != 0L) {
             ShapeAdapters.setSolidColor(this.actionButton, actionButtonColor);
-            TextBindings.setText(this.retryText, retryActionText);
+            TextViewBindingAdapter.setText(this.retryText, retryActionText);
             ImageAdapters.loadCornerRadii(this.resultImage, imageUrl, 0, 0, 0, 0);
             ImageAdapters.loadBlurImage(this.resultBlurImage, imageUrl, 10);
-            TextBindings.setText(this.tvErrorMessage, failMessage);
+            TextViewBindingAdapter.setText(this.tvErrorMessage, failMessage);
         }
         // Alpha is applied only when enabled or the view model changed, and only at SDK 11 or
         // above.
@@ -607,10 +607,10 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
         if (mv4InfoChanged) {
             VisibilityAdapters.setShown(this.ivBadge, showCreditCost);
             VisibilityAdapters.setShown(this.tvBadge, showCreditCost);
-            TextBindings.setText(this.tvBadge, creditCostText);
+            TextViewBindingAdapter.setText(this.tvBadge, creditCostText);
         }
         if ((dirtyFlags & 0xc40L) != 0L) {
-            TextBindings.setText(this.submitButton, submitText);
+            TextViewBindingAdapter.setText(this.submitButton, submitText);
         }
         if ((dirtyFlags & 0xc10L) != 0L) {
             this.submitButton.setTextColor(submitTextColor);
@@ -622,7 +622,7 @@ public class ActivityGenerateThreeViewsBindingImpl extends ActivityGenerateThree
 
     // callback impls
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // sourceId is not checked, so every click from retryClickListener goes to retry. A click
         // with no view model does nothing.
         GenerateThreeViewsViewModel viewModel = mViewModel;

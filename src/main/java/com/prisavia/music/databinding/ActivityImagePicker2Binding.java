@@ -10,11 +10,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.BindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.image.picker2.ImagePickerViewModel2;
@@ -91,13 +91,13 @@ public abstract class ActivityImagePicker2Binding extends ViewDataBinding {
   @NonNull
   public static ActivityImagePicker2Binding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component.
-    return inflate(inflater, BindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityImagePicker2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -117,7 +117,7 @@ public abstract class ActivityImagePicker2Binding extends ViewDataBinding {
   }
 
   public static ActivityImagePicker2Binding bind(@NonNull View view) {
-    return bind(view, BindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -12,20 +12,21 @@ import com.prisavia.music.module.image.picker2.ImagePickerViewModel2;
 
 import flow.StateFlow;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import databinding.StateFlowBindings;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the two-row image picker layout to ImagePickerViewModel2. One dirty-bit pass in
  * executeBindings pushes five observed values into views. Four click sources route back to the
  * view model.
  */
-public class ActivityImagePicker2BindingImpl extends ActivityImagePicker2Binding implements callback.ClickListener.ClickHandler{
+public class ActivityImagePicker2BindingImpl extends ActivityImagePicker2Binding implements ItemClickListener.PositionClickHandler{
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -123,10 +124,10 @@ public class ActivityImagePicker2BindingImpl extends ActivityImagePicker2Binding
         this.permissionText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new callback.ClickListener(this, 2);
-        mCallback3 = new callback.ClickListener(this, 3);
-        mCallback1 = new callback.ClickListener(this, 1);
-        mCallback4 = new callback.ClickListener(this, 4);
+        mCallback2 = new ItemClickListener(this, 2);
+        mCallback3 = new ItemClickListener(this, 3);
+        mCallback1 = new ItemClickListener(this, 1);
+        mCallback4 = new ItemClickListener(this, 4);
         // Marks everything dirty so the first executeBindings also attaches the click listeners.
         invalidateAll();
     }
@@ -390,7 +391,7 @@ public class ActivityImagePicker2BindingImpl extends ActivityImagePicker2Binding
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // 1 is the close icon, 2 the content text, 3 the permission text and 4 the shape layout.
         switch(sourceId) {
             case 1: {

@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prisavia.music.module.image.picker.ImagePickerViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_image_picker that exposes its named views and one bindable
@@ -78,7 +78,7 @@ public abstract class ActivityImagePickerBinding extends ViewDataBinding {
     @NonNull
     public static ActivityImagePickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component.
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -95,7 +95,7 @@ public abstract class ActivityImagePickerBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityImagePickerBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -110,13 +110,13 @@ public abstract class ActivityImagePickerBinding extends ViewDataBinding {
     }
 
     public static ActivityImagePickerBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ActivityImagePickerBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view that must come from activity_image_picker.
-        return ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.activity_image_picker);
+        return (ActivityImagePickerBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.activity_image_picker);
     }
 
 }

@@ -10,17 +10,17 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import binding.ViewBindingAdapters;
-import callback.ClickListener;
+import app.binding.ViewBindingAdapters3;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.image.picker.ImagePickerViewModel;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds an ImagePickerViewModel's four LiveData fields to the picker screen and routes its three
  * click listeners back to the view model by source id.
  */
-public class ActivityImagePickerBindingImpl extends ActivityImagePickerBinding implements ClickListener.ClickHandler {
+public class ActivityImagePickerBindingImpl extends ActivityImagePickerBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final IncludedLayouts sIncludes = null;
@@ -95,9 +95,9 @@ public class ActivityImagePickerBindingImpl extends ActivityImagePickerBinding i
         this.backText.setTag(null);
         setRootTag(root);
         // listeners
-        backClickListener = new ClickListener(this, 3);
-        clearClickListener = new ClickListener(this, 1);
-        confirmClickListener = new ClickListener(this, 2);
+        backClickListener = new ItemClickListener(this, 3);
+        clearClickListener = new ItemClickListener(this, 1);
+        confirmClickListener = new ItemClickListener(this, 2);
         // Schedules the first pass, which attaches the click listeners and reads every field.
         invalidateAll();
     }
@@ -304,9 +304,9 @@ public class ActivityImagePickerBindingImpl extends ActivityImagePickerBinding i
         }
         // The listeners never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
-            ViewBindingAdapters.setOnClick(this.clearText, clearClickListener);
-            ViewBindingAdapters.setOnClick(this.confirmText, confirmClickListener);
-            ViewBindingAdapters.setOnClick(this.backText, backClickListener);
+            ViewBindingAdapters3.setOnClick(this.clearText, clearClickListener);
+            ViewBindingAdapters3.setOnClick(this.confirmText, confirmClickListener);
+            ViewBindingAdapters3.setOnClick(this.backText, backClickListener);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitleGetValue);
@@ -317,16 +317,16 @@ public class ActivityImagePickerBindingImpl extends ActivityImagePickerBinding i
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // Content stays visible unless the empty state is true; null counts as not empty.
-            ViewBindingAdapters.setVisible(this.contentLayout, androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyState);
+            ViewBindingAdapters3.setVisible(this.contentLayout, androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyState);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            ViewBindingAdapters.setVisible(this.permissionDeniedLayout, androidxDatabindingViewDataBindingSafeUnboxViewModelPermissionDenied);
+            ViewBindingAdapters3.setVisible(this.permissionDeniedLayout, androidxDatabindingViewDataBindingSafeUnboxViewModelPermissionDenied);
         }
     }
 
     // listener
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 ImagePickerViewModel viewModel = this.viewModel;

@@ -7,15 +7,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import callback.ClickListener;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.image.preview.ImagePreviewViewModel;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the image preview screen. Only the toolbar's navigation click reaches the view model.
  */
-public class ActivityImagePreviewBindingImpl extends ActivityImagePreviewBinding implements ClickListener.ClickHandler {
+public class ActivityImagePreviewBindingImpl extends ActivityImagePreviewBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final IncludedLayouts sIncludes = null;
@@ -51,7 +51,7 @@ public class ActivityImagePreviewBindingImpl extends ActivityImagePreviewBinding
         this.toolbar.setTag(null);
         setRootTag(root);
         // listeners
-        navigationClickListener = new ClickListener(this, 1);
+        navigationClickListener = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -124,7 +124,7 @@ public class ActivityImagePreviewBindingImpl extends ActivityImagePreviewBinding
 
     // listener
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // sourceId is ignored because there is only one listener. Clicks with no view model set do
         // nothing.
         ImagePreviewViewModel viewModel = this.viewModel;

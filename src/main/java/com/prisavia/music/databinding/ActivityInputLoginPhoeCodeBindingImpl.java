@@ -6,24 +6,24 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
-import binding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
-import callback.ClickListener;
 import callback.TextCallback;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import viewadapters.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the phone-code login layout to an InputLoginPhoneCodeViewModel. It observes five LiveData
  * fields of the model and forwards text edits and title clicks back to it.
  */
-public class ActivityInputLoginPhoeCodeBindingImpl extends ActivityInputLoginPhoeCodeBinding implements TextCallback.Listener, ClickListener.ClickHandler {
+public class ActivityInputLoginPhoeCodeBindingImpl extends ActivityInputLoginPhoeCodeBinding implements TextCallback.Listener, ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -105,7 +105,7 @@ public class ActivityInputLoginPhoeCodeBindingImpl extends ActivityInputLoginPho
         setRootTag(root);
         // The ids 1 and 2 are the sourceIds that come back into onTextChanged and onClick.
         this.inputCallback = new TextCallback(this, 1);
-        this.clickListener = new ClickListener(this, 2);
+        this.clickListener = new ItemClickListener(this, 2);
         // Schedules the first pass, in which the listeners are attached and all values are read.
         invalidateAll();
     }
@@ -347,8 +347,8 @@ public class ActivityInputLoginPhoeCodeBindingImpl extends ActivityInputLoginPho
 
                 // The title view's touch area is enlarged by 10, in whatever unit expandTouchArea
                 // applies.
-                ViewBindingAdapters.expandTouchArea(this.titleText, 10);
-                ViewBindingAdapters.setDebouncedOnClickListener(this.titleText, clickListener);
+                ViewBindingAdapters3.expandTouchArea(this.titleText, 10);
+                ViewBindingAdapters3.setDebouncedOnClickListener(this.titleText, clickListener);
                 // inputCallback forwards each change to onTextChanged. codeTextWatcher writes the
                 // edited text back into codeInput.
                 TextViewBindingAdapter.setTextWatcher(this.codeEditText, null, inputCallback, null, codeTextWatcher);
@@ -381,7 +381,7 @@ public class ActivityInputLoginPhoeCodeBindingImpl extends ActivityInputLoginPho
     // Listener Stub Implementations
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // The model is read once into a local, so the null check and the call use the same
         // instance even if setViewModel runs in between. Without a model the click is dropped.
         com.prisavia.music.module.account.login.v2.InputLoginPhoneCodeViewModel viewModel = mViewModel;

@@ -19,10 +19,10 @@ import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
 import com.youth.banner.Banner;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds a final reference to every view of activity_invitation that the code works with. It also
@@ -213,13 +213,13 @@ public abstract class ActivityInvitationBinding extends ViewDataBinding {
   public static ActivityInvitationBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component. Prefer this overload over the deprecated one that takes an
     // explicit component.
-    return inflateWithComponent(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityInvitationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateInParentWithComponent(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflateInParentWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -227,7 +227,7 @@ public abstract class ActivityInvitationBinding extends ViewDataBinding {
    * layout id.
    */
   public static ActivityInvitationBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

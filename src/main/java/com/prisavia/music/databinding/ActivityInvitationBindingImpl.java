@@ -6,10 +6,10 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A view-holder-only binding: there are no observed fields, and executeBindings only clears the

@@ -5,16 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.widget.titleBar.TitleBar;
 import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the key-value cache debug screen. bind requires all five child views, so a
@@ -74,7 +74,7 @@ public final class ActivityKvCacheDebugBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and then adds the view by hand. The parent must be non-null
     // whenever attachToParent is true, or addView throws a NullPointerException.
-    View root = inflater.inflate(ResourceIds.LayoutIds.activity_kv_cache_debug, parent, false);
+    View root = inflater.inflate(R.layout.activity_kv_cache_debug, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,31 +87,31 @@ public final class ActivityKvCacheDebugBinding implements ViewBinding {
     // found.
     int id;
     missingId: {
-      id = com.prisavia.music.ResourceIds.ViewIds.btnClearKvField;
+      id = com.prisavia.music.R.id.btnClearKvField;
       ShapeTextView btnClearKvField = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearKvField == null) {
         break missingId;
       }
 
-      id = com.prisavia.music.ResourceIds.ViewIds.btnClearNewUserFlow;
+      id = com.prisavia.music.R.id.btnClearNewUserFlow;
       ShapeTextView btnClearNewUserFlow = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearNewUserFlow == null) {
         break missingId;
       }
 
-      id = com.prisavia.music.ResourceIds.ViewIds.etKvKey;
+      id = com.prisavia.music.R.id.etKvKey;
       ShapeEditText etKvKey = (ShapeEditText) ViewBindings.findChildViewById(rootView, id);
       if (etKvKey == null) {
         break missingId;
       }
 
-      id = com.prisavia.music.ResourceIds.ViewIds.stateBarSpace;
+      id = com.prisavia.music.R.id.stateBarSpace;
       View stateBarSpace = ViewBindings.findChildViewById(rootView, id);
       if (stateBarSpace == null) {
         break missingId;
       }
 
-      id = com.prisavia.music.ResourceIds.ViewIds.titleBar;
+      id = com.prisavia.music.R.id.titleBar;
       TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;

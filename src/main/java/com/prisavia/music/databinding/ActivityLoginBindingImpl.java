@@ -14,15 +14,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u373_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.binding.callback.ItemClickListener;
 import com.prisavia.music.module.login.LoginViewModel;
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ItemClickListener.PositionClickHandler {
 
@@ -39,9 +39,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
         // Views found by resource id instead of by binding tag take the slots after the tagged
         // views: 10, 11 and 12 here, so slots 0 to 9 belong to tagged views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_login_logo, 10);
-        sViewsWithIds.put(R.ViewIds.login_phone_num_input_space, 11);
-        sViewsWithIds.put(R.ViewIds.login_verification_code_input_bg, 12);
+        sViewsWithIds.put(R.id.iv_login_logo, 10);
+        sViewsWithIds.put(R.id.login_phone_num_input_space, 11);
+        sViewsWithIds.put(R.id.login_verification_code_input_bg, 12);
     }
 
     public InverseBindingListener agreementCheckedListener = new InverseBindingListener() {
@@ -50,7 +50,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
         }
 
         @Override
-        public native void ঙ();
+        public native void onChange();
     };
     public InverseBindingListener passwordTextListener = new InverseBindingListener() {
         static {
@@ -58,7 +58,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
         }
 
         @Override
-        public native void ঙ();
+        public native void onChange();
     };
     public InverseBindingListener accountTextListener = new InverseBindingListener() {
         static {
@@ -66,7 +66,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
         }
 
         @Override
-        public native void ঙ();
+        public native void onChange();
     };
     @NonNull
     public final ConstraintLayout loginRoot;
@@ -154,13 +154,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
 
     public final native boolean ট৮(LiveData<String> PhoneNumber, int fieldId);
 
-    public final native boolean ডচ(u373_2<String> VerificationCode, int fieldId);
+    public final native boolean ডচ(MutableLiveData<String> VerificationCode, int fieldId);
 
     public final native boolean ণঘ(LiveData<Boolean> Agreed, int fieldId);
 
-    public final native boolean তঢ(u373_2<Boolean> Loading, int fieldId);
+    public final native boolean তঢ(MutableLiveData<Boolean> Loading, int fieldId);
 
-    public final native boolean ফভ(u373_2<String> Password, int fieldId);
+    public final native boolean ফভ(MutableLiveData<String> Password, int fieldId);
 
     public final native boolean মঢ(LiveData<CharSequence> Hint, int fieldId);
 
@@ -171,5 +171,5 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements It
     public native boolean ধ৫(int variableId, @Nullable Object variable);
 
     @Override
-    public final native void ঝ(int positionId, View clickView);
+    public final native void onItemClick(int positionId, View clickView);
 }

@@ -7,19 +7,19 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.main.MainViewModel;
 import com.prisavia.music.widget.tablayout.CustomTabLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for the main activity layout. View fields are fixed at construction. The two
@@ -68,7 +68,7 @@ public abstract class ActivityMainBinding extends androidx.databinding.ViewDataB
     public MainViewModel mViewModel;
 
     @Bindable
-    public uf50_2<Boolean> mIsDarkMode;
+    public LiveData<Boolean> mIsDarkMode;
 
     /**
      * The parameter order differs from the field order, and several names differ from their
@@ -102,8 +102,8 @@ public abstract class ActivityMainBinding extends androidx.databinding.ViewDataB
      * Abstract so the generated subclass decides whether storing the model also marks bindings
      * dirty.
      */
-    public abstract void setViewModel(@Nullable2 MainViewModel viewModel);
-    @Nullable2
+    public abstract void setViewModel(@Nullable MainViewModel viewModel);
+    @Nullable
     public MainViewModel getViewModel() {
         return mViewModel;
     }
@@ -116,23 +116,23 @@ public abstract class ActivityMainBinding extends androidx.databinding.ViewDataB
     }
 
     @NonNull
-    public static ActivityMainBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable2 android.view.ViewGroup root, boolean attachToRoot) {
+    public static ActivityMainBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ActivityMainBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable2 android.view.ViewGroup root, boolean attachToRoot,
-                                              @Nullable2 Object component) {
+    public static ActivityMainBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot,
+                                              @Nullable Object component) {
         // The layout id selects which generated binding class is created, so the result is cast to
         // ActivityMainBinding.
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_main, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
-    public static ActivityMainBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable2 Object component) {
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_main, null, false, component);
+    public static ActivityMainBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, component);
     }
 
 
@@ -144,12 +144,12 @@ public abstract class ActivityMainBinding extends androidx.databinding.ViewDataB
     }
 
     @Deprecated
-    public static ActivityMainBinding bind(@NonNull View view, @Nullable2 Object component) {
-        return (ActivityMainBinding) androidx.databinding.ViewDataBinding.bindInternal(component, view,  ResourceIds.LayoutIds.activity_main);
+    public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityMainBinding) androidx.databinding.ViewDataBinding.bind(component, view,  R.layout.activity_main);
     }
 
-    @Nullable2
-    public uf50_2<Boolean> getIsDarkMode() {
+    @Nullable
+    public LiveData<Boolean> getIsDarkMode() {
         return mIsDarkMode;
     }
 
@@ -157,5 +157,5 @@ public abstract class ActivityMainBinding extends androidx.databinding.ViewDataB
      * Implementations are expected to observe the passed value so that later changes to it restyle
      * the views.
      */
-    public abstract void setIsDarkMode(@Nullable2 uf50_2<Boolean> isDarkMode);
+    public abstract void setIsDarkMode(@Nullable LiveData<Boolean> isDarkMode);
 }

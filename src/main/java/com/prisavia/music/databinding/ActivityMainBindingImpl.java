@@ -4,21 +4,21 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.widget.tablayout.CustomTabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
-    @Nullable2
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,21 +26,21 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         // and 1 (contentFrame and tabLayout) have no entry here and are filled by mapBindings from
         // their tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.drawer_layout, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.page_content, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.main_container, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.main_pager, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.layout_template_exposure_guide, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.template_album_cover_iv, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.community_hot_track_template_tv, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.music_creation_inspiration_tip_tv, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_go_and_see, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.drawer_menu, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.setting_drawer_container, 12);
+        sViewsWithIds.put(R.id.drawer_layout, 2);
+        sViewsWithIds.put(R.id.page_content, 3);
+        sViewsWithIds.put(R.id.main_container, 4);
+        sViewsWithIds.put(R.id.main_pager, 5);
+        sViewsWithIds.put(R.id.layout_template_exposure_guide, 6);
+        sViewsWithIds.put(R.id.template_album_cover_iv, 7);
+        sViewsWithIds.put(R.id.community_hot_track_template_tv, 8);
+        sViewsWithIds.put(R.id.music_creation_inspiration_tip_tv, 9);
+        sViewsWithIds.put(R.id.btn_go_and_see, 10);
+        sViewsWithIds.put(R.id.drawer_menu, 11);
+        sViewsWithIds.put(R.id.setting_drawer_container, 12);
     }
 
 
-    public ActivityMainBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 must equal the highest slot index plus one. Slot 12 is the last one used.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
@@ -92,7 +92,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown variable ids return false so the caller can tell this layout has no such
         // variable.
@@ -100,7 +100,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             setViewModel((com.prisavia.music.module.main.MainViewModel) variable);
         }
         else if (692 == variableId) {
-            setIsDarkMode((uf50_2<java.lang.Boolean>) variable);
+            setIsDarkMode((LiveData<java.lang.Boolean>) variable);
         }
         else {
             variableSet = false;
@@ -109,12 +109,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable2 com.prisavia.music.module.main.MainViewModel ViewModel) {
+    public void setViewModel(@Nullable com.prisavia.music.module.main.MainViewModel ViewModel) {
         // Only stores the model. No expression here reads it, so no rebind is scheduled.
         this.mViewModel = ViewModel;
     }
     @Override
-    public void setIsDarkMode(@Nullable2 uf50_2<java.lang.Boolean> IsDarkMode) {
+    public void setIsDarkMode(@Nullable LiveData<java.lang.Boolean> IsDarkMode) {
         // Registers the value as local field 0 before storing it, so its changes come back through
         // onFieldChange.
         updateLiveDataRegistration(0, IsDarkMode);
@@ -132,9 +132,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeIsDarkMode((uf50_2<java.lang.Boolean>) object, fieldId);
+        return onChangeIsDarkMode((LiveData<java.lang.Boolean>) object, fieldId);
     }
-    public final boolean onChangeIsDarkMode(uf50_2<java.lang.Boolean> IsDarkMode, int fieldId) {
+    public final boolean onChangeIsDarkMode(LiveData<java.lang.Boolean> IsDarkMode, int fieldId) {
         // fieldId 0 means the observed value as a whole changed. Any other field is ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -154,7 +154,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        uf50_2<java.lang.Boolean> isDarkMode = mIsDarkMode;
+        LiveData<java.lang.Boolean> isDarkMode = mIsDarkMode;
         java.lang.Boolean isDarkModeGetValue = false;
         int isDarkModeViewTabLayoutAndroidColorColorPrimaryIsDarkModeViewTabLayoutAndroidColorTransparent = 0;
 
@@ -164,7 +164,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
 
                 if (isDarkMode != null) {
-                    isDarkModeGetValue = isDarkMode.দ();
+                    isDarkModeGetValue = isDarkMode.getValue();
                 }
 
 
@@ -184,9 +184,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             // Dark mode gives a transparent tab bar. Otherwise the bar uses
             // main_bottom_navigation_color.
             if(isDarkModeGetValue) {
-                    isDarkModeViewTabLayoutAndroidColorColorPrimaryIsDarkModeViewTabLayoutAndroidColorTransparent = getColorFromResource(tabLayout, ResourceIds.ColorRes.transparent);
+                    isDarkModeViewTabLayoutAndroidColorColorPrimaryIsDarkModeViewTabLayoutAndroidColorTransparent = getColorFromResource(tabLayout, R.color.transparent);
             } else {
-                    isDarkModeViewTabLayoutAndroidColorColorPrimaryIsDarkModeViewTabLayoutAndroidColorTransparent = getColorFromResource(tabLayout, ResourceIds.ColorRes.main_bottom_navigation_color);
+                    isDarkModeViewTabLayoutAndroidColorColorPrimaryIsDarkModeViewTabLayoutAndroidColorTransparent = getColorFromResource(tabLayout, R.color.main_bottom_navigation_color);
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.asset.album.manage.ManageAlbumMusicViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for the album music management layout. View fields are fixed at construction, and
@@ -85,8 +85,8 @@ public abstract class ActivityManageAlbumMusicBinding extends androidx.databindi
     /**
      * Abstract so the generated subclass decides whether setting the model schedules a rebind.
      */
-    public abstract void setViewModel(@Nullable2 ManageAlbumMusicViewModel viewModel);
-    @Nullable2
+    public abstract void setViewModel(@Nullable ManageAlbumMusicViewModel viewModel);
+    @Nullable
     public ManageAlbumMusicViewModel getViewModel() {
         return mViewModel;
     }
@@ -98,23 +98,23 @@ public abstract class ActivityManageAlbumMusicBinding extends androidx.databindi
     }
 
     @NonNull
-    public static ActivityManageAlbumMusicBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
+    public static ActivityManageAlbumMusicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ActivityManageAlbumMusicBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot,
-                                                          @Nullable2 Object component) {
+    public static ActivityManageAlbumMusicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+                                                          @Nullable Object component) {
         // The explicit type argument fixes the return type; the layout id decides which binding
         // class is created.
-        return ViewDataBinding.<ActivityManageAlbumMusicBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_manage_album_music, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityManageAlbumMusicBinding>inflateInternal(inflater, R.layout.activity_manage_album_music, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
-    public static ActivityManageAlbumMusicBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object component) {
-        return ViewDataBinding.<ActivityManageAlbumMusicBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_manage_album_music, null, false, component);
+    public static ActivityManageAlbumMusicBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityManageAlbumMusicBinding>inflateInternal(inflater, R.layout.activity_manage_album_music, null, false, component);
     }
 
     /**
@@ -126,7 +126,7 @@ public abstract class ActivityManageAlbumMusicBinding extends androidx.databindi
     }
 
     @Deprecated
-    public static ActivityManageAlbumMusicBinding bind( @NonNull View view, @Nullable2 Object component) {
-        return (ActivityManageAlbumMusicBinding) ViewDataBinding.bindInternal(component, view,  ResourceIds.LayoutIds.activity_manage_album_music);
+    public static ActivityManageAlbumMusicBinding bind( @NonNull View view, @Nullable Object component) {
+        return (ActivityManageAlbumMusicBinding) ViewDataBinding.bind(component, view,  R.layout.activity_manage_album_music);
     }
 }

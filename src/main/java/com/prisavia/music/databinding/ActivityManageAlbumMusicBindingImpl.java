@@ -9,19 +9,19 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
-import callback.ClickListener;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.asset.album.manage.ManageAlbumMusicViewModel;
 
 import java.util.List;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the album music management screen to ManageAlbumMusicViewModel. Bits of mDirtyFlags: 0x1
@@ -29,29 +29,29 @@ import uaa1.uab0_2;
  * rebind. Every view update checks its own bit together with 0x10 and 0x20, so replacing the view
  * model or invalidating refreshes everything.
  */
-public class ActivityManageAlbumMusicBindingImpl extends ActivityManageAlbumMusicBinding implements ClickListener.ClickHandler {
+public class ActivityManageAlbumMusicBindingImpl extends ActivityManageAlbumMusicBinding implements ItemClickListener.PositionClickHandler {
 
-    @uf51_2
+    @Nullable
     public static final IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout rootLayout4;
-    @uf51_2
+    @Nullable
     public final LayoutNetworkErrorBinding layoutNetworkError;
-    @u5dc_2
+    @NonNull
     public final TextView selectAllButton;
-    @u5dc_2
+    @NonNull
     public final TextView titleText;
-    @u5dc_2
+    @NonNull
     public final TextView actionButton;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener callback3;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener callback1;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener callback2;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener callback4;
     /**
      * Starts with every bit set so a bind is pending from construction; invalidateAll then narrows
@@ -78,13 +78,13 @@ public class ActivityManageAlbumMusicBindingImpl extends ActivityManageAlbumMusi
         sViewsWithIds.put(R.id.remove_album_text, 15);
     }
 
-    public ActivityManageAlbumMusicBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ActivityManageAlbumMusicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Fills all sixteen slots from the inflated tree before the constructor below picks views
         // out of them.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    public ActivityManageAlbumMusicBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityManageAlbumMusicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observed fields, matching slots 0 to 3 passed to
         // updateLiveDataRegistration in executeBindings.
         super(bindingComponent, root, 4
@@ -118,10 +118,10 @@ public class ActivityManageAlbumMusicBindingImpl extends ActivityManageAlbumMusi
         this.actionButton.setTag(null);
         setRootTag(root);
         // listeners
-        callback3 = new ClickListener(this, 3);
-        callback1 = new ClickListener(this, 1);
-        callback2 = new ClickListener(this, 2);
-        callback4 = new ClickListener(this, 4);
+        callback3 = new ItemClickListener(this, 3);
+        callback1 = new ItemClickListener(this, 1);
+        callback2 = new ItemClickListener(this, 2);
+        callback4 = new ItemClickListener(this, 4);
         // Schedules the first bind, which is also the one that attaches the click listeners.
         invalidateAll();
     }
@@ -153,7 +153,7 @@ public class ActivityManageAlbumMusicBindingImpl extends ActivityManageAlbumMusi
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 380 is the only variable id this binding accepts, and it is routed to setViewModel. Any
         // other id returns false, so the caller knows nothing was applied.
@@ -166,7 +166,7 @@ public class ActivityManageAlbumMusicBindingImpl extends ActivityManageAlbumMusi
     }
 
     @Override
-    public void setViewModel(@uf51_2 com.prisavia.music.module.asset.album.manage.ManageAlbumMusicViewModel ViewModel) {
+    public void setViewModel(@Nullable com.prisavia.music.module.asset.album.manage.ManageAlbumMusicViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             // 0x10 is in all four update masks, so the next pass reads every field from the new
@@ -178,7 +178,7 @@ public class ActivityManageAlbumMusicBindingImpl extends ActivityManageAlbumMusi
     }
 
     @Override
-    public void setLifecycleOwner(@uf51_2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included layout observes with the same owner.
         this.layoutNetworkError.setLifecycleOwner(lifecycleOwner);
@@ -190,13 +190,13 @@ public class ActivityManageAlbumMusicBindingImpl extends ActivityManageAlbumMusi
         // false.
         switch (localFieldId) {
             case 0:
-                return onChangeModelSongList((uf50_2<List<String>>) object, fieldId);
+                return onChangeModelSongList((LiveData<List<String>>) object, fieldId);
             case 1:
-                return onChangeModelEmptyState((uf50_2<Boolean>) object, fieldId);
+                return onChangeModelEmptyState((LiveData<Boolean>) object, fieldId);
             case 2:
-                return onChangeModelLoading((uf50_2<Boolean>) object, fieldId);
+                return onChangeModelLoading((LiveData<Boolean>) object, fieldId);
             case 3:
-                return onChangeModelAllSelected((uf50_2<Boolean>) object, fieldId);
+                return onChangeModelAllSelected((LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -205,7 +205,7 @@ public class ActivityManageAlbumMusicBindingImpl extends ActivityManageAlbumMusi
      * Only fieldId 0, a change of the whole value, marks the dirty bit. Other ids return false and
      * schedule nothing. The three handlers below follow the same rule.
      */
-    public final boolean onChangeModelSongList(uf50_2<List<String>> ModelSongList, int fieldId) {
+    public final boolean onChangeModelSongList(LiveData<List<String>> ModelSongList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -214,7 +214,7 @@ public class ActivityManageAlbumMusicBindingImpl extends ActivityManageAlbumMusi
         }
         return false;
     }
-    public final boolean onChangeModelEmptyState(uf50_2<Boolean> ModelEmptyState, int fieldId) {
+    public final boolean onChangeModelEmptyState(LiveData<Boolean> ModelEmptyState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -223,7 +223,7 @@ public class ActivityManageAlbumMusicBindingImpl extends ActivityManageAlbumMusi
         }
         return false;
     }
-    public final boolean onChangeModelLoading(uf50_2<Boolean> ModelLoading, int fieldId) {
+    public final boolean onChangeModelLoading(LiveData<Boolean> ModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -232,7 +232,7 @@ public class ActivityManageAlbumMusicBindingImpl extends ActivityManageAlbumMusi
         }
         return false;
     }
-    public final boolean onChangeModelAllSelected(uf50_2<Boolean> ModelAllSelected, int fieldId) {
+    public final boolean onChangeModelAllSelected(LiveData<Boolean> ModelAllSelected, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
@@ -260,7 +260,7 @@ public class ActivityManageAlbumMusicBindingImpl extends ActivityManageAlbumMusi
         // Mask 0x31 means songList changed, the view model was replaced, or a full rebind was
         // requested.
         if ((dirtyFlags & 0x31L) != 0) {
-            uf50_2<List<String>> modelSongList = null;
+            LiveData<List<String>> modelSongList = null;
             if (viewModel != null) {
                 // read viewModel.songList
                 modelSongList = viewModel.getSongList();
@@ -283,7 +283,7 @@ public class ActivityManageAlbumMusicBindingImpl extends ActivityManageAlbumMusi
                     Integer.valueOf(modelSongListGetValueSize));
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            uf50_2<Boolean> modelEmptyState = null;
+            LiveData<Boolean> modelEmptyState = null;
             if (viewModel != null) {
                 // read viewModel.emptyState
                 modelEmptyState = viewModel.getEmptyState();
@@ -294,7 +294,7 @@ public class ActivityManageAlbumMusicBindingImpl extends ActivityManageAlbumMusi
             notEmptyState = !ViewDataBinding.safeUnbox(modelEmptyState != null ? modelEmptyState.getValue() : null);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            uf50_2<Boolean> modelLoading = null;
+            LiveData<Boolean> modelLoading = null;
             if (viewModel != null) {
                 // read viewModel.loading
                 modelLoading = viewModel.getLoading();
@@ -305,7 +305,7 @@ public class ActivityManageAlbumMusicBindingImpl extends ActivityManageAlbumMusi
             notLoading = !ViewDataBinding.safeUnbox(modelLoading != null ? modelLoading.getValue() : null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            uf50_2<Boolean> modelAllSelected = null;
+            LiveData<Boolean> modelAllSelected = null;
             if (viewModel != null) {
                 // read viewModel.allSelected
                 modelAllSelected = viewModel.getAllSelected();
@@ -346,17 +346,17 @@ public class ActivityManageAlbumMusicBindingImpl extends ActivityManageAlbumMusi
             ViewBindingAdapters3.setGone(this.layoutNetworkError.getRoot(), notEmptyState);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            uab0_2.য(this.selectAllButton, selectAllText);
+            TextViewBindingAdapter.setText(this.selectAllButton, selectAllText);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            uab0_2.য(this.titleText, manageTitleText);
+            TextViewBindingAdapter.setText(this.titleText, manageTitleText);
         }
         // Runs the included layout's pending bindings in the same pass.
         executeBindingsOn(layoutNetworkError);
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             // Each click reads the view model once and does nothing while it is null, so clicks
             // before setViewModel are ignored.

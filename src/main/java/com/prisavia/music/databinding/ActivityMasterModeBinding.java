@@ -20,102 +20,102 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for activity_master_mode. It holds one field per view with an id, plus the
  * MasterModeViewModel variable. The generated subclass implements setViewModel and the rebinding.
  */
 public abstract class ActivityMasterModeBinding extends ViewDataBinding {
-	@u5dc_2
+	@NonNull
 	public final TextView titleView;
-	@u5dc_2
+	@NonNull
 	public final ImageView backImage;
-	@u5dc_2
+	@NonNull
 	public final ImageView moreButton;
-	@u5dc_2
+	@NonNull
 	public final FrameLayout contentFrame;
-	@u5dc_2
+	@NonNull
 	public final ConstraintLayout containerLayout;
-	@u5dc_2
+	@NonNull
 	public final ShapeLinearLayout bottomBar;
-	@u5dc_2
+	@NonNull
 	public final TextView subtitleText;
-	@u5dc_2
+	@NonNull
 	public final TextView actionText;
-	@u5dc_2
+	@NonNull
 	public final ImageView iconImage;
-	@u5dc_2
+	@NonNull
 	public final ImageView avatarImage;
-	@u5dc_2
+	@NonNull
 	public final RecyclerView contentList;
-	@u5dc_2
+	@NonNull
 	public final View dividerView;
-	@u5dc_2
+	@NonNull
 	public final TextView countText;
-	@u5dc_2
+	@NonNull
 	public final LinearLayout actionBar;
-	@u5dc_2
+	@NonNull
 	public final View overlayView;
-	@u5dc_2
+	@NonNull
 	public final TextView nameText;
-	@u5dc_2
+	@NonNull
 	public final ScrollView scrollContainer;
-	@u5dc_2
+	@NonNull
 	public final FrameLayout fragmentContainer;
-	@u5dc_2
+	@NonNull
 	public final ShapeConstraintLayout cardLayout;
-	@u5dc_2
+	@NonNull
 	public final TextView buttonText;
-	@u5dc_2
+	@NonNull
 	public final ImageView closeIcon;
-	@u5dc_2
+	@NonNull
 	public final ShapeTextView submitButton;
-	@u5dc_2
+	@NonNull
 	public final View backgroundView;
-	@u5dc_2
+	@NonNull
 	public final EditText inputField;
-	@u5dc_2
+	@NonNull
 	public final ShapeLinearLayout footerLayout;
-	@u5dc_2
+	@NonNull
 	public final RecyclerView listView;
-	@u5dc_2
+	@NonNull
 	public final TextView hintText;
-	@u5dc_2
+	@NonNull
 	public final TextView counterText;
-	@u5dc_2
+	@NonNull
 	public final ShapeConstraintLayout panelLayout;
-	@u5dc_2
+	@NonNull
 	public final ImageView playImage;
-	@u5dc_2
+	@NonNull
 	public final ImageView pauseImage;
-	@u5dc_2
+	@NonNull
 	public final ShapeConstraintLayout itemLayout;
-	@u5dc_2
+	@NonNull
 	public final TextView statusText;
-	@u5dc_2
+	@NonNull
 	public final ShapeConstraintLayout tabLayout;
-	@u5dc_2
+	@NonNull
 	public final TextView tipText;
-	@u5dc_2
+	@NonNull
 	public final ImageView shareIcon;
-	@u5dc_2
+	@NonNull
 	public final ShapeConstraintLayout headerLayout;
-	@u5dc_2
+	@NonNull
 	public final TextView timeText;
-	@u5dc_2
+	@NonNull
 	public final ConstraintLayout secondaryLayout;
-	@u5dc_2
+	@NonNull
 	public final ImageView settingsIcon;
-	@u5dc_2
+	@NonNull
 	public final ShapeConstraintLayout bottomLayout;
-	@u5dc_2
+	@NonNull
 	public final TextView descriptionText;
 	/**
 	 * Stays null until setViewModel is called; getViewModel returns it as is.
 	 */
-	@u57d.ucbd_2
+	@androidx.databinding.Bindable
 	public MasterModeViewModel viewModel;
 
 	/**
@@ -187,55 +187,55 @@ public abstract class ActivityMasterModeBinding extends ViewDataBinding {
 	/**
 	 * Implementations store the view model and schedule a rebind. Null is accepted.
 	 */
-	public abstract void setViewModel(@uf51_2 MasterModeViewModel ViewModel);
+	public abstract void setViewModel(@Nullable MasterModeViewModel ViewModel);
 
-	@uf51_2
+	@Nullable
 	public MasterModeViewModel getViewModel() {
 		return viewModel;
 	}
 
-	@u5dc_2
-	public static ActivityMasterModeBinding inflate(@u5dc_2 LayoutInflater inflater) {
-		// Uses the default component from u57d.u279_2.স(), and the inflated view is not attached
+	@NonNull
+	public static ActivityMasterModeBinding inflate(@NonNull LayoutInflater inflater) {
+		// Uses the default component from androidx.databinding.DataBindingUtil.getDefaultComponent(), and the inflated view is not attached
 		// to any parent.
-		return inflate(inflater, u57d.u279_2.স());
+		return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
-	@u5dc_2
-	public static ActivityMasterModeBinding inflate(@u5dc_2 LayoutInflater inflater,
-			@uf51_2 ViewGroup root, boolean attachToRoot) {
+	@NonNull
+	public static ActivityMasterModeBinding inflate(@NonNull LayoutInflater inflater,
+			@Nullable ViewGroup root, boolean attachToRoot) {
 		// With attachToRoot true the inflated tree is added to root. root may be null, as with
 		// LayoutInflater.inflate.
-		return inflateWithComponent(inflater, root, attachToRoot, u57d.u279_2.স());
+		return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	/**
 	 * view must be the root of an activity_master_mode layout, because the result is cast to this
 	 * type.
 	 */
-	public static ActivityMasterModeBinding bind(@u5dc_2 View view) {
-		return bind(view, u57d.u279_2.স());
+	public static ActivityMasterModeBinding bind(@NonNull View view) {
+		return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static ActivityMasterModeBinding bind(@u5dc_2 View view,
-			@uf51_2 Object component) {
+	public static ActivityMasterModeBinding bind(@NonNull View view,
+			@Nullable Object component) {
 		// The cast is needed because ViewDataBinding.bind returns the common base type.
 		return (ActivityMasterModeBinding) ViewDataBinding.bind(component, view, R.layout.activity_master_mode);
 	}
 
 	@Deprecated
-	@u5dc_2
-	public static ActivityMasterModeBinding inflateWithComponent(@u5dc_2 LayoutInflater inflater,
-			@uf51_2 ViewGroup root, boolean attachToRoot,
-			@uf51_2 Object component) {
+	@NonNull
+	public static ActivityMasterModeBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+			@Nullable ViewGroup root, boolean attachToRoot,
+			@Nullable Object component) {
 		return (ActivityMasterModeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_master_mode, root, attachToRoot, component);
 	}
 
 	@Deprecated
-	@u5dc_2
-	public static ActivityMasterModeBinding inflate(@u5dc_2 LayoutInflater inflater,
-			@uf51_2 Object component) {
+	@NonNull
+	public static ActivityMasterModeBinding inflate(@NonNull LayoutInflater inflater,
+			@Nullable Object component) {
 		// With a null parent, the layout params from the root element are not applied, as with
 		// LayoutInflater.inflate(id, null, false).
 		return (ActivityMasterModeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_master_mode, null, false, component);

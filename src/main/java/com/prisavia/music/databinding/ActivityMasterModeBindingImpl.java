@@ -3,14 +3,14 @@ package com.prisavia.music.databinding;
 import app.binding.ViewBindingAdapters3;
 
 import android.view.View;
+import app.binding.callback.ItemClickListener;
 
-import callback.ClickListener;
 
 /**
  * Binds MasterModeViewModel to the master mode screen. It implements ClickHandler so that the
  * ClickListener in mCallback1 sends clicks back to _internalCallbackOnClick.
  */
-public class ActivityMasterModeBindingImpl extends ActivityMasterModeBinding implements ClickListener.ClickHandler {
+public class ActivityMasterModeBindingImpl extends ActivityMasterModeBinding implements ItemClickListener.PositionClickHandler {
 
     @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -19,43 +19,43 @@ public class ActivityMasterModeBindingImpl extends ActivityMasterModeBinding imp
     static {
         // Maps view ids to slots in the bindings array. Slots 7 to 43 hold views that only need a
         // reference. Slots 0 to 6 are found through layout tags and take bound values.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.toolbar, 7);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.back_iv, 8);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.title_tv, 9);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.check_box_cl, 10);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.pure_music_check_iv, 11);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.pure_music_check_tv, 12);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.rest_tv, 13);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.not_pure_music_name_tv, 14);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.not_pure_music_line_view, 15);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.not_pure_music_scrollview, 16);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.not_pure_music_inspiration_tv, 17);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.pure_music_line_view, 18);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.pure_music_add_style_layout, 19);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.pure_music_add_view, 20);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.add_music_style_tv, 21);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.resume_pure_music_add_style_tv, 22);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tab_menu_layout, 23);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.weirdness_tag_layout, 24);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.weirdness_tag_tv, 25);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.weirdness_tag_close_iv, 26);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tone_tag_layout, 27);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tone_tag_tv, 28);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tone_tag_close_iv, 29);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.style_tag_layout, 30);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.style_tag_box_ll, 31);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.style_tag_iv, 32);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.style_tag_tv, 33);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.style_tag_close_iv, 34);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.del_tag_iv, 35);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.master_mode_menu_rv_line, 36);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.master_mode_menu_rv, 37);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.chat_to_image_btn, 38);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.chat_to_image_guide, 39);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.remember_style_layout, 40);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.remember_style_rv, 41);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.confirm_ll, 42);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.confirm_tv, 43);
+        sViewsWithIds.put(com.prisavia.music.R.id.toolbar, 7);
+        sViewsWithIds.put(com.prisavia.music.R.id.back_iv, 8);
+        sViewsWithIds.put(com.prisavia.music.R.id.title_tv, 9);
+        sViewsWithIds.put(com.prisavia.music.R.id.check_box_cl, 10);
+        sViewsWithIds.put(com.prisavia.music.R.id.pure_music_check_iv, 11);
+        sViewsWithIds.put(com.prisavia.music.R.id.pure_music_check_tv, 12);
+        sViewsWithIds.put(com.prisavia.music.R.id.rest_tv, 13);
+        sViewsWithIds.put(com.prisavia.music.R.id.not_pure_music_name_tv, 14);
+        sViewsWithIds.put(com.prisavia.music.R.id.not_pure_music_line_view, 15);
+        sViewsWithIds.put(com.prisavia.music.R.id.not_pure_music_scrollview, 16);
+        sViewsWithIds.put(com.prisavia.music.R.id.not_pure_music_inspiration_tv, 17);
+        sViewsWithIds.put(com.prisavia.music.R.id.pure_music_line_view, 18);
+        sViewsWithIds.put(com.prisavia.music.R.id.pure_music_add_style_layout, 19);
+        sViewsWithIds.put(com.prisavia.music.R.id.pure_music_add_view, 20);
+        sViewsWithIds.put(com.prisavia.music.R.id.add_music_style_tv, 21);
+        sViewsWithIds.put(com.prisavia.music.R.id.resume_pure_music_add_style_tv, 22);
+        sViewsWithIds.put(com.prisavia.music.R.id.tab_menu_layout, 23);
+        sViewsWithIds.put(com.prisavia.music.R.id.weirdness_tag_layout, 24);
+        sViewsWithIds.put(com.prisavia.music.R.id.weirdness_tag_tv, 25);
+        sViewsWithIds.put(com.prisavia.music.R.id.weirdness_tag_close_iv, 26);
+        sViewsWithIds.put(com.prisavia.music.R.id.tone_tag_layout, 27);
+        sViewsWithIds.put(com.prisavia.music.R.id.tone_tag_tv, 28);
+        sViewsWithIds.put(com.prisavia.music.R.id.tone_tag_close_iv, 29);
+        sViewsWithIds.put(com.prisavia.music.R.id.style_tag_layout, 30);
+        sViewsWithIds.put(com.prisavia.music.R.id.style_tag_box_ll, 31);
+        sViewsWithIds.put(com.prisavia.music.R.id.style_tag_iv, 32);
+        sViewsWithIds.put(com.prisavia.music.R.id.style_tag_tv, 33);
+        sViewsWithIds.put(com.prisavia.music.R.id.style_tag_close_iv, 34);
+        sViewsWithIds.put(com.prisavia.music.R.id.del_tag_iv, 35);
+        sViewsWithIds.put(com.prisavia.music.R.id.master_mode_menu_rv_line, 36);
+        sViewsWithIds.put(com.prisavia.music.R.id.master_mode_menu_rv, 37);
+        sViewsWithIds.put(com.prisavia.music.R.id.chat_to_image_btn, 38);
+        sViewsWithIds.put(com.prisavia.music.R.id.chat_to_image_guide, 39);
+        sViewsWithIds.put(com.prisavia.music.R.id.remember_style_layout, 40);
+        sViewsWithIds.put(com.prisavia.music.R.id.remember_style_rv, 41);
+        sViewsWithIds.put(com.prisavia.music.R.id.confirm_ll, 42);
+        sViewsWithIds.put(com.prisavia.music.R.id.confirm_tv, 43);
     }
     // views
     @androidx.annotation.NonNull
@@ -131,7 +131,7 @@ public class ActivityMasterModeBindingImpl extends ActivityMasterModeBinding imp
         this.inputField.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new ItemClickListener(this, 1);
         // The first bind pass is only scheduled here, after every view field and listener above is
         // assigned.
         invalidateAll();
@@ -192,7 +192,7 @@ public class ActivityMasterModeBindingImpl extends ActivityMasterModeBinding imp
         // customMode, 2 is promptText. Returning true makes the caller schedule a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIndex((androidx.lifecycle.u3dc_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelIndex((androidx.lifecycle.MediatorLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
                 return onChangeViewModelFlag((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -200,7 +200,7 @@ public class ActivityMasterModeBindingImpl extends ActivityMasterModeBinding imp
         }
         return false;
     }
-    public final boolean onChangeViewModelIndex(androidx.lifecycle.u3dc_2<java.lang.Integer> ViewModelIndex, int fieldId) {
+    public final boolean onChangeViewModelIndex(androidx.lifecycle.MediatorLiveData<java.lang.Integer> ViewModelIndex, int fieldId) {
         // fieldId 0 means the whole LiveData value changed. Only that sets flag 0 (0x1).
         if (fieldId == 0) {
             synchronized(this) {
@@ -342,7 +342,7 @@ public class ActivityMasterModeBindingImpl extends ActivityMasterModeBinding imp
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.prisavia.music.module.creation.master_mode.MasterModeViewModel viewModel = mViewModel;

@@ -38,17 +38,17 @@ public abstract class ActivityMasterModeGuideBinding extends androidx.databindin
     public static ActivityMasterModeGuideBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // With no parent, the root view gets no layout params from a container and is not
         // attached.
-        return (ActivityMasterModeGuideBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_master_mode_guide, null, false, component);
+        return (ActivityMasterModeGuideBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_master_mode_guide, null, false, component);
     }
     @Deprecated
     @androidx.annotation.NonNull
     public static ActivityMasterModeGuideBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-        return (ActivityMasterModeGuideBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_master_mode_guide, root, attachToRoot, component);
+        return (ActivityMasterModeGuideBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_master_mode_guide, root, attachToRoot, component);
     }
     @Deprecated
     public static ActivityMasterModeGuideBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable Object component) {
         // The view must be the root of activity_master_mode_guide, or the cast fails.
-        return (ActivityMasterModeGuideBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_master_mode_guide);
+        return (ActivityMasterModeGuideBinding)bind(component, view, com.prisavia.music.R.layout.activity_master_mode_guide);
     }
     @androidx.annotation.NonNull
     public static ActivityMasterModeGuideBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {

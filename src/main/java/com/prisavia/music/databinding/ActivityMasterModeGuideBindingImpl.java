@@ -3,14 +3,14 @@ package com.prisavia.music.databinding;
 import app.binding.ViewBindingAdapters3;
 
 import android.view.View;
+import app.binding.callback.ItemClickListener;
 
-import callback.ClickListener;
 
 /**
  * Binds MasterModeGuideViewModel to the guide layout. It sends clicks on the content area and the
  * button to the view model.
  */
-public class ActivityMasterModeGuideBindingImpl extends ActivityMasterModeGuideBinding implements ClickListener.ClickHandler {
+public class ActivityMasterModeGuideBindingImpl extends ActivityMasterModeGuideBinding implements ItemClickListener.PositionClickHandler {
 
     @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -43,10 +43,10 @@ public class ActivityMasterModeGuideBindingImpl extends ActivityMasterModeGuideB
         this.previewTexture.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickListener(this, 2);
+        mCallback2 = new ItemClickListener(this, 2);
         // Id 1 calls onBackPressed() and is attached to contentLayout. A tap on the content area
         // therefore acts as back.
-        mCallback3 = new ClickListener(this, 1);
+        mCallback3 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -158,7 +158,7 @@ public class ActivityMasterModeGuideBindingImpl extends ActivityMasterModeGuideB
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.prisavia.music.module.creation.master_mode.guide.MasterModeGuideViewModel viewModel = mViewModel;

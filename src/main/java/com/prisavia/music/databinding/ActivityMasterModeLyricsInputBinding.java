@@ -68,17 +68,17 @@ public abstract class ActivityMasterModeLyricsInputBinding extends androidx.data
     public static ActivityMasterModeLyricsInputBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // With no parent, the root view gets no layout params from a container and is not
         // attached.
-        return (ActivityMasterModeLyricsInputBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_master_mode_lyrics_input, null, false, component);
+        return (ActivityMasterModeLyricsInputBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_master_mode_lyrics_input, null, false, component);
     }
     @Deprecated
     @androidx.annotation.NonNull
     public static ActivityMasterModeLyricsInputBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-        return (ActivityMasterModeLyricsInputBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_master_mode_lyrics_input, root, attachToRoot, component);
+        return (ActivityMasterModeLyricsInputBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_master_mode_lyrics_input, root, attachToRoot, component);
     }
     @Deprecated
     public static ActivityMasterModeLyricsInputBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable Object component) {
         // The view must be the root of activity_master_mode_lyrics_input, or the cast fails.
-        return (ActivityMasterModeLyricsInputBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_master_mode_lyrics_input);
+        return (ActivityMasterModeLyricsInputBinding)bind(component, view, com.prisavia.music.R.layout.activity_master_mode_lyrics_input);
     }
     @androidx.annotation.NonNull
     public static ActivityMasterModeLyricsInputBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {

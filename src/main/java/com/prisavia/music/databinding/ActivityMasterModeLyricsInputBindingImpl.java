@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout with no variables. Nothing is ever bound, so executeBindings only clears
@@ -16,9 +16,9 @@ import u165.uf51_2;
  */
 public class ActivityMasterModeLyricsInputBindingImpl extends ActivityMasterModeLyricsInputBinding  {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 12 are found by view id. Slot 0 is the root container, which is why
@@ -38,10 +38,10 @@ public class ActivityMasterModeLyricsInputBindingImpl extends ActivityMasterMode
         sViewsWithIds.put(R.id.language_switch_tv, 12);
     }
 
-    public ActivityMasterModeLyricsInputBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ActivityMasterModeLyricsInputBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    public ActivityMasterModeLyricsInputBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityMasterModeLyricsInputBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, so no observable is ever registered and onFieldChange always
         // returns false.
         super(bindingComponent, root, 0
@@ -86,7 +86,7 @@ public class ActivityMasterModeLyricsInputBindingImpl extends ActivityMasterMode
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -14,36 +14,36 @@ import com.prisavia.music.module.personal.message.MessageLikeViewModel;
 import com.hjq.shape.view.ShapeTextView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.activity_message that the subclass binds. The view fields are final
  * and set once in the constructor.
  */
 public abstract class ActivityMessageBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final Toolbar toolbar;
 
-  @u5dc_2
+  @NonNull
   public final ShapeTextView actionText;
 
-  @u5dc_2
+  @NonNull
   public final ImageView emptyIcon;
 
-  @u5dc_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @u5dc_2
+  @NonNull
   public final RecyclerView likeMessageList;
 
-  @u5dc_2
+  @NonNull
   public final RecyclerView secondaryList;
 
   /**
    * Null until setModel is called. The subclass click handlers do nothing while it is null.
    */
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public MessageLikeViewModel model;
 
   public ActivityMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -59,46 +59,46 @@ public abstract class ActivityMessageBinding extends ViewDataBinding {
     this.secondaryList = secondaryList;
   }
 
-  public abstract void setModel(@uf51_2 MessageLikeViewModel model);
+  public abstract void setModel(@Nullable MessageLikeViewModel model);
 
-  @uf51_2
+  @Nullable
   public MessageLikeViewModel getModel() {
     return model;
   }
 
-  @u5dc_2
-  public static ActivityMessageBinding inflate(@u5dc_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityMessageBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, so no parent layout params apply to the root.
-    return inflate(inflater, u57d.u279_2.স());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
-  public static ActivityMessageBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  @NonNull
+  public static ActivityMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityMessageBinding>inflateInternal(inflater, R.layout.activity_message, null, false, component);
   }
 
-  @u5dc_2
-  public static ActivityMessageBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true the root view is added to parent.
-    return inflate(inflater, parent, attachToParent, u57d.u279_2.স());
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
-  public static ActivityMessageBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup parent, boolean attachToParent, @uf51_2 Object component) {
+  @NonNull
+  public static ActivityMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return ViewDataBinding.<ActivityMessageBinding>inflateInternal(inflater, R.layout.activity_message, parent, attachToParent, component);
   }
 
-  public static ActivityMessageBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static ActivityMessageBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMessageBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+  public static ActivityMessageBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an activity_message layout, and the result is cast to this
     // type.
     return (ActivityMessageBinding)bind(component, view, R.layout.activity_message);

@@ -4,27 +4,27 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import app.binding.TextViewBindingAdapter;
-import binding.ViewBindingAdapters;
-import callback.ClickListener;
+import app.binding.ViewBindingAdapters3;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.personal.message.MessageLikeViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds MessageLikeViewModel to activity_message. Two LiveData flags drive view visibility, and
  * four click listeners forward to the model.
  */
-public class ActivityMessageBindingImpl extends ActivityMessageBinding implements ClickListener.ClickHandler {
+public class ActivityMessageBindingImpl extends ActivityMessageBinding implements ItemClickListener.PositionClickHandler {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -35,28 +35,28 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
         sViewsWithIds.put(R.id.icon_empty_audio, 9);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout root;
-    @u5dc_2
+    @NonNull
     public final com.prisavia.music.widget.NoNetworkView networkView;
-    @u5dc_2
+    @NonNull
     public final com.prisavia.music.widget.NoNetworkView emptyView;
-    @u5dc_2
+    @NonNull
     public final android.widget.LinearLayout contentLayout;
     // listeners
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener networkRetryListener;
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener emptyRetryListener;
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener navigationClickListener;
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener actionClickListener;
 
-    public ActivityMessageBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ActivityMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public ActivityMessageBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields. Slot 0 observes model.getLoadingState() and slot 1 observes
         // model.getEmptyState(), as registered in executeBindings.
         super(bindingComponent, root, 2
@@ -81,10 +81,10 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
         this.secondaryList.setTag(null);
         setRootTag(root);
         // listeners
-        networkRetryListener = new ClickListener(this, 2);
-        emptyRetryListener = new ClickListener(this, 3);
-        navigationClickListener = new ClickListener(this, 1);
-        actionClickListener = new ClickListener(this, 4);
+        networkRetryListener = new ItemClickListener(this, 2);
+        emptyRetryListener = new ItemClickListener(this, 3);
+        navigationClickListener = new ItemClickListener(this, 1);
+        actionClickListener = new ItemClickListener(this, 4);
         // Called last so the listeners assigned above already exist when the 0x8 block installs
         // them.
         invalidateAll();
@@ -111,7 +111,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 401 is accepted. Any other id returns false and leaves the binding
         // untouched.
@@ -125,7 +125,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
     }
 
     @Override
-    public void setModel(@uf51_2 MessageLikeViewModel Model) {
+    public void setModel(@Nullable MessageLikeViewModel Model) {
         this.model = Model;
         synchronized(this) {
             // Bit 0x4 is in both 0xd and 0xe, so a new model re-registers both LiveData slots on
@@ -143,14 +143,14 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
         // (bit 0x2).
         switch (localFieldId) {
             case 0 :
-                return onChangeEmptyState((uf50_2<java.lang.Boolean>) object, fieldId);
+                return onChangeEmptyState((LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeLoadingState((uf50_2<java.lang.Boolean>) object, fieldId);
+                return onChangeLoadingState((LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
     // fieldId 0 stands for a change of the whole value
-    public final boolean onChangeEmptyState(uf50_2<java.lang.Boolean> modelEmptyState, int fieldId) {
+    public final boolean onChangeEmptyState(LiveData<java.lang.Boolean> modelEmptyState, int fieldId) {
         // Returning true asks for a rebind. Other field ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -160,7 +160,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
         }
         return false;
     }
-    public final boolean onChangeLoadingState(uf50_2<java.lang.Boolean> modelLoadingState, int fieldId) {
+    public final boolean onChangeLoadingState(LiveData<java.lang.Boolean> modelLoadingState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -180,9 +180,9 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
             mDirtyFlags = 0;
         }
         com.prisavia.music.module.personal.message.MessageLikeViewModel model = this.model;
-        uf50_2<java.lang.Boolean> modelEmptyState1 = null;
+        LiveData<java.lang.Boolean> modelEmptyState1 = null;
         boolean modelLoadingStateBoolean1 = false;
-        uf50_2<java.lang.Boolean> modelLoadingState = null;
+        LiveData<java.lang.Boolean> modelLoadingState = null;
         java.lang.Boolean modelLoadingStateGetValue = null;
         boolean modelEmptyStateBoolean1 = false;
         java.lang.Boolean modelEmptyStateGetValue1 = null;
@@ -208,7 +208,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
 
 
                     // read the current value
-                    modelLoadingStateGetValue = modelLoadingState != null ? modelLoadingState.দ() : null;
+                    modelLoadingStateGetValue = modelLoadingState != null ? modelLoadingState.getValue() : null;
                     // read ViewDataBinding.safeUnbox(value)
                     modelLoadingStateBoolean1 = ViewDataBinding.safeUnbox(modelLoadingStateGetValue);
                     // read !ViewDataBinding.safeUnbox(value)
@@ -227,7 +227,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
 
 
                     // read the current value
-                    modelEmptyStateGetValue1 = modelEmptyState1 != null ? modelEmptyState1.দ() : null;
+                    modelEmptyStateGetValue1 = modelEmptyState1 != null ? modelEmptyState1.getValue() : null;
                     // read ViewDataBinding.safeUnbox(value)
                     modelEmptyStateBoolean1 = ViewDataBinding.safeUnbox(modelEmptyStateGetValue1);
                     // read !ViewDataBinding.safeUnbox(value)
@@ -239,7 +239,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.toolbar.setNavigationOnClickListener(navigationClickListener);
-            ViewBindingAdapters.setDebouncedOnClick(this.actionText, actionClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.actionText, actionClickListener);
             TextViewBindingAdapter.setOnRetryClick(this.networkView, networkRetryListener);
             TextViewBindingAdapter.setOnRetryClick(this.emptyView, emptyRetryListener);
         }
@@ -247,19 +247,19 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
 
             // safeUnbox yields false for a null model, LiveData or value. Both retry views follow
             // loadingState, and secondaryList gets its inverse.
-            ViewBindingAdapters.setVisible(this.networkView, modelLoadingStateBoolean1);
-            ViewBindingAdapters.setVisible(this.emptyView, modelLoadingStateBoolean1);
-            ViewBindingAdapters.setVisible(this.secondaryList, modelLoadingStateBoolean5);
+            ViewBindingAdapters3.setVisible(this.networkView, modelLoadingStateBoolean1);
+            ViewBindingAdapters3.setVisible(this.emptyView, modelLoadingStateBoolean1);
+            ViewBindingAdapters3.setVisible(this.secondaryList, modelLoadingStateBoolean5);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
             // contentLayout receives the inverse of emptyState.
-            ViewBindingAdapters.setGone(this.contentLayout, modelEmptyStateBoolean3);
+            ViewBindingAdapters3.setGone(this.contentLayout, modelEmptyStateBoolean3);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // Each case reads this.model when clicked and does nothing while it is null. 1 is
         // navigation and calls finishActivity, 2 and 3 are the retry views and call refresh, and 4
         // is the action text and calls openMainTab.

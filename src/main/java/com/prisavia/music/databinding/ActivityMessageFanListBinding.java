@@ -12,24 +12,24 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.personal.message.MessageLikeViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.activity_message_fan_list. The view fields are final and set once in
  * the constructor, while model stays null until setModel.
  */
 public abstract class ActivityMessageFanListBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final Toolbar toolbar;
 
-  @u5dc_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @u5dc_2
+  @NonNull
   public final RecyclerView fanList;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public MessageLikeViewModel model;
 
   public ActivityMessageFanListBinding(Object _bindingComponent, View _root,
@@ -41,47 +41,47 @@ public abstract class ActivityMessageFanListBinding extends ViewDataBinding {
     this.fanList = fanList;
   }
 
-  public abstract void setModel(@uf51_2 MessageLikeViewModel model);
+  public abstract void setModel(@Nullable MessageLikeViewModel model);
 
-  @uf51_2
+  @Nullable
   public MessageLikeViewModel getModel() {
     return model;
   }
 
-  @u5dc_2
-  public static ActivityMessageFanListBinding inflate(@u5dc_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityMessageFanListBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching. The deprecated overload takes the component
     // explicitly.
-    return inflate(inflater, u57d.u279_2.স());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
-  public static ActivityMessageFanListBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  @NonNull
+  public static ActivityMessageFanListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityMessageFanListBinding>inflateInternal(inflater, R.layout.activity_message_fan_list, null, false, component);
   }
 
-  @u5dc_2
-  public static ActivityMessageFanListBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, u57d.u279_2.স());
+  @NonNull
+  public static ActivityMessageFanListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
-  public static ActivityMessageFanListBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup parent, boolean attachToParent, @uf51_2 Object component) {
+  @NonNull
+  public static ActivityMessageFanListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // When attachToParent is true the root view is added to parent.
     return ViewDataBinding.<ActivityMessageFanListBinding>inflateInternal(inflater, R.layout.activity_message_fan_list, parent, attachToParent, component);
   }
 
-  public static ActivityMessageFanListBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static ActivityMessageFanListBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMessageFanListBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+  public static ActivityMessageFanListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an activity_message_fan_list layout, and the result is cast to
     // this type.
     return (ActivityMessageFanListBinding)bind(component, view, R.layout.activity_message_fan_list);

@@ -4,27 +4,27 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import app.binding.TextViewBindingAdapter;
-import binding.ViewBindingAdapters;
-import callback.ClickListener;
+import app.binding.ViewBindingAdapters3;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.personal.message.MessageLikeViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds MessageLikeViewModel to activity_message_fan_list. loadingState drives networkView,
  * emptyState drives emptyView, and two click listeners forward to the model.
  */
-public class ActivityMessageFanListBindingImpl extends ActivityMessageFanListBinding implements ClickListener.ClickHandler {
+public class ActivityMessageFanListBindingImpl extends ActivityMessageFanListBinding implements ItemClickListener.PositionClickHandler {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -33,22 +33,22 @@ public class ActivityMessageFanListBindingImpl extends ActivityMessageFanListBin
         sViewsWithIds.put(R.id.rv_fan, 5);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout root;
-    @u5dc_2
+    @NonNull
     public final com.prisavia.music.widget.NoNetworkView networkView;
-    @u5dc_2
+    @NonNull
     public final com.prisavia.music.widget.NoDataView emptyView;
     // listeners
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener networkRetryListener;
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener navigationClickListener;
 
-    public ActivityMessageFanListBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ActivityMessageFanListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ActivityMessageFanListBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityMessageFanListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields. Slot 0 holds model.getLoadingState() and slot 1 holds
         // model.getEmptyState().
         super(bindingComponent, root, 2
@@ -65,8 +65,8 @@ public class ActivityMessageFanListBindingImpl extends ActivityMessageFanListBin
         this.emptyView.setTag(null);
         setRootTag(root);
         // listeners
-        networkRetryListener = new ClickListener(this, 2);
-        navigationClickListener = new ClickListener(this, 1);
+        networkRetryListener = new ItemClickListener(this, 2);
+        navigationClickListener = new ItemClickListener(this, 1);
         // Called last so both listeners exist when the 0x8 block installs them. Ids 1 and 2 match
         // the cases in _internalCallbackOnClick.
         invalidateAll();
@@ -93,7 +93,7 @@ public class ActivityMessageFanListBindingImpl extends ActivityMessageFanListBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 401 is accepted. Others return false.
         if (401 == variableId) {
@@ -106,7 +106,7 @@ public class ActivityMessageFanListBindingImpl extends ActivityMessageFanListBin
     }
 
     @Override
-    public void setModel(@uf51_2 MessageLikeViewModel Model) {
+    public void setModel(@Nullable MessageLikeViewModel Model) {
         this.model = Model;
         synchronized(this) {
             // A new model sets 0x4, which both masks include, so both LiveData slots are
@@ -123,14 +123,14 @@ public class ActivityMessageFanListBindingImpl extends ActivityMessageFanListBin
         // 0x2).
         switch (localFieldId) {
             case 0 :
-                return onChangeErrorFlag((uf50_2<java.lang.Boolean>) object, fieldId);
+                return onChangeErrorFlag((LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeEmptyFlag((uf50_2<java.lang.Boolean>) object, fieldId);
+                return onChangeEmptyFlag((LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
     // fieldId 0 stands for a change of the whole value
-    private boolean onChangeErrorFlag(uf50_2<java.lang.Boolean> modelLoadingFlag, int fieldId) {
+    private boolean onChangeErrorFlag(LiveData<java.lang.Boolean> modelLoadingFlag, int fieldId) {
         // Only a whole-value change marks the flag and asks for a rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -140,7 +140,7 @@ public class ActivityMessageFanListBindingImpl extends ActivityMessageFanListBin
         }
         return false;
     }
-    private boolean onChangeEmptyFlag(uf50_2<java.lang.Boolean> modelEmptyFlag, int fieldId) {
+    private boolean onChangeEmptyFlag(LiveData<java.lang.Boolean> modelEmptyFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -160,9 +160,9 @@ public class ActivityMessageFanListBindingImpl extends ActivityMessageFanListBin
             mDirtyFlags = 0;
         }
         com.prisavia.music.module.personal.message.MessageLikeViewModel model = this.model;
-        uf50_2<java.lang.Boolean> modelEmptyFlag = null;
+        LiveData<java.lang.Boolean> modelEmptyFlag = null;
 
-        uf50_2<java.lang.Boolean> modelLoadingFlag = null;
+        LiveData<java.lang.Boolean> modelLoadingFlag = null;
         java.lang.Boolean modelEmptyFlagGetValue = null;
         boolean modelEmptyFlagBoolean = false;
         java.lang.Boolean modelEmptyFlagGetValue2 = null;
@@ -185,7 +185,7 @@ public class ActivityMessageFanListBindingImpl extends ActivityMessageFanListBin
 
 
                     // read the current value
-                    modelEmptyFlagGetValue = modelLoadingFlag != null ? modelLoadingFlag.দ() : null;
+                    modelEmptyFlagGetValue = modelLoadingFlag != null ? modelLoadingFlag.getValue() : null;
                     // read ViewDataBinding.safeUnbox(value)
                     modelEmptyFlagBoolean = ViewDataBinding.safeUnbox(modelEmptyFlagGetValue);
             }
@@ -201,7 +201,7 @@ public class ActivityMessageFanListBindingImpl extends ActivityMessageFanListBin
 
 
                     // read the current value
-                    modelEmptyFlagGetValue2 = modelEmptyFlag != null ? modelEmptyFlag.দ() : null;
+                    modelEmptyFlagGetValue2 = modelEmptyFlag != null ? modelEmptyFlag.getValue() : null;
                     // read ViewDataBinding.safeUnbox(value)
                     modelEmptyFlagBoolean4 = ViewDataBinding.safeUnbox(modelEmptyFlagGetValue2);
                     // read !ViewDataBinding.safeUnbox(value)
@@ -218,17 +218,17 @@ public class ActivityMessageFanListBindingImpl extends ActivityMessageFanListBin
         if ((dirtyFlags & 0xdL) != 0) {
 
             // safeUnbox turns a null model, LiveData or value into false.
-            ViewBindingAdapters.setVisible(this.networkView, modelEmptyFlagBoolean);
+            ViewBindingAdapters3.setVisible(this.networkView, modelEmptyFlagBoolean);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
             // emptyView receives the inverse of emptyState.
-            ViewBindingAdapters.setGone(this.emptyView, modelEmptyFlagBoolean1);
+            ViewBindingAdapters3.setGone(this.emptyView, modelEmptyFlagBoolean1);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // Clicks do nothing while model is null. 1 calls finishActivity and 2 calls refresh.
         switch(sourceId) {
             case 1: {

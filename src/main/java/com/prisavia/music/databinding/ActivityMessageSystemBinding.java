@@ -12,24 +12,24 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.personal.message.MessageLikeViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.activity_message_system that other code reaches by field, plus the
  * MessageLikeViewModel they are bound to.
  */
 public abstract class ActivityMessageSystemBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final Toolbar toolbar;
 
-  @u5dc_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @u5dc_2
+  @NonNull
   public final RecyclerView rvSystem;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public MessageLikeViewModel mViewModel;
 
   /**
@@ -48,36 +48,36 @@ public abstract class ActivityMessageSystemBinding extends ViewDataBinding {
    * Implementations store the value in mViewModel, which getViewModel returns, and schedule a
    * rebind.
    */
-  public abstract void setViewModel(@uf51_2 MessageLikeViewModel viewModel);
+  public abstract void setViewModel(@Nullable MessageLikeViewModel viewModel);
 
-  @uf51_2
+  @Nullable
   public MessageLikeViewModel getViewModel() {
     return mViewModel;
   }
 
-  @u5dc_2
-  public static ActivityMessageSystemBinding inflate(@u5dc_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityMessageSystemBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the component from u279_2.স() in place of one supplied by the caller.
-    return inflate(inflater, u57d.u279_2.স());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static ActivityMessageSystemBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static ActivityMessageSystemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ActivityMessageSystemBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  public static ActivityMessageSystemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityMessageSystemBinding>inflateInternal(inflater, R.layout.activity_message_system, root, attachToRoot, component);
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ActivityMessageSystemBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static ActivityMessageSystemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null root and attachToRoot false, the caller must add the returned root view itself.
     return ViewDataBinding.<ActivityMessageSystemBinding>inflateInternal(inflater, R.layout.activity_message_system, null, false, component);
   }
@@ -85,12 +85,12 @@ public abstract class ActivityMessageSystemBinding extends ViewDataBinding {
   /**
    * view must be the root of an inflated activity_message_system layout.
    */
-  public static ActivityMessageSystemBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static ActivityMessageSystemBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMessageSystemBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+  public static ActivityMessageSystemBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityMessageSystemBinding)ViewDataBinding.bind(component, view, R.layout.activity_message_system);
   }
 }

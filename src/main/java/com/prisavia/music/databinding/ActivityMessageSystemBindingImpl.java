@@ -1,9 +1,7 @@
 package com.prisavia.music.databinding;
 
-import app.binding.ClickBindingAdapters;
-import app.binding.VisibilityBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
-import callback.ClickListener;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,18 +14,19 @@ import com.prisavia.music.module.personal.message.MessageLikeViewModel;
 import com.prisavia.music.widget.NoDataView;
 import com.prisavia.music.widget.NoNetworkView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the view model's refreshing and empty flags to the no-network and no-data views. Toolbar
  * navigation and retry clicks go back to the view model.
  */
-public class ActivityMessageSystemBindingImpl extends ActivityMessageSystemBinding implements ClickListener.ClickHandler {
+public class ActivityMessageSystemBindingImpl extends ActivityMessageSystemBinding implements ItemClickListener.PositionClickHandler {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Views with ids get slots 4 and 5. Slots 0 to 3 are the tagged views cast in the
@@ -36,23 +35,23 @@ public class ActivityMessageSystemBindingImpl extends ActivityMessageSystemBindi
         sViewsWithIds.put(R.id.rv_system, 5);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout constraintLayout;
-    @u5dc_2
+    @NonNull
     public final NoNetworkView noNetworkView;
-    @u5dc_2
+    @NonNull
     public final NoDataView noDataView;
     // listeners
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener mRetryClick;
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener mNavigationClick;
 
-    public ActivityMessageSystemBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ActivityMessageSystemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the total slot count, one slot for each entry read from bindings[0..5].
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ActivityMessageSystemBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityMessageSystemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 2 local fields. Slot 0 observes the refreshing flag and slot 1 the empty flag,
         // matching onFieldChange.
         super(bindingComponent, root, 2
@@ -69,8 +68,8 @@ public class ActivityMessageSystemBindingImpl extends ActivityMessageSystemBindi
         this.noDataView.setTag(null);
         setRootTag(root);
         // listeners
-        mNavigationClick = new ClickListener(this, 1);
-        mRetryClick = new ClickListener(this, 2);
+        mNavigationClick = new ItemClickListener(this, 1);
+        mRetryClick = new ItemClickListener(this, 2);
         // This overwrites the all-ones initial value with 0x8. Every mask in executeBindings
         // includes 0x8, so the first pass binds everything.
         invalidateAll();
@@ -98,7 +97,7 @@ public class ActivityMessageSystemBindingImpl extends ActivityMessageSystemBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 401 must match the id passed to notifyPropertyChanged in setViewModel. Any other id
         // returns false and changes nothing.
@@ -112,7 +111,7 @@ public class ActivityMessageSystemBindingImpl extends ActivityMessageSystemBindi
     }
 
     @Override
-    public void setViewModel(@uf51_2 MessageLikeViewModel ViewModel) {
+    public void setViewModel(@Nullable MessageLikeViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -127,13 +126,13 @@ public class ActivityMessageSystemBindingImpl extends ActivityMessageSystemBindi
             case 0 :
                 // localFieldId is the index given to updateLiveDataRegistration. Unknown indexes
                 // report no change.
-                return onChangeViewModelLoading((androidx.lifecycle.uf50_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelEmpty((androidx.lifecycle.uf50_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelEmpty((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLoading(androidx.lifecycle.uf50_2<java.lang.Boolean> ViewModelLoading, int fieldId) {
+    private boolean onChangeViewModelLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
         // Only fieldId 0 marks the binding dirty; other ids return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -143,7 +142,7 @@ public class ActivityMessageSystemBindingImpl extends ActivityMessageSystemBindi
         }
         return false;
     }
-    private boolean onChangeViewModelEmpty(androidx.lifecycle.uf50_2<java.lang.Boolean> ViewModelEmpty, int fieldId) {
+    private boolean onChangeViewModelEmpty(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelEmpty, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -163,8 +162,8 @@ public class ActivityMessageSystemBindingImpl extends ActivityMessageSystemBindi
             mDirtyFlags = 0;
         }
         boolean viewModelLoadingGetValue = false;
-        androidx.lifecycle.uf50_2<java.lang.Boolean> viewModelLoading = null;
-        androidx.lifecycle.uf50_2<java.lang.Boolean> viewModelEmpty = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelEmpty = null;
         boolean notViewModelEmptyGetValue = false;
         com.prisavia.music.module.personal.message.MessageLikeViewModel viewModel = mViewModel;
 
@@ -178,7 +177,7 @@ public class ActivityMessageSystemBindingImpl extends ActivityMessageSystemBindi
                 // With a null view model the slot is registered with null, and safeUnbox of the
                 // resulting null gives false.
                 updateLiveDataRegistration(0, viewModelLoading);
-                viewModelLoadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoading != null ? viewModelLoading.দ() : null);
+                viewModelLoadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoading != null ? viewModelLoading.getValue() : null);
             }
             // 0xe = 0x2 | 0x4 | 0x8 applies the same rule to the empty flag.
             if ((dirtyFlags & 0xeL) != 0) {
@@ -187,25 +186,25 @@ public class ActivityMessageSystemBindingImpl extends ActivityMessageSystemBindi
                 }
                 updateLiveDataRegistration(1, viewModelEmpty);
                 // The value is negated, so a null view model or a null value yields true.
-                notViewModelEmptyGetValue = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelEmpty != null ? viewModelEmpty.দ() : null);
+                notViewModelEmptyGetValue = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelEmpty != null ? viewModelEmpty.getValue() : null);
             }
         }
 
         // The listener objects never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
             this.toolbar.setNavigationOnClickListener(mNavigationClick);
-            ClickBindingAdapters.setOnClick(this.noNetworkView, mRetryClick);
+            ViewBindingAdapters3.setOnClick(this.noNetworkView, mRetryClick);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            VisibilityBindingAdapters.setVisible(this.noNetworkView, viewModelLoadingGetValue);
+            ViewBindingAdapters3.setVisible(this.noNetworkView, viewModelLoadingGetValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            VisibilityBindingAdapters.setGone(this.noDataView, notViewModelEmptyGetValue);
+            ViewBindingAdapters3.setGone(this.noDataView, notViewModelEmptyGetValue);
         }
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
 
         // A null mViewModel turns either click into a no-op.
         boolean listenerViewModelIsNotNull11 = false;

@@ -14,10 +14,10 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.asset.persona.mine.MinePersonaViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u57d.u550_2;
+import androidx.databinding.ViewStubProxy;
 
 /**
  * Holds the views of R.layout.activity_mine_persona reached by field, plus the
@@ -25,28 +25,28 @@ import u57d.u550_2;
  * views exist only after it is inflated.
  */
 public abstract class ActivityMinePersonaBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final ConstraintLayout constraintLayout;
 
-  @u5dc_2
+  @NonNull
   public final ImageView ivBack;
 
-  @u5dc_2
-  public final u550_2 errorLayoutStub;
+  @NonNull
+  public final ViewStubProxy errorLayoutStub;
 
-  @u5dc_2
+  @NonNull
   public final RecyclerView personaList;
 
-  @u5dc_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @u5dc_2
+  @NonNull
   public final View stateBarSpace;
 
-  @u5dc_2
+  @NonNull
   public final TextView tvTitle;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public MinePersonaViewModel mViewModel;
 
   /**
@@ -54,7 +54,7 @@ public abstract class ActivityMinePersonaBinding extends ViewDataBinding {
    * the root layout.
    */
   public ActivityMinePersonaBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout constraintLayout, ImageView ivBack, u550_2 errorLayoutStub,
+      ConstraintLayout constraintLayout, ImageView ivBack, ViewStubProxy errorLayoutStub,
       RecyclerView personaList, SmartRefreshLayout refreshLayout, View stateBarSpace,
       TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -71,36 +71,36 @@ public abstract class ActivityMinePersonaBinding extends ViewDataBinding {
    * Implementations store the value in mViewModel, which getViewModel returns, and schedule a
    * rebind.
    */
-  public abstract void setViewModel(@uf51_2 MinePersonaViewModel viewModel);
+  public abstract void setViewModel(@Nullable MinePersonaViewModel viewModel);
 
-  @uf51_2
+  @Nullable
   public MinePersonaViewModel getViewModel() {
     return mViewModel;
   }
 
-  @u5dc_2
-  public static ActivityMinePersonaBinding inflate(@u5dc_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityMinePersonaBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the component from u279_2.স() in place of one supplied by the caller.
-    return inflate(inflater, u57d.u279_2.স());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static ActivityMinePersonaBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static ActivityMinePersonaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ActivityMinePersonaBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  public static ActivityMinePersonaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityMinePersonaBinding>inflateInternal(inflater, R.layout.activity_mine_persona, root, attachToRoot, component);
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ActivityMinePersonaBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static ActivityMinePersonaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null root and attachToRoot false, the caller must add the returned root view itself.
     return ViewDataBinding.<ActivityMinePersonaBinding>inflateInternal(inflater, R.layout.activity_mine_persona, null, false, component);
   }
@@ -108,12 +108,12 @@ public abstract class ActivityMinePersonaBinding extends ViewDataBinding {
   /**
    * view must be the root of an inflated activity_mine_persona layout.
    */
-  public static ActivityMinePersonaBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static ActivityMinePersonaBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMinePersonaBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+  public static ActivityMinePersonaBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityMinePersonaBinding)ViewDataBinding.bind(component, view, R.layout.activity_mine_persona);
   }
 }

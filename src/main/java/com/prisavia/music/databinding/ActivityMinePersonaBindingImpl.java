@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.module.asset.persona.mine.MinePersonaViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u57d.u550_2;
+import androidx.databinding.ViewStubProxy;
 
 /**
  * Binds the view model's loading flag and persona list to whether the error stub inflates. The
@@ -21,9 +21,9 @@ import u57d.u550_2;
  */
 public class ActivityMinePersonaBindingImpl extends ActivityMinePersonaBinding  {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot 2 is the ViewStub and slot 4 is the nav bar passed as constraintLayout. Slots 0 and
@@ -37,21 +37,21 @@ public class ActivityMinePersonaBindingImpl extends ActivityMinePersonaBinding  
         sViewsWithIds.put(R.id.persona_list, 8);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    @u5dc_2
+    @NonNull
     public final androidx.databinding.ViewStubContainer errorLayoutContainer;
 
-    public ActivityMinePersonaBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ActivityMinePersonaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots, one for each entry read from bindings[0..8].
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public ActivityMinePersonaBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityMinePersonaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 2 local fields. Slot 0 observes the persona list and slot 1 the loading flag.
         super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (android.widget.ImageView) bindings[5]
-            , new u550_2((android.view.ViewStub) bindings[2])
+            , new ViewStubProxy((android.view.ViewStub) bindings[2])
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[7]
             , (android.view.View) bindings[3]
@@ -61,7 +61,7 @@ public class ActivityMinePersonaBindingImpl extends ActivityMinePersonaBinding  
         this.rootLayout.setTag(null);
         this.errorLayoutContainer = (androidx.databinding.ViewStubContainer) bindings[1];
         this.errorLayoutContainer.setTag(null);
-        this.errorLayoutStub.গ(this);
+        this.errorLayoutStub.setContainingBinding(this);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,7 +88,7 @@ public class ActivityMinePersonaBindingImpl extends ActivityMinePersonaBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 782 must match the id in notifyPropertyChanged and the id passed into the stub's
         // binding.
@@ -102,7 +102,7 @@ public class ActivityMinePersonaBindingImpl extends ActivityMinePersonaBinding  
     }
 
     @Override
-    public void setViewModel(@uf51_2 MinePersonaViewModel ViewModel) {
+    public void setViewModel(@Nullable MinePersonaViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -115,13 +115,13 @@ public class ActivityMinePersonaBindingImpl extends ActivityMinePersonaBinding  
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPersonaList((androidx.lifecycle.uf50_2<java.util.List<com.prisavia.music.data.bean.PersonaBean>>) object, fieldId);
+                return onChangeViewModelPersonaList((androidx.lifecycle.LiveData<java.util.List<com.prisavia.music.data.bean.PersonaBean>>) object, fieldId);
             case 1 :
-                return onChangeViewModelLoading((androidx.lifecycle.uf50_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelPersonaList(androidx.lifecycle.uf50_2<java.util.List<com.prisavia.music.data.bean.PersonaBean>> ViewModelPersonaList, int fieldId) {
+    private boolean onChangeViewModelPersonaList(androidx.lifecycle.LiveData<java.util.List<com.prisavia.music.data.bean.PersonaBean>> ViewModelPersonaList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -130,7 +130,7 @@ public class ActivityMinePersonaBindingImpl extends ActivityMinePersonaBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelLoading(androidx.lifecycle.uf50_2<java.lang.Boolean> ViewModelLoading, int fieldId) {
+    private boolean onChangeViewModelLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -147,8 +147,8 @@ public class ActivityMinePersonaBindingImpl extends ActivityMinePersonaBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.uf50_2<java.lang.Boolean> viewModelLoading = null;
-        androidx.lifecycle.uf50_2<java.util.List<com.prisavia.music.data.bean.PersonaBean>> viewModelPersonaList = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading = null;
+        androidx.lifecycle.LiveData<java.util.List<com.prisavia.music.data.bean.PersonaBean>> viewModelPersonaList = null;
         boolean viewModelLoadingGetValue = false;
         boolean personaListIsNullOrEmpty = false;
         boolean inflateErrorLayout = false;
@@ -161,7 +161,7 @@ public class ActivityMinePersonaBindingImpl extends ActivityMinePersonaBinding  
                 updateLiveDataRegistration(1, viewModelLoading);
 
                 // A null view model or a null value unboxes to false.
-                viewModelLoadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoading != null ? viewModelLoading.দ() : null);
+                viewModelLoadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoading != null ? viewModelLoading.getValue() : null);
             if((dirtyFlags & 0xfL) != 0) {
                 // The loading outcome is recorded as 0x20 when true and 0x10 when false. These
                 // bits go only on the local copy and never reach mDirtyFlags.
@@ -182,7 +182,7 @@ public class ActivityMinePersonaBindingImpl extends ActivityMinePersonaBinding  
                 // The persona list slot is registered only on the 0x20 path.
                 updateLiveDataRegistration(0, viewModelPersonaList);
 
-                personaListIsNullOrEmpty = com.prisavia.music.utils.ListUtils.isNullOrEmpty(viewModelPersonaList != null ? viewModelPersonaList.দ() : null);
+                personaListIsNullOrEmpty = com.prisavia.music.utils.ListUtils.isNullOrEmpty(viewModelPersonaList != null ? viewModelPersonaList.getValue() : null);
         }
 
         // Example: loading true with a null or empty list gives true. Loading false leaves
@@ -195,12 +195,12 @@ public class ActivityMinePersonaBindingImpl extends ActivityMinePersonaBinding  
         }
         // 0xc = 0x4 | 0x8, so the view model is passed on only after a view-model change or a full
         // rebind.
-        if ((dirtyFlags & 0xcL) != 0 && this.errorLayoutStub.শ()) {
-            this.errorLayoutStub.খ().setVariable(782, viewModel);
+        if ((dirtyFlags & 0xcL) != 0 && this.errorLayoutStub.isInflated()) {
+            this.errorLayoutStub.getBinding().setVariable(782, viewModel);
         }
         // Runs on every pass, whichever flags were dirty.
-        if (this.errorLayoutStub.খ() != null) {
-            this.errorLayoutStub.খ().ণ২();
+        if (this.errorLayoutStub.getBinding() != null) {
+            executeBindingsOn(this.errorLayoutStub.getBinding());
         }
     }
     // dirty flag

@@ -14,36 +14,36 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.store.disc.choose.MusicChooseViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.activity_music_choose reached by field, plus the
  * MusicChooseViewModel they are bound to. setViewModel is left to subclasses.
  */
 public abstract class ActivityMusicChooseBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final ConstraintLayout constraintLayout;
 
-  @u5dc_2
+  @NonNull
   public final TextView tvChoice1;
 
-  @u5dc_2
+  @NonNull
   public final TextView tvChoice2;
 
-  @u5dc_2
+  @NonNull
   public final TextView tvChoice3;
 
-  @u5dc_2
+  @NonNull
   public final Toolbar toolbar;
 
-  @u5dc_2
+  @NonNull
   public final ViewPager2 viewPager;
 
-  @u5dc_2
+  @NonNull
   public final TabLayout tabLayout;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public MusicChooseViewModel mViewModel;
 
   /**
@@ -66,36 +66,36 @@ public abstract class ActivityMusicChooseBinding extends ViewDataBinding {
   /**
    * Implementations are expected to store the value in mViewModel, which getViewModel returns.
    */
-  public abstract void setViewModel(@uf51_2 MusicChooseViewModel viewModel);
+  public abstract void setViewModel(@Nullable MusicChooseViewModel viewModel);
 
-  @uf51_2
+  @Nullable
   public MusicChooseViewModel getViewModel() {
     return mViewModel;
   }
 
-  @u5dc_2
-  public static ActivityMusicChooseBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    return inflate(inflater, u57d.u279_2.স());
+  @NonNull
+  public static ActivityMusicChooseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static ActivityMusicChooseBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityMusicChooseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the component from u279_2.স() in place of one supplied by the caller.
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ActivityMusicChooseBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  public static ActivityMusicChooseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityMusicChooseBinding>inflateInternal(inflater, R.layout.activity_music_choose, root, attachToRoot, component);
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ActivityMusicChooseBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static ActivityMusicChooseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null root and attachToRoot false, the caller must attach the returned root view
     // itself.
     return ViewDataBinding.<ActivityMusicChooseBinding>inflateInternal(inflater, R.layout.activity_music_choose, null, false, component);
@@ -104,12 +104,12 @@ public abstract class ActivityMusicChooseBinding extends ViewDataBinding {
   /**
    * view must be the root of an inflated activity_music_choose layout.
    */
-  public static ActivityMusicChooseBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static ActivityMusicChooseBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMusicChooseBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+  public static ActivityMusicChooseBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityMusicChooseBinding)ViewDataBinding.bind(component, view, R.layout.activity_music_choose);
   }
 }

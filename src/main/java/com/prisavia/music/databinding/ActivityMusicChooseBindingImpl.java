@@ -7,22 +7,22 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callback.OnClickListener;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the music choose screen to MusicChooseViewModel. Each bit of mDirtyFlags marks one input,
  * and executeBindings recomputes only the views whose mask overlaps the set bits.
  */
-public class ActivityMusicChooseBindingImpl extends ActivityMusicChooseBinding implements OnClickListener.ClickHandler {
+public class ActivityMusicChooseBindingImpl extends ActivityMusicChooseBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -30,10 +30,10 @@ public class ActivityMusicChooseBindingImpl extends ActivityMusicChooseBinding i
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(ResourceIds.id.choose_header, 5);
-        sViewsWithIds.put(ResourceIds.id.apply_title, 6);
-        sViewsWithIds.put(ResourceIds.id.music_tab, 7);
-        sViewsWithIds.put(ResourceIds.id.music_pager, 8);
+        sViewsWithIds.put(R.id.choose_header, 5);
+        sViewsWithIds.put(R.id.apply_title, 6);
+        sViewsWithIds.put(R.id.music_tab, 7);
+        sViewsWithIds.put(R.id.music_pager, 8);
     }
 
     /**
@@ -53,7 +53,7 @@ public class ActivityMusicChooseBindingImpl extends ActivityMusicChooseBinding i
 
     // OnClickListener
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // Source ids match the numbers given to the listeners in the constructor: 1 sits on
         // mboundView1 and 2 on tvChoice1. With no view model set, the click is dropped.
         switch (sourceId) {
@@ -125,8 +125,8 @@ public class ActivityMusicChooseBindingImpl extends ActivityMusicChooseBinding i
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new OnClickListener(this, 2);
-        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new ItemClickListener(this, 2);
+        mCallback1 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -181,15 +181,15 @@ public class ActivityMusicChooseBindingImpl extends ActivityMusicChooseBinding i
             case 0: {
                 // These slot numbers must match the updateLiveDataRegistration calls in
                 // executeBindings.
-                return onChangeModelList((androidx.lifecycle.uf50_2<java.util.List<java.lang.String>>) object, fieldId);
+                return onChangeModelList((androidx.lifecycle.LiveData<java.util.List<java.lang.String>>) object, fieldId);
             }
             case 1: {
-                return onChangeModelEnabled((androidx.lifecycle.uf50_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelEnabled((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             }
         }
         return false;
     }
-    public final boolean onChangeModelList(androidx.lifecycle.uf50_2<java.util.List<java.lang.String>> ModelList, int fieldId) {
+    public final boolean onChangeModelList(androidx.lifecycle.LiveData<java.util.List<java.lang.String>> ModelList, int fieldId) {
         // Only fieldId 0 marks the bit; returning true makes the base class schedule a rebind.
         if (fieldId == 0) {
             synchronized (this) {
@@ -199,7 +199,7 @@ public class ActivityMusicChooseBindingImpl extends ActivityMusicChooseBinding i
         }
         return false;
     }
-    public final boolean onChangeModelEnabled(androidx.lifecycle.uf50_2<java.lang.Boolean> ModelEnabled, int fieldId) {
+    public final boolean onChangeModelEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> ModelEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -229,9 +229,9 @@ public class ActivityMusicChooseBindingImpl extends ActivityMusicChooseBinding i
         int ModelListSizeJavaUtilListOfString0 = 0;
         com.prisavia.music.module.store.disc.choose.MusicChooseViewModel viewModel = mViewModel;
         boolean viewModelEnabledViewcom1atmobmusicmodulestoredischchooseMusicChooseViewModel = false;
-        androidx.lifecycle.uf50_2<java.lang.Boolean> modelEnabled = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> modelEnabled = null;
         java.lang.Boolean modelEnabledGetValueBooleanValue = null;
-        androidx.lifecycle.uf50_2<java.util.List<java.lang.String>> modelList1 = null;
+        androidx.lifecycle.LiveData<java.util.List<java.lang.String>> modelList1 = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -251,13 +251,13 @@ public class ActivityMusicChooseBindingImpl extends ActivityMusicChooseBinding i
 
 
                     // read ModelList.getValue()
-                    modelList = modelList1 != null ? modelList1.দ() : null;
+                    modelList = modelList1 != null ? modelList1.getValue() : null;
                     // read ModelList.getValue().size()
                     ModelListSizeJavaUtilListOfString0 = (modelList != null) ? modelList.size() : 0;
                 // read tvChoice2.getResources()
                 tvChoice2Resources = this.tvChoice2.getResources();
                 // read Resources.getString(R.string.batch_apply_count, ModelList.getValue().size())
-                tvChoice2ResourcesGetStringRString2131886356TvChoice2GetResourcesGetStringR_string_batch_applyTvChoice2ResourcesGetString2131886356ModelListSize = tvChoice2Resources.getString(ResourceIds.string.batch_apply_count, Integer.valueOf(ModelListSizeJavaUtilListOfString0));
+                tvChoice2ResourcesGetStringRString2131886356TvChoice2GetResourcesGetStringR_string_batch_applyTvChoice2ResourcesGetString2131886356ModelListSize = tvChoice2Resources.getString(R.string.batch_apply_count, Integer.valueOf(ModelListSizeJavaUtilListOfString0));
             }
             // 0xe is 0x2, 0x4 and 0x8: loading changed, the view model changed, or a full rebind.
             if ((dirtyFlags & 0xeL) != 0) {
@@ -274,7 +274,7 @@ public class ActivityMusicChooseBindingImpl extends ActivityMusicChooseBinding i
 
 
                     // read ModelEnabled.getValue()
-                    modelEnabledGetValueBooleanValue = ViewDataBinding.safeUnbox(modelEnabled != null ? modelEnabled.দ() : null);
+                    modelEnabledGetValueBooleanValue = ViewDataBinding.safeUnbox(modelEnabled != null ? modelEnabled.getValue() : null);
                     // read !ModelEnabled.getValue()
                     modelEnabledBooleanFalse = !modelEnabledGetValueBooleanValue;
             }

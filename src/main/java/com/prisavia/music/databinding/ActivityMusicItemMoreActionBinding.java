@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a layout whose root is a ConstraintLayout. It exposes no child views.
@@ -47,7 +47,7 @@ public final class ActivityMusicItemMoreActionBinding implements ViewBinding {
     public static ActivityMusicItemMoreActionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated without attaching and added afterwards, so root is the inflated
         // view rather than the parent. When attachToParent is true, parent must be non-null.
-        View root = inflater.inflate(ResourceIds.layout.activity_music_item_more_action, parent, false);
+        View root = inflater.inflate(R.layout.activity_music_item_more_action, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.asset.music.manage.MusicManageViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract data binding for the music manage screen. A subclass supplies setViewModel and calls
@@ -102,7 +102,7 @@ public abstract class ActivityMusicManageBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMusicManageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Never attaches to a parent, because none is given.
-        return ViewDataBinding.<ActivityMusicManageBinding>inflateInternal(inflater, ResourceIds.layout.activity_music_manage, null, false, component);
+        return ViewDataBinding.<ActivityMusicManageBinding>inflateInternal(inflater, R.layout.activity_music_manage, null, false, component);
     }
 
     @NonNull
@@ -113,7 +113,7 @@ public abstract class ActivityMusicManageBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityMusicManageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return ViewDataBinding.<ActivityMusicManageBinding>inflateInternal(inflater, ResourceIds.layout.activity_music_manage, parent, attachToParent, component);
+        return ViewDataBinding.<ActivityMusicManageBinding>inflateInternal(inflater, R.layout.activity_music_manage, parent, attachToParent, component);
     }
 
     public static ActivityMusicManageBinding bind(@NonNull View view) {
@@ -124,7 +124,7 @@ public abstract class ActivityMusicManageBinding extends ViewDataBinding {
     public static ActivityMusicManageBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of activity_music_manage, which is passed as the layout id for
         // the lookup.
-        return (ActivityMusicManageBinding)ViewDataBinding.<ActivityMusicManageBinding>bindInternal(component, view, ResourceIds.layout.activity_music_manage);
+        return (ActivityMusicManageBinding)ViewDataBinding.<ActivityMusicManageBinding>bind(component, view, R.layout.activity_music_manage);
     }
 
     /**

@@ -19,7 +19,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ClickListener;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.SongPermissions;
@@ -27,12 +26,13 @@ import com.prisavia.music.module.asset.music.manage.MusicManageViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the music-manage screen to a MusicManageViewModel and receives every click on it through
  * onClick, keyed by the id each ClickListener was created with.
  */
-public class ActivityMusicManageBindingImpl extends ActivityMusicManageBinding implements ClickListener.ClickHandler {
+public class ActivityMusicManageBindingImpl extends ActivityMusicManageBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -136,16 +136,16 @@ public class ActivityMusicManageBindingImpl extends ActivityMusicManageBinding i
         setRootTag(root);
         // The second argument is the sourceId onClick switches on. Ids come in pairs for each icon
         // and its text (3/4, 5/6, 7/8, 9/10), so both views of a pair act the same.
-        mCallback6 = new ClickListener(this, 6);
-        mCallback4 = new ClickListener(this, 4);
-        mCallback2 = new ClickListener(this, 2);
-        mCallback10 = new ClickListener(this, 10);
-        mCallback9 = new ClickListener(this, 9);
-        mCallback7 = new ClickListener(this, 7);
-        mCallback5 = new ClickListener(this, 5);
-        mCallback3 = new ClickListener(this, 3);
-        mCallback1 = new ClickListener(this, 1);
-        mCallback8 = new ClickListener(this, 8);
+        mCallback6 = new ItemClickListener(this, 6);
+        mCallback4 = new ItemClickListener(this, 4);
+        mCallback2 = new ItemClickListener(this, 2);
+        mCallback10 = new ItemClickListener(this, 10);
+        mCallback9 = new ItemClickListener(this, 9);
+        mCallback7 = new ItemClickListener(this, 7);
+        mCallback5 = new ItemClickListener(this, 5);
+        mCallback3 = new ItemClickListener(this, 3);
+        mCallback1 = new ItemClickListener(this, 1);
+        mCallback8 = new ItemClickListener(this, 8);
         // Sets the full-rebind bit. This is the only path that binds the click listeners, so a
         // binding that skipped it would leave every view unclickable.
         invalidateAll();
@@ -422,7 +422,7 @@ public class ActivityMusicManageBindingImpl extends ActivityMusicManageBinding i
         }
     }
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // mViewModel is read once into a local, so the null check and the call use the same
         // reference. A click while no model is set is dropped.
         switch(sourceId) {

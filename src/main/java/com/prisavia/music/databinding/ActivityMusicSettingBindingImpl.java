@@ -1,14 +1,12 @@
 package com.prisavia.music.databinding;
 
-import callback.ClickListener;
 
 import app.binding.AuthButtonBindings;
 import app.binding.ImageBindingAdapters;
-import bindings.StatusTextBindings;
-import bindings.TagStyleBindingAdapters;
-import bindings.ViewBindingAdapters;
+import app.binding.TextViewBindingAdapter;
+import app.binding.ViewBindingAdapters2;
+import app.binding.ViewBindingAdapters3;
 
-import adapters.TextBindings;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -24,20 +22,21 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.module.asset.music.setting.MusicSettingViewModel;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import app.codes.MediaItem;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
-public class ActivityMusicSettingBindingImpl extends ActivityMusicSettingBinding implements ClickListener.ClickHandler {
+public class ActivityMusicSettingBindingImpl extends ActivityMusicSettingBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,13 +78,13 @@ public class ActivityMusicSettingBindingImpl extends ActivityMusicSettingBinding
     public ModelActionListener mModelActionListener;
     public ModelClickListener mModelClickListener;
 
-    public ActivityMusicSettingBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+    public ActivityMusicSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // Maps all 31 tagged or id-bearing views of the layout in one pass. sViewsWithIds places
         // the id-only views at slots 17 to 30.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 31, sIncludes, sViewsWithIds));
     }
 
-    public ActivityMusicSettingBindingImpl(BindingComponent bindingComponent, View view, Object[] localFieldId) {
+    public ActivityMusicSettingBindingImpl(DataBindingComponent bindingComponent, View view, Object[] localFieldId) {
         // The 9 is the number of observed field slots, 0 to 8, handled in onFieldChange.
         super(bindingComponent, view, 9, (ShapeConstraintLayout) localFieldId[20], (TextView) localFieldId[10], (AppCompatTextView) localFieldId[8], (AppCompatTextView) localFieldId[5], (ConstraintLayout) localFieldId[17], (AppCompatImageView) localFieldId[29], (TextView) localFieldId[24], (Toolbar) localFieldId[3], (ImageView) localFieldId[1], (ShapeConstraintLayout) localFieldId[26], (ConstraintLayout) localFieldId[27], (ShapeConstraintLayout) localFieldId[22], (ConstraintLayout) localFieldId[23], (Space) localFieldId[30], (Space) localFieldId[18], (Space) localFieldId[25], (Space) localFieldId[28], (Space) localFieldId[19], (ShapeTextView) localFieldId[15], (ShapeTextView) localFieldId[21]);
         // Tags are cleared once the views are captured, so the layout tags are not read again.
@@ -120,11 +119,11 @@ public class ActivityMusicSettingBindingImpl extends ActivityMusicSettingBinding
         this.setRootTag(view);
         // The numbers are the request codes that handleClick switches on. The pairing here and in
         // the full-rebind block decides which view calls which view model method.
-        this.mCallback2 = new ClickListener(this, 2);
-        this.mCallback3 = new ClickListener(this, 3);
-        this.mCallback4 = new ClickListener(this, 4);
-        this.mCallback5 = new ClickListener(this, 5);
-        this.mCallback1 = new ClickListener(this, 1);
+        this.mCallback2 = new ItemClickListener(this, 2);
+        this.mCallback3 = new ItemClickListener(this, 3);
+        this.mCallback4 = new ItemClickListener(this, 4);
+        this.mCallback5 = new ItemClickListener(this, 5);
+        this.mCallback1 = new ItemClickListener(this, 1);
         this.invalidateAll();
     }
 
@@ -499,7 +498,7 @@ public class ActivityMusicSettingBindingImpl extends ActivityMusicSettingBinding
             if ((dirtyFlags & 0x80200L) != 0L) {
                 // 255 while a view model is bound, otherwise 0
                 int limit = viewModel != null ? 255 : 0;
-                inspirationLimitText = pushSwitchLabel.getResources().getString(ResourceIds.StringIds.inspiration_limit, Integer.valueOf(limit));
+                inspirationLimitText = pushSwitchLabel.getResources().getString(R.string.inspiration_limit, Integer.valueOf(limit));
             } else {
                 inspirationLimitText = null;
             }
@@ -729,35 +728,35 @@ public class ActivityMusicSettingBindingImpl extends ActivityMusicSettingBinding
             saveEnabled = false;
         }
         if ((dirtyFlags & 0x80200L) != 0L) {
-            TextBindings.setText(pushSwitchLabel, inspirationLimitText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(pushSwitchLabel, inspirationLimitText);
         }
         // Click listeners are fixed objects, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x80000L) != 0L) {
-            ViewBindingAdapters.setDebouncedOnClickListener(wifiLabel, mCallback3);
-            ViewBindingAdapters.setDebouncedOnClickListener(shuffleLabel, mCallback2);
-            ViewBindingAdapters.setDebouncedOnClickListener(mSongNameContainer, mCallback5);
-            ViewBindingAdapters.setDebouncedOnClickListener(mSaveButton, mCallback4);
+            ViewBindingAdapters3.setDebouncedOnClickListener(wifiLabel, mCallback3);
+            ViewBindingAdapters3.setDebouncedOnClickListener(shuffleLabel, mCallback2);
+            ViewBindingAdapters3.setDebouncedOnClickListener(mSongNameContainer, mCallback5);
+            ViewBindingAdapters3.setDebouncedOnClickListener(mSaveButton, mCallback4);
             // Request code 1 is the toolbar navigation, which calls finishActivity.
             toolbar.setNavigationOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xa0008L) != 0L) {
-            TextBindings.setText(wifiLabel, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(wifiLabel, description);
         }
         if ((dirtyFlags & 0x90008L) != 0L) {
-            TextBindings.setText(shuffleLabel, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(shuffleLabel, title);
         }
         if ((dirtyFlags & 0x80202L) != 0L) {
-            TextBindings.setText(mLyricsCountLabel, lyricsCount);
-            ViewBindingAdapters.setGone(mLyricsCountLabel, lyricsNotEmpty);
-            TextBindings.setText(mLyricsCountHint, lyricsCount);
-            ViewBindingAdapters.setGone(mLyricsCountHint, lyricsEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mLyricsCountLabel, lyricsCount);
+            ViewBindingAdapters3.setGone(mLyricsCountLabel, lyricsNotEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mLyricsCountHint, lyricsCount);
+            ViewBindingAdapters3.setGone(mLyricsCountHint, lyricsEmpty);
         }
         if ((dirtyFlags & 0x80a01L) != 0L) {
-            ViewBindingAdapters.setVisible(mSongNameContainer, sectionVisible);
-            ViewBindingAdapters.setVisible(mActionLabel, sectionVisible);
+            ViewBindingAdapters3.setVisible(mSongNameContainer, sectionVisible);
+            ViewBindingAdapters3.setVisible(mActionLabel, sectionVisible);
         }
         if ((dirtyFlags & 0x80320L) != 0L) {
-            StatusTextBindings.setPublicStatusText(mToggleText, isPublic, shareable);
+            TextViewBindingAdapter.setPublicStatusText(mToggleText, isPublic, shareable);
         }
         if ((dirtyFlags & 0x88008L) != 0L) {
             // The same cover URL feeds both the rounded cover and the blurred background, and both
@@ -766,21 +765,21 @@ public class ActivityMusicSettingBindingImpl extends ActivityMusicSettingBinding
             ImageBindingAdapters.setBlurGradient(avatarImage, coverUrl, 0);
         }
         if (sourceFlags != 0L) {
-            ViewBindingAdapters.setVisible(mCoverChangeText, coverChangeVisible);
+            ViewBindingAdapters3.setVisible(mCoverChangeText, coverChangeVisible);
             AuthButtonBindings.settingTitle(mCoverChangeText, cacheInfo);
             AuthButtonBindings.confirmOrSaveText(cacheSizeText, cacheInfo);
         }
         if ((dirtyFlags & 0x80280L) != 0L) {
-            TextBindings.setText(mDescCountLabel, descCount);
-            ViewBindingAdapters.setGone(mDescCountLabel, descNotEmpty);
-            TextBindings.setText(mDescCountHint, descCount);
-            ViewBindingAdapters.setGone(mDescCountHint, descEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mDescCountLabel, descCount);
+            ViewBindingAdapters3.setGone(mDescCountLabel, descNotEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mDescCountHint, descCount);
+            ViewBindingAdapters3.setGone(mDescCountHint, descEmpty);
         }
         if (saveButtonFlags != 0L) {
-            TagStyleBindingAdapters.bindActivityTagStyle(mSaveButton, draftTitle, total, saveEnabled, playing);
+            ViewBindingAdapters2.bindActivityTagStyle(mSaveButton, draftTitle, total, saveEnabled, playing);
         }
         if (clickFlags != 0L) {
-            ViewBindingAdapters.setDebouncedOnClick(cacheSizeText, actionCallback);
+            ViewBindingAdapters3.setDebouncedOnClick(cacheSizeText, actionCallback);
         }
     }
 
@@ -789,7 +788,7 @@ public class ActivityMusicSettingBindingImpl extends ActivityMusicSettingBinding
      * label, 4 the save button and 5 the song name container.
      */
     @Override
-    public final void handleClick(int requestCode, View view) {
+    public final void onItemClick(int requestCode, View view) {
         MusicSettingViewModel viewModel2;
         switch (requestCode) {
             case 1:
@@ -832,20 +831,20 @@ public class ActivityMusicSettingBindingImpl extends ActivityMusicSettingBinding
         // Slots 17 to 30 hold views that have ids but no bound expressions. They are handed to the
         // super constructor or left unused.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.header, 17);
-        sViewsWithIds.put(ResourceIds.ViewIds.space_image, 18);
-        sViewsWithIds.put(ResourceIds.ViewIds.space_top, 19);
-        sViewsWithIds.put(ResourceIds.ViewIds.cover_container, 20);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_change_cover, 21);
-        sViewsWithIds.put(ResourceIds.ViewIds.song_name_container, 22);
-        sViewsWithIds.put(ResourceIds.ViewIds.song_name_count_container, 23);
-        sViewsWithIds.put(ResourceIds.ViewIds.lyrics_content_count, 24);
-        sViewsWithIds.put(ResourceIds.ViewIds.space_name, 25);
-        sViewsWithIds.put(ResourceIds.ViewIds.song_dec_container, 26);
-        sViewsWithIds.put(ResourceIds.ViewIds.song_desc_count_container, 27);
-        sViewsWithIds.put(ResourceIds.ViewIds.space_style, 28);
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_back, 29);
-        sViewsWithIds.put(ResourceIds.ViewIds.space_bottom, 30);
+        sViewsWithIds.put(R.id.header, 17);
+        sViewsWithIds.put(R.id.space_image, 18);
+        sViewsWithIds.put(R.id.space_top, 19);
+        sViewsWithIds.put(R.id.cover_container, 20);
+        sViewsWithIds.put(R.id.tv_change_cover, 21);
+        sViewsWithIds.put(R.id.song_name_container, 22);
+        sViewsWithIds.put(R.id.song_name_count_container, 23);
+        sViewsWithIds.put(R.id.lyrics_content_count, 24);
+        sViewsWithIds.put(R.id.space_name, 25);
+        sViewsWithIds.put(R.id.song_dec_container, 26);
+        sViewsWithIds.put(R.id.song_desc_count_container, 27);
+        sViewsWithIds.put(R.id.space_style, 28);
+        sViewsWithIds.put(R.id.iv_back, 29);
+        sViewsWithIds.put(R.id.space_bottom, 30);
     }
 
     /**

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.share.template.MusicSolbeViaViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view references for activity_music_share_template, plus the bindable view model. The
@@ -52,9 +52,9 @@ public abstract class ActivityMusicSolbeViaBinding extends ViewDataBinding {
         this.textureView = textureView;
     }
 
-    public abstract void setViewModel(@Nullable2 MusicSolbeViaViewModel viewModel);
+    public abstract void setViewModel(@Nullable MusicSolbeViaViewModel viewModel);
 
-    @Nullable2
+    @Nullable
     public MusicSolbeViaViewModel getViewModel() {
         return viewModel;
     }
@@ -64,7 +64,7 @@ public abstract class ActivityMusicSolbeViaBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityMusicSolbeViaBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate84(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate84(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -72,15 +72,15 @@ public abstract class ActivityMusicSolbeViaBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityMusicSolbeViaBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot) {
-        return inflate82(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate82(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
     public static ActivityMusicSolbeViaBinding inflate82(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_music_share_template, root, attachToRoot, component);
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_music_share_template, root, attachToRoot, component);
     }
 
     /**
@@ -90,19 +90,19 @@ public abstract class ActivityMusicSolbeViaBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityMusicSolbeViaBinding inflate84(@NonNull LayoutInflater inflater,
-            @Nullable2 Object component) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_music_share_template, null, false, component);
+            @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_music_share_template, null, false, component);
     }
 
     /**
      * The view must be the root of an already inflated activity_music_share_template layout.
      */
     public static ActivityMusicSolbeViaBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityMusicSolbeViaBinding bind(@NonNull View view, @Nullable2 Object component) {
-        return ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_music_share_template);
+    public static ActivityMusicSolbeViaBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityMusicSolbeViaBinding) ViewDataBinding.bind(component, view, R.layout.activity_music_share_template);
     }
 }

@@ -8,29 +8,30 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.share.template.MusicSolbeViaViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Implements ClickHandler so the three ClickListener instances route back to callbackOnClick by
  * their source id.
  */
-public class ActivityMusicSolbeViaBindingImpl extends ActivityMusicSolbeViaBinding implements callback.ClickListener.ClickHandler {
+public class ActivityMusicSolbeViaBindingImpl extends ActivityMusicSolbeViaBinding implements ItemClickListener.PositionClickHandler {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @Nullable2
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
     // Only the template list is located by view id, in slot 6 of the seven-slot array built by
     // mapBindings. It is also the one bound view whose tag is not cleared below.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ResourceIds.ViewIds.template_list, 6);
+    sViewsWithIds.put(R.id.template_list, 6);
   }
 
   // views
@@ -41,14 +42,14 @@ public class ActivityMusicSolbeViaBindingImpl extends ActivityMusicSolbeViaBindi
   @NonNull
   public final com.hjq.shape.layout.ShapeFrameLayout shapeButton;
   // listeners
-  @Nullable2
+  @Nullable
   public final android.view.View.OnClickListener navigationClickListener;
-  @Nullable2
+  @Nullable
   public final android.view.View.OnClickListener iconClickListener;
-  @Nullable2
+  @Nullable
   public final android.view.View.OnClickListener shapeClickListener;
 
-  public ActivityMusicSolbeViaBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
+  public ActivityMusicSolbeViaBindingImpl(@Nullable DataBindingComponent bindingComponent,
           @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
@@ -74,9 +75,9 @@ public class ActivityMusicSolbeViaBindingImpl extends ActivityMusicSolbeViaBindi
     this.textureView.setTag(null);
     setRootTag(root);
     // listeners
-    this.navigationClickListener = new callback.ClickListener(this, 1);
-    this.iconClickListener = new callback.ClickListener(this, 2);
-    this.shapeClickListener = new callback.ClickListener(this, 3);
+    this.navigationClickListener = new ItemClickListener(this, 1);
+    this.iconClickListener = new ItemClickListener(this, 2);
+    this.shapeClickListener = new ItemClickListener(this, 3);
     // The flag word starts as all ones; this replaces it with 0x10 so the first pass runs every
     // block.
     invalidateAll();
@@ -105,7 +106,7 @@ public class ActivityMusicSolbeViaBindingImpl extends ActivityMusicSolbeViaBindi
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 415 is the id of the viewModel variable
     if (415 == variableId) {
@@ -118,7 +119,7 @@ public class ActivityMusicSolbeViaBindingImpl extends ActivityMusicSolbeViaBindi
   }
 
   @Override
-  public void setViewModel(@Nullable2 MusicSolbeViaViewModel viewModel) {
+  public void setViewModel(@Nullable MusicSolbeViaViewModel viewModel) {
     this.viewModel = viewModel;
     synchronized(this) {
         dirtyFlags |= 0x8L;
@@ -131,11 +132,11 @@ public class ActivityMusicSolbeViaBindingImpl extends ActivityMusicSolbeViaBindi
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelLoading((androidx.lifecycle.uf50_2<java.lang.Boolean>) object, fieldId);
+        return onChangeViewModelLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
       case 1 :
-        return onChangeViewModelBean((androidx.lifecycle.uf50_2<com.prisavia.music.data.bean.MusicSolbeViaBean>) object, fieldId);
+        return onChangeViewModelBean((androidx.lifecycle.LiveData<com.prisavia.music.data.bean.MusicSolbeViaBean>) object, fieldId);
       case 2 :
-        return onChangeViewModelFlag((androidx.lifecycle.uf50_2<java.lang.Boolean>) object, fieldId);
+        return onChangeViewModelFlag((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
     }
     return false;
   }
@@ -143,7 +144,7 @@ public class ActivityMusicSolbeViaBindingImpl extends ActivityMusicSolbeViaBindi
    * Only fieldId 0 marks the binding dirty; returning true makes the binding library schedule a
    * rebind.
    */
-  public final boolean onChangeViewModelLoading(androidx.lifecycle.uf50_2<java.lang.Boolean> ViewModelLoading, int fieldId) {
+  public final boolean onChangeViewModelLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           dirtyFlags |= 0x1L;
@@ -152,7 +153,7 @@ public class ActivityMusicSolbeViaBindingImpl extends ActivityMusicSolbeViaBindi
     }
     return false;
   }
-  public final boolean onChangeViewModelBean(androidx.lifecycle.uf50_2<com.prisavia.music.data.bean.MusicSolbeViaBean> ViewModelBean, int fieldId) {
+  public final boolean onChangeViewModelBean(androidx.lifecycle.LiveData<com.prisavia.music.data.bean.MusicSolbeViaBean> ViewModelBean, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           dirtyFlags |= 0x2L;
@@ -161,7 +162,7 @@ public class ActivityMusicSolbeViaBindingImpl extends ActivityMusicSolbeViaBindi
     }
     return false;
   }
-  public final boolean onChangeViewModelFlag(androidx.lifecycle.uf50_2<java.lang.Boolean> ViewModelFlag, int fieldId) {
+  public final boolean onChangeViewModelFlag(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelFlag, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           dirtyFlags |= 0x4L;
@@ -181,11 +182,11 @@ public class ActivityMusicSolbeViaBindingImpl extends ActivityMusicSolbeViaBindi
       this.dirtyFlags = 0;
     }
     boolean viewModelLoadingGetValue = false;
-    androidx.lifecycle.uf50_2<java.lang.Boolean> viewModelLoading = null;
-    androidx.lifecycle.uf50_2<java.lang.Boolean> viewModelFlag = null;
+    androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading = null;
+    androidx.lifecycle.LiveData<java.lang.Boolean> viewModelFlag = null;
     com.prisavia.music.data.bean.MusicSolbeViaBean viewModelBeanGetValue = null;
     java.lang.String viewModelBeanCoverUrl = null;
-    androidx.lifecycle.uf50_2<com.prisavia.music.data.bean.MusicSolbeViaBean> viewModelBean = null;
+    androidx.lifecycle.LiveData<com.prisavia.music.data.bean.MusicSolbeViaBean> viewModelBean = null;
     boolean viewModelFlagGetValue = false;
     // Read once, so a whole pass sees a single view model even if setViewModel runs concurrently.
     com.prisavia.music.module.share.template.MusicSolbeViaViewModel viewModel = this.viewModel;
@@ -205,7 +206,7 @@ public class ActivityMusicSolbeViaBindingImpl extends ActivityMusicSolbeViaBindi
 
 
                 // read the value of viewModel.loading, a missing value counts as false
-                viewModelLoadingGetValue = ViewDataBinding.safeUnbox(viewModelLoading != null ? viewModelLoading.দ() : null);
+                viewModelLoadingGetValue = ViewDataBinding.safeUnbox(viewModelLoading != null ? viewModelLoading.getValue() : null);
         }
         // Example: after only setViewModel, dirtyFlags is 0x8; 0x8 & 0x1a is nonzero, so the cover
         // url is read again.
@@ -222,7 +223,7 @@ public class ActivityMusicSolbeViaBindingImpl extends ActivityMusicSolbeViaBindi
 
                 if (viewModelBean != null) {
                     // read the value of viewModel.templateBean
-                    viewModelBeanGetValue = viewModelBean.দ();
+                    viewModelBeanGetValue = viewModelBean.getValue();
                 }
 
 
@@ -244,7 +245,7 @@ public class ActivityMusicSolbeViaBindingImpl extends ActivityMusicSolbeViaBindi
 
 
                 // read the value of viewModel.sharingFlag, a missing value counts as false
-                viewModelFlagGetValue = ViewDataBinding.safeUnbox(viewModelFlag != null ? viewModelFlag.দ() : null);
+                viewModelFlagGetValue = ViewDataBinding.safeUnbox(viewModelFlag != null ? viewModelFlag.getValue() : null);
         }
     }
     // batch finished
@@ -270,7 +271,7 @@ public class ActivityMusicSolbeViaBindingImpl extends ActivityMusicSolbeViaBindi
   }
   // callback impls
   @Override
-  public final void callbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
     switch(sourceId) {
       // Source 1 is the toolbar navigation listener. Each case reads the view model into a local
       // once, so it cannot become null between the check and the call.

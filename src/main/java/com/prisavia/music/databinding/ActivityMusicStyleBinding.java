@@ -14,15 +14,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.music_style.MusicStyleViewModel;
 import com.prisavia.music.utils.PreciseScrollEditText;
 import com.google.android.material.tabs.TabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Twenty non-null view references for activity_music_style, plus the bindable view model. The
@@ -128,9 +128,9 @@ public abstract class ActivityMusicStyleBinding extends ViewDataBinding {
         this.viewPager = viewPager;
     }
 
-    public abstract void setViewModel(@Nullable2 MusicStyleViewModel viewModel);
+    public abstract void setViewModel(@Nullable MusicStyleViewModel viewModel);
 
-    @Nullable2
+    @Nullable
     public MusicStyleViewModel getViewModel() {
         return viewModel;
     }
@@ -140,7 +140,7 @@ public abstract class ActivityMusicStyleBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityMusicStyleBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate83(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate83(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -148,8 +148,8 @@ public abstract class ActivityMusicStyleBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityMusicStyleBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot) {
-        return inflate84(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate84(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -159,15 +159,15 @@ public abstract class ActivityMusicStyleBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityMusicStyleBinding inflate84(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_music_style, root, attachToRoot, component);
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_music_style, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityMusicStyleBinding inflate83(@NonNull LayoutInflater inflater,
-            @Nullable2 Object component) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_music_style, null, false, component);
+            @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_music_style, null, false, component);
     }
 
     /**
@@ -175,11 +175,11 @@ public abstract class ActivityMusicStyleBinding extends ViewDataBinding {
      * other view fails.
      */
     public static ActivityMusicStyleBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityMusicStyleBinding bind(@NonNull View view, @Nullable2 Object component) {
-        return ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_music_style);
+    public static ActivityMusicStyleBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityMusicStyleBinding) ViewDataBinding.bind(component, view, R.layout.activity_music_style);
     }
 }

@@ -23,18 +23,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.binding.ImageBindingAdapters;
-import bindingadapter.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import callback.ActivityCImpl;
-import callback.ClickListener;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.creation.music_style.MusicStyleViewModel;
 import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean;
 import com.prisavia.music.utils.PreciseScrollEditText;
 import com.google.android.material.tabs.TabLayout;
+import com.prisavia.music.BR;
+import app.binding.callback.ItemClickListener;
 
-public class ActivityMusicStyleBindingImpl extends ActivityMusicStyleBinding implements ClickListener.ClickHandler, ActivityCImpl.TextChangeListener {
+public class ActivityMusicStyleBindingImpl extends ActivityMusicStyleBinding implements ItemClickListener.PositionClickHandler, ActivityCImpl.TextChangeListener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -168,14 +169,14 @@ public class ActivityMusicStyleBindingImpl extends ActivityMusicStyleBinding imp
         this.noTemplateLayout.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickCallbackSeven = new ClickListener(this, 7);
-        this.clickCallbackFive = new ClickListener(this, 5);
+        this.clickCallbackSeven = new ItemClickListener(this, 7);
+        this.clickCallbackFive = new ItemClickListener(this, 5);
         this.clickCallbackSix = new ActivityCImpl(this, 6);
-        this.clickCallbackThree = new ClickListener(this, 3);
-        this.clickCallbackFour = new ClickListener(this, 4);
-        this.mboundView13androidViewViewOnClickListener = new ClickListener(this, 8);
-        this.clickCallbackOne = new ClickListener(this, 1);
-        this.clickCallbackTwo = new ClickListener(this, 2);
+        this.clickCallbackThree = new ItemClickListener(this, 3);
+        this.clickCallbackFour = new ItemClickListener(this, 4);
+        this.mboundView13androidViewViewOnClickListener = new ItemClickListener(this, 8);
+        this.clickCallbackOne = new ItemClickListener(this, 1);
+        this.clickCallbackTwo = new ItemClickListener(this, 2);
         // The first pass must run with all flags set so that listeners and every value are
         // applied.
         invalidateAll();
@@ -711,32 +712,32 @@ public class ActivityMusicStyleBindingImpl extends ActivityMusicStyleBinding imp
         // Listeners are attached only on a full invalidation, not on a view model swap. This still
         // works because each callback reads mViewModel at the moment it fires.
         if ((dirtyFlags & 0x4000L) != 0L) {
-            ViewBindingAdapters.setOnClick(this.fireResetText, this.clickCallbackThree);
-            ViewBindingAdapters.setOnClick(this.fireClearText, this.clickCallbackSeven);
-            ViewBindingAdapters.setOnClick(this.firstIcon, this.clickCallbackTwo);
-            ViewBindingAdapters.setOnClick(this.clearTemplateIcon, this.clickCallbackFive);
-            ViewBindingAdapters.setOnClick(this.clearIcon, this.clickCallbackOne);
+            ViewBindingAdapters3.setOnClick(this.fireResetText, this.clickCallbackThree);
+            ViewBindingAdapters3.setOnClick(this.fireClearText, this.clickCallbackSeven);
+            ViewBindingAdapters3.setOnClick(this.firstIcon, this.clickCallbackTwo);
+            ViewBindingAdapters3.setOnClick(this.clearTemplateIcon, this.clickCallbackFive);
+            ViewBindingAdapters3.setOnClick(this.clearIcon, this.clickCallbackOne);
             TextViewBindingAdapter.setTextWatcher(this.searchEditText, (TextViewBindingAdapter.BeforeTextChanged) null, this.clickCallbackSix, (TextViewBindingAdapter.AfterTextChanged) null, this.searchEditTextandroidTextAttrChanged);
             this.mboundView10.setOnNetworkErrorListener(this.mboundView13androidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.textViewAction, this.clickCallbackFour);
+            ViewBindingAdapters3.setOnClick(this.textViewAction, this.clickCallbackFour);
         }
         // View alpha requires API 11 or higher. On older versions the value is computed but not
         // applied.
-        if ((dirtyFlags & 0x6020L) != 0L && ViewDataBinding.SDK_INT >= 11) {
+        if ((dirtyFlags & 0x6020L) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.firstIcon.setAlpha(redoAlpha);
         }
-        if ((dirtyFlags & 0x6100L) != 0L && ViewDataBinding.SDK_INT >= 11) {
+        if ((dirtyFlags & 0x6100L) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.clearIcon.setAlpha(undoAlpha);
         }
         if ((dirtyFlags & 0x6202L) != 0L) {
-            ViewBindingAdapters.setVisible(this.limitText, countVisible);
-            ViewBindingAdapters.setVisible(this.hintText, countVisible);
+            ViewBindingAdapters3.setVisible(this.limitText, countVisible);
+            ViewBindingAdapters3.setVisible(this.hintText, countVisible);
         }
         if ((dirtyFlags & 0x6400L) != 0L) {
             TextViewBindingAdapter.setText(this.limitText, limitString);
         }
         if ((dirtyFlags & 0x6010L) != 0L) {
-            ViewBindingAdapters.setVisible(this.loadStateView, notLoadedOrNull);
+            ViewBindingAdapters3.setVisible(this.loadStateView, notLoadedOrNull);
         }
         if ((dirtyFlags & 0x6080L) != 0L) {
             // The cursor is shown only when editing is true, and a null value hides it.
@@ -747,8 +748,8 @@ public class ActivityMusicStyleBindingImpl extends ActivityMusicStyleBinding imp
         }
         if ((dirtyFlags & 0x6040L) != 0L) {
             ViewBindingAdapter.setPaddingBottom(this.searchEditText, bottomPadding);
-            ViewBindingAdapters.setGone(this.inputIcon, hasTextFalse);
-            ViewBindingAdapters.setGone(this.textViewHint, hasTextFalse);
+            ViewBindingAdapters3.setGone(this.inputIcon, hasTextFalse);
+            ViewBindingAdapters3.setGone(this.textViewHint, hasTextFalse);
         }
         if ((dirtyFlags & 0x6800L) != 0L) {
             // The adapter skips the update when the content is unchanged. This prevents a loop
@@ -759,17 +760,17 @@ public class ActivityMusicStyleBindingImpl extends ActivityMusicStyleBinding imp
         if ((dirtyFlags & 0x6008L) != 0L) {
             // The error layout reuses the empty-state flag. See notEmptyOrNull for how null is
             // handled.
-            ViewBindingAdapters.setGone(this.mboundView10.getRoot(), notEmptyOrNull);
+            ViewBindingAdapters3.setGone(this.mboundView10.getRoot(), notEmptyOrNull);
         }
         if ((dirtyFlags & 0x7000L) != 0L) {
-            ViewBindingAdapters.setVisible(this.templateLayout, hasTemplates);
+            ViewBindingAdapters3.setVisible(this.templateLayout, hasTemplates);
         }
         if ((dirtyFlags & 0x6001L) != 0L) {
             // Cover and title are both set to null when no template is selected. In that case
             // noTemplateLayout is not gone.
             ImageBindingAdapters.loadImage(this.imageViewCover, templateCoverUrl, 2);
             TextViewBindingAdapter.setText(this.textViewName, templateTitle);
-            ViewBindingAdapters.setGone(this.noTemplateLayout, templateNull);
+            ViewBindingAdapters3.setGone(this.noTemplateLayout, templateNull);
         }
         if ((dirtyFlags & 0x6200L) != 0L) {
             TextViewBindingAdapter.setText(this.hintText, remainingText);
@@ -781,7 +782,7 @@ public class ActivityMusicStyleBindingImpl extends ActivityMusicStyleBinding imp
 
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // Every action is skipped when no view model is set. Id 6 is the text callback and is
         // handled by _internalCallbackOnTextChanged.
         switch (sourceId) {

@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.module.creation.mv2.storyboard.MV2StoryboardListViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import bindingsupport.BindableProperty;
-import bindingsupport.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the activity_mv2_storyboard_list layout. It holds the views that have ids
@@ -34,7 +34,7 @@ public abstract class ActivityMv2StoryboardListBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout contentLayout;
 
-  @BindableProperty
+  @Bindable
   public MV2StoryboardListViewModel viewModel;
 
   public ActivityMv2StoryboardListBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -62,7 +62,7 @@ public abstract class ActivityMv2StoryboardListBinding extends ViewDataBinding {
   public static ActivityMv2StoryboardListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component, which supplies the binding adapters.
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -70,12 +70,12 @@ public abstract class ActivityMv2StoryboardListBinding extends ViewDataBinding {
   public static ActivityMv2StoryboardListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because this layout resource maps to this binding type.
-    return (ActivityMv2StoryboardListBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_mv2_storyboard_list, root, attachToRoot, component);
+    return (ActivityMv2StoryboardListBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_mv2_storyboard_list, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivityMv2StoryboardListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -83,17 +83,17 @@ public abstract class ActivityMv2StoryboardListBinding extends ViewDataBinding {
   public static ActivityMv2StoryboardListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root element's layout params are not applied.
-    return (ActivityMv2StoryboardListBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_mv2_storyboard_list, null, false, component);
+    return (ActivityMv2StoryboardListBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_mv2_storyboard_list, null, false, component);
   }
 
   public static ActivityMv2StoryboardListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ActivityMv2StoryboardListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must already be inflated from activity_mv2_storyboard_list.
-    return (ActivityMv2StoryboardListBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_mv2_storyboard_list);
+    return (ActivityMv2StoryboardListBinding)bind(component, view, com.prisavia.music.R.layout.activity_mv2_storyboard_list);
   }
 }

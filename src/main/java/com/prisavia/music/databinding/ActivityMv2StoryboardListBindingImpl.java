@@ -3,18 +3,18 @@ package com.prisavia.music.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.ViewBindingAdapters;
-import bindingsupport.BindingComponent;
-import callback.ClickListener;
-import compat.ContextDrawables;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.ViewBindingAdapters3;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Both click listeners report to handleClick with their own source id, so one method routes every
  * click.
  */
-public class ActivityMv2StoryboardListBindingImpl extends ActivityMv2StoryboardListBinding implements ClickListener.ClickHandler {
+public class ActivityMv2StoryboardListBindingImpl extends ActivityMv2StoryboardListBinding implements ItemClickListener.PositionClickHandler {
   @Nullable
   public static final IncludedLayouts sIncludes;
 
@@ -26,8 +26,8 @@ public class ActivityMv2StoryboardListBindingImpl extends ActivityMv2StoryboardL
     // Maps view ids to slots in the bindings array. Slot 3 becomes contentLayout and slot 4
     // becomes storyboardList, so the array needs 5 slots.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.title_layout, 3);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.mv2_storyboard_list, 4);
+    sViewsWithIds.put(com.prisavia.music.R.id.title_layout, 3);
+    sViewsWithIds.put(com.prisavia.music.R.id.mv2_storyboard_list, 4);
   }
   // views
   @NonNull
@@ -50,10 +50,10 @@ public class ActivityMv2StoryboardListBindingImpl extends ActivityMv2StoryboardL
         flag 4 (0x10L): viewModel.generatingLive is true
     flag mapping end*/
 
-  public ActivityMv2StoryboardListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public ActivityMv2StoryboardListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  public ActivityMv2StoryboardListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public ActivityMv2StoryboardListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One observed field: slot 0, the generatingLive LiveData.
     super(bindingComponent, root, 1
       , (android.widget.TextView) bindings[2]
@@ -67,8 +67,8 @@ public class ActivityMv2StoryboardListBindingImpl extends ActivityMv2StoryboardL
     this.toolbar.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback2 = new ClickListener(this, 2);
-    mCallback1 = new ClickListener(this, 1);
+    mCallback2 = new ItemClickListener(this, 2);
+    mCallback1 = new ItemClickListener(this, 1);
     // Sets the full-rebind flag so the first executeBindings applies both the background and the
     // listeners.
     invalidateAll();
@@ -174,7 +174,7 @@ public class ActivityMv2StoryboardListBindingImpl extends ActivityMv2StoryboardL
         }
 
                 // read viewModelGeneratingLive ? @drawable/bg_next_btn_enable : @drawable/bg_next_btn_disable
-        nextButtonAndroidBackgroundNextButtonEnableNextButtonAndroidBackgroundNextButtonDisable = viewModelGeneratingLive ? ContextDrawables.getDrawable(nextButton.getContext(), com.prisavia.music.ResourceIds.DrawableIds.bg_next_btn_enable) : ContextDrawables.getDrawable(nextButton.getContext(), com.prisavia.music.ResourceIds.DrawableIds.bg_next_btn_disable);
+        nextButtonAndroidBackgroundNextButtonEnableNextButtonAndroidBackgroundNextButtonDisable = viewModelGeneratingLive ? AppCompatResources.getDrawable(nextButton.getContext(), com.prisavia.music.R.drawable.bg_next_btn_enable) : AppCompatResources.getDrawable(nextButton.getContext(), com.prisavia.music.R.drawable.bg_next_btn_disable);
     }
     if ((dirtyFlags & 0x7L) != 0) {
             nextButton.setBackground(nextButtonAndroidBackgroundNextButtonEnableNextButtonAndroidBackgroundNextButtonDisable);
@@ -182,7 +182,7 @@ public class ActivityMv2StoryboardListBindingImpl extends ActivityMv2StoryboardL
     // Listeners are set only on a full rebind. They read this.viewModel at click time, so a model
     // change needs no re-attach.
     if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClick(nextButton, mCallback2);
+            ViewBindingAdapters3.setDebouncedOnClick(nextButton, mCallback2);
         this.toolbar.setNavigationOnClickListener(mCallback1);
     }
   }
@@ -192,7 +192,7 @@ public class ActivityMv2StoryboardListBindingImpl extends ActivityMv2StoryboardL
    * click is ignored.
    */
   @Override
-  public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
     switch(sourceId) {
       case 1: {
         com.prisavia.music.module.creation.mv2.storyboard.MV2StoryboardListViewModel viewModel = this.viewModel;

@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv4.util.mention.MentionTextView;
 import com.prisavia.music.widget.Mv4PaginationDotsView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
@@ -20,8 +20,8 @@ import com.hjq.shape.view.ShapeImageView;
 import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout with no variables, so views are only looked up and never updated. Each view
@@ -30,62 +30,62 @@ import u165.uf51_2;
 public class ActivityMv4BaseInfoBindingImpl extends ActivityMv4BaseInfoBinding{
 
     // Included layouts
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
 
     // Views with IDs
-    @uf51_2
+    @Nullable
     public static final SparseIntArray viewsWithIds;
 
     static {
         // The number put for each id is that view's slot in the bindings array. Slot 0 is the
         // root, so numbering starts at 1 and must match the casts in the constructor.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(ResourceIds.ViewIds.header, 1);
-        viewsWithIds.put(ResourceIds.ViewIds.btn_back, 2);
-        viewsWithIds.put(ResourceIds.ViewIds.tv_title, 3);
-        viewsWithIds.put(ResourceIds.ViewIds.tv_step, 4);
-        viewsWithIds.put(ResourceIds.ViewIds.btn_right, 5);
-        viewsWithIds.put(ResourceIds.ViewIds.scroll_content, 6);
+        viewsWithIds.put(R.id.header, 1);
+        viewsWithIds.put(R.id.btn_back, 2);
+        viewsWithIds.put(R.id.tv_title, 3);
+        viewsWithIds.put(R.id.tv_step, 4);
+        viewsWithIds.put(R.id.btn_right, 5);
+        viewsWithIds.put(R.id.scroll_content, 6);
         
-        viewsWithIds.put(ResourceIds.ViewIds.iv_disc, 7);
-        viewsWithIds.put(ResourceIds.ViewIds.iv_song_cover, 8);
-        viewsWithIds.put(ResourceIds.ViewIds.iv_artist_avatar, 9);
-        viewsWithIds.put(ResourceIds.ViewIds.iv_play, 10);
+        viewsWithIds.put(R.id.iv_disc, 7);
+        viewsWithIds.put(R.id.iv_song_cover, 8);
+        viewsWithIds.put(R.id.iv_artist_avatar, 9);
+        viewsWithIds.put(R.id.iv_play, 10);
         
-        viewsWithIds.put(ResourceIds.ViewIds.tv_song_name, 11);
-        viewsWithIds.put(ResourceIds.ViewIds.bg_duration, 12);
-        viewsWithIds.put(ResourceIds.ViewIds.tv_duration, 13);
-        viewsWithIds.put(ResourceIds.ViewIds.tv_tag_type, 14);
-        viewsWithIds.put(ResourceIds.ViewIds.v_tag_divider, 15);
-        viewsWithIds.put(ResourceIds.ViewIds.tv_tag_aspect, 16);
+        viewsWithIds.put(R.id.tv_song_name, 11);
+        viewsWithIds.put(R.id.bg_duration, 12);
+        viewsWithIds.put(R.id.tv_duration, 13);
+        viewsWithIds.put(R.id.tv_tag_type, 14);
+        viewsWithIds.put(R.id.v_tag_divider, 15);
+        viewsWithIds.put(R.id.tv_tag_aspect, 16);
 
-        viewsWithIds.put(ResourceIds.ViewIds.llAnalyze, 17);
+        viewsWithIds.put(R.id.llAnalyze, 17);
 
-        viewsWithIds.put(ResourceIds.ViewIds.tv_scene_desc, 18);
+        viewsWithIds.put(R.id.tv_scene_desc, 18);
         
-        viewsWithIds.put(ResourceIds.ViewIds.rv_artists, 19);
-        viewsWithIds.put(ResourceIds.ViewIds.rv_styles, 20);
+        viewsWithIds.put(R.id.rv_artists, 19);
+        viewsWithIds.put(R.id.rv_styles, 20);
         
-        viewsWithIds.put(ResourceIds.ViewIds.top_stroke_layout, 21);
-        viewsWithIds.put(ResourceIds.ViewIds.bottom_bar, 22);
-        viewsWithIds.put(ResourceIds.ViewIds.btn_prev, 23);
-        viewsWithIds.put(ResourceIds.ViewIds.pagination_dots, 24);
-        viewsWithIds.put(ResourceIds.ViewIds.btn_next, 25);
+        viewsWithIds.put(R.id.top_stroke_layout, 21);
+        viewsWithIds.put(R.id.bottom_bar, 22);
+        viewsWithIds.put(R.id.btn_prev, 23);
+        viewsWithIds.put(R.id.pagination_dots, 24);
+        viewsWithIds.put(R.id.btn_next, 25);
     }
 
     // Dirty flags; this layout has no bound variables
     public long mDirtyFlags = -1L;
-    public final @u5dc_2 ConstraintLayout rootLayout;
+    public final @NonNull ConstraintLayout rootLayout;
 
-    public ActivityMv4BaseInfoBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View rootView) {
+    public ActivityMv4BaseInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View rootView) {
         // 26 is the array length: the root in slot 0 plus the 25 id slots 1 to 25. Adding a view
         // means raising it.
         this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 26,
                 includes, viewsWithIds));
     }
 
-    public ActivityMv4BaseInfoBindingImpl(u57d.u29f_2 bindingComponent, View rootView, Object[] bindings) {
+    public ActivityMv4BaseInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // Each cast must match the view type at that slot, and the argument order must match the
         // base constructor. The 0 means no observable fields are tracked.
         super(bindingComponent, rootView, 0, 
@@ -138,7 +138,7 @@ public class ActivityMv4BaseInfoBindingImpl extends ActivityMv4BaseInfoBinding{
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         return true;
     }
 

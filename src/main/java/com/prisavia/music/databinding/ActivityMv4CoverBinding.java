@@ -10,13 +10,13 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv4.cover.Mv4CoverProgressView;
 import com.prisavia.music.widget.titleBar.TitleBar;
 import com.hjq.shape.view.ShapeTextView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of activity_mv4_cover and the single variable coverUrl. The subclass supplies
@@ -25,23 +25,23 @@ import u165.uf51_2;
 public abstract class ActivityMv4CoverBinding extends ViewDataBinding {
 
     // Bindings
-    @u5dc_2
+    @NonNull
     public final ShapeTextView btnConfirm;
-    @u5dc_2
+    @NonNull
     public final ShapeTextView btnOptimize;
-    @u5dc_2
+    @NonNull
     public final FrameLayout coverContainer;
-    @u5dc_2
+    @NonNull
     public final LottieAnimationView generationLottie;
-    @u5dc_2
+    @NonNull
     public final ImageView coverImage;
-    @u5dc_2
+    @NonNull
     public final Mv4CoverProgressView progressView;
-    @u5dc_2
+    @NonNull
     public final TitleBar titleBar;
-    @u5dc_2
+    @NonNull
     public final TextView generatingText;
-     @u5dc_2
+     @NonNull
      public final TextView progressText;
 
     /**
@@ -67,16 +67,16 @@ public abstract class ActivityMv4CoverBinding extends ViewDataBinding {
     }
 
     // variables
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public String coverUrl;
     
     /**
      * Implementations mark coverUrl dirty and schedule a rebind. The image is loaded in the next
      * pass, not during this call.
      */
-    public abstract void setCoverUrl(@uf51_2 String coverUrl);
+    public abstract void setCoverUrl(@Nullable String coverUrl);
     
-    @uf51_2
+    @Nullable
     public String getCoverUrl() {
         return coverUrl;
     }
@@ -87,16 +87,16 @@ public abstract class ActivityMv4CoverBinding extends ViewDataBinding {
      * @param inflater The LayoutInflater used to inflate the view.
      * @return The binding for the inflated layout.
      */
-    @u5dc_2
-    public static ActivityMv4CoverBinding inflate(@u5dc_2 LayoutInflater inflater){
+    @NonNull
+    public static ActivityMv4CoverBinding inflate(@NonNull LayoutInflater inflater){
         // Goes through the two-argument overload, which inflates with a null root and attachToRoot
         // false. The view is therefore not attached to any parent.
-        return inflate(inflater, u57d.u279_2.স());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @u5dc_2
-    public static ActivityMv4CoverBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot) {
-        // Forwards to the four-argument overload with the component from u57d.u279_2.
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static ActivityMv4CoverBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Forwards to the four-argument overload with the component from androidx.databinding.DataBindingUtil.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -109,15 +109,15 @@ public abstract class ActivityMv4CoverBinding extends ViewDataBinding {
      * @return The binding for the inflated layout.
      */
     @Deprecated
-    @u5dc_2
-    public static ActivityMv4CoverBinding inflate(@u5dc_2 LayoutInflater inflater,
-                                                  @uf51_2 ViewGroup root,
+    @NonNull
+    public static ActivityMv4CoverBinding inflate(@NonNull LayoutInflater inflater,
+                                                  @Nullable ViewGroup root,
                                                   boolean attachToRoot,
-                                                  @uf51_2 Object bindingComponent
+                                                  @Nullable Object bindingComponent
                                                  ) {
         // The layout id is fixed, so the cast holds only while this layout's generated binding is
         // this class. With attachToRoot false the view is returned unattached.
-        return (ActivityMv4CoverBinding) ViewDataBinding.inflateInternal(inflater,ResourceIds.LayoutIds.activity_mv4_cover,root,attachToRoot,bindingComponent);
+        return (ActivityMv4CoverBinding) ViewDataBinding.inflateInternal(inflater,R.layout.activity_mv4_cover,root,attachToRoot,bindingComponent);
     }
 
     /**
@@ -128,12 +128,12 @@ public abstract class ActivityMv4CoverBinding extends ViewDataBinding {
      * @return The binding for the inflated layout.
      */
     @Deprecated
-    @u5dc_2
-    public static ActivityMv4CoverBinding inflate(@u5dc_2 LayoutInflater inflater,
-                                                  @uf51_2 Object bindingComponent
+    @NonNull
+    public static ActivityMv4CoverBinding inflate(@NonNull LayoutInflater inflater,
+                                                  @Nullable Object bindingComponent
                                                  ) {
         // A null root means the root element's layout params are not resolved against any parent.
-        return (ActivityMv4CoverBinding) ViewDataBinding.inflateInternal(inflater,ResourceIds.LayoutIds.activity_mv4_cover,null,false,bindingComponent);
+        return (ActivityMv4CoverBinding) ViewDataBinding.inflateInternal(inflater,R.layout.activity_mv4_cover,null,false,bindingComponent);
     }
     /**
      * Binds the view.
@@ -141,9 +141,9 @@ public abstract class ActivityMv4CoverBinding extends ViewDataBinding {
      * @param view The root View of the inflated layout.
      * @return The binding for the view.
      */
-    public static ActivityMv4CoverBinding bind(@u5dc_2 View view) {
+    public static ActivityMv4CoverBinding bind(@NonNull View view) {
         // Uses the same component source as the inflate overloads.
-        return bind(view, u57d.u279_2.স());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Binds the view.
@@ -153,8 +153,8 @@ public abstract class ActivityMv4CoverBinding extends ViewDataBinding {
      * @return The binding for the view.
      */
     @Deprecated
-    public static ActivityMv4CoverBinding bind(@u5dc_2 View view, @uf51_2 Object bindingComponent) {
+    public static ActivityMv4CoverBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of an inflated activity_mv4_cover.
-        return (ActivityMv4CoverBinding) ViewDataBinding.bindInternal(bindingComponent,view,ResourceIds.LayoutIds.activity_mv4_cover);
+        return (ActivityMv4CoverBinding) ViewDataBinding.bind(bindingComponent,view,R.layout.activity_mv4_cover);
     }
 }

@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.ImageBindingAdapters;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv4.cover.Mv4CoverProgressView;
 import com.prisavia.music.widget.titleBar.TitleBar;
 import com.hjq.shape.view.ShapeTextView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
 * <p>Data binding implementation for the activity_mv4_cover layout.</p>
@@ -28,38 +28,38 @@ import u165.uf51_2;
 public class ActivityMv4CoverBindingImpl extends ActivityMv4CoverBinding{
 
     // Included layouts
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
 
     // Views with IDs
-    @uf51_2
+    @Nullable
     public static final SparseIntArray viewsWithIds;
 
     static {
         // Slot 0 is the root and slot 1 is coverImage, which has no entry here. The ids therefore
         // start at slot 2.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(ResourceIds.ViewIds.titleBar, 2);
-        viewsWithIds.put(ResourceIds.ViewIds.coverContainer, 3);
-        viewsWithIds.put(ResourceIds.ViewIds.generationLottie, 4);
-        viewsWithIds.put(ResourceIds.ViewIds.progressView, 5);
-        viewsWithIds.put(ResourceIds.ViewIds.tvProgress, 6);
-        viewsWithIds.put(ResourceIds.ViewIds.btnOptimize, 7);
-        viewsWithIds.put(ResourceIds.ViewIds.tvGenerating, 8);
-        viewsWithIds.put(ResourceIds.ViewIds.btnConfirm, 9);
+        viewsWithIds.put(R.id.titleBar, 2);
+        viewsWithIds.put(R.id.coverContainer, 3);
+        viewsWithIds.put(R.id.generationLottie, 4);
+        viewsWithIds.put(R.id.progressView, 5);
+        viewsWithIds.put(R.id.tvProgress, 6);
+        viewsWithIds.put(R.id.btnOptimize, 7);
+        viewsWithIds.put(R.id.tvGenerating, 8);
+        viewsWithIds.put(R.id.btnConfirm, 9);
     }
 
     // Dirty flags: bit 0 = coverUrl, bit 1 = invalidate all
     public long mDirtyFlags = -1L;
-    public final @u5dc_2 ConstraintLayout rootLayout;
+    public final @NonNull ConstraintLayout rootLayout;
 
-    public ActivityMv4CoverBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View rootView) {
+    public ActivityMv4CoverBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View rootView) {
         // 10 slots: the root, coverImage, and the 8 ids mapped above.
         this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 10,
                 includes, viewsWithIds));
     }
 
-    public ActivityMv4CoverBindingImpl(u57d.u29f_2 bindingComponent, View rootView, Object[] bindings) {
+    public ActivityMv4CoverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, 0, 
                 (ShapeTextView) bindings[9],
                 (ShapeTextView) bindings[7],
@@ -114,7 +114,7 @@ public class ActivityMv4CoverBindingImpl extends ActivityMv4CoverBinding{
      * @return `true` if the value is set, `false` otherwise.
      */
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 165 is the id used for coverUrl. It must equal the id passed to notifyPropertyChanged in
         // setCoverUrl.
@@ -134,7 +134,7 @@ public class ActivityMv4CoverBindingImpl extends ActivityMv4CoverBinding{
      * @param value The URL to set.
      */
     @Override
-    public void setCoverUrl(@uf51_2 String value) {
+    public void setCoverUrl(@Nullable String value) {
         // The field is written before the flag, so the next pass reads the new value.
         this.coverUrl = value;
         synchronized(this) {

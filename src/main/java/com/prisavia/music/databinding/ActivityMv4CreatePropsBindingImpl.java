@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import app.config2.ConnectionConfig;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the MV4 scene editing screen to two variables: a SceneTabConfig that drives the text
@@ -22,19 +22,19 @@ import uaa1.uab0_2;
  */
 public class ActivityMv4CreatePropsBindingImpl extends ActivityMv4CreatePropsBinding  {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     // views
-    @u5dc_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @u5dc_2
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView mboundView10;
-    @u5dc_2
+    @NonNull
     public final android.widget.TextView mboundView12;
-    @u5dc_2
+    @NonNull
     public final android.widget.ImageView mboundView5;
 
     static {
@@ -43,23 +43,23 @@ public class ActivityMv4CreatePropsBindingImpl extends ActivityMv4CreatePropsBin
         // These views have ids but no bound expressions, so they get slots 17 to 25. Bound views
         // use slots 0 to 16.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.topSpace, 17);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.mv_edit_header, 18);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.some_desc_tv, 19);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.fl_main_card, 20);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.iv_loading, 21);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.result_recycler_view, 22);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.look_name_ll, 23);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.desc_layout, 24);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.bgBottom, 25);
+        sViewsWithIds.put(com.prisavia.music.R.id.topSpace, 17);
+        sViewsWithIds.put(com.prisavia.music.R.id.mv_edit_header, 18);
+        sViewsWithIds.put(com.prisavia.music.R.id.some_desc_tv, 19);
+        sViewsWithIds.put(com.prisavia.music.R.id.fl_main_card, 20);
+        sViewsWithIds.put(com.prisavia.music.R.id.iv_loading, 21);
+        sViewsWithIds.put(com.prisavia.music.R.id.result_recycler_view, 22);
+        sViewsWithIds.put(com.prisavia.music.R.id.look_name_ll, 23);
+        sViewsWithIds.put(com.prisavia.music.R.id.desc_layout, 24);
+        sViewsWithIds.put(com.prisavia.music.R.id.bgBottom, 25);
     }
 
-    public ActivityMv4CreatePropsBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ActivityMv4CreatePropsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 26 is the total slot count (0 to 25). It must stay one above the highest index read from
         // bindings in the constructor below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
-    public ActivityMv4CreatePropsBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityMv4CreatePropsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed by position to the base binding, so this order must match its
         // constructor parameters. The local field count is 0 because no observable fields are
         // tracked, which is why onFieldChange always returns false.
@@ -140,7 +140,7 @@ public class ActivityMv4CreatePropsBindingImpl extends ActivityMv4CreatePropsBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any other id, so the caller knows this layout does not declare that
         // variable.
@@ -157,7 +157,7 @@ public class ActivityMv4CreatePropsBindingImpl extends ActivityMv4CreatePropsBin
     }
 
     @Override
-    public void setSceneTab(@uf51_2 com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.SceneTabConfig SceneTab) {
+    public void setSceneTab(@Nullable com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.SceneTabConfig SceneTab) {
         // The field is stored before the dirty bit is raised, so the pass scheduled below reads
         // the new value.
         this.mSceneTab = SceneTab;
@@ -168,7 +168,7 @@ public class ActivityMv4CreatePropsBindingImpl extends ActivityMv4CreatePropsBin
         super.requestRebind();
     }
     @Override
-    public void setSceneState(@uf51_2 ConnectionConfig SceneState) {
+    public void setSceneState(@Nullable ConnectionConfig SceneState) {
         this.mSceneState = SceneState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -252,12 +252,12 @@ public class ActivityMv4CreatePropsBindingImpl extends ActivityMv4CreatePropsBin
             }
                 // editable fields are drawn brighter than read-only ones
                 subtitleTextColor = ViewDataBinding.getColorFromResource(this.subtitleText,
-                        sceneTabEditable ? com.prisavia.music.ResourceIds.ColorRes.white : com.prisavia.music.ResourceIds.ColorRes.white40);
+                        sceneTabEditable ? com.prisavia.music.R.color.white : com.prisavia.music.R.color.white40);
                 if (sceneTabEditable) {
-                    nameInputTextColor = ViewDataBinding.getColorFromResource(this.nameInput, com.prisavia.music.ResourceIds.ColorRes.white90);
+                    nameInputTextColor = ViewDataBinding.getColorFromResource(this.nameInput, com.prisavia.music.R.color.white90);
                 }
                 else {
-                    nameInputTextColor = ViewDataBinding.getColorFromResource(this.nameInput, com.prisavia.music.ResourceIds.ColorRes.white40);
+                    nameInputTextColor = ViewDataBinding.getColorFromResource(this.nameInput, com.prisavia.music.R.color.white40);
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -333,21 +333,21 @@ public class ActivityMv4CreatePropsBindingImpl extends ActivityMv4CreatePropsBin
         // input all share the editable flag.
         if ((dirtyFlags & 0x5L) != 0) {
             this.primaryButton.setEnabled(sceneTabButtonEnabled);
-            uab0_2.য(this.primaryButton, sceneTabButtonText);
+            TextViewBindingAdapter.setText(this.primaryButton, sceneTabButtonText);
             this.secondaryButton.setEnabled(sceneTabEditable);
             ViewBindingAdapters3.setDimensionRatio(this.previewImage, sceneTabDimensionRatio);
             this.subtitleText.setEnabled(sceneTabEditable);
             this.subtitleText.setHint(sceneTabSubtitleHint);
-            uab0_2.য(this.subtitleText, sceneTabSubtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, sceneTabSubtitle);
             this.subtitleText.setTextColor(subtitleTextColor);
-            uab0_2.য(this.mboundView12, sceneTabDescription);
+            TextViewBindingAdapter.setText(this.mboundView12, sceneTabDescription);
             this.nameInput.setEnabled(sceneTabEditable);
             this.nameInput.setHint(sceneTabNameHint);
-            uab0_2.প(this.nameInput, sceneTabMaxLength);
-            uab0_2.য(this.nameInput, sceneTabName);
+            TextViewBindingAdapter.setMaxLength(this.nameInput, sceneTabMaxLength);
+            TextViewBindingAdapter.setText(this.nameInput, sceneTabName);
             this.nameInput.setTextColor(nameInputTextColor);
-            uab0_2.য(this.stateLayout, sceneTabStateText);
-            uab0_2.য(this.tagText, sceneTabTag);
+            TextViewBindingAdapter.setText(this.stateLayout, sceneTabStateText);
+            TextViewBindingAdapter.setText(this.tagText, sceneTabTag);
         }
         // Runs when the state changes or on a full rebind. Visibility and the image URL are
         // applied together so a hidden preview never keeps an old image.
@@ -356,8 +356,8 @@ public class ActivityMv4CreatePropsBindingImpl extends ActivityMv4CreatePropsBin
             ViewBindingAdapters3.setVisible(this.previewImage, previewImageVisibility);
             ImageBindingAdapters.loadCornerRadii(this.previewImage, previewImageUrl, 0, 0, 0, 0);
             ViewBindingAdapters3.setVisible(this.actionLayout, actionLayoutVisibility);
-            uab0_2.য(this.titleText, titleTextText);
-            uab0_2.য(this.mboundView10, mboundView10Text);
+            TextViewBindingAdapter.setText(this.titleText, titleTextText);
+            TextViewBindingAdapter.setText(this.mboundView10, mboundView10Text);
             // The second image view shares previewImage's visibility and URL. Both appear or
             // disappear as a pair.
             ViewBindingAdapters3.setVisible(this.mboundView5, previewImageVisibility);
@@ -365,7 +365,7 @@ public class ActivityMv4CreatePropsBindingImpl extends ActivityMv4CreatePropsBin
             // The loading animation shows only while there is no state yet.
             ViewBindingAdapters3.setVisible(this.progressAnimation, sceneStateNull);
             ViewBindingAdapters3.setVisible(this.sceneTabLayout, sceneStateNotNull);
-            uab0_2.য(this.textCountText, textCountTextText);
+            TextViewBindingAdapter.setText(this.textCountText, textCountTextText);
             // The count text follows the preview flag, not its own text. A count can therefore be
             // set but stay hidden.
             ViewBindingAdapters3.setVisible(this.textCountText, previewImageVisibility);

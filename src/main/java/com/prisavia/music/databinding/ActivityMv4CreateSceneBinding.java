@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.config2.Cookie;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the activity_mv4_create_scene layout. It holds one final reference per view
@@ -18,58 +18,58 @@ import u165.uf51_2;
 abstract public class ActivityMv4CreateSceneBinding extends ViewDataBinding {
 
     // views
-    @u5dc_2
+    @NonNull
     public final com.hjq.shape.view.ShapeTextView confirmButton;
-    @u5dc_2
+    @NonNull
     public final com.hjq.shape.view.ShapeView overlayView;
-    @u5dc_2
+    @NonNull
     public final com.hjq.shape.view.ShapeTextView cancelButton;
-    @u5dc_2
+    @NonNull
     public final com.hjq.shape.layout.ShapeConstraintLayout contentLayout;
-    @u5dc_2
+    @NonNull
     public final android.widget.LinearLayout optionsLayout;
-    @u5dc_2
+    @NonNull
     public final com.hjq.shape.layout.ShapeConstraintLayout headerLayout;
-    @u5dc_2
+    @NonNull
     public final com.airbnb.lottie.LottieAnimationView loadingAnimation;
-    @u5dc_2
+    @NonNull
     public final android.widget.ImageView coverImage;
-    @u5dc_2
+    @NonNull
     public final com.hjq.shape.layout.ShapeLinearLayout tagLayout;
-    @u5dc_2
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView priceText;
-    @u5dc_2
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView promptText;
-    @u5dc_2
+    @NonNull
     public final com.hjq.shape.layout.ShapeLinearLayout actionLayout;
-    @u5dc_2
+    @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
-    @u5dc_2
+    @NonNull
     public final android.widget.EditText editText;
-    @u5dc_2
+    @NonNull
     public final com.hjq.shape.layout.ShapeConstraintLayout panelLayout;
-    @u5dc_2
+    @NonNull
     public final androidx.recyclerview.widget.RecyclerView resultRecyclerView;
-    @u5dc_2
+    @NonNull
     public final com.airbnb.lottie.LottieAnimationView animationView;
-    @u5dc_2
+    @NonNull
     public final android.widget.TextView subtitleText;
-    @u5dc_2
+    @NonNull
     public final android.widget.TextView titleText;
-    @u5dc_2
+    @NonNull
     public final android.widget.TextView tipText;
-    @u5dc_2
+    @NonNull
     public final android.widget.FrameLayout cardLayout;
-    @u5dc_2
+    @NonNull
     public final android.widget.TextView counterText;
     // variables
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.SceneTabConfig2 sceneTab;
     /**
      * Both variables start null until a setter runs. The getters return whatever was last stored,
      * with no copy.
      */
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public Cookie sceneState;
 
     /**
@@ -130,52 +130,52 @@ abstract public class ActivityMv4CreateSceneBinding extends ViewDataBinding {
      * Subclasses must store the value and schedule a rebind. The getter below only reads the
      * field.
      */
-    public abstract void setSceneTab(@uf51_2 com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.SceneTabConfig2 SceneTab);
-    @uf51_2
+    public abstract void setSceneTab(@Nullable com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.SceneTabConfig2 SceneTab);
+    @Nullable
     public com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.SceneTabConfig2 getSceneTab() {
         return sceneTab;
     }
 
-    public abstract void setSceneState(@uf51_2 Cookie SceneState);
-    @uf51_2
+    public abstract void setSceneState(@Nullable Cookie SceneState);
+    @Nullable
     public Cookie getSceneState() {
         return sceneState;
     }
 
-    @u5dc_2
-    public static ActivityMv4CreateSceneBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot) {
-        // These non-deprecated overloads pass the component from u57d.u279_2.স() to the deprecated
+    @NonNull
+    public static ActivityMv4CreateSceneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // These non-deprecated overloads pass the component from androidx.databinding.DataBindingUtil.getDefaultComponent() to the deprecated
         // ones that take a component.
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @u5dc_2
-    public static ActivityMv4CreateSceneBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        return inflate(inflater, u57d.u279_2.স());
+    @NonNull
+    public static ActivityMv4CreateSceneBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * The view must be the root of an activity_mv4_create_scene layout, since the layout id is
      * fixed in the overload below.
      */
-    public static ActivityMv4CreateSceneBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static ActivityMv4CreateSceneBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static ActivityMv4CreateSceneBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+    public static ActivityMv4CreateSceneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout parameters and the inflated view is
         // not added to it.
-        return ViewDataBinding.<ActivityMv4CreateSceneBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_mv4_create_scene, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityMv4CreateSceneBinding>inflateInternal(inflater, com.prisavia.music.R.layout.activity_mv4_create_scene, root, attachToRoot, component);
     }
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static ActivityMv4CreateSceneBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 Object component) {
+    public static ActivityMv4CreateSceneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the inflated root has no layout parameters from a container.
-        return ViewDataBinding.<ActivityMv4CreateSceneBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_mv4_create_scene, null, false, component);
+        return ViewDataBinding.<ActivityMv4CreateSceneBinding>inflateInternal(inflater, com.prisavia.music.R.layout.activity_mv4_create_scene, null, false, component);
     }
     @Deprecated
-    public static ActivityMv4CreateSceneBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+    public static ActivityMv4CreateSceneBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id passed here decides which binding class is produced. The cast assumes it
         // is this layout's binding.
-        return (ActivityMv4CreateSceneBinding)ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_mv4_create_scene);
+        return (ActivityMv4CreateSceneBinding)ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.activity_mv4_create_scene);
     }
 }

@@ -32,15 +32,15 @@ public class ActivityMv4CreateSceneBindingImpl extends ActivityMv4CreateSceneBin
         // Slots 17 to 25 are views that carry an id but no expression. mapBindings finds them by
         // id. The bound views in slots 0 to 16 are found by their tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.topSpace, 17);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.mv_edit_header, 18);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.some_desc_tv, 19);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.fl_main_card, 20);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.iv_loading, 21);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.result_recycler_view, 22);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.look_name_ll, 23);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.desc_layout, 24);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.bgBottom, 25);
+        sViewsWithIds.put(com.prisavia.music.R.id.topSpace, 17);
+        sViewsWithIds.put(com.prisavia.music.R.id.mv_edit_header, 18);
+        sViewsWithIds.put(com.prisavia.music.R.id.some_desc_tv, 19);
+        sViewsWithIds.put(com.prisavia.music.R.id.fl_main_card, 20);
+        sViewsWithIds.put(com.prisavia.music.R.id.iv_loading, 21);
+        sViewsWithIds.put(com.prisavia.music.R.id.result_recycler_view, 22);
+        sViewsWithIds.put(com.prisavia.music.R.id.look_name_ll, 23);
+        sViewsWithIds.put(com.prisavia.music.R.id.desc_layout, 24);
+        sViewsWithIds.put(com.prisavia.music.R.id.bgBottom, 25);
     }
     // views
     @NonNull
@@ -249,13 +249,13 @@ public class ActivityMv4CreateSceneBindingImpl extends ActivityMv4CreateSceneBin
 
             // Editable gives white, otherwise white40. The colour is resolved through promptText's
             // context.
-            androidColorWhite = androidx.databinding.ViewDataBinding.getColorFromResource(this.promptText, sceneNoteNonEmpty ? com.prisavia.music.ResourceIds.ColorRes.white : com.prisavia.music.ResourceIds.ColorRes.white40);
+            androidColorWhite = androidx.databinding.ViewDataBinding.getColorFromResource(this.promptText, sceneNoteNonEmpty ? com.prisavia.music.R.color.white : com.prisavia.music.R.color.white40);
             // The edit text uses white90 when editable and white40 otherwise, so a locked field
             // reads dimmer.
             if(sceneNoteNonEmpty) {
-                androidColorWhite40 = androidx.databinding.ViewDataBinding.getColorFromResource(this.editText, com.prisavia.music.ResourceIds.ColorRes.white90);
+                androidColorWhite40 = androidx.databinding.ViewDataBinding.getColorFromResource(this.editText, com.prisavia.music.R.color.white90);
             } else {
-                androidColorWhite40 = androidx.databinding.ViewDataBinding.getColorFromResource(this.editText, com.prisavia.music.ResourceIds.ColorRes.white40);
+                androidColorWhite40 = androidx.databinding.ViewDataBinding.getColorFromResource(this.editText, com.prisavia.music.R.color.white40);
             }
         }
         // 0x6 means the state changed or a full refresh is due.

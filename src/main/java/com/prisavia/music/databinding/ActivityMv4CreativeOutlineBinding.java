@@ -137,7 +137,7 @@ public abstract class ActivityMv4CreativeOutlineBinding extends ViewDataBinding 
     @NonNull
     public static ActivityMv4CreativeOutlineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot follows LayoutInflater: when true, the inflated layout is added to root.
-        return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_mv4_creative_outline, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_mv4_creative_outline, root, attachToRoot, component);
     }
 
     @NonNull
@@ -149,7 +149,7 @@ public abstract class ActivityMv4CreativeOutlineBinding extends ViewDataBinding 
     @NonNull
     public static ActivityMv4CreativeOutlineBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root view's layout_ attributes have nothing to be resolved against.
-        return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_mv4_creative_outline, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_mv4_creative_outline, null, false, component);
     }
 
     public static ActivityMv4CreativeOutlineBinding bind(@NonNull View view) {
@@ -159,7 +159,7 @@ public abstract class ActivityMv4CreativeOutlineBinding extends ViewDataBinding 
     @Deprecated
     public static ActivityMv4CreativeOutlineBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of this layout for the binding to map its children.
-        return ViewDataBinding.bindInternal(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_mv4_creative_outline);
+        return ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.activity_mv4_creative_outline);
     }
 
     public abstract void setViewModel(@Nullable Mv4CreativeOutlineViewModel viewModel);

@@ -8,16 +8,16 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.binding.ViewBindingAdapters3;
 
-import callback.ClickListener;
 
 import com.prisavia.music.module.creation.mv4.creative_outline.Mv4CreativeOutlineViewModel;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the creative-outline screen. It has one variable, viewModel, and two included layouts
  * whose bindings are invalidated, run and given the lifecycle owner along with this one. The three
  * click listeners forward to viewModel.
  */
-public class ActivityMv4CreativeOutlineBindingImpl extends ActivityMv4CreativeOutlineBinding implements ClickListener.ClickHandler {
+public class ActivityMv4CreativeOutlineBindingImpl extends ActivityMv4CreativeOutlineBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,19 +29,19 @@ public class ActivityMv4CreativeOutlineBindingImpl extends ActivityMv4CreativeOu
         // slot 0.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
         sIncludes.setIncludes(0, new String[]{"layout_network_error", "layout_mv4_common_retry"}
-                , new int[]{4, 5}, new int[]{com.prisavia.music.ResourceIds.LayoutIds.layout_network_error, com.prisavia.music.ResourceIds.LayoutIds.layout_mv4_common_retry});
+                , new int[]{4, 5}, new int[]{com.prisavia.music.R.layout.layout_network_error, com.prisavia.music.R.layout.layout_mv4_common_retry});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.viewTopGradient, 6);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.guidelineTopBg, 7);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.step_bar, 8);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.clProjectOverview, 9);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvProjectTitle, 10);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.etProjectDesc, 11);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.viewDivider, 12);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvConceptTitle, 13);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.rvConceptStructure, 14);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.clBottom, 15);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvGenerateBtn, 16);
+        sViewsWithIds.put(com.prisavia.music.R.id.viewTopGradient, 6);
+        sViewsWithIds.put(com.prisavia.music.R.id.guidelineTopBg, 7);
+        sViewsWithIds.put(com.prisavia.music.R.id.step_bar, 8);
+        sViewsWithIds.put(com.prisavia.music.R.id.clProjectOverview, 9);
+        sViewsWithIds.put(com.prisavia.music.R.id.tvProjectTitle, 10);
+        sViewsWithIds.put(com.prisavia.music.R.id.etProjectDesc, 11);
+        sViewsWithIds.put(com.prisavia.music.R.id.viewDivider, 12);
+        sViewsWithIds.put(com.prisavia.music.R.id.tvConceptTitle, 13);
+        sViewsWithIds.put(com.prisavia.music.R.id.rvConceptStructure, 14);
+        sViewsWithIds.put(com.prisavia.music.R.id.clBottom, 15);
+        sViewsWithIds.put(com.prisavia.music.R.id.tvGenerateBtn, 16);
     }
 
     // views
@@ -90,9 +90,9 @@ public class ActivityMv4CreativeOutlineBindingImpl extends ActivityMv4CreativeOu
         this.toolbar.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback32 = new ClickListener(this, 3);
-        mCallback31 = new ClickListener(this, 2);
-        mCallback30 = new ClickListener(this, 1);
+        mCallback32 = new ItemClickListener(this, 3);
+        mCallback31 = new ItemClickListener(this, 2);
+        mCallback30 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -213,7 +213,7 @@ public class ActivityMv4CreativeOutlineBindingImpl extends ActivityMv4CreativeOu
     }
 
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch (sourceId) {
             // Each case reads viewModel once into a local. A click that arrives before a viewModel
             // is set does nothing.

@@ -14,11 +14,11 @@ import com.prisavia.music.module.creation.mv4.util.mention.MentionEditText;
 import com.prisavia.music.widget.AvoidBottomNestedScrollView;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View holder for activity_mv4_edit_creative_outline. Every view field is set once in the

@@ -1,7 +1,6 @@
 package com.prisavia.music.databinding;
 
-import callback.ClickListener;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,18 +10,19 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the creative outline screen. The title LiveData feeds mentionEditText, and three views
  * forward clicks to the view model.
  */
-public class ActivityMv4EditCreativeOutlineBindingImpl extends ActivityMv4EditCreativeOutlineBinding implements ClickListener.ClickHandler {
+public class ActivityMv4EditCreativeOutlineBindingImpl extends ActivityMv4EditCreativeOutlineBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -81,9 +81,9 @@ public class ActivityMv4EditCreativeOutlineBindingImpl extends ActivityMv4EditCr
         this.titleView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallbackButton = new ClickListener(this, 3);
-        mCallbackLayout = new ClickListener(this, 2);
-        mCallbackTitle = new ClickListener(this, 1);
+        mCallbackButton = new ItemClickListener(this, 3);
+        mCallbackLayout = new ItemClickListener(this, 2);
+        mCallbackTitle = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -135,11 +135,11 @@ public class ActivityMv4EditCreativeOutlineBindingImpl extends ActivityMv4EditCr
         switch (localFieldId) {
             case 0 :
                 // Any other slot returns false, so changes there never trigger a rebind.
-                return onTitleChanged((androidx.lifecycle.uf50_2<java.lang.String>) object, fieldId);
+                return onTitleChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onTitleChanged(androidx.lifecycle.uf50_2<java.lang.String> ViewModelTitle, int fieldId) {
+    public final boolean onTitleChanged(androidx.lifecycle.LiveData<java.lang.String> ViewModelTitle, int fieldId) {
         // Only fieldId 0 marks the title dirty; every other id is ignored and reports no change.
         if (fieldId == 0) {
             synchronized(this) {
@@ -161,7 +161,7 @@ public class ActivityMv4EditCreativeOutlineBindingImpl extends ActivityMv4EditCr
         }
         java.lang.String ViewModelTitleGetValue = null;
         com.prisavia.music.module.creation.mv4.creative_outline.Mv4EditCreativeOutlineViewModel viewModel = this.viewModel;
-        androidx.lifecycle.uf50_2<java.lang.String> viewModelTitle = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelTitle = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -180,16 +180,16 @@ public class ActivityMv4EditCreativeOutlineBindingImpl extends ActivityMv4EditCr
                 // in mentionEditText.
                 if (viewModelTitle != null) {
                     // read the current value of viewModel.title
-                    ViewModelTitleGetValue = viewModelTitle.দ();
+                    ViewModelTitleGetValue = viewModelTitle.getValue();
                 }
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Listeners are bound only on a full invalidate. They read viewModel when a click
             // fires, so swapping the model needs no rebind here.
-            ViewBindingAdapters.setOnClick(this.layoutContainer, mCallbackLayout);
-            ViewBindingAdapters.setOnClick(this.actionButton, mCallbackButton);
-            ViewBindingAdapters.setOnClick(this.titleView, mCallbackTitle);
+            ViewBindingAdapters3.setOnClick(this.layoutContainer, mCallbackLayout);
+            ViewBindingAdapters3.setOnClick(this.actionButton, mCallbackButton);
+            ViewBindingAdapters3.setOnClick(this.titleView, mCallbackTitle);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -198,7 +198,7 @@ public class ActivityMv4EditCreativeOutlineBindingImpl extends ActivityMv4EditCr
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.prisavia.music.module.creation.mv4.creative_outline.Mv4EditCreativeOutlineViewModel viewModel = this.viewModel;

@@ -15,11 +15,11 @@ import com.prisavia.music.module.creation.mv4.inspiration.Mv4EditInspirationView
 import com.prisavia.music.module.creation.mv4.util.mention.MentionEditText;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View holder for activity_mv4_edit_inspiration. View fields are fixed at construction, and

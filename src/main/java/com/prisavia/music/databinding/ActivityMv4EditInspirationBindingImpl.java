@@ -1,7 +1,6 @@
 package com.prisavia.music.databinding;
 
-import callback.ClickListener;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,16 +9,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the inspiration screen. Only the title view's click is bound, and it calls
  * requestGenerate.
  */
-public class ActivityMv4EditInspirationBindingImpl extends ActivityMv4EditInspirationBinding implements ClickListener.ClickHandler {
+public class ActivityMv4EditInspirationBindingImpl extends ActivityMv4EditInspirationBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,7 +72,7 @@ public class ActivityMv4EditInspirationBindingImpl extends ActivityMv4EditInspir
         this.titleView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallbackConfirm = new ClickListener(this, 1);
+        mCallbackConfirm = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -135,12 +135,12 @@ public class ActivityMv4EditInspirationBindingImpl extends ActivityMv4EditInspir
         // no work here because the click reads viewModel when it fires.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ViewBindingAdapters.setOnClick(this.titleView, mCallbackConfirm);
+            ViewBindingAdapters3.setOnClick(this.titleView, mCallbackConfirm);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.prisavia.music.module.creation.mv4.inspiration.Mv4EditInspirationViewModel viewModel = this.viewModel;

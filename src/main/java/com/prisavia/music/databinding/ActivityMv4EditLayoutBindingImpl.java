@@ -12,13 +12,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv4.edit.MVEdit4ViewModel;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Bindings array slots 0 to 5 are views located by binding tags: root, titleText, durationText,
  * playbackIcon, closeIcon and menuIcon. Slots 6 to 37 are located by resource id through
  * sViewsWithIds. Click callbacks come back through onClick with source ids 1 and 2.
  */
-public class ActivityMv4EditLayoutBindingImpl extends ActivityMv4EditLayoutBinding implements callback.ClickListener.ClickHandler {
+public class ActivityMv4EditLayoutBindingImpl extends ActivityMv4EditLayoutBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -131,8 +132,8 @@ public class ActivityMv4EditLayoutBindingImpl extends ActivityMv4EditLayoutBindi
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener1 = new callback.ClickListener(this, 1);
-        this.clickListener2 = new callback.ClickListener(this, 2);
+        this.clickListener1 = new ItemClickListener(this, 1);
+        this.clickListener2 = new ItemClickListener(this, 2);
         // This overwrites the all-ones initial value with 0x8 alone. Because 0x8 is inside both
         // the 0xd and 0xe masks, the first pass still binds the title, the duration, the touch
         // areas and the click listeners.
@@ -292,7 +293,7 @@ public class ActivityMv4EditLayoutBindingImpl extends ActivityMv4EditLayoutBindi
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety

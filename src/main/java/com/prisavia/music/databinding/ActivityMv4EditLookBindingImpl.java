@@ -7,12 +7,12 @@ import android.view.View;
 
 import account.SessionConfig;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import textbinding.TextViewAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds EditSceneConfig2 and SessionConfig onto the edit-look layout. In mDirtyFlags, bit 0x1
@@ -29,17 +29,17 @@ public class ActivityMv4EditLookBindingImpl extends ActivityMv4EditLookBinding  
         // These views have ids but no binding expressions. They take slots 22 to 32 of the
         // bindings array, after the bound views in slots 0 to 21.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.topSpace, 22);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.mv_edit_header, 23);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.cover_container, 24);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.fl_main_card, 25);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.iv_loading, 26);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.result_recycler_view, 27);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.look_name_ll, 28);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.desc_layout, 29);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.nestedScrollView, 30);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.main_thumbnail_iv, 31);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.bgBottom, 32);
+        sViewsWithIds.put(com.prisavia.music.R.id.topSpace, 22);
+        sViewsWithIds.put(com.prisavia.music.R.id.mv_edit_header, 23);
+        sViewsWithIds.put(com.prisavia.music.R.id.cover_container, 24);
+        sViewsWithIds.put(com.prisavia.music.R.id.fl_main_card, 25);
+        sViewsWithIds.put(com.prisavia.music.R.id.iv_loading, 26);
+        sViewsWithIds.put(com.prisavia.music.R.id.result_recycler_view, 27);
+        sViewsWithIds.put(com.prisavia.music.R.id.look_name_ll, 28);
+        sViewsWithIds.put(com.prisavia.music.R.id.desc_layout, 29);
+        sViewsWithIds.put(com.prisavia.music.R.id.nestedScrollView, 30);
+        sViewsWithIds.put(com.prisavia.music.R.id.main_thumbnail_iv, 31);
+        sViewsWithIds.put(com.prisavia.music.R.id.bgBottom, 32);
     }
     // views
     @NonNull
@@ -59,11 +59,11 @@ public class ActivityMv4EditLookBindingImpl extends ActivityMv4EditLookBinding  
     @NonNull
     public final android.widget.ImageView mboundView6;
 
-    public ActivityMv4EditLookBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMv4EditLookBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Allocates 33 slots, one for each index 0 to 32 read in the constructor below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
-    public ActivityMv4EditLookBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityMv4EditLookBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.hjq.shape.view.ShapeTextView) bindings[2]
             , (com.hjq.shape.view.ShapeView) bindings[32]
@@ -313,40 +313,40 @@ public class ActivityMv4EditLookBindingImpl extends ActivityMv4EditLookBinding  
 
         if ((dirtyFlags & 0x5L) != 0) {
             this.actionText.setEnabled(EditSceneDataEnabled);
-            TextViewAdapters.setText(this.actionText, EditSceneDataActionLabel);
+            TextViewBindingAdapter.setText(this.actionText, EditSceneDataActionLabel);
             this.bottomBar.setEnabled(EditSceneDataLoop);
             ImageBindingAdapters.loadRounded(this.closeIcon, EditSceneDataCoverUrl, 10);
             // previewImage is loaded again from lookModel.path in the 0x6 block. When both blocks
             // run in one pass, that later load is applied last.
             ViewBindingAdapters3.setImageSource(this.previewImage, EditSceneDataImagePath);
             this.descText.setHint(EditSceneDataDescHint);
-            TextViewAdapters.setText(this.descText, EditSceneDataDescription);
-            TextViewAdapters.setText(this.mboundView13, EditSceneDataToken);
+            TextViewBindingAdapter.setText(this.descText, EditSceneDataDescription);
+            TextViewBindingAdapter.setText(this.mboundView13, EditSceneDataToken);
             ImageBindingAdapters.loadRounded(this.mboundView17, EditSceneDataThumbnail, 4);
-            TextViewAdapters.setText(this.mboundView19, EditSceneDataTag);
+            TextViewBindingAdapter.setText(this.mboundView19, EditSceneDataTag);
             ViewBindingAdapters3.setVisible(this.mboundView20, EditSceneDataLevelNotZero);
             ViewBindingAdapters3.setVisible(this.mboundView21, EditSceneDataLevelNotZero);
-            TextViewAdapters.setText(this.mboundView21, EditSceneDataLevelText);
+            TextViewBindingAdapter.setText(this.mboundView21, EditSceneDataLevelText);
             this.tp.setHint(EditSceneDataInputHint);
             // The max length comes from durationSec. It is 0 when there is no EditSceneData.
-            TextViewAdapters.setMaxLength(this.tp, EditSceneDataDurationSec);
-            TextViewAdapters.setText(this.tp, EditSceneDataInputText);
-            TextViewAdapters.setText(this.nameText, EditSceneDataName);
-            TextViewAdapters.setText(this.sub, EditSceneDataArtist);
-            TextViewAdapters.setText(this.labelText, EditSceneDataTitle);
+            TextViewBindingAdapter.setMaxLength(this.tp, EditSceneDataDurationSec);
+            TextViewBindingAdapter.setText(this.tp, EditSceneDataInputText);
+            TextViewBindingAdapter.setText(this.nameText, EditSceneDataName);
+            TextViewBindingAdapter.setText(this.sub, EditSceneDataArtist);
+            TextViewBindingAdapter.setText(this.labelText, EditSceneDataTitle);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ViewBindingAdapters3.setVisible(this.last, boundIsHostBlank);
             ViewBindingAdapters3.setVisible(this.previewImage, boundHasPath);
             ImageBindingAdapters.loadWithCorners(this.previewImage, boundPath, 0, 0, 0, 0);
             ViewBindingAdapters3.setVisible(this.tipLayout, boundIsEmpty);
-            TextViewAdapters.setText(this.linkText, boundFragmentOrDefault);
-            TextViewAdapters.setText(this.mboundView11, boundResolveFragment);
+            TextViewBindingAdapter.setText(this.linkText, boundFragmentOrDefault);
+            TextViewBindingAdapter.setText(this.mboundView11, boundResolveFragment);
             ViewBindingAdapters3.setVisible(this.mboundView6, boundHasPath);
             ImageBindingAdapters.loadStyled(this.mboundView6, boundPath, 10, true);
             // lookPanel depends only on lookModel being non-null, not on its contents.
             ViewBindingAdapters3.setVisible(this.lookPanel, lookModelNotNull);
-            TextViewAdapters.setText(this.tds, boundDefaultValue);
+            TextViewBindingAdapter.setText(this.tds, boundDefaultValue);
             ViewBindingAdapters3.setVisible(this.tds, boundHasPath);
         }
         // Runs only on the first bind. setPaintFlags replaces the whole flag set rather than

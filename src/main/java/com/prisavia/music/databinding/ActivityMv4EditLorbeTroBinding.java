@@ -14,9 +14,9 @@ import com.prisavia.music.R;
 import com.google.android.material.tabs.TabLayout;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_mv4_edit_storyboard_history. Every view field is final and
@@ -54,7 +54,7 @@ public abstract class ActivityMv4EditLorbeTroBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivityMv4EditLorbeTroBinding bind(@NonNull View view, @Nullable2 Object obj) {
+    public static ActivityMv4EditLorbeTroBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast holds only when the view was inflated from this layout. Binding a view from
         // another layout yields a different binding type.
         return (ActivityMv4EditLorbeTroBinding) ViewDataBinding.bind(obj, view, R.layout.activity_mv4_edit_storyboard_history);
@@ -62,32 +62,32 @@ public abstract class ActivityMv4EditLorbeTroBinding extends ViewDataBinding {
 
     public static ActivityMv4EditLorbeTroBinding bind(@NonNull View view) {
         // Uses the default component, so callers need not supply one.
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActivityMv4EditLorbeTroBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean z, @Nullable2 Object obj) {
+    public static ActivityMv4EditLorbeTroBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // When z is true, the inflated root is attached to viewGroup.
         return (ActivityMv4EditLorbeTroBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_mv4_edit_storyboard_history, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
-    public static ActivityMv4EditLorbeTroBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable2 Object obj) {
+    public static ActivityMv4EditLorbeTroBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // There is no parent and the root is never attached, so the caller must add the returned
         // root view itself.
         return (ActivityMv4EditLorbeTroBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_mv4_edit_storyboard_history, null, false, obj);
     }
 
     @NonNull
-    public static ActivityMv4EditLorbeTroBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingDefaults.getDefaultComponent());
+    public static ActivityMv4EditLorbeTroBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityMv4EditLorbeTroBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Goes through inflateWithComponent, so the result always starts detached.
-        return inflateWithComponent(layoutInflater, DataBindingDefaults.getDefaultComponent());
+        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -13,14 +13,14 @@ import com.prisavia.music.R;
 import com.google.android.material.tabs.TabLayout;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityMv4EditLorbeTroBindingImpl extends ActivityMv4EditLorbeTroBinding {
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
@@ -41,11 +41,11 @@ public class ActivityMv4EditLorbeTroBindingImpl extends ActivityMv4EditLorbeTroB
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable2 Object obj) {
+    public boolean setVariable(int i, @Nullable Object obj) {
         return true;
     }
 
-    public ActivityMv4EditLorbeTroBindingImpl(@Nullable2 DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public ActivityMv4EditLorbeTroBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // The seven slots are the root plus the six ids registered above. Raising an index past 6
         // needs this count raised too.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, includedLayouts, sViewsWithIds));

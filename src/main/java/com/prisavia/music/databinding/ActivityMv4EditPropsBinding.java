@@ -10,11 +10,11 @@ import com.prisavia.music.module.creation.mv4.editScene.EditSceneModel;
 
 import account.SessionSettings;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.BindableProperty;
-import binding.BindingUtils;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the edit-props layout. It holds the views passed in by a subclass and the two
@@ -24,9 +24,9 @@ public abstract class ActivityMv4EditPropsBinding extends ViewDataBinding {
 
     // variables
 
-    @BindableProperty
+    @Bindable
     public SessionSettings mPropsModel;
-    @BindableProperty
+    @Bindable
     public EditSceneModel mLookModel;
 
     /**
@@ -163,7 +163,7 @@ public abstract class ActivityMv4EditPropsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityMv4EditPropsBinding inflateInto(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_mv4_edit_props, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_mv4_edit_props, root, attachToRoot, component);
     }
 
     /**
@@ -171,12 +171,12 @@ public abstract class ActivityMv4EditPropsBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityMv4EditPropsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateUnattached(inflater, BindingUtils.getDefaultComponent());
+        return inflateUnattached(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityMv4EditPropsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateInto(inflater, root, attachToRoot, BindingUtils.getDefaultComponent());
+        return inflateInto(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -191,12 +191,12 @@ public abstract class ActivityMv4EditPropsBinding extends ViewDataBinding {
      * Binds with the default component.
      */
     public static ActivityMv4EditPropsBinding bind(@NonNull View view) {
-        return bind(view, BindingUtils.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ActivityMv4EditPropsBinding bind(@NonNull View view, @Nullable Object component) {
         // Looks up the binding using the activity_mv4_edit_props layout id.
-        return (ActivityMv4EditPropsBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_mv4_edit_props);
+        return (ActivityMv4EditPropsBinding)bind(component, view, com.prisavia.music.R.layout.activity_mv4_edit_props);
     }
 }

@@ -24,7 +24,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv4.editScene.SessionConfig;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -69,14 +69,14 @@ public class ActivityMv4EditPropsBindingImpl extends ActivityMv4EditPropsBinding
         viewIdMap = new SparseIntArray();
         // These views have no binding expression. Each maps to its slot in the args array, 19 to
         // 26, matching the casts in the constructor.
-        viewIdMap.put(ResourceIds.ViewIds.topSpace, 19);
-        viewIdMap.put(ResourceIds.ViewIds.mv_edit_header, 20);
-        viewIdMap.put(ResourceIds.ViewIds.fl_main_card, 21);
-        viewIdMap.put(ResourceIds.ViewIds.iv_loading, 22);
-        viewIdMap.put(ResourceIds.ViewIds.result_recycler_view, 23);
-        viewIdMap.put(ResourceIds.ViewIds.look_name_ll, 24);
-        viewIdMap.put(ResourceIds.ViewIds.desc_layout, 25);
-        viewIdMap.put(ResourceIds.ViewIds.bgBottom, 26);
+        viewIdMap.put(R.id.topSpace, 19);
+        viewIdMap.put(R.id.mv_edit_header, 20);
+        viewIdMap.put(R.id.fl_main_card, 21);
+        viewIdMap.put(R.id.iv_loading, 22);
+        viewIdMap.put(R.id.result_recycler_view, 23);
+        viewIdMap.put(R.id.look_name_ll, 24);
+        viewIdMap.put(R.id.desc_layout, 25);
+        viewIdMap.put(R.id.bgBottom, 26);
     }
 
     public ActivityMv4EditPropsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

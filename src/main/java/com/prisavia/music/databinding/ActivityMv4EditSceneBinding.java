@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv4.editScene.EditSceneConfig;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -157,7 +157,7 @@ public abstract class ActivityMv4EditSceneBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityMv4EditSceneBinding inflateUnattached(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityMv4EditSceneBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_mv4_edit_scene, null, false, component);
+        return (ActivityMv4EditSceneBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_mv4_edit_scene, null, false, component);
     }
 
     @NonNull
@@ -171,7 +171,7 @@ public abstract class ActivityMv4EditSceneBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityMv4EditSceneBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityMv4EditSceneBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_mv4_edit_scene, root, attachToRoot, component);
+        return (ActivityMv4EditSceneBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_mv4_edit_scene, root, attachToRoot, component);
     }
 
     /**
@@ -184,6 +184,6 @@ public abstract class ActivityMv4EditSceneBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityMv4EditSceneBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when the view is the root of the activity_mv4_edit_scene layout.
-        return (ActivityMv4EditSceneBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_mv4_edit_scene);
+        return (ActivityMv4EditSceneBinding) ViewDataBinding.bind(component, view, R.layout.activity_mv4_edit_scene);
     }
 }

@@ -28,12 +28,12 @@ import com.hjq.shape.view.ShapeView;
 
 import account.AccountInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the scene (EditSceneConfig) and props (AccountInfo) variables into the MV4 edit-scene

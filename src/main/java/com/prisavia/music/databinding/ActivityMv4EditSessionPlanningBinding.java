@@ -16,11 +16,11 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv4.solsarex.Mv4EditSessionPlanningViewModel;
 import com.prisavia.music.module.creation.mv4.util.mention.MentionEditText;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for activity_mv4_edit_solsarex that exposes its views as final fields. The

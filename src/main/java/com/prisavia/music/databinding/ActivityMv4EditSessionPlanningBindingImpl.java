@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,20 +20,20 @@ import com.prisavia.music.module.creation.mv4.solsarex.Mv4EditSessionPlanningVie
 import com.prisavia.music.module.creation.mv4.util.mention.MentionEditText;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import listener.ClickListener;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds Mv4EditSessionPlanningViewModel into the session-planning layout and routes its two
  * clicks. Dirty bits: 0x1 title, 0x2 subtitle, 0x4 hint, 0x8 model replaced, 0x10 full rebind.
  */
-public class ActivityMv4EditSessionPlanningBindingImpl extends ActivityMv4EditSessionPlanningBinding implements ClickListener.ClickHandler {
+public class ActivityMv4EditSessionPlanningBindingImpl extends ActivityMv4EditSessionPlanningBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -87,8 +87,8 @@ public class ActivityMv4EditSessionPlanningBindingImpl extends ActivityMv4EditSe
         this.countText.setTag(null);
         setRootTag(root);
         // Source ids 1 and 2 choose the close and confirm cases in handleClick.
-        closeClickListener = new ClickListener(this, 1);
-        confirmClickListener = new ClickListener(this, 2);
+        closeClickListener = new ItemClickListener(this, 1);
+        confirmClickListener = new ItemClickListener(this, 2);
         invalidateAll();
     }
 
@@ -236,8 +236,8 @@ public class ActivityMv4EditSessionPlanningBindingImpl extends ActivityMv4EditSe
         }
         // The listeners are final and never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClick(this.titleText, closeClickListener);
-            ViewBindingAdapters.setDebouncedOnClick(this.countText, confirmClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.titleText, closeClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.countText, confirmClickListener);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             TextViewBindingAdapter.setText(this.hintText, modelTitleGet);
@@ -245,7 +245,7 @@ public class ActivityMv4EditSessionPlanningBindingImpl extends ActivityMv4EditSe
     }
 
     @Override
-    public final void handleClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 Mv4EditSessionPlanningViewModel model = this.model;

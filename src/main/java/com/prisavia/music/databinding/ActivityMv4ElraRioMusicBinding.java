@@ -19,10 +19,10 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import bindingsupport.BindableProperty;
-import bindingsupport.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the activity_mv4_add_mv_music layout. Each view with an id is a final,
@@ -114,7 +114,7 @@ public abstract class ActivityMv4ElraRioMusicBinding extends ViewDataBinding {
   @NonNull
   public final TextView statusText;
 
-  @BindableProperty
+  @Bindable
   public Mv4ElraRioMusicViewModel viewModel;
 
   /**
@@ -186,7 +186,7 @@ public abstract class ActivityMv4ElraRioMusicBinding extends ViewDataBinding {
   public static ActivityMv4ElraRioMusicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default binding component, so the default binding adapters apply.
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -195,12 +195,12 @@ public abstract class ActivityMv4ElraRioMusicBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on this layout resource mapping to this binding type. Passing a different
     // component changes which binding adapters run.
-    return (ActivityMv4ElraRioMusicBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_mv4_add_mv_music, root, attachToRoot, component);
+    return (ActivityMv4ElraRioMusicBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_mv4_add_mv_music, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivityMv4ElraRioMusicBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -209,17 +209,17 @@ public abstract class ActivityMv4ElraRioMusicBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the root element's layout params are not
     // applied until the view is added somewhere.
-    return (ActivityMv4ElraRioMusicBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_mv4_add_mv_music, null, false, component);
+    return (ActivityMv4ElraRioMusicBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_mv4_add_mv_music, null, false, component);
   }
 
   public static ActivityMv4ElraRioMusicBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ActivityMv4ElraRioMusicBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds to a view that is already inflated. The view must come from activity_mv4_add_mv_music
     // for the cast to hold.
-    return (ActivityMv4ElraRioMusicBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_mv4_add_mv_music);
+    return (ActivityMv4ElraRioMusicBinding)bind(component, view, com.prisavia.music.R.layout.activity_mv4_add_mv_music);
   }
 }

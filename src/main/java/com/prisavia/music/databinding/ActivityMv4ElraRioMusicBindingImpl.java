@@ -13,14 +13,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.module.creation.mv4.add_mv.Mv4ElraRioMusicViewModel;
 
-import annotation.NonNullable;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binding.ImageBindingAdapters;
 import bindingadapter.TextStyleBindingAdapter;
 import app.binding.ViewBindingAdapters3;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import callback.ClickListener;
 
@@ -37,9 +37,9 @@ public class ActivityMv4ElraRioMusicBindingImpl extends ActivityMv4ElraRioMusicB
     /**
      * Null, so no included layouts are registered for this binding.
      */
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Each view id maps to a fixed slot index, running 14 to 36 in one consecutive block. A
@@ -47,31 +47,31 @@ public class ActivityMv4ElraRioMusicBindingImpl extends ActivityMv4ElraRioMusicB
         sViewsWithIds = new SparseIntArray();
         // SparseIntArray.put overwrites an existing key, so if an id were listed twice only its
         // last index would be kept.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.nestedScrollView, 14);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.flAddMusic, 15);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvPerformingArtist, 16);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvSelectArtistCount, 17);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.clEmptyPerformingArtist, 18);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.svBg, 19);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.lavBanner, 20);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.clPerformingArtistListContainer, 21);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.rvPerformingArtist, 22);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.mvSettingBarrier, 23);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvMvSetting, 24);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.clMvSetting, 25);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvTypeLabel, 26);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.rvMvType, 27);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvRatioLabel, 28);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.rvMvRatio, 29);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.clMv4DemoList, 30);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvDemoTitle, 31);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvMoreDemo, 32);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.rvDemoList, 33);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.llPoints, 34);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.btnQuestion, 35);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.clBottom, 36);
+        sViewsWithIds.put(com.prisavia.music.R.id.nestedScrollView, 14);
+        sViewsWithIds.put(com.prisavia.music.R.id.flAddMusic, 15);
+        sViewsWithIds.put(com.prisavia.music.R.id.tvPerformingArtist, 16);
+        sViewsWithIds.put(com.prisavia.music.R.id.tvSelectArtistCount, 17);
+        sViewsWithIds.put(com.prisavia.music.R.id.clEmptyPerformingArtist, 18);
+        sViewsWithIds.put(com.prisavia.music.R.id.svBg, 19);
+        sViewsWithIds.put(com.prisavia.music.R.id.lavBanner, 20);
+        sViewsWithIds.put(com.prisavia.music.R.id.clPerformingArtistListContainer, 21);
+        sViewsWithIds.put(com.prisavia.music.R.id.rvPerformingArtist, 22);
+        sViewsWithIds.put(com.prisavia.music.R.id.mvSettingBarrier, 23);
+        sViewsWithIds.put(com.prisavia.music.R.id.tvMvSetting, 24);
+        sViewsWithIds.put(com.prisavia.music.R.id.clMvSetting, 25);
+        sViewsWithIds.put(com.prisavia.music.R.id.tvTypeLabel, 26);
+        sViewsWithIds.put(com.prisavia.music.R.id.rvMvType, 27);
+        sViewsWithIds.put(com.prisavia.music.R.id.tvRatioLabel, 28);
+        sViewsWithIds.put(com.prisavia.music.R.id.rvMvRatio, 29);
+        sViewsWithIds.put(com.prisavia.music.R.id.clMv4DemoList, 30);
+        sViewsWithIds.put(com.prisavia.music.R.id.tvDemoTitle, 31);
+        sViewsWithIds.put(com.prisavia.music.R.id.tvMoreDemo, 32);
+        sViewsWithIds.put(com.prisavia.music.R.id.rvDemoList, 33);
+        sViewsWithIds.put(com.prisavia.music.R.id.llPoints, 34);
+        sViewsWithIds.put(com.prisavia.music.R.id.btnQuestion, 35);
+        sViewsWithIds.put(com.prisavia.music.R.id.clBottom, 36);
     }
     // views
-    @NonNullable
+    @NonNull
     public final ConstraintLayoutHolder.ConstraintLayoutPlaceholder unused_placeholder_never_emitted = null;
 }

@@ -1,24 +1,24 @@
 package com.prisavia.music.databinding;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import callback.ClickListener;
 
 import app.binding.ViewBindingAdapters3;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Generated binding for the inspiration-style screen. It observes one field,
  * viewModel.estimatedLimit, and forwards the bottom button and toolbar navigation clicks to the
  * view model.
  */
-public class ActivityMv4InspirationStyleBindingImpl extends ActivityMv4InspirationStyleBinding implements ClickListener.ClickHandler {
+public class ActivityMv4InspirationStyleBindingImpl extends ActivityMv4InspirationStyleBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -103,8 +103,8 @@ public class ActivityMv4InspirationStyleBindingImpl extends ActivityMv4Inspirati
         this.toolbar.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ClickListener(this, 2);
-        mCallback1 = new ClickListener(this, 1);
+        mCallback3 = new ItemClickListener(this, 2);
+        mCallback1 = new ItemClickListener(this, 1);
         // Sets only flag 0x4, so the first executeBindings applies the text and visibility and
         // also attaches the click listeners.
         invalidateAll();
@@ -158,12 +158,12 @@ public class ActivityMv4InspirationStyleBindingImpl extends ActivityMv4Inspirati
         // reported as unhandled.
         switch (localFieldId) {
             case 0:
-                return onChangeEstimatedLimit(((androidx.lifecycle.uf50_2<java.lang.Integer>) object), fieldId);
+                return onChangeEstimatedLimit(((androidx.lifecycle.LiveData<java.lang.Integer>) object), fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeEstimatedLimit(androidx.lifecycle.uf50_2<java.lang.Integer> EstimatedLimit, int fieldId) {
+    public final boolean onChangeEstimatedLimit(androidx.lifecycle.LiveData<java.lang.Integer> EstimatedLimit, int fieldId) {
         // Only fieldId 0, a change of the whole value, dirties the binding. Other field ids are
         // ignored.
         if (fieldId == 0) {
@@ -187,7 +187,7 @@ public class ActivityMv4InspirationStyleBindingImpl extends ActivityMv4Inspirati
         java.lang.String viewModelEstimatedLimitGetValueJavaLangString = null;
         int viewModelEstimatedLimitGetValueUnboxViewModelEstimatedLimitGetValue = 0;
         java.lang.Integer viewModelEstimatedLimitGetValue = null;
-        androidx.lifecycle.uf50_2<java.lang.Integer> viewModelEstimatedLimit = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelEstimatedLimit = null;
         com.prisavia.music.module.creation.mv4.inspiration.Mv4InspirationStyleViewModel viewModel = this.viewModel;
         boolean stringViewModelEstimatedLimitGetValueJavaLangIntegerZero = false;
 
@@ -235,7 +235,7 @@ public class ActivityMv4InspirationStyleBindingImpl extends ActivityMv4Inspirati
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
 
         switch(sourceId) {
             case 2: {

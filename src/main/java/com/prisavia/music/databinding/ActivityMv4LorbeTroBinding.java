@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for the activity_mv4_storyboard_history layout. It is abstract, so instances
@@ -110,14 +110,14 @@ public abstract class ActivityMv4LorbeTroBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The deprecated overloads take an explicit binding component, while the others pass the
     // default. The layout id tells inflateInternal which layout to inflate and bind.
-    return ViewDataBinding.<ActivityMv4LorbeTroBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_mv4_storyboard_history, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMv4LorbeTroBinding>inflateInternal(inflater, com.prisavia.music.R.layout.activity_mv4_storyboard_history, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityMv4LorbeTroBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityMv4LorbeTroBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_mv4_storyboard_history, null, false, component);
+    return ViewDataBinding.<ActivityMv4LorbeTroBinding>inflateInternal(inflater, com.prisavia.music.R.layout.activity_mv4_storyboard_history, null, false, component);
   }
 
   public static ActivityMv4LorbeTroBinding bind(@NonNull View view) {
@@ -129,6 +129,6 @@ public abstract class ActivityMv4LorbeTroBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The result of the generic bind is cast to this type, so view must be the root of a layout
     // inflated from activity_mv4_storyboard_history.
-    return (ActivityMv4LorbeTroBinding) bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_mv4_storyboard_history);
+    return (ActivityMv4LorbeTroBinding) bind(component, view, com.prisavia.music.R.layout.activity_mv4_storyboard_history);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Binding for the storyboard history layout. setVariable stores nothing and executeBindings writes
@@ -23,19 +23,19 @@ public class ActivityMv4LorbeTroBindingImpl extends ActivityMv4LorbeTroBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.dialog_mask, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.dialog_content_container, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_title, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_close, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.layout_first_frame, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_first_frame_count, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_first_frame, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.layout_video, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_video_count, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_video, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.layout_lip_sync, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_lip_sync_count, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_lip_sync, 13);
+        sViewsWithIds.put(R.id.dialog_mask, 1);
+        sViewsWithIds.put(R.id.dialog_content_container, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.iv_close, 4);
+        sViewsWithIds.put(R.id.layout_first_frame, 5);
+        sViewsWithIds.put(R.id.tv_first_frame_count, 6);
+        sViewsWithIds.put(R.id.rv_first_frame, 7);
+        sViewsWithIds.put(R.id.layout_video, 8);
+        sViewsWithIds.put(R.id.tv_video_count, 9);
+        sViewsWithIds.put(R.id.rv_video, 10);
+        sViewsWithIds.put(R.id.layout_lip_sync, 11);
+        sViewsWithIds.put(R.id.tv_lip_sync_count, 12);
+        sViewsWithIds.put(R.id.rv_lip_sync, 13);
     }
 
     public ActivityMv4LorbeTroBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

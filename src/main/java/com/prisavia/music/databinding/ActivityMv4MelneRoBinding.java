@@ -18,8 +18,8 @@ import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * MV4 故事描述页 - activity_mv4_story_desc.xml
@@ -28,127 +28,127 @@ public abstract class ActivityMv4MelneRoBinding extends ViewDataBinding {
   /**
    * AI 声明文案
    */
-  @u5dc_2
+  @NonNull
   public final TextView aiDisclaimerText;
 
   /**
    * 底部栏
    */
-  @u5dc_2
+  @NonNull
   public final ShapeConstraintLayout bottomBar;
 
   /**
    * 保存按钮
    */
-  @u5dc_2
+  @NonNull
   public final ShapeTextView saveButton;
 
   /**
    * 渐变背景
    */
-  @u5dc_2
+  @NonNull
   public final View gradientBg;
 
   /**
    * 渐变遮罩层
    */
-  @u5dc_2
+  @NonNull
   public final View gradientOverlay;
 
   /**
    * 顶部栏
    */
-  @u5dc_2
+  @NonNull
   public final Toolbar header;
 
   /**
    * 指示器
    */
-  @u5dc_2
+  @NonNull
   public final ShapeView indicator;
 
   /**
    * 加载遮罩
    */
-  @u5dc_2
+  @NonNull
   public final FrameLayout loadingOverlay;
 
   /**
    * 分段切换容器
    */
-  @u5dc_2
+  @NonNull
   public final ShapeFrameLayout segmentContainer;
 
   /**
    * 故事描述列表
    */
-  @u5dc_2
+  @NonNull
   public final RecyclerView melneRoList;
 
   /**
    * 演唱 Tab
    */
-  @u5dc_2
+  @NonNull
   public final LinearLayout singTab;
 
   /**
    * 剧情 Tab
    */
-  @u5dc_2
+  @NonNull
   public final LinearLayout storyTab;
 
   /**
    * 顶部占位视图
    */
-  @u5dc_2
+  @NonNull
   public final FrameLayout topSpace;
 
   /**
    * 时长信息文案
    */
-  @u5dc_2
+  @NonNull
   public final TextView durationInfoText;
 
   /**
    * 提示文案
    */
-  @u5dc_2
+  @NonNull
   public final TextView hintText;
 
   /**
    * 演唱图标
    */
-  @u5dc_2
+  @NonNull
   public final TextView singIconText;
 
   /**
    * Sing label text, filled from the view with id tv_sing_label.
    */
-  @u5dc_2
+  @NonNull
   public final TextView singLabelText;
 
   /**
    * 故事线图标
    */
-  @u5dc_2
+  @NonNull
   public final TextView storyIconText;
 
   /**
    * 故事线
    */
-  @u5dc_2
+  @NonNull
   public final TextView storyLabelText;
 
   /**
    * 标题文案
    */
-  @u5dc_2
+  @NonNull
   public final TextView titleText;
 
   /**
    * Holds the page model last passed to setMelneRo.
    */
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public MelneRoPageModel mMelneRo;
 
   /**
@@ -188,29 +188,29 @@ public abstract class ActivityMv4MelneRoBinding extends ViewDataBinding {
   /**
    * Implemented by the concrete binding. setVariable with id 405 routes here.
    */
-  public abstract void setMelneRo(@uf51_2 MelneRoPageModel melneRo);
+  public abstract void setMelneRo(@Nullable MelneRoPageModel melneRo);
 
-  @uf51_2
+  @Nullable
   public MelneRoPageModel getMelneRo() {
     return mMelneRo;
   }
 
   /**
    * Binds an already inflated view of activity_mv4_story_desc. The component argument is taken
-   * from u57d.u279_2.স().
+   * from androidx.databinding.DataBindingUtil.getDefaultComponent().
    */
-  public static ActivityMv4MelneRoBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static ActivityMv4MelneRoBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * root may be null. When attachToRoot is true the inflated tree is added to root; otherwise root
    * only supplies layout parameters.
    */
-  @u5dc_2
-  public static ActivityMv4MelneRoBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static ActivityMv4MelneRoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -218,24 +218,24 @@ public abstract class ActivityMv4MelneRoBinding extends ViewDataBinding {
    * assumes that layout produces this binding type.
    */
   @Deprecated
-  @u5dc_2
-  public static ActivityMv4MelneRoBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  @NonNull
+  public static ActivityMv4MelneRoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityMv4MelneRoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mv4_story_desc, root, attachToRoot, component);
   }
 
   /**
    * Inflates without a parent, so the returned tree is not attached.
    */
-  @u5dc_2
-  public static ActivityMv4MelneRoBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    return inflate(inflater, u57d.u279_2.স());
+  @NonNull
+  public static ActivityMv4MelneRoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
-  public static ActivityMv4MelneRoBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  @NonNull
+  public static ActivityMv4MelneRoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ActivityMv4MelneRoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mv4_story_desc, null, false, component);
   }
 
@@ -243,7 +243,7 @@ public abstract class ActivityMv4MelneRoBinding extends ViewDataBinding {
    * The cast relies on view being the root of activity_mv4_story_desc.
    */
   @Deprecated
-  public static ActivityMv4MelneRoBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+  public static ActivityMv4MelneRoBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityMv4MelneRoBinding)ViewDataBinding.bind(component, view, R.layout.activity_mv4_story_desc);
   }
 }

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for activity_mv4_story_desc with one variable, melneRo. No expressions read
@@ -17,13 +17,13 @@ import u165.uf51_2;
  */
 public class ActivityMv4MelneRoBindingImpl extends ActivityMv4MelneRoBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot index in the bindings array. Slot 0 is the root and is not
      * listed, and each index must match the cast used for that slot below.
      */
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.gradient_bg, 1);
@@ -48,15 +48,15 @@ public class ActivityMv4MelneRoBindingImpl extends ActivityMv4MelneRoBinding {
         sViewsWithIds.put(R.id.ai_disclaimer, 20);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
-    public ActivityMv4MelneRoBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ActivityMv4MelneRoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 slots are 20 views with ids (indexes 1 to 20) plus the root at index 0. Adding an id
         // requires raising this count.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    public ActivityMv4MelneRoBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityMv4MelneRoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order. aiDisclaimerText comes first but reads
         // slot 20, the index of R.id.ai_disclaimer.
         super(bindingComponent, root, 0
@@ -108,7 +108,7 @@ public class ActivityMv4MelneRoBindingImpl extends ActivityMv4MelneRoBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 405 is accepted, and its value is cast to MelneRoPageModel. A value
         // of another type throws ClassCastException, and any other id leaves state untouched and
@@ -123,7 +123,7 @@ public class ActivityMv4MelneRoBindingImpl extends ActivityMv4MelneRoBinding {
     }
 
     @Override
-    public void setMelneRo(@uf51_2 com.prisavia.music.module.creation.mv4.edit.melnero.MelneRoPageModel MelneRo) {
+    public void setMelneRo(@Nullable com.prisavia.music.module.creation.mv4.edit.melnero.MelneRoPageModel MelneRo) {
         // Only the reference is stored; no view is updated here.
         this.mMelneRo = MelneRo;
     }

@@ -8,12 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds an Mv4OptimizeStoryboardEditViewModel to the storyboard edit layout and sends clicks from
  * three views back to that view model through ClickHandler.onClick.
  */
-public class ActivityMv4OptimizeStoryboardEditBindingImpl extends ActivityMv4OptimizeStoryboardEditBinding implements callback.ClickListener.ClickHandler {
+public class ActivityMv4OptimizeStoryboardEditBindingImpl extends ActivityMv4OptimizeStoryboardEditBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -108,9 +109,9 @@ public class ActivityMv4OptimizeStoryboardEditBindingImpl extends ActivityMv4Opt
         this.headerTextView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new callback.ClickListener(this, 3);
-        mCallback1 = new callback.ClickListener(this, 1);
-        mCallback2 = new callback.ClickListener(this, 2);
+        mCallback3 = new ItemClickListener(this, 3);
+        mCallback1 = new ItemClickListener(this, 1);
+        mCallback2 = new ItemClickListener(this, 2);
         // Sets only 0x20, which falls inside every mask in executeBindings, so the first pass
         // reads all four fields and attaches the click listeners.
         invalidateAll();
@@ -167,13 +168,13 @@ public class ActivityMv4OptimizeStoryboardEditBindingImpl extends ActivityMv4Opt
         // visible, 2 description, 3 subtitle. Unknown ids report no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTitle((androidx.lifecycle.uf50_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelVisible((androidx.lifecycle.uf50_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelDescription((androidx.lifecycle.uf50_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelDescription((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelSubtitle((androidx.lifecycle.uf50_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelSubtitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -181,7 +182,7 @@ public class ActivityMv4OptimizeStoryboardEditBindingImpl extends ActivityMv4Opt
      * Each onChange method sets its field's bit and returns true only for fieldId 0. Any other
      * fieldId leaves the flags alone and returns false.
      */
-    public final boolean onChangeViewModelTitle(androidx.lifecycle.uf50_2<java.lang.String> ViewModelTitle, int fieldId) {
+    public final boolean onChangeViewModelTitle(androidx.lifecycle.LiveData<java.lang.String> ViewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -190,7 +191,7 @@ public class ActivityMv4OptimizeStoryboardEditBindingImpl extends ActivityMv4Opt
         }
         return false;
     }
-    public final boolean onChangeViewModelDescription(androidx.lifecycle.uf50_2<java.lang.String> ViewModelDescription, int fieldId) {
+    public final boolean onChangeViewModelDescription(androidx.lifecycle.LiveData<java.lang.String> ViewModelDescription, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -199,7 +200,7 @@ public class ActivityMv4OptimizeStoryboardEditBindingImpl extends ActivityMv4Opt
         }
         return false;
     }
-    public final boolean onChangeViewModelSubtitle(androidx.lifecycle.uf50_2<java.lang.String> ViewModelSubtitle, int fieldId) {
+    public final boolean onChangeViewModelSubtitle(androidx.lifecycle.LiveData<java.lang.String> ViewModelSubtitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -208,7 +209,7 @@ public class ActivityMv4OptimizeStoryboardEditBindingImpl extends ActivityMv4Opt
         }
         return false;
     }
-    public final boolean onChangeViewModelVisible(androidx.lifecycle.uf50_2<java.lang.Boolean> ViewModelVisible, int fieldId) {
+    public final boolean onChangeViewModelVisible(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -243,7 +244,7 @@ public class ActivityMv4OptimizeStoryboardEditBindingImpl extends ActivityMv4Opt
                     // read viewModel != null
                     boolean viewModelJavaLangObjectNull = false;
                     // read viewModel.title
-                    androidx.lifecycle.uf50_2<java.lang.String> viewModelTitle1 = null;
+                    androidx.lifecycle.LiveData<java.lang.String> viewModelTitle1 = null;
 
 
 
@@ -263,14 +264,14 @@ public class ActivityMv4OptimizeStoryboardEditBindingImpl extends ActivityMv4Opt
 
                     if (viewModelTitle1 != null) {
                         // read the value of viewModel.title
-                        viewModelTitle = viewModelTitle1.দ();
+                        viewModelTitle = viewModelTitle1.getValue();
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
 
                     // read viewModel.visible
-                    androidx.lifecycle.uf50_2<java.lang.Boolean> viewModelVisible1 = null;
+                    androidx.lifecycle.LiveData<java.lang.Boolean> viewModelVisible1 = null;
                     // read the unboxed value of viewModel.visible
                     boolean ViewModelVisibleViewGoneBooleanFalse = false;
                     // read the value of viewModel.visible
@@ -285,7 +286,7 @@ public class ActivityMv4OptimizeStoryboardEditBindingImpl extends ActivityMv4Opt
 
                     if (viewModelVisible1 != null) {
                         // read the value of viewModel.visible
-                        viewModelVisibleGetValue1 = viewModelVisible1.দ();
+                        viewModelVisibleGetValue1 = viewModelVisible1.getValue();
                     }
 
                     // A null value unboxes to false, so with no view model or no visible value the
@@ -301,7 +302,7 @@ public class ActivityMv4OptimizeStoryboardEditBindingImpl extends ActivityMv4Opt
                     // read viewModel != null
                     boolean viewModelJavaLangObjectNull = false;
                     // read viewModel.description
-                    androidx.lifecycle.uf50_2<java.lang.String> viewModelDescription1 = null;
+                    androidx.lifecycle.LiveData<java.lang.String> viewModelDescription1 = null;
 
 
 
@@ -319,14 +320,14 @@ public class ActivityMv4OptimizeStoryboardEditBindingImpl extends ActivityMv4Opt
 
                     if (viewModelDescription1 != null) {
                         // read the value of viewModel.description
-                        viewModelDescriptionGetValue = viewModelDescription1.দ();
+                        viewModelDescriptionGetValue = viewModelDescription1.getValue();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
 
                     // read viewModel.subtitle
-                    androidx.lifecycle.uf50_2<java.lang.String> viewModelSubtitle1 = null;
+                    androidx.lifecycle.LiveData<java.lang.String> viewModelSubtitle1 = null;
                     if (viewModel != null) {
                         // read viewModel.subtitle
                         viewModelSubtitle1 = viewModel.subtitle;
@@ -337,7 +338,7 @@ public class ActivityMv4OptimizeStoryboardEditBindingImpl extends ActivityMv4Opt
 
                     if (viewModelSubtitle1 != null) {
                         // read the value of viewModel.subtitle
-                        viewModelSubtitleGetValue = viewModelSubtitle1.দ();
+                        viewModelSubtitleGetValue = viewModelSubtitle1.getValue();
                     }
             }
         }
@@ -372,7 +373,7 @@ public class ActivityMv4OptimizeStoryboardEditBindingImpl extends ActivityMv4Opt
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // viewModel
         com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.Mv4OptimizeStoryboardEditViewModel viewModel = this.viewModel;
         // viewModel != null

@@ -8,13 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds Mv4OptimizeStoryboardPreviewViewModel to the preview layout. bufferingLive drives
  * loadingProgress, playingLive drives coverImage, and three views forward clicks to the view
  * model.
  */
-public class ActivityMv4OptimizeStoryboardPreviewBindingImpl extends ActivityMv4OptimizeStoryboardPreviewBinding implements callback.ClickListener.ClickHandler {
+public class ActivityMv4OptimizeStoryboardPreviewBindingImpl extends ActivityMv4OptimizeStoryboardPreviewBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -67,9 +68,9 @@ public class ActivityMv4OptimizeStoryboardPreviewBindingImpl extends ActivityMv4
         this.loadingProgress.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new callback.ClickListener(this, 1);
-        mCallback2 = new callback.ClickListener(this, 2);
-        mCallback3 = new callback.ClickListener(this, 3);
+        mCallback1 = new ItemClickListener(this, 1);
+        mCallback2 = new ItemClickListener(this, 2);
+        mCallback3 = new ItemClickListener(this, 3);
         invalidateAll();
     }
 
@@ -123,13 +124,13 @@ public class ActivityMv4OptimizeStoryboardPreviewBindingImpl extends ActivityMv4
         // playingLive. A bit is set only when fieldId is 0.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLoading((androidx.lifecycle.uf50_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelCoverVisible((androidx.lifecycle.uf50_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelCoverVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelLoading(androidx.lifecycle.uf50_2<java.lang.Boolean> ViewModelLoading, int fieldId) {
+    public final boolean onChangeViewModelLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -138,7 +139,7 @@ public class ActivityMv4OptimizeStoryboardPreviewBindingImpl extends ActivityMv4
         }
         return false;
     }
-    public final boolean onChangeViewModelCoverVisible(androidx.lifecycle.uf50_2<java.lang.Boolean> ViewModelCoverVisible, int fieldId) {
+    public final boolean onChangeViewModelCoverVisible(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelCoverVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -159,9 +160,9 @@ public class ActivityMv4OptimizeStoryboardPreviewBindingImpl extends ActivityMv4
         }
         boolean viewModelCoverVisibleViewInvisibleBooleanTrue = false;
         boolean viewModelLoadingViewGoneBooleanFalse = false;
-        androidx.lifecycle.uf50_2<java.lang.Boolean> viewModelLoading = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading = null;
         com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.preview.Mv4OptimizeStoryboardPreviewViewModel viewModel = this.viewModel;
-        androidx.lifecycle.uf50_2<java.lang.Boolean> viewModelCoverVisible = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelCoverVisible = null;
         boolean viewModelCoverVisibleGetValueJavaLangObjectNull = false;
         java.lang.Boolean viewModelLoadingGetValue = null;
         java.lang.Boolean viewModelCoverVisibleGetValue = null;
@@ -188,7 +189,7 @@ public class ActivityMv4OptimizeStoryboardPreviewBindingImpl extends ActivityMv4
 
                     if (viewModelLoading != null) {
                         // read the value of viewModel.bufferingLive
-                        viewModelLoadingGetValue = viewModelLoading.দ();
+                        viewModelLoadingGetValue = viewModelLoading.getValue();
                     }
 
 
@@ -214,7 +215,7 @@ public class ActivityMv4OptimizeStoryboardPreviewBindingImpl extends ActivityMv4
 
 
                         // read the value of viewModel.playingLive
-                        viewModelCoverVisibleGetValue = viewModelCoverVisible.দ();
+                        viewModelCoverVisibleGetValue = viewModelCoverVisible.getValue();
                     }
 
 
@@ -242,7 +243,7 @@ public class ActivityMv4OptimizeStoryboardPreviewBindingImpl extends ActivityMv4
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // viewModel
         com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.preview.Mv4OptimizeStoryboardPreviewViewModel viewModel = this.viewModel;
 

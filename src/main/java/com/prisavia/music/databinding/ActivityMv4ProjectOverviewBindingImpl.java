@@ -18,15 +18,15 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityMv4ProjectOverviewBindingImpl extends ActivityMv4ProjectOverviewBinding {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
     @NonNull
@@ -55,7 +55,7 @@ public class ActivityMv4ProjectOverviewBindingImpl extends ActivityMv4ProjectOve
         viewsWithIds.put(R.id.btn_next, ++viewIdOffset);
     }
 
-    public ActivityMv4ProjectOverviewBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View view) {
+    public ActivityMv4ProjectOverviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 15 is the size of the bindings array: the root at index 0 plus the 14 ids registered
         // above. Add one for each new id.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 15, includes, viewsWithIds));
@@ -111,7 +111,7 @@ public class ActivityMv4ProjectOverviewBindingImpl extends ActivityMv4ProjectOve
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variable id is accepted and nothing is stored, so this always returns true.
         boolean variableSet = true;
         return variableSet;

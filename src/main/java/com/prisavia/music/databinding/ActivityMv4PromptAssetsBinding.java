@@ -18,9 +18,9 @@ import com.prisavia.music.module.creation.mv4.util.mention.MentionEditText;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeView;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * MV4 提示词与素材（activity_mv4_prompt_assets.xml）的绑定类
@@ -157,7 +157,7 @@ public abstract class ActivityMv4PromptAssetsBinding extends ViewDataBinding {
     public static ActivityMv4PromptAssetsBinding inflate(
             @NonNull LayoutInflater inflater
     ) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -165,7 +165,7 @@ public abstract class ActivityMv4PromptAssetsBinding extends ViewDataBinding {
      * cast to this type.
      */
     @Deprecated
-    public static ActivityMv4PromptAssetsBinding bind(@NonNull View root, @Nullable2 Object component) {
+    public static ActivityMv4PromptAssetsBinding bind(@NonNull View root, @Nullable Object component) {
         return (ActivityMv4PromptAssetsBinding) ViewDataBinding.bind(component, root, R.layout.activity_mv4_prompt_assets);
     }
 
@@ -173,7 +173,7 @@ public abstract class ActivityMv4PromptAssetsBinding extends ViewDataBinding {
      * Same as the deprecated overload, but uses the default binding component.
      */
     public static ActivityMv4PromptAssetsBinding bind(@NonNull View root) {
-        return bind(root, DataBindingDefaults.getDefaultComponent());
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -183,17 +183,17 @@ public abstract class ActivityMv4PromptAssetsBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMv4PromptAssetsBinding inflate(
             @NonNull LayoutInflater layoutInflater,
-            @Nullable2 ViewGroup root,
+            @Nullable ViewGroup root,
             boolean isCurrentParent
     ) {
-        return inflateInGroupWithComponent(layoutInflater, root, isCurrentParent, DataBindingDefaults.getDefaultComponent());
+        return inflateInGroupWithComponent(layoutInflater, root, isCurrentParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static ActivityMv4PromptAssetsBinding inflate(
             @NonNull LayoutInflater inflater,
-            @Nullable2 Object bindingComponent
+            @Nullable Object bindingComponent
     ) {
         // Parent is null and attach is false, so the returned root is left detached for the caller
         // to place.
@@ -210,9 +210,9 @@ public abstract class ActivityMv4PromptAssetsBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMv4PromptAssetsBinding inflateInGroupWithComponent(
             @NonNull LayoutInflater layoutInflater,
-            @Nullable2 ViewGroup root,
+            @Nullable ViewGroup root,
             boolean isCurrentParent,
-            @Nullable2 Object bindingComponent
+            @Nullable Object bindingComponent
     ) {
         // Backing call for the three-argument inflate. It passes root and isCurrentParent straight
         // through.

@@ -18,15 +18,15 @@ import com.prisavia.music.module.creation.mv4.util.mention.MentionEditText;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeView;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityMv4PromptAssetsBindingImpl extends ActivityMv4PromptAssetsBinding {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
     @NonNull
@@ -60,7 +60,7 @@ public class ActivityMv4PromptAssetsBindingImpl extends ActivityMv4PromptAssetsB
         viewsWithIds.put(R.id.btn_retry, 21);
     }
 
-    public ActivityMv4PromptAssetsBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View view) {
+    public ActivityMv4PromptAssetsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 22 is the root plus the 21 ids registered above. It must grow with any new id.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 22, includes, viewsWithIds));
     }
@@ -121,7 +121,7 @@ public class ActivityMv4PromptAssetsBindingImpl extends ActivityMv4PromptAssetsB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variable id is accepted without being stored, so callers always get true.
         boolean variableSet = true;
         return variableSet;

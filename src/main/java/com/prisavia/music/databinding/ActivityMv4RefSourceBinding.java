@@ -15,9 +15,9 @@ import com.prisavia.music.widget.Mv4PaginationDotsView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the nine id-bearing views of activity_mv4_ref_source. The fields are final and set once by
@@ -89,7 +89,7 @@ public abstract class ActivityMv4RefSourceBinding extends ViewDataBinding {
     ) {
         // Inflates with no parent and no attach, so parent-dependent attributes on the root are
         // not applied.
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -97,30 +97,30 @@ public abstract class ActivityMv4RefSourceBinding extends ViewDataBinding {
      * to this type.
      */
     @Deprecated
-    public static ActivityMv4RefSourceBinding bind(@NonNull View root, @Nullable2 Object component) {
+    public static ActivityMv4RefSourceBinding bind(@NonNull View root, @Nullable Object component) {
         return (ActivityMv4RefSourceBinding) ViewDataBinding.bind(component, root, R.layout.activity_mv4_ref_source);
     }
 
     public static ActivityMv4RefSourceBinding bind(@NonNull View root) {
-        return bind(root, DataBindingDefaults.getDefaultComponent());
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityMv4RefSourceBinding inflate(
             @NonNull LayoutInflater layoutInflater,
-            @Nullable2 ViewGroup root,
+            @Nullable ViewGroup root,
             boolean isCurrentParent
     ) {
         // When isCurrentParent is true, the inflated tree is attached to root. Otherwise root only
         // provides layout params, or none when it is null.
-        return inflateInGroupWithComponent(layoutInflater, root, isCurrentParent, DataBindingDefaults.getDefaultComponent());
+        return inflateInGroupWithComponent(layoutInflater, root, isCurrentParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static ActivityMv4RefSourceBinding inflate(
             @NonNull LayoutInflater inflater,
-            @Nullable2 Object bindingComponent
+            @Nullable Object bindingComponent
     ) {
         // Returns a detached tree for the caller to place.
         return (ActivityMv4RefSourceBinding) ViewDataBinding.inflateInternal(
@@ -136,9 +136,9 @@ public abstract class ActivityMv4RefSourceBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMv4RefSourceBinding inflateInGroupWithComponent(
             @NonNull LayoutInflater layoutInflater,
-            @Nullable2 ViewGroup root,
+            @Nullable ViewGroup root,
             boolean isCurrentParent,
-            @Nullable2 Object bindingComponent
+            @Nullable Object bindingComponent
     ) {
         // Backing call for the three-argument inflate, forwarding root and isCurrentParent
         // unchanged.

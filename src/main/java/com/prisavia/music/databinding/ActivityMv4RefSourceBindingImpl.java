@@ -15,15 +15,15 @@ import com.prisavia.music.widget.Mv4PaginationDotsView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityMv4RefSourceBindingImpl extends ActivityMv4RefSourceBinding {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
     @NonNull
@@ -45,7 +45,7 @@ public class ActivityMv4RefSourceBindingImpl extends ActivityMv4RefSourceBinding
         viewsWithIds.put(R.id.btn_next, 9);
     }
 
-    public ActivityMv4RefSourceBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View view) {
+    public ActivityMv4RefSourceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 10 is the root plus the nine ids above.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, includes, viewsWithIds));
     }
@@ -92,7 +92,7 @@ public class ActivityMv4RefSourceBindingImpl extends ActivityMv4RefSourceBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variable id is accepted and discarded, so the result is always true.
         boolean variableSet = true;
         return variableSet;

@@ -13,9 +13,9 @@ import com.prisavia.music.R;
 import com.google.android.material.tabs.TabLayout;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the six id-bearing views of activity_mv4_scene. Unlike the sibling bindings, rootLayout is
@@ -71,7 +71,7 @@ public abstract class ActivityMv4SceneBinding extends ViewDataBinding {
     ) {
         // Delegates to inflateWithComponent. This class has no inflate overload taking a
         // component. The tree is inflated with no parent and no attach.
-        return inflateWithComponent(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -79,32 +79,32 @@ public abstract class ActivityMv4SceneBinding extends ViewDataBinding {
      * this type.
      */
     @Deprecated
-    public static ActivityMv4SceneBinding bind(@NonNull View root, @Nullable2 Object component) {
+    public static ActivityMv4SceneBinding bind(@NonNull View root, @Nullable Object component) {
         return (ActivityMv4SceneBinding) ViewDataBinding.bind(component, root, R.layout.activity_mv4_scene);
     }
 
     public static ActivityMv4SceneBinding bind(@NonNull View root) {
-        return bind(root, DataBindingDefaults.getDefaultComponent());
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityMv4SceneBinding inflate(
             @NonNull LayoutInflater layoutInflater,
-            @Nullable2 ViewGroup root,
+            @Nullable ViewGroup root,
             boolean isCurrentParent
     ) {
         // When isCurrentParent is true, the inflated tree is attached to root. When it is false,
         // root only provides layout params.
-        return inflateInGroupWithComponent(layoutInflater, root, isCurrentParent, DataBindingDefaults.getDefaultComponent());
+        return inflateInGroupWithComponent(layoutInflater, root, isCurrentParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static ActivityMv4SceneBinding inflateInGroupWithComponent(
             @NonNull LayoutInflater layoutInflater,
-            @Nullable2 ViewGroup root,
+            @Nullable ViewGroup root,
             boolean isCurrentParent,
-            @Nullable2 Object bindingComponent
+            @Nullable Object bindingComponent
     ) {
         // Forwards root and isCurrentParent unchanged, with the caller's component.
         return (ActivityMv4SceneBinding) ViewDataBinding.inflateInternal(
@@ -120,7 +120,7 @@ public abstract class ActivityMv4SceneBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMv4SceneBinding inflateWithComponent(
             @NonNull LayoutInflater inflater,
-            @Nullable2 Object bindingComponent
+            @Nullable Object bindingComponent
     ) {
         // Parent is null and attach is false, so the root is returned detached and
         // parent-dependent attributes on it are not applied.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Binding for a layout with no variables, so only view references are filled and a rebind has
@@ -24,11 +24,11 @@ public class ActivityMv4SceneBindingImpl extends ActivityMv4SceneBinding  {
         // Each id maps to a slot in the bindings array. Slot 0 is the root frame, so these start
         // at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.dialog_mask, 1);
-        sViewsWithIds.put(ResourceIds.id.dialog_content_container, 2);
-        sViewsWithIds.put(ResourceIds.id.tab_layout, 3);
-        sViewsWithIds.put(ResourceIds.id.iv_help, 4);
-        sViewsWithIds.put(ResourceIds.id.view_pager, 5);
+        sViewsWithIds.put(R.id.dialog_mask, 1);
+        sViewsWithIds.put(R.id.dialog_content_container, 2);
+        sViewsWithIds.put(R.id.tab_layout, 3);
+        sViewsWithIds.put(R.id.iv_help, 4);
+        sViewsWithIds.put(R.id.view_pager, 5);
     }
 
     public ActivityMv4SceneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

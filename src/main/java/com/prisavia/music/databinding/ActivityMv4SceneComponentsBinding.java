@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.google.android.material.tabs.TabLayout;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
@@ -66,7 +66,7 @@ public abstract class ActivityMv4SceneComponentsBinding extends ViewDataBinding 
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the root's layout params from a parent are
     // not applied.
-    return ViewDataBinding.<ActivityMv4SceneComponentsBinding>inflateInternal(inflater, ResourceIds.layout.activity_mv4_scene_components, null, false, component);
+    return ViewDataBinding.<ActivityMv4SceneComponentsBinding>inflateInternal(inflater, R.layout.activity_mv4_scene_components, null, false, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class ActivityMv4SceneComponentsBinding extends ViewDataBinding 
   public static ActivityMv4SceneComponentsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, root must be non-null for the inflater to attach the view.
-    return ViewDataBinding.<ActivityMv4SceneComponentsBinding>inflateInternal(inflater, ResourceIds.layout.activity_mv4_scene_components, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMv4SceneComponentsBinding>inflateInternal(inflater, R.layout.activity_mv4_scene_components, root, attachToRoot, component);
   }
 
   public static ActivityMv4SceneComponentsBinding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class ActivityMv4SceneComponentsBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The view must be the root of a hierarchy inflated from this layout. The result is cast to
     // this type.
-    return (ActivityMv4SceneComponentsBinding)bind(component, view, ResourceIds.layout.activity_mv4_scene_components);
+    return (ActivityMv4SceneComponentsBinding)bind(component, view, R.layout.activity_mv4_scene_components);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * No variables and no observed fields, so binding only wires up the six views.
@@ -23,11 +23,11 @@ public class ActivityMv4SceneComponentsBindingImpl extends ActivityMv4SceneCompo
         sViewsWithIds = new SparseIntArray();
         // These slot numbers must match the bindings indices read in the constructor. For example,
         // dialog_mask at 1 becomes dialogMask.
-        sViewsWithIds.put(ResourceIds.id.dialog_mask, 1);
-        sViewsWithIds.put(ResourceIds.id.dialog_content_container, 2);
-        sViewsWithIds.put(ResourceIds.id.tab_layout, 3);
-        sViewsWithIds.put(ResourceIds.id.iv_help, 4);
-        sViewsWithIds.put(ResourceIds.id.view_pager, 5);
+        sViewsWithIds.put(R.id.dialog_mask, 1);
+        sViewsWithIds.put(R.id.dialog_content_container, 2);
+        sViewsWithIds.put(R.id.tab_layout, 3);
+        sViewsWithIds.put(R.id.iv_help, 4);
+        sViewsWithIds.put(R.id.view_pager, 5);
     }
 
     public ActivityMv4SceneComponentsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

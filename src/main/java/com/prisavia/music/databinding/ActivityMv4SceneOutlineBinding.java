@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv4.edit.view.Mv4StepBarView;
 import com.prisavia.music.widget.Mv4PaginationDotsView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
@@ -86,7 +86,7 @@ public abstract class ActivityMv4SceneOutlineBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so no parent layout params are applied to the
     // root.
-    return ViewDataBinding.<ActivityMv4SceneOutlineBinding>inflateInternal(inflater, ResourceIds.layout.activity_mv4_scene_outline, null, false, component);
+    return ViewDataBinding.<ActivityMv4SceneOutlineBinding>inflateInternal(inflater, R.layout.activity_mv4_scene_outline, null, false, component);
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class ActivityMv4SceneOutlineBinding extends ViewDataBinding {
   public static ActivityMv4SceneOutlineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A true attachToRoot needs a non-null root to attach to.
-    return ViewDataBinding.<ActivityMv4SceneOutlineBinding>inflateInternal(inflater, ResourceIds.layout.activity_mv4_scene_outline, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMv4SceneOutlineBinding>inflateInternal(inflater, R.layout.activity_mv4_scene_outline, root, attachToRoot, component);
   }
 
   public static ActivityMv4SceneOutlineBinding bind(@NonNull View view) {
@@ -112,6 +112,6 @@ public abstract class ActivityMv4SceneOutlineBinding extends ViewDataBinding {
   public static ActivityMv4SceneOutlineBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Only valid on the root of a view inflated from this layout. The result is cast to this type.
-    return (ActivityMv4SceneOutlineBinding)bind(component, view, ResourceIds.layout.activity_mv4_scene_outline);
+    return (ActivityMv4SceneOutlineBinding)bind(component, view, R.layout.activity_mv4_scene_outline);
   }
 }

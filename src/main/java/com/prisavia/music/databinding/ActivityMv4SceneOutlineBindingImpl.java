@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 public class ActivityMv4SceneOutlineBindingImpl extends ActivityMv4SceneOutlineBinding  {
 
@@ -19,16 +19,16 @@ public class ActivityMv4SceneOutlineBindingImpl extends ActivityMv4SceneOutlineB
     static {
         sViewsWithIds = new SparseIntArray();
         // Ten ids take slots 1 to 10. Slot 0 is reserved for the root layout.
-        sViewsWithIds.put(ResourceIds.id.header, 1);
-        sViewsWithIds.put(ResourceIds.id.btn_back, 2);
-        sViewsWithIds.put(ResourceIds.id.tv_title, 3);
-        sViewsWithIds.put(ResourceIds.id.step_bar, 4);
-        sViewsWithIds.put(ResourceIds.id.rv_scenes, 5);
-        sViewsWithIds.put(ResourceIds.id.tv_summary, 6);
-        sViewsWithIds.put(ResourceIds.id.bottom_bar, 7);
-        sViewsWithIds.put(ResourceIds.id.pagination_dots, 8);
-        sViewsWithIds.put(ResourceIds.id.btn_prev, 9);
-        sViewsWithIds.put(ResourceIds.id.btn_next, 10);
+        sViewsWithIds.put(R.id.header, 1);
+        sViewsWithIds.put(R.id.btn_back, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.step_bar, 4);
+        sViewsWithIds.put(R.id.rv_scenes, 5);
+        sViewsWithIds.put(R.id.tv_summary, 6);
+        sViewsWithIds.put(R.id.bottom_bar, 7);
+        sViewsWithIds.put(R.id.pagination_dots, 8);
+        sViewsWithIds.put(R.id.btn_prev, 9);
+        sViewsWithIds.put(R.id.btn_next, 10);
     }
     // views
     @NonNull

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv4.edit.view.Mv4StepBarView;
 import com.prisavia.music.module.creation.mv4.solsarex.Mv4SessionPlanningViewModel;
 import com.hjq.shape.layout.ShapeConstraintLayout;
@@ -125,7 +125,7 @@ public abstract class ActivityMv4SessionPlanningBinding extends ViewDataBinding 
   public static ActivityMv4SessionPlanningBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so no parent layout params are applied.
-    return ViewDataBinding.<ActivityMv4SessionPlanningBinding>inflateInternal(inflater, ResourceIds.layout.activity_mv4_solsarex, null, false, component);
+    return ViewDataBinding.<ActivityMv4SessionPlanningBinding>inflateInternal(inflater, R.layout.activity_mv4_solsarex, null, false, component);
   }
 
   @NonNull
@@ -139,7 +139,7 @@ public abstract class ActivityMv4SessionPlanningBinding extends ViewDataBinding 
   public static ActivityMv4SessionPlanningBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A true attachToRoot needs a non-null root.
-    return ViewDataBinding.<ActivityMv4SessionPlanningBinding>inflateInternal(inflater, ResourceIds.layout.activity_mv4_solsarex, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMv4SessionPlanningBinding>inflateInternal(inflater, R.layout.activity_mv4_solsarex, root, attachToRoot, component);
   }
 
   public static ActivityMv4SessionPlanningBinding bind(@NonNull View view) {
@@ -151,6 +151,6 @@ public abstract class ActivityMv4SessionPlanningBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The view must be the root of a hierarchy inflated from this layout. The result is cast to
     // this type.
-    return (ActivityMv4SessionPlanningBinding)bind(component, view, ResourceIds.layout.activity_mv4_solsarex);
+    return (ActivityMv4SessionPlanningBinding)bind(component, view, R.layout.activity_mv4_solsarex);
   }
 }

@@ -1,12 +1,11 @@
 package com.prisavia.music.databinding;
 
-import bindingadapters.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
-import callbacks.ClickListener;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import textadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,15 +25,16 @@ import com.prisavia.music.module.creation.mv4.edit.view.Mv4StepBarView;
 import com.prisavia.music.module.creation.mv4.solsarex.Mv4SessionPlanningViewModel;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import bindingsupport.BindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binding for the session planning screen. It holds two included layouts, a summary text bound to
  * the view model, and two click callbacks that come back through onClick by number.
  */
-public class ActivityMv4SessionPlanningBindingImpl extends ActivityMv4SessionPlanningBinding implements ClickListener.ClickHandler {
+public class ActivityMv4SessionPlanningBindingImpl extends ActivityMv4SessionPlanningBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,29 +57,29 @@ public class ActivityMv4SessionPlanningBindingImpl extends ActivityMv4SessionPla
         // change together.
         sIncludes.setIncludes(0, new String[]{"layout_network_error", "layout_mv4_common_retry"},
                 new int[]{4, 5}, new int[]{
-                        ResourceIds.LayoutIds.layout_network_error,
-                        ResourceIds.LayoutIds.layout_mv4_common_retry
+                        R.layout.layout_network_error,
+                        R.layout.layout_mv4_common_retry
                 });
         // Views found by id fill slots 6 to 13. Slot 0 is the root and slots 1 to 3 are tagged
         // views, all within the 14 slots passed to mapBindings.
         sViewsWithIds =
                 new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.viewTopGradient, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.guidelineTopBg, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.step_bar, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.nsvContent, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.layoutContent, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.rvSessionList, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.clBottom, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvGenerateBtn, 13);
+        sViewsWithIds.put(R.id.viewTopGradient, 6);
+        sViewsWithIds.put(R.id.guidelineTopBg, 7);
+        sViewsWithIds.put(R.id.step_bar, 8);
+        sViewsWithIds.put(R.id.nsvContent, 9);
+        sViewsWithIds.put(R.id.layoutContent, 10);
+        sViewsWithIds.put(R.id.rvSessionList, 11);
+        sViewsWithIds.put(R.id.clBottom, 12);
+        sViewsWithIds.put(R.id.tvGenerateBtn, 13);
     }
 
-    public ActivityMv4SessionPlanningBindingImpl(@Nullable BindingComponent bindingComponent,
+    public ActivityMv4SessionPlanningBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                                  @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    public ActivityMv4SessionPlanningBindingImpl(BindingComponent bindingComponent, View root,
+    public ActivityMv4SessionPlanningBindingImpl(DataBindingComponent bindingComponent, View root,
                                                  Object[] bindings) {
         // The 3 is the number of local fields seen by onFieldChange: 0 is the retry layout, 1 the
         // summary and 2 the network error layout.
@@ -108,8 +108,8 @@ public class ActivityMv4SessionPlanningBindingImpl extends ActivityMv4SessionPla
         this.summaryText.setTag(null);
         setRootTag(root);
         // listeners
-        this.navigateBackListener = new ClickListener(this, 1);
-        this.generateClickListener = new ClickListener(this, 2);
+        this.navigateBackListener = new ItemClickListener(this, 1);
+        this.generateClickListener = new ItemClickListener(this, 2);
         // Schedules the first full bind and replaces the initial -1 with only the 0x10 bit.
         invalidateAll();
     }
@@ -184,7 +184,7 @@ public class ActivityMv4SessionPlanningBindingImpl extends ActivityMv4SessionPla
             case 0:
                 return onChangeLayoutMv4CommonRetry((LayoutMv4CommonRetryBinding) object, fieldId);
             case 1:
-                return onChangeViewModelText((uf50_2<String>) object, fieldId);
+                return onChangeViewModelText((LiveData<String>) object, fieldId);
             case 2:
                 return onChangeLayoutNetworkError((LayoutNetworkErrorBinding) object, fieldId);
         }
@@ -203,7 +203,7 @@ public class ActivityMv4SessionPlanningBindingImpl extends ActivityMv4SessionPla
         return false;
     }
 
-    public final boolean onChangeViewModelText(uf50_2<String> ViewModelText, int fieldId) {
+    public final boolean onChangeViewModelText(LiveData<String> ViewModelText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -234,7 +234,7 @@ public class ActivityMv4SessionPlanningBindingImpl extends ActivityMv4SessionPla
         }
         java.lang.String viewModelTextGetValue = null;
         com.prisavia.music.module.creation.mv4.solsarex.Mv4SessionPlanningViewModel viewModel = ViewModel;
-        uf50_2<java.lang.String> viewModelText = null;
+        LiveData<java.lang.String> viewModelText = null;
 
         // 0x1a is 0x10 | 0x8 | 0x2, so a full rebind, a new view model or a summary change all
         // reread the text. A change to an included layout alone (0x1 or 0x4) skips this block.
@@ -257,13 +257,13 @@ public class ActivityMv4SessionPlanningBindingImpl extends ActivityMv4SessionPla
         // swapping the view model needs no rewiring.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            ViewBindingAdapters.setDebouncedOnClick(this.bottomBar, generateClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.bottomBar, generateClickListener);
             this.toolbar.setNavigationOnClickListener(navigateBackListener);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // A null view model or null summary value passes null here.
-            TextBindingAdapters.setText(this.summaryText, viewModelTextGetValue);
+            TextViewBindingAdapter.setText(this.summaryText, viewModelTextGetValue);
         }
         // The included layouts run on every pass, whatever bits were set.
         networkErrorLayout.executeBindingsInternal();
@@ -271,7 +271,7 @@ public class ActivityMv4SessionPlanningBindingImpl extends ActivityMv4SessionPla
     }
 
     @Override
-    public final void onClick(int _internalCallbackNumber, android.view.View callbackArg_0) {
+    public final void onItemClick(int _internalCallbackNumber, android.view.View callbackArg_0) {
 
         switch (_internalCallbackNumber) {
             case 1: {

@@ -14,15 +14,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv4.util.mention.MentionTextView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import bindingsupport.BindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for activity_mv4_shot_preview. It has one final field per view, filled by the
@@ -204,12 +204,12 @@ public abstract class ActivityMv4ShotPreviewBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMv4ShotPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityMv4ShotPreviewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -220,14 +220,14 @@ public abstract class ActivityMv4ShotPreviewBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMv4ShotPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMv4ShotPreviewBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_mv4_shot_preview, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMv4ShotPreviewBinding>inflateInternal(inflater, R.layout.activity_mv4_shot_preview, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityMv4ShotPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityMv4ShotPreviewBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_mv4_shot_preview, null, false, component);
+    return ViewDataBinding.<ActivityMv4ShotPreviewBinding>inflateInternal(inflater, R.layout.activity_mv4_shot_preview, null, false, component);
   }
 
   /**
@@ -235,12 +235,12 @@ public abstract class ActivityMv4ShotPreviewBinding extends ViewDataBinding {
    * activity_mv4_shot_preview.
    */
   public static ActivityMv4ShotPreviewBinding bind(@NonNull View view) {
-    return bind(view, BindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ActivityMv4ShotPreviewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityMv4ShotPreviewBinding)bind(component, view, ResourceIds.LayoutIds.activity_mv4_shot_preview);
+    return (ActivityMv4ShotPreviewBinding)bind(component, view, R.layout.activity_mv4_shot_preview);
   }
 }

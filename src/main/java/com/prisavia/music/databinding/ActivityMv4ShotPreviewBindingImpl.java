@@ -1,8 +1,8 @@
 package com.prisavia.music.databinding;
 
-import bindingadapters.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 import android.util.SparseIntArray;
 import android.view.TextureView;
@@ -22,9 +22,9 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import bindingsupport.BindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the shot preview layout with no variables and no observed fields. Its only work is a
@@ -50,49 +50,49 @@ public class ActivityMv4ShotPreviewBindingImpl extends ActivityMv4ShotPreviewBin
         // slots 2 to 36, matching the 37 passed to mapBindings.
         sViewsWithIds =
                 new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.header, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_back, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_title, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.storyboard_top_bar, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.storyboard_label, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.storyboard_top_list, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.mv_edit_storyboard_pager, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.full_video_container, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.full_video_texture, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.loading_progress, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.play_bar, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.progress_text, 13);
-        sViewsWithIds.put(ResourceIds.ViewIds.total_time_text, 14);
-        sViewsWithIds.put(ResourceIds.ViewIds.preview_btn, 15);
-        sViewsWithIds.put(ResourceIds.ViewIds.story_desc_panel, 16);
-        sViewsWithIds.put(ResourceIds.ViewIds.story_desc_header, 17);
-        sViewsWithIds.put(ResourceIds.ViewIds.videoTab, 18);
-        sViewsWithIds.put(ResourceIds.ViewIds.zenreVelTab, 19);
-        sViewsWithIds.put(ResourceIds.ViewIds.bottom_menu_group, 20);
-        sViewsWithIds.put(ResourceIds.ViewIds.visual_assets_layout, 21);
-        sViewsWithIds.put(ResourceIds.ViewIds.icon_visual_assets, 22);
-        sViewsWithIds.put(ResourceIds.ViewIds.text_visual_assets, 23);
-        sViewsWithIds.put(ResourceIds.ViewIds.clip_history_btn, 24);
-        sViewsWithIds.put(ResourceIds.ViewIds.icon_clip_history, 25);
-        sViewsWithIds.put(ResourceIds.ViewIds.text_clip_history, 26);
-        sViewsWithIds.put(ResourceIds.ViewIds.melneRoCard, 27);
-        sViewsWithIds.put(ResourceIds.ViewIds.melneRoTitle, 28);
-        sViewsWithIds.put(ResourceIds.ViewIds.story_meta, 29);
-        sViewsWithIds.put(ResourceIds.ViewIds.story_duration_text, 30);
-        sViewsWithIds.put(ResourceIds.ViewIds.story_media_type_text, 31);
-        sViewsWithIds.put(ResourceIds.ViewIds.mv4DescExpandBtn, 32);
-        sViewsWithIds.put(ResourceIds.ViewIds.melneRoContent, 33);
-        sViewsWithIds.put(ResourceIds.ViewIds.bottom_bar, 34);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_prev, 35);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_ai_generated, 36);
+        sViewsWithIds.put(R.id.header, 2);
+        sViewsWithIds.put(R.id.btn_back, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.storyboard_top_bar, 5);
+        sViewsWithIds.put(R.id.storyboard_label, 6);
+        sViewsWithIds.put(R.id.storyboard_top_list, 7);
+        sViewsWithIds.put(R.id.mv_edit_storyboard_pager, 8);
+        sViewsWithIds.put(R.id.full_video_container, 9);
+        sViewsWithIds.put(R.id.full_video_texture, 10);
+        sViewsWithIds.put(R.id.loading_progress, 11);
+        sViewsWithIds.put(R.id.play_bar, 12);
+        sViewsWithIds.put(R.id.progress_text, 13);
+        sViewsWithIds.put(R.id.total_time_text, 14);
+        sViewsWithIds.put(R.id.preview_btn, 15);
+        sViewsWithIds.put(R.id.story_desc_panel, 16);
+        sViewsWithIds.put(R.id.story_desc_header, 17);
+        sViewsWithIds.put(R.id.videoTab, 18);
+        sViewsWithIds.put(R.id.zenreVelTab, 19);
+        sViewsWithIds.put(R.id.bottom_menu_group, 20);
+        sViewsWithIds.put(R.id.visual_assets_layout, 21);
+        sViewsWithIds.put(R.id.icon_visual_assets, 22);
+        sViewsWithIds.put(R.id.text_visual_assets, 23);
+        sViewsWithIds.put(R.id.clip_history_btn, 24);
+        sViewsWithIds.put(R.id.icon_clip_history, 25);
+        sViewsWithIds.put(R.id.text_clip_history, 26);
+        sViewsWithIds.put(R.id.melneRoCard, 27);
+        sViewsWithIds.put(R.id.melneRoTitle, 28);
+        sViewsWithIds.put(R.id.story_meta, 29);
+        sViewsWithIds.put(R.id.story_duration_text, 30);
+        sViewsWithIds.put(R.id.story_media_type_text, 31);
+        sViewsWithIds.put(R.id.mv4DescExpandBtn, 32);
+        sViewsWithIds.put(R.id.melneRoContent, 33);
+        sViewsWithIds.put(R.id.bottom_bar, 34);
+        sViewsWithIds.put(R.id.btn_prev, 35);
+        sViewsWithIds.put(R.id.tv_ai_generated, 36);
     }
 
-    public ActivityMv4ShotPreviewBindingImpl(@Nullable BindingComponent bindingComponent,
+    public ActivityMv4ShotPreviewBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                              @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
 
-    public ActivityMv4ShotPreviewBindingImpl(BindingComponent bindingComponent, View root,
+    public ActivityMv4ShotPreviewBindingImpl(DataBindingComponent bindingComponent, View root,
                                              Object[] bindings) {
         // No local fields are passed, so onFieldChange never has anything to report.
         super(bindingComponent, root, 0
@@ -185,7 +185,7 @@ public class ActivityMv4ShotPreviewBindingImpl extends ActivityMv4ShotPreviewBin
         // Only set once, after invalidateAll
         if ((dirtyFlags & 0x1L) != 0) {
 
-            ViewBindingAdapters.expandTouchArea(this.mv4DescTitle, 40);
+            ViewBindingAdapters3.expandTouchArea(this.mv4DescTitle, 40);
         }
     }
 }

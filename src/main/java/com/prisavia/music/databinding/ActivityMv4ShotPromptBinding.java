@@ -18,8 +18,8 @@ import com.prisavia.music.widget.Mv4PaginationDotsView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 镜头提示词页 (MV4) 的绑定类.
@@ -28,115 +28,115 @@ public abstract class ActivityMv4ShotPromptBinding extends ViewDataBinding {
   /**
    * 底部操作栏容器.
    */
-  @u5dc_2
+  @NonNull
   public final ShapeConstraintLayout bottomBar;
 
   /**
    * 顶部栏返回按钮.
    */
-  @u5dc_2
+  @NonNull
   public final ImageView backButton;
 
   /**
    * 下一步按钮.
    */
-  @u5dc_2
+  @NonNull
   public final ShapeTextView nextButton;
 
   /**
    * 上一步按钮.
    */
-  @u5dc_2
+  @NonNull
   public final ShapeTextView prevButton;
 
   /**
    * Alternate previous-step button, filled from the view with id btn_prev_full.
    */
-  @u5dc_2
+  @NonNull
   public final ShapeTextView prevFullButton;
 
   /**
    * 内容区分隔线.
    */
-  @u5dc_2
+  @NonNull
   public final View contentDivider;
 
   /**
    * 镜头提示词正文滚动容器.
    */
-  @u5dc_2
+  @NonNull
   public final NestedScrollView contentScroll;
 
   /**
    * 页面顶部信息区容器.
    */
-  @u5dc_2
+  @NonNull
   public final ShapeConstraintLayout header;
 
   /**
    * 图像模型区容器.
    */
-  @u5dc_2
+  @NonNull
   public final LinearLayout imageModelLayout;
 
   /**
    * 图像模型区文案.
    */
-  @u5dc_2
+  @NonNull
   public final TextView imageModelText;
 
   /**
    * 分页指示点.
    */
-  @u5dc_2
+  @NonNull
   public final Mv4PaginationDotsView paginationDots;
 
   /**
    * 镜头提示词列表.
    */
-  @u5dc_2
+  @NonNull
   public final RecyclerView promptsList;
 
   /**
    * 场景 Tab 列表.
    */
-  @u5dc_2
+  @NonNull
   public final RecyclerView sceneTabsList;
 
   /**
    * MV4 步骤进度条.
    */
-  @u5dc_2
+  @NonNull
   public final Mv4StepBarView stepBar;
 
   /**
    * AI 免责声明文案.
    */
-  @u5dc_2
+  @NonNull
   public final TextView aiDisclaimerText;
 
   /**
    * 场景描述.
    */
-  @u5dc_2
+  @NonNull
   public final MentionTextView sceneDescText;
 
   /**
    * 场景标题.
    */
-  @u5dc_2
+  @NonNull
   public final TextView sceneTitleText;
 
   /**
    * 镜头提示词页概览文案.
    */
-  @u5dc_2
+  @NonNull
   public final TextView summaryText;
 
   /**
    * 镜头提示词页标题.
    */
-  @u5dc_2
+  @NonNull
   public final TextView titleText;
 
   /**
@@ -176,20 +176,20 @@ public abstract class ActivityMv4ShotPromptBinding extends ViewDataBinding {
 
   /**
    * Binds an already inflated view of activity_mv4_shot_prompt. The component argument is taken
-   * from u57d.u279_2.স().
+   * from androidx.databinding.DataBindingUtil.getDefaultComponent().
    */
-  public static ActivityMv4ShotPromptBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static ActivityMv4ShotPromptBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * root may be null. When attachToRoot is true the inflated tree is added to root; otherwise root
    * only supplies layout parameters.
    */
-  @u5dc_2
-  public static ActivityMv4ShotPromptBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static ActivityMv4ShotPromptBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -197,9 +197,9 @@ public abstract class ActivityMv4ShotPromptBinding extends ViewDataBinding {
    * R.layout.activity_mv4_shot_prompt. The cast assumes that layout yields this binding type.
    */
   @Deprecated
-  @u5dc_2
-  public static ActivityMv4ShotPromptBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  @NonNull
+  public static ActivityMv4ShotPromptBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityMv4ShotPromptBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mv4_shot_prompt, root, attachToRoot, component);
   }
 
@@ -207,15 +207,15 @@ public abstract class ActivityMv4ShotPromptBinding extends ViewDataBinding {
    * Inflates without a parent, so the tree is returned detached and gets no parent-derived layout
    * parameters.
    */
-  @u5dc_2
-  public static ActivityMv4ShotPromptBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    return inflate(inflater, u57d.u279_2.স());
+  @NonNull
+  public static ActivityMv4ShotPromptBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
-  public static ActivityMv4ShotPromptBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  @NonNull
+  public static ActivityMv4ShotPromptBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root with attachToRoot false returns the tree unattached.
     return (ActivityMv4ShotPromptBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mv4_shot_prompt, null, false, component);
   }
@@ -224,7 +224,7 @@ public abstract class ActivityMv4ShotPromptBinding extends ViewDataBinding {
    * The cast relies on view being the root of activity_mv4_shot_prompt.
    */
   @Deprecated
-  public static ActivityMv4ShotPromptBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+  public static ActivityMv4ShotPromptBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityMv4ShotPromptBinding)ViewDataBinding.bind(component, view, R.layout.activity_mv4_shot_prompt);
   }
 }

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for activity_mv4_shot_prompt. It has no binding expressions, so a rebind only
@@ -17,13 +17,13 @@ import u165.uf51_2;
  */
 public class ActivityMv4ShotPromptBindingImpl extends ActivityMv4ShotPromptBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root and is not listed
      * here, and every index must match the cast used for that slot in the constructor below.
      */
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.header, 1);
@@ -47,15 +47,15 @@ public class ActivityMv4ShotPromptBindingImpl extends ActivityMv4ShotPromptBindi
         sViewsWithIds.put(R.id.tv_ai_disclaimer, 19);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
-    public ActivityMv4ShotPromptBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ActivityMv4ShotPromptBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 20 slots are 19 views with ids (indexes 1 to 19) plus the root at index 0. Adding an id
         // to sViewsWithIds requires raising this count.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    public ActivityMv4ShotPromptBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityMv4ShotPromptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not index order. For example, bottomBar
         // reads slot 12 because R.id.bottom_bar maps to 12.
         super(bindingComponent, root, 0
@@ -107,7 +107,7 @@ public class ActivityMv4ShotPromptBindingImpl extends ActivityMv4ShotPromptBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

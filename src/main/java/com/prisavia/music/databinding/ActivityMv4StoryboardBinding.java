@@ -13,18 +13,18 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv4.edit.view.Mv4StepBarView;
 import com.prisavia.music.module.creation.mv4.util.mention.MentionTextView;
 import com.prisavia.music.widget.MarqueeTextView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the activity_mv4_storyboard layout. Every field is non-null once bind returns,
@@ -264,7 +264,7 @@ public final class ActivityMv4StoryboardBinding implements ViewBinding {
     // Always inflate with attach set to false and add by hand. Inflating with attach set to true
     // would return the parent instead of the layout root, and bind must receive the layout root. A
     // non-null parent still supplies LayoutParams built from the root's layout_ attributes.
-    View root = inflater.inflate(ResourceIds.LayoutIds.activity_mv4_storyboard, parent, false);
+    View root = inflater.inflate(R.layout.activity_mv4_storyboard, parent, false);
     // attachToParent set to true needs a non-null parent; with a null parent addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -281,85 +281,85 @@ public final class ActivityMv4StoryboardBinding implements ViewBinding {
     // Lookups stop at the first gap. When several ids are absent, only the first in this order is
     // reported.
     missingCheck: {
-      id = ResourceIds.ViewIds.ai_disclaimer;
+      id = R.id.ai_disclaimer;
       TextView aiDisclaimer = ViewBindings.findChildViewById(rootView, id);
       if (aiDisclaimer == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.bottom_bar;
+      id = R.id.bottom_bar;
       ShapeConstraintLayout bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.close_btn;
+      id = R.id.close_btn;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.content_divider;
+      id = R.id.content_divider;
       View contentDivider = ViewBindings.findChildViewById(rootView, id);
       if (contentDivider == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.content_scroll;
+      id = R.id.content_scroll;
       NestedScrollView contentScroll = ViewBindings.findChildViewById(rootView, id);
       if (contentScroll == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.count_subtitle;
+      id = R.id.count_subtitle;
       TextView countSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (countSubtitle == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.failed_scene_container;
+      id = R.id.failed_scene_container;
       ConstraintLayout failedSceneContainer = ViewBindings.findChildViewById(rootView, id);
       if (failedSceneContainer == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.failed_scene_group;
+      id = R.id.failed_scene_group;
       ShapeConstraintLayout failedSceneGroup = ViewBindings.findChildViewById(rootView, id);
       if (failedSceneGroup == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.imageModelArrow;
+      id = R.id.imageModelArrow;
       ImageView imageModelArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageModelArrow == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.imageModelEntry;
+      id = R.id.imageModelEntry;
       ShapeConstraintLayout imageModelEntry = ViewBindings.findChildViewById(rootView, id);
       if (imageModelEntry == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.imageModelName;
+      id = R.id.imageModelName;
       MarqueeTextView imageModelName = ViewBindings.findChildViewById(rootView, id);
       if (imageModelName == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.imageModelTitle;
+      id = R.id.imageModelTitle;
       TextView imageModelTitle = ViewBindings.findChildViewById(rootView, id);
       if (imageModelTitle == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.imageModelTitleGroup;
+      id = R.id.imageModelTitleGroup;
       LinearLayout imageModelTitleGroup = ViewBindings.findChildViewById(rootView, id);
       if (imageModelTitleGroup == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.iv_all_failed;
+      id = R.id.iv_all_failed;
       ImageView ivAllFailed = ViewBindings.findChildViewById(rootView, id);
       if (ivAllFailed == null) {
         break missingCheck;
@@ -367,7 +367,7 @@ public final class ActivityMv4StoryboardBinding implements ViewBinding {
 
       // The include is found by the id set on its include tag. A missing include is treated like
       // any other missing view.
-      id = ResourceIds.ViewIds.layoutRetry;
+      id = R.id.layoutRetry;
       View layoutRetry = ViewBindings.findChildViewById(rootView, id);
       if (layoutRetry == null) {
         break missingCheck;
@@ -376,169 +376,169 @@ public final class ActivityMv4StoryboardBinding implements ViewBinding {
       // Its own child lookups happen here, before the rest of this layout's views are checked.
       LayoutMv4CommonRetryBinding retryLayoutBinding = LayoutMv4CommonRetryBinding.bind(layoutRetry);
 
-      id = ResourceIds.ViewIds.missing_container;
+      id = R.id.missing_container;
       ConstraintLayout missingContainer = ViewBindings.findChildViewById(rootView, id);
       if (missingContainer == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.missing_content;
+      id = R.id.missing_content;
       LinearLayout missingContent = ViewBindings.findChildViewById(rootView, id);
       if (missingContent == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.missing_icon;
+      id = R.id.missing_icon;
       ImageView missingIcon = ViewBindings.findChildViewById(rootView, id);
       if (missingIcon == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.missing_reload_btn;
+      id = R.id.missing_reload_btn;
       ShapeTextView missingReloadButton = ViewBindings.findChildViewById(rootView, id);
       if (missingReloadButton == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.missing_tip;
+      id = R.id.missing_tip;
       TextView missingTip = ViewBindings.findChildViewById(rootView, id);
       if (missingTip == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.next_btn;
+      id = R.id.next_btn;
       ShapeTextView nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.prompt_list;
+      id = R.id.prompt_list;
       RecyclerView promptList = ViewBindings.findChildViewById(rootView, id);
       if (promptList == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.retry_banner;
+      id = R.id.retry_banner;
       ShapeConstraintLayout retryBanner = ViewBindings.findChildViewById(rootView, id);
       if (retryBanner == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.retry_banner_action;
+      id = R.id.retry_banner_action;
       LinearLayout retryBannerAction = ViewBindings.findChildViewById(rootView, id);
       if (retryBannerAction == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.retry_banner_icon;
+      id = R.id.retry_banner_icon;
       ImageView retryBannerIcon = ViewBindings.findChildViewById(rootView, id);
       if (retryBannerIcon == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.retry_banner_sub;
+      id = R.id.retry_banner_sub;
       MarqueeTextView retryBannerSub = ViewBindings.findChildViewById(rootView, id);
       if (retryBannerSub == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.retry_banner_text;
+      id = R.id.retry_banner_text;
       TextView retryBannerText = ViewBindings.findChildViewById(rootView, id);
       if (retryBannerText == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.retry_scene_btn;
+      id = R.id.retry_scene_btn;
       LinearLayout retrySceneButton = ViewBindings.findChildViewById(rootView, id);
       if (retrySceneButton == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.scene_desc;
+      id = R.id.scene_desc;
       MentionTextView sceneDesc = ViewBindings.findChildViewById(rootView, id);
       if (sceneDesc == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.scene_failed_state_group;
+      id = R.id.scene_failed_state_group;
       LinearLayout sceneFailedStateGroup = ViewBindings.findChildViewById(rootView, id);
       if (sceneFailedStateGroup == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.scene_generating_bg;
+      id = R.id.scene_generating_bg;
       LottieAnimationView sceneGeneratingBg = ViewBindings.findChildViewById(rootView, id);
       if (sceneGeneratingBg == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.scene_generating_loading;
+      id = R.id.scene_generating_loading;
       LottieAnimationView sceneGeneratingLoading = ViewBindings.findChildViewById(rootView, id);
       if (sceneGeneratingLoading == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.scene_generating_state_group;
+      id = R.id.scene_generating_state_group;
       LinearLayout sceneGeneratingStateGroup = ViewBindings.findChildViewById(rootView, id);
       if (sceneGeneratingStateGroup == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.scene_generating_sub;
+      id = R.id.scene_generating_sub;
       TextView sceneGeneratingSub = ViewBindings.findChildViewById(rootView, id);
       if (sceneGeneratingSub == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.scene_generating_title;
+      id = R.id.scene_generating_title;
       TextView sceneGeneratingTitle = ViewBindings.findChildViewById(rootView, id);
       if (sceneGeneratingTitle == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.scene_list;
+      id = R.id.scene_list;
       RecyclerView sceneList = ViewBindings.findChildViewById(rootView, id);
       if (sceneList == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.scene_title;
+      id = R.id.scene_title;
       TextView sceneTitle = ViewBindings.findChildViewById(rootView, id);
       if (sceneTitle == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.step_bar;
+      id = R.id.step_bar;
       Mv4StepBarView stepBar = ViewBindings.findChildViewById(rootView, id);
       if (stepBar == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.storyboard_header;
+      id = R.id.storyboard_header;
       ConstraintLayout storyboardHeader = ViewBindings.findChildViewById(rootView, id);
       if (storyboardHeader == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.title_group;
+      id = R.id.title_group;
       LinearLayout titleGroup = ViewBindings.findChildViewById(rootView, id);
       if (titleGroup == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.top_space;
+      id = R.id.top_space;
       FrameLayout topSpace = ViewBindings.findChildViewById(rootView, id);
       if (topSpace == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.tv_all_failed_sub;
+      id = R.id.tv_all_failed_sub;
       TextView tvAllFailedSub = ViewBindings.findChildViewById(rootView, id);
       if (tvAllFailedSub == null) {
         break missingCheck;
       }
 
-      id = ResourceIds.ViewIds.tv_all_failed_title;
+      id = R.id.tv_all_failed_title;
       TextView tvAllFailedTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAllFailedTitle == null) {
         break missingCheck;

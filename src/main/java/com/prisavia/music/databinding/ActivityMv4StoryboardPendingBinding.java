@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.google.android.material.tabs.TabLayout;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
@@ -90,7 +90,7 @@ public abstract class ActivityMv4StoryboardPendingBinding extends ViewDataBindin
     public static ActivityMv4StoryboardPendingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                               boolean attachToRoot, @Nullable Object bindingComponent) {
         return ViewDataBinding.<ActivityMv4StoryboardPendingBinding>inflateInternal(inflater,
-                ResourceIds.LayoutIds.activity_mv4_storyboard_pending, root, attachToRoot, bindingComponent);
+                R.layout.activity_mv4_storyboard_pending, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -106,7 +106,7 @@ public abstract class ActivityMv4StoryboardPendingBinding extends ViewDataBindin
     public static ActivityMv4StoryboardPendingBinding inflate(@NonNull LayoutInflater inflater,
                                                               @Nullable Object bindingComponent) {
         return ViewDataBinding.<ActivityMv4StoryboardPendingBinding>inflateInternal(inflater,
-                ResourceIds.LayoutIds.activity_mv4_storyboard_pending, null, false, bindingComponent);
+                R.layout.activity_mv4_storyboard_pending, null, false, bindingComponent);
     }
 
     /**
@@ -120,6 +120,6 @@ public abstract class ActivityMv4StoryboardPendingBinding extends ViewDataBindin
     @Deprecated
     public static ActivityMv4StoryboardPendingBinding bind(@NonNull View view,
                                                            @Nullable Object bindingComponent) {
-        return (ActivityMv4StoryboardPendingBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.activity_mv4_storyboard_pending);
+        return (ActivityMv4StoryboardPendingBinding)bind(bindingComponent, view, R.layout.activity_mv4_storyboard_pending);
     }
 }

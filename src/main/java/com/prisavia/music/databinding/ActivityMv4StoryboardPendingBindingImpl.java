@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Binding for the pending layout. It has no variables and only locates views.
@@ -22,17 +22,17 @@ public class ActivityMv4StoryboardPendingBindingImpl extends ActivityMv4Storyboa
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.dialog_mask, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.dialog_content_container, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_close, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.tab_layout, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.error_banner, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_error_banner, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_banner_icon, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_retry_all, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_pager, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.empty_view, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_empty_text, 11);
+        sViewsWithIds.put(R.id.dialog_mask, 1);
+        sViewsWithIds.put(R.id.dialog_content_container, 2);
+        sViewsWithIds.put(R.id.iv_close, 3);
+        sViewsWithIds.put(R.id.tab_layout, 4);
+        sViewsWithIds.put(R.id.error_banner, 5);
+        sViewsWithIds.put(R.id.tv_error_banner, 6);
+        sViewsWithIds.put(R.id.iv_banner_icon, 7);
+        sViewsWithIds.put(R.id.btn_retry_all, 8);
+        sViewsWithIds.put(R.id.view_pager, 9);
+        sViewsWithIds.put(R.id.empty_view, 10);
+        sViewsWithIds.put(R.id.tv_empty_text, 11);
     }
 
     public ActivityMv4StoryboardPendingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

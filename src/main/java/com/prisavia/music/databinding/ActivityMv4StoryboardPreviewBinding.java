@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv4.edit.preview.Mv4StoryboardPreviewViewModel;
 
 /**
@@ -75,7 +75,7 @@ public abstract class ActivityMv4StoryboardPreviewBinding extends ViewDataBindin
     public static ActivityMv4StoryboardPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                               boolean attachToRoot, @Nullable Object bindingComponent) {
         return ViewDataBinding.<ActivityMv4StoryboardPreviewBinding>inflateInternal(inflater,
-                ResourceIds.LayoutIds.activity_mv4_storyboard_preview, root, attachToRoot, bindingComponent);
+                R.layout.activity_mv4_storyboard_preview, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -91,7 +91,7 @@ public abstract class ActivityMv4StoryboardPreviewBinding extends ViewDataBindin
     public static ActivityMv4StoryboardPreviewBinding inflate(@NonNull LayoutInflater inflater,
                                                               @Nullable Object bindingComponent) {
         return ViewDataBinding.<ActivityMv4StoryboardPreviewBinding>inflateInternal(inflater,
-                ResourceIds.LayoutIds.activity_mv4_storyboard_preview, null, false, bindingComponent);
+                R.layout.activity_mv4_storyboard_preview, null, false, bindingComponent);
     }
 
     /**
@@ -105,7 +105,7 @@ public abstract class ActivityMv4StoryboardPreviewBinding extends ViewDataBindin
     @Deprecated
     public static ActivityMv4StoryboardPreviewBinding bind(@NonNull View view,
                                                            @Nullable Object bindingComponent) {
-        return (ActivityMv4StoryboardPreviewBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.activity_mv4_storyboard_preview);
+        return (ActivityMv4StoryboardPreviewBinding)bind(bindingComponent, view, R.layout.activity_mv4_storyboard_preview);
     }
 
     /**

@@ -9,18 +9,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv4.edit.preview.Mv4StoryboardPreviewViewModel;
+import app.binding.callback.ItemClickListener;
 
-import callback.ClickListener;
 
 /**
  * Binds loading and playing state to progressBar and ivCover, and routes three clicks through
  * handleClick.
  */
-public class ActivityMv4StoryboardPreviewBindingImpl extends ActivityMv4StoryboardPreviewBinding implements ClickListener.ClickHandler {
+public class ActivityMv4StoryboardPreviewBindingImpl extends ActivityMv4StoryboardPreviewBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -46,9 +46,9 @@ public class ActivityMv4StoryboardPreviewBindingImpl extends ActivityMv4Storyboa
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.state_bar_space, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.preview_content_host, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.preview_video, 7);
+        sViewsWithIds.put(R.id.state_bar_space, 5);
+        sViewsWithIds.put(R.id.preview_content_host, 6);
+        sViewsWithIds.put(R.id.preview_video, 7);
     }
 
     public ActivityMv4StoryboardPreviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -56,7 +56,7 @@ public class ActivityMv4StoryboardPreviewBindingImpl extends ActivityMv4Storyboa
     }
 
     public ActivityMv4StoryboardPreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // A local field count of 2 reserves ids 0 and 1 for the two uf50_2 registrations used in
+        // A local field count of 2 reserves ids 0 and 1 for the two LiveData registrations used in
         // executeBindings.
         super(bindingComponent, root, 2, (android.widget.ImageView) bindings[4], (android.widget.FrameLayout) bindings[6], (android.widget.ImageView) bindings[1], (android.widget.ImageView) bindings[3], (android.view.TextureView) bindings[7], (android.widget.Space) bindings[5], (android.widget.ProgressBar) bindings[2]);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -67,9 +67,9 @@ public class ActivityMv4StoryboardPreviewBindingImpl extends ActivityMv4Storyboa
         this.progressBar.setTag(null);
         setRootTag(root);
         // The listeners must exist before invalidateAll, whose pass attaches them.
-        mCallback3 = new ClickListener(this, 2);
-        mCallback2 = new ClickListener(this, 3);
-        mCallback1 = new ClickListener(this, 1);
+        mCallback3 = new ItemClickListener(this, 2);
+        mCallback2 = new ItemClickListener(this, 3);
+        mCallback1 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -124,13 +124,13 @@ public class ActivityMv4StoryboardPreviewBindingImpl extends ActivityMv4Storyboa
         // other id returns false and causes no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLoadingStates((uf50_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLoadingStates((LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelPlayingStates((uf50_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelPlayingStates((LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLoadingStates(uf50_2<java.lang.Boolean> loadingStates, int fieldId) {
+    private boolean onChangeViewModelLoadingStates(LiveData<java.lang.Boolean> loadingStates, int fieldId) {
         // Only fieldId 0 marks the bit. Other field ids return false.
         if (fieldId == 0) {
             synchronized (this) {
@@ -140,7 +140,7 @@ public class ActivityMv4StoryboardPreviewBindingImpl extends ActivityMv4Storyboa
         }
         return false;
     }
-    private boolean onChangeViewModelPlayingStates(uf50_2<java.lang.Boolean> playingStates, int fieldId) {
+    private boolean onChangeViewModelPlayingStates(LiveData<java.lang.Boolean> playingStates, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -159,8 +159,8 @@ public class ActivityMv4StoryboardPreviewBindingImpl extends ActivityMv4Storyboa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        uf50_2<java.lang.Boolean> viewModelLoadingStates = null;
-        uf50_2<java.lang.Boolean> viewModelPlayingStates = null;
+        LiveData<java.lang.Boolean> viewModelLoadingStates = null;
+        LiveData<java.lang.Boolean> viewModelPlayingStates = null;
         boolean viewModelPlayingStatesBoolean = false;
         com.prisavia.music.module.creation.mv4.edit.preview.Mv4StoryboardPreviewViewModel viewModel = this.viewModel;
         java.lang.Boolean viewModelLoadingStatesGetValue = null;
@@ -187,7 +187,7 @@ public class ActivityMv4StoryboardPreviewBindingImpl extends ActivityMv4Storyboa
 
                     if (viewModelLoadingStates != null) {
                         // read viewModel.loadingStates.getValue()
-                        viewModelLoadingStatesGetValue = viewModelLoadingStates.দ();
+                        viewModelLoadingStatesGetValue = viewModelLoadingStates.getValue();
                     }
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.loadingStates.getValue())
@@ -208,7 +208,7 @@ public class ActivityMv4StoryboardPreviewBindingImpl extends ActivityMv4Storyboa
 
                     if (viewModelPlayingStates != null) {
                         // read viewModel.playingStates.getValue()
-                        viewModelPlayingStatesGetValue = viewModelPlayingStates.দ();
+                        viewModelPlayingStatesGetValue = viewModelPlayingStates.getValue();
                     }
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.playingStates.getValue())
@@ -236,7 +236,7 @@ public class ActivityMv4StoryboardPreviewBindingImpl extends ActivityMv4Storyboa
     }
 
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // A null view model ignores every click. Id 1 (root) and id 3 (ivBack) both call
         // requestClose, and id 2 (ivMore) calls showMoreDialog.
         switch (sourceId) {

@@ -21,8 +21,8 @@ import com.hjq.shape.view.ShapeImageView;
 import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the activity_mv4_video_prompt_assets layout. Each public field holds the view with
@@ -30,79 +30,79 @@ import u165.uf51_2;
  */
 public abstract class ActivityMv4VideoPromptAssetsBinding extends ViewDataBinding {
 
-    @u5dc_2
+    @NonNull
     public final RecyclerView assetRecyclerView;
 
-    @u5dc_2
+    @NonNull
     public final TextView btnCancel;
 
-    @u5dc_2
+    @NonNull
     public final ShapeImageView btnCloseInput;
 
-    @u5dc_2
+    @NonNull
     public final TextView btnConfirm;
 
-    @u5dc_2
+    @NonNull
     public final TextView btnRetry;
 
-    @u5dc_2
+    @NonNull
     public final FrameLayout editContainer;
 
-    @u5dc_2
+    @NonNull
     public final LinearLayout errorContainer;
 
-    @u5dc_2
+    @NonNull
     public final FrameLayout firstFrameContainer;
 
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout firstFrameSection;
 
-    @u5dc_2
+    @NonNull
     public final ImageView ivFirstFrame;
 
-    @u5dc_2
+    @NonNull
     public final ImageView ivFirstFrameSubscript;
 
-    @u5dc_2
+    @NonNull
     public final ImageView ivVideoPlayState;
 
-    @u5dc_2
+    @NonNull
     public final Space keyboardSpacer;
 
-    @u5dc_2
+    @NonNull
     public final ProgressBar loadingProgress;
 
-    @u5dc_2
+    @NonNull
     public final ShapeConstraintLayout panel;
 
-    @u5dc_2
+    @NonNull
     public final ShapeView panelGradient;
 
-    @u5dc_2
+    @NonNull
     public final MentionEditText promptEdit;
 
-    @u5dc_2
+    @NonNull
     public final ShapeConstraintLayout titleBar;
 
-    @u5dc_2
+    @NonNull
     public final FrameLayout topSpace;
 
-    @u5dc_2
+    @NonNull
     public final TextView tvEmpty;
 
-    @u5dc_2
+    @NonNull
     public final TextView tvError;
 
-    @u5dc_2
+    @NonNull
     public final TextView tvFirstFrameModelLabel;
 
-    @u5dc_2
+    @NonNull
     public final ShapeTextView tvPreviewBadge;
 
-    @u5dc_2
+    @NonNull
     public final TextView tvTitle;
 
-    @u5dc_2
+    @NonNull
     public final TextureView videoTextureView;
 
     /**
@@ -139,47 +139,47 @@ public abstract class ActivityMv4VideoPromptAssetsBinding extends ViewDataBindin
         this.videoTextureView = videoTextureView;
     }
 
-    @u5dc_2
-    public static ActivityMv4VideoPromptAssetsBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        // Uses the component from u57d.u279_2.স(), so callers need not supply one.
-        return inflate(inflater, u57d.u279_2.স());
+    @NonNull
+    public static ActivityMv4VideoPromptAssetsBinding inflate(@NonNull LayoutInflater inflater) {
+        // Uses the component from androidx.databinding.DataBindingUtil.getDefaultComponent(), so callers need not supply one.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * When attachToRoot is false, root only supplies layout params and the inflated view is not
      * added to it.
      */
-    @u5dc_2
-    public static ActivityMv4VideoPromptAssetsBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static ActivityMv4VideoPromptAssetsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @u5dc_2
-    public static ActivityMv4VideoPromptAssetsBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+    @NonNull
+    public static ActivityMv4VideoPromptAssetsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while this layout id maps to this binding class.
-        return (ActivityMv4VideoPromptAssetsBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_mv4_video_prompt_assets, root, attachToRoot, component);
+        return (ActivityMv4VideoPromptAssetsBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_mv4_video_prompt_assets, root, attachToRoot, component);
     }
 
     @Deprecated
-    @u5dc_2
-    public static ActivityMv4VideoPromptAssetsBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 Object component) {
+    @NonNull
+    public static ActivityMv4VideoPromptAssetsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent and no attach, so the returned root gets no layout params from a
         // parent.
-        return (ActivityMv4VideoPromptAssetsBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_mv4_video_prompt_assets, null, false, component);
+        return (ActivityMv4VideoPromptAssetsBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_mv4_video_prompt_assets, null, false, component);
     }
 
     /**
      * Binds views that are already inflated instead of inflating again. The view must be the root
      * of this layout.
      */
-    public static ActivityMv4VideoPromptAssetsBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static ActivityMv4VideoPromptAssetsBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityMv4VideoPromptAssetsBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+    public static ActivityMv4VideoPromptAssetsBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast fails if the view was inflated from a different layout.
-        return (ActivityMv4VideoPromptAssetsBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_mv4_video_prompt_assets);
+        return (ActivityMv4VideoPromptAssetsBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.activity_mv4_video_prompt_assets);
     }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout declares no variables. setVariable, executeBindings and onFieldChange only touch the
@@ -15,13 +15,13 @@ import u165.uf51_2;
  */
 public class ActivityMv4VideoPromptAssetsBindingImpl extends ActivityMv4VideoPromptAssetsBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
     /**
@@ -33,34 +33,34 @@ public class ActivityMv4VideoPromptAssetsBindingImpl extends ActivityMv4VideoPro
     // Maps each view id of the layout to its index in the bindings array.
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.top_space, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.title_bar, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.btn_cancel, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_title, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.btn_confirm, 5);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.panel, 6);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.first_frame_section, 7);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.first_frame_container, 8);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.iv_first_frame, 9);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.videoTextureView, 10);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.ivVideoPlayState, 11);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.iv_first_frame_subscript, 12);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvPreviewBadge, 13);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_first_frame_model_label, 14);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.edit_container, 15);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.prompt_edit, 16);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.btn_close_input, 17);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.panel_gradient, 18);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.asset_recycler_view, 19);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.keyboard_spacer, 20);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.loading_progress, 21);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_empty, 22);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.error_container, 23);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_error, 24);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.btn_retry, 25);
+        sViewsWithIds.put(com.prisavia.music.R.id.top_space, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.title_bar, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.btn_cancel, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_title, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.btn_confirm, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.panel, 6);
+        sViewsWithIds.put(com.prisavia.music.R.id.first_frame_section, 7);
+        sViewsWithIds.put(com.prisavia.music.R.id.first_frame_container, 8);
+        sViewsWithIds.put(com.prisavia.music.R.id.iv_first_frame, 9);
+        sViewsWithIds.put(com.prisavia.music.R.id.videoTextureView, 10);
+        sViewsWithIds.put(com.prisavia.music.R.id.ivVideoPlayState, 11);
+        sViewsWithIds.put(com.prisavia.music.R.id.iv_first_frame_subscript, 12);
+        sViewsWithIds.put(com.prisavia.music.R.id.tvPreviewBadge, 13);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_first_frame_model_label, 14);
+        sViewsWithIds.put(com.prisavia.music.R.id.edit_container, 15);
+        sViewsWithIds.put(com.prisavia.music.R.id.prompt_edit, 16);
+        sViewsWithIds.put(com.prisavia.music.R.id.btn_close_input, 17);
+        sViewsWithIds.put(com.prisavia.music.R.id.panel_gradient, 18);
+        sViewsWithIds.put(com.prisavia.music.R.id.asset_recycler_view, 19);
+        sViewsWithIds.put(com.prisavia.music.R.id.keyboard_spacer, 20);
+        sViewsWithIds.put(com.prisavia.music.R.id.loading_progress, 21);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_empty, 22);
+        sViewsWithIds.put(com.prisavia.music.R.id.error_container, 23);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_error, 24);
+        sViewsWithIds.put(com.prisavia.music.R.id.btn_retry, 25);
     }
 
-    public ActivityMv4VideoPromptAssetsBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ActivityMv4VideoPromptAssetsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 26 is the bindings array size: the root at index 0 plus the 25 ids in sViewsWithIds,
         // indices 1 to 25. A new view id needs a new index and a larger count.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, includedLayouts, sViewsWithIds));
@@ -88,7 +88,7 @@ public class ActivityMv4VideoPromptAssetsBindingImpl extends ActivityMv4VideoPro
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
@@ -105,7 +105,7 @@ public class ActivityMv4VideoPromptAssetsBindingImpl extends ActivityMv4VideoPro
         return false;
     }
 
-    public ActivityMv4VideoPromptAssetsBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityMv4VideoPromptAssetsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 0 because no observable fields are tracked. Each index must match
         // sViewsWithIds. For example, btn_cancel is mapped to 3, so bindings[3] is passed as
         // btnCancel.

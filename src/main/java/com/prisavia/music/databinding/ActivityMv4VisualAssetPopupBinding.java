@@ -12,8 +12,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the activity_mv4_visual_asset_popup layout. Here rootLayout is the layout root
@@ -21,22 +21,22 @@ import u165.uf51_2;
  */
 public abstract class ActivityMv4VisualAssetPopupBinding extends ViewDataBinding {
 
-    @u5dc_2
+    @NonNull
     public final ShapeConstraintLayout dialogContentContainer;
 
-    @u5dc_2
+    @NonNull
     public final View dialogMask;
 
-    @u5dc_2
+    @NonNull
     public final AppCompatImageView ivClose;
 
-    @u5dc_2
+    @NonNull
     public final FrameLayout rootLayout;
 
-    @u5dc_2
+    @NonNull
     public final TabLayout tabLayout;
 
-    @u5dc_2
+    @NonNull
     public final ViewPager2 viewPager;
 
     /**
@@ -52,42 +52,42 @@ public abstract class ActivityMv4VisualAssetPopupBinding extends ViewDataBinding
         this.viewPager = viewPager;
     }
 
-    @u5dc_2
-    public static ActivityMv4VisualAssetPopupBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        // Uses the component from u57d.u279_2.স().
-        return inflate(inflater, u57d.u279_2.স());
+    @NonNull
+    public static ActivityMv4VisualAssetPopupBinding inflate(@NonNull LayoutInflater inflater) {
+        // Uses the component from androidx.databinding.DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
-    public static ActivityMv4VisualAssetPopupBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityMv4VisualAssetPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is false, root only supplies layout params.
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @u5dc_2
-    public static ActivityMv4VisualAssetPopupBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+    @NonNull
+    public static ActivityMv4VisualAssetPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while this layout id maps to this binding class.
-        return (ActivityMv4VisualAssetPopupBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_mv4_visual_asset_popup, root, attachToRoot, component);
+        return (ActivityMv4VisualAssetPopupBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_mv4_visual_asset_popup, root, attachToRoot, component);
     }
 
     @Deprecated
-    @u5dc_2
-    public static ActivityMv4VisualAssetPopupBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 Object component) {
+    @NonNull
+    public static ActivityMv4VisualAssetPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and no attach.
-        return (ActivityMv4VisualAssetPopupBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_mv4_visual_asset_popup, null, false, component);
+        return (ActivityMv4VisualAssetPopupBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_mv4_visual_asset_popup, null, false, component);
     }
 
     /**
      * The view must be the root of this layout.
      */
-    public static ActivityMv4VisualAssetPopupBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static ActivityMv4VisualAssetPopupBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityMv4VisualAssetPopupBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+    public static ActivityMv4VisualAssetPopupBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast fails for views from other layouts.
-        return (ActivityMv4VisualAssetPopupBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_mv4_visual_asset_popup);
+        return (ActivityMv4VisualAssetPopupBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.activity_mv4_visual_asset_popup);
     }
 }

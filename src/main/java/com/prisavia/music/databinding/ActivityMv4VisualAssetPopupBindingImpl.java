@@ -5,18 +5,18 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout declares no variables, so only the dirty flag is maintained.
  */
 public class ActivityMv4VisualAssetPopupBindingImpl extends ActivityMv4VisualAssetPopupBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     /**
@@ -27,14 +27,14 @@ public class ActivityMv4VisualAssetPopupBindingImpl extends ActivityMv4VisualAss
     // Maps each view id of the layout to its index in the bindings array.
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.dialog_mask, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.dialog_content_container, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tab_layout, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.iv_close, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.view_pager, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.dialog_mask, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.dialog_content_container, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.tab_layout, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.iv_close, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.view_pager, 5);
     }
 
-    public ActivityMv4VisualAssetPopupBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ActivityMv4VisualAssetPopupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the root at index 0 plus the 5 ids in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includedLayouts, sViewsWithIds));
     }
@@ -59,7 +59,7 @@ public class ActivityMv4VisualAssetPopupBindingImpl extends ActivityMv4VisualAss
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
@@ -76,7 +76,7 @@ public class ActivityMv4VisualAssetPopupBindingImpl extends ActivityMv4VisualAss
         return false;
     }
 
-    public ActivityMv4VisualAssetPopupBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityMv4VisualAssetPopupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0], the layout root, is passed up as rootLayout instead of being kept in a
         // field of this class.
         super(bindingComponent, root, 0

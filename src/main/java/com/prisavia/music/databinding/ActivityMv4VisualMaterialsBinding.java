@@ -14,8 +14,8 @@ import com.prisavia.music.module.creation.mv4.edit.view.Mv4StepBarView;
 import com.prisavia.music.module.creation.mv4.visual_materials.Mv4VisualMaterialsViewModel;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the activity_mv4_visual_materials layout. It has one variable, mViewModel.
@@ -23,56 +23,56 @@ import u165.uf51_2;
  */
 public abstract class ActivityMv4VisualMaterialsBinding extends ViewDataBinding {
 
-    @u5dc_2
+    @NonNull
     public final ShapeConstraintLayout contentLayout;
 
-    @u5dc_2
+    @NonNull
     public final LinearLayout linearContainer;
 
-    @u5dc_2
+    @NonNull
     public final LayoutNetworkErrorBinding networkErrorLayout;
 
-    @u5dc_2
+    @NonNull
     public final LayoutVisualMaterialsPlanningBinding planningLayout;
 
-    @u5dc_2
+    @NonNull
     public final LayoutMv4CommonRetryBinding retryLayout;
 
-    @u5dc_2
+    @NonNull
     public final RecyclerView materialsRecyclerView;
 
-    @u5dc_2
+    @NonNull
     public final RecyclerView categoryRecyclerView;
 
-    @u5dc_2
+    @NonNull
     public final RecyclerView selectedRecyclerView;
 
-    @u5dc_2
+    @NonNull
     public final Mv4StepBarView stepBarView;
 
-    @u5dc_2
+    @NonNull
     public final Toolbar toolbar;
 
-    @u5dc_2
+    @NonNull
     public final TextView titleView;
 
-    @u5dc_2
+    @NonNull
     public final TextView subtitleView;
 
-    @u5dc_2
+    @NonNull
     public final TextView emptyView;
 
-    @u5dc_2
+    @NonNull
     public final TextView hintView;
 
-    @u5dc_2
+    @NonNull
     public final android.widget.ImageView backButton;
 
     /**
      * This class never assigns mViewModel, so getViewModel returns null until setViewModel has
      * stored a value.
      */
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public Mv4VisualMaterialsViewModel mViewModel;
 
     /**
@@ -103,13 +103,13 @@ public abstract class ActivityMv4VisualMaterialsBinding extends ViewDataBinding 
      * This field is declared below the constructor but still assigned in it. Java allows a final
      * field to be declared anywhere in the class.
      */
-    @u5dc_2
+    @NonNull
     public final ShapeConstraintLayout rootLayout;
 
     /**
      * Returns null until a view model has been set.
      */
-    @uf51_2
+    @Nullable
     public Mv4VisualMaterialsViewModel getViewModel() {
         return mViewModel;
     }
@@ -117,42 +117,42 @@ public abstract class ActivityMv4VisualMaterialsBinding extends ViewDataBinding 
     /**
      * Implemented by the subclass.
      */
-    public abstract void setViewModel(@uf51_2 Mv4VisualMaterialsViewModel viewModel);
+    public abstract void setViewModel(@Nullable Mv4VisualMaterialsViewModel viewModel);
 
-    @u5dc_2
-    public static ActivityMv4VisualMaterialsBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        // Uses the component from u57d.u279_2.স().
-        return inflate(inflater, u57d.u279_2.স());
+    @NonNull
+    public static ActivityMv4VisualMaterialsBinding inflate(@NonNull LayoutInflater inflater) {
+        // Uses the component from androidx.databinding.DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
-    public static ActivityMv4VisualMaterialsBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityMv4VisualMaterialsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is false, root only supplies layout params.
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @u5dc_2
-    public static ActivityMv4VisualMaterialsBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+    @NonNull
+    public static ActivityMv4VisualMaterialsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while this layout id maps to this binding class.
-        return (ActivityMv4VisualMaterialsBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_mv4_visual_materials, root, attachToRoot, component);
+        return (ActivityMv4VisualMaterialsBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_mv4_visual_materials, root, attachToRoot, component);
     }
 
     @Deprecated
-    @u5dc_2
-    public static ActivityMv4VisualMaterialsBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 Object component) {
+    @NonNull
+    public static ActivityMv4VisualMaterialsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and no attach.
-        return (ActivityMv4VisualMaterialsBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_mv4_visual_materials, null, false, component);
+        return (ActivityMv4VisualMaterialsBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_mv4_visual_materials, null, false, component);
     }
 
-    public static ActivityMv4VisualMaterialsBinding bind(@u5dc_2 View view) {
+    public static ActivityMv4VisualMaterialsBinding bind(@NonNull View view) {
         // The view must be the root of this layout.
-        return bind(view, u57d.u279_2.স());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityMv4VisualMaterialsBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+    public static ActivityMv4VisualMaterialsBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast fails for views from other layouts.
-        return (ActivityMv4VisualMaterialsBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_mv4_visual_materials);
+        return (ActivityMv4VisualMaterialsBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.activity_mv4_visual_materials);
     }
 }

@@ -14,11 +14,11 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv2.character.MVCharacterViewModel;
 import com.prisavia.music.widget.tablayout.CustomTabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the R.layout.activity_mv_character layout. The view fields are set once in the

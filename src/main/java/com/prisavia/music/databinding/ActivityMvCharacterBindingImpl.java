@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -18,20 +18,20 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv2.character.MVCharacterViewModel;
 import com.prisavia.music.widget.tablayout.CustomTabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
-import callback.ClickHandler;
-import compat.ContextDrawables;
-import databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Rebinds the character list screen from four LiveData sources on the view model. The dirty bits
  * are 0x1 isEmpty, 0x2 isCheckAll, 0x4 selectedCount, 0x8 isManaging, 0x10 view model and 0x20
  * full invalidate.
  */
-public class ActivityMvCharacterBindingImpl extends ActivityMvCharacterBinding implements ClickHandler.Listener {
+public class ActivityMvCharacterBindingImpl extends ActivityMvCharacterBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -96,11 +96,11 @@ public class ActivityMvCharacterBindingImpl extends ActivityMvCharacterBinding i
         this.backIcon.setTag(null);
         setRootTag(root);
         // listeners
-        manageClickListener = new ClickHandler(this, 2);
-        cancelClickListener = new ClickHandler(this, 4);
-        doneClickListener = new ClickHandler(this, 1);
-        tabClickListener = new ClickHandler(this, 5);
-        checkAllClickListener = new ClickHandler(this, 3);
+        manageClickListener = new ItemClickListener(this, 2);
+        cancelClickListener = new ItemClickListener(this, 4);
+        doneClickListener = new ItemClickListener(this, 1);
+        tabClickListener = new ItemClickListener(this, 5);
+        checkAllClickListener = new ItemClickListener(this, 3);
         invalidateAll();
     }
 
@@ -245,7 +245,7 @@ public class ActivityMvCharacterBindingImpl extends ActivityMvCharacterBinding i
                 // drawable.
                 if ((dirtyFlags & 0x38L) != 0L) {
                         // read ViewModel.isManaging().getValue() ? @drawable/ic_mv_character_manage_close : @drawable/ic_mv_character_manage_back
-                        backIconDrawable = ContextDrawables.getDrawable(backIcon.getContext(), ((viewModelIsManagingBoolean) ? (R.drawable.ic_mv_character_manage_close) : (R.drawable.ic_mv_character_manage_back)));
+                        backIconDrawable = AppCompatResources.getDrawable(backIcon.getContext(), ((viewModelIsManagingBoolean) ? (R.drawable.ic_mv_character_manage_close) : (R.drawable.ic_mv_character_manage_back)));
                     // read !ViewModel.isManaging()
                     viewModelIsNotManaging = !viewModelIsManagingBoolean;
                 } else {
@@ -288,32 +288,32 @@ public class ActivityMvCharacterBindingImpl extends ActivityMvCharacterBinding i
         // goes to handleBack, countText to enterEditMode, cancelCheckText to confirmSelection,
         // manageText (debounced) to toggleSelectAll and doneText to requestDelete.
         if ((dirtyFlags & 0x20L) != 0L) {
-            ViewBindingAdapters.setDebouncedOnClick(this.manageText, this.cancelClickListener);
-            ViewBindingAdapters.setOnClick(this.doneText, this.tabClickListener);
-            ViewBindingAdapters.setOnClick(this.countText, this.manageClickListener);
-            ViewBindingAdapters.setOnClick(this.cancelCheckText, this.checkAllClickListener);
-            ViewBindingAdapters.setOnClick(this.backIcon, this.doneClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.manageText, this.cancelClickListener);
+            ViewBindingAdapters3.setOnClick(this.doneText, this.tabClickListener);
+            ViewBindingAdapters3.setOnClick(this.countText, this.manageClickListener);
+            ViewBindingAdapters3.setOnClick(this.cancelCheckText, this.checkAllClickListener);
+            ViewBindingAdapters3.setOnClick(this.backIcon, this.doneClickListener);
         }
         if ((dirtyFlags & 0x38L) != 0L) {
             // manageText and doneText are shown in opposite states of the same managing flag.
-            ViewBindingAdapters.setVisible(this.manageText, viewModelIsNotManaging);
-            ViewBindingAdapters.setVisible(this.doneText, viewModelIsManagingBoolean);
+            ViewBindingAdapters3.setVisible(this.manageText, viewModelIsNotManaging);
+            ViewBindingAdapters3.setVisible(this.doneText, viewModelIsManagingBoolean);
             this.backIcon.setImageDrawable(backIconDrawable);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
             // countText is visible exactly when isEmpty holds true.
-            ViewBindingAdapters.setVisible(this.countText, viewModelIsEmptyBoolean);
+            ViewBindingAdapters3.setVisible(this.countText, viewModelIsEmptyBoolean);
         }
         if ((dirtyFlags & 0x32L) != 0L) {
             TextViewBindingAdapter.setText(this.cancelCheckText, viewModelIsCheckAllViewCancelCheckAllViewCheckAll);
         }
         if (managingDirtyFlags != 0L) {
-            ViewBindingAdapters.setVisible(this.cancelCheckText, cancelCheckTextVisible);
+            ViewBindingAdapters3.setVisible(this.cancelCheckText, cancelCheckTextVisible);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onItemClick(int sourceId , android.view.View view) {
         // The field is read once so the whole switch sees one view model. With no view model, the
         // click does nothing.
         com.prisavia.music.module.creation.mv2.character.MVCharacterViewModel viewModel = mViewModel;

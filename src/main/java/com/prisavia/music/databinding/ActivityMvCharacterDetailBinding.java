@@ -15,11 +15,11 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv2.character.detail.MVCharacterDetailViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for R.layout.activity_mv_character_detail. It exposes the six views that have ids,

@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 import model.Gender;
 
 import android.util.SparseIntArray;
@@ -20,18 +20,18 @@ import com.prisavia.music.R;
 import com.prisavia.music.data.bean.MVCharacterBean;
 import com.prisavia.music.module.creation.mv2.character.detail.MVCharacterDetailViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
-import callback.ClickHandler;
-import databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Rebinds the character detail screen from one LiveData of MVCharacterBean. The dirty bits are 0x1
  * bean LiveData, 0x2 bean object, 0x4 view model and 0x8 full invalidate.
  */
-public class ActivityMvCharacterDetailBindingImpl extends ActivityMvCharacterDetailBinding implements ClickHandler.Listener {
+public class ActivityMvCharacterDetailBindingImpl extends ActivityMvCharacterDetailBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -82,8 +82,8 @@ public class ActivityMvCharacterDetailBindingImpl extends ActivityMvCharacterDet
         this.coverImage.setTag(null);
         setRootTag(root);
         // listeners
-        headerClickListener = new ClickHandler(this, 2);
-        backClickListener = new ClickHandler(this, 1);
+        headerClickListener = new ItemClickListener(this, 2);
+        backClickListener = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -185,7 +185,7 @@ public class ActivityMvCharacterDetailBindingImpl extends ActivityMvCharacterDet
         }
         // Listeners are fixed, so they are attached only on a full invalidate.
         if ((dirtyFlags & 0x8L) != 0L) {
-            ViewBindingAdapters.setDebouncedOnClick(this.titleText, this.headerClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.titleText, this.headerClickListener);
             this.toolbar.setNavigationOnClickListener(this.backClickListener);
         }
         if (beanDirtyFlags != 0L) {
@@ -195,7 +195,7 @@ public class ActivityMvCharacterDetailBindingImpl extends ActivityMvCharacterDet
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onItemClick(int sourceId , android.view.View view) {
         // Id 1 comes from the toolbar navigation listener, and id 2 from the debounced title
         // click. With no view model, the click is dropped.
         switch(sourceId) {

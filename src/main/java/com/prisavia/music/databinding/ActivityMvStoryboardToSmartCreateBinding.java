@@ -16,8 +16,8 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv2.edit.MVStoryboardToSmartCreateModel;
 import com.hjq.shape.view.ShapeTextView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for the activity_mv_storyboard_to_smart_create layout. The final fields are
@@ -25,68 +25,68 @@ import u165.uf51_2;
  * in the generated subclass.
  */
 public abstract class ActivityMvStoryboardToSmartCreateBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final LinearLayout batchDynamicLayout;
 
-  @u5dc_2
+  @NonNull
   public final LinearLayout batchLipLayout;
 
-  @u5dc_2
+  @NonNull
   public final ShapeTextView primaryTextView;
 
-  @u5dc_2
+  @NonNull
   public final ShapeTextView secondaryTextView;
 
-  @u5dc_2
+  @NonNull
   public final Toolbar toolbar;
 
-  @u5dc_2
+  @NonNull
   public final TextView selectAllTextView;
 
-  @u5dc_2
+  @NonNull
   public final ImageView checkBoxImage;
 
-  @u5dc_2
+  @NonNull
   public final RecyclerView storyboardRecyclerView;
 
-  @u5dc_2
+  @NonNull
   public final ShapeTextView actionTextView;
 
-  @u5dc_2
+  @NonNull
   public final TextView titleTextView;
 
   /**
    * Variable fields should be written through their setters. Assigning a field directly sets no
    * dirty bit, so no view is rebound.
    */
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public LiveData<String> secondaryText;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public MVStoryboardToSmartCreateModel model;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public LiveData<String> primaryText;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public LiveData<Boolean> selectAll;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener leftClickListener;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public CharSequence title;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener rightClickListener;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener actionClickListener;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener frameClickListener;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public LiveData<Boolean> enabled;
 
   /**
@@ -111,75 +111,75 @@ public abstract class ActivityMvStoryboardToSmartCreateBinding extends ViewDataB
     this.titleTextView = titleTextView;
   }
 
-  public abstract void setSecondaryText(@uf51_2 LiveData<String> secondaryText);
+  public abstract void setSecondaryText(@Nullable LiveData<String> secondaryText);
 
-  public abstract void setModel(@uf51_2 MVStoryboardToSmartCreateModel model);
+  public abstract void setModel(@Nullable MVStoryboardToSmartCreateModel model);
 
-  public abstract void setSelectAll(@uf51_2 LiveData<Boolean> selectAll);
+  public abstract void setSelectAll(@Nullable LiveData<Boolean> selectAll);
 
-  public abstract void setEnabled(@uf51_2 LiveData<Boolean> enabled);
+  public abstract void setEnabled(@Nullable LiveData<Boolean> enabled);
 
-  public abstract void setFrameClickListener(@uf51_2 View.OnClickListener frameClickListener);
+  public abstract void setFrameClickListener(@Nullable View.OnClickListener frameClickListener);
 
-  public abstract void setLeftClickListener(@uf51_2 View.OnClickListener leftClickListener);
+  public abstract void setLeftClickListener(@Nullable View.OnClickListener leftClickListener);
 
-  public abstract void setPrimaryText(@uf51_2 LiveData<String> primaryText);
+  public abstract void setPrimaryText(@Nullable LiveData<String> primaryText);
 
   /**
    * Getters return whatever was last stored, which is null until the matching setter runs.
    */
-  @uf51_2
+  @Nullable
   public LiveData<String> getSecondaryText() {
     return secondaryText;
   }
 
-  @uf51_2
+  @Nullable
   public MVStoryboardToSmartCreateModel getModel() {
     return model;
   }
 
-  @uf51_2
+  @Nullable
   public CharSequence getTitle() {
     return title;
   }
 
-  public abstract void setRightClickListener(@uf51_2 View.OnClickListener rightClickListener);
+  public abstract void setRightClickListener(@Nullable View.OnClickListener rightClickListener);
 
-  public abstract void setActionClickListener(@uf51_2 View.OnClickListener actionClickListener);
+  public abstract void setActionClickListener(@Nullable View.OnClickListener actionClickListener);
 
-  public abstract void setTitle(@uf51_2 CharSequence title);
+  public abstract void setTitle(@Nullable CharSequence title);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getLeftClickListener() {
     return leftClickListener;
   }
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getActionClickListener() {
     return actionClickListener;
   }
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getFrameClickListener() {
     return frameClickListener;
   }
 
-  @uf51_2
+  @Nullable
   public LiveData<Boolean> getSelectAll() {
     return selectAll;
   }
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getRightClickListener() {
     return rightClickListener;
   }
 
-  @uf51_2
+  @Nullable
   public LiveData<String> getPrimaryText() {
     return primaryText;
   }
 
-  @uf51_2
+  @Nullable
   public LiveData<Boolean> getEnabled() {
     return enabled;
   }
@@ -188,48 +188,48 @@ public abstract class ActivityMvStoryboardToSmartCreateBinding extends ViewDataB
    * Inflates without a parent and with the default binding component. Layout params of the root
    * element are not applied until the view is added to a container.
    */
-  @u5dc_2
+  @NonNull
   public static ActivityMvStoryboardToSmartCreateBinding inflate(
-      @u5dc_2 LayoutInflater inflater) {
-    return inflate(inflater, u57d.u279_2.স());
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * If root is null, the tree is not attached regardless of attachToRoot. This follows
    * LayoutInflater.
    */
-  @u5dc_2
+  @NonNull
   public static ActivityMvStoryboardToSmartCreateBinding inflate(
-      @u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
   public static ActivityMvStoryboardToSmartCreateBinding inflate(
-      @u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot,
-      @uf51_2 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
     // The layout id ties this binding class to a single XML file.
     return ViewDataBinding.<ActivityMvStoryboardToSmartCreateBinding>inflateInternal(inflater, R.layout.activity_mv_storyboard_to_smart_create, root, attachToRoot, component);
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
   public static ActivityMvStoryboardToSmartCreateBinding inflate(
-      @u5dc_2 LayoutInflater inflater, @uf51_2 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityMvStoryboardToSmartCreateBinding>inflateInternal(inflater, R.layout.activity_mv_storyboard_to_smart_create, null, false, component);
   }
 
   /**
    * Binds a view that is already inflated, such as a content view, instead of inflating a new one.
    */
-  public static ActivityMvStoryboardToSmartCreateBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static ActivityMvStoryboardToSmartCreateBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMvStoryboardToSmartCreateBinding bind(@u5dc_2 View view,
-      @uf51_2 Object component) {
+  public static ActivityMvStoryboardToSmartCreateBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must come from this layout, because the library rejects views without its binding
     // tags.
     return (ActivityMvStoryboardToSmartCreateBinding)bind(component, view, R.layout.activity_mv_storyboard_to_smart_create);

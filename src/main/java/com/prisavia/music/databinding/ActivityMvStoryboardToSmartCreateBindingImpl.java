@@ -1,8 +1,7 @@
 package com.prisavia.music.databinding;
 
-import adapter.ClickBindingAdapter;
+import app.binding.ViewBindingAdapters3;
 
-import callback.ClickListener;
 
 import android.view.View;
 
@@ -10,8 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Concrete binding for the storyboard screen. Dirty bits: 0x1 enabled, 0x2 selectAll, 0x4
@@ -20,11 +20,11 @@ import u165.uf51_2;
  * rebind everything. Bits 0x1000 to 0x8000 are set only inside executeBindings to record which
  * ternary branch was taken.
  */
-public class ActivityMvStoryboardToSmartCreateBindingImpl extends ActivityMvStoryboardToSmartCreateBinding implements ClickListener.ClickHandler {
+public class ActivityMvStoryboardToSmartCreateBindingImpl extends ActivityMvStoryboardToSmartCreateBinding implements ItemClickListener.PositionClickHandler {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -36,23 +36,23 @@ public class ActivityMvStoryboardToSmartCreateBindingImpl extends ActivityMvStor
         sViewsWithIds.put(R.id.batchLipModelConf_layout, 13);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final android.widget.LinearLayout batchLayout;
-    @u5dc_2
+    @NonNull
     public final android.widget.TextView leftActionText;
-    @u5dc_2
+    @NonNull
     public final android.widget.FrameLayout frameContainer;
-    @u5dc_2
+    @NonNull
     public final android.widget.LinearLayout rightActionLayout;
     // listeners
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener mCallback1;
 
-    public ActivityMvStoryboardToSmartCreateBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ActivityMvStoryboardToSmartCreateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the size of the bindings array, covering slots 0 to 13.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public ActivityMvStoryboardToSmartCreateBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityMvStoryboardToSmartCreateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 5 observable slots: 0 enabled, 1 selectAll, 2 model.flag, 3 primaryText, 4
         // secondaryText.
         super(bindingComponent, root, 5
@@ -86,7 +86,7 @@ public class ActivityMvStoryboardToSmartCreateBindingImpl extends ActivityMvStor
         this.titleTextView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new ItemClickListener(this, 1);
         // Marks everything dirty so the first executeBindings writes every view.
         invalidateAll();
     }
@@ -114,7 +114,7 @@ public class ActivityMvStoryboardToSmartCreateBindingImpl extends ActivityMvStor
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The ids are the generated variable constants for this layout. An unknown id changes
         // nothing and returns false.
@@ -155,7 +155,7 @@ public class ActivityMvStoryboardToSmartCreateBindingImpl extends ActivityMvStor
     }
 
     @Override
-    public void setModel(@uf51_2 com.prisavia.music.module.creation.mv2.edit.MVStoryboardToSmartCreateModel Model) {
+    public void setModel(@Nullable com.prisavia.music.module.creation.mv2.edit.MVStoryboardToSmartCreateModel Model) {
         this.model = Model;
         synchronized(this) {
             // The flag LiveData reached through the model is re-read and re-registered on slot 2
@@ -166,7 +166,7 @@ public class ActivityMvStoryboardToSmartCreateBindingImpl extends ActivityMvStor
         super.requestRebind();
     }
     @Override
-    public void setSelectAll(@uf51_2 androidx.lifecycle.LiveData<java.lang.Boolean> SelectAll) {
+    public void setSelectAll(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> SelectAll) {
         // The observer is registered before the field is stored. A new LiveData replaces the
         // observer on slot 1, and null leaves slot 1 unobserved.
         updateLiveDataRegistration(1, SelectAll);
@@ -178,12 +178,12 @@ public class ActivityMvStoryboardToSmartCreateBindingImpl extends ActivityMvStor
         super.requestRebind();
     }
     @Override
-    public void setEnabled(@uf51_2 androidx.lifecycle.LiveData<java.lang.Boolean> Enabled) {
+    public void setEnabled(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> Enabled) {
         // Stores the value only. No observer, dirty bit or rebind follows from this call.
         this.enabled = Enabled;
     }
     @Override
-    public void setFrameClickListener(@uf51_2 android.view.View.OnClickListener FrameClickListener) {
+    public void setFrameClickListener(@Nullable android.view.View.OnClickListener FrameClickListener) {
         this.frameClickListener = FrameClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -192,7 +192,7 @@ public class ActivityMvStoryboardToSmartCreateBindingImpl extends ActivityMvStor
         super.requestRebind();
     }
     @Override
-    public void setLeftClickListener(@uf51_2 android.view.View.OnClickListener LeftClickListener) {
+    public void setLeftClickListener(@Nullable android.view.View.OnClickListener LeftClickListener) {
         this.leftClickListener = LeftClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -201,7 +201,7 @@ public class ActivityMvStoryboardToSmartCreateBindingImpl extends ActivityMvStor
         super.requestRebind();
     }
     @Override
-    public void setPrimaryText(@uf51_2 androidx.lifecycle.LiveData<java.lang.String> PrimaryText) {
+    public void setPrimaryText(@Nullable androidx.lifecycle.LiveData<java.lang.String> PrimaryText) {
         updateLiveDataRegistration(3, PrimaryText);
         this.primaryText = PrimaryText;
         synchronized(this) {
@@ -211,7 +211,7 @@ public class ActivityMvStoryboardToSmartCreateBindingImpl extends ActivityMvStor
         super.requestRebind();
     }
     @Override
-    public void setSecondaryText(@uf51_2 androidx.lifecycle.LiveData<java.lang.String> SecondaryText) {
+    public void setSecondaryText(@Nullable androidx.lifecycle.LiveData<java.lang.String> SecondaryText) {
         updateLiveDataRegistration(4, SecondaryText);
         this.secondaryText = SecondaryText;
         synchronized(this) {
@@ -221,7 +221,7 @@ public class ActivityMvStoryboardToSmartCreateBindingImpl extends ActivityMvStor
         super.requestRebind();
     }
     @Override
-    public void setRightClickListener(@uf51_2 android.view.View.OnClickListener RightClickListener) {
+    public void setRightClickListener(@Nullable android.view.View.OnClickListener RightClickListener) {
         this.rightClickListener = RightClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -230,7 +230,7 @@ public class ActivityMvStoryboardToSmartCreateBindingImpl extends ActivityMvStor
         super.requestRebind();
     }
     @Override
-    public void setActionClickListener(@uf51_2 android.view.View.OnClickListener ActionClickListener) {
+    public void setActionClickListener(@Nullable android.view.View.OnClickListener ActionClickListener) {
         this.actionClickListener = ActionClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -239,7 +239,7 @@ public class ActivityMvStoryboardToSmartCreateBindingImpl extends ActivityMvStor
         super.requestRebind();
     }
     @Override
-    public void setTitle(@uf51_2 java.lang.CharSequence Title) {
+    public void setTitle(@Nullable java.lang.CharSequence Title) {
         this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
@@ -258,7 +258,7 @@ public class ActivityMvStoryboardToSmartCreateBindingImpl extends ActivityMvStor
             case 1 :
                 return onChangeSelectAll((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeModelFlag((androidx.lifecycle.u928_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelFlag((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
                 return onChangePrimaryText((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 4 :
@@ -285,7 +285,7 @@ public class ActivityMvStoryboardToSmartCreateBindingImpl extends ActivityMvStor
         }
         return false;
     }
-    public final boolean onChangeModelFlag(androidx.lifecycle.u928_2<java.lang.Boolean> ModelFlag, int fieldId) {
+    public final boolean onChangeModelFlag(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -377,7 +377,7 @@ public class ActivityMvStoryboardToSmartCreateBindingImpl extends ActivityMvStor
             if((dirtyFlags & 0x824L) != 0) {
 
                     // read safeUnbox(model.flag.getValue()) ? R.drawable.icon_translate_check_box_checked : R.drawable.icon_translate_check_box_unchecked
-                    checkBoxImageAndroidDrawableIconTranslateCheckBoxCheckedCheckBoxImageAndroidDrawableIconTranslateCheckBoxUncheckedCheckBoxImageContextGetDrawableR_drawable_icon_translate_check_box_checkedCheckBoxImageContextGetDrawableR_drawable_icon_translate_check_box_unchecked = u196.ucbd_2.ভ(checkBoxImage.getContext(), (modelFlagInt0) ? (R.drawable.icon_translate_check_box_checked) : (R.drawable.icon_translate_check_box_unchecked));
+                    checkBoxImageAndroidDrawableIconTranslateCheckBoxCheckedCheckBoxImageAndroidDrawableIconTranslateCheckBoxUncheckedCheckBoxImageContextGetDrawableR_drawable_icon_translate_check_box_checkedCheckBoxImageContextGetDrawableR_drawable_icon_translate_check_box_unchecked = androidx.appcompat.content.res.AppCompatResources.getDrawable(checkBoxImage.getContext(), (modelFlagInt0) ? (R.drawable.icon_translate_check_box_checked) : (R.drawable.icon_translate_check_box_unchecked));
             }
         }
         // 0x802 is invalidate-all | selectAll.
@@ -431,27 +431,27 @@ public class ActivityMvStoryboardToSmartCreateBindingImpl extends ActivityMvStor
         }
         // Each view update runs only when its own bit or the invalidate-all bit is set.
         if ((dirtyFlags & 0x808L) != 0) {
-            uaa1.uab0_2.য(this.primaryTextView, primaryTextLiveDataGetValue_);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryTextView, primaryTextLiveDataGetValue_);
         }
         if ((dirtyFlags & 0x810L) != 0) {
-            uaa1.uab0_2.য(this.secondaryTextView, secondaryTextLiveDataGetValue_);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryTextView, secondaryTextLiveDataGetValue_);
         }
         // 0x900 is invalidate-all 0x800 | leftClickListener 0x100.
         if ((dirtyFlags & 0x900L) != 0) {
-            ClickBindingAdapter.setOnClick(this.leftActionText, leftClickListener);
+            ViewBindingAdapters3.setOnClick(this.leftActionText, leftClickListener);
         }
         if ((dirtyFlags & 0x840L) != 0) {
-            ClickBindingAdapter.setOnClick(this.frameContainer, frameClickListener);
+            ViewBindingAdapters3.setOnClick(this.frameContainer, frameClickListener);
         }
         if ((dirtyFlags & 0xa00L) != 0) {
-            ClickBindingAdapter.setOnClick(this.rightActionLayout, rightClickListener);
+            ViewBindingAdapters3.setOnClick(this.rightActionLayout, rightClickListener);
         }
         // mCallback1 never changes, so the navigation listener is set only on a full invalidation.
         if ((dirtyFlags & 0x800L) != 0) {
             this.toolbar.setNavigationOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x802L) != 0) {
-            uaa1.uab0_2.য(this.selectAllTextView, selectAllBooleanSelectAllTextViewAndroidStringCancelSelectAllTextSelectAllTextViewResourcesGetStringR_string_cancel_select_all_textSelectAllTextViewResourcesGetStringR_string_select_all_text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectAllTextView, selectAllBooleanSelectAllTextViewAndroidStringCancelSelectAllTextSelectAllTextViewResourcesGetStringR_string_cancel_select_all_textSelectAllTextViewResourcesGetStringR_string_select_all_text);
             // The selected state uses the same unboxed value as the label, so both always flip
             // together.
             this.selectAllTextView.setSelected(selectAllLiveDataGetValueInt0);
@@ -460,15 +460,15 @@ public class ActivityMvStoryboardToSmartCreateBindingImpl extends ActivityMvStor
             this.checkBoxImage.setBackground(checkBoxImageAndroidDrawableIconTranslateCheckBoxCheckedCheckBoxImageAndroidDrawableIconTranslateCheckBoxUncheckedCheckBoxImageContextGetDrawableR_drawable_icon_translate_check_box_checkedCheckBoxImageContextGetDrawableR_drawable_icon_translate_check_box_unchecked);
         }
         if ((dirtyFlags & 0x880L) != 0) {
-            ClickBindingAdapter.setOnClick(this.actionTextView, actionClickListener);
+            ViewBindingAdapters3.setOnClick(this.actionTextView, actionClickListener);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
-            uaa1.uab0_2.য(this.titleTextView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, title);
         }
     }
     // toolbar navigation click: closes the model if one is bound
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.prisavia.music.module.creation.mv2.edit.MVStoryboardToSmartCreateModel model = this.model;
         if (model != null) {

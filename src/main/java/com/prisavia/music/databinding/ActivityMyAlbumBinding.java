@@ -15,36 +15,36 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.asset.album.MyAlbumViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for activity_my_album. The final fields are views with ids, and viewModel is
  * the only layout variable.
  */
 public abstract class ActivityMyAlbumBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final TextView firstTextView;
 
-  @u5dc_2
+  @NonNull
   public final TextView secondTextView;
 
-  @u5dc_2
+  @NonNull
   public final Guideline guideline;
 
-  @u5dc_2
+  @NonNull
   public final ImageView backImageView;
 
-  @u5dc_2
+  @NonNull
   public final Toolbar toolbar;
 
-  @u5dc_2
+  @NonNull
   public final RecyclerView albumRecyclerView;
 
-  @u5dc_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public MyAlbumViewModel viewModel;
 
   /**
@@ -64,50 +64,50 @@ public abstract class ActivityMyAlbumBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
   }
 
-  public abstract void setViewModel(@uf51_2 MyAlbumViewModel viewModel);
+  public abstract void setViewModel(@Nullable MyAlbumViewModel viewModel);
 
   /**
    * Returns whatever was last stored, which is null until a view model is set.
    */
-  @uf51_2
+  @Nullable
   public MyAlbumViewModel getViewModel() {
     return viewModel;
   }
 
-  @u5dc_2
-  public static ActivityMyAlbumBinding inflate(@u5dc_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityMyAlbumBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent and with the default binding component. The deprecated overloads
     // take the component explicitly.
-    return inflate(inflater, u57d.u279_2.স());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static ActivityMyAlbumBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static ActivityMyAlbumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ActivityMyAlbumBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  public static ActivityMyAlbumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityMyAlbumBinding>inflateInternal(inflater, R.layout.activity_my_album, root, attachToRoot, component);
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ActivityMyAlbumBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static ActivityMyAlbumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityMyAlbumBinding>inflateInternal(inflater, R.layout.activity_my_album, null, false, component);
   }
 
-  public static ActivityMyAlbumBinding bind(@u5dc_2 View view) {
+  public static ActivityMyAlbumBinding bind(@NonNull View view) {
     // Binds an existing view inflated from activity_my_album instead of inflating a new one.
-    return bind(view, u57d.u279_2.স());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMyAlbumBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+  public static ActivityMyAlbumBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityMyAlbumBinding)bind(component, view, R.layout.activity_my_album);
   }
 }

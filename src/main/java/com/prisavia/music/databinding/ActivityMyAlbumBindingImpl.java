@@ -12,24 +12,25 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.module.asset.album.MyAlbumViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the my-album layout to MyAlbumViewModel. The dirty bits are 0x1 for error state, 0x2 for
  * empty state, 0x4 for the view model, and 0x8, the bit set by বঞ.
  */
-public class ActivityMyAlbumBindingImpl extends ActivityMyAlbumBinding implements callback.ClickListener.ClickHandler {
+public class ActivityMyAlbumBindingImpl extends ActivityMyAlbumBinding implements ItemClickListener.PositionClickHandler {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -40,35 +41,35 @@ public class ActivityMyAlbumBindingImpl extends ActivityMyAlbumBinding implement
         // The network-error layout is included under the root (slot 0) and arrives in slot 6 as
         // its own binding.
         sIncludes.setIncludes(0, new String[]{"layout_network_error"},
-                new int[]{6}, new int[]{com.prisavia.music.ResourceIds.LayoutIds.layout_network_error});
+                new int[]{6}, new int[]{com.prisavia.music.R.layout.layout_network_error});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.refresh_layout, 7);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.my_album_list, 8);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.guideline_empty_my_album, 9);
+        sViewsWithIds.put(com.prisavia.music.R.id.refresh_layout, 7);
+        sViewsWithIds.put(com.prisavia.music.R.id.my_album_list, 8);
+        sViewsWithIds.put(com.prisavia.music.R.id.guideline_empty_my_album, 9);
     }
 
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout rootLayout;
-    @uf51_2
+    @Nullable
     public final LayoutNetworkErrorBinding layoutNetworkError;
-    @u5dc_2
+    @NonNull
     public final TextView titleText;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback4;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback3;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback2;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback1;
     // Bits of the bindings still to be applied; -1 marks everything dirty before the first pass.
     public long mDirtyFlags = -1L;
 
-    public ActivityMyAlbumBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ActivityMyAlbumBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    public ActivityMyAlbumBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] objects) {
+    public ActivityMyAlbumBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] objects) {
         // 2 is the number of observed LiveData slots: 0 for error state and 1 for empty state.
         super(bindingComponent, root, 2, (TextView) objects[4], (TextView) objects[5], (Guideline) objects[9], (ImageView) objects[3], (Toolbar) objects[1], (RecyclerView) objects[8], (SmartRefreshLayout) objects[7]);
         this.firstTextView.setTag(null);
@@ -85,10 +86,10 @@ public class ActivityMyAlbumBindingImpl extends ActivityMyAlbumBinding implement
         this.toolbar.setTag(null);
         this.setRootTag(root);
         // The ids given here select the case in _internalCallbackOnClick.
-        this.mCallback4 = new callback.ClickListener(this, 4);
-        this.mCallback3 = new callback.ClickListener(this, 3);
-        this.mCallback2 = new callback.ClickListener(this, 2);
-        this.mCallback1 = new callback.ClickListener(this, 1);
+        this.mCallback4 = new ItemClickListener(this, 4);
+        this.mCallback3 = new ItemClickListener(this, 3);
+        this.mCallback2 = new ItemClickListener(this, 2);
+        this.mCallback1 = new ItemClickListener(this, 1);
         ঘর();
     }
 
@@ -96,7 +97,7 @@ public class ActivityMyAlbumBindingImpl extends ActivityMyAlbumBinding implement
      * Field 0 means the LiveData value as a whole changed, and only the error bit is marked. Other
      * field ids are ignored.
      */
-    public final boolean onChangeViewModelErrorState(uf50_2<Boolean> liveData, int fieldId) {
+    public final boolean onChangeViewModelErrorState(LiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -107,7 +108,7 @@ public class ActivityMyAlbumBindingImpl extends ActivityMyAlbumBinding implement
     }
 
     @Override
-    public void setLifecycleOwner(@uf51_2 LifecycleOwner owner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         // The included layout needs the same owner, or its own LiveData observations would not
         // run.
@@ -115,7 +116,7 @@ public class ActivityMyAlbumBindingImpl extends ActivityMyAlbumBinding implement
     }
 
     @Override
-    public void ছল() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are read and cleared under the lock, so changes that arrive during this pass
@@ -127,7 +128,7 @@ public class ActivityMyAlbumBindingImpl extends ActivityMyAlbumBinding implement
         boolean viewModelErrorStateGetValueJavaLangBooleanFalse = false;
         boolean viewModelEmptyStateGetValueJavaLangBooleanFalse = false;
         if (((dirtyFlags & 0xfL) != 0)) {
-            uf50_2<Boolean> viewModelErrorState = null;
+            LiveData<Boolean> viewModelErrorState = null;
             // 0xd = 0x8|0x4|0x1, so error state is re-read after a full rebind, a view-model swap
             // or an error change, but not when only the empty state changed.
             if (((dirtyFlags & 0xdL) != 0)) {
@@ -139,16 +140,16 @@ public class ActivityMyAlbumBindingImpl extends ActivityMyAlbumBinding implement
                 updateLiveDataRegistration(0, viewModelErrorState);
                 // safeUnbox turns a null LiveData or a null value into false, so true is then
                 // passed to setGone.
-                viewModelErrorStateGetValueJavaLangBooleanFalse = !ViewDataBinding.safeUnbox(viewModelErrorState != null ? viewModelErrorState.দ() : null);
+                viewModelErrorStateGetValueJavaLangBooleanFalse = !ViewDataBinding.safeUnbox(viewModelErrorState != null ? viewModelErrorState.getValue() : null);
             }
-            uf50_2<Boolean> viewModelEmptyState = null;
+            LiveData<Boolean> viewModelEmptyState = null;
             // 0xe = 0x8|0x4|0x2 applies the same rule to empty state in slot 1.
             if (((dirtyFlags & 0xeL) != 0)) {
                 if (viewModel != null) {
                     viewModelEmptyState = viewModel.getEmptyState();
                 }
                 updateLiveDataRegistration(1, viewModelEmptyState);
-                viewModelEmptyStateGetValueJavaLangBooleanFalse = !ViewDataBinding.safeUnbox(viewModelEmptyState != null ? viewModelEmptyState.দ() : null);
+                viewModelEmptyStateGetValueJavaLangBooleanFalse = !ViewDataBinding.safeUnbox(viewModelEmptyState != null ? viewModelEmptyState.getValue() : null);
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
@@ -168,12 +169,12 @@ public class ActivityMyAlbumBindingImpl extends ActivityMyAlbumBinding implement
             ViewBindingAdapters3.setGone(this.layoutNetworkError.ষ(), viewModelErrorStateGetValueJavaLangBooleanFalse);
         }
         // Runs on every pass, whichever bits were set.
-        this.layoutNetworkError.ণ২();
+        executeBindingsOn(this.layoutNetworkError);
     }
 
     // Dispatches clicks from the listeners created in the constructor, by their id.
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
         MyAlbumViewModel viewModel = this.viewModel;
 
@@ -211,7 +212,7 @@ public class ActivityMyAlbumBindingImpl extends ActivityMyAlbumBinding implement
     }
 
     @Override
-    public void setViewModel(@uf51_2 MyAlbumViewModel viewModel) {
+    public void setViewModel(@Nullable MyAlbumViewModel viewModel) {
         // The field is written before the bit is set, so a pass started by ঘর sees the new model.
         this.viewModel = viewModel;
         synchronized(this) {
@@ -223,7 +224,7 @@ public class ActivityMyAlbumBindingImpl extends ActivityMyAlbumBinding implement
     }
 
     @Override
-    public boolean ঠপ() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -236,7 +237,7 @@ public class ActivityMyAlbumBindingImpl extends ActivityMyAlbumBinding implement
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only id 377, the id setViewModel notifies with, is accepted. Any other id returns false.
         if (377 == variableId) {
             setViewModel((MyAlbumViewModel) variable);
@@ -246,7 +247,7 @@ public class ActivityMyAlbumBindingImpl extends ActivityMyAlbumBinding implement
     }
 
     @Override
-    public void বঞ() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs. 0x8 lies in every mask used in ছল, so all bindings are
             // reapplied.
@@ -261,9 +262,9 @@ public class ActivityMyAlbumBindingImpl extends ActivityMyAlbumBinding implement
         // These slot numbers match the updateLiveDataRegistration calls.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelErrorState((uf50_2) object, fieldId);
+                return onChangeViewModelErrorState((LiveData) object, fieldId);
             case 1:
-                return onChangeViewModelEmptyState((uf50_2) object, fieldId);
+                return onChangeViewModelEmptyState((LiveData) object, fieldId);
         }
         return false;
     }
@@ -271,7 +272,7 @@ public class ActivityMyAlbumBindingImpl extends ActivityMyAlbumBinding implement
     /**
      * Same rule as the error handler, marking 0x2.
      */
-    public final boolean onChangeViewModelEmptyState(uf50_2<Boolean> liveData, int fieldId) {
+    public final boolean onChangeViewModelEmptyState(LiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;

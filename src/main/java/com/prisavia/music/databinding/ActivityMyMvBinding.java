@@ -12,24 +12,24 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.prisavia.music.module.creation.mv.mymv.MyMvViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the my-MV layout binding. The view fields are set once in the constructor, and
  * viewModel stays null until setViewModel is called.
  */
 public abstract class ActivityMyMvBinding extends ViewDataBinding {
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public MyMvViewModel viewModel;
 
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout constraintLayout;
-    @u5dc_2
+    @NonNull
     public final Toolbar toolbar;
-    @u5dc_2
+    @NonNull
     public final TabLayout tabLayout;
-    @u5dc_2
+    @NonNull
     public final ViewPager2 viewPager;
 
     /**
@@ -48,46 +48,46 @@ public abstract class ActivityMyMvBinding extends ViewDataBinding {
         this.viewPager = viewPager;
     }
 
-    public static ActivityMyMvBinding bind(@u5dc_2 View root) {
-        // The overloads without a component use u57d.u279_2.স(). Those taking a component are
+    public static ActivityMyMvBinding bind(@NonNull View root) {
+        // The overloads without a component use androidx.databinding.DataBindingUtil.getDefaultComponent(). Those taking a component are
         // deprecated.
-        return bind(root, u57d.u279_2.স());
+        return bind(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
-    public static ActivityMyMvBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static ActivityMyMvBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityMyMvBinding bind(@u5dc_2 View root, @uf51_2 Object bindingComponent) {
+    public static ActivityMyMvBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // root must have been inflated from activity_my_mv.
-        return (ActivityMyMvBinding) ViewDataBinding.bind(bindingComponent, root, com.prisavia.music.ResourceIds.LayoutIds.activity_my_mv);
+        return (ActivityMyMvBinding) ViewDataBinding.bind(bindingComponent, root, com.prisavia.music.R.layout.activity_my_mv);
     }
 
-    @u5dc_2
-    public static ActivityMyMvBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        return inflate(inflater, u57d.u279_2.স());
-    }
-
-    @Deprecated
-    @u5dc_2
-    public static ActivityMyMvBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object bindingComponent) {
-        return (ActivityMyMvBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_my_mv, root, attachToRoot, bindingComponent);
+    @NonNull
+    public static ActivityMyMvBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @u5dc_2
-    public static ActivityMyMvBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 Object component) {
+    @NonNull
+    public static ActivityMyMvBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ActivityMyMvBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_my_mv, root, attachToRoot, bindingComponent);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityMyMvBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and never attaches.
-        return (ActivityMyMvBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_my_mv, null, false, component);
+        return (ActivityMyMvBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_my_mv, null, false, component);
     }
 
-    @uf51_2
+    @Nullable
     public MyMvViewModel getViewModel() {
         // Null until a view model is set.
         return viewModel;
     }
 
-    public abstract void setViewModel(@uf51_2 MyMvViewModel value);
+    public abstract void setViewModel(@Nullable MyMvViewModel value);
 }

@@ -10,23 +10,24 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.prisavia.music.module.creation.mv.mymv.MyMvViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Dirty bits: 0x1 for the slot-0 LiveData, 0x2 for the view model, and 0x4, set by বঞ.
  */
-public class ActivityMyMvBindingImpl extends ActivityMyMvBinding implements callback.ClickListener.ClickHandler {
+public class ActivityMyMvBindingImpl extends ActivityMyMvBinding implements ItemClickListener.PositionClickHandler {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -34,26 +35,26 @@ public class ActivityMyMvBindingImpl extends ActivityMyMvBinding implements call
         // six slots in all.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.my_mv_tab, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.my_mv_view_pager, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.my_mv_tab, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.my_mv_view_pager, 5);
     }
 
-    @u5dc_2
+    @NonNull
     public final LinearLayout rootLayout;
-    @u5dc_2
+    @NonNull
     public final ImageView backButton;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback2;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback1;
     // Bits of the bindings still to be applied; -1 marks everything dirty before the first pass.
     public long mDirtyFlags = -1L;
 
-    public ActivityMyMvBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ActivityMyMvBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public ActivityMyMvBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] objects) {
+    public ActivityMyMvBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] objects) {
         // One observed slot: the show-guide LiveData in slot 0.
         super(bindingComponent, root, 1, (ConstraintLayout) objects[2], (Toolbar) objects[1], (TabLayout) objects[4], (ViewPager2) objects[5]);
         this.constraintLayout.setTag(null);
@@ -63,14 +64,14 @@ public class ActivityMyMvBindingImpl extends ActivityMyMvBinding implements call
         this.backButton.setTag(null);
         this.toolbar.setTag(null);
         this.setRootTag(root);
-        this.mCallback2 = new callback.ClickListener(this, 2);
-        this.mCallback1 = new callback.ClickListener(this, 1);
+        this.mCallback2 = new ItemClickListener(this, 2);
+        this.mCallback1 = new ItemClickListener(this, 1);
         // Starting at 0x4 makes the first pass attach the listeners and read show guide.
-        বঞ();
+        invalidateAll();
     }
 
     @Override
-    public void ছল() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -80,14 +81,14 @@ public class ActivityMyMvBindingImpl extends ActivityMyMvBinding implements call
         boolean viewModelShowGuideGetValueJavaLangBooleanFalse = false;
         // 0x7 covers every bit, so any change re-reads show guide.
         if (((dirtyFlags & 0x7L) != 0)) {
-            uf50_2<Boolean> viewModelShowGuide = null;
+            LiveData<Boolean> viewModelShowGuide = null;
             if (viewModel != null) {
                 viewModelShowGuide = viewModel.getShowGuide();
             }
             // Registration follows the current view model. With none, slot 0 is cleared.
             updateLiveDataRegistration(0, viewModelShowGuide);
             // A null LiveData or a null value counts as false, so true reaches setGone.
-            viewModelShowGuideGetValueJavaLangBooleanFalse = !ViewDataBinding.safeUnbox(viewModelShowGuide != null ? viewModelShowGuide.দ() : null);
+            viewModelShowGuideGetValueJavaLangBooleanFalse = !ViewDataBinding.safeUnbox(viewModelShowGuide != null ? viewModelShowGuide.getValue() : null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             ViewBindingAdapters3.setGone(this.constraintLayout, viewModelShowGuideGetValueJavaLangBooleanFalse);
@@ -102,7 +103,7 @@ public class ActivityMyMvBindingImpl extends ActivityMyMvBinding implements call
 
     // Dispatches clicks from the listeners created in the constructor, by their id.
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // Id 1 (toolbar navigation) calls close and id 2 (back button) calls dismissGuide. Both do
         // nothing without a view model.
         switch(sourceId) {
@@ -126,7 +127,7 @@ public class ActivityMyMvBindingImpl extends ActivityMyMvBinding implements call
     }
 
     @Override
-    public boolean ঠপ() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -136,7 +137,7 @@ public class ActivityMyMvBindingImpl extends ActivityMyMvBinding implements call
     }
 
     @Override
-    public void বঞ() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces pending bits with 0x4. Since 0x7 includes it, every binding runs again.
             mDirtyFlags = 0x4L;
@@ -145,7 +146,7 @@ public class ActivityMyMvBindingImpl extends ActivityMyMvBinding implements call
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 439 sets the view model. Other ids return false.
         if (439 == variableId) {
@@ -158,7 +159,7 @@ public class ActivityMyMvBindingImpl extends ActivityMyMvBinding implements call
     }
 
     @Override
-    public void setViewModel(@uf51_2 MyMvViewModel viewModel) {
+    public void setViewModel(@Nullable MyMvViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             // 0x2 lies within 0x7, so the guide state is re-read from the new model.
@@ -172,12 +173,12 @@ public class ActivityMyMvBindingImpl extends ActivityMyMvBinding implements call
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLoading((uf50_2) object, fieldId);
+                return onChangeViewModelLoading((LiveData) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeViewModelLoading(uf50_2<Boolean> viewModelLoading, int fieldId) {
+    public final boolean onChangeViewModelLoading(LiveData<Boolean> viewModelLoading, int fieldId) {
         // Field 0 means the value as a whole changed. Other field ids are ignored.
         if (fieldId == 0) {
             synchronized (this) {

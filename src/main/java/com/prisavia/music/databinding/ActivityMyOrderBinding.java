@@ -13,28 +13,28 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prisavia.music.module.account.order.MyOrderViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the my-order layout binding. The view fields are final and set once, and viewModel is
  * null until setViewModel is called.
  */
 public abstract class ActivityMyOrderBinding extends ViewDataBinding {
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public MyOrderViewModel viewModel;
 
-    @u5dc_2
+    @NonNull
     public final ImageView backButton;
-    @u5dc_2
+    @NonNull
     public final TextView titleText;
-    @u5dc_2
+    @NonNull
     public final RecyclerView orderList;
-    @u5dc_2
+    @NonNull
     public final Toolbar toolbar;
-    @u5dc_2
+    @NonNull
     public final SmartRefreshLayout refreshLayout;
-    @u5dc_2
+    @NonNull
     public final TextView emptyText;
 
     /**
@@ -58,46 +58,46 @@ public abstract class ActivityMyOrderBinding extends ViewDataBinding {
         this.emptyText = emptyText;
     }
 
-    public static ActivityMyOrderBinding bind(@u5dc_2 View root) {
-        // Overloads without a component fall back to u57d.u279_2.স(). The component-taking ones
+    public static ActivityMyOrderBinding bind(@NonNull View root) {
+        // Overloads without a component fall back to androidx.databinding.DataBindingUtil.getDefaultComponent(). The component-taking ones
         // are deprecated.
-        return bind(root, u57d.u279_2.স());
+        return bind(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
-    public static ActivityMyOrderBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static ActivityMyOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityMyOrderBinding bind(@u5dc_2 View root, @uf51_2 Object bindingComponent) {
+    public static ActivityMyOrderBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // root must come from activity_my_order.
-        return (ActivityMyOrderBinding) ViewDataBinding.bind(bindingComponent, root, com.prisavia.music.ResourceIds.LayoutIds.activity_my_order);
+        return (ActivityMyOrderBinding) ViewDataBinding.bind(bindingComponent, root, com.prisavia.music.R.layout.activity_my_order);
     }
 
-    @u5dc_2
-    public static ActivityMyOrderBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        return inflate(inflater, u57d.u279_2.স());
-    }
-
-    @Deprecated
-    @u5dc_2
-    public static ActivityMyOrderBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object bindingComponent) {
-        return (ActivityMyOrderBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_my_order, root, attachToRoot, bindingComponent);
+    @NonNull
+    public static ActivityMyOrderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @u5dc_2
-    public static ActivityMyOrderBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 Object component) {
+    @NonNull
+    public static ActivityMyOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ActivityMyOrderBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_my_order, root, attachToRoot, bindingComponent);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityMyOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and never attaches.
-        return (ActivityMyOrderBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_my_order, null, false, component);
+        return (ActivityMyOrderBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_my_order, null, false, component);
     }
 
-    @uf51_2
+    @Nullable
     public MyOrderViewModel getViewModel() {
         // Null until a view model is set.
         return viewModel;
     }
 
-    public abstract void setViewModel(@uf51_2 MyOrderViewModel value);
+    public abstract void setViewModel(@Nullable MyOrderViewModel value);
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.data.bean.OrderInfo;
@@ -19,18 +19,19 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Dirty bits: 0x1 for the list LiveData, 0x2 for the view model, and 0x4, set by বঞ. 0x8 and 0x10
  * exist only in the local copy inside ছল.
  */
-public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding implements callback.ClickListener.ClickHandler {
+public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding implements ItemClickListener.PositionClickHandler {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -38,23 +39,23 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding implement
         // seven slots in all.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.setting_title, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.refresh_layout, 5);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.my_order_list, 6);
+        sViewsWithIds.put(com.prisavia.music.R.id.setting_title, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.refresh_layout, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.my_order_list, 6);
     }
 
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout rootLayout;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback1;
     // Bits of the bindings still to be applied; -1 marks everything dirty before the first pass.
     public long mDirtyFlags = -1L;
 
-    public ActivityMyOrderBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ActivityMyOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public ActivityMyOrderBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] objects) {
+    public ActivityMyOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, 1, (ImageView) objects[2], (TextView) objects[3], (RecyclerView) objects[6], (Toolbar) objects[1], (SmartRefreshLayout) objects[5], (TextView) objects[4]);
         this.backButton.setTag(null);
         this.rootLayout = (ConstraintLayout) objects[0];
@@ -62,13 +63,13 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding implement
         this.titleText.setTag(null);
         this.toolbar.setTag(null);
         this.setRootTag(root);
-        this.mCallback1 = new callback.ClickListener(this, 1);
+        this.mCallback1 = new ItemClickListener(this, 1);
         // Starting at 0x4 makes the first pass read the list and attach the listener.
-        বঞ();
+        invalidateAll();
     }
 
     @Override
-    public void ছল() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -81,14 +82,14 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding implement
         boolean viewModelListNotEmpty = false;
         boolean viewModelListGetValueNotNull;
         if (((dirtyFlags & 0x7L) != 0)) {
-            uf50_2<List<OrderInfo>> viewModelList = null;
+            LiveData<List<OrderInfo>> viewModelList = null;
             if (viewModel != null) {
                 viewModelList = viewModel.getList();
             }
             // Tracks the current view model's list. Without a view model, slot 0 is cleared.
             updateLiveDataRegistration(0, viewModelList);
             if (viewModelList != null) {
-                viewModelListGetValue = viewModelList.দ();
+                viewModelListGetValue = viewModelList.getValue();
             }
             viewModelListGetValueNotNull = viewModelListGetValue != null;
             if (((dirtyFlags & 0x7L) != 0)) {
@@ -123,7 +124,7 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding implement
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
         MyOrderViewModel viewModel = this.viewModel;
 
@@ -135,7 +136,7 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding implement
     }
 
     @Override
-    public boolean ঠপ() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -145,7 +146,7 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding implement
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 441 sets the view model. Other ids return false.
         if (441 == variableId) {
@@ -158,7 +159,7 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding implement
     }
 
     @Override
-    public void বঞ() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces pending bits with 0x4, which the 0x7 mask includes, so every binding runs
             // again.
@@ -171,13 +172,13 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding implement
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelList((uf50_2) object, fieldId);
+                return onChangeViewModelList((LiveData) object, fieldId);
         }
         return false;
     }
 
     @Override
-    public void setViewModel(@uf51_2 MyOrderViewModel viewModel) {
+    public void setViewModel(@Nullable MyOrderViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             // 0x2 lies within 0x7, so the list is re-read from the new model.
@@ -187,7 +188,7 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding implement
         super.ঘর();
     }
 
-    public final boolean onChangeViewModelList(uf50_2<List<OrderInfo>> viewModelList, int fieldId) {
+    public final boolean onChangeViewModelList(LiveData<List<OrderInfo>> viewModelList, int fieldId) {
         // Only field 0, the value as a whole, marks 0x1.
         if (fieldId == 0) {
             synchronized (this) {

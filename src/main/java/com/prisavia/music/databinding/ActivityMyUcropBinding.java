@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.personal.name_card.header.MyUCropViewModel;
 import com.prisavia.music.widget.yalantis.ucrop.task.crop.UCropView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for the activity_my_ucrop layout; each view field is set once in the
@@ -67,34 +67,34 @@ public abstract class ActivityMyUcropBinding extends ViewDataBinding {
 	public static ActivityMyUcropBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
 		// When attachToParent is false, parent only supplies layout params and the caller adds the
 		// view.
-		return ViewDataBinding.<ActivityMyUcropBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_my_ucrop, parent, attachToParent, bindingComponent);
+		return ViewDataBinding.<ActivityMyUcropBinding>inflateInternal(inflater, R.layout.activity_my_ucrop, parent, attachToParent, bindingComponent);
 	}
 
 	@NonNull
 	public static ActivityMyUcropBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-		return inflate(inflater, parent, attachToParent, DataBindingDefaults.getDefaultComponent());
+		return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
 	public static ActivityMyUcropBinding inflate(@NonNull LayoutInflater inflater) {
-		return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
 	@Deprecated
 	public static ActivityMyUcropBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
 		// No parent, so the root comes back unattached.
-		return ViewDataBinding.<ActivityMyUcropBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_my_ucrop, null, false, bindingComponent);
+		return ViewDataBinding.<ActivityMyUcropBinding>inflateInternal(inflater, R.layout.activity_my_ucrop, null, false, bindingComponent);
 	}
 
 	@Deprecated
 	public static ActivityMyUcropBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
 		// The view must be the root of an inflated activity_my_ucrop layout; the result is cast to
 		// this type.
-		return (ActivityMyUcropBinding) ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.activity_my_ucrop);
+		return (ActivityMyUcropBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_my_ucrop);
 	}
 
 	public static ActivityMyUcropBinding bind(@NonNull View view) {
-		return bind(view, DataBindingDefaults.getDefaultComponent());
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 }

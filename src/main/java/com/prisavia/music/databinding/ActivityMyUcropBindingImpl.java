@@ -11,22 +11,22 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.personal.name_card.header.MyUCropViewModel;
 import com.prisavia.music.widget.yalantis.ucrop.task.crop.UCropView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import callback.ClickListener;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Only the click wiring is bound. The view model is read when a click happens, so replacing it
  * needs no view update.
  */
-public class ActivityMyUcropBindingImpl extends ActivityMyUcropBinding implements ClickListener.ClickHandler {
+public class ActivityMyUcropBindingImpl extends ActivityMyUcropBinding implements ItemClickListener.PositionClickHandler {
 
 	@Nullable
 	public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -36,8 +36,8 @@ public class ActivityMyUcropBindingImpl extends ActivityMyUcropBinding implement
 	static {
 		// These views have ids but no binding expressions. The values are their slots in the
 		// 5-entry bindings array; slots 0 to 2 hold the root, toolbar and message view.
-		sViewsWithIds.put(ResourceIds.ViewIds.header_ucrop_view, 3);
-		sViewsWithIds.put(ResourceIds.ViewIds.space_bottom, 4);
+		sViewsWithIds.put(R.id.header_ucrop_view, 3);
+		sViewsWithIds.put(R.id.space_bottom, 4);
 	}
 
 	/**
@@ -65,8 +65,8 @@ public class ActivityMyUcropBindingImpl extends ActivityMyUcropBinding implement
 		messageView.setTag(null);
 		setRootTag(root);
 		// Ids 1 and 2 are the sourceId values that onClick switches on.
-		navigationClickListener = new ClickListener(this, 1);
-		textClickListener = new ClickListener(this, 2);
+		navigationClickListener = new ItemClickListener(this, 1);
+		textClickListener = new ItemClickListener(this, 2);
 		invalidateAll();
 	}
 
@@ -134,7 +134,7 @@ public class ActivityMyUcropBindingImpl extends ActivityMyUcropBinding implement
 	}
 
 	@Override
-	public final void onClick(int sourceId, View callbackArg_0) {
+	public final void onItemClick(int sourceId, View callbackArg_0) {
 		switch (sourceId) {
 			case 2: {
 				// localize variables for thread safety

@@ -9,14 +9,14 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.personal.name_card.NameCardViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for activity_name_card; each view field is set once from the mapped views.
@@ -67,14 +67,14 @@ public abstract class ActivityNameCardBinding extends ViewDataBinding {
 
 	@NonNull
 	public static ActivityNameCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-		return inflate(inflater, parent, attachToParent, DataBindingDefaults.getDefaultComponent());
+		return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
 	@Deprecated
 	public static ActivityNameCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
 		// No parent, so the root comes back unattached.
-		return ViewDataBinding.<ActivityNameCardBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_name_card, null, false, bindingComponent);
+		return ViewDataBinding.<ActivityNameCardBinding>inflateInternal(inflater, R.layout.activity_name_card, null, false, bindingComponent);
 	}
 
 	@Deprecated
@@ -82,22 +82,22 @@ public abstract class ActivityNameCardBinding extends ViewDataBinding {
 	public static ActivityNameCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
 		// When attachToParent is false, parent only supplies layout params and the caller adds the
 		// view.
-		return ViewDataBinding.<ActivityNameCardBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_name_card, parent, attachToParent, bindingComponent);
+		return ViewDataBinding.<ActivityNameCardBinding>inflateInternal(inflater, R.layout.activity_name_card, parent, attachToParent, bindingComponent);
 	}
 
 	@NonNull
 	public static ActivityNameCardBinding inflate(@NonNull LayoutInflater inflater) {
-		return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	public static ActivityNameCardBinding bind(@NonNull View view) {
-		return bind(view, DataBindingDefaults.getDefaultComponent());
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
 	public static ActivityNameCardBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
 		// The view must be the root of an inflated activity_name_card layout; the result is cast
 		// to this type.
-		return (ActivityNameCardBinding) ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.activity_name_card);
+		return (ActivityNameCardBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_name_card);
 	}
 }

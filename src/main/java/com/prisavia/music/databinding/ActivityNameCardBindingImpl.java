@@ -11,26 +11,26 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.personal.name_card.NameCardViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callback.ClickListener;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Meaning of the dirtyFlags bits: 0x1 means the nickname value changed, 0x2 the description value
  * changed, 0x4 the view model was replaced, and 0x8 a full invalidation. Bits 0x10 to 0x80 are set
  * inside executeBindings from whether the nickname is null.
  */
-public class ActivityNameCardBindingImpl extends ActivityNameCardBinding implements ClickListener.ClickHandler {
+public class ActivityNameCardBindingImpl extends ActivityNameCardBinding implements ItemClickListener.PositionClickHandler {
 
 	@Nullable
 	public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -40,8 +40,8 @@ public class ActivityNameCardBindingImpl extends ActivityNameCardBinding impleme
 	static {
 		// Slots 7 and 8 come after the views in slots 0 to 6 that carry binding tags; the bindings
 		// array holds 9 entries.
-		sViewsWithIds.put(ResourceIds.ViewIds.header_more, 7);
-		sViewsWithIds.put(ResourceIds.ViewIds.nickname_more, 8);
+		sViewsWithIds.put(R.id.header_more, 7);
+		sViewsWithIds.put(R.id.nickname_more, 8);
 	}
 
 	/**
@@ -86,9 +86,9 @@ public class ActivityNameCardBindingImpl extends ActivityNameCardBinding impleme
 		moreIconView.setTag(null);
 		setRootTag(root);
 		// Click ids 1 to 3 are the sourceId values that onClick switches on.
-		navigationClickListener = new ClickListener(this, 1);
-		nicknameClickListener = new ClickListener(this, 3);
-		headerClickListener = new ClickListener(this, 2);
+		navigationClickListener = new ItemClickListener(this, 1);
+		nicknameClickListener = new ItemClickListener(this, 3);
+		headerClickListener = new ItemClickListener(this, 2);
 		invalidateAll();
 	}
 
@@ -106,11 +106,11 @@ public class ActivityNameCardBindingImpl extends ActivityNameCardBinding impleme
 		// viewModel.nickname.getValue()
 		String viewModelNicknameValue = null;
 		// viewModel.nickname
-		uf50_2<String> viewModelNickname = null;
+		LiveData<String> viewModelNickname = null;
 		// viewModel.description.getValue()
 		String viewModelGetDescriptionValue = null;
 		// viewModel.description
-		uf50_2<String> viewModelDescription = null;
+		LiveData<String> viewModelDescription = null;
 		// viewModel.nickname.getValue() != null
 		boolean viewModelNicknameValueNonNull = false;
 		// viewModel.nickname.getValue() == null
@@ -141,7 +141,7 @@ public class ActivityNameCardBindingImpl extends ActivityNameCardBinding impleme
 
 				if (viewModelNickname != null) {
 					// read viewModel.nickname.getValue()
-					viewModelNicknameValue = viewModelNickname.দ();
+					viewModelNicknameValue = viewModelNickname.getValue();
 				}
 
 
@@ -187,7 +187,7 @@ public class ActivityNameCardBindingImpl extends ActivityNameCardBinding impleme
 
 				if (viewModelDescription != null) {
 					// read viewModel.description.getValue()
-					viewModelGetDescriptionValue = viewModelDescription.দ();
+					viewModelGetDescriptionValue = viewModelDescription.getValue();
 				}
 			}
 		}
@@ -251,16 +251,16 @@ public class ActivityNameCardBindingImpl extends ActivityNameCardBinding impleme
 	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0: {
-				return onChangeNickname((uf50_2<String>) object, fieldId);
+				return onChangeNickname((LiveData<String>) object, fieldId);
 			}
 			case 1: {
-				return onChangeDescription((uf50_2<String>) object, fieldId);
+				return onChangeDescription((LiveData<String>) object, fieldId);
 			}
 		}
 		return false;
 	}
 
-	public final boolean onChangeNickname(uf50_2<String> viewModelNickname, int fieldId) {
+	public final boolean onChangeNickname(LiveData<String> viewModelNickname, int fieldId) {
 		// Only fieldId 0 marks the value dirty; returning false for any other id requests no
 		// rebind.
 		if (fieldId == 0) {
@@ -272,7 +272,7 @@ public class ActivityNameCardBindingImpl extends ActivityNameCardBinding impleme
 		return false;
 	}
 
-	public final boolean onChangeDescription(uf50_2<String> viewModelDescription, int fieldId) {
+	public final boolean onChangeDescription(LiveData<String> viewModelDescription, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				dirtyFlags |= 0x2L;
@@ -304,7 +304,7 @@ public class ActivityNameCardBindingImpl extends ActivityNameCardBinding impleme
 	}
 
 	@Override
-	public final void onClick(int sourceId, View callbackArg_0) {
+	public final void onItemClick(int sourceId, View callbackArg_0) {
 		switch (sourceId) {
 			case 3: {
 				// localize variables for thread safety

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.personal.name_card.name.NameUpdateViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for activity_name_update, with two bindable variables: the view model and
@@ -101,7 +101,7 @@ public abstract class ActivityNameUpdateBinding extends ViewDataBinding {
 
 	@NonNull
 	public static ActivityNameUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-		return inflate(inflater, parent, attachToParent, DataBindingDefaults.getDefaultComponent());
+		return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
 	}
 
 	public abstract void setMaxLength(@Nullable Integer maxLength);
@@ -111,29 +111,29 @@ public abstract class ActivityNameUpdateBinding extends ViewDataBinding {
 	public static ActivityNameUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
 		// When attachToParent is false, parent only supplies layout params and the caller adds the
 		// view.
-		return ViewDataBinding.<ActivityNameUpdateBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_name_update, parent, attachToParent, bindingComponent);
+		return ViewDataBinding.<ActivityNameUpdateBinding>inflateInternal(inflater, R.layout.activity_name_update, parent, attachToParent, bindingComponent);
 	}
 
 	@NonNull
 	@Deprecated
 	public static ActivityNameUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
 		// No parent, so the root comes back unattached.
-		return ViewDataBinding.<ActivityNameUpdateBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_name_update, null, false, bindingComponent);
+		return ViewDataBinding.<ActivityNameUpdateBinding>inflateInternal(inflater, R.layout.activity_name_update, null, false, bindingComponent);
 	}
 
 	@NonNull
 	public static ActivityNameUpdateBinding inflate(@NonNull LayoutInflater inflater) {
-		return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
 	public static ActivityNameUpdateBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
 		// The view must be the root of an inflated activity_name_update layout; the result is cast
 		// to this type.
-		return (ActivityNameUpdateBinding) ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.activity_name_update);
+		return (ActivityNameUpdateBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_name_update);
 	}
 
 	public static ActivityNameUpdateBinding bind(@NonNull View view) {
-		return bind(view, DataBindingDefaults.getDefaultComponent());
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 }

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,17 +15,17 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.ClickListener;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.personal.name_card.name.NameUpdateViewModel;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Data-binding implementation for the name update screen. The dirty bits are 0x1 name, 0x2
  * nameLimit, 0x4 errorMessage, 0x8 saveEnabled, 0x10 viewModel, 0x20 maxLength and 0x40 full
  * rebind. LiveData slot n (0 to 3) maps to bit 1<<n.
  */
-public class ActivityNameUpdateBindingImpl extends ActivityNameUpdateBinding implements ClickListener.ClickHandler {
+public class ActivityNameUpdateBindingImpl extends ActivityNameUpdateBinding implements ItemClickListener.PositionClickHandler {
 
     // Included layouts
     @Nullable
@@ -37,8 +37,8 @@ public class ActivityNameUpdateBindingImpl extends ActivityNameUpdateBinding imp
         // These views have IDs but no binding expressions. mapBindings places them at indices 10
         // and 11 of the bindings array, after the ten tagged views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.underline, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.space_btn, 11);
+        sViewsWithIds.put(R.id.underline, 10);
+        sViewsWithIds.put(R.id.space_btn, 11);
     }
 
     @NonNull
@@ -112,11 +112,11 @@ public class ActivityNameUpdateBindingImpl extends ActivityNameUpdateBinding imp
         this.hintText.setTag(null);
         setRootTag(root);
         // listeners
-        clearClickListener = new ClickListener(this, 2);
+        clearClickListener = new ItemClickListener(this, 2);
         // Source IDs 1 to 3 select the branch in _internalCallbackOnClick. Changing one here
         // requires changing the matching case.
-        navigationClickListener = new ClickListener(this, 1);
-        saveClickListener = new ClickListener(this, 3);
+        navigationClickListener = new ItemClickListener(this, 1);
+        saveClickListener = new ItemClickListener(this, 3);
         // Forces the first executeBindings to set every view and attach all listeners.
         invalidateAll();
     }
@@ -320,7 +320,7 @@ public class ActivityNameUpdateBindingImpl extends ActivityNameUpdateBinding imp
 
 
                     // read headerText.getResources().getString(@string/inspiration_limit, viewModel.nameLimit.getValue())
-                    headerTextString = headerText.getResources().getString(ResourceIds.StringIds.inspiration_limit, viewModelNameLimitGetValue);
+                    headerTextString = headerText.getResources().getString(R.string.inspiration_limit, viewModelNameLimitGetValue);
             }
             if ((dirtyFlags & 0x54L) != 0) {
 
@@ -367,28 +367,28 @@ public class ActivityNameUpdateBindingImpl extends ActivityNameUpdateBinding imp
         }
         if ((dirtyFlags & 0x58L) != 0) {
             // rootLayout and counterText always receive opposite flags.
-            ViewBindingAdapters.setGone(this.rootLayout, viewModelSaveEnabled);
-            ViewBindingAdapters.setGone(this.counterText, viewModelSaveDisabled);
+            ViewBindingAdapters3.setGone(this.rootLayout, viewModelSaveEnabled);
+            ViewBindingAdapters3.setGone(this.counterText, viewModelSaveDisabled);
         }
         if ((dirtyFlags & 0x54L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.counterText, viewModelErrorMessage);
         }
         // Listeners are attached only on a full rebind and never change afterwards.
         if ((dirtyFlags & 0x40L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClick(this.clearButton, clearClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.clearButton, clearClickListener);
             this.toolbar.setNavigationOnClickListener(navigationClickListener);
             // Installs the watcher that calls nameEditInverseListener on each edit. Together with
             // the setText below, this closes the two-way binding.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, nameEditInverseListener);
-            ViewBindingAdapters.setDebouncedOnClick(this.hintText, saveClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.hintText, saveClickListener);
         }
         if ((dirtyFlags & 0x51L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.counterText2, viewModelNameLengthText);
             // counterText2 and counterHint receive opposite flags, and both show the same length
             // text.
-            ViewBindingAdapters.setGone(this.counterText2, viewModelNameNotEmpty);
+            ViewBindingAdapters3.setGone(this.counterText2, viewModelNameNotEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.counterHint, viewModelNameLengthText);
-            ViewBindingAdapters.setGone(this.counterHint, viewModelNameIsEmpty);
+            ViewBindingAdapters3.setGone(this.counterHint, viewModelNameIsEmpty);
             // TextViewBindingAdapter.setText leaves the field alone when the text is unchanged.
             // This keeps the inverse listener from feeding back into a loop.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEdit, viewModelNameToString);
@@ -399,7 +399,7 @@ public class ActivityNameUpdateBindingImpl extends ActivityNameUpdateBinding imp
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // Each branch reads mViewModel once into a local and ignores the click while it is null. 1
         // is toolbar navigation, 2 is the clear button and 3 is hintText (save).
         switch(sourceId) {

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.onboarding.view.StyleWallView;
 import com.prisavia.music.widget.titleBar.TitleBar;
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -176,7 +176,7 @@ public final class ActivityNewUserFlowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated detached. The parent is passed only so the root gets layout
     // params from it, and it is added by hand below.
-    View root = inflater.inflate(ResourceIds.LayoutIds.activity_new_user_flow, parent, false);
+    View root = inflater.inflate(R.layout.activity_new_user_flow, parent, false);
     // Calling with attachToParent true and a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -191,31 +191,31 @@ public final class ActivityNewUserFlowBinding implements ViewBinding {
     // Any missing view breaks out of this block, which skips the return and reaches the exception
     // below. Lookups run in field order, so the first missing ID is the one reported.
     missingId: {
-      id = ResourceIds.ViewIds.backgroundDim;
+      id = R.id.backgroundDim;
       View backgroundDim = ViewBindings.findChildViewById(rootView, id);
       if (backgroundDim == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.bottomShade;
+      id = R.id.bottomShade;
       ShapeView bottomShade = ViewBindings.findChildViewById(rootView, id);
       if (bottomShade == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnNext;
+      id = R.id.btnNext;
       ShapeTextView btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.contentColumn;
+      id = R.id.contentColumn;
       LinearLayout contentColumn = ViewBindings.findChildViewById(rootView, id);
       if (contentColumn == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.followupContent;
+      id = R.id.followupContent;
       View followupContent = ViewBindings.findChildViewById(rootView, id);
       if (followupContent == null) {
         break missingId;
@@ -224,133 +224,133 @@ public final class ActivityNewUserFlowBinding implements ViewBinding {
       // the same way if one is missing.
       LayoutNewUserFlowFollowupBinding binding_followupContent = LayoutNewUserFlowFollowupBinding.bind(followupContent);
 
-      id = ResourceIds.ViewIds.galleryContent;
+      id = R.id.galleryContent;
       ConstraintLayout galleryContent = ViewBindings.findChildViewById(rootView, id);
       if (galleryContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.galleryDetails;
+      id = R.id.galleryDetails;
       LinearLayout galleryDetails = ViewBindings.findChildViewById(rootView, id);
       if (galleryDetails == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.galleryPager;
+      id = R.id.galleryPager;
       ViewPager2 galleryPager = ViewBindings.findChildViewById(rootView, id);
       if (galleryPager == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivBackground;
+      id = R.id.ivBackground;
       ImageView ivBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivNextBackground;
+      id = R.id.ivNextBackground;
       ImageView ivNextBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivNextBackground == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivTemplateCover;
+      id = R.id.ivTemplateCover;
       ImageView ivTemplateCover = ViewBindings.findChildViewById(rootView, id);
       if (ivTemplateCover == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.safeArea;
+      id = R.id.safeArea;
       ConstraintLayout safeArea = ViewBindings.findChildViewById(rootView, id);
       if (safeArea == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.stepContent;
+      id = R.id.stepContent;
       FrameLayout stepContent = ViewBindings.findChildViewById(rootView, id);
       if (stepContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.stepIndicator;
+      id = R.id.stepIndicator;
       LinearLayout stepIndicator = ViewBindings.findChildViewById(rootView, id);
       if (stepIndicator == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.styleContent;
+      id = R.id.styleContent;
       LinearLayout styleContent = ViewBindings.findChildViewById(rootView, id);
       if (styleContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.styleWall;
+      id = R.id.styleWall;
       StyleWallView styleWall = ViewBindings.findChildViewById(rootView, id);
       if (styleWall == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.templateChip;
+      id = R.id.templateChip;
       ShapeLinearLayout templateChip = ViewBindings.findChildViewById(rootView, id);
       if (templateChip == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.titleBar;
+      id = R.id.titleBar;
       TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.topShade;
+      id = R.id.topShade;
       ShapeView topShade = ViewBindings.findChildViewById(rootView, id);
       if (topShade == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvSceneDescription;
+      id = R.id.tvSceneDescription;
       TextView tvSceneDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvSceneDescription == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvSceneName;
+      id = R.id.tvSceneName;
       TextView tvSceneName = ViewBindings.findChildViewById(rootView, id);
       if (tvSceneName == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvStyleHint;
+      id = R.id.tvStyleHint;
       TextView tvStyleHint = ViewBindings.findChildViewById(rootView, id);
       if (tvStyleHint == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvStyleQuote;
+      id = R.id.tvStyleQuote;
       TextView tvStyleQuote = ViewBindings.findChildViewById(rootView, id);
       if (tvStyleQuote == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvSubtitle;
+      id = R.id.tvSubtitle;
       TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvTemplateTitle;
+      id = R.id.tvTemplateTitle;
       TextView tvTemplateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTemplateTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.videoTexture;
+      id = R.id.videoTexture;
       TextureView videoTexture = ViewBindings.findChildViewById(rootView, id);
       if (videoTexture == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Abstract data-binding base for activity_one_click_login. Factories without a component use
@@ -37,20 +37,20 @@ public abstract class ActivityOneClickLoginBinding extends ViewDataBinding {
     public static ActivityOneClickLoginBinding inflateWithOwner(@NonNull LayoutInflater inflater,
                                                                 @Nullable Object owner) {
         // Always inflated with no parent and never attached.
-        return ViewDataBinding.<ActivityOneClickLoginBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_one_click_login, null, false, owner);
+        return ViewDataBinding.<ActivityOneClickLoginBinding>inflateInternal(inflater, R.layout.activity_one_click_login, null, false, owner);
     }
 
     @Deprecated
     @NonNull
     public static ActivityOneClickLoginBinding inflateWithOwner(@NonNull LayoutInflater inflater,
                                                                 @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object owner) {
-        return ViewDataBinding.<ActivityOneClickLoginBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_one_click_login, root, attachToRoot, owner);
+        return ViewDataBinding.<ActivityOneClickLoginBinding>inflateInternal(inflater, R.layout.activity_one_click_login, root, attachToRoot, owner);
     }
 
     @Deprecated
     public static ActivityOneClickLoginBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout ID determines which binding class is created for the view.
-        return bind(component, view, ResourceIds.LayoutIds.activity_one_click_login);
+        return (ActivityOneClickLoginBinding) bind(component, view, R.layout.activity_one_click_login);
     }
 
     @NonNull

@@ -13,11 +13,11 @@ import com.prisavia.music.R;
 import com.prisavia.music.widget.titleBar.TitleBar;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the open mic create screen. The audio, cover, generate bar and visual sections

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import adapter.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding. Slot 0 is the root and slot 1 is ivMask, which has no ID entry and is located
@@ -78,7 +78,7 @@ public class ActivityOpenMicMainBindingImpl extends ActivityOpenMicMainBinding {
         if ((dirtyFlags & 0x1L) != 0) {
             // Applied only when bit 0x1 is set, which invalidateAll sets. It widens ivMask's touch
             // area by 20 through ViewBindingAdapters.
-            ViewBindingAdapters.expandTouchArea(this.ivMask, 20);
+            ViewBindingAdapters3.expandTouchArea(this.ivMask, 20);
         }
     }
 

@@ -9,16 +9,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.account.order.v2.MyOrderV2ViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
-public class ActivityOrderV2BindingImpl extends ActivityOrderV2Binding implements callback.OnClickListener.Listener {
+public class ActivityOrderV2BindingImpl extends ActivityOrderV2Binding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,7 +54,7 @@ public class ActivityOrderV2BindingImpl extends ActivityOrderV2Binding implement
         // Clearing the tag stops a later bind from mistaking this view for an unbound one.
         this.toolbar.setTag(null);
         setRootTag(root);
-        mCallback1 = new callback.OnClickListener(this, 1);
+        mCallback1 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -122,7 +123,7 @@ public class ActivityOrderV2BindingImpl extends ActivityOrderV2Binding implement
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         MyOrderV2ViewModel viewModel = this.viewModel;

@@ -13,24 +13,25 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binding.ViewBindingAdapters3;
 
-import bindingadapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.creation.reword.lyric.paste.PasteLyricsViewModel;
 
-import databinding.DataBindingComponent;
-import databinding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the model's maxLength, inputText and inputLength LiveData to the editor and two counters.
  * Edits flow back through inputTextListener, and three clicks are routed to the model.
  */
-public class ActivityPasteLyricsBindingImpl extends ActivityPasteLyricsBinding implements callback.OnClickListener.Listener {
+public class ActivityPasteLyricsBindingImpl extends ActivityPasteLyricsBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -88,9 +89,9 @@ public class ActivityPasteLyricsBindingImpl extends ActivityPasteLyricsBinding i
         setRootTag(root);
         // Source ids: 1 is toolbar back and calls dismiss, 2 is mboundView2 and calls
         // submitLyrics, 3 is the clear button and calls clearInput.
-        mCallback2 = new callback.OnClickListener(this, 2);
-        mCallback1 = new callback.OnClickListener(this, 1);
-        mCallback3 = new callback.OnClickListener(this, 3);
+        mCallback2 = new ItemClickListener(this, 2);
+        mCallback1 = new ItemClickListener(this, 1);
+        mCallback3 = new ItemClickListener(this, 3);
         invalidateAll();
     }
 
@@ -285,7 +286,7 @@ public class ActivityPasteLyricsBindingImpl extends ActivityPasteLyricsBinding i
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         PasteLyricsViewModel viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.store.disc.result.PayResultViewModel;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for activity_pay_result. It holds eight views and the bindable viewModel, and the

@@ -12,38 +12,38 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickListener;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.store.disc.result.PayResultViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the pay-result layout. All four clickable views route through onClick, keyed by the source
  * id each ClickListener was built with.
  */
-public class ActivityPayResultBindingImpl extends ActivityPayResultBinding implements ClickListener.ClickHandler {
+public class ActivityPayResultBindingImpl extends ActivityPayResultBinding implements ItemClickListener.PositionClickHandler {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sIncludes = null;
     }
 
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout rootView;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback4;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback1;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback2;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback3;
     public long mDirtyFlags = -1L;
 
@@ -61,11 +61,11 @@ public class ActivityPayResultBindingImpl extends ActivityPayResultBinding imple
      * The 9 must cover the highest slot, which is 8. Adding a view at slot 9 without raising it
      * would put it out of range.
      */
-    public ActivityPayResultBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ActivityPayResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    public ActivityPayResultBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityPayResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[6], (Toolbar) bindings[1], (Space) bindings[5], (TextView) bindings[7], (TextView) bindings[8]);
         // The tags were read only to find these views during mapping. Clearing them leaves the
         // View tags free.
@@ -77,10 +77,10 @@ public class ActivityPayResultBindingImpl extends ActivityPayResultBinding imple
         this.toolbar.setTag(null);
         setRootTag(root);
         // listeners
-        this.mCallback4 = new ClickListener(this, 4);
-        this.mCallback1 = new ClickListener(this, 1);
-        this.mCallback2 = new ClickListener(this, 2);
-        this.mCallback3 = new ClickListener(this, 3);
+        this.mCallback4 = new ItemClickListener(this, 4);
+        this.mCallback1 = new ItemClickListener(this, 1);
+        this.mCallback2 = new ItemClickListener(this, 2);
+        this.mCallback3 = new ItemClickListener(this, 3);
         // Sets bit 2, so the first executeBindings attaches the listeners.
         invalidateAll();
     }
@@ -106,7 +106,7 @@ public class ActivityPayResultBindingImpl extends ActivityPayResultBinding imple
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 608: binding variable id of viewModel
         if (608 == variableId) {
@@ -119,7 +119,7 @@ public class ActivityPayResultBindingImpl extends ActivityPayResultBinding imple
     }
 
     @Override
-    public void setViewModel(@uf51_2 PayResultViewModel ViewModel) {
+    public void setViewModel(@Nullable PayResultViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             // Bit 1 triggers no work in executeBindings. The click handlers read viewModel at
@@ -154,7 +154,7 @@ public class ActivityPayResultBindingImpl extends ActivityPayResultBinding imple
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg0) {
+    public final void onItemClick(int sourceId, View callbackArg0) {
         // With a null viewModel, every click is silently ignored.
         switch (sourceId) {
             case 1: {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.asset.persona.detail.PersonaDetailViewModel;
@@ -18,8 +18,8 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for activity_persona_detail. Only the subclass implements the variable setters. The
@@ -29,63 +29,63 @@ public abstract class ActivityPersonaDetailBinding extends ViewDataBinding {
 
 
     // variables
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public View.OnClickListener mClickHandler;
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public PersonaDetailViewModel mViewModel;
-    @u57d.ucbd_2
-    public uf50_2<Boolean> mLoading;
-    @u57d.ucbd_2
-    public uf50_2<Boolean> mEditing;
-    @u5dc_2
+    @androidx.databinding.Bindable
+    public LiveData<Boolean> mLoading;
+    @androidx.databinding.Bindable
+    public LiveData<Boolean> mEditing;
+    @NonNull
     public final ShapeConstraintLayout bottomLayout;
-    @u5dc_2
+    @NonNull
     public final LinearLayout buttonLayout;
-    @u5dc_2
+    @NonNull
     public final ShapeConstraintLayout constraintContainer;
-    @u5dc_2
+    @NonNull
     public final ShapeConstraintLayout contentLayout;
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout rootLayout;
-    @u5dc_2
+    @NonNull
     public final ImageView avatarImage;
-    @u5dc_2
+    @NonNull
     public final TextView badgeText;
-    @u5dc_2
+    @NonNull
     public final TextView labelText;
-    @u5dc_2
+    @NonNull
     public final TextView detailText;
-    @u5dc_2
+    @NonNull
     public final TextView captionText;
-    @u5dc_2
+    @NonNull
     public final TextView footerText;
-    @u5dc_2
+    @NonNull
     public final TextView actionText;
-    @u5dc_2
+    @NonNull
     public final TextView subtitleText;
-    @u5dc_2
+    @NonNull
     public final TextView hintText;
-    @u5dc_2
+    @NonNull
     public final View dividerView;
-    @u5dc_2
+    @NonNull
     public final EditText firstEdit;
-    @u5dc_2
+    @NonNull
     public final ShapeFrameLayout frameContainer;
-    @u5dc_2
+    @NonNull
     public final ImageView firstImage;
-    @u5dc_2
+    @NonNull
     public final ShapeLinearLayout linearContainer;
-    @u5dc_2
+    @NonNull
     public final ShapeLinearLayout linearContainer2;
-    @u5dc_2
+    @NonNull
     public final EditText secondEdit;
-    @u5dc_2
+    @NonNull
     public final ImageView secondImage;
-    @u5dc_2
+    @NonNull
     public final ShapeLinearLayout toolbarLayout;
-    @u5dc_2
+    @NonNull
     public final TextView titleText;
-    @u5dc_2
+    @NonNull
     public final View overlayView;
 
     /**
@@ -122,48 +122,48 @@ public abstract class ActivityPersonaDetailBinding extends ViewDataBinding {
         this.overlayView = overlayView;
     }
 
-    @u5dc_2
-    public static ActivityPersonaDetailBinding inflate(@u5dc_2 LayoutInflater inflater,
-                                                       @uf51_2 ViewGroup root, boolean attachToRoot) {
-        // Non-deprecated overloads supply u57d.u279_2.স() as the binding component.
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static ActivityPersonaDetailBinding inflate(@NonNull LayoutInflater inflater,
+                                                       @Nullable ViewGroup root, boolean attachToRoot) {
+        // Non-deprecated overloads supply androidx.databinding.DataBindingUtil.getDefaultComponent() as the binding component.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static ActivityPersonaDetailBinding inflate(@u5dc_2 LayoutInflater inflater,
-                                                       @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object bindingComponent) {
+    public static ActivityPersonaDetailBinding inflate(@NonNull LayoutInflater inflater,
+                                                       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast assumes inflating this layout id yields this binding type. Any other type fails
         // with ClassCastException.
         return (ActivityPersonaDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_persona_detail, root, attachToRoot, bindingComponent);
     }
 
-    @u5dc_2
-    public static ActivityPersonaDetailBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        return inflate(inflater, u57d.u279_2.স());
+    @NonNull
+    public static ActivityPersonaDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static ActivityPersonaDetailBinding inflate(@u5dc_2 LayoutInflater inflater,
-                                                       @uf51_2 Object bindingComponent) {
+    public static ActivityPersonaDetailBinding inflate(@NonNull LayoutInflater inflater,
+                                                       @Nullable Object bindingComponent) {
         // A null root with attachToRoot false leaves the view detached. It also gets no layout
         // params from a parent.
         return (ActivityPersonaDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_persona_detail, null, false, bindingComponent);
     }
 
-    public static ActivityPersonaDetailBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static ActivityPersonaDetailBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityPersonaDetailBinding bind(@u5dc_2 View view,
-                                                    @uf51_2 Object bindingComponent) {
+    public static ActivityPersonaDetailBinding bind(@NonNull View view,
+                                                    @Nullable Object bindingComponent) {
         // The view must be the root of activity_persona_detail. Otherwise the cast fails.
         return (ActivityPersonaDetailBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_persona_detail);
     }
 
-    @uf51_2
+    @Nullable
     public View.OnClickListener getClickHandler() {
         return mClickHandler;
     }
@@ -171,26 +171,26 @@ public abstract class ActivityPersonaDetailBinding extends ViewDataBinding {
     /**
      * Setters are abstract so the subclass stores each field and decides what to rebind.
      */
-    public abstract void setClickHandler(@uf51_2 View.OnClickListener ClickHandler);
+    public abstract void setClickHandler(@Nullable View.OnClickListener ClickHandler);
 
-    @uf51_2
+    @Nullable
     public PersonaDetailViewModel getViewModel() {
         return mViewModel;
     }
 
-    public abstract void setViewModel(@uf51_2 PersonaDetailViewModel ViewModel);
+    public abstract void setViewModel(@Nullable PersonaDetailViewModel ViewModel);
 
-    @uf51_2
-    public uf50_2<Boolean> getLoading() {
+    @Nullable
+    public LiveData<Boolean> getLoading() {
         return mLoading;
     }
 
-    public abstract void setLoading(@uf51_2 uf50_2<Boolean> Loading);
+    public abstract void setLoading(@Nullable LiveData<Boolean> Loading);
 
-    @uf51_2
-    public uf50_2<Boolean> getEditing() {
+    @Nullable
+    public LiveData<Boolean> getEditing() {
         return mEditing;
     }
 
-    public abstract void setEditing(@uf51_2 uf50_2<Boolean> Editing);
+    public abstract void setEditing(@Nullable LiveData<Boolean> Editing);
 }

@@ -16,16 +16,16 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.module.asset.persona.detail.PersonaDetailViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import callback.ClickListener;
 
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the persona detail layout: it reads LiveData from PersonaDetailViewModel, writes the
@@ -33,7 +33,7 @@ import adapters.TextViewBindingAdapter;
  * and each variable owns one bit in mDirtyFlags, and executeBindings refreshes only the blocks
  * whose mask meets a set bit.
  */
-public class ActivityPersonaDetailBindingImpl extends ActivityPersonaDetailBinding implements ClickListener.ClickHandler {
+public class ActivityPersonaDetailBindingImpl extends ActivityPersonaDetailBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -150,12 +150,12 @@ public class ActivityPersonaDetailBindingImpl extends ActivityPersonaDetailBindi
         // Lets the binding be looked up from the root view later.
         setRootTag(root);
         // listeners
-        this.mboundView11 = new ClickListener(this, 1);
+        this.mboundView11 = new ItemClickListener(this, 1);
         // Source ids 1, 2 and 3 map to selectGender("m"), selectGender("f") and save() in
         // _internalCallbackOnClick. mboundView11 is attached to linearContainer2, mboundView21 to
         // linearContainer and mboundView31 to frameContainer.
-        this.mboundView21 = new ClickListener(this, 2);
-        this.mboundView31 = new ClickListener(this, 3);
+        this.mboundView21 = new ItemClickListener(this, 2);
+        this.mboundView31 = new ItemClickListener(this, 3);
         // Runs after the listeners exist, so the first pass attaches non-null listeners.
         invalidateAll();
     }
@@ -574,7 +574,7 @@ public class ActivityPersonaDetailBindingImpl extends ActivityPersonaDetailBindi
 
 
             // read Boolean.TRUE.equals(loading.getValue()) ? @drawable/icon_persona_pause : @drawable/icon_persona_play
-            viewModelPlayingGetValueIvPlayPauseAndroidDrawableIcPersonaPauseIvPlayPauseAndroidDrawableIcPersonaPlay = playingValueGetValue ? ContextDrawables.getDrawable(ivPlayPause.getContext(), R.drawable.icon_persona_pause) : ContextDrawables.getDrawable(ivPlayPause.getContext(), R.drawable.icon_persona_play);
+            viewModelPlayingGetValueIvPlayPauseAndroidDrawableIcPersonaPauseIvPlayPauseAndroidDrawableIcPersonaPlay = playingValueGetValue ? AppCompatResources.getDrawable(ivPlayPause.getContext(), R.drawable.icon_persona_pause) : AppCompatResources.getDrawable(ivPlayPause.getContext(), R.drawable.icon_persona_play);
         }
         // For tagsSource, an empty string and null both count as empty.
         if ((dirtyFlags & 0x680L) != 0) {
@@ -626,7 +626,7 @@ public class ActivityPersonaDetailBindingImpl extends ActivityPersonaDetailBindi
         // empty, so exactly one of them is visible. secondImage falls back to the default cover
         // drawable.
         if ((dirtyFlags & 0x680L) != 0) {
-            ImageBindingAdapters.loadImageWithPlaceholder(this.secondImage, viewModelTagsSourceGetValue, ContextDrawables.getDrawable(this.secondImage.getContext(), R.drawable.bg_default_audio_cover), ContextDrawables.getDrawable(this.secondImage.getContext(), R.drawable.bg_default_audio_cover), 10);
+            ImageBindingAdapters.loadImageWithPlaceholder(this.secondImage, viewModelTagsSourceGetValue, AppCompatResources.getDrawable(this.secondImage.getContext(), R.drawable.bg_default_audio_cover), AppCompatResources.getDrawable(this.secondImage.getContext(), R.drawable.bg_default_audio_cover), 10);
             ViewBindingAdapters3.setVisible(this.avatarImage, viewModelTagsSourceGetValueIsEmptyViewModelTagsSourceGetValue);
             ImageBindingAdapters.setBlurGradient(this.avatarImage, viewModelTagsSourceGetValue, 0);
             ViewBindingAdapters3.setVisible(this.overlayView, viewModelTagsSourceGetValueIsEmpty1);
@@ -648,7 +648,7 @@ public class ActivityPersonaDetailBindingImpl extends ActivityPersonaDetailBindi
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // Source ids come from the ClickListener instances built in the constructor. An unknown id
         // does nothing.
         switch(sourceId) {

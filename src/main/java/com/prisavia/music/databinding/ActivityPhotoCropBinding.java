@@ -15,11 +15,11 @@ import com.prisavia.music.module.creation.mv2.photo.crop.PhotoCropViewModel;
 import com.prisavia.music.widget.yalantis.ucrop.task.crop.UCropView;
 import com.google.android.material.tabs.TabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.Bindable;
-import bindingsupport.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for activity_photo_crop. It holds the views with ids, and the generated subclass

@@ -13,13 +13,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the photo crop layout to a PhotoCropViewModel. Dirty bits: 0x1 means loading changed, 0x2
  * means editable changed, 0x4 means the view model was replaced, and 0x8 means full invalidate.
  */
-public class ActivityPhotoCropBindingImpl extends ActivityPhotoCropBinding implements ClickListeners.ClickListener.ClickHandler {
+public class ActivityPhotoCropBindingImpl extends ActivityPhotoCropBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,12 +32,12 @@ public class ActivityPhotoCropBindingImpl extends ActivityPhotoCropBinding imple
         // These views have ids but no binding expressions. Each value is the view's slot in the
         // bindings array, after slots 0 to 6, which hold the tagged views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.photo_edit_ucrop_view, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.photo_edit_toolbar, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.photo_edit_retry, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.photo_edit_delete, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.space_reset, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.photo_edit_crop_type_tab, 12);
+        sViewsWithIds.put(R.id.photo_edit_ucrop_view, 7);
+        sViewsWithIds.put(R.id.photo_edit_toolbar, 8);
+        sViewsWithIds.put(R.id.photo_edit_retry, 9);
+        sViewsWithIds.put(R.id.photo_edit_delete, 10);
+        sViewsWithIds.put(R.id.space_reset, 11);
+        sViewsWithIds.put(R.id.photo_edit_crop_type_tab, 12);
     }
 
     // views
@@ -94,11 +95,11 @@ public class ActivityPhotoCropBindingImpl extends ActivityPhotoCropBinding imple
 
         this.setRootTag(root);
         // listeners
-        rotateClickListener = new ClickListeners.ClickListener(this, 4);
-        cancelClickListener = new ClickListeners.ClickListener(this, 2);
-        flipClickListener = new ClickListeners.ClickListener(this, 5);
-        applyClickListener = new ClickListeners.ClickListener(this, 3);
-        saveClickListener = new ClickListeners.ClickListener(this, 1);
+        rotateClickListener = new ItemClickListener(this, 4);
+        cancelClickListener = new ItemClickListener(this, 2);
+        flipClickListener = new ItemClickListener(this, 5);
+        applyClickListener = new ItemClickListener(this, 3);
+        saveClickListener = new ItemClickListener(this, 1);
         // This assigns 0x8 rather than OR-ing it, so the all-ones starting value is replaced by
         // the single full-invalidate bit.
         this.invalidateAll();
@@ -163,8 +164,8 @@ public class ActivityPhotoCropBindingImpl extends ActivityPhotoCropBinding imple
                 boolean viewModelEditableBooleanValue = ViewDataBinding.safeUnbox(viewModelEditable != null ? viewModelEditable.getValue() : null);
                 dirtyFlags |= viewModelEditableBooleanValue ? 0x20L : 0x10L;
                 viewModelEditableBooleanValueTvCancelAndroidColorWhiteTv30TvCancelAndroidColorWhite = viewModelEditableBooleanValue
-                        ? getColorFromResource(tvCancel, ResourceIds.ColorRes.white)
-                        : getColorFromResource(tvCancel, ResourceIds.ColorRes.white30);
+                        ? getColorFromResource(tvCancel, R.color.white)
+                        : getColorFromResource(tvCancel, R.color.white30);
             }
         }
 
@@ -260,7 +261,7 @@ public class ActivityPhotoCropBindingImpl extends ActivityPhotoCropBinding imple
     }
 
     @Override
-    public final void onClick(int id, View view) {
+    public final void onItemClick(int id, View view) {
         switch (id) {
             case 1 -> {
                 // The view model is read once into a local. If none is set, the click does

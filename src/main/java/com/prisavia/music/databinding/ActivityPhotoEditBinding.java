@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv2.photo.edit.PhotoEditViewModel;
 import com.prisavia.music.widget.yalantis.ucrop.task.crop.UCropView;
 import com.google.android.material.tabs.TabLayout;
@@ -98,7 +98,7 @@ public abstract class ActivityPhotoEditBinding extends ViewDataBinding {
     public static ActivityPhotoEditBinding bind(@NonNull View view,
                                                 @Nullable Object component) {
         // Looks up the binding for the activity_photo_edit layout whose root is view.
-        return (ActivityPhotoEditBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_photo_edit);
+        return (ActivityPhotoEditBinding) ViewDataBinding.bind(component, view, R.layout.activity_photo_edit);
     }
 
     @NonNull
@@ -112,7 +112,7 @@ public abstract class ActivityPhotoEditBinding extends ViewDataBinding {
                                                                 @Nullable ViewGroup root, boolean attachToRoot,
                                                                 @Nullable Object component) {
         // Inflates activity_photo_edit under root and attaches it only when attachToRoot is true.
-        return (ActivityPhotoEditBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_photo_edit, root, attachToRoot, component);
+        return (ActivityPhotoEditBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_photo_edit, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -121,6 +121,6 @@ public abstract class ActivityPhotoEditBinding extends ViewDataBinding {
                                                            @Nullable Object component) {
         // Passes a null parent and false for attach, so the returned root is not added to any view
         // group.
-        return (ActivityPhotoEditBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_photo_edit, null, false, component);
+        return (ActivityPhotoEditBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_photo_edit, null, false, component);
     }
 }

@@ -14,14 +14,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the photo edit layout to a PhotoEditViewModel. Dirty bits: 0x1 means loading changed, 0x2
  * means hasEdit changed, 0x4 means hasSkipped changed, 0x8 means the view model was replaced, and
  * 0x10 means full invalidate.
  */
-public class ActivityPhotoEditBindingImpl extends ActivityPhotoEditBinding implements ClickListeners.ClickListener.ClickHandler {
+public class ActivityPhotoEditBindingImpl extends ActivityPhotoEditBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -33,11 +34,11 @@ public class ActivityPhotoEditBindingImpl extends ActivityPhotoEditBinding imple
         // These views have ids but no binding expressions. Each value is the view's slot, after
         // slots 0 to 8, which hold the tagged views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.photo_edit_ucrop_view, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.photo_edit_toolbar, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.photo_edit_retry, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.photo_edit_preview_rv, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.photo_edit_crop_type_tab, 13);
+        sViewsWithIds.put(R.id.photo_edit_ucrop_view, 9);
+        sViewsWithIds.put(R.id.photo_edit_toolbar, 10);
+        sViewsWithIds.put(R.id.photo_edit_retry, 11);
+        sViewsWithIds.put(R.id.photo_edit_preview_rv, 12);
+        sViewsWithIds.put(R.id.photo_edit_crop_type_tab, 13);
     }
 
     // views
@@ -100,12 +101,12 @@ public class ActivityPhotoEditBindingImpl extends ActivityPhotoEditBinding imple
 
         this.setRootTag(root);
         // listeners
-        primaryClickListener = new ClickListeners.ClickListener(this, 3);
-        retryClickListener = new ClickListeners.ClickListener(this, 5);
-        discardClickListener = new ClickListeners.ClickListener(this, 1);
-        previewClickListener = new ClickListeners.ClickListener(this, 4);
-        secondaryClickListener = new ClickListeners.ClickListener(this, 6);
-        tertiaryClickListener = new ClickListeners.ClickListener(this, 2);
+        primaryClickListener = new ItemClickListener(this, 3);
+        retryClickListener = new ItemClickListener(this, 5);
+        discardClickListener = new ItemClickListener(this, 1);
+        previewClickListener = new ItemClickListener(this, 4);
+        secondaryClickListener = new ItemClickListener(this, 6);
+        tertiaryClickListener = new ItemClickListener(this, 2);
         // This assigns 0x10 rather than OR-ing it, replacing the all-ones starting value.
         this.invalidateAll();
 
@@ -167,8 +168,8 @@ public class ActivityPhotoEditBindingImpl extends ActivityPhotoEditBinding imple
                 boolean viewModelHasEditValueBoolean = ViewDataBinding.safeUnbox(viewModelHasEdit != null ? viewModelHasEdit.getValue() : null);
                 dirtyFlags |= viewModelHasEditValueBoolean ? 0x40L : 0x20L;
                 viewModelLoadingHideLoadingViewModelStateValueHideLoadingPrimaryTextAndroidColorWhitePrimaryTextAndroidColorWhite = viewModelHasEditValueBoolean
-                        ? getColorFromResource(primaryText, ResourceIds.ColorRes.white)
-                        : getColorFromResource(primaryText, ResourceIds.ColorRes.white30);
+                        ? getColorFromResource(primaryText, R.color.white)
+                        : getColorFromResource(primaryText, R.color.white30);
             }
             // 0x1c is 0x4 | 0x8 | 0x10. Example: if only hasSkipped changed, the flags are 0x4.
             // Then 0x4 & 0x19 and 0x4 & 0x1a are both 0, so only this block and previewContainer
@@ -292,7 +293,7 @@ public class ActivityPhotoEditBindingImpl extends ActivityPhotoEditBinding imple
     }
 
     @Override
-    public final void onClick(int id, View view) {
+    public final void onItemClick(int id, View view) {
         switch (id) {
             case 1 -> {
                 // The view model is read once into a local. If none is set, the click does

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import bindingadapter.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -18,28 +18,28 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.module.creation.mv2.photo.preview.PhotoPreviewViewModel;
 import com.prisavia.music.widget.MarqueeTextView;
 
-import callback.ClickListener;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the photo preview screen to a PhotoPreviewViewModel and sends six clickable views to it by
  * callback id. Dirty bits are: 1 item replaced, 2 currentItem LiveData, 4 flag2, 8 flag3, 16
  * viewModel, 32 item property 761, and 64 full rebind.
  */
-public class ActivityPhotoPreviewBindingImpl extends ActivityPhotoPreviewBinding implements ClickListener.ClickHandler {
+public class ActivityPhotoPreviewBindingImpl extends ActivityPhotoPreviewBinding implements ItemClickListener.PositionClickHandler {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -47,40 +47,40 @@ public class ActivityPhotoPreviewBindingImpl extends ActivityPhotoPreviewBinding
         // Views without a binding tag are found by id. Their slots 9 to 15 follow the tagged slots
         // 0 to 8 in the 16-slot array passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.photo_preview_toolbar, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.preview_song_info_container, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.playing_anim, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.photo_preview_pager, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.photo_preview_thumbnail_rv, 13);
-        sViewsWithIds.put(ResourceIds.ViewIds.space_thumbnail_list, 14);
-        sViewsWithIds.put(ResourceIds.ViewIds.space_bottom, 15);
+        sViewsWithIds.put(R.id.photo_preview_toolbar, 9);
+        sViewsWithIds.put(R.id.preview_song_info_container, 10);
+        sViewsWithIds.put(R.id.playing_anim, 11);
+        sViewsWithIds.put(R.id.photo_preview_pager, 12);
+        sViewsWithIds.put(R.id.photo_preview_thumbnail_rv, 13);
+        sViewsWithIds.put(R.id.space_thumbnail_list, 14);
+        sViewsWithIds.put(R.id.space_bottom, 15);
     }
 
     public long mDirtyFlags = -1L;
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout mboundView0;
-    @u5dc_2
+    @NonNull
     public final TextView mboundView1;
-    @u5dc_2
+    @NonNull
     public final TextView mboundView2;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback2;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback4;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback6;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback3;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback5;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback1;
 
-    public ActivityPhotoPreviewBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ActivityPhotoPreviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    public ActivityPhotoPreviewBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityPhotoPreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observed local fields. It must match cases 0 to 3 in
         // onFieldChange and the ids passed to updateRegistration and updateLiveDataRegistration.
         super(bindingComponent, root, 4, (TextView) bindings[8], (ImageView) bindings[7], (ImageView) bindings[5], (MarqueeTextView) bindings[3], (LinearLayout) bindings[6], (ViewPager2) bindings[12], (RecyclerView) bindings[13], (Toolbar) bindings[9], (ImageView) bindings[4], (LottieAnimationView) bindings[11], (ConstraintLayout) bindings[10], (Space) bindings[15], (Space) bindings[14]);
@@ -97,12 +97,12 @@ public class ActivityPhotoPreviewBindingImpl extends ActivityPhotoPreviewBinding
         this.thumbnailStrip.setTag(null);
         this.moreIcon.setTag(null);
         setRootTag(root);
-        this.mCallback2 = new ClickListener(this, 2);
-        this.mCallback4 = new ClickListener(this, 4);
-        this.mCallback6 = new ClickListener(this, 6);
-        this.mCallback3 = new ClickListener(this, 3);
-        this.mCallback5 = new ClickListener(this, 5);
-        this.mCallback1 = new ClickListener(this, 1);
+        this.mCallback2 = new ItemClickListener(this, 2);
+        this.mCallback4 = new ItemClickListener(this, 4);
+        this.mCallback6 = new ItemClickListener(this, 6);
+        this.mCallback3 = new ItemClickListener(this, 3);
+        this.mCallback5 = new ItemClickListener(this, 5);
+        this.mCallback1 = new ItemClickListener(this, 1);
         // Starting from a full rebind means the first pass binds every view, including the click
         // listeners.
         invalidateAll();
@@ -129,7 +129,7 @@ public class ActivityPhotoPreviewBindingImpl extends ActivityPhotoPreviewBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 614 is the only variable id this layout accepts. Any other id is reported as not set.
         if (614 == variableId) {
@@ -141,7 +141,7 @@ public class ActivityPhotoPreviewBindingImpl extends ActivityPhotoPreviewBinding
     }
 
     @Override
-    public void setViewModel(@uf51_2 PhotoPreviewViewModel viewModel) {
+    public void setViewModel(@Nullable PhotoPreviewViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             // Bit 16 is in the 115, 84 and 88 masks, so a new view model re-reads all three
@@ -277,28 +277,28 @@ public class ActivityPhotoPreviewBindingImpl extends ActivityPhotoPreviewBinding
                 }
                 // A true flag3 selects the play drawable and turns the name marquee on. A false or
                 // null flag3 selects pause and turns the marquee off.
-                drawableGetDrawable = u196.ucbd_2.ভ(this.moreIcon.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelFlag3 ? ResourceIds.DrawableIds.icon_preview_photo_play : ResourceIds.DrawableIds.icon_preview_photo_pause);
+                drawableGetDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.moreIcon.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelFlag3 ? R.drawable.icon_preview_photo_play : R.drawable.icon_preview_photo_pause);
             }
         }
         // Listeners are set only on a full rebind, because the callbacks are final and never
         // change.
         if ((dirtyFlags & 64) != 0) {
-            ViewBindingAdapters.setDebouncedOnClick(this.titleText, this.mCallback6);
-            ViewBindingAdapters.setDebouncedOnClick(this.backIcon, this.mCallback5);
-            ViewBindingAdapters.setDebouncedOnClick(this.shareIcon, this.mCallback4);
-            ViewBindingAdapters.setDebouncedOnClick(this.mboundView1, this.mCallback1);
-            ViewBindingAdapters.setDebouncedOnClick(this.mboundView2, this.mCallback2);
-            ViewBindingAdapters.setDebouncedOnClick(this.moreIcon, this.mCallback3);
+            ViewBindingAdapters3.setDebouncedOnClick(this.titleText, this.mCallback6);
+            ViewBindingAdapters3.setDebouncedOnClick(this.backIcon, this.mCallback5);
+            ViewBindingAdapters3.setDebouncedOnClick(this.shareIcon, this.mCallback4);
+            ViewBindingAdapters3.setDebouncedOnClick(this.mboundView1, this.mCallback1);
+            ViewBindingAdapters3.setDebouncedOnClick(this.mboundView2, this.mCallback2);
+            ViewBindingAdapters3.setDebouncedOnClick(this.moreIcon, this.mCallback3);
         }
         if ((dirtyFlags & 115) != 0) {
-            uab0_2.য(this.nameText, currentItemName);
+            TextViewBindingAdapter.setText(this.nameText, currentItemName);
         }
         if ((dirtyFlags & 88) != 0) {
             this.nameText.setMarquee(androidxDatabindingViewDataBindingSafeUnboxViewModelFlag3);
             this.moreIcon.setImageDrawable(drawableGetDrawable);
         }
         if ((dirtyFlags & 84) != 0) {
-            ViewBindingAdapters.setGone(this.thumbnailStrip, viewModelFlag2Opposite);
+            ViewBindingAdapters3.setGone(this.thumbnailStrip, viewModelFlag2Opposite);
         }
     }
 
@@ -309,7 +309,7 @@ public class ActivityPhotoPreviewBindingImpl extends ActivityPhotoPreviewBinding
      * a click does nothing.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
         PhotoPreviewViewModel viewModel = this.viewModel;
 

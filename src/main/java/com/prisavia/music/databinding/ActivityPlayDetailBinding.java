@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.store.certificate.mv.play.PlayDetailViewModel;
 import com.prisavia.music.widget.AppleStyleSeekBar;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for activity_play_detail that holds the views the implementation passes in.
@@ -22,22 +22,22 @@ import u165.uf51_2;
  */
 public abstract class ActivityPlayDetailBinding extends ViewDataBinding {
 
-    @u5dc_2
+    @NonNull
     public final TextView titleText;
 
-    @u5dc_2
+    @NonNull
     public final AppleStyleSeekBar seekBar;
 
-    @u5dc_2
+    @NonNull
     public final TextView subtitleText;
 
-    @u5dc_2
+    @NonNull
     public final TextureView playerTexture;
 
-    @u5dc_2
+    @NonNull
     public final ProgressBar loadingProgress;
 
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public PlayDetailViewModel viewModel;
 
     public ActivityPlayDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText, AppleStyleSeekBar seekBar, TextView subtitleText, TextureView playerTexture, ProgressBar loadingProgress) {
@@ -49,53 +49,53 @@ public abstract class ActivityPlayDetailBinding extends ViewDataBinding {
         this.loadingProgress = loadingProgress;
     }
 
-    public abstract void setViewModel(@uf51_2 PlayDetailViewModel viewModel);
+    public abstract void setViewModel(@Nullable PlayDetailViewModel viewModel);
 
-    @uf51_2
+    @Nullable
     public PlayDetailViewModel getViewModel() {
         return viewModel;
     }
 
     /**
      * Inflates with no parent and without attaching, using the component returned by
-     * u57d.u279_2.স().
+     * androidx.databinding.DataBindingUtil.getDefaultComponent().
      */
-    @u5dc_2
-    public static ActivityPlayDetailBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        return inflate(inflater, u57d.u279_2.স());
+    @NonNull
+    public static ActivityPlayDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
-    public static ActivityPlayDetailBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static ActivityPlayDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The deprecated overloads take the component explicitly, while the others pass
-     * u57d.u279_2.স().
+     * androidx.databinding.DataBindingUtil.getDefaultComponent().
      */
     @Deprecated
-    @u5dc_2
-    public static ActivityPlayDetailBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 Object component) {
-        return (ActivityPlayDetailBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_play_detail, null, false, component);
+    @NonNull
+    public static ActivityPlayDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ActivityPlayDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_play_detail, null, false, component);
     }
 
     @Deprecated
-    @u5dc_2
-    public static ActivityPlayDetailBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
-        return (ActivityPlayDetailBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_play_detail, root, attachToRoot, component);
+    @NonNull
+    public static ActivityPlayDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ActivityPlayDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_play_detail, root, attachToRoot, component);
     }
 
     /**
      * Binds an already inflated view. The result is cast to this type, so the view must belong to
      * activity_play_detail.
      */
-    public static ActivityPlayDetailBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static ActivityPlayDetailBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityPlayDetailBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
-        return (ActivityPlayDetailBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_play_detail);
+    public static ActivityPlayDetailBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityPlayDetailBinding) ViewDataBinding.bind(component, view, R.layout.activity_play_detail);
     }
 }

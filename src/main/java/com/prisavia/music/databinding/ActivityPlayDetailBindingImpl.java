@@ -1,9 +1,8 @@
 package com.prisavia.music.databinding;
 
-import callback.ClickListener;
 import callback.InitState;
 
-import bindingadapter.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.TextureView;
@@ -16,26 +15,27 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.store.certificate.mv.play.PlayDetailViewModel;
 import com.prisavia.music.widget.AppleStyleSeekBar;
 import com.prisavia.music.widget.AutoHideView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the play detail screen to a PlayDetailViewModel. Dirty bits are: 1 position, 2 buffered
  * position, 4 userPaused, 8 position text, 16 duration text, 32 duration, 64 isBuffering, 128
  * viewModel, and 256 full rebind.
  */
-public class ActivityPlayDetailBindingImpl extends ActivityPlayDetailBinding implements ClickListener.ClickHandler, InitState.Listener {
+public class ActivityPlayDetailBindingImpl extends ActivityPlayDetailBinding implements ItemClickListener.PositionClickHandler, InitState.Listener {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -43,31 +43,31 @@ public class ActivityPlayDetailBindingImpl extends ActivityPlayDetailBinding imp
         sViewsWithIds = new SparseIntArray();
         // The player texture is the only view found by id. It takes slot 8, after tagged slots 0
         // to 7, so it is not among the views whose tag is cleared below.
-        sViewsWithIds.put(ResourceIds.ViewIds.mv_player_view, 8);
+        sViewsWithIds.put(R.id.mv_player_view, 8);
     }
 
     public long mDirtyFlags = -1L;
 
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout mboundView0;
-    @u5dc_2
+    @NonNull
     public final ImageView mboundView1;
-    @u5dc_2
+    @NonNull
     public final AutoHideView mboundView2;
-    @u5dc_2
+    @NonNull
     public final ImageView mboundView3;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback1;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback3;
-    @uf51_2
+    @Nullable
     public final AutoHideView.SingleTapListener mCallback2;
 
-    public ActivityPlayDetailBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ActivityPlayDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    public ActivityPlayDetailBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityPlayDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 7 is the number of observed fields and matches cases 0 to 6 in onFieldChange.
         // titleText, seekBar, subtitleText and loadingProgress come from slots 3 to 6, and
         // mboundView3 comes from slot 7, not slot 3.
@@ -85,8 +85,8 @@ public class ActivityPlayDetailBindingImpl extends ActivityPlayDetailBinding imp
         this.subtitleText.setTag(null);
         this.loadingProgress.setTag(null);
         setRootTag(root);
-        this.mCallback1 = new ClickListener(this, 1);
-        this.mCallback3 = new ClickListener(this, 3);
+        this.mCallback1 = new ItemClickListener(this, 1);
+        this.mCallback3 = new ItemClickListener(this, 3);
         // The double-tap listener uses id 2, while ids 1 and 3 belong to the ClickListeners.
         this.mCallback2 = new InitState(this, 2);
         invalidateAll();
@@ -113,7 +113,7 @@ public class ActivityPlayDetailBindingImpl extends ActivityPlayDetailBinding imp
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (618 == variableId) {
             setViewModel((PlayDetailViewModel) variable);
@@ -124,7 +124,7 @@ public class ActivityPlayDetailBindingImpl extends ActivityPlayDetailBinding imp
     }
 
     @Override
-    public void setViewModel(@uf51_2 PlayDetailViewModel viewModel) {
+    public void setViewModel(@Nullable PlayDetailViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             // Bit 128 is in every per-value mask, so a new view model re-reads all seven LiveData
@@ -318,20 +318,20 @@ public class ActivityPlayDetailBindingImpl extends ActivityPlayDetailBinding imp
             }
         }
         if ((dirtyFlags & 256) != 0) {
-            ViewBindingAdapters.setDebouncedOnClick(this.mboundView0, this.mCallback1);
+            ViewBindingAdapters3.setDebouncedOnClick(this.mboundView0, this.mCallback1);
             // mboundView1 only gets its touch area expanded by 12, and no click callback is bound
             // to it here.
-            ViewBindingAdapters.expandTouchArea(this.mboundView1, 12);
+            ViewBindingAdapters3.expandTouchArea(this.mboundView1, 12);
             // The AutoHideView reports double taps through mCallback2, not through a click
             // listener.
             this.mboundView2.setOnDoubleTapListener(this.mCallback2);
-            ViewBindingAdapters.setDebouncedOnClick(this.mboundView3, this.mCallback3);
+            ViewBindingAdapters3.setDebouncedOnClick(this.mboundView3, this.mCallback3);
         }
         if ((dirtyFlags & 388) != 0) {
-            ViewBindingAdapters.setGone(this.mboundView3, viewModelFlag2OPPOSITEBooleanSafeUnboxViewModelFlag2);
+            ViewBindingAdapters3.setGone(this.mboundView3, viewModelFlag2OPPOSITEBooleanSafeUnboxViewModelFlag2);
         }
         if ((dirtyFlags & 392) != 0) {
-            uab0_2.য(this.titleText, text1);
+            TextViewBindingAdapter.setText(this.titleText, text1);
         }
         if ((dirtyFlags & 386) != 0) {
             this.seekBar.setBufferedProgress(bufferedProgressLong);
@@ -343,10 +343,10 @@ public class ActivityPlayDetailBindingImpl extends ActivityPlayDetailBinding imp
             this.seekBar.setProgress(progressLong);
         }
         if ((dirtyFlags & 400) != 0) {
-            uab0_2.য(this.subtitleText, text);
+            TextViewBindingAdapter.setText(this.subtitleText, text);
         }
         if ((dirtyFlags & 448) != 0) {
-            ViewBindingAdapters.setGone(this.loadingProgress, viewModelFlag6OPPOSITEBooleanSafeUnboxViewModelFlag6);
+            ViewBindingAdapters3.setGone(this.loadingProgress, viewModelFlag6OPPOSITEBooleanSafeUnboxViewModelFlag6);
         }
     }
 
@@ -355,7 +355,7 @@ public class ActivityPlayDetailBindingImpl extends ActivityPlayDetailBinding imp
      * play and pause. Clicks do nothing while no view model is set.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
         PlayDetailViewModel viewModel = this.viewModel;
         switch (sourceId) {

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the activity_player3 layout. It declares no variables, and its only exposed view is
@@ -32,37 +32,37 @@ public abstract class ActivityPlayer3Binding extends ViewDataBinding {
     }
 
     public static ActivityPlayer3Binding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ActivityPlayer3Binding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
+    public static ActivityPlayer3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is false, root only supplies layout params and the view is not added
         // to it.
-        return inflateWithParent(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflateWithParent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActivityPlayer3Binding inflateWithoutParent(@NonNull LayoutInflater inflater, @Nullable2 Object component) {
+    public static ActivityPlayer3Binding inflateWithoutParent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null root, the layout root's layout_ attributes have no parent to resolve
         // against.
-        return (ActivityPlayer3Binding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_player3, null, false, component);
+        return (ActivityPlayer3Binding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_player3, null, false, component);
     }
 
     @NonNull
     public static ActivityPlayer3Binding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithoutParent(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflateWithoutParent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActivityPlayer3Binding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
-        return (ActivityPlayer3Binding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_player3, root, attachToRoot, component);
+    public static ActivityPlayer3Binding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ActivityPlayer3Binding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_player3, root, attachToRoot, component);
     }
 
     @Deprecated
-    public static ActivityPlayer3Binding bind(@NonNull View view, @Nullable2 Object component) {
-        return (ActivityPlayer3Binding) ViewDataBinding.bindInternal(component, view, ResourceIds.LayoutIds.activity_player3);
+    public static ActivityPlayer3Binding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityPlayer3Binding) ViewDataBinding.bind(component, view, R.layout.activity_player3);
     }
 }

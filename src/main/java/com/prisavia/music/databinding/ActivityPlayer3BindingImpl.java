@@ -7,21 +7,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Nothing in this layout is bound to data, so the dirty flag only tracks whether the first pass is
  * still pending.
  */
 public class ActivityPlayer3BindingImpl extends ActivityPlayer3Binding {
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
     @NonNull
@@ -29,7 +29,7 @@ public class ActivityPlayer3BindingImpl extends ActivityPlayer3Binding {
 
     static {
         // Index 1 must match the bindings[1] read that becomes viewPager. Index 0 is the root.
-        sViewsWithIds.put(ResourceIds.ViewIds.view_pager, 1);
+        sViewsWithIds.put(R.id.view_pager, 1);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class ActivityPlayer3BindingImpl extends ActivityPlayer3Binding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Reports every variable as accepted but stores none.
         return true;
     }
@@ -69,7 +69,7 @@ public class ActivityPlayer3BindingImpl extends ActivityPlayer3Binding {
         return false;
     }
 
-    public ActivityPlayer3BindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityPlayer3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is the bindings array size: the root at 0 and view_pager at 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }

@@ -11,15 +11,15 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.play_list.PlayingListViewModel;
 import com.prisavia.music.module.player.list.music.MusicPlayerViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_playing_list, driven by two optional view models. MusicPlayerViewModel
@@ -75,37 +75,37 @@ public abstract class ActivityPlayingListBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivityPlayingListBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
-        return inflateWithParent(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    public static ActivityPlayingListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateWithParent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityPlayingListBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActivityPlayingListBinding inflateWithoutParent(@NonNull LayoutInflater inflater, @Nullable2 Object _bindingComponent) {
-        return (ActivityPlayingListBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_playing_list, null, false, _bindingComponent);
+    public static ActivityPlayingListBinding inflateWithoutParent(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
+        return (ActivityPlayingListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_playing_list, null, false, _bindingComponent);
     }
 
     @NonNull
     public static ActivityPlayingListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithoutParent(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflateWithoutParent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActivityPlayingListBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object _bindingComponent) {
-        return (ActivityPlayingListBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_playing_list, root, attachToRoot, _bindingComponent);
+    public static ActivityPlayingListBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
+        return (ActivityPlayingListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_playing_list, root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
-    public static ActivityPlayingListBinding bind(@NonNull View view, @Nullable2 Object _bindingComponent) {
-        return (ActivityPlayingListBinding) ViewDataBinding.bindInternal(_bindingComponent, view, ResourceIds.LayoutIds.activity_playing_list);
+    public static ActivityPlayingListBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
+        return (ActivityPlayingListBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_playing_list);
     }
 
-    @Nullable2
+    @Nullable
     public PlayingListViewModel getPlayingListViewModel() {
         return this.playingListViewModel;
     }
@@ -113,9 +113,9 @@ public abstract class ActivityPlayingListBinding extends ViewDataBinding {
     /**
      * Implementations must store the value, mark it dirty and request a rebind. Null is accepted.
      */
-    public abstract void setPlayingListViewModel(@Nullable2 PlayingListViewModel playingListViewModel);
+    public abstract void setPlayingListViewModel(@Nullable PlayingListViewModel playingListViewModel);
 
-    @Nullable2
+    @Nullable
     public MusicPlayerViewModel getMusicPlayerViewModel() {
         return this.musicPlayerViewModel;
     }
@@ -123,5 +123,5 @@ public abstract class ActivityPlayingListBinding extends ViewDataBinding {
     /**
      * Same contract as setPlayingListViewModel, for the player model.
      */
-    public abstract void setMusicPlayerViewModel(@Nullable2 MusicPlayerViewModel musicPlayerViewModel);
+    public abstract void setMusicPlayerViewModel(@Nullable MusicPlayerViewModel musicPlayerViewModel);
 }

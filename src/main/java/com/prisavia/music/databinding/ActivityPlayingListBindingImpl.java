@@ -14,49 +14,49 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.play_list.PlayingListViewModel;
 import com.prisavia.music.module.player.list.music.MusicPlayerViewModel;
 
-import callback.ClickListener;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Also acts as the click handler: the three ClickListeners forward here with source ids 1, 2 and
  * 3.
  */
-public class ActivityPlayingListBindingImpl extends ActivityPlayingListBinding implements ClickListener.ClickHandler {
+public class ActivityPlayingListBindingImpl extends ActivityPlayingListBinding implements ItemClickListener.PositionClickHandler {
     @NonNull
     public final TextView mboundView1;
     @NonNull
     public final FrameLayout mboundView2;
-    @Nullable2
+    @Nullable
     public final View.OnClickListener mCallback16;
-    @Nullable2
+    @Nullable
     public final View.OnClickListener mCallback17;
-    @Nullable2
+    @Nullable
     public final View.OnClickListener mCallback18;
     public long mDirtyFlags;
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
         // Indices 5 to 10 are views the superclass exposes without binding. Indices 0 to 4 are the
         // tagged views read directly in the constructor.
-        sViewsWithIds.put(ResourceIds.ViewIds.music_list_container, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.space_list_top, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.current_playing_list_text, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.space_list, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.divider, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.playing_music_list, 10);
+        sViewsWithIds.put(R.id.music_list_container, 5);
+        sViewsWithIds.put(R.id.space_list_top, 6);
+        sViewsWithIds.put(R.id.current_playing_list_text, 7);
+        sViewsWithIds.put(R.id.space_list, 8);
+        sViewsWithIds.put(R.id.divider, 9);
+        sViewsWithIds.put(R.id.playing_music_list, 10);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class ActivityPlayingListBindingImpl extends ActivityPlayingListBinding i
             LiveData<Integer> musicSizeLive = playingListViewModel != null ? playingListViewModel.getPlayerPosition() : null;
             updateLiveDataRegistration(0, musicSizeLive);
             Integer musicListSizeMusicSize = musicSizeLive != null ? musicSizeLive.getValue() : null;
-            musicListSize = this.mboundView1.getResources().getString(ResourceIds.StringIds.music_list_size_value, musicListSizeMusicSize);
+            musicListSize = this.mboundView1.getResources().getString(R.string.music_list_size_value, musicListSizeMusicSize);
         }
         // Click wiring and the wider touch area run only on a full invalidate (bit 32), never on
         // model changes. The callbacks are fixed at construction and read the models only when
@@ -143,7 +143,7 @@ public class ActivityPlayingListBindingImpl extends ActivityPlayingListBinding i
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // These ids must match the ones the setters pass to notifyPropertyChanged. Any other id
         // returns false.
         if (412 == variableId) {
@@ -158,7 +158,7 @@ public class ActivityPlayingListBindingImpl extends ActivityPlayingListBinding i
     }
 
     @Override
-    public void setPlayingListViewModel(@Nullable2 PlayingListViewModel playingListViewModel) {
+    public void setPlayingListViewModel(@Nullable PlayingListViewModel playingListViewModel) {
         this.playingListViewModel = playingListViewModel;
         synchronized (this) {
             // Bit 16 redoes only the list size text (mask 49).
@@ -169,7 +169,7 @@ public class ActivityPlayingListBindingImpl extends ActivityPlayingListBinding i
     }
 
     @Override
-    public void setMusicPlayerViewModel(@Nullable2 MusicPlayerViewModel musicPlayerViewModel) {
+    public void setMusicPlayerViewModel(@Nullable MusicPlayerViewModel musicPlayerViewModel) {
         this.musicPlayerViewModel = musicPlayerViewModel;
         synchronized (this) {
             // Bit 8 redoes the mode text and icon (masks 42 and 44) and re-registers their
@@ -232,7 +232,7 @@ public class ActivityPlayingListBindingImpl extends ActivityPlayingListBinding i
         return false;
     }
 
-    public ActivityPlayingListBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityPlayingListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the bindings array size: tagged views at 0 to 4 plus sViewsWithIds entries at 5 to
         // 10.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -256,14 +256,14 @@ public class ActivityPlayingListBindingImpl extends ActivityPlayingListBinding i
         setRootTag(root);
         // These ids pick the branch in onClick: 1 the play mode icon, 2 the count text, 3 the
         // clear button.
-        this.mCallback16 = new ClickListener(this, 1);
-        this.mCallback18 = new ClickListener(this, 3);
-        this.mCallback17 = new ClickListener(this, 2);
+        this.mCallback16 = new ItemClickListener(this, 1);
+        this.mCallback18 = new ItemClickListener(this, 3);
+        this.mCallback17 = new ItemClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg0) {
+    public final void onItemClick(int sourceId, View callbackArg0) {
         // Models are read at click time, and a null model makes the click do nothing. Sources 1
         // and 2 both change the play mode; 3 calls fireFinishEvent on the list model.
         PlayingListViewModel playingListViewModel;

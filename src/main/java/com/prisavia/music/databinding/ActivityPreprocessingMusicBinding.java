@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.song_medley.preprocessing.PreprocessingMusicViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_preprocessing_music. Only the progress bar and the progress message are
@@ -65,38 +65,38 @@ public abstract class ActivityPreprocessingMusicBinding extends ViewDataBinding 
     }
 
     @NonNull
-    public static ActivityPreprocessingMusicBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
+    public static ActivityPreprocessingMusicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // root only supplies layout params unless attachToRoot is true.
-        return inflateWithParent(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflateWithParent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityPreprocessingMusicBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActivityPreprocessingMusicBinding inflateWithoutParent(@NonNull LayoutInflater inflater, @Nullable2 Object _bindingComponent) {
-        return (ActivityPreprocessingMusicBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_preprocessing_music, null, false, _bindingComponent);
+    public static ActivityPreprocessingMusicBinding inflateWithoutParent(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
+        return (ActivityPreprocessingMusicBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_preprocessing_music, null, false, _bindingComponent);
     }
 
     @NonNull
     public static ActivityPreprocessingMusicBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithoutParent(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflateWithoutParent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActivityPreprocessingMusicBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object _bindingComponent) {
-        return (ActivityPreprocessingMusicBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_preprocessing_music, root, attachToRoot, _bindingComponent);
+    public static ActivityPreprocessingMusicBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
+        return (ActivityPreprocessingMusicBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_preprocessing_music, root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
-    public static ActivityPreprocessingMusicBinding bind(@NonNull View view, @Nullable2 Object _bindingComponent) {
-        return (ActivityPreprocessingMusicBinding) ViewDataBinding.bindInternal(_bindingComponent, view, ResourceIds.LayoutIds.activity_preprocessing_music);
+    public static ActivityPreprocessingMusicBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
+        return (ActivityPreprocessingMusicBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_preprocessing_music);
     }
 
-    @Nullable2
+    @Nullable
     public PreprocessingMusicViewModel getPreprocessingMusicViewModel() {
         return this.preprocessingMusicViewModel;
     }
@@ -104,5 +104,5 @@ public abstract class ActivityPreprocessingMusicBinding extends ViewDataBinding 
     /**
      * Implementations must store the value, mark it dirty and request a rebind. Null is accepted.
      */
-    public abstract void setPreprocessingMusicViewModel(@Nullable2 PreprocessingMusicViewModel preprocessingMusicViewModel);
+    public abstract void setPreprocessingMusicViewModel(@Nullable PreprocessingMusicViewModel preprocessingMusicViewModel);
 }

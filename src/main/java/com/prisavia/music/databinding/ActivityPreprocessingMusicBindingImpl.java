@@ -13,15 +13,15 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.song_medley.preprocessing.PreprocessingMusicViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Observes two LiveData on the view model: slot 0 is progressText and slot 1 is progress.
@@ -30,20 +30,20 @@ public class ActivityPreprocessingMusicBindingImpl extends ActivityPreprocessing
     public long mDirtyFlags;
     @NonNull
     public final ConstraintLayout mboundView0;
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
         // Indices 3 to 8 are unbound views. Indices 0 to 2 are the tagged root, progressMessage
         // and progressBar.
-        sViewsWithIds.put(ResourceIds.ViewIds.stateBarSpace, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.toolbarSpace, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvTitle, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.glTop, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.lottieAnimationView, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvProgressTips, 8);
+        sViewsWithIds.put(R.id.stateBarSpace, 3);
+        sViewsWithIds.put(R.id.toolbarSpace, 4);
+        sViewsWithIds.put(R.id.tvTitle, 5);
+        sViewsWithIds.put(R.id.glTop, 6);
+        sViewsWithIds.put(R.id.lottieAnimationView, 7);
+        sViewsWithIds.put(R.id.tvProgressTips, 8);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class ActivityPreprocessingMusicBindingImpl extends ActivityPreprocessing
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Must match the id passed to notifyPropertyChanged in the setter.
         if (625 != variableId) {
             return false;
@@ -152,7 +152,7 @@ public class ActivityPreprocessingMusicBindingImpl extends ActivityPreprocessing
     }
 
     @Override
-    public void setPreprocessingMusicViewModel(@Nullable2 PreprocessingMusicViewModel preprocessingMusicViewModel) {
+    public void setPreprocessingMusicViewModel(@Nullable PreprocessingMusicViewModel preprocessingMusicViewModel) {
         this.preprocessingMusicViewModel = preprocessingMusicViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 4;
@@ -161,7 +161,7 @@ public class ActivityPreprocessingMusicBindingImpl extends ActivityPreprocessing
         super.requestRebind();
     }
 
-    public ActivityPreprocessingMusicBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityPreprocessingMusicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the bindings array size, covering indices 0 to 8.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the publicity layout. It holds the root ConstraintLayout, the toolbar and the
@@ -68,7 +68,7 @@ public final class ActivityPublicityBinding implements ViewBinding {
   @NonNull
   public static ActivityPublicityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.LayoutIds.activity_publicity, parent, false);
+    View root = inflater.inflate(R.layout.activity_publicity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,19 +83,19 @@ public final class ActivityPublicityBinding implements ViewBinding {
     missingId:
     {
       // The toolbar is looked up under publicity_header, not a toolbar id.
-      id = ResourceIds.ViewIds.publicity_header;
+      id = R.id.publicity_header;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.publicity_info_text;
+      id = R.id.publicity_info_text;
       TextView publicityInfoText = ViewBindings.findChildViewById(rootView, id);
       if (publicityInfoText == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.publicity_model_name;
+      id = R.id.publicity_model_name;
       TextView publicityModelName = ViewBindings.findChildViewById(rootView, id);
       if (publicityModelName == null) {
         break missingId;

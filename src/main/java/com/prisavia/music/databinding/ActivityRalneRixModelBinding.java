@@ -16,57 +16,57 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.creation.ralnerix.train.RalneRixModelViewModel;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the AI cover model screen. It holds fourteen views of activity_ai_cover_model and
  * the view model.
  */
 public abstract class ActivityRalneRixModelBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final AppCompatImageView backImageView;
 
-  @u5dc_2
+  @NonNull
   public final ConstraintLayout firstConstraintLayout;
 
-  @u5dc_2
+  @NonNull
   public final AppCompatTextView firstTextView;
 
-  @u5dc_2
+  @NonNull
   public final AppCompatTextView fifthTextView;
 
-  @u5dc_2
+  @NonNull
   public final AppCompatTextView fourthTextView;
 
-  @u5dc_2
+  @NonNull
   public final LinearLayout linearLayout;
 
-  @u5dc_2
+  @NonNull
   public final ConstraintLayout rootLayout;
 
-  @u5dc_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @u5dc_2
+  @NonNull
   public final ShapeConstraintLayout shapeRootLayout;
 
-  @u5dc_2
+  @NonNull
   public final ConstraintLayout secondConstraintLayout;
 
-  @u5dc_2
+  @NonNull
   public final AppCompatTextView secondTextView;
 
-  @u5dc_2
+  @NonNull
   public final AppCompatTextView sixthTextView;
 
-  @u5dc_2
+  @NonNull
   public final Toolbar toolbar;
 
-  @u5dc_2
+  @NonNull
   public final AppCompatTextView thirdTextView;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public RalneRixModelViewModel mViewModel;
 
   /**
@@ -99,47 +99,47 @@ public abstract class ActivityRalneRixModelBinding extends ViewDataBinding {
     this.thirdTextView = thirdTextView;
   }
 
-  public abstract void setViewModel(@uf51_2 RalneRixModelViewModel viewModel);
+  public abstract void setViewModel(@Nullable RalneRixModelViewModel viewModel);
 
-  @uf51_2
+  @Nullable
   public RalneRixModelViewModel getViewModel() {
     // Null until a view model has been set.
     return mViewModel;
   }
 
-  @u5dc_2
-  public static ActivityRalneRixModelBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument inflate, using the default component from u57d.u279_2.
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static ActivityRalneRixModelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Same as the four-argument inflate, using the default component from androidx.databinding.DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ActivityRalneRixModelBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  public static ActivityRalneRixModelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityRalneRixModelBinding>inflateInternal(inflater, R.layout.activity_ai_cover_model, root, attachToRoot, component);
   }
 
-  @u5dc_2
-  public static ActivityRalneRixModelBinding inflate(@u5dc_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityRalneRixModelBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root's layout params are not resolved against any container.
-    return inflate(inflater, u57d.u279_2.স());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ActivityRalneRixModelBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static ActivityRalneRixModelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityRalneRixModelBinding>inflateInternal(inflater, R.layout.activity_ai_cover_model, null, false, component);
   }
 
-  public static ActivityRalneRixModelBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static ActivityRalneRixModelBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityRalneRixModelBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+  public static ActivityRalneRixModelBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the activity_ai_cover_model layout.
     return (ActivityRalneRixModelBinding)bind(component, view, R.layout.activity_ai_cover_model);
   }

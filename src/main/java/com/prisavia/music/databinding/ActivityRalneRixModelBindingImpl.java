@@ -18,31 +18,30 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds.StringIds;
-import com.prisavia.music.ResourceIds.ViewIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.DefaultConfig;
 import com.prisavia.music.module.creation.ralnerix.train.RalneRixModelViewModel;
 import com.prisavia.music.utils.TimeUtils;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
-import callback.ClickListener;
 
 /**
  * Binds the AI cover model screen to RalneRixModelViewModel. Eight LiveData slots plus the view
  * model itself drive text, visibility and image updates, and six click ids route back to view
  * model handlers.
  */
-public class ActivityRalneRixModelBindingImpl extends ActivityRalneRixModelBinding implements ClickListener.ClickHandler {
-   @Nullable2
+public class ActivityRalneRixModelBindingImpl extends ActivityRalneRixModelBinding implements ItemClickListener.PositionClickHandler {
+   @Nullable
    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-   @Nullable2
+   @Nullable
    public static final android.util.SparseIntArray sViewsWithIds;
    // Bits 1..128 mark the view model's LiveData fields, 256 the view model itself, 512 a full rebind;
    // 1024..8192 record which train text branch was taken.
@@ -61,32 +60,32 @@ public class ActivityRalneRixModelBindingImpl extends ActivityRalneRixModelBindi
    public final AppCompatTextView descText;
    @NonNull
    public final AppCompatImageView generateButton;
-   @Nullable2
+   @Nullable
    public final android.view.View.OnClickListener recordClickListener;
-   @Nullable2
+   @Nullable
    public final android.view.View.OnClickListener generateClickListener;
-   @Nullable2
+   @Nullable
    public final android.view.View.OnClickListener trainClickListener;
-   @Nullable2
+   @Nullable
    public final android.view.View.OnClickListener backClickListener;
-   @Nullable2
+   @Nullable
    public final android.view.View.OnClickListener pickClickListener;
-   @Nullable2
+   @Nullable
    public final android.view.View.OnClickListener helpClickListener;
 
    static {
       // Views with an id but no binding expression. Their values are the fixed slots 15..20 in the
       // bindings array; every other slot is found by its binding tag.
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(ViewIds.ai_cover_layout, 15);
-      sViewsWithIds.put(ViewIds.layout_personal_info, 16);
-      sViewsWithIds.put(ViewIds.tv_desc, 17);
-      sViewsWithIds.put(ViewIds.ll_material, 18);
-      sViewsWithIds.put(ViewIds.iv_bubble, 19);
-      sViewsWithIds.put(ViewIds.rv_material, 20);
+      sViewsWithIds.put(R.id.ai_cover_layout, 15);
+      sViewsWithIds.put(R.id.layout_personal_info, 16);
+      sViewsWithIds.put(R.id.tv_desc, 17);
+      sViewsWithIds.put(R.id.ll_material, 18);
+      sViewsWithIds.put(R.id.iv_bubble, 19);
+      sViewsWithIds.put(R.id.rv_material, 20);
    }
 
-   public ActivityRalneRixModelBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+   public ActivityRalneRixModelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       // 21 is the total slot count, indices 0..20, which covers the highest fixed slot of 20.
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
    }
@@ -123,12 +122,12 @@ public class ActivityRalneRixModelBindingImpl extends ActivityRalneRixModelBindi
       this.setRootTag(root);
       // Each id given to ClickListener selects the matching case in onClick: 1 back, 2 help, 3
       // record, 4 generate, 5 train, 6 pick.
-      this.recordClickListener = new ClickListener(this, 3);
-      this.generateClickListener = new ClickListener(this, 4);
-      this.trainClickListener = new ClickListener(this, 5);
-      this.backClickListener = new ClickListener(this, 1);
-      this.pickClickListener = new ClickListener(this, 6);
-      this.helpClickListener = new ClickListener(this, 2);
+      this.recordClickListener = new ItemClickListener(this, 3);
+      this.generateClickListener = new ItemClickListener(this, 4);
+      this.trainClickListener = new ItemClickListener(this, 5);
+      this.backClickListener = new ItemClickListener(this, 1);
+      this.pickClickListener = new ItemClickListener(this, 6);
+      this.helpClickListener = new ItemClickListener(this, 2);
       this.invalidateAll();
    }
 
@@ -151,7 +150,7 @@ public class ActivityRalneRixModelBindingImpl extends ActivityRalneRixModelBindi
    }
 
    @Override
-   public boolean setVariable(int variableId, @Nullable2 Object variable) {
+   public boolean setVariable(int variableId, @Nullable Object variable) {
       boolean variableSet = true;
       // 75 is the binding variable id for the view model. Any other id is reported as not set.
       if (75 == variableId) {
@@ -164,7 +163,7 @@ public class ActivityRalneRixModelBindingImpl extends ActivityRalneRixModelBindi
    }
 
    @Override
-   public void setViewModel(@Nullable2 RalneRixModelViewModel ViewModel) {
+   public void setViewModel(@Nullable RalneRixModelViewModel ViewModel) {
       this.viewModel = ViewModel;
       synchronized(this) {
          // 256 is included in every field mask, so a new view model recomputes and re-registers
@@ -371,10 +370,10 @@ public class ActivityRalneRixModelBindingImpl extends ActivityRalneRixModelBindi
                int textId;
                if (firstTrain) {
                   resources = this.sixthTextView.getResources();
-                  textId = StringIds.start_train;
+                  textId = R.string.start_train;
                } else {
                   resources = this.sixthTextView.getResources();
-                  textId = StringIds.retrain;
+                  textId = R.string.retrain;
                }
 
                trainText = resources.getString(textId);
@@ -401,7 +400,7 @@ public class ActivityRalneRixModelBindingImpl extends ActivityRalneRixModelBindi
             this.updateLiveDataRegistration(2, progress);
             // A null duration unboxes to 0.0, so the text is formatted for zero minutes and is
             // never left empty.
-            materialText = this.secondTextView.getResources().getString(StringIds.train_material_mins, new Object[]{TimeUtils.formatDuration(ViewDataBinding.safeUnbox(progress != null ? progress.getValue() : null))});
+            materialText = this.secondTextView.getResources().getString(R.string.train_material_mins, new Object[]{TimeUtils.formatDuration(ViewDataBinding.safeUnbox(progress != null ? progress.getValue() : null))});
          } else {
             materialText = null;
          }
@@ -439,7 +438,7 @@ public class ActivityRalneRixModelBindingImpl extends ActivityRalneRixModelBindi
             this.updateLiveDataRegistration(6, config);
             DefaultConfig configVal = config != null ? config.getValue() : null;
             Integer maxScore = configVal != null ? configVal.getRalneRixMaxScore() : null;
-            maxScoreText = this.fifthTextView.getResources().getString(StringIds.score_ai_cover_max, maxScore);
+            maxScoreText = this.fifthTextView.getResources().getString(R.string.score_ai_cover_max, maxScore);
          } else {
             maxScoreText = null;
          }
@@ -474,13 +473,13 @@ public class ActivityRalneRixModelBindingImpl extends ActivityRalneRixModelBindi
       // Only the branch chosen by firstTrain gets formatted. The other stays null and is never
       // shown.
       if ((dirtyFlags & 8192L) != 0L) {
-         firstCostText = this.costText.getResources().getString(StringIds.cost_pts, cost);
+         firstCostText = this.costText.getResources().getString(R.string.cost_pts, cost);
       } else {
          firstCostText = null;
       }
 
       String retrainCostText = (dirtyFlags & 4096L) != 0L
-            ? this.costText.getResources().getString(StringIds.retrain_cost_pts, cost) : null;
+            ? this.costText.getResources().getString(R.string.retrain_cost_pts, cost) : null;
       long costFlags = dirtyFlags & 776L;
       // costFlags uses the same mask that set the 8192/4096 bits, so the string chosen here is
       // always the one that was formatted.
@@ -538,7 +537,7 @@ public class ActivityRalneRixModelBindingImpl extends ActivityRalneRixModelBindi
    }
 
    @Override
-   public final void onClick(int sourceId, View callbackArg) {
+   public final void onItemClick(int sourceId, View callbackArg) {
       switch(sourceId) {
       case 1: {
          // A click that arrives with no view model bound is ignored.

@@ -9,15 +9,15 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds.LayoutIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.ralnerix.timbre.my.list.MyCoverTimbreViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the activity_ai_cover_my_timbre layout. The concrete subclass supplies
@@ -47,46 +47,46 @@ public abstract class ActivityRalneRixMyTimbreBinding extends ViewDataBinding {
       this.refreshLayout = refreshLayout;
    }
 
-   @Nullable2
+   @Nullable
    public MyCoverTimbreViewModel getViewModel() {
       return this.viewModel;
    }
 
-   public abstract void setViewModel(@Nullable2 MyCoverTimbreViewModel viewModel);
+   public abstract void setViewModel(@Nullable MyCoverTimbreViewModel viewModel);
 
    @NonNull
    public static ActivityRalneRixMyTimbreBinding inflate(@NonNull LayoutInflater inflater) {
       // Uses the default binding component, with no parent and attachToRoot false.
-      return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
    }
 
    @NonNull
-   public static ActivityRalneRixMyTimbreBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
-      return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+   public static ActivityRalneRixMyTimbreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 
    @NonNull
    @Deprecated
-   public static ActivityRalneRixMyTimbreBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+   public static ActivityRalneRixMyTimbreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
       // root and attachToRoot are passed on unchanged. With attachToRoot true, the view is added
       // to root.
-      return (ActivityRalneRixMyTimbreBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_ai_cover_my_timbre, root, attachToRoot, component);
+      return (ActivityRalneRixMyTimbreBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_ai_cover_my_timbre, root, attachToRoot, component);
    }
 
    @NonNull
    @Deprecated
-   public static ActivityRalneRixMyTimbreBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object component) {
+   public static ActivityRalneRixMyTimbreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
       // Inflated with no parent, so the caller must attach the root view itself.
-      return (ActivityRalneRixMyTimbreBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_ai_cover_my_timbre, null, false, component);
+      return (ActivityRalneRixMyTimbreBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_ai_cover_my_timbre, null, false, component);
    }
 
    public static ActivityRalneRixMyTimbreBinding bind(@NonNull View view) {
-      return bind(view, DataBindingDefaults.getDefaultComponent());
+      return bind(view, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
-   public static ActivityRalneRixMyTimbreBinding bind(@NonNull View view, @Nullable2 Object component) {
+   public static ActivityRalneRixMyTimbreBinding bind(@NonNull View view, @Nullable Object component) {
       // The view must be the root of activity_ai_cover_my_timbre for the cast to hold.
-      return (ActivityRalneRixMyTimbreBinding)ViewDataBinding.bind(component, view, LayoutIds.activity_ai_cover_my_timbre);
+      return (ActivityRalneRixMyTimbreBinding)ViewDataBinding.bind(component, view, R.layout.activity_ai_cover_my_timbre);
    }
 }

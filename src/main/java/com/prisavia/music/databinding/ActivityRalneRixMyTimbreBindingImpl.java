@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.CoverTimbreBean;
 import com.prisavia.music.module.creation.ralnerix.timbre.my.list.MyCoverTimbreViewModel;
 import com.hjq.shape.view.ShapeTextView;
@@ -22,19 +22,19 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import adapters.TextViewBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding.ViewBindingAdapters3;
-import callback.OnClickListener;
-import compat.ContextDrawables;
-import databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the "my timbre" screen to a MyCoverTimbreViewModel. It watches four LiveData fields, in
  * local slots 0 to 3, and drives one included state layout.
  */
-public class ActivityRalneRixMyTimbreBindingImpl extends ActivityRalneRixMyTimbreBinding implements OnClickListener.Listener {
+public class ActivityRalneRixMyTimbreBindingImpl extends ActivityRalneRixMyTimbreBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,13 +49,13 @@ public class ActivityRalneRixMyTimbreBindingImpl extends ActivityRalneRixMyTimbr
         sIncludes.setIncludes(5
             , new String[] {"layout_ai_cover_my_timbre_state_layout"}
             , new int[] {7}
-            , new int[] {ResourceIds.LayoutIds.layout_ai_cover_my_timbre_state_layout});
+            , new int[] {R.layout.layout_ai_cover_my_timbre_state_layout});
         // Views that are reached only by id. The slots must match the casts in the three-argument
         // constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.ai_cover_header, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.refresh_layout, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.my_timbre_list, 10);
+        sViewsWithIds.put(R.id.ai_cover_header, 8);
+        sViewsWithIds.put(R.id.refresh_layout, 9);
+        sViewsWithIds.put(R.id.my_timbre_list, 10);
     }
     // views
     @NonNull
@@ -111,10 +111,10 @@ public class ActivityRalneRixMyTimbreBindingImpl extends ActivityRalneRixMyTimbr
         this.backImage.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new OnClickListener(this, 4);
-        mCallback3 = new OnClickListener(this, 2);
-        mCallback4 = new OnClickListener(this, 3);
-        mCallback2 = new OnClickListener(this, 1);
+        mCallback5 = new ItemClickListener(this, 4);
+        mCallback3 = new ItemClickListener(this, 2);
+        mCallback4 = new ItemClickListener(this, 3);
+        mCallback2 = new ItemClickListener(this, 1);
         // Sets the full-rebind bit, so the first executeBindings fills every view and attaches the
         // click listeners.
         invalidateAll();
@@ -308,9 +308,9 @@ public class ActivityRalneRixMyTimbreBindingImpl extends ActivityRalneRixMyTimbr
 
                 if ((dirtyFlags & 0x31L) != 0) {
                     // read viewModel.inBatchMode ? @string/ai_my_cover_batch_option : @string/ai_my_cover_timbre
-                    textViewAndroidStringAiMyCoverBatchOptionViewModelIsInBatchModeStringAiMyCoverTimbre = ((viewModelIsInBatchModeValue) ? (mboundView2.getResources().getString(ResourceIds.StringIds.ai_my_cover_batch_option)) : (mboundView2.getResources().getString(ResourceIds.StringIds.ai_my_cover_timbre)));
+                    textViewAndroidStringAiMyCoverBatchOptionViewModelIsInBatchModeStringAiMyCoverTimbre = ((viewModelIsInBatchModeValue) ? (mboundView2.getResources().getString(R.string.ai_my_cover_batch_option)) : (mboundView2.getResources().getString(R.string.ai_my_cover_timbre)));
                     // read viewModel.inBatchMode ? @drawable/ic_nav_close_white : @drawable/ic_nav_back_white
-                    backImageAndroidDrawableIcNavBackWhiteAndroidDrawableIcNavCloseWhite = ((viewModelIsInBatchModeValue) ? (ContextDrawables.getDrawable(backImage.getContext(), ResourceIds.DrawableIds.ic_nav_close_white)) : (ContextDrawables.getDrawable(backImage.getContext(), ResourceIds.DrawableIds.ic_nav_back_white)));
+                    backImageAndroidDrawableIcNavBackWhiteAndroidDrawableIcNavCloseWhite = ((viewModelIsInBatchModeValue) ? (AppCompatResources.getDrawable(backImage.getContext(), R.drawable.ic_nav_close_white)) : (AppCompatResources.getDrawable(backImage.getContext(), R.drawable.ic_nav_back_white)));
                 }
             }
 
@@ -346,7 +346,7 @@ public class ActivityRalneRixMyTimbreBindingImpl extends ActivityRalneRixMyTimbr
                 }
 
                     // read viewModel.inBatchModeLiveDataAllSelected ? @string/mv_character_cancel_check_all : @string/mv_character_check_all
-                    textViewAndroidStringMvCharacterCancelCheckAllViewModelIsSelectAllStringMvCharacterCheckAll = ((viewModelIsSelectAllValue) ? (mboundView4.getResources().getString(ResourceIds.StringIds.mv_character_cancel_check_all)) : (mboundView4.getResources().getString(ResourceIds.StringIds.mv_character_check_all)));
+                    textViewAndroidStringMvCharacterCancelCheckAllViewModelIsSelectAllStringMvCharacterCheckAll = ((viewModelIsSelectAllValue) ? (mboundView4.getResources().getString(R.string.mv_character_cancel_check_all)) : (mboundView4.getResources().getString(R.string.mv_character_check_all)));
             }
         }
 
@@ -377,7 +377,7 @@ public class ActivityRalneRixMyTimbreBindingImpl extends ActivityRalneRixMyTimbr
         if ((dirtyFlags & 0x31L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, textViewAndroidStringAiMyCoverBatchOptionViewModelIsInBatchModeStringAiMyCoverTimbre);
             // mboundView6 is shown only in batch mode.
-            ViewBindingAdapters3.viewVisibleGoneView(this.mboundView6, viewModelIsInBatchModeValue);
+            ViewBindingAdapters3.setVisible(this.mboundView6, viewModelIsInBatchModeValue);
             this.backImage.setImageDrawable(backImageAndroidDrawableIcNavBackWhiteAndroidDrawableIcNavCloseWhite);
         }
         // Only on a full rebind. setViewModel does not reattach listeners, because the callbacks
@@ -389,27 +389,27 @@ public class ActivityRalneRixMyTimbreBindingImpl extends ActivityRalneRixMyTimbr
             ViewBindingAdapters3.setOnClick(this.backImage, mCallback2);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            ViewBindingAdapters3.viewVisibleGoneView(this.mboundView3, viewModelInBatchModeValue);
+            ViewBindingAdapters3.setVisible(this.mboundView3, viewModelInBatchModeValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView4, textViewAndroidStringMvCharacterCancelCheckAllViewModelIsSelectAllStringMvCharacterCheckAll);
         }
         if ((dirtyFlags & 0x39L) != 0) {
-            ViewBindingAdapters3.viewVisibleGoneView(this.mboundView4, viewModelIsInBatchModeValueViewModelTimbreListSizeInt0sizeGt0);
+            ViewBindingAdapters3.setVisible(this.mboundView4, viewModelIsInBatchModeValueViewModelTimbreListSizeInt0sizeGt0);
         }
         // The include gets the model only when the model changed or on a full rebind.
         if ((dirtyFlags & 0x30L) != 0) {
                 this.mboundView7.setViewModel(viewModel);
         }
         // Runs on every pass, whatever the dirty bits are.
-        mboundView7.ণ২();
+        executeBindingsOn(mboundView7);
     }
 
     /**
      * A click with no model set does nothing.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 MyCoverTimbreViewModel viewModel = mViewModel;

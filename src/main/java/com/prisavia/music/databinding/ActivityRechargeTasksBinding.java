@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for the recharge tasks layout. It declares no view fields or variables. The
@@ -37,38 +37,38 @@ public abstract class ActivityRechargeTasksBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityRechargeTasksBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityRechargeTasksBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ActivityRechargeTasksBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_recharge_tasks, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_recharge_tasks, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityRechargeTasksBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_recharge_tasks, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_recharge_tasks, root, attachToRoot, component);
   }
 
   /**
    * Binds an already inflated view of activity_recharge_tasks, using the default component.
    */
   public static ActivityRechargeTasksBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ActivityRechargeTasksBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_recharge_tasks);
+    return (ActivityRechargeTasksBinding) ViewDataBinding.bind(component, view, R.layout.activity_recharge_tasks);
   }
 }

@@ -10,15 +10,15 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.social.report.Report3ViewModel;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for the report layout, with five non-null views and two bindable variables.
@@ -86,38 +86,38 @@ public abstract class ActivityReport3Binding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityReport3Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityReport3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ActivityReport3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_report_3, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_report_3, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityReport3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_report_3, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_report_3, null, false, component);
   }
 
   /**
    * Binds an already inflated activity_report_3 view with the default component.
    */
   public static ActivityReport3Binding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ActivityReport3Binding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_report_3);
+    return (ActivityReport3Binding) ViewDataBinding.bind(component, view, R.layout.activity_report_3);
   }
 }

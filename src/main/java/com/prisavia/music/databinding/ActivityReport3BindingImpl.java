@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
-import bindingadapter.ClickBindingAdapters;
-import bindingadapter.ShapeBindingAdapters;
+import app.binding.ViewBindingAdapters3;
+import app.binding.ViewBindingAdapters2;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,28 +13,28 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.u3dc_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.social.report.Report3ViewModel;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callback.ClickListener;
 
-import databinding.DataBindingComponent;
-import databinding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Implements the report screen. It observes three LiveData values of the view model and uses the
  * editable flag. Dirty bits are listed at the end of the class.
  */
-public class ActivityReport3BindingImpl extends ActivityReport3Binding implements ClickListener.ClickHandler {
+public class ActivityReport3BindingImpl extends ActivityReport3Binding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final IncludedLayouts sIncludes = null;
@@ -46,8 +46,8 @@ public class ActivityReport3BindingImpl extends ActivityReport3Binding implement
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_report, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_report, 5);
+        sViewsWithIds.put(R.id.tv_report, 4);
+        sViewsWithIds.put(R.id.rv_report, 5);
     }
 
     // views
@@ -68,7 +68,7 @@ public class ActivityReport3BindingImpl extends ActivityReport3Binding implement
             if (viewModel != null) {
                 MutableLiveData<String> viewModelContact = viewModel.getContact();
                 if (viewModelContact != null) {
-                    viewModelContact.ণ(callbackArg_0);
+                    viewModelContact.setValue(callbackArg_0);
                 }
             }
         }
@@ -101,8 +101,8 @@ public class ActivityReport3BindingImpl extends ActivityReport3Binding implement
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListener(this, 1);
-        mCallback2 = new ClickListener(this, 2);
+        mCallback1 = new ItemClickListener(this, 1);
+        mCallback2 = new ItemClickListener(this, 2);
         invalidateAll();
     }
 
@@ -167,7 +167,7 @@ public class ActivityReport3BindingImpl extends ActivityReport3Binding implement
             case 0 :
                 return onChangeViewModelDefaultMessage((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelSubmitEnabled((androidx.lifecycle.u3dc_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelSubmitEnabled((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onChangeViewModelContact((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
@@ -183,7 +183,7 @@ public class ActivityReport3BindingImpl extends ActivityReport3Binding implement
         }
         return false;
     }
-    public final boolean onChangeViewModelSubmitEnabled(u3dc_2<Boolean> ViewModelSubmitEnabled, int fieldId) {
+    public final boolean onChangeViewModelSubmitEnabled(MediatorLiveData<Boolean> ViewModelSubmitEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -229,9 +229,9 @@ public class ActivityReport3BindingImpl extends ActivityReport3Binding implement
             }
             // editable ? white70 : white30
             if (editable) {
-                inputEditTextColor = ViewDataBinding.getColorFromResource(this.inputEdit, ResourceIds.ColorIds.white70);
+                inputEditTextColor = ViewDataBinding.getColorFromResource(this.inputEdit, R.color.white70);
             } else {
-                inputEditTextColor = ViewDataBinding.getColorFromResource(this.inputEdit, ResourceIds.ColorIds.white30);
+                inputEditTextColor = ViewDataBinding.getColorFromResource(this.inputEdit, R.color.white30);
             }
         }
         // 0x37 is any LiveData bit, the view model bit or invalidateAll. For example, setViewModel
@@ -268,7 +268,7 @@ public class ActivityReport3BindingImpl extends ActivityReport3Binding implement
                 }
                 // viewModel.submitEnabled ? white : white_disabled
                 submitButtonColor = ViewDataBinding.getColorFromResource(this.submitButton,
-                        viewModelSubmitEnabledGet ? ResourceIds.ColorIds.white : ResourceIds.ColorIds.white_disabled);
+                        viewModelSubmitEnabledGet ? R.color.white : R.color.white_disabled);
             }
             if ((dirtyFlags & 0x34L) != 0) {
                 LiveData<String> viewModelContact = null;
@@ -283,12 +283,12 @@ public class ActivityReport3BindingImpl extends ActivityReport3Binding implement
         }
         if ((dirtyFlags & 0x32L) != 0) {
             this.submitButton.setEnabled(viewModelSubmitEnabledGet);
-            ShapeBindingAdapters.setShapeSolidColor(this.submitButton, submitButtonColor);
+            ViewBindingAdapters2.setShapeSolidColor(this.submitButton, submitButtonColor);
         }
         // Only invalidateAll (0x20) installs listeners and the text watcher, so they are set once,
         // not on every change.
         if ((dirtyFlags & 0x20L) != 0) {
-            ClickBindingAdapters.setDebouncedOnClickListener(this.submitButton, mCallback2);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.submitButton, mCallback2);
             TextViewBindingAdapter.setTextWatcher(this.inputEdit, null, null, null, editTextAttrChanged);
             this.toolbar.setNavigationOnClickListener(mCallback1);
         }
@@ -306,7 +306,7 @@ public class ActivityReport3BindingImpl extends ActivityReport3Binding implement
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // The view model is read at click time. A click before setViewModel, or after it is set to
         // null, does nothing.
         switch(sourceId) {

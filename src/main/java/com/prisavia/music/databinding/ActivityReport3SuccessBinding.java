@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.social.report.Report3ViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for the report success layout. It exposes the toolbar and a bindable view
@@ -51,39 +51,39 @@ public abstract class ActivityReport3SuccessBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityReport3SuccessBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityReport3SuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ActivityReport3SuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_report_3_success, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_report_3_success, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityReport3SuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_report_3_success, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_report_3_success, null, false, component);
   }
 
   /**
    * Binds an existing activity_report_3_success view using the default component.
    */
   public static ActivityReport3SuccessBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ActivityReport3SuccessBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_report_3_success);
+    return (ActivityReport3SuccessBinding) ViewDataBinding.bind(component, view, R.layout.activity_report_3_success);
   }
 }

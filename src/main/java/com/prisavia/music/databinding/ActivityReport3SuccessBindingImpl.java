@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import bindingadapter.ClickBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,17 +12,17 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.module.social.report.Report3ViewModel;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import callback.ClickListener;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Success screen binding. Both buttons call the view model on click, and no LiveData is observed.
  */
-public class ActivityReport3SuccessBindingImpl extends ActivityReport3SuccessBinding implements ClickListener.ClickHandler {
+public class ActivityReport3SuccessBindingImpl extends ActivityReport3SuccessBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final IncludedLayouts sIncludes = null;
@@ -61,8 +61,8 @@ public class ActivityReport3SuccessBindingImpl extends ActivityReport3SuccessBin
         this.submitButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListener(this, 1);
-        mCallback2 = new ClickListener(this, 2);
+        mCallback1 = new ItemClickListener(this, 1);
+        mCallback2 = new ItemClickListener(this, 2);
         invalidateAll();
     }
 
@@ -129,12 +129,12 @@ public class ActivityReport3SuccessBindingImpl extends ActivityReport3SuccessBin
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.toolbar.setNavigationOnClickListener(mCallback1);
-            ClickBindingAdapters.setDebouncedOnClickListener(this.submitButton, mCallback2);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.submitButton, mCallback2);
         }
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // Source ids match the constructor: 1 is the toolbar navigation, 2 is submitButton. With
         // no view model, a click does nothing.
         switch(sourceId) {

@@ -8,14 +8,14 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapter.ViewBindingAdapters;
-import callback.ClickListener;
+import app.binding.ViewBindingAdapters3;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the report screen. It keeps two-way text for feedbackEdit and contactEdit, and routes the
  * back and submit clicks through one ClickHandler by source id.
  */
-public class ActivityReportBindingImpl extends ActivityReportBinding implements ClickListener.ClickHandler {
+public class ActivityReportBindingImpl extends ActivityReportBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -142,8 +142,8 @@ public class ActivityReportBindingImpl extends ActivityReportBinding implements 
         this.submitText.setTag(null);
         setRootTag(root);
         // listeners
-        this.backClickListener = new ClickListener(this, 1);
-        this.submitClickListener = new ClickListener(this, 2);
+        this.backClickListener = new ItemClickListener(this, 1);
+        this.submitClickListener = new ItemClickListener(this, 2);
         // Requests a full bind, so the first executeBindings attaches the text watchers and click
         // listeners.
         invalidateAll();
@@ -290,7 +290,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding implements 
             TextViewBindingAdapter.setTextWatcher(this.feedbackEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, feedbackWatcher);
             TextViewBindingAdapter.setTextWatcher(this.contactEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, contactWatcher);
             this.toolbar.setNavigationOnClickListener(backClickListener);
-            ViewBindingAdapters.setDebouncedOnClick(this.submitText, submitClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.submitText, submitClickListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -299,7 +299,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding implements 
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.prisavia.music.module.social.report.ReportViewModel viewModel = mViewModel;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 /**
  * Parent layout with four included bindings. It forwards the lifecycle owner and invalidation to
@@ -257,7 +257,7 @@ public class ActivityRewordLyricBindingImpl extends ActivityRewordLyricBinding  
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            ViewBindingAdapters.setVisible(this.rootLayout, viewModelLyricGetValue);
+            ViewBindingAdapters3.setVisible(this.rootLayout, viewModelLyricGetValue);
         }
         // Children run after the parent so that they see any model set above.
         executeBindingsOn(topBar);

@@ -15,14 +15,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import callback.ClickListener;
 
 import com.prisavia.music.data.bean.TalvaNiaSongSingerBean;
 import com.prisavia.music.data.bean.MusicStyleResultBean;
 import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean;
 import com.prisavia.music.module.creation.reword.lyric.RewordLyricEditViewModel;
+import app.binding.callback.ItemClickListener;
 
-public class ActivityRewordLyricBottomActionBarBindingImpl extends ActivityRewordLyricBottomActionBarBinding implements ClickListener.ClickHandler {
+public class ActivityRewordLyricBottomActionBarBindingImpl extends ActivityRewordLyricBottomActionBarBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -115,10 +115,10 @@ public class ActivityRewordLyricBottomActionBarBindingImpl extends ActivityRewor
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ClickListener(this, 3);
-        mCallback1 = new ClickListener(this, 1);
-        mCallback4 = new ClickListener(this, 4);
-        mCallback2 = new ClickListener(this, 2);
+        mCallback3 = new ItemClickListener(this, 3);
+        mCallback1 = new ItemClickListener(this, 1);
+        mCallback4 = new ItemClickListener(this, 4);
+        mCallback2 = new ItemClickListener(this, 2);
         // Runs last so the first rebind sees every view and listener assigned.
         invalidateAll();
     }
@@ -503,7 +503,7 @@ public class ActivityRewordLyricBottomActionBarBindingImpl extends ActivityRewor
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety

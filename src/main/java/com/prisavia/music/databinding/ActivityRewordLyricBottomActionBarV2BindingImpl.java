@@ -7,75 +7,75 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
-import callback.ClickHandler;
 
 import com.prisavia.music.data.bean.MusicStyleResultBean;
 import com.prisavia.music.module.creation.reword.lyric.RewordLyricEditViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the bottom action bar to a RewordLyricEditViewModel. Seven LiveData values drive the
  * texts, visibility and style of the views, and six click handlers forward taps to the view model.
  */
-public class ActivityRewordLyricBottomActionBarV2BindingImpl extends ActivityRewordLyricBottomActionBarV2Binding implements ClickHandler.Listener {
+public class ActivityRewordLyricBottomActionBarV2BindingImpl extends ActivityRewordLyricBottomActionBarV2Binding implements ItemClickListener.PositionClickHandler {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     // views
-    @u5dc_2
+    @NonNull
     public final com.hjq.shape.layout.ShapeLinearLayout layoutLeftAction;
-    @u5dc_2
+    @NonNull
     public final com.hjq.shape.layout.ShapeLinearLayout layoutRightAction;
-    @u5dc_2
+    @NonNull
     public final android.widget.TextView textTitle;
-    @u5dc_2
+    @NonNull
     public final com.hjq.shape.layout.ShapeFrameLayout layoutFrameOne;
-    @u5dc_2
+    @NonNull
     public final android.widget.TextView textFirst;
-    @u5dc_2
+    @NonNull
     public final com.hjq.shape.layout.ShapeFrameLayout layoutFrameTwo;
-    @u5dc_2
+    @NonNull
     public final android.widget.TextView textSecond;
-    @u5dc_2
+    @NonNull
     public final com.hjq.shape.layout.ShapeFrameLayout layoutFrameThree;
-    @u5dc_2
+    @NonNull
     public final android.widget.TextView textThird;
-    @u5dc_2
+    @NonNull
     public final android.widget.ImageView iconRight;
-    @u5dc_2
+    @NonNull
     public final com.hjq.shape.layout.ShapeFrameLayout layoutTagContainer;
-    @u5dc_2
+    @NonNull
     public final android.widget.ImageView iconLeft;
-    @u5dc_2
+    @NonNull
     public final android.widget.TextView textLeft;
     // listeners
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener callbackOne;
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener callbackTwo;
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener callbackThree;
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener callbackFour;
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener callbackFive;
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener callbackSix;
 
-    public ActivityRewordLyricBottomActionBarV2BindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ActivityRewordLyricBottomActionBarV2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout holds 13 bound views, so the bindings array has indices 0 to 12. sIncludes
         // and sViewsWithIds are null because every view is reached through a binding expression.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    public ActivityRewordLyricBottomActionBarV2BindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityRewordLyricBottomActionBarV2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Seven is the number of LiveData slots, numbered 0 to 6. updateLiveDataRegistration and
         // onFieldChange use the same numbering.
         super(bindingComponent, root, 7, 0);
@@ -110,12 +110,12 @@ public class ActivityRewordLyricBottomActionBarV2BindingImpl extends ActivityRew
         // is layoutFrameTwo, 4 is layoutFrameThree, 5 is iconRight and 6 is layoutTagContainer.
         // _internalCallbackOnClick switches on these ids, so renumbering one means changing both
         // places.
-        this.callbackOne = new ClickHandler(this, 1);
-        this.callbackTwo = new ClickHandler(this, 3);
-        this.callbackThree = new ClickHandler(this, 5);
-        this.callbackFour = new ClickHandler(this, 2);
-        this.callbackFive = new ClickHandler(this, 4);
-        this.callbackSix = new ClickHandler(this, 6);
+        this.callbackOne = new ItemClickListener(this, 1);
+        this.callbackTwo = new ItemClickListener(this, 3);
+        this.callbackThree = new ItemClickListener(this, 5);
+        this.callbackFour = new ItemClickListener(this, 2);
+        this.callbackFive = new ItemClickListener(this, 4);
+        this.callbackSix = new ItemClickListener(this, 6);
         invalidateAll();
     }
 
@@ -143,7 +143,7 @@ public class ActivityRewordLyricBottomActionBarV2BindingImpl extends ActivityRew
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 649 is the same id that setViewModel passes to notifyPropertyChanged. Any other id is
         // left unhandled and reported as false. A value of the wrong type fails the cast with
@@ -158,7 +158,7 @@ public class ActivityRewordLyricBottomActionBarV2BindingImpl extends ActivityRew
     }
 
     @Override
-    public void setViewModel(@uf51_2 com.prisavia.music.module.creation.reword.lyric.RewordLyricEditViewModel ViewModel) {
+    public void setViewModel(@Nullable com.prisavia.music.module.creation.reword.lyric.RewordLyricEditViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x80 is in every LiveData mask, so a new view model, or null, re-reads and
@@ -176,23 +176,23 @@ public class ActivityRewordLyricBottomActionBarV2BindingImpl extends ActivityRew
         // return false and schedule no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeFlag((uf50_2<java.lang.Boolean>) object, fieldId);
+                return onChangeFlag((LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeCount((uf50_2<java.lang.Integer>) object, fieldId);
+                return onChangeCount((LiveData<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeSecondText((uf50_2<java.lang.String>) object, fieldId);
+                return onChangeSecondText((LiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeTitle((uf50_2<java.lang.String>) object, fieldId);
+                return onChangeTitle((LiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeSubtitle((uf50_2<java.lang.String>) object, fieldId);
+                return onChangeSubtitle((LiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeMusicStyle((uf50_2<MusicStyleResultBean>) object, fieldId);
+                return onChangeMusicStyle((LiveData<MusicStyleResultBean>) object, fieldId);
             case 6 :
-                return onChangeEnabled((uf50_2<java.lang.Boolean>) object, fieldId);
+                return onChangeEnabled((LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeFlag(uf50_2<java.lang.Boolean> ViewModelSaveEnabledLive, int fieldId) {
+    public final boolean onChangeFlag(LiveData<java.lang.Boolean> ViewModelSaveEnabledLive, int fieldId) {
         // A fieldId of 0 means the whole LiveData value changed. Only then is the bit set and true
         // returned, so that a rebind is scheduled.
         if (fieldId == 0) {
@@ -203,7 +203,7 @@ public class ActivityRewordLyricBottomActionBarV2BindingImpl extends ActivityRew
         }
         return false;
     }
-    private boolean onChangeCount(uf50_2<java.lang.Integer> ViewModelTotalCostLive, int fieldId) {
+    private boolean onChangeCount(LiveData<java.lang.Integer> ViewModelTotalCostLive, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -212,7 +212,7 @@ public class ActivityRewordLyricBottomActionBarV2BindingImpl extends ActivityRew
         }
         return false;
     }
-    public final boolean onChangeSecondText(uf50_2<java.lang.String> ViewModelSecondTextLive, int fieldId) {
+    public final boolean onChangeSecondText(LiveData<java.lang.String> ViewModelSecondTextLive, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -221,7 +221,7 @@ public class ActivityRewordLyricBottomActionBarV2BindingImpl extends ActivityRew
         }
         return false;
     }
-    public final boolean onChangeTitle(uf50_2<java.lang.String> ViewModelWeirdnessTextLive, int fieldId) {
+    public final boolean onChangeTitle(LiveData<java.lang.String> ViewModelWeirdnessTextLive, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -230,7 +230,7 @@ public class ActivityRewordLyricBottomActionBarV2BindingImpl extends ActivityRew
         }
         return false;
     }
-    public final boolean onChangeSubtitle(uf50_2<java.lang.String> ViewModelFirstTextLive, int fieldId) {
+    public final boolean onChangeSubtitle(LiveData<java.lang.String> ViewModelFirstTextLive, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -239,7 +239,7 @@ public class ActivityRewordLyricBottomActionBarV2BindingImpl extends ActivityRew
         }
         return false;
     }
-    private boolean onChangeMusicStyle(uf50_2<MusicStyleResultBean> ViewModelMusicStyleLive, int fieldId) {
+    private boolean onChangeMusicStyle(LiveData<MusicStyleResultBean> ViewModelMusicStyleLive, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -248,7 +248,7 @@ public class ActivityRewordLyricBottomActionBarV2BindingImpl extends ActivityRew
         }
         return false;
     }
-    public final boolean onChangeEnabled(uf50_2<java.lang.Boolean> ViewModelRegenerateFlagLive, int fieldId) {
+    public final boolean onChangeEnabled(LiveData<java.lang.Boolean> ViewModelRegenerateFlagLive, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -271,22 +271,22 @@ public class ActivityRewordLyricBottomActionBarV2BindingImpl extends ActivityRew
         int viewModelCount = 0;
         java.lang.String viewModelTotalCostText = null;
         RewordLyricEditViewModel viewModel = this.viewModel;
-        uf50_2<java.lang.Integer> viewModelTotalCostLive = null;
+        LiveData<java.lang.Integer> viewModelTotalCostLive = null;
         MusicStyleResultBean viewModelMusicStyleLiveGetValue = null;
         java.lang.String viewModelWeirdnessTextLiveGetValue = null;
         boolean viewModelSaveEnabledLiveGetValueUnboxed = false;
-        uf50_2<java.lang.Boolean> viewModelSaveEnabledLive = null;
+        LiveData<java.lang.Boolean> viewModelSaveEnabledLive = null;
         boolean viewModelRegenerateFlagLiveGetValueUnboxed = false;
         java.lang.Integer viewModelTotalCostLiveGetValue = null;
-        uf50_2<java.lang.String> viewModelSecondTextLive = null;
+        LiveData<java.lang.String> viewModelSecondTextLive = null;
         java.lang.Boolean viewModelRegenerateFlagLiveGetValue = null;
         boolean viewModelCountViewVISIBLEViewGONE = false;
-        uf50_2<java.lang.String> viewModelWeirdnessTextLive = null;
-        uf50_2<java.lang.String> viewModelFirstTextLive = null;
-        uf50_2<java.lang.Boolean> viewModelRegenerateFlagLive = null;
+        LiveData<java.lang.String> viewModelWeirdnessTextLive = null;
+        LiveData<java.lang.String> viewModelFirstTextLive = null;
+        LiveData<java.lang.Boolean> viewModelRegenerateFlagLive = null;
         java.lang.Boolean viewModelSaveEnabledLiveGetValue = null;
         java.lang.String viewModelSecondTextLiveGetValue = null;
-        uf50_2<MusicStyleResultBean> viewModelMusicStyleLive = null;
+        LiveData<MusicStyleResultBean> viewModelMusicStyleLive = null;
 
         // 0x1ff covers bits 0 to 8. Each sub-mask is one LiveData bit plus 0x180 (view model and
         // full invalidation); for example 0x182 = 0x100 | 0x80 | 0x2 selects totalCostLive.
@@ -418,7 +418,7 @@ public class ActivityRewordLyricBottomActionBarV2BindingImpl extends ActivityRew
 
             ViewBindingAdapters3.setGone(this.iconLeft, viewModelCountViewVISIBLEViewGONE);
             ViewBindingAdapters3.setGone(this.textLeft, viewModelCountViewVISIBLEViewGONE);
-            uab0_2.য(this.textLeft, viewModelTotalCostText);
+            TextViewBindingAdapter.setText(this.textLeft, viewModelTotalCostText);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
@@ -428,7 +428,7 @@ public class ActivityRewordLyricBottomActionBarV2BindingImpl extends ActivityRew
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            uab0_2.য(this.textFirst, viewModelFirstTextLiveGetValue);
+            TextViewBindingAdapter.setText(this.textFirst, viewModelFirstTextLiveGetValue);
         }
         // textFirst takes its text from firstTextLive and its visibility from saveEnabledLive. The
         // two are updated independently under separate masks.
@@ -438,11 +438,11 @@ public class ActivityRewordLyricBottomActionBarV2BindingImpl extends ActivityRew
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            uab0_2.য(this.textSecond, viewModelWeirdnessTextLiveGetValue);
+            TextViewBindingAdapter.setText(this.textSecond, viewModelWeirdnessTextLiveGetValue);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            uab0_2.য(this.textThird, viewModelSecondTextLiveGetValue);
+            TextViewBindingAdapter.setText(this.textThird, viewModelSecondTextLiveGetValue);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
@@ -452,7 +452,7 @@ public class ActivityRewordLyricBottomActionBarV2BindingImpl extends ActivityRew
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // The field is read once into a local, so a single click uses one view model even if

@@ -11,8 +11,8 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.creation.reword.singer.RewordLyricChooseSingerViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the choose-singer screen binding. It holds the view model and the two views that have
@@ -20,11 +20,11 @@ import u165.uf51_2;
  */
 public abstract class ActivityRewordLyricChooseSingerBinding extends ViewDataBinding {
 
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public RewordLyricChooseSingerViewModel viewModel;
-    @u5dc_2
+    @NonNull
     public final SmartRefreshLayout refreshLayout;
-    @u5dc_2
+    @NonNull
     public final RecyclerView singerList;
 
     public ActivityRewordLyricChooseSingerBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -39,45 +39,45 @@ public abstract class ActivityRewordLyricChooseSingerBinding extends ViewDataBin
     /**
      * The subclass stores the view model and marks it dirty, and null is accepted.
      */
-    public abstract void setViewModel(@uf51_2 RewordLyricChooseSingerViewModel viewModel);
-    @uf51_2
+    public abstract void setViewModel(@Nullable RewordLyricChooseSingerViewModel viewModel);
+    @Nullable
     public RewordLyricChooseSingerViewModel getViewModel() {
         return viewModel;
     }
 
-    @u5dc_2
-    public static ActivityRewordLyricChooseSingerBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        // Inflates with no parent and without attaching, using the component from u57d.u279_2.স().
-        return inflateWithComponentNoParent(inflater, u57d.u279_2.স());
+    @NonNull
+    public static ActivityRewordLyricChooseSingerBinding inflate(@NonNull LayoutInflater inflater) {
+        // Inflates with no parent and without attaching, using the component from androidx.databinding.DataBindingUtil.getDefaultComponent().
+        return inflateWithComponentNoParent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
-    public static ActivityRewordLyricChooseSingerBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static ActivityRewordLyricChooseSingerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityRewordLyricChooseSingerBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static ActivityRewordLyricChooseSingerBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated 
-    public static ActivityRewordLyricChooseSingerBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+    public static ActivityRewordLyricChooseSingerBinding bind(@NonNull View view, @Nullable Object component) {
         // Casts the binding found for layout activity_reword_lyric_choose_singer, so the view must
         // have been inflated from that layout.
         return (ActivityRewordLyricChooseSingerBinding) bind(component, view,  R.layout.activity_reword_lyric_choose_singer);
     }
 
     @Deprecated 
-    @u5dc_2
-    public static ActivityRewordLyricChooseSingerBinding inflateWithComponentNoParent(@u5dc_2 LayoutInflater inflater, @uf51_2 Object component) {
+    @NonNull
+    public static ActivityRewordLyricChooseSingerBinding inflateWithComponentNoParent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passing a null parent and false means layout params from a parent are not applied.
         return (ActivityRewordLyricChooseSingerBinding) inflateInternal(inflater,  R.layout.activity_reword_lyric_choose_singer,
                 null, false, component);
     }
 
     @Deprecated 
-    @u5dc_2
-    public static ActivityRewordLyricChooseSingerBinding inflateWithComponent(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+    @NonNull
+    public static ActivityRewordLyricChooseSingerBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivityRewordLyricChooseSingerBinding) inflateInternal(inflater,  R.layout.activity_reword_lyric_choose_singer,
                 root, attachToRoot, component);
     }

@@ -7,19 +7,19 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickHandler;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.creation.reword.singer.RewordLyricChooseSingerViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
-public class ActivityRewordLyricChooseSingerBindingImpl extends ActivityRewordLyricChooseSingerBinding implements ClickHandler.Listener {
+public class ActivityRewordLyricChooseSingerBindingImpl extends ActivityRewordLyricChooseSingerBinding implements ItemClickListener.PositionClickHandler {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -29,22 +29,22 @@ public class ActivityRewordLyricChooseSingerBindingImpl extends ActivityRewordLy
         sViewsWithIds.put(R.id.singer_list, 3);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final android.widget.FrameLayout rootFrame;
-    @u5dc_2
+    @NonNull
     public final android.widget.ImageView iconView;
     // listeners
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener callbackBack;
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener callbackConfirm;
 
-    public ActivityRewordLyricChooseSingerBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ActivityRewordLyricChooseSingerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are four views: 0 is the root frame, 1 is the icon, and 2 and 3 come from
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ActivityRewordLyricChooseSingerBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityRewordLyricChooseSingerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable fields are used, so the local field count is 0 and onFieldChange always
         // returns false.
         super(bindingComponent, root, 0
@@ -56,8 +56,8 @@ public class ActivityRewordLyricChooseSingerBindingImpl extends ActivityRewordLy
         this.iconView = (android.widget.ImageView) bindings[1];
         this.iconView.setTag(null);
         setRootTag(root);
-        this.callbackBack = new ClickHandler(this, 1);
-        this.callbackConfirm = new ClickHandler(this, 2);
+        this.callbackBack = new ItemClickListener(this, 1);
+        this.callbackConfirm = new ItemClickListener(this, 2);
         invalidateAll();
     }
 
@@ -80,7 +80,7 @@ public class ActivityRewordLyricChooseSingerBindingImpl extends ActivityRewordLy
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (647 == variableId) {
             setViewModel((com.prisavia.music.module.creation.reword.singer.RewordLyricChooseSingerViewModel) variable);
@@ -92,7 +92,7 @@ public class ActivityRewordLyricChooseSingerBindingImpl extends ActivityRewordLy
     }
 
     @Override
-    public void setViewModel(@uf51_2 com.prisavia.music.module.creation.reword.singer.RewordLyricChooseSingerViewModel ViewModel) {
+    public void setViewModel(@Nullable com.prisavia.music.module.creation.reword.singer.RewordLyricChooseSingerViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // Nothing in executeBindings reads bit 0x1, so a new view model changes no views. The
@@ -125,7 +125,7 @@ public class ActivityRewordLyricChooseSingerBindingImpl extends ActivityRewordLy
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         RewordLyricChooseSingerViewModel viewModel = this.viewModel;

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prisavia.music.R;
 import com.prisavia.music.module.creation.reword.tags.RewordLyricChooseTagsViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the choose-tags screen binding. It holds the view model and three views that are
@@ -21,13 +21,13 @@ import u165.uf51_2;
  */
 public abstract class ActivityRewordLyricChooseTagsBinding extends ViewDataBinding {
 
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public RewordLyricChooseTagsViewModel viewModel;
-    @u5dc_2
+    @NonNull
     public final LinearLayout linearContainer;
-    @u5dc_2
+    @NonNull
     public final FrameLayout frameContainer;
-    @u5dc_2
+    @NonNull
     public final RecyclerView tagList;
 
     /**
@@ -48,44 +48,44 @@ public abstract class ActivityRewordLyricChooseTagsBinding extends ViewDataBindi
     /**
      * The subclass stores the view model, and null is accepted.
      */
-    public abstract void setViewModel(@uf51_2 RewordLyricChooseTagsViewModel viewModel);
-    @uf51_2
+    public abstract void setViewModel(@Nullable RewordLyricChooseTagsViewModel viewModel);
+    @Nullable
     public RewordLyricChooseTagsViewModel getViewModel() {
         return viewModel;
     }
 
-    @u5dc_2
-    public static ActivityRewordLyricChooseTagsBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        // Inflates with no parent and without attaching, using the component from u57d.u279_2.স().
-        return inflateWithComponentNoParent(inflater, u57d.u279_2.স());
+    @NonNull
+    public static ActivityRewordLyricChooseTagsBinding inflate(@NonNull LayoutInflater inflater) {
+        // Inflates with no parent and without attaching, using the component from androidx.databinding.DataBindingUtil.getDefaultComponent().
+        return inflateWithComponentNoParent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
-    public static ActivityRewordLyricChooseTagsBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static ActivityRewordLyricChooseTagsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityRewordLyricChooseTagsBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static ActivityRewordLyricChooseTagsBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated 
-    public static ActivityRewordLyricChooseTagsBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+    public static ActivityRewordLyricChooseTagsBinding bind(@NonNull View view, @Nullable Object component) {
         // Casts the binding found for layout activity_reword_lyric_choose_tags, so the view must
         // have been inflated from that layout.
         return (ActivityRewordLyricChooseTagsBinding) bind(component, view,  R.layout.activity_reword_lyric_choose_tags);
     }
 
     @Deprecated 
-    @u5dc_2
-    public static ActivityRewordLyricChooseTagsBinding inflateWithComponentNoParent(@u5dc_2 LayoutInflater inflater, @uf51_2 Object component) {
+    @NonNull
+    public static ActivityRewordLyricChooseTagsBinding inflateWithComponentNoParent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ActivityRewordLyricChooseTagsBinding) inflateInternal(inflater,  R.layout.activity_reword_lyric_choose_tags,
                 null, false, component);
     }
 
     @Deprecated 
-    @u5dc_2
-    public static ActivityRewordLyricChooseTagsBinding inflateWithComponent(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+    @NonNull
+    public static ActivityRewordLyricChooseTagsBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivityRewordLyricChooseTagsBinding) inflateInternal(inflater,  R.layout.activity_reword_lyric_choose_tags,
                 root, attachToRoot, component);
     }

@@ -11,13 +11,15 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.module.creation.reword.tags.RewordLyricChooseTagsViewModel;
 
 import app.mv4.model.BaseItemModel;
+import com.prisavia.music.BR;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the tag-picking screen to RewordLyricChooseTagsViewModel. Four LiveData sources drive the
  * keyword input, the two counters and the selected-tag row, and five debounced click listeners
  * call back into the view model.
  */
-public class ActivityRewordLyricChooseTagsBindingImpl extends ActivityRewordLyricChooseTagsBinding implements callback.ClickListener.ClickHandler {
+public class ActivityRewordLyricChooseTagsBindingImpl extends ActivityRewordLyricChooseTagsBinding implements ItemClickListener.PositionClickHandler {
 
     @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -132,11 +134,11 @@ public class ActivityRewordLyricChooseTagsBindingImpl extends ActivityRewordLyri
         this.mIconView.setTag(null);
         setRootTag(root);
         // listeners
-        mClearButtonClick = new callback.ClickListener(this, 4);
-        mSubmitContainerClick = new callback.ClickListener(this, 2);
-        mIconViewClick = new callback.ClickListener(this, 5);
-        mContainerClick = new callback.ClickListener(this, 3);
-        mRootFrameClick = new callback.ClickListener(this, 1);
+        mClearButtonClick = new ItemClickListener(this, 4);
+        mSubmitContainerClick = new ItemClickListener(this, 2);
+        mIconViewClick = new ItemClickListener(this, 5);
+        mContainerClick = new ItemClickListener(this, 3);
+        mRootFrameClick = new ItemClickListener(this, 1);
         // Makes the first pass apply everything, including the listeners and text watcher that
         // bind only under bit 0x40.
         invalidateAll();
@@ -360,7 +362,7 @@ public class ActivityRewordLyricChooseTagsBindingImpl extends ActivityRewordLyri
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
         com.prisavia.music.module.creation.reword.tags.RewordLyricChooseTagsViewModel viewModel = mViewModel;
         // viewModel != null

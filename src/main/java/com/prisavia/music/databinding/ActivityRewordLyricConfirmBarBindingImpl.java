@@ -6,12 +6,14 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.prisavia.music.BR;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the confirm bar to RewordLyricEditViewModel. Three Boolean LiveData sources set visibility
  * and the confirm button's look, and four debounced clicks call back into the view model.
  */
-public class ActivityRewordLyricConfirmBarBindingImpl extends ActivityRewordLyricConfirmBarBinding implements callback.ClickListener.ClickHandler {
+public class ActivityRewordLyricConfirmBarBindingImpl extends ActivityRewordLyricConfirmBarBinding implements ItemClickListener.PositionClickHandler {
 
     @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -68,10 +70,10 @@ public class ActivityRewordLyricConfirmBarBindingImpl extends ActivityRewordLyri
         this.mConfirmButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCancelTextClick = new callback.ClickListener(this, 3);
-        mSaveLayoutClick = new callback.ClickListener(this, 2);
-        mConfirmButtonClick = new callback.ClickListener(this, 4);
-        mConfirmLayoutClick = new callback.ClickListener(this, 1);
+        mCancelTextClick = new ItemClickListener(this, 3);
+        mSaveLayoutClick = new ItemClickListener(this, 2);
+        mConfirmButtonClick = new ItemClickListener(this, 4);
+        mConfirmLayoutClick = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -252,7 +254,7 @@ public class ActivityRewordLyricConfirmBarBindingImpl extends ActivityRewordLyri
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
         com.prisavia.music.module.creation.reword.lyric.RewordLyricEditViewModel viewModel = mViewModel;
 

@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -14,30 +14,30 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u928_2;
+import androidx.lifecycle.MutableLiveData;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import callback.ClickListener;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.module.creation.reword.lyric.RewordLyricEditViewModel;
 import com.prisavia.music.widget.AppleStyleSeekBar;
 
-import content.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the song operation row: cover, title, elapsed text, play/pause button and seek bar. Each
  * bit of mDirtyFlags marks one source; executeBindings refreshes only the views whose mask shares
  * a set bit.
  */
-public class ActivityRewordLyricSongOperationLayoutBindingImpl extends ActivityRewordLyricSongOperationLayoutBinding implements ClickListener.ClickHandler {
+public class ActivityRewordLyricSongOperationLayoutBindingImpl extends ActivityRewordLyricSongOperationLayoutBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -66,11 +66,11 @@ public class ActivityRewordLyricSongOperationLayoutBindingImpl extends ActivityR
     public final View.OnClickListener mCallback14;
 
     public ActivityRewordLyricSongOperationLayoutBindingImpl(@Nullable 
-                                                             BindingComponent bindingComponent, @NonNull View root) {
+                                                             DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven views are mapped; index 6 is the seek bar that the base class keeps as mSeekBar.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public ActivityRewordLyricSongOperationLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityRewordLyricSongOperationLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Seven local fields, one for each observed source handled in onFieldChange (cases 0 to
         // 6).
         super(bindingComponent, root, 7
@@ -91,7 +91,7 @@ public class ActivityRewordLyricSongOperationLayoutBindingImpl extends ActivityR
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback14 = new ClickListener(this, 1);
+        mCallback14 = new ItemClickListener(this, 1);
         // Forces a full first pass, so every view gets a value and the click listener is attached.
         invalidateAll();
     }
@@ -147,7 +147,7 @@ public class ActivityRewordLyricSongOperationLayoutBindingImpl extends ActivityR
         // cast must match what was registered in that slot. Returning true asks for a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelBufferedProgress((u928_2) object, fieldId);
+                return onChangeViewModelBufferedProgress((MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeItem((PrisaviaMediaItem) object, fieldId);
             case 2 :
@@ -155,15 +155,15 @@ public class ActivityRewordLyricSongOperationLayoutBindingImpl extends ActivityR
             case 3 :
                 return onChangeViewModelLyric((LiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelPlaying((u928_2) object, fieldId);
+                return onChangeViewModelPlaying((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelDuration((u928_2) object, fieldId);
+                return onChangeViewModelDuration((MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelProgress((u928_2) object, fieldId);
+                return onChangeViewModelProgress((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelBufferedProgress(u928_2<Long> ViewModelBufferedProgress, int fieldId) {
+    public final boolean onChangeViewModelBufferedProgress(MutableLiveData<Long> ViewModelBufferedProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -219,7 +219,7 @@ public class ActivityRewordLyricSongOperationLayoutBindingImpl extends ActivityR
         }
         return false;
     }
-    public final boolean onChangeViewModelPlaying(u928_2<Boolean> ViewModelPlaying, int fieldId) {
+    public final boolean onChangeViewModelPlaying(MutableLiveData<Boolean> ViewModelPlaying, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -228,7 +228,7 @@ public class ActivityRewordLyricSongOperationLayoutBindingImpl extends ActivityR
         }
         return false;
     }
-    public final boolean onChangeViewModelDuration(u928_2<Long> ViewModelDuration, int fieldId) {
+    public final boolean onChangeViewModelDuration(MutableLiveData<Long> ViewModelDuration, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -237,7 +237,7 @@ public class ActivityRewordLyricSongOperationLayoutBindingImpl extends ActivityR
         }
         return false;
     }
-    public final boolean onChangeViewModelProgress(u928_2<Long> ViewModelProgress, int fieldId) {
+    public final boolean onChangeViewModelProgress(MutableLiveData<Long> ViewModelProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -358,7 +358,7 @@ public class ActivityRewordLyricSongOperationLayoutBindingImpl extends ActivityR
                 if (playingDirtyFlags != 0) {
                     dirtyFlags |= viewModelPlayingGetValue ? 16384L : 8192L;
                 }
-                playButtonDrawable = ContextDrawables.getDrawable(playButton.getContext(),
+                playButtonDrawable = AppCompatResources.getDrawable(playButton.getContext(),
                         viewModelPlayingGetValue ? R.drawable.ic_song_pause : R.drawable.ic_song_play);
             } else {
                 playButtonDrawable = null;
@@ -414,8 +414,8 @@ public class ActivityRewordLyricSongOperationLayoutBindingImpl extends ActivityR
             // Same default icon in both drawable slots; with no item the URL is null and only the
             // default shows.
             ImageBindingAdapters.loadImageWithPlaceholder(coverView, itemImageUrl,
-                    ContextDrawables.getDrawable(coverView.getContext(), R.drawable.ic_default_app_icon),
-                    ContextDrawables.getDrawable(this.coverImage.getContext(), R.drawable.ic_default_app_icon), 4);
+                    AppCompatResources.getDrawable(coverView.getContext(), R.drawable.ic_default_app_icon),
+                    AppCompatResources.getDrawable(this.coverImage.getContext(), R.drawable.ic_default_app_icon), 4);
         }
         if ((dirtyFlags & 0x686L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, titleTextJavaLangString);
@@ -425,7 +425,7 @@ public class ActivityRewordLyricSongOperationLayoutBindingImpl extends ActivityR
         }
         // The click listener never changes, so it is attached only on a full refresh.
         if ((dirtyFlags & 0x400L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.playContainer, mCallback14);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.playContainer, mCallback14);
         }
         if ((dirtyFlags & 0x490L) != 0) {
             this.playButton.setImageDrawable(playButtonDrawable);
@@ -444,7 +444,7 @@ public class ActivityRewordLyricSongOperationLayoutBindingImpl extends ActivityR
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         RewordLyricEditViewModel viewModel = mViewModel;

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.Bindable;
-import bindingsupport.BindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.creation.reword.lyric.RewordLyricEditViewModel;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the top tip layout: keeps the view model reference and creates the binding by inflating
@@ -46,11 +46,11 @@ public abstract class ActivityRewordLyricSongTopTipBinding extends ViewDataBindi
 
     @NonNull
     public static ActivityRewordLyricSongTopTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ActivityRewordLyricSongTopTipBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, BindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -64,7 +64,7 @@ public abstract class ActivityRewordLyricSongTopTipBinding extends ViewDataBindi
         return (ActivityRewordLyricSongTopTipBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_reword_lyric_song_top_tip, null, false, component);
     }
     public static ActivityRewordLyricSongTopTipBinding bind(@NonNull View view) {
-        return bind(view, BindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityRewordLyricSongTopTipBinding bind(@NonNull View view, @Nullable Object component) {

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.text.SpannableStringBuilder;
 import android.util.SparseIntArray;
@@ -12,20 +12,20 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import callback.ClickListener;
 
 import com.prisavia.music.module.creation.reword.lyric.RewordLyricEditViewModel;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the top tip: the text follows the view model's tipText, and the close icon calls
  * closeTopTip.
  */
-public class ActivityRewordLyricSongTopTipBindingImpl extends ActivityRewordLyricSongTopTipBinding implements ClickListener.ClickHandler {
+public class ActivityRewordLyricSongTopTipBindingImpl extends ActivityRewordLyricSongTopTipBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -47,11 +47,11 @@ public class ActivityRewordLyricSongTopTipBindingImpl extends ActivityRewordLyri
     public final View.OnClickListener mCallback15;
 
     public ActivityRewordLyricSongTopTipBindingImpl(@Nullable 
-                                                    BindingComponent bindingComponent, @NonNull View root) {
+                                                    DataBindingComponent bindingComponent, @NonNull View root) {
         // Three views are mapped: container (0), text (1), close icon (2).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ActivityRewordLyricSongTopTipBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityRewordLyricSongTopTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, slot 0, used for tipText.
         super(bindingComponent, root, 1, 0
             );
@@ -63,7 +63,7 @@ public class ActivityRewordLyricSongTopTipBindingImpl extends ActivityRewordLyri
         this.tipText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback15 = new ClickListener(this, 1);
+        mCallback15 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -163,12 +163,12 @@ public class ActivityRewordLyricSongTopTipBindingImpl extends ActivityRewordLyri
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The listener never changes, so it is set only on a full refresh.
-            ViewBindingAdapters.setDebouncedOnClickListener(this.closeIcon, mCallback15);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.closeIcon, mCallback15);
         }
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         RewordLyricEditViewModel viewModel = mViewModel;

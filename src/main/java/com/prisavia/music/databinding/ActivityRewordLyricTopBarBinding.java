@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.Bindable;
-import bindingsupport.BindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.creation.reword.lyric.RewordLyricEditViewModel;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the top bar layout; the subclass passes the container and toolbar views, and these two
@@ -47,11 +47,11 @@ public abstract class ActivityRewordLyricTopBarBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityRewordLyricTopBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ActivityRewordLyricTopBarBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, BindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -65,7 +65,7 @@ public abstract class ActivityRewordLyricTopBarBinding extends ViewDataBinding {
         return (ActivityRewordLyricTopBarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_reword_lyric_top_bar, null, false, component);
     }
     public static ActivityRewordLyricTopBarBinding bind(@NonNull View view) {
-        return bind(view, BindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityRewordLyricTopBarBinding bind(@NonNull View view, @Nullable Object component) {

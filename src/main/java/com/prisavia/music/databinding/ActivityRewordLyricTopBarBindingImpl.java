@@ -7,15 +7,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.ClickListener;
 
 import com.prisavia.music.module.creation.reword.lyric.RewordLyricEditViewModel;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Data-binding implementation for the reword lyric top bar. Clicks and one observed value drive
  * the bindings, tracked by the three dirty bits listed at the end of the class.
  */
-public class ActivityRewordLyricTopBarBindingImpl extends ActivityRewordLyricTopBarBinding implements ClickListener.ClickHandler {
+public class ActivityRewordLyricTopBarBindingImpl extends ActivityRewordLyricTopBarBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public final View.OnClickListener clickListener4;
@@ -68,11 +68,11 @@ public class ActivityRewordLyricTopBarBindingImpl extends ActivityRewordLyricTop
         this.toolbar.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener4 = new ClickListener(this, 4);
-        clickListener5 = new ClickListener(this, 5);
-        clickListener2 = new ClickListener(this, 2);
-        clickListener1 = new ClickListener(this, 1);
-        clickListener3 = new ClickListener(this, 3);
+        clickListener4 = new ItemClickListener(this, 4);
+        clickListener5 = new ItemClickListener(this, 5);
+        clickListener2 = new ItemClickListener(this, 2);
+        clickListener1 = new ItemClickListener(this, 1);
+        clickListener3 = new ItemClickListener(this, 3);
         // Listeners are created before invalidateAll so the first full rebind (bit 0x4) attaches
         // non-null listeners.
         invalidateAll();
@@ -127,7 +127,7 @@ public class ActivityRewordLyricTopBarBindingImpl extends ActivityRewordLyricTop
 
     // Dispatches clicks by the id each listener was created with.
     @Override
-    public final void handleClick(int sourceId, View callbackView) {
+    public final void onItemClick(int sourceId, View callbackView) {
         // Id 1 is the toolbar navigation, 2 linearLayoutA, 3 layoutContainer, 4 linearLayoutB and
         // 5 linearLayoutC. The view model is read once per click; while it is null, the click is
         // ignored.
@@ -176,11 +176,11 @@ public class ActivityRewordLyricTopBarBindingImpl extends ActivityRewordLyricTop
             case 0 :
                 // Local field 0 is the slot registered in executeBindings; any other slot reports
                 // no change.
-                return onChangeViewModelLoading((androidx.lifecycle.uf50_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelLoading(androidx.lifecycle.uf50_2<java.lang.Boolean> ViewModelLoading, int fieldId) {
+    public final boolean onChangeViewModelLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
         // Only field id 0 sets bit 0x1 and returns true; other ids cause no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -202,7 +202,7 @@ public class ActivityRewordLyricTopBarBindingImpl extends ActivityRewordLyricTop
         }
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelLoading = false;
         com.prisavia.music.module.creation.reword.lyric.RewordLyricEditViewModel viewModel = this.viewModel;
-        androidx.lifecycle.uf50_2<java.lang.Boolean> viewModelLoading = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading = null;
         java.lang.Boolean viewModelLoadingGetValue = null;
 
         // 0x7 covers all three bits, so any change recomputes the visibility value.
@@ -216,7 +216,7 @@ public class ActivityRewordLyricTopBarBindingImpl extends ActivityRewordLyricTop
                 updateLiveDataRegistration(0, viewModelLoading);
 
                 if (viewModelLoading != null) {
-                    viewModelLoadingGetValue = viewModelLoading.দ();
+                    viewModelLoadingGetValue = viewModelLoading.getValue();
                 }
 
                 // A null view model and a null value both give false.

@@ -18,72 +18,72 @@ import com.prisavia.music.module.mv.sample.SampleMvDetailViewModel;
 import com.prisavia.music.widget.AppleStyleSeekBar;
 import com.prisavia.protect.NativeLoader;
 
-import u570.u135_2;
-import u570.uf50_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public abstract class ActivitySampleMvDetailBinding extends ViewDataBinding {
-  @uf50_2
+  @NonNull
   public final ConstraintLayout fullScreenTipContainer;
 
-  @u135_2
+  @Nullable
   public final Space bottomSpace;
 
-  @u135_2
+  @Nullable
   public final TextView titleText;
 
-  @u135_2
+  @Nullable
   public final ImageView coverImage;
 
-  @u135_2
+  @Nullable
   public final ConstraintLayout mvInfoContainer;
 
-  @uf50_2
+  @NonNull
   public final ConstraintLayout progressContainer;
 
-  @uf50_2
+  @NonNull
   public final ImageView playOrPauseButton;
 
-  @uf50_2
+  @NonNull
   public final TextView currentTimeText;
 
-  @uf50_2
+  @NonNull
   public final Toolbar toolbar;
 
-  @uf50_2
+  @NonNull
   public final TextureView surfaceView;
 
-  @u135_2
+  @Nullable
   public final TextView videoLoadingText;
 
-  @u135_2
+  @Nullable
   public final TextView videoWaitLoadingText;
 
-  @uf50_2
+  @NonNull
   public final ImageView playOrPauseImage;
 
-  @uf50_2
+  @NonNull
   public final TextView totalTimeText;
 
-  @uf50_2
+  @NonNull
   public final AppleStyleSeekBar seekBar;
 
 
-  @u135_2
+  @Nullable
   public final Space mvInfoSpace;
 
-  @u135_2
+  @Nullable
   public final Space seekBarSpace;
 
-  @u135_2
+  @Nullable
   public final TextView subtitleText;
 
-  @u135_2
+  @Nullable
   public final TextView durationText;
 
-  @uf50_2
+  @NonNull
   public final ConstraintLayout loadingContainer;
 
-  @uf50_2
+  @NonNull
   public final ProgressBar loadingProgress;
 
   @Bindable
@@ -133,25 +133,25 @@ public abstract class ActivitySampleMvDetailBinding extends ViewDataBinding {
   /**
    * Abstract so each layout variant supplies its own version; both Impl classes override it.
    */
-  public abstract void ঠ়(@u135_2 SampleMvDetailViewModel viewModel);
+  public abstract void ঠ়(@Nullable SampleMvDetailViewModel viewModel);
 
-  @u135_2
+  @Nullable
   public native SampleMvDetailViewModel কগ();
 
-  @uf50_2
+  @NonNull
   public static native ActivitySampleMvDetailBinding inflate(LayoutInflater inflater);
 
-  @uf50_2
+  @NonNull
   public static native ActivitySampleMvDetailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot);
 
   @Deprecated
-  @uf50_2
+  @NonNull
   public static native ActivitySampleMvDetailBinding ছঝ(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component);
 
   @Deprecated
-  @uf50_2
+  @NonNull
   public static native ActivitySampleMvDetailBinding যথ(LayoutInflater inflater,
       Object component);
 

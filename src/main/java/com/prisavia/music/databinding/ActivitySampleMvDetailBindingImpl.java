@@ -21,19 +21,19 @@ import com.prisavia.music.widget.MarqueeTextView;
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
-import callback.ClickCallback;
 
-import u570.u135_2;
-import u570.uf50_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import app.binding.callback.ItemClickListener;
 
-public class ActivitySampleMvDetailBindingImpl extends ActivitySampleMvDetailBinding implements ClickCallback.PositionClickHandler {
+public class ActivitySampleMvDetailBindingImpl extends ActivitySampleMvDetailBinding implements ItemClickListener.PositionClickHandler {
 
-  @u135_2
+  @Nullable
 
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   // Views with ids, mapped to their index in the bindings array
-  @u135_2
+  @Nullable
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -42,27 +42,27 @@ public class ActivitySampleMvDetailBindingImpl extends ActivitySampleMvDetailBin
    */
   public long dirtyFlags = -1L;
 
-  @uf50_2
+  @NonNull
 
   public final ConstraintLayout rootLayout;
 
-  @uf50_2
+  @NonNull
 
   public final TextView titleTextView;
 
-  @uf50_2
+  @NonNull
 
   public final MarqueeTextView marqueeTitle;
 
-  @u135_2
+  @Nullable
 
   public final android.view.View.OnClickListener backClickListener;
 
-  @u135_2
+  @Nullable
 
   public final android.view.View.OnClickListener playClickListener;
 
-  @u135_2
+  @Nullable
 
   public final android.view.View.OnClickListener seekClickListener;
 
@@ -85,7 +85,7 @@ public class ActivitySampleMvDetailBindingImpl extends ActivitySampleMvDetailBin
     sViewsWithIds.put(R.id.bottom_space, 23);
   }
 
-  public ActivitySampleMvDetailBindingImpl(@u135_2 DataBindingComponent bindingComponent, @uf50_2 View root) {
+  public ActivitySampleMvDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 24 slots: 12 tagged views (0-11) plus the 12 id-mapped views listed above.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
   }
@@ -120,9 +120,9 @@ public class ActivitySampleMvDetailBindingImpl extends ActivitySampleMvDetailBin
     setRootTag(root);
     // ঝ sees ids 1-3. The landscape class gives id 1 to its play listener, so the same number
     // means a different click there.
-    backClickListener = new ClickCallback(this, 1);
-    playClickListener = new ClickCallback(this, 2);
-    seekClickListener = new ClickCallback(this, 3);
+    backClickListener = new ItemClickListener(this, 1);
+    playClickListener = new ItemClickListener(this, 2);
+    seekClickListener = new ItemClickListener(this, 3);
     // Called last so that every field and listener above is already assigned.
     চত();
   }
@@ -131,7 +131,7 @@ public class ActivitySampleMvDetailBindingImpl extends ActivitySampleMvDetailBin
   public native void চত();
 
   @Override
-  public final native void ঝ(int id, View v);
+  public final native void onItemClick(int id, View v);
 
   @Override
   public native void ঠ়(SampleMvDetailViewModel viewModel);
@@ -146,7 +146,7 @@ public class ActivitySampleMvDetailBindingImpl extends ActivitySampleMvDetailBin
       int fieldId);
 
   @Override
-  public native boolean ধ৫(int variableId, Object variable);
+  public native boolean setVariable(int variableId, Object variable);
 
   public final native boolean ফভ(PrisaviaMediaItem mediaItem, int fieldId);
 
@@ -157,8 +157,8 @@ public class ActivitySampleMvDetailBindingImpl extends ActivitySampleMvDetailBin
   public native void ম০();
 
   @Override
-  public native boolean ল়(int localFieldId, Object object, int fieldId);
+  public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
   @Override
-  public native boolean ল২();
+  public native boolean hasPendingBindings();
 }

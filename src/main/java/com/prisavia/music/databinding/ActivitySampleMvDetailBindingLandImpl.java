@@ -19,30 +19,30 @@ import com.prisavia.music.widget.AppleStyleSeekBar;
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
-import callback.ClickCallback;
 
-import u570.u135_2;
-import u570.uf50_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Landscape variant: this layout has ten of the base views, and it passes null for each of them.
  */
-public class ActivitySampleMvDetailBindingLandImpl extends ActivitySampleMvDetailBinding implements ClickCallback.PositionClickHandler {
+public class ActivitySampleMvDetailBindingLandImpl extends ActivitySampleMvDetailBinding implements ItemClickListener.PositionClickHandler {
 
-  @u135_2
+  @Nullable
 
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   // Views with ids, mapped to their index in the bindings array
-  @u135_2
+  @Nullable
 
   public static final SparseIntArray sViewsWithIds;
 
-  @uf50_2
+  @NonNull
 
   public final ConstraintLayout rootLayout;
 
-  @u135_2
+  @Nullable
 
   public final android.view.View.OnClickListener playClickListener;
 
@@ -65,7 +65,7 @@ public class ActivitySampleMvDetailBindingLandImpl extends ActivitySampleMvDetai
     sViewsWithIds.put(R.id.sample_mv_total_time_text, 11);
   }
 
-  public ActivitySampleMvDetailBindingLandImpl(@u135_2 DataBindingComponent bindingComponent, @uf50_2 View root) {
+  public ActivitySampleMvDetailBindingLandImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 12 slots: 3 tagged views (0 root, 1 play/pause button, 2 toolbar) plus the nine id-mapped
     // views above.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -86,7 +86,7 @@ public class ActivitySampleMvDetailBindingLandImpl extends ActivitySampleMvDetai
     setRootTag(root);
     // Only one click id is used here. ঝ sees just 1, and it means play, not back as in the
     // portrait class.
-    playClickListener = new ClickCallback(this, 1);
+    playClickListener = new ItemClickListener(this, 1);
     // Called last so that rootLayout and the listener are already assigned.
     চত();
   }
@@ -95,7 +95,7 @@ public class ActivitySampleMvDetailBindingLandImpl extends ActivitySampleMvDetai
   public native void চত();
 
   @Override
-  public final native void ঝ(int id, View v);
+  public final native void onItemClick(int id, View v);
 
   @Override
   public native void ঠ়(SampleMvDetailViewModel viewModel);
@@ -109,7 +109,7 @@ public class ActivitySampleMvDetailBindingLandImpl extends ActivitySampleMvDetai
       int fieldId);
 
   @Override
-  public native boolean ধ৫(int variableId, Object variable);
+  public native boolean setVariable(int variableId, Object variable);
 
   public final native boolean মঢ(LiveData<Boolean> isLoadingLiveData,
       int fieldId);
@@ -118,8 +118,8 @@ public class ActivitySampleMvDetailBindingLandImpl extends ActivitySampleMvDetai
   public native void ম০();
 
   @Override
-  public native boolean ল়(int localFieldId, Object object, int fieldId);
+  public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
   @Override
-  public native boolean ল২();
+  public native boolean hasPendingBindings();
 }

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,18 +17,18 @@ import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.module.setting.SettingViewModel;
 
-import adapter.CheckedStateAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
-import component.BindingComponent;
-import listener.ClickListener;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binding for the settings screen. It hides and checks views from nine Boolean LiveData values of
  * SettingViewModel and forwards 21 click ids to it. Each LiveData has one dirty bit, and every
  * write in executeBindings is gated by the same mask as its read.
  */
-public class ActivitySettingBindingImpl extends ActivitySettingBinding implements ClickListener.ClickHandler {
+public class ActivitySettingBindingImpl extends ActivitySettingBinding implements ItemClickListener.PositionClickHandler {
 
     /**
      * Records which slots hold included layouts and which parent slot each group sits under.
@@ -140,12 +140,12 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         sViewsWithIds.put(com.prisavia.music.R.id.space_bottom, 34);
     }
 
-    public ActivitySettingBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 35 must equal the sIncludes size and exceed the highest index used, which is 34.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
 
-    public ActivitySettingBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 27 is the count of local observable slots, ids 0 to 26, matching the cases in
         // onFieldChange. The arguments are cast by index and must follow the parameter order of
         // ActivitySettingBinding. An index holding a different view type fails the cast.
@@ -224,27 +224,27 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         // Lets this binding be looked up again from its root view.
         setRootTag(root);
         // listeners
-        mCallback5 = new ClickListener(this, 5);
-        mCallback9 = new ClickListener(this, 9);
-        mCallback6 = new ClickListener(this, 6);
-        mCallback10 = new ClickListener(this, 10);
-        mCallback20 = new ClickListener(this, 20);
-        mCallback3 = new ClickListener(this, 3);
-        mCallback15 = new ClickListener(this, 15);
-        mCallback21 = new ClickListener(this, 21);
-        mCallback16 = new ClickListener(this, 16);
-        mCallback4 = new ClickListener(this, 4);
-        mCallback8 = new ClickListener(this, 8);
-        mCallback7 = new ClickListener(this, 7);
-        mCallback18 = new ClickListener(this, 18);
-        mCallback1 = new ClickListener(this, 1);
-        mCallback13 = new ClickListener(this, 13);
-        mCallback19 = new ClickListener(this, 19);
-        mCallback14 = new ClickListener(this, 14);
-        mCallback2 = new ClickListener(this, 2);
-        mCallback11 = new ClickListener(this, 11);
-        mCallback17 = new ClickListener(this, 17);
-        mCallback12 = new ClickListener(this, 12);
+        mCallback5 = new ItemClickListener(this, 5);
+        mCallback9 = new ItemClickListener(this, 9);
+        mCallback6 = new ItemClickListener(this, 6);
+        mCallback10 = new ItemClickListener(this, 10);
+        mCallback20 = new ItemClickListener(this, 20);
+        mCallback3 = new ItemClickListener(this, 3);
+        mCallback15 = new ItemClickListener(this, 15);
+        mCallback21 = new ItemClickListener(this, 21);
+        mCallback16 = new ItemClickListener(this, 16);
+        mCallback4 = new ItemClickListener(this, 4);
+        mCallback8 = new ItemClickListener(this, 8);
+        mCallback7 = new ItemClickListener(this, 7);
+        mCallback18 = new ItemClickListener(this, 18);
+        mCallback1 = new ItemClickListener(this, 1);
+        mCallback13 = new ItemClickListener(this, 13);
+        mCallback19 = new ItemClickListener(this, 19);
+        mCallback14 = new ItemClickListener(this, 14);
+        mCallback2 = new ItemClickListener(this, 2);
+        mCallback11 = new ItemClickListener(this, 11);
+        mCallback17 = new ItemClickListener(this, 17);
+        mCallback12 = new ItemClickListener(this, 12);
         // This runs last so the first pass sees every field set, including the click listeners. It
         // also replaces the initial -1 flags with the full rebind bit.
         invalidateAll();
@@ -898,96 +898,96 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         // One flag hides the account views together: four items, the action text and icon, the
         // third section and the footer.
         if ((dirtyFlags & 0x18000010L) != 0L) {
-            ViewBindingAdapters.setGone(this.addressManageItem.getRoot(), accountItemsGone);
-            ViewBindingAdapters.setGone(this.actionText, accountItemsGone);
-            ViewBindingAdapters.setGone(this.actionIcon, accountItemsGone);
-            ViewBindingAdapters.setGone(this.thirdSection, accountItemsGone);
-            ViewBindingAdapters.setGone(this.authenticationItem.getRoot(), accountItemsGone);
-            ViewBindingAdapters.setGone(this.deprecateItem.getRoot(), accountItemsGone);
-            ViewBindingAdapters.setGone(this.footerText, accountItemsGone);
-            ViewBindingAdapters.setGone(this.myOrderItem.getRoot(), accountItemsGone);
+            ViewBindingAdapters3.setGone(this.addressManageItem.getRoot(), accountItemsGone);
+            ViewBindingAdapters3.setGone(this.actionText, accountItemsGone);
+            ViewBindingAdapters3.setGone(this.actionIcon, accountItemsGone);
+            ViewBindingAdapters3.setGone(this.thirdSection, accountItemsGone);
+            ViewBindingAdapters3.setGone(this.authenticationItem.getRoot(), accountItemsGone);
+            ViewBindingAdapters3.setGone(this.deprecateItem.getRoot(), accountItemsGone);
+            ViewBindingAdapters3.setGone(this.footerText, accountItemsGone);
+            ViewBindingAdapters3.setGone(this.myOrderItem.getRoot(), accountItemsGone);
         }
         // This block runs only on a full rebind. Titles come from resources and the click
         // callbacks look up mViewModel at click time, so neither depends on the view model bit.
         if ((dirtyFlags & 0x10000000L) != 0L) {
-            ViewBindingAdapters.setOnClick(this.addressManageItem.getRoot(), mCallback6);
+            ViewBindingAdapters3.setOnClick(this.addressManageItem.getRoot(), mCallback6);
             this.addressManageItem.setTitle(getRoot().getResources().getString(com.prisavia.music.R.string.address_manage_text));
-            ViewBindingAdapters.setOnClick(this.checkUpdateItem.getRoot(), mCallback19);
+            ViewBindingAdapters3.setOnClick(this.checkUpdateItem.getRoot(), mCallback19);
             this.checkUpdateItem.setTitle(getRoot().getResources().getString(com.prisavia.music.R.string.check_update_text));
-            ViewBindingAdapters.setOnClick(this.actionText, mCallback21);
-            ViewBindingAdapters.setOnClick(this.informationCollectionItem.getRoot(), mCallback10);
+            ViewBindingAdapters3.setOnClick(this.actionText, mCallback21);
+            ViewBindingAdapters3.setOnClick(this.informationCollectionItem.getRoot(), mCallback10);
             this.informationCollectionItem.setTitle(getRoot().getResources()
                     .getString(com.prisavia.music.R.string.information_collection_list_title));
             // mboundView8 is the primary switch. Its click goes to the view model, while its
             // checked state is driven separately from the primarySwitchChecked LiveData.
-            ViewBindingAdapters.setOnClick(this.mboundView8, mCallback15);
-            ViewBindingAdapters.setOnClick(this.privacyPolicyItem.getRoot(), mCallback8);
+            ViewBindingAdapters3.setOnClick(this.mboundView8, mCallback15);
+            ViewBindingAdapters3.setOnClick(this.privacyPolicyItem.getRoot(), mCallback8);
             this.privacyPolicyItem.setTitle(getRoot().getResources().getString(com.prisavia.music.R.string.privacy_policy));
-            ViewBindingAdapters.setOnClick(this.sdkListItem.getRoot(), mCallback9);
+            ViewBindingAdapters3.setOnClick(this.sdkListItem.getRoot(), mCallback9);
             this.sdkListItem.setTitle(getRoot().getResources().getString(com.prisavia.music.R.string.sdk_list_title));
-            ViewBindingAdapters.setOnClick(this.aboutUsItem.getRoot(), mCallback20);
+            ViewBindingAdapters3.setOnClick(this.aboutUsItem.getRoot(), mCallback20);
             this.aboutUsItem.setTitle(getRoot().getResources().getString(com.prisavia.music.R.string.about_us_title));
-            ViewBindingAdapters.setOnClick(this.authenticationItem.getRoot(), mCallback18);
+            ViewBindingAdapters3.setOnClick(this.authenticationItem.getRoot(), mCallback18);
             this.authenticationItem.setTitle(getRoot().getResources().getString(com.prisavia.music.R.string.authentication_text));
-            ViewBindingAdapters.setOnClick(this.conversionItem.getRoot(), mCallback2);
+            ViewBindingAdapters3.setOnClick(this.conversionItem.getRoot(), mCallback2);
             this.conversionItem.setTitle(getRoot().getResources().getString(com.prisavia.music.R.string.setting_conversion_text));
-            ViewBindingAdapters.setOnClick(this.creditDetailItem.getRoot(), mCallback4);
+            ViewBindingAdapters3.setOnClick(this.creditDetailItem.getRoot(), mCallback4);
             this.creditDetailItem.setTitle(getRoot().getResources().getString(com.prisavia.music.R.string.credit_detail_title));
-            ViewBindingAdapters.setOnClick(this.deprecateItem.getRoot(), mCallback17);
+            ViewBindingAdapters3.setOnClick(this.deprecateItem.getRoot(), mCallback17);
             this.deprecateItem.setTitle(getRoot().getResources().getString(com.prisavia.music.R.string.setting_deprecate_text));
             // The toolbar navigation button takes its listener through the Toolbar rather than
             // through setOnClick on a view.
             this.toolbar.setNavigationOnClickListener(mCallback1);
-            ViewBindingAdapters.setOnClick(this.myOrderItem.getRoot(), mCallback5);
+            ViewBindingAdapters3.setOnClick(this.myOrderItem.getRoot(), mCallback5);
             this.myOrderItem.setTitle(getRoot().getResources().getString(com.prisavia.music.R.string.setting_my_order));
-            ViewBindingAdapters.setOnClick(this.publicityItem.getRoot(), mCallback16);
+            ViewBindingAdapters3.setOnClick(this.publicityItem.getRoot(), mCallback16);
             this.publicityItem.setTitle(getRoot().getResources().getString(com.prisavia.music.R.string.setting_publicity_text));
-            ViewBindingAdapters.setOnClick(this.reportItem.getRoot(), mCallback13);
+            ViewBindingAdapters3.setOnClick(this.reportItem.getRoot(), mCallback13);
             this.reportItem.setTitle(getRoot().getResources().getString(com.prisavia.music.R.string.setting_report_text));
-            ViewBindingAdapters.setOnClick(this.revocationItem.getRoot(), mCallback14);
+            ViewBindingAdapters3.setOnClick(this.revocationItem.getRoot(), mCallback14);
             this.revocationItem.setTitle(getRoot().getResources().getString(com.prisavia.music.R.string.setting_revocation_text));
-            ViewBindingAdapters.setOnClick(this.scoringItem.getRoot(), mCallback3);
+            ViewBindingAdapters3.setOnClick(this.scoringItem.getRoot(), mCallback3);
             this.scoringItem.setTitle(getRoot().getResources().getString(com.prisavia.music.R.string.setting_scoring));
-            ViewBindingAdapters.setOnClick(this.serviceItem.getRoot(), mCallback12);
+            ViewBindingAdapters3.setOnClick(this.serviceItem.getRoot(), mCallback12);
             this.serviceItem.setTitle(getRoot().getResources().getString(com.prisavia.music.R.string.setting_service_text));
-            ViewBindingAdapters.setOnClick(this.cancelSubItem.getRoot(), mCallback11);
+            ViewBindingAdapters3.setOnClick(this.cancelSubItem.getRoot(), mCallback11);
             this.cancelSubItem.setTitle(getRoot().getResources().getString(com.prisavia.music.R.string.cancel_sub_text));
-            ViewBindingAdapters.setOnClick(this.termsAgreementItem.getRoot(), mCallback7);
+            ViewBindingAdapters3.setOnClick(this.termsAgreementItem.getRoot(), mCallback7);
             this.termsAgreementItem.setTitle(getRoot().getResources().getString(com.prisavia.music.R.string.terms_agreement));
         }
         // The primary switch and its title share one visibility flag.
         if ((dirtyFlags & 0x18020000L) != 0L) {
-            ViewBindingAdapters.setGone(this.primarySwitchTitle, primarySwitchGone);
-            ViewBindingAdapters.setGone(this.mboundView8, primarySwitchGone);
+            ViewBindingAdapters3.setGone(this.primarySwitchTitle, primarySwitchGone);
+            ViewBindingAdapters3.setGone(this.mboundView8, primarySwitchGone);
         }
         // One flag hides the three privacy-related items together.
         if ((dirtyFlags & 0x18800000L) != 0L) {
-            ViewBindingAdapters.setGone(this.informationCollectionItem.getRoot(), privacyItemsGone);
-            ViewBindingAdapters.setGone(this.sdkListItem.getRoot(), privacyItemsGone);
-            ViewBindingAdapters.setGone(this.revocationItem.getRoot(), privacyItemsGone);
+            ViewBindingAdapters3.setGone(this.informationCollectionItem.getRoot(), privacyItemsGone);
+            ViewBindingAdapters3.setGone(this.sdkListItem.getRoot(), privacyItemsGone);
+            ViewBindingAdapters3.setGone(this.revocationItem.getRoot(), privacyItemsGone);
         }
         // The secondary switch and its title share one visibility flag.
         if ((dirtyFlags & 0x18000008L) != 0L) {
-            ViewBindingAdapters.setGone(this.mboundView10, secondarySwitchGone);
-            ViewBindingAdapters.setGone(this.secondarySwitchTitle, secondarySwitchGone);
+            ViewBindingAdapters3.setGone(this.mboundView10, secondarySwitchGone);
+            ViewBindingAdapters3.setGone(this.secondarySwitchTitle, secondarySwitchGone);
         }
         if ((dirtyFlags & 0x18000004L) != 0L) {
-            ViewBindingAdapters.setGone(this.mboundView11, indicatorGone);
+            ViewBindingAdapters3.setGone(this.mboundView11, indicatorGone);
         }
         if ((dirtyFlags & 0x18000002L) != 0L) {
-            ViewBindingAdapters.setGone(this.mboundView3, scoringGone);
-            ViewBindingAdapters.setGone(this.scoringItem.getRoot(), scoringGone);
+            ViewBindingAdapters3.setGone(this.mboundView3, scoringGone);
+            ViewBindingAdapters3.setGone(this.scoringItem.getRoot(), scoringGone);
         }
         if ((dirtyFlags & 0x18000800L) != 0L) {
             // Checked state comes only from the LiveData. The click goes to onPrimarySwitchClick
             // through mCallback15.
-            CheckedStateAdapter.setChecked(this.mboundView8, primarySwitchChecked);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView8, primarySwitchChecked);
         }
         if ((dirtyFlags & 0x18000200L) != 0L) {
-            ViewBindingAdapters.setGone(this.publicityItem.getRoot(), publicityGone);
+            ViewBindingAdapters3.setGone(this.publicityItem.getRoot(), publicityGone);
         }
         if ((dirtyFlags & 0x19000000L) != 0L) {
-            ViewBindingAdapters.setGone(this.serviceItem.getRoot(), serviceGone);
+            ViewBindingAdapters3.setGone(this.serviceItem.getRoot(), serviceGone);
         }
         // Children run last, after their titles, click handlers and visibility have been set in
         // this pass.
@@ -1013,7 +1013,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
 
     // callback impls
     @Override
-    public final void handleOnClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // sourceId is the number each ClickListener was built with in the constructor. A case
         // label and its mCallback suffix must stay equal.
         switch (sourceId) {

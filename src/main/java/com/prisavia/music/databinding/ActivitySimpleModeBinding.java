@@ -19,11 +19,11 @@ import com.prisavia.music.utils.PreciseScrollEditText;
 import com.prisavia.music.widget.NonSwipeableSwitch;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds every id'd view of activity_simple_mode plus two bindable variables. The concrete subclass

@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -21,23 +21,23 @@ import androidx.lifecycle.MutableLiveData;
 import com.prisavia.music.data.api.response.SongRequest;
 import com.prisavia.music.module.creation.simple_mode.SimpleModeViewModel;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import callback.ClickListener;
 
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import adapters.CompoundButtonBindingAdapter;
-import adapters.TextViewBindingAdapter;
-import adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the simple-mode layout to a SimpleModeViewModel and a simpleMode flag. It tracks what
  * changed in the mDirtyFlags bitmask and, as the ClickHandler, receives every ClickListener click
  * by its integer id.
  */
-public class ActivitySimpleModeBindingImpl extends ActivitySimpleModeBinding implements ClickListener.ClickHandler {
+public class ActivitySimpleModeBindingImpl extends ActivitySimpleModeBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -147,24 +147,24 @@ public class ActivitySimpleModeBindingImpl extends ActivitySimpleModeBinding imp
         // Views that have an id but no expression. Each value is that view's index in the bindings
         // array, here 26 to 43.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.toolbar, 26);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.title_tv, 27);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.nsv_container, 28);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.inspiration_title_text, 29);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.pure_music_text, 30);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.inspiration_input_container, 31);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.template_entry_title, 32);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.template_entry_arrow, 33);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.topic_title, 34);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.topic_list, 35);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.thinking_indicator, 36);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.deep_seeking_text, 37);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.reasoning_label, 38);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.lyrics_scroll, 39);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.lyrics_title_text, 40);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.interrupted_icon, 41);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.interrupted_text, 42);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.interrupted_description, 43);
+        sViewsWithIds.put(com.prisavia.music.R.id.toolbar, 26);
+        sViewsWithIds.put(com.prisavia.music.R.id.title_tv, 27);
+        sViewsWithIds.put(com.prisavia.music.R.id.nsv_container, 28);
+        sViewsWithIds.put(com.prisavia.music.R.id.inspiration_title_text, 29);
+        sViewsWithIds.put(com.prisavia.music.R.id.pure_music_text, 30);
+        sViewsWithIds.put(com.prisavia.music.R.id.inspiration_input_container, 31);
+        sViewsWithIds.put(com.prisavia.music.R.id.template_entry_title, 32);
+        sViewsWithIds.put(com.prisavia.music.R.id.template_entry_arrow, 33);
+        sViewsWithIds.put(com.prisavia.music.R.id.topic_title, 34);
+        sViewsWithIds.put(com.prisavia.music.R.id.topic_list, 35);
+        sViewsWithIds.put(com.prisavia.music.R.id.thinking_indicator, 36);
+        sViewsWithIds.put(com.prisavia.music.R.id.deep_seeking_text, 37);
+        sViewsWithIds.put(com.prisavia.music.R.id.reasoning_label, 38);
+        sViewsWithIds.put(com.prisavia.music.R.id.lyrics_scroll, 39);
+        sViewsWithIds.put(com.prisavia.music.R.id.lyrics_title_text, 40);
+        sViewsWithIds.put(com.prisavia.music.R.id.interrupted_icon, 41);
+        sViewsWithIds.put(com.prisavia.music.R.id.interrupted_text, 42);
+        sViewsWithIds.put(com.prisavia.music.R.id.interrupted_description, 43);
     }
 
     public ActivitySimpleModeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -251,15 +251,15 @@ public class ActivitySimpleModeBindingImpl extends ActivitySimpleModeBinding imp
         // Links the root view to this binding, so the binding can be looked up from the view.
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickListener(this, 2);
-        mCallback3 = new ClickListener(this, 3);
-        mCallback8 = new ClickListener(this, 8);
-        mCallback9 = new ClickListener(this, 9);
-        mCallback6 = new ClickListener(this, 6);
-        mCallback7 = new ClickListener(this, 7);
-        mCallback4 = new ClickListener(this, 4);
-        mCallback1 = new ClickListener(this, 1);
-        mCallback5 = new ClickListener(this, 5);
+        mCallback2 = new ItemClickListener(this, 2);
+        mCallback3 = new ItemClickListener(this, 3);
+        mCallback8 = new ItemClickListener(this, 8);
+        mCallback9 = new ItemClickListener(this, 9);
+        mCallback6 = new ItemClickListener(this, 6);
+        mCallback7 = new ItemClickListener(this, 7);
+        mCallback4 = new ItemClickListener(this, 4);
+        mCallback1 = new ItemClickListener(this, 1);
+        mCallback5 = new ItemClickListener(this, 5);
         // This runs last so that every view field and callback exists before the first bind reads
         // them.
         invalidateAll();
@@ -602,12 +602,12 @@ public class ActivitySimpleModeBindingImpl extends ActivitySimpleModeBinding imp
                 int backgroundId;
                 if (loading) {
                     context = tvTitle1.getContext();
-                    backgroundId = com.prisavia.music.ResourceIds.Drawables.bg_creation_bottom_btn;
+                    backgroundId = com.prisavia.music.R.drawable.bg_creation_bottom_btn;
                 } else {
                     context = tvTitle1.getContext();
-                    backgroundId = com.prisavia.music.ResourceIds.Drawables.bg_creation_seeking_bottom_btn;
+                    backgroundId = com.prisavia.music.R.drawable.bg_creation_seeking_bottom_btn;
                 }
-                createButtonBackground = ContextDrawables.getDrawable(context, backgroundId);
+                createButtonBackground = AppCompatResources.getDrawable(context, backgroundId);
             } else {
                 loading = false;
                 createButtonBackground = null;
@@ -891,7 +891,7 @@ public class ActivitySimpleModeBindingImpl extends ActivitySimpleModeBinding imp
                 descriptionMax = ViewDataBinding.safeUnbox(maxValue);
                 Resources resources = tvTitle2.getResources();
                 Object[] formatArgs = {maxValue};
-                inspirationLimitText = resources.getString(com.prisavia.music.ResourceIds.Strings.inspiration_limit, formatArgs);
+                inspirationLimitText = resources.getString(com.prisavia.music.R.string.inspiration_limit, formatArgs);
                 notInstrumental = !instrumental;
             } else {
                 inspirationLimitText = null;
@@ -1211,60 +1211,60 @@ public class ActivitySimpleModeBindingImpl extends ActivitySimpleModeBinding imp
         // Bit 0x20000 is set only by invalidateAll, so listeners, touch expansion and text
         // watchers are attached once. They are not attached again on later field changes.
         if ((dirtyFlags & 0x20000L) != 0L) {
-            ViewBindingAdapters.setOnClick(this.ivBack, mCallback1);
-            ViewBindingAdapters.expandTouchArea(this.ivBack, 40);
-            ViewBindingAdapters.setOnClick(this.tvTitle1, mCallback9);
+            ViewBindingAdapters3.setOnClick(this.ivBack, mCallback1);
+            ViewBindingAdapters3.expandTouchArea(this.ivBack, 40);
+            ViewBindingAdapters3.setOnClick(this.tvTitle1, mCallback9);
             // The watcher calls promptTextAttrChanged on each edit, which pushes etInput's text
             // back into getInputText.
             TextViewBindingAdapter.setTextWatcher(this.etInput, null, null, null, promptTextAttrChanged);
-            ViewBindingAdapters.setOnClick(this.tvCount, mCallback8);
+            ViewBindingAdapters3.setOnClick(this.tvCount, mCallback8);
             // The watcher calls hintTextAttrChanged, which pushes etSearch's text back into
             // getSearchText.
             TextViewBindingAdapter.setTextWatcher(this.etSearch, null, null, null, hintTextAttrChanged);
-            ViewBindingAdapters.setOnClick(this.mboundView6, mCallback4);
-            ViewBindingAdapters.setOnClick(this.llActions, mCallback2);
-            ViewBindingAdapters.setOnClick(this.tvNote, mCallback7);
-            ViewBindingAdapters.setOnClick(this.clShape, mCallback5);
+            ViewBindingAdapters3.setOnClick(this.mboundView6, mCallback4);
+            ViewBindingAdapters3.setOnClick(this.llActions, mCallback2);
+            ViewBindingAdapters3.setOnClick(this.tvNote, mCallback7);
+            ViewBindingAdapters3.setOnClick(this.clShape, mCallback5);
         }
         if (contentBindFlags != 0L) {
-            ViewBindingAdapters.setGone(this.clContent, contentGone);
+            ViewBindingAdapters3.setGone(this.clContent, contentGone);
         }
         if ((dirtyFlags & 0x30001L) != 0L) {
             this.tvTitle1.setBackground(createButtonBackground);
             this.tvTitle1.setEnabled(loading);
         }
         if (createButtonBindFlags != 0L) {
-            ViewBindingAdapters.setGone(this.tvTitle1, createButtonGone);
+            ViewBindingAdapters3.setGone(this.tvTitle1, createButtonGone);
         }
         if ((dirtyFlags & 0x32000L) != 0L) {
             TextViewBindingAdapter.setText(this.tvTitle2, inspirationLimitText);
             TextViewBindingAdapter.setMaxLength(this.etInput, descriptionMax);
-            ViewBindingAdapters.setGone(this.llActions, notInstrumental);
+            ViewBindingAdapters3.setGone(this.llActions, notInstrumental);
         }
         if ((dirtyFlags & 0x34000L) != 0L) {
             this.etInput.setHint(hint);
         }
         if ((dirtyFlags & 0x30800L) != 0L) {
             TextViewBindingAdapter.setText(this.etInput, inputText);
-            ViewBindingAdapters.setGone(this.mboundView6, inputEmpty);
+            ViewBindingAdapters3.setGone(this.mboundView6, inputEmpty);
             TextViewBindingAdapter.setText(this.mboundView8, inputLengthText);
-            ViewBindingAdapters.setGone(this.mboundView8, inputNotEmpty);
+            ViewBindingAdapters3.setGone(this.mboundView8, inputNotEmpty);
             TextViewBindingAdapter.setText(this.mboundView9, inputLengthText);
-            ViewBindingAdapters.setGone(this.mboundView9, inputLengthZero);
+            ViewBindingAdapters3.setGone(this.mboundView9, inputLengthZero);
         }
         if ((dirtyFlags & 0x30080L) != 0L) {
-            ViewBindingAdapters.setGone(this.tvCount, enabledToggle);
-            ViewBindingAdapters.setGone(this.clTop, enabledToggle);
-            ViewBindingAdapters.setGone(this.clStatus, statusGone);
+            ViewBindingAdapters3.setGone(this.tvCount, enabledToggle);
+            ViewBindingAdapters3.setGone(this.clTop, enabledToggle);
+            ViewBindingAdapters3.setGone(this.clStatus, statusGone);
         }
         if ((dirtyFlags & 0x30008L) != 0L) {
-            ViewBindingAdapters.setGone(this.clMiddle, notSelected);
+            ViewBindingAdapters3.setGone(this.clMiddle, notSelected);
         }
         if ((dirtyFlags & 0x38181L) != 0L) {
-            ViewBindingAdapters.setGone(this.tvDesc, descGone);
+            ViewBindingAdapters3.setGone(this.tvDesc, descGone);
         }
         if ((dirtyFlags & 0x30110L) != 0L) {
-            ViewBindingAdapters.setGone(this.clPanel, panelGone);
+            ViewBindingAdapters3.setGone(this.clPanel, panelGone);
         }
         if ((dirtyFlags & 0x30004L) != 0L) {
             TextViewBindingAdapter.setText(this.etSearch, searchText);
@@ -1278,30 +1278,30 @@ public class ActivitySimpleModeBindingImpl extends ActivitySimpleModeBinding imp
             ViewBindingAdapter.setOnClick(this.switchEnabled, mCallback3, notRunning);
         }
         if ((dirtyFlags & 0x30208L) != 0L) {
-            ViewBindingAdapters.setGone(this.clExtra, extraPanelGone);
+            ViewBindingAdapters3.setGone(this.clExtra, extraPanelGone);
         }
         if ((dirtyFlags & 0x31100L) != 0L) {
             ViewBindingAdapter.setOnClick(this.clExtra, mCallback6, extraClickable);
-            ViewBindingAdapters.setGone(this.ivExtra, extraIconGone);
+            ViewBindingAdapters3.setGone(this.ivExtra, extraIconGone);
         }
         if ((dirtyFlags & 0x30200L) != 0L) {
             TextViewBindingAdapter.setText(this.tvExtra, tag);
         }
         if ((dirtyFlags & 0x30020L) != 0L) {
-            ViewBindingAdapters.setGone(this.tvExtra, notChecked);
+            ViewBindingAdapters3.setGone(this.tvExtra, notChecked);
         }
         if ((dirtyFlags & 0x30400L) != 0L) {
             // ivCover hides when the subtitle is null or empty. The same string is still passed to
             // the loader with 5 as its last argument.
-            ViewBindingAdapters.setGone(this.ivCover, subtitleEmpty);
+            ViewBindingAdapters3.setGone(this.ivCover, subtitleEmpty);
             ImageBindingAdapters.loadRoundedImage(this.ivCover, subtitle, 5);
         }
         if ((dirtyFlags & 0x30002L) != 0L) {
             // tvTag and tvCaption use opposite emptiness flags of the same text, so exactly one of
             // them is visible after a bind.
             TextViewBindingAdapter.setText(this.tvTag, extra);
-            ViewBindingAdapters.setGone(this.tvTag, extraEmpty);
-            ViewBindingAdapters.setGone(this.tvCaption, extraNotEmpty);
+            ViewBindingAdapters3.setGone(this.tvTag, extraEmpty);
+            ViewBindingAdapters3.setGone(this.tvCaption, extraNotEmpty);
         }
     }
 
@@ -1311,7 +1311,7 @@ public class ActivitySimpleModeBindingImpl extends ActivitySimpleModeBinding imp
      * Clicks while the view model is null do nothing.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onItemClick(int sourceId , android.view.View view) {
         // ViewModel
         com.prisavia.music.module.creation.simple_mode.SimpleModeViewModel viewModel = this.viewModel;
         // ViewModel != null

@@ -14,10 +14,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.prisavia.music.R;
 import com.google.android.material.tabs.TabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_simple_mode_template_tab. It has view references only and no bindable

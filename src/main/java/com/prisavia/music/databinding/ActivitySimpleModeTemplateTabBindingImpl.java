@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,10 +15,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.prisavia.music.R;
 import com.google.android.material.tabs.TabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Fills the view slots from the inflated layout and clears the binding tags. The only binding it
@@ -119,7 +119,7 @@ public class ActivitySimpleModeTemplateTabBindingImpl extends ActivitySimpleMode
     }
     // 0x1 is the only bit ever set, so expandTouchArea with 20 runs once per invalidateAll.
     if ((dirtyFlags & 0x1L) != 0) {
-        ViewBindingAdapters.expandTouchArea(this.ivBack, 20);
+        ViewBindingAdapters3.expandTouchArea(this.ivBack, 20);
     }
   }
   // dirty flag

@@ -1,28 +1,28 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import callback.ClickListener;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.base.audio.PlayableViewModel;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the song medley screen. Four LiveData fields drive the title, subtitle and seek bar, and
  * two click listeners forward toolbar navigation and the action button to the view model.
  */
-public class ActivitySongMedleyBindingImpl extends ActivitySongMedleyBinding implements ClickListener.ClickHandler {
+public class ActivitySongMedleyBindingImpl extends ActivitySongMedleyBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -33,14 +33,14 @@ public class ActivitySongMedleyBindingImpl extends ActivitySongMedleyBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         // These views have ids but no expressions. Each value is a slot in the array mapBindings
         // fills, so slots 6 to 13 must match the casts in the constructor.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.gl_top_82, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_song_medley_bg, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_writing, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.banner, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.indicator, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_static_title, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_static_duration, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_sub_song_medley, 13);
+        sViewsWithIds.put(com.prisavia.music.R.id.gl_top_82, 6);
+        sViewsWithIds.put(R.id.iv_song_medley_bg, 7);
+        sViewsWithIds.put(R.id.iv_writing, 8);
+        sViewsWithIds.put(R.id.banner, 9);
+        sViewsWithIds.put(R.id.indicator, 10);
+        sViewsWithIds.put(R.id.tv_static_title, 11);
+        sViewsWithIds.put(R.id.tv_static_duration, 12);
+        sViewsWithIds.put(R.id.rv_sub_song_medley, 13);
     }
 
     @Nullable
@@ -81,8 +81,8 @@ public class ActivitySongMedleyBindingImpl extends ActivitySongMedleyBinding imp
         setRootTag(root);
         // Ids 1 and 2 are the sourceId values _internalCallbackOnClick switches on, so changing
         // one here needs the matching case changed.
-        navigationClickListener = new ClickListener(this, 1);
-        actionClickListener = new ClickListener(this, 2);
+        navigationClickListener = new ItemClickListener(this, 1);
+        actionClickListener = new ItemClickListener(this, 2);
         // Makes the first executeBindings set every view and attach both listeners.
         invalidateAll();
     }
@@ -282,7 +282,7 @@ public class ActivitySongMedleyBindingImpl extends ActivitySongMedleyBinding imp
             this.toolbar.setNavigationOnClickListener(navigationClickListener);
             // Only the action button goes through the debounced adapter, and the toolbar
             // navigation listener is set directly.
-            ViewBindingAdapters.setDebouncedOnClickListener(this.btnAction, actionClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.btnAction, actionClickListener);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -299,7 +299,7 @@ public class ActivitySongMedleyBindingImpl extends ActivitySongMedleyBinding imp
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         com.prisavia.music.module.creation.song_medley.SongMedleyViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

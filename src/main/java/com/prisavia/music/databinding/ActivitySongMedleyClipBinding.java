@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_song_medley_clip. It holds view references and factory methods, and
@@ -65,7 +65,7 @@ public abstract class ActivitySongMedleyClipBinding extends ViewDataBinding {
                                                         @Nullable ViewGroup root, boolean attachToRoot,
                                                         @Nullable Object component) {
         return ViewDataBinding.<ActivitySongMedleyClipBinding>inflateInternal(inflater
-                , com.prisavia.music.ResourceIds.LayoutIds.activity_song_medley_clip, root, attachToRoot, component);
+                , com.prisavia.music.R.layout.activity_song_medley_clip, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -75,7 +75,7 @@ public abstract class ActivitySongMedleyClipBinding extends ViewDataBinding {
         // This overload never attaches to a parent, because root is null and attachToRoot is
         // false. The caller adds the view itself.
         return ViewDataBinding.<ActivitySongMedleyClipBinding>inflateInternal(inflater
-                , com.prisavia.music.ResourceIds.LayoutIds.activity_song_medley_clip, null, false, component);
+                , com.prisavia.music.R.layout.activity_song_medley_clip, null, false, component);
     }
 
     @NonNull
@@ -91,6 +91,6 @@ public abstract class ActivitySongMedleyClipBinding extends ViewDataBinding {
     public static ActivitySongMedleyClipBinding bind(@NonNull View view,
                                                      @Nullable Object component) {
         // The cast assumes the view was inflated from activity_song_medley_clip.
-        return (ActivitySongMedleyClipBinding) bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_song_medley_clip);
+        return (ActivitySongMedleyClipBinding) bind(component, view, com.prisavia.music.R.layout.activity_song_medley_clip);
     }
 }

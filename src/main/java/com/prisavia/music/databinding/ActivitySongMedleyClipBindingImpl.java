@@ -1,23 +1,23 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import callback.ClickListener;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Clip screen binding. It forwards the view model into the included bottom area binding and sends
  * back image clicks to the view model.
  */
-public class ActivitySongMedleyClipBindingImpl extends ActivitySongMedleyClipBinding implements ClickListener.ClickHandler {
+public class ActivitySongMedleyClipBindingImpl extends ActivitySongMedleyClipBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,13 +31,13 @@ public class ActivitySongMedleyClipBindingImpl extends ActivitySongMedleyClipBin
         sIncludes.setIncludes(0
                 , new String[]{"layout_song_medley_clip_bottom_area"}
                 , new int[]{2}
-                , new int[]{com.prisavia.music.ResourceIds.LayoutIds.layout_song_medley_clip_bottom_area});
+                , new int[]{com.prisavia.music.R.layout.layout_song_medley_clip_bottom_area});
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 3 to 5. Slots 0 and 1 are the root and the back image, which mapBindings fills
         // without an id entry.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.header, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.header_title, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.song_list, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.header, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.header_title, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.song_list, 5);
     }
 
     @NonNull
@@ -68,7 +68,7 @@ public class ActivitySongMedleyClipBindingImpl extends ActivitySongMedleyClipBin
         this.backImage = (android.widget.ImageView) bindings[1];
         this.backImage.setTag(null);
         setRootTag(root);
-        backClickListener = new ClickListener(this, 1);
+        backClickListener = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -96,7 +96,7 @@ public class ActivitySongMedleyClipBindingImpl extends ActivitySongMedleyClipBin
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewBindingAdapters.setDebouncedOnClickListener(this.backImage, backClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.backImage, backClickListener);
         }
         // Runs the child's pending bindings in the same pass, after its view model was set above.
         executeBindingsOn(bottomAreaBinding);
@@ -167,7 +167,7 @@ public class ActivitySongMedleyClipBindingImpl extends ActivitySongMedleyClipBin
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // Only one listener exists (id 1, the back image), so sourceId is not checked. With no
         // view model the click does nothing.
         com.prisavia.music.module.creation.song_medley.clip.SongMedleyClipViewModel viewModel = this.viewModel;

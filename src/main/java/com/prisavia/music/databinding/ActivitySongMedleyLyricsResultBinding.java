@@ -9,14 +9,14 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_song_medley_lyrics_result. It keeps view references and factory methods,
@@ -85,7 +85,7 @@ public abstract class ActivitySongMedleyLyricsResultBinding extends ViewDataBind
                                                                 @Nullable ViewGroup root, boolean attachToRoot,
                                                                 @Nullable Object component) {
         return ViewDataBinding.<ActivitySongMedleyLyricsResultBinding>inflateInternal(inflater
-                , com.prisavia.music.ResourceIds.LayoutIds.activity_song_medley_lyrics_result, root, attachToRoot, component);
+                , com.prisavia.music.R.layout.activity_song_medley_lyrics_result, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -95,7 +95,7 @@ public abstract class ActivitySongMedleyLyricsResultBinding extends ViewDataBind
         // This overload never attaches to a parent, because root is null and attachToRoot is
         // false. The caller adds the view itself.
         return ViewDataBinding.<ActivitySongMedleyLyricsResultBinding>inflateInternal(inflater
-                , com.prisavia.music.ResourceIds.LayoutIds.activity_song_medley_lyrics_result, null, false, component);
+                , com.prisavia.music.R.layout.activity_song_medley_lyrics_result, null, false, component);
     }
 
     @NonNull
@@ -111,6 +111,6 @@ public abstract class ActivitySongMedleyLyricsResultBinding extends ViewDataBind
     public static ActivitySongMedleyLyricsResultBinding bind(@NonNull View view,
                                                              @Nullable Object component) {
         // The cast assumes the view was inflated from activity_song_medley_lyrics_result.
-        return (ActivitySongMedleyLyricsResultBinding) bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_song_medley_lyrics_result);
+        return (ActivitySongMedleyLyricsResultBinding) bind(component, view, com.prisavia.music.R.layout.activity_song_medley_lyrics_result);
     }
 }

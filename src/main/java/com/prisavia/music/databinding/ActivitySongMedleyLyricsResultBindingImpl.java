@@ -2,19 +2,19 @@ package com.prisavia.music.databinding;
 
 import android.view.View;
 
-import adapters.TextViewBindingAdapter;
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding.ImageBindingAdapters;
 import app.binding.ViewBindingAdapters3;
-import callback.ClickListener;
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the song medley lyrics result screen to a SongMedleyLyricsViewModel. It observes
  * totalCount, loading and selectedSong as three LiveData fields.
  */
-public class ActivitySongMedleyLyricsResultBindingImpl extends ActivitySongMedleyLyricsResultBinding implements ClickListener.ClickHandler {
+public class ActivitySongMedleyLyricsResultBindingImpl extends ActivitySongMedleyLyricsResultBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,11 +25,11 @@ public class ActivitySongMedleyLyricsResultBindingImpl extends ActivitySongMedle
         // Lists views that have an id but no binding expression. Each value is that view's slot in
         // the bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_desc, 8);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.rv_lyrics, 9);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.cl_bottom_layout, 10);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_generate_directly, 11);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_sure_desc, 12);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_desc, 8);
+        sViewsWithIds.put(com.prisavia.music.R.id.rv_lyrics, 9);
+        sViewsWithIds.put(com.prisavia.music.R.id.cl_bottom_layout, 10);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_generate_directly, 11);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_sure_desc, 12);
     }
     // views
     @NonNull
@@ -84,9 +84,9 @@ public class ActivitySongMedleyLyricsResultBindingImpl extends ActivitySongMedle
         this.vResultCount.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback13 = new ClickListener(this, 3);
-        mCallback12 = new ClickListener(this, 1);
-        mCallback14 = new ClickListener(this, 2);
+        mCallback13 = new ItemClickListener(this, 3);
+        mCallback12 = new ItemClickListener(this, 1);
+        mCallback14 = new ItemClickListener(this, 2);
         // This replaces the all-ones initial value with only the invalidate-all flag. The first
         // pass then wires the click listeners and reads every field.
         invalidateAll();
@@ -294,7 +294,7 @@ public class ActivitySongMedleyLyricsResultBindingImpl extends ActivitySongMedle
 
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the reword lyric screen binding. It holds the views and the view model, and the
@@ -68,7 +68,7 @@ public abstract class ActivitySongRewordLyricBinding extends androidx.databindin
     ) {
         // The layout id fixes which layout is inflated. The cast fails if that layout maps to a
         // different binding class.
-        return (ActivitySongRewordLyricBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_song_reword_lyric, parent, attachToParent, component);
+        return (ActivitySongRewordLyricBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_song_reword_lyric, parent, attachToParent, component);
     }
 
     /**
@@ -87,7 +87,7 @@ public abstract class ActivitySongRewordLyricBinding extends androidx.databindin
     public static ActivitySongRewordLyricBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root is inflated unattached and parent-dependent layout params are
         // not applied.
-        return (ActivitySongRewordLyricBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_song_reword_lyric,
+        return (ActivitySongRewordLyricBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_song_reword_lyric,
             null, false, component);
     }
 
@@ -109,7 +109,7 @@ public abstract class ActivitySongRewordLyricBinding extends androidx.databindin
     @Deprecated
     public static ActivitySongRewordLyricBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of this layout.
-        return (ActivitySongRewordLyricBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_song_reword_lyric);
+        return (ActivitySongRewordLyricBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.activity_song_reword_lyric);
     }
 
     /**

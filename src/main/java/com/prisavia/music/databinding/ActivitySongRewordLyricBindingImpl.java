@@ -2,17 +2,17 @@ package com.prisavia.music.databinding;
 
 import android.view.View;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding.ViewBindingAdapters3;
-import callback.ClickListener;
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binding for the reword lyric screen. It observes no fields and only forwards two clicks to the
  * view model.
  */
-public class ActivitySongRewordLyricBindingImpl extends ActivitySongRewordLyricBinding implements ClickListener.ClickHandler {
+public class ActivitySongRewordLyricBindingImpl extends ActivitySongRewordLyricBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,8 +23,8 @@ public class ActivitySongRewordLyricBindingImpl extends ActivitySongRewordLyricB
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 3 and 4 hold plain id views. Slot 0 is the root, 1 is backImage and 2 is
         // lyricText.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tool_bar, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.content_container, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.tool_bar, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.content_container, 4);
     }
     // views
     @NonNull
@@ -53,8 +53,8 @@ public class ActivitySongRewordLyricBindingImpl extends ActivitySongRewordLyricB
         this.lyricText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback8 = new ClickListener(this, 1);
-        mCallback9 = new ClickListener(this, 2);
+        mCallback8 = new ItemClickListener(this, 1);
+        mCallback9 = new ItemClickListener(this, 2);
         invalidateAll();
     }
 
@@ -134,7 +134,7 @@ public class ActivitySongRewordLyricBindingImpl extends ActivitySongRewordLyricB
 
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the choose-song screen binding. It holds seven views and the view model, and the
@@ -80,7 +80,7 @@ public abstract class ActivitySongRewordLyricChooseSongBinding extends androidx.
     ) {
         // The layout id fixes which layout is inflated. The cast fails if that layout maps to a
         // different binding class.
-        return (ActivitySongRewordLyricChooseSongBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_song_reword_lyric_choose_song, parent, attachToParent, component);
+        return (ActivitySongRewordLyricChooseSongBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_song_reword_lyric_choose_song, parent, attachToParent, component);
     }
 
     /**
@@ -100,7 +100,7 @@ public abstract class ActivitySongRewordLyricChooseSongBinding extends androidx.
     public static ActivitySongRewordLyricChooseSongBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root is inflated unattached and parent-dependent layout params are
         // not applied.
-        return (ActivitySongRewordLyricChooseSongBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_song_reword_lyric_choose_song,
+        return (ActivitySongRewordLyricChooseSongBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_song_reword_lyric_choose_song,
             null, false, component);
     }
 
@@ -122,7 +122,7 @@ public abstract class ActivitySongRewordLyricChooseSongBinding extends androidx.
     @Deprecated
     public static ActivitySongRewordLyricChooseSongBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of this layout, or no binding of this type is produced.
-        return (ActivitySongRewordLyricChooseSongBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_song_reword_lyric_choose_song);
+        return (ActivitySongRewordLyricChooseSongBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.activity_song_reword_lyric_choose_song);
     }
 
     /**

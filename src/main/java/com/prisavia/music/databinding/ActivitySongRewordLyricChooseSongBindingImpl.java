@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewAttributeAdapters;
+import app.binding.ViewBindingAdapters3;
 import app.binding.ViewBindingAdapters;
 
 import android.util.SparseIntArray;
@@ -22,19 +22,19 @@ import com.prisavia.music.module.creation.reword.choose.RewordLyricChooseSongVie
 import com.prisavia.music.widget.asserts.AssetEmptyView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callback.ClickHandler;
 
-import databinding.DataBindingComponent;
-import databinding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import app.binding.callback.ItemClickListener;
 
-public class ActivitySongRewordLyricChooseSongBindingImpl extends ActivitySongRewordLyricChooseSongBinding implements ClickHandler.Listener {
+public class ActivitySongRewordLyricChooseSongBindingImpl extends ActivitySongRewordLyricChooseSongBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -134,11 +134,11 @@ public class ActivitySongRewordLyricChooseSongBindingImpl extends ActivitySongRe
         this.assetEmptyView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickHandler(this, 2);
-        mCallback4 = new ClickHandler(this, 4);
-        mCallback5 = new ClickHandler(this, 5);
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback2 = new ItemClickListener(this, 2);
+        mCallback4 = new ItemClickListener(this, 4);
+        mCallback5 = new ItemClickListener(this, 5);
+        mCallback3 = new ItemClickListener(this, 3);
+        mCallback1 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -349,29 +349,29 @@ public class ActivitySongRewordLyricChooseSongBindingImpl extends ActivitySongRe
         // once per full rebind, not on each data change.
         if ((dirtyFlags & 0x10L) != 0L) {
             this.toolbar.setNavigationOnClickListener(mCallback1);
-            ViewAttributeAdapters.setOnClick(this.backImage, mCallback3);
-            ViewAttributeAdapters.setOnClick(this.searchInput, mCallback2);
+            ViewBindingAdapters3.setOnClick(this.backImage, mCallback3);
+            ViewBindingAdapters3.setOnClick(this.searchInput, mCallback2);
             TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, inverseBindingListener);
             this.layoutNetworkError.setClickListener(mCallback5);
             AssetEmptyView emptyView = this.assetEmptyView;
-            ViewBindingAdapters.setEmptyStateWithCreate(emptyView, ContextDrawables.getDrawable(emptyView.getContext(), R.drawable.ic_asset_work_empty),
+            ViewBindingAdapters.setEmptyStateWithCreate(emptyView, AppCompatResources.getDrawable(emptyView.getContext(), R.drawable.ic_asset_work_empty),
                     this.assetEmptyView.getResources().getString(R.string.asset_empty_work2), mCallback4);
         }
         if (searchTextDirty != 0L) {
-            ViewAttributeAdapters.setInvisible(this.backImage, backImageInvisible);
+            ViewBindingAdapters3.setInvisible(this.backImage, backImageInvisible);
             TextViewBindingAdapter.setText(this.searchInput, viewModelSearchTextGet);
         }
         if ((dirtyFlags & 0x19L) != 0L) {
-            ViewAttributeAdapters.setGone(this.layoutNetworkError.getRoot(), networkErrorGone);
+            ViewBindingAdapters3.setGone(this.layoutNetworkError.getRoot(), networkErrorGone);
         }
         if (emptyDirty != 0L) {
-            ViewAttributeAdapters.setVisible(this.assetEmptyView, emptyViewVisible);
+            ViewBindingAdapters3.setVisible(this.assetEmptyView, emptyViewVisible);
         }
-        this.layoutNetworkError.ণ২();
+        executeBindingsOn(this.layoutNetworkError);
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId , View view) {
+    public final void onItemClick(int sourceId , View view) {
         // Ids match the constructor's handlers: 1 toolbar navigation, 2 search field, 3 back
         // image, 4 empty-view action, 5 network error layout. Each action is skipped while no view
         // model is set.

@@ -14,11 +14,11 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.creation.reword.tutorial.SongRewordLyricTutorialViewModel;
 import com.prisavia.music.widget.AppleStyleSeekBar;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type holding the tutorial screen's views and view model. The subclass applies the view
@@ -75,12 +75,12 @@ public abstract class ActivitySongRewordTutorialBinding extends ViewDataBinding 
   @NonNull
   public static ActivitySongRewordTutorialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithComponent(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivitySongRewordTutorialBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateDetached(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -103,7 +103,7 @@ public abstract class ActivitySongRewordTutorialBinding extends ViewDataBinding 
    * Binds a view already inflated from activity_song_reword_tutorial, using the default component.
    */
   public static ActivitySongRewordTutorialBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -16,16 +16,16 @@ import androidx.lifecycle.LiveData;
 import com.prisavia.music.module.creation.reword.tutorial.SongRewordLyricTutorialViewModel;
 import com.prisavia.music.widget.AppleStyleSeekBar;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callback.ClickHandler;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
-public class ActivitySongRewordTutorialBindingImpl extends ActivitySongRewordTutorialBinding implements ClickHandler.Listener {
+public class ActivitySongRewordTutorialBindingImpl extends ActivitySongRewordTutorialBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
@@ -72,9 +72,9 @@ public class ActivitySongRewordTutorialBindingImpl extends ActivitySongRewordTut
         this.loadingProgress.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback2 = new ClickHandler(this, 2);
+        mCallback1 = new ItemClickListener(this, 1);
+        mCallback3 = new ItemClickListener(this, 3);
+        mCallback2 = new ItemClickListener(this, 2);
         invalidateAll();
     }
 
@@ -338,7 +338,7 @@ public class ActivitySongRewordTutorialBindingImpl extends ActivitySongRewordTut
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId , View view) {
+    public final void onItemClick(int sourceId , View view) {
         // Each action is skipped while no view model is set.
         switch(sourceId) {
             case 1: {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Holds the splash layout's root view. Only the root is exposed; no child views are bound.
@@ -57,7 +57,7 @@ public final class ActivitySplashBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates with attach set to false, then adds the view by hand, so the returned
         // root is the inflated view rather than the parent.
-        View rootView = layoutInflater.inflate(ResourceIds.LayoutIds.activity_splash, parent, false);
+        View rootView = layoutInflater.inflate(R.layout.activity_splash, parent, false);
         // When attachToParent is true, parent must be non-null or addView throws
         // NullPointerException.
         if (attachToParent) {

@@ -156,7 +156,7 @@ public abstract class ActivityStoreBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityStoreBinding inflateWithoutParent(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityStoreBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_store, null, false, component);
+        return (ActivityStoreBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_store, null, false, component);
     }
 
     /**
@@ -180,14 +180,14 @@ public abstract class ActivityStoreBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityStoreBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of activity_store for the cast to hold.
-        return (ActivityStoreBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_store);
+        return (ActivityStoreBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.activity_store);
     }
 
     @Deprecated
     @NonNull
     public static ActivityStoreBinding inflateWithComponent(
             @NonNull LayoutInflater arg0, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (ActivityStoreBinding) ViewDataBinding.inflateInternal(arg0, com.prisavia.music.ResourceIds.LayoutIds.activity_store, parent, attachToParent, component);
+        return (ActivityStoreBinding) ViewDataBinding.inflateInternal(arg0, com.prisavia.music.R.layout.activity_store, parent, attachToParent, component);
     }
 
     public abstract void setViewModel(@Nullable StoreViewModel storeViewModel);

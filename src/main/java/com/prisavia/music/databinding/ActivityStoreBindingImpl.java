@@ -21,19 +21,19 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u928_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ClickListener;
 
 import com.prisavia.music.data.bean.StoreItemBean;
 import com.prisavia.music.module.store.vip.StoreViewModel;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds StoreViewModel LiveData to the store screen and routes the three click callbacks back to
  * the view model.
  */
-public class ActivityStoreBindingImpl extends ActivityStoreBinding implements ClickListener.ClickHandler {
+public class ActivityStoreBindingImpl extends ActivityStoreBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -74,27 +74,27 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.store_toolbar, 12);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.store_banner, 13);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.guideline_left, 14);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.store_banner_space_credit, 15);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.store_banner_space, 16);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.store_banner_split, 17);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.store_item_list, 18);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.store_payment_way_list, 19);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.store_member_right_title, 20);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.store_member_right_container, 21);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.store_member_right_icon_1, 22);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.store_member_right_icon_2, 23);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.store_member_right_icon_3, 24);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.store_member_right_icon_4, 25);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.store_member_right_icon_5, 26);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.store_member_right_coming_soon_space, 27);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.store_member_right_icon_6, 28);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.store_member_tip_title, 29);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.store_member_tip_container, 30);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.store_payment_bg, 31);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.store_payment_pay, 32);
+        sViewsWithIds.put(com.prisavia.music.R.id.store_toolbar, 12);
+        sViewsWithIds.put(com.prisavia.music.R.id.store_banner, 13);
+        sViewsWithIds.put(com.prisavia.music.R.id.guideline_left, 14);
+        sViewsWithIds.put(com.prisavia.music.R.id.store_banner_space_credit, 15);
+        sViewsWithIds.put(com.prisavia.music.R.id.store_banner_space, 16);
+        sViewsWithIds.put(com.prisavia.music.R.id.store_banner_split, 17);
+        sViewsWithIds.put(com.prisavia.music.R.id.store_item_list, 18);
+        sViewsWithIds.put(com.prisavia.music.R.id.store_payment_way_list, 19);
+        sViewsWithIds.put(com.prisavia.music.R.id.store_member_right_title, 20);
+        sViewsWithIds.put(com.prisavia.music.R.id.store_member_right_container, 21);
+        sViewsWithIds.put(com.prisavia.music.R.id.store_member_right_icon_1, 22);
+        sViewsWithIds.put(com.prisavia.music.R.id.store_member_right_icon_2, 23);
+        sViewsWithIds.put(com.prisavia.music.R.id.store_member_right_icon_3, 24);
+        sViewsWithIds.put(com.prisavia.music.R.id.store_member_right_icon_4, 25);
+        sViewsWithIds.put(com.prisavia.music.R.id.store_member_right_icon_5, 26);
+        sViewsWithIds.put(com.prisavia.music.R.id.store_member_right_coming_soon_space, 27);
+        sViewsWithIds.put(com.prisavia.music.R.id.store_member_right_icon_6, 28);
+        sViewsWithIds.put(com.prisavia.music.R.id.store_member_tip_title, 29);
+        sViewsWithIds.put(com.prisavia.music.R.id.store_member_tip_container, 30);
+        sViewsWithIds.put(com.prisavia.music.R.id.store_payment_bg, 31);
+        sViewsWithIds.put(com.prisavia.music.R.id.store_payment_pay, 32);
     }
 
     public ActivityStoreBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
@@ -130,7 +130,7 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
         // The count of 4 passed to the superclass must cover them.
         switch (localFieldId) {
             case 0:
-                return onChangeAgreementChecked((u928_2) object, fieldId);
+                return onChangeAgreementChecked((MutableLiveData) object, fieldId);
             case 1:
                 return onChangeSelectedItem((LiveData) object, fieldId);
             case 2:
@@ -142,7 +142,7 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
         }
     }
 
-    public final boolean onChangeAgreementChecked(u928_2<Boolean> agreementLiveData, int fieldId) {
+    public final boolean onChangeAgreementChecked(MutableLiveData<Boolean> agreementLiveData, int fieldId) {
         // Only field id 0 marks the value dirty. Any other id returns false, so no rebind is
         // requested.
         if (fieldId != 0) {
@@ -208,7 +208,7 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
     }
 
     @Override // callback.ClickListener.ClickHandler
-    public final void handleClick(int viewIndex, View view) {
+    public final void onItemClick(int viewIndex, View view) {
         // Indices match the ClickListeners built in the constructor: 1 is wired to mTitleText, 2
         // to titleText, 3 to bannerFrame. The model is read at click time, and with no model the
         // click does nothing.
@@ -263,9 +263,9 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
         this.payTypeText.setTag(null);
         this.itemDescText.setTag(null);
         setRootTag(view);
-        this.mCallback1 = new ClickListener(this, 1);
-        this.mCallback2 = new ClickListener(this, 2);
-        this.mCallback3 = new ClickListener(this, 3);
+        this.mCallback1 = new ItemClickListener(this, 1);
+        this.mCallback2 = new ItemClickListener(this, 2);
+        this.mCallback3 = new ItemClickListener(this, 3);
         // Overwrites the -1 set above with the full-rebind bit and schedules the first binding
         // pass.
         invalidateAll();
@@ -324,10 +324,10 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
                     profit = null;
                     bannerProfit = null;
                 }
-                profitLabel = this.profitText.getResources().getString(com.prisavia.music.ResourceIds.StringIds.store_item_profit_text, profit);
+                profitLabel = this.profitText.getResources().getString(com.prisavia.music.R.string.store_item_profit_text, profit);
                 profitNull = profit == null;
                 bannerProfitNull = bannerProfit == null;
-                itemDesc = this.itemDescText.getResources().getString(com.prisavia.music.ResourceIds.StringIds.store_item_desc_text, name);
+                itemDesc = this.itemDescText.getResources().getString(com.prisavia.music.R.string.store_item_desc_text, name);
                 // Bits 64 to 512 live only in this local copy and are never stored back. 256 or
                 // 512 records whether profit is non-null or null; 64 or 128 does the same for
                 // bannerProfit.
@@ -359,7 +359,7 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
                 updateLiveDataRegistration(2, creditLive);
                 Integer value2 = creditLive != null ? creditLive.getValue() : null;
                 // Passes null into the format when there is no model or no credit value.
-                creditValue = this.mCreditText.getResources().getString(com.prisavia.music.ResourceIds.StringIds.user_credit_value_text, value2);
+                creditValue = this.mCreditText.getResources().getString(com.prisavia.music.R.string.user_credit_value_text, value2);
             } else {
                 creditValue = null;
             }

@@ -56,7 +56,7 @@ public abstract class ActivityStoreV2Binding extends ViewDataBinding {
     @NonNull
     public static ActivityStoreV2Binding inflateWithoutParent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root gets no layout params from a container.
-        return (ActivityStoreV2Binding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_store_v2, null, false, component);
+        return (ActivityStoreV2Binding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_store_v2, null, false, component);
     }
 
     public static ActivityStoreV2Binding bind(@NonNull View view) {
@@ -77,14 +77,14 @@ public abstract class ActivityStoreV2Binding extends ViewDataBinding {
     @Deprecated
     public static ActivityStoreV2Binding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of activity_store_v2 for the cast to hold.
-        return (ActivityStoreV2Binding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_store_v2);
+        return (ActivityStoreV2Binding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.activity_store_v2);
     }
 
     @Deprecated
     @NonNull
     public static ActivityStoreV2Binding inflateWithComponent(
             @NonNull LayoutInflater arg0, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (ActivityStoreV2Binding) ViewDataBinding.inflateInternal(arg0, com.prisavia.music.ResourceIds.LayoutIds.activity_store_v2, parent, attachToParent, component);
+        return (ActivityStoreV2Binding) ViewDataBinding.inflateInternal(arg0, com.prisavia.music.R.layout.activity_store_v2, parent, attachToParent, component);
     }
 
     public abstract void setViewModel(@Nullable StoreV2ViewModel storeV2ViewModel);

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -184,7 +184,7 @@ public class ActivityStoreV2BindingImpl extends ActivityStoreV2Binding  {
             this.mboundView1.setBackgroundResource(viewModelBackgroundGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            ViewBindingAdapters.setVisible(this.mboundView1, viewModelVisibleGetValue);
+            ViewBindingAdapters3.setVisible(this.mboundView1, viewModelVisibleGetValue);
         }
     }
     // dirty flag

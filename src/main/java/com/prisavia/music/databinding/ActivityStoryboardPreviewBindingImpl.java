@@ -1,7 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
-import callback.ClickListener;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,12 +13,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the preview screen to the model. It also acts as the click handler, so all three click
  * listeners come back through one switch.
  */
-public class ActivityStoryboardPreviewBindingImpl extends ActivityStoryboardPreviewBinding implements ClickListener.ClickHandler  {
+public class ActivityStoryboardPreviewBindingImpl extends ActivityStoryboardPreviewBinding implements ItemClickListener.PositionClickHandler  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,9 +67,9 @@ public class ActivityStoryboardPreviewBindingImpl extends ActivityStoryboardPrev
         this.loadingIndicator.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickListener(this, 2);
-        mCallback3 = new ClickListener(this, 3);
-        mCallback1 = new ClickListener(this, 1);
+        mCallback2 = new ItemClickListener(this, 2);
+        mCallback3 = new ItemClickListener(this, 3);
+        mCallback1 = new ItemClickListener(this, 1);
         // Overwrites the all-ones starting flags with 0x8, so the listeners and both LiveData are
         // applied in the first pass.
         invalidateAll();
@@ -194,24 +194,24 @@ public class ActivityStoryboardPreviewBindingImpl extends ActivityStoryboardPrev
         // The listeners do not depend on the model, so they are set only on a full refresh (0x8).
         // Model or value changes do not reset them.
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClick(this.mboundView0, mCallback1);
-            ViewBindingAdapters.setDebouncedOnClick(this.mboundView4, mCallback3);
-            ViewBindingAdapters.setDebouncedOnClick(this.thumbnailView, mCallback2);
+            ViewBindingAdapters3.setDebouncedOnClick(this.mboundView0, mCallback1);
+            ViewBindingAdapters3.setDebouncedOnClick(this.mboundView4, mCallback3);
+            ViewBindingAdapters3.setDebouncedOnClick(this.thumbnailView, mCallback2);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // When paused is false, null or has no model, the icon is hidden but keeps its space
             // in the layout.
-            ViewBindingAdapters.setInvisible(this.mboundView3, viewModelPausedGetValueNot);
+            ViewBindingAdapters3.setInvisible(this.mboundView3, viewModelPausedGetValueNot);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // The indicator is removed from the layout when buffering is false or null. It shows
             // only when buffering is true.
-            ViewBindingAdapters.setGone(this.loadingIndicator, viewModelBufferingGetValueNot);
+            ViewBindingAdapters3.setGone(this.loadingIndicator, viewModelBufferingGetValueNot);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // model != null
         boolean modelJavaLangObjectNull = false;
         com.prisavia.music.module.creation.mv2.edit.preview.StoryboardPreviewViewModel model = mModel;

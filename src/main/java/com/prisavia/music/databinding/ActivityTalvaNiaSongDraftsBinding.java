@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prisavia.music.module.creation.reword.drafts.TalvaNiaSongDraftsViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the cover word song drafts layout. The subclass supplies setViewModel and the
@@ -72,7 +72,7 @@ public abstract class ActivityTalvaNiaSongDraftsBinding extends ViewDataBinding 
             @Nullable ViewGroup root,
             boolean attachToRoot) {
         // Uses the default binding component.
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -88,7 +88,7 @@ public abstract class ActivityTalvaNiaSongDraftsBinding extends ViewDataBinding 
     public static ActivityTalvaNiaSongDraftsBinding inflate(
             @NonNull LayoutInflater inflater) {
         // Inflates with no parent, so the layout is not attached anywhere.
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -102,7 +102,7 @@ public abstract class ActivityTalvaNiaSongDraftsBinding extends ViewDataBinding 
      * Binds a view already inflated from the drafts layout.
      */
     public static ActivityTalvaNiaSongDraftsBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

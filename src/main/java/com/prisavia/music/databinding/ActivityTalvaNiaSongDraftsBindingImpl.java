@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u3dc_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.data.api.response.SongItem2;
@@ -23,17 +23,17 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import callback.ClickListener;
-import databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * The dirty bits are 0x1 draftList, 0x2 networkErrorState, 0x4 loadingState, 0x8 hintVisible, 0x10
  * refreshingState, 0x20 viewModel and 0x40 full invalidate. Bits 0x80 to 0x1000 are set only
  * inside executeBindings to record null and true/false branches.
  */
-public class ActivityTalvaNiaSongDraftsBindingImpl extends ActivityTalvaNiaSongDraftsBinding implements ClickListener.ClickHandler {
+public class ActivityTalvaNiaSongDraftsBindingImpl extends ActivityTalvaNiaSongDraftsBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -95,9 +95,9 @@ public class ActivityTalvaNiaSongDraftsBindingImpl extends ActivityTalvaNiaSongD
         refreshLayout.setTag(null);
         setRootTag(root);
         // These ids match the onClick cases: 1 back, 2 clear, 3 retry.
-        retryClickListener = new ClickListener(this, 3);
-        clearClickListener = new ClickListener(this, 2);
-        navigationClickListener = new ClickListener(this, 1);
+        retryClickListener = new ItemClickListener(this, 3);
+        clearClickListener = new ItemClickListener(this, 2);
+        navigationClickListener = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -146,7 +146,7 @@ public class ActivityTalvaNiaSongDraftsBindingImpl extends ActivityTalvaNiaSongD
                         (LiveData<Boolean>) object, fieldId);
             case 4:
                 return onChangeRefreshingState(
-                        (u3dc_2<Boolean>) object, fieldId);
+                        (MediatorLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -183,7 +183,7 @@ public class ActivityTalvaNiaSongDraftsBindingImpl extends ActivityTalvaNiaSongD
 
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 // A click while viewModel is null is ignored.
@@ -305,7 +305,7 @@ public class ActivityTalvaNiaSongDraftsBindingImpl extends ActivityTalvaNiaSongD
                 }
             }
             if ((dirtyFlags & 0x72L) != 0) {
-                u3dc_2<Boolean> refreshingState = null;
+                MediatorLiveData<Boolean> refreshingState = null;
                 if (viewModel != null) {
                     refreshingState = viewModel.getRefreshingState();
                 }
@@ -447,7 +447,7 @@ public class ActivityTalvaNiaSongDraftsBindingImpl extends ActivityTalvaNiaSongD
         return false;
     }
 
-    public final boolean onChangeRefreshingState(u3dc_2<Boolean> RefreshingState, int fieldId) {
+    public final boolean onChangeRefreshingState(MediatorLiveData<Boolean> RefreshingState, int fieldId) {
         // Only fieldId 0 marks the state dirty. Other ids return false and schedule nothing.
         if (fieldId == 0) {
             synchronized (this) {

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the template edit layout. One model variable feeds five LiveData fields, and each
@@ -37,12 +37,12 @@ public class ActivityTemplateEditBindingImpl extends ActivityTemplateEditBinding
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityTemplateEditBindingImpl(@Nullable databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityTemplateEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the size of the bindings array: the tagged slots 0 to 7 plus the id-only slots 8
         // to 16. Adding a view to the layout changes this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    public ActivityTemplateEditBindingImpl(databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityTemplateEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of LiveData observer slots. It must match the cases 0 to 4 in
         // onFieldChange and the indices passed to updateLiveDataRegistration.
         super(bindingComponent, root, 5
@@ -307,7 +307,7 @@ public class ActivityTemplateEditBindingImpl extends ActivityTemplateEditBinding
             binding.SwitchStateBindingAdapter.setSwitchState(this.subtitleText, viewModelIsPermissionGranted, true);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitleGetValue);
         }
     }
 

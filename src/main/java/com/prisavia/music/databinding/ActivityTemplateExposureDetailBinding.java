@@ -15,10 +15,10 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the template exposure detail layout. It holds the views in fixed fields, and
@@ -115,13 +115,13 @@ public abstract class ActivityTemplateExposureDetailBinding extends ViewDataBind
     @NonNull
     public static ActivityTemplateExposureDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent) {
         // Uses the process-wide default component so callers need not pass one.
-        return inflate(inflater, root, attachToParent, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityTemplateExposureDetailBinding inflate(@NonNull LayoutInflater inflater) {
         // Same as the root-less overload with the default component.
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -132,6 +132,6 @@ public abstract class ActivityTemplateExposureDetailBinding extends ViewDataBind
 
     public static ActivityTemplateExposureDetailBinding bind(@NonNull View view) {
         // Binds an already inflated view using the default component.
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the exposure detail layout. Bits: 0x1 templateName, 0x2 isCollected, 0x4 viewModel,
@@ -40,11 +40,11 @@ public class ActivityTemplateExposureDetailBindingImpl extends ActivityTemplateE
     @NonNull
     public final android.widget.TextView mboundView6;
 
-    public ActivityTemplateExposureDetailBindingImpl(@Nullable databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityTemplateExposureDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 covers slots 0 to 13. It must grow if the layout gains views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public ActivityTemplateExposureDetailBindingImpl(databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityTemplateExposureDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observer slots: 0 for templateName and 1 for isCollected, matching onFieldChange.
         super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[3]
@@ -244,7 +244,7 @@ public class ActivityTemplateExposureDetailBindingImpl extends ActivityTemplateE
         // The icon and the text are set in one block so they cannot disagree.
         if ((dirtyFlags & 0xeL) != 0) {
             this.mboundView5.setImageDrawable(viewModelIsCollectedDrawable);
-            adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelIsCollectedText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelIsCollectedText);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // The cover image and its mask are shown only when templateName is non-empty. Both use

@@ -12,10 +12,10 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv2.template.TemplateMVViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the template MV screen. It holds the toolbar, the pager and the tabs, which the
@@ -76,13 +76,13 @@ public abstract class ActivityTemplateMvBinding extends ViewDataBinding {
     @NonNull
     public static ActivityTemplateMvBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent) {
         // Fills in the default component for the caller.
-        return inflate(inflater, root, attachToParent, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityTemplateMvBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and no attachment.
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -95,6 +95,6 @@ public abstract class ActivityTemplateMvBinding extends ViewDataBinding {
      * Uses the default component.
      */
     public static ActivityTemplateMvBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -12,14 +12,15 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv2.template.TemplateMVViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
-public class ActivityTemplateMvBindingImpl extends ActivityTemplateMvBinding implements callback.ClickListener.ClickHandler {
+public class ActivityTemplateMvBindingImpl extends ActivityTemplateMvBinding implements ItemClickListener.PositionClickHandler {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Each entry maps a view id to its slot in the bindings array. Slots 2 and 3 must match
@@ -29,9 +30,9 @@ public class ActivityTemplateMvBindingImpl extends ActivityTemplateMvBinding imp
         sViewsWithIds.put(R.id.template_mv_pager, 3);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final LinearLayout rootLayout;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener navigationClickListener;
 
     /**
@@ -40,11 +41,11 @@ public class ActivityTemplateMvBindingImpl extends ActivityTemplateMvBinding imp
      */
     public long mDirtyFlags = -1L;
 
-    public ActivityTemplateMvBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ActivityTemplateMvBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 4 slots: root at 0, toolbar at 1, tab at 2 and pager at 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ActivityTemplateMvBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityTemplateMvBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Toolbar) bindings[1], (ViewPager2) bindings[3]
             , (TabLayout) bindings[2]
@@ -54,7 +55,7 @@ public class ActivityTemplateMvBindingImpl extends ActivityTemplateMvBinding imp
         this.toolbar.setTag(null);
         setRootTag(root);
         // listeners
-        navigationClickListener = new callback.ClickListener(this, 1);
+        navigationClickListener = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -90,7 +91,7 @@ public class ActivityTemplateMvBindingImpl extends ActivityTemplateMvBinding imp
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 751 is handled. Any other id returns false.
         if (751 == variableId) {
@@ -103,7 +104,7 @@ public class ActivityTemplateMvBindingImpl extends ActivityTemplateMvBinding imp
     }
 
     @Override
-    public void setViewModel(@uf51_2 TemplateMVViewModel ViewModel) {
+    public void setViewModel(@Nullable TemplateMVViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -112,7 +113,7 @@ public class ActivityTemplateMvBindingImpl extends ActivityTemplateMvBinding imp
         super.requestRebind();
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
         TemplateMVViewModel viewModel = mViewModel;
 

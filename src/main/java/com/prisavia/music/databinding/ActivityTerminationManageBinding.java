@@ -12,21 +12,21 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.module.setting.manage.TerminationManageViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The subclass supplies setViewModel and decides how mViewModel drives the views.
  */
 public abstract class ActivityTerminationManageBinding extends ViewDataBinding {
-    @u5dc_2
+    @NonNull
     public final ImageView iconView;
-    @u5dc_2
+    @NonNull
     public final Toolbar toolbar;
-    @u5dc_2
+    @NonNull
     public final TextView titleText;
 
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public TerminationManageViewModel mViewModel;
 
     /**
@@ -41,51 +41,51 @@ public abstract class ActivityTerminationManageBinding extends ViewDataBinding {
         this.toolbar = toolbar;
     }
 
-    public abstract void setViewModel(@uf51_2 TerminationManageViewModel viewModel);
+    public abstract void setViewModel(@Nullable TerminationManageViewModel viewModel);
 
-    @uf51_2
+    @Nullable
     public TerminationManageViewModel getViewModel() {
         return mViewModel;
     }
 
-    @u5dc_2
-    public static ActivityTerminationManageBinding inflate(@u5dc_2 LayoutInflater inflater,
-        @uf51_2 ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component delegate to the deprecated ones, passing u57d.u279_2.স()
+    @NonNull
+    public static ActivityTerminationManageBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        // Overloads without a component delegate to the deprecated ones, passing androidx.databinding.DataBindingUtil.getDefaultComponent()
         // as the component.
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
-    public static ActivityTerminationManageBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        return inflate(inflater, u57d.u279_2.স());
+    @NonNull
+    public static ActivityTerminationManageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityTerminationManageBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static ActivityTerminationManageBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static ActivityTerminationManageBinding inflate(@u5dc_2 LayoutInflater inflater,
-        @uf51_2 ViewGroup root, boolean attachToRoot,
-        @uf51_2 Object bindingComponent) {
+    public static ActivityTerminationManageBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot,
+        @Nullable Object bindingComponent) {
         // Always inflates activity_termination_manage. attachToRoot decides whether the result is
         // added to root.
         return ViewDataBinding.<ActivityTerminationManageBinding>inflateInternal(inflater, R.layout.activity_termination_manage, root, attachToRoot, bindingComponent);
     }
 
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static ActivityTerminationManageBinding inflate(@u5dc_2 LayoutInflater inflater,
-        @uf51_2 Object bindingComponent) {
+    public static ActivityTerminationManageBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object bindingComponent) {
         // No parent is given, so the result is detached and gets no parent layout params.
         return ViewDataBinding.<ActivityTerminationManageBinding>inflateInternal(inflater, R.layout.activity_termination_manage, null, false, bindingComponent);
     }
 
     @Deprecated
-    public static ActivityTerminationManageBinding bind(@u5dc_2 View view,
-        @uf51_2 Object bindingComponent) {
+    public static ActivityTerminationManageBinding bind(@NonNull View view,
+        @Nullable Object bindingComponent) {
         // The cast assumes the view was inflated from activity_termination_manage.
         return (ActivityTerminationManageBinding)bind(bindingComponent, view, R.layout.activity_termination_manage);
     }

@@ -10,38 +10,39 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.module.setting.manage.TerminationManageViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
-public class ActivityTerminationManageBindingImpl extends ActivityTerminationManageBinding implements callback.ClickListener.ClickHandler {
+public class ActivityTerminationManageBindingImpl extends ActivityTerminationManageBinding implements ItemClickListener.PositionClickHandler {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     // views
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout rootLayout;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener actionClickListener;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener navigationClickListener;
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout contentLayout;
-    @u5dc_2
+    @NonNull
     public final TextView actionText;
 
     public long mDirtyFlags = -1L;
 
-    public ActivityTerminationManageBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ActivityTerminationManageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 6 slots: root 0, toolbar 1, content 2, action text 3, icon 4, title 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ActivityTerminationManageBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityTerminationManageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: the loading value registered at slot 0 in executeBindings.
         super(bindingComponent, root, 1
             , (TextView) bindings[5], (ImageView) bindings[4]
@@ -57,8 +58,8 @@ public class ActivityTerminationManageBindingImpl extends ActivityTerminationMan
         this.toolbar.setTag(null);
         setRootTag(root);
         // listeners
-        actionClickListener = new callback.ClickListener(this, 2);
-        navigationClickListener = new callback.ClickListener(this, 1);
+        actionClickListener = new ItemClickListener(this, 2);
+        navigationClickListener = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -66,14 +67,14 @@ public class ActivityTerminationManageBindingImpl extends ActivityTerminationMan
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLoading((uf50_2<Boolean>) object, fieldId);
+                return onChangeViewModelLoading((LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
     /**
      * Only fieldId 0 marks bit 0x1. Other field ids are ignored and return false.
      */
-    public final boolean onChangeViewModelLoading(uf50_2<Boolean> ViewModelLoading, int fieldId) {
+    public final boolean onChangeViewModelLoading(LiveData<Boolean> ViewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -97,7 +98,7 @@ public class ActivityTerminationManageBindingImpl extends ActivityTerminationMan
         // The bits are 0x1 loading changed, 0x2 view model set and 0x4 full invalidation. Mask 0x7
         // re-reads the value for any of them.
         if ((dirtyFlags & 0x7L) != 0) {
-            uf50_2<Boolean> viewModelLoadingLiveData = null;
+            LiveData<Boolean> viewModelLoadingLiveData = null;
             if (viewModel != null) {
                 viewModelLoadingLiveData = viewModel.getSubscribedLiveData();
             }
@@ -107,15 +108,15 @@ public class ActivityTerminationManageBindingImpl extends ActivityTerminationMan
 
             // safeUnbox turns null into false. A missing view model or unset value counts as
             // false.
-            viewModelLoading = ViewDataBinding.safeUnbox(viewModelLoadingLiveData != null ? viewModelLoadingLiveData.দ() : null);
+            viewModelLoading = ViewDataBinding.safeUnbox(viewModelLoadingLiveData != null ? viewModelLoadingLiveData.getValue() : null);
             viewModelNotLoading = !viewModelLoading;
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Title and icon get the value and content gets its negation, so the two groups always
             // receive opposite flags.
-            ViewBindingAdapters3.setIsGone(this.titleText, viewModelLoading);
-            ViewBindingAdapters3.setIsGone(this.iconView, viewModelLoading);
-            ViewBindingAdapters3.setIsGone(this.contentLayout, viewModelNotLoading);
+            ViewBindingAdapters3.setGone(this.titleText, viewModelLoading);
+            ViewBindingAdapters3.setGone(this.iconView, viewModelLoading);
+            ViewBindingAdapters3.setGone(this.contentLayout, viewModelNotLoading);
         }
         // Listeners are attached only on full invalidation (0x4), never on a view model change.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -125,7 +126,7 @@ public class ActivityTerminationManageBindingImpl extends ActivityTerminationMan
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 2: {
                 boolean viewModelJavaLangObjectNull = false;
@@ -164,7 +165,7 @@ public class ActivityTerminationManageBindingImpl extends ActivityTerminationMan
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 753 is handled. Any other id returns false.
         if (753 == variableId) {
@@ -177,7 +178,7 @@ public class ActivityTerminationManageBindingImpl extends ActivityTerminationMan
     }
 
     @Override
-    public void setViewModel(@uf51_2 TerminationManageViewModel ViewModel) {
+    public void setViewModel(@Nullable TerminationManageViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -13,45 +13,45 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
-import u1f7.u490_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for activity_test with no observable state. bind requires every listed view
  * to be present.
  */
-public final class ActivityTestBinding implements u197_2 {
-    @u5dc_2
+public final class ActivityTestBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout rootView;
 
-    @u5dc_2
+    @NonNull
     public final ShapeTextView btnSave;
 
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout clNavBar;
 
-    @u5dc_2
+    @NonNull
     public final ImageView ivClose;
 
-    @u5dc_2
+    @NonNull
     public final RadioGroup rgServers;
 
-    @u5dc_2
+    @NonNull
     public final View stateBarSpace;
 
-    @u5dc_2
+    @NonNull
     public final ShapeTextView tvCurrentServer;
 
-    @u5dc_2
+    @NonNull
     public final TextView tvTitle;
 
-    public ActivityTestBinding(@u5dc_2 LinearLayout rootView, @u5dc_2 ShapeTextView btnSave,
-        @u5dc_2 ConstraintLayout clNavBar, @u5dc_2 ImageView ivClose,
-        @u5dc_2 RadioGroup rgServers, @u5dc_2 View stateBarSpace,
-        @u5dc_2 ShapeTextView tvCurrentServer, @u5dc_2 TextView tvTitle) {
+    public ActivityTestBinding(@NonNull LinearLayout rootView, @NonNull ShapeTextView btnSave,
+        @NonNull ConstraintLayout clNavBar, @NonNull ImageView ivClose,
+        @NonNull RadioGroup rgServers, @NonNull View stateBarSpace,
+        @NonNull ShapeTextView tvCurrentServer, @NonNull TextView tvTitle) {
         this.rootView = rootView;
         this.btnSave = btnSave;
         this.clNavBar = clNavBar;
@@ -62,29 +62,20 @@ public final class ActivityTestBinding implements u197_2 {
         this.tvTitle = tvTitle;
     }
 
-    @u5dc_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    /**
-     * Returns the same root as getRoot.
-     */
-    @Override
-    @u5dc_2
-    public View ষ() {
-        return rootView;
-    }
-
-    @u5dc_2
-    public static ActivityTestBinding inflate(@u5dc_2 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityTestBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent, so the result is detached.
         return inflate(inflater, null, false);
     }
 
-    @u5dc_2
-    public static ActivityTestBinding inflate(@u5dc_2 LayoutInflater inflater,
-        @uf51_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityTestBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attach false and added by hand, so bind receives the layout root itself.
         // If attachToParent is true, parent must be non-null or addView throws.
         View root = inflater.inflate(R.layout.activity_test, parent, false);
@@ -94,51 +85,51 @@ public final class ActivityTestBinding implements u197_2 {
         return bind(root);
     }
 
-    @u5dc_2
-    public static ActivityTestBinding bind(@u5dc_2 View rootView) {
+    @NonNull
+    public static ActivityTestBinding bind(@NonNull View rootView) {
         int id;
         // id is set before each lookup. On break it names the first view that was not found, and
         // later views are never looked up.
         missingId: {
             id = R.id.btn_save;
-            ShapeTextView btnSave = (ShapeTextView) u490_2.ঙ(rootView, id);
+            ShapeTextView btnSave = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnSave == null) {
                 break missingId;
             }
 
             id = R.id.clNavBar;
-            ConstraintLayout clNavBar = (ConstraintLayout) u490_2.ঙ(rootView, id);
+            ConstraintLayout clNavBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clNavBar == null) {
                 break missingId;
             }
 
             id = R.id.ivClose;
-            ImageView ivClose = (ImageView) u490_2.ঙ(rootView, id);
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
             id = R.id.rg_servers;
-            RadioGroup rgServers = (RadioGroup) u490_2.ঙ(rootView, id);
+            RadioGroup rgServers = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (rgServers == null) {
                 break missingId;
             }
 
             id = R.id.stateBarSpace;
             // No cast here, so any View type is accepted for stateBarSpace.
-            View stateBarSpace = u490_2.ঙ(rootView, id);
+            View stateBarSpace = ViewBindings.findChildViewById(rootView, id);
             if (stateBarSpace == null) {
                 break missingId;
             }
 
             id = R.id.tv_current_server;
-            ShapeTextView tvCurrentServer = (ShapeTextView) u490_2.ঙ(rootView, id);
+            ShapeTextView tvCurrentServer = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCurrentServer == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) u490_2.ঙ(rootView, id);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -12,28 +12,28 @@ import com.prisavia.music.R;
 import com.prisavia.music.base.audio.SegmentedPlaylistViewModel;
 import com.prisavia.music.widget.AppleStyleSeekBar;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of activity_test_segment_playlist and mViewModel. The subclass supplies
  * setViewModel.
  */
 public abstract class ActivityTestSegmentPlaylistBinding extends ViewDataBinding {
-    @u5dc_2
+    @NonNull
     public final ImageView backButton;
-    @u5dc_2
+    @NonNull
     public final ImageView moreButton;
-    @u5dc_2
+    @NonNull
     public final AppleStyleSeekBar seekBar;
-    @u5dc_2
+    @NonNull
     public final TextView timeText;
-    @u5dc_2
+    @NonNull
     public final TextView titleText;
-    @u5dc_2
+    @NonNull
     public final ImageView playButton;
 
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public SegmentedPlaylistViewModel mViewModel;
 
     /**
@@ -53,50 +53,50 @@ public abstract class ActivityTestSegmentPlaylistBinding extends ViewDataBinding
         this.timeText = timeText;
     }
 
-    public abstract void setViewModel(@uf51_2 SegmentedPlaylistViewModel viewModel);
+    public abstract void setViewModel(@Nullable SegmentedPlaylistViewModel viewModel);
 
-    @uf51_2
+    @Nullable
     public SegmentedPlaylistViewModel getViewModel() {
         return mViewModel;
     }
 
-    @u5dc_2
-    public static ActivityTestSegmentPlaylistBinding inflate(@u5dc_2 LayoutInflater inflater,
-        @uf51_2 ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component delegate to the deprecated ones, passing u57d.u279_2.স().
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static ActivityTestSegmentPlaylistBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        // Overloads without a component delegate to the deprecated ones, passing androidx.databinding.DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
-    public static ActivityTestSegmentPlaylistBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        return inflate(inflater, u57d.u279_2.স());
+    @NonNull
+    public static ActivityTestSegmentPlaylistBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityTestSegmentPlaylistBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static ActivityTestSegmentPlaylistBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static ActivityTestSegmentPlaylistBinding inflate(@u5dc_2 LayoutInflater inflater,
-        @uf51_2 ViewGroup root, boolean attachToRoot,
-        @uf51_2 Object bindingComponent) {
+    public static ActivityTestSegmentPlaylistBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot,
+        @Nullable Object bindingComponent) {
         // Always inflates activity_test_segment_playlist. attachToRoot decides whether it is added
         // to root.
         return ViewDataBinding.<ActivityTestSegmentPlaylistBinding>inflateInternal(inflater, R.layout.activity_test_segment_playlist, root, attachToRoot, bindingComponent);
     }
 
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static ActivityTestSegmentPlaylistBinding inflate(@u5dc_2 LayoutInflater inflater,
-        @uf51_2 Object bindingComponent) {
+    public static ActivityTestSegmentPlaylistBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object bindingComponent) {
         // No parent is given, so the result is detached and gets no parent layout params.
         return ViewDataBinding.<ActivityTestSegmentPlaylistBinding>inflateInternal(inflater, R.layout.activity_test_segment_playlist, null, false, bindingComponent);
     }
 
     @Deprecated
-    public static ActivityTestSegmentPlaylistBinding bind(@u5dc_2 View view,
-        @uf51_2 Object bindingComponent) {
+    public static ActivityTestSegmentPlaylistBinding bind(@NonNull View view,
+        @Nullable Object bindingComponent) {
         // The cast assumes the view came from activity_test_segment_playlist.
         return (ActivityTestSegmentPlaylistBinding)bind(bindingComponent, view, R.layout.activity_test_segment_playlist);
     }

@@ -10,23 +10,23 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
-import callback.ClickListener;
 
 import com.prisavia.music.base.audio.SegmentedPlaylistViewModel;
 import com.prisavia.music.widget.AppleStyleSeekBar;
 
-import content.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import DataBinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
-public class ActivityTestSegmentPlaylistBindingImpl extends ActivityTestSegmentPlaylistBinding implements ClickListener.ClickHandler {
+public class ActivityTestSegmentPlaylistBindingImpl extends ActivityTestSegmentPlaylistBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -85,7 +85,7 @@ public class ActivityTestSegmentPlaylistBindingImpl extends ActivityTestSegmentP
 
         // Source id 1 is passed back to onClick, which does not branch on it because this layout
         // has a single click callback.
-        this.mCallback1 = new ClickListener(this, 1);
+        this.mCallback1 = new ItemClickListener(this, 1);
         // Marks every binding dirty so the first pass sets all views, including the click
         // listener, which is bound only under flag 0x40.
         invalidateAll();
@@ -149,20 +149,20 @@ public class ActivityTestSegmentPlaylistBindingImpl extends ActivityTestSegmentP
         // positionTextLiveData. Unknown indices report no change.
         switch (index) {
             case 0 :
-                return onChangeViewModelPlaying(((uf50_2<Boolean>) object), fieldId);
+                return onChangeViewModelPlaying(((LiveData<Boolean>) object), fieldId);
             case 1 :
-                return onChangeViewModelTitle(((uf50_2<String>) object), fieldId);
+                return onChangeViewModelTitle(((LiveData<String>) object), fieldId);
             case 2 :
-                return onChangeViewModelPosition(((uf50_2<Long>) object), fieldId);
+                return onChangeViewModelPosition(((LiveData<Long>) object), fieldId);
             case 3 :
-                return onChangeViewModelDuration(((uf50_2<Long>) object), fieldId);
+                return onChangeViewModelDuration(((LiveData<Long>) object), fieldId);
             case 4 :
-                return onChangeViewModelArtist(((uf50_2<String>) object), fieldId);
+                return onChangeViewModelArtist(((LiveData<String>) object), fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeViewModelPlaying(uf50_2<Boolean> ViewModelPlaying, int fieldId) {
+    public final boolean onChangeViewModelPlaying(LiveData<Boolean> ViewModelPlaying, int fieldId) {
         switch (fieldId) {
             // Only field id 0 marks the binding dirty; other ids return false and schedule
             // nothing.
@@ -175,7 +175,7 @@ public class ActivityTestSegmentPlaylistBindingImpl extends ActivityTestSegmentP
         }
         return false;
     }
-    public final boolean onChangeViewModelTitle(uf50_2<String> ViewModelTitle, int fieldId) {
+    public final boolean onChangeViewModelTitle(LiveData<String> ViewModelTitle, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -186,7 +186,7 @@ public class ActivityTestSegmentPlaylistBindingImpl extends ActivityTestSegmentP
         }
         return false;
     }
-    public final boolean onChangeViewModelPosition(uf50_2<Long> ViewModelPosition, int fieldId) {
+    public final boolean onChangeViewModelPosition(LiveData<Long> ViewModelPosition, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -197,7 +197,7 @@ public class ActivityTestSegmentPlaylistBindingImpl extends ActivityTestSegmentP
         }
         return false;
     }
-    public final boolean onChangeViewModelDuration(uf50_2<Long> ViewModelDuration, int fieldId) {
+    public final boolean onChangeViewModelDuration(LiveData<Long> ViewModelDuration, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -208,7 +208,7 @@ public class ActivityTestSegmentPlaylistBindingImpl extends ActivityTestSegmentP
         }
         return false;
     }
-    public final boolean onChangeViewModelArtist(uf50_2<String> ViewModelArtist, int fieldId) {
+    public final boolean onChangeViewModelArtist(LiveData<String> ViewModelArtist, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -230,12 +230,12 @@ public class ActivityTestSegmentPlaylistBindingImpl extends ActivityTestSegmentP
             mDirtyFlags = 0;
         }
         boolean biddableViewModelPlaying = false;
-        uf50_2<String> viewModelTitle1 = null;
-        uf50_2<Long> viewModelDuration = null;
+        LiveData<String> viewModelTitle1 = null;
+        LiveData<Long> viewModelDuration = null;
         long viewModelTotalDurationGetValue = 0;
-        uf50_2<Long> viewModelPositionText = null;
-        uf50_2<String> viewModelArtist = null;
-        uf50_2<Boolean> viewModelPlaying1 = null;
+        LiveData<Long> viewModelPositionText = null;
+        LiveData<String> viewModelArtist = null;
+        LiveData<Boolean> viewModelPlaying1 = null;
         Drawable viewModelPlayingDrawable = null;
         long viewModelTotalPlayedGetValue = 0;
         String viewModelDurationTextGetValue = null;
@@ -254,7 +254,7 @@ public class ActivityTestSegmentPlaylistBindingImpl extends ActivityTestSegmentP
             updateLiveDataRegistration(0, viewModelPlaying1);
 
             // read viewModel.playingLiveData value
-            biddableViewModelPlaying = ViewDataBinding.safeUnbox(viewModelPlaying1 != null ? viewModelPlaying1.দ() : null);
+            biddableViewModelPlaying = ViewDataBinding.safeUnbox(viewModelPlaying1 != null ? viewModelPlaying1.getValue() : null);
             if((dirtyFlagsLocal & 0x61L) != 0) {
                 if(biddableViewModelPlaying) {
                         dirtyFlagsLocal |= 0x100L;
@@ -266,7 +266,7 @@ public class ActivityTestSegmentPlaylistBindingImpl extends ActivityTestSegmentP
 
 
             // playing ? pause drawable : start drawable
-            viewModelPlayingDrawable = ContextDrawables.getDrawable(backButton.getContext(), biddableViewModelPlaying ? com.prisavia.music.R.drawable.bg_voice_record_button_pause : com.prisavia.music.R.drawable.bg_voice_record_button_start);
+            viewModelPlayingDrawable = AppCompatResources.getDrawable(backButton.getContext(), biddableViewModelPlaying ? com.prisavia.music.R.drawable.bg_voice_record_button_pause : com.prisavia.music.R.drawable.bg_voice_record_button_start);
         }
         if ((dirtyFlagsLocal & 0x62L) != 0) {
             // read viewModel.durationTextLiveData
@@ -276,7 +276,7 @@ public class ActivityTestSegmentPlaylistBindingImpl extends ActivityTestSegmentP
             updateLiveDataRegistration(1, viewModelTitle1);
             if(viewModelTitle1 != null) {
                 // read viewModel.durationTextLiveData value
-                viewModelDurationTextGetValue = viewModelTitle1.দ();
+                viewModelDurationTextGetValue = viewModelTitle1.getValue();
             }
         }
         if ((dirtyFlagsLocal & 0x64L) != 0) {
@@ -284,7 +284,7 @@ public class ActivityTestSegmentPlaylistBindingImpl extends ActivityTestSegmentP
             viewModelDuration = viewModel != null ? viewModel.totalPlayedLiveData : null;
             updateLiveDataRegistration(2, viewModelDuration);
             // read viewModel.totalPlayedLiveData value
-            viewModelTotalPlayedGetValue = ViewDataBinding.safeUnbox(viewModelDuration != null ? viewModelDuration.দ() : null);
+            viewModelTotalPlayedGetValue = ViewDataBinding.safeUnbox(viewModelDuration != null ? viewModelDuration.getValue() : null);
             viewModelTotalPlayed = viewModelTotalPlayedGetValue;
         }
         if ((dirtyFlagsLocal & 0x68L) != 0) {
@@ -292,7 +292,7 @@ public class ActivityTestSegmentPlaylistBindingImpl extends ActivityTestSegmentP
             viewModelPositionText = viewModel != null ? viewModel.totalDurationLiveData : null;
             updateLiveDataRegistration(3, viewModelPositionText);
             // read viewModel.totalDurationLiveData value
-            viewModelTotalDurationGetValue = ViewDataBinding.safeUnbox(viewModelPositionText != null ? viewModelPositionText.দ() : null);
+            viewModelTotalDurationGetValue = ViewDataBinding.safeUnbox(viewModelPositionText != null ? viewModelPositionText.getValue() : null);
         }
         if ((dirtyFlagsLocal & 0x70L) != 0) {
             // read viewModel.positionTextLiveData
@@ -300,7 +300,7 @@ public class ActivityTestSegmentPlaylistBindingImpl extends ActivityTestSegmentP
             updateLiveDataRegistration(4, viewModelArtist);
             if(viewModelArtist != null) {
                 // read viewModel.positionTextLiveData value
-                viewModelPositionTextGetValue = viewModelArtist.দ();
+                viewModelPositionTextGetValue = viewModelArtist.getValue();
             }
         }
         // batch finished
@@ -330,7 +330,7 @@ public class ActivityTestSegmentPlaylistBindingImpl extends ActivityTestSegmentP
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
 
             SegmentedPlaylistViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;

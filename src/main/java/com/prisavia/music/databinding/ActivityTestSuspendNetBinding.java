@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import DataBinding.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class ActivityTestSuspendNetBinding extends ViewDataBinding {
   /**
@@ -48,13 +48,13 @@ public abstract class ActivityTestSuspendNetBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTestSuspendNetBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component.
-    return inflateWithComponent(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityTestSuspendNetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithComponent(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,6 +63,6 @@ public abstract class ActivityTestSuspendNetBinding extends ViewDataBinding {
   }
 
   public static ActivityTestSuspendNetBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -6,10 +6,10 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import DataBinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityTestSuspendNetBindingImpl extends ActivityTestSuspendNetBinding  {
 

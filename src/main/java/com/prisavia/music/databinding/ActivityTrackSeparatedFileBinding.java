@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prisavia.music.module.personal.track.TrackSeparatedFileViewModel;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import DataBinding.Bindable;
-import DataBinding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the generated implementation, holding the views and the bindable view model.
@@ -94,13 +94,13 @@ public abstract class ActivityTrackSeparatedFileBinding extends ViewDataBinding 
   @NonNull
   public static ActivityTrackSeparatedFileBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component.
-    return inflateWithComponent(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityTrackSeparatedFileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithComponent(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -112,6 +112,6 @@ public abstract class ActivityTrackSeparatedFileBinding extends ViewDataBinding 
   }
 
   public static ActivityTrackSeparatedFileBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 }

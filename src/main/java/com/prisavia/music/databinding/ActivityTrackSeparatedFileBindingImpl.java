@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import adapters.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,13 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binding for the track separated file screen. It keeps five LiveData values of the view model in
  * sync with the toolbar, the title texts and the visibility of the edit controls, and forwards
  * eight click callbacks to the view model.
  */
-public class ActivityTrackSeparatedFileBindingImpl extends ActivityTrackSeparatedFileBinding implements callback.ClickListener.ClickHandler {
+public class ActivityTrackSeparatedFileBindingImpl extends ActivityTrackSeparatedFileBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -113,14 +114,14 @@ public class ActivityTrackSeparatedFileBindingImpl extends ActivityTrackSeparate
         // instance.
         setRootTag(root);
         // listeners
-        mCallback3 = new callback.ClickListener(this, 3);
-        mCallback5 = new callback.ClickListener(this, 5);
-        mCallback1 = new callback.ClickListener(this, 1);
-        mCallback7 = new callback.ClickListener(this, 7);
-        mCallback2 = new callback.ClickListener(this, 2);
-        mCallback4 = new callback.ClickListener(this, 4);
-        mCallback6 = new callback.ClickListener(this, 6);
-        mCallback8 = new callback.ClickListener(this, 8);
+        mCallback3 = new ItemClickListener(this, 3);
+        mCallback5 = new ItemClickListener(this, 5);
+        mCallback1 = new ItemClickListener(this, 1);
+        mCallback7 = new ItemClickListener(this, 7);
+        mCallback2 = new ItemClickListener(this, 2);
+        mCallback4 = new ItemClickListener(this, 4);
+        mCallback6 = new ItemClickListener(this, 6);
+        mCallback8 = new ItemClickListener(this, 8);
         // Runs last, so the first binding pass only happens after every view field and callback
         // has been assigned.
         invalidateAll();
@@ -359,26 +360,26 @@ public class ActivityTrackSeparatedFileBindingImpl extends ActivityTrackSeparate
         // This uses the same mask as the block that computes the loadingState values. The values
         // applied here are therefore always freshly read, never the false defaults.
         if ((dirtyFlags & 0x70L) != 0) {
-            ViewBindingAdapters.setGone(this.listContainer, modelGetEditingGetValue);
+            ViewBindingAdapters3.setGone(this.listContainer, modelGetEditingGetValue);
             this.toolbar.setNavigationIcon(toolbarIcon);
-            ViewBindingAdapters.setGone(this.textSelectAll, modelGetEditingGetValue);
-            ViewBindingAdapters.setGone(this.textManageTitle, modelGetEditingGetValue);
-            ViewBindingAdapters.setGone(this.textAction, modelGetEditingGetValue1);
-            ViewBindingAdapters.setGone(this.textSubTitle, modelGetEditingGetValue);
-            ViewBindingAdapters.setGone(this.layoutActions, modelGetEditingGetValue1);
-            ViewBindingAdapters.setGone(this.titleText, modelGetEditingGetValue1);
+            ViewBindingAdapters3.setGone(this.textSelectAll, modelGetEditingGetValue);
+            ViewBindingAdapters3.setGone(this.textManageTitle, modelGetEditingGetValue);
+            ViewBindingAdapters3.setGone(this.textAction, modelGetEditingGetValue1);
+            ViewBindingAdapters3.setGone(this.textSubTitle, modelGetEditingGetValue);
+            ViewBindingAdapters3.setGone(this.layoutActions, modelGetEditingGetValue1);
+            ViewBindingAdapters3.setGone(this.titleText, modelGetEditingGetValue1);
         }
         // Listeners are attached only on a full refresh (0x40). They are not re-attached on view
         // model or LiveData changes.
         if ((dirtyFlags & 0x40L) != 0) {
             this.toolbar.setNavigationOnClickListener(mCallback1);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.ivIcon, mCallback6);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.layoutFirst, mCallback7);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.layoutSecond, mCallback8);
-            ViewBindingAdapters.setDebouncedOnClick(this.textSelectAll, mCallback2);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.textAction, mCallback3);
-            ViewBindingAdapters.setDebouncedOnClick(this.textSubTitle, mCallback4);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.titleText, mCallback5);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.ivIcon, mCallback6);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.layoutFirst, mCallback7);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.layoutSecond, mCallback8);
+            ViewBindingAdapters3.setDebouncedOnClick(this.textSelectAll, mCallback2);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.textAction, mCallback3);
+            ViewBindingAdapters3.setDebouncedOnClick(this.textSubTitle, mCallback4);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.titleText, mCallback5);
         }
         // Each setText runs only when its own source changed, so untouched texts are not
         // rewritten.
@@ -397,7 +398,7 @@ public class ActivityTrackSeparatedFileBindingImpl extends ActivityTrackSeparate
     }
     // callbacks
     @Override
-    public final void onClick(int callbackId, android.view.View callbackArg_0) {
+    public final void onItemClick(int callbackId, android.view.View callbackArg_0) {
         // Every case reads mViewModel when the click happens. Before a view model is set, every
         // click does nothing.
         switch(callbackId) {

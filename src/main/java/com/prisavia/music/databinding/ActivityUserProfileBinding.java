@@ -62,6 +62,6 @@ public abstract class ActivityUserProfileBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityUserProfileBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds to a view already inflated from activity_user_profile.
-        return (ActivityUserProfileBinding)bindInternal(component, view, com.prisavia.music.R.layout.activity_user_profile);
+        return (ActivityUserProfileBinding)bind(component, view, com.prisavia.music.R.layout.activity_user_profile);
     }
 }

@@ -13,11 +13,11 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindings.Bindable;
-import bindings.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.prisavia.music.module.asset.persona.record.VoiceRecordViewModel2;
 import com.prisavia.music.widget.AppleStyleSeekBar;
@@ -164,7 +164,7 @@ public abstract class ActivityVoiceRecord2Binding extends ViewDataBinding {
     @NonNull
     public static ActivityVoiceRecord2Binding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with the default component, no parent, and not attached.
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -172,31 +172,31 @@ public abstract class ActivityVoiceRecord2Binding extends ViewDataBinding {
     public static ActivityVoiceRecord2Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // The cast throws ClassCastException if inflateInternal returns a binding of another type.
-        return (ActivityVoiceRecord2Binding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_voice_record2, null, false, component);
+        return (ActivityVoiceRecord2Binding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_voice_record2, null, false, component);
     }
 
     @NonNull
     public static ActivityVoiceRecord2Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // root and attachToRoot are passed through unchanged. Only the component is defaulted.
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static ActivityVoiceRecord2Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityVoiceRecord2Binding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_voice_record2, root, attachToRoot, component);
+        return (ActivityVoiceRecord2Binding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_voice_record2, root, attachToRoot, component);
     }
 
     public static ActivityVoiceRecord2Binding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ActivityVoiceRecord2Binding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view. The cast fails if the returned binding is not this type.
-        return (ActivityVoiceRecord2Binding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_voice_record2);
+        return (ActivityVoiceRecord2Binding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.activity_voice_record2);
     }
 
     /**

@@ -1,18 +1,17 @@
 package com.prisavia.music.databinding;
 
-import binding.TextViewBindingAdapter;
-import binding.ViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.ViewBindingAdapters3;
 
 import adapters.TextAdapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import callback.ClickListener;
 
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -21,9 +20,10 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u3dc_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import com.prisavia.music.module.asset.persona.record.VoiceRecordViewModel2;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the LiveData fields of VoiceRecordViewModel2 to the voice record screen and sends ten
@@ -32,7 +32,7 @@ import com.prisavia.music.module.asset.persona.record.VoiceRecordViewModel2;
  * 0x2000 means a full invalidate. Bits from 0x4000 up are branch flags that executeBindings raises
  * during a single pass.
  */
-public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding implements ClickListener.ClickHandler {
+public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -71,39 +71,39 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
         // These views have ids but no expressions, and each gets a fixed slot from 26 to 37. A new
         // entry needs an unused slot and a larger array size in the constructor.
         sViewsWithIds = new SparseIntArray();
-        int clContent = com.prisavia.music.ResourceIds.ViewIds.clContent;
+        int clContent = com.prisavia.music.R.id.clContent;
         ActivityVoiceRecord2BindingImpl.sViewsWithIds.put(clContent, 26);
-        int stateBarSpace = com.prisavia.music.ResourceIds.ViewIds.stateBarSpace;
+        int stateBarSpace = com.prisavia.music.R.id.stateBarSpace;
         ActivityVoiceRecord2BindingImpl.sViewsWithIds.put(stateBarSpace, 27);
-        int ivTop = com.prisavia.music.ResourceIds.ViewIds.ivTop;
+        int ivTop = com.prisavia.music.R.id.ivTop;
         ActivityVoiceRecord2BindingImpl.sViewsWithIds.put(ivTop, 28);
-        int topLayout = com.prisavia.music.ResourceIds.ViewIds.topLayout;
+        int topLayout = com.prisavia.music.R.id.topLayout;
         ActivityVoiceRecord2BindingImpl.sViewsWithIds.put(topLayout, 29);
-        int btnBack = com.prisavia.music.ResourceIds.ViewIds.btnBack;
+        int btnBack = com.prisavia.music.R.id.btnBack;
         ActivityVoiceRecord2BindingImpl.sViewsWithIds.put(btnBack, 30);
-        int guidelineTop = com.prisavia.music.ResourceIds.ViewIds.guidelineTop;
+        int guidelineTop = com.prisavia.music.R.id.guidelineTop;
         ActivityVoiceRecord2BindingImpl.sViewsWithIds.put(guidelineTop, 31);
-        int tabLayout = com.prisavia.music.ResourceIds.ViewIds.tabLayout;
+        int tabLayout = com.prisavia.music.R.id.tabLayout;
         ActivityVoiceRecord2BindingImpl.sViewsWithIds.put(tabLayout, 32);
-        int tabLayoutGuideView = com.prisavia.music.ResourceIds.ViewIds.tabLayoutGuideView;
+        int tabLayoutGuideView = com.prisavia.music.R.id.tabLayoutGuideView;
         ActivityVoiceRecord2BindingImpl.sViewsWithIds.put(tabLayoutGuideView, 33);
-        int ivBottom = com.prisavia.music.ResourceIds.ViewIds.ivBottom;
+        int ivBottom = com.prisavia.music.R.id.ivBottom;
         ActivityVoiceRecord2BindingImpl.sViewsWithIds.put(ivBottom, 34);
-        int viewPager = com.prisavia.music.ResourceIds.ViewIds.viewPager;
+        int viewPager = com.prisavia.music.R.id.viewPager;
         ActivityVoiceRecord2BindingImpl.sViewsWithIds.put(viewPager, 35);
-        int bottomGuideView = com.prisavia.music.ResourceIds.ViewIds.bottomGuideView;
+        int bottomGuideView = com.prisavia.music.R.id.bottomGuideView;
         ActivityVoiceRecord2BindingImpl.sViewsWithIds.put(bottomGuideView, 36);
-        int maskViewUtil = com.prisavia.music.ResourceIds.ViewIds.maskViewUtil;
+        int maskViewUtil = com.prisavia.music.R.id.maskViewUtil;
         ActivityVoiceRecord2BindingImpl.sViewsWithIds.put(maskViewUtil, 37);
     }
 
-    public ActivityVoiceRecord2BindingImpl(@Nullable BindingComponent bindingComponent, @NonNull final android.view.View root) {
+    public ActivityVoiceRecord2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull final android.view.View root) {
         // 38 is the size of the bindings array. Slots 0 to 25 hold views with expressions, and 26
         // to 37 hold the id-only views registered in the static block.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
 
-    public ActivityVoiceRecord2BindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityVoiceRecord2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 12 is the number of observed slots and must match localFieldId 0 to 11 in onFieldChange.
         // Each cast index must point at the slot that mapBindings filled for that view.
         super(bindingComponent, root, 12
@@ -174,16 +174,16 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
         this.tvRecordStatus.setTag(null);
         setRootTag(root);
         // listeners
-        this.mCallbackSeven = new ClickListener(this, 7);
-        this.EXTRA_AUTO_START_KEY = new ClickListener(this, 2);
-        this.notifySwitch = new ClickListener(this, 8);
-        this.autoPlaySwitch = new ClickListener(this, 3);
-        this.vipBadge = new ClickListener(this, 5);
-        this.avatarImage = new ClickListener(this, 6);
-        this.creditText = new ClickListener(this, 1);
-        this.arrowImage = new ClickListener(this, 9);
-        this.onDeprecateClick = new ClickListener(this, 4);
-        this.onAddressManageClick = new ClickListener(this, 10);
+        this.mCallbackSeven = new ItemClickListener(this, 7);
+        this.EXTRA_AUTO_START_KEY = new ItemClickListener(this, 2);
+        this.notifySwitch = new ItemClickListener(this, 8);
+        this.autoPlaySwitch = new ItemClickListener(this, 3);
+        this.vipBadge = new ItemClickListener(this, 5);
+        this.avatarImage = new ItemClickListener(this, 6);
+        this.creditText = new ItemClickListener(this, 1);
+        this.arrowImage = new ItemClickListener(this, 9);
+        this.onDeprecateClick = new ItemClickListener(this, 4);
+        this.onAddressManageClick = new ItemClickListener(this, 10);
         // The first pass runs with only 0x2000 set, which makes every branch run, including
         // listener and font setup.
         invalidateAll();
@@ -250,7 +250,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
             case 3:
                 // Slot 3 is registered with viewModel.submitEnabled in executeBindings, so a
                 // change to that field sets bit 0x8.
-                return onAddressManageClickChanged((androidx.lifecycle.u3dc_2<java.lang.Boolean>) object, fieldId);
+                return onAddressManageClickChanged((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 4:
                 return onCanStartRecordChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 5:
@@ -302,7 +302,7 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
         }
         return false;
     }
-    public final boolean onAddressManageClickChanged(androidx.lifecycle.u3dc_2<java.lang.Boolean> AddressManageClick, int fieldId) {
+    public final boolean onAddressManageClickChanged(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> AddressManageClick, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -498,18 +498,18 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
                 // A true canStartRecord shows the recording string with the stop icon. A false one
                 // shows continue_recording with the play icon.
                 recordStateText = tvRecordState.getResources().getString(viewModelCanStartRecordValue
-                        ? com.prisavia.music.ResourceIds.StringIds.recording
-                        : com.prisavia.music.ResourceIds.StringIds.continue_recording);
+                        ? com.prisavia.music.R.string.recording
+                        : com.prisavia.music.R.string.continue_recording);
                 Context recordStateContext;
                 int recordStateIcon;
                 if (viewModelCanStartRecordValue) {
                     recordStateContext = tvRecordState.getContext();
-                    recordStateIcon = com.prisavia.music.ResourceIds.DrawableIds.icon_voice_record_recording_stop;
+                    recordStateIcon = com.prisavia.music.R.drawable.icon_voice_record_recording_stop;
                 } else {
                     recordStateContext = tvRecordState.getContext();
-                    recordStateIcon = com.prisavia.music.ResourceIds.DrawableIds.icon_voice_record_recording_play;
+                    recordStateIcon = com.prisavia.music.R.drawable.icon_voice_record_recording_play;
                 }
-                recordStateDrawable = ContextDrawables.getDrawable(recordStateContext, recordStateIcon);
+                recordStateDrawable = AppCompatResources.getDrawable(recordStateContext, recordStateIcon);
             } else {
                 viewModelCanStartRecord = null;
                 recordStateText = null;
@@ -531,9 +531,9 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
                 }
                 // A true canPlay picks the pause background and a false one picks the start
                 // background.
-                playButtonDrawable = ContextDrawables.getDrawable(ivPlay.getContext(),
-                        viewModelCanPlayValue ? com.prisavia.music.ResourceIds.DrawableIds.bg_voice_record_button_pause
-                        : com.prisavia.music.ResourceIds.DrawableIds.bg_voice_record_button_start);
+                playButtonDrawable = AppCompatResources.getDrawable(ivPlay.getContext(),
+                        viewModelCanPlayValue ? com.prisavia.music.R.drawable.bg_voice_record_button_pause
+                        : com.prisavia.music.R.drawable.bg_voice_record_button_start);
             } else {
                 playButtonDrawable = null;
             }
@@ -775,16 +775,16 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
         // batch finished
         if ((dirtyFlags & 0x3002L) != 0L) {
             // These ten views share the canUpload value, so they always switch together.
-            ViewBindingAdapters.setInvisible(this.ivPlay, viewModelCanUploadValue);
-            ViewBindingAdapters.setInvisible(this.tvUploadHint, viewModelCanUploadValue);
-            ViewBindingAdapters.setInvisible(this.ivSubmit, viewModelCanUploadValue);
-            ViewBindingAdapters.setInvisible(this.ivUploadIcon, viewModelCanUploadValue);
-            ViewBindingAdapters.setInvisible(this.ivRetryUpload, viewModelCanUploadValue);
-            ViewBindingAdapters.setInvisible(this.ivStop, viewModelCanUploadValue);
-            ViewBindingAdapters.setInvisible(this.seekBarProgress, viewModelCanUploadValue);
-            ViewBindingAdapters.setInvisible(this.tvHint, viewModelCanUploadValue);
-            ViewBindingAdapters.setInvisible(this.tvSubmit, viewModelCanUploadValue);
-            ViewBindingAdapters.setInvisible(this.tvStop, viewModelCanUploadValue);
+            ViewBindingAdapters3.setInvisible(this.ivPlay, viewModelCanUploadValue);
+            ViewBindingAdapters3.setInvisible(this.tvUploadHint, viewModelCanUploadValue);
+            ViewBindingAdapters3.setInvisible(this.ivSubmit, viewModelCanUploadValue);
+            ViewBindingAdapters3.setInvisible(this.ivUploadIcon, viewModelCanUploadValue);
+            ViewBindingAdapters3.setInvisible(this.ivRetryUpload, viewModelCanUploadValue);
+            ViewBindingAdapters3.setInvisible(this.ivStop, viewModelCanUploadValue);
+            ViewBindingAdapters3.setInvisible(this.seekBarProgress, viewModelCanUploadValue);
+            ViewBindingAdapters3.setInvisible(this.tvHint, viewModelCanUploadValue);
+            ViewBindingAdapters3.setInvisible(this.tvSubmit, viewModelCanUploadValue);
+            ViewBindingAdapters3.setInvisible(this.tvStop, viewModelCanUploadValue);
         }
         if ((dirtyFlags & 0x3020L) != 0L) {
             this.ivPlay.setImageDrawable(playButtonDrawable);
@@ -796,37 +796,37 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
             // Each view is wired to one click id. viewCancel uses id 1 and ivStartRecord 2.
             // viewIndicator uses 3, ivConfirmRecord 4, tvConfirmRecord 5, ivSubmit 6 and tvSubmit
             // 7. ivStop uses 8, tvStop 9 and ivRetryUpload 10.
-            ViewBindingAdapters.setDebouncedOnClickListener(this.viewCancel, creditText);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.ivStartRecord, EXTRA_AUTO_START_KEY);
-            TextViewBindingAdapter.setAssetFont(this.tvUploadHint, "font/OPPOSANS_B.ttf");
-            ViewBindingAdapters.setDebouncedOnClickListener(this.ivSubmit, avatarImage);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.ivConfirmRecord, onDeprecateClick);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.ivRetryUpload, onAddressManageClick);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.ivStop, notifySwitch);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.viewIndicator, autoPlaySwitch);
-            TextViewBindingAdapter.setAssetFont(this.tvHint, "font/OPPOSANS_B.ttf");
-            ViewBindingAdapters.setDebouncedOnClickListener(this.tvSubmit, mCallbackSeven);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.tvConfirmRecord, vipBadge);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.tvStop, arrowImage);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.viewCancel, creditText);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.ivStartRecord, EXTRA_AUTO_START_KEY);
+            app.binding.TextViewBindingAdapter.setAssetFont(this.tvUploadHint, "font/OPPOSANS_B.ttf");
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.ivSubmit, avatarImage);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.ivConfirmRecord, onDeprecateClick);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.ivRetryUpload, onAddressManageClick);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.ivStop, notifySwitch);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.viewIndicator, autoPlaySwitch);
+            app.binding.TextViewBindingAdapter.setAssetFont(this.tvHint, "font/OPPOSANS_B.ttf");
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.tvSubmit, mCallbackSeven);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.tvConfirmRecord, vipBadge);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.tvStop, arrowImage);
         }
         if ((dirtyFlags & 0x3040L) != 0L) {
-            ViewBindingAdapters.setInvisible(this.ivRecordBackground, viewModelCanRecordValue);
-            ViewBindingAdapters.setInvisible(this.ivRecordIcon, viewModelCanRecordValue);
-            ViewBindingAdapters.setInvisible(this.ivStartRecord, viewModelCanRecordValue);
-            ViewBindingAdapters.setInvisible(this.tvStartRecordHint, viewModelCanRecordValue);
+            ViewBindingAdapters3.setInvisible(this.ivRecordBackground, viewModelCanRecordValue);
+            ViewBindingAdapters3.setInvisible(this.ivRecordIcon, viewModelCanRecordValue);
+            ViewBindingAdapters3.setInvisible(this.ivStartRecord, viewModelCanRecordValue);
+            ViewBindingAdapters3.setInvisible(this.tvStartRecordHint, viewModelCanRecordValue);
         }
         if ((dirtyFlags & 0x3001L) != 0L) {
             TextAdapter.setTextValue(this.tvUploadHint, viewModelUploadHintValue);
         }
         if ((dirtyFlags & 0x3400L) != 0L) {
-            ViewBindingAdapters.setInvisible(this.ivConfirmRecord, viewModelCanRetryValue);
-            ViewBindingAdapters.setInvisible(this.seekBarRecord, viewModelCanRetryValue);
-            ViewBindingAdapters.setInvisible(this.viewIndicator, viewModelCanRetryValue);
-            ViewBindingAdapters.setInvisible(this.tvConfirmRecord, viewModelCanRetryValue);
-            ViewBindingAdapters.setInvisible(this.tvRecordTip, viewModelCanRetryValue);
+            ViewBindingAdapters3.setInvisible(this.ivConfirmRecord, viewModelCanRetryValue);
+            ViewBindingAdapters3.setInvisible(this.seekBarRecord, viewModelCanRetryValue);
+            ViewBindingAdapters3.setInvisible(this.viewIndicator, viewModelCanRetryValue);
+            ViewBindingAdapters3.setInvisible(this.tvConfirmRecord, viewModelCanRetryValue);
+            ViewBindingAdapters3.setInvisible(this.tvRecordTip, viewModelCanRetryValue);
         }
         // setAlpha is only called on API 11 or later.
-        if ((dirtyFlags & 0x3004L) != 0L && ViewDataBinding.SDK_INT >= 11) {
+        if ((dirtyFlags & 0x3004L) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.ivConfirmRecord.setAlpha(viewModelCanSubmitStartAlpha);
             this.tvConfirmRecord.setAlpha(viewModelCanSubmitConfirmAlpha);
             this.tvConfirmHint.setAlpha(viewModelCanSubmitConfirmAlpha);
@@ -843,8 +843,8 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
             TextAdapter.setTextValue(this.tvHint, viewModelHintValue);
         }
         if ((dirtyFlags & 0x3408L) != 0L) {
-            ViewBindingAdapters.setInvisible(this.tvSubmitHint, submitHintShown);
-            ViewBindingAdapters.setInvisible(this.tvRecordState, recordStateShown);
+            ViewBindingAdapters3.setInvisible(this.tvSubmitHint, submitHintShown);
+            ViewBindingAdapters3.setInvisible(this.tvRecordState, recordStateShown);
         }
         if ((dirtyFlags & 0x3200L) != 0L) {
             TextAdapter.setTextValue(this.tvSubmitHint, viewModelSubmitHintValue);
@@ -857,15 +857,15 @@ public class ActivityVoiceRecord2BindingImpl extends ActivityVoiceRecord2Binding
         // The confirm hint and the confirm tip follow confirmShown, and tvRecordStatus follows
         // statusShown.
         if (retryStatusFlags != 0L) {
-            ViewBindingAdapters.setInvisible(this.tvConfirmHint, confirmShown);
-            ViewBindingAdapters.setInvisible(this.tvConfirmTip, confirmShown);
-            ViewBindingAdapters.setInvisible(this.tvRecordStatus, statusShown);
+            ViewBindingAdapters3.setInvisible(this.tvConfirmHint, confirmShown);
+            ViewBindingAdapters3.setInvisible(this.tvConfirmTip, confirmShown);
+            ViewBindingAdapters3.setInvisible(this.tvRecordStatus, statusShown);
         }
     }
 
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // Every case reads this.viewModel when the click happens and does nothing while it is
         // null. Ids 4 and 5 both call startIfLongEnough, 6 and 7 both call onSubmit, and 8 and 9
         // both call fireStopEvent.

@@ -13,11 +13,11 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindings.Bindable;
-import bindings.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.prisavia.music.module.creation.ralnerix.record.VoiceRecordViewModel;
 import com.prisavia.music.widget.AppleStyleSeekBar;
@@ -168,7 +168,7 @@ public abstract class ActivityVoiceRecordBinding extends ViewDataBinding {
     @NonNull
     public static ActivityVoiceRecordBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default component, with no parent and no attachment.
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -176,31 +176,31 @@ public abstract class ActivityVoiceRecordBinding extends ViewDataBinding {
     public static ActivityVoiceRecordBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // The result is cast, so a binding of another type throws ClassCastException.
-        return (ActivityVoiceRecordBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_voice_record, null, false, component);
+        return (ActivityVoiceRecordBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_voice_record, null, false, component);
     }
 
     @NonNull
     public static ActivityVoiceRecordBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Only the component is defaulted. root and attachToRoot go through as given.
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static ActivityVoiceRecordBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityVoiceRecordBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_voice_record, root, attachToRoot, component);
+        return (ActivityVoiceRecordBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_voice_record, root, attachToRoot, component);
     }
 
     public static ActivityVoiceRecordBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ActivityVoiceRecordBinding bind(@NonNull View view, @Nullable Object component) {
         // Wraps an existing view. The cast requires the returned binding to be this type.
-        return (ActivityVoiceRecordBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_voice_record);
+        return (ActivityVoiceRecordBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.activity_voice_record);
     }
 
     /**

@@ -1,27 +1,27 @@
 package com.prisavia.music.databinding;
 
-import callback.ClickListener;
 import binding.FontBindingAdapter;
 import app.binding.ViewBindingAdapters3;
-import adapters.TextViewBindingAdapter;
-import compat.ContextDrawables;
-import component.BindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u3dc_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.creation.ralnerix.record.VoiceRecordViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
-public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding implements ClickListener.ClickHandler {
+public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -77,7 +77,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
      */
     public long mDirtyFlags = -1L;
 
-    public ActivityVoiceRecordBindingImpl(@Nullable BindingComponent bindingComponent,
+    public ActivityVoiceRecordBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // 39 is the number of slots in the bindings array, indices 0 to 38. sViewsWithIds supplies
         // slots 26 to 38 for views found by id, and slot 0 holds the root layout.
@@ -86,7 +86,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
                 ViewDataBinding.mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
 
-    public ActivityVoiceRecordBindingImpl(BindingComponent component,
+    public ActivityVoiceRecordBindingImpl(DataBindingComponent component,
             View root,
             Object[] bindings) {
         // 12 is the number of observed fields, matching localFieldId 0 to 11 in onFieldChange and
@@ -163,16 +163,16 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
         setRootTag(root);
         // Each callback id must match a case in onClick, and several ids lead to the same view
         // model method.
-        this.mCallback6 = new ClickListener(this, 6);
-        this.mCallback7 = new ClickListener(this, 7);
-        this.mCallback4 = new ClickListener(this, 4);
-        this.mCallback5 = new ClickListener(this, 5);
-        this.mCallback1 = new ClickListener(this, 1);
-        this.mCallback10 = new ClickListener(this, 10);
-        this.mCallback2 = new ClickListener(this, 2);
-        this.mCallback3 = new ClickListener(this, 3);
-        this.mCallback8 = new ClickListener(this, 8);
-        this.mCallback9 = new ClickListener(this, 9);
+        this.mCallback6 = new ItemClickListener(this, 6);
+        this.mCallback7 = new ItemClickListener(this, 7);
+        this.mCallback4 = new ItemClickListener(this, 4);
+        this.mCallback5 = new ItemClickListener(this, 5);
+        this.mCallback1 = new ItemClickListener(this, 1);
+        this.mCallback10 = new ItemClickListener(this, 10);
+        this.mCallback2 = new ItemClickListener(this, 2);
+        this.mCallback3 = new ItemClickListener(this, 3);
+        this.mCallback8 = new ItemClickListener(this, 8);
+        this.mCallback9 = new ItemClickListener(this, 9);
         invalidateAll();
     }
 
@@ -225,33 +225,33 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId must match the id used with updateLiveDataRegistration for the same field,
-        // and each cast must match that field's type. Field 3 is a u3dc_2 while the others are
-        // uf50_2. Unknown ids return false.
+        // and each cast must match that field's type. Field 3 is a MediatorLiveData while the others are
+        // LiveData. Unknown ids return false.
         switch (localFieldId) {
         case 0:
-            return onChangeViewModelString0((uf50_2<java.lang.String>) object, fieldId);
+            return onChangeViewModelString0((LiveData<java.lang.String>) object, fieldId);
         case 1:
-            return onChangeViewModelBoolean1((uf50_2<java.lang.Boolean>) object, fieldId);
+            return onChangeViewModelBoolean1((LiveData<java.lang.Boolean>) object, fieldId);
         case 2:
-            return onChangeViewModelBoolean2((uf50_2<java.lang.Boolean>) object, fieldId);
+            return onChangeViewModelBoolean2((LiveData<java.lang.Boolean>) object, fieldId);
         case 3:
-            return onChangeViewModelBoolean3((u3dc_2<java.lang.Boolean>) object, fieldId);
+            return onChangeViewModelBoolean3((MediatorLiveData<java.lang.Boolean>) object, fieldId);
         case 4:
-            return onChangeViewModelBoolean4((uf50_2<java.lang.Boolean>) object, fieldId);
+            return onChangeViewModelBoolean4((LiveData<java.lang.Boolean>) object, fieldId);
         case 5:
-            return onChangeViewModelBoolean5((uf50_2<java.lang.Boolean>) object, fieldId);
+            return onChangeViewModelBoolean5((LiveData<java.lang.Boolean>) object, fieldId);
         case 6:
-            return onChangeViewModelBoolean6((uf50_2<java.lang.Boolean>) object, fieldId);
+            return onChangeViewModelBoolean6((LiveData<java.lang.Boolean>) object, fieldId);
         case 7:
-            return onChangeViewModelLong7((uf50_2<java.lang.Long>) object, fieldId);
+            return onChangeViewModelLong7((LiveData<java.lang.Long>) object, fieldId);
         case 8:
-            return onChangeViewModelString8((uf50_2<java.lang.String>) object, fieldId);
+            return onChangeViewModelString8((LiveData<java.lang.String>) object, fieldId);
         case 9:
-            return onChangeViewModelString9((uf50_2<java.lang.String>) object, fieldId);
+            return onChangeViewModelString9((LiveData<java.lang.String>) object, fieldId);
         case 10:
-            return onChangeViewModelBoolean10((uf50_2<java.lang.Boolean>) object, fieldId);
+            return onChangeViewModelBoolean10((LiveData<java.lang.Boolean>) object, fieldId);
         case 11:
-            return onChangeViewModelLong11((uf50_2<java.lang.Long>) object, fieldId);
+            return onChangeViewModelLong11((LiveData<java.lang.Long>) object, fieldId);
         }
         return false;
     }
@@ -259,7 +259,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
      * Only fieldId 0 marks the field's bit; any other fieldId is reported as unhandled. The same
      * rule holds for all twelve handlers below.
      */
-    private boolean onChangeViewModelString0(uf50_2<java.lang.String> ViewModelTitleText, int fieldId) {
+    private boolean onChangeViewModelString0(LiveData<java.lang.String> ViewModelTitleText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -268,7 +268,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelBoolean1(uf50_2<java.lang.Boolean> ViewModelControlsHidden, int fieldId) {
+    private boolean onChangeViewModelBoolean1(LiveData<java.lang.Boolean> ViewModelControlsHidden, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -277,7 +277,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelBoolean2(uf50_2<java.lang.Boolean> ViewModelCanFinish, int fieldId) {
+    private boolean onChangeViewModelBoolean2(LiveData<java.lang.Boolean> ViewModelCanFinish, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -286,7 +286,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelBoolean3(u3dc_2<java.lang.Boolean> ViewModelSubmitReady, int fieldId) {
+    private boolean onChangeViewModelBoolean3(MediatorLiveData<java.lang.Boolean> ViewModelSubmitReady, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -295,7 +295,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelBoolean4(uf50_2<java.lang.Boolean> ViewModelRecordEnabled, int fieldId) {
+    private boolean onChangeViewModelBoolean4(LiveData<java.lang.Boolean> ViewModelRecordEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -304,7 +304,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelBoolean5(uf50_2<java.lang.Boolean> ViewModelHintVisible, int fieldId) {
+    private boolean onChangeViewModelBoolean5(LiveData<java.lang.Boolean> ViewModelHintVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -313,7 +313,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelBoolean6(uf50_2<java.lang.Boolean> ViewModelPauseEnabled, int fieldId) {
+    private boolean onChangeViewModelBoolean6(LiveData<java.lang.Boolean> ViewModelPauseEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -322,7 +322,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelLong7(uf50_2<java.lang.Long> ViewModelMaxProgress, int fieldId) {
+    private boolean onChangeViewModelLong7(LiveData<java.lang.Long> ViewModelMaxProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -331,7 +331,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelString8(uf50_2<java.lang.String> ViewModelStatusText, int fieldId) {
+    private boolean onChangeViewModelString8(LiveData<java.lang.String> ViewModelStatusText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -340,7 +340,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelString9(uf50_2<java.lang.String> ViewModelCountdownLabel, int fieldId) {
+    private boolean onChangeViewModelString9(LiveData<java.lang.String> ViewModelCountdownLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -349,7 +349,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelBoolean10(uf50_2<java.lang.Boolean> ViewModelPreviewEnabled, int fieldId) {
+    private boolean onChangeViewModelBoolean10(LiveData<java.lang.Boolean> ViewModelPreviewEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
@@ -358,7 +358,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelLong11(uf50_2<java.lang.Long> ViewModelCurrentProgress, int fieldId) {
+    private boolean onChangeViewModelLong11(LiveData<java.lang.Long> ViewModelCurrentProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
@@ -394,18 +394,18 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
         Drawable recordIcon;
         boolean controlsHidden;
         String titleText;
-        uf50_2<Boolean> viewModelCanFinish;
+        LiveData<Boolean> viewModelCanFinish;
         String countdownLabel;
-        uf50_2<Boolean> viewModelRecordEnabled;
+        LiveData<Boolean> viewModelRecordEnabled;
 
         if ((dirtyFlags & 0x3fffL) != 0L) {
             if ((dirtyFlags & 0x3001L) != 0L) {
-                uf50_2<String> viewModelTitleText = (viewModel != null) ? viewModel.titleText : null;
+                LiveData<String> viewModelTitleText = (viewModel != null) ? viewModel.titleText : null;
                 // Registering a null holder drops the observer held under this id, so a removed
                 // view model stops triggering rebinds.
                 updateLiveDataRegistration(0, viewModelTitleText);
                 if (viewModelTitleText != null) {
-                    titleText = viewModelTitleText.দ();
+                    titleText = viewModelTitleText.getValue();
                 } else {
                     titleText = null;
                 }
@@ -413,12 +413,12 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
                 titleText = null;
             }
             if ((dirtyFlags & 0x3002L) != 0L) {
-                uf50_2<Boolean> viewModelControlsHidden = (viewModel != null) ? viewModel.controlsHidden : null;
+                LiveData<Boolean> viewModelControlsHidden = (viewModel != null) ? viewModel.controlsHidden : null;
                 updateLiveDataRegistration(1, viewModelControlsHidden);
                 // safeUnbox turns null into false, and into 0 for the Long fields. A missing view
                 // model therefore hides nothing by error and leaves seekBarApple with a max and
                 // progress of 0.
-                controlsHidden = ViewDataBinding.safeUnbox(viewModelControlsHidden != null ? viewModelControlsHidden.দ() : null);
+                controlsHidden = ViewDataBinding.safeUnbox(viewModelControlsHidden != null ? viewModelControlsHidden.getValue() : null);
             } else {
                 controlsHidden = false;
             }
@@ -427,7 +427,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
                 viewModelCanFinish = (viewModel != null) ? viewModel.canFinish : null;
                 updateLiveDataRegistration(2, viewModelCanFinish);
                 if (viewModelCanFinish != null) {
-                    canFinishBoxed = viewModelCanFinish.দ();
+                    canFinishBoxed = viewModelCanFinish.getValue();
                 } else {
                     canFinishBoxed = null;
                 }
@@ -454,7 +454,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
                 viewModelRecordEnabled = (viewModel != null) ? viewModel.recordEnabled : null;
                 updateLiveDataRegistration(4, viewModelRecordEnabled);
                 if (viewModelRecordEnabled != null) {
-                    recordEnabledBoxed = viewModelRecordEnabled.দ();
+                    recordEnabledBoxed = viewModelRecordEnabled.getValue();
                 } else {
                     recordEnabledBoxed = null;
                 }
@@ -480,7 +480,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
                     context = tvCount.getContext();
                     recordIconId = R.drawable.icon_voice_record_recording_play;
                 }
-                recordIcon = ContextDrawables.getDrawable(context, recordIconId);
+                recordIcon = AppCompatResources.getDrawable(context, recordIconId);
             } else {
                 viewModelRecordEnabled = null;
                 recordText = null;
@@ -490,38 +490,38 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
             }
             long hintVisibleDirty = dirtyFlags & 0x3020L;
             if (hintVisibleDirty != 0L) {
-                uf50_2<Boolean> viewModelHintVisible = (viewModel != null) ? viewModel.hintVisible : null;
+                LiveData<Boolean> viewModelHintVisible = (viewModel != null) ? viewModel.hintVisible : null;
                 updateLiveDataRegistration(5, viewModelHintVisible);
-                boolean hintVisible = ViewDataBinding.safeUnbox(viewModelHintVisible != null ? viewModelHintVisible.দ() : null);
+                boolean hintVisible = ViewDataBinding.safeUnbox(viewModelHintVisible != null ? viewModelHintVisible.getValue() : null);
                 if (hintVisibleDirty != 0L) {
                     dirtyFlags |= hintVisible ? 0x800000L : 0x400000L;
                 }
                 // hintVisible picks ivCoverTop's drawable: pause when true, start otherwise.
-                recordButtonDrawable = ContextDrawables.getDrawable(ivCoverTop.getContext(),
+                recordButtonDrawable = AppCompatResources.getDrawable(ivCoverTop.getContext(),
                         hintVisible ? R.drawable.bg_voice_record_button_pause
                         : R.drawable.bg_voice_record_button_start);
             } else {
                 recordButtonDrawable = null;
             }
             if ((dirtyFlags & 0x3040L) != 0L) {
-                uf50_2<Boolean> viewModelPauseEnabled = (viewModel != null) ? viewModel.pauseEnabled : null;
+                LiveData<Boolean> viewModelPauseEnabled = (viewModel != null) ? viewModel.pauseEnabled : null;
                 updateLiveDataRegistration(6, viewModelPauseEnabled);
-                pauseEnabled = ViewDataBinding.safeUnbox(viewModelPauseEnabled != null ? viewModelPauseEnabled.দ() : null);
+                pauseEnabled = ViewDataBinding.safeUnbox(viewModelPauseEnabled != null ? viewModelPauseEnabled.getValue() : null);
             } else {
                 pauseEnabled = false;
             }
             if ((dirtyFlags & 0x3080L) != 0L) {
-                uf50_2<Long> viewModelMaxProgress = (viewModel != null) ? viewModel.maxProgress : null;
+                LiveData<Long> viewModelMaxProgress = (viewModel != null) ? viewModel.maxProgress : null;
                 updateLiveDataRegistration(7, viewModelMaxProgress);
-                maxProgress = ViewDataBinding.safeUnbox(viewModelMaxProgress != null ? viewModelMaxProgress.দ() : null);
+                maxProgress = ViewDataBinding.safeUnbox(viewModelMaxProgress != null ? viewModelMaxProgress.getValue() : null);
             } else {
                 maxProgress = 0L;
             }
             if ((dirtyFlags & 0x3100L) != 0L) {
-                uf50_2<String> viewModelStatusText = (viewModel != null) ? viewModel.statusText : null;
+                LiveData<String> viewModelStatusText = (viewModel != null) ? viewModel.statusText : null;
                 updateLiveDataRegistration(8, viewModelStatusText);
                 if (viewModelStatusText != null) {
-                    statusText = viewModelStatusText.দ();
+                    statusText = viewModelStatusText.getValue();
                 } else {
                     statusText = null;
                 }
@@ -529,10 +529,10 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
                 statusText = null;
             }
             if ((dirtyFlags & 0x3200L) != 0L) {
-                uf50_2<String> viewModelCountdownLabel = (viewModel != null) ? viewModel.countdownLabel : null;
+                LiveData<String> viewModelCountdownLabel = (viewModel != null) ? viewModel.countdownLabel : null;
                 updateLiveDataRegistration(9, viewModelCountdownLabel);
                 if (viewModelCountdownLabel != null) {
-                    countdownLabel = viewModelCountdownLabel.দ();
+                    countdownLabel = viewModelCountdownLabel.getValue();
                 } else {
                     countdownLabel = null;
                 }
@@ -540,9 +540,9 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
                 countdownLabel = null;
             }
             if ((dirtyFlags & 0x341cL) != 0L) {
-                uf50_2<Boolean> viewModelPreviewEnabled = (viewModel != null) ? viewModel.previewEnabled : null;
+                LiveData<Boolean> viewModelPreviewEnabled = (viewModel != null) ? viewModel.previewEnabled : null;
                 updateLiveDataRegistration(10, viewModelPreviewEnabled);
-                previewEnabled = ViewDataBinding.safeUnbox(viewModelPreviewEnabled != null ? viewModelPreviewEnabled.দ() : null);
+                previewEnabled = ViewDataBinding.safeUnbox(viewModelPreviewEnabled != null ? viewModelPreviewEnabled.getValue() : null);
                 // The mask 0x3414 covers the preview, record and canFinish fields, which are the
                 // inputs of the tip and note visibility.
                 if ((dirtyFlags & 0x3414L) != 0L) {
@@ -558,9 +558,9 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
                 previewEnabled = false;
             }
             if ((dirtyFlags & 0x3800L) != 0L) {
-                uf50_2<Long> viewModelCurrentProgress = (viewModel != null) ? viewModel.currentProgress : null;
+                LiveData<Long> viewModelCurrentProgress = (viewModel != null) ? viewModel.currentProgress : null;
                 updateLiveDataRegistration(11, viewModelCurrentProgress);
-                currentProgress = ViewDataBinding.safeUnbox(viewModelCurrentProgress != null ? viewModelCurrentProgress.দ() : null);
+                currentProgress = ViewDataBinding.safeUnbox(viewModelCurrentProgress != null ? viewModelCurrentProgress.getValue() : null);
             } else {
                 currentProgress = 0L;
             }
@@ -601,7 +601,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
                     viewModelCanFinish = viewModel.canFinish;
                 }
                 updateLiveDataRegistration(2, viewModelCanFinish);
-                canFinish = ViewDataBinding.safeUnbox(viewModelCanFinish != null ? viewModelCanFinish.দ() : canFinishBoxed);
+                canFinish = ViewDataBinding.safeUnbox(viewModelCanFinish != null ? viewModelCanFinish.getValue() : canFinishBoxed);
                 if ((dirtyFlags & 0x3004L) != 0L) {
                     if (canFinish) {
                         dirtyFlags |= 0x200020000L;
@@ -625,9 +625,9 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
                 canFinishInverted = false;
             }
             if ((dirtyFlags & 0x40100000L) != 0L) {
-                uf50_2<Boolean> viewModelSubmitReady = (viewModel != null) ? viewModel.submitReady : null;
+                LiveData<Boolean> viewModelSubmitReady = (viewModel != null) ? viewModel.submitReady : null;
                 updateLiveDataRegistration(3, viewModelSubmitReady);
-                submitReady = ViewDataBinding.safeUnbox(viewModelSubmitReady != null ? viewModelSubmitReady.দ() : null);
+                submitReady = ViewDataBinding.safeUnbox(viewModelSubmitReady != null ? viewModelSubmitReady.getValue() : null);
                 if ((dirtyFlags & 0x40000000L) != 0L) {
                     submitNotReady = !submitReady;
                 } else {
@@ -673,7 +673,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
                 viewModelRecordEnabled = viewModel.recordEnabled;
             }
             updateLiveDataRegistration(4, viewModelRecordEnabled);
-            recordEnabled = ViewDataBinding.safeUnbox(viewModelRecordEnabled != null ? viewModelRecordEnabled.দ() : recordEnabledBoxed);
+            recordEnabled = ViewDataBinding.safeUnbox(viewModelRecordEnabled != null ? viewModelRecordEnabled.getValue() : recordEnabledBoxed);
             if ((dirtyFlags & 0x3010L) != 0L) {
                 if (recordEnabled) {
                     dirtyFlags |= 0x820000000L;
@@ -759,7 +759,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
         }
         // View.setAlpha exists from API level 11, hence the SDK check. The alphas are applied only
         // when canFinish or the view model changed.
-        if ((dirtyFlags & 0x3004L) != 0L && ViewDataBinding.SDK_INT >= 11) {
+        if ((dirtyFlags & 0x3004L) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.ivStop.setAlpha(stopAlpha);
             this.tvDuration.setAlpha(durationAlpha);
             this.tvTip.setAlpha(durationAlpha);
@@ -795,7 +795,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding i
 
     // Dispatches the click callbacks created in the constructor by their source id
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_087) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_087) {
         // Every case reads this.viewModel at click time and does nothing when it is null.
         switch(sourceId) {
             case 1: {

@@ -11,11 +11,11 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.prisavia.music.module.personal.watchlist.WatchViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.BindingComponents;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the watch list layout. The concrete subclass fills these fields from the
@@ -62,19 +62,19 @@ public abstract class ActivityWatchListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. The root is attached to the parent only when
     // attachToRoot is true; otherwise the parent just supplies layout params.
-    return inflateWithComponent(inflater, root, attachToRoot, BindingComponents.getDefault());
+    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ActivityWatchListBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_watch_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_watch_list, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivityWatchListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateUnattached(inflater, BindingComponents.getDefault());
+    return inflateUnattached(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -82,16 +82,16 @@ public abstract class ActivityWatchListBinding extends ViewDataBinding {
   public static ActivityWatchListBinding inflateUnattached(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so the caller must attach the returned root itself.
-    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_watch_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_watch_list, null, false, component);
   }
 
   public static ActivityWatchListBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefault());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ActivityWatchListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from activity_watch_list.
-    return (ActivityWatchListBinding)ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_watch_list);
+    return (ActivityWatchListBinding)ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.activity_watch_list);
   }
 }

@@ -11,18 +11,18 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.prisavia.music.module.personal.watchlist.WatchViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import callback.ClickListener;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Concrete binding. Its only action wires the toolbar navigation click, as source id 1, to the
  * view model's finishActivity.
  */
-public class ActivityWatchListBindingImpl extends ActivityWatchListBinding implements ClickListener.ClickHandler {
+public class ActivityWatchListBindingImpl extends ActivityWatchListBinding implements ItemClickListener.PositionClickHandler {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -34,8 +34,8 @@ public class ActivityWatchListBindingImpl extends ActivityWatchListBinding imple
     // Views that have ids but no binding expressions, mapped to their slot in the bindings array.
     // Slots 0 and 1 are the root and the toolbar.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.watch_list_tab, 2);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.view_pager, 3);
+    sViewsWithIds.put(com.prisavia.music.R.id.watch_list_tab, 2);
+    sViewsWithIds.put(com.prisavia.music.R.id.view_pager, 3);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public class ActivityWatchListBindingImpl extends ActivityWatchListBinding imple
     this.constraintLayout = (ConstraintLayout) bindings[0];
     this.constraintLayout.setTag(null);
     setRootTag(root);
-    navigationListener = new ClickListener(this, 1);
+    navigationListener = new ItemClickListener(this, 1);
     invalidateAll();
   }
 
@@ -135,7 +135,7 @@ public class ActivityWatchListBindingImpl extends ActivityWatchListBinding imple
 
   // Listener Stub Implementations
   @Override
-  public final void onClick(int sourceId, android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
     com.prisavia.music.module.personal.watchlist.WatchViewModel viewModel = this.viewModel;
     // localize variables for thread safety
     // viewModel != null

@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prisavia.music.module.personal.welfare.WelfareCenterViewModel;
 import com.hjq.shape.view.ShapeView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.BindingComponents;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the welfare center layout. It holds the views the subclass resolves and the
@@ -75,7 +75,7 @@ public abstract class ActivityWelfareCenterBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWelfareCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithComponent(inflater, root, attachToRoot, BindingComponents.getDefault());
+    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -83,12 +83,12 @@ public abstract class ActivityWelfareCenterBinding extends ViewDataBinding {
   public static ActivityWelfareCenterBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same as inflate, but lets a caller pass a binding component other than the default.
-    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_welfare_center, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_welfare_center, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivityWelfareCenterBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateUnattached(inflater, BindingComponents.getDefault());
+    return inflateUnattached(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -96,16 +96,16 @@ public abstract class ActivityWelfareCenterBinding extends ViewDataBinding {
   public static ActivityWelfareCenterBinding inflateUnattached(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so the caller must attach the root itself.
-    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_welfare_center, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_welfare_center, null, false, component);
   }
 
   public static ActivityWelfareCenterBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefault());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ActivityWelfareCenterBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from activity_welfare_center.
-    return (ActivityWelfareCenterBinding)ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_welfare_center);
+    return (ActivityWelfareCenterBinding)ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.activity_welfare_center);
   }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.module.personal.welfare.WelfareCenterViewModel;
@@ -15,18 +15,18 @@ import com.prisavia.music.widget.NoDataView;
 import com.prisavia.music.widget.NoNetworkView;
 import com.hjq.shape.view.ShapeView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import callback.ClickListener;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Concrete binding. Three observed view model fields drive the title text and the visibility of
  * the no-data and no-network views, and four click sources call into the view model.
  */
-public class ActivityWelfareCenterBindingImpl extends ActivityWelfareCenterBinding implements ClickListener.ClickHandler {
+public class ActivityWelfareCenterBindingImpl extends ActivityWelfareCenterBinding implements ItemClickListener.PositionClickHandler {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -38,10 +38,10 @@ public class ActivityWelfareCenterBindingImpl extends ActivityWelfareCenterBindi
     // Views with ids but no binding expressions, each with its slot in the bindings array. Slots 0
     // to 5 are the root and the directly bound views.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.welfare_layout, 6);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.space_view, 7);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_task, 8);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.rv_task, 9);
+    sViewsWithIds.put(com.prisavia.music.R.id.welfare_layout, 6);
+    sViewsWithIds.put(com.prisavia.music.R.id.space_view, 7);
+    sViewsWithIds.put(com.prisavia.music.R.id.tv_task, 8);
+    sViewsWithIds.put(com.prisavia.music.R.id.rv_task, 9);
   }
 
   @NonNull
@@ -101,10 +101,10 @@ public class ActivityWelfareCenterBindingImpl extends ActivityWelfareCenterBindi
     setRootTag(root);
     // Source ids are 1 for toolbar navigation, 2 for actionText, 3 for titleText and 4 for retry
     // on the no-network view. onClick switches on these ids.
-    actionListener = new ClickListener(this, 2);
-    retryListener = new ClickListener(this, 4);
-    taskListener = new ClickListener(this, 3);
-    navigationListener = new ClickListener(this, 1);
+    actionListener = new ItemClickListener(this, 2);
+    retryListener = new ItemClickListener(this, 4);
+    taskListener = new ItemClickListener(this, 3);
+    navigationListener = new ItemClickListener(this, 1);
     invalidateAll();
   }
 
@@ -158,15 +158,15 @@ public class ActivityWelfareCenterBindingImpl extends ActivityWelfareCenterBindi
     // Returns true only for a tracked index whose fieldId is 0. An unknown index is ignored.
     switch (localFieldId) {
       case 0 :
-        return onChangeIsSigned((uf50_2<Boolean>) object, fieldId);
+        return onChangeIsSigned((LiveData<Boolean>) object, fieldId);
       case 1 :
-        return onChangeIsEmpty((uf50_2<Boolean>) object, fieldId);
+        return onChangeIsEmpty((LiveData<Boolean>) object, fieldId);
       case 2 :
-        return onChangeTitle((uf50_2<String>) object, fieldId);
+        return onChangeTitle((LiveData<String>) object, fieldId);
     }
     return false;
   }
-  public final boolean onChangeIsSigned(uf50_2<Boolean> ViewModelIsSigned, int fieldId) {
+  public final boolean onChangeIsSigned(LiveData<Boolean> ViewModelIsSigned, int fieldId) {
     // Only fieldId 0 marks the value dirty. Any other id leaves the flags untouched.
     if (fieldId == 0) {
       synchronized(this) {
@@ -176,7 +176,7 @@ public class ActivityWelfareCenterBindingImpl extends ActivityWelfareCenterBindi
     }
     return false;
   }
-  public final boolean onChangeIsEmpty(uf50_2<Boolean> ViewModelIsEmpty, int fieldId) {
+  public final boolean onChangeIsEmpty(LiveData<Boolean> ViewModelIsEmpty, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x2L;
@@ -185,7 +185,7 @@ public class ActivityWelfareCenterBindingImpl extends ActivityWelfareCenterBindi
     }
     return false;
   }
-  public final boolean onChangeTitle(uf50_2<String> ViewModelTitle, int fieldId) {
+  public final boolean onChangeTitle(LiveData<String> ViewModelTitle, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x4L;
@@ -207,12 +207,12 @@ public class ActivityWelfareCenterBindingImpl extends ActivityWelfareCenterBindi
     java.lang.String viewModelTitleGet = null;
     java.lang.Boolean viewModelIsSigned = null;
     boolean androidDatabindingViewDataBindingSafeUnboxViewModelIsEmptyGet = false;
-    androidx.lifecycle.uf50_2<java.lang.String> viewModelTitle = null;
+    androidx.lifecycle.LiveData<java.lang.String> viewModelTitle = null;
     java.lang.Boolean viewModelIsEmpty = null;
     boolean androidDatabindingViewDataBindingSafeUnboxViewModelIsSignedGet = false;
     com.prisavia.music.module.personal.welfare.WelfareCenterViewModel viewModel = this.viewModel;
-    androidx.lifecycle.uf50_2<java.lang.Boolean> viewModelIsEmptyGet = null;
-    androidx.lifecycle.uf50_2<java.lang.Boolean> viewModelIsSignedGet = null;
+    androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsEmptyGet = null;
+    androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsSignedGet = null;
 
     // 0x1f is the union of every bit, so nothing is read when no flag is set.
     if ((dirtyFlags & 0x1fL) != 0) {
@@ -232,7 +232,7 @@ public class ActivityWelfareCenterBindingImpl extends ActivityWelfareCenterBindi
                     // flag passed to setGone is therefore true.
                     if (viewModelIsSignedGet != null) {
                         // read viewModel.isSigned.get()
-                        viewModelIsSigned = viewModelIsSignedGet.দ();
+                        viewModelIsSigned = viewModelIsSignedGet.getValue();
                     }
 
 
@@ -254,7 +254,7 @@ public class ActivityWelfareCenterBindingImpl extends ActivityWelfareCenterBindi
 
                     if (viewModelIsEmptyGet != null) {
                         // read viewModel.isEmpty.get()
-                        viewModelIsEmpty = viewModelIsEmptyGet.দ();
+                        viewModelIsEmpty = viewModelIsEmptyGet.getValue();
                     }
 
 
@@ -272,7 +272,7 @@ public class ActivityWelfareCenterBindingImpl extends ActivityWelfareCenterBindi
 
                     if (viewModelTitle != null) {
                         // read viewModel.title.get()
-                        viewModelTitleGet = viewModelTitle.দ();
+                        viewModelTitleGet = viewModelTitle.getValue();
                     }
             }
     }
@@ -303,7 +303,7 @@ public class ActivityWelfareCenterBindingImpl extends ActivityWelfareCenterBindi
   }
   // Listener Stub Implementations
   @Override
-  public final void onClick(int sourceId, android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
     // Every case reads viewModel once into a local and does nothing when it is null.
     switch(sourceId) {
       case 1: {

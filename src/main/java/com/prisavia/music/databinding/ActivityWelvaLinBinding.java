@@ -11,15 +11,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.widget.titleBar.TitleBar;
 import com.hjq.shape.view.ShapeImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root FrameLayout and sixteen required child views of activity_ai_media.
@@ -125,7 +125,7 @@ public final class ActivityWelvaLinBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached and then added by hand. This way the returned root is the layout
     // itself, not the parent, and bind receives the right view.
-    View root = inflater.inflate(ResourceIds.LayoutIds.activity_ai_media, parent, false);
+    View root = inflater.inflate(R.layout.activity_ai_media, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -141,97 +141,97 @@ public final class ActivityWelvaLinBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.btnCompose;
+      id = R.id.btnCompose;
       TextView composeButton = ViewBindings.findChildViewById(rootView, id);
       if (composeButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnKind;
+      id = R.id.btnKind;
       TextView kindButton = ViewBindings.findChildViewById(rootView, id);
       if (kindButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnNewer;
+      id = R.id.btnNewer;
       TextView newerButton = ViewBindings.findChildViewById(rootView, id);
       if (newerButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnOlder;
+      id = R.id.btnOlder;
       TextView olderButton = ViewBindings.findChildViewById(rootView, id);
       if (olderButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnRefresh;
+      id = R.id.btnRefresh;
       TextView refreshButton = ViewBindings.findChildViewById(rootView, id);
       if (refreshButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnSend;
+      id = R.id.btnSend;
       ShapeImageView sendButton = ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.emptyContent;
+      id = R.id.emptyContent;
       LinearLayout emptyContent = ViewBindings.findChildViewById(rootView, id);
       if (emptyContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.emptyScroll;
+      id = R.id.emptyScroll;
       ScrollView emptyScroll = ViewBindings.findChildViewById(rootView, id);
       if (emptyScroll == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.rvMessages;
+      id = R.id.rvMessages;
       RecyclerView messageList = ViewBindings.findChildViewById(rootView, id);
       if (messageList == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.sendContainer;
+      id = R.id.sendContainer;
       FrameLayout sendContainer = ViewBindings.findChildViewById(rootView, id);
       if (sendContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.sendProgress;
+      id = R.id.sendProgress;
       ProgressBar sendProgress = ViewBindings.findChildViewById(rootView, id);
       if (sendProgress == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.skeleton;
+      id = R.id.skeleton;
       ScrollView skeletonView = ViewBindings.findChildViewById(rootView, id);
       if (skeletonView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.suggestions;
+      id = R.id.suggestions;
       LinearLayout suggestionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (suggestionsLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.titleBar;
+      id = R.id.titleBar;
       TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvHistoryError;
+      id = R.id.tvHistoryError;
       TextView historyErrorText = ViewBindings.findChildViewById(rootView, id);
       if (historyErrorText == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvQueryError;
+      id = R.id.tvQueryError;
       TextView queryErrorText = ViewBindings.findChildViewById(rootView, id);
       if (queryErrorText == null) {
         break missingId;

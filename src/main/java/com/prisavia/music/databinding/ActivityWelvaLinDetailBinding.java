@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.media3.ui.PlayerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.widget.titleBar.TitleBar;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root LinearLayout and eleven required child views of activity_ai_media_detail.
@@ -101,7 +101,7 @@ public final class ActivityWelvaLinDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached and then added by hand, so bind receives the layout root rather
     // than the parent.
-    View root = inflater.inflate(ResourceIds.LayoutIds.activity_ai_media_detail, parent, false);
+    View root = inflater.inflate(R.layout.activity_ai_media_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -117,67 +117,67 @@ public final class ActivityWelvaLinDetailBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.btnDelete;
+      id = R.id.btnDelete;
       TextView deleteButton = ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnDownload;
+      id = R.id.btnDownload;
       ShapeLinearLayout downloadButton = ViewBindings.findChildViewById(rootView, id);
       if (downloadButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnPlay;
+      id = R.id.btnPlay;
       ImageView playButton = ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnRegenerate;
+      id = R.id.btnRegenerate;
       TextView regenerateButton = ViewBindings.findChildViewById(rootView, id);
       if (regenerateButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnRetry;
+      id = R.id.btnRetry;
       TextView retryButton = ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnReturn;
+      id = R.id.btnReturn;
       TextView returnButton = ViewBindings.findChildViewById(rootView, id);
       if (returnButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.image;
+      id = R.id.image;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.playerView;
+      id = R.id.playerView;
       PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.progress;
+      id = R.id.progress;
       SeekBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.titleBar;
+      id = R.id.titleBar;
       TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvAiWatermark;
+      id = R.id.tvAiWatermark;
       TextView aiWatermarkText = ViewBindings.findChildViewById(rootView, id);
       if (aiWatermarkText == null) {
         break missingId;

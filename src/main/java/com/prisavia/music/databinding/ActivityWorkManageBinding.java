@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prisavia.music.module.asset.work.manage.WorkManageViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.BindingComponents;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the work management layout. It holds fifteen views and the bindable view model.
@@ -114,7 +114,7 @@ public abstract class ActivityWorkManageBinding extends ViewDataBinding {
   public static ActivityWorkManageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Attaches to root only when attachToRoot is true. Otherwise root only supplies layout params.
-    return inflateWithComponent(inflater, root, attachToRoot, BindingComponents.getDefault());
+    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -122,12 +122,12 @@ public abstract class ActivityWorkManageBinding extends ViewDataBinding {
   public static ActivityWorkManageBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same as inflate, with a caller-chosen binding component in place of the default.
-    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_work_manage, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_work_manage, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivityWorkManageBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateUnattached(inflater, BindingComponents.getDefault());
+    return inflateUnattached(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -135,16 +135,16 @@ public abstract class ActivityWorkManageBinding extends ViewDataBinding {
   public static ActivityWorkManageBinding inflateUnattached(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the caller must attach the returned root.
-    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.activity_work_manage, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.activity_work_manage, null, false, component);
   }
 
   public static ActivityWorkManageBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefault());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ActivityWorkManageBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from activity_work_manage.
-    return (ActivityWorkManageBinding)ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.activity_work_manage);
+    return (ActivityWorkManageBinding)ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.activity_work_manage);
   }
 }

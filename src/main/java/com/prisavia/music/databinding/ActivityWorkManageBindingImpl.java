@@ -2,7 +2,7 @@ package com.prisavia.music.databinding;
 
 import app.binding.ViewBindingAdapters;
 
-import adapter.ViewAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.content.res.Resources;
 import android.util.SparseIntArray;
@@ -17,7 +17,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ClickListener;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.SongPermissions;
@@ -31,10 +30,11 @@ import app.util.collections.CollectionUtils;
 
 import java.util.List;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds WorkManageViewModel to the work-management screen and routes eleven click ids to it. Dirty
@@ -43,11 +43,11 @@ import uaa1.uab0_2;
  * and 0x400 SongPermissions fields 204 and 203, and 0x800 a full rebind. Bits 0x1000 to 0x8000 are
  * set only inside executeBindings.
  */
-public class ActivityWorkManageBindingImpl extends ActivityWorkManageBinding implements ClickListener.ClickHandler {
+public class ActivityWorkManageBindingImpl extends ActivityWorkManageBinding implements ItemClickListener.PositionClickHandler {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -59,56 +59,56 @@ public class ActivityWorkManageBindingImpl extends ActivityWorkManageBinding imp
         sViewsWithIds.put(R.id.download_icon_layout, 21);
         sViewsWithIds.put(R.id.download_audio_icon_layout, 22);
     }
-    @u5dc_2
+    @NonNull
     public final LinearLayout mboundView0;
-    @u5dc_2
+    @NonNull
     public final ImageView mboundView1;
-    @u5dc_2
+    @NonNull
     public final TextView mboundView11;
-    @u5dc_2
+    @NonNull
     public final TextView mboundView2;
-    @u5dc_2
+    @NonNull
     public final TextView mboundView3;
-    @u5dc_2
+    @NonNull
     public final AssetEmptyView mboundView4;
-    @u5dc_2
+    @NonNull
     public final FrameLayout mboundView5;
-    @u5dc_2
+    @NonNull
     public final ShapeTextView mboundView6;
     // Click listeners; each one passes its id to handleClick
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback8;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback4;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback5;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback1;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback9;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback6;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback2;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback10;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback7;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback3;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback11;
 
     // Bit set of bindings that still have to be refreshed
     public long mDirtyFlags = -1L;
 
-    public ActivityWorkManageBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ActivityWorkManageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 is the slot count, covering indices 0 to 22; the highest is
         // download_audio_icon_layout at 22.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
-    public ActivityWorkManageBindingImpl(u57d.u29f_2 bindingComponent, View root,
+    public ActivityWorkManageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // 8 is the number of observed local fields. It matches ids 0 to 7 in onFieldChange and in
         // the registration calls.
@@ -158,17 +158,17 @@ public class ActivityWorkManageBindingImpl extends ActivityWorkManageBinding imp
         setRootTag(root);
         // Each listener carries its id into handleClick. The id decides the action there, not the
         // view that holds the listener.
-        mCallback8 = new ClickListener(this, 8);
-        mCallback4 = new ClickListener(this, 4);
-        mCallback5 = new ClickListener(this, 5);
-        mCallback1 = new ClickListener(this, 1);
-        mCallback9 = new ClickListener(this, 9);
-        mCallback6 = new ClickListener(this, 6);
-        mCallback2 = new ClickListener(this, 2);
-        mCallback10 = new ClickListener(this, 10);
-        mCallback7 = new ClickListener(this, 7);
-        mCallback3 = new ClickListener(this, 3);
-        mCallback11 = new ClickListener(this, 11);
+        mCallback8 = new ItemClickListener(this, 8);
+        mCallback4 = new ItemClickListener(this, 4);
+        mCallback5 = new ItemClickListener(this, 5);
+        mCallback1 = new ItemClickListener(this, 1);
+        mCallback9 = new ItemClickListener(this, 9);
+        mCallback6 = new ItemClickListener(this, 6);
+        mCallback2 = new ItemClickListener(this, 2);
+        mCallback10 = new ItemClickListener(this, 10);
+        mCallback7 = new ItemClickListener(this, 7);
+        mCallback3 = new ItemClickListener(this, 3);
+        mCallback11 = new ItemClickListener(this, 11);
         // This replaces the initial -1 with 0x800, so the first pass runs every block, including
         // the one-time click wiring.
         invalidateAll();
@@ -196,7 +196,7 @@ public class ActivityWorkManageBindingImpl extends ActivityWorkManageBinding imp
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // 793 is the id this class passes to notifyPropertyChanged for the view model. Any other
         // id returns false, telling the caller this layout has no such variable.
         if (793 == variableId) {
@@ -207,7 +207,7 @@ public class ActivityWorkManageBindingImpl extends ActivityWorkManageBinding imp
     }
 
     @Override
-    public void setViewModel(@uf51_2 WorkManageViewModel viewModel) {
+    public void setViewModel(@Nullable WorkManageViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
             // Every mask in executeBindings includes 0x100, so a new model makes each LiveData be
@@ -534,50 +534,50 @@ public class ActivityWorkManageBindingImpl extends ActivityWorkManageBinding imp
         boolean hideEmptyView = worksChanged != 0L ? hasWorks != 0 ? worksNotEmpty : false : false;
         if ((dirtyFlags & 0x908L) != 0L) {
             // headerLayout and mboundView6 always receive opposite values.
-            ViewAdapters.setInvisible(headerLayout, notFilterChanged);
-            ViewAdapters.setInvisible(mboundView6, filterChanged);
+            ViewBindingAdapters3.setInvisible(headerLayout, notFilterChanged);
+            ViewBindingAdapters3.setInvisible(mboundView6, filterChanged);
         }
         // Click handlers, the touch-area expansion and the empty-state image and text are set only
         // on full rebinds, never on model or data changes.
         if ((0x800L & dirtyFlags) != 0L) {
-            ViewAdapters.setDebouncedOnClick(this.countText, mCallback11);
-            ViewAdapters.setDebouncedOnClick(this.amountText, mCallback5);
-            ViewAdapters.setDebouncedOnClick(this.statusText, mCallback9);
-            ViewAdapters.setDebouncedOnClick(this.deleteIcon, mCallback10);
-            ViewAdapters.setDebouncedOnClick(this.shareIcon, mCallback4);
-            ViewAdapters.setDebouncedOnClick(this.moreIcon, mCallback8);
-            ViewAdapters.setDebouncedOnClick(this.backIcon, mCallback6);
-            ViewAdapters.setDebouncedOnClick(this.mboundView1, mCallback1);
-            ViewAdapters.expandTouchArea(mboundView1, 10);
-            ViewAdapters.setDebouncedOnClick(this.mboundView11, mCallback7);
-            ViewAdapters.setDebouncedOnClick(this.mboundView3, mCallback2);
+            ViewBindingAdapters3.setDebouncedOnClick(this.countText, mCallback11);
+            ViewBindingAdapters3.setDebouncedOnClick(this.amountText, mCallback5);
+            ViewBindingAdapters3.setDebouncedOnClick(this.statusText, mCallback9);
+            ViewBindingAdapters3.setDebouncedOnClick(this.deleteIcon, mCallback10);
+            ViewBindingAdapters3.setDebouncedOnClick(this.shareIcon, mCallback4);
+            ViewBindingAdapters3.setDebouncedOnClick(this.moreIcon, mCallback8);
+            ViewBindingAdapters3.setDebouncedOnClick(this.backIcon, mCallback6);
+            ViewBindingAdapters3.setDebouncedOnClick(this.mboundView1, mCallback1);
+            ViewBindingAdapters3.expandTouchArea(mboundView1, 10);
+            ViewBindingAdapters3.setDebouncedOnClick(this.mboundView11, mCallback7);
+            ViewBindingAdapters3.setDebouncedOnClick(this.mboundView3, mCallback2);
             AssetEmptyView emptyView = mboundView4;
-            ViewBindingAdapters.setEmptyState(emptyView, u196.ucbd_2.ভ(emptyView.getContext(), R.drawable.ic_asset_work_empty),
+            ViewBindingAdapters.setEmptyState(emptyView, androidx.appcompat.content.res.AppCompatResources.getDrawable(emptyView.getContext(), R.drawable.ic_asset_work_empty),
                     mboundView4.getResources().getString(R.string.asset_empty_work));
-            ViewAdapters.setDebouncedOnClick(this.mboundView6, mCallback3);
+            ViewBindingAdapters3.setDebouncedOnClick(this.mboundView6, mCallback3);
         }
         if ((dirtyFlags & 0x902L) != 0L) {
             // countText and deleteIcon share one flag, so both follow vip state together.
-            ViewAdapters.setGone(this.countText, notVip);
-            ViewAdapters.setGone(this.deleteIcon, notVip);
+            ViewBindingAdapters3.setGone(this.countText, notVip);
+            ViewBindingAdapters3.setGone(this.deleteIcon, notVip);
         }
         if ((dirtyFlags & 0xd11L) != 0L) {
-            ViewAdapters.setGone(this.coverImage, noUrlDownload);
+            ViewBindingAdapters3.setGone(this.coverImage, noUrlDownload);
         }
         if ((dirtyFlags & 0xb11L) != 0L) {
-            ViewAdapters.setGone(this.editIcon, noMp3Download);
+            ViewBindingAdapters3.setGone(this.editIcon, noMp3Download);
         }
         if ((dirtyFlags & 0x940L) != 0L) {
-            uab0_2.য(this.mboundView2, titleText);
+            TextViewBindingAdapter.setText(this.mboundView2, titleText);
         }
         if ((dirtyFlags & 0x920L) != 0L) {
-            uab0_2.য(this.mboundView3, selectAllText);
+            TextViewBindingAdapter.setText(this.mboundView3, selectAllText);
         }
         if (worksChanged != 0L) {
-            ViewAdapters.setGone(this.mboundView4, hideEmptyView);
+            ViewBindingAdapters3.setGone(this.mboundView4, hideEmptyView);
         }
         if ((dirtyFlags & 0x980L) != 0L) {
-            ViewAdapters.setGone(this.mboundView5, displayWorksEmpty);
+            ViewBindingAdapters3.setGone(this.mboundView5, displayWorksEmpty);
         }
     }
 
@@ -588,7 +588,7 @@ public class ActivityWorkManageBindingImpl extends ActivityWorkManageBinding imp
      * deleteIcon, 11 countText. Ids 3 to 5, 6 and 7, 8 and 9, and 10 and 11 each share one action.
      */
     @Override
-    public final void handleClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 WorkManageViewModel viewModel = mViewModel;

@@ -177,6 +177,6 @@ public abstract class ActivityZalviDexDetailBinding extends ViewDataBinding {
     public static ActivityZalviDexDetailBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The cast holds only when the view was inflated from activity_virtual_artist_detail.
-        return (ActivityZalviDexDetailBinding)bindInternal(component, view, com.prisavia.music.R.layout.activity_virtual_artist_detail);
+        return (ActivityZalviDexDetailBinding)bind(component, view, com.prisavia.music.R.layout.activity_virtual_artist_detail);
     }
 }

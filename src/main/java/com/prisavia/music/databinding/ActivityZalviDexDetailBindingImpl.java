@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import adapters.TextBindingAdapters;
+import app.binding.TextViewBindingAdapter;
 import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
@@ -13,13 +13,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindings.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import bindings.FlowRegistrations;
 
-import callback.ClickListener;
 
 import com.prisavia.music.data.bean.PrisaviaArtist;
 import com.prisavia.music.module.asset.virtual_artist.detail.ZalviDexDetailViewModel;
@@ -28,12 +27,13 @@ import com.hjq.shape.view.ShapeView;
 import flow.ObservableData;
 
 import text.TextValueAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the virtual-artist detail layout. Three observables from the view model drive it: artist,
  * placeholderVisible and contentVisible. Two click callbacks forward to the view model.
  */
-public class ActivityZalviDexDetailBindingImpl extends ActivityZalviDexDetailBinding implements ClickListener.ClickHandler {
+public class ActivityZalviDexDetailBindingImpl extends ActivityZalviDexDetailBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -44,14 +44,14 @@ public class ActivityZalviDexDetailBindingImpl extends ActivityZalviDexDetailBin
         // Views that have ids but no binding expressions take bindings slots 14–21. Slot 0 is the
         // root, and slots 1–13 are the views written in executeBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.topSpace, 14);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.toolbar, 15);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.btnBack, 16);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.btnMore, 17);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.btnClose, 18);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.flArtistName, 19);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvProfileTitle, 20);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvBiographyTitle, 21);
+        sViewsWithIds.put(com.prisavia.music.R.id.topSpace, 14);
+        sViewsWithIds.put(com.prisavia.music.R.id.toolbar, 15);
+        sViewsWithIds.put(com.prisavia.music.R.id.btnBack, 16);
+        sViewsWithIds.put(com.prisavia.music.R.id.btnMore, 17);
+        sViewsWithIds.put(com.prisavia.music.R.id.btnClose, 18);
+        sViewsWithIds.put(com.prisavia.music.R.id.flArtistName, 19);
+        sViewsWithIds.put(com.prisavia.music.R.id.tvProfileTitle, 20);
+        sViewsWithIds.put(com.prisavia.music.R.id.tvBiographyTitle, 21);
     }
     // bits: 0x1 artist, 0x2 placeholder visibility, 0x4 content visibility, 0x8 view model, 0x10 invalidate all
     public long mDirtyFlags = -1L;
@@ -114,8 +114,8 @@ public class ActivityZalviDexDetailBindingImpl extends ActivityZalviDexDetailBin
         this.textSubtitle.setTag(null);
         setRootTag(root);
         // listeners
-        firstClickListener = new ClickListener(this, 1);
-        secondClickListener = new ClickListener(this, 2);
+        firstClickListener = new ItemClickListener(this, 1);
+        secondClickListener = new ItemClickListener(this, 2);
         // Sets 0x10 so the first executeBindings writes every view and listener.
         invalidateAll();
     }
@@ -357,8 +357,8 @@ public class ActivityZalviDexDetailBindingImpl extends ActivityZalviDexDetailBin
         if (artistDirty != 0L) {
             // A null description or name falls back to a string resource. An empty string is shown
             // as it is.
-            descriptionText = descriptionNull ? textName.getResources().getString(com.prisavia.music.ResourceIds.StringIds.artist_default_desc) : artistDescription;
-            nameText = nameNull ? textFans.getResources().getString(com.prisavia.music.ResourceIds.StringIds.artist_default_name) : artistName;
+            descriptionText = descriptionNull ? textName.getResources().getString(com.prisavia.music.R.string.artist_default_desc) : artistDescription;
+            nameText = nameNull ? textFans.getResources().getString(com.prisavia.music.R.string.artist_default_name) : artistName;
         } else {
             nameText = null;
             descriptionText = null;
@@ -386,7 +386,7 @@ public class ActivityZalviDexDetailBindingImpl extends ActivityZalviDexDetailBin
             ImageBindingAdapters.loadRoundedImage(this.ivVerified, avatarUrl, 10);
             ImageBindingAdapters.loadRoundedImage(this.ivPlay, avatarUrl, 10);
             TextValueAdapter.setTextValue(this.textName, descriptionText);
-            TextBindingAdapters.setTruncatedText(this.textFans, nameText, 15);
+            TextViewBindingAdapter.setTruncatedText(this.textFans, nameText, 15);
             TextValueAdapter.setTextValue(this.textIntro, intro);
             ViewBindingAdapters3.setVisibleOrInvisible(this.textTag, introEmpty);
             TextValueAdapter.setTextValue(this.textTitle, tag);
@@ -400,9 +400,9 @@ public class ActivityZalviDexDetailBindingImpl extends ActivityZalviDexDetailBin
             TextView biographyPlaceholder = this.textTag;
             // textTag's text is fixed here. Its visibility follows introEmpty from the artist
             // block.
-            TextValueAdapter.setTextValue(biographyPlaceholder, biographyPlaceholder.getResources().getString(com.prisavia.music.ResourceIds.StringIds.artist_default_biography));
+            TextValueAdapter.setTextValue(biographyPlaceholder, biographyPlaceholder.getResources().getString(com.prisavia.music.R.string.artist_default_biography));
             TextView profilePlaceholder = this.textSubtitle;
-            TextValueAdapter.setTextValue(profilePlaceholder, profilePlaceholder.getResources().getString(com.prisavia.music.ResourceIds.StringIds.artist_default_profile));
+            TextValueAdapter.setTextValue(profilePlaceholder, profilePlaceholder.getResources().getString(com.prisavia.music.R.string.artist_default_profile));
         }
         // A contentVisible change toggles shapeFollow and ivBadge. It does not re-read the artist.
         if ((dirtyFlags & 0x1cL) != 0L) {
@@ -416,7 +416,7 @@ public class ActivityZalviDexDetailBindingImpl extends ActivityZalviDexDetailBin
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         ZalviDexDetailViewModel viewModel = mViewModel;
         // With no view model set, clicks do nothing. Id 2 comes from ivVerified.

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.FragmentTab;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for asset_drafts_tab_layout. Both text views are fixed at construction. The selected
@@ -19,16 +19,16 @@ import u165.uf51_2;
  */
 public abstract class AssetDraftsTabLayoutBinding extends ViewDataBinding {
 
-    @u5dc_2
+    @NonNull
     public final TextView countText;
 
-    @u5dc_2
+    @NonNull
     public final TextView titleText;
 
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public Boolean mSelected;
 
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public FragmentTab mTabData;
 
     /**
@@ -42,24 +42,24 @@ public abstract class AssetDraftsTabLayoutBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    @u5dc_2
-    public static AssetDraftsTabLayoutBinding inflate(@u5dc_2 LayoutInflater layoutInflater, @uf51_2 ViewGroup viewGroup, boolean attachToParent, @uf51_2 Object bindingComponent) {
+    @NonNull
+    public static AssetDraftsTabLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
         // The result is cast, so the layout id passed here must stay asset_drafts_tab_layout.
         return (AssetDraftsTabLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.asset_drafts_tab_layout, viewGroup, attachToParent, bindingComponent);
     }
 
-    public abstract void setSelected(@uf51_2 Boolean selected);
+    public abstract void setSelected(@Nullable Boolean selected);
 
-    public abstract void setTabData(@uf51_2 FragmentTab fragmentTab);
+    public abstract void setTabData(@Nullable FragmentTab fragmentTab);
 
-    @u5dc_2
-    public static AssetDraftsTabLayoutBinding inflate(@u5dc_2 LayoutInflater layoutInflater, @uf51_2 ViewGroup viewGroup, boolean attachToParent) {
-        // Same as the four-argument form, but with the component taken from u57d.u279_2.
-        return inflate(layoutInflater, viewGroup, attachToParent, u57d.u279_2.স());
+    @NonNull
+    public static AssetDraftsTabLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Same as the four-argument form, but with the component taken from androidx.databinding.DataBindingUtil.
+        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static AssetDraftsTabLayoutBinding bind(@u5dc_2 View view, @uf51_2 Object bindingComponent) {
+    public static AssetDraftsTabLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast only holds if the view was inflated from asset_drafts_tab_layout.
         return (AssetDraftsTabLayoutBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.asset_drafts_tab_layout);
     }
@@ -67,28 +67,28 @@ public abstract class AssetDraftsTabLayoutBinding extends ViewDataBinding {
     /**
      * This may return null. The bound views treat null as not selected.
      */
-    @uf51_2
+    @Nullable
     public Boolean getSelected() {
         return this.mSelected;
     }
 
-    @uf51_2
+    @Nullable
     public FragmentTab getTabData() {
         return this.mTabData;
     }
 
     @Deprecated
-    @u5dc_2
-    public static AssetDraftsTabLayoutBinding inflate(@u5dc_2 LayoutInflater layoutInflater, @uf51_2 Object bindingComponent) {
+    @NonNull
+    public static AssetDraftsTabLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         return (AssetDraftsTabLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.asset_drafts_tab_layout, null, false, bindingComponent);
     }
 
-    public static AssetDraftsTabLayoutBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static AssetDraftsTabLayoutBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
-    public static AssetDraftsTabLayoutBinding inflate(@u5dc_2 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, u57d.u279_2.স());
+    @NonNull
+    public static AssetDraftsTabLayoutBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

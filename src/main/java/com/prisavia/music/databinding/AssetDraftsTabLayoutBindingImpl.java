@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.FragmentTab;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Renders a drafts tab. The selected flag picks the background and the text colors, and the tab
@@ -22,19 +22,19 @@ import uaa1.uab0_2;
  */
 public class AssetDraftsTabLayoutBindingImpl extends AssetDraftsTabLayoutBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
     // Bit 1: selected changed, bit 2: tab data changed, bit 4: rebind everything.
     public long mDirtyFlags;
 
-    @u5dc_2
+    @NonNull
     public final LinearLayout rootLayout;
 
-    public AssetDraftsTabLayoutBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View view) {
+    public AssetDraftsTabLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // mapBindings gathers three views: index 0 is the root, 1 is the count text and 2 is the
         // title text.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
@@ -58,7 +58,7 @@ public class AssetDraftsTabLayoutBindingImpl extends AssetDraftsTabLayoutBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object obj) {
         // These ids must match the ones the setters notify. Any other id is refused with false.
         if (328 == variableId) {
             setSelected((Boolean) obj);
@@ -98,9 +98,9 @@ public class AssetDraftsTabLayoutBindingImpl extends AssetDraftsTabLayoutBinding
             int titleColorRes = selected ? R.color.create_tab_text_selected_color : R.color.white65;
             int countColorRes = selected ? R.color.asset_tab_text_selected_color : R.color.asset_tab_count_selected_color;
             if (selected) {
-                backgroundDrawable = u196.ucbd_2.ভ(this.rootLayout.getContext(), R.drawable.bg_asset_tab_selected);
+                backgroundDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.rootLayout.getContext(), R.drawable.bg_asset_tab_selected);
             } else {
-                backgroundDrawable = u196.ucbd_2.ভ(this.rootLayout.getContext(), R.drawable.bg_asset_tab_unselected);
+                backgroundDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.rootLayout.getContext(), R.drawable.bg_asset_tab_unselected);
             }
             titleColor = ViewDataBinding.getColorFromResource(this.titleText, titleColorRes);
             countColor = ViewDataBinding.getColorFromResource(this.countText, countColorRes);
@@ -125,11 +125,11 @@ public class AssetDraftsTabLayoutBindingImpl extends AssetDraftsTabLayoutBinding
             this.countText.setTextColor(countColor);
         }
         if ((dirtyFlags & 6) != 0) {
-            uab0_2.য(this.countText, str);
+            TextViewBindingAdapter.setText(this.countText, str);
         }
     }
 
-    public AssetDraftsTabLayoutBindingImpl(u57d.u29f_2 bindingComponent, View view, Object[] objArr) {
+    public AssetDraftsTabLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (TextView) objArr[2], (TextView) objArr[1]);
         this.mDirtyFlags = -1L;
         LinearLayout linearLayout = (LinearLayout) objArr[0];
@@ -144,7 +144,7 @@ public class AssetDraftsTabLayoutBindingImpl extends AssetDraftsTabLayoutBinding
     }
 
     @Override
-    public void setSelected(@uf51_2 Boolean bool) {
+    public void setSelected(@Nullable Boolean bool) {
         this.mSelected = bool;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -154,7 +154,7 @@ public class AssetDraftsTabLayoutBindingImpl extends AssetDraftsTabLayoutBinding
     }
 
     @Override
-    public void setTabData(@uf51_2 FragmentTab fragmentTab) {
+    public void setTabData(@Nullable FragmentTab fragmentTab) {
         this.mTabData = fragmentTab;
         synchronized (this) {
             this.mDirtyFlags |= 2;

@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
-import adapters.TextBindingAdapters;
-import adapters.ViewBindingAdapters;
+import app.binding.TextViewBindingAdapter;
+import app.binding.ViewBindingAdapters3;
 
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.FragmentTab;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Renders an asset tab. The selected flag sets the label's size, color and weight. The tab data
@@ -25,19 +25,19 @@ import u165.uf51_2;
  */
 public class AssetTabLayoutBindingImpl extends AssetTabLayoutBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
     // Bit 1: selected changed, bit 2: tab data changed, bit 4: rebind everything.
     public long mDirtyFlags;
 
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
-    public AssetTabLayoutBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View view) {
+    public AssetTabLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // mapBindings gathers three views: index 0 is the root, 1 is the label and 2 is the icon.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
@@ -60,7 +60,7 @@ public class AssetTabLayoutBindingImpl extends AssetTabLayoutBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object obj) {
         if (328 == variableId) {
             setSelected((Boolean) obj);
         } else {
@@ -126,9 +126,9 @@ public class AssetTabLayoutBindingImpl extends AssetTabLayoutBinding {
                 dirtyFlags |= pinned ? 320L : 160L;
             }
             if (pinned) {
-                drawable = u196.ucbd_2.ভ(this.iconView.getContext(), R.drawable.icon_beta_test1);
+                drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconView.getContext(), R.drawable.icon_beta_test1);
             } else {
-                drawable = u196.ucbd_2.ভ(this.iconView.getContext(), R.drawable.icon_new_asset);
+                drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconView.getContext(), R.drawable.icon_new_asset);
             }
         } else {
             drawable = null;
@@ -142,7 +142,7 @@ public class AssetTabLayoutBindingImpl extends AssetTabLayoutBinding {
         boolean iconVisible = (dirtyFlags & 6) != 0 ? pinned ? true : tabSelected : false;
         if ((6 & dirtyFlags) != 0) {
             this.iconView.setImageDrawable(drawable);
-            ViewBindingAdapters.setVisible(this.iconView, iconVisible);
+            ViewBindingAdapters3.setVisible(this.iconView, iconVisible);
             this.labelText.setText(labelRes);
         }
         if ((dirtyFlags & 5) != 0) {
@@ -150,11 +150,11 @@ public class AssetTabLayoutBindingImpl extends AssetTabLayoutBinding {
             // Unit 0 means pixels. That matches getDimension, which already returns a scaled pixel
             // size, so an sp unit would scale it a second time.
             this.labelText.setTextSize(0, textSize);
-            TextBindingAdapters.setBold(this.labelText, selected);
+            TextViewBindingAdapter.setBold(this.labelText, selected);
         }
     }
 
-    public AssetTabLayoutBindingImpl(u57d.u29f_2 bindingComponent, View view, Object[] objArr) {
+    public AssetTabLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (ImageView) objArr[2], (TextView) objArr[1]);
         // Every view field is assigned before invalidateAll, so the first pass can reach them all.
         this.mDirtyFlags = -1L;
@@ -168,7 +168,7 @@ public class AssetTabLayoutBindingImpl extends AssetTabLayoutBinding {
     }
 
     @Override
-    public void setSelected(@uf51_2 Boolean bool) {
+    public void setSelected(@Nullable Boolean bool) {
         this.mSelected = bool;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -178,7 +178,7 @@ public class AssetTabLayoutBindingImpl extends AssetTabLayoutBinding {
     }
 
     @Override
-    public void setTabData(@uf51_2 FragmentTab fragmentTab) {
+    public void setTabData(@Nullable FragmentTab fragmentTab) {
         this.mTabData = fragmentTab;
         synchronized (this) {
             this.mDirtyFlags |= 2;

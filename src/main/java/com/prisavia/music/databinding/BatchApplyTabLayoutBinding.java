@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.TabItem;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding base for batch_apply_tab_layout. The generated Impl supplies the setters and
@@ -40,16 +40,16 @@ public abstract class BatchApplyTabLayoutBinding extends ViewDataBinding {
     this.tabText = tabText;
   }
 
-  public abstract void setSelected(@Nullable2 Boolean selected);
+  public abstract void setSelected(@Nullable Boolean selected);
 
-  @Nullable2
+  @Nullable
   public Boolean getSelected() {
     return mSelected;
   }
 
-  public abstract void setItem(@Nullable2 TabItem item);
+  public abstract void setItem(@Nullable TabItem item);
 
-  @Nullable2
+  @Nullable
   public TabItem getItem() {
     return mItem;
   }
@@ -66,21 +66,21 @@ public abstract class BatchApplyTabLayoutBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static BatchApplyTabLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return ((BatchApplyTabLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.batch_apply_tab_layout, null, false, component));
   }
 
   @NonNull
   public static BatchApplyTabLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return BatchApplyTabLayoutBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static BatchApplyTabLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot,
-      @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
     return ((BatchApplyTabLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.batch_apply_tab_layout, root, attachToRoot, component));
   }
 
@@ -94,7 +94,7 @@ public abstract class BatchApplyTabLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static BatchApplyTabLayoutBinding bind(@NonNull View view,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (BatchApplyTabLayoutBinding)ViewDataBinding.bind(component, view, R.layout.batch_apply_tab_layout);
   }
 }

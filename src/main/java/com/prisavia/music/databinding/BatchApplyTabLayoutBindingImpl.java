@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.TabItem;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Generated binding: selected chooses tabText's colour and background, and item supplies its text
@@ -23,10 +23,10 @@ import compat.ContextDrawables;
  */
 public class BatchApplyTabLayoutBindingImpl extends BatchApplyTabLayoutBinding {
 
-  @Nullable2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -45,7 +45,7 @@ public class BatchApplyTabLayoutBindingImpl extends BatchApplyTabLayoutBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public BatchApplyTabLayoutBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+  public BatchApplyTabLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
@@ -82,7 +82,7 @@ public class BatchApplyTabLayoutBindingImpl extends BatchApplyTabLayoutBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 328 and 737 must equal the IDs passed to notifyPropertyChanged in setSelected and setItem.
     // Any other ID returns false, meaning the variable is not in this layout.
@@ -99,7 +99,7 @@ public class BatchApplyTabLayoutBindingImpl extends BatchApplyTabLayoutBinding {
   }
 
   @Override
-  public void setSelected(@Nullable2 Boolean Selected) {
+  public void setSelected(@Nullable Boolean Selected) {
     this.mSelected = Selected;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class BatchApplyTabLayoutBindingImpl extends BatchApplyTabLayoutBinding {
     super.requestRebind();
   }
   @Override
-  public void setItem(@Nullable2 TabItem Item) {
+  public void setItem(@Nullable TabItem Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -159,7 +159,7 @@ public class BatchApplyTabLayoutBindingImpl extends BatchApplyTabLayoutBinding {
       // read selected ? @color/create_tab_text_selected_color : @color/white65
       tabTextColor = getColorFromResource(tabText, selected1Item ? R.color.create_tab_text_selected_color : R.color.white65);
       // read selected ? @drawable/bg_batch_tab_selected : @drawable/bg_batch_tab_unselected
-      tabTextBackground = ContextDrawables.getDrawable(tabText.getContext(), selected1Item ? R.drawable.bg_batch_tab_selected : R.drawable.bg_batch_tab_unselected);
+      tabTextBackground = AppCompatResources.getDrawable(tabText.getContext(), selected1Item ? R.drawable.bg_batch_tab_selected : R.drawable.bg_batch_tab_unselected);
     }
     if ((dirtyFlags & 0x6L) != 0) {
 

@@ -12,8 +12,8 @@ import com.prisavia.protect.GDzDs;
 
 import model.TabItem;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Abstract binding for a tab with a text title. It exposes two bindable variables, selected and

@@ -13,8 +13,8 @@ import com.prisavia.protect.GDzDs;
 
 import model.TabItem;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Abstract binding for a tab with a title and an icon. Both views are final and supplied by the

@@ -12,8 +12,8 @@ import com.prisavia.protect.GDzDs;
 
 import model.TabItem;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Concrete binding for the icon tab. It has no click handling.
@@ -66,16 +66,16 @@ public class CreationTabLayoutBindingImpl extends CreationTabLayoutBinding {
     }
 
     @Override
-    public native boolean ধ৫(int variableId, Object value);
+    public native boolean setVariable(int variableId, Object value);
 
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     @Override
     public native void ম০();
 
     @Override
-    public native boolean ল২();
+    public native boolean hasPendingBindings();
 
     @Override
     public native void চত();

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding base for dialog_address_edit_tip. It has one click listener each for leftText and
@@ -47,16 +47,16 @@ public abstract class DialogAddressEditTipBinding extends ViewDataBinding {
     this.rightText = rightText;
   }
 
-  public abstract void setRightListener(@Nullable2 View.OnClickListener rightListener);
+  public abstract void setRightListener(@Nullable View.OnClickListener rightListener);
 
-  @Nullable2
+  @Nullable
   public View.OnClickListener getRightListener() {
     return mRightListener;
   }
 
-  public abstract void setLeftListener(@Nullable2 View.OnClickListener leftListener);
+  public abstract void setLeftListener(@Nullable View.OnClickListener leftListener);
 
-  @Nullable2
+  @Nullable
   public View.OnClickListener getLeftListener() {
     return mLeftListener;
   }
@@ -72,7 +72,7 @@ public abstract class DialogAddressEditTipBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static DialogAddressEditTipBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return ((DialogAddressEditTipBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_address_edit_tip, null, false, component));
   }
 
@@ -81,15 +81,15 @@ public abstract class DialogAddressEditTipBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogAddressEditTipBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return DialogAddressEditTipBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static DialogAddressEditTipBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot,
-      @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
     return ((DialogAddressEditTipBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_address_edit_tip, root, attachToRoot, component));
   }
 
@@ -103,7 +103,7 @@ public abstract class DialogAddressEditTipBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogAddressEditTipBinding bind(@NonNull View view,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (DialogAddressEditTipBinding)ViewDataBinding.bind(component, view, R.layout.dialog_address_edit_tip);
   }
 }

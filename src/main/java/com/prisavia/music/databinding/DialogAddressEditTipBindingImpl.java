@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Applies leftListener to leftText and rightListener to rightText through the debounced click
@@ -21,10 +21,10 @@ import binding.DataBindingComponent;
  */
 public class DialogAddressEditTipBindingImpl extends DialogAddressEditTipBinding {
 
-  @Nullable2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -40,7 +40,7 @@ public class DialogAddressEditTipBindingImpl extends DialogAddressEditTipBinding
 
   public long mDirtyFlags = -1L;
 
-  public DialogAddressEditTipBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+  public DialogAddressEditTipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 
     // 4 slots: 0 is the root, 1 is leftText, 2 is rightText and 3 is the ID-only background view.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -79,7 +79,7 @@ public class DialogAddressEditTipBindingImpl extends DialogAddressEditTipBinding
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 458 selects the left listener and 471 the right. Each must equal the value its setter passes
     // to notifyPropertyChanged.
@@ -96,7 +96,7 @@ public class DialogAddressEditTipBindingImpl extends DialogAddressEditTipBinding
   }
 
   @Override
-  public void setRightListener(@Nullable2 View.OnClickListener RightListener) {
+  public void setRightListener(@Nullable View.OnClickListener RightListener) {
     this.mRightListener = RightListener;
     synchronized(this) {
       // The right listener uses bit 0x2 and the left uses 0x1. These bits must match the masks in
@@ -107,7 +107,7 @@ public class DialogAddressEditTipBindingImpl extends DialogAddressEditTipBinding
     super.requestRebind();
   }
   @Override
-  public void setLeftListener(@Nullable2 View.OnClickListener LeftListener) {
+  public void setLeftListener(@Nullable View.OnClickListener LeftListener) {
     this.mLeftListener = LeftListener;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding base for dialog_adolescent_model with a confirm and a cancel click listener.
@@ -50,16 +50,16 @@ public abstract class DialogAdolescentModelBinding extends ViewDataBinding {
     this.backgroundView = backgroundView;
   }
 
-  public abstract void setConfirmListener(@Nullable2 View.OnClickListener confirmListener);
+  public abstract void setConfirmListener(@Nullable View.OnClickListener confirmListener);
 
-  @Nullable2
+  @Nullable
   public View.OnClickListener getConfirmListener() {
     return mConfirmListener;
   }
 
-  public abstract void setCancelListener(@Nullable2 View.OnClickListener cancelListener);
+  public abstract void setCancelListener(@Nullable View.OnClickListener cancelListener);
 
-  @Nullable2
+  @Nullable
   public View.OnClickListener getCancelListener() {
     return mCancelListener;
   }
@@ -75,7 +75,7 @@ public abstract class DialogAdolescentModelBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static DialogAdolescentModelBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return ((DialogAdolescentModelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_adolescent_model, null, false, component));
   }
 
@@ -84,15 +84,15 @@ public abstract class DialogAdolescentModelBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogAdolescentModelBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return DialogAdolescentModelBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static DialogAdolescentModelBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot,
-      @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
     return ((DialogAdolescentModelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_adolescent_model, root, attachToRoot, component));
   }
 
@@ -106,7 +106,7 @@ public abstract class DialogAdolescentModelBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogAdolescentModelBinding bind(@NonNull View view,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (DialogAdolescentModelBinding)ViewDataBinding.bind(component, view, R.layout.dialog_adolescent_model);
   }
 }

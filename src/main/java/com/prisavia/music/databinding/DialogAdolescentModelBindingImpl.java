@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Applies cancelListener to titleText and confirmListener to confirmText through the debounced
@@ -22,10 +22,10 @@ import binding.DataBindingComponent;
  */
 public class DialogAdolescentModelBindingImpl extends DialogAdolescentModelBinding {
 
-  @Nullable2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -42,7 +42,7 @@ public class DialogAdolescentModelBindingImpl extends DialogAdolescentModelBindi
 
   public long mDirtyFlags = -1L;
 
-  public DialogAdolescentModelBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
+  public DialogAdolescentModelBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
 
     // 5 slots in all: root 0, confirmText 1, titleText 2, plus the two ID-only views.
@@ -85,7 +85,7 @@ public class DialogAdolescentModelBindingImpl extends DialogAdolescentModelBindi
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 30 selects the cancel listener and 36 the confirm. Each must equal the value its setter
     // passes to notifyPropertyChanged.
@@ -102,7 +102,7 @@ public class DialogAdolescentModelBindingImpl extends DialogAdolescentModelBindi
   }
 
   @Override
-  public void setConfirmListener(@Nullable2 View.OnClickListener ConfirmListener) {
+  public void setConfirmListener(@Nullable View.OnClickListener ConfirmListener) {
     this.mConfirmListener = ConfirmListener;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -111,7 +111,7 @@ public class DialogAdolescentModelBindingImpl extends DialogAdolescentModelBindi
     super.requestRebind();
   }
   @Override
-  public void setCancelListener(@Nullable2 View.OnClickListener CancelListener) {
+  public void setCancelListener(@Nullable View.OnClickListener CancelListener) {
     this.mCancelListener = CancelListener;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

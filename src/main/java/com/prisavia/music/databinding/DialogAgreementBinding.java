@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.protect.GDzDs;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Abstract base for the agreement dialog: twenty layout views as final fields plus four bindable

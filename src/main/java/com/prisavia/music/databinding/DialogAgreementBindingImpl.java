@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * mapBindings fills 23 slots. Slot 0 is the root FrameLayout. Slots 1 to 6 are tagged by the
@@ -125,7 +125,7 @@ public class DialogAgreementBindingImpl extends DialogAgreementBinding {
   public native void ণঘ(Boolean checked);
 
   @Override
-  public native boolean ধ৫(int variableId, Object variable);
+  public native boolean setVariable(int variableId, Object variable);
 
   @Override
   public native void ফভ(View.OnClickListener listener);
@@ -134,8 +134,8 @@ public class DialogAgreementBindingImpl extends DialogAgreementBinding {
   public native void ম০();
 
   @Override
-  public native boolean ল়(int localFieldId, Object object, int fieldId);
+  public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
   @Override
-  public native boolean ল২();
+  public native boolean hasPendingBindings();
 }

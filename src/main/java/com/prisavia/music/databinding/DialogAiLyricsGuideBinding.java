@@ -12,30 +12,30 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the lyrics guide dialog. The confirm click listener is its only variable, and
  * its views are fixed at construction.
  */
 public abstract class DialogAiLyricsGuideBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final ShapeTextView tvConfirm;
 
-  @u5dc_2
+  @NonNull
   public final ConstraintLayout layoutRoot;
 
-  @u5dc_2
+  @NonNull
   public final AppCompatImageView ivIcon;
 
-  @u5dc_2
+  @NonNull
   public final AppCompatTextView tvTitle;
 
-  @u5dc_2
+  @NonNull
   public final AppCompatTextView tvDesc;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener mOnConfirmClick;
 
   public DialogAiLyricsGuideBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -51,48 +51,48 @@ public abstract class DialogAiLyricsGuideBinding extends ViewDataBinding {
     this.tvDesc = tvDesc;
   }
 
-  public abstract void setOnConfirmClick(@uf51_2 View.OnClickListener onConfirmClick);
+  public abstract void setOnConfirmClick(@Nullable View.OnClickListener onConfirmClick);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getOnConfirmClick() {
     return mOnConfirmClick;
   }
 
-  @u5dc_2
-  public static DialogAiLyricsGuideBinding inflate(@u5dc_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogAiLyricsGuideBinding inflate(@NonNull LayoutInflater inflater) {
     // All inflate forms end in inflateInternal with R.layout.dialog_ai_lyrics_guide. The form
     // without a root passes null and false, so nothing is attached.
-    return inflate(inflater, u57d.u279_2.স());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static DialogAiLyricsGuideBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static DialogAiLyricsGuideBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static DialogAiLyricsGuideBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  public static DialogAiLyricsGuideBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<DialogAiLyricsGuideBinding>inflateInternal(inflater, R.layout.dialog_ai_lyrics_guide, root, attachToRoot, component);
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static DialogAiLyricsGuideBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static DialogAiLyricsGuideBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<DialogAiLyricsGuideBinding>inflateInternal(inflater, R.layout.dialog_ai_lyrics_guide, null, false, component);
   }
 
-  public static DialogAiLyricsGuideBinding bind(@u5dc_2 View view) {
+  public static DialogAiLyricsGuideBinding bind(@NonNull View view) {
     // The view must be the root of a dialog_ai_lyrics_guide layout, because bind looks the binding
     // up by that layout id.
-    return bind(view, u57d.u279_2.স());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogAiLyricsGuideBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+  public static DialogAiLyricsGuideBinding bind(@NonNull View view, @Nullable Object component) {
     return (DialogAiLyricsGuideBinding)bind(component, view, R.layout.dialog_ai_lyrics_guide);
   }
 }

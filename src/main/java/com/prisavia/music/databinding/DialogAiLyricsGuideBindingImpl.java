@@ -1,39 +1,39 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogAiLyricsGuideBindingImpl extends DialogAiLyricsGuideBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slots 0 and 1 are not listed here; mapBindings fills them with the root FrameLayout and
         // the confirm button. Slots 2 to 5 follow this table, and the constructor's casts must
         // match it.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.cl_content_container, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.iv_tip_image, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_guide_title, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_guide_desc, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.cl_content_container, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.iv_tip_image, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_guide_title, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_guide_desc, 5);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final android.widget.FrameLayout flContainer;
 
-    public DialogAiLyricsGuideBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public DialogAiLyricsGuideBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the bindings array length, one entry per slot 0 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public DialogAiLyricsGuideBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public DialogAiLyricsGuideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.hjq.shape.view.ShapeTextView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
@@ -72,7 +72,7 @@ public class DialogAiLyricsGuideBindingImpl extends DialogAiLyricsGuideBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
           // 531 is the only variable id this layout accepts. Any other id returns false and leaves
           // the binding unchanged.
@@ -86,7 +86,7 @@ public class DialogAiLyricsGuideBindingImpl extends DialogAiLyricsGuideBinding {
     }
 
     @Override
-    public void setOnConfirmClick(@uf51_2 android.view.View.OnClickListener OnConfirmClick) {
+    public void setOnConfirmClick(@Nullable android.view.View.OnClickListener OnConfirmClick) {
         this.onConfirmClick = OnConfirmClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -113,8 +113,8 @@ public class DialogAiLyricsGuideBindingImpl extends DialogAiLyricsGuideBinding {
         // The container and the button share one listener, so either click does the same thing. A
         // null listener is passed through unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.tvConfirm, onConfirmClick);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.flContainer, onConfirmClick);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.tvConfirm, onConfirmClick);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.flContainer, onConfirmClick);
         }
     }
     // dirty flag

@@ -4,26 +4,26 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views that carry ids. The subclass adds the root container and wires clickListener to
  * it.
  */
 public abstract class DialogAiLyricsStyleGuideBinding extends ViewDataBinding {
-    @u5dc_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout clContentContainer;
-    @u5dc_2
+    @NonNull
     public final androidx.appcompat.widget.AppCompatImageView ivTipImage;
-    @u5dc_2
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvGuideDesc;
-    @u5dc_2
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvGuideTitle;
-    @u5dc_2
+    @NonNull
     public final com.hjq.shape.view.ShapeTextView btnAction;
   // variables
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public android.view.View.OnClickListener mClickListener;
 
     /**
@@ -48,40 +48,40 @@ public abstract class DialogAiLyricsStyleGuideBinding extends ViewDataBinding {
      * The setter is abstract so the subclass can also mark the binding dirty. Assigning
      * mClickListener directly does not rebind the views.
      */
-    public abstract void setClickListener(@uf51_2 android.view.View.OnClickListener clickListener);
-    @uf51_2
+    public abstract void setClickListener(@Nullable android.view.View.OnClickListener clickListener);
+    @Nullable
     public android.view.View.OnClickListener getClickListener() {
         return mClickListener;
     }
-    @u5dc_2
-    public static DialogAiLyricsStyleGuideBinding inflate(@u5dc_2 android.view.LayoutInflater inflater, @uf51_2 android.view.ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component delegate to the deprecated ones, passing u57d.u279_2.স()
+    @NonNull
+    public static DialogAiLyricsStyleGuideBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        // Overloads without a component delegate to the deprecated ones, passing androidx.databinding.DataBindingUtil.getDefaultComponent()
         // as the component.
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static DialogAiLyricsStyleGuideBinding inflate(@u5dc_2 android.view.LayoutInflater inflater, @uf51_2 android.view.ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+    public static DialogAiLyricsStyleGuideBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast fails with ClassCastException unless this layout's binding is this type.
-        return (DialogAiLyricsStyleGuideBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_ai_lyrics_style_guide, root, attachToRoot, component);
+        return (DialogAiLyricsStyleGuideBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.dialog_ai_lyrics_style_guide, root, attachToRoot, component);
     }
-    @u5dc_2
-    public static DialogAiLyricsStyleGuideBinding inflate(@u5dc_2 android.view.LayoutInflater inflater) {
-        return inflate(inflater, u57d.u279_2.স());
+    @NonNull
+    public static DialogAiLyricsStyleGuideBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static DialogAiLyricsStyleGuideBinding inflate(@u5dc_2 android.view.LayoutInflater inflater, @uf51_2 Object component) {
+    public static DialogAiLyricsStyleGuideBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Without a parent the view is not attached, and the XML root's layout params are not
         // applied.
-        return (DialogAiLyricsStyleGuideBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_ai_lyrics_style_guide, null, false, component);
+        return (DialogAiLyricsStyleGuideBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.dialog_ai_lyrics_style_guide, null, false, component);
     }
-    public static DialogAiLyricsStyleGuideBinding bind(@u5dc_2 android.view.View view) {
-        return bind(view, u57d.u279_2.স());
+    public static DialogAiLyricsStyleGuideBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static DialogAiLyricsStyleGuideBinding bind(@u5dc_2 android.view.View view, @uf51_2 Object component) {
+    public static DialogAiLyricsStyleGuideBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The view must be the root of dialog_ai_lyrics_style_guide for the cast to succeed.
-        return (DialogAiLyricsStyleGuideBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.dialog_ai_lyrics_style_guide);
+        return (DialogAiLyricsStyleGuideBinding)bind(component, view, com.prisavia.music.R.layout.dialog_ai_lyrics_style_guide);
     }
 }

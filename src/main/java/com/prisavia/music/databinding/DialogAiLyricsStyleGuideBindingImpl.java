@@ -1,39 +1,39 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogAiLyricsStyleGuideBindingImpl extends DialogAiLyricsStyleGuideBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Here the description takes slot 4 and the title slot 5. This is the reverse of
         // DialogAiLyricsGuideBindingImpl, and the casts below must follow this table.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.cl_content_container, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.iv_tip_image, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_guide_desc, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_guide_title, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.cl_content_container, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.iv_tip_image, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_guide_desc, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_guide_title, 5);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final android.widget.FrameLayout flContainer;
 
-    public DialogAiLyricsStyleGuideBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public DialogAiLyricsStyleGuideBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: 0 is the root FrameLayout, 1 is the action button, and 2 to 5 are the listed
         // ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public DialogAiLyricsStyleGuideBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public DialogAiLyricsStyleGuideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
@@ -72,7 +72,7 @@ public class DialogAiLyricsStyleGuideBindingImpl extends DialogAiLyricsStyleGuid
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
           // 472 is the only accepted variable id. Others return false.
           if (472 == variableId) {
@@ -85,7 +85,7 @@ public class DialogAiLyricsStyleGuideBindingImpl extends DialogAiLyricsStyleGuid
     }
 
     @Override
-    public void setClickListener(@uf51_2 android.view.View.OnClickListener ClickListener) {
+    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -112,8 +112,8 @@ public class DialogAiLyricsStyleGuideBindingImpl extends DialogAiLyricsStyleGuid
         // The root container and the button receive the same listener. Null is passed through
         // unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.flContainer, clickListener);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.btnAction, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.flContainer, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.btnAction, clickListener);
         }
     }
     // dirty flag

@@ -5,20 +5,20 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for dialog_ai_mv_uploading. It exposes only the guideline and animation view; the
  * root layout and text view live in the subclass.
  */
 public abstract class DialogAiMvUploadingBinding extends ViewDataBinding {
-    @u5dc_2
+    @NonNull
     public final androidx.constraintlayout.widget.Guideline guidelineTop;
-    @u5dc_2
+    @NonNull
     public final com.airbnb.lottie.LottieAnimationView lottieView;
   // variables
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public String mUploadingText;
 
     public DialogAiMvUploadingBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -33,42 +33,42 @@ public abstract class DialogAiMvUploadingBinding extends ViewDataBinding {
      * The subclass stores the text and schedules a rebind. Null makes the view show the default
      * uploading string.
      */
-    public abstract void setUploadingText(@uf51_2 String uploadingText);
+    public abstract void setUploadingText(@Nullable String uploadingText);
     /**
      * Returns the stored value, not the displayed text. It stays null while the default string is
      * shown.
      */
-    @uf51_2
+    @Nullable
     public String getUploadingText() {
         return mUploadingText;
     }
-    @u5dc_2
-    public static DialogAiMvUploadingBinding inflate(@u5dc_2 android.view.LayoutInflater inflater, @uf51_2 android.view.ViewGroup root, boolean attachToRoot) {
-        // Delegates to the deprecated overload with u57d.u279_2.স() as the component.
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static DialogAiMvUploadingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        // Delegates to the deprecated overload with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static DialogAiMvUploadingBinding inflate(@u5dc_2 android.view.LayoutInflater inflater, @uf51_2 android.view.ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+    public static DialogAiMvUploadingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast fails unless this layout's binding is this type.
-        return (DialogAiMvUploadingBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_ai_mv_uploading, root, attachToRoot, component);
+        return (DialogAiMvUploadingBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.dialog_ai_mv_uploading, root, attachToRoot, component);
     }
-    @u5dc_2
-    public static DialogAiMvUploadingBinding inflate(@u5dc_2 android.view.LayoutInflater inflater) {
-        return inflate(inflater, u57d.u279_2.স());
+    @NonNull
+    public static DialogAiMvUploadingBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static DialogAiMvUploadingBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 Object component) {
+    public static DialogAiMvUploadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Without a parent the view is not attached, and the XML root's layout params are not
         // applied.
-        return (DialogAiMvUploadingBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_ai_mv_uploading, null, false, component);
+        return (DialogAiMvUploadingBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.dialog_ai_mv_uploading, null, false, component);
     }
-    public static DialogAiMvUploadingBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static DialogAiMvUploadingBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static DialogAiMvUploadingBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
-        return (DialogAiMvUploadingBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.dialog_ai_mv_uploading);
+    public static DialogAiMvUploadingBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogAiMvUploadingBinding)bind(component, view, com.prisavia.music.R.layout.dialog_ai_mv_uploading);
     }
 }

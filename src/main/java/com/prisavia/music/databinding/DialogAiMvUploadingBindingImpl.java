@@ -4,35 +4,35 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DialogAiMvUploadingBindingImpl extends DialogAiMvUploadingBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slots 0 (root layout) and 1 (text view) have no id entry and are filled by mapBindings.
         // Slots 2 and 3 follow this table.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.glTop, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.lottie_view, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.glTop, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.lottie_view, 3);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    @u5dc_2
+    @NonNull
     public final android.widget.TextView tvUploadingText;
 
-    public DialogAiMvUploadingBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public DialogAiMvUploadingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the bindings array length, slots 0 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public DialogAiMvUploadingBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public DialogAiMvUploadingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Guideline) bindings[2]
             , (com.airbnb.lottie.LottieAnimationView) bindings[3]
@@ -67,7 +67,7 @@ public class DialogAiMvUploadingBindingImpl extends DialogAiMvUploadingBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
           // 400 is the only accepted variable id. Others return false.
           if (400 == variableId) {
@@ -80,7 +80,7 @@ public class DialogAiMvUploadingBindingImpl extends DialogAiMvUploadingBinding {
     }
 
     @Override
-    public void setUploadingText(@uf51_2 String UploadingText) {
+    public void setUploadingText(@Nullable String UploadingText) {
         // Null is allowed and selects the default string.
         this.mUploadingText = UploadingText;
         synchronized(this) {
@@ -133,11 +133,11 @@ public class DialogAiMvUploadingBindingImpl extends DialogAiMvUploadingBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // read uploadingText != null ? uploadingText : @string/ai_mv_song_uploading_text
-                androidxDatabindingViewDataBindingEmptyString = ((uploadingTextNotNull) ? (uploadingText) : (tvUploadingText.getResources().getString(com.prisavia.music.ResourceIds.StringIds.ai_mv_song_uploading_text)));
+                androidxDatabindingViewDataBindingEmptyString = ((uploadingTextNotNull) ? (uploadingText) : (tvUploadingText.getResources().getString(com.prisavia.music.R.string.ai_mv_song_uploading_text)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // This runs only when flag 0 or 1 was set, so other rebinds leave the text untouched.
-            uab0_2.য(this.tvUploadingText, androidxDatabindingViewDataBindingEmptyString);
+            TextViewBindingAdapter.setText(this.tvUploadingText, androidxDatabindingViewDataBindingEmptyString);
         }
     }
     // dirty flag

@@ -12,11 +12,11 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.asset.album.details.AlbumDetailViewModel;
 import com.prisavia.music.widget.MarqueeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for dialog_album_detail. It exposes the cover, date, singer, title and extra text

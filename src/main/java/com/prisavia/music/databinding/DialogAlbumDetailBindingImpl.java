@@ -14,14 +14,14 @@ import com.prisavia.music.data.bean.PrisaviaAlbumItem;
 import com.prisavia.music.module.asset.album.details.AlbumDetailViewModel;
 import com.prisavia.music.widget.MarqueeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import app.binding.ImageBindingAdapters;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Renders album info from AlbumDetailViewModel. When the description is null or empty it shows a

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import adapter.LikeMVFragment;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds three click listeners onto the dialog's text views. It has no observable fields, so
@@ -20,9 +20,9 @@ import binding.DataBindingComponent;
  */
 public class DialogAlbumMoreActionBindingImpl extends DialogAlbumMoreActionBinding {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // The two dividers carry no binding expressions, so they are reached by id. Here they fill
@@ -38,7 +38,7 @@ public class DialogAlbumMoreActionBindingImpl extends DialogAlbumMoreActionBindi
     public final TextView mShareText;
     public long mDirtyFlags = 0xffffffffffffffffL;
 
-    public DialogAlbumMoreActionBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogAlbumMoreActionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 6 slots. Slots 0-3 come from the views tagged in the layout, and slots 4-5
         // come from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -82,7 +82,7 @@ public class DialogAlbumMoreActionBindingImpl extends DialogAlbumMoreActionBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes no state.
@@ -102,7 +102,7 @@ public class DialogAlbumMoreActionBindingImpl extends DialogAlbumMoreActionBindi
     }
 
     @Override
-    public void setThirdActionClickListener(@Nullable2 View.OnClickListener ThirdActionClickListener) {
+    public void setThirdActionClickListener(@Nullable View.OnClickListener ThirdActionClickListener) {
         this.secondActionClickListener = ThirdActionClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -111,7 +111,7 @@ public class DialogAlbumMoreActionBindingImpl extends DialogAlbumMoreActionBindi
         super.requestRebind();
     }
     @Override
-    public void setFirstActionClickListener(@Nullable2 View.OnClickListener FirstActionClickListener) {
+    public void setFirstActionClickListener(@Nullable View.OnClickListener FirstActionClickListener) {
         this.firstActionClickListener = FirstActionClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -120,7 +120,7 @@ public class DialogAlbumMoreActionBindingImpl extends DialogAlbumMoreActionBindi
         super.requestRebind();
     }
     @Override
-    public void setSecondActionClickListener(@Nullable2 View.OnClickListener SecondActionClickListener) {
+    public void setSecondActionClickListener(@Nullable View.OnClickListener SecondActionClickListener) {
         this.thirdActionClickListener = SecondActionClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -151,13 +151,13 @@ public class DialogAlbumMoreActionBindingImpl extends DialogAlbumMoreActionBindi
         // 0xc is 0x4 | 0x8. After invalidateAll (0x8) all three branches run, but after a lone 0x4
         // only titleText is rebound.
         if ((dirtyFlags & 0xcL) != 0) {
-            LikeMVFragment.setOnClick(this.titleText, secondActionClickListener);
+            ViewBindingAdapters3.setOnClick(this.titleText, secondActionClickListener);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            LikeMVFragment.setOnClick(this.mShareText, thirdActionClickListener);
+            ViewBindingAdapters3.setOnClick(this.mShareText, thirdActionClickListener);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            LikeMVFragment.setOnClick(this.cancelText, firstActionClickListener);
+            ViewBindingAdapters3.setOnClick(this.cancelText, firstActionClickListener);
         }
     }
     // dirty flag

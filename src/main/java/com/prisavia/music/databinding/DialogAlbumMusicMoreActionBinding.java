@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for dialog_album_music_more_action. Its setters are abstract so that the
@@ -56,37 +56,37 @@ public abstract class DialogAlbumMusicMoreActionBinding extends ViewDataBinding 
     this.mDeleteText = mDeleteText;
   }
 
-  public abstract void setShareListener(@Nullable2 View.OnClickListener shareListener);
+  public abstract void setShareListener(@Nullable View.OnClickListener shareListener);
 
-  @Nullable2
+  @Nullable
   public View.OnClickListener getShareListener() {
     return mShareListener;
   }
 
-  public abstract void setDeleteListener(@Nullable2 View.OnClickListener deleteListener);
+  public abstract void setDeleteListener(@Nullable View.OnClickListener deleteListener);
 
-  @Nullable2
+  @Nullable
   public View.OnClickListener getDeleteListener() {
     return mDeleteListener;
   }
 
-  public abstract void setCancelListener(@Nullable2 View.OnClickListener cancelListener);
+  public abstract void setCancelListener(@Nullable View.OnClickListener cancelListener);
 
-  @Nullable2
+  @Nullable
   public View.OnClickListener getCancelListener() {
     return mCancelListener;
   }
 
   @NonNull
   public static DialogAlbumMusicMoreActionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    // The overloads that take no component use DataBindingDefaults.getDefaultComponent().
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // The overloads that take no component use DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogAlbumMusicMoreActionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -100,7 +100,7 @@ public abstract class DialogAlbumMusicMoreActionBinding extends ViewDataBinding 
   @Deprecated
   @NonNull
   public static DialogAlbumMusicMoreActionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object bindingComponent) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return ViewDataBinding.<DialogAlbumMusicMoreActionBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_album_music_more_action, root, attachToRoot, bindingComponent);
   }
 
@@ -113,14 +113,14 @@ public abstract class DialogAlbumMusicMoreActionBinding extends ViewDataBinding 
   @Deprecated
   @NonNull
   public static DialogAlbumMusicMoreActionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object bindingComponent) {
+      @Nullable Object bindingComponent) {
     // With no parent and attachToRoot false, the caller must add the returned root view to a
     // parent.
     return ViewDataBinding.<DialogAlbumMusicMoreActionBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_album_music_more_action, null, false, bindingComponent);
   }
 
   public static DialogAlbumMusicMoreActionBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -130,7 +130,7 @@ public abstract class DialogAlbumMusicMoreActionBinding extends ViewDataBinding 
    */
   @Deprecated
   public static DialogAlbumMusicMoreActionBinding bind(@NonNull View view,
-      @Nullable2 Object bindingComponent) {
+      @Nullable Object bindingComponent) {
     // The result is cast to this type, so the view must have been inflated from
     // dialog_album_music_more_action.
     return (DialogAlbumMusicMoreActionBinding)bind(bindingComponent, view, com.prisavia.music.R.layout.dialog_album_music_more_action);

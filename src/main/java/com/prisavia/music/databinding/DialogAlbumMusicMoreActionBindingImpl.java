@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import adapter.LikeMVFragment;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the share, delete and cancel listeners to their text views. It has no observable fields,
@@ -20,9 +20,9 @@ import binding.DataBindingComponent;
  */
 public class DialogAlbumMusicMoreActionBindingImpl extends DialogAlbumMusicMoreActionBinding {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // The dividers have no expressions and are reached by id. They fill slots 4 and 5 of the
@@ -38,7 +38,7 @@ public class DialogAlbumMusicMoreActionBindingImpl extends DialogAlbumMusicMoreA
     public final TextView mShareText;
     public long mDirtyFlags = 0xffffffffffffffffL;
 
-    public DialogAlbumMusicMoreActionBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogAlbumMusicMoreActionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public DialogAlbumMusicMoreActionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -80,7 +80,7 @@ public class DialogAlbumMusicMoreActionBindingImpl extends DialogAlbumMusicMoreA
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The ids 458, 569 and 553 are the same ones the setters notify with. Any other id returns
         // false.
@@ -100,7 +100,7 @@ public class DialogAlbumMusicMoreActionBindingImpl extends DialogAlbumMusicMoreA
     }
 
     @Override
-    public void setShareListener(@Nullable2 View.OnClickListener ShareListener) {
+    public void setShareListener(@Nullable View.OnClickListener ShareListener) {
         this.mShareListener = ShareListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public class DialogAlbumMusicMoreActionBindingImpl extends DialogAlbumMusicMoreA
         super.requestRebind();
     }
     @Override
-    public void setDeleteListener(@Nullable2 View.OnClickListener DeleteListener) {
+    public void setDeleteListener(@Nullable View.OnClickListener DeleteListener) {
         this.mDeleteListener = DeleteListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -118,7 +118,7 @@ public class DialogAlbumMusicMoreActionBindingImpl extends DialogAlbumMusicMoreA
         super.requestRebind();
     }
     @Override
-    public void setCancelListener(@Nullable2 View.OnClickListener CancelListener) {
+    public void setCancelListener(@Nullable View.OnClickListener CancelListener) {
         this.mCancelListener = CancelListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -146,13 +146,13 @@ public class DialogAlbumMusicMoreActionBindingImpl extends DialogAlbumMusicMoreA
         android.view.View.OnClickListener cancelListener = this.mCancelListener;
         // 0xc is cancel (0x4) plus all (0x8). Likewise 0x9 covers share and 0xa covers delete.
         if ((dirtyFlags & 0xcL) != 0) {
-            LikeMVFragment.setOnClick(this.mCancelText, cancelListener);
+            ViewBindingAdapters3.setOnClick(this.mCancelText, cancelListener);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            LikeMVFragment.setOnClick(this.mShareText, shareListener);
+            ViewBindingAdapters3.setOnClick(this.mShareText, shareListener);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            LikeMVFragment.setOnClick(this.mDeleteText, deleteListener);
+            ViewBindingAdapters3.setOnClick(this.mDeleteText, deleteListener);
         }
     }
     // dirty flag

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.widget.UntouchableWebView;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for dialog_alipay_qr_code. It exposes the background, the web view and the close
@@ -47,23 +47,23 @@ public abstract class DialogAlipayQrCodeBinding extends ViewDataBinding {
     this.mCloseSpace = mCloseSpace;
   }
 
-  public abstract void setCloseListener(@Nullable2 View.OnClickListener closeListener);
+  public abstract void setCloseListener(@Nullable View.OnClickListener closeListener);
 
-  @Nullable2
+  @Nullable
   public View.OnClickListener getCloseListener() {
     return mCloseListener;
   }
 
   @NonNull
   public static DialogAlipayQrCodeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    // Falls back to DataBindingDefaults.getDefaultComponent() when no component is given.
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Falls back to DataBindingUtil.getDefaultComponent() when no component is given.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogAlipayQrCodeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -77,7 +77,7 @@ public abstract class DialogAlipayQrCodeBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static DialogAlipayQrCodeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object bindingComponent) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return ViewDataBinding.<DialogAlipayQrCodeBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_alipay_qr_code, root, attachToRoot, bindingComponent);
   }
 
@@ -90,13 +90,13 @@ public abstract class DialogAlipayQrCodeBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static DialogAlipayQrCodeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object bindingComponent) {
+      @Nullable Object bindingComponent) {
     // Inflates with no parent and no attach, so the caller places the root view itself.
     return ViewDataBinding.<DialogAlipayQrCodeBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_alipay_qr_code, null, false, bindingComponent);
   }
 
   public static DialogAlipayQrCodeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -105,7 +105,7 @@ public abstract class DialogAlipayQrCodeBinding extends ViewDataBinding {
    * @return The ViewDataBinding corresponding to the inflated layout
    */
   @Deprecated
-  public static DialogAlipayQrCodeBinding bind(@NonNull View view, @Nullable2 Object bindingComponent) {
+  public static DialogAlipayQrCodeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must have been inflated from dialog_alipay_qr_code for this cast to hold.
     return (DialogAlipayQrCodeBinding)bind(bindingComponent, view, com.prisavia.music.R.layout.dialog_alipay_qr_code);
   }

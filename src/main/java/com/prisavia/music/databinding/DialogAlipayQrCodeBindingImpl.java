@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import adapter.LikeMVFragment;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,10 +10,10 @@ import android.widget.Space;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one close listener to the close button. It has no observable fields, so onFieldChange
@@ -21,9 +21,9 @@ import binding.DataBindingComponent;
  */
 public class DialogAlipayQrCodeBindingImpl extends DialogAlipayQrCodeBinding {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -40,7 +40,7 @@ public class DialogAlipayQrCodeBindingImpl extends DialogAlipayQrCodeBinding {
     public final ImageView mCloseButton;
     public long mDirtyFlags = 0xffffffffffffffffL;
 
-    public DialogAlipayQrCodeBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogAlipayQrCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The bindings array has 5 slots: the two tagged views plus the three listed in
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -79,7 +79,7 @@ public class DialogAlipayQrCodeBindingImpl extends DialogAlipayQrCodeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 467 is the only id this binding handles. Any other id returns false.
         if (467 == variableId) {
@@ -92,7 +92,7 @@ public class DialogAlipayQrCodeBindingImpl extends DialogAlipayQrCodeBinding {
     }
 
     @Override
-    public void setCloseListener(@Nullable2 View.OnClickListener CloseListener) {
+    public void setCloseListener(@Nullable View.OnClickListener CloseListener) {
         this.mCloseListener = CloseListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -119,7 +119,7 @@ public class DialogAlipayQrCodeBindingImpl extends DialogAlipayQrCodeBinding {
         // 0x3 is 0x1 | 0x2, so either a listener change or a full invalidate rebinds the close
         // button.
         if ((dirtyFlags & 0x3L) != 0) {
-            LikeMVFragment.setOnClick(this.mCloseButton, closeListener);
+            ViewBindingAdapters3.setOnClick(this.mCloseButton, closeListener);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.google.android.material.tabs.TabLayout;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeImageView;
@@ -87,7 +87,7 @@ public abstract class DialogAlveVanAvatarEditBinding extends ViewDataBinding {
 	public static DialogAlveVanAvatarEditBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 		return (DialogAlveVanAvatarEditBinding) ViewDataBinding.inflateInternal(inflater,
-				ResourceIds.LayoutIds.dialog_chat_to_song_avatar_edit, root, attachToRoot, component);
+				R.layout.dialog_chat_to_song_avatar_edit, root, attachToRoot, component);
 	}
 
 	@NonNull
@@ -103,7 +103,7 @@ public abstract class DialogAlveVanAvatarEditBinding extends ViewDataBinding {
 	public static DialogAlveVanAvatarEditBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable Object component) {
 		return (DialogAlveVanAvatarEditBinding) ViewDataBinding.inflateInternal(inflater,
-				ResourceIds.LayoutIds.dialog_chat_to_song_avatar_edit, null, false, component);
+				R.layout.dialog_chat_to_song_avatar_edit, null, false, component);
 	}
 
 	public static DialogAlveVanAvatarEditBinding bind(@NonNull View root) {
@@ -116,6 +116,6 @@ public abstract class DialogAlveVanAvatarEditBinding extends ViewDataBinding {
 	@Deprecated
 	public static DialogAlveVanAvatarEditBinding bind(@NonNull View root, @Nullable Object component) {
 		return (DialogAlveVanAvatarEditBinding) ViewDataBinding.bind(component, root,
-				ResourceIds.LayoutIds.dialog_chat_to_song_avatar_edit);
+				R.layout.dialog_chat_to_song_avatar_edit);
 	}
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.google.android.material.tabs.TabLayout;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeImageView;
@@ -29,15 +29,15 @@ public class DialogAlveVanAvatarEditBindingImpl extends DialogAlveVanAvatarEditB
 	static {
 		// Every child view is mapped by id. Only the root at index 0 is found through a binding
 		// tag.
-		sViewsWithIds.put(ResourceIds.ViewIds.dialog_card, 1);
-		sViewsWithIds.put(ResourceIds.ViewIds.btn_close, 2);
-		sViewsWithIds.put(ResourceIds.ViewIds.avatar_container, 3);
-		sViewsWithIds.put(ResourceIds.ViewIds.avatar_image, 4);
-		sViewsWithIds.put(ResourceIds.ViewIds.change_icon, 5);
-		sViewsWithIds.put(ResourceIds.ViewIds.avatar_tabs, 6);
-		sViewsWithIds.put(ResourceIds.ViewIds.avatar_pager, 7);
-		sViewsWithIds.put(ResourceIds.ViewIds.action_background, 8);
-		sViewsWithIds.put(ResourceIds.ViewIds.btn_confirm, 9);
+		sViewsWithIds.put(R.id.dialog_card, 1);
+		sViewsWithIds.put(R.id.btn_close, 2);
+		sViewsWithIds.put(R.id.avatar_container, 3);
+		sViewsWithIds.put(R.id.avatar_image, 4);
+		sViewsWithIds.put(R.id.change_icon, 5);
+		sViewsWithIds.put(R.id.avatar_tabs, 6);
+		sViewsWithIds.put(R.id.avatar_pager, 7);
+		sViewsWithIds.put(R.id.action_background, 8);
+		sViewsWithIds.put(R.id.btn_confirm, 9);
 	}
 
 	public long mDirtyFlags = -1L;

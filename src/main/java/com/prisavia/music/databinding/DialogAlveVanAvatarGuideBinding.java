@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 
 /**
@@ -69,7 +69,7 @@ public abstract class DialogAlveVanAvatarGuideBinding extends ViewDataBinding {
 	public static DialogAlveVanAvatarGuideBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 		return (DialogAlveVanAvatarGuideBinding) ViewDataBinding.inflateInternal(inflater,
-				ResourceIds.LayoutIds.dialog_chat_to_song_avatar_guide, root, attachToRoot, component);
+				R.layout.dialog_chat_to_song_avatar_guide, root, attachToRoot, component);
 	}
 
 	@NonNull
@@ -85,7 +85,7 @@ public abstract class DialogAlveVanAvatarGuideBinding extends ViewDataBinding {
 	public static DialogAlveVanAvatarGuideBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable Object component) {
 		return (DialogAlveVanAvatarGuideBinding) ViewDataBinding.inflateInternal(inflater,
-				ResourceIds.LayoutIds.dialog_chat_to_song_avatar_guide, null, false, component);
+				R.layout.dialog_chat_to_song_avatar_guide, null, false, component);
 	}
 
 	public static DialogAlveVanAvatarGuideBinding bind(@NonNull View root) {
@@ -98,6 +98,6 @@ public abstract class DialogAlveVanAvatarGuideBinding extends ViewDataBinding {
 	@Deprecated
 	public static DialogAlveVanAvatarGuideBinding bind(@NonNull View root, @Nullable Object component) {
 		return (DialogAlveVanAvatarGuideBinding) ViewDataBinding.bind(component, root,
-				ResourceIds.LayoutIds.dialog_chat_to_song_avatar_guide);
+				R.layout.dialog_chat_to_song_avatar_guide);
 	}
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 
 import app.binding.ImageBindingAdapters;
@@ -29,10 +29,10 @@ public class DialogAlveVanAvatarGuideBindingImpl extends DialogAlveVanAvatarGuid
 	static {
 		// The head image at index 1 and the root at index 0 have no mapped id and are found
 		// through binding tags.
-		sViewsWithIds.put(ResourceIds.ViewIds.avatar_anchor, 2);
-		sViewsWithIds.put(ResourceIds.ViewIds.guide_arrow, 3);
-		sViewsWithIds.put(ResourceIds.ViewIds.guide_text, 4);
-		sViewsWithIds.put(ResourceIds.ViewIds.btn_known, 5);
+		sViewsWithIds.put(R.id.avatar_anchor, 2);
+		sViewsWithIds.put(R.id.guide_arrow, 3);
+		sViewsWithIds.put(R.id.guide_text, 4);
+		sViewsWithIds.put(R.id.btn_known, 5);
 	}
 
 	public long mDirtyFlags = -1L;
@@ -90,7 +90,7 @@ public class DialogAlveVanAvatarGuideBindingImpl extends DialogAlveVanAvatarGuid
 		// With no variables, the full-refresh bit alone decides whether the image loads. It loads
 		// once after construction and again after each invalidateAll.
 		if ((dirtyFlags & 1L) != 0L) {
-			headImageRes = ResourceIds.DrawableIds.icon_chat_to_song_head_guide;
+			headImageRes = R.drawable.icon_chat_to_song_head_guide;
 		}
 		if ((dirtyFlags & 1L) != 0L) {
 			// The same fixed drawable is loaded every time, with 22 passed as the last argument.

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
@@ -63,7 +63,7 @@ public abstract class DialogAlveVanCustomRelationBinding extends ViewDataBinding
 	public static DialogAlveVanCustomRelationBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 		return (DialogAlveVanCustomRelationBinding) ViewDataBinding.inflateInternal(inflater,
-				ResourceIds.LayoutIds.dialog_chat_to_song_custom_relation, root, attachToRoot, component);
+				R.layout.dialog_chat_to_song_custom_relation, root, attachToRoot, component);
 	}
 
 	@NonNull
@@ -79,7 +79,7 @@ public abstract class DialogAlveVanCustomRelationBinding extends ViewDataBinding
 	public static DialogAlveVanCustomRelationBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable Object component) {
 		return (DialogAlveVanCustomRelationBinding) ViewDataBinding.inflateInternal(inflater,
-				ResourceIds.LayoutIds.dialog_chat_to_song_custom_relation, null, false, component);
+				R.layout.dialog_chat_to_song_custom_relation, null, false, component);
 	}
 
 	public static DialogAlveVanCustomRelationBinding bind(@NonNull View root) {
@@ -92,6 +92,6 @@ public abstract class DialogAlveVanCustomRelationBinding extends ViewDataBinding
 	@Deprecated
 	public static DialogAlveVanCustomRelationBinding bind(@NonNull View root, @Nullable Object component) {
 		return (DialogAlveVanCustomRelationBinding) ViewDataBinding.bind(component, root,
-				ResourceIds.LayoutIds.dialog_chat_to_song_custom_relation);
+				R.layout.dialog_chat_to_song_custom_relation);
 	}
 }

@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds.ViewIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data-binding implementation for the recognize-loading dialog. Its views carry no bound
@@ -33,11 +33,11 @@ public class DialogAlveVanRecognizeLoadingBindingImpl extends DialogAlveVanRecog
 
         // The value is the view's slot in the array from mapBindings. Slot 0 is the root, so these
         // views take slots 1 to 3.
-        VIEWS_WITH_IDS.put(ViewIds.lottie_view, 1);
+        VIEWS_WITH_IDS.put(R.id.lottie_view, 1);
 
-        VIEWS_WITH_IDS.put(ViewIds.title_tv, 2);
+        VIEWS_WITH_IDS.put(R.id.title_tv, 2);
 
-        VIEWS_WITH_IDS.put(ViewIds.desc_tv, 3);
+        VIEWS_WITH_IDS.put(R.id.desc_tv, 3);
 
     }
 

@@ -5,15 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.prisavia.music.ResourceIds.LayoutIds;
-import com.prisavia.music.ResourceIds.ViewIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the recreate dialog. bind fails fast if any of the three required children is
@@ -87,7 +86,7 @@ public final class DialogAlveVanRecreateBinding implements ViewBinding {
 
         // Inflating with attach set to false returns the layout root rather than the parent. The
         // root is then added by hand only when asked.
-        View root = inflater.inflate(LayoutIds.dialog_chat_to_song_recreate, parent, false);
+        View root = inflater.inflate(R.layout.dialog_chat_to_song_recreate, parent, false);
 
         if (attachToParent) {
 
@@ -114,7 +113,7 @@ public final class DialogAlveVanRecreateBinding implements ViewBinding {
         {
 
             // Lookups run in this order, and only the first missing view is reported.
-            id = ViewIds.btn_close;
+            id = R.id.btn_close;
 
             ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
 
@@ -124,7 +123,7 @@ public final class DialogAlveVanRecreateBinding implements ViewBinding {
 
             }
 
-            id = ViewIds.chat_song_option;
+            id = R.id.chat_song_option;
 
             ShapeLinearLayout evdaLorOption = ViewBindings.findChildViewById(rootView, id);
 
@@ -134,7 +133,7 @@ public final class DialogAlveVanRecreateBinding implements ViewBinding {
 
             }
 
-            id = ViewIds.master_option;
+            id = R.id.master_option;
 
             ShapeLinearLayout masterOption = ViewBindings.findChildViewById(rootView, id);
 

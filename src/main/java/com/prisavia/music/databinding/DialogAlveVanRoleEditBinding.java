@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds.LayoutIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base of the generated binding for the role-edit dialog. The concrete subclass supplies the views
@@ -68,7 +68,7 @@ public abstract class DialogAlveVanRoleEditBinding extends ViewDataBinding {
      */
     public static DialogAlveVanRoleEditBinding bind(@NonNull View root) {
 
-        return bind(root, DataBindingDefaults.getDefaultComponent());
+        return bind(root, DataBindingUtil.getDefaultComponent());
 
     }
 
@@ -76,7 +76,7 @@ public abstract class DialogAlveVanRoleEditBinding extends ViewDataBinding {
 
     public static DialogAlveVanRoleEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 
     }
 
@@ -84,7 +84,7 @@ public abstract class DialogAlveVanRoleEditBinding extends ViewDataBinding {
 
     public static DialogAlveVanRoleEditBinding inflate(@NonNull LayoutInflater inflater) {
 
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
 
     }
 
@@ -95,7 +95,7 @@ public abstract class DialogAlveVanRoleEditBinding extends ViewDataBinding {
     public static DialogAlveVanRoleEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
 
         // No parent is given, so the inflated root is returned unattached.
-        return ViewDataBinding.<DialogAlveVanRoleEditBinding>inflateInternal(inflater, LayoutIds.dialog_chat_to_song_role_edit, null, false, component);
+        return ViewDataBinding.<DialogAlveVanRoleEditBinding>inflateInternal(inflater, R.layout.dialog_chat_to_song_role_edit, null, false, component);
 
     }
 
@@ -105,7 +105,7 @@ public abstract class DialogAlveVanRoleEditBinding extends ViewDataBinding {
 
     public static DialogAlveVanRoleEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 
-        return ViewDataBinding.<DialogAlveVanRoleEditBinding>inflateInternal(inflater, LayoutIds.dialog_chat_to_song_role_edit, root, attachToRoot, component);
+        return ViewDataBinding.<DialogAlveVanRoleEditBinding>inflateInternal(inflater, R.layout.dialog_chat_to_song_role_edit, root, attachToRoot, component);
 
     }
 
@@ -114,7 +114,7 @@ public abstract class DialogAlveVanRoleEditBinding extends ViewDataBinding {
     public static DialogAlveVanRoleEditBinding bind(@NonNull View root, @Nullable Object component) {
 
         // The cast relies on this layout id producing a binding of this type.
-        return (DialogAlveVanRoleEditBinding) bind(component, root, LayoutIds.dialog_chat_to_song_role_edit);
+        return (DialogAlveVanRoleEditBinding) bind(component, root, R.layout.dialog_chat_to_song_role_edit);
 
     }
 

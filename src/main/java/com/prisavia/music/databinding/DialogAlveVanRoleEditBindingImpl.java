@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds.ViewIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete role-edit binding with no variables or expressions. Only the dirty flag changes.
@@ -31,11 +31,11 @@ public class DialogAlveVanRoleEditBindingImpl extends DialogAlveVanRoleEditBindi
     static {
 
         // The values are array slots, and slot 0 is reserved for the root view.
-        VIEWS_WITH_IDS.put(ViewIds.avatar_input, 1);
+        VIEWS_WITH_IDS.put(R.id.avatar_input, 1);
 
-        VIEWS_WITH_IDS.put(ViewIds.name_input, 2);
+        VIEWS_WITH_IDS.put(R.id.name_input, 2);
 
-        VIEWS_WITH_IDS.put(ViewIds.btn_confirm, 3);
+        VIEWS_WITH_IDS.put(R.id.btn_confirm, 3);
 
     }
 

@@ -7,15 +7,14 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.prisavia.music.ResourceIds.LayoutIds;
-import com.prisavia.music.ResourceIds.ViewIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the style dialog. bind requires all four children and stops at the first one
@@ -95,7 +94,7 @@ public final class DialogAlveVanStyleBinding implements ViewBinding {
 
         // Inflates unattached so the layout root is returned. Attaching is done by hand below only
         // when requested.
-        View root = inflater.inflate(LayoutIds.dialog_chat_to_song_style, parent, false);
+        View root = inflater.inflate(R.layout.dialog_chat_to_song_style, parent, false);
 
         if (attachToParent) {
 
@@ -122,7 +121,7 @@ public final class DialogAlveVanStyleBinding implements ViewBinding {
 
             // The order of the lookups decides which missing view is reported when several are
             // absent.
-            id = ViewIds.close_iv;
+            id = R.id.close_iv;
 
             FrameLayout closeIv = ViewBindings.findChildViewById(rootView, id);
 
@@ -132,7 +131,7 @@ public final class DialogAlveVanStyleBinding implements ViewBinding {
 
             }
 
-            id = ViewIds.help_iv;
+            id = R.id.help_iv;
 
             FrameLayout helpIv = ViewBindings.findChildViewById(rootView, id);
 
@@ -142,7 +141,7 @@ public final class DialogAlveVanStyleBinding implements ViewBinding {
 
             }
 
-            id = ViewIds.styleContainer;
+            id = R.id.styleContainer;
 
             LinearLayout styleContainer = ViewBindings.findChildViewById(rootView, id);
 
@@ -152,7 +151,7 @@ public final class DialogAlveVanStyleBinding implements ViewBinding {
 
             }
 
-            id = ViewIds.title_tv;
+            id = R.id.title_tv;
 
             TextView titleTv = ViewBindings.findChildViewById(rootView, id);
 

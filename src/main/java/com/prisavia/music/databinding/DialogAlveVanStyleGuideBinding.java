@@ -8,15 +8,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.prisavia.music.ResourceIds.LayoutIds;
-import com.prisavia.music.ResourceIds.ViewIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the style-guide dialog. All four child views are required.
@@ -95,7 +94,7 @@ public final class DialogAlveVanStyleGuideBinding implements ViewBinding {
 
         // Inflates with attach set to false, so the returned view is the layout root even when a
         // parent is given. Attaching happens below.
-        View root = inflater.inflate(LayoutIds.dialog_chat_to_song_style_guide, parent, false);
+        View root = inflater.inflate(R.layout.dialog_chat_to_song_style_guide, parent, false);
 
         if (attachToParent) {
 
@@ -121,7 +120,7 @@ public final class DialogAlveVanStyleGuideBinding implements ViewBinding {
         {
 
             // Views are looked up in this order, and a failure stops at the first missing one.
-            id = ViewIds.description_tv;
+            id = R.id.description_tv;
 
             TextView descriptionTv = ViewBindings.findChildViewById(rootView, id);
 
@@ -131,7 +130,7 @@ public final class DialogAlveVanStyleGuideBinding implements ViewBinding {
 
             }
 
-            id = ViewIds.exampleContainer;
+            id = R.id.exampleContainer;
 
             LinearLayout exampleContainer = ViewBindings.findChildViewById(rootView, id);
 
@@ -141,7 +140,7 @@ public final class DialogAlveVanStyleGuideBinding implements ViewBinding {
 
             }
 
-            id = ViewIds.known_tv;
+            id = R.id.known_tv;
 
             ShapeTextView knownTv = ViewBindings.findChildViewById(rootView, id);
 
@@ -151,7 +150,7 @@ public final class DialogAlveVanStyleGuideBinding implements ViewBinding {
 
             }
 
-            id = ViewIds.title_tv;
+            id = R.id.title_tv;
 
             TextView titleTv = ViewBindings.findChildViewById(rootView, id);
 

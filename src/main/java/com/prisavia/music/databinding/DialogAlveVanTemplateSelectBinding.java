@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds.LayoutIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base of the generated binding for the template-select dialog. The root FrameLayout is exposed as
@@ -96,7 +96,7 @@ public abstract class DialogAlveVanTemplateSelectBinding extends ViewDataBinding
      */
     public static DialogAlveVanTemplateSelectBinding bind(@NonNull View root) {
 
-        return bind(root, DataBindingDefaults.getDefaultComponent());
+        return bind(root, DataBindingUtil.getDefaultComponent());
 
     }
 
@@ -104,7 +104,7 @@ public abstract class DialogAlveVanTemplateSelectBinding extends ViewDataBinding
 
     public static DialogAlveVanTemplateSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 
     }
 
@@ -112,7 +112,7 @@ public abstract class DialogAlveVanTemplateSelectBinding extends ViewDataBinding
 
     public static DialogAlveVanTemplateSelectBinding inflate(@NonNull LayoutInflater inflater) {
 
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
 
     }
 
@@ -123,7 +123,7 @@ public abstract class DialogAlveVanTemplateSelectBinding extends ViewDataBinding
     public static DialogAlveVanTemplateSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
 
         // Inflates with no parent and without attaching, so the root comes back standalone.
-        return ViewDataBinding.<DialogAlveVanTemplateSelectBinding>inflateInternal(inflater, LayoutIds.dialog_chat_to_song_template_select, null, false, component);
+        return ViewDataBinding.<DialogAlveVanTemplateSelectBinding>inflateInternal(inflater, R.layout.dialog_chat_to_song_template_select, null, false, component);
 
     }
 
@@ -133,7 +133,7 @@ public abstract class DialogAlveVanTemplateSelectBinding extends ViewDataBinding
 
     public static DialogAlveVanTemplateSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 
-        return ViewDataBinding.<DialogAlveVanTemplateSelectBinding>inflateInternal(inflater, LayoutIds.dialog_chat_to_song_template_select, root, attachToRoot, component);
+        return ViewDataBinding.<DialogAlveVanTemplateSelectBinding>inflateInternal(inflater, R.layout.dialog_chat_to_song_template_select, root, attachToRoot, component);
 
     }
 
@@ -142,7 +142,7 @@ public abstract class DialogAlveVanTemplateSelectBinding extends ViewDataBinding
     public static DialogAlveVanTemplateSelectBinding bind(@NonNull View root, @Nullable Object component) {
 
         // The cast relies on this layout id mapping to this binding type.
-        return (DialogAlveVanTemplateSelectBinding) bind(component, root, LayoutIds.dialog_chat_to_song_template_select);
+        return (DialogAlveVanTemplateSelectBinding) bind(component, root, R.layout.dialog_chat_to_song_template_select);
 
     }
 

@@ -9,14 +9,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds.ViewIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete template-select binding. It holds no variables, so a binding pass only clears the dirty
@@ -35,15 +35,15 @@ public class DialogAlveVanTemplateSelectBindingImpl extends DialogAlveVanTemplat
     static {
 
         // Slots 1 to 5. Slot 0 is the root, which takes no entry here.
-        VIEWS_WITH_IDS.put(ViewIds.title_tv, 1);
+        VIEWS_WITH_IDS.put(R.id.title_tv, 1);
 
-        VIEWS_WITH_IDS.put(ViewIds.cancel_iv, 2);
+        VIEWS_WITH_IDS.put(R.id.cancel_iv, 2);
 
-        VIEWS_WITH_IDS.put(ViewIds.refresh_layout, 3);
+        VIEWS_WITH_IDS.put(R.id.refresh_layout, 3);
 
-        VIEWS_WITH_IDS.put(ViewIds.template_rv, 4);
+        VIEWS_WITH_IDS.put(R.id.template_rv, 4);
 
-        VIEWS_WITH_IDS.put(ViewIds.confirm_tv, 5);
+        VIEWS_WITH_IDS.put(R.id.confirm_tv, 5);
 
     }
 

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for dialog_app_update. It holds six views and seven bindable values. The values use
@@ -83,67 +83,67 @@ public abstract class DialogAppUpdateBinding extends ViewDataBinding {
    * The setters are abstract. Each implementation stores the value, marks a dirty bit and requests
    * a rebind.
    */
-  public abstract void setVersionName(@Nullable2 String versionName);
+  public abstract void setVersionName(@Nullable String versionName);
 
-  @Nullable2
+  @Nullable
   public String getVersionName() {
     return mVersionName;
   }
 
-  public abstract void setUpdateContent(@Nullable2 String updateContent);
+  public abstract void setUpdateContent(@Nullable String updateContent);
 
-  @Nullable2
+  @Nullable
   public String getUpdateContent() {
     return mUpdateContent;
   }
 
-  public abstract void setVersionCode(@Nullable2 Integer versionCode);
+  public abstract void setVersionCode(@Nullable Integer versionCode);
 
-  @Nullable2
+  @Nullable
   public Integer getVersionCode() {
     return mVersionCode;
   }
 
-  public abstract void setConfirmListener(@Nullable2 View.OnClickListener confirmListener);
+  public abstract void setConfirmListener(@Nullable View.OnClickListener confirmListener);
 
-  @Nullable2
+  @Nullable
   public View.OnClickListener getConfirmListener() {
     return mConfirmListener;
   }
 
-  public abstract void setForceUpdate(@Nullable2 Boolean forceUpdate);
+  public abstract void setForceUpdate(@Nullable Boolean forceUpdate);
 
-  @Nullable2
+  @Nullable
   public Boolean getForceUpdate() {
     return mForceUpdate;
   }
 
-  public abstract void setShowProgress(@Nullable2 Boolean showProgress);
+  public abstract void setShowProgress(@Nullable Boolean showProgress);
 
-  @Nullable2
+  @Nullable
   public Boolean getShowProgress() {
     return mShowProgress;
   }
 
-  public abstract void setCancelListener(@Nullable2 View.OnClickListener cancelListener);
+  public abstract void setCancelListener(@Nullable View.OnClickListener cancelListener);
 
-  @Nullable2
+  @Nullable
   public View.OnClickListener getCancelListener() {
     return mCancelListener;
   }
 
   /**
-   * Overloads without a component use DataBindingDefaults.getDefaultComponent().
+   * Overloads without a component use DataBindingUtil.getDefaultComponent().
    */
   @NonNull
   public static DialogAppUpdateBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogAppUpdateBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -157,7 +157,7 @@ public abstract class DialogAppUpdateBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static DialogAppUpdateBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object bindingComponent) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return ViewDataBinding.<DialogAppUpdateBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_app_update, root, attachToRoot, bindingComponent);
   }
 
@@ -170,13 +170,13 @@ public abstract class DialogAppUpdateBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static DialogAppUpdateBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object bindingComponent) {
+      @Nullable Object bindingComponent) {
     // No parent is given, so the returned root is not attached to anything.
     return ViewDataBinding.<DialogAppUpdateBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_app_update, null, false, bindingComponent);
   }
 
   public static DialogAppUpdateBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -185,7 +185,7 @@ public abstract class DialogAppUpdateBinding extends ViewDataBinding {
    * @return The ViewDataBinding corresponding to the inflated layout
    */
   @Deprecated
-  public static DialogAppUpdateBinding bind(@NonNull View view, @Nullable2 Object bindingComponent) {
+  public static DialogAppUpdateBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast holds only if the view was inflated from dialog_app_update.
     return (DialogAppUpdateBinding)bind(bindingComponent, view, com.prisavia.music.R.layout.dialog_app_update);
   }

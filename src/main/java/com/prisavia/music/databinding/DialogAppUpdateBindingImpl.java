@@ -1,13 +1,13 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.view.View;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the app update dialog to seven variables. Each setter marks its own dirty bit, and
@@ -15,34 +15,34 @@ import uaa1.uab0_2;
  */
 public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding  {
 
-    @uf51_2
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Views found by id take binding slots 7 to 9. Slots 0 to 6 hold the root and the tagged
         // views, so there are 10 slots in all.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.app_update_content, 7);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.background, 8);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.app_update_bottom_space, 9);
+        sViewsWithIds.put(com.prisavia.music.R.id.app_update_content, 7);
+        sViewsWithIds.put(com.prisavia.music.R.id.background, 8);
+        sViewsWithIds.put(com.prisavia.music.R.id.app_update_bottom_space, 9);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    @u5dc_2
+    @NonNull
     public final android.widget.TextView tvVersion;
-    @u5dc_2
+    @NonNull
     public final android.widget.TextView tvSize;
-    @u5dc_2
+    @NonNull
     public final android.widget.TextView tvConfirm;
 
-    public DialogAppUpdateBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public DialogAppUpdateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 10 must be one more than the highest slot index used below, which is 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public DialogAppUpdateBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public DialogAppUpdateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the base constructor's parameter order. Each index picks the
         // view mapped to that slot.
         super(bindingComponent, root, 0
@@ -90,7 +90,7 @@ public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding  {
         requestRebind();
     }
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
             // Ids must match the generated variable ids. An unknown id returns false, and a value
             // of the wrong type throws ClassCastException.
@@ -122,7 +122,7 @@ public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding  {
     }
 
     @Override
-    public void setVersionCode(@uf51_2 java.lang.Integer VersionCode) {
+    public void setVersionCode(@Nullable java.lang.Integer VersionCode) {
         // The field is written before the flag, so the next executeBindings reads the new value.
         this.mVersionCode = VersionCode;
         synchronized(this) {
@@ -132,7 +132,7 @@ public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding  {
         super.requestRebind();
     }
     @Override
-    public void setCancelListener(@uf51_2 android.view.View.OnClickListener CancelListener) {
+    public void setCancelListener(@Nullable android.view.View.OnClickListener CancelListener) {
         this.mCancelListener = CancelListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -141,7 +141,7 @@ public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding  {
         super.requestRebind();
     }
     @Override
-    public void setShowProgress(@uf51_2 java.lang.Boolean ShowProgress) {
+    public void setShowProgress(@Nullable java.lang.Boolean ShowProgress) {
         this.mShowProgress = ShowProgress;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -150,7 +150,7 @@ public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding  {
         super.requestRebind();
     }
     @Override
-    public void setForceUpdate(@uf51_2 java.lang.Boolean ForceUpdate) {
+    public void setForceUpdate(@Nullable java.lang.Boolean ForceUpdate) {
         this.mForceUpdate = ForceUpdate;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -159,7 +159,7 @@ public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding  {
         super.requestRebind();
     }
     @Override
-    public void setConfirmListener(@uf51_2 android.view.View.OnClickListener ConfirmListener) {
+    public void setConfirmListener(@Nullable android.view.View.OnClickListener ConfirmListener) {
         this.mConfirmListener = ConfirmListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -168,7 +168,7 @@ public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding  {
         super.requestRebind();
     }
     @Override
-    public void setUpdateContent(@uf51_2 java.lang.String UpdateContent) {
+    public void setUpdateContent(@Nullable java.lang.String UpdateContent) {
         this.mUpdateContent = UpdateContent;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -177,7 +177,7 @@ public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding  {
         super.requestRebind();
     }
     @Override
-    public void setVersionName(@uf51_2 java.lang.String VersionName) {
+    public void setVersionName(@Nullable java.lang.String VersionName) {
         this.mVersionName = VersionName;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -240,30 +240,30 @@ public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding  {
         long versionNameFlags = dirtyFlags & 0xc0L;
         // 0x90 matches either the confirm listener bit or a full rebind.
         if ((dirtyFlags & 0x90L) != 0) {
-            ViewBindingAdapters.setOnClick(this.iconView, confirmListener);
+            ViewBindingAdapters3.setOnClick(this.iconView, confirmListener);
         }
         if (showProgressFlags != 0) {
-            ViewBindingAdapters.setGone(this.iconView, showProgressBoolean);
+            ViewBindingAdapters3.setGone(this.iconView, showProgressBoolean);
         }
         if (versionCodeFlags != 0) {
             this.progressBar.setProgress(progress);
-            uab0_2.য(this.tvContent, progressText);
+            TextViewBindingAdapter.setText(this.tvContent, progressText);
         }
         if (forceUpdateFlags != 0) {
             // progressBar and tvContent get the inverse of forceUpdate while tvConfirm gets
             // forceUpdate itself, so they always switch in opposite directions.
-            ViewBindingAdapters.setGone(this.progressBar, notForceUpdate);
-            ViewBindingAdapters.setGone(this.tvContent, notForceUpdate);
-            ViewBindingAdapters.setGone(this.tvConfirm, forceUpdateBoolean);
+            ViewBindingAdapters3.setGone(this.progressBar, notForceUpdate);
+            ViewBindingAdapters3.setGone(this.tvContent, notForceUpdate);
+            ViewBindingAdapters3.setGone(this.tvConfirm, forceUpdateBoolean);
         }
         if (versionNameFlags != 0) {
-            uab0_2.য(this.tvVersion, versionName);
+            TextViewBindingAdapter.setText(this.tvVersion, versionName);
         }
         if (updateContentFlags != 0) {
-            uab0_2.য(this.tvSize, updateContent);
+            TextViewBindingAdapter.setText(this.tvSize, updateContent);
         }
         if (cancelListenerFlags != 0) {
-            ViewBindingAdapters.setOnClick(this.tvConfirm, cancelListener);
+            ViewBindingAdapters3.setOnClick(this.tvConfirm, cancelListener);
         }
     }
     // dirty flag

@@ -11,8 +11,8 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for dialog_artist_create_failed. It exposes the views only and declares no
@@ -20,21 +20,21 @@ import u165.uf51_2;
  */
 public abstract class DialogArtistCreateFailedBinding extends ViewDataBinding {
 
-    @u5dc_2
+    @NonNull
     public final ShapeConstraintLayout clContainer;
-    @u5dc_2
+    @NonNull
     public final ShapeTextView btnConfirm;
-    @u5dc_2
+    @NonNull
     public final Guideline glTop;
-    @u5dc_2
+    @NonNull
     public final ShapeView check;
-    @u5dc_2
+    @NonNull
     public final ShapeView uncheck;
-    @u5dc_2
+    @NonNull
     public final View checkUtilView;
-    @u5dc_2
+    @NonNull
     public final TextView tvDescription;
-    @u5dc_2
+    @NonNull
     public final TextView tvTitle;
 
     /**
@@ -65,41 +65,41 @@ public abstract class DialogArtistCreateFailedBinding extends ViewDataBinding {
     /**
      * With attachToRoot true the inflated view is added to root. A null root leaves it detached.
      */
-    @u5dc_2
-    public static DialogArtistCreateFailedBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 android.view.ViewGroup root, boolean attachToRoot) {
-        return inflateInParent(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static DialogArtistCreateFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateInParent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Inflates with no parent, so layout params on the layout's root element are not applied.
      */
-    @u5dc_2
-    public static DialogArtistCreateFailedBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        return inflateWithoutParent(inflater, u57d.u279_2.স());
+    @NonNull
+    public static DialogArtistCreateFailedBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithoutParent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @u5dc_2
-    public static DialogArtistCreateFailedBinding inflateInParent(@u5dc_2 LayoutInflater inflater, @uf51_2 android.view.ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
-        return androidx.databinding.ViewDataBinding.<DialogArtistCreateFailedBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_artist_create_failed, root, attachToRoot, component);
+    @NonNull
+    public static DialogArtistCreateFailedBinding inflateInParent(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<DialogArtistCreateFailedBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_artist_create_failed, root, attachToRoot, component);
     }
 
     @Deprecated
-    @u5dc_2
-    public static DialogArtistCreateFailedBinding inflateWithoutParent(@u5dc_2 LayoutInflater inflater, @uf51_2 Object component) {
-        return androidx.databinding.ViewDataBinding.<DialogArtistCreateFailedBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_artist_create_failed, null, false, component);
+    @NonNull
+    public static DialogArtistCreateFailedBinding inflateWithoutParent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<DialogArtistCreateFailedBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_artist_create_failed, null, false, component);
     }
 
     /**
      * The view must be the root of an inflated dialog_artist_create_failed layout.
      */
-    public static DialogArtistCreateFailedBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static DialogArtistCreateFailedBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogArtistCreateFailedBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
-        return (DialogArtistCreateFailedBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.dialog_artist_create_failed);
+    public static DialogArtistCreateFailedBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogArtistCreateFailedBinding)bind(component, view, com.prisavia.music.R.layout.dialog_artist_create_failed);
     }
 
 }

@@ -2,8 +2,8 @@ package com.prisavia.music.databinding;
 
 import android.view.View;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout has no binding expressions, so its single dirty bit only tracks whether the first
@@ -11,32 +11,32 @@ import u165.uf51_2;
  */
 public class DialogArtistCreateFailedBindingImpl extends DialogArtistCreateFailedBinding  {
 
-    @uf51_2
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 8 come from view ids and slot 0 is the root, giving 9 slots.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.glTop, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.clContainer, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvTitle, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.uncheck, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.check, 5);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvDescription, 6);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.checkUtilView, 7);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.btnConfirm, 8);
+        sViewsWithIds.put(com.prisavia.music.R.id.glTop, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.clContainer, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.tvTitle, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.uncheck, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.check, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.tvDescription, 6);
+        sViewsWithIds.put(com.prisavia.music.R.id.checkUtilView, 7);
+        sViewsWithIds.put(com.prisavia.music.R.id.btnConfirm, 8);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public DialogArtistCreateFailedBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public DialogArtistCreateFailedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 must be one more than the highest slot index, which is 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public DialogArtistCreateFailedBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public DialogArtistCreateFailedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match that view's type in the layout, or construction throws
         // ClassCastException.
         super(bindingComponent, root, 0
@@ -74,7 +74,7 @@ public class DialogArtistCreateFailedBindingImpl extends DialogArtistCreateFaile
         requestRebind();
     }
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

@@ -1,38 +1,38 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.view.View;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Each of the three listeners owns one dirty bit, and bit 3 (0x8) means rebind all.
  */
 public class DialogArtistDetailMoreActionBindingImpl extends DialogArtistDetailMoreActionBinding  {
 
-    @uf51_2
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Id views take slots 4 and 5. Slots 0 to 3 are the root and tagged views, giving 6 slots.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.divide_edit_artist, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.divide_delete_artist, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.divide_edit_artist, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.divide_delete_artist, 5);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    @u5dc_2
+    @NonNull
     public final android.widget.TextView tvDelete;
 
-    public DialogArtistDetailMoreActionBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public DialogArtistDetailMoreActionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public DialogArtistDetailMoreActionBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public DialogArtistDetailMoreActionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // tvEdit comes from slot 2 and tvCancel from slot 1. The dividers come from the id-mapped
         // slots 5 and 4.
         super(bindingComponent, root, 0
@@ -71,7 +71,7 @@ public class DialogArtistDetailMoreActionBindingImpl extends DialogArtistDetailM
         requestRebind();
     }
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
             // Ids must match the generated variable ids. Unknown ids return false, and a value
             // that is not an OnClickListener throws ClassCastException.
@@ -91,7 +91,7 @@ public class DialogArtistDetailMoreActionBindingImpl extends DialogArtistDetailM
     }
 
     @Override
-    public void setDeleteListener(@uf51_2 android.view.View.OnClickListener DeleteListener) {
+    public void setDeleteListener(@Nullable android.view.View.OnClickListener DeleteListener) {
         this.mDeleteListener = DeleteListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -100,7 +100,7 @@ public class DialogArtistDetailMoreActionBindingImpl extends DialogArtistDetailM
         super.requestRebind();
     }
     @Override
-    public void setEditListener(@uf51_2 android.view.View.OnClickListener EditListener) {
+    public void setEditListener(@Nullable android.view.View.OnClickListener EditListener) {
         this.mEditListener = EditListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -109,7 +109,7 @@ public class DialogArtistDetailMoreActionBindingImpl extends DialogArtistDetailM
         super.requestRebind();
     }
     @Override
-    public void setCancelListener(@uf51_2 android.view.View.OnClickListener CancelListener) {
+    public void setCancelListener(@Nullable android.view.View.OnClickListener CancelListener) {
         this.mCancelListener = CancelListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -140,13 +140,13 @@ public class DialogArtistDetailMoreActionBindingImpl extends DialogArtistDetailM
         long cancelListenerFlags = dirtyFlags & 0xcL;
 
         if ((dirtyFlags & 0xaL) != 0) {
-            ViewBindingAdapters.setOnClick(this.tvEdit, editListener);
+            ViewBindingAdapters3.setOnClick(this.tvEdit, editListener);
         }
         if (cancelListenerFlags != 0) {
-            ViewBindingAdapters.setOnClick(this.tvCancel, cancelListener);
+            ViewBindingAdapters3.setOnClick(this.tvCancel, cancelListener);
         }
         if (deleteListenerFlags != 0) {
-            ViewBindingAdapters.setOnClick(this.tvDelete, deleteListener);
+            ViewBindingAdapters3.setOnClick(this.tvDelete, deleteListener);
         }
     }
     // dirty flag

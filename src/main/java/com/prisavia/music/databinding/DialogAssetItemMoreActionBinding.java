@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for dialog_asset_item_more_action. It declares three click listeners and the
@@ -16,24 +16,24 @@ import u165.uf51_2;
  */
 public abstract class DialogAssetItemMoreActionBinding extends ViewDataBinding {
 
-    @u5dc_2
+    @NonNull
     public final View dividerEdit;
-    @u5dc_2
+    @NonNull
     public final View dividerShare;
-    @u5dc_2
+    @NonNull
     public final TextView tvDelete;
-    @u5dc_2
+    @NonNull
     public final TextView tvShare;
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public View.OnClickListener mDeleteListener;
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public View.OnClickListener mEditListener;
     /**
      * Stored as given, and getLoading returns this same reference.
      */
-    @u57d.ucbd_2
-    public uf50_2<Boolean> mLoading;
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
+    public LiveData<Boolean> mLoading;
+    @androidx.databinding.Bindable
     public View.OnClickListener mShareListener;
 
     /**
@@ -55,57 +55,57 @@ public abstract class DialogAssetItemMoreActionBinding extends ViewDataBinding {
     /**
      * With attachToRoot true the inflated view is added to root. A null root leaves it detached.
      */
-    @u5dc_2
-    public static DialogAssetItemMoreActionBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 android.view.ViewGroup root, boolean attachToRoot) {
-        return inflateInParent(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static DialogAssetItemMoreActionBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateInParent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Inflates with no parent, so layout params on the layout's root element are not applied.
      */
-    @u5dc_2
-    public static DialogAssetItemMoreActionBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        return inflateWithoutParent(inflater, u57d.u279_2.স());
+    @NonNull
+    public static DialogAssetItemMoreActionBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithoutParent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @u5dc_2
-    public static DialogAssetItemMoreActionBinding inflateInParent(@u5dc_2 LayoutInflater inflater, @uf51_2 android.view.ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
-        return androidx.databinding.ViewDataBinding.<DialogAssetItemMoreActionBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_asset_item_more_action, root, attachToRoot, component);
+    @NonNull
+    public static DialogAssetItemMoreActionBinding inflateInParent(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<DialogAssetItemMoreActionBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_asset_item_more_action, root, attachToRoot, component);
     }
 
     @Deprecated
-    @u5dc_2
-    public static DialogAssetItemMoreActionBinding inflateWithoutParent(@u5dc_2 LayoutInflater inflater, @uf51_2 Object component) {
-        return androidx.databinding.ViewDataBinding.<DialogAssetItemMoreActionBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_asset_item_more_action, null, false, component);
+    @NonNull
+    public static DialogAssetItemMoreActionBinding inflateWithoutParent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<DialogAssetItemMoreActionBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_asset_item_more_action, null, false, component);
     }
 
     /**
      * The view must be the root of an inflated dialog_asset_item_more_action layout.
      */
-    public static DialogAssetItemMoreActionBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static DialogAssetItemMoreActionBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogAssetItemMoreActionBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
-        return (DialogAssetItemMoreActionBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.dialog_asset_item_more_action);
+    public static DialogAssetItemMoreActionBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogAssetItemMoreActionBinding)bind(component, view, com.prisavia.music.R.layout.dialog_asset_item_more_action);
     }
 
     /**
      * Implemented by the subclass. Writing mDeleteListener directly skips whatever change handling
      * the setter does.
      */
-    public abstract void setDeleteListener(@uf51_2 android.view.View.OnClickListener deleteListener);
+    public abstract void setDeleteListener(@Nullable android.view.View.OnClickListener deleteListener);
 
-    @uf51_2
+    @Nullable
     public android.view.View.OnClickListener getDeleteListener() {
         return mDeleteListener;
     }
 
-    public abstract void setEditListener(@uf51_2 android.view.View.OnClickListener editListener);
+    public abstract void setEditListener(@Nullable android.view.View.OnClickListener editListener);
 
-    @uf51_2
+    @Nullable
     public android.view.View.OnClickListener getEditListener() {
         return mEditListener;
     }
@@ -113,19 +113,19 @@ public abstract class DialogAssetItemMoreActionBinding extends ViewDataBinding {
     /**
      * The subclass decides how the loading value is applied to the views.
      */
-    public abstract void setLoading(@uf51_2 uf50_2<Boolean> loading);
+    public abstract void setLoading(@Nullable LiveData<Boolean> loading);
 
     /**
      * Returns the value last stored, or null until one is set.
      */
-    @uf51_2
-    public uf50_2<Boolean> getLoading() {
+    @Nullable
+    public LiveData<Boolean> getLoading() {
         return mLoading;
     }
 
-    public abstract void setShareListener(@uf51_2 android.view.View.OnClickListener shareListener);
+    public abstract void setShareListener(@Nullable android.view.View.OnClickListener shareListener);
 
-    @uf51_2
+    @Nullable
     public android.view.View.OnClickListener getShareListener() {
         return mShareListener;
     }

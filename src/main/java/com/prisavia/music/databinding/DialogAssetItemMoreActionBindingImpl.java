@@ -10,10 +10,10 @@ import androidx.lifecycle.LiveData;
 import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.BindingComponent;
-import viewadapters.ViewBindingAdapters;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import app.binding.ViewBindingAdapters3;
 
 /**
  * Binding for the asset item more-action dialog. It has four variables, each with its own dirty
@@ -35,12 +35,12 @@ public class DialogAssetItemMoreActionBindingImpl extends DialogAssetItemMoreAct
         sViewsWithIds.put(R.id.divider2, 5);
     }
 
-    public DialogAssetItemMoreActionBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogAssetItemMoreActionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: indices 0–4 come from tagged views in the layout, and 5 from the id map
         // above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public DialogAssetItemMoreActionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public DialogAssetItemMoreActionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1 because exactly one observable, the enabled LiveData, is
         // tracked in slot 0.
         super(bindingComponent, root, 1
@@ -199,17 +199,17 @@ public class DialogAssetItemMoreActionBindingImpl extends DialogAssetItemMoreAct
         // Visibility and the click listeners are in separate groups, so a listener change never
         // touches visibility.
         if ((dirtyFlags & 0x11L) != 0) {
-            ViewBindingAdapters.setVisible(this.tvDelete, visibleLoading);
-            ViewBindingAdapters.setVisible(this.dividerShare, visibleLoading);
+            ViewBindingAdapters3.setVisible(this.tvDelete, visibleLoading);
+            ViewBindingAdapters3.setVisible(this.dividerShare, visibleLoading);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            ViewBindingAdapters.setOnClick(this.tvDelete, shareListener);
+            ViewBindingAdapters3.setOnClick(this.tvDelete, shareListener);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewBindingAdapters.setOnClick(this.tvShare, editListener);
+            ViewBindingAdapters3.setOnClick(this.tvShare, editListener);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            ViewBindingAdapters.setOnClick(this.actionText, deleteListener);
+            ViewBindingAdapters3.setOnClick(this.actionText, deleteListener);
         }
     }
     // dirty flag

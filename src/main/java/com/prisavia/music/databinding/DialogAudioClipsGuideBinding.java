@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.BindableProperty;
-import binding.BindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the audio clips guide dialog. The Impl subclass supplies the setter and the
@@ -21,7 +21,7 @@ import binding.BindingDefaults;
 public abstract class DialogAudioClipsGuideBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout rootLayout;
-    @BindableProperty
+    @Bindable
     public View.OnClickListener clickListener;
     /**
      * rootLayout is taken from the Impl's bindings array. _localFieldCount is the number of
@@ -41,7 +41,7 @@ public abstract class DialogAudioClipsGuideBinding extends ViewDataBinding {
     public static DialogAudioClipsGuideBinding inflate(@NonNull android.view.LayoutInflater inflater,
             @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Overloads without a component fall back to the default component from BindingDefaults.
-        return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -54,7 +54,7 @@ public abstract class DialogAudioClipsGuideBinding extends ViewDataBinding {
     }
     @NonNull
     public static DialogAudioClipsGuideBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -66,7 +66,7 @@ public abstract class DialogAudioClipsGuideBinding extends ViewDataBinding {
      * The view passed in must be the root of a dialog_audio_clips_guide layout.
      */
     public static DialogAudioClipsGuideBinding bind(@NonNull View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogAudioClipsGuideBinding bind(@NonNull View view, @Nullable Object component) {

@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.BindingComponent;
-import viewadapters.ViewBindingAdapters;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import app.binding.ViewBindingAdapters3;
 
 /**
  * Impl for the guide dialog. Bit 0x1 is the click listener and 0x2 forces a full rebind.
@@ -30,10 +30,10 @@ public class DialogAudioClipsGuideBindingImpl extends DialogAudioClipsGuideBindi
         sViewsWithIds.put(R.id.guide_bubble_view, 1);
     }
 
-    public DialogAudioClipsGuideBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogAudioClipsGuideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public DialogAudioClipsGuideBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public DialogAudioClipsGuideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields: the listener only changes through its setter.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
@@ -106,7 +106,7 @@ public class DialogAudioClipsGuideBindingImpl extends DialogAudioClipsGuideBindi
         }
         android.view.View.OnClickListener clickListener = this.clickListener;
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapters.setOnClick(this.guideBubbleView, clickListener);
+            ViewBindingAdapters3.setOnClick(this.guideBubbleView, clickListener);
         }
     }
     // dirty flag

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.BindableProperty;
-import binding.BindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the authentication dialog: ten views and five bindable variables, with the
@@ -46,18 +46,18 @@ public abstract class DialogAuthenticationBinding extends ViewDataBinding {
      * These fields are written by the Impl setters. Writing a field directly sets no dirty bit, so
      * no rebind follows.
      */
-    @BindableProperty
+    @Bindable
     public String idNumber;
     /**
      * Nullable. The Impl unboxes null to false and treats it as not certified.
      */
-    @BindableProperty
+    @Bindable
     public Boolean certified;
-    @BindableProperty
+    @Bindable
     public View.OnClickListener certifyClickListener;
-    @BindableProperty
+    @Bindable
     public String userName;
-    @BindableProperty
+    @Bindable
     public View.OnClickListener closeClickListener;
     /**
      * Argument order must match the Impl's casts from the bindings array. A swap would assign the
@@ -109,7 +109,7 @@ public abstract class DialogAuthenticationBinding extends ViewDataBinding {
     public static DialogAuthenticationBinding inflate(@NonNull android.view.LayoutInflater inflater,
             @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Overloads without a component use the default component from BindingDefaults.
-        return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -122,7 +122,7 @@ public abstract class DialogAuthenticationBinding extends ViewDataBinding {
     }
     @NonNull
     public static DialogAuthenticationBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -132,7 +132,7 @@ public abstract class DialogAuthenticationBinding extends ViewDataBinding {
         return (DialogAuthenticationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_authentication, null, false, component);
     }
     public static DialogAuthenticationBinding bind(@NonNull View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogAuthenticationBinding bind(@NonNull View view, @Nullable Object component) {

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.BindingComponent;
-import textadapters.TextBindingAdapters;
-import viewadapters.ViewBindingAdapters;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.ViewBindingAdapters3;
 
 /**
  * Impl for the authentication dialog. Bits 0x1–0x10 are one per variable, and 0x20 forces a full
@@ -41,11 +41,11 @@ public class DialogAuthenticationBindingImpl extends DialogAuthenticationBinding
         sViewsWithIds.put(R.id.space_btn, 11);
     }
 
-    public DialogAuthenticationBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogAuthenticationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 slots: indices 0–4 come from tagged views and 5–11 from the id map above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public DialogAuthenticationBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public DialogAuthenticationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields: every variable is a plain value and only changes through its
         // setter.
         super(bindingComponent, root, 0
@@ -209,26 +209,26 @@ public class DialogAuthenticationBindingImpl extends DialogAuthenticationBinding
         // together.
         if ((dirtyFlags & 0x21L) != 0) {
             this.idNumberEditor.setEnabled(certifiedBoolean);
-            TextBindingAdapters.setText(this.certifyButton, viewCertifiedBtnTextViewCertifiedNowBtnText);
+            TextViewBindingAdapter.setText(this.certifyButton, viewCertifiedBtnTextViewCertifiedNowBtnText);
             this.nameEditor.setEnabled(certifiedBoolean);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            ViewBindingAdapters.setOnClick(this.certifyButton, certifyClickListener);
+            ViewBindingAdapters3.setOnClick(this.certifyButton, certifyClickListener);
         }
         // Taps on the root layout and on the close image run the same close listener.
         if ((dirtyFlags & 0x28L) != 0) {
-            ViewBindingAdapters.setOnClick(this.rootLayout, closeClickListener);
-            ViewBindingAdapters.setOnClick(this.closeImage, closeClickListener);
+            ViewBindingAdapters3.setOnClick(this.rootLayout, closeClickListener);
+            ViewBindingAdapters3.setOnClick(this.closeImage, closeClickListener);
         }
         // The name is written only when userName or the full-rebind bit is set, so text the user
         // typed survives rebinds caused by other variables.
         if ((dirtyFlags & 0x24L) != 0) {
-            TextBindingAdapters.setText(this.nameEditor, userName);
+            TextViewBindingAdapter.setText(this.nameEditor, userName);
         }
         // The same rule applies to the id number editor: it is overwritten only when idNumber
         // changes or on a full rebind.
         if ((dirtyFlags & 0x30L) != 0) {
-            TextBindingAdapters.setText(this.idNumberEditor, idNumber);
+            TextViewBindingAdapter.setText(this.idNumberEditor, idNumber);
         }
     }
     // dirty flag

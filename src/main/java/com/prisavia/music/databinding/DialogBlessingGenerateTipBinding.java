@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.BindableProperty;
-import binding.BindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the blessing-generate tip dialog: four views and five bindable variables, with
@@ -31,18 +31,18 @@ public abstract class DialogBlessingGenerateTipBinding extends ViewDataBinding {
      * Written by the Impl setters. Assigning a field directly sets no dirty bit and triggers no
      * rebind.
      */
-    @BindableProperty
+    @Bindable
     public View.OnClickListener cancelClickListener;
-    @BindableProperty
+    @Bindable
     public View.OnClickListener confirmClickListener;
-    @BindableProperty
+    @Bindable
     public View.OnClickListener closeClickListener;
     /**
      * Title and message are held as boxed Integer resource ids, so either can be left as null.
      */
-    @BindableProperty
+    @Bindable
     public Integer titleRes;
-    @BindableProperty
+    @Bindable
     public Integer messageRes;
     /**
      * Argument order must match the Impl's casts from the bindings array. A swap would assign the
@@ -86,7 +86,7 @@ public abstract class DialogBlessingGenerateTipBinding extends ViewDataBinding {
     public static DialogBlessingGenerateTipBinding inflate(@NonNull android.view.LayoutInflater inflater,
             @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Overloads without a component use the default component from BindingDefaults.
-        return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -99,7 +99,7 @@ public abstract class DialogBlessingGenerateTipBinding extends ViewDataBinding {
     }
     @NonNull
     public static DialogBlessingGenerateTipBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -109,7 +109,7 @@ public abstract class DialogBlessingGenerateTipBinding extends ViewDataBinding {
         return (DialogBlessingGenerateTipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_blessing_generate_tip, null, false, component);
     }
     public static DialogBlessingGenerateTipBinding bind(@NonNull View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogBlessingGenerateTipBinding bind(@NonNull View view, @Nullable Object component) {

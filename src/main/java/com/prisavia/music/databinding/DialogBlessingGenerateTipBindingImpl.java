@@ -8,16 +8,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binding.ViewBindingAdapters3;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import databind.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import textbinding.TextViewAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the blessing generate tip dialog. Each of its five variables owns one bit in
@@ -33,8 +33,8 @@ public class DialogBlessingGenerateTipBindingImpl extends DialogBlessingGenerate
         // Views that have an id but no binding expression. The number is each view's slot in the
         // bindings array that the three-argument constructor reads.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.bg_dialog_blessing_generate_tip, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.tip_title, 6);
+        sViewsWithIds.put(R.id.bg_dialog_blessing_generate_tip, 5);
+        sViewsWithIds.put(R.id.tip_title, 6);
     }
     /**
      * Starts with every bit set, but the constructor's invalidateAll then replaces it with 0x20
@@ -48,12 +48,12 @@ public class DialogBlessingGenerateTipBindingImpl extends DialogBlessingGenerate
     @NonNull
     public final TextView mboundView2;
 
-    public DialogBlessingGenerateTipBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogBlessingGenerateTipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the size of the bindings array, so slots 0 to 6 must all be filled for the casts
         // below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public DialogBlessingGenerateTipBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public DialogBlessingGenerateTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (View) bindings[5]
             , (TextView) bindings[4]
@@ -192,7 +192,7 @@ public class DialogBlessingGenerateTipBindingImpl extends DialogBlessingGenerate
         // 0x25 = 0x1 | 0x4 | 0x20, so the string is built only when messageRes or titleRes changed
         // or a full rebind is pending. Otherwise it stays null and is not applied.
         String creditRuleText = (dirtyFlags & 0x25L) != 0
-                ? mboundView2.getResources().getString(ResourceIds.StringIds.credit_rule_text, messageRes, titleRes)
+                ? mboundView2.getResources().getString(R.string.credit_rule_text, messageRes, titleRes)
                 : null;
 
         if ((dirtyFlags & 0x22L) != 0) {
@@ -202,7 +202,7 @@ public class DialogBlessingGenerateTipBindingImpl extends DialogBlessingGenerate
             ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView1, closeClickListener);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            TextViewAdapters.setText(this.mboundView2, creditRuleText);
+            TextViewBindingAdapter.setText(this.mboundView2, creditRuleText);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             ViewBindingAdapters3.setDebouncedOnClickListener(this.messageText, confirmClickListener);

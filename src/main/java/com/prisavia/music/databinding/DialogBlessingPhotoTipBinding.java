@@ -7,13 +7,13 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import databind.BindableProperty;
-import databind.BindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the photo tip dialog. It exposes the views with ids and two listener variables,
@@ -35,10 +35,10 @@ public abstract class DialogBlessingPhotoTipBinding extends ViewDataBinding {
   @NonNull
   public final ImageView sideFaceIcon;
 
-  @BindableProperty
+  @Bindable
   public View.OnClickListener firstClickListener;
 
-  @BindableProperty
+  @Bindable
   public View.OnClickListener secondClickListener;
 
   /**
@@ -79,7 +79,7 @@ public abstract class DialogBlessingPhotoTipBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogBlessingPhotoTipBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateDetached(inflater, BindingDefaults.defaultComponent());
+    return inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -88,7 +88,7 @@ public abstract class DialogBlessingPhotoTipBinding extends ViewDataBinding {
   @NonNull
   public static DialogBlessingPhotoTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithComponent(inflater, root, attachToRoot, BindingDefaults.defaultComponent());
+    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -99,7 +99,7 @@ public abstract class DialogBlessingPhotoTipBinding extends ViewDataBinding {
   public static DialogBlessingPhotoTipBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object obj) {
     return (DialogBlessingPhotoTipBinding) ViewDataBinding.inflateInternal(inflater,
-        ResourceIds.LayoutIds.dialog_blessing_photo_tip, root, attachToRoot, obj);
+        R.layout.dialog_blessing_photo_tip, root, attachToRoot, obj);
   }
 
   @Deprecated
@@ -107,7 +107,7 @@ public abstract class DialogBlessingPhotoTipBinding extends ViewDataBinding {
   public static DialogBlessingPhotoTipBinding inflateDetached(@NonNull LayoutInflater inflater,
       @Nullable Object obj) {
     return (DialogBlessingPhotoTipBinding) ViewDataBinding.inflateInternal(inflater,
-        ResourceIds.LayoutIds.dialog_blessing_photo_tip, null, false, obj);
+        R.layout.dialog_blessing_photo_tip, null, false, obj);
   }
 
   /**
@@ -115,13 +115,13 @@ public abstract class DialogBlessingPhotoTipBinding extends ViewDataBinding {
    * id is what the bind is resolved against.
    */
   public static DialogBlessingPhotoTipBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.defaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static DialogBlessingPhotoTipBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     return (DialogBlessingPhotoTipBinding) ViewDataBinding.bind(bindingComponent, view,
-        ResourceIds.LayoutIds.dialog_blessing_photo_tip);
+        R.layout.dialog_blessing_photo_tip);
   }
 }

@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binding.ViewBindingAdapters3;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import databind.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Photo tip binding. It has two listener bits (0x1, 0x2) and a full-rebind bit (0x4).
@@ -29,11 +29,11 @@ public class DialogBlessingPhotoTipBindingImpl extends DialogBlessingPhotoTipBin
         sViewsWithIds = new SparseIntArray();
         // Slots 3 to 7 hold views that have ids only. Their order must match the casts passed to
         // super below.
-        sViewsWithIds.put(ResourceIds.ViewIds.bg_dialog_blessing_photo_tip, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.icon_correct_photo_multiplayer, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.icon_correct_photo_side_face, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.icon_correct_photo_block_face, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.icon_correct_photo_close_eyes, 7);
+        sViewsWithIds.put(R.id.bg_dialog_blessing_photo_tip, 3);
+        sViewsWithIds.put(R.id.icon_correct_photo_multiplayer, 4);
+        sViewsWithIds.put(R.id.icon_correct_photo_side_face, 5);
+        sViewsWithIds.put(R.id.icon_correct_photo_block_face, 6);
+        sViewsWithIds.put(R.id.icon_correct_photo_close_eyes, 7);
     }
     public long mDirtyFlags = -1L;
     @NonNull
@@ -43,12 +43,12 @@ public class DialogBlessingPhotoTipBindingImpl extends DialogBlessingPhotoTipBin
     @NonNull
     public final ImageView mboundView2;
 
-    public DialogBlessingPhotoTipBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogBlessingPhotoTipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the size of the bindings array: slots 0 to 2 are bound views and 3 to 7 come from
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public DialogBlessingPhotoTipBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public DialogBlessingPhotoTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the base constructor's order, not slot order. For example,
         // blockFaceIcon takes slot 6 and multiplayerIcon takes slot 4.
         super(bindingComponent, root, 0

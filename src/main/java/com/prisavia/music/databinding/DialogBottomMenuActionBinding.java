@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import databind.BindableProperty;
-import databind.BindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the bottom menu action dialog. Its two visibility variables are LiveData, which
@@ -33,23 +33,23 @@ public abstract class DialogBottomMenuActionBinding extends ViewDataBinding {
   @NonNull
   public final TextView firstLabel;
 
-  @BindableProperty
+  @Bindable
   public View.OnClickListener actionClickListener;
 
-  @BindableProperty
+  @Bindable
   public View.OnClickListener closeClickListener;
 
-  @BindableProperty
+  @Bindable
   public View.OnClickListener confirmClickListener;
 
   /**
    * The implementation registers this as observed field 0 and secondVisibility as field 1, so a
    * later value change triggers a rebind.
    */
-  @BindableProperty
+  @Bindable
   public LiveData<Boolean> firstVisibility;
 
-  @BindableProperty
+  @Bindable
   public LiveData<Boolean> secondVisibility;
 
   /**
@@ -109,13 +109,13 @@ public abstract class DialogBottomMenuActionBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogBottomMenuActionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateDetached(inflater, BindingDefaults.defaultComponent());
+    return inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogBottomMenuActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithComponent(inflater, root, attachToRoot, BindingDefaults.defaultComponent());
+    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -126,7 +126,7 @@ public abstract class DialogBottomMenuActionBinding extends ViewDataBinding {
   public static DialogBottomMenuActionBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object obj) {
     return (DialogBottomMenuActionBinding) ViewDataBinding.inflateInternal(inflater,
-        ResourceIds.LayoutIds.dialog_bottom_menu_action, root, attachToRoot, obj);
+        R.layout.dialog_bottom_menu_action, root, attachToRoot, obj);
   }
 
   @Deprecated
@@ -134,20 +134,20 @@ public abstract class DialogBottomMenuActionBinding extends ViewDataBinding {
   public static DialogBottomMenuActionBinding inflateDetached(@NonNull LayoutInflater inflater,
       @Nullable Object obj) {
     return (DialogBottomMenuActionBinding) ViewDataBinding.inflateInternal(inflater,
-        ResourceIds.LayoutIds.dialog_bottom_menu_action, null, false, obj);
+        R.layout.dialog_bottom_menu_action, null, false, obj);
   }
 
   /**
    * The view must be the root of an inflated dialog_bottom_menu_action layout.
    */
   public static DialogBottomMenuActionBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.defaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static DialogBottomMenuActionBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     return (DialogBottomMenuActionBinding) ViewDataBinding.bind(bindingComponent, view,
-        ResourceIds.LayoutIds.dialog_bottom_menu_action);
+        R.layout.dialog_bottom_menu_action);
   }
 }

@@ -7,14 +7,14 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binding.ViewBindingAdapters3;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import databind.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Bottom menu binding. Bits 0x1 and 0x2 track the visibility LiveData, 0x4, 0x8 and 0x10 track the
@@ -36,11 +36,11 @@ public class DialogBottomMenuActionBindingImpl extends DialogBottomMenuActionBin
     @NonNull
     public final TextView mboundView5;
 
-    public DialogBottomMenuActionBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogBottomMenuActionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the size of the bindings array, and slots 0 to 5 are all read in the constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public DialogBottomMenuActionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public DialogBottomMenuActionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 local fields means the two LiveData visibilities occupy observed slots 0 and 1, and
         // onFieldChange uses the same numbering.
         super(bindingComponent, root, 2

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import bindingadapter.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,12 +13,12 @@ import androidx.lifecycle.LiveData;
 import com.airbnb.lottie.LottieAnimationView;
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 text data, 0x2 click listener, 0x4 full rebind set by invalidateAll.
@@ -170,8 +170,8 @@ public class DialogCaldaLixLyricGenerateBindingImpl extends DialogCaldaLixLyricG
     }
     if ((dirtyFlags & 0x6L) != 0) {
         // The root and the cancel text share one listener.
-        ViewBindingAdapters.setDebouncedOnClickListener(this.rootLayout, onClickListener);
-        ViewBindingAdapters.setDebouncedOnClickListener(this.cancelText, onClickListener);
+        ViewBindingAdapters3.setDebouncedOnClickListener(this.rootLayout, onClickListener);
+        ViewBindingAdapters3.setDebouncedOnClickListener(this.cancelText, onClickListener);
     }
     if ((dirtyFlags & 0x5L) != 0) {
         TextViewBindingAdapter.setText(this.lyricText, textDataGetValue);

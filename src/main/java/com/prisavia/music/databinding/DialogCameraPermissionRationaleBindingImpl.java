@@ -7,12 +7,12 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.prisavia.music.R;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding. Listener changes are recorded as bits in mDirtyFlags and applied to the two

@@ -13,12 +13,12 @@ import com.prisavia.music.data.api.response.CertificationInfo;
 
 import java.util.List;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding. The certificate drives thirteen text and image views, and the two listeners

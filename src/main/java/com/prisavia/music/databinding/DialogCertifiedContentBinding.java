@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * 认证内容弹窗的数据绑定类。
@@ -67,7 +67,7 @@ public abstract class DialogCertifiedContentBinding extends ViewDataBinding {
 	public static DialogCertifiedContentBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 		return (DialogCertifiedContentBinding) ViewDataBinding.inflateInternal(inflater,
-				ResourceIds.LayoutIds.dialog_certified_content, root, attachToRoot, component);
+				R.layout.dialog_certified_content, root, attachToRoot, component);
 	}
 
 	@NonNull
@@ -84,7 +84,7 @@ public abstract class DialogCertifiedContentBinding extends ViewDataBinding {
 	public static DialogCertifiedContentBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable Object component) {
 		return (DialogCertifiedContentBinding) ViewDataBinding.inflateInternal(inflater,
-				ResourceIds.LayoutIds.dialog_certified_content, null, false, component);
+				R.layout.dialog_certified_content, null, false, component);
 	}
 
 	public static DialogCertifiedContentBinding bind(@NonNull View root) {
@@ -97,7 +97,7 @@ public abstract class DialogCertifiedContentBinding extends ViewDataBinding {
 	@Deprecated
 	public static DialogCertifiedContentBinding bind(@NonNull View root, @Nullable Object component) {
 		return (DialogCertifiedContentBinding) ViewDataBinding.bind(component, root,
-				ResourceIds.LayoutIds.dialog_certified_content);
+				R.layout.dialog_certified_content);
 	}
 
 	/**

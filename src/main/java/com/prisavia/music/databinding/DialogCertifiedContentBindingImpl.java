@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Dirty bits are 1 for the content listener, 2 for text, 4 for visible, 8 for the card listener,
@@ -28,7 +28,7 @@ public class DialogCertifiedContentBindingImpl extends DialogCertifiedContentBin
 
 	static {
 		// Only the background view is mapped by id. Indices 0 to 3 are found through binding tags.
-		sViewsWithIds.put(ResourceIds.ViewIds.bg_dialog_certified_content, 4);
+		sViewsWithIds.put(R.id.bg_dialog_certified_content, 4);
 	}
 
 	/**
@@ -168,21 +168,21 @@ public class DialogCertifiedContentBindingImpl extends DialogCertifiedContentBin
 		}
 		// The card listener goes on both the cover image and the root layout.
 		if ((dirtyFlags & 0x18L) != 0L) {
-			ViewBindingAdapters.setDebouncedOnClickListener(this.coverImage, cardClickListener);
-			ViewBindingAdapters.setDebouncedOnClickListener(this.rootLayout, cardClickListener);
+			ViewBindingAdapters3.setDebouncedOnClickListener(this.coverImage, cardClickListener);
+			ViewBindingAdapters3.setDebouncedOnClickListener(this.rootLayout, cardClickListener);
 		}
 		if (textMask != 0L) {
 			// text is loaded into the background image, with the same drawable passed as both of
 			// the last two arguments.
 			ImageBindingAdapters.loadImagePlaceholder(this.bgImage, text,
-					u196.ucbd_2.ভ(this.bgImage.getContext(), ResourceIds.DrawableIds.icon_certify_default_cover),
-					u196.ucbd_2.ভ(this.bgImage.getContext(), ResourceIds.DrawableIds.icon_certify_default_cover));
+					androidx.appcompat.content.res.AppCompatResources.getDrawable(this.bgImage.getContext(), R.drawable.icon_certify_default_cover),
+					androidx.appcompat.content.res.AppCompatResources.getDrawable(this.bgImage.getContext(), R.drawable.icon_certify_default_cover));
 		}
 		if (visibleMask != 0L) {
-			ViewBindingAdapters.setGone(this.actionText, isVisible);
+			ViewBindingAdapters3.setGone(this.actionText, isVisible);
 		}
 		if (contentClickMask != 0L) {
-			ViewBindingAdapters.setDebouncedOnClickListener(this.actionText, contentClickListener);
+			ViewBindingAdapters3.setDebouncedOnClickListener(this.actionText, contentClickListener);
 		}
 	}
 }

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the dialog_choose_audio_clip_picker layout and its three click-listener
@@ -20,23 +20,23 @@ import u165.uf51_2;
  * bit and schedule a rebind.
  */
 public abstract class DialogChooseAudioClipPickerBinding extends ViewDataBinding {
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public View.OnClickListener pickClickListener;
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public View.OnClickListener rootClickListener;
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public View.OnClickListener closeClickListener;
-    @u5dc_2
+    @NonNull
     public final TextView clipSectionSong;
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout contentLayout;
-    @u5dc_2
+    @NonNull
     public final ShapeTextView clipSectionSongSavePointsTag;
-    @u5dc_2
+    @NonNull
     public final View divider1;
-    @u5dc_2
+    @NonNull
     public final View divider2;
-    @u5dc_2
+    @NonNull
     public final TextView actionText;
 
     /**
@@ -57,61 +57,61 @@ public abstract class DialogChooseAudioClipPickerBinding extends ViewDataBinding
      * A new listener reaches the views only on the next binding pass, but the getter returns the
      * stored value at once.
      */
-    public abstract void setPickClickListener(@uf51_2 View.OnClickListener pickClickListener);
+    public abstract void setPickClickListener(@Nullable View.OnClickListener pickClickListener);
 
-    @uf51_2
+    @Nullable
     public View.OnClickListener getPickClickListener() {
         return pickClickListener;
     }
 
-    public abstract void setRootClickListener(@uf51_2 View.OnClickListener rootClickListener);
+    public abstract void setRootClickListener(@Nullable View.OnClickListener rootClickListener);
 
-    @uf51_2
+    @Nullable
     public View.OnClickListener getRootClickListener() {
         return rootClickListener;
     }
 
-    public abstract void setCloseClickListener(@uf51_2 View.OnClickListener closeClickListener);
+    public abstract void setCloseClickListener(@Nullable View.OnClickListener closeClickListener);
 
-    @uf51_2
+    @Nullable
     public View.OnClickListener getCloseClickListener() {
         return closeClickListener;
     }
 
-    @u5dc_2
-    public static DialogChooseAudioClipPickerBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot) {
-        // Uses the component returned by u57d.u279_2.স() for this binding.
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static DialogChooseAudioClipPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the component returned by androidx.databinding.DataBindingUtil.getDefaultComponent() for this binding.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static DialogChooseAudioClipPickerBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object bindingComponent) {
+    public static DialogChooseAudioClipPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot false, the root only supplies layout parameters and the new view stays
         // unattached.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_choose_audio_clip_picker, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_choose_audio_clip_picker, root, attachToRoot, bindingComponent);
     }
 
-    @u5dc_2
-    public static DialogChooseAudioClipPickerBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        return inflate(inflater, u57d.u279_2.স());
+    @NonNull
+    public static DialogChooseAudioClipPickerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static DialogChooseAudioClipPickerBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 Object bindingComponent) {
+    public static DialogChooseAudioClipPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent, so the view is never attached and gets no parent layout
         // parameters.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_choose_audio_clip_picker, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_choose_audio_clip_picker, null, false, bindingComponent);
     }
 
-    public static DialogChooseAudioClipPickerBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static DialogChooseAudioClipPickerBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogChooseAudioClipPickerBinding bind(@u5dc_2 View view, @uf51_2 Object bindingComponent) {
+    public static DialogChooseAudioClipPickerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes the view was inflated from this layout.
-        return (DialogChooseAudioClipPickerBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.dialog_choose_audio_clip_picker);
+        return (DialogChooseAudioClipPickerBinding)bind(bindingComponent, view, R.layout.dialog_choose_audio_clip_picker);
     }
 }

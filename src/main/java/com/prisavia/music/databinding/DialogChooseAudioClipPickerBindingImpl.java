@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Applies the three listeners through debounced click handlers. The dirty bits are 0x1 for pick,
@@ -20,28 +20,28 @@ import u165.uf51_2;
  */
 public class DialogChooseAudioClipPickerBindingImpl extends DialogChooseAudioClipPickerBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Views that have only an id take slots 4 to 7, after the tagged views in slots 0 to 3.
         // That is why mapBindings is given 8 entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.clip_section_song, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.clip_section_song_save_points_tag, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.divider1, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.divider2, 7);
+        sViewsWithIds.put(R.id.clip_section_song, 4);
+        sViewsWithIds.put(R.id.clip_section_song_save_points_tag, 5);
+        sViewsWithIds.put(R.id.divider1, 6);
+        sViewsWithIds.put(R.id.divider2, 7);
     }
-    @u5dc_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    @u5dc_2
+    @NonNull
     public final TextView pickText;
 
-    public DialogChooseAudioClipPickerBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public DialogChooseAudioClipPickerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public DialogChooseAudioClipPickerBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public DialogChooseAudioClipPickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots must match the layout. Slot 1 is contentLayout, 2 is actionText, and 4 to 7 are
         // the id-only views. The root (0) and pickText (3) are captured only in this class.
         super(bindingComponent, root, 0
@@ -84,7 +84,7 @@ public class DialogChooseAudioClipPickerBindingImpl extends DialogChooseAudioCli
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids must equal the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false, and a value of the wrong type throws ClassCastException.
@@ -104,7 +104,7 @@ public class DialogChooseAudioClipPickerBindingImpl extends DialogChooseAudioCli
     }
 
     @Override
-    public void setPickClickListener(@uf51_2 View.OnClickListener PickClickListener) {
+    public void setPickClickListener(@Nullable View.OnClickListener PickClickListener) {
         this.pickClickListener = PickClickListener;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -113,7 +113,7 @@ public class DialogChooseAudioClipPickerBindingImpl extends DialogChooseAudioCli
         super.requestRebind();
     }
     @Override
-    public void setRootClickListener(@uf51_2 View.OnClickListener RootClickListener) {
+    public void setRootClickListener(@Nullable View.OnClickListener RootClickListener) {
         this.rootClickListener = RootClickListener;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -122,7 +122,7 @@ public class DialogChooseAudioClipPickerBindingImpl extends DialogChooseAudioCli
         super.requestRebind();
     }
     @Override
-    public void setCloseClickListener(@uf51_2 View.OnClickListener CloseClickListener) {
+    public void setCloseClickListener(@Nullable View.OnClickListener CloseClickListener) {
         this.closeClickListener = CloseClickListener;
         synchronized(this) {
             dirtyFlags |= 0x4L;

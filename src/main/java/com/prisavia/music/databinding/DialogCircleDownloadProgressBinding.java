@@ -5,28 +5,28 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.widget.CircleProgressWithTextView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the circular download progress dialog. It has three observed LiveData values (progress,
  * message and enabled) plus a cancel listener.
  */
 public abstract class DialogCircleDownloadProgressBinding extends ViewDataBinding {
-    @u5dc_2
+    @NonNull
     public final CircleProgressWithTextView progressView;
-    @u57d.ucbd_2
-    public uf50_2<String> messageLiveData;
-    @u57d.ucbd_2
-    public uf50_2<Boolean> enabledLiveData;
-    @u57d.ucbd_2
-    public uf50_2<Integer> progressLiveData;
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
+    public LiveData<String> messageLiveData;
+    @androidx.databinding.Bindable
+    public LiveData<Boolean> enabledLiveData;
+    @androidx.databinding.Bindable
+    public LiveData<Integer> progressLiveData;
+    @androidx.databinding.Bindable
     public View.OnClickListener cancelClickListener;
 
     /**
@@ -38,71 +38,71 @@ public abstract class DialogCircleDownloadProgressBinding extends ViewDataBindin
         this.progressView = progressView;
     }
 
-    public abstract void setMessageLiveData(@uf51_2 uf50_2<String> messageLiveData);
+    public abstract void setMessageLiveData(@Nullable LiveData<String> messageLiveData);
 
-    @uf51_2
-    public uf50_2<String> getMessageLiveData() {
+    @Nullable
+    public LiveData<String> getMessageLiveData() {
         return messageLiveData;
     }
 
     /**
      * If this LiveData or its value is null, the binding hides the cancel button.
      */
-    public abstract void setEnabledLiveData(@uf51_2 uf50_2<Boolean> enabledLiveData);
+    public abstract void setEnabledLiveData(@Nullable LiveData<Boolean> enabledLiveData);
 
-    @uf51_2
-    public uf50_2<Boolean> getEnabledLiveData() {
+    @Nullable
+    public LiveData<Boolean> getEnabledLiveData() {
         return enabledLiveData;
     }
 
     /**
      * The binding draws this value against a fixed 100 and shows it as a percent string.
      */
-    public abstract void setProgressLiveData(@uf51_2 uf50_2<Integer> progressLiveData);
+    public abstract void setProgressLiveData(@Nullable LiveData<Integer> progressLiveData);
 
-    @uf51_2
-    public uf50_2<Integer> getProgressLiveData() {
+    @Nullable
+    public LiveData<Integer> getProgressLiveData() {
         return progressLiveData;
     }
 
-    public abstract void setCancelClickListener(@uf51_2 View.OnClickListener cancelClickListener);
+    public abstract void setCancelClickListener(@Nullable View.OnClickListener cancelClickListener);
 
-    @uf51_2
+    @Nullable
     public View.OnClickListener getCancelClickListener() {
         return cancelClickListener;
     }
 
-    @u5dc_2
-    public static DialogCircleDownloadProgressBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static DialogCircleDownloadProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static DialogCircleDownloadProgressBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object bindingComponent) {
+    public static DialogCircleDownloadProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot false, the root only supplies layout parameters.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_circle_download_progress, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_circle_download_progress, root, attachToRoot, bindingComponent);
     }
 
-    @u5dc_2
-    public static DialogCircleDownloadProgressBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        return inflate(inflater, u57d.u279_2.স());
+    @NonNull
+    public static DialogCircleDownloadProgressBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static DialogCircleDownloadProgressBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 Object bindingComponent) {
+    public static DialogCircleDownloadProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent, so the view is never attached.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_circle_download_progress, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_circle_download_progress, null, false, bindingComponent);
     }
 
-    public static DialogCircleDownloadProgressBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static DialogCircleDownloadProgressBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogCircleDownloadProgressBinding bind(@u5dc_2 View view, @uf51_2 Object bindingComponent) {
+    public static DialogCircleDownloadProgressBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes the view was inflated from this layout.
-        return (DialogCircleDownloadProgressBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.dialog_circle_download_progress);
+        return (DialogCircleDownloadProgressBinding)bind(bindingComponent, view, R.layout.dialog_circle_download_progress);
     }
 }

@@ -8,14 +8,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.hjq.shape.view.ShapeTextView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * The dirty bits are 0x1 for progress, 0x2 for message, 0x4 for enabled, 0x8 for the cancel
@@ -23,29 +23,29 @@ import uaa1.uab0_2;
  */
 public class DialogCircleDownloadProgressBindingImpl extends DialogCircleDownloadProgressBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // No views are found by id alone. All five are located by tag.
         sViewsWithIds = null;
     }
-    @u5dc_2
+    @NonNull
     public final android.widget.FrameLayout rootLayout;
-    @u5dc_2
+    @NonNull
     public final TextView messageText;
-    @u5dc_2
+    @NonNull
     public final TextView progressText;
-    @u5dc_2
+    @NonNull
     public final ShapeTextView cancelButton;
 
-    public DialogCircleDownloadProgressBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public DialogCircleDownloadProgressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are five slots: root 0, progress view 1, progress text 2, message text 3 and
         // cancel button 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public DialogCircleDownloadProgressBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public DialogCircleDownloadProgressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             , (com.prisavia.music.widget.CircleProgressWithTextView) bindings[1]
             );
@@ -82,16 +82,16 @@ public class DialogCircleDownloadProgressBindingImpl extends DialogCircleDownloa
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (755 == variableId) {
-            setMessageLiveData((uf50_2<String>) variable);
+            setMessageLiveData((LiveData<String>) variable);
         }
         else if (680 == variableId) {
-            setEnabledLiveData((uf50_2<Boolean>) variable);
+            setEnabledLiveData((LiveData<Boolean>) variable);
         }
         else if (627 == variableId) {
-            setProgressLiveData((uf50_2<Integer>) variable);
+            setProgressLiveData((LiveData<Integer>) variable);
         }
         else if (458 == variableId) {
             setCancelClickListener((View.OnClickListener) variable);
@@ -103,7 +103,7 @@ public class DialogCircleDownloadProgressBindingImpl extends DialogCircleDownloa
     }
 
     @Override
-    public void setMessageLiveData(@uf51_2 uf50_2<String> MessageLiveData) {
+    public void setMessageLiveData(@Nullable LiveData<String> MessageLiveData) {
         // The registration slot must match the case in onFieldChange: 0 for progress, 1 for
         // message, 2 for enabled. Passing a new LiveData stops observing the previous one.
         updateLiveDataRegistration(1, MessageLiveData);
@@ -115,7 +115,7 @@ public class DialogCircleDownloadProgressBindingImpl extends DialogCircleDownloa
         super.requestRebind();
     }
     @Override
-    public void setEnabledLiveData(@uf51_2 uf50_2<Boolean> EnabledLiveData) {
+    public void setEnabledLiveData(@Nullable LiveData<Boolean> EnabledLiveData) {
         updateLiveDataRegistration(2, EnabledLiveData);
         this.enabledLiveData = EnabledLiveData;
         synchronized(this) {
@@ -125,7 +125,7 @@ public class DialogCircleDownloadProgressBindingImpl extends DialogCircleDownloa
         super.requestRebind();
     }
     @Override
-    public void setProgressLiveData(@uf51_2 uf50_2<Integer> ProgressLiveData) {
+    public void setProgressLiveData(@Nullable LiveData<Integer> ProgressLiveData) {
         updateLiveDataRegistration(0, ProgressLiveData);
         this.progressLiveData = ProgressLiveData;
         synchronized(this) {
@@ -135,7 +135,7 @@ public class DialogCircleDownloadProgressBindingImpl extends DialogCircleDownloa
         super.requestRebind();
     }
     @Override
-    public void setCancelClickListener(@uf51_2 View.OnClickListener CancelClickListener) {
+    public void setCancelClickListener(@Nullable View.OnClickListener CancelClickListener) {
         this.cancelClickListener = CancelClickListener;
         synchronized(this) {
             dirtyFlags |= 0x8L;
@@ -150,15 +150,15 @@ public class DialogCircleDownloadProgressBindingImpl extends DialogCircleDownloa
         // rebind, and an unknown slot returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeProgressLiveData((uf50_2<Integer>) object, fieldId);
+                return onChangeProgressLiveData((LiveData<Integer>) object, fieldId);
             case 1 :
-                return onChangeMessageLiveData((uf50_2<String>) object, fieldId);
+                return onChangeMessageLiveData((LiveData<String>) object, fieldId);
             case 2 :
-                return onChangeEnabledLiveData((uf50_2<Boolean>) object, fieldId);
+                return onChangeEnabledLiveData((LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeProgressLiveData(uf50_2<Integer> ProgressLiveData, int fieldId) {
+    public final boolean onChangeProgressLiveData(LiveData<Integer> ProgressLiveData, int fieldId) {
         // LiveData changes arrive with fieldId 0, so any other id is ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -168,7 +168,7 @@ public class DialogCircleDownloadProgressBindingImpl extends DialogCircleDownloa
         }
         return false;
     }
-    public final boolean onChangeMessageLiveData(uf50_2<String> MessageLiveData, int fieldId) {
+    public final boolean onChangeMessageLiveData(LiveData<String> MessageLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -177,7 +177,7 @@ public class DialogCircleDownloadProgressBindingImpl extends DialogCircleDownloa
         }
         return false;
     }
-    public final boolean onChangeEnabledLiveData(uf50_2<Boolean> EnabledLiveData, int fieldId) {
+    public final boolean onChangeEnabledLiveData(LiveData<Boolean> EnabledLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -196,9 +196,9 @@ public class DialogCircleDownloadProgressBindingImpl extends DialogCircleDownloa
             this.dirtyFlags = 0;
         }
         View.OnClickListener cancelClickListener = this.cancelClickListener;
-        uf50_2<Integer> progressLiveData = this.progressLiveData;
-        uf50_2<String> messageLiveData = this.messageLiveData;
-        uf50_2<Boolean> enabledLiveData = this.enabledLiveData;
+        LiveData<Integer> progressLiveData = this.progressLiveData;
+        LiveData<String> messageLiveData = this.messageLiveData;
+        LiveData<Boolean> enabledLiveData = this.enabledLiveData;
         String messageLiveDataGet = null;
         Integer progressLiveDataGet = null;
         String formattedProgress = null;
@@ -211,20 +211,20 @@ public class DialogCircleDownloadProgressBindingImpl extends DialogCircleDownloa
         // 0.
         if ((dirtyFlags & 0x11L) != 0) {
                 if (progressLiveData != null) {
-                    progressLiveDataGet = progressLiveData.দ();
+                    progressLiveDataGet = progressLiveData.getValue();
                 }
                 formattedProgress = String.format("%d%%", progressLiveDataGet);
             progressValue = ViewDataBinding.safeUnbox(progressLiveDataGet);
         }
         if ((dirtyFlags & 0x12L) != 0) {
                 if (messageLiveData != null) {
-                    messageLiveDataGet = messageLiveData.দ();
+                    messageLiveDataGet = messageLiveData.getValue();
                 }
         }
         // A null LiveData or null value unboxes to false, which hides the cancel button.
         if ((dirtyFlags & 0x14L) != 0) {
                 if (enabledLiveData != null) {
-                    enabledLiveDataGet = enabledLiveData.দ();
+                    enabledLiveDataGet = enabledLiveData.getValue();
                 }
             // the cancel button is hidden while not enabled
             cancelButtonGone = !ViewDataBinding.safeUnbox(enabledLiveDataGet);
@@ -233,10 +233,10 @@ public class DialogCircleDownloadProgressBindingImpl extends DialogCircleDownloa
         // receives an uncomputed default.
         if ((dirtyFlags & 0x11L) != 0) {
             ViewBindingAdapters.setCircleProgress(this.progressView, (100), (progressValue));
-            uab0_2.য(this.progressText, formattedProgress);
+            TextViewBindingAdapter.setText(this.progressText, formattedProgress);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            uab0_2.য(this.messageText, messageLiveDataGet);
+            TextViewBindingAdapter.setText(this.messageText, messageLiveDataGet);
         }
         // The listener (0x18) and the visibility (0x14) are applied separately. A listener change
         // therefore leaves visibility untouched.

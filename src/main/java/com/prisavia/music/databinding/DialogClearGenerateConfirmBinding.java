@@ -7,27 +7,27 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the clear-generate confirm dialog: title, description and two buttons, each button with
  * its own click listener.
  */
 public abstract class DialogClearGenerateConfirmBinding extends ViewDataBinding {
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public View.OnClickListener cancelClickListener;
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public View.OnClickListener confirmClickListener;
-    @u5dc_2
+    @NonNull
     public final TextView cancelButton;
-    @u5dc_2
+    @NonNull
     public final TextView confirmButton;
-    @u5dc_2
+    @NonNull
     public final TextView descText;
-    @u5dc_2
+    @NonNull
     public final TextView titleText;
 
     /**
@@ -45,51 +45,51 @@ public abstract class DialogClearGenerateConfirmBinding extends ViewDataBinding 
     /**
      * Takes effect on confirmButton at the next binding pass.
      */
-    public abstract void setConfirmClickListener(@uf51_2 View.OnClickListener confirmClickListener);
+    public abstract void setConfirmClickListener(@Nullable View.OnClickListener confirmClickListener);
 
-    @uf51_2
+    @Nullable
     public View.OnClickListener getConfirmClickListener() {
         return confirmClickListener;
     }
 
-    public abstract void setCancelClickListener(@uf51_2 View.OnClickListener cancelClickListener);
+    public abstract void setCancelClickListener(@Nullable View.OnClickListener cancelClickListener);
 
-    @uf51_2
+    @Nullable
     public View.OnClickListener getCancelClickListener() {
         return cancelClickListener;
     }
 
-    @u5dc_2
-    public static DialogClearGenerateConfirmBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static DialogClearGenerateConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static DialogClearGenerateConfirmBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object bindingComponent) {
+    public static DialogClearGenerateConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot false, the root only supplies layout parameters.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_clear_generate_confirm, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_clear_generate_confirm, root, attachToRoot, bindingComponent);
     }
 
-    @u5dc_2
-    public static DialogClearGenerateConfirmBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        return inflate(inflater, u57d.u279_2.স());
+    @NonNull
+    public static DialogClearGenerateConfirmBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static DialogClearGenerateConfirmBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 Object bindingComponent) {
+    public static DialogClearGenerateConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent, so the view is never attached.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_clear_generate_confirm, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_clear_generate_confirm, null, false, bindingComponent);
     }
 
-    public static DialogClearGenerateConfirmBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static DialogClearGenerateConfirmBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogClearGenerateConfirmBinding bind(@u5dc_2 View view, @uf51_2 Object bindingComponent) {
+    public static DialogClearGenerateConfirmBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes the view was inflated from this layout.
-        return (DialogClearGenerateConfirmBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.dialog_clear_generate_confirm);
+        return (DialogClearGenerateConfirmBinding)bind(bindingComponent, view, R.layout.dialog_clear_generate_confirm);
     }
 }

@@ -8,34 +8,34 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The dirty bits are 0x1 for cancel, 0x2 for confirm and 0x4 for a full refresh.
  */
 public class DialogClearGenerateConfirmBindingImpl extends DialogClearGenerateConfirmBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Title and desc have only ids and take slots 3 and 4. The tagged views are root 0, cancel
         // 1 and confirm 2, which gives the 5 slots passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.title, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.desc, 4);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.desc, 4);
     }
-    @u5dc_2
+    @NonNull
     public final android.widget.FrameLayout rootLayout;
 
-    public DialogClearGenerateConfirmBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public DialogClearGenerateConfirmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public DialogClearGenerateConfirmBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public DialogClearGenerateConfirmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (TextView) bindings[2]
@@ -70,7 +70,7 @@ public class DialogClearGenerateConfirmBindingImpl extends DialogClearGenerateCo
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 458 also sets the cancel listener in the progress dialog. One variable id can
         // therefore feed either dialog's cancel button.
@@ -87,7 +87,7 @@ public class DialogClearGenerateConfirmBindingImpl extends DialogClearGenerateCo
     }
 
     @Override
-    public void setConfirmClickListener(@uf51_2 View.OnClickListener ConfirmClickListener) {
+    public void setConfirmClickListener(@Nullable View.OnClickListener ConfirmClickListener) {
         this.confirmClickListener = ConfirmClickListener;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -96,7 +96,7 @@ public class DialogClearGenerateConfirmBindingImpl extends DialogClearGenerateCo
         super.requestRebind();
     }
     @Override
-    public void setCancelClickListener(@uf51_2 View.OnClickListener CancelClickListener) {
+    public void setCancelClickListener(@Nullable View.OnClickListener CancelClickListener) {
         this.cancelClickListener = CancelClickListener;
         synchronized(this) {
             dirtyFlags |= 0x1L;

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the dialog_collection_template_more_action layout: three text views, each with its
@@ -52,18 +52,18 @@ public abstract class DialogCollectionTemplateMoreActionBinding extends ViewData
    * Uses the app-wide default binding component. See the two-argument overload.
    */
   public static DialogCollectionTemplateMoreActionBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogCollectionTemplateMoreActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogCollectionTemplateMoreActionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -73,20 +73,20 @@ public abstract class DialogCollectionTemplateMoreActionBinding extends ViewData
   @NonNull
   public static DialogCollectionTemplateMoreActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_collection_template_more_action, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_collection_template_more_action, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogCollectionTemplateMoreActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_collection_template_more_action, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_collection_template_more_action, null, false, component);
   }
 
   @Deprecated
   public static DialogCollectionTemplateMoreActionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogCollectionTemplateMoreActionBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.dialog_collection_template_more_action);
+    return (DialogCollectionTemplateMoreActionBinding)ViewDataBinding.bind(component, view, R.layout.dialog_collection_template_more_action);
   }
 
   /**

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The only mutable state is mDirtyFlags. Each listener setter sets one bit, and executeBindings

@@ -13,16 +13,16 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.CommentBean;
 import com.google.android.material.appbar.AppBarLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the dialog_comment_bottom_sheet layout. It holds every view with an id plus one
@@ -148,18 +148,18 @@ public abstract class DialogCommentBottomSheetBinding extends ViewDataBinding {
    * Uses the default binding component. The view must come from dialog_comment_bottom_sheet.
    */
   public static DialogCommentBottomSheetBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogCommentBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogCommentBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -169,14 +169,14 @@ public abstract class DialogCommentBottomSheetBinding extends ViewDataBinding {
   @NonNull
   public static DialogCommentBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_comment_bottom_sheet, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_comment_bottom_sheet, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogCommentBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_comment_bottom_sheet, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_comment_bottom_sheet, null, false, component);
   }
 
   /**
@@ -184,7 +184,7 @@ public abstract class DialogCommentBottomSheetBinding extends ViewDataBinding {
    */
   @Deprecated
   public static DialogCommentBottomSheetBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogCommentBottomSheetBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.dialog_comment_bottom_sheet);
+    return (DialogCommentBottomSheetBinding)ViewDataBinding.bind(component, view, R.layout.dialog_comment_bottom_sheet);
   }
 
   /**

@@ -16,17 +16,17 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
-import compat.ContextDrawables;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Only the CommentBean is observed, as local field 0. Views listed in sViewsWithIds are found by
@@ -43,24 +43,24 @@ public class DialogCommentBottomSheetBindingImpl extends DialogCommentBottomShee
         // Indices 5 to 22 are views found by id. Indices 0 to 4 are the root, the avatar and three
         // text views, all found by binding tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.ivClose, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.title_tv, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.line_view, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.coordinator_layout, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.app_bar_layout, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.app_bar_header_container, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.author_layout, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.author_tv, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.author_layout_line, 13);
-        sViewsWithIds.put(ResourceIds.ViewIds.refresh_layout, 14);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv, 15);
-        sViewsWithIds.put(ResourceIds.ViewIds.empty_cl, 16);
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_no_network, 17);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_no_network, 18);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_retry, 19);
-        sViewsWithIds.put(ResourceIds.ViewIds.input_container_layout, 20);
-        sViewsWithIds.put(ResourceIds.ViewIds.send_contend_tv, 21);
-        sViewsWithIds.put(ResourceIds.ViewIds.send_tv, 22);
+        sViewsWithIds.put(R.id.ivClose, 5);
+        sViewsWithIds.put(R.id.title_tv, 6);
+        sViewsWithIds.put(R.id.line_view, 7);
+        sViewsWithIds.put(R.id.coordinator_layout, 8);
+        sViewsWithIds.put(R.id.app_bar_layout, 9);
+        sViewsWithIds.put(R.id.app_bar_header_container, 10);
+        sViewsWithIds.put(R.id.author_layout, 11);
+        sViewsWithIds.put(R.id.author_tv, 12);
+        sViewsWithIds.put(R.id.author_layout_line, 13);
+        sViewsWithIds.put(R.id.refresh_layout, 14);
+        sViewsWithIds.put(R.id.rv, 15);
+        sViewsWithIds.put(R.id.empty_cl, 16);
+        sViewsWithIds.put(R.id.iv_no_network, 17);
+        sViewsWithIds.put(R.id.tv_no_network, 18);
+        sViewsWithIds.put(R.id.btn_retry, 19);
+        sViewsWithIds.put(R.id.input_container_layout, 20);
+        sViewsWithIds.put(R.id.send_contend_tv, 21);
+        sViewsWithIds.put(R.id.send_tv, 22);
     }
 
     public DialogCommentBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -205,7 +205,7 @@ public class DialogCommentBottomSheetBindingImpl extends DialogCommentBottomShee
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageBindingAdapters.loadCircleImageWithPlaceholder(this.ivAvatar, viewDataAvatarUrl, true, ContextDrawables.getDrawable(ivAvatar.getContext(), ResourceIds.DrawableIds.ic_default_app_icon), ContextDrawables.getDrawable(ivAvatar.getContext(), ResourceIds.DrawableIds.ic_default_app_icon));
+            ImageBindingAdapters.loadCircleImageWithPlaceholder(this.ivAvatar, viewDataAvatarUrl, true, AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.ic_default_app_icon), AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.ic_default_app_icon));
             TextViewBindingAdapter.setText(this.tvContent, viewDataNickname);
             TextViewBindingAdapter.setText(this.tvName, viewDataContent);
 

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the dialog_comment_input layout. It has no bindable variables and only exposes the
@@ -51,18 +51,18 @@ public abstract class DialogCommentInputBinding extends ViewDataBinding {
    * Uses the default binding component. The view must come from dialog_comment_input.
    */
   public static DialogCommentInputBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogCommentInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogCommentInputBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -70,19 +70,19 @@ public abstract class DialogCommentInputBinding extends ViewDataBinding {
   public static DialogCommentInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Deprecated overloads accept an explicit binding component in place of the default.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_comment_input, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_comment_input, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogCommentInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_comment_input, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_comment_input, null, false, component);
   }
 
   @Deprecated
   public static DialogCommentInputBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must have been inflated from this layout.
-    return (DialogCommentInputBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.dialog_comment_input);
+    return (DialogCommentInputBinding)ViewDataBinding.bind(component, view, R.layout.dialog_comment_input);
   }
 }

@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * There are no variables and no observed fields, so this binding only hands out views.
@@ -28,9 +28,9 @@ public class DialogCommentInputBindingImpl extends DialogCommentInputBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Indices 1 to 3 are found by id. Index 0 is the root layout, found by its tag.
-        sViewsWithIds.put(ResourceIds.ViewIds.itemView, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.etComment, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.confirm_tv, 3);
+        sViewsWithIds.put(R.id.itemView, 1);
+        sViewsWithIds.put(R.id.etComment, 2);
+        sViewsWithIds.put(R.id.confirm_tv, 3);
     }
 
     public DialogCommentInputBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -139,13 +139,13 @@ public abstract class DialogCommonEditTipBinding extends ViewDataBinding {
     @NonNull
     public static DialogCommonEditTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
         , @Nullable Object component) {
-        return ViewDataBinding.<DialogCommonEditTipBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_common_edit_tip, root, attachToRoot, component);
+        return ViewDataBinding.<DialogCommonEditTipBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_common_edit_tip, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogCommonEditTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogCommonEditTipBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_common_edit_tip, null, false, component);
+        return ViewDataBinding.<DialogCommonEditTipBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_common_edit_tip, null, false, component);
     }
 
     /**
@@ -158,6 +158,6 @@ public abstract class DialogCommonEditTipBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogCommonEditTipBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogCommonEditTipBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.dialog_common_edit_tip);
+        return (DialogCommonEditTipBinding)bind(component, view, com.prisavia.music.R.layout.dialog_common_edit_tip);
     }
 }

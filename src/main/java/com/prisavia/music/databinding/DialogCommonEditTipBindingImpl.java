@@ -27,9 +27,9 @@ public class DialogCommonEditTipBindingImpl extends DialogCommonEditTipBinding  
         // These views have ids but no binding expressions. Each value is the view's slot in the
         // bindings array, after slots 0-4 used by the root and the four bound views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.glTop, 5);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.ll_edit, 6);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.ll_bottom, 7);
+        sViewsWithIds.put(com.prisavia.music.R.id.glTop, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.ll_edit, 6);
+        sViewsWithIds.put(com.prisavia.music.R.id.ll_bottom, 7);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -258,17 +258,17 @@ public class DialogCommonEditTipBindingImpl extends DialogCommonEditTipBinding  
 
         // Null titles fall back to default string resources
         if ((dirtyFlags & 0xa0L) != 0) {
-            titleTextValue = titleisNull ? titleText.getResources().getString(com.prisavia.music.ResourceIds.StringIds.dialog_default_title) : title;
+            titleTextValue = titleisNull ? titleText.getResources().getString(com.prisavia.music.R.string.dialog_default_title) : title;
         }
         if ((dirtyFlags & 0x88L) != 0) {
             // Example: setRightTitle(null) sets flag 0x8. Since 0x8 & 0x88 is nonzero, confirmText
             // shows dialog_default_right_title.
-            confirmTextValue = rightTitleisNull ? confirmText.getResources().getString(com.prisavia.music.ResourceIds.StringIds.dialog_default_right_title) : rightTitle;
+            confirmTextValue = rightTitleisNull ? confirmText.getResources().getString(com.prisavia.music.R.string.dialog_default_right_title) : rightTitle;
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             // The cancel button's fallback text is work_manage_delete_cancel_btn, not one of the
             // dialog_default strings.
-            cancelTextValue = leftTitleisNull1 ? cancelText.getResources().getString(com.prisavia.music.ResourceIds.StringIds.work_manage_delete_cancel_btn) : leftTitle;
+            cancelTextValue = leftTitleisNull1 ? cancelText.getResources().getString(com.prisavia.music.R.string.work_manage_delete_cancel_btn) : leftTitle;
         }
         // Hint and input text have no fallback, so null values reach the EditText unchanged.
         if ((dirtyFlags & 0x84L) != 0) {

@@ -72,13 +72,13 @@ public abstract class DialogCommonLoadingBinding extends ViewDataBinding {
     @NonNull
     public static DialogCommonLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
         , @Nullable Object component) {
-        return ViewDataBinding.<DialogCommonLoadingBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_common_loading, root, attachToRoot, component);
+        return ViewDataBinding.<DialogCommonLoadingBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_common_loading, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogCommonLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogCommonLoadingBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_common_loading, null, false, component);
+        return ViewDataBinding.<DialogCommonLoadingBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_common_loading, null, false, component);
     }
 
     /**
@@ -91,6 +91,6 @@ public abstract class DialogCommonLoadingBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogCommonLoadingBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogCommonLoadingBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.dialog_common_loading);
+        return (DialogCommonLoadingBinding)bind(component, view, com.prisavia.music.R.layout.dialog_common_loading);
     }
 }

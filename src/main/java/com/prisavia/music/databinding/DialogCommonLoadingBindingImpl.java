@@ -23,10 +23,10 @@ public class DialogCommonLoadingBindingImpl extends DialogCommonLoadingBinding  
         sViewsWithIds = new SparseIntArray();
         // Slots 1-4 hold views with ids. Slot 0 is the root, which gives the count of 5 passed to
         // mapBindings.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.glTop, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.lavLoading, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvTitle, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvContent, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.glTop, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.lavLoading, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.tvTitle, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.tvContent, 4);
     }
 
     public long mDirtyFlags = -1L;

@@ -109,13 +109,13 @@ public abstract class DialogCommonTipBinding extends ViewDataBinding {
     @NonNull
     public static DialogCommonTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
         , @Nullable Object component) {
-        return ViewDataBinding.<DialogCommonTipBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_common_tip, root, attachToRoot, component);
+        return ViewDataBinding.<DialogCommonTipBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_common_tip, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogCommonTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogCommonTipBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_common_tip, null, false, component);
+        return ViewDataBinding.<DialogCommonTipBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_common_tip, null, false, component);
     }
 
     /**
@@ -128,6 +128,6 @@ public abstract class DialogCommonTipBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogCommonTipBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogCommonTipBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.dialog_common_tip);
+        return (DialogCommonTipBinding)bind(component, view, com.prisavia.music.R.layout.dialog_common_tip);
     }
 }

@@ -22,16 +22,16 @@ public class DialogCommonTipBindingImpl extends DialogCommonTipBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1-10 hold views with ids. Slot 0 is the root, so mapBindings is given 11.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.glTop, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.clContainer, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvTitle, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvDesc, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.llBottom, 5);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvCancel, 6);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.llConfirm, 7);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvConfirm, 8);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.ivPoint, 9);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvPoint, 10);
+        sViewsWithIds.put(com.prisavia.music.R.id.glTop, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.clContainer, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.tvTitle, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.tvDesc, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.llBottom, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.tvCancel, 6);
+        sViewsWithIds.put(com.prisavia.music.R.id.llConfirm, 7);
+        sViewsWithIds.put(com.prisavia.music.R.id.tvConfirm, 8);
+        sViewsWithIds.put(com.prisavia.music.R.id.ivPoint, 9);
+        sViewsWithIds.put(com.prisavia.music.R.id.tvPoint, 10);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

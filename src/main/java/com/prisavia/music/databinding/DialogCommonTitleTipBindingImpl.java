@@ -1,14 +1,14 @@
 package com.prisavia.music.databinding;
 
-import adapters.TextViewBindingAdapter;
-import binding.ViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.ViewBindingAdapters3;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogCommonTitleTipBindingImpl extends DialogCommonTitleTipBinding  {
 
@@ -291,13 +291,13 @@ public class DialogCommonTitleTipBindingImpl extends DialogCommonTitleTipBinding
     if ((dirtyFlags & 0x88L) != 0) {
         // Listeners are applied only when their own bit or the full-rebind bit is set. A null
         // listener is passed through as is.
-        ViewBindingAdapters.setDebouncedOnClickListener(this.leftButton, leftClickListener);
+        ViewBindingAdapters3.setDebouncedOnClickListener(this.leftButton, leftClickListener);
     }
     if ((dirtyFlags & 0xc0L) != 0) {
         TextViewBindingAdapter.setText(this.leftButton, leftText);
     }
     if ((dirtyFlags & 0x84L) != 0) {
-        ViewBindingAdapters.setDebouncedOnClickListener(this.rightButton, rightClickListener);
+        ViewBindingAdapters3.setDebouncedOnClickListener(this.rightButton, rightClickListener);
     }
     if ((dirtyFlags & 0x82L) != 0) {
         TextViewBindingAdapter.setText(this.rightButton, rightText);
@@ -309,7 +309,7 @@ public class DialogCommonTitleTipBindingImpl extends DialogCommonTitleTipBinding
         TextViewBindingAdapter.setText(this.titleText, title);
     }
     if ((dirtyFlags & 0x90L) != 0) {
-        ViewBindingAdapters.setVisible(this.titleText, contentVisibleBoolean);
+        ViewBindingAdapters3.setVisible(this.titleText, contentVisibleBoolean);
     }
   }
   // dirty flag

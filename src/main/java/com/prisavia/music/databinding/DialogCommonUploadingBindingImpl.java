@@ -2,10 +2,10 @@ package com.prisavia.music.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogCommonUploadingBindingImpl extends DialogCommonUploadingBinding  {
 

@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the dialog_contact_online_service layout: a handle view, a contact button and its

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import adapter.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import com.prisavia.music.R;
 
@@ -129,10 +129,10 @@ public class DialogContinueExitBindingImpl extends DialogContinueExitBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
             // A null listener is still passed to setDebouncedOnClickListener, so clearing the
             // field also reaches the button.
-            ViewBindingAdapters.setDebouncedOnClickListener(this.cancelButton, cancelClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.cancelButton, cancelClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.confirmButton, confirmClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.confirmButton, confirmClickListener);
         }
     }
     // dirty flag

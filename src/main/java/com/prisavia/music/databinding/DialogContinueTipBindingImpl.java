@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import adapter.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.view.View;
 
@@ -125,8 +125,8 @@ public class DialogContinueTipBindingImpl extends DialogContinueTipBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             // The same listener is set on the root container and on the second image view, so
             // either one triggers the confirm action.
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView0, confirmClickListener);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView2, confirmClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView0, confirmClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView2, confirmClickListener);
         }
     }
     // dirty flag

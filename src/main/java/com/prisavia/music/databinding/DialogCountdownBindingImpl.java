@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import adapter.TextBindingAdapters;
+import app.binding.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -82,7 +82,7 @@ public class DialogCountdownBindingImpl extends DialogCountdownBinding  {
         if ((dirtyFlags & 0x1L) != 0) {
             // The asset path is fixed here. Renaming the font file under assets needs this string
             // changed too.
-            TextBindingAdapters.setAssetFont(this.countdownText, "font/OPPOSANS_B.ttf");
+            TextViewBindingAdapter.setAssetFont(this.countdownText, "font/OPPOSANS_B.ttf");
         }
     }
     // dirty flag

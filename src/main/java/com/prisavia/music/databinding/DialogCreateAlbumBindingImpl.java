@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,16 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.asset.album.create.CreateAlbumViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import databinding.DataBindingComponent;
-import databinding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds the album-name dialog: the title LiveData drives the count texts and editName, and typing
@@ -39,8 +39,8 @@ public class DialogCreateAlbumBindingImpl extends DialogCreateAlbumBinding {
         // These ids fill slots 7 and 8. Slots 0..6 are the views whose tags the constructor
         // clears. The slot numbers must match the bindings[] indices the constructor casts.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.title, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.count_tip, 8);
+        sViewsWithIds.put(R.id.title, 7);
+        sViewsWithIds.put(R.id.count_tip, 8);
     }
 
     public long mDirtyFlags = -1L;
@@ -234,27 +234,27 @@ public class DialogCreateAlbumBindingImpl extends DialogCreateAlbumBinding {
 
         // 0x12 = cancel listener or full rebind.
         if ((dirtyFlags & 0x12L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.btnCancel, cancelClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.btnCancel, cancelClickListener);
         }
         // Full rebind only. The limit text's sole argument is the constant 35, and the watcher is
         // installed once rather than on every title change.
         if ((dirtyFlags & 0x10L) != 0) {
             TextViewBindingAdapter.setText(this.tvLimit,
-                    tvLimit.getResources().getString(ResourceIds.StringIds.inspiration_limit, 35));
+                    tvLimit.getResources().getString(R.string.inspiration_limit, 35));
             TextViewBindingAdapter.setTextWatcher(this.editName, null, null, null, textWatcher);
         }
         if ((dirtyFlags & 0x15L) != 0) {
             TextViewBindingAdapter.setText(this.textCount, StringValueOfViewModelAlbumTitleGetValueLength);
             // textCount and textCountHint get opposite conditions, so exactly one receives true.
             // E.g. title "abc": both show "3", textCount gets true, textCountHint gets false.
-            ViewBindingAdapters.setGone(this.textCount, viewModelAlbumTitleGetValueLengthPositive);
+            ViewBindingAdapters3.setGone(this.textCount, viewModelAlbumTitleGetValueLengthPositive);
             TextViewBindingAdapter.setText(this.textCountHint, StringValueOfViewModelAlbumTitleGetValueLength);
-            ViewBindingAdapters.setGone(this.textCountHint, viewModelAlbumTitleGetValueLengthZero);
+            ViewBindingAdapters3.setGone(this.textCountHint, viewModelAlbumTitleGetValueLengthZero);
             TextViewBindingAdapter.setText(this.editName, viewModelAlbumTitleGetValue);
         }
         // 0x18 = confirm listener or full rebind.
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.btnConfirm, confirmClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.btnConfirm, confirmClickListener);
         }
     }
 }

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base holding the persona dialog's views. Every field is assigned once in the constructor and
@@ -85,7 +85,7 @@ public abstract class DialogCreateWithPersonaBinding extends ViewDataBinding {
     public static DialogCreateWithPersonaBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from dialog_create_with_persona; the cast relies on binding against
         // that layout id.
-        return (DialogCreateWithPersonaBinding)bind(component, view, ResourceIds.LayoutIds.dialog_create_with_persona);
+        return (DialogCreateWithPersonaBinding)bind(component, view, R.layout.dialog_create_with_persona);
     }
 
     @NonNull
@@ -99,13 +99,13 @@ public abstract class DialogCreateWithPersonaBinding extends ViewDataBinding {
         // Inflated with no parent, so the root gets no parent layout params and is not attached
         // anywhere.
         return (DialogCreateWithPersonaBinding)ViewDataBinding.inflateInternal(inflater,
-                ResourceIds.LayoutIds.dialog_create_with_persona, null, false, component);
+                R.layout.dialog_create_with_persona, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogCreateWithPersonaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (DialogCreateWithPersonaBinding)ViewDataBinding.inflateInternal(inflater,
-            ResourceIds.LayoutIds.dialog_create_with_persona, root, attachToRoot, component);
+            R.layout.dialog_create_with_persona, root, attachToRoot, component);
     }
 }

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no variables and observes no fields; a binding pass only clears the dirty flags.
@@ -29,16 +29,16 @@ public class DialogCreateWithPersonaBindingImpl extends DialogCreateWithPersonaB
         // Ids fill slots 1..10 and slot 0 holds the root. These numbers must match the bindings[]
         // indices in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tvTitle, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.btnClose, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.btnToMaster, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.ivMaster, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvMasterTitle, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvMasterDesc, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.btnToReword, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.ivReword, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvRewordTitle, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvRewordDesc, 10);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.btnClose, 2);
+        sViewsWithIds.put(R.id.btnToMaster, 3);
+        sViewsWithIds.put(R.id.ivMaster, 4);
+        sViewsWithIds.put(R.id.tvMasterTitle, 5);
+        sViewsWithIds.put(R.id.tvMasterDesc, 6);
+        sViewsWithIds.put(R.id.btnToReword, 7);
+        sViewsWithIds.put(R.id.ivReword, 8);
+        sViewsWithIds.put(R.id.tvRewordTitle, 9);
+        sViewsWithIds.put(R.id.tvRewordDesc, 10);
     }
 
     public long mDirtyFlags = -1L;

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.master_mode.entry.CreationEntryViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the creation-entry dialog, holding its views and the viewModel variable.
@@ -70,7 +70,7 @@ public abstract class DialogCreationEntryBinding extends ViewDataBinding {
     @Deprecated
     public static DialogCreationEntryBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from dialog_creation_entry, or the cast fails.
-        return (DialogCreationEntryBinding)bind(component, view, ResourceIds.LayoutIds.dialog_creation_entry);
+        return (DialogCreationEntryBinding)bind(component, view, R.layout.dialog_creation_entry);
     }
 
     @NonNull
@@ -83,7 +83,7 @@ public abstract class DialogCreationEntryBinding extends ViewDataBinding {
     public static DialogCreationEntryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent, so the root gets no parent layout params.
         return (DialogCreationEntryBinding)ViewDataBinding.inflateInternal(inflater,
-            ResourceIds.LayoutIds.dialog_creation_entry, null, false, component);
+            R.layout.dialog_creation_entry, null, false, component);
     }
 
     @Deprecated
@@ -91,6 +91,6 @@ public abstract class DialogCreationEntryBinding extends ViewDataBinding {
     public static DialogCreationEntryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         return (DialogCreationEntryBinding)ViewDataBinding.inflateInternal(inflater,
-            ResourceIds.LayoutIds.dialog_creation_entry, root, attachToRoot, component);
+            R.layout.dialog_creation_entry, root, attachToRoot, component);
     }
 }

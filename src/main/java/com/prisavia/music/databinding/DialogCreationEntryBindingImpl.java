@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,19 +11,20 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.master_mode.entry.CreationEntryViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Routes clicks on the root layout and the back button to the view model. Dirty bits: 0x1 view
  * model, 0x2 full rebind.
  */
-public class DialogCreationEntryBindingImpl extends DialogCreationEntryBinding implements callback.ClickListener.ClickHandler {
+public class DialogCreationEntryBindingImpl extends DialogCreationEntryBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -34,10 +35,10 @@ public class DialogCreationEntryBindingImpl extends DialogCreationEntryBinding i
         sViewsWithIds = new SparseIntArray();
         // These ids fill slots 2..5, while slots 0 and 1 hold the root and btnBack. The slot
         // numbers must match the constructor's casts.
-        sViewsWithIds.put(ResourceIds.ViewIds.rvMvModes, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvMV, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.rvSongModes, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.navigation_bar_placeholder, 5);
+        sViewsWithIds.put(R.id.rvMvModes, 2);
+        sViewsWithIds.put(R.id.tvMV, 3);
+        sViewsWithIds.put(R.id.rvSongModes, 4);
+        sViewsWithIds.put(R.id.navigation_bar_placeholder, 5);
     }
 
     public long mDirtyFlags = -1L;
@@ -70,10 +71,10 @@ public class DialogCreationEntryBindingImpl extends DialogCreationEntryBinding i
         this.btnBack.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new callback.ClickListener(this, 2);
+        mCallback2 = new ItemClickListener(this, 2);
         // Ids 1 and 2 are the sourceId values handled in _internalCallbackOnClick. Both are
         // created before invalidateAll, so executeBindings never attaches a null listener.
-        mCallback1 = new callback.ClickListener(this, 1);
+        mCallback1 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -132,14 +133,14 @@ public class DialogCreationEntryBindingImpl extends DialogCreationEntryBinding i
         }
         // Listeners are attached only on a full rebind, since they never change.
         if ((dirtyFlags & 0x2L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.rootLayout, mCallback1);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.btnBack, mCallback2);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.rootLayout, mCallback1);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.btnBack, mCallback2);
         }
     }
 
     // Both the root layout (1) and the back button (2) forward the click to the view model
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
         com.prisavia.music.module.creation.master_mode.entry.CreationEntryViewModel viewModel = this.viewModel;
 

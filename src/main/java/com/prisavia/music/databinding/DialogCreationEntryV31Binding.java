@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for dialog_creation_entry_v31. Views are found by id once in bind, with no
@@ -66,7 +66,7 @@ public final class DialogCreationEntryV31Binding implements ViewBinding {
             boolean attachToParent) {
         // Inflated with attachToRoot false, so the root still takes the parent's layout params and
         // is added separately. parent must be non-null when attachToParent is true.
-        View root = inflater.inflate(ResourceIds.LayoutIds.dialog_creation_entry_v31, parent, false);
+        View root = inflater.inflate(R.layout.dialog_creation_entry_v31, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -79,31 +79,31 @@ public final class DialogCreationEntryV31Binding implements ViewBinding {
         // Each lookup sets id first, so a miss reports the first missing view in the order checked
         // below.
         missingId: {
-            id = ResourceIds.ViewIds.btnClose;
+            id = R.id.btnClose;
             ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.btnReload;
+            id = R.id.btnReload;
             TextView btnReload = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnReload == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.btnTopClose;
+            id = R.id.btnTopClose;
             ImageView btnTopClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnTopClose == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.groups;
+            id = R.id.groups;
             LinearLayout groups = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (groups == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.tvError;
+            id = R.id.tvError;
             TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvError == null) {
                 break missingId;

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the dialog_creation_singer layout. The two listeners are stored here, and
@@ -58,7 +58,7 @@ public abstract class DialogCreationSingerBinding extends ViewDataBinding {
     }
 
     public static DialogCreationSingerBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -70,7 +70,7 @@ public abstract class DialogCreationSingerBinding extends ViewDataBinding {
     @NonNull
     public static DialogCreationSingerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateWith(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflateWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -83,7 +83,7 @@ public abstract class DialogCreationSingerBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogCreationSingerBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateDetached(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Writes each click listener to its view only when that listener's bit or the full-rebind bit is

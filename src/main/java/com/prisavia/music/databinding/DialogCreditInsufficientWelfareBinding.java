@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the dialog_credit_insufficient_welfare layout. It has no bindable variables, so it
@@ -59,11 +59,11 @@ public abstract class DialogCreditInsufficientWelfareBinding extends ViewDataBin
      */
     @NonNull
     public static DialogCreditInsufficientWelfareBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateDetached(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogCreditInsufficientWelfareBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -77,7 +77,7 @@ public abstract class DialogCreditInsufficientWelfareBinding extends ViewDataBin
     public static DialogCreditInsufficientWelfareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // Uses the default component. The four-argument overload lets the caller supply one.
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

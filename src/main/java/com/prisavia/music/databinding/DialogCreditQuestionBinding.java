@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
- * Base type for the dialog_credit_question layout. It carries a click listener and a uf50_2 text
+ * Base type for the dialog_credit_question layout. It carries a click listener and a LiveData text
  * source.
  */
 public abstract class DialogCreditQuestionBinding extends ViewDataBinding {
@@ -29,7 +29,7 @@ public abstract class DialogCreditQuestionBinding extends ViewDataBinding {
      * Set only through setTextLiveData, which in subclasses also registers it with the binding.
      */
     @Bindable
-    public uf50_2<String> textLiveData;
+    public LiveData<String> textLiveData;
 
     @NonNull
     public final TextView titleView;
@@ -51,15 +51,15 @@ public abstract class DialogCreditQuestionBinding extends ViewDataBinding {
      * Subclasses swap the registration before storing the field, so a replaced source no longer
      * triggers rebinds.
      */
-    public abstract void setTextLiveData(@Nullable uf50_2<String> textLiveData);
+    public abstract void setTextLiveData(@Nullable LiveData<String> textLiveData);
 
     @Nullable
-    public uf50_2<String> getTextLiveData() {
+    public LiveData<String> getTextLiveData() {
         return textLiveData;
     }
 
     public static DialogCreditQuestionBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class DialogCreditQuestionBinding extends ViewDataBinding {
     @NonNull
     public static DialogCreditQuestionBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateWith(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflateWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -84,7 +84,7 @@ public abstract class DialogCreditQuestionBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogCreditQuestionBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateDetached(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

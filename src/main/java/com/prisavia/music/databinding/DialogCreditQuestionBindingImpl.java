@@ -9,16 +9,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import textadapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Sets the close listener and the text from textLiveData, each only when its own bit or the
@@ -92,7 +92,7 @@ public class DialogCreditQuestionBindingImpl extends DialogCreditQuestionBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (156 == variableId) {
-            setTextLiveData((uf50_2<String>) variable);
+            setTextLiveData((LiveData<String>) variable);
         } else if (467 == variableId) {
             setClickListener((View.OnClickListener)variable);
         } else {
@@ -112,7 +112,7 @@ public class DialogCreditQuestionBindingImpl extends DialogCreditQuestionBinding
     }
 
     @Override
-    public void setTextLiveData(@Nullable uf50_2<String> textLiveData) {
+    public void setTextLiveData(@Nullable LiveData<String> textLiveData) {
         // Registration comes first, so slot 0 tracks the new source before the field and the dirty
         // bit change. Passing null drops the old registration.
         updateLiveDataRegistration(0, textLiveData);
@@ -131,7 +131,7 @@ public class DialogCreditQuestionBindingImpl extends DialogCreditQuestionBinding
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        uf50_2<String> textLiveData = this.textLiveData;
+        LiveData<String> textLiveData = this.textLiveData;
         String textViewAndroidTextInTextLiveData = null;
         View.OnClickListener clickListener = this.clickListener;
 
@@ -139,7 +139,7 @@ public class DialogCreditQuestionBindingImpl extends DialogCreditQuestionBinding
         // null source and flags 1, the text is set to null.
         if ((dirtyFlags & 0x5L) != 0) {
             if (textLiveData != null) {
-                textViewAndroidTextInTextLiveData = textLiveData.দ();
+                textViewAndroidTextInTextLiveData = textLiveData.getValue();
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -156,12 +156,12 @@ public class DialogCreditQuestionBindingImpl extends DialogCreditQuestionBinding
             case 0 :
                 // Slot 0 is the text source registered in setTextLiveData. No other slot is
                 // registered.
-                return onChangeTextLiveData((uf50_2<String>) object, fieldId);
+                return onChangeTextLiveData((LiveData<String>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeTextLiveData(uf50_2<String> textLiveData, int fieldId) {
+    public final boolean onChangeTextLiveData(LiveData<String> textLiveData, int fieldId) {
         // Only fieldId 0 marks the text dirty, and returning true asks for a rebind. Any other id
         // returns false and leaves the flags unchanged.
         if (fieldId == 0) {

@@ -1,14 +1,14 @@
 package com.prisavia.music.databinding;
 
-import bindingadapter.ViewBindingAdapter;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the home guide dialog. The dismiss listener goes to both the root frame and the left
@@ -16,28 +16,28 @@ import u165.uf51_2;
  */
 public class DialogDalnoDorGuideBindingImpl extends DialogDalnoDorGuideBinding  {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @u5dc_2
+    @NonNull
     public final android.widget.FrameLayout frameRoot;
-    @u5dc_2
+    @NonNull
     public final android.widget.ImageView ivGuideLeft;
-    @u5dc_2
+    @NonNull
     public final android.widget.ImageView ivGuideRight;
 
-    public DialogDalnoDorGuideBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public DialogDalnoDorGuideBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings returns three views, read below as slot 0 for the root frame, slot 1 for the
         // left image and slot 2 for the right image.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public DialogDalnoDorGuideBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public DialogDalnoDorGuideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, 0
             );
         this.frameRoot = (android.widget.FrameLayout) bindings[0];
@@ -71,7 +71,7 @@ public class DialogDalnoDorGuideBindingImpl extends DialogDalnoDorGuideBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // The ids 142 and 468 must match the ones each setter passes to notifyPropertyChanged.
             // Any other id returns false, so the caller knows the variable was not taken.
@@ -88,7 +88,7 @@ public class DialogDalnoDorGuideBindingImpl extends DialogDalnoDorGuideBinding  
     }
 
     @Override
-    public void setConfirmClickListener(@uf51_2 android.view.View.OnClickListener ConfirmClickListener) {
+    public void setConfirmClickListener(@Nullable android.view.View.OnClickListener ConfirmClickListener) {
         this.mConfirmClickListener = ConfirmClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -97,7 +97,7 @@ public class DialogDalnoDorGuideBindingImpl extends DialogDalnoDorGuideBinding  
         super.requestRebind();
     }
     @Override
-    public void setDismissClickListener(@uf51_2 android.view.View.OnClickListener DismissClickListener) {
+    public void setDismissClickListener(@Nullable android.view.View.OnClickListener DismissClickListener) {
         this.mDismissClickListener = DismissClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -127,15 +127,15 @@ public class DialogDalnoDorGuideBindingImpl extends DialogDalnoDorGuideBinding  
 
         // 0x6 is the dismiss bit 0x2 plus 0x4. The same listener is applied to two views.
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindingAdapter.setDebouncedOnClickListener(this.frameRoot, dismissClickListener);
-            ViewBindingAdapter.setDebouncedOnClickListener(this.ivGuideLeft, dismissClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.frameRoot, dismissClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.ivGuideLeft, dismissClickListener);
         }
         // The touch-area value is constant, so it is applied only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindingAdapter.expandTouchArea(this.ivGuideLeft, 10);
+            ViewBindingAdapters3.expandTouchArea(this.ivGuideLeft, 10);
         }
         if (confirmDirtyFlags != 0) {
-            ViewBindingAdapter.setDebouncedOnClickListener(this.ivGuideRight, confirmClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.ivGuideRight, confirmClickListener);
         }
     }
     // dirty flag

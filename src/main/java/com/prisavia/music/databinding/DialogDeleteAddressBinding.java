@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the dialog_delete_address layout, with separate cancel and confirm listeners.
@@ -66,7 +66,7 @@ public abstract class DialogDeleteAddressBinding extends ViewDataBinding {
     }
 
     public static DialogDeleteAddressBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -78,7 +78,7 @@ public abstract class DialogDeleteAddressBinding extends ViewDataBinding {
     @NonNull
     public static DialogDeleteAddressBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateWith(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflateWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -93,7 +93,7 @@ public abstract class DialogDeleteAddressBinding extends ViewDataBinding {
     public static DialogDeleteAddressBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default component and returns a root with no parent, so the caller must attach
         // getRoot().
-        return inflateDetached(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindableProperty;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.prisavia.music.R;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.dialog_delete_album_confirm. The four views are set once in the
@@ -25,9 +25,9 @@ public abstract class DialogDeleteAlbumConfirmBinding extends ViewDataBinding {
     public final TextView cancelButton;
     @NonNull
     public final TextView confirmButton;
-    @BindableProperty
+    @Bindable
     public View.OnClickListener mCancelListener;
-    @BindableProperty
+    @Bindable
     public View.OnClickListener mConfirmListener;
     @NonNull
     public final TextView descView;
@@ -58,7 +58,7 @@ public abstract class DialogDeleteAlbumConfirmBinding extends ViewDataBinding {
      * dialog_delete_album_confirm.
      */
     public static DialogDeleteAlbumConfirmBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setConfirmListener(@Nullable View.OnClickListener confirmListener);
@@ -81,7 +81,7 @@ public abstract class DialogDeleteAlbumConfirmBinding extends ViewDataBinding {
     @NonNull
     public static DialogDeleteAlbumConfirmBinding inflate(@NonNull LayoutInflater inflater,
                                                           @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -106,6 +106,6 @@ public abstract class DialogDeleteAlbumConfirmBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogDeleteAlbumConfirmBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.prisavia.music.R;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the two listeners to the cancel and confirm buttons. The title and desc views are only
@@ -42,12 +42,12 @@ public class DialogDeleteAlbumConfirmBindingImpl extends DialogDeleteAlbumConfir
     @NonNull
     public final FrameLayout rootLayout;
 
-    public DialogDeleteAlbumConfirmBindingImpl(@Nullable BindingComponent bindingComponent,
+    public DialogDeleteAlbumConfirmBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                                @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public DialogDeleteAlbumConfirmBindingImpl(BindingComponent bindingComponent, View root,
+    public DialogDeleteAlbumConfirmBindingImpl(DataBindingComponent bindingComponent, View root,
                                                 Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[3]);
         // These tags were only needed to locate the views, so they are cleared once mapping is

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindableProperty;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.prisavia.music.R;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.dialog_delete_disc_info. bgView is a plain View and the other three are
@@ -28,9 +28,9 @@ public abstract class DialogDeleteDiscInfoBinding extends ViewDataBinding {
     public final TextView cancelButton;
     @NonNull
     public final TextView tipView;
-    @BindableProperty
+    @Bindable
     public View.OnClickListener mCancelListener;
-    @BindableProperty
+    @Bindable
     public View.OnClickListener mConfirmListener;
 
     /**
@@ -56,13 +56,13 @@ public abstract class DialogDeleteDiscInfoBinding extends ViewDataBinding {
      * Uses the default binding component. The view should be the root of dialog_delete_disc_info.
      */
     public static DialogDeleteDiscInfoBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DialogDeleteDiscInfoBinding inflate(@NonNull LayoutInflater inflater,
                                                       @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setConfirmListener(@Nullable View.OnClickListener confirmListener);
@@ -100,6 +100,6 @@ public abstract class DialogDeleteDiscInfoBinding extends ViewDataBinding {
     public static DialogDeleteDiscInfoBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and without attaching, so the caller must add the root to a
         // container.
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -9,12 +9,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.prisavia.music.R;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the confirm and cancel listeners to their buttons. bgView and tipView are only looked up.
@@ -41,12 +41,12 @@ public class DialogDeleteDiscInfoBindingImpl extends DialogDeleteDiscInfoBinding
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public DialogDeleteDiscInfoBindingImpl(@Nullable BindingComponent bindingComponent,
+    public DialogDeleteDiscInfoBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                            @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public DialogDeleteDiscInfoBindingImpl(BindingComponent bindingComponent, View root,
+    public DialogDeleteDiscInfoBindingImpl(DataBindingComponent bindingComponent, View root,
                                             Object[] bindings) {
         // bindings[3] goes first because the superclass takes bgView as its first view argument.
         super(bindingComponent, root, 0, (View) bindings[3], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[4]);

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindableProperty;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.prisavia.music.R;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.dialog_delete_mv_drafts_confirm. The listeners change only through the
@@ -25,10 +25,10 @@ public abstract class DialogDeleteIxdeTecConfirmBinding extends ViewDataBinding 
     @NonNull
     public final TextView confirmButton;
     @SuppressWarnings("WeakerAccess")
-    @BindableProperty
+    @Bindable
     public View.OnClickListener mCancelListener;
     @SuppressWarnings("WeakerAccess")
-    @BindableProperty
+    @Bindable
     public View.OnClickListener mConfirmListener;
 
     /**
@@ -59,13 +59,13 @@ public abstract class DialogDeleteIxdeTecConfirmBinding extends ViewDataBinding 
      * dialog_delete_mv_drafts_confirm.
      */
     public static DialogDeleteIxdeTecConfirmBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DialogDeleteIxdeTecConfirmBinding inflate(@NonNull LayoutInflater inflater,
                                                              @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setConfirmListener(@Nullable View.OnClickListener confirmListener);
@@ -103,7 +103,7 @@ public abstract class DialogDeleteIxdeTecConfirmBinding extends ViewDataBinding 
     public static DialogDeleteIxdeTecConfirmBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and without attaching, so the caller must add the root to a
         // container.
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public final TextView titleView;

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.LikeMVFragment;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Binds the two click listeners of the draft-deletion confirm dialog to its cancel and confirm
@@ -27,8 +27,8 @@ public class DialogDeleteIxdeTecConfirmBindingImpl extends DialogDeleteIxdeTecCo
         // Keys are view ids and values are slots in the array built by mapBindings. The cancel and
         // confirm buttons sit in slots 1 and 2 and the root in slot 0; those are not listed here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.title, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.desc, 4);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.desc, 4);
     }
     // views
     @NonNull
@@ -126,10 +126,10 @@ public class DialogDeleteIxdeTecConfirmBindingImpl extends DialogDeleteIxdeTecCo
         android.view.View.OnClickListener confirmListener = mConfirmListener;
         // 0x5 is the cancel bit (0x1) plus the full-invalidation bit (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
-            LikeMVFragment.setDebouncedOnClickListener(this.cancelButton, cancelListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.cancelButton, cancelListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            LikeMVFragment.setDebouncedOnClickListener(this.confirmButton, confirmListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.confirmButton, confirmListener);
         }
     }
     // dirty flag

@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds views only. No listener or value is ever bound, so executeBindings does nothing but clear
@@ -45,12 +45,12 @@ public class DialogDeleteLyricsInputBindingImpl extends DialogDeleteLyricsInputB
 
     public long mDirtyFlags = -1L;
 
-    public DialogDeleteLyricsInputBindingImpl(@Nullable BindingComponent bindingComponent,
+    public DialogDeleteLyricsInputBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                               @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    public DialogDeleteLyricsInputBindingImpl(BindingComponent bindingComponent, View root,
+    public DialogDeleteLyricsInputBindingImpl(DataBindingComponent bindingComponent, View root,
                                                Object[] bindings) {
         super(bindingComponent, root, 0, (ShapeConstraintLayout) bindings[2], (ShapeTextView) bindings[6], (ShapeTextView) bindings[7], (AppCompatTextView) bindings[4], (Guideline) bindings[1], (LinearLayout) bindings[5], (ConstraintLayout) bindings[0], (AppCompatTextView) bindings[3]);
         // Only the root's tag is cleared, because every other view was found by id rather than by

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Holds the views and bindable click listeners of the search-history deletion dialog. The setters
@@ -78,14 +78,14 @@ public abstract class DialogDeleteSearchHistoryBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the root's layout params are not resolved against
     // any parent.
-    return ViewDataBinding.<DialogDeleteSearchHistoryBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_delete_search_history, null, false, component);
+    return ViewDataBinding.<DialogDeleteSearchHistoryBinding>inflateInternal(inflater, R.layout.dialog_delete_search_history, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogDeleteSearchHistoryBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogDeleteSearchHistoryBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_delete_search_history, root, attachToRoot, component);
+    return ViewDataBinding.<DialogDeleteSearchHistoryBinding>inflateInternal(inflater, R.layout.dialog_delete_search_history, root, attachToRoot, component);
   }
 
   public static DialogDeleteSearchHistoryBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class DialogDeleteSearchHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static DialogDeleteSearchHistoryBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from dialog_delete_search_history for this cast to hold.
-    return (DialogDeleteSearchHistoryBinding)bind(component, view, ResourceIds.LayoutIds.dialog_delete_search_history);
+    return (DialogDeleteSearchHistoryBinding)bind(component, view, R.layout.dialog_delete_search_history);
   }
 }

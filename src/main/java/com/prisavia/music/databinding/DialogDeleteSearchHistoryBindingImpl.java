@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.LikeMVFragment;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Wires the cancel and confirm click listeners of the search-history deletion dialog through a
@@ -27,7 +27,7 @@ public class DialogDeleteSearchHistoryBindingImpl extends DialogDeleteSearchHist
         sViewsWithIds = new SparseIntArray();
         // Only the container behind the dialog is found by id, in slot 3. The buttons in slots 1
         // and 2 are found by their binding tags.
-        sViewsWithIds.put(ResourceIds.ViewIds.bg_exit_photo_dialog_container, 3);
+        sViewsWithIds.put(R.id.bg_exit_photo_dialog_container, 3);
     }
     // views
     @NonNull
@@ -125,12 +125,12 @@ public class DialogDeleteSearchHistoryBindingImpl extends DialogDeleteSearchHist
         android.view.View.OnClickListener cancelClickListener = this.cancelClickListener;
         android.view.View.OnClickListener confirmClickListener = this.confirmClickListener;
         if ((dirtyFlags & 0x5L) != 0) {
-            LikeMVFragment.setDebouncedOnClickListener(this.cancelButton, cancelClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.cancelButton, cancelClickListener);
         }
         // 0x6 is the confirm bit or the invalidation bit, so a cancel-only change leaves the
         // confirm button alone.
         if ((dirtyFlags & 0x6L) != 0) {
-            LikeMVFragment.setDebouncedOnClickListener(this.confirmButton, confirmClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.confirmButton, confirmClickListener);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Holds the views and click listeners of the deprecate confirm dialog. Only cancelButton and
@@ -91,7 +91,7 @@ public abstract class DialogDeprecateConfirmBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the root's layout params are not resolved against
     // any parent.
-    return ViewDataBinding.<DialogDeprecateConfirmBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_deprecate_confirm, null, false, component);
+    return ViewDataBinding.<DialogDeprecateConfirmBinding>inflateInternal(inflater, R.layout.dialog_deprecate_confirm, null, false, component);
   }
 
   @Deprecated
@@ -99,7 +99,7 @@ public abstract class DialogDeprecateConfirmBinding extends ViewDataBinding {
   public static DialogDeprecateConfirmBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, root must not be null, as LayoutInflater requires.
-    return ViewDataBinding.<DialogDeprecateConfirmBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_deprecate_confirm, root, attachToRoot, component);
+    return ViewDataBinding.<DialogDeprecateConfirmBinding>inflateInternal(inflater, R.layout.dialog_deprecate_confirm, root, attachToRoot, component);
   }
 
   public static DialogDeprecateConfirmBinding bind(@NonNull View view) {
@@ -109,6 +109,6 @@ public abstract class DialogDeprecateConfirmBinding extends ViewDataBinding {
   @Deprecated
   public static DialogDeprecateConfirmBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from dialog_deprecate_confirm for this cast to hold.
-    return (DialogDeprecateConfirmBinding)bind(component, view, ResourceIds.LayoutIds.dialog_deprecate_confirm);
+    return (DialogDeprecateConfirmBinding)bind(component, view, R.layout.dialog_deprecate_confirm);
   }
 }

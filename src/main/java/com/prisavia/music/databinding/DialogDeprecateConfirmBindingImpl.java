@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.LikeMVFragment;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Applies the confirm and cancel listeners of the deprecate confirm dialog through a debounced
@@ -27,10 +27,10 @@ public class DialogDeprecateConfirmBindingImpl extends DialogDeprecateConfirmBin
         sViewsWithIds = new SparseIntArray();
         // Slots 3 to 6 are found by view id. The two buttons in slots 1 and 2 are found by binding
         // tag.
-        sViewsWithIds.put(ResourceIds.ViewIds.bg_delete_account, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.delete_tip_content, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.divide_btn, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.space_bottom, 6);
+        sViewsWithIds.put(R.id.bg_delete_account, 3);
+        sViewsWithIds.put(R.id.delete_tip_content, 4);
+        sViewsWithIds.put(R.id.divide_btn, 5);
+        sViewsWithIds.put(R.id.space_bottom, 6);
     }
     // views
     @NonNull
@@ -130,11 +130,11 @@ public class DialogDeprecateConfirmBindingImpl extends DialogDeprecateConfirmBin
         android.view.View.OnClickListener cancelClickListener = this.cancelClickListener;
         // 0x6 is the cancel bit (0x2) plus the invalidation bit (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
-            LikeMVFragment.setDebouncedOnClickListener(this.cancelButton, cancelClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.cancelButton, cancelClickListener);
         }
         // 0x5 is the confirm bit (0x1) plus the invalidation bit (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
-            LikeMVFragment.setDebouncedOnClickListener(this.confirmButton, confirmClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.confirmButton, confirmClickListener);
         }
     }
     // dirty flag

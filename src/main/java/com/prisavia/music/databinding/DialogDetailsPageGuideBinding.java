@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Exposes the images, texts, groups and guidelines of the two-step details-page guide dialog. It
@@ -76,7 +76,7 @@ public abstract class DialogDetailsPageGuideBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the root's layout params are not resolved against
     // any parent.
-    return ViewDataBinding.<DialogDetailsPageGuideBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_details_page_guide, null, false, component);
+    return ViewDataBinding.<DialogDetailsPageGuideBinding>inflateInternal(inflater, R.layout.dialog_details_page_guide, null, false, component);
   }
 
   @Deprecated
@@ -84,7 +84,7 @@ public abstract class DialogDetailsPageGuideBinding extends ViewDataBinding {
   public static DialogDetailsPageGuideBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, root must not be null, as LayoutInflater requires.
-    return ViewDataBinding.<DialogDetailsPageGuideBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_details_page_guide, root, attachToRoot, component);
+    return ViewDataBinding.<DialogDetailsPageGuideBinding>inflateInternal(inflater, R.layout.dialog_details_page_guide, root, attachToRoot, component);
   }
 
   public static DialogDetailsPageGuideBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class DialogDetailsPageGuideBinding extends ViewDataBinding {
   @Deprecated
   public static DialogDetailsPageGuideBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from dialog_details_page_guide for this cast to hold.
-    return (DialogDetailsPageGuideBinding)bind(component, view, ResourceIds.LayoutIds.dialog_details_page_guide);
+    return (DialogDetailsPageGuideBinding)bind(component, view, R.layout.dialog_details_page_guide);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Maps the details-page guide views; it has no variables, so binding only clears its pending
@@ -25,14 +25,14 @@ public class DialogDetailsPageGuideBindingImpl extends DialogDetailsPageGuideBin
         sViewsWithIds = new SparseIntArray();
         // All eight children are found by view id, in slots 1 to 8; only the root is cleared of a
         // binding tag.
-        sViewsWithIds.put(ResourceIds.ViewIds.guideline1, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.guideline2, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.ivGuide1, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvGuide1, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.group1, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.ivGuide2, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvGuide2, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.group2, 8);
+        sViewsWithIds.put(R.id.guideline1, 1);
+        sViewsWithIds.put(R.id.guideline2, 2);
+        sViewsWithIds.put(R.id.ivGuide1, 3);
+        sViewsWithIds.put(R.id.tvGuide1, 4);
+        sViewsWithIds.put(R.id.group1, 5);
+        sViewsWithIds.put(R.id.ivGuide2, 6);
+        sViewsWithIds.put(R.id.tvGuide2, 7);
+        sViewsWithIds.put(R.id.group2, 8);
     }
     // views
     @NonNull

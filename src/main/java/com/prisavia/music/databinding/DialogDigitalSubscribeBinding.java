@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -34,7 +34,7 @@ public abstract class DialogDigitalSubscribeBinding extends ViewDataBinding {
      * to its content, not just calls to setAmount.
      */
     @Bindable
-    public uf50_2<Integer> mAmount;
+    public LiveData<Integer> mAmount;
     @Bindable
     public String mSubtitle;
     @Bindable
@@ -123,10 +123,10 @@ public abstract class DialogDigitalSubscribeBinding extends ViewDataBinding {
     /**
      * Passing null stops observing the previous amount.
      */
-    public abstract void setAmount(@Nullable uf50_2<Integer> amount);
+    public abstract void setAmount(@Nullable LiveData<Integer> amount);
 
     @Nullable
-    public uf50_2<Integer> getAmount() {
+    public LiveData<Integer> getAmount() {
         return mAmount;
     }
 
@@ -176,13 +176,13 @@ public abstract class DialogDigitalSubscribeBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DialogDigitalSubscribeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogDigitalSubscribeBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_digital_subscribe, null, false, component);
+        return ViewDataBinding.<DialogDigitalSubscribeBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_digital_subscribe, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static DialogDigitalSubscribeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogDigitalSubscribeBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_digital_subscribe, root, attachToRoot, component);
+        return ViewDataBinding.<DialogDigitalSubscribeBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_digital_subscribe, root, attachToRoot, component);
     }
 
     /**
@@ -194,6 +194,6 @@ public abstract class DialogDigitalSubscribeBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogDigitalSubscribeBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogDigitalSubscribeBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.dialog_digital_subscribe);
+        return (DialogDigitalSubscribeBinding)bind(component, view, com.prisavia.music.R.layout.dialog_digital_subscribe);
     }
 }

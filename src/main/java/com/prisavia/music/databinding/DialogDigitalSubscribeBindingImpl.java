@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 /**
  * Each variable owns one bit of mDirtyFlags, and bit 7 (0x80) means a full refresh. A setter marks
@@ -25,19 +25,19 @@ public class DialogDigitalSubscribeBindingImpl extends DialogDigitalSubscribeBin
         // Views that have an id but no expression take slots 9 to 21 of the bindings array. Slots
         // 0 to 8 hold the views that carry expressions.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.space_top, 9);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.digital_evidence_title, 10);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.digital_evidence_subtitle, 11);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.space_amount, 12);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.apply_count_layout, 13);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.apply_count_text, 14);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.amount_value_layout, 15);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.amount_unit, 16);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.amount_line, 17);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.space_pay_method, 18);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.pay_method_title, 19);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.payment_way_list, 20);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.space_btn, 21);
+        sViewsWithIds.put(com.prisavia.music.R.id.space_top, 9);
+        sViewsWithIds.put(com.prisavia.music.R.id.digital_evidence_title, 10);
+        sViewsWithIds.put(com.prisavia.music.R.id.digital_evidence_subtitle, 11);
+        sViewsWithIds.put(com.prisavia.music.R.id.space_amount, 12);
+        sViewsWithIds.put(com.prisavia.music.R.id.apply_count_layout, 13);
+        sViewsWithIds.put(com.prisavia.music.R.id.apply_count_text, 14);
+        sViewsWithIds.put(com.prisavia.music.R.id.amount_value_layout, 15);
+        sViewsWithIds.put(com.prisavia.music.R.id.amount_unit, 16);
+        sViewsWithIds.put(com.prisavia.music.R.id.amount_line, 17);
+        sViewsWithIds.put(com.prisavia.music.R.id.space_pay_method, 18);
+        sViewsWithIds.put(com.prisavia.music.R.id.pay_method_title, 19);
+        sViewsWithIds.put(com.prisavia.music.R.id.payment_way_list, 20);
+        sViewsWithIds.put(com.prisavia.music.R.id.space_btn, 21);
     }
     /**
      * Starts with every bit set. The constructor replaces this with the full-refresh bit.
@@ -141,7 +141,7 @@ public class DialogDigitalSubscribeBindingImpl extends DialogDigitalSubscribeBin
             setSubmitClickListener((android.view.View.OnClickListener) variable);
         }
         else if (130 == variableId) {
-            setAmount((uf50_2<java.lang.Integer>) variable);
+            setAmount((LiveData<java.lang.Integer>) variable);
         }
         else if (23 == variableId) {
             setCloseClickListener((android.view.View.OnClickListener) variable);
@@ -192,7 +192,7 @@ public class DialogDigitalSubscribeBindingImpl extends DialogDigitalSubscribeBin
         super.requestRebind();
     }
     @Override
-    public void setAmount(@Nullable uf50_2<java.lang.Integer> Amount) {
+    public void setAmount(@Nullable LiveData<java.lang.Integer> Amount) {
         // Moves the observer from the previous amount to this one before storing it. With null, no
         // amount is observed at all.
         updateLiveDataRegistration(0, Amount);
@@ -226,11 +226,11 @@ public class DialogDigitalSubscribeBindingImpl extends DialogDigitalSubscribeBin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeAmount((uf50_2<java.lang.Integer>) object, fieldId);
+                return onChangeAmount((LiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeAmount(uf50_2<java.lang.Integer> AmountObj, int fieldId) {
+    public final boolean onChangeAmount(LiveData<java.lang.Integer> AmountObj, int fieldId) {
         // field id 0 stands for a change of the whole observed value
         if (fieldId == 0) {
             synchronized(this) {
@@ -255,7 +255,7 @@ public class DialogDigitalSubscribeBindingImpl extends DialogDigitalSubscribeBin
         String subtitle = mSubtitle;
         Integer applyCount = mApplyCount;
         android.view.View.OnClickListener submitClickListener = mSubmitClickListener;
-        uf50_2<java.lang.Integer> amount = mAmount;
+        LiveData<java.lang.Integer> amount = mAmount;
         android.view.View.OnClickListener closeClickListener = mCloseClickListener;
         String certificateText = mCertificateText;
         boolean amountValue = false;
@@ -272,7 +272,7 @@ public class DialogDigitalSubscribeBindingImpl extends DialogDigitalSubscribeBin
         // applyCount as the format argument.
         if (applyCountNonNull) {
             // read @string/subscribe_apply_count_value(applyCount)
-            applyCountLabelandroidStringSubscribeApplyCountValueApplyCount = mboundView5.getResources().getString(com.prisavia.music.ResourceIds.string.subscribe_apply_count_value, applyCount);
+            applyCountLabelandroidStringSubscribeApplyCountValueApplyCount = mboundView5.getResources().getString(com.prisavia.music.R.string.subscribe_apply_count_value, applyCount);
         }
         boolean submitClickListenerNonNull = (dirtyFlags & 0x90L) != 0;
         boolean amountIsNotNull = (dirtyFlags & 0x81L) != 0;
@@ -280,12 +280,12 @@ public class DialogDigitalSubscribeBindingImpl extends DialogDigitalSubscribeBin
 
         if (certificateTextNonNull) {
             // read @string/certificate_cost_text(certificateText)
-            certificateLabelandroidStringCertificateCostTextCertificateText = submitButton.getResources().getString(com.prisavia.music.ResourceIds.string.certificate_cost_text, certificateText);
+            certificateLabelandroidStringCertificateCostTextCertificateText = submitButton.getResources().getString(com.prisavia.music.R.string.certificate_cost_text, certificateText);
         }
 
         if (amountIsNotNull) {
             // read amount.getValue(), a missing value counts as 0
-            int amountCount = ViewDataBinding.safeUnbox(amount != null ? amount.দ() : null);
+            int amountCount = ViewDataBinding.safeUnbox(amount != null ? amount.getValue() : null);
             // For example, 3 gives the text "3" and true. 0 or a negative count gives false. A
             // missing value counts as 0, so it shows "0".
             if (amountCount > 0) {
@@ -301,15 +301,15 @@ public class DialogDigitalSubscribeBindingImpl extends DialogDigitalSubscribeBin
         }
         if (confirmClickListenerNonNull) {
             // The root and the first image share the confirm listener.
-            ViewBindingAdapters.setDebouncedOnClick(this.mboundView0, confirmClickListener);
-            ViewBindingAdapters.setDebouncedOnClick(this.mboundView1, confirmClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.mboundView0, confirmClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.mboundView1, confirmClickListener);
         }
         if (closeClickListenerNonNull) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView4, closeClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView4, closeClickListener);
         }
         if (amountIsNotNull) {
             // evidenceLayout follows amountValue, which is false whenever the count is 0 or below.
-            ViewBindingAdapters.setVisible(this.evidenceLayout, amountValue);
+            ViewBindingAdapters3.setVisible(this.evidenceLayout, amountValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, amountTextString);
         }
         if (subtitleNonNull) {
@@ -319,7 +319,7 @@ public class DialogDigitalSubscribeBindingImpl extends DialogDigitalSubscribeBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, applyCountLabelandroidStringSubscribeApplyCountValueApplyCount);
         }
         if (submitClickListenerNonNull) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.submitButton, submitClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.submitButton, submitClickListener);
         }
     }
     // flag mapping

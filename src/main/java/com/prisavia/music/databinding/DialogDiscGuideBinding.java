@@ -70,14 +70,14 @@ public abstract class DialogDiscGuideBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DialogDiscGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogDiscGuideBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_disc_guide, null, false, component);
+        return ViewDataBinding.<DialogDiscGuideBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_disc_guide, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static DialogDiscGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                               @Nullable Object component) {
-        return ViewDataBinding.<DialogDiscGuideBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_disc_guide, root, attachToRoot, component);
+        return ViewDataBinding.<DialogDiscGuideBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_disc_guide, root, attachToRoot, component);
     }
 
     /**
@@ -89,6 +89,6 @@ public abstract class DialogDiscGuideBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogDiscGuideBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogDiscGuideBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.dialog_disc_guide);
+        return (DialogDiscGuideBinding)bind(component, view, com.prisavia.music.R.layout.dialog_disc_guide);
     }
 }

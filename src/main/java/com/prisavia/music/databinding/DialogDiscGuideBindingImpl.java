@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -24,7 +24,7 @@ public class DialogDiscGuideBindingImpl extends DialogDiscGuideBinding {
         sViewsWithIds = new SparseIntArray();
         // The container has an id but no expression. It takes slot 3, after the bound views in
         // slots 0 to 2.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.dialog_disc_guide_container, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.dialog_disc_guide_container, 3);
     }
     public long mDirtyFlags = -1L;
     // views
@@ -128,10 +128,10 @@ public class DialogDiscGuideBindingImpl extends DialogDiscGuideBinding {
         boolean confirmClickListenerNonNull = (dirtyFlags & 0x5L) != 0;
 
         if (confirmClickListenerNonNull) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.confirmText, confirmClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.confirmText, confirmClickListener);
         }
         if (dismissClickListenerNonNull) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView2, dismissClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView2, dismissClickListener);
         }
     }
     // flag mapping

@@ -74,14 +74,14 @@ public abstract class DialogDiscPayLeaveBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DialogDiscPayLeaveBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogDiscPayLeaveBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_disc_pay_leave, null, false, component);
+        return ViewDataBinding.<DialogDiscPayLeaveBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_disc_pay_leave, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static DialogDiscPayLeaveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                               @Nullable Object component) {
-        return ViewDataBinding.<DialogDiscPayLeaveBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_disc_pay_leave, root, attachToRoot, component);
+        return ViewDataBinding.<DialogDiscPayLeaveBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_disc_pay_leave, root, attachToRoot, component);
     }
 
     /**
@@ -93,6 +93,6 @@ public abstract class DialogDiscPayLeaveBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogDiscPayLeaveBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogDiscPayLeaveBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.dialog_disc_pay_leave);
+        return (DialogDiscPayLeaveBinding)bind(component, view, com.prisavia.music.R.layout.dialog_disc_pay_leave);
     }
 }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.SongPermissions;
@@ -47,11 +47,11 @@ public abstract class DialogDownloadAudioTrackBinding extends ViewDataBinding {
     @Bindable
     public View.OnClickListener closeListener;
     /**
-     * Holds a uf50_2 wrapping SongPermissions. Its type is fixed here, and subclasses cast to it
+     * Holds a LiveData wrapping SongPermissions. Its type is fixed here, and subclasses cast to it
      * in setVariable.
      */
     @Bindable
-    public uf50_2<SongPermissions> trackResponse;
+    public LiveData<SongPermissions> trackResponse;
     @Bindable
     public RenderTask track;
     /**
@@ -104,9 +104,9 @@ public abstract class DialogDownloadAudioTrackBinding extends ViewDataBinding {
         return closeListener;
     }
 
-    public abstract void setTrackResponse(@Nullable uf50_2<SongPermissions> trackResponse);
+    public abstract void setTrackResponse(@Nullable LiveData<SongPermissions> trackResponse);
     @Nullable
-    public uf50_2<SongPermissions> getTrackResponse() {
+    public LiveData<SongPermissions> getTrackResponse() {
         return trackResponse;
     }
 

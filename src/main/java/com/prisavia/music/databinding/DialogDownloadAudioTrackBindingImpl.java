@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.AuthButtonBindings;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,17 +13,17 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.SongPermissions;
 import com.prisavia.music.data.bean.RenderTask;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data-binding implementation for the audio-track download dialog. Dirty bits: 0x1 tracks
@@ -43,8 +43,8 @@ public class DialogDownloadAudioTrackBindingImpl extends DialogDownloadAudioTrac
         // These two views have ids but no binding expressions. Their indices 6 and 7 fill the last
         // slots of the bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_down, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.icon_extract_sub_tracks, 7);
+        sViewsWithIds.put(R.id.tv_down, 6);
+        sViewsWithIds.put(R.id.icon_extract_sub_tracks, 7);
     }
 
     @NonNull
@@ -320,7 +320,7 @@ public class DialogDownloadAudioTrackBindingImpl extends DialogDownloadAudioTrac
             }
         }
         if ((dirtyFlags & 0x220L) != 0) {
-            uiTextPointsNeedTrackPoints = String.format(textPoints.getResources().getString(ResourceIds.StringIds.track_points), title);
+            uiTextPointsNeedTrackPoints = String.format(textPoints.getResources().getString(R.string.track_points), title);
         }
         if ((dirtyFlags & 0x240L) != 0) {
             downloadedBooleanValue = ViewDataBinding.safeUnbox(downloaded);
@@ -375,13 +375,13 @@ public class DialogDownloadAudioTrackBindingImpl extends DialogDownloadAudioTrac
         }
 
         if ((dirtyFlags & 0x208L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.layoutCancel, (View.OnClickListener) downloadListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.layoutCancel, (View.OnClickListener) downloadListener);
         }
         if ((dirtyFlags & 0x210L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.layoutDownload, (View.OnClickListener) closeListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.layoutDownload, (View.OnClickListener) closeListener);
         }
         if ((dirtyFlags & 0x280L) != 0) {
-            ViewBindingAdapters.setGone(this.layoutDownload, notLoading);
+            ViewBindingAdapters3.setGone(this.layoutDownload, notLoading);
         }
         if ((dirtyFlags & 0x240L) != 0) {
             AuthButtonBindings.useDimmedAlpha(this.layoutDownload, downloadedBooleanValue);
@@ -390,13 +390,13 @@ public class DialogDownloadAudioTrackBindingImpl extends DialogDownloadAudioTrac
             TextViewBindingAdapter.setText(this.textPoints, uiTextPointsNeedTrackPoints);
         }
         if ((dirtyFlags & 0x247L) != 0) {
-            ViewBindingAdapters.setGone(this.textPoints, textPointsGone);
+            ViewBindingAdapters3.setGone(this.textPoints, textPointsGone);
         }
         if ((dirtyFlags & 0x243L) != 0) {
-            ViewBindingAdapters.setGone(this.iconExtract, iconExtractGone);
+            ViewBindingAdapters3.setGone(this.iconExtract, iconExtractGone);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.layoutSubTracks, (View.OnClickListener) retryListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.layoutSubTracks, (View.OnClickListener) retryListener);
         }
     }
 }

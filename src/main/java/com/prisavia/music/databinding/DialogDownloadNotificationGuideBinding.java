@@ -7,15 +7,15 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 下载通知引导弹窗布局。
@@ -93,7 +93,7 @@ public final class DialogDownloadNotificationGuideBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated unattached and added afterwards. Passing attachToParent true
     // with a null parent throws NullPointerException.
-    View root = inflater.inflate(ResourceIds.LayoutIds.dialog_download_notification_guide, parent, false);
+    View root = inflater.inflate(R.layout.dialog_download_notification_guide, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -106,55 +106,55 @@ public final class DialogDownloadNotificationGuideBinding implements ViewBinding
     int id;
     // The lookup order decides which id gets reported when several views are missing.
     missingId: {
-      id = ResourceIds.ViewIds.btnClose;
+      id = R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnEnable;
+      id = R.id.btnEnable;
       ShapeTextView btnEnable = ViewBindings.findChildViewById(rootView, id);
       if (btnEnable == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivAppIcon;
+      id = R.id.ivAppIcon;
       ImageView ivAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivAppIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.previewBackCard;
+      id = R.id.previewBackCard;
       ShapeConstraintLayout previewBackCard = ViewBindings.findChildViewById(rootView, id);
       if (previewBackCard == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.previewCard;
+      id = R.id.previewCard;
       ShapeConstraintLayout previewCard = ViewBindings.findChildViewById(rootView, id);
       if (previewCard == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvPreviewContent;
+      id = R.id.tvPreviewContent;
       TextView tvPreviewContent = ViewBindings.findChildViewById(rootView, id);
       if (tvPreviewContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvPreviewTitle;
+      id = R.id.tvPreviewTitle;
       TextView tvPreviewTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPreviewTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvSubtitle;
+      id = R.id.tvSubtitle;
       TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract base for the download progress dialog. The generated Impl subclass supplies the
@@ -75,14 +75,14 @@ public abstract class DialogDownloadProgressBinding extends ViewDataBinding {
   @NonNull
   public static DialogDownloadProgressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogDownloadProgressBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_download_progress, root, attachToRoot, component);
+    return ViewDataBinding.<DialogDownloadProgressBinding>inflateInternal(inflater, R.layout.dialog_download_progress, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogDownloadProgressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogDownloadProgressBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_download_progress, null, false, component);
+    return ViewDataBinding.<DialogDownloadProgressBinding>inflateInternal(inflater, R.layout.dialog_download_progress, null, false, component);
   }
 
   public static DialogDownloadProgressBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class DialogDownloadProgressBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Casts whatever binding the layout id produces, so the view must be the root of
     // dialog_download_progress.
-    return (DialogDownloadProgressBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.dialog_download_progress);
+    return (DialogDownloadProgressBinding) ViewDataBinding.bind(component, view, R.layout.dialog_download_progress);
   }
 }

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 is the label LiveData or its value, 0x2 is the progress LiveData or its value,
@@ -35,7 +35,7 @@ public class DialogDownloadProgressBindingImpl extends DialogDownloadProgressBin
         sViewsWithIds = new SparseIntArray();
         // This view has an id but no expressions. Index 4 is passed to the base constructor as
         // containerLayout.
-        sViewsWithIds.put(ResourceIds.ViewIds.mv_player_action_bar, 4);
+        sViewsWithIds.put(R.id.mv_player_action_bar, 4);
     }
 
     @NonNull

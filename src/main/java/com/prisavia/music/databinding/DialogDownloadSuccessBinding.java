@@ -8,45 +8,45 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
-import u1f7.u490_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_download_success. An instance built through bind always has every
  * field non-null, because bind throws before construction if any of these views is absent.
  */
-public final class DialogDownloadSuccessBinding implements u197_2 {
-  @u5dc_2
+public final class DialogDownloadSuccessBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @u5dc_2
+  @NonNull
   public final ShapeTextView btnCancel;
 
-  @u5dc_2
+  @NonNull
   public final ShapeTextView btnViewFile;
 
-  @u5dc_2
+  @NonNull
   public final ImageView ivDontRemind;
 
-  @u5dc_2
+  @NonNull
   public final LinearLayout layoutDontRemind;
 
-  @u5dc_2
+  @NonNull
   public final TextView tvContent;
 
-  @u5dc_2
+  @NonNull
   public final TextView tvTitle;
 
-  public DialogDownloadSuccessBinding(@u5dc_2 FrameLayout rootView,
-      @u5dc_2 ShapeTextView btnCancel, @u5dc_2 ShapeTextView btnViewFile,
-      @u5dc_2 ImageView ivDontRemind, @u5dc_2 LinearLayout layoutDontRemind,
-      @u5dc_2 TextView tvContent, @u5dc_2 TextView tvTitle) {
+  public DialogDownloadSuccessBinding(@NonNull FrameLayout rootView,
+      @NonNull ShapeTextView btnCancel, @NonNull ShapeTextView btnViewFile,
+      @NonNull ImageView ivDontRemind, @NonNull LinearLayout layoutDontRemind,
+      @NonNull TextView tvContent, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.btnCancel = btnCancel;
     this.btnViewFile = btnViewFile;
@@ -56,29 +56,23 @@ public final class DialogDownloadSuccessBinding implements u197_2 {
     this.tvTitle = tvTitle;
   }
 
-  @u5dc_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @Override
-  @u5dc_2
-  public View ষ() {
-    return rootView;
-  }
-
-  @u5dc_2
-  public static DialogDownloadSuccessBinding inflate(@u5dc_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogDownloadSuccessBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent and not attached, so the root view gets no layout params from a container.
     return inflate(inflater, null, false);
   }
 
-  @u5dc_2
-  public static DialogDownloadSuccessBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogDownloadSuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false even when a parent is given. The parent only supplies layout
     // params, and the returned view stays the layout root rather than the parent.
-    View root = inflater.inflate(ResourceIds.LayoutIds.dialog_download_success, parent, false);
+    View root = inflater.inflate(R.layout.dialog_download_success, parent, false);
     // A true attachToParent with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -86,45 +80,45 @@ public final class DialogDownloadSuccessBinding implements u197_2 {
     return bind(root);
   }
 
-  @u5dc_2
-  public static DialogDownloadSuccessBinding bind(@u5dc_2 View rootView) {
+  @NonNull
+  public static DialogDownloadSuccessBinding bind(@NonNull View rootView) {
     // The first missing child view leaves the block with its id in id.
     int id;
     // Views are looked up in field order. The first null result breaks out with that view's id
     // still in id, so only the first missing view is reported.
     missingId: {
-      id = ResourceIds.ViewIds.btnCancel;
-      ShapeTextView btnCancel = u490_2.ঙ(rootView, id);
+      id = R.id.btnCancel;
+      ShapeTextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnViewFile;
-      ShapeTextView btnViewFile = u490_2.ঙ(rootView, id);
+      id = R.id.btnViewFile;
+      ShapeTextView btnViewFile = ViewBindings.findChildViewById(rootView, id);
       if (btnViewFile == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivDontRemind;
-      ImageView ivDontRemind = u490_2.ঙ(rootView, id);
+      id = R.id.ivDontRemind;
+      ImageView ivDontRemind = ViewBindings.findChildViewById(rootView, id);
       if (ivDontRemind == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.layoutDontRemind;
-      LinearLayout layoutDontRemind = u490_2.ঙ(rootView, id);
+      id = R.id.layoutDontRemind;
+      LinearLayout layoutDontRemind = ViewBindings.findChildViewById(rootView, id);
       if (layoutDontRemind == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvContent;
-      TextView tvContent = u490_2.ঙ(rootView, id);
+      id = R.id.tvContent;
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvTitle;
-      TextView tvTitle = u490_2.ঙ(rootView, id);
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -7,21 +7,21 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.widget.RoundedDownloadProgressBar;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed binding for dialog_downloading_wav with its two views. Instances come from ViewDataBinding
  * inflation or binding, not from direct construction.
  */
 public abstract class DialogDownloadingWavBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final RoundedDownloadProgressBar progressBar;
 
-  @u5dc_2
+  @NonNull
   public final TextView progressBarTv;
 
   public DialogDownloadingWavBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -31,40 +31,40 @@ public abstract class DialogDownloadingWavBinding extends ViewDataBinding {
     this.progressBarTv = progressBarTv;
   }
 
-  @u5dc_2
-  public static DialogDownloadingWavBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    // Uses the component returned by u57d.u279_2.স() instead of a caller-supplied one.
-    return inflateWithComponent(inflater, u57d.u279_2.স());
+  @NonNull
+  public static DialogDownloadingWavBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the component returned by androidx.databinding.DataBindingUtil.getDefaultComponent() instead of a caller-supplied one.
+    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static DialogDownloadingWavBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    return inflateWithComponent(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static DialogDownloadingWavBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
-  public static DialogDownloadingWavBinding inflateWithComponent(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  @NonNull
+  public static DialogDownloadingWavBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflated with no parent and not attached.
-    return ViewDataBinding.<DialogDownloadingWavBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_downloading_wav, null, false, component);
+    return ViewDataBinding.<DialogDownloadingWavBinding>inflateInternal(inflater, R.layout.dialog_downloading_wav, null, false, component);
   }
 
   @Deprecated
-  @u5dc_2
-  public static DialogDownloadingWavBinding inflateWithComponent(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
-    return ViewDataBinding.<DialogDownloadingWavBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_downloading_wav, root, attachToRoot, component);
+  @NonNull
+  public static DialogDownloadingWavBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogDownloadingWavBinding>inflateInternal(inflater, R.layout.dialog_downloading_wav, root, attachToRoot, component);
   }
 
-  public static DialogDownloadingWavBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static DialogDownloadingWavBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogDownloadingWavBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+  public static DialogDownloadingWavBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from dialog_downloading_wav.
-    return (DialogDownloadingWavBinding)bind(component, view, ResourceIds.LayoutIds.dialog_downloading_wav);
+    return (DialogDownloadingWavBinding)bind(component, view, R.layout.dialog_downloading_wav);
   }
 }

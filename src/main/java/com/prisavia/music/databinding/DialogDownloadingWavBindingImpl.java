@@ -5,34 +5,34 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogDownloadingWavBindingImpl extends DialogDownloadingWavBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The value is the view's slot in the bindings array. Slot 0 is the root layout, so the
         // array mapBindings fills has 3 entries.
-        sViewsWithIds.put(ResourceIds.ViewIds.progressBar_tv, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.progressBar, 2);
+        sViewsWithIds.put(R.id.progressBar_tv, 1);
+        sViewsWithIds.put(R.id.progressBar, 2);
     }
-    @u5dc_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
 
-    public DialogDownloadingWavBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public DialogDownloadingWavBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the slot count: root at 0, text at 1, progress bar at 2. It must match the indices
         // in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public DialogDownloadingWavBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public DialogDownloadingWavBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local observable fields, so onFieldChange has nothing to react to.
         super(bindingComponent, root, 0
             , (com.prisavia.music.widget.RoundedDownloadProgressBar) bindings[2]
@@ -68,7 +68,7 @@ public class DialogDownloadingWavBindingImpl extends DialogDownloadingWavBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -14,69 +14,69 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.asset.album.edit.EditAlbumViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Views of dialog_edit_album_description plus three variables: the cancel and confirm listeners
  * and the view model. Subclasses implement the setters.
  */
 public abstract class DialogEditAlbumDescriptionBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final TextView cancelText;
 
-  @u5dc_2
+  @NonNull
   public final TextView confirmText;
 
-  @u5dc_2
+  @NonNull
   public final TextView titleText;
 
-  @u5dc_2
+  @NonNull
   public final LinearLayout contentLayout;
 
-  @u5dc_2
+  @NonNull
   public final LinearLayout buttonLayout;
 
-  @u5dc_2
+  @NonNull
   public final TextView countText;
 
-  @u5dc_2
+  @NonNull
   public final ConstraintLayout topLayout;
 
-  @u5dc_2
+  @NonNull
   public final ConstraintLayout inputLayout;
 
-  @u5dc_2
+  @NonNull
   public final EditText descriptionInput;
 
-  @u5dc_2
+  @NonNull
   public final ImageView closeIcon;
 
-  @u5dc_2
+  @NonNull
   public final ImageView clearIcon;
 
-  @u5dc_2
+  @NonNull
   public final FrameLayout loadingContainer;
 
-  @u5dc_2
+  @NonNull
   public final ConstraintLayout bottomLayout;
 
-  @u5dc_2
+  @NonNull
   public final LottieAnimationView animationView;
 
   /**
    * The getters return this field as is. It is null if nothing has assigned it.
    */
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public OnClickListener mCancelClickListener;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public OnClickListener mConfirmClickListener;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public EditAlbumViewModel mViewModel;
 
   /**
@@ -106,7 +106,7 @@ public abstract class DialogEditAlbumDescriptionBinding extends ViewDataBinding 
     this.animationView = animationView;
   }
 
-  @uf51_2
+  @Nullable
   public OnClickListener getCancelClickListener() {
     return mCancelClickListener;
   }
@@ -114,58 +114,58 @@ public abstract class DialogEditAlbumDescriptionBinding extends ViewDataBinding 
   /**
    * Abstract, so whether the field below is assigned depends on the subclass.
    */
-  public abstract void setCancelClickListener(@uf51_2 OnClickListener cancelClickListener);
+  public abstract void setCancelClickListener(@Nullable OnClickListener cancelClickListener);
 
-  @uf51_2
+  @Nullable
   public OnClickListener getConfirmClickListener() {
     return mConfirmClickListener;
   }
 
-  public abstract void setConfirmClickListener(@uf51_2 OnClickListener confirmClickListener);
+  public abstract void setConfirmClickListener(@Nullable OnClickListener confirmClickListener);
 
-  @uf51_2
+  @Nullable
   public EditAlbumViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setViewModel(@uf51_2 EditAlbumViewModel viewModel);
+  public abstract void setViewModel(@Nullable EditAlbumViewModel viewModel);
 
-  @u5dc_2
-  public static DialogEditAlbumDescriptionBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    // Uses the component returned by u57d.u279_2.স().
-    return inflateWithComponent(inflater, u57d.u279_2.স());
+  @NonNull
+  public static DialogEditAlbumDescriptionBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the component returned by androidx.databinding.DataBindingUtil.getDefaultComponent().
+    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static DialogEditAlbumDescriptionBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    return inflateWithComponent(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static DialogEditAlbumDescriptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
-  public static DialogEditAlbumDescriptionBinding inflateWithComponent(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  @NonNull
+  public static DialogEditAlbumDescriptionBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflated with no parent and not attached, so the caller must add the root to a window or
     // container.
-    return ViewDataBinding.<DialogEditAlbumDescriptionBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_edit_album_description, null, false, component);
+    return ViewDataBinding.<DialogEditAlbumDescriptionBinding>inflateInternal(inflater, R.layout.dialog_edit_album_description, null, false, component);
   }
 
   @Deprecated
-  @u5dc_2
-  public static DialogEditAlbumDescriptionBinding inflateWithComponent(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
-    return ViewDataBinding.<DialogEditAlbumDescriptionBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_edit_album_description, root, attachToRoot, component);
+  @NonNull
+  public static DialogEditAlbumDescriptionBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogEditAlbumDescriptionBinding>inflateInternal(inflater, R.layout.dialog_edit_album_description, root, attachToRoot, component);
   }
 
-  public static DialogEditAlbumDescriptionBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static DialogEditAlbumDescriptionBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogEditAlbumDescriptionBinding bind(@u5dc_2 View view,
-      @uf51_2 Object component) {
+  public static DialogEditAlbumDescriptionBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only if the view was inflated from dialog_edit_album_description.
-    return (DialogEditAlbumDescriptionBinding)bind(component, view, ResourceIds.LayoutIds.dialog_edit_album_description);
+    return (DialogEditAlbumDescriptionBinding)bind(component, view, R.layout.dialog_edit_album_description);
   }
 }

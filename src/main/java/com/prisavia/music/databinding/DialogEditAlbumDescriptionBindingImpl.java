@@ -2,7 +2,6 @@ package com.prisavia.music.databinding;
 
 import app.binding.AlbumDescribeBindings;
 import app.binding.ViewBindingAdapters3;
-import callback.ClickListener;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -22,19 +21,20 @@ import com.prisavia.music.module.asset.album.edit.EditAlbumViewModel;
 
 import java.util.List;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
-import binding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
-import textadapter.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binding for the album description dialog. LiveData changes and setter calls only set dirtyFlags
  * bits, and executeBindings later applies the views those bits select.
  */
-public class DialogEditAlbumDescriptionBindingImpl extends DialogEditAlbumDescriptionBinding implements ClickListener.Listener {
+public class DialogEditAlbumDescriptionBindingImpl extends DialogEditAlbumDescriptionBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -85,7 +85,7 @@ public class DialogEditAlbumDescriptionBindingImpl extends DialogEditAlbumDescri
             if (viewModel != null) {
                 MutableLiveData<String> inputText = viewModel.getInputText();
                 if (inputText != null) {
-                    inputText.ণ(textString);
+                    inputText.setValue(textString);
                 }
             }
         }
@@ -104,10 +104,10 @@ public class DialogEditAlbumDescriptionBindingImpl extends DialogEditAlbumDescri
         // These views are found by resource id instead of binding tag and land in fixed slots 22
         // to 25 of the bindings array, so the constructor never clears their tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.content_layout, 22);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.title, 23);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.icon_layout, 24);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.input_layout, 25);
+        sViewsWithIds.put(com.prisavia.music.R.id.content_layout, 22);
+        sViewsWithIds.put(com.prisavia.music.R.id.title, 23);
+        sViewsWithIds.put(com.prisavia.music.R.id.icon_layout, 24);
+        sViewsWithIds.put(com.prisavia.music.R.id.input_layout, 25);
     }
 
     public DialogEditAlbumDescriptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -158,11 +158,11 @@ public class DialogEditAlbumDescriptionBindingImpl extends DialogEditAlbumDescri
         setRootTag(root);
         // The id, not the field name, picks the branch in onClick. For example, closeListener (4)
         // calls onNextClick and closeIconListener (1) calls onPreviousClick.
-        this.closeListener = new ClickListener(this, 4);
-        this.clearListener = new ClickListener(this, 5);
-        this.closeIconListener = new ClickListener(this, 1);
-        this.confirmListener = new ClickListener(this, 2);
-        this.areaListener = new ClickListener(this, 3);
+        this.closeListener = new ItemClickListener(this, 4);
+        this.clearListener = new ItemClickListener(this, 5);
+        this.closeIconListener = new ItemClickListener(this, 1);
+        this.confirmListener = new ItemClickListener(this, 2);
+        this.areaListener = new ItemClickListener(this, 3);
         // This replaces the initial -1 with the single bit 2048. Every mask in executeBindings
         // contains 2048, so the first pass binds everything.
         invalidateAll();
@@ -499,7 +499,7 @@ public class DialogEditAlbumDescriptionBindingImpl extends DialogEditAlbumDescri
             ViewBindingAdapters3.setDebouncedOnClickListener(this.actionLayout, this.clearListener);
             TextView textView = this.countText;
             // The count text uses the literal 2000, not the maxLength LiveData.
-            TextViewBindingAdapter.setText(textView, textView.getResources().getString(com.prisavia.music.ResourceIds.StringIds.inspiration_limit, new Object[]{2000}));
+            TextViewBindingAdapter.setText(textView, textView.getResources().getString(com.prisavia.music.R.string.inspiration_limit, new Object[]{2000}));
             TextViewBindingAdapter.setTextWatcher(this.descriptionInput, null, null, null, this.textWatcher);
             ViewBindingAdapters3.setDebouncedOnClickListener(this.titleDivider, this.areaListener);
             ViewBindingAdapters3.setDebouncedOnClickListener(this.clickArea, this.closeListener);
@@ -542,7 +542,7 @@ public class DialogEditAlbumDescriptionBindingImpl extends DialogEditAlbumDescri
     }
 
     @Override
-    public final void onClick(int sourceId, View v) {
+    public final void onItemClick(int sourceId, View v) {
         EditAlbumViewModel vm;
         // Ids 1 and 3 call onPreviousClick, 2 and 4 call onNextClick, and 5 calls onActionClick.
         // The view model is read when the click happens, so with no view model the click does

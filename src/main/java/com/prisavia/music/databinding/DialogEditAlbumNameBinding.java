@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.module.asset.album.edit.EditAlbumViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the dialog_edit_album_name layout. It holds the layout's views and its bindable
@@ -66,13 +66,13 @@ public abstract class DialogEditAlbumNameBinding extends ViewDataBinding {
      * the cast in the two-argument bind fails.
      */
     public static DialogEditAlbumNameBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DialogEditAlbumNameBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Inflates with no parent and does not attach.
-        return inflateNoParent(layoutInflater, DataBindingDefaults.getDefaultComponent());
+        return inflateNoParent(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -97,7 +97,7 @@ public abstract class DialogEditAlbumNameBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogEditAlbumNameBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (DialogEditAlbumNameBinding) ViewDataBinding.bind(obj, view, com.prisavia.music.ResourceIds.LayoutIds.dialog_edit_album_name);
+        return (DialogEditAlbumNameBinding) ViewDataBinding.bind(obj, view, com.prisavia.music.R.layout.dialog_edit_album_name);
     }
 
     public abstract void setConfirmListener(@Nullable View.OnClickListener confirmListener);
@@ -108,20 +108,20 @@ public abstract class DialogEditAlbumNameBinding extends ViewDataBinding {
     public static DialogEditAlbumNameBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // z is passed on as the attach-to-parent flag. When viewGroup is null, use the
         // one-argument overload instead.
-        return inflateWithComponent(layoutInflater, viewGroup, z, DataBindingDefaults.getDefaultComponent());
+        return inflateWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static DialogEditAlbumNameBinding inflateNoParent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // The component is typed Object here and is handed on to inflateInternal unchanged.
-        return (DialogEditAlbumNameBinding) ViewDataBinding.inflateInternal(layoutInflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_edit_album_name, null, false, obj);
+        return (DialogEditAlbumNameBinding) ViewDataBinding.inflateInternal(layoutInflater, com.prisavia.music.R.layout.dialog_edit_album_name, null, false, obj);
     }
 
     @Deprecated
     @NonNull
     public static DialogEditAlbumNameBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z,
                                                                   @Nullable Object obj) {
-        return (DialogEditAlbumNameBinding) ViewDataBinding.inflateInternal(layoutInflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_edit_album_name, viewGroup, z, obj);
+        return (DialogEditAlbumNameBinding) ViewDataBinding.inflateInternal(layoutInflater, com.prisavia.music.R.layout.dialog_edit_album_name, viewGroup, z, obj);
     }
 }

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.asset.album.edit.EditAlbumViewModel;
 
 /**
@@ -37,7 +37,7 @@ public class DialogEditAlbumNameBindingImpl extends DialogEditAlbumNameBinding {
         // Only the title view is found by id, at index 8 of the bindings array; the other views
         // are found through their layout tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.title, 8);
+        sViewsWithIds.put(R.id.title, 8);
     }
 
     // views
@@ -77,7 +77,7 @@ public class DialogEditAlbumNameBindingImpl extends DialogEditAlbumNameBinding {
                 viewModelNameJavaLangObjectNull = (viewModelName) != (null);
                 if (viewModelNameJavaLangObjectNull) {
 
-                    viewModelName.ণ(((java.lang.String) callbackArg_0));
+                    viewModelName.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -239,7 +239,7 @@ public class DialogEditAlbumNameBindingImpl extends DialogEditAlbumNameBinding {
         if ((dirtyFlags & 0x20L) != 0) {
             // Written only at initial bind: the string is formatted with the fixed argument 35 and
             // depends on no variable.
-            TextViewBindingAdapter.setText(this.backButton, this.backButton.getResources().getString(ResourceIds.StringIds.inspiration_limit, 35));
+            TextViewBindingAdapter.setText(this.backButton, this.backButton.getResources().getString(R.string.inspiration_limit, 35));
             // The watcher is installed once; later passes keep it, so every edit reaches
             // nameTextAttrChanged.
             TextViewBindingAdapter.setTextWatcher(this.nameEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, nameTextAttrChanged);

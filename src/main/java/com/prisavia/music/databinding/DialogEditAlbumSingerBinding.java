@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.asset.album.edit.EditAlbumViewModel;
 
 /**
@@ -103,7 +103,7 @@ public abstract class DialogEditAlbumSingerBinding extends ViewDataBinding {
     @Deprecated
     public static DialogEditAlbumSingerBinding bind(@NonNull View root,
         @Nullable Object bindingComponent) {
-        return (DialogEditAlbumSingerBinding)ViewDataBinding.bind(bindingComponent, root, ResourceIds.LayoutIds.dialog_edit_album_singer);
+        return (DialogEditAlbumSingerBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.dialog_edit_album_singer);
     }
 
     @NonNull
@@ -125,7 +125,7 @@ public abstract class DialogEditAlbumSingerBinding extends ViewDataBinding {
     @NonNull
     public static DialogEditAlbumSingerBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (DialogEditAlbumSingerBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_edit_album_singer, null, false, bindingComponent);
+        return (DialogEditAlbumSingerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_edit_album_singer, null, false, bindingComponent);
     }
 
     /**
@@ -135,6 +135,6 @@ public abstract class DialogEditAlbumSingerBinding extends ViewDataBinding {
     @NonNull
     public static DialogEditAlbumSingerBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (DialogEditAlbumSingerBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_edit_album_singer, root, attachToRoot, bindingComponent);
+        return (DialogEditAlbumSingerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_edit_album_singer, root, attachToRoot, bindingComponent);
     }
 }

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.asset.album.edit.EditAlbumViewModel;
 
 /**
@@ -36,7 +36,7 @@ public class DialogEditAlbumSingerBindingImpl extends DialogEditAlbumSingerBindi
         sViewsWithIds = new SparseIntArray();
         // Only the title view is found by id, at index 8; the other views are found through their
         // layout tags.
-        sViewsWithIds.put(ResourceIds.ViewIds.title, 8);
+        sViewsWithIds.put(R.id.title, 8);
     }
 
     // views
@@ -75,7 +75,7 @@ public class DialogEditAlbumSingerBindingImpl extends DialogEditAlbumSingerBindi
                 viewModelNameJavaLangObjectNull = (viewModelName) != (null);
                 if (viewModelNameJavaLangObjectNull) {
 
-                    viewModelName.ণ(((java.lang.String) callbackArg_0));
+                    viewModelName.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -226,7 +226,7 @@ public class DialogEditAlbumSingerBindingImpl extends DialogEditAlbumSingerBindi
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // Written only at initial bind, formatted with the fixed argument 15.
-            TextViewBindingAdapter.setText(this.limitText, this.limitText.getResources().getString(ResourceIds.StringIds.inspiration_limit, 15));
+            TextViewBindingAdapter.setText(this.limitText, this.limitText.getResources().getString(R.string.inspiration_limit, 15));
             // Installed once; later passes keep the same watcher.
             TextViewBindingAdapter.setTextWatcher(this.editText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, nameTextAttrChanged);
         }

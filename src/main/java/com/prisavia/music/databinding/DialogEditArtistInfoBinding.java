@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.asset.virtual_artist.detail.ZalviDexDetailViewModel;
 import com.prisavia.music.utils.PreciseScrollEditText;
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -135,7 +135,7 @@ public abstract class DialogEditArtistInfoBinding extends ViewDataBinding {
     @Deprecated
     public static DialogEditArtistInfoBinding bind(@NonNull View root,
         @Nullable Object bindingComponent) {
-        return (DialogEditArtistInfoBinding)ViewDataBinding.bind(bindingComponent, root, ResourceIds.LayoutIds.dialog_edit_artist_info);
+        return (DialogEditArtistInfoBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.dialog_edit_artist_info);
     }
 
     @NonNull
@@ -156,7 +156,7 @@ public abstract class DialogEditArtistInfoBinding extends ViewDataBinding {
     @NonNull
     public static DialogEditArtistInfoBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (DialogEditArtistInfoBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_edit_artist_info, null, false, bindingComponent);
+        return (DialogEditArtistInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_edit_artist_info, null, false, bindingComponent);
     }
 
     /**
@@ -167,6 +167,6 @@ public abstract class DialogEditArtistInfoBinding extends ViewDataBinding {
     @NonNull
     public static DialogEditArtistInfoBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (DialogEditArtistInfoBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_edit_artist_info, root, attachToRoot, bindingComponent);
+        return (DialogEditArtistInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_edit_artist_info, root, attachToRoot, bindingComponent);
     }
 }

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -211,10 +211,10 @@ public class DialogEditSongNameBindingImpl extends DialogEditSongNameBinding {
 
         // 0xa and 0xc each pair a listener bit with the full-rebind bit 0x8.
         if ((dirtyFlags & 0xaL) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.cancelButton, cancelClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.cancelButton, cancelClickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.confirmButton, confirmClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.confirmButton, confirmClickListener);
         }
         // The hint depends on no variable, so it is set only on full rebinds. It formats
         // R.string.inspiration_limit with 30.
@@ -231,9 +231,9 @@ public class DialogEditSongNameBindingImpl extends DialogEditSongNameBinding {
             // Both labels show the same count. textView3 gets hasInput and textView4 gets
             // inputIsEmpty, so exactly one of the two flags is true.
             TextViewBindingAdapter.setText(this.textView3, inputLengthString);
-            ViewBindingAdapters.setGone(this.textView3, hasInput);
+            ViewBindingAdapters3.setGone(this.textView3, hasInput);
             TextViewBindingAdapter.setText(this.textView4, inputLengthString);
-            ViewBindingAdapters.setGone(this.textView4, inputIsEmpty);
+            ViewBindingAdapters3.setGone(this.textView4, inputIsEmpty);
             // setText ignores unchanged text, which ends the round trip started by nameWatcher.
             TextViewBindingAdapter.setText(this.nameEditText, nameDataValue);
         }

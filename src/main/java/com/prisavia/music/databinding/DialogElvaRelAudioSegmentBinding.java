@@ -8,35 +8,35 @@ import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.correction.dialog.segment.ElvaRelAudioSegmentViewModel;
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * viewModel may be null. The field is public, but setViewModel is the abstract hook the subclass
  * implements.
  */
 public abstract class DialogElvaRelAudioSegmentBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final RecyclerView segmentList;
 
-  @u5dc_2
+  @NonNull
   public final FrameLayout frameLayout;
 
-  @u5dc_2
+  @NonNull
   public final ShapeFrameLayout audioContainer;
 
-  @u5dc_2
+  @NonNull
   public final ShapeLinearLayout bottomLayout;
 
-  @u5dc_2
+  @NonNull
   public final ShapeFrameLayout waveContainer;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public ElvaRelAudioSegmentViewModel viewModel;
 
   /**
@@ -55,48 +55,48 @@ public abstract class DialogElvaRelAudioSegmentBinding extends ViewDataBinding {
     this.waveContainer = waveContainer;
   }
 
-  @uf51_2
+  @Nullable
   public ElvaRelAudioSegmentViewModel getViewModel() {
     return viewModel;
   }
 
-  public abstract void setViewModel(@uf51_2 ElvaRelAudioSegmentViewModel viewModel);
+  public abstract void setViewModel(@Nullable ElvaRelAudioSegmentViewModel viewModel);
 
-  @u5dc_2
-  public static DialogElvaRelAudioSegmentBinding inflate(@u5dc_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogElvaRelAudioSegmentBinding inflate(@NonNull LayoutInflater inflater) {
     // This ends in the overload that passes a null root and false for attaching.
-    return inflate(inflater, u57d.u279_2.স());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static DialogElvaRelAudioSegmentBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static DialogElvaRelAudioSegmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static DialogElvaRelAudioSegmentBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  public static DialogElvaRelAudioSegmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast fails at run time if this layout yields a binding of another type.
-    return (DialogElvaRelAudioSegmentBinding) ViewDataBinding.ঢঠ(inflater, ResourceIds.LayoutIds.dialog_lyric_correction_audio_segment, root, attachToRoot, component);
+    return (DialogElvaRelAudioSegmentBinding) ViewDataBinding.ঢঠ(inflater, R.layout.dialog_lyric_correction_audio_segment, root, attachToRoot, component);
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static DialogElvaRelAudioSegmentBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
-    return (DialogElvaRelAudioSegmentBinding) ViewDataBinding.ঢঠ(inflater, ResourceIds.LayoutIds.dialog_lyric_correction_audio_segment, null, false, component);
+  public static DialogElvaRelAudioSegmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (DialogElvaRelAudioSegmentBinding) ViewDataBinding.ঢঠ(inflater, R.layout.dialog_lyric_correction_audio_segment, null, false, component);
   }
 
-  public static DialogElvaRelAudioSegmentBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static DialogElvaRelAudioSegmentBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogElvaRelAudioSegmentBinding bind(@u5dc_2 View view,
-      @uf51_2 Object component) {
+  public static DialogElvaRelAudioSegmentBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast fails at run time if the view's layout yields a binding of another type.
-    return (DialogElvaRelAudioSegmentBinding) ViewDataBinding.জ১(component, view, ResourceIds.LayoutIds.dialog_lyric_correction_audio_segment);
+    return (DialogElvaRelAudioSegmentBinding) ViewDataBinding.জ১(component, view, R.layout.dialog_lyric_correction_audio_segment);
   }
 }

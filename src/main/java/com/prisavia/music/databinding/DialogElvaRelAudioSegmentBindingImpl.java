@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 import app.binding.ViewBindingAdapters2;
 
 import android.text.TextUtils;
@@ -19,23 +19,24 @@ import com.prisavia.music.module.correction.dialog.segment.ElvaRelAudioSegmentVi
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callback.ClickListener;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the audio segment dialog to ElvaRelAudioSegmentViewModel. Colors follow whether
  * the view model's text is empty, indexText shows lyricLineSpacing, and three clickable views
  * forward to view model actions.
  */
-public class DialogElvaRelAudioSegmentBindingImpl extends DialogElvaRelAudioSegmentBinding implements ClickListener.ClickHandler {
+public class DialogElvaRelAudioSegmentBindingImpl extends DialogElvaRelAudioSegmentBinding implements ItemClickListener.PositionClickHandler {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -59,12 +60,12 @@ public class DialogElvaRelAudioSegmentBindingImpl extends DialogElvaRelAudioSegm
      */
     public long mDirtyFlags = -1L;
 
-    public DialogElvaRelAudioSegmentBindingImpl(@Nullable2 DataBinding.DataBindingComponent bindingComponent, @NonNull View view) {
+    public DialogElvaRelAudioSegmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 8 is the size of the bindings array, and the constructor reads slots 0 through 7.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds));
     }
 
-    public DialogElvaRelAudioSegmentBindingImpl(DataBinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    public DialogElvaRelAudioSegmentBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // 2 is the count of observed local fields: slot 0 for text and slot 1 for
         // lyricLineSpacing, matching onFieldChange and updateLiveDataRegistration.
         super(bindingComponent, view, 2
@@ -81,11 +82,11 @@ public class DialogElvaRelAudioSegmentBindingImpl extends DialogElvaRelAudioSegm
         waveContainer.setTag(null);
         setRootTag(view);
         // listeners
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new ItemClickListener(this, 1);
         // Source ids 1, 2 and 3 route back through onClick, so each must stay unique and match a
         // case there.
-        mCallback3 = new ClickListener(this, 3);
-        mCallback2 = new ClickListener(this, 2);
+        mCallback3 = new ItemClickListener(this, 3);
+        mCallback2 = new ItemClickListener(this, 2);
         invalidateAll();
     }
 
@@ -107,7 +108,7 @@ public class DialogElvaRelAudioSegmentBindingImpl extends DialogElvaRelAudioSegm
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 782 is the id this layout uses for viewModel. Any other id is rejected by returning
         // false.
@@ -120,7 +121,7 @@ public class DialogElvaRelAudioSegmentBindingImpl extends DialogElvaRelAudioSegm
     }
 
     @Override
-    public void setViewModel(@Nullable2 ElvaRelAudioSegmentViewModel ViewModel) {
+    public void setViewModel(@Nullable ElvaRelAudioSegmentViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             // The viewModel bit is part of both masks, so text and lyricLineSpacing are both
@@ -236,11 +237,11 @@ public class DialogElvaRelAudioSegmentBindingImpl extends DialogElvaRelAudioSegm
         // Listeners and the touch area depend on no data, so they are set only on a full rebind.
         if((dirtyFlags & 0x8L) != 0) {
 
-                ViewBindingAdapters.setDebouncedOnClickListener(this.audioContainer, mCallback3);
-                ViewBindingAdapters.setDebouncedOnClickListener(this.iconView, mCallback1);
+                ViewBindingAdapters3.setDebouncedOnClickListener(this.audioContainer, mCallback3);
+                ViewBindingAdapters3.setDebouncedOnClickListener(this.iconView, mCallback1);
                 // Enlarges iconView's touch area by 10 through the adapter.
-                ViewBindingAdapters.expandTouchArea(this.iconView, 10);
-                ViewBindingAdapters.setDebouncedOnClickListener(this.waveContainer, mCallback2);
+                ViewBindingAdapters3.expandTouchArea(this.iconView, 10);
+                ViewBindingAdapters3.setDebouncedOnClickListener(this.waveContainer, mCallback2);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -253,14 +254,14 @@ public class DialogElvaRelAudioSegmentBindingImpl extends DialogElvaRelAudioSegm
         }
     }
     // callback impls
-    @Nullable2
+    @Nullable
     public final View.OnClickListener mCallback1;
-    @Nullable2
+    @Nullable
     public final View.OnClickListener mCallback3;
-    @Nullable2
+    @Nullable
     public final View.OnClickListener mCallback2;
     @Override
-    public final void onClick(int sourceId, View callbackArg0) {
+    public final void onItemClick(int sourceId, View callbackArg0) {
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety

@@ -8,8 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 /**
  * Base binding for dialog_lyric_correction_guide_1. It holds one bindable variable, listener,
@@ -17,7 +18,7 @@ import annotation.Nullable2;
  */
 public abstract class DialogElvaRelGuide1Binding extends ViewDataBinding {
 
-    @DataBinding.Bindable
+    @Bindable
     public View.OnClickListener listener;
 
     public DialogElvaRelGuide1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -27,27 +28,27 @@ public abstract class DialogElvaRelGuide1Binding extends ViewDataBinding {
     /**
      * Implementations must store the listener and schedule a rebind. Null is accepted.
      */
-    public abstract void setListener(@Nullable2 View.OnClickListener listener);
+    public abstract void setListener(@Nullable View.OnClickListener listener);
 
-    @Nullable2
+    @Nullable
     public View.OnClickListener getListener() {
         return listener;
     }
 
     @NonNull
-    public static DialogElvaRelGuide1Binding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
+    public static DialogElvaRelGuide1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBinding.DataBindingDefaults.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static DialogElvaRelGuide1Binding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    public static DialogElvaRelGuide1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (DialogElvaRelGuide1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_lyric_correction_guide_1, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static DialogElvaRelGuide1Binding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object component) {
+    public static DialogElvaRelGuide1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so no parent layout params are applied to the root view.
         return (DialogElvaRelGuide1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_lyric_correction_guide_1, null, false, component);
     }
@@ -66,8 +67,8 @@ public abstract class DialogElvaRelGuide1Binding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static DialogElvaRelGuide1Binding bind(@NonNull View view, @Nullable2 Object component) {
-        return (DialogElvaRelGuide1Binding) ViewDataBinding.bindInternal(component, view, R.layout.dialog_lyric_correction_guide_1);
+    public static DialogElvaRelGuide1Binding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogElvaRelGuide1Binding) ViewDataBinding.bind(component, view, R.layout.dialog_lyric_correction_guide_1);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,8 +8,9 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Applies listener to rootLayout. Nothing is observed, so only setListener or invalidateAll cause
@@ -17,9 +18,9 @@ import annotation.Nullable2;
  */
 public class DialogElvaRelGuide2BindingImpl extends DialogElvaRelGuide2Binding {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
     @NonNull
@@ -29,12 +30,12 @@ public class DialogElvaRelGuide2BindingImpl extends DialogElvaRelGuide2Binding {
      */
     public long mDirtyFlags = -1L;
 
-    public DialogElvaRelGuide2BindingImpl(@Nullable2 DataBinding.DataBindingComponent bindingComponent, @NonNull View view) {
+    public DialogElvaRelGuide2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 1 is the bindings array size, and slot 0 is the root FrameLayout.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
     }
 
-    public DialogElvaRelGuide2BindingImpl(DataBinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    public DialogElvaRelGuide2BindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // With 0 observed local fields, onFieldChange always returns false.
         super(bindingComponent, view, 0, 0);
         rootLayout = (FrameLayout) bindings[0];
@@ -59,7 +60,7 @@ public class DialogElvaRelGuide2BindingImpl extends DialogElvaRelGuide2Binding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 143 is the id this layout uses for listener. Other ids return false.
         if (143 == variableId) {
@@ -71,7 +72,7 @@ public class DialogElvaRelGuide2BindingImpl extends DialogElvaRelGuide2Binding {
     }
 
     @Override
-    public void setListener(@Nullable2 View.OnClickListener Listener) {
+    public void setListener(@Nullable View.OnClickListener Listener) {
         this.listener = Listener;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -98,7 +99,7 @@ public class DialogElvaRelGuide2BindingImpl extends DialogElvaRelGuide2Binding {
         // 0x3 covers both bits. A null listener is passed to the adapter unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapters.setDebouncedOnClickListener(this.rootLayout, listener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.rootLayout, listener);
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.prisavia.music.databinding;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding.ViewBindingAdapters3;
-import app.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -28,11 +28,11 @@ public class DialogElvaRelGuide4BindingImpl extends DialogElvaRelGuide4Binding  
     @NonNull
     public final FrameLayout frameLayoutRoot;
 
-    public DialogElvaRelGuide4BindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogElvaRelGuide4BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: only the root view, at index 0, is mapped.
         this(bindingComponent, root, mapChildViews(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public DialogElvaRelGuide4BindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public DialogElvaRelGuide4BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, 0
             );
         this.frameLayoutRoot = (FrameLayout) bindings[0];

@@ -1,9 +1,9 @@
 package com.prisavia.music.databinding;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
-import app.databinding.BindableProperty;
-import app.databinding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.correction.ElvaRelViewModel;
 import com.prisavia.music.module.correction.dialog.optimize.ElvaRelOptimizeViewModel;
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -67,10 +67,10 @@ public abstract class DialogElvaRelOptimizeBinding extends ViewDataBinding {
   @NonNull
   public final EditText etText;
 
-  @BindableProperty
+  @Bindable
   public ElvaRelOptimizeViewModel mOptimizeViewModel;
 
-  @BindableProperty
+  @Bindable
   public ElvaRelViewModel mElvaRelViewModel;
 
   public DialogElvaRelOptimizeBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -118,12 +118,12 @@ public abstract class DialogElvaRelOptimizeBinding extends ViewDataBinding {
   public static DialogElvaRelOptimizeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Uses the default binding component when the caller gives none.
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogElvaRelOptimizeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -132,7 +132,7 @@ public abstract class DialogElvaRelOptimizeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id ties the result to dialog_lyric_correction_optimize. The other inflate
     // overloads end up here or in the two-argument variant.
-    return ViewDataBinding.<DialogElvaRelOptimizeBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_lyric_correction_optimize, root, attachToRoot, component);
+    return ViewDataBinding.<DialogElvaRelOptimizeBinding>inflateInternal(inflater, R.layout.dialog_lyric_correction_optimize, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -140,16 +140,16 @@ public abstract class DialogElvaRelOptimizeBinding extends ViewDataBinding {
   public static DialogElvaRelOptimizeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the caller has to add the returned root
     // view itself.
-    return ViewDataBinding.<DialogElvaRelOptimizeBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_lyric_correction_optimize, null, false, component);
+    return ViewDataBinding.<DialogElvaRelOptimizeBinding>inflateInternal(inflater, R.layout.dialog_lyric_correction_optimize, null, false, component);
   }
 
   public static DialogElvaRelOptimizeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static DialogElvaRelOptimizeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from dialog_lyric_correction_optimize.
-    return (DialogElvaRelOptimizeBinding)bind(component, view, ResourceIds.LayoutIds.dialog_lyric_correction_optimize);
+    return (DialogElvaRelOptimizeBinding)bind(component, view, R.layout.dialog_lyric_correction_optimize);
   }
 }

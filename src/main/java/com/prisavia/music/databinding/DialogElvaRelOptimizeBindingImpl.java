@@ -2,7 +2,6 @@ package com.prisavia.music.databinding;
 
 import app.binding.ViewBindingAdapters3;
 
-import callback.OnClickListener;
 
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -31,8 +30,9 @@ import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
 import java.util.List;
+import app.binding.callback.ItemClickListener;
 
-public class DialogElvaRelOptimizeBindingImpl extends DialogElvaRelOptimizeBinding implements OnClickListener.Listener {
+public class DialogElvaRelOptimizeBindingImpl extends DialogElvaRelOptimizeBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -209,13 +209,13 @@ public class DialogElvaRelOptimizeBindingImpl extends DialogElvaRelOptimizeBindi
         this.txtLyricsLine4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback13 = new OnClickListener(this, 3);
-        mCallback17 = new OnClickListener(this, 7);
-        mCallback14 = new OnClickListener(this, 4);
-        mCallback15 = new OnClickListener(this, 5);
-        mCallback11 = new OnClickListener(this, 1);
-        mCallback16 = new OnClickListener(this, 6);
-        mCallback12 = new OnClickListener(this, 2);
+        mCallback13 = new ItemClickListener(this, 3);
+        mCallback17 = new ItemClickListener(this, 7);
+        mCallback14 = new ItemClickListener(this, 4);
+        mCallback15 = new ItemClickListener(this, 5);
+        mCallback11 = new ItemClickListener(this, 1);
+        mCallback16 = new ItemClickListener(this, 6);
+        mCallback12 = new ItemClickListener(this, 2);
         invalidateAll();
     }
 
@@ -731,7 +731,7 @@ public class DialogElvaRelOptimizeBindingImpl extends DialogElvaRelOptimizeBindi
 
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 ElvaRelOptimizeViewModel optimizeViewModel = mOptimizeViewModel;

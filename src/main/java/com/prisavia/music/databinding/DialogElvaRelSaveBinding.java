@@ -1,9 +1,9 @@
 package com.prisavia.music.databinding;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
-import app.databinding.BindableProperty;
-import app.databinding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,27 +16,27 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Abstract binding for dialog_lyric_correction_save. It holds two click listeners, two LiveData
  * flags and the static views, and a subclass implements the setters.
  */
 public abstract class DialogElvaRelSaveBinding extends ViewDataBinding {
-  @BindableProperty
+  @Bindable
   public View.OnClickListener onPositiveClickListener;
 
-  @BindableProperty
+  @Bindable
   public View.OnClickListener onNegativeClickListener;
 
   /**
    * Held as LiveData, not a plain boolean, so the subclass can react to value changes as well as
    * to reassignment.
    */
-  @BindableProperty
+  @Bindable
   public LiveData<Boolean> saveEnabled;
 
-  @BindableProperty
+  @Bindable
   public LiveData<Boolean> cancelEnabled;
 
   @NonNull
@@ -104,19 +104,19 @@ public abstract class DialogElvaRelSaveBinding extends ViewDataBinding {
   public static DialogElvaRelSaveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Falls back to the default binding component.
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogElvaRelSaveBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static DialogElvaRelSaveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogElvaRelSaveBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_lyric_correction_save, root, attachToRoot, component);
+    return ViewDataBinding.<DialogElvaRelSaveBinding>inflateInternal(inflater, R.layout.dialog_lyric_correction_save, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -124,16 +124,16 @@ public abstract class DialogElvaRelSaveBinding extends ViewDataBinding {
   public static DialogElvaRelSaveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the caller attaches the root view.
-    return ViewDataBinding.<DialogElvaRelSaveBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_lyric_correction_save, null, false, component);
+    return ViewDataBinding.<DialogElvaRelSaveBinding>inflateInternal(inflater, R.layout.dialog_lyric_correction_save, null, false, component);
   }
 
   public static DialogElvaRelSaveBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static DialogElvaRelSaveBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from dialog_lyric_correction_save.
-    return (DialogElvaRelSaveBinding)bind(component, view, ResourceIds.LayoutIds.dialog_lyric_correction_save);
+    return (DialogElvaRelSaveBinding)bind(component, view, R.layout.dialog_lyric_correction_save);
   }
 }

@@ -1,9 +1,9 @@
 package com.prisavia.music.databinding;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding.ViewBindingAdapters3;
-import app.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 
 public class DialogElvaRelSaveBindingImpl extends DialogElvaRelSaveBinding  {
@@ -24,11 +24,11 @@ public class DialogElvaRelSaveBindingImpl extends DialogElvaRelSaveBinding  {
                 // Views without binding expressions take slots 4 to 8. Slots 0 to 3 hold
                 // rootLayout, btnPositive, btnNegative and llButtons.
                 sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.glTop, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_title, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_content, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_bottom, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.rating_bar, 8);
+        sViewsWithIds.put(R.id.glTop, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.tv_content, 6);
+        sViewsWithIds.put(R.id.ll_bottom, 7);
+        sViewsWithIds.put(R.id.rating_bar, 8);
     }
     // views
     @NonNull
@@ -38,11 +38,11 @@ public class DialogElvaRelSaveBindingImpl extends DialogElvaRelSaveBinding  {
     @NonNull
     public final ShapeTextView btnNegative;
 
-    public DialogElvaRelSaveBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogElvaRelSaveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots, 0 to 8.
         this(bindingComponent, root, mapChildViews(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public DialogElvaRelSaveBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public DialogElvaRelSaveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 local fields, one for each LiveData registration.
         super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.Guideline) bindings[4], (android.widget.LinearLayout) bindings[7]

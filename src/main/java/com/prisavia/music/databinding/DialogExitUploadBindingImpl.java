@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -129,10 +129,10 @@ public class DialogExitUploadBindingImpl extends DialogExitUploadBinding {
         // 0x5 means the cancel listener changed or a full rebind is due; 0x6 means the same for
         // confirm.
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.cancelButton, cancelClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.cancelButton, cancelClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.confirmButton, confirmClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.confirmButton, confirmClickListener);
         }
     }
 }

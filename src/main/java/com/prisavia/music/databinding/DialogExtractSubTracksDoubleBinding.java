@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PlayPermission;
 
 /**
@@ -91,7 +91,7 @@ public abstract class DialogExtractSubTracksDoubleBinding extends ViewDataBindin
   @Deprecated
   public static DialogExtractSubTracksDoubleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_extract_sub_tracks_double, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_extract_sub_tracks_double, root, attachToRoot, component);
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class DialogExtractSubTracksDoubleBinding extends ViewDataBindin
       @Nullable Object component) {
     // With a null root, layout params declared on the layout's root view are not applied until it
     // is added to a parent.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_extract_sub_tracks_double, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_extract_sub_tracks_double, null, false, component);
   }
 
   /**
@@ -113,6 +113,6 @@ public abstract class DialogExtractSubTracksDoubleBinding extends ViewDataBindin
   @Deprecated
   public static DialogExtractSubTracksDoubleBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogExtractSubTracksDoubleBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.dialog_extract_sub_tracks_double);
+    return (DialogExtractSubTracksDoubleBinding)ViewDataBinding.bind(component, view, R.layout.dialog_extract_sub_tracks_double);
   }
 }

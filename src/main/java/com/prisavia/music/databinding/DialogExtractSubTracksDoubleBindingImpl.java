@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PlayPermission;
 
 /**
@@ -29,7 +29,7 @@ public class DialogExtractSubTracksDoubleBindingImpl extends DialogExtractSubTra
     sViewsWithIds = new android.util.SparseIntArray();
     // This view takes slot 4 of the mapped array and becomes backgroundView. It is found by id
     // only and has no bound value.
-    sViewsWithIds.put(ResourceIds.ViewIds.bg_exit_photo_dialog_container, 4);
+    sViewsWithIds.put(R.id.bg_exit_photo_dialog_container, 4);
   }
 
   // views
@@ -164,7 +164,7 @@ public class DialogExtractSubTracksDoubleBindingImpl extends DialogExtractSubTra
         trackCostCredit = track.getCostCredit();
       }
       // With a null track, null is passed as the format argument, and the tip text is still set.
-      trackCostCredit = java.lang.String.format(this.tipText.getResources().getString(ResourceIds.StringIds.track_points_tip), trackCostCredit);
+      trackCostCredit = java.lang.String.format(this.tipText.getResources().getString(R.string.track_points_tip), trackCostCredit);
     }
     if ((dirtyFlags & 0b1001L) != 0) {
       // Only the image view gets this listener. The layout container gets its own listener below.

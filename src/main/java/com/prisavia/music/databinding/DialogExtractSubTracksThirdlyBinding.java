@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PlayPermission;
 
 /**
@@ -99,7 +99,7 @@ public abstract class DialogExtractSubTracksThirdlyBinding extends ViewDataBindi
   @Deprecated
   public static DialogExtractSubTracksThirdlyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_extract_sub_tracks_thirdly, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_extract_sub_tracks_thirdly, root, attachToRoot, component);
   }
 
   @NonNull
@@ -108,7 +108,7 @@ public abstract class DialogExtractSubTracksThirdlyBinding extends ViewDataBindi
       @Nullable Object component) {
     // A null root means the root's layout params in the layout file are ignored until the view is
     // attached.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_extract_sub_tracks_thirdly, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_extract_sub_tracks_thirdly, null, false, component);
   }
 
   /**
@@ -121,6 +121,6 @@ public abstract class DialogExtractSubTracksThirdlyBinding extends ViewDataBindi
   @Deprecated
   public static DialogExtractSubTracksThirdlyBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogExtractSubTracksThirdlyBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.dialog_extract_sub_tracks_thirdly);
+    return (DialogExtractSubTracksThirdlyBinding)ViewDataBinding.bind(component, view, R.layout.dialog_extract_sub_tracks_thirdly);
   }
 }

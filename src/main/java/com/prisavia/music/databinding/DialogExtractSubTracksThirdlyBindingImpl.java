@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PlayPermission;
 
 /**
@@ -28,7 +28,7 @@ public class DialogExtractSubTracksThirdlyBindingImpl extends DialogExtractSubTr
     sViewsWithIds = new android.util.SparseIntArray();
     // This view fills slot 4 of the mapped array and becomes backgroundView. It is looked up by id
     // and never bound.
-    sViewsWithIds.put(ResourceIds.ViewIds.bg_exit_photo_dialog_container, 4);
+    sViewsWithIds.put(R.id.bg_exit_photo_dialog_container, 4);
   }
 
   // views
@@ -155,7 +155,7 @@ public class DialogExtractSubTracksThirdlyBindingImpl extends DialogExtractSubTr
         trackCostCredit = track.getCostCredit();
       }
       // If track is null, null becomes the format argument, and the text is still applied.
-      trackCostCredit = java.lang.String.format(this.tipText.getResources().getString(ResourceIds.StringIds.track_points_tip_2), trackCostCredit);
+      trackCostCredit = java.lang.String.format(this.tipText.getResources().getString(R.string.track_points_tip_2), trackCostCredit);
     }
     if ((dirtyFlags & 0b1001L) != 0) {
       ViewBindingAdapters3.setDebouncedOnClickListener(this.titleText, textClickListener);

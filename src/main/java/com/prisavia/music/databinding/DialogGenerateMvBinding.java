@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Holds the views and bindable variables of the dialog_generate_mv layout. The view fields are
@@ -110,14 +110,14 @@ public abstract class DialogGenerateMvBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a null root, the layout params declared on the layout's root are not applied until
     // attachment.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_generate_mv, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_generate_mv, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogGenerateMvBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_generate_mv, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_generate_mv, null, false, component);
   }
 
   /**
@@ -129,6 +129,6 @@ public abstract class DialogGenerateMvBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogGenerateMvBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogGenerateMvBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.dialog_generate_mv);
+    return (DialogGenerateMvBinding)ViewDataBinding.bind(component, view, R.layout.dialog_generate_mv);
   }
 }

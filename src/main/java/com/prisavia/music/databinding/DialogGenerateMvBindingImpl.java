@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Bits of dirtyFlags: 0x1 is visible, 0x2 the generate listener, 0x4 the album listener, 0x8 the
@@ -27,8 +27,8 @@ public class DialogGenerateMvBindingImpl extends DialogGenerateMvBinding {
     sViewsWithIds = new android.util.SparseIntArray();
     // These two views fill slots 4 and 5 and become magicMvView and albumMvView. They are found by
     // id only and never bound.
-    sViewsWithIds.put(ResourceIds.ViewIds.divide_magic_mv, 4);
-    sViewsWithIds.put(ResourceIds.ViewIds.divide_album_mv, 5);
+    sViewsWithIds.put(R.id.divide_magic_mv, 4);
+    sViewsWithIds.put(R.id.divide_album_mv, 5);
   }
 
   // views

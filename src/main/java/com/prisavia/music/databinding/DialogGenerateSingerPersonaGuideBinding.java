@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for dialog_generate_singer_persona_guide. Every view field is final and is set
@@ -59,13 +59,13 @@ public abstract class DialogGenerateSingerPersonaGuideBinding extends ViewDataBi
   @NonNull
   public static DialogGenerateSingerPersonaGuideBinding inflate(@NonNull LayoutInflater which) {
     // Uses the default binding component, then inflates with no parent and attachRoot false.
-    return inflate(which, DataBindingDefaults.getDefaultComponent());
+    return inflate(which, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogGenerateSingerPersonaGuideBinding inflate(@NonNull LayoutInflater which,
       @Nullable ViewGroup root, boolean attachRoot) {
-    return inflate(which, root, attachRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(which, root, attachRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -75,24 +75,24 @@ public abstract class DialogGenerateSingerPersonaGuideBinding extends ViewDataBi
   @NonNull
   public static DialogGenerateSingerPersonaGuideBinding inflate(@NonNull LayoutInflater which,
       @Nullable Object c) {
-    return inflateInternal(which, ResourceIds.LayoutIds.dialog_generate_singer_persona_guide, null, false, c);
+    return inflateInternal(which, R.layout.dialog_generate_singer_persona_guide, null, false, c);
   }
 
   @Deprecated
   @NonNull
   public static DialogGenerateSingerPersonaGuideBinding inflate(@NonNull LayoutInflater which,
       @Nullable ViewGroup root, boolean attachRoot, @Nullable Object c) {
-    return inflateInternal(which, ResourceIds.LayoutIds.dialog_generate_singer_persona_guide, root, attachRoot, c);
+    return inflateInternal(which, R.layout.dialog_generate_singer_persona_guide, root, attachRoot, c);
   }
 
   public static DialogGenerateSingerPersonaGuideBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static DialogGenerateSingerPersonaGuideBinding bind(@NonNull View view,
       @Nullable Object c) {
     // The layout id is passed so that bind can match the view against this layout.
-    return bind(c, view, ResourceIds.LayoutIds.dialog_generate_singer_persona_guide);
+    return (DialogGenerateSingerPersonaGuideBinding) bind(c, view, R.layout.dialog_generate_singer_persona_guide);
   }
 }

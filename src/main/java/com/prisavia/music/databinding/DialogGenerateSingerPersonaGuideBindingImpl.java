@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogGenerateSingerPersonaGuideBindingImpl extends DialogGenerateSingerPersonaGuideBinding {
 
@@ -29,12 +29,12 @@ public class DialogGenerateSingerPersonaGuideBindingImpl extends DialogGenerateS
     // Maps each view id to its slot in the bindings array. Slot 0 is the root, so child ids start
     // at 1.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ResourceIds.ViewIds.spaceTop, 1);
-    sViewsWithIds.put(ResourceIds.ViewIds.ivTop, 2);
-    sViewsWithIds.put(ResourceIds.ViewIds.tvTitle, 3);
-    sViewsWithIds.put(ResourceIds.ViewIds.tvDesc, 4);
-    sViewsWithIds.put(ResourceIds.ViewIds.btnGenerate, 5);
-    sViewsWithIds.put(ResourceIds.ViewIds.btnClose, 6);
+    sViewsWithIds.put(R.id.spaceTop, 1);
+    sViewsWithIds.put(R.id.ivTop, 2);
+    sViewsWithIds.put(R.id.tvTitle, 3);
+    sViewsWithIds.put(R.id.tvDesc, 4);
+    sViewsWithIds.put(R.id.btnGenerate, 5);
+    sViewsWithIds.put(R.id.btnClose, 6);
   }
 
   /**
@@ -66,7 +66,7 @@ public class DialogGenerateSingerPersonaGuideBindingImpl extends DialogGenerateS
     this.root = (ShapeConstraintLayout) bindings[0];
     this.root.setTag(null);
     setRootTag(root);
-    বঞ();
+    invalidateAll();
   }
 
   @Override
@@ -82,7 +82,7 @@ public class DialogGenerateSingerPersonaGuideBindingImpl extends DialogGenerateS
   }
 
   @Override
-  public boolean ঠপ() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -92,7 +92,7 @@ public class DialogGenerateSingerPersonaGuideBindingImpl extends DialogGenerateS
   }
 
   @Override
-  public void বঞ() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }

@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.widget.H5JumpWebView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogH5JumpBinding implements ViewBinding {
   @NonNull
@@ -47,7 +47,7 @@ public final class DialogH5JumpBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is never attached during inflation; the root is added below instead. If
     // attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(ResourceIds.LayoutIds.dialog_h5_jump, parent, false);
+    View root = inflater.inflate(R.layout.dialog_h5_jump, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +60,7 @@ public final class DialogH5JumpBinding implements ViewBinding {
     // Breaking out of this block skips the return and reaches the exception, which names the
     // missing id.
     missingId: {
-      id = ResourceIds.ViewIds.web_view;
+      id = R.id.web_view;
       H5JumpWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

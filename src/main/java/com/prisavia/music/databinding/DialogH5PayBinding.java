@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.widget.H5JumpWebView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogH5PayBinding implements ViewBinding {
   @NonNull
@@ -47,7 +47,7 @@ public final class DialogH5PayBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false, and added only when attachToParent is true. A null parent with
     // true throws from addView.
-    View root = inflater.inflate(ResourceIds.LayoutIds.dialog_h5_pay, parent, false);
+    View root = inflater.inflate(R.layout.dialog_h5_pay, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +60,7 @@ public final class DialogH5PayBinding implements ViewBinding {
     // Breaking out of this block when the view is absent falls through to the exception that names
     // the resource.
     missingId: {
-      id = ResourceIds.ViewIds.web_view;
+      id = R.id.web_view;
       H5JumpWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * 图片识别
@@ -56,13 +56,13 @@ public abstract class DialogIdentifyImageBodyBinding extends ViewDataBinding {
   @NonNull
   public static DialogIdentifyImageBodyBinding inflate(@NonNull LayoutInflater which) {
     // Delegates with the default component and no parent.
-    return inflate(which, DataBindingDefaults.getDefaultComponent());
+    return inflate(which, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogIdentifyImageBodyBinding inflate(@NonNull LayoutInflater which,
       @Nullable ViewGroup root, boolean attachRoot) {
-    return inflate(which, root, attachRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(which, root, attachRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -72,14 +72,14 @@ public abstract class DialogIdentifyImageBodyBinding extends ViewDataBinding {
   @NonNull
   public static DialogIdentifyImageBodyBinding inflate(@NonNull LayoutInflater which,
       @Nullable Object c) {
-    return inflateInternal(which, ResourceIds.LayoutIds.dialog_identify_image_body, null, false, c);
+    return inflateInternal(which, R.layout.dialog_identify_image_body, null, false, c);
   }
 
   @Deprecated
   @NonNull
   public static DialogIdentifyImageBodyBinding inflate(@NonNull LayoutInflater which,
       @Nullable ViewGroup root, boolean attachRoot, @Nullable Object c) {
-    return inflateInternal(which, ResourceIds.LayoutIds.dialog_identify_image_body, root, attachRoot, c);
+    return inflateInternal(which, R.layout.dialog_identify_image_body, root, attachRoot, c);
   }
 
   /**
@@ -87,11 +87,11 @@ public abstract class DialogIdentifyImageBodyBinding extends ViewDataBinding {
    * dialog_identify_image_body.
    */
   public static DialogIdentifyImageBodyBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static DialogIdentifyImageBodyBinding bind(@NonNull View view, @Nullable Object c) {
-    return bind(c, view, ResourceIds.LayoutIds.dialog_identify_image_body);
+    return (DialogIdentifyImageBodyBinding) bind(c, view, R.layout.dialog_identify_image_body);
   }
 }

@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * 图片识别
@@ -30,10 +30,10 @@ public class DialogIdentifyImageBodyBindingImpl extends DialogIdentifyImageBodyB
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slots 1 to 4 hold the id'd children; slot 0 is the root. That gives 5 slots for mapBindings.
-    sViewsWithIds.put(ResourceIds.ViewIds.gl1, 1);
-    sViewsWithIds.put(ResourceIds.ViewIds.lavLoading, 2);
-    sViewsWithIds.put(ResourceIds.ViewIds.tvTitle, 3);
-    sViewsWithIds.put(ResourceIds.ViewIds.tvSubtitle, 4);
+    sViewsWithIds.put(R.id.gl1, 1);
+    sViewsWithIds.put(R.id.lavLoading, 2);
+    sViewsWithIds.put(R.id.tvTitle, 3);
+    sViewsWithIds.put(R.id.tvSubtitle, 4);
   }
 
   public long mDirtyFlags = -1L;
@@ -58,7 +58,7 @@ public class DialogIdentifyImageBodyBindingImpl extends DialogIdentifyImageBodyB
     this.root.setTag(null);
     setRootTag(root);
     // Sets the dirty flags to 0x1 before ঘর runs.
-    বঞ();
+    invalidateAll();
   }
 
   /**
@@ -77,7 +77,7 @@ public class DialogIdentifyImageBodyBindingImpl extends DialogIdentifyImageBodyB
   }
 
   @Override
-  public boolean ঠপ() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -87,7 +87,7 @@ public class DialogIdentifyImageBodyBindingImpl extends DialogIdentifyImageBodyB
   }
 
   @Override
-  public void বঞ() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.image.picker.ImageItem;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * 放大查看图片
@@ -62,13 +62,13 @@ public abstract class DialogImageEnlargeBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogImageEnlargeBinding inflate(@NonNull LayoutInflater which) {
-    return inflate(which, DataBindingDefaults.getDefaultComponent());
+    return inflate(which, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogImageEnlargeBinding inflate(@NonNull LayoutInflater which,
       @Nullable ViewGroup root, boolean attachRoot) {
-    return inflate(which, root, attachRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(which, root, attachRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -77,23 +77,23 @@ public abstract class DialogImageEnlargeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachRoot, @Nullable Object c) {
     // With attachRoot true the view is added to root. Otherwise root only supplies layout params,
     // if given.
-    return inflateInternal(which, ResourceIds.LayoutIds.dialog_image_enlarge, root, attachRoot, c);
+    return inflateInternal(which, R.layout.dialog_image_enlarge, root, attachRoot, c);
   }
 
   @Deprecated
   @NonNull
   public static DialogImageEnlargeBinding inflate(@NonNull LayoutInflater which,
       @Nullable Object c) {
-    return inflateInternal(which, ResourceIds.LayoutIds.dialog_image_enlarge, null, false, c);
+    return inflateInternal(which, R.layout.dialog_image_enlarge, null, false, c);
   }
 
   public static DialogImageEnlargeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static DialogImageEnlargeBinding bind(@NonNull View view, @Nullable Object c) {
     // The layout id ties the view to dialog_image_enlarge.
-    return bind(c, view, ResourceIds.LayoutIds.dialog_image_enlarge);
+    return (DialogImageEnlargeBinding) bind(c, view, R.layout.dialog_image_enlarge);
   }
 }

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 import app.binding.ImageBindingAdapters;
 
 import android.net.Uri;
@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.module.image.picker.ImageItem;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * 放大查看图片
@@ -76,7 +76,7 @@ public class DialogImageEnlargeBindingImpl extends DialogImageEnlargeBinding {
     this.mboundView1 = (ImageView) bindings[1];
     this.mboundView1.setTag(null);
     setRootTag(root);
-    বঞ();
+    invalidateAll();
   }
 
   @Override
@@ -99,7 +99,7 @@ public class DialogImageEnlargeBindingImpl extends DialogImageEnlargeBinding {
   }
 
   @Override
-  public boolean ঠপ() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -122,7 +122,7 @@ public class DialogImageEnlargeBindingImpl extends DialogImageEnlargeBinding {
   }
 
   @Override
-  public void বঞ() {
+  public void invalidateAll() {
     synchronized(this) {
       // 0x4 is the full-rebind bit. ছল tests 0x5 and 0x6; since 0x4&0x5=0x4 and 0x4&0x6=0x4, both
       // steps run.
@@ -132,7 +132,7 @@ public class DialogImageEnlargeBindingImpl extends DialogImageEnlargeBinding {
   }
 
   @Override
-  public void ছল() {
+  public void executeBindings() {
     // Takes a snapshot of the flags and clears them under the lock. Setters called during this
     // pass set bits for the next pass.
     long dirtyFlags = 0;
@@ -155,7 +155,7 @@ public class DialogImageEnlargeBindingImpl extends DialogImageEnlargeBinding {
 
     // 0x6 means the listener changed or a full rebind is due. A null listener is passed as is.
     if ((dirtyFlags & 0x6L) != 0) {
-      ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView0, clickListener);
+      ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView0, clickListener);
     }
     if ((dirtyFlags & 0x5L) != 0) {
       ImageBindingAdapters.loadUri(this.mboundView1, imageUri);

@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * 错误提示
@@ -80,13 +80,13 @@ public abstract class DialogImageErrorTipBinding extends ViewDataBinding {
   @NonNull
   public static DialogImageErrorTipBinding inflate(@NonNull LayoutInflater which) {
     // Uses the default component, with no parent and no attach.
-    return inflate(which, DataBindingDefaults.getDefaultComponent());
+    return inflate(which, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogImageErrorTipBinding inflate(@NonNull LayoutInflater which,
       @Nullable ViewGroup root, boolean attachRoot) {
-    return inflate(which, root, attachRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(which, root, attachRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -94,23 +94,23 @@ public abstract class DialogImageErrorTipBinding extends ViewDataBinding {
   public static DialogImageErrorTipBinding inflate(@NonNull LayoutInflater which,
       @Nullable ViewGroup root, boolean attachRoot, @Nullable Object c) {
     // attachRoot true adds the view to root; false leaves it detached.
-    return inflateInternal(which, ResourceIds.LayoutIds.dialog_image_error_tip, root, attachRoot, c);
+    return inflateInternal(which, R.layout.dialog_image_error_tip, root, attachRoot, c);
   }
 
   @Deprecated
   @NonNull
   public static DialogImageErrorTipBinding inflate(@NonNull LayoutInflater which,
       @Nullable Object c) {
-    return inflateInternal(which, ResourceIds.LayoutIds.dialog_image_error_tip, null, false, c);
+    return inflateInternal(which, R.layout.dialog_image_error_tip, null, false, c);
   }
 
   public static DialogImageErrorTipBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static DialogImageErrorTipBinding bind(@NonNull View view, @Nullable Object c) {
     // The layout id ties the view to dialog_image_error_tip.
-    return bind(c, view, ResourceIds.LayoutIds.dialog_image_error_tip);
+    return (DialogImageErrorTipBinding) bind(c, view, R.layout.dialog_image_error_tip);
   }
 }

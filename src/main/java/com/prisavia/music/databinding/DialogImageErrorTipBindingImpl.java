@@ -1,20 +1,20 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.prisavia.music.R;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds errorTip into tipText through a string resource, and clickListener onto iconImage. Nothing
@@ -154,7 +154,7 @@ public class DialogImageErrorTipBindingImpl extends DialogImageErrorTipBinding {
         }
         // 0x6 = clickListener bit 0x2 | 0x4. A null listener is passed on unchanged.
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.iconImage, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.iconImage, clickListener);
         }
     }
 }

@@ -1,18 +1,18 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.prisavia.music.R;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Wires debounced click listeners onto cancelText and confirmText. deleteTipContent has no binding
@@ -136,11 +136,11 @@ public class DialogImageReadPermissionRationaleBindingImpl extends DialogImageRe
         android.view.View.OnClickListener cancelClickListener = this.cancelClickListener;
         // 0x6 = cancel bit 0x2 | 0x4. A null listener is passed on unchanged.
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.cancelText, cancelClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.cancelText, cancelClickListener);
         }
         // 0x5 = confirm bit 0x1 | 0x4.
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.confirmText, confirmClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.confirmText, confirmClickListener);
         }
     }
 }

@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the dialog_image_upload_fail layout. Only the root ConstraintLayout is exposed,
@@ -46,7 +46,7 @@ public final class DialogImageUploadFailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated unattached and then added by hand, so parent must be non-null
     // whenever attachToParent is true.
-    View root = inflater.inflate(ResourceIds.LayoutIds.dialog_image_upload_fail, parent, false);
+    View root = inflater.inflate(R.layout.dialog_image_upload_fail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for dialog_input_delete, with six view references and two click-listener variables.
@@ -96,14 +96,14 @@ public abstract class DialogInputDeleteBinding extends ViewDataBinding {
   @NonNull
   public static DialogInputDeleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_input_delete, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_input_delete, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogInputDeleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_input_delete, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_input_delete, null, false, component);
   }
 
   public static DialogInputDeleteBinding bind(@NonNull View view) {
@@ -113,6 +113,6 @@ public abstract class DialogInputDeleteBinding extends ViewDataBinding {
   @Deprecated
   public static DialogInputDeleteBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view is the root of a dialog_input_delete layout.
-    return (DialogInputDeleteBinding)bind(component, view, ResourceIds.LayoutIds.dialog_input_delete);
+    return (DialogInputDeleteBinding)bind(component, view, R.layout.dialog_input_delete);
   }
 }

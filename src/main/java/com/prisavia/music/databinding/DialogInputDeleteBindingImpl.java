@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,12 +8,12 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding that applies the two listeners to btnCancel and btnConfirm through
@@ -31,10 +31,10 @@ public class DialogInputDeleteBindingImpl extends DialogInputDeleteBinding  {
         // casts in the constructor. Slot 0 is the root. Slots 1 and 2, the buttons, are found by
         // tag rather than by id, so they do not appear here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.bg_delete_input, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.delete_tip_content, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.divide_btn, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.space_bottom, 6);
+        sViewsWithIds.put(R.id.bg_delete_input, 3);
+        sViewsWithIds.put(R.id.delete_tip_content, 4);
+        sViewsWithIds.put(R.id.divide_btn, 5);
+        sViewsWithIds.put(R.id.space_bottom, 6);
     }
     // views
     @NonNull
@@ -142,11 +142,11 @@ public class DialogInputDeleteBindingImpl extends DialogInputDeleteBinding  {
         // 0x6 is cancel (0x2) plus invalidateAll (0x4). For example, after only
         // setCancelClickListener the flags are 0x2, so only btnCancel is touched.
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.btnCancel, cancelClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.btnCancel, cancelClickListener);
         }
         // 0x5 is confirm (0x1) plus invalidateAll (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.btnConfirm, confirmClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.btnConfirm, confirmClickListener);
         }
     }
     // flag mapping

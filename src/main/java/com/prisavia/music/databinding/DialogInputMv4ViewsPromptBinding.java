@@ -13,13 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeEditText;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for dialog_input_mv4_views_prompt, with twelve view references and one bindable
@@ -123,14 +123,14 @@ public abstract class DialogInputMv4ViewsPromptBinding extends ViewDataBinding {
   public static DialogInputMv4ViewsPromptBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates dialog_input_mv4_views_prompt. When attachToRoot is true, root must be non-null.
-    return ViewDataBinding.<DialogInputMv4ViewsPromptBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_input_mv4_views_prompt, root, attachToRoot, component);
+    return ViewDataBinding.<DialogInputMv4ViewsPromptBinding>inflateInternal(inflater, R.layout.dialog_input_mv4_views_prompt, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogInputMv4ViewsPromptBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogInputMv4ViewsPromptBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_input_mv4_views_prompt, null, false, component);
+    return ViewDataBinding.<DialogInputMv4ViewsPromptBinding>inflateInternal(inflater, R.layout.dialog_input_mv4_views_prompt, null, false, component);
   }
 
   public static DialogInputMv4ViewsPromptBinding bind(@NonNull View view) {
@@ -141,6 +141,6 @@ public abstract class DialogInputMv4ViewsPromptBinding extends ViewDataBinding {
   public static DialogInputMv4ViewsPromptBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view is the root of a dialog_input_mv4_views_prompt layout.
-    return (DialogInputMv4ViewsPromptBinding)bind(component, view, ResourceIds.LayoutIds.dialog_input_mv4_views_prompt);
+    return (DialogInputMv4ViewsPromptBinding)bind(component, view, R.layout.dialog_input_mv4_views_prompt);
   }
 }

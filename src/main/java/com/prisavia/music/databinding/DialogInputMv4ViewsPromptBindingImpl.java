@@ -7,12 +7,12 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding. Its only bound effect is loading promptText into mboundView1 through
@@ -30,17 +30,17 @@ public class DialogInputMv4ViewsPromptBindingImpl extends DialogInputMv4ViewsPro
         // Slots 2 to 12 are found by id, out of 13 slots in total. Slot 0 is the root, and slot 1
         // (mboundView1) is found by tag, so neither appears here. Each slot must match the cast
         // order in the constructor.
-        sViewsWithIds.put(ResourceIds.ViewIds.itemView, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.btnCancel, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.btnClear, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvTitle, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.btnConfirm, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.btnFold, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.line1, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.etDescription, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.btnExpand, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.rightSpace, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.space2, 12);
+        sViewsWithIds.put(R.id.itemView, 2);
+        sViewsWithIds.put(R.id.btnCancel, 3);
+        sViewsWithIds.put(R.id.btnClear, 4);
+        sViewsWithIds.put(R.id.tvTitle, 5);
+        sViewsWithIds.put(R.id.btnConfirm, 6);
+        sViewsWithIds.put(R.id.btnFold, 7);
+        sViewsWithIds.put(R.id.line1, 8);
+        sViewsWithIds.put(R.id.etDescription, 9);
+        sViewsWithIds.put(R.id.btnExpand, 10);
+        sViewsWithIds.put(R.id.rightSpace, 11);
+        sViewsWithIds.put(R.id.space2, 12);
     }
     // views
     @NonNull

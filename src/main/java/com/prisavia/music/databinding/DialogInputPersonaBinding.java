@@ -14,12 +14,12 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeEditText;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for dialog_input_persona. It holds only view references and declares no bindable
@@ -114,7 +114,7 @@ public abstract class DialogInputPersonaBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This overload is declared before the root/attachToRoot overload, but both inflate
     // dialog_input_persona in the same way.
-    return ViewDataBinding.<DialogInputPersonaBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_input_persona, null, false, component);
+    return ViewDataBinding.<DialogInputPersonaBinding>inflateInternal(inflater, R.layout.dialog_input_persona, null, false, component);
   }
 
   @Deprecated
@@ -122,7 +122,7 @@ public abstract class DialogInputPersonaBinding extends ViewDataBinding {
   public static DialogInputPersonaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null.
-    return ViewDataBinding.<DialogInputPersonaBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_input_persona, root, attachToRoot, component);
+    return ViewDataBinding.<DialogInputPersonaBinding>inflateInternal(inflater, R.layout.dialog_input_persona, root, attachToRoot, component);
   }
 
   public static DialogInputPersonaBinding bind(@NonNull View view) {
@@ -132,6 +132,6 @@ public abstract class DialogInputPersonaBinding extends ViewDataBinding {
   @Deprecated
   public static DialogInputPersonaBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view is the root of a dialog_input_persona layout.
-    return (DialogInputPersonaBinding)bind(component, view, ResourceIds.LayoutIds.dialog_input_persona);
+    return (DialogInputPersonaBinding)bind(component, view, R.layout.dialog_input_persona);
   }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding with nothing to apply. The dirty-flag methods exist only to satisfy
@@ -27,19 +27,19 @@ public class DialogInputPersonaBindingImpl extends DialogInputPersonaBinding  {
         // All thirteen children are found by id in slots 1 to 13. Slot 0 is the root, which gives
         // the 14 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.itemView, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.btnCancel, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.btnClear, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvTitle, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.btnConfirm, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.btnFold, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.line1, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.etDescription, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.btnExpand, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.rightSpace, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.btnGetInspiration, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.ivGetInspirationIcon, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.space2, 13);
+        sViewsWithIds.put(R.id.itemView, 1);
+        sViewsWithIds.put(R.id.btnCancel, 2);
+        sViewsWithIds.put(R.id.btnClear, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.btnConfirm, 5);
+        sViewsWithIds.put(R.id.btnFold, 6);
+        sViewsWithIds.put(R.id.line1, 7);
+        sViewsWithIds.put(R.id.etDescription, 8);
+        sViewsWithIds.put(R.id.btnExpand, 9);
+        sViewsWithIds.put(R.id.rightSpace, 10);
+        sViewsWithIds.put(R.id.btnGetInspiration, 11);
+        sViewsWithIds.put(R.id.ivGetInspirationIcon, 12);
+        sViewsWithIds.put(R.id.space2, 13);
     }
     public long dirtyFlags = -1L;
 

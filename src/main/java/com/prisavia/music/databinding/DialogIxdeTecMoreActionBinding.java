@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import com.prisavia.music.ResourceIds;
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.prisavia.music.R;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base class for Data Binding generated binding classes
@@ -76,7 +76,7 @@ public abstract class DialogIxdeTecMoreActionBinding
      */
     public static DialogIxdeTecMoreActionBinding bind(@NonNull View view) {
         // Forwards to the deprecated two-argument bind with the default component.
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -90,7 +90,7 @@ public abstract class DialogIxdeTecMoreActionBinding
     @NonNull
     public static DialogIxdeTecMoreActionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Same inflation as the four-argument form, using the default component.
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -107,7 +107,7 @@ public abstract class DialogIxdeTecMoreActionBinding
     public static DialogIxdeTecMoreActionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object bindingComponent) {
         // Inflates dialog_mv_drafts_more_action. If attachToRoot is true, root must not be null.
-        return ViewDataBinding.<DialogIxdeTecMoreActionBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_mv_drafts_more_action, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<DialogIxdeTecMoreActionBinding>inflateInternal(inflater, R.layout.dialog_mv_drafts_more_action, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -119,7 +119,7 @@ public abstract class DialogIxdeTecMoreActionBinding
     @NonNull
     public static DialogIxdeTecMoreActionBinding inflate(@NonNull LayoutInflater inflater) {
         // Produces a detached view through the two-argument overload.
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -135,7 +135,7 @@ public abstract class DialogIxdeTecMoreActionBinding
         @Nullable Object bindingComponent) {
         // With a null root and attachToRoot false, the view is not attached and gets no parent
         // layout params.
-        return ViewDataBinding.<DialogIxdeTecMoreActionBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_mv_drafts_more_action, null, false, bindingComponent);
+        return ViewDataBinding.<DialogIxdeTecMoreActionBinding>inflateInternal(inflater, R.layout.dialog_mv_drafts_more_action, null, false, bindingComponent);
     }
 
     /**
@@ -150,7 +150,7 @@ public abstract class DialogIxdeTecMoreActionBinding
         @Nullable Object bindingComponent) {
         // The view must be the root of dialog_mv_drafts_more_action, or the cast does not yield
         // this type.
-        return (DialogIxdeTecMoreActionBinding) ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.dialog_mv_drafts_more_action);
+        return (DialogIxdeTecMoreActionBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_mv_drafts_more_action);
     }
 
     /**

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import com.prisavia.music.ResourceIds;
-import databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.prisavia.music.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 is the first listener, 0x2 the second, 0x4 the third, and 0x8 a full rebind.
@@ -31,8 +31,8 @@ public class DialogIxdeTecMoreActionBindingImpl extends DialogIxdeTecMoreActionB
         sViewsWithIds = new SparseIntArray();
         // Only the dividers, in slots 4 and 5, are looked up by id. The text views in slots 1 to 3
         // are found by tag, so mapBindings needs 6 slots.
-        sViewsWithIds.put(ResourceIds.ViewIds.divider1, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.divider2, 5);
+        sViewsWithIds.put(R.id.divider1, 4);
+        sViewsWithIds.put(R.id.divider2, 5);
     }
 
     public long mDirtyFlags = -1L;

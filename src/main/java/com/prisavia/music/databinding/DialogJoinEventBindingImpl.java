@@ -1,25 +1,25 @@
 package com.prisavia.music.databinding;
 
-import adapter.NoNetworkViewBindingAdapter;
-import adapter.ViewBindingAdapters;
+import app.binding.TextViewBindingAdapter;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickListener;
 
 import com.prisavia.music.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Implements ClickHandler so the retry action of the no-network view calls back into
  * _internalCallbackOnClick.
  */
-public class DialogJoinEventBindingImpl extends DialogJoinEventBinding implements ClickListener.ClickHandler {
+public class DialogJoinEventBindingImpl extends DialogJoinEventBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -74,7 +74,7 @@ public class DialogJoinEventBindingImpl extends DialogJoinEventBinding implement
         this.joinButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback44 = new ClickListener(this, 1);
+        mCallback44 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -152,13 +152,13 @@ public class DialogJoinEventBindingImpl extends DialogJoinEventBinding implement
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeNetworkError((androidx.lifecycle.u928_2<java.lang.Boolean>) object, fieldId);
+                return onChangeNetworkError((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeEmptyData((androidx.lifecycle.u928_2<java.lang.Boolean>) object, fieldId);
+                return onChangeEmptyData((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeNetworkError(androidx.lifecycle.u928_2<java.lang.Boolean> ViewModelNetworkError, int fieldId) {
+    public final boolean onChangeNetworkError(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelNetworkError, int fieldId) {
         // Only fieldId 0, meaning the value itself changed, marks the slot dirty. Returning true
         // asks for a rebind.
         if (fieldId == 0) {
@@ -169,7 +169,7 @@ public class DialogJoinEventBindingImpl extends DialogJoinEventBinding implement
         }
         return false;
     }
-    public final boolean onChangeEmptyData(androidx.lifecycle.u928_2<java.lang.Boolean> ViewModelEmptyData, int fieldId) {
+    public final boolean onChangeEmptyData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEmptyData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -191,11 +191,11 @@ public class DialogJoinEventBindingImpl extends DialogJoinEventBinding implement
         com.prisavia.music.module.asset.music.setting.MusicSettingViewModel viewModel = mViewModel;
         android.view.View.OnClickListener joinClickListener = mJoinClickListener;
         boolean viewModelNetworkErrorGetValue = false;
-        androidx.lifecycle.uf50_2<java.lang.Boolean> viewModelNetworkError = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelNetworkError = null;
         java.lang.Boolean viewModelEmptyDataGetValue = null;
         boolean safeUnboxViewModelEmptyDataGetValue = false;
         boolean notViewModelEmptyData = false;
-        androidx.lifecycle.uf50_2<java.lang.Boolean> viewModelEmptyData = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelEmptyData = null;
         android.view.View.OnClickListener closeClickListener = mCloseClickListener;
         java.lang.Boolean viewModelNetworkErrorGetValue1 = null;
 
@@ -241,26 +241,26 @@ public class DialogJoinEventBindingImpl extends DialogJoinEventBinding implement
         }
         // 0x30 is the closeClickListener bit or invalidate all.
         if ((dirtyFlags & 0x30) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView1, closeClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView1, closeClickListener);
         }
         if ((dirtyFlags & 0x20) != 0) {
             // mCallback44 is final, so only the invalidate-all bit needs to set it.
-            NoNetworkViewBindingAdapter.setOnRetryClick(this.mboundView2, this.mCallback44);
+            TextViewBindingAdapter.setOnRetryClick(this.mboundView2, this.mCallback44);
         }
         if ((dirtyFlags & 0x25) != 0) {
-            ViewBindingAdapters.setVisible(this.mboundView2, viewModelNetworkErrorGetValue);
+            ViewBindingAdapters3.setVisible(this.mboundView2, viewModelNetworkErrorGetValue);
         }
         if ((dirtyFlags & 0x26) != 0) {
             // The no-data view receives the negation of emptyData.
-            ViewBindingAdapters.setGone(this.mboundView3, notViewModelEmptyData);
+            ViewBindingAdapters3.setGone(this.mboundView3, notViewModelEmptyData);
         }
         if ((dirtyFlags & 0x28) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.joinButton, joinClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.joinButton, joinClickListener);
         }
     }
     // retry click on the no-network view reloads the list
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         com.prisavia.music.module.asset.music.setting.MusicSettingViewModel viewModel = mViewModel;

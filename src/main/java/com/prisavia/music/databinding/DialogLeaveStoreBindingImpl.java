@@ -6,12 +6,12 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ViewBindingAdapters3;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is set by setCancelClickListener, 0x2 by setTitle, 0x4 by
@@ -19,27 +19,27 @@ import uaa1.uab0_2;
  */
 public class DialogLeaveStoreBindingImpl extends DialogLeaveStoreBinding {
 
-    @uf51_2
-    public static final ViewDataBinding.u29f_2 sIncludes = null;
-    @uf51_2
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // These views have no binding expressions and are found by id. They go into slots 4 and 5,
         // which the constructor casts to ImageView and TextView.
-        sViewsWithIds.put(ResourceIds.ViewIds.leave_store_bg, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.leave_store_tips, 5);
+        sViewsWithIds.put(R.id.leave_store_bg, 4);
+        sViewsWithIds.put(R.id.leave_store_tips, 5);
     }
-    @u5dc_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     // long field to indicate when bindings are dirty.
     public long mDirtyFlags = 0xffffffffffffffffL;
 
-    public DialogLeaveStoreBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public DialogLeaveStoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots cover indices 0 to 5, so this count must grow if a higher slot index is added.
         this(bindingComponent, root, ViewDataBinding.শথ(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public DialogLeaveStoreBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public DialogLeaveStoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[1]
@@ -53,11 +53,11 @@ public class DialogLeaveStoreBindingImpl extends DialogLeaveStoreBinding {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         জর(root);
-        বঞ();
+        invalidateAll();
     }
 
     @Override
-    public void বঞ() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs, leaving only the full-rebind bit, so the next pass
                 // updates all three views.
@@ -67,7 +67,7 @@ public class DialogLeaveStoreBindingImpl extends DialogLeaveStoreBinding {
     }
 
     @Override
-    public boolean ঠপ() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,7 +77,7 @@ public class DialogLeaveStoreBindingImpl extends DialogLeaveStoreBinding {
     }
 
     @Override
-    public boolean ঠ়(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false and leaves the binding unchanged.
         if (508 == variableId) {
@@ -96,7 +96,7 @@ public class DialogLeaveStoreBindingImpl extends DialogLeaveStoreBinding {
     }
 
     @Override
-    public void setCancelClickListener(@uf51_2 android.view.View.OnClickListener CancelClickListener) {
+    public void setCancelClickListener(@Nullable android.view.View.OnClickListener CancelClickListener) {
             this.confirmClickListener = CancelClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -105,7 +105,7 @@ public class DialogLeaveStoreBindingImpl extends DialogLeaveStoreBinding {
         super.ঘর();
     }
     @Override
-    public void setTitle(@uf51_2 java.lang.String Title) {
+    public void setTitle(@Nullable java.lang.String Title) {
             this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -114,7 +114,7 @@ public class DialogLeaveStoreBindingImpl extends DialogLeaveStoreBinding {
         super.ঘর();
     }
     @Override
-    public void setConfirmClickListener(@uf51_2 android.view.View.OnClickListener ConfirmClickListener) {
+    public void setConfirmClickListener(@Nullable android.view.View.OnClickListener ConfirmClickListener) {
             this.cancelClickListener = ConfirmClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -124,12 +124,12 @@ public class DialogLeaveStoreBindingImpl extends DialogLeaveStoreBinding {
     }
 
     @Override
-    public boolean ভথ(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void ছল() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so a setter running during this pass marks
         // its bit for the next pass instead of losing it.
@@ -146,11 +146,11 @@ public class DialogLeaveStoreBindingImpl extends DialogLeaveStoreBinding {
         // every view updates. A lone setTitle gives 0x2, so only the text changes.
         if ((dirtyFlags & 0xaL) != 0) {
                 // discount text formatted with the title
-                tvContentText = this.tvContent.getResources().getString(ResourceIds.StringIds.dialog_leave_store_discount, title);
+                tvContentText = this.tvContent.getResources().getString(R.string.dialog_leave_store_discount, title);
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
-            uab0_2.য(this.tvContent, tvContentText);
+            TextViewBindingAdapter.setText(this.tvContent, tvContentText);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             ViewBindingAdapters3.setDebouncedOnClickListener(this.tvCancel, confirmClickListener);

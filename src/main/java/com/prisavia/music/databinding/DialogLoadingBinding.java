@@ -6,64 +6,58 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
-import u1f7.u490_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root must be a LinearLayout holding a TextView with id loading_message, or bind throws.
  */
-public final class DialogLoadingBinding implements u197_2 {
-  @u5dc_2
+public final class DialogLoadingBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @u5dc_2
+  @NonNull
   public final TextView messageView;
 
-  public DialogLoadingBinding(@u5dc_2 LinearLayout rootView, @u5dc_2 TextView messageView) {
+  public DialogLoadingBinding(@NonNull LinearLayout rootView, @NonNull TextView messageView) {
     this.rootView = rootView;
     this.messageView = messageView;
   }
 
-  @u5dc_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @Override
-  @u5dc_2
-  public View ষ() {
-    return rootView;
-  }
-
-  @u5dc_2
-  public static DialogLoadingBinding inflate(@u5dc_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @u5dc_2
-  public static DialogLoadingBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens below, and that step needs a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(ResourceIds.LayoutIds.dialog_loading, parent, false);
+    View root = inflater.inflate(R.layout.dialog_loading, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);
   }
 
-  @u5dc_2
-  public static DialogLoadingBinding bind(@u5dc_2 View rootView) {
+  @NonNull
+  public static DialogLoadingBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id for the error below.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.loading_message;
-      TextView messageView = (TextView) u490_2.ঙ(rootView, id);
+      id = R.id.loading_message;
+      TextView messageView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;
       }

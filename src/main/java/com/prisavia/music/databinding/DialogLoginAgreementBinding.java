@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.protect.NativeLoader;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the login agreement dialog. A subclass supplies the seven views through the constructor

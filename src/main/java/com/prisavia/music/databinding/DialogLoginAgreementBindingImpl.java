@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Root is slot 0, confirmText and agreeText are tagged slots 1 and 2, and the remaining views are
@@ -30,11 +30,11 @@ public class DialogLoginAgreementBindingImpl extends DialogLoginAgreementBinding
         sViewsWithIds = new SparseIntArray();
         // Slot numbers must stay in line with the casts in the constructor below. For example,
         // agreement_bottom_space is slot 7 and is cast to Space.
-        sViewsWithIds.put(R.ViewIds.agreement_bg, 3);
-        sViewsWithIds.put(R.ViewIds.agreement_title, 4);
-        sViewsWithIds.put(R.ViewIds.agreement_link, 5);
-        sViewsWithIds.put(R.ViewIds.agreement_content, 6);
-        sViewsWithIds.put(R.ViewIds.agreement_bottom_space, 7);
+        sViewsWithIds.put(R.id.agreement_bg, 3);
+        sViewsWithIds.put(R.id.agreement_title, 4);
+        sViewsWithIds.put(R.id.agreement_link, 5);
+        sViewsWithIds.put(R.id.agreement_content, 6);
+        sViewsWithIds.put(R.id.agreement_bottom_space, 7);
     }
     // views
     @NonNull
@@ -75,7 +75,7 @@ public class DialogLoginAgreementBindingImpl extends DialogLoginAgreementBinding
     public native void তঢ(View.OnClickListener listener);
 
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
     public native void মঢ(View.OnClickListener listener);
@@ -84,8 +84,8 @@ public class DialogLoginAgreementBindingImpl extends DialogLoginAgreementBinding
     public native void ম০();
 
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     @Override
-    public native boolean ল২();
+    public native boolean hasPendingBindings();
 }

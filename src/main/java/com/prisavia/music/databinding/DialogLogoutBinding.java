@@ -8,32 +8,32 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The listener fields are public, but only the setters in the subclass mark dirty bits. Assigning
  * a field directly schedules no rebind.
  */
 public abstract class DialogLogoutBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final View bgView;
 
-  @u5dc_2
+  @NonNull
   public final TextView cancelView;
 
-  @u5dc_2
+  @NonNull
   public final TextView confirmView;
 
-  @u5dc_2
+  @NonNull
   public final TextView contentView;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public OnClickListener confirmListener;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public OnClickListener cancelListener;
 
   /**
@@ -49,52 +49,52 @@ public abstract class DialogLogoutBinding extends ViewDataBinding {
     this.contentView = contentView;
   }
 
-  @uf51_2
+  @Nullable
   public OnClickListener getConfirmListener() {
     return confirmListener;
   }
 
-  @uf51_2
+  @Nullable
   public OnClickListener getCancelListener() {
     return cancelListener;
   }
 
-  public abstract void setConfirmListener(@uf51_2 OnClickListener confirmListener);
+  public abstract void setConfirmListener(@Nullable OnClickListener confirmListener);
 
-  public abstract void setCancelListener(@uf51_2 OnClickListener cancelListener);
+  public abstract void setCancelListener(@Nullable OnClickListener cancelListener);
 
-  @u5dc_2
-  public static DialogLogoutBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    return inflate(inflater, u57d.u279_2.স());
+  @NonNull
+  public static DialogLogoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static DialogLogoutBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static DialogLogoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static DialogLogoutBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  public static DialogLogoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast fails at run time if dialog_logout yields a binding of another type.
-    return (DialogLogoutBinding) ViewDataBinding.ঢঠ(inflater, ResourceIds.LayoutIds.dialog_logout, root, attachToRoot, component);
+    return (DialogLogoutBinding) ViewDataBinding.ঢঠ(inflater, R.layout.dialog_logout, root, attachToRoot, component);
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static DialogLogoutBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
-    return (DialogLogoutBinding) ViewDataBinding.ঢঠ(inflater, ResourceIds.LayoutIds.dialog_logout, null, false, component);
+  public static DialogLogoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (DialogLogoutBinding) ViewDataBinding.ঢঠ(inflater, R.layout.dialog_logout, null, false, component);
   }
 
-  public static DialogLogoutBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static DialogLogoutBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogLogoutBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
-    return (DialogLogoutBinding) ViewDataBinding.জ১(component, view, ResourceIds.LayoutIds.dialog_logout);
+  public static DialogLogoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogLogoutBinding) ViewDataBinding.জ১(component, view, R.layout.dialog_logout);
   }
 }

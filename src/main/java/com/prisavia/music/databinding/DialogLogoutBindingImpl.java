@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ViewBindingAdapters3;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Dirty bits: 0x1 is set by setConfirmListener, 0x2 by setCancelListener, and 0x4 forces a full
@@ -17,27 +17,27 @@ import u165.uf51_2;
  */
 public class DialogLogoutBindingImpl extends DialogLogoutBinding {
 
-    @uf51_2
-    public static final ViewDataBinding.u29f_2 sIncludes = null;
-    @uf51_2
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots 3 and 4 are located by id. The constructor casts slot 3 to View and slot 4 to
         // TextView.
-        sViewsWithIds.put(ResourceIds.ViewIds.bg_logout_account, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.logout_tip_content, 4);
+        sViewsWithIds.put(R.id.bg_logout_account, 3);
+        sViewsWithIds.put(R.id.logout_tip_content, 4);
     }
-    @u5dc_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     // long field to indicate when bindings are dirty.
     public long mDirtyFlags = 0xffffffffffffffffL;
 
-    public DialogLogoutBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public DialogLogoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots cover indices 0 to 4, so this count must grow if a higher slot is added.
         this(bindingComponent, root, ViewDataBinding.শথ(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public DialogLogoutBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public DialogLogoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[3]
             , (android.widget.TextView) bindings[1]
@@ -49,11 +49,11 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         জর(root);
-        বঞ();
+        invalidateAll();
     }
 
     @Override
-    public void বঞ() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs, so only the full-rebind bit remains and both
                 // listeners are applied on the next pass.
@@ -63,7 +63,7 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding {
     }
 
     @Override
-    public boolean ঠপ() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,7 +73,7 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding {
     }
 
     @Override
-    public boolean ঠ়(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false without touching either listener.
         if (519 == variableId) {
@@ -89,7 +89,7 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding {
     }
 
     @Override
-    public void setConfirmListener(@uf51_2 android.view.View.OnClickListener ConfirmListener) {
+    public void setConfirmListener(@Nullable android.view.View.OnClickListener ConfirmListener) {
             this.confirmListener = ConfirmListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -98,7 +98,7 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding {
         super.ঘর();
     }
     @Override
-    public void setCancelListener(@uf51_2 android.view.View.OnClickListener CancelListener) {
+    public void setCancelListener(@Nullable android.view.View.OnClickListener CancelListener) {
             this.cancelListener = CancelListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -108,12 +108,12 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding {
     }
 
     @Override
-    public boolean ভথ(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void ছল() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The snapshot is taken and cleared under the lock, so a setter called mid-pass sets

@@ -1,9 +1,9 @@
 package com.prisavia.music.databinding;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
-import app.databinding.BindableProperty;
-import app.databinding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import android.widget.ScrollView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.widget.FadingEdgeView;
 
 /**
@@ -21,13 +21,13 @@ import com.prisavia.music.widget.FadingEdgeView;
  * and a subclass implements the setters.
  */
 public abstract class DialogLyricsBinding extends ViewDataBinding {
-  @BindableProperty
+  @Bindable
   public String lyricsText;
 
   /**
    * A single listener; the subclass attaches it to both ivClose and viewCloseArea.
    */
-  @BindableProperty
+  @Bindable
   public View.OnClickListener clickListener;
 
   @NonNull
@@ -76,35 +76,35 @@ public abstract class DialogLyricsBinding extends ViewDataBinding {
   @NonNull
   public static DialogLyricsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogLyricsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static DialogLyricsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogLyricsBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_lyrics, root, attachToRoot, component);
+    return ViewDataBinding.<DialogLyricsBinding>inflateInternal(inflater, R.layout.dialog_lyrics, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogLyricsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the caller attaches the root view.
-    return ViewDataBinding.<DialogLyricsBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_lyrics, null, false, component);
+    return ViewDataBinding.<DialogLyricsBinding>inflateInternal(inflater, R.layout.dialog_lyrics, null, false, component);
   }
 
   public static DialogLyricsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static DialogLyricsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from dialog_lyrics.
-    return (DialogLyricsBinding)bind(component, view, ResourceIds.LayoutIds.dialog_lyrics);
+    return (DialogLyricsBinding)bind(component, view, R.layout.dialog_lyrics);
   }
 }

@@ -1,10 +1,10 @@
 package com.prisavia.music.databinding;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding.ViewBindingAdapters3;
-import app.databinding.BindingComponent;
-import app.text.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 public class DialogLyricsBindingImpl extends DialogLyricsBinding  {
         @Nullable
@@ -24,9 +24,9 @@ public class DialogLyricsBindingImpl extends DialogLyricsBinding  {
                 sViewsWithIds = new SparseIntArray();
                 // Views without binding expressions take slots 4 to 6. Slots 0 to 3 hold
                 // rootLayout, viewCloseArea, tvLyricsContent and ivClose.
-                sViewsWithIds.put(ResourceIds.ViewIds.bg_dialog_lyrics, 4);
-                sViewsWithIds.put(ResourceIds.ViewIds.fading_layout, 5);
-                sViewsWithIds.put(ResourceIds.ViewIds.lyrics_content, 6);
+                sViewsWithIds.put(R.id.bg_dialog_lyrics, 4);
+                sViewsWithIds.put(R.id.fading_layout, 5);
+                sViewsWithIds.put(R.id.lyrics_content, 6);
         }
         // views
         @NonNull
@@ -34,11 +34,11 @@ public class DialogLyricsBindingImpl extends DialogLyricsBinding  {
         @NonNull
         public final TextView tvLyricsContent;
 
-        public DialogLyricsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+        public DialogLyricsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
                 // Seven slots, 0 to 6.
                 this(bindingComponent, root, mapChildViews(bindingComponent, root, 7, sIncludes, sViewsWithIds));
         }
-        public DialogLyricsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+        public DialogLyricsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
                 // 0 local fields: neither variable is observable, so onFieldChange always returns
                 // false.
                 super(bindingComponent, root, 0
@@ -140,7 +140,7 @@ public class DialogLyricsBindingImpl extends DialogLyricsBinding  {
                 }
                 // 0x5 is lyricsText or invalidateAll. A null text is passed to setText as is.
                 if ((dirtyFlags & 0x5L) != 0) {
-                        TextViewBindings.setText(this.tvLyricsContent, lyricsText);
+                        TextViewBindingAdapter.setText(this.tvLyricsContent, lyricsText);
                 }
         }
         // dirty flag

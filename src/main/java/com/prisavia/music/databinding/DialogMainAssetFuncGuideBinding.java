@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for dialog_main_asset_func_guide. The subclass constructor sets each final view
@@ -75,13 +75,13 @@ public abstract class DialogMainAssetFuncGuideBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogMainAssetFuncGuideBinding inflate(@NonNull LayoutInflater inflater) {
-    return DialogMainAssetFuncGuideBinding.inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return DialogMainAssetFuncGuideBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogMainAssetFuncGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return DialogMainAssetFuncGuideBinding.inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return DialogMainAssetFuncGuideBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -90,24 +90,24 @@ public abstract class DialogMainAssetFuncGuideBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent and attachToRoot false, the hierarchy comes back detached, and the caller
     // must add it somewhere.
-    return ViewDataBinding.<DialogMainAssetFuncGuideBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_main_asset_func_guide, null, false, component);
+    return ViewDataBinding.<DialogMainAssetFuncGuideBinding>inflateInternal(inflater, R.layout.dialog_main_asset_func_guide, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogMainAssetFuncGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogMainAssetFuncGuideBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_main_asset_func_guide, root, attachToRoot, component);
+    return ViewDataBinding.<DialogMainAssetFuncGuideBinding>inflateInternal(inflater, R.layout.dialog_main_asset_func_guide, root, attachToRoot, component);
   }
 
   public static DialogMainAssetFuncGuideBinding bind(@NonNull View view) {
-    return DialogMainAssetFuncGuideBinding.bind(view, DataBindingDefaults.getDefaultComponent());
+    return DialogMainAssetFuncGuideBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static DialogMainAssetFuncGuideBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from dialog_main_asset_func_guide.
-    return (DialogMainAssetFuncGuideBinding)bind(component, view, ResourceIds.LayoutIds.dialog_main_asset_func_guide);
+    return (DialogMainAssetFuncGuideBinding)bind(component, view, R.layout.dialog_main_asset_func_guide);
   }
 }

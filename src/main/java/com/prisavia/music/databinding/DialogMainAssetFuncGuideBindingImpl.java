@@ -6,12 +6,12 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.utils.SpannyUtil;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding. Array slots 3 to 9 go to the base fields and slots 0 to 2 to the three views
@@ -26,13 +26,13 @@ public class DialogMainAssetFuncGuideBindingImpl extends DialogMainAssetFuncGuid
     static {
         // Each entry maps a view id to its slot in the bindings array, and the constructor reads
         // the same numbers.
-        sViewsWithIds.put(ResourceIds.ViewIds.arrow, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.guide_image_layout, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tab1, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.tab2, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.tab3, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.tab4, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.navigation_bar_placeholder, 9);
+        sViewsWithIds.put(R.id.arrow, 3);
+        sViewsWithIds.put(R.id.guide_image_layout, 4);
+        sViewsWithIds.put(R.id.tab1, 5);
+        sViewsWithIds.put(R.id.tab2, 6);
+        sViewsWithIds.put(R.id.tab3, 7);
+        sViewsWithIds.put(R.id.tab4, 8);
+        sViewsWithIds.put(R.id.navigation_bar_placeholder, 9);
     }
     // views
     @NonNull
@@ -132,7 +132,7 @@ public class DialogMainAssetFuncGuideBindingImpl extends DialogMainAssetFuncGuid
 
         if ((dirtyFlags & 0x2L) != 0) {
             // The text is rebuilt only on flag 0x2, that is, after invalidateAll.
-            this.topTipTv.setText(SpannyUtil.highlightText(this.topTipTv.getResources().getString(ResourceIds.StringIds.main_guide_asset_top_tip), this.topTipTv.getResources().getString(ResourceIds.StringIds.main_guide_asset_top_tip_highlight_text), "#FFC761", 16, true));
+            this.topTipTv.setText(SpannyUtil.highlightText(this.topTipTv.getResources().getString(R.string.main_guide_asset_top_tip), this.topTipTv.getResources().getString(R.string.main_guide_asset_top_tip_highlight_text), "#FFC761", 16, true));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ViewBindingAdapters3.setDebouncedOnClickListener(this.confirmButton, clickListener);

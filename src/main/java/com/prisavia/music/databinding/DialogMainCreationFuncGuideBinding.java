@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for dialog_main_creation_func_guide. The subclass constructor sets each final view
@@ -75,13 +75,13 @@ public abstract class DialogMainCreationFuncGuideBinding extends ViewDataBinding
 
   @NonNull
   public static DialogMainCreationFuncGuideBinding inflate(@NonNull LayoutInflater inflater) {
-    return DialogMainCreationFuncGuideBinding.inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return DialogMainCreationFuncGuideBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogMainCreationFuncGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return DialogMainCreationFuncGuideBinding.inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return DialogMainCreationFuncGuideBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -90,24 +90,24 @@ public abstract class DialogMainCreationFuncGuideBinding extends ViewDataBinding
       @Nullable Object component) {
     // With no parent and attachToRoot false, the hierarchy comes back detached, and the caller
     // must add it somewhere.
-    return ViewDataBinding.<DialogMainCreationFuncGuideBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_main_creation_func_guide, null, false, component);
+    return ViewDataBinding.<DialogMainCreationFuncGuideBinding>inflateInternal(inflater, R.layout.dialog_main_creation_func_guide, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogMainCreationFuncGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogMainCreationFuncGuideBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_main_creation_func_guide, root, attachToRoot, component);
+    return ViewDataBinding.<DialogMainCreationFuncGuideBinding>inflateInternal(inflater, R.layout.dialog_main_creation_func_guide, root, attachToRoot, component);
   }
 
   public static DialogMainCreationFuncGuideBinding bind(@NonNull View view) {
-    return DialogMainCreationFuncGuideBinding.bind(view, DataBindingDefaults.getDefaultComponent());
+    return DialogMainCreationFuncGuideBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static DialogMainCreationFuncGuideBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from dialog_main_creation_func_guide.
-    return (DialogMainCreationFuncGuideBinding)bind(component, view, ResourceIds.LayoutIds.dialog_main_creation_func_guide);
+    return (DialogMainCreationFuncGuideBinding)bind(component, view, R.layout.dialog_main_creation_func_guide);
   }
 }

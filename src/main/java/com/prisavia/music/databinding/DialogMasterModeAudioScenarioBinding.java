@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for dialog_master_mode_audio_scenario. It only exposes views and has no data
@@ -81,13 +81,13 @@ public abstract class DialogMasterModeAudioScenarioBinding extends ViewDataBindi
 
   @NonNull
   public static DialogMasterModeAudioScenarioBinding inflate(@NonNull LayoutInflater inflater) {
-    return DialogMasterModeAudioScenarioBinding.inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return DialogMasterModeAudioScenarioBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogMasterModeAudioScenarioBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return DialogMasterModeAudioScenarioBinding.inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return DialogMasterModeAudioScenarioBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -95,24 +95,24 @@ public abstract class DialogMasterModeAudioScenarioBinding extends ViewDataBindi
   public static DialogMasterModeAudioScenarioBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the hierarchy comes back detached, and the caller must attach it.
-    return ViewDataBinding.<DialogMasterModeAudioScenarioBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_master_mode_audio_scenario, null, false, component);
+    return ViewDataBinding.<DialogMasterModeAudioScenarioBinding>inflateInternal(inflater, R.layout.dialog_master_mode_audio_scenario, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogMasterModeAudioScenarioBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogMasterModeAudioScenarioBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_master_mode_audio_scenario, root, attachToRoot, component);
+    return ViewDataBinding.<DialogMasterModeAudioScenarioBinding>inflateInternal(inflater, R.layout.dialog_master_mode_audio_scenario, root, attachToRoot, component);
   }
 
   public static DialogMasterModeAudioScenarioBinding bind(@NonNull View view) {
-    return DialogMasterModeAudioScenarioBinding.bind(view, DataBindingDefaults.getDefaultComponent());
+    return DialogMasterModeAudioScenarioBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static DialogMasterModeAudioScenarioBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from dialog_master_mode_audio_scenario.
-    return (DialogMasterModeAudioScenarioBinding)bind(component, view, ResourceIds.LayoutIds.dialog_master_mode_audio_scenario);
+    return (DialogMasterModeAudioScenarioBinding)bind(component, view, R.layout.dialog_master_mode_audio_scenario);
   }
 }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no data variables. All eleven views, in slots 0 to 10, are only looked
@@ -22,17 +22,17 @@ public class DialogMasterModeAudioScenarioBindingImpl extends DialogMasterModeAu
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slot 0 is the root, and the numbers here must match the slots the constructor reads.
-        sViewsWithIds.put(ResourceIds.ViewIds.title_tv, 1);
+        sViewsWithIds.put(R.id.title_tv, 1);
         // The view with id cancel_tv fills slot 2, which is passed on as cancelIv.
-        sViewsWithIds.put(ResourceIds.ViewIds.cancel_tv, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.record_layout, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.record_iv, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.record_title_tv, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.record_sub_title_tv, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.file_dir_layout, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.file_dir_iv, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.file_dir_title_tv, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.file_dir_sub_title_tv, 10);
+        sViewsWithIds.put(R.id.cancel_tv, 2);
+        sViewsWithIds.put(R.id.record_layout, 3);
+        sViewsWithIds.put(R.id.record_iv, 4);
+        sViewsWithIds.put(R.id.record_title_tv, 5);
+        sViewsWithIds.put(R.id.record_sub_title_tv, 6);
+        sViewsWithIds.put(R.id.file_dir_layout, 7);
+        sViewsWithIds.put(R.id.file_dir_iv, 8);
+        sViewsWithIds.put(R.id.file_dir_title_tv, 9);
+        sViewsWithIds.put(R.id.file_dir_sub_title_tv, 10);
     }
     // views
     @NonNull

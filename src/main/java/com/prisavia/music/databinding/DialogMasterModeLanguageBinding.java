@@ -9,12 +9,12 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for dialog_master_mode_language. It exposes four views and declares no data
@@ -49,13 +49,13 @@ public abstract class DialogMasterModeLanguageBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogMasterModeLanguageBinding inflate(@NonNull LayoutInflater inflater) {
-    return DialogMasterModeLanguageBinding.inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return DialogMasterModeLanguageBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogMasterModeLanguageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return DialogMasterModeLanguageBinding.inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return DialogMasterModeLanguageBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -64,24 +64,24 @@ public abstract class DialogMasterModeLanguageBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent and attachToRoot false, the hierarchy comes back detached, and the caller
     // must add it somewhere.
-    return ViewDataBinding.<DialogMasterModeLanguageBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_master_mode_language, null, false, component);
+    return ViewDataBinding.<DialogMasterModeLanguageBinding>inflateInternal(inflater, R.layout.dialog_master_mode_language, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogMasterModeLanguageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogMasterModeLanguageBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_master_mode_language, root, attachToRoot, component);
+    return ViewDataBinding.<DialogMasterModeLanguageBinding>inflateInternal(inflater, R.layout.dialog_master_mode_language, root, attachToRoot, component);
   }
 
   public static DialogMasterModeLanguageBinding bind(@NonNull View view) {
-    return DialogMasterModeLanguageBinding.bind(view, DataBindingDefaults.getDefaultComponent());
+    return DialogMasterModeLanguageBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static DialogMasterModeLanguageBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from dialog_master_mode_language.
-    return (DialogMasterModeLanguageBinding)bind(component, view, ResourceIds.LayoutIds.dialog_master_mode_language);
+    return (DialogMasterModeLanguageBinding)bind(component, view, R.layout.dialog_master_mode_language);
   }
 }

@@ -5,38 +5,38 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogMasterModeLanguageBindingImpl extends DialogMasterModeLanguageBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is kept for the root, so four
      * ids plus the root give the size 5 passed to mapBindings.
      */
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.title_tv, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.cancel_tv, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.select_language_rv, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.confirm_tv, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.title_tv, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.cancel_tv, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.select_language_rv, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.confirm_tv, 4);
     }
 
     // views
-    @u5dc_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public long mDirtyFlags = -1L;
 
-    public DialogMasterModeLanguageBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public DialogMasterModeLanguageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public DialogMasterModeLanguageBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public DialogMasterModeLanguageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each slot number here must match the one put in the static block. A wrong slot hands the
         // wrong view to a field or fails the cast.
         super(bindingComponent, root, 0, (android.widget.ImageView) bindings[2], (com.hjq.shape.view.ShapeTextView) bindings[4], (androidx.recyclerview.widget.RecyclerView) bindings[3], (android.widget.TextView) bindings[1]);
@@ -75,7 +75,7 @@ public class DialogMasterModeLanguageBindingImpl extends DialogMasterModeLanguag
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

@@ -16,8 +16,8 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the id-bearing views of the dialog_master_mode_lyrics_input layout as final fields, each
@@ -26,35 +26,35 @@ import u165.uf51_2;
 public abstract class DialogMasterModeLyricsInputBinding extends ViewDataBinding {
 
     // fields
-    @u5dc_2
+    @NonNull
     public final TextView cancelTv;
-    @u5dc_2
+    @NonNull
     public final TextView confirmTv;
-    @u5dc_2
+    @NonNull
     public final View dividerView;
-    @u5dc_2
+    @NonNull
     public final EditText inputSongLyricsEt;
-    @u5dc_2
+    @NonNull
     public final ShapeConstraintLayout inputSongNameLayout;
-    @u5dc_2
+    @NonNull
     public final ShapeLinearLayout itemView;
-    @u5dc_2
+    @NonNull
     public final ShapeTextView languageSwitchTv;
-    @u5dc_2
+    @NonNull
     public final LinearLayout lyricsStructureLl;
-    @u5dc_2
+    @NonNull
     public final TextView lyricsStructureTv;
-    @u5dc_2
+    @NonNull
     public final LinearLayout menuLayout;
-    @u5dc_2
+    @NonNull
     public final FrameLayout rootLayout;
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout rootItemView;
-    @u5dc_2
+    @NonNull
     public final ShapeLinearLayout smartOptimizationLayout;
-    @u5dc_2
+    @NonNull
     public final Space spaceTop;
-    @u5dc_2
+    @NonNull
     public final ShapeTextView structureOptimizationTv;
 
     // methods
@@ -108,10 +108,10 @@ public abstract class DialogMasterModeLyricsInputBinding extends ViewDataBinding
      *
      * @return 数据绑定对象
      */
-    public static DialogMasterModeLyricsInputBinding bind(@u5dc_2 View view) {
+    public static DialogMasterModeLyricsInputBinding bind(@NonNull View view) {
         // Uses the default binding component. The view must be the root of a hierarchy inflated
         // from dialog_master_mode_lyrics_input.
-        return bind(view, u57d.u279_2.স());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -119,12 +119,12 @@ public abstract class DialogMasterModeLyricsInputBinding extends ViewDataBinding
      *
      * @return 数据绑定对象
      */
-    @u5dc_2
+    @NonNull
     public static DialogMasterModeLyricsInputBinding inflate(
-            @u5dc_2 LayoutInflater layoutInflater) {
+            @NonNull LayoutInflater layoutInflater) {
         // Inflates without a parent, so layout params declared on the root are not applied until
         // the caller adds it to a container.
-        return inflate(layoutInflater, u57d.u279_2.স());
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -133,13 +133,13 @@ public abstract class DialogMasterModeLyricsInputBinding extends ViewDataBinding
      *
      * @return 数据绑定对象
      */
-    @u5dc_2
+    @NonNull
     public static DialogMasterModeLyricsInputBinding inflate(
-            @u5dc_2 LayoutInflater layoutInflater, @uf51_2 ViewGroup viewGroup,
+            @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
             boolean attachToParent) {
         // With attachToParent true the inflated root is added to viewGroup. With a null viewGroup
         // nothing is attached and no parent layout params are used.
-        return inflate(layoutInflater, viewGroup, attachToParent, u57d.u279_2.স());
+        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -149,12 +149,12 @@ public abstract class DialogMasterModeLyricsInputBinding extends ViewDataBinding
      * @return 数据绑定对象
      */
     @Deprecated
-    public static DialogMasterModeLyricsInputBinding bind(@u5dc_2 View view,
-            @uf51_2 Object bindingComponent) {
+    public static DialogMasterModeLyricsInputBinding bind(@NonNull View view,
+            @Nullable Object bindingComponent) {
         // The cast holds only when the view was inflated from this layout. A view from another
         // layout does not yield this type.
         return (DialogMasterModeLyricsInputBinding) bind(bindingComponent, view,
-                com.prisavia.music.ResourceIds.LayoutIds.dialog_master_mode_lyrics_input);
+                com.prisavia.music.R.layout.dialog_master_mode_lyrics_input);
     }
 
     /**
@@ -163,13 +163,13 @@ public abstract class DialogMasterModeLyricsInputBinding extends ViewDataBinding
      * @return 数据绑定对象
      */
     @Deprecated
-    @u5dc_2
+    @NonNull
     public static DialogMasterModeLyricsInputBinding inflate(
-            @u5dc_2 LayoutInflater layoutInflater, @uf51_2 Object bindingComponent) {
+            @NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // Passes a null parent and false, so the returned root is detached and the caller must add
         // it to a hierarchy.
         return (DialogMasterModeLyricsInputBinding) ViewDataBinding.inflateInternal(layoutInflater,
-                com.prisavia.music.ResourceIds.LayoutIds.dialog_master_mode_lyrics_input, null, false,
+                com.prisavia.music.R.layout.dialog_master_mode_lyrics_input, null, false,
                 bindingComponent);
     }
 
@@ -179,12 +179,12 @@ public abstract class DialogMasterModeLyricsInputBinding extends ViewDataBinding
      * @return 数据绑定对象
      */
     @Deprecated
-    @u5dc_2
+    @NonNull
     public static DialogMasterModeLyricsInputBinding inflate(
-            @u5dc_2 LayoutInflater layoutInflater, @uf51_2 ViewGroup viewGroup,
-            boolean attachToParent, @uf51_2 Object bindingComponent) {
+            @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
+            boolean attachToParent, @Nullable Object bindingComponent) {
         return (DialogMasterModeLyricsInputBinding) ViewDataBinding.inflateInternal(layoutInflater,
-                com.prisavia.music.ResourceIds.LayoutIds.dialog_master_mode_lyrics_input, viewGroup,
+                com.prisavia.music.R.layout.dialog_master_mode_lyrics_input, viewGroup,
                 attachToParent, bindingComponent);
     }
 }

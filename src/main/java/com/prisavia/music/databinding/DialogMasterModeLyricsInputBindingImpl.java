@@ -5,44 +5,44 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogMasterModeLyricsInputBindingImpl extends DialogMasterModeLyricsInputBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Fourteen ids take slots 1 to 14. Slot 0 is the root FrameLayout, hence the size 15 passed to
      * mapBindings.
      */
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.root_item_view, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.space_top, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.itemView, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.input_song_name_layout, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.cancel_tv, 5);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.confirm_tv, 6);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.divider_view, 7);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.input_song_lyrics_et, 8);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.lyrics_structure_ll, 9);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.lyrics_structure_tv, 10);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.menu_layout, 11);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.smart_optimization_tv, 12);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.structure_optimization_tv, 13);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.language_switch_tv, 14);
+        sViewsWithIds.put(com.prisavia.music.R.id.root_item_view, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.space_top, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.itemView, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.input_song_name_layout, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.cancel_tv, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.confirm_tv, 6);
+        sViewsWithIds.put(com.prisavia.music.R.id.divider_view, 7);
+        sViewsWithIds.put(com.prisavia.music.R.id.input_song_lyrics_et, 8);
+        sViewsWithIds.put(com.prisavia.music.R.id.lyrics_structure_ll, 9);
+        sViewsWithIds.put(com.prisavia.music.R.id.lyrics_structure_tv, 10);
+        sViewsWithIds.put(com.prisavia.music.R.id.menu_layout, 11);
+        sViewsWithIds.put(com.prisavia.music.R.id.smart_optimization_tv, 12);
+        sViewsWithIds.put(com.prisavia.music.R.id.structure_optimization_tv, 13);
+        sViewsWithIds.put(com.prisavia.music.R.id.language_switch_tv, 14);
     }
 
     public long mDirtyFlags = -1L;
 
-    public DialogMasterModeLyricsInputBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public DialogMasterModeLyricsInputBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
-    public DialogMasterModeLyricsInputBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public DialogMasterModeLyricsInputBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at its slot: slot 0 becomes rootLayout, slot 5
         // cancelTv, slot 14 languageSwitchTv. Changing the static block without changing this call
         // breaks the mapping.
@@ -84,7 +84,7 @@ public class DialogMasterModeLyricsInputBindingImpl extends DialogMasterModeLyri
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

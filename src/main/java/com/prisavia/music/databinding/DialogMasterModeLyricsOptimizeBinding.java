@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the id-bearing views of the dialog_master_mode_lyrics_optimize layout as final fields, set
@@ -25,37 +25,37 @@ import u165.uf51_2;
 public abstract class DialogMasterModeLyricsOptimizeBinding extends ViewDataBinding {
 
     // fields
-    @u5dc_2
+    @NonNull
     public final ImageView arrLeftUnselectIv;
-    @u5dc_2
+    @NonNull
     public final ImageView arrRightUnselectIv;
-    @u5dc_2
+    @NonNull
     public final ImageView closeIv;
-    @u5dc_2
+    @NonNull
     public final ShapeTextView confirmTv;
-    @u5dc_2
+    @NonNull
     public final TextView countTv;
-    @u5dc_2
+    @NonNull
     public final View dividerView;
-    @u5dc_2
+    @NonNull
     public final TextView generateContentTv;
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout inputSongLyricsCl;
-    @u5dc_2
+    @NonNull
     public final ShapeConstraintLayout inputSongNameLayout;
-    @u5dc_2
+    @NonNull
     public final ShapeConstraintLayout itemView;
-    @u5dc_2
+    @NonNull
     public final LinearLayout menuLayout;
-    @u5dc_2
+    @NonNull
     public final ImageView optimizeIv;
-    @u5dc_2
+    @NonNull
     public final TextView reasoningContentTv;
-    @u5dc_2
+    @NonNull
     public final LinearLayout regenerateLayout;
-    @u5dc_2
+    @NonNull
     public final ScrollView scrollView;
-    @u5dc_2
+    @NonNull
     public final TextView titleTv;
 
     // methods
@@ -110,10 +110,10 @@ public abstract class DialogMasterModeLyricsOptimizeBinding extends ViewDataBind
      *
      * @return 数据绑定对象
      */
-    public static DialogMasterModeLyricsOptimizeBinding bind(@u5dc_2 View view) {
+    public static DialogMasterModeLyricsOptimizeBinding bind(@NonNull View view) {
         // Uses the default binding component. The view must come from
         // dialog_master_mode_lyrics_optimize, or the cast in the overload it calls does not hold.
-        return bind(view, u57d.u279_2.স());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -121,12 +121,12 @@ public abstract class DialogMasterModeLyricsOptimizeBinding extends ViewDataBind
      *
      * @return 数据绑定对象
      */
-    @u5dc_2
+    @NonNull
     public static DialogMasterModeLyricsOptimizeBinding inflate(
-            @u5dc_2 LayoutInflater layoutInflater) {
+            @NonNull LayoutInflater layoutInflater) {
         // Inflates with no parent and no attach, so root layout params wait until the caller
         // places the view.
-        return inflate(layoutInflater, u57d.u279_2.স());
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -135,13 +135,13 @@ public abstract class DialogMasterModeLyricsOptimizeBinding extends ViewDataBind
      *
      * @return 数据绑定对象
      */
-    @u5dc_2
+    @NonNull
     public static DialogMasterModeLyricsOptimizeBinding inflate(
-            @u5dc_2 LayoutInflater layoutInflater, @uf51_2 ViewGroup viewGroup,
+            @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
             boolean attachToParent) {
         // viewGroup may be null only when attachToParent is false. Otherwise the inflated root is
         // added to it.
-        return inflate(layoutInflater, viewGroup, attachToParent, u57d.u279_2.স());
+        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -151,12 +151,12 @@ public abstract class DialogMasterModeLyricsOptimizeBinding extends ViewDataBind
      * @return 数据绑定对象
      */
     @Deprecated
-    public static DialogMasterModeLyricsOptimizeBinding bind(@u5dc_2 View view,
-            @uf51_2 Object bindingComponent) {
+    public static DialogMasterModeLyricsOptimizeBinding bind(@NonNull View view,
+            @Nullable Object bindingComponent) {
         // The layout id fixes which binding type is built, so this cast holds only for views of
         // this layout.
         return (DialogMasterModeLyricsOptimizeBinding) bind(bindingComponent, view,
-                com.prisavia.music.ResourceIds.LayoutIds.dialog_master_mode_lyrics_optimize);
+                com.prisavia.music.R.layout.dialog_master_mode_lyrics_optimize);
     }
 
     /**
@@ -165,13 +165,13 @@ public abstract class DialogMasterModeLyricsOptimizeBinding extends ViewDataBind
      * @return 数据绑定对象
      */
     @Deprecated
-    @u5dc_2
+    @NonNull
     public static DialogMasterModeLyricsOptimizeBinding inflate(
-            @u5dc_2 LayoutInflater layoutInflater, @uf51_2 Object bindingComponent) {
+            @NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // A null parent means the returned root is detached and sized by whatever container the
         // caller adds it to.
         return (DialogMasterModeLyricsOptimizeBinding) ViewDataBinding.inflateInternal(layoutInflater,
-                com.prisavia.music.ResourceIds.LayoutIds.dialog_master_mode_lyrics_optimize, null,
+                com.prisavia.music.R.layout.dialog_master_mode_lyrics_optimize, null,
                 false, bindingComponent);
     }
 
@@ -181,12 +181,12 @@ public abstract class DialogMasterModeLyricsOptimizeBinding extends ViewDataBind
      * @return 数据绑定对象
      */
     @Deprecated
-    @u5dc_2
+    @NonNull
     public static DialogMasterModeLyricsOptimizeBinding inflate(
-            @u5dc_2 LayoutInflater layoutInflater, @uf51_2 ViewGroup viewGroup,
-            boolean attachToParent, @uf51_2 Object bindingComponent) {
+            @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
+            boolean attachToParent, @Nullable Object bindingComponent) {
         return (DialogMasterModeLyricsOptimizeBinding) ViewDataBinding.inflateInternal(layoutInflater,
-                com.prisavia.music.ResourceIds.LayoutIds.dialog_master_mode_lyrics_optimize, viewGroup,
+                com.prisavia.music.R.layout.dialog_master_mode_lyrics_optimize, viewGroup,
                 attachToParent, bindingComponent);
     }
 }

@@ -6,41 +6,41 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogMasterModeLyricsOptimizeBindingImpl extends DialogMasterModeLyricsOptimizeBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Sixteen ids take slots 1 to 16. Slot 0 is the root ConstraintLayout, giving the size 17
      * passed to mapBindings.
      */
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.itemView, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.input_song_name_layout, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.optimize_iv, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.title_tv, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.close_iv, 5);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.divider_view, 6);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.input_song_lyrics_cl, 7);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.scrollView, 8);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.reasoningContent_tv, 9);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.generateContent_tv, 10);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.menu_layout, 11);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.regenerate_layout, 12);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.arr_left_unselect_iv, 13);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.count_tv, 14);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.arr_right_unselect_iv, 15);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.confirm_tv, 16);
+        sViewsWithIds.put(com.prisavia.music.R.id.itemView, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.input_song_name_layout, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.optimize_iv, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.title_tv, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.close_iv, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.divider_view, 6);
+        sViewsWithIds.put(com.prisavia.music.R.id.input_song_lyrics_cl, 7);
+        sViewsWithIds.put(com.prisavia.music.R.id.scrollView, 8);
+        sViewsWithIds.put(com.prisavia.music.R.id.reasoningContent_tv, 9);
+        sViewsWithIds.put(com.prisavia.music.R.id.generateContent_tv, 10);
+        sViewsWithIds.put(com.prisavia.music.R.id.menu_layout, 11);
+        sViewsWithIds.put(com.prisavia.music.R.id.regenerate_layout, 12);
+        sViewsWithIds.put(com.prisavia.music.R.id.arr_left_unselect_iv, 13);
+        sViewsWithIds.put(com.prisavia.music.R.id.count_tv, 14);
+        sViewsWithIds.put(com.prisavia.music.R.id.arr_right_unselect_iv, 15);
+        sViewsWithIds.put(com.prisavia.music.R.id.confirm_tv, 16);
     }
 
     // views
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
     /**
@@ -49,11 +49,11 @@ public class DialogMasterModeLyricsOptimizeBindingImpl extends DialogMasterModeL
      */
     public long mDirtyFlags = -1L;
 
-    public DialogMasterModeLyricsOptimizeBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public DialogMasterModeLyricsOptimizeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    public DialogMasterModeLyricsOptimizeBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public DialogMasterModeLyricsOptimizeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts and argument order must match both the slots in the static block and the parameter
         // order of the base constructor. For example, slot 13 goes to arrLeftUnselectIv and slot 1
         // to itemView.
@@ -97,7 +97,7 @@ public class DialogMasterModeLyricsOptimizeBindingImpl extends DialogMasterModeL
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the id-bearing views of the dialog_master_mode_lyrics_translation layout as final fields.
@@ -25,27 +25,27 @@ import u165.uf51_2;
 public abstract class DialogMasterModeLyricsTranslationBinding extends ViewDataBinding {
 
     // fields
-    @u5dc_2
+    @NonNull
     public final ImageView closeIv;
-    @u5dc_2
+    @NonNull
     public final ShapeTextView confirmTv;
-    @u5dc_2
+    @NonNull
     public final View dividerView;
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout contentLayout;
-    @u5dc_2
+    @NonNull
     public final ShapeConstraintLayout inputSongNameLayout;
-    @u5dc_2
+    @NonNull
     public final ShapeConstraintLayout menuLayout;
-    @u5dc_2
+    @NonNull
     public final TextView titleTv;
-    @u5dc_2
+    @NonNull
     public final LinearLayout translationLayout;
-    @u5dc_2
+    @NonNull
     public final ImageView arrowIv;
-    @u5dc_2
+    @NonNull
     public final ScrollView scrollView;
-    @u5dc_2
+    @NonNull
     public final TextView translatedContentTv;
 
     // methods
@@ -88,10 +88,10 @@ public abstract class DialogMasterModeLyricsTranslationBinding extends ViewDataB
      *
      * @return 数据绑定对象
      */
-    public static DialogMasterModeLyricsTranslationBinding bind(@u5dc_2 View view) {
+    public static DialogMasterModeLyricsTranslationBinding bind(@NonNull View view) {
         // Uses the default binding component. The view must be the root of
         // dialog_master_mode_lyrics_translation for the cast below to hold.
-        return bind(view, u57d.u279_2.স());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -99,12 +99,12 @@ public abstract class DialogMasterModeLyricsTranslationBinding extends ViewDataB
      *
      * @return 数据绑定对象
      */
-    @u5dc_2
+    @NonNull
     public static DialogMasterModeLyricsTranslationBinding inflate(
-            @u5dc_2 LayoutInflater layoutInflater) {
+            @NonNull LayoutInflater layoutInflater) {
         // Inflates detached, so root layout params apply only once the caller adds the view to a
         // container.
-        return inflate(layoutInflater, u57d.u279_2.স());
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -113,12 +113,12 @@ public abstract class DialogMasterModeLyricsTranslationBinding extends ViewDataB
      *
      * @return 数据绑定对象
      */
-    @u5dc_2
+    @NonNull
     public static DialogMasterModeLyricsTranslationBinding inflate(
-            @u5dc_2 LayoutInflater layoutInflater, @uf51_2 ViewGroup viewGroup,
+            @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
             boolean attachToParent) {
         // When attachToParent is true the root is added to viewGroup, which then must not be null.
-        return inflate(layoutInflater, viewGroup, attachToParent, u57d.u279_2.স());
+        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -128,12 +128,12 @@ public abstract class DialogMasterModeLyricsTranslationBinding extends ViewDataB
      * @return 数据绑定对象
      */
     @Deprecated
-    public static DialogMasterModeLyricsTranslationBinding bind(@u5dc_2 View view,
-            @uf51_2 Object bindingComponent) {
+    public static DialogMasterModeLyricsTranslationBinding bind(@NonNull View view,
+            @Nullable Object bindingComponent) {
         // The cast relies on the layout id matching the view. A view from another layout does not
         // yield this type.
         return (DialogMasterModeLyricsTranslationBinding) bind(bindingComponent, view,
-                com.prisavia.music.ResourceIds.LayoutIds.dialog_master_mode_lyrics_translation);
+                com.prisavia.music.R.layout.dialog_master_mode_lyrics_translation);
     }
 
     /**
@@ -142,12 +142,12 @@ public abstract class DialogMasterModeLyricsTranslationBinding extends ViewDataB
      * @return 数据绑定对象
      */
     @Deprecated
-    @u5dc_2
+    @NonNull
     public static DialogMasterModeLyricsTranslationBinding inflate(
-            @u5dc_2 LayoutInflater layoutInflater, @uf51_2 Object bindingComponent) {
+            @NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // Null parent and false keep the root detached, and the caller must attach it.
         return (DialogMasterModeLyricsTranslationBinding) ViewDataBinding.inflateInternal(layoutInflater,
-                com.prisavia.music.ResourceIds.LayoutIds.dialog_master_mode_lyrics_translation, null,
+                com.prisavia.music.R.layout.dialog_master_mode_lyrics_translation, null,
                 false, bindingComponent);
     }
 
@@ -157,12 +157,12 @@ public abstract class DialogMasterModeLyricsTranslationBinding extends ViewDataB
      * @return 数据绑定对象
      */
     @Deprecated
-    @u5dc_2
+    @NonNull
     public static DialogMasterModeLyricsTranslationBinding inflate(
-            @u5dc_2 LayoutInflater layoutInflater, @uf51_2 ViewGroup viewGroup,
-            boolean attachToParent, @uf51_2 Object bindingComponent) {
+            @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
+            boolean attachToParent, @Nullable Object bindingComponent) {
         return (DialogMasterModeLyricsTranslationBinding) ViewDataBinding.inflateInternal(layoutInflater,
-                com.prisavia.music.ResourceIds.LayoutIds.dialog_master_mode_lyrics_translation,
+                com.prisavia.music.R.layout.dialog_master_mode_lyrics_translation,
                 viewGroup, attachToParent, bindingComponent);
     }
 }

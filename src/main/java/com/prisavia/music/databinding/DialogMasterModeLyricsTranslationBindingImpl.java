@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the lyrics translation dialog. It declares no variables, so a rebind only clears the
@@ -16,26 +16,26 @@ import binding.DataBindingComponent;
  */
 public class DialogMasterModeLyricsTranslationBindingImpl extends DialogMasterModeLyricsTranslationBinding  {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids start at
         // 1, and the 12 given to mapBindings is one more than the highest slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.itemView, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.input_song_name_layout, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.optimize_iv, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.title_tv, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.close_iv, 5);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.divider_view, 6);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.input_song_lyrics_cl, 7);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.scrollView, 8);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.lyrics_translation_tv, 9);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.menu_layout, 10);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.confirm_tv, 11);
+        sViewsWithIds.put(com.prisavia.music.R.id.itemView, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.input_song_name_layout, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.optimize_iv, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.title_tv, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.close_iv, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.divider_view, 6);
+        sViewsWithIds.put(com.prisavia.music.R.id.input_song_lyrics_cl, 7);
+        sViewsWithIds.put(com.prisavia.music.R.id.scrollView, 8);
+        sViewsWithIds.put(com.prisavia.music.R.id.lyrics_translation_tv, 9);
+        sViewsWithIds.put(com.prisavia.music.R.id.menu_layout, 10);
+        sViewsWithIds.put(com.prisavia.music.R.id.confirm_tv, 11);
     }
     /**
      * Starts at -1 so every bit reads dirty until the constructor's invalidateAll narrows it to
@@ -45,7 +45,7 @@ public class DialogMasterModeLyricsTranslationBindingImpl extends DialogMasterMo
     @NonNull
     public final ConstraintLayout mboundView0;
 
-    public DialogMasterModeLyricsTranslationBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogMasterModeLyricsTranslationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     public DialogMasterModeLyricsTranslationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -92,7 +92,7 @@ public class DialogMasterModeLyricsTranslationBindingImpl extends DialogMasterMo
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
                 return variableSet;
     }

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed references to the views of dialog_master_mode_structure. Each field is set once in the
@@ -58,12 +58,12 @@ public abstract class DialogMasterModeStructureBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogMasterModeStructureBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static DialogMasterModeStructureBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    public static DialogMasterModeStructureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -71,27 +71,27 @@ public abstract class DialogMasterModeStructureBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static DialogMasterModeStructureBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
-        return (DialogMasterModeStructureBinding)inflate(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_master_mode_structure, root, attachToRoot, component);
+    public static DialogMasterModeStructureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (DialogMasterModeStructureBinding)inflate(inflater, com.prisavia.music.R.layout.dialog_master_mode_structure, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static DialogMasterModeStructureBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object component) {
+    public static DialogMasterModeStructureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the root comes back unattached and without
         // parent layout params.
-        return (DialogMasterModeStructureBinding)inflate(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_master_mode_structure, null, false, component);
+        return (DialogMasterModeStructureBinding)inflate(inflater, com.prisavia.music.R.layout.dialog_master_mode_structure, null, false, component);
     }
 
     /**
      * The view must be the root of a dialog_master_mode_structure layout for the cast to hold.
      */
     public static DialogMasterModeStructureBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogMasterModeStructureBinding bind(@NonNull View view, @Nullable2 Object component) {
-        return (DialogMasterModeStructureBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.dialog_master_mode_structure);
+    public static DialogMasterModeStructureBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogMasterModeStructureBinding)bind(component, view, com.prisavia.music.R.layout.dialog_master_mode_structure);
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the structure dialog. The root FrameLayout in slot 0 is exposed through rootLayout,
@@ -15,26 +15,26 @@ import binding.DataBindingComponent;
  */
 public class DialogMasterModeStructureBindingImpl extends DialogMasterModeStructureBinding  {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.cl_view, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.title_tv, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tag_iv, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.cancel_tv, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.select_structure_rv, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.cl_view, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.title_tv, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.tag_iv, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.cancel_tv, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.select_structure_rv, 5);
         // Seven slots in all, the root plus six ids, matching the 7 given to mapBindings.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.confirm_tv, 6);
+        sViewsWithIds.put(com.prisavia.music.R.id.confirm_tv, 6);
     }
 
     public long mDirtyFlags = -1L;
 
-    public DialogMasterModeStructureBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogMasterModeStructureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
@@ -75,7 +75,7 @@ public class DialogMasterModeStructureBindingImpl extends DialogMasterModeStruct
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
                 return variableSet;
     }

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed references to the views of dialog_master_mode_template_tip. All four are set once in the
@@ -44,12 +44,12 @@ public abstract class DialogMasterModeTemplateTipBinding extends ViewDataBinding
     @NonNull
     public static DialogMasterModeTemplateTipBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with the default binding component and no parent.
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static DialogMasterModeTemplateTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    public static DialogMasterModeTemplateTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -57,26 +57,26 @@ public abstract class DialogMasterModeTemplateTipBinding extends ViewDataBinding
      */
     @Deprecated
     @NonNull
-    public static DialogMasterModeTemplateTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
-        return (DialogMasterModeTemplateTipBinding)inflate(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_master_mode_template_tip, root, attachToRoot, component);
+    public static DialogMasterModeTemplateTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (DialogMasterModeTemplateTipBinding)inflate(inflater, com.prisavia.music.R.layout.dialog_master_mode_template_tip, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static DialogMasterModeTemplateTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object component) {
+    public static DialogMasterModeTemplateTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the root is returned unattached.
-        return (DialogMasterModeTemplateTipBinding)inflate(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_master_mode_template_tip, null, false, component);
+        return (DialogMasterModeTemplateTipBinding)inflate(inflater, com.prisavia.music.R.layout.dialog_master_mode_template_tip, null, false, component);
     }
 
     /**
      * The view must be the root of a dialog_master_mode_template_tip layout for the cast to hold.
      */
     public static DialogMasterModeTemplateTipBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogMasterModeTemplateTipBinding bind(@NonNull View view, @Nullable2 Object component) {
-        return (DialogMasterModeTemplateTipBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.dialog_master_mode_template_tip);
+    public static DialogMasterModeTemplateTipBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogMasterModeTemplateTipBinding)bind(component, view, com.prisavia.music.R.layout.dialog_master_mode_template_tip);
     }
 }

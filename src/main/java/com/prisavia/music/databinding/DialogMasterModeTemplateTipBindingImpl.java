@@ -6,33 +6,33 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the template tip dialog. It holds no variables, and its root is kept in mboundView0.
  */
 public class DialogMasterModeTemplateTipBindingImpl extends DialogMasterModeTemplateTipBinding  {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.bg_exit_photo_dialog_container, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.title_tv, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.rv_master_mode_template, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.bg_exit_photo_dialog_container, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.title_tv, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.rv_master_mode_template, 3);
         // Four ids plus the root in slot 0 give the 5 slots passed to mapBindings.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_sure, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_sure, 4);
     }
     public long mDirtyFlags = -1L;
     @NonNull
     public final ConstraintLayout mboundView0;
 
-    public DialogMasterModeTemplateTipBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogMasterModeTemplateTipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public DialogMasterModeTemplateTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -70,7 +70,7 @@ public class DialogMasterModeTemplateTipBindingImpl extends DialogMasterModeTemp
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
                 return variableSet;
     }

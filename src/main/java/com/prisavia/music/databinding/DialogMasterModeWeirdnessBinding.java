@@ -9,17 +9,17 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.widget.AppleStyleSeekBar2;
 import com.prisavia.music.widget.DrawableTextView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View references for dialog_master_mode_weirdness plus one bindable variable, enabled.
@@ -58,7 +58,7 @@ public abstract class DialogMasterModeWeirdnessBinding extends ViewDataBinding {
      * The layout reads this variable. It can be null until setEnabled is called.
      */
     @Bindable
-    public uf50_2<Boolean> enabled;
+    public LiveData<Boolean> enabled;
 
     /**
      * Fourteen views arrive in a fixed order and are stored as given. Reordering the parameters
@@ -87,12 +87,12 @@ public abstract class DialogMasterModeWeirdnessBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogMasterModeWeirdnessBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static DialogMasterModeWeirdnessBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    public static DialogMasterModeWeirdnessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -100,40 +100,40 @@ public abstract class DialogMasterModeWeirdnessBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static DialogMasterModeWeirdnessBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
-        return (DialogMasterModeWeirdnessBinding)inflate(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_master_mode_weirdness, root, attachToRoot, component);
+    public static DialogMasterModeWeirdnessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (DialogMasterModeWeirdnessBinding)inflate(inflater, com.prisavia.music.R.layout.dialog_master_mode_weirdness, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static DialogMasterModeWeirdnessBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object component) {
+    public static DialogMasterModeWeirdnessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the root is returned unattached.
-        return (DialogMasterModeWeirdnessBinding)inflate(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_master_mode_weirdness, null, false, component);
+        return (DialogMasterModeWeirdnessBinding)inflate(inflater, com.prisavia.music.R.layout.dialog_master_mode_weirdness, null, false, component);
     }
 
     /**
      * The view must be the root of a dialog_master_mode_weirdness layout for the cast to hold.
      */
     public static DialogMasterModeWeirdnessBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogMasterModeWeirdnessBinding bind(@NonNull View view, @Nullable2 Object component) {
-        return (DialogMasterModeWeirdnessBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.dialog_master_mode_weirdness);
+    public static DialogMasterModeWeirdnessBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogMasterModeWeirdnessBinding)bind(component, view, com.prisavia.music.R.layout.dialog_master_mode_weirdness);
     }
 
     /**
      * Nothing in this class assigns the field, so the value depends on the subclass's setEnabled
      * and may be null.
      */
-    @Nullable2
-    public uf50_2<Boolean> getEnabled() {
+    @Nullable
+    public LiveData<Boolean> getEnabled() {
         return enabled;
     }
 
     /**
      * Abstract, so each subclass decides how a new value, null included, leads to a rebind.
      */
-    public abstract void setEnabled(@Nullable2 uf50_2<Boolean> enabled);
+    public abstract void setEnabled(@Nullable LiveData<Boolean> enabled);
 }

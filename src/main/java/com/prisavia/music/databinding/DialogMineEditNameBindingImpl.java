@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -260,16 +260,16 @@ public class DialogMineEditNameBindingImpl extends DialogMineEditNameBinding  {
         // 0x12 is cancelClickListener or a full rebind. 0x18 below is confirmClickListener or a
         // full rebind.
         if ((dirtyFlags & 0x12L) != 0) {
-                    ViewBindingAdapters.setOnClick(this.cancelButton, cancelClickListener);
+                    ViewBindingAdapters3.setOnClick(this.cancelButton, cancelClickListener);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-                    ViewBindingAdapters.setOnClick(this.confirmButton, confirmClickListener);
+                    ViewBindingAdapters3.setOnClick(this.confirmButton, confirmClickListener);
         }
         if ((dirtyFlags & 0x15L) != 0) {
                     TextViewBindingAdapter.setText(this.countText, stringValueOf);
-                    ViewBindingAdapters.setVisible(this.countText, viewModelNameGetValueLengthGtNumInt0);
+                    ViewBindingAdapters3.setVisible(this.countText, viewModelNameGetValueLengthGtNumInt0);
                     TextViewBindingAdapter.setText(this.hintText, stringValueOf);
-                    ViewBindingAdapters.setVisible(this.hintText, viewModelNameGetValueLengthEqualsNumInt0);
+                    ViewBindingAdapters3.setVisible(this.hintText, viewModelNameGetValueLengthEqualsNumInt0);
                     // TextViewBindingAdapter.setText skips text that is unchanged. Without that
                     // check, writing back from nameChangedListener would loop and reset the
                     // cursor.

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -144,11 +144,11 @@ public class DialogMineSelectBirthdayBindingImpl extends DialogMineSelectBirthda
         // cancelClickListener (0x2) or a full rebind.
         if ((dirtyFlags & 0xcL) != 0) {
 
-                    ViewBindingAdapters.setOnClick(this.confirmButton, confirmClickListener);
+                    ViewBindingAdapters3.setOnClick(this.confirmButton, confirmClickListener);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-                    ViewBindingAdapters.setOnClick(this.cancelButton, cancelClickListener);
+                    ViewBindingAdapters3.setOnClick(this.cancelButton, cancelClickListener);
         }
     }
 }

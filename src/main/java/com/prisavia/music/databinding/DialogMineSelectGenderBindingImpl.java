@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -169,22 +169,22 @@ public class DialogMineSelectGenderBindingImpl extends DialogMineSelectGenderBin
         // Runs when maleListener (0x1) or a full rebind is pending.
         if ((dirtyFlags & 0x21L) != 0) {
 
-                    ViewBindingAdapters.setOnClick(this.unknownOption, maleListener);
+                    ViewBindingAdapters3.setOnClick(this.unknownOption, maleListener);
         }
         // Runs when unknownListener (0x4) or a full rebind is pending.
         if ((dirtyFlags & 0x24L) != 0) {
 
-                    ViewBindingAdapters.setOnClick(this.unknownOptionText, unknownListener);
+                    ViewBindingAdapters3.setOnClick(this.unknownOptionText, unknownListener);
         }
         // Runs when femaleListener (0x8) or a full rebind is pending.
         if ((dirtyFlags & 0x28L) != 0) {
 
-                    ViewBindingAdapters.setOnClick(this.femaleOption, femaleListener);
+                    ViewBindingAdapters3.setOnClick(this.femaleOption, femaleListener);
         }
         // Runs when otherListener (0x10) or a full rebind is pending.
         if ((dirtyFlags & 0x30L) != 0) {
 
-                    ViewBindingAdapters.setOnClick(this.maleOption, otherListener);
+                    ViewBindingAdapters3.setOnClick(this.maleOption, otherListener);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -88,14 +88,14 @@ public class DialogMusicDurationTooLongConfirmBindingImpl extends DialogMusicDur
         long j2 = j & 9;
         long j3 = j & 12;
         if ((j & 10) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.confirmTextView, click5);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.confirmTextView, click5);
         }
         if (j2 != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.cancelTextView, click4);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.cancelTextView, click4);
         }
         if (j3 != 0) {
             // The content listener goes on the FrameLayout in slot 3, not on contentLayout.
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView3, click6);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView3, click6);
         }
     }
 

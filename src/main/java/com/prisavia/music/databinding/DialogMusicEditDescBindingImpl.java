@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -239,14 +239,14 @@ public class DialogMusicEditDescBindingImpl extends DialogMusicEditDescBinding {
             TextViewBindingAdapter.setMaxLength(this.inputEditText, i);
         }
         if ((j & 24) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView2, click);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView2, click);
         }
         if (j3 != 0) {
             // One counter is shown while text is present, the other while it is empty
             TextViewBindingAdapter.setText(this.mboundView5, str2);
-            ViewBindingAdapters.setVisible(this.mboundView5, z);
+            ViewBindingAdapters3.setVisible(this.mboundView5, z);
             TextViewBindingAdapter.setText(this.mboundView6, str2);
-            ViewBindingAdapters.setVisible(this.mboundView6, z2);
+            ViewBindingAdapters3.setVisible(this.mboundView6, z2);
             // The adapter skips unchanged text. The watcher writing back into the live data
             // therefore does not trigger an endless update cycle.
             TextViewBindingAdapter.setText(this.inputEditText, listValue);

@@ -17,6 +17,7 @@ import app.codes.MediaItem;
 import com.prisavia.music.R;
 import com.prisavia.music.module.asset.music.setting.MusicSettingViewModel;
 import com.hjq.shape.layout.ShapeConstraintLayout;
+import com.prisavia.music.BR;
 
 /**
  * Binds the edit-name dialog to the settings view model's name LiveData, a MediaItem and a save

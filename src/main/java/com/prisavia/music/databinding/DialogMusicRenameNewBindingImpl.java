@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -287,20 +287,20 @@ public class DialogMusicRenameNewBindingImpl extends DialogMusicRenameNewBinding
         if (dirtyFlagsJoined2 != 0) {
             // Listeners go through the debounced adapter rather than setOnClickListener. A null
             // listener is passed to it unchanged.
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView1, arrowNameClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView1, arrowNameClickListener);
         }
         if (dirtyFlagsJoined1 != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView3, cardClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView3, cardClickListener);
         }
         if (dirtyFlagsJoined3 != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView5, descRowClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView5, descRowClickListener);
         }
         // Mask 0x600 ties mboundView7 to the style-arrow listener bit, 0x200.
         if (dirtyFlagsJoined8 != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView7, styleArrowClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView7, styleArrowClickListener);
         }
         if (dirtyFlagsJoined6 != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView9, descClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView9, descClickListener);
         }
         if (dirtyFlagsJoined4 != 0) {
             // A null title is passed straight to TextViewBindingAdapter.setText.
@@ -310,7 +310,7 @@ public class DialogMusicRenameNewBindingImpl extends DialogMusicRenameNewBinding
             TextViewBindingAdapter.setText(this.tvDesc, descText);
         }
         if (dirtyFlagsJoined7 != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.tvConfirm, confirmClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.tvConfirm, confirmClickListener);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -135,10 +135,10 @@ public class DialogMusicSolbeViaExitTipBindingImpl extends DialogMusicSolbeViaEx
         long dirtyFlagsJoined6 = dirtyFlags & 0x6l;
 
         if (dirtyFlagsJoined9 != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView1, cancelClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView1, cancelClickListener);
         }
         if (dirtyFlagsJoined6 != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView2, confirmClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView2, confirmClickListener);
         }
     }
 }

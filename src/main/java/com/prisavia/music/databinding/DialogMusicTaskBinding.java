@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.R;
@@ -25,7 +25,7 @@ public abstract class DialogMusicTaskBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout layoutTasks;
     @Bindable
-    public uf50_2<Integer> mTaskCount;
+    public LiveData<Integer> mTaskCount;
     @Bindable
     public View.OnClickListener mClickListener;
 
@@ -64,11 +64,11 @@ public abstract class DialogMusicTaskBinding extends ViewDataBinding {
      * Returns the instance last passed to setTaskCount, or null if none was set.
      */
     @Nullable
-    public uf50_2<Integer> getTaskCount() {
+    public LiveData<Integer> getTaskCount() {
         return this.mTaskCount;
     }
 
-    public abstract void setTaskCount(@Nullable uf50_2<Integer> taskCount);
+    public abstract void setTaskCount(@Nullable LiveData<Integer> taskCount);
 
     @Nullable
     public View.OnClickListener getClickListener() {

@@ -8,15 +8,15 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.AuthButtonsBean;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -63,7 +63,7 @@ public abstract class DialogMusicWavBinding extends ViewDataBinding {
    * No rebind is scheduled until a setter or setVariable marks it dirty.
    */
   @Bindable
-  public uf50_2<String> subtitle;
+  public LiveData<String> subtitle;
 
   @Bindable
   public View.OnClickListener firstClickListener;
@@ -75,7 +75,7 @@ public abstract class DialogMusicWavBinding extends ViewDataBinding {
   public View.OnClickListener thirdClickListener;
 
   @Bindable
-  public uf50_2<String> credit;
+  public LiveData<String> credit;
 
   @Bindable
   public List<AuthButtonsBean> authButtons;
@@ -103,10 +103,10 @@ public abstract class DialogMusicWavBinding extends ViewDataBinding {
     this.creditText = creditText;
   }
 
-  public abstract void setSubtitle(@Nullable uf50_2<String> subtitle);
+  public abstract void setSubtitle(@Nullable LiveData<String> subtitle);
 
   @Nullable
-  public uf50_2<String> getSubtitle() {
+  public LiveData<String> getSubtitle() {
     return subtitle;
   }
 
@@ -131,10 +131,10 @@ public abstract class DialogMusicWavBinding extends ViewDataBinding {
     return thirdClickListener;
   }
 
-  public abstract void setCredit(@Nullable uf50_2<String> credit);
+  public abstract void setCredit(@Nullable LiveData<String> credit);
 
   @Nullable
-  public uf50_2<String> getCredit() {
+  public LiveData<String> getCredit() {
     return credit;
   }
 
@@ -152,14 +152,14 @@ public abstract class DialogMusicWavBinding extends ViewDataBinding {
   @NonNull
   public static DialogMusicWavBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static DialogMusicWavBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_music_wav, root,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_music_wav, root,
             attachToRoot, component);
   }
 
@@ -167,25 +167,25 @@ public abstract class DialogMusicWavBinding extends ViewDataBinding {
   public static DialogMusicWavBinding inflate(@NonNull LayoutInflater inflater) {
     // The view is inflated with no parent, so the root element's layout_ attributes are not
     // applied until it is added somewhere.
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static DialogMusicWavBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_music_wav, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_music_wav, null, false, component);
   }
 
   /**
    * The view must be the root of an inflated dialog_music_wav layout.
    */
   public static DialogMusicWavBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static DialogMusicWavBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.dialog_music_wav);
+    return (DialogMusicWavBinding) ViewDataBinding.bind(component, view, R.layout.dialog_music_wav);
   }
 }

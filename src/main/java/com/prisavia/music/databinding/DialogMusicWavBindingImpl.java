@@ -9,21 +9,21 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.AuthButtonsBean;
 
 import java.util.List;
 
 import codes.DescriptionEntry;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * credit is observed through local slot 0 and rendered into creditText. authButtons and the three
@@ -42,11 +42,11 @@ public class DialogMusicWavBindingImpl extends DialogMusicWavBinding {
     // These views have ids but no binding expression. Slots 9–13 are read back by the constructor,
     // so each number must match the cast applied at that index.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ResourceIds.ViewIds.bg_dialog_sort, 9);
-    sViewsWithIds.put(ResourceIds.ViewIds.music_title_text_tv, 10);
-    sViewsWithIds.put(ResourceIds.ViewIds.icon_mp3, 11);
-    sViewsWithIds.put(ResourceIds.ViewIds.icon_wav, 12);
-    sViewsWithIds.put(ResourceIds.ViewIds.icon_down_link, 13);
+    sViewsWithIds.put(R.id.bg_dialog_sort, 9);
+    sViewsWithIds.put(R.id.music_title_text_tv, 10);
+    sViewsWithIds.put(R.id.icon_mp3, 11);
+    sViewsWithIds.put(R.id.icon_wav, 12);
+    sViewsWithIds.put(R.id.icon_down_link, 13);
   }
 
   @NonNull
@@ -127,10 +127,10 @@ public class DialogMusicWavBindingImpl extends DialogMusicWavBinding {
       // Each id equals the one the matching setter sends to notifyPropertyChanged. An unknown id
       // returns false and changes nothing.
       if (789 == variableId) {
-        setCredit((uf50_2<String>) variable);
+        setCredit((LiveData<String>) variable);
       }
       else if (790 == variableId) {
-        setSubtitle((uf50_2<String>) variable);
+        setSubtitle((LiveData<String>) variable);
       }
       else if (114 == variableId) {
         setAuthButtons((java.util.List<com.prisavia.music.data.bean.AuthButtonsBean>) variable);
@@ -151,7 +151,7 @@ public class DialogMusicWavBindingImpl extends DialogMusicWavBinding {
   }
 
   @Override
-  public void setCredit(@Nullable uf50_2<String> credit) {
+  public void setCredit(@Nullable LiveData<String> credit) {
     // Slot 0 here must match case 0 in onFieldChange, or credit changes would never set 0x1.
     updateLiveDataRegistration(0, credit);
     this.credit = credit;
@@ -163,7 +163,7 @@ public class DialogMusicWavBindingImpl extends DialogMusicWavBinding {
   }
 
   @Override
-  public void setSubtitle(@Nullable uf50_2<String> subtitle) {
+  public void setSubtitle(@Nullable LiveData<String> subtitle) {
     this.subtitle = subtitle;
   }
 
@@ -211,13 +211,13 @@ public class DialogMusicWavBindingImpl extends DialogMusicWavBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeCredit((uf50_2<String>) object, fieldId);
+        return onChangeCredit((LiveData<String>) object, fieldId);
       case 1 :
-        return onChangeSubtitle((uf50_2<String>) object, fieldId);
+        return onChangeSubtitle((LiveData<String>) object, fieldId);
     }
     return false;
   }
-  public final boolean onChangeCredit(uf50_2<String> object, int fieldId) {
+  public final boolean onChangeCredit(LiveData<String> object, int fieldId) {
     // Only field id 0 marks credit dirty. Any other id returns false, and no rebind follows from
     // it.
     if (fieldId == 0) {
@@ -228,7 +228,7 @@ public class DialogMusicWavBindingImpl extends DialogMusicWavBinding {
     }
     return false;
   }
-  public final boolean onChangeSubtitle(uf50_2<String> object, int fieldId) {
+  public final boolean onChangeSubtitle(LiveData<String> object, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyBits |= 0x2L;
@@ -247,7 +247,7 @@ public class DialogMusicWavBindingImpl extends DialogMusicWavBinding {
       dirtyFlags = dirtyBits;
       dirtyBits = 0;
     }
-    uf50_2<String> credit = this.credit;
+    LiveData<String> credit = this.credit;
     java.util.List<com.prisavia.music.data.bean.AuthButtonsBean> authButtons = this.authButtons;
     android.view.View.OnClickListener firstClickListener = this.firstClickListener;
     android.view.View.OnClickListener secondClickListener = this.secondClickListener;
@@ -261,9 +261,9 @@ public class DialogMusicWavBindingImpl extends DialogMusicWavBinding {
       android.content.res.Resources creditTextResources = creditText.getResources();
       java.lang.String creditGetValue = null;
       if (credit != null) {
-        creditGetValue = credit.দ();
+        creditGetValue = credit.getValue();
       }
-      dialogMusicWavCreditCreditText = creditTextResources.getString(ResourceIds.StringIds.dialog_music_wav_credit, creditGetValue);
+      dialogMusicWavCreditCreditText = creditTextResources.getString(R.string.dialog_music_wav_credit, creditGetValue);
     }
     if ((dirtyFlags & 0x40L) != 0) {
       ViewBindingAdapters3.expandTouchArea(this.coverImage, 50);

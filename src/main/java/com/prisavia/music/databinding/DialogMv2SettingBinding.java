@@ -9,21 +9,21 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Abstract binding for the dialog_mv2_setting layout. The generated subclass implements every
  * setter and decides how each variable is observed and applied. Bindable variables use two holder
- * types, u928_2 and uf50_2, and each setter's parameter type matches its field.
+ * types, MutableLiveData and LiveData, and each setter's parameter type matches its field.
  */
 public abstract class DialogMv2SettingBinding extends ViewDataBinding {
   @NonNull
@@ -66,10 +66,10 @@ public abstract class DialogMv2SettingBinding extends ViewDataBinding {
   public View.OnClickListener firstClickListener;
 
   @Bindable
-  public u928_2<Boolean> switchChecked;
+  public MutableLiveData<Boolean> switchChecked;
 
   @Bindable
-  public uf50_2<String> valueText;
+  public LiveData<String> valueText;
 
   @Bindable
   public View.OnClickListener secondClickListener;
@@ -78,10 +78,10 @@ public abstract class DialogMv2SettingBinding extends ViewDataBinding {
   public View.OnClickListener fourthClickListener;
 
   @Bindable
-  public u928_2<String> titleText;
+  public MutableLiveData<String> titleText;
 
   @Bindable
-  public uf50_2<Integer> optionIndex;
+  public LiveData<Integer> optionIndex;
 
   @Bindable
   public View.OnClickListener thirdClickListener;
@@ -90,7 +90,7 @@ public abstract class DialogMv2SettingBinding extends ViewDataBinding {
   public View.OnClickListener fifthClickListener;
 
   @Bindable
-  public u928_2<String> summaryText;
+  public MutableLiveData<String> summaryText;
 
   /**
    * Twelve views are passed by position: three ConstraintLayouts, five TextViews, a Switch and
@@ -126,17 +126,17 @@ public abstract class DialogMv2SettingBinding extends ViewDataBinding {
     return firstClickListener;
   }
 
-  public abstract void setSwitchChecked(@Nullable u928_2<Boolean> switchChecked);
+  public abstract void setSwitchChecked(@Nullable MutableLiveData<Boolean> switchChecked);
 
   @Nullable
-  public u928_2<Boolean> getSwitchChecked() {
+  public MutableLiveData<Boolean> getSwitchChecked() {
     return switchChecked;
   }
 
-  public abstract void setValueText(@Nullable uf50_2<String> valueText);
+  public abstract void setValueText(@Nullable LiveData<String> valueText);
 
   @Nullable
-  public uf50_2<String> getValueText() {
+  public LiveData<String> getValueText() {
     return valueText;
   }
 
@@ -154,17 +154,17 @@ public abstract class DialogMv2SettingBinding extends ViewDataBinding {
     return fourthClickListener;
   }
 
-  public abstract void setTitleText(@Nullable u928_2<String> titleText);
+  public abstract void setTitleText(@Nullable MutableLiveData<String> titleText);
 
   @Nullable
-  public u928_2<String> getTitleText() {
+  public MutableLiveData<String> getTitleText() {
     return titleText;
   }
 
-  public abstract void setOptionIndex(@Nullable uf50_2<Integer> optionIndex);
+  public abstract void setOptionIndex(@Nullable LiveData<Integer> optionIndex);
 
   @Nullable
-  public uf50_2<Integer> getOptionIndex() {
+  public LiveData<Integer> getOptionIndex() {
     return optionIndex;
   }
 
@@ -182,10 +182,10 @@ public abstract class DialogMv2SettingBinding extends ViewDataBinding {
     return fifthClickListener;
   }
 
-  public abstract void setSummaryText(@Nullable u928_2<String> summaryText);
+  public abstract void setSummaryText(@Nullable MutableLiveData<String> summaryText);
 
   @Nullable
-  public u928_2<String> getSummaryText() {
+  public MutableLiveData<String> getSummaryText() {
     return summaryText;
   }
 
@@ -196,7 +196,7 @@ public abstract class DialogMv2SettingBinding extends ViewDataBinding {
   @NonNull
   public static DialogMv2SettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -205,12 +205,12 @@ public abstract class DialogMv2SettingBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the inflated view is not
     // added to it.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_mv2_setting, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mv2_setting, root, attachToRoot, component);
   }
 
   @NonNull
   public static DialogMv2SettingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -219,18 +219,18 @@ public abstract class DialogMv2SettingBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view is inflated with no parent, so the root element's layout_ attributes are not
     // applied until it is added somewhere.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_mv2_setting, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mv2_setting, null, false, component);
   }
 
   /**
    * The view must be the root of an inflated dialog_mv2_setting layout.
    */
   public static DialogMv2SettingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static DialogMv2SettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.dialog_mv2_setting);
+    return (DialogMv2SettingBinding) ViewDataBinding.bind(component, view, R.layout.dialog_mv2_setting);
   }
 }

@@ -162,7 +162,7 @@ public abstract class DialogMv4BatchGenerateBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The cast relies on bindInternal returning the binding class registered for this layout
         // id.
-        return (DialogMv4BatchGenerateBinding) ViewDataBinding.bindInternal(component,
+        return (DialogMv4BatchGenerateBinding) ViewDataBinding.bind(component,
                 view,
                 R.layout.dialog_mv4_batch_generate);
     }

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -125,8 +125,8 @@ public class DialogMv4BatchGenerateBindingImpl extends DialogMv4BatchGenerateBin
         // Bit 0x1 is set only by invalidateAll, so the expansion is applied again after every
         // invalidation.
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.expandTouchArea(this.ivClose, 30);
-            ViewBindingAdapters.expandTouchArea(this.tvSubtitle, 30);
+            ViewBindingAdapters3.expandTouchArea(this.ivClose, 30);
+            ViewBindingAdapters3.expandTouchArea(this.tvSubtitle, 30);
         }
     }
 

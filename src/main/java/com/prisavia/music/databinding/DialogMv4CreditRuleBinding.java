@@ -123,7 +123,7 @@ public abstract class DialogMv4CreditRuleBinding extends ViewDataBinding {
     @Deprecated
     public static DialogMv4CreditRuleBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (DialogMv4CreditRuleBinding) ViewDataBinding.bindInternal(component,
+        return (DialogMv4CreditRuleBinding) ViewDataBinding.bind(component,
                 view,
                 R.layout.dialog_mv4_credit_rule);
     }

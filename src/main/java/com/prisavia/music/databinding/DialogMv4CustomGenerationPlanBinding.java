@@ -104,7 +104,7 @@ public abstract class DialogMv4CustomGenerationPlanBinding extends ViewDataBindi
     public static DialogMv4CustomGenerationPlanBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The cast relies on the binding registered for this layout id.
-        return (DialogMv4CustomGenerationPlanBinding) ViewDataBinding.bindInternal(component,
+        return (DialogMv4CustomGenerationPlanBinding) ViewDataBinding.bind(component,
                 view,
                 R.layout.dialog_mv4_custom_generation_plan);
     }

@@ -7,11 +7,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import bindingsupport.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Binds the custom generation plan dialog. Its only binding work is enlarging the touch area of
@@ -31,13 +31,13 @@ public class DialogMv4CustomGenerationPlanBindingImpl extends DialogMv4CustomGen
         // Keys are view ids and values are slots in the bindings array. Slots 0 and 1
         // (flContainer, flPlaceholder) are not listed, so they are found by tag instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.dialogPanel, 2);
+        sViewsWithIds.put(R.id.dialogPanel, 2);
 
-        sViewsWithIds.put(ResourceIds.ViewIds.titleTv, 3);
+        sViewsWithIds.put(R.id.titleTv, 3);
 
-        sViewsWithIds.put(ResourceIds.ViewIds.modelRv, 4);
+        sViewsWithIds.put(R.id.modelRv, 4);
 
-        sViewsWithIds.put(ResourceIds.ViewIds.applyBtn, 5);
+        sViewsWithIds.put(R.id.applyBtn, 5);
 
     }
 

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import bindingsupport.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed holder for dialog_mv4_existing_video_tip. Every view field is assigned once in the
@@ -98,19 +98,19 @@ public abstract class DialogMv4ExistingVideoTipBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast holds only because this layout resource yields this binding type. A null component
     // is accepted.
-    return (DialogMv4ExistingVideoTipBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_mv4_existing_video_tip, root, attachToRoot, component);
+    return (DialogMv4ExistingVideoTipBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mv4_existing_video_tip, root, attachToRoot, component);
   }
 
   @NonNull
   public static DialogMv4ExistingVideoTipBinding inflate(@NonNull LayoutInflater inflater) {
     // Never attaches to a parent. It is the same as inflateDetached with the default component.
-    return inflateDetached(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogMv4ExistingVideoTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithComponent(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -119,17 +119,17 @@ public abstract class DialogMv4ExistingVideoTipBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent, the XML root's layout params are not applied. The caller must supply
     // them when adding the view.
-    return (DialogMv4ExistingVideoTipBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_mv4_existing_video_tip, null, false, component);
+    return (DialogMv4ExistingVideoTipBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mv4_existing_video_tip, null, false, component);
   }
 
   public static DialogMv4ExistingVideoTipBinding bind(@NonNull View view) {
     // The view must have been inflated from dialog_mv4_existing_video_tip for the cast in
     // bind(view, component) to succeed.
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static DialogMv4ExistingVideoTipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogMv4ExistingVideoTipBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.dialog_mv4_existing_video_tip);
+    return (DialogMv4ExistingVideoTipBinding)ViewDataBinding.bind(component, view, R.layout.dialog_mv4_existing_video_tip);
   }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import bindingsupport.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Binding for the existing-video tip dialog. It has no variables and no expressions, so each pass
@@ -29,29 +29,29 @@ public class DialogMv4ExistingVideoTipBindingImpl extends DialogMv4ExistingVideo
         // Slots 1 to 12 are keyed by view id. Slot 0, the root layout, is not listed and is found
         // by its tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.glTop, 1);
+        sViewsWithIds.put(R.id.glTop, 1);
 
-        sViewsWithIds.put(ResourceIds.ViewIds.clContainer, 2);
+        sViewsWithIds.put(R.id.clContainer, 2);
 
-        sViewsWithIds.put(ResourceIds.ViewIds.tvDesc, 3);
+        sViewsWithIds.put(R.id.tvDesc, 3);
 
-        sViewsWithIds.put(ResourceIds.ViewIds.llBottom, 4);
+        sViewsWithIds.put(R.id.llBottom, 4);
 
-        sViewsWithIds.put(ResourceIds.ViewIds.llRegenerate, 5);
+        sViewsWithIds.put(R.id.llRegenerate, 5);
 
-        sViewsWithIds.put(ResourceIds.ViewIds.tvRegenerate, 6);
+        sViewsWithIds.put(R.id.tvRegenerate, 6);
 
-        sViewsWithIds.put(ResourceIds.ViewIds.ivCreditRegenerate, 7);
+        sViewsWithIds.put(R.id.ivCreditRegenerate, 7);
 
-        sViewsWithIds.put(ResourceIds.ViewIds.tvCreditRegenerate, 8);
+        sViewsWithIds.put(R.id.tvCreditRegenerate, 8);
 
-        sViewsWithIds.put(ResourceIds.ViewIds.llZenreVel, 9);
+        sViewsWithIds.put(R.id.llZenreVel, 9);
 
-        sViewsWithIds.put(ResourceIds.ViewIds.tvZenreVel, 10);
+        sViewsWithIds.put(R.id.tvZenreVel, 10);
 
-        sViewsWithIds.put(ResourceIds.ViewIds.ivCreditZenreVel, 11);
+        sViewsWithIds.put(R.id.ivCreditZenreVel, 11);
 
-        sViewsWithIds.put(ResourceIds.ViewIds.tvCreditZenreVel, 12);
+        sViewsWithIds.put(R.id.tvCreditZenreVel, 12);
 
     }
 

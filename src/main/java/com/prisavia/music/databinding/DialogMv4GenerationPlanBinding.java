@@ -9,12 +9,12 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import bindingsupport.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed holder for dialog_mv4_generation_plan. All five view fields are set once in the
@@ -58,19 +58,19 @@ public abstract class DialogMv4GenerationPlanBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast relies on this layout producing this binding class. A null root is allowed when
     // attachToRoot is false.
-    return (DialogMv4GenerationPlanBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_mv4_generation_plan, root, attachToRoot, component);
+    return (DialogMv4GenerationPlanBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mv4_generation_plan, root, attachToRoot, component);
   }
 
   @NonNull
   public static DialogMv4GenerationPlanBinding inflate(@NonNull LayoutInflater inflater) {
     // The result is never attached to a parent, so the caller adds it and sets its layout params.
-    return inflateDetached(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogMv4GenerationPlanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithComponent(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -78,17 +78,17 @@ public abstract class DialogMv4GenerationPlanBinding extends ViewDataBinding {
   public static DialogMv4GenerationPlanBinding inflateDetached(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passing null and false leaves the XML root's layout params unapplied.
-    return (DialogMv4GenerationPlanBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_mv4_generation_plan, null, false, component);
+    return (DialogMv4GenerationPlanBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mv4_generation_plan, null, false, component);
   }
 
   public static DialogMv4GenerationPlanBinding bind(@NonNull View view) {
     // The view must come from dialog_mv4_generation_plan, or the cast in the two-argument bind
     // fails.
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static DialogMv4GenerationPlanBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogMv4GenerationPlanBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.dialog_mv4_generation_plan);
+    return (DialogMv4GenerationPlanBinding)ViewDataBinding.bind(component, view, R.layout.dialog_mv4_generation_plan);
   }
 }

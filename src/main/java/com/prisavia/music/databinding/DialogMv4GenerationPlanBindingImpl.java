@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import bindingsupport.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Binding for the generation plan dialog. It has no variables and nothing to bind beyond clearing
@@ -29,13 +29,13 @@ public class DialogMv4GenerationPlanBindingImpl extends DialogMv4GenerationPlanB
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 are found by view id. Slot 0, rootLayout, is found by tag and is not
         // listed.
-        sViewsWithIds.put(ResourceIds.ViewIds.dialogPanel, 1);
+        sViewsWithIds.put(R.id.dialogPanel, 1);
 
-        sViewsWithIds.put(ResourceIds.ViewIds.titleTv, 2);
+        sViewsWithIds.put(R.id.titleTv, 2);
 
-        sViewsWithIds.put(ResourceIds.ViewIds.closeArea, 3);
+        sViewsWithIds.put(R.id.closeArea, 3);
 
-        sViewsWithIds.put(ResourceIds.ViewIds.planRv, 4);
+        sViewsWithIds.put(R.id.planRv, 4);
 
     }
 

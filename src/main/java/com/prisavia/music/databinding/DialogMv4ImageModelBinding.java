@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import bindingsupport.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed holder for dialog_mv4_image_model. Every view field is non-null and fixed at construction.
@@ -58,19 +58,19 @@ public abstract class DialogMv4ImageModelBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The cast is valid only because this layout resource yields this binding type.
-    return (DialogMv4ImageModelBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_mv4_image_model, root, attachToRoot, component);
+    return (DialogMv4ImageModelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mv4_image_model, root, attachToRoot, component);
   }
 
   @NonNull
   public static DialogMv4ImageModelBinding inflate(@NonNull LayoutInflater inflater) {
     // Always detached. The caller must attach the root and give it layout params.
-    return inflateDetached(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogMv4ImageModelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithComponent(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -78,16 +78,16 @@ public abstract class DialogMv4ImageModelBinding extends ViewDataBinding {
   public static DialogMv4ImageModelBinding inflateDetached(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with false means the root's XML layout params are not resolved.
-    return (DialogMv4ImageModelBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_mv4_image_model, null, false, component);
+    return (DialogMv4ImageModelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mv4_image_model, null, false, component);
   }
 
   public static DialogMv4ImageModelBinding bind(@NonNull View view) {
     // Works only on a view inflated from dialog_mv4_image_model.
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static DialogMv4ImageModelBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogMv4ImageModelBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.dialog_mv4_image_model);
+    return (DialogMv4ImageModelBinding)ViewDataBinding.bind(component, view, R.layout.dialog_mv4_image_model);
   }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import bindingsupport.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Binding for the image model dialog. It has no variables, so executeBindings only resets the
@@ -28,13 +28,13 @@ public class DialogMv4ImageModelBindingImpl extends DialogMv4ImageModelBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 are keyed by view id. The root in slot 0 is found by tag.
-        sViewsWithIds.put(ResourceIds.ViewIds.dialogPanel, 1);
+        sViewsWithIds.put(R.id.dialogPanel, 1);
 
-        sViewsWithIds.put(ResourceIds.ViewIds.titleTv, 2);
+        sViewsWithIds.put(R.id.titleTv, 2);
 
-        sViewsWithIds.put(ResourceIds.ViewIds.closeArea, 3);
+        sViewsWithIds.put(R.id.closeArea, 3);
 
-        sViewsWithIds.put(ResourceIds.ViewIds.modelRv, 4);
+        sViewsWithIds.put(R.id.modelRv, 4);
 
     }
 

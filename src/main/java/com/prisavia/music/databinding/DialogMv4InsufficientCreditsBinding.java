@@ -11,16 +11,16 @@ import androidx.databinding.ViewDataBinding;
 
 import app.credits.InsufficientCreditsDialog;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the dialog_mv4_insufficient_credits layout. The view fields are fixed at
@@ -96,19 +96,19 @@ public abstract class DialogMv4InsufficientCreditsBinding extends ViewDataBindin
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component. attachToRoot has the same meaning as in
         // LayoutInflater.
-        return inflateWithComponent(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static DialogMv4InsufficientCreditsBinding inflateWithComponent(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_mv4_insufficient_credits, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mv4_insufficient_credits, root, attachToRoot, component);
     }
 
     @NonNull
     public static DialogMv4InsufficientCreditsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -117,19 +117,19 @@ public abstract class DialogMv4InsufficientCreditsBinding extends ViewDataBindin
             @Nullable Object component) {
         // With no parent, the returned root is not attached to anything, so the caller must add
         // it.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_mv4_insufficient_credits, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mv4_insufficient_credits, null, false, component);
     }
 
     /**
      * The view must have been inflated from dialog_mv4_insufficient_credits.
      */
     public static DialogMv4InsufficientCreditsBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static DialogMv4InsufficientCreditsBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.dialog_mv4_insufficient_credits);
+        return (DialogMv4InsufficientCreditsBinding) ViewDataBinding.bind(component, view, R.layout.dialog_mv4_insufficient_credits);
     }
 }

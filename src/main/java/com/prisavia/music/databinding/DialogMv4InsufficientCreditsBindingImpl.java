@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import viewadapters.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,17 +12,17 @@ import androidx.databinding.ViewDataBinding;
 
 import app.credits.InsufficientCreditsDialog;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DialogMv4InsufficientCreditsBindingImpl extends DialogMv4InsufficientCreditsBinding {
     @Nullable
@@ -35,10 +35,10 @@ public class DialogMv4InsufficientCreditsBindingImpl extends DialogMv4Insufficie
         sViewsWithIds = new SparseIntArray();
         // Views that have ids but no binding expressions take indices 6 to 9, after the six tagged
         // views at 0 to 5. mapBindings below is sized 10 so it holds all of them.
-        sViewsWithIds.put(ResourceIds.ViewIds.layout_credit_info, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_demo_overlay, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_generate, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_generate_btn_text, 9);
+        sViewsWithIds.put(R.id.layout_credit_info, 6);
+        sViewsWithIds.put(R.id.iv_demo_overlay, 7);
+        sViewsWithIds.put(R.id.btn_generate, 8);
+        sViewsWithIds.put(R.id.tv_generate_btn_text, 9);
     }
 
     // Bit 1: info changed; bit 2: full rebind requested.
@@ -142,16 +142,16 @@ public class DialogMv4InsufficientCreditsBindingImpl extends DialogMv4Insufficie
         }
         if ((dirtyFlags & 2L) != 0L) {
             // Runs only on a full rebind, so setInfo alone never reapplies it.
-            ViewBindingAdapters.expandTouchArea(this.ivIcon, 20);
-            ViewBindingAdapters.expandTouchArea(this.tvSubtitle, 20);
+            ViewBindingAdapters3.expandTouchArea(this.ivIcon, 20);
+            ViewBindingAdapters3.expandTouchArea(this.tvSubtitle, 20);
         }
         if ((dirtyFlags & 3L) != 0L) {
             // The targets cross the field names: tvTitle gets primaryText, tvAmount gets title and
             // btnGenerate gets body.
-            TextBindingAdapter.setText(this.tvTitle, primaryText);
-            TextBindingAdapter.setText(this.tvSubtitle, secondaryText);
-            TextBindingAdapter.setText(this.tvAmount, title);
-            TextBindingAdapter.setText(this.btnGenerate, body);
+            TextViewBindingAdapter.setText(this.tvTitle, primaryText);
+            TextViewBindingAdapter.setText(this.tvSubtitle, secondaryText);
+            TextViewBindingAdapter.setText(this.tvAmount, title);
+            TextViewBindingAdapter.setText(this.btnGenerate, body);
         }
     }
 }

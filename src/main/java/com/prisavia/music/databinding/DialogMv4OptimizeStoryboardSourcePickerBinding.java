@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the source picker dialog. The layout root must be a ShapeConstraintLayout, or
@@ -69,7 +69,7 @@ public final class DialogMv4OptimizeStoryboardSourcePickerBinding implements Vie
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so that bind receives the layout root rather than the parent.
         // Attaching happens on the next lines.
-        View root = inflater.inflate(ResourceIds.LayoutIds.dialog_mv4_optimize_storyboard_source_picker, parent, false);
+        View root = inflater.inflate(R.layout.dialog_mv4_optimize_storyboard_source_picker, parent, false);
         if (attachToParent) {
             // If attachToParent is true and parent is null, this throws NullPointerException.
             parent.addView(root);
@@ -80,16 +80,16 @@ public final class DialogMv4OptimizeStoryboardSourcePickerBinding implements Vie
     @NonNull
     public static DialogMv4OptimizeStoryboardSourcePickerBinding bind(@NonNull View view) {
         // id holds the first required child that could not be found
-        int id = ResourceIds.ViewIds.source_picker_apply;
+        int id = R.id.source_picker_apply;
         ShapeLinearLayout layoutApply = (ShapeLinearLayout) ViewBindings.findChildViewById(view, id);
         if (layoutApply != null) {
-            id = ResourceIds.ViewIds.source_picker_close;
+            id = R.id.source_picker_close;
             ImageView ivClose = (ImageView) ViewBindings.findChildViewById(view, id);
             if (ivClose != null) {
-                id = ResourceIds.ViewIds.source_picker_list;
+                id = R.id.source_picker_list;
                 RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(view, id);
                 if (rvList != null) {
-                    id = ResourceIds.ViewIds.source_picker_title;
+                    id = R.id.source_picker_title;
                     TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, id);
                     if (tvTitle != null) {
                         // All four children are required, so reaching here means every lookup

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for dialog_mv4_partial_generate. It declares no bindable variables, and the root
@@ -64,19 +64,19 @@ public abstract class DialogMv4PartialGenerateBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component. With attachToRoot true, the inflated layout is added to
         // root.
-        return inflateWithComponent(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static DialogMv4PartialGenerateBinding inflateWithComponent(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_mv4_partial_generate, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mv4_partial_generate, root, attachToRoot, component);
     }
 
     @NonNull
     public static DialogMv4PartialGenerateBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -85,19 +85,19 @@ public abstract class DialogMv4PartialGenerateBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With a null parent, the root's XML layout params are not applied, and the view is
         // returned unattached.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_mv4_partial_generate, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mv4_partial_generate, null, false, component);
     }
 
     /**
      * The view must have been inflated from dialog_mv4_partial_generate.
      */
     public static DialogMv4PartialGenerateBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static DialogMv4PartialGenerateBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.dialog_mv4_partial_generate);
+        return (DialogMv4PartialGenerateBinding) ViewDataBinding.bind(component, view, R.layout.dialog_mv4_partial_generate);
     }
 }

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogMv4PartialGenerateBindingImpl extends DialogMv4PartialGenerateBinding {
     @Nullable
@@ -28,13 +28,13 @@ public class DialogMv4PartialGenerateBindingImpl extends DialogMv4PartialGenerat
         sViewsWithIds = new SparseIntArray();
         // Every bound view here is untagged. Indices 1 to 7 follow this order, and index 0 is the
         // root. The view with id btn_close ends up in ivClose.
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_close, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_title, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_subtitle, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_shot_list, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_shot_ratio, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_generate, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_recharge, 7);
+        sViewsWithIds.put(R.id.btn_close, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_subtitle, 3);
+        sViewsWithIds.put(R.id.rv_shot_list, 4);
+        sViewsWithIds.put(R.id.tv_shot_ratio, 5);
+        sViewsWithIds.put(R.id.btn_generate, 6);
+        sViewsWithIds.put(R.id.btn_recharge, 7);
     }
 
     @NonNull

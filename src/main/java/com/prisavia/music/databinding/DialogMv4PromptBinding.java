@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv4.util.mention.MentionEditText;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for dialog_mv4_prompt. The views are fixed at construction, and mPrompt is the only
@@ -109,19 +109,19 @@ public abstract class DialogMv4PromptBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component. With attachToRoot true, the inflated layout is added to
         // root.
-        return inflateWithComponent(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static DialogMv4PromptBinding inflateWithComponent(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_mv4_prompt, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mv4_prompt, root, attachToRoot, component);
     }
 
     @NonNull
     public static DialogMv4PromptBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -130,19 +130,19 @@ public abstract class DialogMv4PromptBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With a null parent, the root's XML layout params are not applied, and the view is
         // returned unattached.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_mv4_prompt, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mv4_prompt, null, false, component);
     }
 
     /**
      * The view must have been inflated from dialog_mv4_prompt.
      */
     public static DialogMv4PromptBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static DialogMv4PromptBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.dialog_mv4_prompt);
+        return (DialogMv4PromptBinding) ViewDataBinding.bind(component, view, R.layout.dialog_mv4_prompt);
     }
 }

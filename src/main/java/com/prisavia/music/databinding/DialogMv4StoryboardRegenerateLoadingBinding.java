@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.prisavia.music.R;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the dialog_mv4_storyboard_regenerate_loading layout. It holds its two views with
@@ -46,7 +46,7 @@ public abstract class DialogMv4StoryboardRegenerateLoadingBinding extends ViewDa
      */
     @NonNull
     public static DialogMv4StoryboardRegenerateLoadingBinding inflate(
-            @NonNull LayoutInflater inflater, @Nullable2 ViewGroup root,
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         return inflateInParent(inflater, root, attachToRoot, bindingsupport.DataBindingDefaults.getDefaultComponent());
     }
@@ -54,15 +54,15 @@ public abstract class DialogMv4StoryboardRegenerateLoadingBinding extends ViewDa
     @Deprecated
     @NonNull
     public static DialogMv4StoryboardRegenerateLoadingBinding inflateInParent(
-            @NonNull LayoutInflater inflater, @Nullable2 ViewGroup root,
-            boolean attachToRoot, @Nullable2 Object component) {
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mv4_storyboard_regenerate_loading, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogMv4StoryboardRegenerateLoadingBinding inflateDetached(
-            @NonNull LayoutInflater inflater, @Nullable2 Object component) {
+            @NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mv4_storyboard_regenerate_loading, null, false, component);
     }
 
@@ -75,7 +75,7 @@ public abstract class DialogMv4StoryboardRegenerateLoadingBinding extends ViewDa
 
     @Deprecated
     public static DialogMv4StoryboardRegenerateLoadingBinding bind(@NonNull View view,
-            @Nullable2 Object component) {
+            @Nullable Object component) {
         return (DialogMv4StoryboardRegenerateLoadingBinding)bind(component, view, R.layout.dialog_mv4_storyboard_regenerate_loading);
     }
 }

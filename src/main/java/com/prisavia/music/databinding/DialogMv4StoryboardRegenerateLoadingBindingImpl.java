@@ -6,17 +6,18 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout declares no variables, so binding only captures views and tracks one pending pass.
  */
 public class DialogMv4StoryboardRegenerateLoadingBindingImpl extends DialogMv4StoryboardRegenerateLoadingBinding {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,11 +31,11 @@ public class DialogMv4StoryboardRegenerateLoadingBindingImpl extends DialogMv4St
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public DialogMv4StoryboardRegenerateLoadingBindingImpl(@Nullable2 bindingsupport.DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogMv4StoryboardRegenerateLoadingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root plus the two views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public DialogMv4StoryboardRegenerateLoadingBindingImpl(bindingsupport.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public DialogMv4StoryboardRegenerateLoadingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.airbnb.lottie.LottieAnimationView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -68,7 +69,7 @@ public class DialogMv4StoryboardRegenerateLoadingBindingImpl extends DialogMv4St
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

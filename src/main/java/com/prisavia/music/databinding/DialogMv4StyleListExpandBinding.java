@@ -13,8 +13,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.prisavia.music.R;
 import com.google.android.material.tabs.TabLayout;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for dialog_mv4_style_list_expand. It holds the apply container, background view, image,
@@ -70,7 +70,7 @@ public abstract class DialogMv4StyleListExpandBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogMv4StyleListExpandBinding inflate(
-            @NonNull LayoutInflater inflater, @Nullable2 ViewGroup root,
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         return inflateInParent(inflater, root, attachToRoot, bindingsupport.DataBindingDefaults.getDefaultComponent());
     }
@@ -78,15 +78,15 @@ public abstract class DialogMv4StyleListExpandBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogMv4StyleListExpandBinding inflateInParent(
-            @NonNull LayoutInflater inflater, @Nullable2 ViewGroup root,
-            boolean attachToRoot, @Nullable2 Object component) {
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mv4_style_list_expand, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogMv4StyleListExpandBinding inflateDetached(
-            @NonNull LayoutInflater inflater, @Nullable2 Object component) {
+            @NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mv4_style_list_expand, null, false, component);
     }
 
@@ -99,7 +99,7 @@ public abstract class DialogMv4StyleListExpandBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogMv4StyleListExpandBinding bind(@NonNull View view,
-            @Nullable2 Object component) {
+            @Nullable Object component) {
         return (DialogMv4StyleListExpandBinding)bind(component, view, R.layout.dialog_mv4_style_list_expand);
     }
 }

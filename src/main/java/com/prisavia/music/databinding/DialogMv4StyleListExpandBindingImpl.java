@@ -8,17 +8,18 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The only binding work is a one-time touch-area expansion on imageView during a full pass.
  */
 public class DialogMv4StyleListExpandBindingImpl extends DialogMv4StyleListExpandBinding {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -35,11 +36,11 @@ public class DialogMv4StyleListExpandBindingImpl extends DialogMv4StyleListExpan
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public DialogMv4StyleListExpandBindingImpl(@Nullable2 bindingsupport.DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogMv4StyleListExpandBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: the root at 0, imageView at 1 and the five views with ids at 2 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public DialogMv4StyleListExpandBindingImpl(bindingsupport.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public DialogMv4StyleListExpandBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (android.view.View) bindings[2]
@@ -77,7 +78,7 @@ public class DialogMv4StyleListExpandBindingImpl extends DialogMv4StyleListExpan
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

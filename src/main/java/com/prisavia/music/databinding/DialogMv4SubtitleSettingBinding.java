@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.widget.MuseSwitch;
 
-import annotations.NonNull;
-import annotations.Nullable2;
-import bindingsupport.Bindable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 /**
  * Binding for dialog_mv4_subtitle_setting. It holds twelve views and ten bindable variables: six
@@ -34,23 +34,23 @@ public abstract class DialogMv4SubtitleSettingBinding extends ViewDataBinding {
     public View.OnClickListener mLeftClickListener;
 
     /**
-     * mSwitchChecked, mSubtitleLiveData and mTitleLiveData use u928_2, while mSizeLiveData and
-     * mValueLiveData use uf50_2. Each setter accepts only its field's declared type.
+     * mSwitchChecked, mSubtitleLiveData and mTitleLiveData use MutableLiveData, while mSizeLiveData and
+     * mValueLiveData use LiveData. Each setter accepts only its field's declared type.
      */
     @Bindable
-    public u928_2<Boolean> mSwitchChecked;
+    public MutableLiveData<Boolean> mSwitchChecked;
 
     @Bindable
-    public u928_2<String> mSubtitleLiveData;
+    public MutableLiveData<String> mSubtitleLiveData;
 
     @Bindable
-    public u928_2<String> mTitleLiveData;
+    public MutableLiveData<String> mTitleLiveData;
 
     @Bindable
-    public uf50_2<Integer> mSizeLiveData;
+    public LiveData<Integer> mSizeLiveData;
 
     @Bindable
-    public uf50_2<String> mValueLiveData;
+    public LiveData<String> mValueLiveData;
 
     @Bindable
     public View.OnClickListener mBackClickListener;
@@ -138,7 +138,7 @@ public abstract class DialogMv4SubtitleSettingBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogMv4SubtitleSettingBinding inflate(
-            @NonNull LayoutInflater inflater, @Nullable2 ViewGroup root,
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         return inflateInParent(inflater, root, attachToRoot, bindingsupport.DataBindingDefaults.getDefaultComponent());
     }
@@ -146,15 +146,15 @@ public abstract class DialogMv4SubtitleSettingBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogMv4SubtitleSettingBinding inflateInParent(
-            @NonNull LayoutInflater inflater, @Nullable2 ViewGroup root,
-            boolean attachToRoot, @Nullable2 Object component) {
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mv4_subtitle_setting, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogMv4SubtitleSettingBinding inflateDetached(
-            @NonNull LayoutInflater inflater, @Nullable2 Object component) {
+            @NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mv4_subtitle_setting, null, false, component);
     }
 
@@ -167,88 +167,88 @@ public abstract class DialogMv4SubtitleSettingBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogMv4SubtitleSettingBinding bind(@NonNull View view,
-            @Nullable2 Object component) {
+            @Nullable Object component) {
         return (DialogMv4SubtitleSettingBinding)bind(component, view, R.layout.dialog_mv4_subtitle_setting);
     }
 
     /**
      * Null is accepted; getSizeLiveData then returns null.
      */
-    public abstract void setSizeLiveData(@Nullable2 uf50_2<Integer> sizeLiveData);
+    public abstract void setSizeLiveData(@Nullable LiveData<Integer> sizeLiveData);
 
     /**
      * Each getter returns null until its setter has stored a value, because the fields have no
      * initializer.
      */
-    @Nullable2
+    @Nullable
     public View.OnClickListener getLeftClickListener() {
         return mLeftClickListener;
     }
 
-    public abstract void setLeftClickListener(@Nullable2 View.OnClickListener leftClickListener);
+    public abstract void setLeftClickListener(@Nullable View.OnClickListener leftClickListener);
 
-    @Nullable2
+    @Nullable
     public View.OnClickListener getRightClickListener() {
         return mRightClickListener;
     }
 
-    public abstract void setRightClickListener(@Nullable2 View.OnClickListener rightClickListener);
+    public abstract void setRightClickListener(@Nullable View.OnClickListener rightClickListener);
 
-    @Nullable2
-    public u928_2<String> getTitleLiveData() {
+    @Nullable
+    public MutableLiveData<String> getTitleLiveData() {
         return mTitleLiveData;
     }
 
-    public abstract void setTitleLiveData(@Nullable2 u928_2<String> titleLiveData);
+    public abstract void setTitleLiveData(@Nullable MutableLiveData<String> titleLiveData);
 
-    @Nullable2
+    @Nullable
     public View.OnClickListener getBackClickListener() {
         return mBackClickListener;
     }
 
-    public abstract void setBackClickListener(@Nullable2 View.OnClickListener backClickListener);
+    public abstract void setBackClickListener(@Nullable View.OnClickListener backClickListener);
 
-    @Nullable2
-    public u928_2<String> getSubtitleLiveData() {
+    @Nullable
+    public MutableLiveData<String> getSubtitleLiveData() {
         return mSubtitleLiveData;
     }
 
     public abstract void setSubtitleLiveData(
-            @Nullable2 u928_2<String> subtitleLiveData);
+            @Nullable MutableLiveData<String> subtitleLiveData);
 
-    @Nullable2
+    @Nullable
     public View.OnClickListener getSaveClickListener() {
         return mSaveClickListener;
     }
 
-    public abstract void setSaveClickListener(@Nullable2 View.OnClickListener saveClickListener);
+    public abstract void setSaveClickListener(@Nullable View.OnClickListener saveClickListener);
 
-    @Nullable2
-    public u928_2<Boolean> getSwitchChecked() {
+    @Nullable
+    public MutableLiveData<Boolean> getSwitchChecked() {
         return mSwitchChecked;
     }
 
-    public abstract void setSwitchChecked(@Nullable2 u928_2<Boolean> switchChecked);
+    public abstract void setSwitchChecked(@Nullable MutableLiveData<Boolean> switchChecked);
 
-    @Nullable2
-    public uf50_2<String> getValueLiveData() {
+    @Nullable
+    public LiveData<String> getValueLiveData() {
         return mValueLiveData;
     }
 
-    public abstract void setValueLiveData(@Nullable2 uf50_2<String> valueLiveData);
+    public abstract void setValueLiveData(@Nullable LiveData<String> valueLiveData);
 
     /**
      * Reads the field stored by setSizeLiveData, which is declared separately above.
      */
-    @Nullable2
-    public uf50_2<Integer> getSizeLiveData() {
+    @Nullable
+    public LiveData<Integer> getSizeLiveData() {
         return mSizeLiveData;
     }
 
-    @Nullable2
+    @Nullable
     public View.OnClickListener getResetClickListener() {
         return mResetClickListener;
     }
 
-    public abstract void setResetClickListener(@Nullable2 View.OnClickListener resetClickListener);
+    public abstract void setResetClickListener(@Nullable View.OnClickListener resetClickListener);
 }

@@ -11,7 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.widget.MuseSwitch;
 
 import java.util.Objects;
@@ -32,14 +32,14 @@ public class DialogMv4SubtitleSettingBindingImpl extends DialogMv4SubtitleSettin
         // Views that have an id but no binding expression get slots 12 to 19. Slots 0 to 11 hold
         // the root and the views the bindings touch, so 20 slots are needed in all.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.storyboard_redraw_title, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.storyboard_subtitle_enable_title, 13);
-        sViewsWithIds.put(ResourceIds.ViewIds.storyboard_subtitle_setting, 14);
-        sViewsWithIds.put(ResourceIds.ViewIds.storyboard_subtitle_size_title, 15);
-        sViewsWithIds.put(ResourceIds.ViewIds.mv2_lyricist_setting, 16);
-        sViewsWithIds.put(ResourceIds.ViewIds.lyricist_title, 17);
-        sViewsWithIds.put(ResourceIds.ViewIds.composer_setting, 18);
-        sViewsWithIds.put(ResourceIds.ViewIds.composer_title, 19);
+        sViewsWithIds.put(R.id.storyboard_redraw_title, 12);
+        sViewsWithIds.put(R.id.storyboard_subtitle_enable_title, 13);
+        sViewsWithIds.put(R.id.storyboard_subtitle_setting, 14);
+        sViewsWithIds.put(R.id.storyboard_subtitle_size_title, 15);
+        sViewsWithIds.put(R.id.mv2_lyricist_setting, 16);
+        sViewsWithIds.put(R.id.lyricist_title, 17);
+        sViewsWithIds.put(R.id.composer_setting, 18);
+        sViewsWithIds.put(R.id.composer_title, 19);
     }
     // views
     @NonNull
@@ -489,9 +489,9 @@ public class DialogMv4SubtitleSettingBindingImpl extends DialogMv4SubtitleSettin
                 }
             }
             // the image of the selected size shows the selected icon, the others the unselected one
-            ivSizeMediumAndroidDrawableIconMv3SubtitleSizeSelectedIvSizeMediumAndroidDrawableIconMv3SubtitleSizeUnselect = u196.ucbd_2.ভ(ivSizeMedium.getContext(), valueLiveDataValueJavaLangStringMedium ? ResourceIds.DrawableIds.icon_mv3_subtitle_size_selected : ResourceIds.DrawableIds.icon_mv3_subtitle_size_unselect);
-            ivSizeLargeAndroidDrawableIconMv3SubtitleSizeSelectedIvSizeLargeAndroidDrawableIconMv3SubtitleSizeUnselect = u196.ucbd_2.ভ(ivSizeLarge.getContext(), valueLiveDataValueJavaLangStringLarge ? ResourceIds.DrawableIds.icon_mv3_subtitle_size_selected : ResourceIds.DrawableIds.icon_mv3_subtitle_size_unselect);
-            ivSizeSmallAndroidDrawableIconMv3SubtitleSizeSelectedIvSizeSmallAndroidDrawableIconMv3SubtitleSizeUnselect = u196.ucbd_2.ভ(ivSizeSmall.getContext(), valueLiveDataValueJavaLangStringSmall ? ResourceIds.DrawableIds.icon_mv3_subtitle_size_selected : ResourceIds.DrawableIds.icon_mv3_subtitle_size_unselect);
+            ivSizeMediumAndroidDrawableIconMv3SubtitleSizeSelectedIvSizeMediumAndroidDrawableIconMv3SubtitleSizeUnselect = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSizeMedium.getContext(), valueLiveDataValueJavaLangStringMedium ? R.drawable.icon_mv3_subtitle_size_selected : R.drawable.icon_mv3_subtitle_size_unselect);
+            ivSizeLargeAndroidDrawableIconMv3SubtitleSizeSelectedIvSizeLargeAndroidDrawableIconMv3SubtitleSizeUnselect = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSizeLarge.getContext(), valueLiveDataValueJavaLangStringLarge ? R.drawable.icon_mv3_subtitle_size_selected : R.drawable.icon_mv3_subtitle_size_unselect);
+            ivSizeSmallAndroidDrawableIconMv3SubtitleSizeSelectedIvSizeSmallAndroidDrawableIconMv3SubtitleSizeUnselect = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSizeSmall.getContext(), valueLiveDataValueJavaLangStringSmall ? R.drawable.icon_mv3_subtitle_size_selected : R.drawable.icon_mv3_subtitle_size_unselect);
         }
         if ((dirtyFlags & 0x410L) != 0) {
             // read subtitleLiveData.value

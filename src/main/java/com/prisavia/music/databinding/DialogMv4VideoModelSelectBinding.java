@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -95,7 +95,7 @@ public abstract class DialogMv4VideoModelSelectBinding extends ViewDataBinding {
     @Deprecated
     public static DialogMv4VideoModelSelectBinding inflateWithComponent(@NonNull LayoutInflater inflater,
                                                              @Nullable Object _bindingComponent) {
-        return ViewDataBinding.<DialogMv4VideoModelSelectBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_mv4_video_model_select, null, false, _bindingComponent);
+        return ViewDataBinding.<DialogMv4VideoModelSelectBinding>inflateInternal(inflater, R.layout.dialog_mv4_video_model_select, null, false, _bindingComponent);
     }
 
     @NonNull
@@ -104,7 +104,7 @@ public abstract class DialogMv4VideoModelSelectBinding extends ViewDataBinding {
                                                              @Nullable ViewGroup root,
                                                              boolean attachToRoot,
                                                              @Nullable Object _bindingComponent) {
-        return ViewDataBinding.<DialogMv4VideoModelSelectBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_mv4_video_model_select, root, attachToRoot, _bindingComponent);
+        return ViewDataBinding.<DialogMv4VideoModelSelectBinding>inflateInternal(inflater, R.layout.dialog_mv4_video_model_select, root, attachToRoot, _bindingComponent);
     }
 
     /**
@@ -117,6 +117,6 @@ public abstract class DialogMv4VideoModelSelectBinding extends ViewDataBinding {
     @Deprecated
     public static DialogMv4VideoModelSelectBinding bind(@NonNull View view,
                                                        @Nullable Object _bindingComponent) {
-        return ViewDataBinding.<DialogMv4VideoModelSelectBinding>bindInternal(_bindingComponent, view, ResourceIds.LayoutIds.dialog_mv4_video_model_select);
+        return (DialogMv4VideoModelSelectBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.dialog_mv4_video_model_select);
     }
 }

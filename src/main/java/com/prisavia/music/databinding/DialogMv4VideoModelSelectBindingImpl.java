@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Views with ids take slots 1 to 7 and the root takes slot 0, eight slots in all. With no
@@ -21,13 +21,13 @@ public class DialogMv4VideoModelSelectBindingImpl extends DialogMv4VideoModelSel
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.sheet, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvTitle, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.btnClose, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.tabContainer, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvTabGeneral, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvTabMultiRef, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.rvModelList, 7);
+        sViewsWithIds.put(R.id.sheet, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.btnClose, 3);
+        sViewsWithIds.put(R.id.tabContainer, 4);
+        sViewsWithIds.put(R.id.tvTabGeneral, 5);
+        sViewsWithIds.put(R.id.tvTabMultiRef, 6);
+        sViewsWithIds.put(R.id.rvModelList, 7);
     }
 
     public DialogMv4VideoModelSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

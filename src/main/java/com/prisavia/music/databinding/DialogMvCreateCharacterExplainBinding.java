@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import com.prisavia.music.ResourceIds;
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.prisavia.music.R;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base class for Data Binding generated binding classes
@@ -74,7 +74,7 @@ public abstract class DialogMvCreateCharacterExplainBinding
     public static DialogMvCreateCharacterExplainBinding bind(@NonNull View view) {
         // Uses the default binding component. The deprecated two-argument overload does the actual
         // lookup.
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -90,7 +90,7 @@ public abstract class DialogMvCreateCharacterExplainBinding
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // This overload forwards the default component to the deprecated four-argument form, so
         // both paths inflate the same layout.
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -108,7 +108,7 @@ public abstract class DialogMvCreateCharacterExplainBinding
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates dialog_mv_create_character_explain. The cast holds only while that layout id
         // produces this binding type. If attachToRoot is true, root must not be null.
-        return (DialogMvCreateCharacterExplainBinding)ViewDataBinding.<DialogMvCreateCharacterExplainBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_mv_create_character_explain, root, attachToRoot, bindingComponent);
+        return (DialogMvCreateCharacterExplainBinding)ViewDataBinding.<DialogMvCreateCharacterExplainBinding>inflateInternal(inflater, R.layout.dialog_mv_create_character_explain, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -120,7 +120,7 @@ public abstract class DialogMvCreateCharacterExplainBinding
     @NonNull
     public static DialogMvCreateCharacterExplainBinding inflate(@NonNull LayoutInflater inflater) {
         // Produces a detached view with no parent, through the two-argument overload.
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -136,7 +136,7 @@ public abstract class DialogMvCreateCharacterExplainBinding
             @Nullable Object bindingComponent) {
         // With a null root and attachToRoot false, the inflated view is neither attached nor given
         // parent layout params.
-        return (DialogMvCreateCharacterExplainBinding)ViewDataBinding.<DialogMvCreateCharacterExplainBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_mv_create_character_explain, null, false, bindingComponent);
+        return (DialogMvCreateCharacterExplainBinding)ViewDataBinding.<DialogMvCreateCharacterExplainBinding>inflateInternal(inflater, R.layout.dialog_mv_create_character_explain, null, false, bindingComponent);
     }
 
     /**
@@ -151,7 +151,7 @@ public abstract class DialogMvCreateCharacterExplainBinding
             @Nullable Object bindingComponent) {
         // The view must be the root of dialog_mv_create_character_explain. For any other layout
         // the cast does not yield this type.
-        return (DialogMvCreateCharacterExplainBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.dialog_mv_create_character_explain);
+        return (DialogMvCreateCharacterExplainBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_mv_create_character_explain);
     }
 
     /**

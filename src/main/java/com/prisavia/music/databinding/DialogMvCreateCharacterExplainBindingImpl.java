@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import com.prisavia.music.ResourceIds;
-import databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.prisavia.music.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding implementation for the dialog_mv_create_character_explain.xml layout.
@@ -37,8 +37,8 @@ public class DialogMvCreateCharacterExplainBindingImpl extends DialogMvCreateCha
         // Slot 0 is the root layout. The title goes in slot 1 and the close button in slot 2, so
         // the array passed to mapBindings needs at least 3 entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.title, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.close_btn, 2);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.close_btn, 2);
     }
 
     @NonNull

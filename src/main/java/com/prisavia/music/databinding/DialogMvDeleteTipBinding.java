@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import com.prisavia.music.ResourceIds;
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.prisavia.music.R;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 // Original layout file binds: dialog_mv_delete_tip.xml
 
@@ -69,7 +69,7 @@ public abstract class DialogMvDeleteTipBinding
      */
     public static DialogMvDeleteTipBinding bind(@NonNull View view) {
         // Forwards to the deprecated two-argument bind using the default binding component.
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -84,7 +84,7 @@ public abstract class DialogMvDeleteTipBinding
     public static DialogMvDeleteTipBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Same inflation as the four-argument form, with the default component filled in.
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -102,7 +102,7 @@ public abstract class DialogMvDeleteTipBinding
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates dialog_mv_delete_tip. The type argument fixes the return type, so this overload
         // needs no explicit cast. If attachToRoot is true, root must not be null.
-        return ViewDataBinding.<DialogMvDeleteTipBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_mv_delete_tip, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<DialogMvDeleteTipBinding>inflateInternal(inflater, R.layout.dialog_mv_delete_tip, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -114,7 +114,7 @@ public abstract class DialogMvDeleteTipBinding
     @NonNull
     public static DialogMvDeleteTipBinding inflate(@NonNull LayoutInflater inflater) {
         // Produces a detached view through the two-argument overload.
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -130,7 +130,7 @@ public abstract class DialogMvDeleteTipBinding
             @Nullable Object bindingComponent) {
         // With a null root and attachToRoot false, the view has no parent and no parent layout
         // params.
-        return ViewDataBinding.<DialogMvDeleteTipBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_mv_delete_tip, null, false, bindingComponent);
+        return ViewDataBinding.<DialogMvDeleteTipBinding>inflateInternal(inflater, R.layout.dialog_mv_delete_tip, null, false, bindingComponent);
     }
 
     /**
@@ -144,7 +144,7 @@ public abstract class DialogMvDeleteTipBinding
     public static DialogMvDeleteTipBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
         // The view must be the root of dialog_mv_delete_tip, or the cast does not yield this type.
-        return (DialogMvDeleteTipBinding) ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.dialog_mv_delete_tip);
+        return (DialogMvDeleteTipBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_mv_delete_tip);
     }
 
     /**

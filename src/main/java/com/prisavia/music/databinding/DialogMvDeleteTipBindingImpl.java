@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import com.prisavia.music.ResourceIds;
-import databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.prisavia.music.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 is the left listener, 0x2 the right listener, and 0x4 a full rebind. Both
@@ -32,7 +32,7 @@ public class DialogMvDeleteTipBindingImpl extends DialogMvDeleteTipBinding {
         sViewsWithIds = new SparseIntArray();
         // Only the background container is looked up by id, in slot 3. The buttons in slots 1 and
         // 2 are found through their binding tags. That is why mapBindings is given 4 slots.
-        sViewsWithIds.put(ResourceIds.ViewIds.bg_exit_photo_dialog_container, 3);
+        sViewsWithIds.put(R.id.bg_exit_photo_dialog_container, 3);
     }
 
     /**

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Same structure as the lip-sync guide. The difference is that a full invalidation makes the bar
@@ -19,9 +19,9 @@ import u165.uf51_2;
  */
 public class DialogMvEditToLiveGuideBindingImpl extends DialogMvEditToLiveGuideBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -34,13 +34,13 @@ public class DialogMvEditToLiveGuideBindingImpl extends DialogMvEditToLiveGuideB
         sViewsWithIds.put(R.id.guide_bubble_live_layout, 3);
     }
 
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout mboundView0;
 
-    public DialogMvEditToLiveGuideBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public DialogMvEditToLiveGuideBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public DialogMvEditToLiveGuideBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public DialogMvEditToLiveGuideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 makes the included bar field 0, which is routed to
         // onChangeFakeBottomBar.
         super(bindingComponent, root, 1
@@ -81,7 +81,7 @@ public class DialogMvEditToLiveGuideBindingImpl extends DialogMvEditToLiveGuideB
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (467 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
@@ -93,7 +93,7 @@ public class DialogMvEditToLiveGuideBindingImpl extends DialogMvEditToLiveGuideB
     }
 
     @Override
-    public void setClickListener(@uf51_2 android.view.View.OnClickListener ClickListener) {
+    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
         this.mClickListener = ClickListener;
         // Marks only the listener bit, so the constant setShowClose is not reapplied.
         synchronized(this) {
@@ -104,7 +104,7 @@ public class DialogMvEditToLiveGuideBindingImpl extends DialogMvEditToLiveGuideB
     }
 
     @Override
-    public void setLifecycleOwner(@uf51_2 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         fakeBottomActionBar.setLifecycleOwner(lifecycleOwner);
     }

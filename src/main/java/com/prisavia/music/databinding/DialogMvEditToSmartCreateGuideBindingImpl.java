@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The included bar is kept only in mboundView1, and the local field count is 0. Changes to the bar
@@ -19,9 +19,9 @@ import u165.uf51_2;
  */
 public class DialogMvEditToSmartCreateGuideBindingImpl extends DialogMvEditToSmartCreateGuideBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -33,16 +33,16 @@ public class DialogMvEditToSmartCreateGuideBindingImpl extends DialogMvEditToSma
         sViewsWithIds.put(R.id.title_tv, 3);
     }
 
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout mboundView0;
-    @uf51_2
+    @Nullable
     public final LayoutMvEditGuideFakeBottomActionBarBinding mboundView1;
 
-    public DialogMvEditToSmartCreateGuideBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public DialogMvEditToSmartCreateGuideBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public DialogMvEditToSmartCreateGuideBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public DialogMvEditToSmartCreateGuideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means no observed child bindings.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
@@ -82,7 +82,7 @@ public class DialogMvEditToSmartCreateGuideBindingImpl extends DialogMvEditToSma
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (467 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
@@ -94,7 +94,7 @@ public class DialogMvEditToSmartCreateGuideBindingImpl extends DialogMvEditToSma
     }
 
     @Override
-    public void setClickListener(@uf51_2 android.view.View.OnClickListener ClickListener) {
+    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -104,7 +104,7 @@ public class DialogMvEditToSmartCreateGuideBindingImpl extends DialogMvEditToSma
     }
 
     @Override
-    public void setLifecycleOwner(@uf51_2 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView1.setLifecycleOwner(lifecycleOwner);
     }

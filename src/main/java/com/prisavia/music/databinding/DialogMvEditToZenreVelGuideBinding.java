@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import com.prisavia.music.ResourceIds;
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.prisavia.music.R;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 // Original layout file binds: dialog_mv_edit_to_lip_sync_guide.xml
 
@@ -65,7 +65,7 @@ public abstract class DialogMvEditToZenreVelGuideBinding
      */
     public static DialogMvEditToZenreVelGuideBinding bind(@NonNull View view) {
         // Forwards to the deprecated two-argument bind with the default component.
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -80,7 +80,7 @@ public abstract class DialogMvEditToZenreVelGuideBinding
     public static DialogMvEditToZenreVelGuideBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Same inflation as the four-argument form, using the default component.
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -99,7 +99,7 @@ public abstract class DialogMvEditToZenreVelGuideBinding
             @Nullable Object bindingComponent) {
         // Inflates dialog_mv_edit_to_lip_sync_guide together with the bar layout it includes. If
         // attachToRoot is true, root must not be null.
-        return ViewDataBinding.<DialogMvEditToZenreVelGuideBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_mv_edit_to_lip_sync_guide, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<DialogMvEditToZenreVelGuideBinding>inflateInternal(inflater, R.layout.dialog_mv_edit_to_lip_sync_guide, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -111,7 +111,7 @@ public abstract class DialogMvEditToZenreVelGuideBinding
     @NonNull
     public static DialogMvEditToZenreVelGuideBinding inflate(@NonNull LayoutInflater inflater) {
         // Produces a detached view through the two-argument overload.
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -127,7 +127,7 @@ public abstract class DialogMvEditToZenreVelGuideBinding
             @Nullable Object bindingComponent) {
         // With a null root and attachToRoot false, the view has no parent and no parent layout
         // params.
-        return ViewDataBinding.<DialogMvEditToZenreVelGuideBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_mv_edit_to_lip_sync_guide, null, false, bindingComponent);
+        return ViewDataBinding.<DialogMvEditToZenreVelGuideBinding>inflateInternal(inflater, R.layout.dialog_mv_edit_to_lip_sync_guide, null, false, bindingComponent);
     }
 
     /**
@@ -142,7 +142,7 @@ public abstract class DialogMvEditToZenreVelGuideBinding
             @Nullable Object bindingComponent) {
         // The view must be the root of dialog_mv_edit_to_lip_sync_guide, or the cast does not
         // yield this type.
-        return (DialogMvEditToZenreVelGuideBinding) ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.dialog_mv_edit_to_lip_sync_guide);
+        return (DialogMvEditToZenreVelGuideBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_mv_edit_to_lip_sync_guide);
     }
 
     /**

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the lip-sync guide dialog. The root ConstraintLayout gets a debounced click listener, and
@@ -19,9 +19,9 @@ import u165.uf51_2;
  */
 public class DialogMvEditToZenreVelGuideBindingImpl extends DialogMvEditToZenreVelGuideBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -36,14 +36,14 @@ public class DialogMvEditToZenreVelGuideBindingImpl extends DialogMvEditToZenreV
         sViewsWithIds.put(R.id.guide_bubble_zenreVel_layout, 3);
     }
 
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout mboundView0;
 
-    public DialogMvEditToZenreVelGuideBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public DialogMvEditToZenreVelGuideBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public DialogMvEditToZenreVelGuideBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public DialogMvEditToZenreVelGuideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one local field. The included bar is observed as field 0, so its changes arrive
         // in onChangeFakeBottomBar.
         super(bindingComponent, root, 1
@@ -85,7 +85,7 @@ public class DialogMvEditToZenreVelGuideBindingImpl extends DialogMvEditToZenreV
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (467 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
@@ -97,7 +97,7 @@ public class DialogMvEditToZenreVelGuideBindingImpl extends DialogMvEditToZenreV
     }
 
     @Override
-    public void setClickListener(@uf51_2 android.view.View.OnClickListener ClickListener) {
+    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -109,7 +109,7 @@ public class DialogMvEditToZenreVelGuideBindingImpl extends DialogMvEditToZenreV
     }
 
     @Override
-    public void setLifecycleOwner(@uf51_2 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The owner is passed down so that the included bar's bindings follow the same lifecycle
         // as this one.

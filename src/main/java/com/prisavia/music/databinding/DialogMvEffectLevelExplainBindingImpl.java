@@ -8,17 +8,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * There are no includes. Three slots: root (0), title (1) and close button (2).
  */
 public class DialogMvEffectLevelExplainBindingImpl extends DialogMvEffectLevelExplainBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -28,13 +28,13 @@ public class DialogMvEffectLevelExplainBindingImpl extends DialogMvEffectLevelEx
         sViewsWithIds.put(R.id.close_btn, 2);
     }
 
-    @u5dc_2
+    @NonNull
     public final FrameLayout mboundView0;
 
-    public DialogMvEffectLevelExplainBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public DialogMvEffectLevelExplainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public DialogMvEffectLevelExplainBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public DialogMvEffectLevelExplainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the constructor's parameter order, not the slot order: the close
         // button is slot 2 and the title is slot 1.
         super(bindingComponent, root, 0
@@ -67,7 +67,7 @@ public class DialogMvEffectLevelExplainBindingImpl extends DialogMvEffectLevelEx
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // In this binding, 467 sets the close listener and 518 sets the title listener. In the
         // guide dialogs, 467 is the single click listener.
@@ -85,11 +85,11 @@ public class DialogMvEffectLevelExplainBindingImpl extends DialogMvEffectLevelEx
 
     // The listeners are not bound to any view here, so setting them schedules no rebind.
     @Override
-    public void setTitleClickListener(@uf51_2 android.view.View.OnClickListener TitleClickListener) {
+    public void setTitleClickListener(@Nullable android.view.View.OnClickListener TitleClickListener) {
         this.mTitleClickListener = TitleClickListener;
     }
     @Override
-    public void setCloseClickListener(@uf51_2 android.view.View.OnClickListener CloseClickListener) {
+    public void setCloseClickListener(@Nullable android.view.View.OnClickListener CloseClickListener) {
         this.mCloseClickListener = CloseClickListener;
     }
 

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class DialogMvMoreActionBinding extends ViewDataBinding {
   @NonNull
@@ -271,7 +271,7 @@ public abstract class DialogMvMoreActionBinding extends ViewDataBinding {
   @Deprecated
   public static DialogMvMoreActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogMvMoreActionBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_mv_more_action, root, attachToRoot, component);
+    return ViewDataBinding.<DialogMvMoreActionBinding>inflateInternal(inflater, R.layout.dialog_mv_more_action, root, attachToRoot, component);
   }
 
   @NonNull
@@ -279,7 +279,7 @@ public abstract class DialogMvMoreActionBinding extends ViewDataBinding {
   public static DialogMvMoreActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument form with no parent and no attachment.
-    return ViewDataBinding.<DialogMvMoreActionBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_mv_more_action, null, false, component);
+    return ViewDataBinding.<DialogMvMoreActionBinding>inflateInternal(inflater, R.layout.dialog_mv_more_action, null, false, component);
   }
 
   /**
@@ -292,6 +292,6 @@ public abstract class DialogMvMoreActionBinding extends ViewDataBinding {
   @Deprecated
   public static DialogMvMoreActionBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from dialog_mv_more_action.
-    return (DialogMvMoreActionBinding)bind(component, view, ResourceIds.LayoutIds.dialog_mv_more_action);
+    return (DialogMvMoreActionBinding)bind(component, view, R.layout.dialog_mv_more_action);
   }
 }

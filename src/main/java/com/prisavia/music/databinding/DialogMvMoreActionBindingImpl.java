@@ -12,14 +12,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the dirty-bit state for the dialog. Bits 0x1 to 0x4000 are one per variable, in setter
@@ -39,10 +39,10 @@ public class DialogMvMoreActionBindingImpl extends DialogMvMoreActionBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(ResourceIds.ViewIds.space_top, 20);
-    sViewsWithIds.put(ResourceIds.ViewIds.mv_share_text, 21);
-    sViewsWithIds.put(ResourceIds.ViewIds.space_share, 22);
-    sViewsWithIds.put(ResourceIds.ViewIds.divide_line, 23);
+    sViewsWithIds.put(R.id.space_top, 20);
+    sViewsWithIds.put(R.id.mv_share_text, 21);
+    sViewsWithIds.put(R.id.space_share, 22);
+    sViewsWithIds.put(R.id.divide_line, 23);
   }
 
   @NonNull
@@ -416,8 +416,8 @@ public class DialogMvMoreActionBindingImpl extends DialogMvMoreActionBinding {
       }
 
       // verifiedFlag ? @drawable/icon_certified : @drawable/icon_certified_music
-      verifiedFlagCertifiedIconAndroidDrawableIconCertifiedCertifiedIconAndroidDrawableIconCertifiedMusic = ContextDrawables.getDrawable(certifiedIcon.getContext(),
-          verifiedFlagAndroidBool ? ResourceIds.DrawableIds.icon_certified : ResourceIds.DrawableIds.icon_certified_music);
+      verifiedFlagCertifiedIconAndroidDrawableIconCertifiedCertifiedIconAndroidDrawableIconCertifiedMusic = AppCompatResources.getDrawable(certifiedIcon.getContext(),
+          verifiedFlagAndroidBool ? R.drawable.icon_certified : R.drawable.icon_certified_music);
     }
     boolean falseValue = false;
     boolean unlikeFlagUnboxUnlikeFlag = false;

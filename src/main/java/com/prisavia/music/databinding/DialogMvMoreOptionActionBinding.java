@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class DialogMvMoreOptionActionBinding extends ViewDataBinding {
   @NonNull
@@ -79,14 +79,14 @@ public abstract class DialogMvMoreOptionActionBinding extends ViewDataBinding {
   @Deprecated
   public static DialogMvMoreOptionActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogMvMoreOptionActionBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_mv_more_option_action, root, attachToRoot, component);
+    return ViewDataBinding.<DialogMvMoreOptionActionBinding>inflateInternal(inflater, R.layout.dialog_mv_more_option_action, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogMvMoreOptionActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogMvMoreOptionActionBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_mv_more_option_action, null, false, component);
+    return ViewDataBinding.<DialogMvMoreOptionActionBinding>inflateInternal(inflater, R.layout.dialog_mv_more_option_action, null, false, component);
   }
 
   public static DialogMvMoreOptionActionBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class DialogMvMoreOptionActionBinding extends ViewDataBinding {
   public static DialogMvMoreOptionActionBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from dialog_mv_more_option_action.
-    return (DialogMvMoreOptionActionBinding)bind(component, view, ResourceIds.LayoutIds.dialog_mv_more_option_action);
+    return (DialogMvMoreOptionActionBinding)bind(component, view, R.layout.dialog_mv_more_option_action);
   }
 }

@@ -24,8 +24,8 @@ public class DialogMvMoreOptionActionBindingImpl extends DialogMvMoreOptionActio
     sViewsWithIds = new android.util.SparseIntArray();
     // The dividers have ids but no expressions, so mapBindings stores them at fixed slots 3 and 4.
     // The superclass reads them from those slots.
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.divider1, 3);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.divider2, 4);
+    sViewsWithIds.put(com.prisavia.music.R.id.divider1, 3);
+    sViewsWithIds.put(com.prisavia.music.R.id.divider2, 4);
   }
   // views
   @NonNull

@@ -70,7 +70,7 @@ public abstract class DialogMvSelectAiMvStyleExpandBinding extends ViewDataBindi
       @Nullable Object bindingComponent) {
     // Inflates with no parent and no attachment. The caller must add the returned root to a view
     // tree.
-    return (DialogMvSelectAiMvStyleExpandBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.layout.dialog_mv_select_ai_mv_style_expand, null, false, bindingComponent);
+    return (DialogMvSelectAiMvStyleExpandBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.dialog_mv_select_ai_mv_style_expand, null, false, bindingComponent);
   }
 
   /**
@@ -85,7 +85,7 @@ public abstract class DialogMvSelectAiMvStyleExpandBinding extends ViewDataBindi
   public static DialogMvSelectAiMvStyleExpandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // root may be null only when attachToRoot is false. Otherwise the view has nowhere to attach.
-    return (DialogMvSelectAiMvStyleExpandBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.layout.dialog_mv_select_ai_mv_style_expand, root, attachToRoot, bindingComponent);
+    return (DialogMvSelectAiMvStyleExpandBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.dialog_mv_select_ai_mv_style_expand, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -95,7 +95,7 @@ public abstract class DialogMvSelectAiMvStyleExpandBinding extends ViewDataBindi
   public static DialogMvSelectAiMvStyleExpandBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast holds only when view is the root of this layout.
-    return (DialogMvSelectAiMvStyleExpandBinding)ViewDataBinding.bind(bindingComponent, view, com.prisavia.music.ResourceIds.layout.dialog_mv_select_ai_mv_style_expand);
+    return (DialogMvSelectAiMvStyleExpandBinding)ViewDataBinding.bind(bindingComponent, view, com.prisavia.music.R.layout.dialog_mv_select_ai_mv_style_expand);
   }
 
   /**

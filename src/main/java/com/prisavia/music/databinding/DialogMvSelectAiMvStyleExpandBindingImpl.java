@@ -30,10 +30,10 @@ public class DialogMvSelectAiMvStyleExpandBindingImpl extends DialogMvSelectAiMv
     sViewsWithIds = new SparseIntArray();
     // The id'd views fill slots 2 to 5. imageView carries an expression instead of an id, so it is
     // found through its layout tag at slot 1.
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.bg_dialog_sort, 2);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.title_text, 3);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.recycleView, 4);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.apply_ll, 5);
+    sViewsWithIds.put(com.prisavia.music.R.id.bg_dialog_sort, 2);
+    sViewsWithIds.put(com.prisavia.music.R.id.title_text, 3);
+    sViewsWithIds.put(com.prisavia.music.R.id.recycleView, 4);
+    sViewsWithIds.put(com.prisavia.music.R.id.apply_ll, 5);
   }
   // views
   @NonNull

@@ -68,7 +68,7 @@ public abstract class DialogMvSelectModelBinding extends ViewDataBinding {
   public static DialogMvSelectModelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates detached (no parent, attachToRoot false). The caller must place the returned root.
-    return (DialogMvSelectModelBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.layout.dialog_mv_select_model, null, false, bindingComponent);
+    return (DialogMvSelectModelBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.dialog_mv_select_model, null, false, bindingComponent);
   }
 
   /**
@@ -83,7 +83,7 @@ public abstract class DialogMvSelectModelBinding extends ViewDataBinding {
   public static DialogMvSelectModelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // A null root requires attachToRoot to be false.
-    return (DialogMvSelectModelBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.layout.dialog_mv_select_model, root, attachToRoot, bindingComponent);
+    return (DialogMvSelectModelBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.dialog_mv_select_model, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -93,7 +93,7 @@ public abstract class DialogMvSelectModelBinding extends ViewDataBinding {
   public static DialogMvSelectModelBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast holds only when view is the root of dialog_mv_select_model.
-    return (DialogMvSelectModelBinding)ViewDataBinding.bind(bindingComponent, view, com.prisavia.music.ResourceIds.layout.dialog_mv_select_model);
+    return (DialogMvSelectModelBinding)ViewDataBinding.bind(bindingComponent, view, com.prisavia.music.R.layout.dialog_mv_select_model);
   }
 
   /**

@@ -142,7 +142,7 @@ public abstract class DialogMvShareBinding extends ViewDataBinding {
   public static DialogMvShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds because the layout id names this binding's own layout.
-    return (DialogMvShareBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.layout.dialog_mv_share, root, attachToRoot, bindingComponent);
+    return (DialogMvShareBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.dialog_mv_share, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -153,7 +153,7 @@ public abstract class DialogMvShareBinding extends ViewDataBinding {
   public static DialogMvShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates detached. The caller must add the returned root to a parent.
-    return (DialogMvShareBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.layout.dialog_mv_share, null, false, bindingComponent);
+    return (DialogMvShareBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.dialog_mv_share, null, false, bindingComponent);
   }
 
   /**
@@ -162,7 +162,7 @@ public abstract class DialogMvShareBinding extends ViewDataBinding {
   @Deprecated
   public static DialogMvShareBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast holds only when view is the root of dialog_mv_share.
-    return (DialogMvShareBinding)ViewDataBinding.bind(bindingComponent, view, com.prisavia.music.ResourceIds.layout.dialog_mv_share);
+    return (DialogMvShareBinding)ViewDataBinding.bind(bindingComponent, view, com.prisavia.music.R.layout.dialog_mv_share);
   }
 
   /**

@@ -28,7 +28,7 @@ public class DialogMvShareBindingImpl extends DialogMvShareBinding {
     sViewsWithIds = new SparseIntArray();
     // Only container has an id, so it sits at the fixed slot 10. The other nine views are found
     // through their layout tags at slots 1 to 9.
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.container, 10);
+    sViewsWithIds.put(com.prisavia.music.R.id.container, 10);
   }
   // views
   @NonNull

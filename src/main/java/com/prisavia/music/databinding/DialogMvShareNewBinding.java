@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.BindableProperty;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import com.prisavia.music.R;
 
 /**
@@ -21,16 +21,16 @@ public abstract class DialogMvShareNewBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout rootLayout;
 
-  @BindableProperty
+  @Bindable
   public View.OnClickListener firstClickListener;
 
-  @BindableProperty
+  @Bindable
   public View.OnClickListener secondClickListener;
 
-  @BindableProperty
+  @Bindable
   public View.OnClickListener thirdClickListener;
 
-  @BindableProperty
+  @Bindable
   public View.OnClickListener fourthClickListener;
 
   /**
@@ -43,44 +43,44 @@ public abstract class DialogMvShareNewBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
   }
 
-  public abstract void setFourthClickListener(@Nullable2 View.OnClickListener fourthClickListener);
+  public abstract void setFourthClickListener(@Nullable View.OnClickListener fourthClickListener);
 
-  public abstract void setSecondClickListener(@Nullable2 View.OnClickListener secondClickListener);
+  public abstract void setSecondClickListener(@Nullable View.OnClickListener secondClickListener);
 
   /**
    * Getters only return the stored field, which is null until its setter has run. They never
    * trigger a rebind.
    */
-  @Nullable2
+  @Nullable
   public View.OnClickListener getFirstClickListener() {
     return firstClickListener;
   }
 
-  public abstract void setFirstClickListener(@Nullable2 View.OnClickListener firstClickListener);
+  public abstract void setFirstClickListener(@Nullable View.OnClickListener firstClickListener);
 
-  @Nullable2
+  @Nullable
   public View.OnClickListener getThirdClickListener() {
     return thirdClickListener;
   }
 
-  @Nullable2
+  @Nullable
   public View.OnClickListener getSecondClickListener() {
     return secondClickListener;
   }
 
-  @Nullable2
+  @Nullable
   public View.OnClickListener getFourthClickListener() {
     return fourthClickListener;
   }
 
-  public abstract void setThirdClickListener(@Nullable2 View.OnClickListener thirdClickListener);
+  public abstract void setThirdClickListener(@Nullable View.OnClickListener thirdClickListener);
 
   /**
    * The view must be the root of a hierarchy inflated from dialog_mv_share_new, because the result
    * is cast to this type.
    */
   public static DialogMvShareNewBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -89,8 +89,8 @@ public abstract class DialogMvShareNewBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogMvShareNewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -99,24 +99,24 @@ public abstract class DialogMvShareNewBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static DialogMvShareNewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (DialogMvShareNewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mv_share_new, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogMvShareNewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (DialogMvShareNewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mv_share_new, root, attachToRoot, component);
   }
 
   @NonNull
   public static DialogMvShareNewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogMvShareNewBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static DialogMvShareNewBinding bind(@NonNull View view, @Nullable Object component) {
     return (DialogMvShareNewBinding)ViewDataBinding.bind(component, view, R.layout.dialog_mv_share_new);
   }
 }

@@ -9,9 +9,9 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.BindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Listener-only binding with no observed fields, so views change only through the setters or
@@ -19,10 +19,10 @@ import binding.BindingComponent;
  */
 public class DialogMvShareNewBindingImpl extends DialogMvShareNewBinding {
 
-  @Nullable2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   public static final SparseIntArray sViewsWithIds = null;
 
   @NonNull
@@ -41,10 +41,10 @@ public class DialogMvShareNewBindingImpl extends DialogMvShareNewBinding {
    * mapBindings collects 4 views into an array indexed 0 to 3, with no included layouts and no
    * extra id lookups.
    */
-  public DialogMvShareNewBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull View root) {
+  public DialogMvShareNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  public DialogMvShareNewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public DialogMvShareNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Index 3 becomes rootLayout while index 0 is the ConstraintLayout root, so rootLayout is a
     // child view, not the root. The field count of 0 matches onFieldChange always returning false.
     super(bindingComponent, root, 0
@@ -86,7 +86,7 @@ public class DialogMvShareNewBindingImpl extends DialogMvShareNewBinding {
    * false and leaves state unchanged.
    */
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (571 == variableId) {
       setFirstClickListener((View.OnClickListener) variable);
@@ -107,7 +107,7 @@ public class DialogMvShareNewBindingImpl extends DialogMvShareNewBinding {
   }
 
   @Override
-  public void setFirstClickListener(@Nullable2 View.OnClickListener FirstClickListener) {
+  public void setFirstClickListener(@Nullable View.OnClickListener FirstClickListener) {
     this.firstClickListener = FirstClickListener;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -116,7 +116,7 @@ public class DialogMvShareNewBindingImpl extends DialogMvShareNewBinding {
     super.requestRebind();
   }
   @Override
-  public void setSecondClickListener(@Nullable2 View.OnClickListener SecondClickListener) {
+  public void setSecondClickListener(@Nullable View.OnClickListener SecondClickListener) {
     this.secondClickListener = SecondClickListener;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -125,7 +125,7 @@ public class DialogMvShareNewBindingImpl extends DialogMvShareNewBinding {
     super.requestRebind();
   }
   @Override
-  public void setThirdClickListener(@Nullable2 View.OnClickListener ThirdClickListener) {
+  public void setThirdClickListener(@Nullable View.OnClickListener ThirdClickListener) {
     this.thirdClickListener = ThirdClickListener;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
@@ -134,7 +134,7 @@ public class DialogMvShareNewBindingImpl extends DialogMvShareNewBinding {
     super.requestRebind();
   }
   @Override
-  public void setFourthClickListener(@Nullable2 View.OnClickListener FourthClickListener) {
+  public void setFourthClickListener(@Nullable View.OnClickListener FourthClickListener) {
     this.fourthClickListener = FourthClickListener;
   }
 

@@ -9,18 +9,18 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.legacy.widget.Space;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.BindableProperty;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import com.prisavia.music.R;
 
 /**
  * Abstract binding for dialog_mv_share_v2_more_action. It exposes ten views plus bindable
- * listeners, enabled flags and two uf50_2<Boolean> states, and the subclass applies them to the
+ * listeners, enabled flags and two LiveData<Boolean> states, and the subclass applies them to the
  * views.
  */
 public abstract class DialogMvShareV2MoreActionBinding extends ViewDataBinding {
@@ -54,48 +54,48 @@ public abstract class DialogMvShareV2MoreActionBinding extends ViewDataBinding {
   @NonNull
   public final Space bottomSpace;
 
-  @BindableProperty
+  @Bindable
   public View.OnClickListener copyLinkListener;
 
   /**
    * The enabled flags are boxed Booleans, so each can be null as well as true or false. Each one
    * is null until its setter runs.
    */
-  @BindableProperty
+  @Bindable
   public Boolean saveEnabled;
 
-  @BindableProperty
+  @Bindable
   public Boolean qqEnabled;
 
-  @BindableProperty
+  @Bindable
   public android.view.View.OnClickListener cancelListener;
 
   /**
    * The getter returns the holder object itself, not its current value, and returns null until
    * set.
    */
-  @BindableProperty
-  public uf50_2<Boolean> downloadState;
+  @Bindable
+  public LiveData<Boolean> downloadState;
 
-  @BindableProperty
+  @Bindable
   public android.view.View.OnClickListener saveListener;
 
-  @BindableProperty
+  @Bindable
   public Boolean wechatEnabled;
 
-  @BindableProperty
-  public uf50_2<Boolean> loadingState;
+  @Bindable
+  public LiveData<Boolean> loadingState;
 
-  @BindableProperty
+  @Bindable
   public android.view.View.OnClickListener qqListener;
 
-  @BindableProperty
+  @Bindable
   public Boolean weiboEnabled;
 
-  @BindableProperty
+  @Bindable
   public android.view.View.OnClickListener weiboListener;
 
-  @BindableProperty
+  @Bindable
   public android.view.View.OnClickListener wechatListener;
 
   /**
@@ -120,12 +120,12 @@ public abstract class DialogMvShareV2MoreActionBinding extends ViewDataBinding {
     this.bottomSpace = bottomSpace;
   }
 
-  public abstract void setCopyLinkListener(@Nullable2 View.OnClickListener copyLinkListener);
+  public abstract void setCopyLinkListener(@Nullable View.OnClickListener copyLinkListener);
 
   /**
    * Getters only return stored fields and never trigger a rebind.
    */
-  @Nullable2
+  @Nullable
   public Boolean getSaveEnabled() {
     return saveEnabled;
   }
@@ -134,85 +134,85 @@ public abstract class DialogMvShareV2MoreActionBinding extends ViewDataBinding {
    * Setters are implemented by the subclass, which decides how and when a change reaches the
    * views.
    */
-  public abstract void setSaveEnabled(@Nullable2 Boolean saveEnabled);
+  public abstract void setSaveEnabled(@Nullable Boolean saveEnabled);
 
-  @Nullable2
+  @Nullable
   public View.OnClickListener getCancelListener() {
     return cancelListener;
   }
 
-  @Nullable2
+  @Nullable
   public Boolean getQqEnabled() {
     return qqEnabled;
   }
 
-  @Nullable2
-  public uf50_2<Boolean> getDownloadState() {
+  @Nullable
+  public LiveData<Boolean> getDownloadState() {
     return downloadState;
   }
 
-  @Nullable2
+  @Nullable
   public Boolean getWechatEnabled() {
     return wechatEnabled;
   }
 
-  @Nullable2
+  @Nullable
   public View.OnClickListener getQqListener() {
     return qqListener;
   }
 
-  public abstract void setWechatEnabled(@Nullable2 Boolean wechatEnabled);
+  public abstract void setWechatEnabled(@Nullable Boolean wechatEnabled);
 
-  public abstract void setDownloadState(@Nullable2 uf50_2<Boolean> downloadState);
+  public abstract void setDownloadState(@Nullable LiveData<Boolean> downloadState);
 
-  public abstract void setLoadingState(@Nullable2 uf50_2<Boolean> loadingState);
+  public abstract void setLoadingState(@Nullable LiveData<Boolean> loadingState);
 
-  public abstract void setSaveListener(@Nullable2 View.OnClickListener saveListener);
+  public abstract void setSaveListener(@Nullable View.OnClickListener saveListener);
 
-  public abstract void setQqEnabled(@Nullable2 Boolean qqEnabled);
+  public abstract void setQqEnabled(@Nullable Boolean qqEnabled);
 
-  public abstract void setWechatListener(@Nullable2 View.OnClickListener wechatListener);
+  public abstract void setWechatListener(@Nullable View.OnClickListener wechatListener);
 
-  @Nullable2
+  @Nullable
   public View.OnClickListener getWeiboListener() {
     return weiboListener;
   }
 
-  @Nullable2
+  @Nullable
   public View.OnClickListener getCopyLinkListener() {
     return copyLinkListener;
   }
 
-  public abstract void setQqListener(@Nullable2 View.OnClickListener qqListener);
+  public abstract void setQqListener(@Nullable View.OnClickListener qqListener);
 
-  public abstract void setWeiboEnabled(@Nullable2 Boolean weiboEnabled);
+  public abstract void setWeiboEnabled(@Nullable Boolean weiboEnabled);
 
-  @Nullable2
+  @Nullable
   public View.OnClickListener getWechatListener() {
     return wechatListener;
   }
 
-  public abstract void setWeiboListener(@Nullable2 View.OnClickListener weiboListener);
+  public abstract void setWeiboListener(@Nullable View.OnClickListener weiboListener);
 
-  @Nullable2
+  @Nullable
   public View.OnClickListener getSaveListener() {
     return saveListener;
   }
 
-  @Nullable2
-  public uf50_2<Boolean> getLoadingState() {
+  @Nullable
+  public LiveData<Boolean> getLoadingState() {
     return loadingState;
   }
 
-  @Nullable2
+  @Nullable
   public Boolean getWeiboEnabled() {
     return weiboEnabled;
   }
 
-  public abstract void setCancelListener(@Nullable2 View.OnClickListener cancelListener);
+  public abstract void setCancelListener(@Nullable View.OnClickListener cancelListener);
 
   public static DialogMvShareV2MoreActionBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -221,8 +221,8 @@ public abstract class DialogMvShareV2MoreActionBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogMvShareV2MoreActionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -232,20 +232,20 @@ public abstract class DialogMvShareV2MoreActionBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static DialogMvShareV2MoreActionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (DialogMvShareV2MoreActionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mv_share_v2_more_action, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogMvShareV2MoreActionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (DialogMvShareV2MoreActionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mv_share_v2_more_action, root, attachToRoot, component);
   }
 
   @NonNull
   public static DialogMvShareV2MoreActionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -253,7 +253,7 @@ public abstract class DialogMvShareV2MoreActionBinding extends ViewDataBinding {
    * inflated from this layout.
    */
   @Deprecated
-  public static DialogMvShareV2MoreActionBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static DialogMvShareV2MoreActionBinding bind(@NonNull View view, @Nullable Object component) {
     return (DialogMvShareV2MoreActionBinding)ViewDataBinding.bind(component, view, R.layout.dialog_mv_share_v2_more_action);
   }
 }

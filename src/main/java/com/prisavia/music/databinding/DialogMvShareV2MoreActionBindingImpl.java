@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -8,10 +8,10 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Generated binding for the MV share "more action" dialog. Each settable variable owns one bit of
@@ -20,38 +20,38 @@ import u165.uf51_2;
  */
 public class DialogMvShareV2MoreActionBindingImpl extends DialogMvShareV2MoreActionBinding  {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Views that have an id but no binding expression. Each value is the view's slot in the
         // 17-entry array that mapBindings builds, so slots 12 to 16 must not overlap the bound
         // views in slots 0 to 11.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.space_top, 12);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.icon_delete, 13);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.icon_create_similar, 14);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.icon_mv_download, 15);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.icon_mv_generate_again, 16);
+        sViewsWithIds.put(com.prisavia.music.R.id.space_top, 12);
+        sViewsWithIds.put(com.prisavia.music.R.id.icon_delete, 13);
+        sViewsWithIds.put(com.prisavia.music.R.id.icon_create_similar, 14);
+        sViewsWithIds.put(com.prisavia.music.R.id.icon_mv_download, 15);
+        sViewsWithIds.put(com.prisavia.music.R.id.icon_mv_generate_again, 16);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout16;
-    @u5dc_2
+    @NonNull
     public final android.widget.LinearLayout deleteLayout;
-    @u5dc_2
+    @NonNull
     public final android.widget.ImageView createSimilarIcon;
-    @u5dc_2
+    @NonNull
     public final android.widget.LinearLayout downloadLayout;
-    @u5dc_2
+    @NonNull
     public final android.widget.LinearLayout shareLayout;
-    @u5dc_2
+    @NonNull
     public final android.widget.LinearLayout generateAgainLayout;
-    @u5dc_2
+    @NonNull
     public final android.widget.LinearLayout moreLayout;
 
-    public DialogMvShareV2MoreActionBindingImpl(@uf51_2 DataBindingComponent bindingComponent, @u5dc_2 View root) {
+    public DialogMvShareV2MoreActionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the total slot count: the bound views plus the id-only views listed in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
@@ -119,7 +119,7 @@ public class DialogMvShareV2MoreActionBindingImpl extends DialogMvShareV2MoreAct
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (281 == variableId) {
             setWeiboEnabled((Boolean) variable);
@@ -131,7 +131,7 @@ public class DialogMvShareV2MoreActionBindingImpl extends DialogMvShareV2MoreAct
             setWeiboListener((android.view.View.OnClickListener) variable);
         }
         else if (329 == variableId) {
-            setCertifiedLiveData((uf50_2<Boolean>) variable);
+            setCertifiedLiveData((LiveData<Boolean>) variable);
         }
         else if (507 == variableId) {
             setCancelListener((android.view.View.OnClickListener) variable);
@@ -140,7 +140,7 @@ public class DialogMvShareV2MoreActionBindingImpl extends DialogMvShareV2MoreAct
             setWechatListener((android.view.View.OnClickListener) variable);
         }
         else if (335 == variableId) {
-            setLoadingState((uf50_2<Boolean>) variable);
+            setLoadingState((LiveData<Boolean>) variable);
         }
         else if (489 == variableId) {
             setSaveListener((android.view.View.OnClickListener) variable);
@@ -164,7 +164,7 @@ public class DialogMvShareV2MoreActionBindingImpl extends DialogMvShareV2MoreAct
     }
 
     @Override
-    public void setWeiboEnabled(@uf51_2 Boolean WeiboEnabled) {
+    public void setWeiboEnabled(@Nullable Boolean WeiboEnabled) {
         this.weiboEnabled = WeiboEnabled;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -173,7 +173,7 @@ public class DialogMvShareV2MoreActionBindingImpl extends DialogMvShareV2MoreAct
         super.requestRebind();
     }
     @Override
-    public void setWechatEnabled(@uf51_2 Boolean WechatEnabled) {
+    public void setWechatEnabled(@Nullable Boolean WechatEnabled) {
         this.wechatEnabled = WechatEnabled;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -182,7 +182,7 @@ public class DialogMvShareV2MoreActionBindingImpl extends DialogMvShareV2MoreAct
         super.requestRebind();
     }
     @Override
-    public void setWeiboListener(@uf51_2 android.view.View.OnClickListener WeiboListener) {
+    public void setWeiboListener(@Nullable android.view.View.OnClickListener WeiboListener) {
         this.weiboListener = WeiboListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -191,8 +191,8 @@ public class DialogMvShareV2MoreActionBindingImpl extends DialogMvShareV2MoreAct
         super.requestRebind();
     }
     @Override
-    public void setCertifiedLiveData(@uf51_2 uf50_2<Boolean> CertifiedLiveData) {
-        // Moves the observer from the previous uf50_2 to this one in slot 0, so later value
+    public void setCertifiedLiveData(@Nullable LiveData<Boolean> CertifiedLiveData) {
+        // Moves the observer from the previous LiveData to this one in slot 0, so later value
         // changes arrive through onFieldChange. The slot number must match the case there.
         updateLiveDataRegistration(0, CertifiedLiveData);
         this.certifiedLiveData = CertifiedLiveData;
@@ -203,7 +203,7 @@ public class DialogMvShareV2MoreActionBindingImpl extends DialogMvShareV2MoreAct
         super.requestRebind();
     }
     @Override
-    public void setCancelListener(@uf51_2 android.view.View.OnClickListener CancelListener) {
+    public void setCancelListener(@Nullable android.view.View.OnClickListener CancelListener) {
         this.cancelListener = CancelListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -212,7 +212,7 @@ public class DialogMvShareV2MoreActionBindingImpl extends DialogMvShareV2MoreAct
         super.requestRebind();
     }
     @Override
-    public void setWechatListener(@uf51_2 android.view.View.OnClickListener WechatListener) {
+    public void setWechatListener(@Nullable android.view.View.OnClickListener WechatListener) {
         this.wechatListener = WechatListener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -221,7 +221,7 @@ public class DialogMvShareV2MoreActionBindingImpl extends DialogMvShareV2MoreAct
         super.requestRebind();
     }
     @Override
-    public void setLoadingState(@uf51_2 uf50_2<Boolean> LoadingState) {
+    public void setLoadingState(@Nullable LiveData<Boolean> LoadingState) {
         // Same as above, but for slot 1.
         updateLiveDataRegistration(1, LoadingState);
         this.loadingState = LoadingState;
@@ -232,7 +232,7 @@ public class DialogMvShareV2MoreActionBindingImpl extends DialogMvShareV2MoreAct
         super.requestRebind();
     }
     @Override
-    public void setSaveListener(@uf51_2 android.view.View.OnClickListener SaveListener) {
+    public void setSaveListener(@Nullable android.view.View.OnClickListener SaveListener) {
         this.saveListener = SaveListener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -241,7 +241,7 @@ public class DialogMvShareV2MoreActionBindingImpl extends DialogMvShareV2MoreAct
         super.requestRebind();
     }
     @Override
-    public void setQqListener(@uf51_2 android.view.View.OnClickListener QqListener) {
+    public void setQqListener(@Nullable android.view.View.OnClickListener QqListener) {
         this.qqListener = QqListener;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -250,7 +250,7 @@ public class DialogMvShareV2MoreActionBindingImpl extends DialogMvShareV2MoreAct
         super.requestRebind();
     }
     @Override
-    public void setCopyLinkListener(@uf51_2 android.view.View.OnClickListener CopyLinkListener) {
+    public void setCopyLinkListener(@Nullable android.view.View.OnClickListener CopyLinkListener) {
         this.copyLinkListener = CopyLinkListener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -259,7 +259,7 @@ public class DialogMvShareV2MoreActionBindingImpl extends DialogMvShareV2MoreAct
         super.requestRebind();
     }
     @Override
-    public void setSaveEnabled(@uf51_2 Boolean SaveEnabled) {
+    public void setSaveEnabled(@Nullable Boolean SaveEnabled) {
         this.saveEnabled = SaveEnabled;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
@@ -268,7 +268,7 @@ public class DialogMvShareV2MoreActionBindingImpl extends DialogMvShareV2MoreAct
         super.requestRebind();
     }
     @Override
-    public void setQqEnabled(@uf51_2 Boolean QqEnabled) {
+    public void setQqEnabled(@Nullable Boolean QqEnabled) {
         this.qqEnabled = QqEnabled;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
@@ -283,13 +283,13 @@ public class DialogMvShareV2MoreActionBindingImpl extends DialogMvShareV2MoreAct
         // rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeCertifiedLiveData((uf50_2<Boolean>) object, fieldId);
+                return onChangeCertifiedLiveData((LiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeVisibleLiveData((uf50_2<Boolean>) object, fieldId);
+                return onChangeVisibleLiveData((LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeCertifiedLiveData(uf50_2<Boolean> CertifiedLiveData, int fieldId) {
+    public final boolean onChangeCertifiedLiveData(LiveData<Boolean> CertifiedLiveData, int fieldId) {
         // fieldId 0 means the whole value changed; any other id is ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -299,7 +299,7 @@ public class DialogMvShareV2MoreActionBindingImpl extends DialogMvShareV2MoreAct
         }
         return false;
     }
-    public final boolean onChangeVisibleLiveData(uf50_2<Boolean> LoadingState, int fieldId) {
+    public final boolean onChangeVisibleLiveData(LiveData<Boolean> LoadingState, int fieldId) {
         // Handles slot 1, which holds loadingState, and marks bit 0x2.
         if (fieldId == 0) {
             synchronized(this) {
@@ -324,10 +324,10 @@ public class DialogMvShareV2MoreActionBindingImpl extends DialogMvShareV2MoreAct
         java.lang.Boolean weiboEnabled = this.weiboEnabled;
         java.lang.Boolean wechatEnabled = this.wechatEnabled;
         android.view.View.OnClickListener weiboListener = this.weiboListener;
-        uf50_2<java.lang.Boolean> certifiedLiveData = this.certifiedLiveData;
+        LiveData<java.lang.Boolean> certifiedLiveData = this.certifiedLiveData;
         android.view.View.OnClickListener cancelListener = this.cancelListener;
         android.view.View.OnClickListener wechatListener = this.wechatListener;
-        uf50_2<java.lang.Boolean> loadingState = this.loadingState;
+        LiveData<java.lang.Boolean> loadingState = this.loadingState;
         android.view.View.OnClickListener saveListener = this.saveListener;
         android.view.View.OnClickListener qqListener = this.qqListener;
         android.view.View.OnClickListener copyLinkListener = this.copyLinkListener;
@@ -354,11 +354,11 @@ public class DialogMvShareV2MoreActionBindingImpl extends DialogMvShareV2MoreAct
                         dirtyFlags |= 0x20000L;
                 }
             }
-                int certifiedIconId = weiboEnabledValue ? com.prisavia.music.ResourceIds.DrawableIds.icon_certified : com.prisavia.music.ResourceIds.DrawableIds.icon_certified_music;
-                certifiedIcon = u196.ucbd_2.ভ(this.copyLinkIcon.getContext(), certifiedIconId);
+                int certifiedIconId = weiboEnabledValue ? com.prisavia.music.R.drawable.icon_certified : com.prisavia.music.R.drawable.icon_certified_music;
+                certifiedIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.copyLinkIcon.getContext(), certifiedIconId);
         }
         if ((dirtyFlags & 0x1001L) != 0) {
-                // A null uf50_2 and a null value both count as false, which hides rootLayout.
+                // A null LiveData and a null value both count as false, which hides rootLayout.
                 certifiedVisible = ViewDataBinding.safeUnbox(certifiedLiveData != null ? certifiedLiveData.getValue() : null);
         }
         if ((dirtyFlags & 0x1002L) != 0) {
@@ -427,52 +427,52 @@ public class DialogMvShareV2MoreActionBindingImpl extends DialogMvShareV2MoreAct
         }
 
         if ((dirtyFlags & 0x1001L) != 0) {
-                ViewBindingAdapters.setVisible(this.rootLayout, certifiedVisible);
+                ViewBindingAdapters3.setVisible(this.rootLayout, certifiedVisible);
         }
         if ((dirtyFlags & 0x1002L) != 0) {
                 // All three follow loadingState, not certifiedLiveData. A null value hides them.
-                ViewBindingAdapters.setVisible(this.divider, loadingVisible);
-                ViewBindingAdapters.setVisible(this.titleText, loadingVisible);
-                ViewBindingAdapters.setVisible(this.actionList, loadingVisible);
+                ViewBindingAdapters3.setVisible(this.divider, loadingVisible);
+                ViewBindingAdapters3.setVisible(this.titleText, loadingVisible);
+                ViewBindingAdapters3.setVisible(this.actionList, loadingVisible);
         }
         if ((dirtyFlags & 0x1004L) != 0) {
             this.copyLinkIcon.setImageDrawable(certifiedIcon);
         }
         if ((dirtyFlags & 0x1010L) != 0) {
-                ViewBindingAdapters.setDebouncedOnClickListener(this.deleteLayout, weiboListener);
+                ViewBindingAdapters3.setDebouncedOnClickListener(this.deleteLayout, weiboListener);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
-                ViewBindingAdapters.setGone(this.deleteLayout, deleteGone);
+                ViewBindingAdapters3.setGone(this.deleteLayout, deleteGone);
         }
         if ((dirtyFlags & 0x1040L) != 0) {
-                ViewBindingAdapters.setDebouncedOnClickListener(this.createSimilarIcon, wechatListener);
+                ViewBindingAdapters3.setDebouncedOnClickListener(this.createSimilarIcon, wechatListener);
         }
         if ((dirtyFlags & 0x1000L) != 0) {
             // Runs only on a full rebind, because 15 depends on no variable. That means once after
             // construction and again after each invalidateAll.
-            ViewBindingAdapters.expandTouchArea(this.createSimilarIcon, 15);
+            ViewBindingAdapters3.expandTouchArea(this.createSimilarIcon, 15);
         }
         if ((dirtyFlags & 0x1200L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.downloadLayout, copyLinkListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.downloadLayout, copyLinkListener);
         }
         if ((dirtyFlags & 0x1800L) != 0) {
                 // Both views are gone whenever qqEnabled is true. A null qqEnabled counts as
                 // false, so they show.
-                ViewBindingAdapters.setGone(this.downloadLayout, qqEnabledValue);
-                ViewBindingAdapters.setGone(this.generateAgainLayout, qqEnabledValue);
+                ViewBindingAdapters3.setGone(this.downloadLayout, qqEnabledValue);
+                ViewBindingAdapters3.setGone(this.generateAgainLayout, qqEnabledValue);
         }
         if ((dirtyFlags & 0x1020L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.shareLayout, cancelListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.shareLayout, cancelListener);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
-                ViewBindingAdapters.setGone(this.shareLayout, shareGone);
-                ViewBindingAdapters.setGone(this.moreLayout, moreGone);
+                ViewBindingAdapters3.setGone(this.shareLayout, shareGone);
+                ViewBindingAdapters3.setGone(this.moreLayout, moreGone);
         }
         if ((dirtyFlags & 0x1080L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.generateAgainLayout, saveListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.generateAgainLayout, saveListener);
         }
         if ((dirtyFlags & 0x1100L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.moreLayout, qqListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.moreLayout, qqListener);
         }
     }
     // dirty flag

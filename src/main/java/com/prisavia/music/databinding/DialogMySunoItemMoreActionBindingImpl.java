@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Built from 20 slots, indices 0 to 19. Slot 0 is the root, slots 1 to 16 are tagged views, and
@@ -35,9 +35,9 @@ public class DialogMySunoItemMoreActionBindingImpl extends DialogMySunoItemMoreA
         sViewsWithIds = new SparseIntArray();
         // Three views are matched by id: space_top fills slot 17, divide_line slot 18 and
         // space_bottom slot 19.
-        sViewsWithIds.put(R.ViewIds.space_top, 17);
-        sViewsWithIds.put(R.ViewIds.divide_line, 18);
-        sViewsWithIds.put(R.ViewIds.space_bottom, 19);
+        sViewsWithIds.put(R.id.space_top, 17);
+        sViewsWithIds.put(R.id.divide_line, 18);
+        sViewsWithIds.put(R.id.space_bottom, 19);
     }
     /**
      * -1L sets all 64 bits, so every flag starts out dirty.
@@ -114,10 +114,10 @@ public class DialogMySunoItemMoreActionBindingImpl extends DialogMySunoItemMoreA
     public native void চত();
 
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
     public native void খথ(@Nullable Boolean value);
@@ -154,5 +154,5 @@ public class DialogMySunoItemMoreActionBindingImpl extends DialogMySunoItemMoreA
     public native void ম০();
 
     @Override
-    public native boolean ল২();
+    public native boolean hasPendingBindings();
 }

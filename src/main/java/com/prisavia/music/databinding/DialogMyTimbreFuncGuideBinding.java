@@ -8,8 +8,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for the timbre guide dialog binding. It holds the two bindable listeners and the
@@ -32,49 +32,49 @@ public abstract class DialogMyTimbreFuncGuideBinding extends ViewDataBinding {
     /**
      * Inflates without a parent and without attaching, using the default binding component.
      */
-    @u5dc_2
-public static DialogMyTimbreFuncGuideBinding inflate(@u5dc_2 LayoutInflater inflater) {
+    @NonNull
+public static DialogMyTimbreFuncGuideBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Uses the default binding component. The root is only attached when attachToRoot is true.
      */
-    @u5dc_2
-public static DialogMyTimbreFuncGuideBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+public static DialogMyTimbreFuncGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @u5dc_2
-public static DialogMyTimbreFuncGuideBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 Object component) {
-        return ViewDataBinding.<DialogMyTimbreFuncGuideBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_my_timbre_func_guide, null, false, component);
+    @NonNull
+public static DialogMyTimbreFuncGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogMyTimbreFuncGuideBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_my_timbre_func_guide, null, false, component);
     }
     @Deprecated
-    @u5dc_2
-public static DialogMyTimbreFuncGuideBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
-        return ViewDataBinding.<DialogMyTimbreFuncGuideBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_my_timbre_func_guide, root, attachToRoot, component);
+    @NonNull
+public static DialogMyTimbreFuncGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogMyTimbreFuncGuideBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_my_timbre_func_guide, root, attachToRoot, component);
     }
 
 /**
  * Binds a view that was already inflated from dialog_my_timbre_func_guide, using the default
  * component.
  */
-public static DialogMyTimbreFuncGuideBinding bind(@u5dc_2 View view) {
+public static DialogMyTimbreFuncGuideBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-public static DialogMyTimbreFuncGuideBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
-        return (DialogMyTimbreFuncGuideBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.dialog_my_timbre_func_guide);
+public static DialogMyTimbreFuncGuideBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogMyTimbreFuncGuideBinding)bind(component, view, com.prisavia.music.R.layout.dialog_my_timbre_func_guide);
     }
 /**
  * Implemented by the generated subclass. The getters return whatever value was stored last.
  */
-public abstract void setCloseClickListener(@uf51_2 android.view.View.OnClickListener CloseClickListener);
-    @uf51_2
+public abstract void setCloseClickListener(@Nullable android.view.View.OnClickListener CloseClickListener);
+    @Nullable
 public android.view.View.OnClickListener getCloseClickListener() {
         return closeClickListener;
     }
-public abstract void setSaveClickListener(@uf51_2 android.view.View.OnClickListener SaveClickListener);
-    @uf51_2
+public abstract void setSaveClickListener(@Nullable android.view.View.OnClickListener SaveClickListener);
+    @Nullable
 public android.view.View.OnClickListener getSaveClickListener() {
         return saveClickListener;
     }

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,28 +8,28 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Dirty bits: 0x1 for closeClickListener and 0x4 for a full rebind.
  */
 public class DialogMyTimbreFuncGuideBindingImpl extends DialogMyTimbreFuncGuideBinding  {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds; static {
         final SparseIntArray viewIdValues = null;
         sViewsWithIds = viewIdValues;
     }
     // views
-    @u5dc_2
+    @NonNull
     public final android.widget.FrameLayout rootLayout;
-    @u5dc_2
+    @NonNull
     public final com.hjq.shape.view.ShapeTextView guideText;
 
-    public DialogMyTimbreFuncGuideBindingImpl(@uf51_2 DataBindingComponent bindingComponent, @u5dc_2 View root) {
+    public DialogMyTimbreFuncGuideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root FrameLayout at 0 and guideText at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -67,7 +67,7 @@ public class DialogMyTimbreFuncGuideBindingImpl extends DialogMyTimbreFuncGuideB
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // An unknown id returns false. A value that is not an OnClickListener fails the cast.
         boolean variableSet = true;
         if (472 == variableId) {
@@ -83,7 +83,7 @@ public class DialogMyTimbreFuncGuideBindingImpl extends DialogMyTimbreFuncGuideB
     }
 
     @Override
-    public void setCloseClickListener(@uf51_2 android.view.View.OnClickListener CloseClickListener) {
+    public void setCloseClickListener(@Nullable android.view.View.OnClickListener CloseClickListener) {
         this.closeClickListener = CloseClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -92,7 +92,7 @@ public class DialogMyTimbreFuncGuideBindingImpl extends DialogMyTimbreFuncGuideB
         super.requestRebind();
     }
     @Override
-    public  void setSaveClickListener(@uf51_2 android.view.View.OnClickListener SaveClickListener) {
+    public  void setSaveClickListener(@Nullable android.view.View.OnClickListener SaveClickListener) {
         this.saveClickListener = SaveClickListener;
     }
 
@@ -113,7 +113,7 @@ public class DialogMyTimbreFuncGuideBindingImpl extends DialogMyTimbreFuncGuideB
         // Runs when closeClickListener changed (0x1) or on a full rebind (0x4). closeClickListener
         // is attached to guideText.
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.guideText, closeClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.guideText, closeClickListener);
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.CreditConfig;
 
 /**
@@ -99,7 +99,7 @@ public abstract class DialogNewbieBenfefitsBinding extends ViewDataBinding {
   @Deprecated
   public static DialogNewbieBenfefitsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_newbie_benfefits, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_newbie_benfefits, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -108,7 +108,7 @@ public abstract class DialogNewbieBenfefitsBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The view is inflated without a parent, so layout params from a container are not applied
     // until the caller adds it.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_newbie_benfefits, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_newbie_benfefits, null, false, bindingComponent);
   }
 
   /**
@@ -122,6 +122,6 @@ public abstract class DialogNewbieBenfefitsBinding extends ViewDataBinding {
   @Deprecated
   public static DialogNewbieBenfefitsBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (DialogNewbieBenfefitsBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.dialog_newbie_benfefits);
+    return (DialogNewbieBenfefitsBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_newbie_benfefits);
   }
 }

@@ -1,6 +1,5 @@
 package com.prisavia.music.databinding;
 
-import binding.FontBindingAdapter;
 import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
@@ -18,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.CreditConfig;
 
 public class DialogNewbieBenfefitsBindingImpl extends DialogNewbieBenfefitsBinding {
@@ -30,10 +29,10 @@ public class DialogNewbieBenfefitsBindingImpl extends DialogNewbieBenfefitsBindi
   static {
     // These views have an id but no expression. The value is their slot in the bindings array.
     // Slots 0 to 3 hold the root, mboundView1, tvTitle and btnCreate.
-    sViewsWithIds.put(ResourceIds.ViewIds.bg_dialog_deep_seek_guide, 4);
-    sViewsWithIds.put(ResourceIds.ViewIds.ll_integral, 5);
-    sViewsWithIds.put(ResourceIds.ViewIds.btn_create_container, 6);
-    sViewsWithIds.put(ResourceIds.ViewIds.lottie_button_background, 7);
+    sViewsWithIds.put(R.id.bg_dialog_deep_seek_guide, 4);
+    sViewsWithIds.put(R.id.ll_integral, 5);
+    sViewsWithIds.put(R.id.btn_create_container, 6);
+    sViewsWithIds.put(R.id.lottie_button_background, 7);
   }
   // views
   @NonNull
@@ -175,7 +174,7 @@ public class DialogNewbieBenfefitsBindingImpl extends DialogNewbieBenfefitsBindi
     if ((dirtyFlags & 0x4L) != 0) {
 
         // The font is applied only on full invalidation, not on each benefitItem change.
-        FontBindingAdapter.setAssetFont(this.mboundView1, "font/OPPOSANS_B.ttf");
+        app.binding.TextViewBindingAdapter.setAssetFont(this.mboundView1, "font/OPPOSANS_B.ttf");
     }
   }
   // dirty flag

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.RewardResult;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -103,7 +103,7 @@ public abstract class DialogNewcomeBenefitsBinding extends ViewDataBinding {
   @Deprecated
   public static DialogNewcomeBenefitsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_newcome_benefits, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_newcome_benefits, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -112,7 +112,7 @@ public abstract class DialogNewcomeBenefitsBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The view is inflated with no parent and is not attached, so the caller must add it to a
     // container.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_newcome_benefits, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_newcome_benefits, null, false, bindingComponent);
   }
 
   public static DialogNewcomeBenefitsBinding bind(@NonNull View view) {
@@ -123,6 +123,6 @@ public abstract class DialogNewcomeBenefitsBinding extends ViewDataBinding {
   public static DialogNewcomeBenefitsBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must be the root of dialog_newcome_benefits, since the result is cast to this type.
-    return (DialogNewcomeBenefitsBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.dialog_newcome_benefits);
+    return (DialogNewcomeBenefitsBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_newcome_benefits);
   }
 }

@@ -1,6 +1,5 @@
 package com.prisavia.music.databinding;
 
-import binding.FontBindingAdapter;
 import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
@@ -17,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.RewardResult;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -29,11 +28,11 @@ public class DialogNewcomeBenefitsBindingImpl extends DialogNewcomeBenefitsBindi
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Id-only views fill slots 3 to 7. Slots 0 to 2 are the root, mboundView1 and btnCreate.
-    sViewsWithIds.put(ResourceIds.ViewIds.bg_dialog_deep_seek_guide, 3);
-    sViewsWithIds.put(ResourceIds.ViewIds.ll_integral, 4);
-    sViewsWithIds.put(ResourceIds.ViewIds.tv_create, 5);
-    sViewsWithIds.put(ResourceIds.ViewIds.btn_create_container, 6);
-    sViewsWithIds.put(ResourceIds.ViewIds.lottie_button_background, 7);
+    sViewsWithIds.put(R.id.bg_dialog_deep_seek_guide, 3);
+    sViewsWithIds.put(R.id.ll_integral, 4);
+    sViewsWithIds.put(R.id.tv_create, 5);
+    sViewsWithIds.put(R.id.btn_create_container, 6);
+    sViewsWithIds.put(R.id.lottie_button_background, 7);
   }
   // views
   @NonNull
@@ -167,7 +166,7 @@ public class DialogNewcomeBenefitsBindingImpl extends DialogNewcomeBenefitsBindi
     if ((dirtyFlags & 0x4L) != 0) {
 
         // The font is set only on the full pass, not when benefitInfo changes.
-        FontBindingAdapter.setAssetFont(this.mboundView1, "font/OPPOSANS_B.ttf");
+        app.binding.TextViewBindingAdapter.setAssetFont(this.mboundView1, "font/OPPOSANS_B.ttf");
     }
   }
   // dirty flag

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Binding for the dialog_notice layout. Only the content text and the confirm button carry
@@ -89,7 +89,7 @@ public abstract class DialogNoticeBinding extends ViewDataBinding {
   @Deprecated
   public static DialogNoticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_notice, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_notice, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class DialogNoticeBinding extends ViewDataBinding {
   public static DialogNoticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // The view is inflated with no parent and is left unattached for the caller to place.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_notice, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_notice, null, false, bindingComponent);
   }
 
   public static DialogNoticeBinding bind(@NonNull View view) {
@@ -108,6 +108,6 @@ public abstract class DialogNoticeBinding extends ViewDataBinding {
   public static DialogNoticeBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must be the root of dialog_notice, since the result is cast to this type.
-    return (DialogNoticeBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.dialog_notice);
+    return (DialogNoticeBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_notice);
   }
 }

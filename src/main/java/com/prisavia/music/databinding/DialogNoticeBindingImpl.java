@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 public class DialogNoticeBindingImpl extends DialogNoticeBinding {
 
@@ -24,8 +24,8 @@ public class DialogNoticeBindingImpl extends DialogNoticeBinding {
   static {
     // Slots 0 to 2 are the root, contentText and noticeConfirmButton. The id-only views take slots
     // 3 and 4.
-    sViewsWithIds.put(ResourceIds.ViewIds.bg_notice_dialog_container, 3);
-    sViewsWithIds.put(ResourceIds.ViewIds.notice_title_text, 4);
+    sViewsWithIds.put(R.id.bg_notice_dialog_container, 3);
+    sViewsWithIds.put(R.id.notice_title_text, 4);
   }
   // views
   @NonNull

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
 /**
@@ -93,7 +93,7 @@ public final class DialogOpenMicUploadMethodBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here, so the inflater returns the layout root, which is what
     // bind needs. Attaching happens separately below.
-    View root = inflater.inflate(ResourceIds.LayoutIds.dialog_open_mic_upload_method, parent, false);
+    View root = inflater.inflate(R.layout.dialog_open_mic_upload_method, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this throws
       // NullPointerException.
@@ -114,61 +114,61 @@ public final class DialogOpenMicUploadMethodBinding implements ViewBinding {
     // found.
     missingId: {
       // The closeButton field is filled from the view whose id is btnClose.
-      id = ResourceIds.ViewIds.btnClose;
+      id = R.id.btnClose;
       ImageView closeButton = ViewBindings.findChildViewById(rootLayout, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.imageOption;
+      id = R.id.imageOption;
       ShapeConstraintLayout imageOption = ViewBindings.findChildViewById(rootLayout, id);
       if (imageOption == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivImage;
+      id = R.id.ivImage;
       ImageView ivImage = ViewBindings.findChildViewById(rootLayout, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivVideo;
+      id = R.id.ivVideo;
       ImageView ivVideo = ViewBindings.findChildViewById(rootLayout, id);
       if (ivVideo == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvImageDescription;
+      id = R.id.tvImageDescription;
       TextView tvImageDescription = ViewBindings.findChildViewById(rootLayout, id);
       if (tvImageDescription == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvImageTitle;
+      id = R.id.tvImageTitle;
       TextView tvImageTitle = ViewBindings.findChildViewById(rootLayout, id);
       if (tvImageTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootLayout, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvVideoDescription;
+      id = R.id.tvVideoDescription;
       TextView tvVideoDescription = ViewBindings.findChildViewById(rootLayout, id);
       if (tvVideoDescription == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvVideoTitle;
+      id = R.id.tvVideoTitle;
       TextView tvVideoTitle = ViewBindings.findChildViewById(rootLayout, id);
       if (tvVideoTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.videoOption;
+      id = R.id.videoOption;
       ShapeConstraintLayout videoOption = ViewBindings.findChildViewById(rootLayout, id);
       if (videoOption == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -76,7 +76,7 @@ public final class DialogOpenMicUploadRequirementBinding implements ViewBinding 
   public static DialogOpenMicUploadRequirementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so that bind receives the layout root and not the parent.
-    View root = inflater.inflate(ResourceIds.LayoutIds.dialog_open_mic_upload_requirement, parent, false);
+    View root = inflater.inflate(R.layout.dialog_open_mic_upload_requirement, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -94,19 +94,19 @@ public final class DialogOpenMicUploadRequirementBinding implements ViewBinding 
     int id;
     // id keeps the last id tried, which is the missing one after a break.
     missingId: {
-      id = ResourceIds.ViewIds.btnConfirm;
+      id = R.id.btnConfirm;
       ShapeTextView btnConfirm = ViewBindings.findChildViewById(rootLayout, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.dialogContainer;
+      id = R.id.dialogContainer;
       ShapeConstraintLayout dialogContainer = ViewBindings.findChildViewById(rootLayout, id);
       if (dialogContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.exampleContainer;
+      id = R.id.exampleContainer;
       LinearLayout exampleContainer = ViewBindings.findChildViewById(rootLayout, id);
       if (exampleContainer == null) {
         break missingId;
@@ -114,19 +114,19 @@ public final class DialogOpenMicUploadRequirementBinding implements ViewBinding 
 
       // The Guideline is a required child like any other view. Removing it from the layout makes
       // bind throw.
-      id = ResourceIds.ViewIds.topGuideline;
+      id = R.id.topGuideline;
       Guideline topGuideline = ViewBindings.findChildViewById(rootLayout, id);
       if (topGuideline == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvDescription;
+      id = R.id.tvDescription;
       TextView tvDescription = ViewBindings.findChildViewById(rootLayout, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootLayout, id);
       if (tvTitle == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Data-binding base for dialog_paste_lyrics_brackets_symbol_tip. Write the click listeners through
@@ -109,14 +109,14 @@ public abstract class DialogPasteLyricsBracketsSymbolTipBinding extends ViewData
   public static DialogPasteLyricsBracketsSymbolTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_paste_lyrics_brackets_symbol_tip, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_paste_lyrics_brackets_symbol_tip, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogPasteLyricsBracketsSymbolTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_paste_lyrics_brackets_symbol_tip, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_paste_lyrics_brackets_symbol_tip, null, false, component);
   }
 
   @Deprecated
@@ -124,6 +124,6 @@ public abstract class DialogPasteLyricsBracketsSymbolTipBinding extends ViewData
       @Nullable Object component) {
     // ViewDataBinding.bind picks the implementation by layout id. A view from another layout fails
     // the cast.
-    return (DialogPasteLyricsBracketsSymbolTipBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.dialog_paste_lyrics_brackets_symbol_tip);
+    return (DialogPasteLyricsBracketsSymbolTipBinding)ViewDataBinding.bind(component, view, R.layout.dialog_paste_lyrics_brackets_symbol_tip);
   }
 }

@@ -25,9 +25,9 @@ public class DialogPasteLyricsBracketsSymbolTipBindingImpl extends DialogPasteLy
         // Slots 3 to 5 of the bindings array hold views found by id. Slot 0 is the root, and slots
         // 1 and 2 are the two buttons.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.dialog_content, 3);
-        viewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.title, 4);
-        viewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.content, 5);
+        viewsWithIds.put(com.prisavia.music.R.id.dialog_content, 3);
+        viewsWithIds.put(com.prisavia.music.R.id.title, 4);
+        viewsWithIds.put(com.prisavia.music.R.id.content, 5);
     }
     @NonNull
     public final ConstraintLayout rootLayout;

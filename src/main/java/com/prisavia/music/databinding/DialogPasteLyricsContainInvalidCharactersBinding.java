@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Data-binding base for dialog_paste_lyrics_contain_invalid_characters. It declares three bindable
@@ -106,14 +106,14 @@ public abstract class DialogPasteLyricsContainInvalidCharactersBinding extends V
   public static DialogPasteLyricsContainInvalidCharactersBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_paste_lyrics_contain_invalid_characters, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_paste_lyrics_contain_invalid_characters, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogPasteLyricsContainInvalidCharactersBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_paste_lyrics_contain_invalid_characters, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_paste_lyrics_contain_invalid_characters, null, false, component);
   }
 
   @Deprecated
@@ -121,6 +121,6 @@ public abstract class DialogPasteLyricsContainInvalidCharactersBinding extends V
       @Nullable Object component) {
     // ViewDataBinding.bind picks the implementation by layout id. A view from another layout fails
     // the cast.
-    return (DialogPasteLyricsContainInvalidCharactersBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.dialog_paste_lyrics_contain_invalid_characters);
+    return (DialogPasteLyricsContainInvalidCharactersBinding)ViewDataBinding.bind(component, view, R.layout.dialog_paste_lyrics_contain_invalid_characters);
   }
 }

@@ -25,9 +25,9 @@ public class DialogPasteLyricsContainInvalidCharactersBindingImpl extends Dialog
         includedLayouts = null;
         viewsWithIds = new SparseIntArray();
         // Slots 2 to 4 hold views found by id. Slot 0 is the root and slot 1 is leftButton.
-        viewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.dialog_content, 2);
-        viewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.title, 3);
-        viewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.content, 4);
+        viewsWithIds.put(com.prisavia.music.R.id.dialog_content, 2);
+        viewsWithIds.put(com.prisavia.music.R.id.title, 3);
+        viewsWithIds.put(com.prisavia.music.R.id.content, 4);
     }
     @NonNull
     public final ConstraintLayout rootLayout;

@@ -7,10 +7,10 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.prisavia.music.R;
 
@@ -40,13 +40,13 @@ public class DialogPayAgreementBindingImpl extends DialogPayAgreementBinding {
   // dirty flag: 0x1 confirmListener, 0x2 cancelListener, 0x4 invalidate all
   public long mDirtyFlags = -1L;
 
-  public DialogPayAgreementBindingImpl(@Nullable BindingComponent bindingComponent,
+  public DialogPayAgreementBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 5 is the size of the bindings array, one slot for each index from 0 to 4.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  public DialogPayAgreementBindingImpl(BindingComponent bindingComponent, View root,
+  public DialogPayAgreementBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Indices follow the base constructor's parameter order, not ascending order. Swapping two
     // would put the wrong view in a final field.

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.prisavia.music.R;
 
-import textbinding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 0x1 message, 0x2 firstClickListener, 0x4 secondClickListener and 0x8 all.
@@ -51,13 +51,13 @@ public class DialogPermissionDenyBindingImpl extends DialogPermissionDenyBinding
   // dirty flag: 0x1 message, 0x2 firstClickListener, 0x4 secondClickListener, 0x8 invalidate all
   public long mDirtyFlags = -1L;
 
-  public DialogPermissionDenyBindingImpl(@Nullable BindingComponent bindingComponent,
+  public DialogPermissionDenyBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 8 is the bindings array size, covering indices 0 to 7.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
-  public DialogPermissionDenyBindingImpl(BindingComponent bindingComponent, View root,
+  public DialogPermissionDenyBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Arguments follow the base constructor's parameter order, so the indices run 7, 4, 6, 5, 1.
     super(bindingComponent, root, 0
@@ -180,7 +180,7 @@ public class DialogPermissionDenyBindingImpl extends DialogPermissionDenyBinding
     }
     // 0x9 = message (0x1) or all (0x8).
     if ((dirtyFlags & 0x9L) != 0) {
-      TextBindingAdapters.setText(this.messageText, message);
+      TextViewBindingAdapter.setText(this.messageText, message);
     }
   }
 

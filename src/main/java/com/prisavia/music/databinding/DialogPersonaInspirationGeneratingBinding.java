@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.BindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import com.prisavia.music.R;
 
@@ -45,7 +45,7 @@ public abstract class DialogPersonaInspirationGeneratingBinding extends ViewData
   @NonNull
   public static DialogPersonaInspirationGeneratingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, BindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class DialogPersonaInspirationGeneratingBinding extends ViewData
   @NonNull
   public static DialogPersonaInspirationGeneratingBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class DialogPersonaInspirationGeneratingBinding extends ViewData
   }
 
   public static DialogPersonaInspirationGeneratingBinding bind(@NonNull View view) {
-    return bind(view, BindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

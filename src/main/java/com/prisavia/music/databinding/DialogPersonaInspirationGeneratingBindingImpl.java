@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.prisavia.music.R;
 
@@ -35,13 +35,13 @@ public class DialogPersonaInspirationGeneratingBindingImpl extends DialogPersona
   // dirty flag: 0x1 invalidate all
   public long mDirtyFlags = -1L;
 
-  public DialogPersonaInspirationGeneratingBindingImpl(@Nullable BindingComponent bindingComponent,
+  public DialogPersonaInspirationGeneratingBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 3 is the bindings array size, covering indices 0 to 2.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  public DialogPersonaInspirationGeneratingBindingImpl(BindingComponent bindingComponent, View root,
+  public DialogPersonaInspirationGeneratingBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

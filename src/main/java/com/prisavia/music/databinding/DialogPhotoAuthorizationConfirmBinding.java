@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.BindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.prisavia.music.R;
 
@@ -101,7 +101,7 @@ public abstract class DialogPhotoAuthorizationConfirmBinding extends ViewDataBin
   @NonNull
   public static DialogPhotoAuthorizationConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, BindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -114,7 +114,7 @@ public abstract class DialogPhotoAuthorizationConfirmBinding extends ViewDataBin
 
   @NonNull
   public static DialogPhotoAuthorizationConfirmBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -126,7 +126,7 @@ public abstract class DialogPhotoAuthorizationConfirmBinding extends ViewDataBin
   }
 
   public static DialogPhotoAuthorizationConfirmBinding bind(@NonNull View view) {
-    return bind(view, BindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import res.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binding for the photo authorization confirm dialog. Four variables (three click listeners and
@@ -25,8 +25,8 @@ public class DialogPhotoAuthorizationConfirmBindingImpl extends DialogPhotoAutho
         sViewsWithIds = new SparseIntArray();
         // Views found by id, not by binding tag, fill slots 5 and 6 of the array that mapBindings
         // builds. Slots 0 to 4 hold the tagged views.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.title, 5);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.desc, 6);
+        sViewsWithIds.put(com.prisavia.music.R.id.title, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.desc, 6);
     }
     // views
     public final @NonNull android.widget.FrameLayout containerFrame;
@@ -177,7 +177,7 @@ public class DialogPhotoAuthorizationConfirmBindingImpl extends DialogPhotoAutho
             }
 
                 // checked or normal icon, depending on the agreement state
-                authImageAndroidDrawableDrawable = agreed ? ContextDrawables.getDrawable(authImage.getContext(), com.prisavia.music.ResourceIds.DrawableIds.ic_photo_authorization_confirm_checked) : ContextDrawables.getDrawable(authImage.getContext(), com.prisavia.music.ResourceIds.DrawableIds.ic_photo_authorization_confirm_normal);
+                authImageAndroidDrawableDrawable = agreed ? AppCompatResources.getDrawable(authImage.getContext(), com.prisavia.music.R.drawable.ic_photo_authorization_confirm_checked) : AppCompatResources.getDrawable(authImage.getContext(), com.prisavia.music.R.drawable.ic_photo_authorization_confirm_normal);
         }
         // 0x12 = negativeListener (0x2) | invalidateAll (0x10). The negative listener is bound to
         // titleText, and the dismiss listener to messageText.

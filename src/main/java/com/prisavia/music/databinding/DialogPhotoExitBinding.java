@@ -71,7 +71,7 @@ public abstract class DialogPhotoExitBinding extends ViewDataBinding {
   @Deprecated
   public static DialogPhotoExitBinding inflate(@NonNull LayoutInflater inflater, @Nullable
       ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_photo_exit, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.dialog_photo_exit, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class DialogPhotoExitBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given and attachToRoot is false, so the returned root is attached to no view
     // group.
-    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_photo_exit, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.dialog_photo_exit, null, false, component);
   }
 
   public static DialogPhotoExitBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class DialogPhotoExitBinding extends ViewDataBinding {
   public static DialogPhotoExitBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Expects a view inflated from dialog_photo_exit; the cast assumes that layout.
-    return (DialogPhotoExitBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.dialog_photo_exit);
+    return (DialogPhotoExitBinding)bind(component, view, com.prisavia.music.R.layout.dialog_photo_exit);
   }
 }

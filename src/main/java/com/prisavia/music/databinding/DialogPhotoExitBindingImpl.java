@@ -18,7 +18,7 @@ public class DialogPhotoExitBindingImpl extends DialogPhotoExitBinding {
         sViewsWithIds = new SparseIntArray();
         // The container is found by id into slot 3. Slots 1 and 2 are the tagged buttons, and slot
         // 0 is the root.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.bg_exit_photo_dialog_container, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.bg_exit_photo_dialog_container, 3);
     }
     // views
     public final @NonNull androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -72,7 +72,7 @@ public abstract class DialogPhotoMvGenerateTipBinding extends ViewDataBinding {
   @Deprecated
   public static DialogPhotoMvGenerateTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_photo_mv_generate_tip, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.dialog_photo_mv_generate_tip, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class DialogPhotoMvGenerateTipBinding extends ViewDataBinding {
   public static DialogPhotoMvGenerateTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false: the root is returned detached.
-    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_photo_mv_generate_tip, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.dialog_photo_mv_generate_tip, null, false, component);
   }
 
   public static DialogPhotoMvGenerateTipBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class DialogPhotoMvGenerateTipBinding extends ViewDataBinding {
   public static DialogPhotoMvGenerateTipBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from dialog_photo_mv_generate_tip for the cast to hold.
-    return (DialogPhotoMvGenerateTipBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.dialog_photo_mv_generate_tip);
+    return (DialogPhotoMvGenerateTipBinding)bind(component, view, com.prisavia.music.R.layout.dialog_photo_mv_generate_tip);
   }
 }

@@ -71,7 +71,7 @@ public abstract class DialogPhotoMvMoreActionBinding extends ViewDataBinding {
   @Deprecated
   public static DialogPhotoMvMoreActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_photo_mv_more_action, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.dialog_photo_mv_more_action, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class DialogPhotoMvMoreActionBinding extends ViewDataBinding {
   public static DialogPhotoMvMoreActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given and attachToRoot is false, so the root comes back detached.
-    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_photo_mv_more_action, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.dialog_photo_mv_more_action, null, false, component);
   }
 
   public static DialogPhotoMvMoreActionBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class DialogPhotoMvMoreActionBinding extends ViewDataBinding {
   public static DialogPhotoMvMoreActionBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from dialog_photo_mv_more_action for the cast to hold.
-    return (DialogPhotoMvMoreActionBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.dialog_photo_mv_more_action);
+    return (DialogPhotoMvMoreActionBinding)bind(component, view, com.prisavia.music.R.layout.dialog_photo_mv_more_action);
   }
 }

@@ -18,7 +18,7 @@ public class DialogPhotoMvMoreActionBindingImpl extends DialogPhotoMvMoreActionB
         sViewsWithIds = new SparseIntArray();
         // The divider is found by id into slot 3. Slot 0 is the root, and slots 1 and 2 are the
         // action texts.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.divide_delete, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.divide_delete, 3);
     }
     // views
     public final @NonNull androidx.constraintlayout.widget.ConstraintLayout rootLayout;

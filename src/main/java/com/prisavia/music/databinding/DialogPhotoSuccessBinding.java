@@ -8,44 +8,38 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
-import u1f7.u490_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialogPhotoSuccessBinding implements u197_2 {
-  @u5dc_2
+public final class DialogPhotoSuccessBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @u5dc_2
+  @NonNull
   public final View bgPhotoSuccess;
 
-  public DialogPhotoSuccessBinding(@u5dc_2 ConstraintLayout rootView,
-      @u5dc_2 View bgPhotoSuccess) {
+  public DialogPhotoSuccessBinding(@NonNull ConstraintLayout rootView,
+      @NonNull View bgPhotoSuccess) {
     this.rootView = rootView;
     this.bgPhotoSuccess = bgPhotoSuccess;
   }
 
-  @u5dc_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @Override
-  @u5dc_2
-  public View ষ() {
-    return rootView;
-  }
-
-  @u5dc_2
-  public static DialogPhotoSuccessBinding inflate(@u5dc_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogPhotoSuccessBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @u5dc_2
-  public static DialogPhotoSuccessBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogPhotoSuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false and adds the view afterwards, so bind always gets the
     // inflated root itself. Passing true with a null parent throws at addView.
     View root = inflater.inflate(R.layout.dialog_photo_success, parent, false);
@@ -55,13 +49,13 @@ public final class DialogPhotoSuccessBinding implements u197_2 {
     return bind(root);
   }
 
-  @u5dc_2
-  public static DialogPhotoSuccessBinding bind(@u5dc_2 View rootView) {
+  @NonNull
+  public static DialogPhotoSuccessBinding bind(@NonNull View rootView) {
     int id;
     // Leaving this block falls through to the missing-view error below.
     missingId: {
       id = R.id.bg_photo_success;
-      View bgPhotoSuccess = u490_2.ঙ(rootView, id);
+      View bgPhotoSuccess = ViewBindings.findChildViewById(rootView, id);
       if (bgPhotoSuccess == null) {
         break missingId;
       }

@@ -11,16 +11,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u57d.u29f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogPickerImageSelectBindingImpl extends DialogPickerImageSelectBinding  {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -32,16 +32,16 @@ public class DialogPickerImageSelectBindingImpl extends DialogPickerImageSelectB
         sViewsWithIds.put(R.id.divider2, 5);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout rootLayout;
-    @u5dc_2
+    @NonNull
     public final TextView mboundView3;
 
-    public DialogPickerImageSelectBindingImpl(@uf51_2 u29f_2 bindingComponent, @u5dc_2 View root) {
+    public DialogPickerImageSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the size of the bindings array, covering indexes 0 through 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public DialogPickerImageSelectBindingImpl(u29f_2 bindingComponent, View root, Object[] bindings) {
+    public DialogPickerImageSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (View) bindings[4]
@@ -82,7 +82,7 @@ public class DialogPickerImageSelectBindingImpl extends DialogPickerImageSelectB
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // The ids 51, 8 and 45 must match the ids each setter passes to notifyPropertyChanged.
             // Any other id returns false. A value of the wrong type throws ClassCastException.
@@ -102,7 +102,7 @@ public class DialogPickerImageSelectBindingImpl extends DialogPickerImageSelectB
     }
 
     @Override
-    public void setBottomClickListener(@uf51_2 View.OnClickListener BottomClickListener) {
+    public void setBottomClickListener(@Nullable View.OnClickListener BottomClickListener) {
         this.mBottomClickListener = BottomClickListener;
         synchronized(this) {
             // Each setter sets only its own bit, so the rebind touches only the view that uses
@@ -113,7 +113,7 @@ public class DialogPickerImageSelectBindingImpl extends DialogPickerImageSelectB
         super.requestRebind();
     }
     @Override
-    public void setMiddleClickListener(@uf51_2 View.OnClickListener MiddleClickListener) {
+    public void setMiddleClickListener(@Nullable View.OnClickListener MiddleClickListener) {
         this.mMiddleClickListener = MiddleClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -122,7 +122,7 @@ public class DialogPickerImageSelectBindingImpl extends DialogPickerImageSelectB
         super.requestRebind();
     }
     @Override
-    public void setTopClickListener(@uf51_2 View.OnClickListener TopClickListener) {
+    public void setTopClickListener(@Nullable View.OnClickListener TopClickListener) {
         this.mTopClickListener = TopClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

@@ -5,29 +5,29 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u57d.u279_2;
-import u57d.ucbd_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
- * The counts are held as uf50_2<Integer>. No view fields are exposed; the Impl locates every view
+ * The counts are held as LiveData<Integer>. No view fields are exposed; the Impl locates every view
  * by its binding tag.
  */
 public abstract class DialogPraiseAndCollectionInfoBinding extends ViewDataBinding {
-  @ucbd_2
-  public uf50_2<Integer> mPraiseCount;
+  @Bindable
+  public LiveData<Integer> mPraiseCount;
 
-  @ucbd_2
+  @Bindable
   public View.OnClickListener mClickListener;
 
-  @ucbd_2
-  public uf50_2<Integer> mCollectCount;
+  @Bindable
+  public LiveData<Integer> mCollectCount;
 
   public DialogPraiseAndCollectionInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -43,67 +43,67 @@ public abstract class DialogPraiseAndCollectionInfoBinding extends ViewDataBindi
   }
 
   /**
-   * The Impl registers the passed uf50_2 for observation, so later value changes redraw the count
+   * The Impl registers the passed LiveData for observation, so later value changes redraw the count
    * without calling the setter again.
    */
-  public abstract void setPraiseCount(@uf51_2 uf50_2<Integer> praiseCount);
+  public abstract void setPraiseCount(@Nullable LiveData<Integer> praiseCount);
 
-  @uf51_2
-  public uf50_2<Integer> getPraiseCount() {
+  @Nullable
+  public LiveData<Integer> getPraiseCount() {
     return mPraiseCount;
   }
 
-  public abstract void setClickListener(@uf51_2 View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getClickListener() {
     return mClickListener;
   }
 
-  public abstract void setCollectCount(@uf51_2 uf50_2<Integer> collectCount);
+  public abstract void setCollectCount(@Nullable LiveData<Integer> collectCount);
 
-  @uf51_2
-  public uf50_2<Integer> getCollectCount() {
+  @Nullable
+  public LiveData<Integer> getCollectCount() {
     return mCollectCount;
   }
 
-  @u5dc_2
-  public static DialogPraiseAndCollectionInfoBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    // Every convenience overload passes the component from u279_2.স(), so all of them end in the
+  @NonNull
+  public static DialogPraiseAndCollectionInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    // Every convenience overload passes the component from DataBindingUtil.getDefaultComponent(), so all of them end in the
     // two deprecated overloads below.
-    return inflate(inflater, u279_2.স());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static DialogPraiseAndCollectionInfoBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToParent) {
-    return inflate(inflater, root, attachToParent, u279_2.স());
+  @NonNull
+  public static DialogPraiseAndCollectionInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToParent) {
+    return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
-  public static DialogPraiseAndCollectionInfoBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToParent,
-      @uf51_2 Object component) {
+  @NonNull
+  public static DialogPraiseAndCollectionInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToParent,
+      @Nullable Object component) {
     // The returned type must match dialog_praise_and_collection_info, the layout id given to
     // inflateInternal.
     return ViewDataBinding.<DialogPraiseAndCollectionInfoBinding>inflateInternal(inflater, R.layout.dialog_praise_and_collection_info, root, attachToParent, component);
   }
 
   @Deprecated
-  @u5dc_2
-  public static DialogPraiseAndCollectionInfoBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  @NonNull
+  public static DialogPraiseAndCollectionInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<DialogPraiseAndCollectionInfoBinding>inflateInternal(inflater, R.layout.dialog_praise_and_collection_info, null, false, component);
   }
 
-  public static DialogPraiseAndCollectionInfoBinding bind(@u5dc_2 View view) {
-    return bind(view, u279_2.স());
+  public static DialogPraiseAndCollectionInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogPraiseAndCollectionInfoBinding bind(@u5dc_2 View view,
-      @uf51_2 Object component) {
+  public static DialogPraiseAndCollectionInfoBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes the view was inflated from dialog_praise_and_collection_info.
     return (DialogPraiseAndCollectionInfoBinding)bind(component, view, R.layout.dialog_praise_and_collection_info);
   }

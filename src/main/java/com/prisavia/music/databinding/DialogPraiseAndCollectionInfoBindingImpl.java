@@ -8,22 +8,22 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.hjq.shape.view.ShapeTextView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u57d.u29f_2;
+import androidx.databinding.DataBindingComponent;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DialogPraiseAndCollectionInfoBindingImpl extends DialogPraiseAndCollectionInfoBinding  {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -32,20 +32,20 @@ public class DialogPraiseAndCollectionInfoBindingImpl extends DialogPraiseAndCol
         sViewsWithIds = null;
     }
     // views
-    @u5dc_2
+    @NonNull
     public final FrameLayout mboundView0;
-    @u5dc_2
+    @NonNull
     public final TextView mboundView1;
-    @u5dc_2
+    @NonNull
     public final TextView mboundView2;
-    @u5dc_2
+    @NonNull
     public final ShapeTextView mboundView3;
 
-    public DialogPraiseAndCollectionInfoBindingImpl(@uf51_2 u29f_2 bindingComponent, @u5dc_2 View root) {
+    public DialogPraiseAndCollectionInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the size of the bindings array, covering indexes 0 through 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public DialogPraiseAndCollectionInfoBindingImpl(u29f_2 bindingComponent, View root, Object[] bindings) {
+    public DialogPraiseAndCollectionInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields are used. Slot 0 is praiseCount and slot 1 is collectCount.
         // updateLiveDataRegistration and onFieldChange both use these slot numbers.
         super(bindingComponent, root, 2, 0
@@ -82,18 +82,18 @@ public class DialogPraiseAndCollectionInfoBindingImpl extends DialogPraiseAndCol
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // The ids 151, 472 and 622 must match the ids each setter passes to
             // notifyPropertyChanged. Any other id returns false.
             if (151 == variableId) {
-                setPraiseCount((uf50_2<Integer>) variable);
+                setPraiseCount((LiveData<Integer>) variable);
             }
             else if (472 == variableId) {
                 setClickListener((View.OnClickListener) variable);
             }
             else if (622 == variableId) {
-                setCollectCount((uf50_2<Integer>) variable);
+                setCollectCount((LiveData<Integer>) variable);
             }
             else {
                 variableSet = false;
@@ -102,8 +102,8 @@ public class DialogPraiseAndCollectionInfoBindingImpl extends DialogPraiseAndCol
     }
 
     @Override
-    public void setPraiseCount(@uf51_2 uf50_2<Integer> PraiseCount) {
-        // Registration comes before the field is stored, so the binding observes the new uf50_2 in
+    public void setPraiseCount(@Nullable LiveData<Integer> PraiseCount) {
+        // Registration comes before the field is stored, so the binding observes the new LiveData in
         // slot 0. Passing null leaves that slot unobserved.
         updateLiveDataRegistration(0, PraiseCount);
         this.mPraiseCount = PraiseCount;
@@ -114,7 +114,7 @@ public class DialogPraiseAndCollectionInfoBindingImpl extends DialogPraiseAndCol
         super.requestRebind();
     }
     @Override
-    public void setClickListener(@uf51_2 View.OnClickListener ClickListener) {
+    public void setClickListener(@Nullable View.OnClickListener ClickListener) {
         // The click listener is a plain field and is never observed, so it only changes through
         // this setter.
         this.mClickListener = ClickListener;
@@ -125,7 +125,7 @@ public class DialogPraiseAndCollectionInfoBindingImpl extends DialogPraiseAndCol
         super.requestRebind();
     }
     @Override
-    public void setCollectCount(@uf51_2 uf50_2<Integer> CollectCount) {
+    public void setCollectCount(@Nullable LiveData<Integer> CollectCount) {
         updateLiveDataRegistration(1, CollectCount);
         this.mCollectCount = CollectCount;
         synchronized(this) {
@@ -141,13 +141,13 @@ public class DialogPraiseAndCollectionInfoBindingImpl extends DialogPraiseAndCol
         // flag.
         switch (localFieldId) {
             case 0 :
-                return onChangePraiseCount((uf50_2<Integer>) object, fieldId);
+                return onChangePraiseCount((LiveData<Integer>) object, fieldId);
             case 1 :
-                return onChangeCollectCount((uf50_2<Integer>) object, fieldId);
+                return onChangeCollectCount((LiveData<Integer>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangePraiseCount(uf50_2<Integer> PraiseCount, int fieldId) {
+    public final boolean onChangePraiseCount(LiveData<Integer> PraiseCount, int fieldId) {
         // Only fieldId 0 counts as a change. Any other id leaves the flags untouched and returns
         // false.
         if (fieldId != 0) {
@@ -159,7 +159,7 @@ public class DialogPraiseAndCollectionInfoBindingImpl extends DialogPraiseAndCol
         }
         return true;
     }
-    public final boolean onChangeCollectCount(uf50_2<Integer> CollectCount, int fieldId) {
+    public final boolean onChangeCollectCount(LiveData<Integer> CollectCount, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -176,10 +176,10 @@ public class DialogPraiseAndCollectionInfoBindingImpl extends DialogPraiseAndCol
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        uf50_2<Integer> praiseCount = mPraiseCount;
+        LiveData<Integer> praiseCount = mPraiseCount;
         String stringValueOfPraiseCount = null;
         View.OnClickListener clickListener = mClickListener;
-        uf50_2<Integer> collectCount = mCollectCount;
+        LiveData<Integer> collectCount = mCollectCount;
         String stringValueOfCollectCount = null;
 
         if ((dirtyFlags & 0x9L) != 0) {
@@ -193,10 +193,10 @@ public class DialogPraiseAndCollectionInfoBindingImpl extends DialogPraiseAndCol
         // The two counts land crosswise: the collect count goes to mboundView1 and the praise
         // count to mboundView2.
         if ((dirtyFlags & 0xaL) != 0) {
-            uab0_2.য(this.mboundView1, stringValueOfCollectCount);
+            TextViewBindingAdapter.setText(this.mboundView1, stringValueOfCollectCount);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            uab0_2.য(this.mboundView2, stringValueOfPraiseCount);
+            TextViewBindingAdapter.setText(this.mboundView2, stringValueOfPraiseCount);
         }
         // 0xc is the listener bit 0x4 plus the full bit 0x8. A count change alone (0x1 or 0x2)
         // never re-sets the listener.

@@ -13,18 +13,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u57d.u29f_2;
+import androidx.databinding.DataBindingComponent;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DialogPurchaseNotesBindingImpl extends DialogPurchaseNotesBinding  {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -34,17 +34,17 @@ public class DialogPurchaseNotesBindingImpl extends DialogPurchaseNotesBinding  
         sViewsWithIds.put(R.id.page_content, 3);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout rootLayout;
-    @u5dc_2
+    @NonNull
     public final TextView mboundView1;
-    @u5dc_2
+    @NonNull
     public final FrameLayout mboundView2;
 
-    public DialogPurchaseNotesBindingImpl(@uf51_2 u29f_2 bindingComponent, @u5dc_2 View root) {
+    public DialogPurchaseNotesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public DialogPurchaseNotesBindingImpl(u29f_2 bindingComponent, View root, Object[] bindings) {
+    public DialogPurchaseNotesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no local fields because neither variable is observable. This is why
         // onFieldChange always returns false.
         super(bindingComponent, root, 0
@@ -81,7 +81,7 @@ public class DialogPurchaseNotesBindingImpl extends DialogPurchaseNotesBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // The ids 632 and 468 must match the ids each setter passes to notifyPropertyChanged.
             // Any other id returns false.
@@ -98,7 +98,7 @@ public class DialogPurchaseNotesBindingImpl extends DialogPurchaseNotesBinding  
     }
 
     @Override
-    public void setContentText(@uf51_2 String ContentText) {
+    public void setContentText(@Nullable String ContentText) {
         this.mContentText = ContentText;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -107,7 +107,7 @@ public class DialogPurchaseNotesBindingImpl extends DialogPurchaseNotesBinding  
         super.requestRebind();
     }
     @Override
-    public void setClickListener(@uf51_2 View.OnClickListener ClickListener) {
+    public void setClickListener(@Nullable View.OnClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -140,7 +140,7 @@ public class DialogPurchaseNotesBindingImpl extends DialogPurchaseNotesBinding  
         // 0x5 is the text bit plus the full bit. Setting only the click listener (0x2) leaves the
         // text untouched.
         if ((dirtyFlags & 0x5L) != 0) {
-            uab0_2.য(this.mboundView1, contentText);
+            TextViewBindingAdapter.setText(this.mboundView1, contentText);
         }
     }
     // dirty flag

@@ -17,85 +17,85 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.youth.banner.Banner;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the mode guide dialog. It holds the views and the bound variables. Each setter
  * is abstract, and the subclass stores the value, marks it dirty and schedules a rebind.
  */
 public abstract class DialogRalneRixModeGuideBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final Banner banner;
 
-  @u5dc_2
+  @NonNull
   public final ShapeConstraintLayout layoutTop;
 
-  @u5dc_2
+  @NonNull
   public final ShapeTextView tvAction;
 
-  @u5dc_2
+  @NonNull
   public final ShapeConstraintLayout layoutLeft;
 
-  @u5dc_2
+  @NonNull
   public final ShapeConstraintLayout layoutRight;
 
-  @u5dc_2
+  @NonNull
   public final ConstraintLayout layoutMiddle;
 
-  @u5dc_2
+  @NonNull
   public final ConstraintLayout layoutBottom;
 
-  @u5dc_2
+  @NonNull
   public final AppCompatImageView ivCoverLeft;
 
-  @u5dc_2
+  @NonNull
   public final AppCompatImageView ivCoverRight;
 
-  @u5dc_2
+  @NonNull
   public final ImageView ivBackground;
 
-  @u5dc_2
+  @NonNull
   public final LinearLayout llBottom;
 
-  @u5dc_2
+  @NonNull
   public final AppCompatTextView tvAudioDesc1;
 
-  @u5dc_2
+  @NonNull
   public final AppCompatTextView tvAudioDesc2;
 
-  @u5dc_2
+  @NonNull
   public final AppCompatTextView tvFirstTitle;
 
   /**
    * Every variable may be null. The subclass treats a null Boolean as false and a null effect as
    * zero times with both paused flags false.
    */
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public RalneRixGuideBean.EffectBean mEffect;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public Boolean mEnabled;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener mOnBackClick;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener mOnCloseClick;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener mOnDismissClick;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener mOnGenerateClick;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener mOnPlayClick;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener mOnStartClick;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public Boolean mVisible;
 
   /**
@@ -127,65 +127,65 @@ public abstract class DialogRalneRixModeGuideBinding extends ViewDataBinding {
     this.tvFirstTitle = tvFirstTitle;
   }
 
-  public abstract void setEffect(@uf51_2 RalneRixGuideBean.EffectBean effect);
+  public abstract void setEffect(@Nullable RalneRixGuideBean.EffectBean effect);
 
-  @uf51_2
+  @Nullable
   public RalneRixGuideBean.EffectBean getEffect() {
     return mEffect;
   }
 
-  public abstract void setEnabled(@uf51_2 Boolean enabled);
+  public abstract void setEnabled(@Nullable Boolean enabled);
 
-  @uf51_2
+  @Nullable
   public Boolean getEnabled() {
     return mEnabled;
   }
 
-  public abstract void setOnBackClick(@uf51_2 View.OnClickListener onBackClick);
+  public abstract void setOnBackClick(@Nullable View.OnClickListener onBackClick);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getOnBackClick() {
     return mOnBackClick;
   }
 
-  public abstract void setOnCloseClick(@uf51_2 View.OnClickListener onCloseClick);
+  public abstract void setOnCloseClick(@Nullable View.OnClickListener onCloseClick);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getOnCloseClick() {
     return mOnCloseClick;
   }
 
-  public abstract void setOnDismissClick(@uf51_2 View.OnClickListener onDismissClick);
+  public abstract void setOnDismissClick(@Nullable View.OnClickListener onDismissClick);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getOnDismissClick() {
     return mOnDismissClick;
   }
 
-  public abstract void setOnGenerateClick(@uf51_2 View.OnClickListener onGenerateClick);
+  public abstract void setOnGenerateClick(@Nullable View.OnClickListener onGenerateClick);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getOnGenerateClick() {
     return mOnGenerateClick;
   }
 
-  public abstract void setOnPlayClick(@uf51_2 View.OnClickListener onPlayClick);
+  public abstract void setOnPlayClick(@Nullable View.OnClickListener onPlayClick);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getOnPlayClick() {
     return mOnPlayClick;
   }
 
-  public abstract void setOnStartClick(@uf51_2 View.OnClickListener onStartClick);
+  public abstract void setOnStartClick(@Nullable View.OnClickListener onStartClick);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getOnStartClick() {
     return mOnStartClick;
   }
 
-  public abstract void setVisible(@uf51_2 Boolean visible);
+  public abstract void setVisible(@Nullable Boolean visible);
 
-  @uf51_2
+  @Nullable
   public Boolean getVisible() {
     return mVisible;
   }
@@ -194,28 +194,28 @@ public abstract class DialogRalneRixModeGuideBinding extends ViewDataBinding {
    * All inflate forms end in inflateInternal with R.layout.dialog_ai_cover_mode_guide. The forms
    * without a root pass null and false, so the view is not attached to a parent.
    */
-  @u5dc_2
-  public static DialogRalneRixModeGuideBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    return inflate(inflater, u57d.u279_2.স());
+  @NonNull
+  public static DialogRalneRixModeGuideBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static DialogRalneRixModeGuideBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static DialogRalneRixModeGuideBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static DialogRalneRixModeGuideBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  public static DialogRalneRixModeGuideBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<DialogRalneRixModeGuideBinding>inflateInternal(inflater, R.layout.dialog_ai_cover_mode_guide, root, attachToRoot, component);
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static DialogRalneRixModeGuideBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static DialogRalneRixModeGuideBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<DialogRalneRixModeGuideBinding>inflateInternal(inflater, R.layout.dialog_ai_cover_mode_guide, null, false, component);
   }
 
@@ -223,12 +223,12 @@ public abstract class DialogRalneRixModeGuideBinding extends ViewDataBinding {
    * The view must be the root of a dialog_ai_cover_mode_guide layout, because bind looks the
    * binding up by that layout id.
    */
-  public static DialogRalneRixModeGuideBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static DialogRalneRixModeGuideBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogRalneRixModeGuideBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+  public static DialogRalneRixModeGuideBinding bind(@NonNull View view, @Nullable Object component) {
     return (DialogRalneRixModeGuideBinding)bind(component, view, R.layout.dialog_ai_cover_mode_guide);
   }
 }

@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
-import bindingadapter.ShapeBindingAdapter;
-import bindingadapter.ViewBindingAdapter;
+import app.binding.ViewBindingAdapters2;
+import app.binding.ViewBindingAdapters3;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.utils.TimeUtils;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: enabled 0x1, close 0x2, play 0x4, dismiss 0x8, back 0x10, generate 0x20, start 0x40,
@@ -25,9 +25,9 @@ import uaa1.uab0_2;
  */
 public class DialogRalneRixModeGuideBindingImpl extends DialogRalneRixModeGuideBinding  {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -42,22 +42,22 @@ public class DialogRalneRixModeGuideBindingImpl extends DialogRalneRixModeGuideB
         sViewsWithIds.put(R.id.ll_bottom, 18);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout layoutRoot;
-    @u5dc_2
+    @NonNull
     public final com.hjq.shape.view.ShapeTextView tvStart;
-    @u5dc_2
+    @NonNull
     public final com.hjq.shape.view.ShapeTextView tvGenerate;
-    @u5dc_2
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvTimeLeft;
-    @u5dc_2
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvTimeRight;
 
-    public DialogRalneRixModeGuideBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public DialogRalneRixModeGuideBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 slots: 13 tagged views (0 to 12) plus the 6 id-only views (13 to 18).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    public DialogRalneRixModeGuideBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public DialogRalneRixModeGuideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // layoutTop is filled from slot 13, which sViewsWithIds gives to
         // R.id.bg_dialog_ai_cover_guide. Each cast here must match that slot's view type.
         super(bindingComponent, root, 0
@@ -119,7 +119,7 @@ public class DialogRalneRixModeGuideBindingImpl extends DialogRalneRixModeGuideB
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Each id must match the one its setter passes to notifyPropertyChanged. An unknown id
             // returns false.
@@ -157,7 +157,7 @@ public class DialogRalneRixModeGuideBindingImpl extends DialogRalneRixModeGuideB
     }
 
     @Override
-    public void setEnabled(@uf51_2 Boolean Enabled) {
+    public void setEnabled(@Nullable Boolean Enabled) {
         this.mEnabled = Enabled;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -166,7 +166,7 @@ public class DialogRalneRixModeGuideBindingImpl extends DialogRalneRixModeGuideB
         super.requestRebind();
     }
     @Override
-    public void setOnCloseClick(@uf51_2 android.view.View.OnClickListener OnCloseClick) {
+    public void setOnCloseClick(@Nullable android.view.View.OnClickListener OnCloseClick) {
         this.mOnCloseClick = OnCloseClick;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -175,7 +175,7 @@ public class DialogRalneRixModeGuideBindingImpl extends DialogRalneRixModeGuideB
         super.requestRebind();
     }
     @Override
-    public void setOnDismissClick(@uf51_2 android.view.View.OnClickListener OnDismissClick) {
+    public void setOnDismissClick(@Nullable android.view.View.OnClickListener OnDismissClick) {
         this.mOnDismissClick = OnDismissClick;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -254,7 +254,7 @@ public class DialogRalneRixModeGuideBindingImpl extends DialogRalneRixModeGuideB
             }
             // The right cover follows paused and the left cover follows altPaused. A cover that is
             // not paused shows the pause icon, and a paused cover shows the play icon.
-            coverRightDrawable = u196.ucbd_2.ভ(this.ivCoverRight.getContext(),
+            coverRightDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCoverRight.getContext(),
                     !paused ? R.drawable.icon_ai_cover_tip_pause : R.drawable.icon_ai_cover_tip_play);
             Context coverLeftContext;
             int coverLeftIcon;
@@ -265,7 +265,7 @@ public class DialogRalneRixModeGuideBindingImpl extends DialogRalneRixModeGuideB
                 coverLeftContext = this.ivCoverLeft.getContext();
                 coverLeftIcon = R.drawable.icon_ai_cover_tip_play;
             }
-            coverLeftDrawable = u196.ucbd_2.ভ(coverLeftContext, coverLeftIcon);
+            coverLeftDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(coverLeftContext, coverLeftIcon);
         }
         else {
             coverRightDrawable = null;
@@ -299,44 +299,44 @@ public class DialogRalneRixModeGuideBindingImpl extends DialogRalneRixModeGuideB
             generateSolidColor = 0;
         }
         if ((dirtyFlags & 0x202L) != 0) {
-            ViewBindingAdapter.setDebouncedOnClickListener(this.tvAction, onCloseClick);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.tvAction, onCloseClick);
         }
         if ((dirtyFlags & 0x210L) != 0) {
-            ViewBindingAdapter.setDebouncedOnClickListener(this.layoutLeft, onBackClick);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.layoutLeft, onBackClick);
         }
         if ((dirtyFlags & 0x208L) != 0) {
-            ViewBindingAdapter.setDebouncedOnClickListener(this.layoutRight, onDismissClick);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.layoutRight, onDismissClick);
         }
         if ((dirtyFlags & 0x201L) != 0) {
             // Exactly one of the middle and bottom layouts is visible, chosen by enabled.
-            ViewBindingAdapter.setVisible(this.layoutMiddle, notEnabled);
-            ViewBindingAdapter.setVisible(this.layoutBottom, enabledValue);
+            ViewBindingAdapters3.setVisible(this.layoutMiddle, notEnabled);
+            ViewBindingAdapters3.setVisible(this.layoutBottom, enabledValue);
         }
         if ((dirtyFlags & 0x280L) != 0) {
             this.ivCoverLeft.setImageDrawable(coverLeftDrawable);
             this.ivCoverRight.setImageDrawable(coverRightDrawable);
-            uab0_2.য(this.tvTimeLeft, currentTimeText);
-            uab0_2.য(this.tvTimeRight, totalDurationText);
+            TextViewBindingAdapter.setText(this.tvTimeLeft, currentTimeText);
+            TextViewBindingAdapter.setText(this.tvTimeRight, totalDurationText);
         }
         if ((dirtyFlags & 0x204L) != 0) {
-            ViewBindingAdapter.setDebouncedOnClickListener(this.ivBackground, onPlayClick);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.ivBackground, onPlayClick);
         }
         if ((dirtyFlags & 0x240L) != 0) {
-            ViewBindingAdapter.setDebouncedOnClickListener(this.tvStart, onStartClick);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.tvStart, onStartClick);
         }
         if ((dirtyFlags & 0x300L) != 0) {
             // The enabled state, text colour and fill are all set in one block, so the button's
             // look always matches whether it can be clicked.
             this.tvGenerate.setEnabled(visibleValue);
             this.tvGenerate.setTextColor(generateTextColor);
-            ShapeBindingAdapter.setShapeSolidColor(this.tvGenerate, generateSolidColor);
+            ViewBindingAdapters2.setShapeSolidColor(this.tvGenerate, generateSolidColor);
         }
         if ((dirtyFlags & 0x220L) != 0) {
-            ViewBindingAdapter.setDebouncedOnClickListener(this.tvGenerate, onGenerateClick);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.tvGenerate, onGenerateClick);
         }
     }
     @Override
-    public void setOnPlayClick(@uf51_2 android.view.View.OnClickListener OnPlayClick) {
+    public void setOnPlayClick(@Nullable android.view.View.OnClickListener OnPlayClick) {
         this.mOnPlayClick = OnPlayClick;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -345,7 +345,7 @@ public class DialogRalneRixModeGuideBindingImpl extends DialogRalneRixModeGuideB
         super.requestRebind();
     }
     @Override
-    public void setOnBackClick(@uf51_2 android.view.View.OnClickListener OnBackClick) {
+    public void setOnBackClick(@Nullable android.view.View.OnClickListener OnBackClick) {
         this.mOnBackClick = OnBackClick;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -354,7 +354,7 @@ public class DialogRalneRixModeGuideBindingImpl extends DialogRalneRixModeGuideB
         super.requestRebind();
     }
     @Override
-    public void setOnGenerateClick(@uf51_2 android.view.View.OnClickListener OnGenerateClick) {
+    public void setOnGenerateClick(@Nullable android.view.View.OnClickListener OnGenerateClick) {
         this.mOnGenerateClick = OnGenerateClick;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -363,7 +363,7 @@ public class DialogRalneRixModeGuideBindingImpl extends DialogRalneRixModeGuideB
         super.requestRebind();
     }
     @Override
-    public void setOnStartClick(@uf51_2 android.view.View.OnClickListener OnStartClick) {
+    public void setOnStartClick(@Nullable android.view.View.OnClickListener OnStartClick) {
         this.mOnStartClick = OnStartClick;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -372,7 +372,7 @@ public class DialogRalneRixModeGuideBindingImpl extends DialogRalneRixModeGuideB
         super.requestRebind();
     }
     @Override
-    public void setEffect(@uf51_2 com.prisavia.music.data.bean.RalneRixGuideBean.EffectBean Effect) {
+    public void setEffect(@Nullable com.prisavia.music.data.bean.RalneRixGuideBean.EffectBean Effect) {
         this.mEffect = Effect;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -381,7 +381,7 @@ public class DialogRalneRixModeGuideBindingImpl extends DialogRalneRixModeGuideB
         super.requestRebind();
     }
     @Override
-    public void setVisible(@uf51_2 java.lang.Boolean Visible) {
+    public void setVisible(@Nullable java.lang.Boolean Visible) {
         this.mVisible = Visible;
         synchronized(this) {
             mDirtyFlags |= 0x100L;

@@ -88,14 +88,14 @@ public abstract class DialogRankingRewardTipBinding extends ViewDataBinding {
   @NonNull
   public static DialogRankingRewardTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogRankingRewardTipBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_ranking_reward_tip, null, false, component);
+    return ViewDataBinding.<DialogRankingRewardTipBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_ranking_reward_tip, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogRankingRewardTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogRankingRewardTipBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_ranking_reward_tip, root, attachToRoot, component);
+    return ViewDataBinding.<DialogRankingRewardTipBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_ranking_reward_tip, root, attachToRoot, component);
   }
 
   /**
@@ -107,6 +107,6 @@ public abstract class DialogRankingRewardTipBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogRankingRewardTipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogRankingRewardTipBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.dialog_ranking_reward_tip);
+    return (DialogRankingRewardTipBinding)bind(component, view, com.prisavia.music.R.layout.dialog_ranking_reward_tip);
   }
 }

@@ -19,15 +19,15 @@ public class DialogRankingRewardTipBindingImpl extends DialogRankingRewardTipBin
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids start at
         // 1.
         sViewsWithIds = new android.util.SparseIntArray();
-                sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.itemView, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.input_song_name_layout, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.optimize_iv, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.title_tv, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.close_iv, 5);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.divider_view, 6);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.input_song_lyrics_cl, 7);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.scrollView, 8);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvComment, 9);
+                sViewsWithIds.put(com.prisavia.music.R.id.itemView, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.input_song_name_layout, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.optimize_iv, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.title_tv, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.close_iv, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.divider_view, 6);
+        sViewsWithIds.put(com.prisavia.music.R.id.input_song_lyrics_cl, 7);
+        sViewsWithIds.put(com.prisavia.music.R.id.scrollView, 8);
+        sViewsWithIds.put(com.prisavia.music.R.id.tvComment, 9);
     }
 
     @NonNull

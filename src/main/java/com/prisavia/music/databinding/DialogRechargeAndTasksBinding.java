@@ -97,14 +97,14 @@ public abstract class DialogRechargeAndTasksBinding extends ViewDataBinding {
   @NonNull
   public static DialogRechargeAndTasksBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogRechargeAndTasksBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_recharge_and_tasks, null, false, component);
+    return ViewDataBinding.<DialogRechargeAndTasksBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_recharge_and_tasks, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogRechargeAndTasksBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogRechargeAndTasksBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_recharge_and_tasks, root, attachToRoot, component);
+    return ViewDataBinding.<DialogRechargeAndTasksBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_recharge_and_tasks, root, attachToRoot, component);
   }
 
   /**
@@ -116,6 +116,6 @@ public abstract class DialogRechargeAndTasksBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogRechargeAndTasksBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogRechargeAndTasksBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.dialog_recharge_and_tasks);
+    return (DialogRechargeAndTasksBinding)bind(component, view, com.prisavia.music.R.layout.dialog_recharge_and_tasks);
   }
 }

@@ -22,8 +22,8 @@ public class DialogRechargeAndTasksBindingImpl extends DialogRechargeAndTasksBin
                 // Only bgView and buttonSweep are found by id. The views that carry bindings
                 // (button in slot 1, frame in slot 2) are found by their layout tags, so the
                 // id-only views take slots 3 and 4.
-                sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.bg_dialog_deep_seek_guide, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.lottie_button_background, 4);
+                sViewsWithIds.put(com.prisavia.music.R.id.bg_dialog_deep_seek_guide, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.lottie_button_background, 4);
     }
 
     @NonNull

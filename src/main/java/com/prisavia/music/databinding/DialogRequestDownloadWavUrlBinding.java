@@ -63,14 +63,14 @@ public abstract class DialogRequestDownloadWavUrlBinding extends ViewDataBinding
   @NonNull
   public static DialogRequestDownloadWavUrlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogRequestDownloadWavUrlBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_request_download_wav_url, null, false, component);
+    return ViewDataBinding.<DialogRequestDownloadWavUrlBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_request_download_wav_url, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogRequestDownloadWavUrlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogRequestDownloadWavUrlBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_request_download_wav_url, root, attachToRoot, component);
+    return ViewDataBinding.<DialogRequestDownloadWavUrlBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_request_download_wav_url, root, attachToRoot, component);
   }
 
   /**
@@ -83,6 +83,6 @@ public abstract class DialogRequestDownloadWavUrlBinding extends ViewDataBinding
   @Deprecated
   public static DialogRequestDownloadWavUrlBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogRequestDownloadWavUrlBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.dialog_request_download_wav_url);
+    return (DialogRequestDownloadWavUrlBinding)bind(component, view, com.prisavia.music.R.layout.dialog_request_download_wav_url);
   }
 }

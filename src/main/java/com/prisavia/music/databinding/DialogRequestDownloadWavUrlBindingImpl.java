@@ -17,8 +17,8 @@ public class DialogRequestDownloadWavUrlBindingImpl extends DialogRequestDownloa
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-                sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.lottie_view, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_later_view, 2);
+                sViewsWithIds.put(com.prisavia.music.R.id.lottie_view, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_later_view, 2);
     }
 
     @NonNull

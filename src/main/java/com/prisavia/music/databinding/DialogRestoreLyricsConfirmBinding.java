@@ -87,14 +87,14 @@ public abstract class DialogRestoreLyricsConfirmBinding extends ViewDataBinding 
   @NonNull
   public static DialogRestoreLyricsConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogRestoreLyricsConfirmBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_restore_lyrics_confirm, null, false, component);
+    return ViewDataBinding.<DialogRestoreLyricsConfirmBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_restore_lyrics_confirm, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogRestoreLyricsConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogRestoreLyricsConfirmBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_restore_lyrics_confirm, root, attachToRoot, component);
+    return ViewDataBinding.<DialogRestoreLyricsConfirmBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_restore_lyrics_confirm, root, attachToRoot, component);
   }
 
   /**
@@ -107,6 +107,6 @@ public abstract class DialogRestoreLyricsConfirmBinding extends ViewDataBinding 
   @Deprecated
   public static DialogRestoreLyricsConfirmBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogRestoreLyricsConfirmBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.dialog_restore_lyrics_confirm);
+    return (DialogRestoreLyricsConfirmBinding)bind(component, view, com.prisavia.music.R.layout.dialog_restore_lyrics_confirm);
   }
 }

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.TextColorBindingAdapter;
+import app.binding.TextViewBindingAdapter;
 import app.binding.ViewBindingAdapters3;
 
 import android.view.View;
@@ -271,13 +271,13 @@ public class DialogRewordLyricChooseModeBindingImpl extends DialogRewordLyricCho
         // defaults are never applied.
         if ((dirtyFlags & 0x11L) != 0) {
             this.backgroundLayout.setBackground(backgroundLayoutAndroidDrawableLight);
-            TextColorBindingAdapter.setTextColorString(this.freeStyleTitle, freeStyleTitleAndroidStringColorInverseActivated);
-            TextColorBindingAdapter.setTextColorString(this.freeStyleSubtitle, freeStyleSubtitleAndroidStringColorActivatedLighter);
-            TextColorBindingAdapter.setTextColorString(this.forceFormatTitle, forceFormatTitleAndroidStringColorInverseActivated);
-            TextColorBindingAdapter.setTextColorString(this.forceFormatSubtitle, forceFormatSubtitleAndroidStringColorActivatedLighter);
+            TextViewBindingAdapter.setTextColorString(this.freeStyleTitle, freeStyleTitleAndroidStringColorInverseActivated);
+            TextViewBindingAdapter.setTextColorString(this.freeStyleSubtitle, freeStyleSubtitleAndroidStringColorActivatedLighter);
+            TextViewBindingAdapter.setTextColorString(this.forceFormatTitle, forceFormatTitleAndroidStringColorInverseActivated);
+            TextViewBindingAdapter.setTextColorString(this.forceFormatSubtitle, forceFormatSubtitleAndroidStringColorActivatedLighter);
             this.forceFormatIcon.setImageDrawable(forceFormatIconAndroidDrawableLight);
-            TextColorBindingAdapter.setTextColorString(this.lyricModeTitle, lyricModeTitleAndroidStringColorInverseActivated);
-            TextColorBindingAdapter.setTextColorString(this.lyricModeSubtitle, lyricModeSubtitleAndroidStringColorActivatedLighter);
+            TextViewBindingAdapter.setTextColorString(this.lyricModeTitle, lyricModeTitleAndroidStringColorInverseActivated);
+            TextViewBindingAdapter.setTextColorString(this.lyricModeSubtitle, lyricModeSubtitleAndroidStringColorActivatedLighter);
             this.freeStyleIcon.setImageDrawable(freeStyleIconAndroidDrawableLight);
         }
         // 0x18 is the lyricModeClickListener bit 0x8 or 0x10.

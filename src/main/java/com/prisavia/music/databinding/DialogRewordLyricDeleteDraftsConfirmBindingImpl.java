@@ -23,8 +23,8 @@ public class DialogRewordLyricDeleteDraftsConfirmBindingImpl extends DialogRewor
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 3 and 4 must match the indexes the constructor casts for descText and titleText;
         // renumbering one side alone casts the wrong view.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.title, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.desc, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.title, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.desc, 4);
     }
     @NonNull
     public final android.widget.FrameLayout rootFrame;

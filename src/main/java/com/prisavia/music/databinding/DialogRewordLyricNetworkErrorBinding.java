@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,7 +68,7 @@ public abstract class DialogRewordLyricNetworkErrorBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout resource is bound to this class.
     return (DialogRewordLyricNetworkErrorBinding) ViewDataBinding.inflateInternal(inflater,
-        ResourceIds.Layouts.dialog_reword_lyric_network_error, root, attachToRoot, component);
+        R.layout.dialog_reword_lyric_network_error, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -78,14 +78,14 @@ public abstract class DialogRewordLyricNetworkErrorBinding extends ViewDataBindi
     // With a null root and attachToRoot false, the root element's layout params are not applied
     // and the view stays detached.
     return (DialogRewordLyricNetworkErrorBinding) ViewDataBinding.inflateInternal(inflater,
-        ResourceIds.Layouts.dialog_reword_lyric_network_error, null, false, component);
+        R.layout.dialog_reword_lyric_network_error, null, false, component);
   }
 
   @Deprecated
   public static DialogRewordLyricNetworkErrorBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (DialogRewordLyricNetworkErrorBinding) ViewDataBinding.bind(component, view,
-        ResourceIds.Layouts.dialog_reword_lyric_network_error);
+        R.layout.dialog_reword_lyric_network_error);
   }
 
   /**

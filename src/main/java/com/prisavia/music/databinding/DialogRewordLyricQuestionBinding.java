@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.widget.rv.WrapContentRecyclerView2;
 
 import android.view.LayoutInflater;
@@ -80,7 +80,7 @@ public abstract class DialogRewordLyricQuestionBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes this layout resource is bound to this class.
     return (DialogRewordLyricQuestionBinding) ViewDataBinding.inflateInternal(inflater,
-        ResourceIds.Layouts.dialog_reword_lyric_question, root, attachToRoot, component);
+        R.layout.dialog_reword_lyric_question, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -89,13 +89,13 @@ public abstract class DialogRewordLyricQuestionBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null root means the root element's layout params are ignored and nothing is attached.
     return (DialogRewordLyricQuestionBinding) ViewDataBinding.inflateInternal(inflater,
-        ResourceIds.Layouts.dialog_reword_lyric_question, null, false, component);
+        R.layout.dialog_reword_lyric_question, null, false, component);
   }
 
   @Deprecated
   public static DialogRewordLyricQuestionBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (DialogRewordLyricQuestionBinding) ViewDataBinding.bind(component, view,
-        ResourceIds.Layouts.dialog_reword_lyric_question);
+        R.layout.dialog_reword_lyric_question);
   }
 }

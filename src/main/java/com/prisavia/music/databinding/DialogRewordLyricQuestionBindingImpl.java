@@ -22,8 +22,8 @@ public class DialogRewordLyricQuestionBindingImpl extends DialogRewordLyricQuest
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 2 and 3 must match the casts of titleText and questionGuideList in the
         // constructor.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.title_tv, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.question_guide_list, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.title_tv, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.question_guide_list, 3);
     }
     @NonNull
     public final android.widget.FrameLayout rootFrame;

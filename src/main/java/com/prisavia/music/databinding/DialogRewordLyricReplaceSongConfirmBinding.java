@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -93,7 +93,7 @@ public abstract class DialogRewordLyricReplaceSongConfirmBinding extends ViewDat
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout resource is bound to this class.
     return (DialogRewordLyricReplaceSongConfirmBinding) ViewDataBinding.inflateInternal(inflater,
-        ResourceIds.Layouts.dialog_reword_lyric_replace_song_confirm, root, attachToRoot, component);
+        R.layout.dialog_reword_lyric_replace_song_confirm, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -102,13 +102,13 @@ public abstract class DialogRewordLyricReplaceSongConfirmBinding extends ViewDat
       @Nullable Object component) {
     // A null root ignores the root element's layout params and leaves the view detached.
     return (DialogRewordLyricReplaceSongConfirmBinding) ViewDataBinding.inflateInternal(inflater,
-        ResourceIds.Layouts.dialog_reword_lyric_replace_song_confirm, null, false, component);
+        R.layout.dialog_reword_lyric_replace_song_confirm, null, false, component);
   }
 
   @Deprecated
   public static DialogRewordLyricReplaceSongConfirmBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (DialogRewordLyricReplaceSongConfirmBinding) ViewDataBinding.bind(component, view,
-        ResourceIds.Layouts.dialog_reword_lyric_replace_song_confirm);
+        R.layout.dialog_reword_lyric_replace_song_confirm);
   }
 }

@@ -21,8 +21,8 @@ public class DialogRewordLyricReplaceSongConfirmBindingImpl extends DialogReword
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 3 and 4 must match the constructor's casts for titleText and descText.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.title, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.desc, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.title, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.desc, 4);
     }
     @NonNull
     public final android.widget.FrameLayout rootFrame;

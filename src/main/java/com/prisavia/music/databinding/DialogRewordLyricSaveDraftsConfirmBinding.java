@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.Bindable;
-import binding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the save-drafts confirm dialog. It holds three click listeners, and each one reaches
@@ -92,7 +92,7 @@ public abstract class DialogRewordLyricSaveDraftsConfirmBinding extends ViewData
   public static DialogRewordLyricSaveDraftsConfirmBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogRewordLyricSaveDraftsConfirmBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_reword_lyric_save_drafts_confirm, root, attachToRoot, component);
+    return ViewDataBinding.<DialogRewordLyricSaveDraftsConfirmBinding>inflateInternal(inflater, R.layout.dialog_reword_lyric_save_drafts_confirm, root, attachToRoot, component);
   }
 
   @NonNull
@@ -106,7 +106,7 @@ public abstract class DialogRewordLyricSaveDraftsConfirmBinding extends ViewData
       @Nullable Object component) {
     // There is no parent here, so the root gets no layout params from a container. The caller must
     // attach it.
-    return ViewDataBinding.<DialogRewordLyricSaveDraftsConfirmBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_reword_lyric_save_drafts_confirm, null, false, component);
+    return ViewDataBinding.<DialogRewordLyricSaveDraftsConfirmBinding>inflateInternal(inflater, R.layout.dialog_reword_lyric_save_drafts_confirm, null, false, component);
   }
 
   public static DialogRewordLyricSaveDraftsConfirmBinding bind(@NonNull View view) {
@@ -121,6 +121,6 @@ public abstract class DialogRewordLyricSaveDraftsConfirmBinding extends ViewData
       @Nullable Object component) {
     // view must be the root of a dialog_reword_lyric_save_drafts_confirm layout, because the
     // result is cast to this type.
-    return (DialogRewordLyricSaveDraftsConfirmBinding)bind(component, view, ResourceIds.LayoutIds.dialog_reword_lyric_save_drafts_confirm);
+    return (DialogRewordLyricSaveDraftsConfirmBinding)bind(component, view, R.layout.dialog_reword_lyric_save_drafts_confirm);
   }
 }

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.ViewBindingAdapters;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Bits in mDirtyFlags record which listener changed, so executeBindings re-applies only the
@@ -44,8 +44,8 @@ public class DialogRewordLyricSaveDraftsConfirmBindingImpl extends DialogRewordL
     // Views with the ids title and desc go to slots 4 and 5. Slots 0 to 3 hold the root, cancelTv,
     // discardTv and saveIv, as the constructor casts show.
     sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.title, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.desc, 5);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.desc, 5);
   }
 
   public DialogRewordLyricSaveDraftsConfirmBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.widget.AppleStyleSeekBar2;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the lyrics-setting dialog. It declares no bindable variables, so callers set
@@ -156,7 +156,7 @@ public abstract class DialogRewordLyricsSettingBinding extends ViewDataBinding {
   @Deprecated
   public static DialogRewordLyricsSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogRewordLyricsSettingBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_reword_lyrics_setting, root, attachToRoot, component);
+    return ViewDataBinding.<DialogRewordLyricsSettingBinding>inflateInternal(inflater, R.layout.dialog_reword_lyrics_setting, root, attachToRoot, component);
   }
 
   @NonNull
@@ -170,7 +170,7 @@ public abstract class DialogRewordLyricsSettingBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent here, so the root gets no container layout params until the caller adds
     // it somewhere.
-    return ViewDataBinding.<DialogRewordLyricsSettingBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_reword_lyrics_setting, null, false, component);
+    return ViewDataBinding.<DialogRewordLyricsSettingBinding>inflateInternal(inflater, R.layout.dialog_reword_lyrics_setting, null, false, component);
   }
 
   /**
@@ -184,6 +184,6 @@ public abstract class DialogRewordLyricsSettingBinding extends ViewDataBinding {
   public static DialogRewordLyricsSettingBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast fails if bind returns a binding for a different layout.
-    return (DialogRewordLyricsSettingBinding)bind(component, view, ResourceIds.LayoutIds.dialog_reword_lyrics_setting);
+    return (DialogRewordLyricsSettingBinding)bind(component, view, R.layout.dialog_reword_lyrics_setting);
   }
 }

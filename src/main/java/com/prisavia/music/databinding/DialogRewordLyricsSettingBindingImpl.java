@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding with no variables. The only dirty bit is 0x1, set by invalidateAll, and
@@ -33,28 +33,28 @@ public class DialogRewordLyricsSettingBindingImpl extends DialogRewordLyricsSett
     // Slots 1 to 22 map view ids to positions in the bindings array. Slot 0 is the root frame,
     // which has no id entry.
     sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.contentLayout, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.ivClose, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.question_image, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.style_container, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.style_title_tv, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.style_value_tv, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.toneContainer, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvPersona, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.ivNewIcon, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvPersonaValue, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.audio_weight_container, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.audio_weight_title, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.audio_weight_seekbar, 13);
-        sViewsWithIds.put(ResourceIds.ViewIds.audio_weight_seekbar_value_tv, 14);
-        sViewsWithIds.put(ResourceIds.ViewIds.innovation_weight_container, 15);
-        sViewsWithIds.put(ResourceIds.ViewIds.innovationWeightTitleTv, 16);
-        sViewsWithIds.put(ResourceIds.ViewIds.innovationWeightSeekbar, 17);
-        sViewsWithIds.put(ResourceIds.ViewIds.innovationWeightSeekbarValueTv, 18);
-        sViewsWithIds.put(ResourceIds.ViewIds.confirm_ll, 19);
-        sViewsWithIds.put(ResourceIds.ViewIds.confirm_tv, 20);
-        sViewsWithIds.put(ResourceIds.ViewIds.ivPoint, 21);
-        sViewsWithIds.put(ResourceIds.ViewIds.creditTv, 22);
+        sViewsWithIds.put(R.id.contentLayout, 1);
+        sViewsWithIds.put(R.id.ivClose, 2);
+        sViewsWithIds.put(R.id.question_image, 3);
+        sViewsWithIds.put(R.id.style_container, 4);
+        sViewsWithIds.put(R.id.style_title_tv, 5);
+        sViewsWithIds.put(R.id.style_value_tv, 6);
+        sViewsWithIds.put(R.id.toneContainer, 7);
+        sViewsWithIds.put(R.id.tvPersona, 8);
+        sViewsWithIds.put(R.id.ivNewIcon, 9);
+        sViewsWithIds.put(R.id.tvPersonaValue, 10);
+        sViewsWithIds.put(R.id.audio_weight_container, 11);
+        sViewsWithIds.put(R.id.audio_weight_title, 12);
+        sViewsWithIds.put(R.id.audio_weight_seekbar, 13);
+        sViewsWithIds.put(R.id.audio_weight_seekbar_value_tv, 14);
+        sViewsWithIds.put(R.id.innovation_weight_container, 15);
+        sViewsWithIds.put(R.id.innovationWeightTitleTv, 16);
+        sViewsWithIds.put(R.id.innovationWeightSeekbar, 17);
+        sViewsWithIds.put(R.id.innovationWeightSeekbarValueTv, 18);
+        sViewsWithIds.put(R.id.confirm_ll, 19);
+        sViewsWithIds.put(R.id.confirm_tv, 20);
+        sViewsWithIds.put(R.id.ivPoint, 21);
+        sViewsWithIds.put(R.id.creditTv, 22);
   }
 
   public DialogRewordLyricsSettingBindingImpl(@Nullable DataBindingComponent bindingComponent,

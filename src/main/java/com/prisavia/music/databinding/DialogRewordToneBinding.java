@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.reword.lyric.RewordLyricEditViewModel;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.Bindable;
-import binding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the tone dialog. Its one bindable variable is a RewordLyricEditViewModel.
@@ -111,7 +111,7 @@ public abstract class DialogRewordToneBinding extends ViewDataBinding {
   public static DialogRewordToneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated root is added to root.
-    return ViewDataBinding.<DialogRewordToneBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_reword_tone, root, attachToRoot, component);
+    return ViewDataBinding.<DialogRewordToneBinding>inflateInternal(inflater, R.layout.dialog_reword_tone, root, attachToRoot, component);
   }
 
   @NonNull
@@ -125,7 +125,7 @@ public abstract class DialogRewordToneBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent here, so the caller must attach the returned root and supply its layout
     // params.
-    return ViewDataBinding.<DialogRewordToneBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dialog_reword_tone, null, false, component);
+    return ViewDataBinding.<DialogRewordToneBinding>inflateInternal(inflater, R.layout.dialog_reword_tone, null, false, component);
   }
 
   /**
@@ -138,6 +138,6 @@ public abstract class DialogRewordToneBinding extends ViewDataBinding {
   @Deprecated
   public static DialogRewordToneBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if bind returns a binding for a different layout.
-    return (DialogRewordToneBinding)bind(component, view, ResourceIds.LayoutIds.dialog_reword_tone);
+    return (DialogRewordToneBinding)bind(component, view, R.layout.dialog_reword_tone);
   }
 }

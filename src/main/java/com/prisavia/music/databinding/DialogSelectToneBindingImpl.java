@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.view.View;
 
@@ -121,11 +121,11 @@ public class DialogSelectToneBindingImpl extends DialogSelectToneBinding {
             case 0 :
                 return onObservable0Changed((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onObservable1Changed((androidx.lifecycle.u3dc_2<java.lang.Boolean>) object, fieldId);
+                return onObservable1Changed((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onObservable2Changed((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onObservable3Changed((androidx.lifecycle.u3dc_2<java.lang.Boolean>) object, fieldId);
+                return onObservable3Changed((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
                 return onObservable4Changed((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
@@ -144,7 +144,7 @@ public class DialogSelectToneBindingImpl extends DialogSelectToneBinding {
         }
         return false;
     }
-    public final boolean onObservable1Changed(androidx.lifecycle.u3dc_2<java.lang.Boolean> Observable, int fieldId) {
+    public final boolean onObservable1Changed(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> Observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -162,7 +162,7 @@ public class DialogSelectToneBindingImpl extends DialogSelectToneBinding {
         }
         return false;
     }
-    public final boolean onObservable3Changed(androidx.lifecycle.u3dc_2<java.lang.Boolean> Observable, int fieldId) {
+    public final boolean onObservable3Changed(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> Observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
@@ -297,22 +297,22 @@ public class DialogSelectToneBindingImpl extends DialogSelectToneBinding {
         if ((dirtyFlags & 0x70L) != 0L) {
             // contentLayout, topSpace and decorImage all follow hiddenFlag, whose value is passed
             // unchanged to setVisible.
-            ViewBindingAdapters.setVisible(this.contentLayout, viewModelHiddenFlagValue);
-            ViewBindingAdapters.setVisible(this.topSpace, viewModelHiddenFlagValue);
-            ViewBindingAdapters.setVisible(this.decorImage, viewModelHiddenFlagValue);
+            ViewBindingAdapters3.setVisible(this.contentLayout, viewModelHiddenFlagValue);
+            ViewBindingAdapters3.setVisible(this.topSpace, viewModelHiddenFlagValue);
+            ViewBindingAdapters3.setVisible(this.decorImage, viewModelHiddenFlagValue);
         }
         if ((dirtyFlags & 0x64L) != 0L) {
-            ViewBindingAdapters.setVisible(this.bottomSpace, viewModelEnabledFlagValue);
-            ViewBindingAdapters.setVisible(this.toneRecycler, viewModelEnabledFlagValue);
-            ViewBindingAdapters.setVisible(this.subtitleText, viewModelEnabledFlagValue);
+            ViewBindingAdapters3.setVisible(this.bottomSpace, viewModelEnabledFlagValue);
+            ViewBindingAdapters3.setVisible(this.toneRecycler, viewModelEnabledFlagValue);
+            ViewBindingAdapters3.setVisible(this.subtitleText, viewModelEnabledFlagValue);
         }
         if ((dirtyFlags & 0x68L) != 0L) {
-            ViewBindingAdapters.setVisible(this.confirmButton, viewModelVisibleFlagValue);
+            ViewBindingAdapters3.setVisible(this.confirmButton, viewModelVisibleFlagValue);
         }
         // Refreshed only under the 0x63 bits, which include slot 0, so an enabledFlag change while
         // selected updates the hint.
         if (selectedDirtyFlags != 0L) {
-            ViewBindingAdapters.setVisible(this.hintText, hintTextVisible);
+            ViewBindingAdapters3.setVisible(this.hintText, hintTextVisible);
         }
     }
 }

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.SongPermissions;
@@ -71,10 +71,10 @@ public abstract class DialogSheetMvOptionsBinding extends ViewDataBinding {
   public boolean mLoading;
 
   /**
-   * Holds the uf50_2 of SongPermissions as given. This class reads nothing from it.
+   * Holds the LiveData of SongPermissions as given. This class reads nothing from it.
    */
   @Bindable
-  public uf50_2<SongPermissions> mResponse;
+  public LiveData<SongPermissions> mResponse;
 
   @Bindable
   public View.OnClickListener mPlayClickListener;
@@ -147,10 +147,10 @@ public abstract class DialogSheetMvOptionsBinding extends ViewDataBinding {
     return mLoading;
   }
 
-  public abstract void setResponse(@Nullable uf50_2<SongPermissions> response);
+  public abstract void setResponse(@Nullable LiveData<SongPermissions> response);
 
   @Nullable
-  public uf50_2<SongPermissions> getResponse() {
+  public LiveData<SongPermissions> getResponse() {
     return mResponse;
   }
 

@@ -2,7 +2,7 @@ package com.prisavia.music.databinding;
 
 import app.binding.AuthButtonBindings;
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 import codes.DescriptionEntry;
 
 import android.util.SparseIntArray;
@@ -151,7 +151,7 @@ public class DialogSheetMvOptionsBindingImpl extends DialogSheetMvOptionsBinding
             setAuthButtons((java.util.List<com.prisavia.music.data.bean.AuthButtonsBean>) variable);
         }
         else if (399 == variableId) {
-            setResponse((androidx.lifecycle.uf50_2<com.prisavia.music.data.api.response.SongPermissions>) variable);
+            setResponse((androidx.lifecycle.LiveData<com.prisavia.music.data.api.response.SongPermissions>) variable);
         }
         else if (479 == variableId) {
             setCloseClickListener((android.view.View.OnClickListener) variable);
@@ -229,7 +229,7 @@ public class DialogSheetMvOptionsBindingImpl extends DialogSheetMvOptionsBinding
         super.requestRebind();
     }
     @Override
-    public void setResponse(@Nullable androidx.lifecycle.uf50_2<com.prisavia.music.data.api.response.SongPermissions> response) {
+    public void setResponse(@Nullable androidx.lifecycle.LiveData<com.prisavia.music.data.api.response.SongPermissions> response) {
         this.mResponse = response;
     }
     @Override
@@ -275,7 +275,7 @@ public class DialogSheetMvOptionsBindingImpl extends DialogSheetMvOptionsBinding
             case 0 :
                 return onChangeMediaItem((com.prisavia.music.data.bean.PrisaviaMediaItem) object, fieldId);
             case 1 :
-                return onChangePagedItemsResponse((androidx.lifecycle.uf50_2<com.prisavia.music.data.api.response.SongPermissions>) object, fieldId);
+                return onChangePagedItemsResponse((androidx.lifecycle.LiveData<com.prisavia.music.data.api.response.SongPermissions>) object, fieldId);
         }
         return false;
     }
@@ -307,7 +307,7 @@ public class DialogSheetMvOptionsBindingImpl extends DialogSheetMvOptionsBinding
         }
         return false;
     }
-    private boolean onChangePagedItemsResponse(androidx.lifecycle.uf50_2<com.prisavia.music.data.api.response.SongPermissions> PagedItemsResponse, int fieldId) {
+    private boolean onChangePagedItemsResponse(androidx.lifecycle.LiveData<com.prisavia.music.data.api.response.SongPermissions> PagedItemsResponse, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -424,9 +424,9 @@ public class DialogSheetMvOptionsBindingImpl extends DialogSheetMvOptionsBinding
         if ((dirtyFlags & 0x4400L) != 0) {
                 // The favorite listener goes on three views: the root layout, mboundView4 and the
                 // watch count text.
-                ViewBindingAdapters.setDebouncedOnClickListener(this.mRootLayout, favoriteClickListener);
-                ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView4, favoriteClickListener);
-                ViewBindingAdapters.setDebouncedOnClickListener(this.mWatchNumCount, favoriteClickListener);
+                ViewBindingAdapters3.setDebouncedOnClickListener(this.mRootLayout, favoriteClickListener);
+                ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView4, favoriteClickListener);
+                ViewBindingAdapters3.setDebouncedOnClickListener(this.mWatchNumCount, favoriteClickListener);
         }
         if ((dirtyFlags & 0x4244L) != 0) {
             AuthButtonBindings.bindAuthClickable(this.mboundView10, authListAuthButtons, DescriptionEntry.downloadEntry, shareClickListener);
@@ -452,10 +452,10 @@ public class DialogSheetMvOptionsBindingImpl extends DialogSheetMvOptionsBinding
             // The date goes in mboundView7 and the time in mTitle. Both are hidden together by the
             // same flag.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, formattedDate);
-            ViewBindingAdapters.setGone(this.mboundView7, hideCreateTime);
+            ViewBindingAdapters3.setGone(this.mboundView7, hideCreateTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mSubtitle, mediaItemWorksBadgeText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitle, formattedTime);
-            ViewBindingAdapters.setGone(this.mTitle, hideCreateTime);
+            ViewBindingAdapters3.setGone(this.mTitle, hideCreateTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mWorkType, mediaItemWorksTypeText);
         }
         if ((dirtyFlags & 0x4440L) != 0) {
@@ -463,14 +463,14 @@ public class DialogSheetMvOptionsBindingImpl extends DialogSheetMvOptionsBinding
         }
         if ((dirtyFlags & 0x6001L) != 0) {
                 // Both views are hidden unless the media item reports the current user.
-                ViewBindingAdapters.setGone(this.mSubtitle, notCurrentUserSsid);
-                ViewBindingAdapters.setGone(this.mWorkType, notCurrentUserSsid);
+                ViewBindingAdapters3.setGone(this.mSubtitle, notCurrentUserSsid);
+                ViewBindingAdapters3.setGone(this.mWorkType, notCurrentUserSsid);
         }
         if ((dirtyFlags & 0x5001L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mWatchNumCount, mediaItemActionText);
         }
         if ((dirtyFlags & 0x4100L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mWorkType, playClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mWorkType, playClickListener);
         }
     }
     // dirty flag: one bit per bound variable or observed property, 0x4000 forces a full rebind

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.SongPermissions;
@@ -136,7 +136,7 @@ public abstract class DialogSheetSongOptionsBinding extends ViewDataBinding {
   public PlayPermission user;
 
   @Bindable
-  public uf50_2<SongPermissions> pagedItems;
+  public LiveData<SongPermissions> pagedItems;
 
   @Bindable
   public View.OnClickListener dismissClick;
@@ -242,7 +242,7 @@ public abstract class DialogSheetSongOptionsBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public uf50_2<SongPermissions> getPagedItems() {
+  public LiveData<SongPermissions> getPagedItems() {
     return pagedItems;
   }
 
@@ -364,7 +364,7 @@ public abstract class DialogSheetSongOptionsBinding extends ViewDataBinding {
 
   public abstract void setAuthButtons(@Nullable List<AuthButtonsBean> authButtons);
 
-  public abstract void setPagedItems(@Nullable uf50_2<SongPermissions> pagedItems);
+  public abstract void setPagedItems(@Nullable LiveData<SongPermissions> pagedItems);
 
   @NonNull
   public static DialogSheetSongOptionsBinding inflate(@NonNull LayoutInflater inflater,

@@ -750,18 +750,18 @@ public class DialogSheetSongOptionsBindingImpl extends DialogSheetSongOptionsBin
             ImageBindingAdapters.loadImage(this.coverImage, mediaItemCoverUrl, 6);
         }
         if ((dirtyFlags & 0x10000020L) != 0) {
-            ViewBindingAdapters.setOnClick(this.container, cancelClick);
-            ViewBindingAdapters.setOnClick(this.layoutCancel, cancelClick);
-            ViewBindingAdapters.setOnClick(this.albumText, cancelClick);
+            app.binding.ViewBindingAdapters3.setOnClick(this.container, cancelClick);
+            app.binding.ViewBindingAdapters3.setOnClick(this.layoutCancel, cancelClick);
+            app.binding.ViewBindingAdapters3.setOnClick(this.albumText, cancelClick);
         }
         if ((dirtyFlags & 0x10080000L) != 0) {
             PlayPermissionBindingAdapters.bindBadge(this.badgeIcon, user, userNotLocked);
             PlayPermissionBindingAdapters.setMarginEnd(this.layoutFavorite, favoriteMarginEnd);
-            ViewBindingAdapters.setGone(this.layoutFavorite, favoriteHidden);
+            app.binding.ViewBindingAdapters3.setGone(this.layoutFavorite, favoriteHidden);
             this.favoriteText.setTextColor(favoriteTextColor);
             PlayPermissionBindingAdapters.bindFavoriteText(this.favoriteText, user);
-            ViewBindingAdapters.setGone(this.textDownload, textDownloadHidden);
-            ViewBindingAdapters.setGone(this.textShare, textShareHidden);
+            app.binding.ViewBindingAdapters3.setGone(this.textDownload, textDownloadHidden);
+            app.binding.ViewBindingAdapters3.setGone(this.textShare, textShareHidden);
         }
         if ((dirtyFlags & 0x10010000L) != 0) {
             AuthButtonBindings.bindAuthCover(this.thumbnail, authButtons, DescriptionEntry.EDIT);
@@ -788,10 +788,10 @@ public class DialogSheetSongOptionsBindingImpl extends DialogSheetSongOptionsBin
             AuthButtonBindings.bindAuthButton(this.layoutDownload, authButtons, DescriptionEntry.DOWNLOAD, moreClick);
         }
         if ((dirtyFlags & 0x10040000L) != 0) {
-            ViewBindingAdapters.setOnClick(this.layoutFavorite, removeClick);
+            app.binding.ViewBindingAdapters3.setOnClick(this.layoutFavorite, removeClick);
         }
         if ((dirtyFlags & 0x10080400L) != 0) {
-            ViewBindingAdapters.setGone(this.mboundView18, downloadIconHidden);
+            app.binding.ViewBindingAdapters3.setGone(this.mboundView18, downloadIconHidden);
         }
         if ((dirtyFlags & 0x10010010L) != 0) {
             AuthButtonBindings.bindAuthButton(this.layoutLyrics, authButtons, DescriptionEntry.LYRICS, closeClick);
@@ -815,13 +815,13 @@ public class DialogSheetSongOptionsBindingImpl extends DialogSheetSongOptionsBin
             AuthButtonBindings.bindAuthButton(this.layoutComment, authButtons, DescriptionEntry.COMMENT, playNextClick);
         }
         if ((dirtyFlags & 0x10002000L) != 0) {
-            ViewBindingAdapters.setOnClick(this.layoutBlock, editClick);
+            app.binding.ViewBindingAdapters3.setOnClick(this.layoutBlock, editClick);
         }
         // The 0x8000000 bit lets a change to editable alone toggle these three views.
         if ((dirtyFlags & 0x18000001L) != 0) {
-            ViewBindingAdapters.setGone(this.layoutBlock, mediaItemNotEditable);
-            ViewBindingAdapters.setGone(this.songTitle, mediaItemNotEditable);
-            ViewBindingAdapters.setGone(this.countText, mediaItemNotEditable);
+            app.binding.ViewBindingAdapters3.setGone(this.layoutBlock, mediaItemNotEditable);
+            app.binding.ViewBindingAdapters3.setGone(this.songTitle, mediaItemNotEditable);
+            app.binding.ViewBindingAdapters3.setGone(this.countText, mediaItemNotEditable);
         }
         if ((dirtyFlags & 0x10110000L) != 0) {
             AuthButtonBindings.bindAuthButton(this.layoutRemove, authButtons, DescriptionEntry.REMOVE, downloadClick);
@@ -830,10 +830,10 @@ public class DialogSheetSongOptionsBindingImpl extends DialogSheetSongOptionsBin
         // or empty.
         if ((dirtyFlags & 0x10000001L) != 0) {
             TextViewBindingAdapter.setText(this.textCancel, createTimeLabel);
-            ViewBindingAdapters.setGone(this.textCancel, createTimeHidden);
+            app.binding.ViewBindingAdapters3.setGone(this.textCancel, createTimeHidden);
             TextViewBindingAdapter.setText(this.songTitle, mediaItemTitle);
             TextViewBindingAdapter.setText(this.artistText, createTimeText);
-            ViewBindingAdapters.setGone(this.artistText, createTimeHidden);
+            app.binding.ViewBindingAdapters3.setGone(this.artistText, createTimeHidden);
             TextViewBindingAdapter.setText(this.countText, mediaItemAuthorName);
         }
         if ((dirtyFlags & 0x10010020L) != 0) {
@@ -843,7 +843,7 @@ public class DialogSheetSongOptionsBindingImpl extends DialogSheetSongOptionsBin
             TextViewBindingAdapter.setText(this.albumText, mediaItemAlbumName);
         }
         if ((dirtyFlags & 0x10200000L) != 0) {
-            ViewBindingAdapters.setOnClick(this.countText, albumClick);
+            app.binding.ViewBindingAdapters3.setOnClick(this.countText, albumClick);
         }
     }
 }

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This class holds all view bindings that will be needed to inflate an application layout
@@ -23,25 +23,25 @@ public abstract class DialogSimpleModeTemplateSelectBinding extends ViewDataBind
    * Views of the dialog_simple_mode_template_select layout. Each is assigned once in the
    * constructor and cannot be reassigned, since every field is final.
    */
-  @u5dc_2
+  @NonNull
   public final ImageView ivBack;
 
-  @u5dc_2
+  @NonNull
   public final ImageView confirmIv;
 
-  @u5dc_2
+  @NonNull
   public final FrameLayout confirmTouchView;
 
-  @u5dc_2
+  @NonNull
   public final FrameLayout rootLayout;
 
-  @u5dc_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @u5dc_2
+  @NonNull
   public final RecyclerView templateRv;
 
-  @u5dc_2
+  @NonNull
   public final TextView titleTv;
 
   /**
@@ -62,44 +62,44 @@ public abstract class DialogSimpleModeTemplateSelectBinding extends ViewDataBind
     this.titleTv = titleTv;
   }
 
-  @u5dc_2
-  public static DialogSimpleModeTemplateSelectBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    // Passes on the component returned by u57d.u279_2.স(), so both overloads inflate the same
+  @NonNull
+  public static DialogSimpleModeTemplateSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Passes on the component returned by androidx.databinding.DataBindingUtil.getDefaultComponent(), so both overloads inflate the same
     // layout the same way.
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static DialogSimpleModeTemplateSelectBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
-    return ViewDataBinding.<DialogSimpleModeTemplateSelectBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_simple_mode_template_select, root, attachToRoot, component);
+  public static DialogSimpleModeTemplateSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogSimpleModeTemplateSelectBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_simple_mode_template_select, root, attachToRoot, component);
   }
 
-  @u5dc_2
-  public static DialogSimpleModeTemplateSelectBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    return inflate(inflater, u57d.u279_2.স());
+  @NonNull
+  public static DialogSimpleModeTemplateSelectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static DialogSimpleModeTemplateSelectBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static DialogSimpleModeTemplateSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and no attachment, so the caller must add the returned root view to
     // a hierarchy itself.
-    return ViewDataBinding.<DialogSimpleModeTemplateSelectBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_simple_mode_template_select, null, false, component);
+    return ViewDataBinding.<DialogSimpleModeTemplateSelectBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_simple_mode_template_select, null, false, component);
   }
 
-  public static DialogSimpleModeTemplateSelectBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static DialogSimpleModeTemplateSelectBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogSimpleModeTemplateSelectBinding bind(@u5dc_2 View view,
-      @uf51_2 Object component) {
+  public static DialogSimpleModeTemplateSelectBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The layout id passed here is what ties the view to this binding class. A view inflated from
     // another layout should not be bound through this method.
-    return (DialogSimpleModeTemplateSelectBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.dialog_simple_mode_template_select);
+    return (DialogSimpleModeTemplateSelectBinding)bind(component, view, com.prisavia.music.R.layout.dialog_simple_mode_template_select);
   }
 }

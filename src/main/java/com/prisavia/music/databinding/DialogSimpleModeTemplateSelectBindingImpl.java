@@ -7,32 +7,32 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogSimpleModeTemplateSelectBindingImpl extends DialogSimpleModeTemplateSelectBinding {
 
-  @uf51_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @uf51_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Maps view ids to slots in the bindings array. Slot 0 (rootLayout) and slot 1 (ivBack) are
     // absent because they are found by tag, which is why the constructor clears their tags.
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.titleTv, 2);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.confirmTouchView, 3);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.confirmIv, 4);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.refreshLayout, 5);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.templateRv, 6);
+    sViewsWithIds.put(com.prisavia.music.R.id.titleTv, 2);
+    sViewsWithIds.put(com.prisavia.music.R.id.confirmTouchView, 3);
+    sViewsWithIds.put(com.prisavia.music.R.id.confirmIv, 4);
+    sViewsWithIds.put(com.prisavia.music.R.id.refreshLayout, 5);
+    sViewsWithIds.put(com.prisavia.music.R.id.templateRv, 6);
   }
 
-  public DialogSimpleModeTemplateSelectBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent,
-      @u5dc_2 View root) {
+  public DialogSimpleModeTemplateSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 7 is the size of the bindings array: slots 0 to 6, the highest being templateRv at 6.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  public DialogSimpleModeTemplateSelectBindingImpl(u57d.u29f_2 bindingComponent,
+  public DialogSimpleModeTemplateSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     // Each index must agree with sViewsWithIds and with the superclass argument order. For
     // example, slot 4 is confirmIv and slot 3 is confirmTouchView.
@@ -72,7 +72,7 @@ public class DialogSimpleModeTemplateSelectBindingImpl extends DialogSimpleModeT
   }
 
   @Override
-  public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -8,18 +8,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This class holds all view bindings that will be needed to inflate an application layout
  */
 public abstract class DialogSingleLineCaldaLixLyricGenerateBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final LottieAnimationView lottieView;
 
   // Variables
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public String mRewordText;
 
   public DialogSingleLineCaldaLixLyricGenerateBinding(Object _bindingComponent, View _root,
@@ -28,47 +28,47 @@ public abstract class DialogSingleLineCaldaLixLyricGenerateBinding extends ViewD
     this.lottieView = lottieView;
   }
 
-  public abstract void setRewordText(@uf51_2 String rewordText);
+  public abstract void setRewordText(@Nullable String rewordText);
 
-  @uf51_2
+  @Nullable
   public String getRewordText() {
     return mRewordText;
   }
 
-  @u5dc_2
+  @NonNull
   public static DialogSingleLineCaldaLixLyricGenerateBinding inflate(
-      @u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
   public static DialogSingleLineCaldaLixLyricGenerateBinding inflate(
-      @u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot,
-      @uf51_2 Object component) {
-    return ViewDataBinding.<DialogSingleLineCaldaLixLyricGenerateBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_single_line_ai_reword_lyric_generate, root, attachToRoot, component);
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogSingleLineCaldaLixLyricGenerateBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_single_line_ai_reword_lyric_generate, root, attachToRoot, component);
   }
 
-  @u5dc_2
+  @NonNull
   public static DialogSingleLineCaldaLixLyricGenerateBinding inflate(
-      @u5dc_2 LayoutInflater inflater) {
-    return inflate(inflater, u57d.u279_2.স());
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
   public static DialogSingleLineCaldaLixLyricGenerateBinding inflate(
-      @u5dc_2 LayoutInflater inflater, @uf51_2 Object component) {
-    return ViewDataBinding.<DialogSingleLineCaldaLixLyricGenerateBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_single_line_ai_reword_lyric_generate, null, false, component);
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogSingleLineCaldaLixLyricGenerateBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_single_line_ai_reword_lyric_generate, null, false, component);
   }
 
-  public static DialogSingleLineCaldaLixLyricGenerateBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static DialogSingleLineCaldaLixLyricGenerateBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogSingleLineCaldaLixLyricGenerateBinding bind(@u5dc_2 View view,
-      @uf51_2 Object component) {
-    return (DialogSingleLineCaldaLixLyricGenerateBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.dialog_single_line_ai_reword_lyric_generate);
+  public static DialogSingleLineCaldaLixLyricGenerateBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (DialogSingleLineCaldaLixLyricGenerateBinding)bind(component, view, com.prisavia.music.R.layout.dialog_single_line_ai_reword_lyric_generate);
   }
 }

@@ -5,37 +5,37 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DialogSingleLineCaldaLixLyricGenerateBindingImpl extends DialogSingleLineCaldaLixLyricGenerateBinding {
 
-  @uf51_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @uf51_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Only lottie_view is looked up by id. Slot 0 (rootLayout) and slot 1 (rewordTextView) are
     // found by tag, so their tags are cleared in the constructor.
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.lottie_view, 2);
+    sViewsWithIds.put(com.prisavia.music.R.id.lottie_view, 2);
   }
 
   // views
-  @u5dc_2
+  @NonNull
   public final android.widget.FrameLayout rootLayout;
 
-  @u5dc_2
+  @NonNull
   public final android.widget.TextView rewordTextView;
 
   public DialogSingleLineCaldaLixLyricGenerateBindingImpl(
-      @uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+      @Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 3 slots: root at 0, rewordTextView at 1, lottie_view at 2.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  public DialogSingleLineCaldaLixLyricGenerateBindingImpl(u57d.u29f_2 bindingComponent,
+  public DialogSingleLineCaldaLixLyricGenerateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (com.airbnb.lottie.LottieAnimationView) bindings[2]
@@ -69,7 +69,7 @@ public class DialogSingleLineCaldaLixLyricGenerateBindingImpl extends DialogSing
   }
 
   @Override
-  public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 400 is the same id setRewordText passes to notifyPropertyChanged. Any other id returns
     // false.
@@ -83,7 +83,7 @@ public class DialogSingleLineCaldaLixLyricGenerateBindingImpl extends DialogSing
   }
 
   @Override
-  public void setRewordText(@uf51_2 String RewordText) {
+  public void setRewordText(@Nullable String RewordText) {
     this.mRewordText = RewordText;
     // The flag is set under the same lock executeBindings uses to read and clear the flags, so a
     // change made during a pass is kept for the next one.
@@ -136,12 +136,12 @@ public class DialogSingleLineCaldaLixLyricGenerateBindingImpl extends DialogSing
         }
         else {
           // read rewordTextView.getResources().getString(R.string.reword_lyric_ai_reword_single_line_message)
-          rewordTextJavaLangObjectNullRewordTextViewGetResourcesGetStringReword_lyric_ai_reword_single_line_message = rewordTextView.getResources().getString(com.prisavia.music.ResourceIds.StringIds.reword_lyric_ai_reword_single_line_message);
+          rewordTextJavaLangObjectNullRewordTextViewGetResourcesGetStringReword_lyric_ai_reword_single_line_message = rewordTextView.getResources().getString(com.prisavia.music.R.string.reword_lyric_ai_reword_single_line_message);
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        uab0_2.য(this.rewordTextView, rewordTextJavaLangObjectNullRewordTextViewGetResourcesGetStringReword_lyric_ai_reword_single_line_message);
+        TextViewBindingAdapter.setText(this.rewordTextView, rewordTextJavaLangObjectNullRewordTextViewGetResourcesGetStringReword_lyric_ai_reword_single_line_message);
     }
   }
   // dirty flag

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This class holds all view bindings that will be needed to inflate an application layout
@@ -18,26 +18,26 @@ public abstract class DialogSmartApplyBinding extends ViewDataBinding {
   /**
    * Views of the dialog_smart_apply layout, each assigned once in the constructor.
    */
-  @u5dc_2
+  @NonNull
   public final TextView cancelTv;
 
-  @u5dc_2
+  @NonNull
   public final View bgSmartApply;
 
-  @u5dc_2
+  @NonNull
   public final View divideBtn;
 
-  @u5dc_2
+  @NonNull
   public final TextView applyTv;
 
-  @u5dc_2
+  @NonNull
   public final Space spaceBottom;
 
   // Variables
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener mCancelClickListener;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener mApplyClickListener;
 
   /**
@@ -59,9 +59,9 @@ public abstract class DialogSmartApplyBinding extends ViewDataBinding {
    * The implementation binds the listener to cancelTv through a debounced adapter. Null is
    * forwarded to that adapter unchanged.
    */
-  public abstract void setCancelClickListener(@uf51_2 View.OnClickListener cancelClickListener);
+  public abstract void setCancelClickListener(@Nullable View.OnClickListener cancelClickListener);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getCancelClickListener() {
     return mCancelClickListener;
   }
@@ -70,46 +70,46 @@ public abstract class DialogSmartApplyBinding extends ViewDataBinding {
    * The implementation binds the listener to applyTv through the same debounced adapter. Null is
    * forwarded unchanged.
    */
-  public abstract void setApplyClickListener(@uf51_2 View.OnClickListener applyClickListener);
+  public abstract void setApplyClickListener(@Nullable View.OnClickListener applyClickListener);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getApplyClickListener() {
     return mApplyClickListener;
   }
 
-  @u5dc_2
-  public static DialogSmartApplyBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static DialogSmartApplyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static DialogSmartApplyBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  public static DialogSmartApplyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id decides which XML is inflated for this binding.
-    return ViewDataBinding.<DialogSmartApplyBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_smart_apply, root, attachToRoot, component);
+    return ViewDataBinding.<DialogSmartApplyBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_smart_apply, root, attachToRoot, component);
   }
 
-  @u5dc_2
-  public static DialogSmartApplyBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    return inflate(inflater, u57d.u279_2.স());
+  @NonNull
+  public static DialogSmartApplyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static DialogSmartApplyBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static DialogSmartApplyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and no attachment, so the caller must add the root view itself.
-    return ViewDataBinding.<DialogSmartApplyBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_smart_apply, null, false, component);
+    return ViewDataBinding.<DialogSmartApplyBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_smart_apply, null, false, component);
   }
 
-  public static DialogSmartApplyBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static DialogSmartApplyBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogSmartApplyBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
-    return (DialogSmartApplyBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.dialog_smart_apply);
+  public static DialogSmartApplyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogSmartApplyBinding)bind(component, view, com.prisavia.music.R.layout.dialog_smart_apply);
   }
 }

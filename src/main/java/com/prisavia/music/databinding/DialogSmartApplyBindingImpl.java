@@ -7,34 +7,34 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogSmartApplyBindingImpl extends DialogSmartApplyBinding {
 
-  @uf51_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @uf51_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Only the three views without bindings are looked up by id. The root (0), applyTv (1) and
     // cancelTv (2) are found by tag, which is why their tags are cleared below.
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.bg_smart_apply, 3);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.divide_btn, 4);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.space_bottom, 5);
+    sViewsWithIds.put(com.prisavia.music.R.id.bg_smart_apply, 3);
+    sViewsWithIds.put(com.prisavia.music.R.id.divide_btn, 4);
+    sViewsWithIds.put(com.prisavia.music.R.id.space_bottom, 5);
   }
 
   // views
-  @u5dc_2
+  @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-  public DialogSmartApplyBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent,
-      @u5dc_2 View root) {
+  public DialogSmartApplyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 6 slots, indices 0 to 5.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  public DialogSmartApplyBindingImpl(u57d.u29f_2 bindingComponent, View root,
+  public DialogSmartApplyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
       , (android.widget.TextView) bindings[2]
@@ -72,7 +72,7 @@ public class DialogSmartApplyBindingImpl extends DialogSmartApplyBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 454 and 552 are the ids the setters pass to notifyPropertyChanged. Any other id returns
     // false.
@@ -89,7 +89,7 @@ public class DialogSmartApplyBindingImpl extends DialogSmartApplyBinding {
   }
 
   @Override
-  public void setCancelClickListener(@uf51_2 View.OnClickListener CancelClickListener) {
+  public void setCancelClickListener(@Nullable View.OnClickListener CancelClickListener) {
     this.mCancelClickListener = CancelClickListener;
     // Set under the lock that executeBindings uses to read and clear flags, so a change made
     // during a pass is not lost.
@@ -100,7 +100,7 @@ public class DialogSmartApplyBindingImpl extends DialogSmartApplyBinding {
     super.requestRebind();
   }
   @Override
-  public void setApplyClickListener(@uf51_2 View.OnClickListener ApplyClickListener) {
+  public void setApplyClickListener(@Nullable View.OnClickListener ApplyClickListener) {
     this.mApplyClickListener = ApplyClickListener;
     synchronized(this) {
       mDirtyFlags |= 0x2L;

@@ -14,8 +14,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.prisavia.music.module.creation.generatepage.view.LoadingDotsTextView;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This class holds all view bindings that will be needed to inflate an application layout
@@ -25,42 +25,42 @@ public abstract class DialogSongMedleyLyricsRecognitionBinding extends ViewDataB
    * Views of the dialog_song_medley_lyrics_recognition layout, each assigned once in the
    * constructor.
    */
-  @u5dc_2
+  @NonNull
   public final ConstraintLayout rootLayout;
 
-  @u5dc_2
+  @NonNull
   public final Guideline guideline;
 
-  @u5dc_2
+  @NonNull
   public final AppCompatImageView ivIcon;
 
-  @u5dc_2
+  @NonNull
   public final ShapeLinearLayout layoutLoading;
 
-  @u5dc_2
+  @NonNull
   public final LottieAnimationView lottieView;
 
-  @u5dc_2
+  @NonNull
   public final AppCompatTextView tvTitle;
 
-  @u5dc_2
+  @NonNull
   public final AppCompatTextView tvSubtitle;
 
-  @u5dc_2
+  @NonNull
   public final AppCompatTextView tvHint;
 
-  @u5dc_2
+  @NonNull
   public final LoadingDotsTextView loadingDotsTextView;
 
   // Variables
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public Boolean mRecognizing;
 
   /**
    * A primitive int, so it is 0 until set. mRecognizing is a Boolean and stays null until set, so
    * readers must handle null.
    */
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public int mRecognitionStep;
 
   /**
@@ -87,9 +87,9 @@ public abstract class DialogSongMedleyLyricsRecognitionBinding extends ViewDataB
   /**
    * Takes a Boolean object, so null is accepted as a state distinct from both true and false.
    */
-  public abstract void setRecognizing(@uf51_2 Boolean recognizing);
+  public abstract void setRecognizing(@Nullable Boolean recognizing);
 
-  @uf51_2
+  @Nullable
   public Boolean getRecognizing() {
     return mRecognizing;
   }
@@ -104,42 +104,42 @@ public abstract class DialogSongMedleyLyricsRecognitionBinding extends ViewDataB
     return mRecognitionStep;
   }
 
-  @u5dc_2
-  public static DialogSongMedleyLyricsRecognitionBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static DialogSongMedleyLyricsRecognitionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static DialogSongMedleyLyricsRecognitionBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  public static DialogSongMedleyLyricsRecognitionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id decides which XML is inflated for this binding.
-    return ViewDataBinding.<DialogSongMedleyLyricsRecognitionBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_song_medley_lyrics_recognition, root, attachToRoot, component);
+    return ViewDataBinding.<DialogSongMedleyLyricsRecognitionBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_song_medley_lyrics_recognition, root, attachToRoot, component);
   }
 
-  @u5dc_2
-  public static DialogSongMedleyLyricsRecognitionBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    return inflate(inflater, u57d.u279_2.স());
+  @NonNull
+  public static DialogSongMedleyLyricsRecognitionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static DialogSongMedleyLyricsRecognitionBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static DialogSongMedleyLyricsRecognitionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and no attachment, so the caller must add the root view itself.
-    return ViewDataBinding.<DialogSongMedleyLyricsRecognitionBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_song_medley_lyrics_recognition, null, false, component);
+    return ViewDataBinding.<DialogSongMedleyLyricsRecognitionBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_song_medley_lyrics_recognition, null, false, component);
   }
 
-  public static DialogSongMedleyLyricsRecognitionBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static DialogSongMedleyLyricsRecognitionBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogSongMedleyLyricsRecognitionBinding bind(@u5dc_2 View view,
-      @uf51_2 Object component) {
+  public static DialogSongMedleyLyricsRecognitionBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The layout id passed here ties the view to this binding class. Views from other layouts
     // should not be bound through it.
-    return (DialogSongMedleyLyricsRecognitionBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.dialog_song_medley_lyrics_recognition);
+    return (DialogSongMedleyLyricsRecognitionBinding)bind(component, view, com.prisavia.music.R.layout.dialog_song_medley_lyrics_recognition);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 /**
  * Binds the medley lyrics recognition dialog. "recognizing" drives the loading panel and its text.
@@ -178,13 +178,13 @@ public class DialogSongMedleyLyricsRecognitionBindingImpl extends DialogSongMedl
 
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewBindingAdapters.setGone(this.ivIcon, recognitionStepEqual0);
-            ViewBindingAdapters.setGone(this.tvTitle, recognitionStepEqual0);
+            ViewBindingAdapters3.setGone(this.ivIcon, recognitionStepEqual0);
+            ViewBindingAdapters3.setGone(this.tvTitle, recognitionStepEqual0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, stringValueOfRecognitionStep);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ViewBindingAdapters.setVisible(this.layoutLoading, recognizingBoxBoolean);
+            ViewBindingAdapters3.setVisible(this.layoutLoading, recognizingBoxBoolean);
             this.loadingDotsTextView.setBaseText(tvLoadingAndroidStringAnalyzingLyricsAndroidStringAnalyzingAudio);
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 /**
  * Sets the title and content text and puts debounced click listeners on the source, lyrics, audio
@@ -196,8 +196,8 @@ public class DialogSongRewordLyricSourceWayBindingImpl extends DialogSongRewordL
         // frame and on the dismiss view, so a tap on either one calls it.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            ViewBindingAdapters.setDebouncedOnClickListener(this.rootFrame, onDismissClickListener);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.dismissView, onDismissClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.rootFrame, onDismissClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.dismissView, onDismissClickListener);
         }
         // 0x50 is the content bit 0x10 plus the all bit.
         if ((dirtyFlags & 0x50L) != 0) {
@@ -211,16 +211,16 @@ public class DialogSongRewordLyricSourceWayBindingImpl extends DialogSongRewordL
         }
         if ((dirtyFlags & 0x44L) != 0) {
 
-            ViewBindingAdapters.setDebouncedOnClickListener(this.sourceLayout, onSourceClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.sourceLayout, onSourceClickListener);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
-            ViewBindingAdapters.setDebouncedOnClickListener(this.lyricsLayout, onLyricsClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.lyricsLayout, onLyricsClickListener);
         }
         // 0x41 is the audio bit 0x1 plus the all bit.
         if ((dirtyFlags & 0x41L) != 0) {
 
-            ViewBindingAdapters.setDebouncedOnClickListener(this.audioLayout, onAudioClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.audioLayout, onAudioClickListener);
         }
     }
     // dirty flag

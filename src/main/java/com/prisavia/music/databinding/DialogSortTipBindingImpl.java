@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 /**
  * Only the content view receives the listener. The icon and the tip text are located by ID.
@@ -105,7 +105,7 @@ public class DialogSortTipBindingImpl extends DialogSortTipBinding  {
         android.view.View.OnClickListener onClickListener = mOnClickListener;
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapters.setDebouncedOnClickListener(this.contentView, onClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.contentView, onClickListener);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingAdapters3;
 import app.analytics7.PercentFormatter;
 
@@ -186,8 +186,8 @@ public class DialogStoreV2BeginnerLevelDetainmentBindingImpl extends DialogStore
         if ((dirtyFlags & 0x10L) != 0) {
 
             // Fonts are applied only on a full pass, because no variable affects them.
-            TextViewBindingAdapter.setAssetFont(this.mboundView2, "font/OPPOSANS_B.ttf");
-            TextViewBindingAdapter.setAssetFont(this.mboundView3, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(this.mboundView2, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(this.mboundView3, "font/OPPOSANS_B.ttf");
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingAdapters3;
 import app.analytics7.PercentFormatter;
 
@@ -211,9 +211,9 @@ public class DialogStoreV2CreditDetainmentBindingImpl extends DialogStoreV2Credi
         if ((dirtyFlags & 0x20L) != 0) {
 
             // Fonts are applied only on a full pass, because no variable affects them.
-            TextViewBindingAdapter.setAssetFont(this.mboundView2, "font/OPPOSANS_B.ttf");
-            TextViewBindingAdapter.setAssetFont(this.mboundView3, "font/OPPOSANS_B.ttf");
-            TextViewBindingAdapter.setAssetFont(this.mboundView4, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(this.mboundView2, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(this.mboundView3, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(this.mboundView4, "font/OPPOSANS_B.ttf");
         }
         if ((dirtyFlags & 0x30L) != 0) {
 

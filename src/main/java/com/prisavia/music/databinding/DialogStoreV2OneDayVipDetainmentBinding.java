@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.R;
@@ -55,11 +55,11 @@ public abstract class DialogStoreV2OneDayVipDetainmentBinding extends ViewDataBi
   public String mSubtitle;
 
   /**
-   * Held as a uf50_2 wrapping a SpannableStringBuilder rather than as a plain string, and may be
+   * Held as a LiveData wrapping a SpannableStringBuilder rather than as a plain string, and may be
    * null.
    */
   @Bindable
-  public uf50_2<SpannableStringBuilder> mDescription;
+  public LiveData<SpannableStringBuilder> mDescription;
 
   @Bindable
   public View.OnClickListener mRenewClickListener;
@@ -109,10 +109,10 @@ public abstract class DialogStoreV2OneDayVipDetainmentBinding extends ViewDataBi
     return mSubtitle;
   }
 
-  public abstract void setDescription(@Nullable uf50_2<SpannableStringBuilder> description);
+  public abstract void setDescription(@Nullable LiveData<SpannableStringBuilder> description);
 
   @Nullable
-  public uf50_2<SpannableStringBuilder> getDescription() {
+  public LiveData<SpannableStringBuilder> getDescription() {
     return mDescription;
   }
 

@@ -2,10 +2,11 @@ package com.prisavia.music.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.prisavia.music.utils.SpannyUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the one-day VIP detainment dialog. Each setter sets one bit in mDirtyFlags, and
@@ -45,12 +46,12 @@ public class DialogStoreV2OneDayVipDetainmentBindingImpl extends DialogStoreV2On
     @NonNull
     public final android.widget.TextView descriptionText;
 
-    public DialogStoreV2OneDayVipDetainmentBindingImpl(@Nullable bindingsupport.BindingComponent bindingComponent, @NonNull View root) {
+    public DialogStoreV2OneDayVipDetainmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is the slot count, indices 0 to 14. It covers both the tagged views and the id-only
         // views listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    public DialogStoreV2OneDayVipDetainmentBindingImpl(bindingsupport.BindingComponent bindingComponent, View root, Object[] bindings) {
+    public DialogStoreV2OneDayVipDetainmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count. There is one observed LiveData, the description,
         // registered as local field 0.
         super(bindingComponent, root, 1
@@ -296,8 +297,8 @@ public class DialogStoreV2OneDayVipDetainmentBindingImpl extends DialogStoreV2On
         }
         // Both views receive the same string, which is derived from price.
         if ((dirtyFlags & 0x84L) != 0) {
-            adapters.TextViewBindingAdapter.setText(this.discountText, priceString);
-            adapters.TextViewBindingAdapter.setText(this.crossedPriceText, priceString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountText, priceString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.crossedPriceText, priceString);
         }
         if ((dirtyFlags & 0x88L) != 0) {
             this.originalPriceText.setText(originalPriceSpannable);
@@ -305,7 +306,7 @@ public class DialogStoreV2OneDayVipDetainmentBindingImpl extends DialogStoreV2On
         // The title text and the gone state are both written here from titleIsEmpty, so a null or
         // empty title reaches setGone as true.
         if ((dirtyFlags & 0xa0L) != 0) {
-            adapters.TextViewBindingAdapter.setText(this.descriptionText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, title);
             binding.ViewBindingAdapters.setGone(this.descriptionText, titleIsEmpty);
         }
         if ((dirtyFlags & 0x90L) != 0) {
@@ -314,7 +315,7 @@ public class DialogStoreV2OneDayVipDetainmentBindingImpl extends DialogStoreV2On
         // The subtitle follows the same rule as the title: null or empty passes true to setGone
         // for badgeText.
         if ((dirtyFlags & 0xc0L) != 0) {
-            adapters.TextViewBindingAdapter.setText(this.badgeText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.badgeText, subtitle);
             binding.ViewBindingAdapters.setGone(this.badgeText, subtitleIsEmpty);
         }
     }

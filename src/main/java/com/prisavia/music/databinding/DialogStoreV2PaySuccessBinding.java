@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.Bindable;
-import bindingsupport.BindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class DialogStoreV2PaySuccessBinding extends ViewDataBinding {
   @NonNull
@@ -142,20 +142,20 @@ public abstract class DialogStoreV2PaySuccessBinding extends ViewDataBinding {
   public static DialogStoreV2PaySuccessBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component from BindingUtil. The inflateWithComponent overloads take the
     // component explicitly.
-    return inflateWithComponent(inflater, BindingUtil.getDefaultComponent());
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogStoreV2PaySuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithComponent(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
+    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Binds an existing view tree that was inflated from dialog_store_v2_pay_success.
    */
   public static DialogStoreV2PaySuccessBinding bind(@NonNull View view) {
-    return bind(view, BindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -2,8 +2,9 @@ package com.prisavia.music.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Pay-success dialog binding. Each of the ten variables owns one dirty bit, and 0x400 means
@@ -35,11 +36,11 @@ public class DialogStoreV2PaySuccessBindingImpl extends DialogStoreV2PaySuccessB
     @NonNull
     public final android.widget.TextView authSubText;
 
-    public DialogStoreV2PaySuccessBindingImpl(@Nullable bindingsupport.BindingComponent bindingComponent, @NonNull View root) {
+    public DialogStoreV2PaySuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots, indices 0 to 9, match the casts in the constructor below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public DialogStoreV2PaySuccessBindingImpl(bindingsupport.BindingComponent bindingComponent, View root, Object[] bindings) {
+    public DialogStoreV2PaySuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because nothing here is observed. For the same reason,
         // onFieldChange always returns false.
         super(bindingComponent, root, 0
@@ -321,7 +322,7 @@ public class DialogStoreV2PaySuccessBindingImpl extends DialogStoreV2PaySuccessB
                     certificateCountString = this.certificateCountText.getResources().getString(com.prisavia.music.R.string.store_v2_certificate_count, certificateCount);
         }
         if ((dirtyFlags & 0x404L) != 0) {
-            adapters.TextViewBindingAdapter.setText(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((dirtyFlags & 0x480L) != 0) {
             binding.ViewBindingAdapters.setDebouncedOnClickListener(this.maskLayout, maskClickListener);
@@ -339,7 +340,7 @@ public class DialogStoreV2PaySuccessBindingImpl extends DialogStoreV2PaySuccessB
             binding.ViewBindingAdapters.setDebouncedOnClickListener(this.discountCountText, discountClickListener);
         }
         if ((dirtyFlags & 0x408L) != 0) {
-            adapters.TextViewBindingAdapter.setText(this.discountCountText, discountCountString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountCountText, discountCountString);
             binding.ViewBindingAdapters.setVisible(this.discountCountText, hasDiscount);
         }
         if ((dirtyFlags & 0x440L) != 0) {
@@ -348,7 +349,7 @@ public class DialogStoreV2PaySuccessBindingImpl extends DialogStoreV2PaySuccessB
             binding.ViewBindingAdapters.setDebouncedOnClickListener(this.certificateCountText, confirmClickListener);
         }
         if ((dirtyFlags & 0x500L) != 0) {
-            adapters.TextViewBindingAdapter.setText(this.certificateCountText, certificateCountString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.certificateCountText, certificateCountString);
             binding.ViewBindingAdapters.setVisible(this.certificateCountText, hasCertificate);
         }
         if ((dirtyFlags & 0x600L) != 0) {
@@ -358,9 +359,9 @@ public class DialogStoreV2PaySuccessBindingImpl extends DialogStoreV2PaySuccessB
             binding.ViewBindingAdapters.setDebouncedOnClickListener(this.payButtonLayout, payClickListener);
         }
         if ((dirtyFlags & 0x420L) != 0) {
-            adapters.TextViewBindingAdapter.setText(this.authText, authTextString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authText, authTextString);
             binding.ViewBindingAdapters.setVisible(this.authText, hasAuth);
-            adapters.TextViewBindingAdapter.setText(this.authSubText, authSubTextString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authSubText, authSubTextString);
         }
     }
     // dirty flag

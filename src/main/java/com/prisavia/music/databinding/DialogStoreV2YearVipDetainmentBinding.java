@@ -10,27 +10,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base binding for dialog_store_v2_year_vip_detainment. It holds the views found by id
  * and the three bindable variables. The subclass tracks changes and writes them to the views.
  */
 public abstract class DialogStoreV2YearVipDetainmentBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final RecyclerView authList;
 
-  @u5dc_2
+  @NonNull
   public final FrameLayout primaryButton;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener secondaryClickListener;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener primaryClickListener;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public int count;
 
   /**
@@ -44,16 +44,16 @@ public abstract class DialogStoreV2YearVipDetainmentBinding extends ViewDataBind
     this.primaryButton = primaryButton;
   }
 
-  public abstract void setSecondaryClickListener(@uf51_2 View.OnClickListener secondaryClickListener);
+  public abstract void setSecondaryClickListener(@Nullable View.OnClickListener secondaryClickListener);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getSecondaryClickListener() {
     return secondaryClickListener;
   }
 
-  public abstract void setPrimaryClickListener(@uf51_2 View.OnClickListener primaryClickListener);
+  public abstract void setPrimaryClickListener(@Nullable View.OnClickListener primaryClickListener);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getPrimaryClickListener() {
     return primaryClickListener;
   }
@@ -64,42 +64,42 @@ public abstract class DialogStoreV2YearVipDetainmentBinding extends ViewDataBind
     return count;
   }
 
-  @u5dc_2
-  public static DialogStoreV2YearVipDetainmentBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    // Goes through the deprecated overload, passing the component returned by u57d.u279_2.স().
-    return inflateWithComponent(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static DialogStoreV2YearVipDetainmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Goes through the deprecated overload, passing the component returned by androidx.databinding.DataBindingUtil.getDefaultComponent().
+    return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
   public static DialogStoreV2YearVipDetainmentBinding inflateWithComponent(
-      @u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot,
-      @uf51_2 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
     return (DialogStoreV2YearVipDetainmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_store_v2_year_vip_detainment, root, attachToRoot, component);
   }
 
-  @u5dc_2
-  public static DialogStoreV2YearVipDetainmentBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    return inflateDetachedWithComponent(inflater, u57d.u279_2.স());
+  @NonNull
+  public static DialogStoreV2YearVipDetainmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflateDetachedWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static DialogStoreV2YearVipDetainmentBinding inflateDetachedWithComponent(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static DialogStoreV2YearVipDetainmentBinding inflateDetachedWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Detached inflation uses a null parent and attachToRoot false, so the caller must add the
     // root view to a parent.
     return (DialogStoreV2YearVipDetainmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_store_v2_year_vip_detainment, null, false, component);
   }
 
-  public static DialogStoreV2YearVipDetainmentBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static DialogStoreV2YearVipDetainmentBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogStoreV2YearVipDetainmentBinding bind(@u5dc_2 View view,
-      @uf51_2 Object component) {
+  public static DialogStoreV2YearVipDetainmentBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view should be the root of a view tree inflated from this same layout.
     return (DialogStoreV2YearVipDetainmentBinding)ViewDataBinding.bind(component, view, R.layout.dialog_store_v2_year_vip_detainment);
   }

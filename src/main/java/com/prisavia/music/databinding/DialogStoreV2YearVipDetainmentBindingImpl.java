@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.analytics7.PercentFormatter;
 
@@ -24,10 +24,10 @@ import app.analytics7.PercentFormatter;
  * a full rebind. Each view update tests its own bit ORed with 0x8.
  */
 public class DialogStoreV2YearVipDetainmentBindingImpl extends DialogStoreV2YearVipDetainmentBinding {
-  @uf51_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @uf51_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -36,13 +36,13 @@ public class DialogStoreV2YearVipDetainmentBindingImpl extends DialogStoreV2Year
     sViewsWithIds.put(R.id.auth_list, 4);
   }
 
-  @u5dc_2
+  @NonNull
   public final FrameLayout rootLayout;
 
-  @u5dc_2
+  @NonNull
   public final FrameLayout secondaryButton;
 
-  @u5dc_2
+  @NonNull
   public final TextView countText;
 
   /**
@@ -50,13 +50,13 @@ public class DialogStoreV2YearVipDetainmentBindingImpl extends DialogStoreV2Year
    */
   public long dirtyFlags = -1L;
 
-  public DialogStoreV2YearVipDetainmentBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent,
-      @u5dc_2 View root) {
+  public DialogStoreV2YearVipDetainmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 5 is the size of the bindings array; the next constructor reads indices 0 to 4.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  public DialogStoreV2YearVipDetainmentBindingImpl(u57d.u29f_2 bindingComponent,
+  public DialogStoreV2YearVipDetainmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     super(bindingComponent, root, 0, (RecyclerView) bindings[4], (FrameLayout) bindings[2]
         );
@@ -93,7 +93,7 @@ public class DialogStoreV2YearVipDetainmentBindingImpl extends DialogStoreV2Year
   }
 
   @Override
-  public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // The ids must equal the ones passed to notifyPropertyChanged in the setters. An unknown id
     // returns false so the caller knows nothing was set.
@@ -123,7 +123,7 @@ public class DialogStoreV2YearVipDetainmentBindingImpl extends DialogStoreV2Year
     super.requestRebind();
   }
   @Override
-  public void setPrimaryClickListener(@uf51_2 View.OnClickListener PrimaryClickListener) {
+  public void setPrimaryClickListener(@Nullable View.OnClickListener PrimaryClickListener) {
     this.primaryClickListener = PrimaryClickListener;
     synchronized(this) {
         dirtyFlags |= 0x2L;
@@ -132,7 +132,7 @@ public class DialogStoreV2YearVipDetainmentBindingImpl extends DialogStoreV2Year
     super.requestRebind();
   }
   @Override
-  public void setSecondaryClickListener(@uf51_2 View.OnClickListener SecondaryClickListener) {
+  public void setSecondaryClickListener(@Nullable View.OnClickListener SecondaryClickListener) {
     this.secondaryClickListener = SecondaryClickListener;
     synchronized(this) {
         dirtyFlags |= 0x4L;
@@ -171,14 +171,14 @@ public class DialogStoreV2YearVipDetainmentBindingImpl extends DialogStoreV2Year
 
     if ((dirtyFlags & 0xcL) != 0) {
         // 0xc = secondary listener bit 0x4 | full rebind 0x8.
-        ViewBindingAdapters.setDebouncedOnClickListener(this.secondaryButton, secondaryClickListener);
+        ViewBindingAdapters3.setDebouncedOnClickListener(this.secondaryButton, secondaryClickListener);
     }
     if ((dirtyFlags & 0x9L) != 0) {
-        uab0_2.য(this.countText, countJavaLangStringStr);
+        TextViewBindingAdapter.setText(this.countText, countJavaLangStringStr);
     }
     if ((dirtyFlags & 0xaL) != 0) {
         // 0xa = primary listener bit 0x2 | full rebind 0x8.
-        ViewBindingAdapters.setDebouncedOnClickListener(this.primaryButton, primaryClickListener);
+        ViewBindingAdapters3.setDebouncedOnClickListener(this.primaryButton, primaryClickListener);
     }
   }
 

@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base binding for dialog_storyboard_export_confirm, with eight views and seven
@@ -22,57 +22,57 @@ import u165.uf51_2;
  * reach the views only through their setters.
  */
 public abstract class DialogStoryboardExportConfirmBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final TextView cancelButton;
 
-  @u5dc_2
+  @NonNull
   public final View divider;
 
-  @u5dc_2
+  @NonNull
   public final ImageView checkIcon;
 
-  @u5dc_2
+  @NonNull
   public final TextView helpText;
 
-  @u5dc_2
+  @NonNull
   public final RecyclerView storyboardList;
 
-  @u5dc_2
+  @NonNull
   public final TextView descriptionText;
 
-  @u5dc_2
+  @NonNull
   public final TextView titleText;
 
-  @u5dc_2
+  @NonNull
   public final LinearLayout ruleLayout;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public CharSequence description;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener confirmListener;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener ruleListener;
 
   /**
    * Observed, so a change of the value it holds marks the check icon for rebinding, not only a
    * call to the setter.
    */
-  @u57d.ucbd_2
-  public uf50_2<Boolean> checkedState;
+  @androidx.databinding.Bindable
+  public LiveData<Boolean> checkedState;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener cancelListener;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener helpListener;
 
   /**
    * Boxed and nullable. The subclass passes it unchanged as the argument of the credit format
    * string.
    */
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public Integer creditCount;
 
   /**
@@ -93,90 +93,90 @@ public abstract class DialogStoryboardExportConfirmBinding extends ViewDataBindi
     this.ruleLayout = ruleLayout;
   }
 
-  public abstract void setDescription(@uf51_2 CharSequence description);
+  public abstract void setDescription(@Nullable CharSequence description);
 
-  @uf51_2
+  @Nullable
   public CharSequence getDescription() {
     return description;
   }
 
-  public abstract void setConfirmListener(@uf51_2 View.OnClickListener confirmListener);
+  public abstract void setConfirmListener(@Nullable View.OnClickListener confirmListener);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getConfirmListener() {
     return confirmListener;
   }
 
-  public abstract void setRuleListener(@uf51_2 View.OnClickListener ruleListener);
+  public abstract void setRuleListener(@Nullable View.OnClickListener ruleListener);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getRuleListener() {
     return ruleListener;
   }
 
-  public abstract void setCheckedState(@uf51_2 uf50_2<Boolean> checkedState);
+  public abstract void setCheckedState(@Nullable LiveData<Boolean> checkedState);
 
-  @uf51_2
-  public uf50_2<Boolean> getCheckedState() {
+  @Nullable
+  public LiveData<Boolean> getCheckedState() {
     return checkedState;
   }
 
-  public abstract void setCancelListener(@uf51_2 View.OnClickListener cancelListener);
+  public abstract void setCancelListener(@Nullable View.OnClickListener cancelListener);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getCancelListener() {
     return cancelListener;
   }
 
-  public abstract void setHelpListener(@uf51_2 View.OnClickListener helpListener);
+  public abstract void setHelpListener(@Nullable View.OnClickListener helpListener);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getHelpListener() {
     return helpListener;
   }
 
-  public abstract void setCreditCount(@uf51_2 Integer creditCount);
+  public abstract void setCreditCount(@Nullable Integer creditCount);
 
-  @uf51_2
+  @Nullable
   public Integer getCreditCount() {
     return creditCount;
   }
 
-  @u5dc_2
-  public static DialogStoryboardExportConfirmBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    // Goes through the deprecated overload, passing the component returned by u57d.u279_2.স().
-    return inflateWithComponent(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static DialogStoryboardExportConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Goes through the deprecated overload, passing the component returned by androidx.databinding.DataBindingUtil.getDefaultComponent().
+    return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static DialogStoryboardExportConfirmBinding inflateWithComponent(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  public static DialogStoryboardExportConfirmBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (DialogStoryboardExportConfirmBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_storyboard_export_confirm, root, attachToRoot, component);
   }
 
-  @u5dc_2
-  public static DialogStoryboardExportConfirmBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    return inflateDetachedWithComponent(inflater, u57d.u279_2.স());
+  @NonNull
+  public static DialogStoryboardExportConfirmBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflateDetachedWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static DialogStoryboardExportConfirmBinding inflateDetachedWithComponent(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static DialogStoryboardExportConfirmBinding inflateDetachedWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Detached inflation uses a null parent and attachToRoot false; the caller attaches the root
     // view.
     return (DialogStoryboardExportConfirmBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_storyboard_export_confirm, null, false, component);
   }
 
-  public static DialogStoryboardExportConfirmBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static DialogStoryboardExportConfirmBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogStoryboardExportConfirmBinding bind(@u5dc_2 View view,
-      @uf51_2 Object component) {
+  public static DialogStoryboardExportConfirmBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (DialogStoryboardExportConfirmBinding)ViewDataBinding.bind(component, view, R.layout.dialog_storyboard_export_confirm);
   }
 }

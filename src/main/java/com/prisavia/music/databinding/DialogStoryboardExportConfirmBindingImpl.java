@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is checkedState (new instance or new value), 0x2 ruleListener, 0x4
@@ -26,10 +26,10 @@ import uaa1.uab0_2;
  * 0x80 a full rebind.
  */
 public class DialogStoryboardExportConfirmBindingImpl extends DialogStoryboardExportConfirmBinding {
-  @uf51_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @uf51_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -40,24 +40,24 @@ public class DialogStoryboardExportConfirmBindingImpl extends DialogStoryboardEx
     sViewsWithIds.put(R.id.storyboard_list, 10);
   }
 
-  @u5dc_2
+  @NonNull
   public final ConstraintLayout rootLayout;
 
-  @u5dc_2
+  @NonNull
   public final TextView confirmButton;
 
-  @u5dc_2
+  @NonNull
   public final TextView creditText;
 
   public long dirtyFlags = -1L;
 
-  public DialogStoryboardExportConfirmBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent,
-      @u5dc_2 View root) {
+  public DialogStoryboardExportConfirmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 11 slots, matching indices 0 to 10 read by the next constructor.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
-  public DialogStoryboardExportConfirmBindingImpl(u57d.u29f_2 bindingComponent,
+  public DialogStoryboardExportConfirmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     // One local field slot, used by checkedState as slot 0.
     super(bindingComponent, root, 1, (TextView) bindings[5], (View) bindings[9], (ImageView) bindings[4], (TextView) bindings[3], (RecyclerView) bindings[10], (TextView) bindings[2], (TextView) bindings[8], (LinearLayout) bindings[6]
@@ -97,7 +97,7 @@ public class DialogStoryboardExportConfirmBindingImpl extends DialogStoryboardEx
   }
 
   @Override
-  public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (592 == variableId) {
         setRuleListener((android.view.View.OnClickListener) variable);
@@ -110,7 +110,7 @@ public class DialogStoryboardExportConfirmBindingImpl extends DialogStoryboardEx
     }
     else if (660 == variableId) {
         // The generic type is not checked at runtime by this cast.
-        setCheckedState((androidx.lifecycle.uf50_2<java.lang.Boolean>) variable);
+        setCheckedState((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
     }
     else if (561 == variableId) {
         setConfirmListener((android.view.View.OnClickListener) variable);
@@ -128,7 +128,7 @@ public class DialogStoryboardExportConfirmBindingImpl extends DialogStoryboardEx
   }
 
   @Override
-  public void setDescription(@uf51_2 CharSequence Description) {
+  public void setDescription(@Nullable CharSequence Description) {
     this.description = Description;
     synchronized(this) {
         dirtyFlags |= 0x40L;
@@ -137,7 +137,7 @@ public class DialogStoryboardExportConfirmBindingImpl extends DialogStoryboardEx
     super.requestRebind();
   }
   @Override
-  public void setConfirmListener(@uf51_2 View.OnClickListener ConfirmListener) {
+  public void setConfirmListener(@Nullable View.OnClickListener ConfirmListener) {
     this.confirmListener = ConfirmListener;
     synchronized(this) {
         dirtyFlags |= 0x10L;
@@ -146,7 +146,7 @@ public class DialogStoryboardExportConfirmBindingImpl extends DialogStoryboardEx
     super.requestRebind();
   }
   @Override
-  public void setRuleListener(@uf51_2 View.OnClickListener RuleListener) {
+  public void setRuleListener(@Nullable View.OnClickListener RuleListener) {
     this.ruleListener = RuleListener;
     synchronized(this) {
         dirtyFlags |= 0x2L;
@@ -155,7 +155,7 @@ public class DialogStoryboardExportConfirmBindingImpl extends DialogStoryboardEx
     super.requestRebind();
   }
   @Override
-  public void setCheckedState(@uf51_2 uf50_2<Boolean> CheckedState) {
+  public void setCheckedState(@Nullable LiveData<Boolean> CheckedState) {
     // Moves observation of slot 0 to the new instance, so later value changes on it reach
     // onFieldChange.
     updateLiveDataRegistration(0, CheckedState);
@@ -167,7 +167,7 @@ public class DialogStoryboardExportConfirmBindingImpl extends DialogStoryboardEx
     super.requestRebind();
   }
   @Override
-  public void setCancelListener(@uf51_2 View.OnClickListener CancelListener) {
+  public void setCancelListener(@Nullable View.OnClickListener CancelListener) {
     this.cancelListener = CancelListener;
     synchronized(this) {
         dirtyFlags |= 0x4L;
@@ -176,7 +176,7 @@ public class DialogStoryboardExportConfirmBindingImpl extends DialogStoryboardEx
     super.requestRebind();
   }
   @Override
-  public void setHelpListener(@uf51_2 View.OnClickListener HelpListener) {
+  public void setHelpListener(@Nullable View.OnClickListener HelpListener) {
     this.helpListener = HelpListener;
     synchronized(this) {
         dirtyFlags |= 0x8L;
@@ -185,7 +185,7 @@ public class DialogStoryboardExportConfirmBindingImpl extends DialogStoryboardEx
     super.requestRebind();
   }
   @Override
-  public void setCreditCount(@uf51_2 Integer CreditCount) {
+  public void setCreditCount(@Nullable Integer CreditCount) {
     this.creditCount = CreditCount;
     synchronized(this) {
         dirtyFlags |= 0x20L;
@@ -199,12 +199,12 @@ public class DialogStoryboardExportConfirmBindingImpl extends DialogStoryboardEx
     // Slot 0 is the only observed field. Any other id returns false and triggers no rebind.
     switch (localFieldId) {
       case 0 : {
-        return onChangeCheckedState((uf50_2<Boolean>) object, fieldId);
+        return onChangeCheckedState((LiveData<Boolean>) object, fieldId);
       }
     }
     return false;
   }
-  private boolean onChangeCheckedState(uf50_2<Boolean> CheckedState, int fieldId) {
+  private boolean onChangeCheckedState(LiveData<Boolean> CheckedState, int fieldId) {
     switch (fieldId) {
       // Sets the same bit as setCheckedState, so a value change refreshes the check icon just like
       // a new instance does.
@@ -228,7 +228,7 @@ public class DialogStoryboardExportConfirmBindingImpl extends DialogStoryboardEx
     }
     boolean checkedStateJavaLangObjectNull = false;
     android.view.View.OnClickListener ruleListener = null;
-    androidx.lifecycle.uf50_2<java.lang.Boolean> checkedState = null;
+    androidx.lifecycle.LiveData<java.lang.Boolean> checkedState = null;
     android.view.View.OnClickListener cancelListener = null;
     android.view.View.OnClickListener helpListener = null;
     android.view.View.OnClickListener confirmListener = null;
@@ -246,7 +246,7 @@ public class DialogStoryboardExportConfirmBindingImpl extends DialogStoryboardEx
     if ((dirtyFlags & 0x81L) != 0) {
         java.lang.Boolean checkedStateValue = null;
         if (checkedState != null) {
-            checkedStateValue = checkedState.দ();
+            checkedStateValue = checkedState.getValue();
         }
         // A null checkedState, or one holding null, unboxes to false, leaving the icon unselected.
         checkedStateJavaLangObjectNull = ViewDataBinding.safeUnbox(checkedStateValue);
@@ -257,19 +257,19 @@ public class DialogStoryboardExportConfirmBindingImpl extends DialogStoryboardEx
         creditTextAndroidStringDialogStoryboardExportConfirmCreditFormatCreditCount = creditText.getResources().getString(R.string.dialog_storyboard_export_confirm_credit_format, creditCount);
     }
     if ((dirtyFlags & 0x84L) != 0) {
-        ViewBindingAdapters.setDebouncedOnClickListener(this.cancelButton, cancelListener);
+        ViewBindingAdapters3.setDebouncedOnClickListener(this.cancelButton, cancelListener);
     }
     if ((dirtyFlags & 0x90L) != 0) {
-        ViewBindingAdapters.setDebouncedOnClickListener(this.confirmButton, confirmListener);
+        ViewBindingAdapters3.setDebouncedOnClickListener(this.confirmButton, confirmListener);
     }
     if ((dirtyFlags & 0xa0L) != 0) {
-        uab0_2.য(this.creditText, creditTextAndroidStringDialogStoryboardExportConfirmCreditFormatCreditCount);
+        TextViewBindingAdapter.setText(this.creditText, creditTextAndroidStringDialogStoryboardExportConfirmCreditFormatCreditCount);
     }
     if ((dirtyFlags & 0x88L) != 0) {
         // The check icon and the help text both use helpListener, so both are rebound under 0x88.
         // No listener here toggles checkedState.
-        ViewBindingAdapters.setDebouncedOnClickListener(this.checkIcon, helpListener);
-        ViewBindingAdapters.setDebouncedOnClickListener(this.helpText, helpListener);
+        ViewBindingAdapters3.setDebouncedOnClickListener(this.checkIcon, helpListener);
+        ViewBindingAdapters3.setDebouncedOnClickListener(this.helpText, helpListener);
     }
     if ((dirtyFlags & 0x81L) != 0) {
         // The selected state only follows checkedState and is updated under 0x81.
@@ -277,11 +277,11 @@ public class DialogStoryboardExportConfirmBindingImpl extends DialogStoryboardEx
     }
     if ((dirtyFlags & 0xc0L) != 0) {
         // 0xc0 = description 0x40 | full 0x80.
-        uab0_2.য(this.descriptionText, description);
+        TextViewBindingAdapter.setText(this.descriptionText, description);
     }
     if ((dirtyFlags & 0x82L) != 0) {
         // 0x82 = ruleListener 0x2 | full 0x80. The whole rule row is clickable.
-        ViewBindingAdapters.setDebouncedOnClickListener(this.ruleLayout, ruleListener);
+        ViewBindingAdapters3.setDebouncedOnClickListener(this.ruleLayout, ruleListener);
     }
   }
 

@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base binding for dialog_storyboard_export_rule, with seven text views and four
@@ -19,41 +19,41 @@ import u165.uf51_2;
  * subclass.
  */
 public abstract class DialogStoryboardExportRuleBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final TextView titleText;
 
-  @u5dc_2
+  @NonNull
   public final TextView introText;
 
-  @u5dc_2
+  @NonNull
   public final TextView item1Text;
 
-  @u5dc_2
+  @NonNull
   public final TextView item2Text;
 
-  @u5dc_2
+  @NonNull
   public final TextView item3Text;
 
-  @u5dc_2
+  @NonNull
   public final TextView item4Text;
 
-  @u5dc_2
+  @NonNull
   public final TextView item5Text;
 
   /**
-   * ruleContent, ruleTitle and ruleFooter all have the type uf50_2<String>, and each may be null.
+   * ruleContent, ruleTitle and ruleFooter all have the type LiveData<String>, and each may be null.
    */
-  @u57d.ucbd_2
-  public uf50_2<String> ruleContent;
+  @androidx.databinding.Bindable
+  public LiveData<String> ruleContent;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener closeListener;
 
-  @u57d.ucbd_2
-  public uf50_2<String> ruleTitle;
+  @androidx.databinding.Bindable
+  public LiveData<String> ruleTitle;
 
-  @u57d.ucbd_2
-  public uf50_2<String> ruleFooter;
+  @androidx.databinding.Bindable
+  public LiveData<String> ruleFooter;
 
   /**
    * The parameter order fixes which view lands in which field. item1Text to item5Text are assigned
@@ -72,69 +72,69 @@ public abstract class DialogStoryboardExportRuleBinding extends ViewDataBinding 
     this.item5Text = item5Text;
   }
 
-  public abstract void setRuleContent(@uf51_2 uf50_2<String> ruleContent);
+  public abstract void setRuleContent(@Nullable LiveData<String> ruleContent);
 
-  @uf51_2
-  public uf50_2<String> getRuleContent() {
+  @Nullable
+  public LiveData<String> getRuleContent() {
     return ruleContent;
   }
 
-  public abstract void setCloseListener(@uf51_2 View.OnClickListener closeListener);
+  public abstract void setCloseListener(@Nullable View.OnClickListener closeListener);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getCloseListener() {
     return closeListener;
   }
 
-  public abstract void setRuleTitle(@uf51_2 uf50_2<String> ruleTitle);
+  public abstract void setRuleTitle(@Nullable LiveData<String> ruleTitle);
 
-  @uf51_2
-  public uf50_2<String> getRuleTitle() {
+  @Nullable
+  public LiveData<String> getRuleTitle() {
     return ruleTitle;
   }
 
-  public abstract void setRuleFooter(@uf51_2 uf50_2<String> ruleFooter);
+  public abstract void setRuleFooter(@Nullable LiveData<String> ruleFooter);
 
-  @uf51_2
-  public uf50_2<String> getRuleFooter() {
+  @Nullable
+  public LiveData<String> getRuleFooter() {
     return ruleFooter;
   }
 
-  @u5dc_2
-  public static DialogStoryboardExportRuleBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    // Goes through the deprecated overload, passing the component returned by u57d.u279_2.স().
-    return inflateWithComponent(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static DialogStoryboardExportRuleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Goes through the deprecated overload, passing the component returned by androidx.databinding.DataBindingUtil.getDefaultComponent().
+    return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static DialogStoryboardExportRuleBinding inflateDetachedWithComponent(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static DialogStoryboardExportRuleBinding inflateDetachedWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Detached inflation uses a null parent and attachToRoot false, so the caller must add the
     // root view to a parent.
     return (DialogStoryboardExportRuleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_storyboard_export_rule, null, false, component);
   }
 
-  @u5dc_2
-  public static DialogStoryboardExportRuleBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    return inflateDetachedWithComponent(inflater, u57d.u279_2.স());
+  @NonNull
+  public static DialogStoryboardExportRuleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflateDetachedWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static DialogStoryboardExportRuleBinding inflateWithComponent(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  public static DialogStoryboardExportRuleBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (DialogStoryboardExportRuleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_storyboard_export_rule, root, attachToRoot, component);
   }
 
-  public static DialogStoryboardExportRuleBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static DialogStoryboardExportRuleBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogStoryboardExportRuleBinding bind(@u5dc_2 View view,
-      @uf51_2 Object component) {
+  public static DialogStoryboardExportRuleBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view should be the root of a view tree inflated from dialog_storyboard_export_rule.
     return (DialogStoryboardExportRuleBinding)ViewDataBinding.bind(component, view, R.layout.dialog_storyboard_export_rule);
   }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 
@@ -79,15 +79,15 @@ public class DialogStoryboardExportRuleBindingImpl extends DialogStoryboardExpor
         // unknown slot returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeRedrawLabelData((uf50_2<java.lang.String>) object, fieldId);
+                return onChangeRedrawLabelData((LiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeLiveLabelData((uf50_2<java.lang.String>) object, fieldId);
+                return onChangeLiveLabelData((LiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeTitleData((uf50_2<java.lang.String>) object, fieldId);
+                return onChangeTitleData((LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeRedrawLabelData(uf50_2<java.lang.String> RedrawLabelData, int fieldId) {
+    public final boolean onChangeRedrawLabelData(LiveData<java.lang.String> RedrawLabelData, int fieldId) {
         // Only fieldId 0 marks the text dirty. Any other id returns false, so no rebind follows.
         if (fieldId == 0) {
             synchronized(this) {
@@ -97,7 +97,7 @@ public class DialogStoryboardExportRuleBindingImpl extends DialogStoryboardExpor
         }
         return false;
     }
-    public final boolean onChangeLiveLabelData(uf50_2<java.lang.String> LiveLabelData, int fieldId) {
+    public final boolean onChangeLiveLabelData(LiveData<java.lang.String> LiveLabelData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -106,7 +106,7 @@ public class DialogStoryboardExportRuleBindingImpl extends DialogStoryboardExpor
         }
         return false;
     }
-    public final boolean onChangeTitleData(uf50_2<java.lang.String> TitleData, int fieldId) {
+    public final boolean onChangeTitleData(LiveData<java.lang.String> TitleData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -126,9 +126,9 @@ public class DialogStoryboardExportRuleBindingImpl extends DialogStoryboardExpor
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener closeListener = mCloseListener;
-        uf50_2<java.lang.String> ruleFooter = mRuleFooter;
-        uf50_2<java.lang.String> ruleContent = mRuleContent;
-        uf50_2<java.lang.String> ruleTitle = mRuleTitle;
+        LiveData<java.lang.String> ruleFooter = mRuleFooter;
+        LiveData<java.lang.String> ruleContent = mRuleContent;
+        LiveData<java.lang.String> ruleTitle = mRuleTitle;
         java.lang.String ruleTitleDataString = null;
         java.lang.String ruleFooterDataString = null;
         java.lang.String ruleContentLiveLabelDataString = null;
@@ -199,13 +199,13 @@ public class DialogStoryboardExportRuleBindingImpl extends DialogStoryboardExpor
             setCloseListener((android.view.View.OnClickListener) variable);
         }
         else if (364 == variableId) {
-            setRuleFooter((uf50_2<java.lang.String>) variable);
+            setRuleFooter((LiveData<java.lang.String>) variable);
         }
         else if (366 == variableId) {
-            setRuleContent((uf50_2<java.lang.String>) variable);
+            setRuleContent((LiveData<java.lang.String>) variable);
         }
         else if (640 == variableId) {
-            setRuleTitle((uf50_2<java.lang.String>) variable);
+            setRuleTitle((LiveData<java.lang.String>) variable);
         }
         else {
             variableSet = false;
@@ -223,7 +223,7 @@ public class DialogStoryboardExportRuleBindingImpl extends DialogStoryboardExpor
         super.requestRebind();
     }
     @Override
-    public void setRuleFooter(@Nullable uf50_2<java.lang.String> RuleFooter) {
+    public void setRuleFooter(@Nullable LiveData<java.lang.String> RuleFooter) {
         // Registering in slot 0 routes this LiveData's changes to onFieldChange case 0, which sets
         // the footer bit 0x1.
         updateLiveDataRegistration(0, RuleFooter);
@@ -235,7 +235,7 @@ public class DialogStoryboardExportRuleBindingImpl extends DialogStoryboardExpor
         super.requestRebind();
     }
     @Override
-    public void setRuleContent(@Nullable uf50_2<java.lang.String> RuleContent) {
+    public void setRuleContent(@Nullable LiveData<java.lang.String> RuleContent) {
         updateLiveDataRegistration(1, RuleContent);
         this.mRuleContent = RuleContent;
         synchronized(this) {
@@ -245,7 +245,7 @@ public class DialogStoryboardExportRuleBindingImpl extends DialogStoryboardExpor
         super.requestRebind();
     }
     @Override
-    public void setRuleTitle(@Nullable uf50_2<java.lang.String> RuleTitle) {
+    public void setRuleTitle(@Nullable LiveData<java.lang.String> RuleTitle) {
         updateLiveDataRegistration(2, RuleTitle);
         this.mRuleTitle = RuleTitle;
         synchronized(this) {

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.R;
@@ -28,29 +28,29 @@ import com.hjq.shape.layout.ShapeLinearLayout;
  */
 public abstract class DialogStoryboardZenreVelBinding extends ViewDataBinding {
   @Bindable
-  public uf50_2<Integer> mTabIndex;
+  public LiveData<Integer> mTabIndex;
 
   @Bindable
-  public uf50_2<String> mLabelText;
+  public LiveData<String> mLabelText;
 
   @Bindable
   public View.OnClickListener mClickListener;
 
   @Bindable
-  public uf50_2<Integer> mPageIndex;
+  public LiveData<Integer> mPageIndex;
 
   /**
-   * mItems is the only variable of type u928_2. The other changing values are uf50_2, and
+   * mItems is the only variable of type MutableLiveData. The other changing values are LiveData, and
    * mClickListener is a plain listener.
    */
   @Bindable
-  public u928_2<String> mItems;
+  public MutableLiveData<String> mItems;
 
   @Bindable
-  public uf50_2<CostRule> mSelectedModel;
+  public LiveData<CostRule> mSelectedModel;
 
   @Bindable
-  public uf50_2<Boolean> mEnabled;
+  public LiveData<Boolean> mEnabled;
 
   @NonNull
   public final TextView titleView;
@@ -163,17 +163,17 @@ public abstract class DialogStoryboardZenreVelBinding extends ViewDataBinding {
     return (DialogStoryboardZenreVelBinding)ViewDataBinding.bind(component, view, R.layout.dialog_storyboard_lip_sync);
   }
 
-  public abstract void setTabIndex(@Nullable uf50_2<Integer> tabIndex);
+  public abstract void setTabIndex(@Nullable LiveData<Integer> tabIndex);
 
   @Nullable
-  public uf50_2<Integer> getTabIndex() {
+  public LiveData<Integer> getTabIndex() {
     return mTabIndex;
   }
 
-  public abstract void setLabelText(@Nullable uf50_2<String> labelText);
+  public abstract void setLabelText(@Nullable LiveData<String> labelText);
 
   @Nullable
-  public uf50_2<String> getLabelText() {
+  public LiveData<String> getLabelText() {
     return mLabelText;
   }
 
@@ -184,31 +184,31 @@ public abstract class DialogStoryboardZenreVelBinding extends ViewDataBinding {
     return mClickListener;
   }
 
-  public abstract void setPageIndex(@Nullable uf50_2<Integer> pageIndex);
+  public abstract void setPageIndex(@Nullable LiveData<Integer> pageIndex);
 
   @Nullable
-  public uf50_2<Integer> getPageIndex() {
+  public LiveData<Integer> getPageIndex() {
     return mPageIndex;
   }
 
-  public abstract void setItems(@Nullable u928_2<String> items);
+  public abstract void setItems(@Nullable MutableLiveData<String> items);
 
   @Nullable
-  public u928_2<String> getItems() {
+  public MutableLiveData<String> getItems() {
     return mItems;
   }
 
-  public abstract void setSelectedModel(@Nullable uf50_2<CostRule> selectedModel);
+  public abstract void setSelectedModel(@Nullable LiveData<CostRule> selectedModel);
 
   @Nullable
-  public uf50_2<CostRule> getSelectedModel() {
+  public LiveData<CostRule> getSelectedModel() {
     return mSelectedModel;
   }
 
-  public abstract void setEnabled(@Nullable uf50_2<Boolean> enabled);
+  public abstract void setEnabled(@Nullable LiveData<Boolean> enabled);
 
   @Nullable
-  public uf50_2<Boolean> getEnabled() {
+  public LiveData<Boolean> getEnabled() {
     return mEnabled;
   }
 }

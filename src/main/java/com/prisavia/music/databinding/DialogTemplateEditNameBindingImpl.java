@@ -23,11 +23,11 @@ public class DialogTemplateEditNameBindingImpl extends DialogTemplateEditNameBin
         sViewsWithIds = new SparseIntArray();
         // Each id fills a slot in the bindings array, with the root in slot 0. Slots 1 to 5 must
         // match the casts in the constructor.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_title, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_confirm, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.view, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.name_input, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.count_tip, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_title, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_confirm, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.view, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.name_input, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.count_tip, 5);
     }
     // views
     @NonNull

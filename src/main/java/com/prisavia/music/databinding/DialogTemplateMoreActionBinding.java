@@ -115,7 +115,7 @@ public abstract class DialogTemplateMoreActionBinding extends ViewDataBinding {
   public static DialogTemplateMoreActionBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so no parent layout params apply and the root is not attached.
-    return ViewDataBinding.<DialogTemplateMoreActionBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_template_more_action, null, false, component);
+    return ViewDataBinding.<DialogTemplateMoreActionBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_template_more_action, null, false, component);
   }
 
   @NonNull
@@ -129,7 +129,7 @@ public abstract class DialogTemplateMoreActionBinding extends ViewDataBinding {
   public static DialogTemplateMoreActionBinding inflateInParent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null for the view to be added.
-    return ViewDataBinding.<DialogTemplateMoreActionBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_template_more_action, root, attachToRoot, component);
+    return ViewDataBinding.<DialogTemplateMoreActionBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_template_more_action, root, attachToRoot, component);
   }
 
   public static DialogTemplateMoreActionBinding bind(@NonNull View view) {
@@ -139,6 +139,6 @@ public abstract class DialogTemplateMoreActionBinding extends ViewDataBinding {
   @Deprecated
   public static DialogTemplateMoreActionBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view of this layout and casts the result to this type.
-    return (DialogTemplateMoreActionBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.dialog_template_more_action);
+    return (DialogTemplateMoreActionBinding)bind(component, view, com.prisavia.music.R.layout.dialog_template_more_action);
   }
 }

@@ -70,7 +70,7 @@ public abstract class DialogTerminationBinding extends ViewDataBinding {
   public static DialogTerminationBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated detached, with no parent layout params.
-    return ViewDataBinding.<DialogTerminationBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_termination, null, false, component);
+    return ViewDataBinding.<DialogTerminationBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_termination, null, false, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class DialogTerminationBinding extends ViewDataBinding {
   public static DialogTerminationBinding inflateInParent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must not be null.
-    return ViewDataBinding.<DialogTerminationBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_termination, root, attachToRoot, component);
+    return ViewDataBinding.<DialogTerminationBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_termination, root, attachToRoot, component);
   }
 
   public static DialogTerminationBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class DialogTerminationBinding extends ViewDataBinding {
   @Deprecated
   public static DialogTerminationBinding bind(@NonNull View view, @Nullable Object component) {
     // Valid only for a view inflated from dialog_termination; the result is cast to this type.
-    return (DialogTerminationBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.dialog_termination);
+    return (DialogTerminationBinding)bind(component, view, com.prisavia.music.R.layout.dialog_termination);
   }
 }

@@ -24,7 +24,7 @@ public class DialogTerminationBindingImpl extends DialogTerminationBinding {
         sViewsWithIds = new SparseIntArray();
         // The background view is found by id and lands in slot 3. The buttons are tagged and take
         // slots 1 and 2.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.bg_cancel_sub_dialog_container, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.bg_cancel_sub_dialog_container, 3);
     }
     // views
     @NonNull

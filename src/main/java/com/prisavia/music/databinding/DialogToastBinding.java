@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -52,7 +52,7 @@ public final class DialogToastBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added by hand, so bind always gets the inflated root rather than the
     // parent. With attachToParent true, parent must be non-null.
-    View root = inflater.inflate(ResourceIds.LayoutIds.dialog_toast, parent, false);
+    View root = inflater.inflate(R.layout.dialog_toast, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +64,13 @@ public final class DialogToastBinding implements ViewBinding {
     // id holds the first required child that could not be found
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.ll_root;
+      id = R.id.ll_root;
       LinearLayout llRoot = ViewBindings.findChildViewById(rootView, id);
       if (llRoot == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_toast_content;
+      id = R.id.tv_toast_content;
       TextView tvToastContent = ViewBindings.findChildViewById(rootView, id);
       if (tvToastContent == null) {
         break missingId;

@@ -65,7 +65,7 @@ public abstract class DialogToneTipBinding extends ViewDataBinding {
   public static DialogToneTipBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated detached, with no parent layout params.
-    return ViewDataBinding.<DialogToneTipBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_tone_tip, null, false, component);
+    return ViewDataBinding.<DialogToneTipBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_tone_tip, null, false, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class DialogToneTipBinding extends ViewDataBinding {
   public static DialogToneTipBinding inflateInParent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must not be null.
-    return ViewDataBinding.<DialogToneTipBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dialog_tone_tip, root, attachToRoot, component);
+    return ViewDataBinding.<DialogToneTipBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dialog_tone_tip, root, attachToRoot, component);
   }
 
   public static DialogToneTipBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class DialogToneTipBinding extends ViewDataBinding {
   @Deprecated
   public static DialogToneTipBinding bind(@NonNull View view, @Nullable Object component) {
     // Valid only for a view inflated from dialog_tone_tip; the result is cast to this type.
-    return (DialogToneTipBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.dialog_tone_tip);
+    return (DialogToneTipBinding)bind(component, view, com.prisavia.music.R.layout.dialog_tone_tip);
   }
 }

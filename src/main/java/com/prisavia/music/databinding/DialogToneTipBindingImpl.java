@@ -23,7 +23,7 @@ public class DialogToneTipBindingImpl extends DialogToneTipBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // title_text is found by id into slot 3. Root, icon and tip label are tagged slots 0 to 2.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.title_text, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.title_text, 3);
     }
     // views
     @NonNull

@@ -94,6 +94,6 @@ public abstract class DialogUploadAudioLoadingBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogUploadAudioLoadingBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (DialogUploadAudioLoadingBinding) ViewDataBinding.bindInternal(bindingComponent, view, R.layout.dialog_upload_audio_loading);
+        return (DialogUploadAudioLoadingBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_upload_audio_loading);
     }
 }

@@ -86,6 +86,6 @@ public abstract class DialogWechatPayQrCodeBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogWechatPayQrCodeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (DialogWechatPayQrCodeBinding) ViewDataBinding.bindInternal(bindingComponent, view, R.layout.dialog_wechat_pay_qr_code);
+        return (DialogWechatPayQrCodeBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_wechat_pay_qr_code);
     }
 }

@@ -98,6 +98,6 @@ public abstract class DialogWelfareActivitesBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogWelfareActivitesBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (DialogWelfareActivitesBinding) ViewDataBinding.bindInternal(bindingComponent, view, R.layout.dialog_welfare_activites);
+        return (DialogWelfareActivitesBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_welfare_activites);
     }
 }

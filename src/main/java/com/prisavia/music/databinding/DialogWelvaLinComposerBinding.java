@@ -10,72 +10,72 @@ import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
-import u1f7.u490_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for dialog_ai_media_composer. It only holds direct view references, with no
  * variables or dirty tracking, so nothing here refreshes views.
  */
-public final class DialogWelvaLinComposerBinding implements u197_2 {
-  @u5dc_2
+public final class DialogWelvaLinComposerBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @u5dc_2
+  @NonNull
   public final TextView btnCancelRetry;
 
-  @u5dc_2
+  @NonNull
   public final ShapeTextView btnGenerate;
 
-  @u5dc_2
+  @NonNull
   public final ShapeTextView btnModel;
 
-  @u5dc_2
+  @NonNull
   public final ShapeTextView btnParameters;
 
-  @u5dc_2
+  @NonNull
   public final ShapeTextView btnReference;
 
-  @u5dc_2
+  @NonNull
   public final EditText etPrompt;
 
-  @u5dc_2
+  @NonNull
   public final FrameLayout generateContainer;
 
-  @u5dc_2
+  @NonNull
   public final ProgressBar generateProgress;
 
-  @u5dc_2
+  @NonNull
   public final ScrollView parameterScroll;
 
-  @u5dc_2
+  @NonNull
   public final LinearLayout parameters;
 
-  @u5dc_2
+  @NonNull
   public final LinearLayout references;
 
-  @u5dc_2
+  @NonNull
   public final LinearLayout retryRow;
 
-  @u5dc_2
+  @NonNull
   public final TextView tvHidden;
 
   /**
    * Every view must be non-null. bind checks each one before calling this constructor.
    */
-  public DialogWelvaLinComposerBinding(@u5dc_2 LinearLayout rootView,
-      @u5dc_2 TextView btnCancelRetry, @u5dc_2 ShapeTextView btnGenerate,
-      @u5dc_2 ShapeTextView btnModel, @u5dc_2 ShapeTextView btnParameters,
-      @u5dc_2 ShapeTextView btnReference, @u5dc_2 EditText etPrompt,
-      @u5dc_2 FrameLayout generateContainer, @u5dc_2 ProgressBar generateProgress,
-      @u5dc_2 ScrollView parameterScroll, @u5dc_2 LinearLayout parameters,
-      @u5dc_2 LinearLayout references, @u5dc_2 LinearLayout retryRow, @u5dc_2 TextView tvHidden) {
+  public DialogWelvaLinComposerBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView btnCancelRetry, @NonNull ShapeTextView btnGenerate,
+      @NonNull ShapeTextView btnModel, @NonNull ShapeTextView btnParameters,
+      @NonNull ShapeTextView btnReference, @NonNull EditText etPrompt,
+      @NonNull FrameLayout generateContainer, @NonNull ProgressBar generateProgress,
+      @NonNull ScrollView parameterScroll, @NonNull LinearLayout parameters,
+      @NonNull LinearLayout references, @NonNull LinearLayout retryRow, @NonNull TextView tvHidden) {
     this.rootView = rootView;
     this.btnCancelRetry = btnCancelRetry;
     this.btnGenerate = btnGenerate;
@@ -92,120 +92,111 @@ public final class DialogWelvaLinComposerBinding implements u197_2 {
     this.tvHidden = tvHidden;
   }
 
-  @u5dc_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  /**
-   * Returns the same view as getRoot(), typed as View for u197_2.
-   */
-  @Override
-  @u5dc_2
-  public View ষ() {
-    return rootView;
-  }
-
-  @u5dc_2
-  public static DialogWelvaLinComposerBinding inflate(@u5dc_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogWelvaLinComposerBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent the root is not attached, and the XML root's layout params are not applied.
     return inflate(inflater, null, false);
   }
 
-  @u5dc_2
-  public static DialogWelvaLinComposerBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogWelvaLinComposerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated unattached, so inflate returns the layout root rather than the
     // parent. It is then added only when asked. parent must be non-null when attachToParent is
     // true, or addView throws.
-    View root = inflater.inflate(ResourceIds.LayoutIds.dialog_ai_media_composer, parent, false);
+    View root = inflater.inflate(R.layout.dialog_ai_media_composer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);
   }
 
-  @u5dc_2
-  public static DialogWelvaLinComposerBinding bind(@u5dc_2 View rootView) {
+  @NonNull
+  public static DialogWelvaLinComposerBinding bind(@NonNull View rootView) {
     // Looks up each required child view; the first missing one is reported by its resource name.
     int id;
     // id is assigned before each lookup, so after a break it names the failed view. Lookups run in
     // this order, and only the first missing view is reported.
     missingId: {
-      id = ResourceIds.ViewIds.btnCancelRetry;
-      TextView btnCancelRetry = (TextView) u490_2.ঙ(rootView, id);
+      id = R.id.btnCancelRetry;
+      TextView btnCancelRetry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelRetry == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnGenerate;
-      ShapeTextView btnGenerate = (ShapeTextView) u490_2.ঙ(rootView, id);
+      id = R.id.btnGenerate;
+      ShapeTextView btnGenerate = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerate == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnModel;
-      ShapeTextView btnModel = (ShapeTextView) u490_2.ঙ(rootView, id);
+      id = R.id.btnModel;
+      ShapeTextView btnModel = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnModel == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnParameters;
-      ShapeTextView btnParameters = (ShapeTextView) u490_2.ঙ(rootView, id);
+      id = R.id.btnParameters;
+      ShapeTextView btnParameters = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnParameters == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnReference;
-      ShapeTextView btnReference = (ShapeTextView) u490_2.ঙ(rootView, id);
+      id = R.id.btnReference;
+      ShapeTextView btnReference = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnReference == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.etPrompt;
-      EditText etPrompt = (EditText) u490_2.ঙ(rootView, id);
+      id = R.id.etPrompt;
+      EditText etPrompt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPrompt == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.generateContainer;
-      FrameLayout generateContainer = (FrameLayout) u490_2.ঙ(rootView, id);
+      id = R.id.generateContainer;
+      FrameLayout generateContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (generateContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.generateProgress;
-      ProgressBar generateProgress = (ProgressBar) u490_2.ঙ(rootView, id);
+      id = R.id.generateProgress;
+      ProgressBar generateProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (generateProgress == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.parameterScroll;
-      ScrollView parameterScroll = (ScrollView) u490_2.ঙ(rootView, id);
+      id = R.id.parameterScroll;
+      ScrollView parameterScroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (parameterScroll == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.parameters;
-      LinearLayout parameters = (LinearLayout) u490_2.ঙ(rootView, id);
+      id = R.id.parameters;
+      LinearLayout parameters = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (parameters == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.references;
-      LinearLayout references = (LinearLayout) u490_2.ঙ(rootView, id);
+      id = R.id.references;
+      LinearLayout references = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (references == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.retryRow;
-      LinearLayout retryRow = (LinearLayout) u490_2.ঙ(rootView, id);
+      id = R.id.retryRow;
+      LinearLayout retryRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (retryRow == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvHidden;
-      TextView tvHidden = (TextView) u490_2.ঙ(rootView, id);
+      id = R.id.tvHidden;
+      TextView tvHidden = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHidden == null) {
         break missingId;
       }

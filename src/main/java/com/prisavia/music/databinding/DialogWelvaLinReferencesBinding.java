@@ -6,67 +6,61 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
-import u1f7.u490_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for dialog_ai_media_references: a ScrollView root holding one required LinearLayout
  * named content.
  */
-public final class DialogWelvaLinReferencesBinding implements u197_2 {
-  @u5dc_2
+public final class DialogWelvaLinReferencesBinding implements ViewBinding {
+  @NonNull
   public final ScrollView rootView;
 
-  @u5dc_2
+  @NonNull
   public final LinearLayout content;
 
-  public DialogWelvaLinReferencesBinding(@u5dc_2 ScrollView rootView,
-      @u5dc_2 LinearLayout content) {
+  public DialogWelvaLinReferencesBinding(@NonNull ScrollView rootView,
+      @NonNull LinearLayout content) {
     this.rootView = rootView;
     this.content = content;
   }
 
-  @u5dc_2
+  @NonNull
   public ScrollView getRoot() {
     return rootView;
   }
 
-  @Override
-  @u5dc_2
-  public View ষ() {
-    return rootView;
-  }
-
-  @u5dc_2
-  public static DialogWelvaLinReferencesBinding inflate(@u5dc_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogWelvaLinReferencesBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @u5dc_2
-  public static DialogWelvaLinReferencesBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogWelvaLinReferencesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so the layout root is returned, then added only when asked.
     // parent must be non-null if attachToParent is true.
-    View root = inflater.inflate(ResourceIds.LayoutIds.dialog_ai_media_references, parent, false);
+    View root = inflater.inflate(R.layout.dialog_ai_media_references, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);
   }
 
-  @u5dc_2
-  public static DialogWelvaLinReferencesBinding bind(@u5dc_2 View rootView) {
+  @NonNull
+  public static DialogWelvaLinReferencesBinding bind(@NonNull View rootView) {
     // Looks up the required child view; if it is missing it is reported by its resource name.
     int id;
     // id is set before the lookup so the exception names content if it is absent.
     missingId: {
-      id = ResourceIds.ViewIds.content;
-      LinearLayout content = (LinearLayout) u490_2.ঙ(rootView, id);
+      id = R.id.content;
+      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }

@@ -108,7 +108,7 @@ public abstract class DialogWorkPermissionBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogWorkPermissionBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (DialogWorkPermissionBinding) ViewDataBinding.bindInternal(bindingComponent, view, R.layout.dialog_work_permission);
+        return (DialogWorkPermissionBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_work_permission);
     }
 
     /**

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the work permission dialog: two clickable rows, cancel on mboundView1 and confirm on
@@ -26,7 +26,7 @@ public class DialogWorkPermissionBindingImpl extends DialogWorkPermissionBinding
         // The divider has an id but no binding expression, so it takes slot 5, after the root and
         // the four tagged views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.divider, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.divider, 5);
     }
     @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -186,19 +186,19 @@ public class DialogWorkPermissionBindingImpl extends DialogWorkPermissionBinding
                     dirtyFlags |= allowedBooleanValue ? 320L : 160L;
                 }
             // the first icon shows the opposite state of the second one
-            mboundView2Drawable = ContextDrawables.getDrawable(mboundView2.getContext(),
-                    allowedBooleanValue ? com.prisavia.music.ResourceIds.DrawableIds.icon_works_unselected
-                    : com.prisavia.music.ResourceIds.DrawableIds.icon_works_selected);
+            mboundView2Drawable = AppCompatResources.getDrawable(mboundView2.getContext(),
+                    allowedBooleanValue ? com.prisavia.music.R.drawable.icon_works_unselected
+                    : com.prisavia.music.R.drawable.icon_works_selected);
             Context mboundView4Context;
             int mboundView4Icon;
             if (allowedBooleanValue) {
                 mboundView4Context = mboundView4.getContext();
-                mboundView4Icon = com.prisavia.music.ResourceIds.DrawableIds.icon_works_selected;
+                mboundView4Icon = com.prisavia.music.R.drawable.icon_works_selected;
             } else {
                 mboundView4Context = mboundView4.getContext();
-                mboundView4Icon = com.prisavia.music.ResourceIds.DrawableIds.icon_works_unselected;
+                mboundView4Icon = com.prisavia.music.R.drawable.icon_works_unselected;
             }
-            mboundView4Drawable = ContextDrawables.getDrawable(mboundView4Context, mboundView4Icon);
+            mboundView4Drawable = AppCompatResources.getDrawable(mboundView4Context, mboundView4Icon);
         } else {
             // These nulls never reach the views, because the images are only set under the same
             // 0x18 mask.

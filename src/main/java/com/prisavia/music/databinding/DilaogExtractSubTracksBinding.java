@@ -62,7 +62,7 @@ public abstract class DilaogExtractSubTracksBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static DilaogExtractSubTracksBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<com.prisavia.music.databinding.DilaogExtractSubTracksBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dilaog_extract_sub_tracks, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<com.prisavia.music.databinding.DilaogExtractSubTracksBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dilaog_extract_sub_tracks, root, attachToRoot, component);
     }
     @androidx.annotation.NonNull
     public static DilaogExtractSubTracksBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
@@ -73,7 +73,7 @@ public abstract class DilaogExtractSubTracksBinding extends ViewDataBinding {
     public static DilaogExtractSubTracksBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Never attaches: the parent is null and attachToRoot is false, so the caller adds the
         // root view itself.
-        return androidx.databinding.ViewDataBinding.<com.prisavia.music.databinding.DilaogExtractSubTracksBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.dilaog_extract_sub_tracks, null, false, component);
+        return androidx.databinding.ViewDataBinding.<com.prisavia.music.databinding.DilaogExtractSubTracksBinding>inflateInternal(inflater, com.prisavia.music.R.layout.dilaog_extract_sub_tracks, null, false, component);
     }
     /**
      * The view must be the root inflated from dilaog_extract_sub_tracks.
@@ -83,6 +83,6 @@ public abstract class DilaogExtractSubTracksBinding extends ViewDataBinding {
     }
     @Deprecated
     public static DilaogExtractSubTracksBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
-        return (DilaogExtractSubTracksBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.dilaog_extract_sub_tracks);
+        return (DilaogExtractSubTracksBinding)bind(component, view, com.prisavia.music.R.layout.dilaog_extract_sub_tracks);
     }
 }

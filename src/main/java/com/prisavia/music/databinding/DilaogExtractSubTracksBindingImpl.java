@@ -23,7 +23,7 @@ public class DilaogExtractSubTracksBindingImpl extends DilaogExtractSubTracksBin
         sViewsWithIds = new SparseIntArray();
         // The Lottie background has an id but no expression, so it takes slot 5 and becomes
         // animationView.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.lottie_button_background, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.lottie_button_background, 5);
     }
     @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -158,7 +158,7 @@ public class DilaogExtractSubTracksBindingImpl extends DilaogExtractSubTracksBin
             trackPointsNull = trackPoints == null;
             // This is formatted even when points is null. Both views are hidden then, so that text
             // is not seen.
-            trackPointsText = java.lang.String.format(mboundView4.getResources().getString(com.prisavia.music.ResourceIds.StringIds.track_points_2), trackPoints);
+            trackPointsText = java.lang.String.format(mboundView4.getResources().getString(com.prisavia.music.R.string.track_points_2), trackPoints);
             if (trackDirtyFlags != 0) {
                 if (trackPointsNull) {
                         // 0x20 marks null points and 0x10 marks non-null points for this pass

@@ -59,7 +59,7 @@ public abstract class DraftsTabLayoutBinding extends ViewDataBinding {
     public static DraftsTabLayoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // Inflates drafts_tab_layout through the given component. The default-component overloads
         // delegate here.
-        return androidx.databinding.ViewDataBinding.<com.prisavia.music.databinding.DraftsTabLayoutBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.drafts_tab_layout, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<com.prisavia.music.databinding.DraftsTabLayoutBinding>inflateInternal(inflater, com.prisavia.music.R.layout.drafts_tab_layout, root, attachToRoot, component);
     }
     @androidx.annotation.NonNull
     public static DraftsTabLayoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
@@ -68,7 +68,7 @@ public abstract class DraftsTabLayoutBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static DraftsTabLayoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<com.prisavia.music.databinding.DraftsTabLayoutBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.drafts_tab_layout, null, false, component);
+        return androidx.databinding.ViewDataBinding.<com.prisavia.music.databinding.DraftsTabLayoutBinding>inflateInternal(inflater, com.prisavia.music.R.layout.drafts_tab_layout, null, false, component);
     }
     /**
      * The view must be the root of a drafts_tab_layout inflation.
@@ -78,6 +78,6 @@ public abstract class DraftsTabLayoutBinding extends ViewDataBinding {
     }
     @Deprecated
     public static DraftsTabLayoutBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
-        return (DraftsTabLayoutBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.drafts_tab_layout);
+        return (DraftsTabLayoutBinding)bind(component, view, com.prisavia.music.R.layout.drafts_tab_layout);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Paints one drafts tab. The background and text colours come from selected; the title and count
@@ -127,20 +127,20 @@ public class DraftsTabLayoutBindingImpl extends DraftsTabLayoutBinding {
                 if (selectedDirtyFlags != 0) {
                     dirtyFlags |= selectedBooleanValue ? 336L : 168L;
                 }
-            mboundView0Background = ContextDrawables.getDrawable(mboundView0.getContext(),
-                    selectedBooleanValue ? com.prisavia.music.ResourceIds.DrawableIds.bg_transparent
-                    : com.prisavia.music.ResourceIds.DrawableIds.bg_drafts_tab_unselected);
+            mboundView0Background = AppCompatResources.getDrawable(mboundView0.getContext(),
+                    selectedBooleanValue ? com.prisavia.music.R.drawable.bg_transparent
+                    : com.prisavia.music.R.drawable.bg_drafts_tab_unselected);
             countTextColor = getColorFromResource(countText,
-                    selectedBooleanValue ? com.prisavia.music.ResourceIds.ColorRes.create_tab_count_selected_color
-                    : com.prisavia.music.ResourceIds.ColorRes.white40);
+                    selectedBooleanValue ? com.prisavia.music.R.color.create_tab_count_selected_color
+                    : com.prisavia.music.R.color.white40);
             android.widget.TextView labelColorView;
             int labelColorRes;
             if (selectedBooleanValue) {
                 labelColorView = labelText;
-                labelColorRes = com.prisavia.music.ResourceIds.ColorRes.create_tab_text_selected_color;
+                labelColorRes = com.prisavia.music.R.color.create_tab_text_selected_color;
             } else {
                 labelColorView = labelText;
-                labelColorRes = com.prisavia.music.ResourceIds.ColorRes.white65;
+                labelColorRes = com.prisavia.music.R.color.white65;
             }
             labelTextColor = getColorFromResource(labelColorView, labelColorRes);
         } else {

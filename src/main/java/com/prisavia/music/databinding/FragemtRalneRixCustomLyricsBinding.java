@@ -44,7 +44,7 @@ public abstract class FragemtRalneRixCustomLyricsBinding extends ViewDataBinding
     @Deprecated
     @androidx.annotation.NonNull
     public static FragemtRalneRixCustomLyricsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<com.prisavia.music.databinding.FragemtRalneRixCustomLyricsBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.fragemt_ai_cover_custom_lyrics, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<com.prisavia.music.databinding.FragemtRalneRixCustomLyricsBinding>inflateInternal(inflater, com.prisavia.music.R.layout.fragemt_ai_cover_custom_lyrics, root, attachToRoot, component);
     }
     @androidx.annotation.NonNull
     public static FragemtRalneRixCustomLyricsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
@@ -55,7 +55,7 @@ public abstract class FragemtRalneRixCustomLyricsBinding extends ViewDataBinding
     public static FragemtRalneRixCustomLyricsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Never attaches to a parent: root is null and attachToRoot is false, so the caller adds
         // the view.
-        return androidx.databinding.ViewDataBinding.<com.prisavia.music.databinding.FragemtRalneRixCustomLyricsBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.fragemt_ai_cover_custom_lyrics, null, false, component);
+        return androidx.databinding.ViewDataBinding.<com.prisavia.music.databinding.FragemtRalneRixCustomLyricsBinding>inflateInternal(inflater, com.prisavia.music.R.layout.fragemt_ai_cover_custom_lyrics, null, false, component);
     }
     /**
      * The view must be the root of a fragemt_ai_cover_custom_lyrics inflation.
@@ -65,6 +65,6 @@ public abstract class FragemtRalneRixCustomLyricsBinding extends ViewDataBinding
     }
     @Deprecated
     public static FragemtRalneRixCustomLyricsBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
-        return (FragemtRalneRixCustomLyricsBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.fragemt_ai_cover_custom_lyrics);
+        return (FragemtRalneRixCustomLyricsBinding)bind(component, view, com.prisavia.music.R.layout.fragemt_ai_cover_custom_lyrics);
     }
 }

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragemtRalneRixCustomLyricsBindingImpl extends FragemtRalneRixCustomLyricsBinding  {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -24,7 +24,7 @@ public class FragemtRalneRixCustomLyricsBindingImpl extends FragemtRalneRixCusto
         sViewsWithIds.put(com.prisavia.music.R.id.btnPaste, 2);
         sViewsWithIds.put(com.prisavia.music.R.id.btnClear, 3);
     }
-    @u5dc_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     /**
@@ -32,7 +32,7 @@ public class FragemtRalneRixCustomLyricsBindingImpl extends FragemtRalneRixCusto
      */
     public long mDirtyFlags = -1L;
 
-    public FragemtRalneRixCustomLyricsBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public FragemtRalneRixCustomLyricsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots are mapped: 0 is the root layout and 1 to 3 are the views registered in
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -47,7 +47,7 @@ public class FragemtRalneRixCustomLyricsBindingImpl extends FragemtRalneRixCusto
     }
 
     @Override
-    public boolean ঠপ() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Reports pending work while any dirty flag is still set.
             if (mDirtyFlags != 0) {
@@ -58,7 +58,7 @@ public class FragemtRalneRixCustomLyricsBindingImpl extends FragemtRalneRixCusto
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
@@ -77,7 +77,7 @@ public class FragemtRalneRixCustomLyricsBindingImpl extends FragemtRalneRixCusto
         return false;
     }
 
-    public FragemtRalneRixCustomLyricsBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public FragemtRalneRixCustomLyricsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These indexes must match the numbers put in sViewsWithIds: 3 is btnClear, 2 is btnPaste
         // and 1 is editText.
         super(bindingComponent, root, 0, (ShapeTextView) bindings[3], (ShapeTextView) bindings[2], (EditText) bindings[1]);

@@ -19,102 +19,102 @@ import com.prisavia.music.widget.MarqueeTextView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding for fragment_album_detail. The view fields are fixed at construction, while
  * setViewModel is left to a subclass.
  */
 public abstract class FragmentAlbumDetailBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final AppBarLayout appBar;
 
-  @u5dc_2
+  @NonNull
   public final ImageView backArrow;
 
-  @u5dc_2
+  @NonNull
   public final ConstraintLayout contentRoot;
 
-  @u5dc_2
+  @NonNull
   public final ImageView coverBlur;
 
-  @u5dc_2
+  @NonNull
   public final ImageView coverImage;
 
-  @u5dc_2
+  @NonNull
   public final View dividerView;
 
-  @u5dc_2
+  @NonNull
   public final TextView emptyText;
 
-  @u5dc_2
+  @NonNull
   public final ImageView favoriteButton;
 
-  @u5dc_2
+  @NonNull
   public final LinearLayout infoLayout;
 
-  @u5dc_2
+  @NonNull
   public final SmartRefreshLayout listRefreshLayout;
 
-  @u5dc_2
+  @NonNull
   public final ImageView moreButton;
 
-  @u5dc_2
+  @NonNull
   public final View overlayView;
 
-  @u5dc_2
+  @NonNull
   public final ImageView playAllButton;
 
-  @u5dc_2
+  @NonNull
   public final ImageView playButton;
 
-  @u5dc_2
+  @NonNull
   public final Space playSpace;
 
   /**
    * Stays null until setViewModel is called, so getViewModel can return null.
    */
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public AlbumDetailViewModel mViewModel;
 
-  @u5dc_2
+  @NonNull
   public final TextView songCount;
 
-  @u5dc_2
+  @NonNull
   public final RecyclerView songList;
 
-  @u5dc_2
+  @NonNull
   public final TextView subtitle;
 
-  @u5dc_2
+  @NonNull
   public final MarqueeTextView subtitleMarquee;
 
-  @u5dc_2
+  @NonNull
   public final ImageView sortButton;
 
-  @u5dc_2
+  @NonNull
   public final ImageView tabAll;
 
-  @u5dc_2
+  @NonNull
   public final TextView title;
 
-  @u5dc_2
+  @NonNull
   public final MarqueeTextView titleMarquee;
 
-  @u5dc_2
+  @NonNull
   public final Toolbar toolbar;
 
-  @u5dc_2
+  @NonNull
   public final TextView toolbarTitle;
 
-  @u5dc_2
+  @NonNull
   public final View topBackground;
 
-  @u5dc_2
+  @NonNull
   public final Space topSpace;
 
-  @uf51_2
+  @Nullable
   public AlbumDetailViewModel getViewModel() {
     return mViewModel;
   }
@@ -163,44 +163,44 @@ public abstract class FragmentAlbumDetailBinding extends ViewDataBinding {
     this.topSpace = topSpace;
   }
 
-  public abstract void setViewModel(@uf51_2 AlbumDetailViewModel viewModel);
+  public abstract void setViewModel(@Nullable AlbumDetailViewModel viewModel);
 
-  @u5dc_2
-  public static FragmentAlbumDetailBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentAlbumDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The overloads without a component forward to the deprecated ones and pass the value from
-    // u57d.u279_2.স().
-    return inflate(inflater, parent, attachToParent, u57d.u279_2.স());
+    // androidx.databinding.DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static FragmentAlbumDetailBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup parent, boolean attachToParent, @uf51_2 Object component) {
+  public static FragmentAlbumDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The layout id fixes the binding type, so R.layout.fragment_album_detail must stay the layout
     // this class was built for.
     return ViewDataBinding.<FragmentAlbumDetailBinding>inflateInternal(inflater, R.layout.fragment_album_detail, parent, attachToParent, component);
   }
 
-  @u5dc_2
-  public static FragmentAlbumDetailBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    return inflate(inflater, u57d.u279_2.স());
+  @NonNull
+  public static FragmentAlbumDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static FragmentAlbumDetailBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static FragmentAlbumDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and does not attach the root.
     return ViewDataBinding.<FragmentAlbumDetailBinding>inflateInternal(inflater, R.layout.fragment_album_detail, null, false, component);
   }
 
-  public static FragmentAlbumDetailBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static FragmentAlbumDetailBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentAlbumDetailBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+  public static FragmentAlbumDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of fragment_album_detail, otherwise the result is not this binding
     // type.
     return (FragmentAlbumDetailBinding)bind(component, view, R.layout.fragment_album_detail);

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.store.certificate.music.batch.list.AllMusicViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holder for the fragment_all_music layout. The five views are fixed at construction; only
@@ -70,38 +70,38 @@ public abstract class FragmentAllMusicBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAllMusicBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so no container layout params are applied to the root.
-    return inflateWithComponent(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentAllMusicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true, the root is added to root as part of inflation.
-    return inflateIntoParent(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflateIntoParent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentAllMusicBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAllMusicBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_all_music, null, false, component);
+    return ViewDataBinding.<FragmentAllMusicBinding>inflateInternal(inflater, R.layout.fragment_all_music, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentAllMusicBinding inflateIntoParent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAllMusicBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_all_music, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAllMusicBinding>inflateInternal(inflater, R.layout.fragment_all_music, root, attachToRoot, component);
   }
 
   public static FragmentAllMusicBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static FragmentAllMusicBinding bind(@NonNull View view, @Nullable Object component) {
     // Only meaningful for a view inflated from fragment_all_music, since the result is cast to
     // this binding type.
-    return (FragmentAllMusicBinding)bind(component, view, ResourceIds.LayoutIds.fragment_all_music);
+    return (FragmentAllMusicBinding)bind(component, view, R.layout.fragment_all_music);
   }
 }

@@ -1,24 +1,24 @@
 package com.prisavia.music.databinding;
 
-import adapter.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
-import callback.ClickListener;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Drives the visibility of the title, image and subtitle from the view model's music list, and
  * sends title clicks to reportStats.
  */
-public class FragmentAllMusicBindingImpl extends FragmentAllMusicBinding implements ClickListener.ClickHandler {
+public class FragmentAllMusicBindingImpl extends FragmentAllMusicBinding implements ItemClickListener.PositionClickHandler {
 
   @Nullable
   public static final IncludedLayouts sIncludes = null;
@@ -26,8 +26,8 @@ public class FragmentAllMusicBindingImpl extends FragmentAllMusicBinding impleme
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();;
   static {
-    sViewsWithIds.put(ResourceIds.ViewIds.refresh_layout, 4);
-    sViewsWithIds.put(ResourceIds.ViewIds.my_suno_list, 5);
+    sViewsWithIds.put(R.id.refresh_layout, 4);
+    sViewsWithIds.put(R.id.my_suno_list, 5);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public class FragmentAllMusicBindingImpl extends FragmentAllMusicBinding impleme
     this.subtitleText.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new ClickListener(this, 1);
+    mCallback1 = new ItemClickListener(this, 1);
     invalidateAll();
   }
 
@@ -196,20 +196,20 @@ public class FragmentAllMusicBindingImpl extends FragmentAllMusicBinding impleme
 
     if ((dirtyFlags & 0x4L) != 0) {
       // The listener never changes, so it is attached only on a full rebind.
-      ViewBindingAdapters.setOnClick(this.titleText, mCallback1);
+      ViewBindingAdapters3.setOnClick(this.titleText, mCallback1);
     }
     if ((dirtyFlags & 0x7L) != 0) {
       // All three views share one flag, which is true only for a non-null list with at least one
       // item.
-      ViewBindingAdapters.setGone(this.titleText, dataNullviewModelListCountInt00);
-      ViewBindingAdapters.setGone(this.imageView, dataNullviewModelListCountInt00);
-      ViewBindingAdapters.setGone(this.subtitleText, dataNullviewModelListCountInt00);
+      ViewBindingAdapters3.setGone(this.titleText, dataNullviewModelListCountInt00);
+      ViewBindingAdapters3.setGone(this.imageView, dataNullviewModelListCountInt00);
+      ViewBindingAdapters3.setGone(this.subtitleText, dataNullviewModelListCountInt00);
     }
 
   }
 
   @Override
-  public final void onClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
     // viewModel
     com.prisavia.music.module.store.certificate.music.batch.list.AllMusicViewModel viewModel = mViewModel;

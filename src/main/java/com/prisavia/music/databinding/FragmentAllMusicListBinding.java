@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.store.disc.choose.list.AllMusicListViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holder for the fragment_all_music_list layout. The views are final after construction; only
@@ -70,38 +70,38 @@ public abstract class FragmentAllMusicListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAllMusicListBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root gets no layout params from a container.
-    return inflateWithComponent(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentAllMusicListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true, inflation also adds the root to root.
-    return inflateIntoParent(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflateIntoParent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentAllMusicListBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAllMusicListBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_all_music_list, null, false, component);
+    return ViewDataBinding.<FragmentAllMusicListBinding>inflateInternal(inflater, R.layout.fragment_all_music_list, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentAllMusicListBinding inflateIntoParent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAllMusicListBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_all_music_list, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAllMusicListBinding>inflateInternal(inflater, R.layout.fragment_all_music_list, root, attachToRoot, component);
   }
 
   public static FragmentAllMusicListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static FragmentAllMusicListBinding bind(@NonNull View view, @Nullable Object component) {
     // Intended for a view whose layout is fragment_all_music_list, since the result is cast to
     // this type.
-    return (FragmentAllMusicListBinding)bind(component, view, ResourceIds.LayoutIds.fragment_all_music_list);
+    return (FragmentAllMusicListBinding)bind(component, view, R.layout.fragment_all_music_list);
   }
 }

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.store.certificate.mv.batch.list.AllMVViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holder for the fragment_all_mv layout. The view fields are final; only mViewModel is replaced
@@ -69,38 +69,38 @@ public abstract class FragmentAllMvBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAllMvBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root receives no container layout params.
-    return inflateWithComponent(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentAllMvBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true, the inflated root is attached to root.
-    return inflateIntoParent(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflateIntoParent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentAllMvBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAllMvBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_all_mv, null, false, component);
+    return ViewDataBinding.<FragmentAllMvBinding>inflateInternal(inflater, R.layout.fragment_all_mv, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentAllMvBinding inflateIntoParent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAllMvBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_all_mv, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAllMvBinding>inflateInternal(inflater, R.layout.fragment_all_mv, root, attachToRoot, component);
   }
 
   public static FragmentAllMvBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static FragmentAllMvBinding bind(@NonNull View view, @Nullable Object component) {
     // Applies only to views inflated from fragment_all_mv, because the result is cast to this
     // type.
-    return (FragmentAllMvBinding)bind(component, view, ResourceIds.LayoutIds.fragment_all_mv);
+    return (FragmentAllMvBinding)bind(component, view, R.layout.fragment_all_mv);
   }
 }

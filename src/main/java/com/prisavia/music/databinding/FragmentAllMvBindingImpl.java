@@ -1,24 +1,24 @@
 package com.prisavia.music.databinding;
 
-import adapter.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
-import callback.ClickListener;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Sets the visibility of the title, image and subtitle from the view model's item list. Title
  * clicks call onHomeClick.
  */
-public class FragmentAllMvBindingImpl extends FragmentAllMvBinding implements ClickListener.ClickHandler {
+public class FragmentAllMvBindingImpl extends FragmentAllMvBinding implements ItemClickListener.PositionClickHandler {
 
   @Nullable
   public static final IncludedLayouts sIncludes = null;
@@ -26,8 +26,8 @@ public class FragmentAllMvBindingImpl extends FragmentAllMvBinding implements Cl
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();;
   static {
-    sViewsWithIds.put(ResourceIds.ViewIds.refresh_layout, 4);
-    sViewsWithIds.put(ResourceIds.ViewIds.my_suno_list, 5);
+    sViewsWithIds.put(R.id.refresh_layout, 4);
+    sViewsWithIds.put(R.id.my_suno_list, 5);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public class FragmentAllMvBindingImpl extends FragmentAllMvBinding implements Cl
     this.subtitleText.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new ClickListener(this, 1);
+    mCallback1 = new ItemClickListener(this, 1);
     invalidateAll();
   }
 
@@ -192,19 +192,19 @@ public class FragmentAllMvBindingImpl extends FragmentAllMvBinding implements Cl
 
     if ((dirtyFlags & 0x4L) != 0) {
       // Bound only on a full rebind, since the listener is the same for every model.
-      ViewBindingAdapters.setOnClick(this.titleText, mCallback1);
+      ViewBindingAdapters3.setOnClick(this.titleText, mCallback1);
     }
     if ((dirtyFlags & 0x7L) != 0) {
       // The three views share one flag, true only for a non-null list with at least one item.
-      ViewBindingAdapters.setGone(this.titleText, dataNullviewModelListCountInt00);
-      ViewBindingAdapters.setGone(this.imageView, dataNullviewModelListCountInt00);
-      ViewBindingAdapters.setGone(this.subtitleText, dataNullviewModelListCountInt00);
+      ViewBindingAdapters3.setGone(this.titleText, dataNullviewModelListCountInt00);
+      ViewBindingAdapters3.setGone(this.imageView, dataNullviewModelListCountInt00);
+      ViewBindingAdapters3.setGone(this.subtitleText, dataNullviewModelListCountInt00);
     }
 
   }
 
   @Override
-  public final void onClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
     // viewModel
     com.prisavia.music.module.store.certificate.mv.batch.list.AllMVViewModel viewModel = mViewModel;

@@ -13,11 +13,11 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.store.certificate.music.batch.list.LikeMusicViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingcore.Bindable;
-import bindingcore.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of fragment_apply_like_music that the binding needs, plus the bound
@@ -65,13 +65,13 @@ public abstract class FragmentApplyLikeMusicBinding extends ViewDataBinding {
     public static FragmentApplyLikeMusicBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default component and routes through the component overload, so every inflate
         // path ends in inflateInternal.
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentApplyLikeMusicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -92,7 +92,7 @@ public abstract class FragmentApplyLikeMusicBinding extends ViewDataBinding {
     }
 
     public static FragmentApplyLikeMusicBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,14 +7,16 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds LikeMusicViewModel.musicList to the visibility of the apply button, icon and count text. A
  * click on the apply button calls reportStats.
  */
-public class FragmentApplyLikeMusicBindingImpl extends FragmentApplyLikeMusicBinding implements callback.ClickListener.ClickHandler {
+public class FragmentApplyLikeMusicBindingImpl extends FragmentApplyLikeMusicBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,11 +36,11 @@ public class FragmentApplyLikeMusicBindingImpl extends FragmentApplyLikeMusicBin
     @Nullable
     public final android.view.View.OnClickListener mCallback2;
 
-    public FragmentApplyLikeMusicBindingImpl(@Nullable bindingcore.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentApplyLikeMusicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 6 must exceed the highest slot used, which is 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public FragmentApplyLikeMusicBindingImpl(bindingcore.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentApplyLikeMusicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 gives one observable slot, index 0, which is used for the
         // musicList LiveData.
         super(bindingComponent, root, 1
@@ -57,7 +59,7 @@ public class FragmentApplyLikeMusicBindingImpl extends FragmentApplyLikeMusicBin
         this.countText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new callback.ClickListener(this, 1);
+        mCallback2 = new ItemClickListener(this, 1);
         // runs binding
         invalidateAll();
     }
@@ -208,7 +210,7 @@ public class FragmentApplyLikeMusicBindingImpl extends FragmentApplyLikeMusicBin
     }
     // callback impls
     @Override
-    public final void onClickCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.prisavia.music.module.store.certificate.music.batch.list.LikeMusicViewModel viewModel = mViewModel;

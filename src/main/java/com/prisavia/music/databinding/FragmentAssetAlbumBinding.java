@@ -11,12 +11,12 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.asset.album.AssetAlbumViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingcore.Bindable;
-import bindingcore.DataBindingDefaults;
-import bindingcore.ViewStubHolder;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewStubProxy;
 
 /**
  * Holds the album list, refresh layout and the empty and error view stubs of fragment_asset_album,
@@ -24,10 +24,10 @@ import bindingcore.ViewStubHolder;
  */
 public abstract class FragmentAssetAlbumBinding extends ViewDataBinding {
     @NonNull
-    public final ViewStubHolder emptyLayoutStub;
+    public final ViewStubProxy emptyLayoutStub;
 
     @NonNull
-    public final ViewStubHolder errorLayoutStub;
+    public final ViewStubProxy errorLayoutStub;
 
     @NonNull
     public final RecyclerView albumList;
@@ -39,7 +39,7 @@ public abstract class FragmentAssetAlbumBinding extends ViewDataBinding {
     public AssetAlbumViewModel mViewModel;
 
     public FragmentAssetAlbumBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ViewStubHolder emptyLayoutStub, ViewStubHolder errorLayoutStub, RecyclerView albumList,
+      ViewStubProxy emptyLayoutStub, ViewStubProxy errorLayoutStub, RecyclerView albumList,
       SmartRefreshLayout refreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.emptyLayoutStub = emptyLayoutStub;
@@ -60,13 +60,13 @@ public abstract class FragmentAssetAlbumBinding extends ViewDataBinding {
     public static FragmentAssetAlbumBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default component and routes through the component overload, so every inflate
         // path ends in inflateInternal.
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentAssetAlbumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -87,7 +87,7 @@ public abstract class FragmentAssetAlbumBinding extends ViewDataBinding {
     }
 
     public static FragmentAssetAlbumBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,10 +8,11 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubContainer;
 
-import bindingcore.ViewStubHolder;
+import androidx.databinding.ViewStubProxy;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows the empty stub when albumList is null or empty. Shows the error stub only when emptyState
@@ -26,7 +27,7 @@ public class FragmentAssetAlbumBindingImpl extends FragmentAssetAlbumBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Stub slots 2 and 4 are wrapped in ViewStubHolder in the constructor. Slots 5 and 6 are
+        // Stub slots 2 and 4 are wrapped in ViewStubProxy in the constructor. Slots 5 and 6 are
         // the refresh layout and the list.
         sViewsWithIds.put(com.prisavia.music.R.id.asset_album_error_layout_stub, 2);
         sViewsWithIds.put(com.prisavia.music.R.id.asset_album_empty_layout_stub, 4);
@@ -41,15 +42,15 @@ public class FragmentAssetAlbumBindingImpl extends FragmentAssetAlbumBinding {
     @NonNull
     public final ViewStubContainer emptyContainer;
 
-    public FragmentAssetAlbumBindingImpl(@Nullable bindingcore.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentAssetAlbumBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 7 must exceed the highest slot used, which is 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public FragmentAssetAlbumBindingImpl(bindingcore.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentAssetAlbumBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observable slots: 0 for albumList and 1 for emptyState.
         super(bindingComponent, root, 2
-            , new ViewStubHolder((android.view.ViewStub) bindings[4])
-            , new ViewStubHolder((android.view.ViewStub) bindings[2])
+            , new ViewStubProxy((android.view.ViewStub) bindings[4])
+            , new ViewStubProxy((android.view.ViewStub) bindings[2])
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
             );

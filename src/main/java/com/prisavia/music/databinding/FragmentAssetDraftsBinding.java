@@ -11,11 +11,11 @@ import com.prisavia.music.module.asset.drafts.AssetDraftsViewModel;
 import com.prisavia.music.widget.NestedScrollableHost;
 import com.google.android.material.tabs.TabLayout;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingcore.Bindable;
-import bindingcore.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the tab layout and pager host of fragment_asset_drafts. The layout binds no expressions,
@@ -50,13 +50,13 @@ public abstract class FragmentAssetDraftsBinding extends ViewDataBinding {
     public static FragmentAssetDraftsBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default component and routes through the component overload, so every inflate
         // path ends in inflateInternal.
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentAssetDraftsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -77,7 +77,7 @@ public abstract class FragmentAssetDraftsBinding extends ViewDataBinding {
     }
 
     public static FragmentAssetDraftsBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

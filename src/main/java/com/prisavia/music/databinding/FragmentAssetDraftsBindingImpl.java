@@ -5,8 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentAssetDraftsBindingImpl extends FragmentAssetDraftsBinding {
 
@@ -26,10 +27,10 @@ public class FragmentAssetDraftsBindingImpl extends FragmentAssetDraftsBinding {
     @NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public FragmentAssetDraftsBindingImpl(@Nullable bindingcore.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentAssetDraftsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public FragmentAssetDraftsBindingImpl(bindingcore.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentAssetDraftsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable fields are registered.
         super(bindingComponent, root, 0
             , (com.google.android.material.tabs.TabLayout) bindings[1]

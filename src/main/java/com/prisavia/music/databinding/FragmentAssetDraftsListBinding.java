@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.asset.drafts.list.AssetDraftsListViewModel;
@@ -43,18 +43,18 @@ public abstract class FragmentAssetDraftsListBinding extends ViewDataBinding {
     /**
      * Implementations store the model and schedule a rebind. Null is accepted.
      */
-    public abstract void setViewModel(@Nullable2 AssetDraftsListViewModel viewModel);
+    public abstract void setViewModel(@Nullable AssetDraftsListViewModel viewModel);
 
-    @Nullable2
+    @Nullable
     public AssetDraftsListViewModel getViewModel() {
         return mViewModel;
     }
 
     @NonNull
     public static FragmentAssetDraftsListBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot) {
+            @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot,
-                DataBindingDefaults.getDefaultComponent());
+                DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -63,7 +63,7 @@ public abstract class FragmentAssetDraftsListBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentAssetDraftsListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -71,7 +71,7 @@ public abstract class FragmentAssetDraftsListBinding extends ViewDataBinding {
      * instead of inflating a new one.
      */
     public static FragmentAssetDraftsListBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -80,20 +80,20 @@ public abstract class FragmentAssetDraftsListBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentAssetDraftsListBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<FragmentAssetDraftsListBinding>inflateInternal(inflater, R.layout.fragment_asset_drafts_list, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentAssetDraftsListBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 Object component) {
+            @Nullable Object component) {
         return ViewDataBinding.<FragmentAssetDraftsListBinding>inflateInternal(inflater, R.layout.fragment_asset_drafts_list, null, false, component);
     }
 
     @Deprecated
     public static FragmentAssetDraftsListBinding bind(@NonNull View view,
-            @Nullable2 Object component) {
+            @Nullable Object component) {
         return (FragmentAssetDraftsListBinding)bind(component, view, R.layout.fragment_asset_drafts_list);
     }
 }

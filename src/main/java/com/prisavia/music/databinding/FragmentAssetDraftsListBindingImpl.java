@@ -8,13 +8,13 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.prisavia.music.R;
 
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Flag bits: 0x1 means the drafts value changed, 0x2 means the view model was replaced, and 0x4
@@ -22,9 +22,9 @@ import compat.ContextDrawables;
  */
 public class FragmentAssetDraftsListBindingImpl extends FragmentAssetDraftsListBinding  {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -41,7 +41,7 @@ public class FragmentAssetDraftsListBindingImpl extends FragmentAssetDraftsListB
     public final com.prisavia.music.widget.asserts.AssetEmptyView emptyView;
 
     public FragmentAssetDraftsListBindingImpl(
-            @Nullable2 DataBindingComponent bindingComponent,
+            @Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // 4 is the total slot count: root, empty view, refresh layout and list.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -83,7 +83,7 @@ public class FragmentAssetDraftsListBindingImpl extends FragmentAssetDraftsListB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 97 is the viewModel variable id. Any other id is reported as not set.
         if (97 == variableId) {
@@ -96,7 +96,7 @@ public class FragmentAssetDraftsListBindingImpl extends FragmentAssetDraftsListB
     }
 
     @Override
-    public void setViewModel(@Nullable2 com.prisavia.music.module.asset.drafts.list.AssetDraftsListViewModel ViewModel) {
+    public void setViewModel(@Nullable com.prisavia.music.module.asset.drafts.list.AssetDraftsListViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -187,7 +187,7 @@ public class FragmentAssetDraftsListBindingImpl extends FragmentAssetDraftsListB
         // alone never reapplies them.
         if ((dirtyFlags & 0x4L) != 0) {
             com.prisavia.music.widget.asserts.AssetEmptyView view = this.emptyView;
-            ViewBindingAdapters.setEmptyState(view, ContextDrawables.getDrawable(view.getContext(), R.drawable.ic_asset_drafts_empty), emptyView.getResources().getString(R.string.asset_empty_draft));
+            ViewBindingAdapters.setEmptyState(view, AppCompatResources.getDrawable(view.getContext(), R.drawable.ic_asset_drafts_empty), emptyView.getResources().getString(R.string.asset_empty_draft));
         }
     }
     // dirty flag

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.legacy.widget.Space;
 import androidx.viewpager2.widget.ViewPager2;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.asset.main.AssetMainViewModel;
@@ -52,9 +52,9 @@ public abstract class FragmentAssetMainBinding extends ViewDataBinding {
     /**
      * Implementations store the model and schedule a rebind. Null is accepted.
      */
-    public abstract void setViewModel(@Nullable2 AssetMainViewModel viewModel);
+    public abstract void setViewModel(@Nullable AssetMainViewModel viewModel);
 
-    @Nullable2
+    @Nullable
     public AssetMainViewModel getViewModel() {
         return mViewModel;
     }
@@ -64,9 +64,9 @@ public abstract class FragmentAssetMainBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentAssetMainBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot) {
+            @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot,
-                DataBindingDefaults.getDefaultComponent());
+                DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -75,14 +75,14 @@ public abstract class FragmentAssetMainBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentAssetMainBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Use this only on a view inflated from fragment_asset_main.
      */
     public static FragmentAssetMainBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -91,20 +91,20 @@ public abstract class FragmentAssetMainBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentAssetMainBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<FragmentAssetMainBinding>inflateInternal(inflater, R.layout.fragment_asset_main, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentAssetMainBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 Object component) {
+            @Nullable Object component) {
         return ViewDataBinding.<FragmentAssetMainBinding>inflateInternal(inflater, R.layout.fragment_asset_main, null, false, component);
     }
 
     @Deprecated
     public static FragmentAssetMainBinding bind(@NonNull View view,
-            @Nullable2 Object component) {
+            @Nullable Object component) {
         return (FragmentAssetMainBinding)bind(component, view, R.layout.fragment_asset_main);
     }
 }

@@ -7,22 +7,22 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.DataBindingComponent;
-import callback.ClickListener;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.prisavia.music.R;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Implements ClickListener.Listener so both image buttons route into _internalCallbackOnClick by
  * numeric id.
  */
-public class FragmentAssetMainBindingImpl extends FragmentAssetMainBinding implements ClickListener.Listener  {
+public class FragmentAssetMainBindingImpl extends FragmentAssetMainBinding implements ItemClickListener.PositionClickHandler  {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -42,13 +42,13 @@ public class FragmentAssetMainBindingImpl extends FragmentAssetMainBinding imple
     @NonNull
     public final android.widget.ImageView ivRight;
     // listeners
-    @Nullable2
+    @Nullable
     public final android.view.View.OnClickListener mCallback2;
-    @Nullable2
+    @Nullable
     public final android.view.View.OnClickListener mCallback3;
 
     public FragmentAssetMainBindingImpl(
-            @Nullable2 DataBindingComponent bindingComponent,
+            @Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // 7 slots in total: root, ivLeft, ivRight and the four id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -70,8 +70,8 @@ public class FragmentAssetMainBindingImpl extends FragmentAssetMainBinding imple
         this.ivRight.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickListener(this, 1);
-        mCallback3 = new ClickListener(this, 2);
+        mCallback2 = new ItemClickListener(this, 1);
+        mCallback3 = new ItemClickListener(this, 2);
         // Sets the flags to 0x4 after the all-ones field initializer, so the first pass installs
         // the click listeners.
         invalidateAll();
@@ -100,7 +100,7 @@ public class FragmentAssetMainBindingImpl extends FragmentAssetMainBinding imple
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 99 is the viewModel variable id. Other ids return false.
         if (99 == variableId) {
@@ -113,7 +113,7 @@ public class FragmentAssetMainBindingImpl extends FragmentAssetMainBinding imple
     }
 
     @Override
-    public void setViewModel(@Nullable2 com.prisavia.music.module.asset.main.AssetMainViewModel ViewModel) {
+    public void setViewModel(@Nullable com.prisavia.music.module.asset.main.AssetMainViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -185,7 +185,7 @@ public class FragmentAssetMainBindingImpl extends FragmentAssetMainBinding imple
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.prisavia.music.module.asset.main.AssetMainViewModel viewModel = mViewModel;
         // viewModel != null

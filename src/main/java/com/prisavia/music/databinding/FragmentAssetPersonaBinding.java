@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.Bindable;
-import binding.DataBindingDefaults;
-import binding.ViewStubHolder;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewStubProxy;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.asset.persona.AssetPersonaViewModel;
@@ -28,13 +28,13 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public abstract class FragmentAssetPersonaBinding extends ViewDataBinding {
 
     /**
-     * Both indicators are held through ViewStubHolder, not as plain views, so callers reach them
+     * Both indicators are held through ViewStubProxy, not as plain views, so callers reach them
      * through that holder.
      */
     @NonNull
-    public final ViewStubHolder firstIndicator;
+    public final ViewStubProxy firstIndicator;
     @NonNull
-    public final ViewStubHolder secondIndicator;
+    public final ViewStubProxy secondIndicator;
     @NonNull
     public final ImageView avatarImage;
     @NonNull
@@ -54,11 +54,11 @@ public abstract class FragmentAssetPersonaBinding extends ViewDataBinding {
 
     /**
      * Argument order must match what the concrete binding passes from its slot array. Swapping the
-     * two ViewStubHolder or the two TextView arguments would still compile but bind the wrong
+     * two ViewStubProxy or the two TextView arguments would still compile but bind the wrong
      * views.
      */
     public FragmentAssetPersonaBinding(Object _bindingComponent, View _root,
-            int _localFieldCount, ViewStubHolder firstIndicator, ViewStubHolder secondIndicator,
+            int _localFieldCount, ViewStubProxy firstIndicator, ViewStubProxy secondIndicator,
             ImageView avatarImage, ShapeView shapeView, RecyclerView recyclerView,
             SmartRefreshLayout refreshLayout, ConstraintLayout rootLayout, TextView titleText,
             TextView subtitleText) {
@@ -77,9 +77,9 @@ public abstract class FragmentAssetPersonaBinding extends ViewDataBinding {
     /**
      * Implementations store the model and schedule a rebind. Null is accepted.
      */
-    public abstract void setViewModel(@Nullable2 AssetPersonaViewModel viewModel);
+    public abstract void setViewModel(@Nullable AssetPersonaViewModel viewModel);
 
-    @Nullable2
+    @Nullable
     public AssetPersonaViewModel getViewModel() {
         return mViewModel;
     }
@@ -89,9 +89,9 @@ public abstract class FragmentAssetPersonaBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentAssetPersonaBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot) {
+            @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot,
-                DataBindingDefaults.getDefaultComponent());
+                DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -100,7 +100,7 @@ public abstract class FragmentAssetPersonaBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentAssetPersonaBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -108,7 +108,7 @@ public abstract class FragmentAssetPersonaBinding extends ViewDataBinding {
      * bound, not re-inflated.
      */
     public static FragmentAssetPersonaBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -117,20 +117,20 @@ public abstract class FragmentAssetPersonaBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentAssetPersonaBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<FragmentAssetPersonaBinding>inflateInternal(inflater, R.layout.fragment_asset_persona, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentAssetPersonaBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 Object component) {
+            @Nullable Object component) {
         return ViewDataBinding.<FragmentAssetPersonaBinding>inflateInternal(inflater, R.layout.fragment_asset_persona, null, false, component);
     }
 
     @Deprecated
     public static FragmentAssetPersonaBinding bind(@NonNull View view,
-            @Nullable2 Object component) {
+            @Nullable Object component) {
         return (FragmentAssetPersonaBinding)bind(component, view, R.layout.fragment_asset_persona);
     }
 }

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 import app.binding.ViewStubBindingAdapters;
 
 import android.util.SparseIntArray;
@@ -329,7 +329,7 @@ public class FragmentAssetPersonaBindingImpl extends FragmentAssetPersonaBinding
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // rootLayout is visible only when the list holds at least one item.
-            ViewBindingAdapters.setVisible(this.rootLayout, personaListNotEmpty);
+            ViewBindingAdapters3.setVisible(this.rootLayout, personaListNotEmpty);
         }
         // Inflated stub bindings run after this binding, so they see the view model set above.
         if (firstIndicator.getBinding() != null) {

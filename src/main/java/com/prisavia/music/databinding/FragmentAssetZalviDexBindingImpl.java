@@ -13,13 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 import androidx.lifecycle.LifecycleOwner;
 
-import callback.ClickListener;
 
 import com.prisavia.music.module.asset.virtual_artist.AssetZalviDexViewModel;
 
-import app.flow.u135_2;
+import kotlinx.coroutines.flow.StateFlow;
+import app.binding.callback.ItemClickListener;
 
-public class FragmentAssetZalviDexBindingImpl extends FragmentAssetZalviDexBinding implements ClickListener.ClickHandler {
+public class FragmentAssetZalviDexBindingImpl extends FragmentAssetZalviDexBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -81,8 +81,8 @@ public class FragmentAssetZalviDexBindingImpl extends FragmentAssetZalviDexBindi
         this.refreshLayout.setTag(null);
         setRootTag(root);
         // The ids 1 and 2 must match the cases in _internalCallbackOnClick.
-        retryListener = new ClickListener(this, 2);
-        refreshListener = new ClickListener(this, 1);
+        retryListener = new ItemClickListener(this, 2);
+        refreshListener = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -141,13 +141,13 @@ public class FragmentAssetZalviDexBindingImpl extends FragmentAssetZalviDexBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelError((u135_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelError((StateFlow<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelLoading((u135_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLoading((StateFlow<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelError(u135_2<java.lang.Boolean> ViewModelError, int fieldId) {
+    public final boolean onChangeViewModelError(StateFlow<java.lang.Boolean> ViewModelError, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the binding dirty. Other ids are
         // ignored and return false.
         if (fieldId == 0) {
@@ -158,7 +158,7 @@ public class FragmentAssetZalviDexBindingImpl extends FragmentAssetZalviDexBindi
         }
         return false;
     }
-    public final boolean onChangeViewModelLoading(u135_2<java.lang.Boolean> ViewModelLoading, int fieldId) {
+    public final boolean onChangeViewModelLoading(StateFlow<java.lang.Boolean> ViewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -185,7 +185,7 @@ public class FragmentAssetZalviDexBindingImpl extends FragmentAssetZalviDexBindi
         }
         AssetZalviDexViewModel viewModel = this.viewModel;
         long viewModelDirtyFlags = dirtyFlags & 0xfL;
-        u135_2<java.lang.Boolean> viewModelError = null;
+        StateFlow<java.lang.Boolean> viewModelError = null;
         boolean refreshLayoutVisible = false;
         java.lang.Boolean viewModelErrorValue;
         boolean viewModelErrorInverse;
@@ -219,7 +219,7 @@ public class FragmentAssetZalviDexBindingImpl extends FragmentAssetZalviDexBindi
                 viewModelErrorValue = null;
                 viewModelErrorInverse = false;
             }
-            u135_2<java.lang.Boolean> viewModelLoading;
+            StateFlow<java.lang.Boolean> viewModelLoading;
             if (viewModel != null) {
                 // read viewModel.loadingState
                 viewModelLoading = viewModel.loadingState;
@@ -282,11 +282,11 @@ public class FragmentAssetZalviDexBindingImpl extends FragmentAssetZalviDexBindi
             ViewBindingAdapters.setVisible(this.refreshLayout, refreshLayoutVisible);
         }
         // runs the pending bindings of the included error layout
-        this.layoutNetworkError.ণ২();
+        executeBindingsOn(this.layoutNetworkError);
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onItemClick(int sourceId , android.view.View view) {
         // sourceId is the id given to ClickListener in the constructor. A null view model makes
         // the click a no-op.
         switch(sourceId) {

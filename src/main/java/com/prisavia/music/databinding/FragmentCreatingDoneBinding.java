@@ -14,8 +14,8 @@ import com.prisavia.music.module.mine.music.done.DoneMusicViewModel;
 import com.prisavia.protect.NativeLoader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds five views and the DoneMusicViewModel variable. The subclass implements setViewModel and

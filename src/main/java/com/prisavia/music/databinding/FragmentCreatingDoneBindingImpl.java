@@ -13,8 +13,8 @@ import app.binding.callback.ItemClickListener;
 
 import java.util.List;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Implements the position click handler so that the ItemClickListener built in the constructor can

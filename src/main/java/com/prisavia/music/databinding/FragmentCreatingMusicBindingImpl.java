@@ -21,8 +21,8 @@ import java.util.List;
 
 import model.PayStatusInfo;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  *

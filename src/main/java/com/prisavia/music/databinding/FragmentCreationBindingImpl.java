@@ -19,8 +19,8 @@ import com.prisavia.protect.NativeLoader;
 import com.google.android.material.tabs.TabLayout;
 import com.xingchat.muse.R;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  *

@@ -16,10 +16,10 @@ import com.prisavia.music.module.store.vip.v2.StoreV2ViewModel;
 import com.prisavia.music.module.store.vip.v2.credits.CreditsPurchaseViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.Bindable;
-import binding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base class for Credits Purchase Page binding.

@@ -14,16 +14,16 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.store.vip.v2.StoreV2ViewModel;
 import com.prisavia.music.module.store.vip.v2.credits.CreditsPurchaseViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
-import callback.ClickListener;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds fragment_credits_purchase: 15 view slots, five included child bindings, two view models,
  * and click callbacks that report back through _internalCallbackOnClick by source id.
  */
-public class FragmentCreditsPurchaseBindingImpl extends FragmentCreditsPurchaseBinding implements ClickListener.ClickHandler {
+public class FragmentCreditsPurchaseBindingImpl extends FragmentCreditsPurchaseBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -114,9 +114,9 @@ public class FragmentCreditsPurchaseBindingImpl extends FragmentCreditsPurchaseB
         setContainedBinding(this.layoutStoreV2UserInfo);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListener(this, 1);
-        mCallback3 = new ClickListener(this, 3);
-        mCallback2 = new ClickListener(this, 2);
+        mCallback1 = new ItemClickListener(this, 1);
+        mCallback3 = new ItemClickListener(this, 3);
+        mCallback2 = new ItemClickListener(this, 2);
         // Forces a full first bind on the next pass.
         invalidateAll();
     }
@@ -311,7 +311,7 @@ public class FragmentCreditsPurchaseBindingImpl extends FragmentCreditsPurchaseB
             this.layoutStoreV2UserInfo.setViewModel(storeV2ViewModel);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelPrice);
         }
         // Children run after their variables are set above, so they bind the new values in this
         // same pass.
@@ -324,7 +324,7 @@ public class FragmentCreditsPurchaseBindingImpl extends FragmentCreditsPurchaseB
 
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.prisavia.music.module.store.vip.v2.credits.CreditsPurchaseViewModel creditsPurchaseViewModel = mCreditsPurchaseViewModel;
         boolean creditsPurchaseViewModelStartPurchaseJavaLangObjectNull = false;

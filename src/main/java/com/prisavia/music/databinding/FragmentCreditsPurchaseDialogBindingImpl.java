@@ -1,12 +1,14 @@
 package com.prisavia.music.databinding;
 
 import android.view.View;
+import com.prisavia.music.BR;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binding for the credits purchase dialog. It passes both view models to four included layouts and
  * routes the bottom-area click through ClickHandler.
  */
-public class FragmentCreditsPurchaseDialogBindingImpl extends FragmentCreditsPurchaseDialogBinding implements callback.ClickListener.ClickHandler {
+public class FragmentCreditsPurchaseDialogBindingImpl extends FragmentCreditsPurchaseDialogBinding implements ItemClickListener.PositionClickHandler {
 
     @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -71,7 +73,7 @@ public class FragmentCreditsPurchaseDialogBindingImpl extends FragmentCreditsPur
         setContainedBinding(this.payMethod);
         setRootTag(root);
         // listeners
-        this.clickListener = new callback.ClickListener(this, 1);
+        this.clickListener = new ItemClickListener(this, 1);
         // Starts from the full-rebind flag, so the first pass sets the string, the listener and
         // both view models.
         invalidateAll();
@@ -263,7 +265,7 @@ public class FragmentCreditsPurchaseDialogBindingImpl extends FragmentCreditsPur
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // Trigger View Click: start the purchase if a credits view model is bound
         app.vip.payment.VipStoreViewModel creditsViewModel = mCreditsViewModel;
 

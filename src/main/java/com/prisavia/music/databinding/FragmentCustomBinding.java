@@ -17,8 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.module.create.custom.CustomViewModel;
 import com.prisavia.protect.NativeLoader;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  *

@@ -18,10 +18,11 @@ import com.prisavia.music.module.create.custom.CustomViewModel;
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
-public class FragmentCustomBindingImpl extends FragmentCustomBinding implements app.binding.callback.ItemClickListener.PositionClickHandler {
+public class FragmentCustomBindingImpl extends FragmentCustomBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -31,27 +32,27 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
     static {
         NativeLoader.DoBcTp(193);
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.pure_music_text, 47);
-        sViewsWithIds.put(R.ViewIds.bg_lyrics_edit, 48);
-        sViewsWithIds.put(R.ViewIds.song_lyrics_count_container, 49);
-        sViewsWithIds.put(R.ViewIds.lyrics_content_count, 50);
-        sViewsWithIds.put(R.ViewIds.song_smart_lyrics_count_container, 51);
-        sViewsWithIds.put(R.ViewIds.smart_lyrics_content_count, 52);
-        sViewsWithIds.put(R.ViewIds.style_title_text, 53);
-        sViewsWithIds.put(R.ViewIds.song_style_container, 54);
-        sViewsWithIds.put(R.ViewIds.random_style_icon, 55);
-        sViewsWithIds.put(R.ViewIds.random_style_text, 56);
-        sViewsWithIds.put(R.ViewIds.song_style_count_container, 57);
-        sViewsWithIds.put(R.ViewIds.style_content_count, 58);
-        sViewsWithIds.put(R.ViewIds.name_title_text, 59);
-        sViewsWithIds.put(R.ViewIds.song_name_container, 60);
-        sViewsWithIds.put(R.ViewIds.song_name_count_container, 61);
-        sViewsWithIds.put(R.ViewIds.content_count, 62);
-        sViewsWithIds.put(R.ViewIds.continue_generate_title, 63);
-        sViewsWithIds.put(R.ViewIds.time_divide_text, 64);
-        sViewsWithIds.put(R.ViewIds.bg_continue_song_desc, 65);
-        sViewsWithIds.put(R.ViewIds.bg_function_upgrade_content, 66);
-        sViewsWithIds.put(R.ViewIds.icon_function_upgrade, 67);
+        sViewsWithIds.put(R.id.pure_music_text, 47);
+        sViewsWithIds.put(R.id.bg_lyrics_edit, 48);
+        sViewsWithIds.put(R.id.song_lyrics_count_container, 49);
+        sViewsWithIds.put(R.id.lyrics_content_count, 50);
+        sViewsWithIds.put(R.id.song_smart_lyrics_count_container, 51);
+        sViewsWithIds.put(R.id.smart_lyrics_content_count, 52);
+        sViewsWithIds.put(R.id.style_title_text, 53);
+        sViewsWithIds.put(R.id.song_style_container, 54);
+        sViewsWithIds.put(R.id.random_style_icon, 55);
+        sViewsWithIds.put(R.id.random_style_text, 56);
+        sViewsWithIds.put(R.id.song_style_count_container, 57);
+        sViewsWithIds.put(R.id.style_content_count, 58);
+        sViewsWithIds.put(R.id.name_title_text, 59);
+        sViewsWithIds.put(R.id.song_name_container, 60);
+        sViewsWithIds.put(R.id.song_name_count_container, 61);
+        sViewsWithIds.put(R.id.content_count, 62);
+        sViewsWithIds.put(R.id.continue_generate_title, 63);
+        sViewsWithIds.put(R.id.time_divide_text, 64);
+        sViewsWithIds.put(R.id.bg_continue_song_desc, 65);
+        sViewsWithIds.put(R.id.bg_function_upgrade_content, 66);
+        sViewsWithIds.put(R.id.icon_function_upgrade, 67);
     }
 
     @NonNull
@@ -302,19 +303,19 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
         this.helpText.setTag(null);
         this.copyrightText.setTag(null);
         setRootTag(root);
-        this.clickListener10 = new app.binding.callback.ItemClickListener(this, 10);
-        this.clickListener1 = new app.binding.callback.ItemClickListener(this, 1);
-        this.clickListener13 = new app.binding.callback.ItemClickListener(this, 13);
-        this.clickListener3 = new app.binding.callback.ItemClickListener(this, 3);
-        this.clickListener2 = new app.binding.callback.ItemClickListener(this, 2);
-        this.clickListener8 = new app.binding.callback.ItemClickListener(this, 8);
-        this.clickListener11 = new app.binding.callback.ItemClickListener(this, 11);
-        this.clickListener9 = new app.binding.callback.ItemClickListener(this, 9);
-        this.clickListener12 = new app.binding.callback.ItemClickListener(this, 12);
-        this.clickListener6 = new app.binding.callback.ItemClickListener(this, 6);
-        this.clickListener7 = new app.binding.callback.ItemClickListener(this, 7);
-        this.clickListener4 = new app.binding.callback.ItemClickListener(this, 4);
-        this.clickListener5 = new app.binding.callback.ItemClickListener(this, 5);
+        this.clickListener10 = new ItemClickListener(this, 10);
+        this.clickListener1 = new ItemClickListener(this, 1);
+        this.clickListener13 = new ItemClickListener(this, 13);
+        this.clickListener3 = new ItemClickListener(this, 3);
+        this.clickListener2 = new ItemClickListener(this, 2);
+        this.clickListener8 = new ItemClickListener(this, 8);
+        this.clickListener11 = new ItemClickListener(this, 11);
+        this.clickListener9 = new ItemClickListener(this, 9);
+        this.clickListener12 = new ItemClickListener(this, 12);
+        this.clickListener6 = new ItemClickListener(this, 6);
+        this.clickListener7 = new ItemClickListener(this, 7);
+        this.clickListener4 = new ItemClickListener(this, 4);
+        this.clickListener5 = new ItemClickListener(this, 5);
         invalidateAll();
     }
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.module.asset.search.view.SearchMusicEmptyView;
 import com.prisavia.music.module.asset.search.vm.SearchDraftViewModel;
@@ -58,7 +58,7 @@ public abstract class FragmentDraftSearchResultItemBinding extends ViewDataBindi
    * The element type of resultList is String.
    */
   @Bindable
-  public uf50_2<String> resultList;
+  public LiveData<String> resultList;
 
   @Bindable
   public SearchDraftViewModel viewModel;
@@ -135,11 +135,11 @@ public abstract class FragmentDraftSearchResultItemBinding extends ViewDataBindi
   public abstract void setKeyword(@Nullable String keyword);
 
   @Nullable
-  public uf50_2<String> getResultList() {
+  public LiveData<String> getResultList() {
     return resultList;
   }
 
-  public abstract void setResultList(@Nullable uf50_2<String> resultList);
+  public abstract void setResultList(@Nullable LiveData<String> resultList);
 
   @Nullable
   public SearchDraftViewModel getViewModel() {

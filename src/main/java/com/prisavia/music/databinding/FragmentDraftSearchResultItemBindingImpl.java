@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 /**
  * Binds the keyword, searchText, viewModel and resultList variables to the visibility and
@@ -330,29 +330,29 @@ public class FragmentDraftSearchResultItemBindingImpl extends FragmentDraftSearc
         if ((dirtyFlags & 0x63L) != 0) {
             // When both lists are empty, the frame and the tab row are hidden and the empty view
             // is shown in their place.
-            ViewBindingAdapters.setGone(this.frameContainer, emptyResultMv);
-            ViewBindingAdapters.setGone(this.rootLayout, emptyResultMv);
-            ViewBindingAdapters.setVisible(this.emptyView, emptyResultMv);
+            ViewBindingAdapters3.setGone(this.frameContainer, emptyResultMv);
+            ViewBindingAdapters3.setGone(this.rootLayout, emptyResultMv);
+            ViewBindingAdapters3.setVisible(this.emptyView, emptyResultMv);
         }
         if ((dirtyFlags & 0x54L) != 0) {
             // The first refresh layout is shown, and its tab selected, only while searchText
             // equals the current resultList value.
-            ViewBindingAdapters.setVisible(this.refreshLayout, actionSearchTextSearchResultsTrueActio);
+            ViewBindingAdapters3.setVisible(this.refreshLayout, actionSearchTextSearchResultsTrueActio);
             this.actionTextView.setSelected(actionSearchTextSearchResultsTrueActio);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             // The first tab is hidden when the mv list is non-null and empty.
-            ViewBindingAdapters.setGone(this.actionTextView, emptyViewModelIxdeTecStateValueListEmpty);
+            ViewBindingAdapters3.setGone(this.actionTextView, emptyViewModelIxdeTecStateValueListEmpty);
         }
         if ((dirtyFlags & 0x4cL) != 0) {
             // The second refresh layout and tab follow keyword in the same way that the first pair
             // follows searchText.
-            ViewBindingAdapters.setVisible(this.secondRefreshLayout, actionSearchSearchResultsTrueKeywordEm);
+            ViewBindingAdapters3.setVisible(this.secondRefreshLayout, actionSearchSearchResultsTrueKeywordEm);
             this.secondActionTextView.setSelected(actionSearchSearchResultsTrueKeywordEm);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // The second tab is hidden when the lyric list is non-null and empty.
-            ViewBindingAdapters.setGone(this.secondActionTextView, viewModelLyricDraftsStateValueListEmpty);
+            ViewBindingAdapters3.setGone(this.secondActionTextView, viewModelLyricDraftsStateValueListEmpty);
         }
         // State 3 is sent only on a full rebind. Later data changes never resend it.
         if ((dirtyFlags & 0x40L) != 0) {

@@ -11,21 +11,21 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.creation.song_medley.choose.officail.DraneLiaViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for fragment_official_music. It exposes the refresh layout, the music list and the
  * view model the subclass binds.
  */
 public abstract class FragmentDraneLiaBinding extends ViewDataBinding {
-    @u5dc_2
+    @NonNull
     public final SmartRefreshLayout refreshLayout;
 
-    @u5dc_2
+    @NonNull
     public final RecyclerView rvMusicList;
 
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public DraneLiaViewModel mViewModel;
 
     /**
@@ -38,46 +38,46 @@ public abstract class FragmentDraneLiaBinding extends ViewDataBinding {
         this.rvMusicList = rvMusicList;
     }
 
-    public abstract void setViewModel(@uf51_2 DraneLiaViewModel viewModel);
+    public abstract void setViewModel(@Nullable DraneLiaViewModel viewModel);
 
-    @uf51_2
+    @Nullable
     public DraneLiaViewModel getViewModel() {
         return mViewModel;
     }
 
-    @u5dc_2
-    public static FragmentDraneLiaBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 ViewGroup root, boolean attachToRoot) {
-        // The overloads without a component use the default from u57d.u279_2.
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static FragmentDraneLiaBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        // The overloads without a component use the default from androidx.databinding.DataBindingUtil.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
-    public static FragmentDraneLiaBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        return inflate(inflater, u57d.u279_2.স());
+    @NonNull
+    public static FragmentDraneLiaBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static FragmentDraneLiaBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static FragmentDraneLiaBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @u5dc_2
-    public static FragmentDraneLiaBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+    @NonNull
+    public static FragmentDraneLiaBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<FragmentDraneLiaBinding>inflateInternal(inflater, R.layout.fragment_official_music, root, attachToRoot, component);
     }
 
     @Deprecated
-    @u5dc_2
-    public static FragmentDraneLiaBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 Object component) {
+    @NonNull
+    public static FragmentDraneLiaBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // With a null parent and attachToRoot false, the inflated root is never attached.
         return ViewDataBinding.<FragmentDraneLiaBinding>inflateInternal(inflater, R.layout.fragment_official_music, null, false, component);
     }
 
     @Deprecated
-    public static FragmentDraneLiaBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+    public static FragmentDraneLiaBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of fragment_official_music for the cast to hold.
         return (FragmentDraneLiaBinding)bind(component, view, R.layout.fragment_official_music);
     }

@@ -13,17 +13,17 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ViewBindingAdapters3;
-import callback.ClickListener;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.song_medley.choose.officail.DraneLiaViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the official music list screen, where one included network-error layout shows or hides
  * according to the view model's emptyLiveData, and a click on it clears that event.
  */
-public class FragmentDraneLiaBindingImpl extends FragmentDraneLiaBinding implements ClickListener.ClickHandler {
+public class FragmentDraneLiaBindingImpl extends FragmentDraneLiaBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,12 +34,12 @@ public class FragmentDraneLiaBindingImpl extends FragmentDraneLiaBinding impleme
         // The include sits under slot 0 (the root), and its binding lands in slot 1 of the four
         // slots that mapBindings fills.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[]{"layout_network_error"}, new int[]{1}, new int[]{ResourceIds.LayoutIds.layout_network_error});
+        sIncludes.setIncludes(0, new String[]{"layout_network_error"}, new int[]{1}, new int[]{R.layout.layout_network_error});
         sViewsWithIds = new SparseIntArray();
         // Slots 2 and 3 are views found by id only, and these indexes must match the casts in the
         // constructor.
-        sViewsWithIds.put(ResourceIds.ViewIds.refreshLayout, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.rvDraneLia, 3);
+        sViewsWithIds.put(R.id.refreshLayout, 2);
+        sViewsWithIds.put(R.id.rvDraneLia, 3);
     }
 
     // views
@@ -69,7 +69,7 @@ public class FragmentDraneLiaBindingImpl extends FragmentDraneLiaBinding impleme
 
         setRootTag(root);
         // listeners
-        clickCallback = new ClickListener(this, 1);
+        clickCallback = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -196,7 +196,7 @@ public class FragmentDraneLiaBindingImpl extends FragmentDraneLiaBinding impleme
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         DraneLiaViewModel viewModel = mViewModel;

@@ -14,8 +14,8 @@ import com.prisavia.music.module.explore.ExploreViewModel;
 import com.prisavia.protect.NativeLoader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class FragmentExploreBinding extends ViewDataBinding {
     static {

@@ -12,10 +12,11 @@ import com.prisavia.music.module.explore.ExploreViewModel;
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
-public class FragmentExploreBindingImpl extends FragmentExploreBinding implements app.binding.callback.ItemClickListener.PositionClickHandler {
+public class FragmentExploreBindingImpl extends FragmentExploreBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,8 +28,8 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         sIncludes.setIncludes(0, new String[] {}, new int[] {}, new int[] {
                 R.layout.layout_network_error});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.explore_refresh, 4);
-        sViewsWithIds.put(R.ViewIds.list_explore_music, 5);
+        sViewsWithIds.put(R.id.explore_refresh, 4);
+        sViewsWithIds.put(R.id.list_explore_music, 5);
     }
 
     public long dirtyFlags = -1L;
@@ -58,8 +59,8 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         setContainedBinding(this.errorBinding);
         this.titleText.setTag(null);
         setRootTag(root);
-        this.clickListener2 = new app.binding.callback.ItemClickListener(this, 2);
-        this.clickListener1 = new app.binding.callback.ItemClickListener(this, 1);
+        this.clickListener2 = new ItemClickListener(this, 2);
+        this.clickListener1 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 

@@ -16,10 +16,11 @@ import java.util.List;
 
 import model.ExploreItem;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
-public class FragmentExploreV2BindingImpl extends FragmentExploreV2Binding implements app.binding.callback.ItemClickListener.PositionClickHandler {
+public class FragmentExploreV2BindingImpl extends FragmentExploreV2Binding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,11 +32,11 @@ public class FragmentExploreV2BindingImpl extends FragmentExploreV2Binding imple
         sIncludes.setIncludes(3, new String[] {}, new int[] {}, new int[] {
                 R.layout.layout_network_error});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.hot_mv_app_bar, 6);
-        sViewsWithIds.put(R.ViewIds.space_top, 7);
-        sViewsWithIds.put(R.ViewIds.music_create_entrance_title, 8);
-        sViewsWithIds.put(R.ViewIds.mv_create_entrance_title, 9);
-        sViewsWithIds.put(R.ViewIds.list_explore_music, 10);
+        sViewsWithIds.put(R.id.hot_mv_app_bar, 6);
+        sViewsWithIds.put(R.id.space_top, 7);
+        sViewsWithIds.put(R.id.music_create_entrance_title, 8);
+        sViewsWithIds.put(R.id.mv_create_entrance_title, 9);
+        sViewsWithIds.put(R.id.list_explore_music, 10);
     }
 
     public long dirtyFlags = -1L;
@@ -74,9 +75,9 @@ public class FragmentExploreV2BindingImpl extends FragmentExploreV2Binding imple
         this.errorBinding = (LayoutNetworkErrorBinding) bindings[5];
         setContainedBinding(this.errorBinding);
         setRootTag(root);
-        this.clickListener1 = new app.binding.callback.ItemClickListener(this, 1);
-        this.clickListener3 = new app.binding.callback.ItemClickListener(this, 3);
-        this.clickListener2 = new app.binding.callback.ItemClickListener(this, 2);
+        this.clickListener1 = new ItemClickListener(this, 1);
+        this.clickListener3 = new ItemClickListener(this, 3);
+        this.clickListener2 = new ItemClickListener(this, 2);
         invalidateAll();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 /**
  * Binds viewModel.loading to the visibility of noNetworkView and contentLayout.
@@ -171,8 +171,8 @@ public class FragmentExploreV4BindingImpl extends FragmentExploreV4Binding  {
 
             // While loading is true, noNetworkView is visible and contentLayout is gone. While it
             // is false or unset, the reverse holds.
-            ViewBindingAdapters.setVisible(this.noNetworkView, viewModelLoadingValueJavaLangBooleanFalse);
-            ViewBindingAdapters.setGone(this.contentLayout, viewModelLoadingValueJavaLangBooleanFalse);
+            ViewBindingAdapters3.setVisible(this.noNetworkView, viewModelLoadingValueJavaLangBooleanFalse);
+            ViewBindingAdapters3.setGone(this.contentLayout, viewModelLoadingValueJavaLangBooleanFalse);
         }
     }
 }

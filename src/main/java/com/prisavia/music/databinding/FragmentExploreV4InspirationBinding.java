@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prisavia.music.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds only the list and its refresh wrapper. This layout has no empty-state view to bind.

@@ -10,10 +10,10 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.explore.tab.template.SongTemplateNestedScrollableHost;
 import com.google.android.material.tabs.TabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the tab strip and the SongTemplateNestedScrollableHost of the template container layout.

@@ -8,9 +8,9 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.explore.tab.template.SongTemplateNestedScrollableHost;
 import com.google.android.material.tabs.TabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.BindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no variables. Only the root, the tab layout and the pager are
@@ -34,11 +34,11 @@ public class FragmentExploreV4SongTemplateContainerBindingImpl extends FragmentE
     @NonNull
     public final LinearLayout rootLayout;
 
-    public FragmentExploreV4SongTemplateContainerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentExploreV4SongTemplateContainerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root at 0 and the two id-mapped views at 1 and 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public FragmentExploreV4SongTemplateContainerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentExploreV4SongTemplateContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TabLayout) bindings[1]
             , (SongTemplateNestedScrollableHost) bindings[2]

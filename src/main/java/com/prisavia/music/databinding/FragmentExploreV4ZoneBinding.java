@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.BindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for fragment_explore_v4_zone. It holds no views or variables, only the inflate and
@@ -46,17 +46,17 @@ public abstract class FragmentExploreV4ZoneBinding extends ViewDataBinding {
   public static FragmentExploreV4ZoneBinding inflate(@NonNull LayoutInflater inflater) {
     // The non-deprecated entry points forward to the component variants, using the default
     // component from BindingUtil.
-    return inflateWithComponent(inflater, BindingUtil.getDefaultComponent());
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentExploreV4ZoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithComponent(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
+    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentExploreV4ZoneBinding bind(@NonNull View root) {
-    return bind(root, BindingUtil.getDefaultComponent());
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   /**

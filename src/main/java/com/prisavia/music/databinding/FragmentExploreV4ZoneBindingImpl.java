@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.BindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no id-mapped views and no variables. executeBindings only clears the dirty flags.
@@ -28,10 +28,10 @@ public class FragmentExploreV4ZoneBindingImpl extends FragmentExploreV4ZoneBindi
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public FragmentExploreV4ZoneBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentExploreV4ZoneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public FragmentExploreV4ZoneBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentExploreV4ZoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The first 0 means no observed fields. The second selects the overload whose extra int is
         // ignored.
         super(bindingComponent, root, 0, 0

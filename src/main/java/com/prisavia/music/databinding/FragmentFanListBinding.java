@@ -12,10 +12,10 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.personal.watchlist.FanListViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.BindableProperty;
-import binding.BindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for fragment_fan_list. It holds the three views the subclass passes in and the view
@@ -32,7 +32,7 @@ public abstract class FragmentFanListBinding extends ViewDataBinding {
    * Assign this through setViewModel. Writing the field directly sets no dirty bit and requests no
    * rebind.
    */
-  @BindableProperty
+  @Bindable
   public FanListViewModel mViewModel;
 
   @NonNull
@@ -80,19 +80,19 @@ public abstract class FragmentFanListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentFanListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, BindingUtil.getDefaultComponent());
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentFanListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithComponent(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
+    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Wraps an already inflated fragment_fan_list view, using the default component.
    */
   public static FragmentFanListBinding bind(@NonNull View root) {
-    return bind(root, BindingUtil.getDefaultComponent());
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -15,19 +15,18 @@ import com.prisavia.music.widget.NoDataView;
 import com.prisavia.music.widget.NoNetworkView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.BindingComponent;
-import bindingadapters.ClickBindingAdapter;
-import bindingadapters.VisibilityBindingAdapter;
-import callback.ClickListener;
-import textbinding.TextBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import app.binding.TextViewBindingAdapter;
+import app.binding.ViewBindingAdapters3;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Drives the empty-state views and the count text from the view model's noNetwork, noData and
  * fanCount LiveData. The retry click on the no-network view calls refresh.
  */
-public class FragmentFanListBindingImpl extends FragmentFanListBinding implements ClickListener.ClickHandler  {
+public class FragmentFanListBindingImpl extends FragmentFanListBinding implements ItemClickListener.PositionClickHandler  {
 
     @Nullable
     public static final IncludedLayouts sIncludes;
@@ -52,11 +51,11 @@ public class FragmentFanListBindingImpl extends FragmentFanListBinding implement
     @Nullable
     public final View.OnClickListener mCallback;
 
-    public FragmentFanListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentFanListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root at 0, the tagged views at 1 to 3, and the id views at 4 and 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public FragmentFanListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentFanListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observed fields, matching local field ids 0 to 2 in onFieldChange and
         // updateLiveDataRegistration.
         super(bindingComponent, root, 3
@@ -73,7 +72,7 @@ public class FragmentFanListBindingImpl extends FragmentFanListBinding implement
         this.fanCountText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new ClickListener(this, 1);
+        mCallback = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -268,24 +267,24 @@ public class FragmentFanListBindingImpl extends FragmentFanListBinding implement
                 viewModelFanCountGetValueResourcesGetStringFanCountViewModelFanCountGetValue = fanCountText.getResources().getString(R.string.my_fan_format, viewModelFanCountGetValueInt);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            VisibilityBindingAdapter.setVisible(this.noNetworkView, viewModelNoNetworkGetValue);
+            ViewBindingAdapters3.setVisible(this.noNetworkView, viewModelNoNetworkGetValue);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // mCallback never changes, so the retry listener is set only on the initial pass.
-            ClickBindingAdapter.setOnRetryClick(this.noNetworkView, mCallback);
+            TextViewBindingAdapter.setOnRetryClick(this.noNetworkView, mCallback);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // The no-data view and the count text receive opposite values of noData.
-            VisibilityBindingAdapter.setGone(this.noDataView, viewModelNoDataGetValueNot);
-            VisibilityBindingAdapter.setGone(this.fanCountText, viewModelNoDataGetValue);
+            ViewBindingAdapters3.setGone(this.noDataView, viewModelNoDataGetValueNot);
+            ViewBindingAdapters3.setGone(this.fanCountText, viewModelNoDataGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextBindingAdapter.setText(this.fanCountText, viewModelFanCountGetValueResourcesGetStringFanCountViewModelFanCountGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fanCountText, viewModelFanCountGetValueResourcesGetStringFanCountViewModelFanCountGetValue);
         }
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         FanListViewModel viewModel = mViewModel;
         if (viewModel != null) {

@@ -12,20 +12,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
-import callback.ClickListener;
 
 import com.prisavia.music.module.asset.work.GarnoNiaViewModel;
 
 import app.state.FragmentCreator;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds fragment_asset_work to GarnoNiaViewModel. Two observed values drive the icon image and
  * visibility, and two listeners route clicks.
  */
 public class FragmentGarnoNiaBindingImpl extends FragmentGarnoNiaBinding implements
-        ClickListener.ClickHandler {
+        ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -81,8 +81,8 @@ public class FragmentGarnoNiaBindingImpl extends FragmentGarnoNiaBinding impleme
         this.ivOther.setTag(null);
         setRootTag(root);
         // The ids 1 and 2 must match the cases in _internalCallbackOnClick.
-        ivOtherClickListener = new ClickListener(this, 2);
-        ivIconClickListener = new ClickListener(this, 1);
+        ivOtherClickListener = new ItemClickListener(this, 2);
+        ivIconClickListener = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -131,15 +131,15 @@ public class FragmentGarnoNiaBindingImpl extends FragmentGarnoNiaBinding impleme
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelHasContent((uf50_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelHasContent((LiveData<java.lang.Boolean>) object, fieldId);
             case 1:
                 return onChangeViewModelIconDrawable(
-                        (uf50_2<android.graphics.drawable.Drawable>) object, fieldId);
+                        (LiveData<android.graphics.drawable.Drawable>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeViewModelHasContent(uf50_2<java.lang.Boolean> ViewModelHasContent,
+    public final boolean onChangeViewModelHasContent(LiveData<java.lang.Boolean> ViewModelHasContent,
             int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the binding dirty.
         if (fieldId == 0) {
@@ -152,7 +152,7 @@ public class FragmentGarnoNiaBindingImpl extends FragmentGarnoNiaBinding impleme
     }
 
     public final boolean onChangeViewModelIconDrawable(
-            uf50_2<android.graphics.drawable.Drawable> ViewModelIconDrawable, int fieldId) {
+            LiveData<android.graphics.drawable.Drawable> ViewModelIconDrawable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -180,7 +180,7 @@ public class FragmentGarnoNiaBindingImpl extends FragmentGarnoNiaBinding impleme
             // 0xd re-reads hasContent only when it, the view model or everything changed. A change
             // of the icon alone leaves it untouched.
             if ((dirtyFlags & 0xdL) != 0) {
-                uf50_2<java.lang.Boolean> viewModelHasContent;
+                LiveData<java.lang.Boolean> viewModelHasContent;
                 if (viewModel != null) {
                     // read viewModel.hasContentLive
                     viewModelHasContent = viewModel.hasContentLive;
@@ -195,7 +195,7 @@ public class FragmentGarnoNiaBindingImpl extends FragmentGarnoNiaBinding impleme
                         viewModelHasContent != null ? viewModelHasContent.getValue() : null);
             }
             if ((dirtyFlags & 0xeL) != 0) {
-                uf50_2<Drawable> viewModelIconDrawable;
+                LiveData<Drawable> viewModelIconDrawable;
                 if (viewModel != null) {
                     // read viewModel.iconDrawable
                     viewModelIconDrawable = viewModel.iconDrawable;
@@ -229,7 +229,7 @@ public class FragmentGarnoNiaBindingImpl extends FragmentGarnoNiaBinding impleme
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
+    public final void onItemClick(int sourceId, android.view.View view) {
         // A null view model makes either click a no-op.
         switch (sourceId) {
             case 2: {

@@ -10,15 +10,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u3dc_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with two included child bindings. Dirty bits: 1 emptyFlag changed, 2 errorFlag changed,
@@ -52,11 +53,11 @@ public class FragmentGarnoNiaListBindingImpl extends FragmentGarnoNiaListBinding
         sViewsWithIds.put(R.id.work_list, 6);
     }
 
-    public FragmentGarnoNiaListBindingImpl(@Nullable DataBinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentGarnoNiaListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public FragmentGarnoNiaListBindingImpl(DataBinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentGarnoNiaListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed LiveData slots: 0 for emptyFlag and 1 for errorFlag.
         super(bindingComponent, root, 2, (FrameLayout) bindings[1], (FrameLayout) bindings[2], (SmartRefreshLayout) bindings[5], (RecyclerView) bindings[6]);
         // Clears the tags that mapBindings used to locate these views.
@@ -79,7 +80,7 @@ public class FragmentGarnoNiaListBindingImpl extends FragmentGarnoNiaListBinding
      * Field id 0 means the whole value changed, and returning true asks for a rebind. Any other id
      * is ignored.
      */
-    public final boolean onChangeEmptyFlag(u3dc_2<Boolean> flag, int fieldId) {
+    public final boolean onChangeEmptyFlag(MediatorLiveData<Boolean> flag, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -89,7 +90,7 @@ public class FragmentGarnoNiaListBindingImpl extends FragmentGarnoNiaListBinding
         return false;
     }
 
-    public final boolean onChangeErrorFlag(u3dc_2<Boolean> flag, int fieldId) {
+    public final boolean onChangeErrorFlag(MediatorLiveData<Boolean> flag, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
@@ -115,9 +116,9 @@ public class FragmentGarnoNiaListBindingImpl extends FragmentGarnoNiaListBinding
         // Slot numbers match the updateLiveDataRegistration calls in executeBindings.
         switch (localFieldId) {
             case 0:
-                return onChangeEmptyFlag((u3dc_2) object, fieldId);
+                return onChangeEmptyFlag((MediatorLiveData) object, fieldId);
             case 1:
-                return onChangeErrorFlag((u3dc_2) object, fieldId);
+                return onChangeErrorFlag((MediatorLiveData) object, fieldId);
             default:
                 return false;
         }

@@ -9,17 +9,17 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.module.image.preview.item.ImagePreviewItemViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.BindableProperty;
-import binding.BindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for fragment_image_item_preview. It exposes only the view model variable; the
  * PhotoView field lives in the subclass.
  */
 public abstract class FragmentImageItemPreviewBinding extends ViewDataBinding {
-  @BindableProperty
+  @Bindable
   public ImagePreviewItemViewModel mViewModel;
 
   public FragmentImageItemPreviewBinding(Object _bindingComponent, View _root,
@@ -60,20 +60,20 @@ public abstract class FragmentImageItemPreviewBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentImageItemPreviewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, BindingUtil.getDefaultComponent());
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentImageItemPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithComponent(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
+    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Wraps an already inflated fragment_image_item_preview view, using the default component.
    */
   public static FragmentImageItemPreviewBinding bind(@NonNull View root) {
-    return bind(root, BindingUtil.getDefaultComponent());
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -10,9 +10,9 @@ import com.prisavia.music.data.bean.ImagePreviewBean;
 import com.prisavia.music.module.image.preview.item.ImagePreviewItemViewModel;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.BindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import app.binding.ImagePreviewBindingAdapter;
 
 /**
@@ -37,11 +37,11 @@ public class FragmentImageItemPreviewBindingImpl extends FragmentImageItemPrevie
     @NonNull
     public final PhotoView photoView;
 
-    public FragmentImageItemPreviewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentImageItemPreviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root and the PhotoView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public FragmentImageItemPreviewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentImageItemPreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field, the image LiveData, at local id 0. The trailing 0 picks the overload
         // with the ignored int.
         super(bindingComponent, root, 1, 0

@@ -22,10 +22,10 @@ import com.prisavia.music.module.player.information.music.InformationMusicPlayer
 import com.prisavia.music.widget.AppleStyleSeekBar;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.fragment_information_mv_player3, whose views include a media3 PlayerView.
@@ -361,7 +361,7 @@ public abstract class FragmentInformationIxdeTro3Binding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot) {
     // This overload uses the default binding component. attachToRoot has no effect when root is
     // null.
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -375,7 +375,7 @@ public abstract class FragmentInformationIxdeTro3Binding extends ViewDataBinding
 
   @NonNull
   public static FragmentInformationIxdeTro3Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -388,7 +388,7 @@ public abstract class FragmentInformationIxdeTro3Binding extends ViewDataBinding
   }
 
   public static FragmentInformationIxdeTro3Binding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -19,7 +19,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.media3.ui.PlayerView;
 
-import callback.ClickListener;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prisavia.music.data.bean.ActivityInfoBean;
@@ -30,27 +29,28 @@ import com.prisavia.music.module.player.information.music.InformationMusicPlayer
 import com.prisavia.music.widget.AppleStyleSeekBar;
 import com.hjq.shape.view.ShapeTextView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import uaa1.u12f_2;
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the player layout to the variables set below and to the LiveData of the player view model,
  * and receives every click through onClick. Changes only mark bits in two dirty words.
  * executeBindings later reads and clears them and touches only the views whose bits are set.
  */
-public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationIxdeTro3Binding implements ClickListener.ClickHandler {
+public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationIxdeTro3Binding implements ItemClickListener.PositionClickHandler {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Views that have an id but no binding expression, each mapped to its slot in the bindings
      * array. Slots 43 to 57 come after the 43 bound views (slots 0 to 42), so the array has 58
      * entries.
      */
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     /**
@@ -65,121 +65,121 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
      */
     public long mDirtyFlagsExtra = -1L;
 
-    @u5dc_2
+    @NonNull
     public final ImageView ivComment;
 
-    @u5dc_2
+    @NonNull
     public final ImageView ivFollow;
 
-    @u5dc_2
+    @NonNull
     public final TextView tvPercent;
 
-    @u5dc_2
+    @NonNull
     public final TextView tvTitle;
 
-    @u5dc_2
+    @NonNull
     public final ImageView ivStateOn;
 
-    @u5dc_2
+    @NonNull
     public final ImageView ivStateOff;
 
     /**
      * Each callback carries a fixed source id for onClick. The field number and that id differ
      * (mCallback12 carries 15), so look up the id in the constructor, not the field name.
      */
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback12;
 
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback22;
 
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback32;
 
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback42;
 
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback8;
 
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback9;
 
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback10;
 
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback11;
 
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback13;
 
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback14;
 
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback15;
 
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback16;
 
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback17;
 
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback18;
 
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback19;
 
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback20;
 
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback21;
 
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback23;
 
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback24;
 
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback25;
 
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback26;
 
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback27;
 
     static {
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.topMask, 43);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.bottomMask, 44);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.stateBarSpace, 45);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.toolbarSpace, 46);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.aiWatermarkSpace, 47);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.space_bottom, 48);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.activitySpace, 49);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.fakeSongDescription, 50);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.fakeSongDescriptionSpace, 51);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.fakeFollowSpace, 52);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.btnFollowSpace, 53);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.btnFollowUtil, 54);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.lavPraise, 55);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.main_player_expand_loading, 56);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.main_player_expand_bottom, 57);
+        sViewsWithIds.put(com.prisavia.music.R.id.topMask, 43);
+        sViewsWithIds.put(com.prisavia.music.R.id.bottomMask, 44);
+        sViewsWithIds.put(com.prisavia.music.R.id.stateBarSpace, 45);
+        sViewsWithIds.put(com.prisavia.music.R.id.toolbarSpace, 46);
+        sViewsWithIds.put(com.prisavia.music.R.id.aiWatermarkSpace, 47);
+        sViewsWithIds.put(com.prisavia.music.R.id.space_bottom, 48);
+        sViewsWithIds.put(com.prisavia.music.R.id.activitySpace, 49);
+        sViewsWithIds.put(com.prisavia.music.R.id.fakeSongDescription, 50);
+        sViewsWithIds.put(com.prisavia.music.R.id.fakeSongDescriptionSpace, 51);
+        sViewsWithIds.put(com.prisavia.music.R.id.fakeFollowSpace, 52);
+        sViewsWithIds.put(com.prisavia.music.R.id.btnFollowSpace, 53);
+        sViewsWithIds.put(com.prisavia.music.R.id.btnFollowUtil, 54);
+        sViewsWithIds.put(com.prisavia.music.R.id.lavPraise, 55);
+        sViewsWithIds.put(com.prisavia.music.R.id.main_player_expand_loading, 56);
+        sViewsWithIds.put(com.prisavia.music.R.id.main_player_expand_bottom, 57);
     }
 
     /**
      * Collects the 58 views under root into one array, using the layout tags and sViewsWithIds,
      * and passes it to the main constructor.
      */
-    public FragmentInformationIxdeTro3BindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public FragmentInformationIxdeTro3BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 58, sIncludes, sViewsWithIds));
     }
 
-    public FragmentInformationIxdeTro3BindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentInformationIxdeTro3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 18 is the number of observable slots, matching localFieldId 0 to 17 in
         // onFieldChange. The array indexes must stay in the order the superclass parameters
         // expect.
@@ -253,28 +253,28 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
         // The second argument is the sourceId that onClick switches on. Several ids lead to the
         // same action: 7, 9 and 10 open the author page, 12, 13 and 14 open details, 1 and 22
         // toggle play.
-        this.mCallback12 = new ClickListener(this, 15);
-        this.mCallback22 = new ClickListener(this, 3);
-        this.mCallback32 = new ClickListener(this, 4);
-        this.mCallback42 = new ClickListener(this, 16);
-        this.mCallback8 = new ClickListener(this, 13);
-        this.mCallback9 = new ClickListener(this, 1);
-        this.mCallback10 = new ClickListener(this, 2);
-        this.mCallback11 = new ClickListener(this, 14);
-        this.mCallback13 = new ClickListener(this, 19);
-        this.mCallback14 = new ClickListener(this, 7);
-        this.mCallback15 = new ClickListener(this, 8);
-        this.mCallback16 = new ClickListener(this, 17);
-        this.mCallback17 = new ClickListener(this, 5);
-        this.mCallback18 = new ClickListener(this, 6);
-        this.mCallback19 = new ClickListener(this, 18);
-        this.mCallback20 = new ClickListener(this, 20);
-        this.mCallback21 = new ClickListener(this, 9);
-        this.mCallback23 = new ClickListener(this, 11);
-        this.mCallback24 = new ClickListener(this, 12);
-        this.mCallback25 = new ClickListener(this, 21);
-        this.mCallback26 = new ClickListener(this, 22);
-        this.mCallback27 = new ClickListener(this, 10);
+        this.mCallback12 = new ItemClickListener(this, 15);
+        this.mCallback22 = new ItemClickListener(this, 3);
+        this.mCallback32 = new ItemClickListener(this, 4);
+        this.mCallback42 = new ItemClickListener(this, 16);
+        this.mCallback8 = new ItemClickListener(this, 13);
+        this.mCallback9 = new ItemClickListener(this, 1);
+        this.mCallback10 = new ItemClickListener(this, 2);
+        this.mCallback11 = new ItemClickListener(this, 14);
+        this.mCallback13 = new ItemClickListener(this, 19);
+        this.mCallback14 = new ItemClickListener(this, 7);
+        this.mCallback15 = new ItemClickListener(this, 8);
+        this.mCallback16 = new ItemClickListener(this, 17);
+        this.mCallback17 = new ItemClickListener(this, 5);
+        this.mCallback18 = new ItemClickListener(this, 6);
+        this.mCallback19 = new ItemClickListener(this, 18);
+        this.mCallback20 = new ItemClickListener(this, 20);
+        this.mCallback21 = new ItemClickListener(this, 9);
+        this.mCallback23 = new ItemClickListener(this, 11);
+        this.mCallback24 = new ItemClickListener(this, 12);
+        this.mCallback25 = new ItemClickListener(this, 21);
+        this.mCallback26 = new ItemClickListener(this, 22);
+        this.mCallback27 = new ItemClickListener(this, 10);
         // Must stay last: it requests the first full pass, and that pass needs every view and
         // callback above to be assigned.
         invalidateAll();
@@ -310,7 +310,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (307 == variableId) {
             setPlaying((Boolean) variable);
@@ -343,7 +343,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
     }
 
     @Override
-    public void setPlaying(@uf51_2 Boolean Playing) {
+    public void setPlaying(@Nullable Boolean Playing) {
         // All setters below follow this pattern: store the value, mark its bit under the lock,
         // notify observers of this binding, then schedule a pass. Bits used: playing 0x40000,
         // activityInfo 0x100000, mediaItem 0x20, userInfo 0x40, playerViewModel 0x200000, title
@@ -356,11 +356,11 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
         super.requestRebind();
     }
     @Override
-    public void setSongTemplateInfo(@uf51_2 SongTemplateInfoBean SongTemplateInfo) {
+    public void setSongTemplateInfo(@Nullable SongTemplateInfoBean SongTemplateInfo) {
         this.songTemplateInfo = SongTemplateInfo;
     }
     @Override
-    public void setActivityInfo(@uf51_2 ActivityInfoBean ActivityInfo) {
+    public void setActivityInfo(@Nullable ActivityInfoBean ActivityInfo) {
         this.activityInfo = ActivityInfo;
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
@@ -369,7 +369,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
         super.requestRebind();
     }
     @Override
-    public void setMediaItem(@uf51_2 PrisaviaMediaItem MediaItem) {
+    public void setMediaItem(@Nullable PrisaviaMediaItem MediaItem) {
         // Puts the new item in observable slot 5 so its property changes reach onFieldChange. The
         // object previously in slot 5 is no longer observed.
         updateRegistration(5, MediaItem);
@@ -381,7 +381,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
         super.requestRebind();
     }
     @Override
-    public void setUserInfo(@uf51_2 UserInfoBean UserInfo) {
+    public void setUserInfo(@Nullable UserInfoBean UserInfo) {
         // Same as for mediaItem, using slot 6.
         updateRegistration(6, UserInfo);
         this.userInfo = UserInfo;
@@ -392,7 +392,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
         super.requestRebind();
     }
     @Override
-    public void setPlayerViewModel(@uf51_2 InformationMusicPlayerViewModel PlayerViewModel) {
+    public void setPlayerViewModel(@Nullable InformationMusicPlayerViewModel PlayerViewModel) {
         // The model's LiveData are registered only inside executeBindings. A new model is
         // therefore observed from the pass this call schedules.
         this.playerViewModel = PlayerViewModel;
@@ -403,7 +403,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
         super.requestRebind();
     }
     @Override
-    public void setTitle(@uf51_2 String Title) {
+    public void setTitle(@Nullable String Title) {
         this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
@@ -412,7 +412,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
         super.requestRebind();
     }
     @Override
-    public void setPosition(@uf51_2 Integer Position) {
+    public void setPosition(@Nullable Integer Position) {
         this.position = Position;
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
@@ -1058,12 +1058,12 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
                 int iconRes;
                 if (certified) {
                     context = overlayView.getContext();
-                    iconRes = com.prisavia.music.ResourceIds.DrawableIds.icon_digital_evidence_has_certified3;
+                    iconRes = com.prisavia.music.R.drawable.icon_digital_evidence_has_certified3;
                 } else {
                     context = overlayView.getContext();
-                    iconRes = com.prisavia.music.ResourceIds.DrawableIds.icon_digital_evidence_to_certify3;
+                    iconRes = com.prisavia.music.R.drawable.icon_digital_evidence_to_certify3;
                 }
-                certifiedBackground = u196.ucbd_2.ভ(context, iconRes);
+                certifiedBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
             } else {
                 certifiedBackground = null;
             }
@@ -1315,8 +1315,8 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
                 dirtyFlagsExtra |= reEdit ? 2048L : 1024L;
             }
             actionText = textRank.getResources()
-                    .getString(reEdit ? com.prisavia.music.ResourceIds.StringIds.work_re_edit
-                    : com.prisavia.music.ResourceIds.StringIds.make_the_same_style);
+                    .getString(reEdit ? com.prisavia.music.R.string.work_re_edit
+                    : com.prisavia.music.R.string.make_the_same_style);
         } else {
             actionText = null;
         }
@@ -1331,9 +1331,9 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
                 dirtyFlagsExtra |= collected ? 512L : 256L;
             }
             if (collected) {
-                collectDrawable = u196.ucbd_2.ভ(imageLike.getContext(), com.prisavia.music.ResourceIds.DrawableIds.icon_collect_sel);
+                collectDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(imageLike.getContext(), com.prisavia.music.R.drawable.icon_collect_sel);
             } else {
-                collectDrawable = u196.ucbd_2.ভ(imageLike.getContext(), com.prisavia.music.ResourceIds.DrawableIds.icon_collect_nor);
+                collectDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(imageLike.getContext(), com.prisavia.music.R.drawable.icon_collect_nor);
             }
         } else {
             collectDrawable = null;
@@ -1368,9 +1368,9 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
                 dirtyFlags |= liked ? 576460752303423488L : 288230376151711744L;
             }
             if (liked) {
-                likeDrawable = u196.ucbd_2.ভ(imageNext.getContext(), com.prisavia.music.ResourceIds.DrawableIds.icon_like_song_light3);
+                likeDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(imageNext.getContext(), com.prisavia.music.R.drawable.icon_like_song_light3);
             } else {
-                likeDrawable = u196.ucbd_2.ভ(imageNext.getContext(), com.prisavia.music.ResourceIds.DrawableIds.icon_like_song_unlight3);
+                likeDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(imageNext.getContext(), com.prisavia.music.R.drawable.icon_like_song_unlight3);
             }
         } else {
             likeDrawable = null;
@@ -1647,15 +1647,15 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
             // Runs on userInfo changes or full rebind. A null user passes a null url and a null
             // nickname.
             ImageBindingAdapters.loadImage(view, userInfoAvatarUrl,
-                    u196.ucbd_2.ভ(view.getContext(), com.prisavia.music.ResourceIds.DrawableIds.ic_mine_v2_default_avatar2),
-                    u196.ucbd_2.ভ(imageCover.getContext(), com.prisavia.music.ResourceIds.DrawableIds.ic_mine_v2_default_avatar2), 9);
-            uab0_2.য(spaceMiddle, userInfoNickname);
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), com.prisavia.music.R.drawable.ic_mine_v2_default_avatar2),
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(imageCover.getContext(), com.prisavia.music.R.drawable.ic_mine_v2_default_avatar2), 9);
+            TextViewBindingAdapter.setText(spaceMiddle, userInfoNickname);
         }
         if (activityGoneFlags != 0L) {
             ViewBindingAdapters3.setGone(textSongName, activityGone);
         }
         if ((dirtyFlags & 0x200100000L) != 0L) {
-            uab0_2.য(textSongName, activityTitle);
+            TextViewBindingAdapter.setText(textSongName, activityTitle);
         }
         if ((dirtyFlags & 0x200200400L) != 0L) {
             ViewBindingAdapters3.setGone(imageLike, notEditableGone);
@@ -1673,7 +1673,7 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
         }
         if (interactionFlags != 0L) {
             ViewBindingAdapters3.setGone(imageShare, interactionGone);
-            ViewBindingAdapters3.setVisibleOrGone(buttonFollow, followButtonVisible);
+            ViewBindingAdapters3.setVisible(buttonFollow, followButtonVisible);
             ViewBindingAdapters3.setGone(textArtist, interactionGone);
             ViewBindingAdapters3.setGone(imageNext, interactionGone);
             ViewBindingAdapters3.setGone(textTime, interactionGone);
@@ -1683,36 +1683,36 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
             ViewBindingAdapters3.setGone(textCurrentTime, followAuthorGone);
         }
         if ((dirtyFlags & 0x280000020L) != 0L) {
-            uab0_2.য(textLyricsHint, commentCount);
+            TextViewBindingAdapter.setText(textLyricsHint, commentCount);
         }
         if ((dirtyFlags & 0x220000020L) != 0L) {
-            uab0_2.য(textArtist, createTime);
+            TextViewBindingAdapter.setText(textArtist, createTime);
         }
         if ((dirtyFlags & 0x200204000L) != 0L) {
-            uab0_2.য(textAlbum, positionText);
-            uab0_2.য(textSubtitle, positionText);
+            TextViewBindingAdapter.setText(textAlbum, positionText);
+            TextViewBindingAdapter.setText(textSubtitle, positionText);
         }
         if ((dirtyFlags & 0x200800000L) != 0L) {
             progress.setProgress(progressPercent);
-            uab0_2.য(tvPercent, percentText);
+            TextViewBindingAdapter.setText(tvPercent, percentText);
         }
         if ((dirtyFlags & 0x208000020L) != 0L) {
             imageNext.setImageDrawable(likeDrawable);
         }
         if ((dirtyFlags & 0x210000020L) != 0L) {
-            uab0_2.য(textTime, authorName);
+            TextViewBindingAdapter.setText(textTime, authorName);
         }
         if ((dirtyFlags & 0x200200800L) != 0L) {
             u12f_2.ঙ(overlayView, certifiedBackground);
         }
         if ((dirtyFlags & 0x2012000a0L) != 0L) {
-            ViewBindingAdapters3.setVisibleOrGone(overlayView, overlayVisible);
+            ViewBindingAdapters3.setVisible(overlayView, overlayVisible);
         }
         if (actionGoneFlags != 0L) {
             ViewBindingAdapters3.setGone(textRank, actionGone);
         }
         if ((dirtyFlags & 0x201000020L) != 0L) {
-            uab0_2.য(textRank, actionText);
+            TextViewBindingAdapter.setText(textRank, actionText);
         }
         if ((dirtyFlags & 0x200200008L) != 0L) {
             imageMode.setSelected(isPlaying);
@@ -1731,44 +1731,44 @@ public class FragmentInformationIxdeTro3BindingImpl extends FragmentInformationI
             seekBar.setProgress(seekPosition);
         }
         if ((dirtyFlags & 0x200200002L) != 0L) {
-            uab0_2.য(textLyrics, durationText);
-            uab0_2.য(textFooter, durationText);
+            TextViewBindingAdapter.setText(textLyrics, durationText);
+            TextViewBindingAdapter.setText(textFooter, durationText);
         }
         if ((dirtyFlags & 0x200208008L) != 0L) {
-            ViewBindingAdapters3.setVisibleOrGone(ivFollow, followVisible);
+            ViewBindingAdapters3.setVisible(ivFollow, followVisible);
         }
         if ((dirtyFlags & 0x200400000L) != 0L) {
-            uab0_2.য(tvTitle, title);
+            TextViewBindingAdapter.setText(tvTitle, title);
         }
         if ((dirtyFlags & 0x200201000L) != 0L) {
-            ViewBindingAdapters3.setVisibleOrGone(ivStateOn, commentShown);
-            ViewBindingAdapters3.setVisibleOrGone(ivStateOff, commentHidden);
-            ViewBindingAdapters3.setVisibleOrGone(textQueue, commentHidden);
+            ViewBindingAdapters3.setVisible(ivStateOn, commentShown);
+            ViewBindingAdapters3.setVisible(ivStateOff, commentHidden);
+            ViewBindingAdapters3.setVisible(textQueue, commentHidden);
         }
         if ((dirtyFlags & 0x200040000L) != 0L) {
-            ViewBindingAdapters3.setVisibleOrGone(layoutBottom, notPlaying);
+            ViewBindingAdapters3.setVisible(layoutBottom, notPlaying);
         }
         if ((dirtyFlags & 0x300000020L) != 0L) {
-            uab0_2.য(textStatus, songDescription);
+            TextViewBindingAdapter.setText(textStatus, songDescription);
         }
         if ((dirtyFlags & 0x200210000L) != 0L) {
-            ViewBindingAdapters3.setVisibleOrGone(layoutPanel, detailsVisible);
-            ViewBindingAdapters3.setVisibleOrGone(textHint, detailsVisible);
+            ViewBindingAdapters3.setVisible(layoutPanel, detailsVisible);
+            ViewBindingAdapters3.setVisible(textHint, detailsVisible);
         }
         if ((dirtyFlags & 0x204000020L) != 0L) {
-            uab0_2.য(layoutPanel, praiseCount);
+            TextViewBindingAdapter.setText(layoutPanel, praiseCount);
         }
         if ((dirtyFlags & 0x200210001L) != 0L) {
-            ViewBindingAdapters3.setVisibleOrGone(spaceLeft, panelVisible);
-            ViewBindingAdapters3.setVisibleOrGone(textCaption, panelVisible);
+            ViewBindingAdapters3.setVisible(spaceLeft, panelVisible);
+            ViewBindingAdapters3.setVisible(textCaption, panelVisible);
         }
         if ((dirtyFlags & 0x200208000L) != 0L) {
-            ViewBindingAdapters3.setVisibleOrGone(tipView, nextDisabled);
+            ViewBindingAdapters3.setVisible(tipView, nextDisabled);
         }
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // playerViewModel is read at click time, so a model set later is used without rebinding
         // the listeners. With no model, the click does nothing. The source ids come from the
         // constructor.

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.player.information.music.InformationMusicPlayerViewModel;
 import com.prisavia.music.module.player.information.music.lyrics.InformationLyricsViewModel;
 import com.prisavia.music.widget.LyricsView;
@@ -82,7 +82,7 @@ public abstract class FragmentInformationLyricsBinding extends ViewDataBinding {
         @Nullable final Object bindingComponent) {
         // With attachToRoot false, root only supplies layout params and the inflated view is not
         // added to it.
-        return inflateInternal(inflater, ResourceIds.LayoutIds.fragment_information_lyrics, root, attachToRoot, bindingComponent);
+        return inflateInternal(inflater, R.layout.fragment_information_lyrics, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -96,7 +96,7 @@ public abstract class FragmentInformationLyricsBinding extends ViewDataBinding {
         @Nullable final Object bindingComponent) {
         // Inflates with no parent, so the root element's layout params are not resolved against
         // one.
-        return inflateInternal(inflater, ResourceIds.LayoutIds.fragment_information_lyrics, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.fragment_information_lyrics, null, false, bindingComponent);
     }
 
     public static FragmentInformationLyricsBinding bind(@NonNull final View view) {
@@ -108,7 +108,7 @@ public abstract class FragmentInformationLyricsBinding extends ViewDataBinding {
         @Nullable final Object bindingComponent) {
         // The view must be the root of fragment_information_lyrics; the layout id picks the
         // matching binding.
-        return (FragmentInformationLyricsBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.fragment_information_lyrics);
+        return (FragmentInformationLyricsBinding)bind(bindingComponent, view, R.layout.fragment_information_lyrics);
     }
 
     @Nullable

@@ -26,15 +26,15 @@ import com.google.android.material.imageview.ShapeableImageView;
 import app.player.PlayerViewModel;
 
 import util.StringUtils;
+import app.binding.callback.ItemClickListener;
 
-import callback.ClickListener;
 
 /**
  * Binds the lyrics fragment views to the player and lyrics view models. Each observed LiveData or
  * object owns one bit in mDirtyFlags. executeBindings reads and clears that mask, then updates
  * only the views whose inputs changed.
  */
-public class FragmentInformationLyricsBindingImpl extends FragmentInformationLyricsBinding implements ClickListener.ClickHandler {
+public class FragmentInformationLyricsBindingImpl extends FragmentInformationLyricsBinding implements ItemClickListener.PositionClickHandler {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -80,7 +80,7 @@ public class FragmentInformationLyricsBindingImpl extends FragmentInformationLyr
         this.authorText.setTag(null);
         setRootTag(root);
         // Source id 1 is the only callback, so onClick ignores the id.
-        this.mCallback1 = new ClickListener(this, 1);
+        this.mCallback1 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -147,7 +147,7 @@ public class FragmentInformationLyricsBindingImpl extends FragmentInformationLyr
     }
 
     @Override
-    public final void onClick(final int sourceId, final View callbackArg) {
+    public final void onItemClick(final int sourceId, final View callbackArg) {
         // Read once so that the null check and the call use the same model. The click does nothing
         // while no player model is set.
         final PlayerViewModel playerVM = mPlayerViewModel;

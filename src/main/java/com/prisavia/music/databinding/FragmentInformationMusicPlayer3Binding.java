@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -27,10 +27,10 @@ import com.prisavia.music.widget.MarqueeTextView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class FragmentInformationMusicPlayer3Binding extends ViewDataBinding {
 
@@ -253,10 +253,10 @@ public abstract class FragmentInformationMusicPlayer3Binding extends ViewDataBin
 
   /**
    * The MV player binding holds playing as a plain Boolean, but this layout takes a
-   * uf50_2<Boolean>. A value meant for one binding cannot be passed to the other.
+   * LiveData<Boolean>. A value meant for one binding cannot be passed to the other.
    */
   @Bindable
-  public uf50_2<Boolean> mPlaying;
+  public LiveData<Boolean> mPlaying;
 
   /**
    * Views arrive by position, so the caller must pass them in exactly this order. Many parameters
@@ -398,10 +398,10 @@ public abstract class FragmentInformationMusicPlayer3Binding extends ViewDataBin
     return mLyricsViewModel;
   }
 
-  public abstract void setPlaying(@Nullable uf50_2<Boolean> playing);
+  public abstract void setPlaying(@Nullable LiveData<Boolean> playing);
 
   @Nullable
-  public uf50_2<Boolean> getPlaying() {
+  public LiveData<Boolean> getPlaying() {
     return mPlaying;
   }
 
@@ -412,7 +412,7 @@ public abstract class FragmentInformationMusicPlayer3Binding extends ViewDataBin
   @NonNull
   public static FragmentInformationMusicPlayer3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -433,7 +433,7 @@ public abstract class FragmentInformationMusicPlayer3Binding extends ViewDataBin
    */
   @NonNull
   public static FragmentInformationMusicPlayer3Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -448,12 +448,12 @@ public abstract class FragmentInformationMusicPlayer3Binding extends ViewDataBin
    * the layout id passed along is fixed.
    */
   public static FragmentInformationMusicPlayer3Binding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This overload takes a caller-supplied binding component. The non-deprecated overloads reach it
-   * by passing DataBindingDefaults.getDefaultComponent().
+   * by passing DataBindingUtil.getDefaultComponent().
    */
   @Deprecated
   public static FragmentInformationMusicPlayer3Binding bind(@NonNull View view,

@@ -1,8 +1,7 @@
 package com.prisavia.music.databinding;
 
-import adapter.CoverBindingAdapter;
+import app.binding.ImageBindingAdapter;
 import app.binding.ImageBindingAdapters;
-import adapter.TextViewStyleAdapters;
 import app.binding.ViewBindingAdapters;
 import app.binding.ViewBindingAdapters3;
 
@@ -17,19 +16,16 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import bindingadapters.BackgroundBindingAdapter;
-import bindingadapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callback.ClickListener;
 
-import com.prisavia.music.ResourceIds.DrawableIds;
-import com.prisavia.music.ResourceIds.StringIds;
-import com.prisavia.music.ResourceIds.ViewIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.ActivityInfoBean;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.bean.SongTemplateInfoBean;
@@ -37,17 +33,18 @@ import com.prisavia.music.data.bean.UserInfoBean;
 import com.prisavia.music.module.player.information.music.InformationMusicPlayerViewModel;
 import com.prisavia.music.module.player.information.music.lyrics.InformationLyricsViewModel;
 
-import content.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import app.player.PlayerViewModel;
 
 import util.StringUtils;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the information music player layout to its variables and LiveData. Every view update is
  * driven by bits in two dirty-flag words.
  */
-public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformationMusicPlayer3Binding implements ClickListener.ClickHandler {
+public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformationMusicPlayer3Binding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -57,25 +54,25 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
         // Views at indices 46 to 64 are located by id rather than by binding tag. Every index must
         // stay below the 65 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.main_player_bg_mask_top, 46);
-        sViewsWithIds.put(ViewIds.stateBarSpace, 47);
-        sViewsWithIds.put(ViewIds.toolbarSpace, 48);
-        sViewsWithIds.put(ViewIds.firstPageFunctionTop, 49);
-        sViewsWithIds.put(ViewIds.main_player_pager, 50);
-        sViewsWithIds.put(ViewIds.contentLayout, 51);
-        sViewsWithIds.put(ViewIds.doubleTapView, 52);
-        sViewsWithIds.put(ViewIds.coverLayout, 53);
-        sViewsWithIds.put(ViewIds.activitySpace, 54);
-        sViewsWithIds.put(ViewIds.fakeSongDescription, 55);
-        sViewsWithIds.put(ViewIds.fakeSongDescriptionSpace, 56);
-        sViewsWithIds.put(ViewIds.fakeFollowSpace, 57);
-        sViewsWithIds.put(ViewIds.btnFollowSpace, 58);
-        sViewsWithIds.put(ViewIds.btnFollowUtil, 59);
-        sViewsWithIds.put(ViewIds.lavPraise, 60);
-        sViewsWithIds.put(ViewIds.main_player_expand_loading, 61);
-        sViewsWithIds.put(ViewIds.tip_content, 62);
-        sViewsWithIds.put(ViewIds.main_player_expand_bottom, 63);
-        sViewsWithIds.put(ViewIds.main_player_expand_play_space, 64);
+        sViewsWithIds.put(R.id.main_player_bg_mask_top, 46);
+        sViewsWithIds.put(R.id.stateBarSpace, 47);
+        sViewsWithIds.put(R.id.toolbarSpace, 48);
+        sViewsWithIds.put(R.id.firstPageFunctionTop, 49);
+        sViewsWithIds.put(R.id.main_player_pager, 50);
+        sViewsWithIds.put(R.id.contentLayout, 51);
+        sViewsWithIds.put(R.id.doubleTapView, 52);
+        sViewsWithIds.put(R.id.coverLayout, 53);
+        sViewsWithIds.put(R.id.activitySpace, 54);
+        sViewsWithIds.put(R.id.fakeSongDescription, 55);
+        sViewsWithIds.put(R.id.fakeSongDescriptionSpace, 56);
+        sViewsWithIds.put(R.id.fakeFollowSpace, 57);
+        sViewsWithIds.put(R.id.btnFollowSpace, 58);
+        sViewsWithIds.put(R.id.btnFollowUtil, 59);
+        sViewsWithIds.put(R.id.lavPraise, 60);
+        sViewsWithIds.put(R.id.main_player_expand_loading, 61);
+        sViewsWithIds.put(R.id.tip_content, 62);
+        sViewsWithIds.put(R.id.main_player_expand_bottom, 63);
+        sViewsWithIds.put(R.id.main_player_expand_play_space, 64);
     }
     @Nullable
     public final android.view.View.OnClickListener mCallback8;
@@ -264,33 +261,33 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
         // Associates this binding with the root view so the library can look it up from the view.
         setRootTag(root);
         // listeners
-        mCallback8 = new ClickListener(this, 8);
-        mCallback20 = new ClickListener(this, 20);
-        mCallback21 = new ClickListener(this, 21);
-        mCallback9 = new ClickListener(this, 9);
-        mCallback6 = new ClickListener(this, 6);
-        mCallback18 = new ClickListener(this, 18);
-        mCallback19 = new ClickListener(this, 19);
-        mCallback7 = new ClickListener(this, 7);
-        mCallback12 = new ClickListener(this, 12);
-        mCallback1 = new ClickListener(this, 1);
-        mCallback13 = new ClickListener(this, 13);
-        mCallback10 = new ClickListener(this, 10);
-        mCallback22 = new ClickListener(this, 22);
-        mCallback23 = new ClickListener(this, 23);
-        mCallback11 = new ClickListener(this, 11);
-        mCallback24 = new ClickListener(this, 24);
-        mCallback25 = new ClickListener(this, 25);
-        mCallback2 = new ClickListener(this, 2);
-        mCallback3 = new ClickListener(this, 3);
-        mCallback4 = new ClickListener(this, 4);
-        mCallback16 = new ClickListener(this, 16);
-        mCallback17 = new ClickListener(this, 17);
-        mCallback5 = new ClickListener(this, 5);
-        mCallback26 = new ClickListener(this, 26);
-        mCallback14 = new ClickListener(this, 14);
-        mCallback15 = new ClickListener(this, 15);
-        mCallback27 = new ClickListener(this, 27);
+        mCallback8 = new ItemClickListener(this, 8);
+        mCallback20 = new ItemClickListener(this, 20);
+        mCallback21 = new ItemClickListener(this, 21);
+        mCallback9 = new ItemClickListener(this, 9);
+        mCallback6 = new ItemClickListener(this, 6);
+        mCallback18 = new ItemClickListener(this, 18);
+        mCallback19 = new ItemClickListener(this, 19);
+        mCallback7 = new ItemClickListener(this, 7);
+        mCallback12 = new ItemClickListener(this, 12);
+        mCallback1 = new ItemClickListener(this, 1);
+        mCallback13 = new ItemClickListener(this, 13);
+        mCallback10 = new ItemClickListener(this, 10);
+        mCallback22 = new ItemClickListener(this, 22);
+        mCallback23 = new ItemClickListener(this, 23);
+        mCallback11 = new ItemClickListener(this, 11);
+        mCallback24 = new ItemClickListener(this, 24);
+        mCallback25 = new ItemClickListener(this, 25);
+        mCallback2 = new ItemClickListener(this, 2);
+        mCallback3 = new ItemClickListener(this, 3);
+        mCallback4 = new ItemClickListener(this, 4);
+        mCallback16 = new ItemClickListener(this, 16);
+        mCallback17 = new ItemClickListener(this, 17);
+        mCallback5 = new ItemClickListener(this, 5);
+        mCallback26 = new ItemClickListener(this, 26);
+        mCallback14 = new ItemClickListener(this, 14);
+        mCallback15 = new ItemClickListener(this, 15);
+        mCallback27 = new ItemClickListener(this, 27);
         // Runs after every listener field is assigned, so the first full pass attaches non-null
         // listeners.
         invalidateAll();
@@ -1137,12 +1134,12 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
                 int drawableId;
                 if (certified) {
                     context = this.imageBack.getContext();
-                    drawableId = DrawableIds.icon_digital_evidence_has_certified3;
+                    drawableId = R.drawable.icon_digital_evidence_has_certified3;
                 } else {
                     context = this.imageBack.getContext();
-                    drawableId = DrawableIds.icon_digital_evidence_to_certify3;
+                    drawableId = R.drawable.icon_digital_evidence_to_certify3;
                 }
-                certifyDrawable = ContextDrawables.getDrawable(context, drawableId);
+                certifyDrawable = AppCompatResources.getDrawable(context, drawableId);
             } else {
                 certifyDrawable = null;
             }
@@ -1435,10 +1432,10 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
             int stringId;
             if (showReEdit) {
                 resources = this.textLyrics.getResources();
-                stringId = StringIds.work_re_edit;
+                stringId = R.string.work_re_edit;
             } else {
                 resources = this.textLyrics.getResources();
-                stringId = StringIds.make_the_same_style;
+                stringId = R.string.make_the_same_style;
             }
             sameStyleText = resources.getString(stringId);
         } else {
@@ -1457,9 +1454,9 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
                 dirtyFlags2 |= collected ? 65536L : 32768L;
             }
             if (collected) {
-                collectDrawable = ContextDrawables.getDrawable(this.imageLike.getContext(), DrawableIds.icon_collect_sel);
+                collectDrawable = AppCompatResources.getDrawable(this.imageLike.getContext(), R.drawable.icon_collect_sel);
             } else {
-                collectDrawable = ContextDrawables.getDrawable(this.imageLike.getContext(), DrawableIds.icon_collect_nor);
+                collectDrawable = AppCompatResources.getDrawable(this.imageLike.getContext(), R.drawable.icon_collect_nor);
             }
         } else {
             collectDrawable = null;
@@ -1488,9 +1485,9 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
                 dirtyFlags1 |= liked ? 4611686018427387904L : 2305843009213693952L;
             }
             if (liked) {
-                likeDrawable = ContextDrawables.getDrawable(this.imageNext.getContext(), DrawableIds.icon_like_song_light3);
+                likeDrawable = AppCompatResources.getDrawable(this.imageNext.getContext(), R.drawable.icon_like_song_light3);
             } else {
-                likeDrawable = ContextDrawables.getDrawable(this.imageNext.getContext(), DrawableIds.icon_like_song_unlight3);
+                likeDrawable = AppCompatResources.getDrawable(this.imageNext.getContext(), R.drawable.icon_like_song_unlight3);
             }
         } else {
             likeDrawable = null;
@@ -1772,16 +1769,16 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
             ViewBindingAdapters3.setDebouncedOnClickListener(this.imageCover, this.mCallback13);
             // 0.7F is the fraction handed to setFillMaxWidth for both the title and the artist
             // text.
-            TextViewStyleAdapters.setFillMaxWidth(this.textTitle, 0.7F);
+            app.binding.TextViewBindingAdapter.setFillMaxWidth(this.textTitle, 0.7F);
             ViewBindingAdapters3.setDebouncedOnClick(this.textTitle, this.mCallback11);
-            TextViewStyleAdapters.setFillMaxWidth(this.textArtist, 0.7F);
+            app.binding.TextViewBindingAdapter.setFillMaxWidth(this.textArtist, 0.7F);
             ViewBindingAdapters3.setDebouncedOnClick(this.textArtist, this.mCallback12);
             ViewBindingAdapters3.setDebouncedOnClick(this.imageLike, this.mCallback22);
             ViewBindingAdapters3.setDebouncedOnClick(this.imageDownload, this.mCallback21);
             ViewBindingAdapters3.setDebouncedOnClick(this.textDuration, this.mCallback16);
             ViewBindingAdapters3.setDebouncedOnClick(this.imagePlayPause, this.mCallback2);
             ViewBindingAdapters3.setDebouncedOnClick(this.buttonFollow, this.mCallback25);
-            TextViewStyleAdapters.setAssetFont(this.textSong, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(this.textSong, "font/OPPOSANS_B.ttf");
             ViewBindingAdapters3.setDebouncedOnClick(this.imageShare, this.mCallback3);
             ViewBindingAdapters3.setDebouncedOnClick(this.imageNext, this.mCallback20);
             this.lyricsView.setEnableSmoothTransition(ViewDataBinding.safeUnbox(Boolean.FALSE));
@@ -1790,13 +1787,13 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
             ViewBindingAdapters3.setDebouncedOnClickListener(this.imageMore, this.mCallback5);
             ViewBindingAdapters3.setDebouncedOnClick(this.frameContainer, this.mCallback6);
             ViewBindingAdapters3.setDebouncedOnClick(this.textLyrics, this.mCallback24);
-            TextViewStyleAdapters.setAssetFont(this.textSinger, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(this.textSinger, "font/OPPOSANS_B.ttf");
             ViewBindingAdapters3.setDebouncedOnClick(this.imageFavorite, this.mCallback27);
             ViewBindingAdapters3.setDebouncedOnClickListener(this.imageMode, this.mCallback26);
             ViewBindingAdapters3.setDebouncedOnClickListener(this.textNext, this.mCallback8);
             ViewBindingAdapters3.setDebouncedOnClick(this.imageRepeat, this.mCallback23);
             ViewBindingAdapters3.setDebouncedOnClickListener(this.imageShuffle, this.mCallback1);
-            TextViewStyleAdapters.setAssetFont(this.textQueue, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(this.textQueue, "font/OPPOSANS_B.ttf");
             ViewBindingAdapters3.setDebouncedOnClickListener(this.marqueeTitle, this.mCallback10);
             ViewBindingAdapters.setMarqueeDisableAlpha(this.marqueeTitle, 0.1F);
             ViewBindingAdapters3.setDebouncedOnClickListener(this.marqueeSubtitle, this.mCallback9);
@@ -1805,8 +1802,8 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
             ViewBindingAdapters3.setDebouncedOnClick(this.imageCollect, this.mCallback19);
             ViewBindingAdapters3.setDebouncedOnClick(this.layoutPanel, this.mCallback7);
             ViewBindingAdapters3.setDebouncedOnClick(this.textCaption, this.mCallback18);
-            TextViewStyleAdapters.setAssetFont(this.textPlayCount, "font/OPPOSANS_B.ttf");
-            TextViewStyleAdapters.setAssetFont(this.textError, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(this.textPlayCount, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(this.textError, "font/OPPOSANS_B.ttf");
             ViewBindingAdapters3.setDebouncedOnClickListener(this.textFooter, this.mCallback15);
             ViewBindingAdapters3.setDebouncedOnClickListener(this.spaceRight, this.mCallback14);
         }
@@ -1815,8 +1812,8 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
             // The user avatar loads into imageCover. The placeholder and the error image are the
             // same default avatar drawable.
             ImageBindingAdapters.loadImage(avatarView, avatar,
-                    ContextDrawables.getDrawable(avatarView.getContext(), DrawableIds.ic_mine_v2_default_avatar2),
-                    ContextDrawables.getDrawable(this.imageCover.getContext(), DrawableIds.ic_mine_v2_default_avatar2), 9);
+                    AppCompatResources.getDrawable(avatarView.getContext(), R.drawable.ic_mine_v2_default_avatar2),
+                    AppCompatResources.getDrawable(this.imageCover.getContext(), R.drawable.ic_mine_v2_default_avatar2), 9);
             TextViewBindingAdapter.setText(this.textFooter, nickname);
         }
         if (activityBindDirty != 0L) {
@@ -1842,7 +1839,7 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
         if ((dirtyFlags1 & 0x480000020L) != 0L) {
             // The collect icon is set as imageLike's background. Its selected state is set
             // separately, from editableWork.
-            BackgroundBindingAdapter.setBackground(this.imageLike, collectDrawable);
+            ViewBindingAdapter.setBackground(this.imageLike, collectDrawable);
         }
         if (actionsDirty != 0L) {
             ViewBindingAdapters3.setVisible(this.imageDownload, actionsShown);
@@ -1871,13 +1868,13 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
             ViewBindingAdapters3.setShown(this.imageShare, shareShown);
         }
         if ((dirtyFlags1 & 0x410000020L) != 0L) {
-            BackgroundBindingAdapter.setBackground(this.imageNext, likeDrawable);
+            ViewBindingAdapter.setBackground(this.imageNext, likeDrawable);
         }
         if ((dirtyFlags1 & 0x420000020L) != 0L) {
             TextViewBindingAdapter.setText(this.textTime, timeText);
         }
         if ((dirtyFlags1 & 0x400402000L) != 0L) {
-            BackgroundBindingAdapter.setBackground(this.imageBack, certifyDrawable);
+            ViewBindingAdapter.setBackground(this.imageBack, certifyDrawable);
         }
         if ((dirtyFlags1 & 0x400c000a0L) != 0L) {
             ViewBindingAdapters3.setShown(this.imageBack, certifyShown);
@@ -1902,7 +1899,7 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
         }
         if ((dirtyFlags1 & 0x400400800L) != 0L) {
             // safeUnbox(Boolean.TRUE) is simply true.
-            TextViewStyleAdapters.setSpannableText(this.textNext, lyricsText, ViewDataBinding.safeUnbox(Boolean.TRUE));
+            app.binding.TextViewBindingAdapter.setSpannableText(this.textNext, lyricsText, ViewDataBinding.safeUnbox(Boolean.TRUE));
         }
         if ((dirtyFlags1 & 0x400400400L) != 0L) {
             this.seekBar.setBufferedProgress(bufferedProgress);
@@ -1921,7 +1918,7 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
         }
         if ((dirtyFlags1 & 0x401000020L) != 0L) {
             // The same URL is passed as both arguments.
-            CoverBindingAdapter.loadPlayerCover(this.imageAvatar, avatarUrl, avatarUrl);
+            ImageBindingAdapter.loadPlayerCover(this.imageAvatar, avatarUrl, avatarUrl);
         }
         if ((dirtyFlags1 & 0x600000020L) != 0L) {
             TextViewBindingAdapter.setText(this.textSubtitle, subtitleText);
@@ -1952,7 +1949,7 @@ public class FragmentInformationMusicPlayer3BindingImpl extends FragmentInformat
     }
 
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         // The view model is read at click time; when it is null, the click does nothing. Sources 8
         // to 10, 11 and 12, 13 to 15, and 17 to 19 share one action each.
         switch (sourceId) {

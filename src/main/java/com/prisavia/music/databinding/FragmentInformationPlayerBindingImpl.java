@@ -26,8 +26,8 @@ public class FragmentInformationPlayerBindingImpl extends FragmentInformationPla
         // The value stored for each view id is that view's slot in the bindings array. mapBindings
         // is told to expect 3 slots, and slot 0 is the layout root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.view_pager, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.flUtil, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.view_pager, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.flUtil, 2);
     }
 
     public FragmentInformationPlayerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

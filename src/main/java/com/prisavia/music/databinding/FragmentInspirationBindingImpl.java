@@ -28,11 +28,11 @@ public class FragmentInspirationBindingImpl extends FragmentInspirationBinding i
         // Views found only by id occupy slots 13–17, after the tagged views in slots 0–12. The
         // array built by mapBindings must therefore hold 18 entries.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.inspiration_title_text, 13);
-        sViewsWithIds.put(R.ViewIds.pure_music_text, 14);
-        sViewsWithIds.put(R.ViewIds.content_count, 15);
-        sViewsWithIds.put(R.ViewIds.bg_function_upgrade_content, 16);
-        sViewsWithIds.put(R.ViewIds.icon_function_upgrade, 17);
+        sViewsWithIds.put(R.id.inspiration_title_text, 13);
+        sViewsWithIds.put(R.id.pure_music_text, 14);
+        sViewsWithIds.put(R.id.content_count, 15);
+        sViewsWithIds.put(R.id.bg_function_upgrade_content, 16);
+        sViewsWithIds.put(R.id.icon_function_upgrade, 17);
     }
     /**
      * All 64 bits start set, so every flag reads as set until something clears it.
@@ -126,17 +126,17 @@ public class FragmentInspirationBindingImpl extends FragmentInspirationBinding i
     public native void ম০();
 
     @Override
-    public native boolean ল২();
+    public native boolean hasPendingBindings();
 
     @Override
     public native void চত();
 
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
 
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
     public native void ঠ়(@Nullable com.prisavia.music.module.create.inspiration.InspirationViewModel InspirationViewModel);
@@ -160,12 +160,12 @@ public class FragmentInspirationBindingImpl extends FragmentInspirationBinding i
         }
 
         @Override
-        public native void ঙ();
+        public native void onChange();
     };
 
     public final native boolean ট৮(MutableLiveData<String> ViewModelInputText, int fieldId);
 
     @Override
-    public final native void ঝ(int position, android.view.View view);
+    public final native void onItemClick(int position, android.view.View view);
 
 }

@@ -81,7 +81,7 @@ public abstract class FragmentLikeMusicListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLikeMusicListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (FragmentLikeMusicListBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.fragment_like_music_list, root, attachToRoot, _bindingComponent);
+    return (FragmentLikeMusicListBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.fragment_like_music_list, root, attachToRoot, _bindingComponent);
   }
   @Deprecated
   @NonNull
@@ -89,11 +89,11 @@ public abstract class FragmentLikeMusicListBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // Inflated with no parent and not attached, so no parent layout params are applied to the root
     // view.
-    return (FragmentLikeMusicListBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.fragment_like_music_list, null, false, _bindingComponent);
+    return (FragmentLikeMusicListBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.fragment_like_music_list, null, false, _bindingComponent);
   }
   @Deprecated
   public static FragmentLikeMusicListBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return (FragmentLikeMusicListBinding)ViewDataBinding.bind(_bindingComponent, view, com.prisavia.music.ResourceIds.LayoutIds.fragment_like_music_list);
+    return (FragmentLikeMusicListBinding)ViewDataBinding.bind(_bindingComponent, view, com.prisavia.music.R.layout.fragment_like_music_list);
   }
 }

@@ -20,10 +20,10 @@ import com.prisavia.music.module.store.disc.choose.list.LikeMusicListViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
+import app.binding.callback.ItemClickListener;
 
-import listeners.ClickListener;
 
-public class FragmentLikeMusicListBindingImpl extends FragmentLikeMusicListBinding implements ClickListener.ClickHandler {
+public class FragmentLikeMusicListBindingImpl extends FragmentLikeMusicListBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,8 +34,8 @@ public class FragmentLikeMusicListBindingImpl extends FragmentLikeMusicListBindi
         sViewsWithIds = new SparseIntArray();
         // Only these two views are looked up by id. Slots 0 to 3 carry binding expressions and
         // have their tags reset in the constructor.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.refresh_layout, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.my_suno_list, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.refresh_layout, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.my_suno_list, 5);
     }
     // views
     @NonNull
@@ -64,7 +64,7 @@ public class FragmentLikeMusicListBindingImpl extends FragmentLikeMusicListBindi
         setRootTag(root);
         // A single listener with source id 1 is created once and reused on every rebind. Its
         // clicks arrive in onClickCallback.
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -197,7 +197,7 @@ public class FragmentLikeMusicListBindingImpl extends FragmentLikeMusicListBindi
         }
     }
     @Override
-    public final void onClickCallback(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // mViewModel is read once into a local, so the null check and the call see the same
         // object. A click before a view model is set does nothing.
         LikeMusicListViewModel viewModel1 = mViewModel;

@@ -81,18 +81,18 @@ public abstract class FragmentLikeMvBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLikeMvBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (FragmentLikeMvBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.fragment_like_mv, root, attachToRoot, _bindingComponent);
+    return (FragmentLikeMvBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.fragment_like_mv, root, attachToRoot, _bindingComponent);
   }
   @Deprecated
   @NonNull
   public static FragmentLikeMvBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // Inflated with no parent and not attached, so no parent layout params are applied.
-    return (FragmentLikeMvBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.fragment_like_mv, null, false, _bindingComponent);
+    return (FragmentLikeMvBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.fragment_like_mv, null, false, _bindingComponent);
   }
   @Deprecated
   public static FragmentLikeMvBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return (FragmentLikeMvBinding)ViewDataBinding.bind(_bindingComponent, view, com.prisavia.music.ResourceIds.LayoutIds.fragment_like_mv);
+    return (FragmentLikeMvBinding)ViewDataBinding.bind(_bindingComponent, view, com.prisavia.music.R.layout.fragment_like_mv);
   }
 }

@@ -20,10 +20,10 @@ import com.prisavia.music.module.store.certificate.mv.batch.list.LikeMVViewModel
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
+import app.binding.callback.ItemClickListener;
 
-import listeners.ClickListener;
 
-public class FragmentLikeMvBindingImpl extends FragmentLikeMvBinding implements ClickListener.ClickHandler {
+public class FragmentLikeMvBindingImpl extends FragmentLikeMvBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,8 +34,8 @@ public class FragmentLikeMvBindingImpl extends FragmentLikeMvBinding implements 
         sViewsWithIds = new SparseIntArray();
         // Only the refresh layout and list are found by id. Slots 0 to 3 hold bound views whose
         // tags are reset below.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.refresh_layout, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.my_suno_list, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.refresh_layout, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.my_suno_list, 5);
     }
     // views
     @NonNull
@@ -64,7 +64,7 @@ public class FragmentLikeMvBindingImpl extends FragmentLikeMvBinding implements 
         setRootTag(root);
         // A single listener with source id 1 is created once and reused. Clicks arrive in
         // onClickCallback.
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -196,7 +196,7 @@ public class FragmentLikeMvBindingImpl extends FragmentLikeMvBinding implements 
         }
     }
     @Override
-    public final void onClickCallback(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // The view model is read once into a local, so the check and the call use the same object.
         // Before a view model is set, the click is ignored.
         LikeMVViewModel viewModel1 = mViewModel;

@@ -104,18 +104,18 @@ public abstract class FragmentLyricsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLyricsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (FragmentLyricsBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.fragment_lyrics, root, attachToRoot, _bindingComponent);
+    return (FragmentLyricsBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.fragment_lyrics, root, attachToRoot, _bindingComponent);
   }
   @Deprecated
   @NonNull
   public static FragmentLyricsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // Inflated with no parent and not attached, so parent layout params are not applied.
-    return (FragmentLyricsBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.fragment_lyrics, null, false, _bindingComponent);
+    return (FragmentLyricsBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.fragment_lyrics, null, false, _bindingComponent);
   }
   @Deprecated
   public static FragmentLyricsBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return (FragmentLyricsBinding)ViewDataBinding.bind(_bindingComponent, view, com.prisavia.music.ResourceIds.LayoutIds.fragment_lyrics);
+    return (FragmentLyricsBinding)ViewDataBinding.bind(_bindingComponent, view, com.prisavia.music.R.layout.fragment_lyrics);
   }
 }

@@ -19,22 +19,22 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.binding.ImageBindingAdapter;
 import app.binding.ViewBindingAdapters3;
-import bindingsupport.DataBindingComponent;
-import callback.ClickListener;
+import androidx.databinding.DataBindingComponent;
 import app.player.PlayerViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import util.StringUtils;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the lyrics fragment to two view models. The lyrics model is only consulted while cover
  * mode is off. Its single click listener forwards to the player model.
  */
-public class FragmentLyricsBindingImpl extends FragmentLyricsBinding implements ClickListener.ClickHandler {
+public class FragmentLyricsBindingImpl extends FragmentLyricsBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -342,7 +342,7 @@ public class FragmentLyricsBindingImpl extends FragmentLyricsBinding implements 
     }
 
     @Override
-    public final void onClick(int viewId, View view) {
+    public final void onItemClick(int viewId, View view) {
         PlayerViewModel model = musicPlayerViewModel;
         if (model != null) {
             model.onLyricsClick();
@@ -439,7 +439,7 @@ public class FragmentLyricsBindingImpl extends FragmentLyricsBinding implements 
         this.titleText.setTag(null);
         this.artistText.setTag(null);
         setRootTag(view);
-        this.lyricsClickListener = new ClickListener(this, 1);
+        this.lyricsClickListener = new ItemClickListener(this, 1);
         // Replaces the initial -1 with 0x1000, so the first executeBindings binds every view.
         invalidateAll();
     }

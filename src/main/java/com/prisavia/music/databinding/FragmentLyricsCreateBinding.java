@@ -19,11 +19,11 @@ import com.prisavia.music.widget.NoNestedScrollView;
 import com.prisavia.music.widget.NonAutoScrollingEditText;
 import com.prisavia.music.widget.NonSwipeableSwitch;
 
-import bindingsupport.Bindable;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for fragment_lyrics_create. It exposes the layout's views as final fields and
@@ -209,12 +209,12 @@ public abstract class FragmentLyricsCreateBinding extends ViewDataBinding {
 
     public static FragmentLyricsCreateBinding bind(@NonNull View view) {
         // Both one-argument entry points delegate with the default binding component.
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentLyricsCreateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -246,7 +246,7 @@ public abstract class FragmentLyricsCreateBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentLyricsCreateBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable

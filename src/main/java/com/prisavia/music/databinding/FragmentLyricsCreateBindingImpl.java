@@ -2,7 +2,6 @@ package com.prisavia.music.databinding;
 
 import app.binding.ViewBindingAdapters3;
 
-import callback.ClickListener;
 
 import android.view.View;
 
@@ -15,13 +14,14 @@ import androidx.lifecycle.MutableLiveData;
 import com.prisavia.music.module.creation.master_legacy.LegacyMasterModeViewModel;
 import com.prisavia.music.module.creation.master_legacy.produce.MasterProduceViewModel;
 import com.prisavia.music.module.creation.master_legacy.produce.subsect.SubsectionViewModel;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the lyrics-create layout to three view models. Each click target reports to
  * _internalCallbackOnClick with a fixed source id. The title and lyrics fields write back into
  * MasterProduceViewModel, and mDirtyFlags tracks which parts must be rebound.
  */
-public class FragmentLyricsCreateBindingImpl extends com.prisavia.music.databinding.FragmentLyricsCreateBinding implements ClickListener.Listener {
+public class FragmentLyricsCreateBindingImpl extends com.prisavia.music.databinding.FragmentLyricsCreateBinding implements ItemClickListener.PositionClickHandler {
 
     @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,31 +34,31 @@ public class FragmentLyricsCreateBindingImpl extends com.prisavia.music.databind
         // Views with an id but no binding expression sit in slots 16–40 of the bindings array.
         // Slots 0–15 are the bound views, which are found by their tags instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.space_top, 16);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.nsv_container, 17);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.step_container, 18);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.icon_step_one, 19);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.step_one_text, 20);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.step_one_hint_text, 21);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.icon_step_next_one, 22);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.icon_step_two, 23);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.step_two_text, 24);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.step_two_hint_text, 25);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.song_name_text, 26);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.song_name_container, 27);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.song_name_count_container, 28);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.song_name_content_count, 29);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.space_name, 30);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.song_lyrics_create_text, 31);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.space_container, 32);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.edit_lyrics_container_container, 33);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.lyrics_count_container, 34);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.associate_tip_text, 35);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.keyboard_spacer, 36);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.space_btn_bottom, 37);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.bottom_btn_container, 38);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.divide_line_1, 39);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.space_bottom, 40);
+        sViewsWithIds.put(com.prisavia.music.R.id.space_top, 16);
+        sViewsWithIds.put(com.prisavia.music.R.id.nsv_container, 17);
+        sViewsWithIds.put(com.prisavia.music.R.id.step_container, 18);
+        sViewsWithIds.put(com.prisavia.music.R.id.icon_step_one, 19);
+        sViewsWithIds.put(com.prisavia.music.R.id.step_one_text, 20);
+        sViewsWithIds.put(com.prisavia.music.R.id.step_one_hint_text, 21);
+        sViewsWithIds.put(com.prisavia.music.R.id.icon_step_next_one, 22);
+        sViewsWithIds.put(com.prisavia.music.R.id.icon_step_two, 23);
+        sViewsWithIds.put(com.prisavia.music.R.id.step_two_text, 24);
+        sViewsWithIds.put(com.prisavia.music.R.id.step_two_hint_text, 25);
+        sViewsWithIds.put(com.prisavia.music.R.id.song_name_text, 26);
+        sViewsWithIds.put(com.prisavia.music.R.id.song_name_container, 27);
+        sViewsWithIds.put(com.prisavia.music.R.id.song_name_count_container, 28);
+        sViewsWithIds.put(com.prisavia.music.R.id.song_name_content_count, 29);
+        sViewsWithIds.put(com.prisavia.music.R.id.space_name, 30);
+        sViewsWithIds.put(com.prisavia.music.R.id.song_lyrics_create_text, 31);
+        sViewsWithIds.put(com.prisavia.music.R.id.space_container, 32);
+        sViewsWithIds.put(com.prisavia.music.R.id.edit_lyrics_container_container, 33);
+        sViewsWithIds.put(com.prisavia.music.R.id.lyrics_count_container, 34);
+        sViewsWithIds.put(com.prisavia.music.R.id.associate_tip_text, 35);
+        sViewsWithIds.put(com.prisavia.music.R.id.keyboard_spacer, 36);
+        sViewsWithIds.put(com.prisavia.music.R.id.space_btn_bottom, 37);
+        sViewsWithIds.put(com.prisavia.music.R.id.bottom_btn_container, 38);
+        sViewsWithIds.put(com.prisavia.music.R.id.divide_line_1, 39);
+        sViewsWithIds.put(com.prisavia.music.R.id.space_bottom, 40);
     }
 
     /**
@@ -215,16 +215,16 @@ public class FragmentLyricsCreateBindingImpl extends com.prisavia.music.databind
         this.mboundView5.setTag(null);
         this.setRootTag(root);
         // listeners
-        mCallback9 = new ClickListener(this, 7);
+        mCallback9 = new ItemClickListener(this, 7);
         // Source ids: 1 mboundView1 navigate, 2 mboundView5 and 3 modeSwitch toggleRewriteMode, 4
         // mboundView8 dismissHint, 5 mboundView9 clearLyrics, 6 mboundView14 navigate, 7
         // mboundView15 submit.
-        mCallback6 = new ClickListener(this, 3);
-        mCallback7 = new ClickListener(this, 4);
-        mCallback10 = new ClickListener(this, 5);
-        mCallback5 = new ClickListener(this, 1);
-        mCallback11 = new ClickListener(this, 6);
-        mCallback12 = new ClickListener(this, 2);
+        mCallback6 = new ItemClickListener(this, 3);
+        mCallback7 = new ItemClickListener(this, 4);
+        mCallback10 = new ItemClickListener(this, 5);
+        mCallback5 = new ItemClickListener(this, 1);
+        mCallback11 = new ItemClickListener(this, 6);
+        mCallback12 = new ItemClickListener(this, 2);
         // Must stay last, because the first bind reads the listener fields assigned above.
         invalidateAll();
     }
@@ -397,7 +397,7 @@ public class FragmentLyricsCreateBindingImpl extends com.prisavia.music.databind
             // A null limit unboxes to 0 here, yet the hint string below is formatted with the
             // boxed value.
             legacyMasterModeViewModelLimitCountValue = ViewDataBinding.safeUnbox(legacyMasterModeViewModelLimitCountGetValue);
-            hintTextLimitString = this.hintText.getResources().getString(com.prisavia.music.ResourceIds.StringIds.lyrics_limit, legacyMasterModeViewModelLimitCountGetValue);
+            hintTextLimitString = this.hintText.getResources().getString(com.prisavia.music.R.string.lyrics_limit, legacyMasterModeViewModelLimitCountGetValue);
         } else {
             legacyMasterModeViewModelLimitCountValue = 0;
             hintTextLimitString = null;
@@ -546,7 +546,7 @@ public class FragmentLyricsCreateBindingImpl extends com.prisavia.music.databind
 
     // null checks guard against clicks arriving before the view models are bound
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // Ids 1 and 6 both navigate, and ids 2 and 3 both toggle rewrite mode. Changing one of a
         // pair leaves the other view's behaviour as it was.
         switch(sourceId) {

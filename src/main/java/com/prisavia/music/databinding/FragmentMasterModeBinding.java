@@ -91,7 +91,7 @@ public abstract class FragmentMasterModeBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static com.prisavia.music.databinding.FragmentMasterModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (com.prisavia.music.databinding.FragmentMasterModeBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.fragment_master_mode, null, false, bindingComponent);
+        return (com.prisavia.music.databinding.FragmentMasterModeBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.fragment_master_mode, null, false, bindingComponent);
     }
 
     @NonNull
@@ -102,7 +102,7 @@ public abstract class FragmentMasterModeBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static com.prisavia.music.databinding.FragmentMasterModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (com.prisavia.music.databinding.FragmentMasterModeBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.fragment_master_mode, root, attachToRoot, bindingComponent);
+        return (com.prisavia.music.databinding.FragmentMasterModeBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.fragment_master_mode, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -115,6 +115,6 @@ public abstract class FragmentMasterModeBinding extends ViewDataBinding {
 
     @Deprecated
     public static com.prisavia.music.databinding.FragmentMasterModeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (com.prisavia.music.databinding.FragmentMasterModeBinding)ViewDataBinding.bindInternal(bindingComponent, view, com.prisavia.music.ResourceIds.LayoutIds.fragment_master_mode);
+        return (com.prisavia.music.databinding.FragmentMasterModeBinding)ViewDataBinding.bind(bindingComponent, view, com.prisavia.music.R.layout.fragment_master_mode);
     }
 }

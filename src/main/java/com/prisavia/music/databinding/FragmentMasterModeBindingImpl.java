@@ -4,12 +4,13 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the master-mode layout to LegacyMasterModeViewModel. All four click listeners go through
  * one handler that switches on the id each ClickListener was built with.
  */
-public class FragmentMasterModeBindingImpl extends FragmentMasterModeBinding implements callback.ClickListener.ClickHandler {
+public class FragmentMasterModeBindingImpl extends FragmentMasterModeBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -68,10 +69,10 @@ public class FragmentMasterModeBindingImpl extends FragmentMasterModeBinding imp
         this.lyricsView.setTag(null);
         setRootTag(root);
         // listeners
-        callback1 = new callback.ClickListener(this, 1);
-        callback2 = new callback.ClickListener(this, 3);
-        callback3 = new callback.ClickListener(this, 2);
-        callback4 = new callback.ClickListener(this, 4);
+        callback1 = new ItemClickListener(this, 1);
+        callback2 = new ItemClickListener(this, 3);
+        callback3 = new ItemClickListener(this, 2);
+        callback4 = new ItemClickListener(this, 4);
         // Sets only 0x20. Every mask in executeBindings includes it, so the first pass reads all
         // view-model values and attaches the click listeners.
         invalidateAll();
@@ -308,7 +309,7 @@ public class FragmentMasterModeBindingImpl extends FragmentMasterModeBinding imp
      * and the call. Clicks are dropped while it is null.
      */
     @Override
-    public final void _internalCallbackOnClickCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // legacyMasterModeViewModel != null
         boolean legacyMasterModeViewModelJavaLangObjectNull = false;

@@ -1,11 +1,10 @@
 package com.prisavia.music.databinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.BindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import bindingadapter.ViewBindingAdapters;
-import callback.ClickHandler;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -14,12 +13,13 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u928_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.Product;
 import com.prisavia.music.module.store.vip.v2.StoreV2ViewModel;
 import com.prisavia.music.module.store.vip.v2.member.MemberCenterViewModel;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binding for the member center screen. Every change is recorded as a bit in mDirtyFlags and
@@ -27,7 +27,7 @@ import com.prisavia.music.module.store.vip.v2.member.MemberCenterViewModel;
  * changes.
  */
 @SuppressWarnings("unchecked")
-public class FragmentMemberCenterBindingImpl extends FragmentMemberCenterBinding implements ClickHandler.Listener {
+public class FragmentMemberCenterBindingImpl extends FragmentMemberCenterBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final IncludedLayouts sIncludes;
@@ -88,10 +88,10 @@ public class FragmentMemberCenterBindingImpl extends FragmentMemberCenterBinding
     @Nullable
     public final android.view.View.OnClickListener mCallback2;
 
-    public FragmentMemberCenterBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMemberCenterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    public FragmentMemberCenterBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentMemberCenterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 10 is the local field count. It must cover the ids 0 to 9 handled in onFieldChange and
         // used by the register calls in executeBindings.
         super(bindingComponent, root, 10
@@ -140,10 +140,10 @@ public class FragmentMemberCenterBindingImpl extends FragmentMemberCenterBinding
         // Ties the root view back to this binding.
         setRootTag(root);
         // listeners
-        mCallback4 = new ClickHandler(this, 4);
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback2 = new ClickHandler(this, 2);
+        mCallback4 = new ItemClickListener(this, 4);
+        mCallback3 = new ItemClickListener(this, 3);
+        mCallback1 = new ItemClickListener(this, 1);
+        mCallback2 = new ItemClickListener(this, 2);
         // Runs last so that every view and handler above is set before the first rebind is
         // scheduled.
         invalidateAll();
@@ -280,11 +280,11 @@ public class FragmentMemberCenterBindingImpl extends FragmentMemberCenterBinding
             case 1 :
                 return onChangeVipAvailable((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeSwitchState((u928_2<java.lang.Boolean>) object, fieldId);
+                return onChangeSwitchState((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
                 return onChangeUserInfoBinding((com.prisavia.music.databinding.LayoutStoreV2UserInfoBinding) object, fieldId);
             case 4 :
-                return onChangePlayingState((u928_2<java.lang.Boolean>) object, fieldId);
+                return onChangePlayingState((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
                 return onChangeGoodsListBinding((com.prisavia.music.databinding.LayoutStoreV2GoodsListBinding) object, fieldId);
             case 6 :
@@ -320,7 +320,7 @@ public class FragmentMemberCenterBindingImpl extends FragmentMemberCenterBinding
         }
         return false;
     }
-    public final boolean onChangeSwitchState(u928_2<java.lang.Boolean> SwitchState, int fieldId) {
+    public final boolean onChangeSwitchState(MutableLiveData<java.lang.Boolean> SwitchState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -338,7 +338,7 @@ public class FragmentMemberCenterBindingImpl extends FragmentMemberCenterBinding
         }
         return false;
     }
-    public final boolean onChangePlayingState(u928_2<java.lang.Boolean> PlayingState, int fieldId) {
+    public final boolean onChangePlayingState(MutableLiveData<java.lang.Boolean> PlayingState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -461,7 +461,7 @@ public class FragmentMemberCenterBindingImpl extends FragmentMemberCenterBinding
                 }
 
                     // read memberCenterViewModel.switchState.getValue() ? @drawable/ic_media_mute_disable : @drawable/ic_media_mute_enable
-                    bottomAreaViewModelSwitchStateGetValueJavaLangBooleanFalseMuteImageViewContextGetDrawableDrawableIcMediaMuteDisableMuteImageViewContextGetDrawableDrawableIcMediaMuteEnable = ContextDrawables.getDrawable(mboundView3.getContext(), bottomAreaViewModelSwitchStateGetValueJavaLangBooleanFalse ? R.drawable.ic_media_mute_disable : R.drawable.ic_media_mute_enable);
+                    bottomAreaViewModelSwitchStateGetValueJavaLangBooleanFalseMuteImageViewContextGetDrawableDrawableIcMediaMuteDisableMuteImageViewContextGetDrawableDrawableIcMediaMuteEnable = AppCompatResources.getDrawable(mboundView3.getContext(), bottomAreaViewModelSwitchStateGetValueJavaLangBooleanFalse ? R.drawable.ic_media_mute_disable : R.drawable.ic_media_mute_enable);
             }
             if ((dirtyFlags & 0x1810L) != 0) {
                     if (memberCenterViewModel != null) {
@@ -568,7 +568,7 @@ public class FragmentMemberCenterBindingImpl extends FragmentMemberCenterBinding
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // memberCenterViewModel
         com.prisavia.music.module.store.vip.v2.member.MemberCenterViewModel memberCenterViewModel = mMemberCenterViewModel;

@@ -12,10 +12,10 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.store.vip.v2.StoreV2ViewModel;
 import com.prisavia.music.module.store.vip.v2.member.MemberCenterViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the member center dialog layout. It holds the views and included bindings by
@@ -83,12 +83,12 @@ public abstract class FragmentMemberCenterDialogBinding extends ViewDataBinding 
      */
     @NonNull
     public static FragmentMemberCenterDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentMemberCenterDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(inflater, viewGroup, z, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -109,11 +109,11 @@ public abstract class FragmentMemberCenterDialogBinding extends ViewDataBinding 
      * The view passed in must be the root of fragment_member_center_dialog.
      */
     public static FragmentMemberCenterDialogBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static FragmentMemberCenterDialogBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.fragment_member_center_dialog);
+        return (FragmentMemberCenterDialogBinding) ViewDataBinding.bind(component, view, R.layout.fragment_member_center_dialog);
     }
 }

@@ -7,17 +7,17 @@ import android.widget.LinearLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
-import callback.ClickListener;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.Product;
 import com.prisavia.music.module.store.vip.v2.StoreV2ViewModel;
 import com.prisavia.music.module.store.vip.v2.member.MemberCenterViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the member-center dialog: six included layouts receive the two view models, and the bottom
@@ -25,11 +25,11 @@ import u165.uf51_2;
  * selected Product, 0x10 its LiveData, 0x20 equity, 0x40 bottom area, 0x80 store view model, 0x100
  * member-center view model, 0x200 full rebind.
  */
-public class FragmentMemberCenterDialogBindingImpl extends FragmentMemberCenterDialogBinding implements ClickListener.ClickHandler {
+public class FragmentMemberCenterDialogBindingImpl extends FragmentMemberCenterDialogBinding implements ItemClickListener.PositionClickHandler {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -46,24 +46,24 @@ public class FragmentMemberCenterDialogBindingImpl extends FragmentMemberCenterD
         sViewsWithIds.put(R.id.scroll_view, 9);
     }
 
-    @u5dc_2
+    @NonNull
     public final LinearLayout rootContainer;
-    @u5dc_2
+    @NonNull
     public final LinearLayout bottomContainer;
-    @uf51_2
+    @Nullable
     public final LayoutStoreV2GoodsInfoBinding goodsInfoBinding;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener clickListener;
     /**
      * -1 leaves every bit dirty until the constructor's invalidateAll narrows it to 0x200.
      */
     public long mDirtyFlags = -1L;
 
-    public FragmentMemberCenterDialogBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public FragmentMemberCenterDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    public FragmentMemberCenterDialogBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentMemberCenterDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 is the number of observed local fields, ids 0 to 6 in onFieldChange.
         super(bindingComponent, root, 7
                 , (LayoutStoreV2BottomAreaBinding) bindings[8]
@@ -88,7 +88,7 @@ public class FragmentMemberCenterDialogBindingImpl extends FragmentMemberCenterD
         setContainedBinding(this.payMethodBinding);
         setRootTag(root);
         // listeners
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new ItemClickListener(this, 1);
         // Runs last so the first pass sees all fields and includes already assigned.
         invalidateAll();
     }
@@ -141,7 +141,7 @@ public class FragmentMemberCenterDialogBindingImpl extends FragmentMemberCenterD
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other id returns false, telling the caller the variable is not part of this layout.
         if (717 == variableId) {
@@ -155,7 +155,7 @@ public class FragmentMemberCenterDialogBindingImpl extends FragmentMemberCenterD
     }
 
     @Override
-    public void setViewModel(@uf51_2 StoreV2ViewModel ViewModel) {
+    public void setViewModel(@Nullable StoreV2ViewModel ViewModel) {
         this.storeViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
@@ -166,7 +166,7 @@ public class FragmentMemberCenterDialogBindingImpl extends FragmentMemberCenterD
     }
 
     @Override
-    public void setMemberCenterViewModel(@uf51_2 MemberCenterViewModel MemberCenterViewModel) {
+    public void setMemberCenterViewModel(@Nullable MemberCenterViewModel MemberCenterViewModel) {
         this.memberCenterViewModel = MemberCenterViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
@@ -176,7 +176,7 @@ public class FragmentMemberCenterDialogBindingImpl extends FragmentMemberCenterD
     }
 
     @Override
-    public void setLifecycleOwner(@uf51_2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Each include gets the same owner so the LiveData it observes follows this lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         dialogHeaderBinding.setLifecycleOwner(lifecycleOwner);
@@ -200,7 +200,7 @@ public class FragmentMemberCenterDialogBindingImpl extends FragmentMemberCenterD
             case 3:
                 return onChangeMemberCenterViewModelProduct((Product) object, fieldId);
             case 4:
-                return onChangeMemberCenterViewModelSelectedProductLiveData((uf50_2<Product>) object, fieldId);
+                return onChangeMemberCenterViewModelSelectedProductLiveData((LiveData<Product>) object, fieldId);
             case 5:
                 return onChangeEquityComparisonBinding((LayoutStoreV2EquityComparisonBinding) object, fieldId);
             case 6:
@@ -251,7 +251,7 @@ public class FragmentMemberCenterDialogBindingImpl extends FragmentMemberCenterD
         return false;
     }
 
-    private boolean onChangeMemberCenterViewModelSelectedProductLiveData(uf50_2<Product> MemberCenterViewModelSelectedProductLiveData, int fieldId) {
+    private boolean onChangeMemberCenterViewModelSelectedProductLiveData(LiveData<Product> MemberCenterViewModelSelectedProductLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -295,7 +295,7 @@ public class FragmentMemberCenterDialogBindingImpl extends FragmentMemberCenterD
         com.prisavia.music.module.store.vip.v2.member.MemberCenterViewModel memberCenterViewModel = this.memberCenterViewModel;
         boolean memberCenterViewModelSelectedProductLiveDataDifferenceMemberCenterViewModelSelectedProductLiveData = false;
         Product memberCenterViewModelSelectedProductLiveData = null;
-        uf50_2<Product> memberCenterViewModelSelectedProductLiveData1 = null;
+        LiveData<Product> memberCenterViewModelSelectedProductLiveData1 = null;
 
         // 0x318 means a full rebind, a new member-center view model, or a change in the selected
         // LiveData or its Product.
@@ -311,7 +311,7 @@ public class FragmentMemberCenterDialogBindingImpl extends FragmentMemberCenterD
 
             if (memberCenterViewModelSelectedProductLiveData1 != null) {
                 // read memberCenterViewModel.selectedProductLiveData.getValue()
-                memberCenterViewModelSelectedProductLiveData = memberCenterViewModelSelectedProductLiveData1.দ();
+                memberCenterViewModelSelectedProductLiveData = memberCenterViewModelSelectedProductLiveData1.getValue();
             }
             // The Product itself is observed too, so changes inside it also recompute the button
             // text.
@@ -361,17 +361,17 @@ public class FragmentMemberCenterDialogBindingImpl extends FragmentMemberCenterD
             this.payMethodBinding.setViewModel(viewModel);
         }
         // These calls run on every pass, even when no bit above was set.
-        dialogHeaderBinding.ণ২();
-        dialogContentBinding.ণ২();
-        goodsInfoBinding.ণ২();
-        equityComparisonBinding.ণ২();
-        payMethodBinding.ণ২();
-        bottomAreaBinding.ণ২();
+        executeBindingsOn(dialogHeaderBinding);
+        executeBindingsOn(dialogContentBinding);
+        executeBindingsOn(goodsInfoBinding);
+        executeBindingsOn(equityComparisonBinding);
+        executeBindingsOn(payMethodBinding);
+        executeBindingsOn(bottomAreaBinding);
     }
 
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         com.prisavia.music.module.store.vip.v2.member.MemberCenterViewModel memberCenterViewModel = this.memberCenterViewModel;
         // memberCenterViewModel != null

@@ -16,8 +16,8 @@ import com.prisavia.protect.NativeLoader;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Base for the mine page binding. It holds twelve views fixed at construction and one bindable

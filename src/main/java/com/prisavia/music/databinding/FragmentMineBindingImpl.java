@@ -19,8 +19,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.xingchat.muse.R;
 import app.binding.callback.ItemClickListener;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Concrete binding for the mine page. It serves as the click handler for its own four listeners.
@@ -104,7 +104,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Item
     public final native boolean ফভ(LiveData<String> nameTextLiveData, int fieldId);
 
     @Override
-    public final native void ঝ(int viewId, View view);
+    public final native void onItemClick(int viewId, View view);
 
     @Override
     public native void ম০();
@@ -113,14 +113,14 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Item
     public native void চত();
 
     @Override
-    public native boolean ল২();
+    public native boolean hasPendingBindings();
 
     @Override
-    public native boolean ধ৫(int variableId, Object value);
+    public native boolean setVariable(int variableId, Object value);
 
     @Override
     public native void ঠ়(MineViewModel mineViewModel);
 
     @Override
-    public native boolean ল়(int fieldIndex, Object object, int fieldId);
+    public native boolean onFieldChange(int fieldIndex, Object object, int fieldId);
 }

@@ -14,30 +14,30 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.creation.song_medley.choose.mine.MineMusicViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for fragment_mine_music; FragmentMineMusicBindingImpl supplies setViewModel and the
  * bindings.
  */
 public abstract class FragmentMineMusicBinding extends ViewDataBinding {
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public MineMusicViewModel mViewModel;
 
-    @u5dc_2
+    @NonNull
     public final ImageView emptyIcon;
 
-    @u5dc_2
+    @NonNull
     public final Guideline guideLine;
 
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
-    @u5dc_2
+    @NonNull
     public final SmartRefreshLayout refreshLayout;
 
-    @u5dc_2
+    @NonNull
     public final RecyclerView rvMineMusic;
 
     /**
@@ -53,48 +53,48 @@ public abstract class FragmentMineMusicBinding extends ViewDataBinding {
         this.rvMineMusic = rvMineMusic;
     }
 
-    @u5dc_2
-    public static FragmentMineMusicBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        return inflate(inflater, u57d.u279_2.স());
+    @NonNull
+    public static FragmentMineMusicBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
-    public static FragmentMineMusicBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static FragmentMineMusicBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static FragmentMineMusicBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+    public static FragmentMineMusicBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, the root only supplies layout parameters and the inflated view
         // is not added to it.
         return ViewDataBinding.<FragmentMineMusicBinding>inflateInternal(inflater, R.layout.fragment_mine_music, root, attachToRoot, component);
     }
 
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static FragmentMineMusicBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 Object component) {
+    public static FragmentMineMusicBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // No parent is given, so the root view gets no layout parameters from a container.
         return ViewDataBinding.<FragmentMineMusicBinding>inflateInternal(inflater, R.layout.fragment_mine_music, null, false, component);
     }
 
-    public static FragmentMineMusicBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static FragmentMineMusicBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentMineMusicBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+    public static FragmentMineMusicBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds views already inflated from fragment_mine_music instead of inflating new ones.
         return (FragmentMineMusicBinding) ViewDataBinding.bind(component, view, R.layout.fragment_mine_music);
     }
 
-    @uf51_2
+    @Nullable
     public MineMusicViewModel getViewModel() {
         return mViewModel;
     }
 
-    public abstract void setViewModel(@uf51_2 MineMusicViewModel viewModel);
+    public abstract void setViewModel(@Nullable MineMusicViewModel viewModel);
 }

@@ -10,27 +10,27 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ClickListener;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.creation.song_medley.choose.mine.MineMusicViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Dirty bits: 0x1 emptyFlag, 0x2 successFlag, 0x4 view model, 0x8 full rebind. A click on the
  * network-error include calls refresh.
  */
-public class FragmentMineMusicBindingImpl extends FragmentMineMusicBinding implements ClickListener.ClickHandler {
+public class FragmentMineMusicBindingImpl extends FragmentMineMusicBinding implements ItemClickListener.PositionClickHandler {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -45,19 +45,19 @@ public class FragmentMineMusicBindingImpl extends FragmentMineMusicBinding imple
         sViewsWithIds.put(R.id.empty_icon, 6);
     }
 
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout rootView;
-    @uf51_2
+    @Nullable
     public final LayoutNetworkErrorBinding networkErrorBinding;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener clickListener;
     public long mDirtyFlags = -1L;
 
-    public FragmentMineMusicBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public FragmentMineMusicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public FragmentMineMusicBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentMineMusicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observed local fields: emptyFlag is id 0 and successFlag is id 1.
         super(bindingComponent, root, 2
                 , (ImageView) bindings[6]
@@ -73,7 +73,7 @@ public class FragmentMineMusicBindingImpl extends FragmentMineMusicBinding imple
         setContainedBinding(this.networkErrorBinding);
         setRootTag(root);
         // listeners
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -102,7 +102,7 @@ public class FragmentMineMusicBindingImpl extends FragmentMineMusicBinding imple
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (402 == variableId) {
             setViewModel((MineMusicViewModel) variable);
@@ -113,7 +113,7 @@ public class FragmentMineMusicBindingImpl extends FragmentMineMusicBinding imple
     }
 
     @Override
-    public void setViewModel(@uf51_2 MineMusicViewModel ViewModel) {
+    public void setViewModel(@Nullable MineMusicViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             // 0x4 recomputes both flags, since the masks 0xd and 0xe both contain it.
@@ -124,7 +124,7 @@ public class FragmentMineMusicBindingImpl extends FragmentMineMusicBinding imple
     }
 
     @Override
-    public void setLifecycleOwner(@uf51_2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         networkErrorBinding.setLifecycleOwner(lifecycleOwner);
     }
@@ -133,14 +133,14 @@ public class FragmentMineMusicBindingImpl extends FragmentMineMusicBinding imple
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelEmptyFlag((uf50_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelEmptyFlag((LiveData<java.lang.Boolean>) object, fieldId);
             case 1:
-                return onChangeViewModelSuccessFlag((uf50_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelSuccessFlag((LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeViewModelEmptyFlag(uf50_2<Boolean> MineMusicViewModelEmptyFlag, int fieldId) {
+    public final boolean onChangeViewModelEmptyFlag(LiveData<Boolean> MineMusicViewModelEmptyFlag, int fieldId) {
         // Only the whole-value change, fieldId 0, is handled.
         if (fieldId == 0) {
             synchronized (this) {
@@ -151,7 +151,7 @@ public class FragmentMineMusicBindingImpl extends FragmentMineMusicBinding imple
         return false;
     }
 
-    public final boolean onChangeViewModelSuccessFlag(uf50_2<Boolean> MineMusicViewModelSuccessFlag, int fieldId) {
+    public final boolean onChangeViewModelSuccessFlag(LiveData<Boolean> MineMusicViewModelSuccessFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -171,10 +171,10 @@ public class FragmentMineMusicBindingImpl extends FragmentMineMusicBinding imple
         boolean viewModelEmptyFlagInvViewModelEmptyFlagGetValue = false;
         com.prisavia.music.module.creation.song_medley.choose.mine.MineMusicViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelEmptyFlagGetValue = null;
-        uf50_2<java.lang.Boolean> viewModelEmptyFlag = null;
+        LiveData<java.lang.Boolean> viewModelEmptyFlag = null;
         boolean viewModelSuccessFlagInvViewModelSuccessFlagGetValue = false;
         java.lang.Boolean viewModelSuccessFlagGetValue = null;
-        uf50_2<java.lang.Boolean> viewModelSuccessFlag = null;
+        LiveData<java.lang.Boolean> viewModelSuccessFlag = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -191,7 +191,7 @@ public class FragmentMineMusicBindingImpl extends FragmentMineMusicBinding imple
 
                     if (viewModelEmptyFlag != null) {
                         // read ViewModel.emptyFlag.getValue()
-                        viewModelEmptyFlagGetValue = viewModelEmptyFlag.দ();
+                        viewModelEmptyFlagGetValue = viewModelEmptyFlag.getValue();
                     }
 
                     // read !ViewModel.emptyFlag.getValue()
@@ -207,7 +207,7 @@ public class FragmentMineMusicBindingImpl extends FragmentMineMusicBinding imple
 
                     if (viewModelSuccessFlag != null) {
                         // read ViewModel.successFlag.getValue()
-                        viewModelSuccessFlagGetValue = viewModelSuccessFlag.দ();
+                        viewModelSuccessFlagGetValue = viewModelSuccessFlag.getValue();
                     }
 
                     // read !ViewModel.successFlag.getValue()
@@ -229,12 +229,12 @@ public class FragmentMineMusicBindingImpl extends FragmentMineMusicBinding imple
             this.networkErrorBinding.setClickListener(clickListener);
         }
         // Runs on every pass, whatever the bits.
-        networkErrorBinding.ণ২();
+        executeBindingsOn(networkErrorBinding);
     }
 
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

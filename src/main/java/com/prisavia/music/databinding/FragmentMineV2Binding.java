@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.module.personal.MineV2ViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for fragment_mine_v2, whose only bound view is the FrameLayout. The view model is held, but
  * FragmentMineV2BindingImpl reads nothing from it.
  */
 public abstract class FragmentMineV2Binding extends ViewDataBinding {
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public MineV2ViewModel mViewModel;
 
-    @u5dc_2
+    @NonNull
     public final FrameLayout frameLayout;
 
     /**
@@ -32,45 +32,45 @@ public abstract class FragmentMineV2Binding extends ViewDataBinding {
         this.frameLayout = frameLayout;
     }
 
-    @u5dc_2
-    public static FragmentMineV2Binding inflate(@u5dc_2 LayoutInflater inflater) {
-        return inflate(inflater, u57d.u279_2.স());
+    @NonNull
+    public static FragmentMineV2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
-    public static FragmentMineV2Binding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static FragmentMineV2Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static FragmentMineV2Binding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+    public static FragmentMineV2Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<FragmentMineV2Binding>inflateInternal(inflater, R.layout.fragment_mine_v2, root, attachToRoot, component);
     }
 
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static FragmentMineV2Binding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 Object component) {
+    public static FragmentMineV2Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // Inflates without a parent, so the root gets no layout parameters from a container.
         return ViewDataBinding.<FragmentMineV2Binding>inflateInternal(inflater, R.layout.fragment_mine_v2, null, false, component);
     }
 
-    public static FragmentMineV2Binding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static FragmentMineV2Binding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentMineV2Binding bind(@u5dc_2 View view, @uf51_2 Object component) {
+    public static FragmentMineV2Binding bind(@NonNull View view, @Nullable Object component) {
         return (FragmentMineV2Binding) ViewDataBinding.bind(component, view, R.layout.fragment_mine_v2);
     }
 
-    @uf51_2
+    @Nullable
     public MineV2ViewModel getViewModel() {
         return mViewModel;
     }
 
-    public abstract void setViewModel(@uf51_2 MineV2ViewModel viewModel);
+    public abstract void setViewModel(@Nullable MineV2ViewModel viewModel);
 }

@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.module.personal.MineV2ViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentMineV2BindingImpl extends FragmentMineV2Binding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -27,11 +27,11 @@ public class FragmentMineV2BindingImpl extends FragmentMineV2Binding {
 
     public long mDirtyFlags = -1L;
 
-    public FragmentMineV2BindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public FragmentMineV2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public FragmentMineV2BindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentMineV2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields means nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
                 , (FrameLayout) bindings[0]
@@ -61,7 +61,7 @@ public class FragmentMineV2BindingImpl extends FragmentMineV2Binding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (403 == variableId) {
             setViewModel((MineV2ViewModel) variable);
@@ -72,7 +72,7 @@ public class FragmentMineV2BindingImpl extends FragmentMineV2Binding {
     }
 
     @Override
-    public void setViewModel(@uf51_2 MineV2ViewModel ViewModel) {
+    public void setViewModel(@Nullable MineV2ViewModel ViewModel) {
         // Only stores the reference: no dirty bit, notifyPropertyChanged or rebind, since
         // executeBindings reads nothing from it.
         this.mViewModel = ViewModel;

@@ -19,8 +19,8 @@ import com.prisavia.protect.NativeLoader;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Base for the music list detail binding. It holds twenty views fixed at construction and two

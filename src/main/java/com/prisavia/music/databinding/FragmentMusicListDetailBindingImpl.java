@@ -24,17 +24,17 @@ import com.xingchat.muse.R;
 
 import java.util.List;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import app.binding.callback.PositionClickHandler;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.model.PlaylistInfo;
+import app.binding.callback.ItemClickListener;
 
-public class FragmentMusicListDetailBindingImpl extends FragmentMusicListDetailBinding implements PositionClickHandler.Listener {
+public class FragmentMusicListDetailBindingImpl extends FragmentMusicListDetailBinding implements ItemClickListener.PositionClickHandler {
 
     static { NativeLoader.load(643); }
 
     @Override
-    public final native void ঝ(int sourceId, View view);
+    public final native void onItemClick(int sourceId, View view);
 
     @Nullable
     public static final IncludedLayouts includedLayouts;
@@ -98,7 +98,7 @@ public class FragmentMusicListDetailBindingImpl extends FragmentMusicListDetailB
     public final android.view.View.OnClickListener moreClickListener;
 
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -136,11 +136,11 @@ public class FragmentMusicListDetailBindingImpl extends FragmentMusicListDetailB
         coverBackgroundImage.setTag(null);
         bottomSpace.setTag(null);
         setRootTag(root);
-        playAllClickListener = new PositionClickHandler(this, 5);
-        backClickListener = new PositionClickHandler(this, 1);
-        shareClickListener = new PositionClickHandler(this, 2);
-        favoriteClickListener = new PositionClickHandler(this, 3);
-        moreClickListener = new PositionClickHandler(this, 4);
+        playAllClickListener = new ItemClickListener(this, 5);
+        backClickListener = new ItemClickListener(this, 1);
+        shareClickListener = new ItemClickListener(this, 2);
+        favoriteClickListener = new ItemClickListener(this, 3);
+        moreClickListener = new ItemClickListener(this, 4);
         চত();
     }
 
@@ -148,13 +148,13 @@ public class FragmentMusicListDetailBindingImpl extends FragmentMusicListDetailB
     public native void চত();
 
     @Override
-    public native boolean ল২();
+    public native boolean hasPendingBindings();
 
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    public native void ধম(LifecycleOwner lifecycleOwner);
+    public native void setLifecycleOwner(LifecycleOwner lifecycleOwner);
 
     @Override
     public native void তঢ(MusicPlayerViewModel playerViewModel);

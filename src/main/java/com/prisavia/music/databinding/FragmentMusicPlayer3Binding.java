@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -27,10 +27,10 @@ import com.prisavia.music.widget.MarqueeTextView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.Bindable;
-import binding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class FragmentMusicPlayer3Binding extends ViewDataBinding {
   @NonNull
@@ -232,7 +232,7 @@ public abstract class FragmentMusicPlayer3Binding extends ViewDataBinding {
   public final Space spaceFooter;
 
   @Bindable
-  public uf50_2<Boolean> mPlayingFlag;
+  public LiveData<Boolean> mPlayingFlag;
 
   @Bindable
   public PrisaviaMediaItem mMediaItem;
@@ -247,7 +247,7 @@ public abstract class FragmentMusicPlayer3Binding extends ViewDataBinding {
   public SongTemplateInfoBean mSongTemplateInfo;
 
   @Bindable
-  public uf50_2<Boolean> mBufferingFlag;
+  public LiveData<Boolean> mBufferingFlag;
 
   @Bindable
   public LyricsViewModel mLyricsViewModel;
@@ -355,10 +355,10 @@ public abstract class FragmentMusicPlayer3Binding extends ViewDataBinding {
    * Every variable setter is abstract and accepts null. The getters below only read the public
    * field, so any code that writes an m-field directly skips whatever the setter does.
    */
-  public abstract void setPlayingFlag(@Nullable uf50_2<Boolean> playingFlag);
+  public abstract void setPlayingFlag(@Nullable LiveData<Boolean> playingFlag);
 
   @Nullable
-  public uf50_2<Boolean> getPlayingFlag() {
+  public LiveData<Boolean> getPlayingFlag() {
     return mPlayingFlag;
   }
 
@@ -390,10 +390,10 @@ public abstract class FragmentMusicPlayer3Binding extends ViewDataBinding {
     return mSongTemplateInfo;
   }
 
-  public abstract void setBufferingFlag(@Nullable uf50_2<Boolean> bufferingFlag);
+  public abstract void setBufferingFlag(@Nullable LiveData<Boolean> bufferingFlag);
 
   @Nullable
-  public uf50_2<Boolean> getBufferingFlag() {
+  public LiveData<Boolean> getBufferingFlag() {
     return mBufferingFlag;
   }
 

@@ -22,8 +22,8 @@ import com.prisavia.music.widget.RotationImageView;
 import com.prisavia.music.widget.SunoMusicBgView;
 import com.prisavia.protect.NativeLoader;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class FragmentMusicPlayerBinding extends ViewDataBinding {
 

@@ -24,16 +24,16 @@ import com.prisavia.music.widget.SunoMusicBgView;
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import app.binding.callback.PositionClickHandler;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
-public class FragmentMusicPlayerBindingImpl extends FragmentMusicPlayerBinding implements PositionClickHandler.Listener {
+public class FragmentMusicPlayerBindingImpl extends FragmentMusicPlayerBinding implements ItemClickListener.PositionClickHandler {
 
     static { NativeLoader.load(725); }
 
     @Override
-    public final native void ঝ(int sourceId, View view);
+    public final native void onItemClick(int sourceId, View view);
 
     @Nullable
     public static final IncludedLayouts includedLayouts = null;
@@ -123,7 +123,7 @@ public class FragmentMusicPlayerBindingImpl extends FragmentMusicPlayerBinding i
     public final android.view.View.OnClickListener clickListener4;
 
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -173,21 +173,21 @@ public class FragmentMusicPlayerBindingImpl extends FragmentMusicPlayerBinding i
         rootLayout.setTag(null);
         tipText.setTag(null);
         setRootTag(root);
-        clickListener13 = new PositionClickHandler(this, 13);
-        clickListener1 = new PositionClickHandler(this, 1);
-        clickListener2 = new PositionClickHandler(this, 2);
-        clickListener14 = new PositionClickHandler(this, 14);
-        clickListener8 = new PositionClickHandler(this, 8);
-        clickListener11 = new PositionClickHandler(this, 11);
-        clickListener12 = new PositionClickHandler(this, 12);
-        clickListener6 = new PositionClickHandler(this, 6);
-        clickListener5 = new PositionClickHandler(this, 5);
-        clickListener9 = new PositionClickHandler(this, 9);
-        clickListener7 = new PositionClickHandler(this, 7);
-        clickListener10 = new PositionClickHandler(this, 10);
-        clickListener15 = new PositionClickHandler(this, 15);
-        clickListener3 = new PositionClickHandler(this, 3);
-        clickListener4 = new PositionClickHandler(this, 4);
+        clickListener13 = new ItemClickListener(this, 13);
+        clickListener1 = new ItemClickListener(this, 1);
+        clickListener2 = new ItemClickListener(this, 2);
+        clickListener14 = new ItemClickListener(this, 14);
+        clickListener8 = new ItemClickListener(this, 8);
+        clickListener11 = new ItemClickListener(this, 11);
+        clickListener12 = new ItemClickListener(this, 12);
+        clickListener6 = new ItemClickListener(this, 6);
+        clickListener5 = new ItemClickListener(this, 5);
+        clickListener9 = new ItemClickListener(this, 9);
+        clickListener7 = new ItemClickListener(this, 7);
+        clickListener10 = new ItemClickListener(this, 10);
+        clickListener15 = new ItemClickListener(this, 15);
+        clickListener3 = new ItemClickListener(this, 3);
+        clickListener4 = new ItemClickListener(this, 4);
         চত();
     }
 
@@ -195,10 +195,10 @@ public class FragmentMusicPlayerBindingImpl extends FragmentMusicPlayerBinding i
     public native void চত();
 
     @Override
-    public native boolean ল২();
+    public native boolean hasPendingBindings();
 
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
     public native void ঠ়(MusicPlayerViewModel viewModel);

@@ -15,10 +15,10 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.store.certificate.music.MusicProofViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.Bindable;
-import binding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds the fragment_music_proof layout: twelve views plus one MusicProofViewModel variable that a

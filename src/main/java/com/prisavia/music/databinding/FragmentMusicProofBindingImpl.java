@@ -1,13 +1,14 @@
 package com.prisavia.music.databinding;
 
 import android.view.View;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds MusicProofViewModel to the proof fragment layout. Dirty bits 0x1–0x10 follow the flag
  * mapping at the end of the class. Bits 0x20–0x100 only exist inside executeBindings and record
  * whether the certificate list is null.
  */
-public class FragmentMusicProofBindingImpl extends FragmentMusicProofBinding implements callback.ClickListener.ClickHandler {
+public class FragmentMusicProofBindingImpl extends FragmentMusicProofBinding implements ItemClickListener.PositionClickHandler {
 
     @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,11 +20,11 @@ public class FragmentMusicProofBindingImpl extends FragmentMusicProofBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with no binding expression are found by id and put in slots 11–15 of the bindings
         // array. The constructor reads them back by those slot numbers.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.certificate_refresh, 11);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.certificate_list, 12);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.space_empty_top, 13);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.icon_proof_empty, 14);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.certificate_empty_text, 15);
+        sViewsWithIds.put(com.prisavia.music.R.id.certificate_refresh, 11);
+        sViewsWithIds.put(com.prisavia.music.R.id.certificate_list, 12);
+        sViewsWithIds.put(com.prisavia.music.R.id.space_empty_top, 13);
+        sViewsWithIds.put(com.prisavia.music.R.id.icon_proof_empty, 14);
+        sViewsWithIds.put(com.prisavia.music.R.id.certificate_empty_text, 15);
     }
     // views
     @androidx.annotation.NonNull
@@ -84,9 +85,9 @@ public class FragmentMusicProofBindingImpl extends FragmentMusicProofBinding imp
         // Links this binding to the root view so the binding can be found again from that view.
         setRootTag(root);
         // listeners
-        mCallback12 = new callback.ClickListener(this, 2);
-        mCallback11 = new callback.ClickListener(this, 3);
-        mCallback10 = new callback.ClickListener(this, 1);
+        mCallback12 = new ItemClickListener(this, 2);
+        mCallback11 = new ItemClickListener(this, 3);
+        mCallback10 = new ItemClickListener(this, 1);
         // Schedules the first full bind. Listeners are attached only in that pass.
         invalidateAll();
     }
@@ -304,7 +305,7 @@ public class FragmentMusicProofBindingImpl extends FragmentMusicProofBinding imp
                         // visibility flags below.
                         safeUnboxUserCredit = androidx.databinding.ViewDataBinding.safeUnbox(userCreditGet);
                         // The format argument is the boxed total, not the unboxed value.
-                        javaLangStringResourcesGetStringResources0UserCreditText = this.bindingEmptySubtitle.getResources().getString(com.prisavia.music.ResourceIds.StringIds.user_credit_text, userCreditGet);
+                        javaLangStringResourcesGetStringResources0UserCreditText = this.bindingEmptySubtitle.getResources().getString(com.prisavia.music.R.string.user_credit_text, userCreditGet);
                         // With total 5, only mboundView7 is hidden. With 0 or null, the subtitle,
                         // empty title, empty subtitle and total are hidden and mboundView7 is
                         // shown. With a negative total, none of these six views is hidden.
@@ -368,7 +369,7 @@ public class FragmentMusicProofBindingImpl extends FragmentMusicProofBinding imp
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         boolean musicProofViewModelJavaLangObjectNull = false;
         // Clicks are ignored while no view model is set. The field is read once so the null check

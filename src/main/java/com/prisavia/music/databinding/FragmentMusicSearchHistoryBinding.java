@@ -94,7 +94,7 @@ public abstract class FragmentMusicSearchHistoryBinding extends androidx.databin
     @androidx.annotation.NonNull
     public static FragmentMusicSearchHistoryBinding inflate(
         @androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (FragmentMusicSearchHistoryBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.fragment_music_search_history, null, false, component);
+        return (FragmentMusicSearchHistoryBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.fragment_music_search_history, null, false, component);
     }
 
     /**
@@ -109,7 +109,7 @@ public abstract class FragmentMusicSearchHistoryBinding extends androidx.databin
     @Deprecated
     @androidx.annotation.NonNull
     public static FragmentMusicSearchHistoryBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-        return (FragmentMusicSearchHistoryBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.fragment_music_search_history, root, attachToRoot, component);
+        return (FragmentMusicSearchHistoryBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.fragment_music_search_history, root, attachToRoot, component);
     }
 
     /**
@@ -122,6 +122,6 @@ public abstract class FragmentMusicSearchHistoryBinding extends androidx.databin
 
     @Deprecated
     public static FragmentMusicSearchHistoryBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable Object component) {
-        return (FragmentMusicSearchHistoryBinding) androidx.databinding.ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.fragment_music_search_history);
+        return (FragmentMusicSearchHistoryBinding) androidx.databinding.ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.fragment_music_search_history);
     }
 }

@@ -18,13 +18,13 @@ public class FragmentMusicSearchHistoryBindingImpl extends FragmentMusicSearchHi
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 4–10 are views with no binding expression. The constructor reads them back by
         // these slot numbers.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.space_top, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.toolbar_cl, 5);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.back_iv, 6);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.search_cl, 7);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.clear_input_iv, 8);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.search_button, 9);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.delete_history_iv, 10);
+        sViewsWithIds.put(com.prisavia.music.R.id.space_top, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.toolbar_cl, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.back_iv, 6);
+        sViewsWithIds.put(com.prisavia.music.R.id.search_cl, 7);
+        sViewsWithIds.put(com.prisavia.music.R.id.clear_input_iv, 8);
+        sViewsWithIds.put(com.prisavia.music.R.id.search_button, 9);
+        sViewsWithIds.put(com.prisavia.music.R.id.delete_history_iv, 10);
     }
     // views
     @androidx.annotation.NonNull

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import bindingadapter.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -24,13 +24,13 @@ import com.prisavia.music.R;
 import com.google.android.material.tabs.TabLayout;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
-import binding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Keeps views in sync with both view models. mDirtyFlags bits are 0x1 loading, 0x2 history flag,
@@ -425,7 +425,7 @@ public class FragmentMusicSearchResultBindingImpl extends FragmentMusicSearchRes
             showEmptyView = false;
         }
         if ((dirtyFlags & 0xa8L) != 0L) {
-            ViewBindingAdapters.setVisible(this.clearImage, hasKeyword);
+            ViewBindingAdapters3.setVisible(this.clearImage, hasKeyword);
             TextViewBindingAdapter.setText(this.keywordText, keyword);
         }
         // Runs on full rebinds only. It sets the empty view type and installs the text watcher
@@ -435,22 +435,22 @@ public class FragmentMusicSearchResultBindingImpl extends FragmentMusicSearchRes
             TextViewBindingAdapter.setTextWatcher(this.keywordText, null, null, null, keywordTextandroidTextAttrChanged);
         }
         if (emptyViewDirty != 0L) {
-            ViewBindingAdapters.setVisible(this.emptyView, showEmptyView);
+            ViewBindingAdapters3.setVisible(this.emptyView, showEmptyView);
         }
         if ((dirtyFlags & 0xb4L) != 0L) {
-            ViewBindingAdapters.setVisible(this.resultContainer, showResult);
-            ViewBindingAdapters.setVisible(this.tabLayout, showResult);
-            ViewBindingAdapters.setVisible(this.viewPager, showResult);
+            ViewBindingAdapters3.setVisible(this.resultContainer, showResult);
+            ViewBindingAdapters3.setVisible(this.tabLayout, showResult);
+            ViewBindingAdapters3.setVisible(this.viewPager, showResult);
         }
         if ((dirtyFlags & 0xc2L) != 0L) {
             // The two views are shown one at a time: a true history flag shows fragmentContainer
             // and hides mboundView1.
-            ViewBindingAdapters.setVisible(this.mboundView1, hideHistory);
-            ViewBindingAdapters.setVisible(this.fragmentContainer, showHistory);
+            ViewBindingAdapters3.setVisible(this.mboundView1, hideHistory);
+            ViewBindingAdapters3.setVisible(this.fragmentContainer, showHistory);
         }
         if ((dirtyFlags & 0xa4L) != 0L) {
             // The retry view follows netError alone, whatever the empty flag says.
-            ViewBindingAdapters.setVisible(this.retryView, netError);
+            ViewBindingAdapters3.setVisible(this.retryView, netError);
         }
     }
     /**

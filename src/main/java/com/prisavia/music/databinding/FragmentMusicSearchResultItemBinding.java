@@ -11,10 +11,10 @@ import com.prisavia.music.widget.rv.NestedScrollableRecyclerView;
 import com.prisavia.music.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed references to the views of fragment_music_search_result_item. The layout has no variables,

@@ -11,10 +11,10 @@ import com.prisavia.music.widget.rv.NestedScrollableRecyclerView;
 import com.prisavia.music.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds only a constant: the empty view type is set on each full rebind, and nothing is observed.

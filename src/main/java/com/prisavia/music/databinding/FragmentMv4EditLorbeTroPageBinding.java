@@ -51,7 +51,7 @@ public abstract class FragmentMv4EditLorbeTroPageBinding extends ViewDataBinding
     @NonNull
     public static FragmentMv4EditLorbeTroPageBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentMv4EditLorbeTroPageBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.fragment_mv4_edit_storyboard_history_page, null, false, component);
+        return ViewDataBinding.<FragmentMv4EditLorbeTroPageBinding>inflateInternal(inflater, com.prisavia.music.R.layout.fragment_mv4_edit_storyboard_history_page, null, false, component);
     }
 
     @NonNull
@@ -67,12 +67,12 @@ public abstract class FragmentMv4EditLorbeTroPageBinding extends ViewDataBinding
             @Nullable Object component) {
         // With attachToParent true, root must be non-null so the inflated tree has a parent to
         // join.
-        return ViewDataBinding.<FragmentMv4EditLorbeTroPageBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.fragment_mv4_edit_storyboard_history_page, root, attachToParent, component);
+        return ViewDataBinding.<FragmentMv4EditLorbeTroPageBinding>inflateInternal(inflater, com.prisavia.music.R.layout.fragment_mv4_edit_storyboard_history_page, root, attachToParent, component);
     }
 
     @Deprecated
     public static FragmentMv4EditLorbeTroPageBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (FragmentMv4EditLorbeTroPageBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.fragment_mv4_edit_storyboard_history_page);
+        return (FragmentMv4EditLorbeTroPageBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.fragment_mv4_edit_storyboard_history_page);
     }
 }

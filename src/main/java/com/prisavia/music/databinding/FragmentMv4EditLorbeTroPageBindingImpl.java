@@ -26,8 +26,8 @@ public class FragmentMv4EditLorbeTroPageBindingImpl extends FragmentMv4EditLorbe
         // Each value is a slot in the bindings array: rv_history is 1 and empty_layout is 2.
         // Changing a slot means changing the matching cast in the three-argument constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.rv_history, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.empty_layout, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.rv_history, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.empty_layout, 2);
     }
 
     /**

@@ -61,7 +61,7 @@ public abstract class FragmentMv4HistoryStoryboardPageBinding extends ViewDataBi
     @NonNull
     public static FragmentMv4HistoryStoryboardPageBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentMv4HistoryStoryboardPageBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.fragment_mv4_history_storyboard_page, null, false, component);
+        return ViewDataBinding.<FragmentMv4HistoryStoryboardPageBinding>inflateInternal(inflater, com.prisavia.music.R.layout.fragment_mv4_history_storyboard_page, null, false, component);
     }
 
     @NonNull
@@ -79,12 +79,12 @@ public abstract class FragmentMv4HistoryStoryboardPageBinding extends ViewDataBi
             @Nullable Object component) {
         // A null component falls back to whatever DataBindingComponent is passed through
         // unchanged.
-        return ViewDataBinding.<FragmentMv4HistoryStoryboardPageBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.fragment_mv4_history_storyboard_page, root, attachToParent, component);
+        return ViewDataBinding.<FragmentMv4HistoryStoryboardPageBinding>inflateInternal(inflater, com.prisavia.music.R.layout.fragment_mv4_history_storyboard_page, root, attachToParent, component);
     }
 
     @Deprecated
     public static FragmentMv4HistoryStoryboardPageBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (FragmentMv4HistoryStoryboardPageBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.fragment_mv4_history_storyboard_page);
+        return (FragmentMv4HistoryStoryboardPageBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.fragment_mv4_history_storyboard_page);
     }
 }

@@ -27,10 +27,10 @@ public class FragmentMv4HistoryStoryboardPageBindingImpl extends FragmentMv4Hist
         // Slots 1 to 4, one per child view. Casts in the three-argument constructor depend on
         // these exact numbers.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.rv_history, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.empty_layout, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.iv_empty, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_empty, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.rv_history, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.empty_layout, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.iv_empty, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_empty, 4);
     }
 
     /**

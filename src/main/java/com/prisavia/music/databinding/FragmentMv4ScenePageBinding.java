@@ -43,7 +43,7 @@ public abstract class FragmentMv4ScenePageBinding extends ViewDataBinding {
     @NonNull
     public static FragmentMv4ScenePageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<FragmentMv4ScenePageBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.fragment_mv4_scene_page, null, false, component);
+        return ViewDataBinding.<FragmentMv4ScenePageBinding>inflateInternal(inflater, com.prisavia.music.R.layout.fragment_mv4_scene_page, null, false, component);
     }
 
     @NonNull
@@ -59,12 +59,12 @@ public abstract class FragmentMv4ScenePageBinding extends ViewDataBinding {
     public static FragmentMv4ScenePageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
         // root may be null only when attachToParent is false.
-        return ViewDataBinding.<FragmentMv4ScenePageBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.fragment_mv4_scene_page, root, attachToParent, component);
+        return ViewDataBinding.<FragmentMv4ScenePageBinding>inflateInternal(inflater, com.prisavia.music.R.layout.fragment_mv4_scene_page, root, attachToParent, component);
     }
 
     @Deprecated
     public static FragmentMv4ScenePageBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (FragmentMv4ScenePageBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.fragment_mv4_scene_page);
+        return (FragmentMv4ScenePageBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.fragment_mv4_scene_page);
     }
 }

@@ -23,7 +23,7 @@ public class FragmentMv4ScenePageBindingImpl extends FragmentMv4ScenePageBinding
     static {
         // rv_scene maps to slot 1, which must match the cast in the array constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.rv_scene, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.rv_scene, 1);
     }
 
     /**

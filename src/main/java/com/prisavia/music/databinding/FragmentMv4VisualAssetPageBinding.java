@@ -43,7 +43,7 @@ public abstract class FragmentMv4VisualAssetPageBinding extends ViewDataBinding 
     @NonNull
     public static FragmentMv4VisualAssetPageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<FragmentMv4VisualAssetPageBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.fragment_mv4_visual_asset_page, null, false, component);
+        return ViewDataBinding.<FragmentMv4VisualAssetPageBinding>inflateInternal(inflater, com.prisavia.music.R.layout.fragment_mv4_visual_asset_page, null, false, component);
     }
 
     @NonNull
@@ -59,12 +59,12 @@ public abstract class FragmentMv4VisualAssetPageBinding extends ViewDataBinding 
     public static FragmentMv4VisualAssetPageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
         // component may be null, in which case no custom binding adapters take part.
-        return ViewDataBinding.<FragmentMv4VisualAssetPageBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.fragment_mv4_visual_asset_page, root, attachToParent, component);
+        return ViewDataBinding.<FragmentMv4VisualAssetPageBinding>inflateInternal(inflater, com.prisavia.music.R.layout.fragment_mv4_visual_asset_page, root, attachToParent, component);
     }
 
     @Deprecated
     public static FragmentMv4VisualAssetPageBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (FragmentMv4VisualAssetPageBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.fragment_mv4_visual_asset_page);
+        return (FragmentMv4VisualAssetPageBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.fragment_mv4_visual_asset_page);
     }
 }

@@ -23,7 +23,7 @@ public class FragmentMv4VisualAssetPageBindingImpl extends FragmentMv4VisualAsse
     static {
         // rv_visual_asset lands in slot 1, matching the RecyclerView cast below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.rv_visual_asset, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.rv_visual_asset, 1);
     }
 
     /**

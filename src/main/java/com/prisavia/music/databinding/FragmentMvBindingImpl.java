@@ -23,8 +23,8 @@ import com.xingchat.muse.R;
 
 import java.util.List;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding.callback.ItemClickListener;
 
 public class FragmentMvBindingImpl extends FragmentMvBinding implements ItemClickListener.PositionClickHandler {
@@ -37,22 +37,22 @@ public class FragmentMvBindingImpl extends FragmentMvBinding implements ItemClic
     static {
         NativeLoader.DoBcTp(1055);
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.create_mv_title, 7);
-        sViewsWithIds.put(R.ViewIds.hot_mv_app_bar, 8);
-        sViewsWithIds.put(R.ViewIds.create_mv_enter_bg, 9);
-        sViewsWithIds.put(R.ViewIds.create_mv_enter_light, 10);
-        sViewsWithIds.put(R.ViewIds.create_mv_icon, 11);
-        sViewsWithIds.put(R.ViewIds.icon_mv_create, 12);
-        sViewsWithIds.put(R.ViewIds.mv_create_entrance_text, 13);
-        sViewsWithIds.put(R.ViewIds.hot_mv_content, 14);
-        sViewsWithIds.put(R.ViewIds.hot_mv_mine, 15);
-        sViewsWithIds.put(R.ViewIds.more_tool_text, 16);
-        sViewsWithIds.put(R.ViewIds.icon_more_video_tool, 17);
-        sViewsWithIds.put(R.ViewIds.more_tool_text_layout2, 18);
-        sViewsWithIds.put(R.ViewIds.more_tool_text2, 19);
-        sViewsWithIds.put(R.ViewIds.icon_more_video_tool2, 20);
-        sViewsWithIds.put(R.ViewIds.hot_mv_refresh, 21);
-        sViewsWithIds.put(R.ViewIds.hot_mv_list, 22);
+        sViewsWithIds.put(R.id.create_mv_title, 7);
+        sViewsWithIds.put(R.id.hot_mv_app_bar, 8);
+        sViewsWithIds.put(R.id.create_mv_enter_bg, 9);
+        sViewsWithIds.put(R.id.create_mv_enter_light, 10);
+        sViewsWithIds.put(R.id.create_mv_icon, 11);
+        sViewsWithIds.put(R.id.icon_mv_create, 12);
+        sViewsWithIds.put(R.id.mv_create_entrance_text, 13);
+        sViewsWithIds.put(R.id.hot_mv_content, 14);
+        sViewsWithIds.put(R.id.hot_mv_mine, 15);
+        sViewsWithIds.put(R.id.more_tool_text, 16);
+        sViewsWithIds.put(R.id.icon_more_video_tool, 17);
+        sViewsWithIds.put(R.id.more_tool_text_layout2, 18);
+        sViewsWithIds.put(R.id.more_tool_text2, 19);
+        sViewsWithIds.put(R.id.icon_more_video_tool2, 20);
+        sViewsWithIds.put(R.id.hot_mv_refresh, 21);
+        sViewsWithIds.put(R.id.hot_mv_list, 22);
     }
     public long dirtyFlags = -1L;
     // views
@@ -114,17 +114,17 @@ public class FragmentMvBindingImpl extends FragmentMvBinding implements ItemClic
     @Override
     public native void চত();
     @Override
-    public final native void ঝ(int sourceId, View view);
+    public final native void onItemClick(int sourceId, View view);
     @Override
     public native void ঠ়(MVViewModel viewModel);
     public final native boolean তঢ(LiveData<String> title, int fieldId);
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
     public final native boolean মঢ(LiveData<List<PrisaviaMediaItem>> items, int fieldId);
     @Override
     public native void ম০();
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
     @Override
-    public native boolean ল২();
+    public native boolean hasPendingBindings();
 }

@@ -71,7 +71,7 @@ public abstract class FragmentMvCharacterListBinding extends ViewDataBinding {
     @NonNull
     public static FragmentMvCharacterListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<FragmentMvCharacterListBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.fragment_mv_character_list, null, false, component);
+        return ViewDataBinding.<FragmentMvCharacterListBinding>inflateInternal(inflater, com.prisavia.music.R.layout.fragment_mv_character_list, null, false, component);
     }
 
     @NonNull
@@ -85,12 +85,12 @@ public abstract class FragmentMvCharacterListBinding extends ViewDataBinding {
     @NonNull
     public static FragmentMvCharacterListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
-        return ViewDataBinding.<FragmentMvCharacterListBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.fragment_mv_character_list, root, attachToParent, component);
+        return ViewDataBinding.<FragmentMvCharacterListBinding>inflateInternal(inflater, com.prisavia.music.R.layout.fragment_mv_character_list, root, attachToParent, component);
     }
 
     @Deprecated
     public static FragmentMvCharacterListBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (FragmentMvCharacterListBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.fragment_mv_character_list);
+        return (FragmentMvCharacterListBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.fragment_mv_character_list);
     }
 }

@@ -15,51 +15,51 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.store.certificate.mv.MVProofViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the fragment_mv_proof layout. View references are fixed at construction, while the view
  * model can be replaced later through setViewModel.
  */
 public abstract class FragmentMvProofBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final ConstraintLayout layoutContent;
 
-  @u5dc_2
+  @NonNull
   public final TextView tvAccount;
 
-  @u5dc_2
+  @NonNull
   public final TextView tvHelp;
 
-  @u5dc_2
+  @NonNull
   public final TextView tvVipBanner;
 
-  @u5dc_2
+  @NonNull
   public final TextView tvRedeem;
 
-  @u5dc_2
+  @NonNull
   public final TextView tvCredit;
 
-  @u5dc_2
+  @NonNull
   public final TextView tvCreditEmpty;
 
-  @u5dc_2
+  @NonNull
   public final RecyclerView rvCertificates;
 
-  @u5dc_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @u5dc_2
+  @NonNull
   public final TextView tvEmptyHint;
 
-  @u5dc_2
+  @NonNull
   public final ImageView ivProofEmpty;
 
-  @u5dc_2
+  @NonNull
   public final Space spaceTop;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public MVProofViewModel mViewModel;
 
   /**
@@ -86,40 +86,40 @@ public abstract class FragmentMvProofBinding extends ViewDataBinding {
     this.spaceTop = spaceTop;
   }
 
-  public abstract void setViewModel(@uf51_2 MVProofViewModel viewModel);
+  public abstract void setViewModel(@Nullable MVProofViewModel viewModel);
 
   /**
    * Returns null until a view model has been set, or after null was set.
    */
-  @uf51_2
+  @Nullable
   public MVProofViewModel getViewModel() {
     return mViewModel;
   }
 
-  @u5dc_2
-  public static FragmentMvProofBinding inflate(@u5dc_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentMvProofBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, so layout params on the layout's root element
-    // are not applied. The component comes from u57d.u279_2.স().
-    return inflate(inflater, u57d.u279_2.স());
+    // are not applied. The component comes from androidx.databinding.DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static FragmentMvProofBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static FragmentMvProofBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static FragmentMvProofBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  public static FragmentMvProofBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentMvProofBinding>inflateInternal(inflater, R.layout.fragment_mv_proof, root, attachToRoot, component);
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static FragmentMvProofBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static FragmentMvProofBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FragmentMvProofBinding>inflateInternal(inflater, R.layout.fragment_mv_proof, null, false, component);
   }
 
@@ -127,12 +127,12 @@ public abstract class FragmentMvProofBinding extends ViewDataBinding {
    * The view must be the root of a fragment_mv_proof layout, because the result is cast to this
    * type.
    */
-  public static FragmentMvProofBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static FragmentMvProofBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentMvProofBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+  public static FragmentMvProofBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentMvProofBinding)bind(component, view, R.layout.fragment_mv_proof);
   }
 }

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ClickListener;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.WorksItem;
@@ -22,20 +21,21 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Clicks arrive in handleClick with source ids 1 to 3, one for each ClickListener created in the
  * constructor.
  */
-public class FragmentMvProofBindingImpl extends FragmentMvProofBinding implements ClickListener.ClickHandler {
+public class FragmentMvProofBindingImpl extends FragmentMvProofBinding implements ItemClickListener.PositionClickHandler {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -48,19 +48,19 @@ public class FragmentMvProofBindingImpl extends FragmentMvProofBinding implement
         sViewsWithIds.put(R.id.icon_proof_empty, 14);
         sViewsWithIds.put(R.id.certificate_empty_text, 15);
     }
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout layoutHeader;
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout layoutEmpty;
-    @u5dc_2
+    @NonNull
     public final TextView tvCreditHint;
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout layoutList;
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener mCallback2;
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener mCallback1;
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener mCallback3;
 
     // onChange: vipState
@@ -102,10 +102,10 @@ public class FragmentMvProofBindingImpl extends FragmentMvProofBinding implement
         return false;
     }
 
-    public FragmentMvProofBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public FragmentMvProofBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    public FragmentMvProofBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentMvProofBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 3 observed fields: slot 0 is vipState, slot 1 is totalCount and slot 2 is
         // items, matching the cases in onFieldChange.
         super(bindingComponent, root, 3
@@ -141,9 +141,9 @@ public class FragmentMvProofBindingImpl extends FragmentMvProofBinding implement
         this.layoutList.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickListener(this, 2);
-        mCallback1 = new ClickListener(this, 1);
-        mCallback3 = new ClickListener(this, 3);
+        mCallback2 = new ItemClickListener(this, 2);
+        mCallback1 = new ItemClickListener(this, 1);
+        mCallback3 = new ItemClickListener(this, 3);
         invalidateAll();
     }
 
@@ -170,7 +170,7 @@ public class FragmentMvProofBindingImpl extends FragmentMvProofBinding implement
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 431 is the id of the viewModel variable
         if (431 == variableId) {
@@ -183,7 +183,7 @@ public class FragmentMvProofBindingImpl extends FragmentMvProofBinding implement
     }
 
     @Override
-    public void setViewModel(@uf51_2 com.prisavia.music.module.store.certificate.mv.MVProofViewModel ViewModel) {
+    public void setViewModel(@Nullable com.prisavia.music.module.store.certificate.mv.MVProofViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 3 is part of every LiveData mask, so a new view model causes all three LiveData
@@ -328,7 +328,7 @@ public class FragmentMvProofBindingImpl extends FragmentMvProofBinding implement
             // 0 the other four flags are true.
             ViewBindingAdapters3.setGone(this.tvHelp, viewModelTotalCountZero);
             ViewBindingAdapters3.setGone(this.tvRedeem, viewModelTotalCountZero);
-            uab0_2.য(this.tvCredit, viewModelTotalCountText);
+            TextViewBindingAdapter.setText(this.tvCredit, viewModelTotalCountText);
             ViewBindingAdapters3.setGone(this.tvCredit, viewModelTotalCountZero);
             ViewBindingAdapters3.setGone(this.tvEmptyHint, viewModelTotalCountZero);
             ViewBindingAdapters3.setGone(this.tvCreditHint, viewModelTotalCountPositive);
@@ -341,7 +341,7 @@ public class FragmentMvProofBindingImpl extends FragmentMvProofBinding implement
     }
 
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             // Cases 1 and 2 both open the help page. If no view model is set, a click does
             // nothing.

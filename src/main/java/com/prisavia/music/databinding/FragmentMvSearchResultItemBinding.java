@@ -11,21 +11,21 @@ import com.prisavia.music.module.asset.search.view.SearchMusicEmptyView;
 import com.prisavia.music.widget.rv.NestedScrollableRecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the fragment_mv_search_result_item layout. It holds no view model and declares no
  * variables.
  */
 public abstract class FragmentMvSearchResultItemBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final NestedScrollableRecyclerView rvSearchResults;
 
-  @u5dc_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @u5dc_2
+  @NonNull
   public final SearchMusicEmptyView emptyView;
 
   /**
@@ -41,30 +41,30 @@ public abstract class FragmentMvSearchResultItemBinding extends ViewDataBinding 
     this.emptyView = emptyView;
   }
 
-  @u5dc_2
-  public static FragmentMvSearchResultItemBinding inflate(@u5dc_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentMvSearchResultItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, so layout params on the layout's root element
-    // are not applied. The component comes from u57d.u279_2.স().
-    return inflate(inflater, u57d.u279_2.স());
+    // are not applied. The component comes from androidx.databinding.DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static FragmentMvSearchResultItemBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static FragmentMvSearchResultItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static FragmentMvSearchResultItemBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static FragmentMvSearchResultItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FragmentMvSearchResultItemBinding>inflateInternal(inflater, R.layout.fragment_mv_search_result_item, null, false, component);
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static FragmentMvSearchResultItemBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  public static FragmentMvSearchResultItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentMvSearchResultItemBinding>inflateInternal(inflater, R.layout.fragment_mv_search_result_item, root, attachToRoot, component);
   }
 
@@ -72,13 +72,13 @@ public abstract class FragmentMvSearchResultItemBinding extends ViewDataBinding 
    * The view must be the root of a fragment_mv_search_result_item layout, because the result is
    * cast to this type.
    */
-  public static FragmentMvSearchResultItemBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static FragmentMvSearchResultItemBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentMvSearchResultItemBinding bind(@u5dc_2 View view,
-      @uf51_2 Object component) {
+  public static FragmentMvSearchResultItemBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (FragmentMvSearchResultItemBinding)bind(component, view, R.layout.fragment_mv_search_result_item);
   }
 }

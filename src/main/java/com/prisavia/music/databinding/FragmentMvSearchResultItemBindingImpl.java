@@ -11,14 +11,14 @@ import com.prisavia.music.module.asset.search.view.SearchMusicEmptyView;
 import com.prisavia.music.widget.rv.NestedScrollableRecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentMvSearchResultItemBindingImpl extends FragmentMvSearchResultItemBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,13 +28,13 @@ public class FragmentMvSearchResultItemBindingImpl extends FragmentMvSearchResul
         sViewsWithIds.put(R.id.refresh_layout, 2);
         sViewsWithIds.put(R.id.recycleView, 3);
     }
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout layoutRoot;
 
-    public FragmentMvSearchResultItemBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public FragmentMvSearchResultItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public FragmentMvSearchResultItemBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentMvSearchResultItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are zero observed fields, so onFieldChange has no cases and always returns false.
         super(bindingComponent, root, 0
             , (NestedScrollableRecyclerView) bindings[3]
@@ -69,7 +69,7 @@ public class FragmentMvSearchResultItemBindingImpl extends FragmentMvSearchResul
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

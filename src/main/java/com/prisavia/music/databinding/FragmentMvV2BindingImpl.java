@@ -23,8 +23,8 @@ import com.xingchat.muse.R;
 
 import java.util.List;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding.callback.ItemClickListener;
 
 public class FragmentMvV2BindingImpl extends FragmentMvV2Binding implements ItemClickListener.PositionClickHandler {
@@ -42,23 +42,23 @@ public class FragmentMvV2BindingImpl extends FragmentMvV2Binding implements Item
             , new int[]{} 
             , new int[]{R.layout.layout_network_error});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.create_mv_layout, 14);
-        sViewsWithIds.put(R.ViewIds.create_mv_title, 15);
-        sViewsWithIds.put(R.ViewIds.ai_mv_create_title_text, 16);
-        sViewsWithIds.put(R.ViewIds.icon_album_mv, 17);
-        sViewsWithIds.put(R.ViewIds.album_mv_create_title_text, 18);
-        sViewsWithIds.put(R.ViewIds.album_mv_create_content_text, 19);
-        sViewsWithIds.put(R.ViewIds.icon_template_mv, 20);
-        sViewsWithIds.put(R.ViewIds.template_mv_create_title_text, 21);
-        sViewsWithIds.put(R.ViewIds.template_mv_create_content_text, 22);
-        sViewsWithIds.put(R.ViewIds.hot_mv_app_bar, 23);
-        sViewsWithIds.put(R.ViewIds.hot_mv_mine, 24);
-        sViewsWithIds.put(R.ViewIds.more_tool_text, 25);
-        sViewsWithIds.put(R.ViewIds.icon_more_video_tool, 26);
-        sViewsWithIds.put(R.ViewIds.more_tool_text_layout2, 27);
-        sViewsWithIds.put(R.ViewIds.more_tool_text2, 28);
-        sViewsWithIds.put(R.ViewIds.icon_more_video_tool2, 29);
-        sViewsWithIds.put(R.ViewIds.hot_mv_list, 30);
+        sViewsWithIds.put(R.id.create_mv_layout, 14);
+        sViewsWithIds.put(R.id.create_mv_title, 15);
+        sViewsWithIds.put(R.id.ai_mv_create_title_text, 16);
+        sViewsWithIds.put(R.id.icon_album_mv, 17);
+        sViewsWithIds.put(R.id.album_mv_create_title_text, 18);
+        sViewsWithIds.put(R.id.album_mv_create_content_text, 19);
+        sViewsWithIds.put(R.id.icon_template_mv, 20);
+        sViewsWithIds.put(R.id.template_mv_create_title_text, 21);
+        sViewsWithIds.put(R.id.template_mv_create_content_text, 22);
+        sViewsWithIds.put(R.id.hot_mv_app_bar, 23);
+        sViewsWithIds.put(R.id.hot_mv_mine, 24);
+        sViewsWithIds.put(R.id.more_tool_text, 25);
+        sViewsWithIds.put(R.id.icon_more_video_tool, 26);
+        sViewsWithIds.put(R.id.more_tool_text_layout2, 27);
+        sViewsWithIds.put(R.id.more_tool_text2, 28);
+        sViewsWithIds.put(R.id.icon_more_video_tool2, 29);
+        sViewsWithIds.put(R.id.hot_mv_list, 30);
     }
     public long dirtyFlags = -1L;
     // views
@@ -151,22 +151,22 @@ public class FragmentMvV2BindingImpl extends FragmentMvV2Binding implements Item
     @Override
     public native void চত();
     @Override
-    public final native void ঝ(int sourceId, View view);
+    public final native void onItemClick(int sourceId, View view);
     public final native boolean ট৮(LiveData<String> title, int fieldId);
     @Override
     public native void ঠ়(MVV2ViewModel viewModel);
     public final native boolean ণঘ(LiveData<Boolean> flag, int fieldId);
     public final native boolean তঢ(LiveData<Boolean> flag, int fieldId);
     @Override
-    public native void ধম(LifecycleOwner lifecycleOwner);
+    public native void setLifecycleOwner(LifecycleOwner lifecycleOwner);
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
     public final native boolean ফভ(LiveData<List<PrisaviaMediaItem>> items, int fieldId);
     public final native boolean মঢ(LiveData<List<PrisaviaMediaItem>> items, int fieldId);
     @Override
     public native void ম০();
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
     @Override
-    public native boolean ল২();
+    public native boolean hasPendingBindings();
 }

@@ -13,27 +13,27 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.personal.character.MyCharacterViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the fragment_my_character_list layout. View references are fixed at construction, and
  * the view model is supplied through the abstract setViewModel.
  */
 public abstract class FragmentMyCharacterListBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final TextView tvEmpty;
 
-  @u5dc_2
+  @NonNull
   public final ImageView ivPlaceholder;
 
-  @u5dc_2
+  @NonNull
   public final RecyclerView rvCharacters;
 
-  @u5dc_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public MyCharacterViewModel mViewModel;
 
   public FragmentMyCharacterListBinding(Object _bindingComponent, View _root,
@@ -46,40 +46,40 @@ public abstract class FragmentMyCharacterListBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
   }
 
-  public abstract void setViewModel(@uf51_2 MyCharacterViewModel viewModel);
+  public abstract void setViewModel(@Nullable MyCharacterViewModel viewModel);
 
   /**
    * Returns null until a view model has been set.
    */
-  @uf51_2
+  @Nullable
   public MyCharacterViewModel getViewModel() {
     return mViewModel;
   }
 
-  @u5dc_2
-  public static FragmentMyCharacterListBinding inflate(@u5dc_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentMyCharacterListBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, so layout params on the layout's root element
-    // are not applied. The component comes from u57d.u279_2.স().
-    return inflate(inflater, u57d.u279_2.স());
+    // are not applied. The component comes from androidx.databinding.DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static FragmentMyCharacterListBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static FragmentMyCharacterListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static FragmentMyCharacterListBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  public static FragmentMyCharacterListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentMyCharacterListBinding>inflateInternal(inflater, R.layout.fragment_my_character_list, root, attachToRoot, component);
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static FragmentMyCharacterListBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static FragmentMyCharacterListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FragmentMyCharacterListBinding>inflateInternal(inflater, R.layout.fragment_my_character_list, null, false, component);
   }
 
@@ -87,13 +87,13 @@ public abstract class FragmentMyCharacterListBinding extends ViewDataBinding {
    * The view must be the root of a fragment_my_character_list layout, because the result is cast
    * to this type.
    */
-  public static FragmentMyCharacterListBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static FragmentMyCharacterListBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentMyCharacterListBinding bind(@u5dc_2 View view,
-      @uf51_2 Object component) {
+  public static FragmentMyCharacterListBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (FragmentMyCharacterListBinding)bind(component, view, R.layout.fragment_my_character_list);
   }
 }

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u928_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.personal.character.MyCharacterViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the character list fragment. The empty tip and icon follow the view model's
@@ -26,9 +26,9 @@ import u165.uf51_2;
  */
 public class FragmentMyCharacterListBindingImpl extends FragmentMyCharacterListBinding  {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Bindings 0 to 2 are the root, the icon and the tip. Ids 3 and 4 follow them, so
@@ -37,15 +37,15 @@ public class FragmentMyCharacterListBindingImpl extends FragmentMyCharacterListB
         sViewsWithIds.put(R.id.my_character_list, 4);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout rootLayout;
     // Dirty flags: 0x1 viewModel.getEmpty(), 0x2 viewModel, 0x4 full rebind
     public long mDirtyFlags = -1L;
 
-    public FragmentMyCharacterListBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public FragmentMyCharacterListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public FragmentMyCharacterListBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentMyCharacterListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field slot. Index 0 tracks viewModel.getEmpty().
         super(bindingComponent, root, 1
             , (TextView) bindings[2]
@@ -82,7 +82,7 @@ public class FragmentMyCharacterListBindingImpl extends FragmentMyCharacterListB
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (435 == variableId) {
             setViewModel((MyCharacterViewModel) variable);
@@ -94,7 +94,7 @@ public class FragmentMyCharacterListBindingImpl extends FragmentMyCharacterListB
     }
 
     @Override
-    public void setViewModel(@uf51_2 MyCharacterViewModel ViewModel) {
+    public void setViewModel(@Nullable MyCharacterViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -107,7 +107,7 @@ public class FragmentMyCharacterListBindingImpl extends FragmentMyCharacterListB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelState((u928_2<Boolean>) object, fieldId);
+                return onChangeViewModelState((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -115,7 +115,7 @@ public class FragmentMyCharacterListBindingImpl extends FragmentMyCharacterListB
      * Only fieldId 0, meaning the whole value changed, marks 0x1 dirty. Any other field id reports
      * no change.
      */
-    public final boolean onChangeViewModelState(u928_2<Boolean> ViewModelState, int fieldId) {
+    public final boolean onChangeViewModelState(MutableLiveData<Boolean> ViewModelState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -157,8 +157,8 @@ public class FragmentMyCharacterListBindingImpl extends FragmentMyCharacterListB
                 notViewModelStateGetValue = !ViewDataBinding.safeUnbox(viewModelStateGetValue);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            ViewBindingAdapters.setGone(this.tvEmptyTip, notViewModelStateGetValue);
-            ViewBindingAdapters.setGone(this.ivEmptyIcon, notViewModelStateGetValue);
+            ViewBindingAdapters3.setGone(this.tvEmptyTip, notViewModelStateGetValue);
+            ViewBindingAdapters3.setGone(this.ivEmptyIcon, notViewModelStateGetValue);
         }
     }
 }

@@ -9,9 +9,9 @@ import com.prisavia.music.widget.NestedScrollableHost;
 import com.prisavia.protect.NativeLoader;
 import com.google.android.material.tabs.TabLayout;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class FragmentMyMusicBinding implements ViewBinding {
   static {
@@ -36,7 +36,7 @@ public final class FragmentMyMusicBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout ঙ();
+  public native LinearLayout getRoot();
 
   @NonNull
   public static native FragmentMyMusicBinding inflate(LayoutInflater inflater);

@@ -13,8 +13,8 @@ import com.prisavia.music.widget.NestedScrollableHost;
 import com.prisavia.protect.NativeLoader;
 import com.google.android.material.tabs.TabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class FragmentMyMvBinding extends ViewDataBinding {
   @Bindable

@@ -16,8 +16,8 @@ import com.prisavia.protect.NativeLoader;
 import com.google.android.material.tabs.TabLayout;
 import com.xingchat.muse.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding.callback.ItemClickListener;
 
 public class FragmentMyMvBindingImpl extends FragmentMyMvBinding implements ItemClickListener.PositionClickHandler {
@@ -30,8 +30,8 @@ public class FragmentMyMvBindingImpl extends FragmentMyMvBinding implements Item
     static {
         NativeLoader.DoBcTp(1970);
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.my_mv_tab, 3);
-        sViewsWithIds.put(R.ViewIds.my_mv_view_pager, 4);
+        sViewsWithIds.put(R.id.my_mv_tab, 3);
+        sViewsWithIds.put(R.id.my_mv_view_pager, 4);
     }
     public long dirtyFlags = -1L;
     // views
@@ -65,16 +65,16 @@ public class FragmentMyMvBindingImpl extends FragmentMyMvBinding implements Item
     @Override
     public native void চত();
     @Override
-    public final native void ঝ(int sourceId, View view);
+    public final native void onItemClick(int sourceId, View view);
     @Override
     public native void ঠ়(MyMVViewModel viewModel);
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
     public final native boolean মঢ(LiveData<Boolean> flag, int fieldId);
     @Override
     public native void ম০();
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
     @Override
-    public native boolean ল২();
+    public native boolean hasPendingBindings();
 }

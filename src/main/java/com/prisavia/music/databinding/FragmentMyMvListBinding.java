@@ -13,30 +13,30 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv.mymv.list.MyMVListViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for fragment_my_mv_list. It exposes the five views that have ids and the view model
  * the Impl binds.
  */
 public abstract class FragmentMyMvListBinding extends ViewDataBinding {
-    @u5dc_2
+    @NonNull
     public final TextView tvCreate;
 
-    @u5dc_2
+    @NonNull
     public final ImageView ivCover;
 
-    @u5dc_2
+    @NonNull
     public final TextView tvTitle;
 
-    @u5dc_2
+    @NonNull
     public final RecyclerView rvList;
 
-    @u5dc_2
+    @NonNull
     public final SmartRefreshLayout refreshLayout;
 
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public MyMVListViewModel mViewModel;
 
     /**
@@ -54,47 +54,47 @@ public abstract class FragmentMyMvListBinding extends ViewDataBinding {
         this.refreshLayout = refreshLayout;
     }
 
-    public abstract void setViewModel(@uf51_2 MyMVListViewModel viewModel);
+    public abstract void setViewModel(@Nullable MyMVListViewModel viewModel);
 
-    @uf51_2
+    @Nullable
     public MyMVListViewModel getViewModel() {
         return mViewModel;
     }
 
-    @u5dc_2
-    public static FragmentMyMvListBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static FragmentMyMvListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         // The overloads without a component delegate to the deprecated forms, using the default
-        // from u57d.u279_2.
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+        // from androidx.databinding.DataBindingUtil.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
-    public static FragmentMyMvListBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        return inflate(inflater, u57d.u279_2.স());
+    @NonNull
+    public static FragmentMyMvListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static FragmentMyMvListBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static FragmentMyMvListBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @u5dc_2
-    public static FragmentMyMvListBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+    @NonNull
+    public static FragmentMyMvListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<FragmentMyMvListBinding>inflateInternal(inflater, R.layout.fragment_my_mv_list, root, attachToRoot, component);
     }
 
     @Deprecated
-    @u5dc_2
-    public static FragmentMyMvListBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 Object component) {
+    @NonNull
+    public static FragmentMyMvListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // With a null parent and attachToRoot false, the inflated root is never attached.
         return ViewDataBinding.<FragmentMyMvListBinding>inflateInternal(inflater, R.layout.fragment_my_mv_list, null, false, component);
     }
 
     @Deprecated
-    public static FragmentMyMvListBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+    public static FragmentMyMvListBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of fragment_my_mv_list for the cast to hold.
         return (FragmentMyMvListBinding)bind(component, view, R.layout.fragment_my_mv_list);
     }

@@ -1,8 +1,7 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
-import callback.ClickListener;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,20 +17,21 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv.mymv.list.MyMVListViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the MV list's empty state. Visibility follows getEmptyState(), the title text follows
  * getEmptyTip(), and the create button calls openChooseAssetPage().
  */
-public class FragmentMyMvListBindingImpl extends FragmentMyMvListBinding implements ClickListener.ClickHandler {
-    @uf51_2
+public class FragmentMyMvListBindingImpl extends FragmentMyMvListBinding implements ItemClickListener.PositionClickHandler {
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -43,21 +43,21 @@ public class FragmentMyMvListBindingImpl extends FragmentMyMvListBinding impleme
         sViewsWithIds.put(R.id.my_mv_list, 5);
     }
 
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback1;
 
     // Dirty flags: 0x1 viewModel.getEmptyTip(), 0x2 viewModel.getEmptyState(), 0x4 viewModel, 0x8 full rebind
     public long mDirtyFlags;
 
-    public FragmentMyMvListBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent,
-            @u5dc_2 View root) {
+    public FragmentMyMvListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+            @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public FragmentMyMvListBindingImpl(u57d.u29f_2 bindingComponent, View root,
+    public FragmentMyMvListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 2, (TextView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2], (RecyclerView) bindings[5], (SmartRefreshLayout) bindings[4]);
         this.mDirtyFlags = -1L;
@@ -69,7 +69,7 @@ public class FragmentMyMvListBindingImpl extends FragmentMyMvListBinding impleme
         setRootTag(root);
         // Callback id 1 reaches onClick as sourceId. onClick does not check it because there is
         // only this one callback.
-        this.mCallback1 = new ClickListener(this, 1);
+        this.mCallback1 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -91,7 +91,7 @@ public class FragmentMyMvListBindingImpl extends FragmentMyMvListBinding impleme
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (438 == variableId) {
             setViewModel((MyMVListViewModel) variable);
@@ -102,7 +102,7 @@ public class FragmentMyMvListBindingImpl extends FragmentMyMvListBinding impleme
     }
 
     @Override
-    public void setViewModel(@uf51_2 MyMVListViewModel ViewModel) {
+    public void setViewModel(@Nullable MyMVListViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 4L;
@@ -182,20 +182,20 @@ public class FragmentMyMvListBindingImpl extends FragmentMyMvListBinding impleme
         // Set only on a full rebind, because mCallback1 never changes and the view model is read
         // when the click happens.
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClick(this.tvCreate, this.mCallback1);
+            ViewBindingAdapters3.setDebouncedOnClick(this.tvCreate, this.mCallback1);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            ViewBindingAdapters.setGone(this.tvCreate, notViewModelFlag);
-            ViewBindingAdapters.setGone(this.ivCover, notViewModelFlag);
-            ViewBindingAdapters.setGone(this.tvTitle, notViewModelFlag);
+            ViewBindingAdapters3.setGone(this.tvCreate, notViewModelFlag);
+            ViewBindingAdapters3.setGone(this.ivCover, notViewModelFlag);
+            ViewBindingAdapters3.setGone(this.tvTitle, notViewModelFlag);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            uab0_2.য(this.tvTitle, viewModelTitleGetValue);
+            TextViewBindingAdapter.setText(this.tvTitle, viewModelTitleGetValue);
         }
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         MyMVListViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             viewModel.openChooseAssetPage();

@@ -12,24 +12,24 @@ import com.prisavia.music.module.account.order.v2.MyOrderV2ViewModel;
 import com.prisavia.music.widget.NoDataView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for fragment_my_order. It exposes the order list, the no-data view and the refresh
  * layout, plus the view model the Impl binds.
  */
 public abstract class FragmentMyOrderBinding extends ViewDataBinding {
-    @u5dc_2
+    @NonNull
     public final RecyclerView rvOrders;
 
-    @u5dc_2
+    @NonNull
     public final NoDataView noDataView;
 
-    @u5dc_2
+    @NonNull
     public final SmartRefreshLayout refreshLayout;
 
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public MyOrderV2ViewModel mViewModel;
 
     /**
@@ -43,46 +43,46 @@ public abstract class FragmentMyOrderBinding extends ViewDataBinding {
         this.refreshLayout = refreshLayout;
     }
 
-    public abstract void setViewModel(@uf51_2 MyOrderV2ViewModel viewModel);
+    public abstract void setViewModel(@Nullable MyOrderV2ViewModel viewModel);
 
-    @uf51_2
+    @Nullable
     public MyOrderV2ViewModel getViewModel() {
         return mViewModel;
     }
 
-    @u5dc_2
-    public static FragmentMyOrderBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component use the default from u57d.u279_2.
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static FragmentMyOrderBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        // Overloads without a component use the default from androidx.databinding.DataBindingUtil.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
-    public static FragmentMyOrderBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        return inflate(inflater, u57d.u279_2.স());
+    @NonNull
+    public static FragmentMyOrderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static FragmentMyOrderBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static FragmentMyOrderBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @u5dc_2
-    public static FragmentMyOrderBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+    @NonNull
+    public static FragmentMyOrderBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<FragmentMyOrderBinding>inflateInternal(inflater, R.layout.fragment_my_order, root, attachToRoot, component);
     }
 
     @Deprecated
-    @u5dc_2
-    public static FragmentMyOrderBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 Object component) {
+    @NonNull
+    public static FragmentMyOrderBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // With a null parent and attachToRoot false, the inflated root is never attached.
         return ViewDataBinding.<FragmentMyOrderBinding>inflateInternal(inflater, R.layout.fragment_my_order, null, false, component);
     }
 
     @Deprecated
-    public static FragmentMyOrderBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+    public static FragmentMyOrderBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of fragment_my_order for the cast to hold.
         return (FragmentMyOrderBinding)bind(component, view, R.layout.fragment_my_order);
     }

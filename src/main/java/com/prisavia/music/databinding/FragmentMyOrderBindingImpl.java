@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,8 +18,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * setGone on the no-data view receives true only when viewModel.orderItems holds a non-null,
@@ -27,9 +27,9 @@ import u165.uf51_2;
  */
 public class FragmentMyOrderBindingImpl extends FragmentMyOrderBinding  {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Bindings 0 and 1 are the root and the no-data view. Ids 2 and 3 give the size 4 passed
@@ -38,16 +38,16 @@ public class FragmentMyOrderBindingImpl extends FragmentMyOrderBinding  {
         sViewsWithIds.put(R.id.my_order_list, 3);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout rootLayout;
     // Dirty flags: 0x1 viewModel.orderItems, 0x2 viewModel, 0x4 full rebind,
     // 0x8 / 0x10 order list value is null / not null
     public long mDirtyFlags = -1L;
 
-    public FragmentMyOrderBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public FragmentMyOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public FragmentMyOrderBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentMyOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (RecyclerView) bindings[3]
             , (NoDataView) bindings[1]
@@ -80,7 +80,7 @@ public class FragmentMyOrderBindingImpl extends FragmentMyOrderBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (440 == variableId) {
             setViewModel((MyOrderV2ViewModel) variable);
@@ -92,7 +92,7 @@ public class FragmentMyOrderBindingImpl extends FragmentMyOrderBinding  {
     }
 
     @Override
-    public void setViewModel(@uf51_2 MyOrderV2ViewModel ViewModel) {
+    public void setViewModel(@Nullable MyOrderV2ViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -181,7 +181,7 @@ public class FragmentMyOrderBindingImpl extends FragmentMyOrderBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            ViewBindingAdapters.setGone(this.noDataView, hasOrders);
+            ViewBindingAdapters3.setGone(this.noDataView, hasOrders);
         }
     }
 }

@@ -7,27 +7,27 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.module.store.vip.v2.detainment.host.fragment.PelsaFenDialogViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentPelsaFenDialogHostBindingImpl extends FragmentPelsaFenDialogHostBinding {
 
     /**
      * Both tables are null because only the root is mapped.
      */
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     // views
-    @u5dc_2
+    @NonNull
     public final android.widget.FrameLayout mboundView0;
 
-    public FragmentPelsaFenDialogHostBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public FragmentPelsaFenDialogHostBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Only the root FrameLayout is mapped, into slot 0, so a count of 1 is enough.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public FragmentPelsaFenDialogHostBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentPelsaFenDialogHostBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The trailing 0 selects the four-argument parent constructor, and its value is never
         // read.
         super(bindingComponent, root, 0, 0
@@ -57,7 +57,7 @@ public class FragmentPelsaFenDialogHostBindingImpl extends FragmentPelsaFenDialo
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id leaves the view model unchanged and returns false.
         if (716 == variableId) {
@@ -70,7 +70,7 @@ public class FragmentPelsaFenDialogHostBindingImpl extends FragmentPelsaFenDialo
     }
 
     @Override
-    public void setViewModel(@uf51_2 PelsaFenDialogViewModel ViewModel) {
+    public void setViewModel(@Nullable PelsaFenDialogViewModel ViewModel) {
         // Only the field is stored. No flag is set and no rebind is requested.
         this.mViewModel = ViewModel;
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.asset.search.view.SearchMusicEmptyView;
 import com.prisavia.music.widget.rv.NestedScrollableRecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -61,14 +61,14 @@ public abstract class FragmentPersonaSearchResultItemBinding extends ViewDataBin
   public static FragmentPersonaSearchResultItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the same layout id.
-    return ViewDataBinding.<FragmentPersonaSearchResultItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_persona_search_result_item, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPersonaSearchResultItemBinding>inflateInternal(inflater, R.layout.fragment_persona_search_result_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentPersonaSearchResultItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentPersonaSearchResultItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_persona_search_result_item, null, false, component);
+    return ViewDataBinding.<FragmentPersonaSearchResultItemBinding>inflateInternal(inflater, R.layout.fragment_persona_search_result_item, null, false, component);
   }
 
   /**
@@ -81,6 +81,6 @@ public abstract class FragmentPersonaSearchResultItemBinding extends ViewDataBin
   @Deprecated
   public static FragmentPersonaSearchResultItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentPersonaSearchResultItemBinding)bind(component, view, ResourceIds.LayoutIds.fragment_persona_search_result_item);
+    return (FragmentPersonaSearchResultItemBinding)bind(component, view, R.layout.fragment_persona_search_result_item);
   }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.asset.search.view.SearchMusicEmptyView;
 import com.prisavia.music.widget.rv.NestedScrollableRecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -29,8 +29,8 @@ public class FragmentPersonaSearchResultItemBindingImpl extends FragmentPersonaS
         // There are no included layouts. Slot 1 is the empty view, found by tag rather than by id.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.refresh_layout, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.recycleView, 3);
+        sViewsWithIds.put(R.id.refresh_layout, 2);
+        sViewsWithIds.put(R.id.recycleView, 3);
     }
 
     // views

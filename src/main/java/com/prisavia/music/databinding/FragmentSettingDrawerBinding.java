@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.setting.drawer.SettingDrawerViewModel;
 
 /**
@@ -254,14 +254,14 @@ public abstract class FragmentSettingDrawerBinding extends ViewDataBinding {
   public static FragmentSettingDrawerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the same layout id.
-    return ViewDataBinding.<FragmentSettingDrawerBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_setting_drawer, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSettingDrawerBinding>inflateInternal(inflater, R.layout.fragment_setting_drawer, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentSettingDrawerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSettingDrawerBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_setting_drawer, null, false, component);
+    return ViewDataBinding.<FragmentSettingDrawerBinding>inflateInternal(inflater, R.layout.fragment_setting_drawer, null, false, component);
   }
 
   /**
@@ -274,6 +274,6 @@ public abstract class FragmentSettingDrawerBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSettingDrawerBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the binding found for this layout id is of this type.
-    return (FragmentSettingDrawerBinding)bind(component, view, ResourceIds.LayoutIds.fragment_setting_drawer);
+    return (FragmentSettingDrawerBinding)bind(component, view, R.layout.fragment_setting_drawer);
   }
 }

@@ -2,7 +2,7 @@ package com.prisavia.music.databinding;
 
 import bindingadapter.FontAdapters;
 import app.binding.ImageBindingAdapters;
-import bindingadapter.ViewAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -19,28 +19,28 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import callback.ClickListener;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.setting.drawer.SettingDrawerViewModel;
 import com.prisavia.music.widget.NonSwipeableSwitch;
 
-import component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import resource.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import viewadapter.CheckedAdapters;
-import viewadapter.TextAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the settings drawer layout to SettingDrawerViewModel. It pushes its LiveData into views,
  * drives 21 included layout_item_settings rows, and routes 26 click sources to view model
  * handlers.
  */
-public class FragmentSettingDrawerBindingImpl extends FragmentSettingDrawerBinding implements ClickListener.ClickHandler {
+public class FragmentSettingDrawerBindingImpl extends FragmentSettingDrawerBinding implements ItemClickListener.PositionClickHandler {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(46);
   @Nullable
@@ -168,13 +168,13 @@ public class FragmentSettingDrawerBindingImpl extends FragmentSettingDrawerBindi
     sViewsWithIds.put(R.id.user_name_layout, 45);
   }
 
-  public FragmentSettingDrawerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public FragmentSettingDrawerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // mapBindings walks the view tree once and fills the 46-slot array that the other constructor
     // unpacks by slot.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
   }
 
-  public FragmentSettingDrawerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public FragmentSettingDrawerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 36 is the count of observable local fields, ids 0-35. It must match the cases in
     // onFieldChange and dirty bits 0-35.
     super(bindingComponent, root, 36
@@ -272,35 +272,35 @@ public class FragmentSettingDrawerBindingImpl extends FragmentSettingDrawerBindi
     // Associates root with this binding so it can later be looked up from the view.
     this.setRootTag(root);
     // listeners
-    mCallback208 = new ClickListener(this, 18);
+    mCallback208 = new ItemClickListener(this, 18);
     // The number given to each ClickListener, as with mCallback208 above, is the sourceId matched
     // in _internalCallbackOnClick. It is unrelated to the field name's suffix. For example,
     // mCallback209 is 6, which calls onAddressManageClick.
-    mCallback209 = new ClickListener(this, 6);
-    mCallback210 = new ClickListener(this, 22);
-    mCallback211 = new ClickListener(this, 7);
-    mCallback212 = new ClickListener(this, 19);
-    mCallback213 = new ClickListener(this, 23);
-    mCallback214 = new ClickListener(this, 16);
-    mCallback215 = new ClickListener(this, 4);
-    mCallback216 = new ClickListener(this, 17);
-    mCallback217 = new ClickListener(this, 5);
-    mCallback218 = new ClickListener(this, 1);
-    mCallback219 = new ClickListener(this, 14);
-    mCallback220 = new ClickListener(this, 2);
-    mCallback221 = new ClickListener(this, 26);
-    mCallback222 = new ClickListener(this, 10);
-    mCallback223 = new ClickListener(this, 3);
-    mCallback224 = new ClickListener(this, 15);
-    mCallback225 = new ClickListener(this, 11);
-    mCallback226 = new ClickListener(this, 20);
-    mCallback227 = new ClickListener(this, 8);
-    mCallback228 = new ClickListener(this, 24);
-    mCallback229 = new ClickListener(this, 12);
-    mCallback230 = new ClickListener(this, 9);
-    mCallback231 = new ClickListener(this, 25);
-    mCallback232 = new ClickListener(this, 13);
-    mCallback233 = new ClickListener(this, 21);
+    mCallback209 = new ItemClickListener(this, 6);
+    mCallback210 = new ItemClickListener(this, 22);
+    mCallback211 = new ItemClickListener(this, 7);
+    mCallback212 = new ItemClickListener(this, 19);
+    mCallback213 = new ItemClickListener(this, 23);
+    mCallback214 = new ItemClickListener(this, 16);
+    mCallback215 = new ItemClickListener(this, 4);
+    mCallback216 = new ItemClickListener(this, 17);
+    mCallback217 = new ItemClickListener(this, 5);
+    mCallback218 = new ItemClickListener(this, 1);
+    mCallback219 = new ItemClickListener(this, 14);
+    mCallback220 = new ItemClickListener(this, 2);
+    mCallback221 = new ItemClickListener(this, 26);
+    mCallback222 = new ItemClickListener(this, 10);
+    mCallback223 = new ItemClickListener(this, 3);
+    mCallback224 = new ItemClickListener(this, 15);
+    mCallback225 = new ItemClickListener(this, 11);
+    mCallback226 = new ItemClickListener(this, 20);
+    mCallback227 = new ItemClickListener(this, 8);
+    mCallback228 = new ItemClickListener(this, 24);
+    mCallback229 = new ItemClickListener(this, 12);
+    mCallback230 = new ItemClickListener(this, 9);
+    mCallback231 = new ItemClickListener(this, 25);
+    mCallback232 = new ItemClickListener(this, 13);
+    mCallback233 = new ItemClickListener(this, 21);
     // Runs after the listeners exist, because the first full pass is what attaches them to the
     // views.
     invalidateAll();
@@ -1069,9 +1069,9 @@ public class FragmentSettingDrawerBindingImpl extends FragmentSettingDrawerBindi
             // on the label or name bits that also enter this block.
             if ((dirtyFlags & 0x3000010000L) != 0L) {
                 if (loggedIn) {
-                    avatarDrawable = ContextDrawables.getDrawable(avatarImage.getContext(), R.drawable.icon_login_header);
+                    avatarDrawable = AppCompatResources.getDrawable(avatarImage.getContext(), R.drawable.icon_login_header);
                 } else {
-                    avatarDrawable = ContextDrawables.getDrawable(avatarImage.getContext(),
+                    avatarDrawable = AppCompatResources.getDrawable(avatarImage.getContext(),
                             R.drawable.icon_user_no_login);
                 }
                 loggedOut = !loggedIn;
@@ -1269,141 +1269,141 @@ public class FragmentSettingDrawerBindingImpl extends FragmentSettingDrawerBindi
     // the view model, and each click handler reads mViewModel at click time, so the listeners need
     // no rebinding.
     if ((dirtyFlags & 0x2000000000L) != 0L) {
-        ViewAdapters.setOnClick(settingItemSixth.getRoot(), mCallback209);
+        ViewBindingAdapters3.setOnClick(settingItemSixth.getRoot(), mCallback209);
         settingItemSixth.setTitle(getRoot().getResources().getString(R.string.address_manage_text));
-        ViewAdapters.setOnClick(settingItemNineteenth.getRoot(), mCallback226);
+        ViewBindingAdapters3.setOnClick(settingItemNineteenth.getRoot(), mCallback226);
         settingItemNineteenth.setTitle(getRoot().getResources().getString(R.string.check_update_text));
-        ViewAdapters.setOnClick(settingItemSeventh.getRoot(), mCallback211);
+        ViewBindingAdapters3.setOnClick(settingItemSeventh.getRoot(), mCallback211);
         settingItemSeventh.setTitle(getRoot().getResources().getString(R.string.community_guide_title));
-        ViewAdapters.setOnClick(settingItemEleventh.getRoot(), mCallback225);
+        ViewBindingAdapters3.setOnClick(settingItemEleventh.getRoot(), mCallback225);
         settingItemEleventh.setTitle(getRoot().getResources()
                 .getString(R.string.information_collection_list_title));
-        ViewAdapters.setOnClick(mboundView10, mCallback214);
-        ViewAdapters.setOnClick(mboundView16, mCallback228);
-        ViewAdapters.setOnClick(settingItemNinth.getRoot(), mCallback230);
+        ViewBindingAdapters3.setOnClick(mboundView10, mCallback214);
+        ViewBindingAdapters3.setOnClick(mboundView16, mCallback228);
+        ViewBindingAdapters3.setOnClick(settingItemNinth.getRoot(), mCallback230);
         settingItemNinth.setTitle(getRoot().getResources().getString(R.string.privacy_policy));
-        ViewAdapters.setOnClick(settingItemTenth.getRoot(), mCallback222);
+        ViewBindingAdapters3.setOnClick(settingItemTenth.getRoot(), mCallback222);
         settingItemTenth.setTitle(getRoot().getResources().getString(R.string.sdk_list_title));
-        ViewAdapters.setOnClick(settingItemTwentieth.getRoot(), mCallback233);
+        ViewBindingAdapters3.setOnClick(settingItemTwentieth.getRoot(), mCallback233);
         settingItemTwentieth.setTitle(getRoot().getResources().getString(R.string.about_us_title));
-        ViewAdapters.setOnClick(logoutLayout, mCallback210);
-        ViewAdapters.setOnClick(settingItemEighteenth.getRoot(), mCallback212);
+        ViewBindingAdapters3.setOnClick(logoutLayout, mCallback210);
+        ViewBindingAdapters3.setOnClick(settingItemEighteenth.getRoot(), mCallback212);
         settingItemEighteenth.setTitle(getRoot().getResources().getString(R.string.authentication_text));
-        ViewAdapters.setOnClick(settingItemFourth.getRoot(), mCallback215);
+        ViewBindingAdapters3.setOnClick(settingItemFourth.getRoot(), mCallback215);
         settingItemFourth.setTitle(getRoot().getResources().getString(R.string.setting_conversion_text));
-        ViewAdapters.setOnClick(settingItemFirst.getRoot(), mCallback218);
+        ViewBindingAdapters3.setOnClick(settingItemFirst.getRoot(), mCallback218);
         settingItemFirst.setTitle(getRoot().getResources().getString(R.string.credit_detail_title));
-        ViewAdapters.setOnClick(settingItemSeventeenth.getRoot(), mCallback208);
+        ViewBindingAdapters3.setOnClick(settingItemSeventeenth.getRoot(), mCallback208);
         settingItemSeventeenth.setTitle(getRoot().getResources().getString(R.string.setting_deprecate_text));
         settingItemLast.setTitle(getRoot().getResources().getString(R.string.setting_logout_text));
-        ViewAdapters.setOnClick(settingItemThird.getRoot(), mCallback223);
+        ViewBindingAdapters3.setOnClick(settingItemThird.getRoot(), mCallback223);
         settingItemThird.setTitle(getRoot().getResources().getString(R.string.setting_my_order));
-        ViewAdapters.setOnClick(settingItemSixteenth.getRoot(), mCallback216);
+        ViewBindingAdapters3.setOnClick(settingItemSixteenth.getRoot(), mCallback216);
         settingItemSixteenth.setTitle(getRoot().getResources().getString(R.string.setting_publicity_text));
-        ViewAdapters.setOnClick(settingItemFourteenth.getRoot(), mCallback219);
+        ViewBindingAdapters3.setOnClick(settingItemFourteenth.getRoot(), mCallback219);
         settingItemFourteenth.setTitle(getRoot().getResources().getString(R.string.setting_report_text));
-        ViewAdapters.setOnClick(settingItemFifteenth.getRoot(), mCallback224);
+        ViewBindingAdapters3.setOnClick(settingItemFifteenth.getRoot(), mCallback224);
         settingItemFifteenth.setTitle(getRoot().getResources().getString(R.string.setting_revocation_text));
-        ViewAdapters.setOnClick(settingItemFifth.getRoot(), mCallback217);
+        ViewBindingAdapters3.setOnClick(settingItemFifth.getRoot(), mCallback217);
         settingItemFifth.setTitle(getRoot().getResources().getString(R.string.setting_scoring));
-        ViewAdapters.setOnClick(settingItemThirteenth.getRoot(), mCallback232);
+        ViewBindingAdapters3.setOnClick(settingItemThirteenth.getRoot(), mCallback232);
         settingItemThirteenth.setTitle(getRoot().getResources().getString(R.string.setting_service_text));
-        ViewAdapters.setOnClick(settingItemTwelfth.getRoot(), mCallback229);
+        ViewBindingAdapters3.setOnClick(settingItemTwelfth.getRoot(), mCallback229);
         settingItemTwelfth.setTitle(getRoot().getResources().getString(R.string.cancel_sub_text));
-        ViewAdapters.setOnClick(settingItemSecond.getRoot(), mCallback220);
+        ViewBindingAdapters3.setOnClick(settingItemSecond.getRoot(), mCallback220);
         settingItemSecond.setTitle(getRoot().getResources().getString(R.string.original_proof));
-        ViewAdapters.setOnClick(settingItemEighth.getRoot(), mCallback227);
+        ViewBindingAdapters3.setOnClick(settingItemEighth.getRoot(), mCallback227);
         settingItemEighth.setTitle(getRoot().getResources().getString(R.string.terms_agreement));
         FontAdapters.setFont(creditCountText, "font/OPPOSANS_B.ttf");
         // avatarImage (sourceId 23) and the photo view (24) both call onAvatarClick. userNameText
         // (25) and userInfoEntry (26) both call onUserInfoClick.
-        ViewAdapters.setOnClick(avatarImage, mCallback213);
-        ViewAdapters.setOnClick(userNameText, mCallback231);
-        ViewAdapters.setOnClick(userInfoEntry, mCallback221);
+        ViewBindingAdapters3.setOnClick(avatarImage, mCallback213);
+        ViewBindingAdapters3.setOnClick(userNameText, mCallback231);
+        ViewBindingAdapters3.setOnClick(userInfoEntry, mCallback221);
         FontAdapters.setFont(extraCreditCountText, "font/OPPOSANS_B.ttf");
     }
     // 0x3000010000 means the login source, the view model or a full invalidate changed. Logged-out
     // users lose the account views listed here.
     if ((dirtyFlags & 0x3000010000L) != 0L) {
-        ViewAdapters.setGone(settingItemSixth.getRoot(), loggedOut);
+        ViewBindingAdapters3.setGone(settingItemSixth.getRoot(), loggedOut);
         // scoringEntryView is also driven by scoringHidden further down. In one pass the later
         // call wins. Across passes, whichever of login state or scoring visibility changed last
         // decides.
-        ViewAdapters.setGone(scoringEntryView, loggedOut);
-        ViewAdapters.setGone(accountGroupLayout, loggedOut);
-        ViewAdapters.setGone(logoutLayout, loggedOut);
-        ViewAdapters.setGone(settingItemEighteenth.getRoot(), loggedOut);
-        ViewAdapters.setGone(settingItemSeventeenth.getRoot(), loggedOut);
-        ViewAdapters.setGone(settingItemThird.getRoot(), loggedOut);
-        ViewAdapters.setGone(creditCountText, loggedOut);
+        ViewBindingAdapters3.setGone(scoringEntryView, loggedOut);
+        ViewBindingAdapters3.setGone(accountGroupLayout, loggedOut);
+        ViewBindingAdapters3.setGone(logoutLayout, loggedOut);
+        ViewBindingAdapters3.setGone(settingItemEighteenth.getRoot(), loggedOut);
+        ViewBindingAdapters3.setGone(settingItemSeventeenth.getRoot(), loggedOut);
+        ViewBindingAdapters3.setGone(settingItemThird.getRoot(), loggedOut);
+        ViewBindingAdapters3.setGone(creditCountText, loggedOut);
         // The login-state drawable goes on avatarImage. The same view is then hidden by the avatar
         // block when a non-empty photo URL exists.
         avatarImage.setImageDrawable(avatarDrawable);
-        ViewAdapters.setGone(userInfoEntry, loggedOut);
-        ViewAdapters.setGone(extraCreditCountText, loggedOut);
+        ViewBindingAdapters3.setGone(userInfoEntry, loggedOut);
+        ViewBindingAdapters3.setGone(extraCreditCountText, loggedOut);
     }
     if ((dirtyFlags & 0x3000000800L) != 0L) {
-        ViewAdapters.setGone(switchTitleText, switchHidden);
-        ViewAdapters.setGone(mboundView10, switchHidden);
+        ViewBindingAdapters3.setGone(switchTitleText, switchHidden);
+        ViewBindingAdapters3.setGone(mboundView10, switchHidden);
     }
     if ((dirtyFlags & 0x3000000100L) != 0L) {
-        ViewAdapters.setGone(settingItemSeventh.getRoot(), communityGuideHidden);
+        ViewBindingAdapters3.setGone(settingItemSeventh.getRoot(), communityGuideHidden);
     }
     if ((dirtyFlags & 0x3000000010L) != 0L) {
-        ViewAdapters.setGone(scoringEntryView, scoringHidden);
-        ViewAdapters.setGone(mboundView5, scoringHidden);
-        ViewAdapters.setGone(settingItemFifth.getRoot(), scoringHidden);
+        ViewBindingAdapters3.setGone(scoringEntryView, scoringHidden);
+        ViewBindingAdapters3.setGone(mboundView5, scoringHidden);
+        ViewBindingAdapters3.setGone(settingItemFifth.getRoot(), scoringHidden);
     }
     if ((dirtyFlags & 0x3004000000L) != 0L) {
-        ViewAdapters.setGone(settingItemEleventh.getRoot(), privacyItemsHidden);
-        ViewAdapters.setGone(settingItemTenth.getRoot(), privacyItemsHidden);
-        ViewAdapters.setGone(settingItemFifteenth.getRoot(), privacyItemsHidden);
+        ViewBindingAdapters3.setGone(settingItemEleventh.getRoot(), privacyItemsHidden);
+        ViewBindingAdapters3.setGone(settingItemTenth.getRoot(), privacyItemsHidden);
+        ViewBindingAdapters3.setGone(settingItemFifteenth.getRoot(), privacyItemsHidden);
     }
     if ((dirtyFlags & 0x3001000000L) != 0L) {
         // The switch's checked state is pushed from switchChecked on every change of that source
         // or of the view model. A tap goes to onSwitchClick, and the displayed state follows
         // whatever the view model then publishes.
-        CheckedAdapters.setChecked(mboundView10, switchChecked);
+        CompoundButtonBindingAdapter.setChecked(mboundView10, switchChecked);
     }
     if ((dirtyFlags & 0x3100000000L) != 0L) {
-        ViewAdapters.setGone(mboundView12, secondSwitchHidden);
-        ViewAdapters.setGone(secondSwitchTitleText, secondSwitchHidden);
+        ViewBindingAdapters3.setGone(mboundView12, secondSwitchHidden);
+        ViewBindingAdapters3.setGone(secondSwitchTitleText, secondSwitchHidden);
     }
     if ((dirtyFlags & 0x3000000002L) != 0L) {
-        ViewAdapters.setGone(mboundView13, indicatorHidden);
+        ViewBindingAdapters3.setGone(mboundView13, indicatorHidden);
     }
     // Both avatar views are updated together so their visibility never disagrees for the same URL.
     if (avatarBindState != 0) {
-        ViewAdapters.setInvisible(mboundView16, hideAvatarPhoto);
+        ViewBindingAdapters3.setInvisible(mboundView16, hideAvatarPhoto);
         // The URL is passed even when null or empty. In that case the photo view has just been
         // made invisible.
         ImageBindingAdapters.loadImage(mboundView16, avatarUrl, true);
-        ViewAdapters.setInvisible(avatarImage, hideDefaultAvatar);
+        ViewBindingAdapters3.setInvisible(avatarImage, hideDefaultAvatar);
     }
     if ((dirtyFlags & 0x3000000008L) != 0L) {
         // The label text is updated whenever its source changes, independently of its visibility,
         // so it is already current when login makes it visible.
-        TextAdapters.setText(mboundView19, userLabel);
+        TextViewBindingAdapter.setText(mboundView19, userLabel);
     }
     if (userLabelFlags != 0L) {
         // The same mask that computed showUserLabel guards this, so a stale false default is never
         // applied.
-        ViewAdapters.setVisible(mboundView19, showUserLabel);
+        ViewBindingAdapters3.setVisible(mboundView19, showUserLabel);
     }
     if ((dirtyFlags & 0x3400000000L) != 0L) {
-        ViewAdapters.setGone(settingItemSixteenth.getRoot(), publicityHidden);
+        ViewBindingAdapters3.setGone(settingItemSixteenth.getRoot(), publicityHidden);
     }
     if ((dirtyFlags & 0x3000800000L) != 0L) {
-        ViewAdapters.setGone(settingItemThirteenth.getRoot(), serviceHidden);
+        ViewBindingAdapters3.setGone(settingItemThirteenth.getRoot(), serviceHidden);
     }
     if ((dirtyFlags & 0x3000000004L) != 0L) {
-        TextAdapters.setText(creditCountText, creditText);
+        TextViewBindingAdapter.setText(creditCountText, creditText);
     }
     if (userNameFlags != 0L) {
-        TextAdapters.setText(userNameText, displayedUserName);
+        TextViewBindingAdapter.setText(userNameText, displayedUserName);
     }
     if ((dirtyFlags & 0x3000100000L) != 0L) {
-        TextAdapters.setText(extraCreditCountText, extraCreditText);
+        TextViewBindingAdapter.setText(extraCreditCountText, extraCreditText);
     }
     // Included rows flush after this pass has set their titles, so the new titles show in the same
     // frame.
@@ -1432,7 +1432,7 @@ public class FragmentSettingDrawerBindingImpl extends FragmentSettingDrawerBindi
 
   // callback impls
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
     // Every case reads mViewModel at click time. With no view model set, the click does nothing.
     switch (sourceId) {
       case 1: {

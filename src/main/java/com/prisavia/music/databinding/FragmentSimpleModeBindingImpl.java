@@ -14,8 +14,8 @@ import com.prisavia.music.module.creation.simple.SimpleModeViewModel;
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Implementation for the simple-mode layout. It implements PositionClickHandler, so all eight

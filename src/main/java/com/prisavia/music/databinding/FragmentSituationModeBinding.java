@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.protect.NativeLoader;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for the situation-mode fragment layout. It holds final references to its views

@@ -12,8 +12,8 @@ import com.prisavia.music.module.creation.situation.SituationModeViewModel;
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Implementation for the situation-mode layout. Its five click listeners route back through

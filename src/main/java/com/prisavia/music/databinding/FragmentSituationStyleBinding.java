@@ -16,8 +16,8 @@ import com.prisavia.music.module.creation.situation.style.SituationStyleViewMode
 import com.prisavia.protect.GDzDs;
 import com.google.android.material.tabs.TabLayout;
 
-import annotations.Nullable;
-import annotations.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * View-binding holder for the situation-style fragment layout. Every view field is final and is

@@ -10,12 +10,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.u12f_2;
+import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u373_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ViewClickCallback;
 
 import com.prisavia.music.module.creation.situation.style.SituationStyleViewModel;
 import com.prisavia.protect.GDzDs;
@@ -26,14 +25,15 @@ import java.util.List;
 
 import model.StyleGroup;
 
-import annotations.Nullable;
-import annotations.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Concrete binding for the situation-style layout. It is also the receiver for the six click
  * callbacks built in its constructor.
  */
-public class FragmentSituationStyleBindingImpl extends FragmentSituationStyleBinding implements ViewClickCallback.Listener {
+public class FragmentSituationStyleBindingImpl extends FragmentSituationStyleBinding implements ItemClickListener.PositionClickHandler {
 
     /**
      * The layout has no included layouts, so null is passed to mapBindings.
@@ -46,13 +46,13 @@ public class FragmentSituationStyleBindingImpl extends FragmentSituationStyleBin
      * One instance per binding. Its nested static block runs only once, when the anonymous class
      * is first initialized.
      */
-    public u12f_2 changeListener = new u12f_2() {
+    public InverseBindingListener changeListener = new InverseBindingListener() {
         static {
             GDzDs.DoBcTp(1301);
         }
 
         @Override
-        public native void ঙ();
+        public native void onChange();
     };
     /**
      * All 64 bits are set, so every dirty flag starts raised.
@@ -161,14 +161,14 @@ public class FragmentSituationStyleBindingImpl extends FragmentSituationStyleBin
         // Stores this binding on the root view so it can be looked up from that view later.
         setRootTag(root);
         // listeners
-        this.styleClickListener4 = new ViewClickCallback(this, 4);
+        this.styleClickListener4 = new ItemClickListener(this, 4);
         // Each listener pairs this binding with its own source id, 1 to 6. Two listeners sharing
         // an id could not be told apart by the receiver.
-        this.styleClickListener5 = new ViewClickCallback(this, 5);
-        this.styleClickListener1 = new ViewClickCallback(this, 1);
-        this.styleClickListener2 = new ViewClickCallback(this, 2);
-        this.styleClickListener6 = new ViewClickCallback(this, 6);
-        this.styleClickListener3 = new ViewClickCallback(this, 3);
+        this.styleClickListener5 = new ItemClickListener(this, 5);
+        this.styleClickListener1 = new ItemClickListener(this, 1);
+        this.styleClickListener2 = new ItemClickListener(this, 2);
+        this.styleClickListener6 = new ItemClickListener(this, 6);
+        this.styleClickListener3 = new ItemClickListener(this, 3);
         // Called last, after every final view field and all six listeners are assigned.
         চত();
     }
@@ -177,17 +177,17 @@ public class FragmentSituationStyleBindingImpl extends FragmentSituationStyleBin
     public native void চত();
 
     @Override
-    public final native void ঝ(int sourceId, View view);
+    public final native void onItemClick(int sourceId, View view);
 
     @Override
     public native void ঠ়(SituationStyleViewModel viewModel);
 
-    public final native boolean ণঘ(u373_2<String> data, int fieldId);
+    public final native boolean ণঘ(MutableLiveData<String> data, int fieldId);
 
     public final native boolean তঢ(LiveData<Boolean> data, int fieldId);
 
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     public final native boolean ফভ(LiveData<List<StyleGroup.StyleItem>> data, int fieldId);
 
@@ -197,8 +197,8 @@ public class FragmentSituationStyleBindingImpl extends FragmentSituationStyleBin
     public native void ম০();
 
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     @Override
-    public native boolean ল২();
+    public native boolean hasPendingBindings();
 }

@@ -11,19 +11,19 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.creation.reword.list.SongListViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the id'd views of R.layout.fragment_song_list and the view model. A subclass resolves the
  * views and passes them in.
  */
 public abstract class FragmentSongListBinding extends ViewDataBinding {
-    @u5dc_2
+    @NonNull
     public final SmartRefreshLayout refreshLayout;
-    @u5dc_2
+    @NonNull
     public final RecyclerView songList;
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public SongListViewModel mViewModel;
 
     /**
@@ -37,46 +37,46 @@ public abstract class FragmentSongListBinding extends ViewDataBinding {
         this.songList = songList;
     }
 
-    public abstract void setViewModel(@uf51_2 SongListViewModel viewModel);
+    public abstract void setViewModel(@Nullable SongListViewModel viewModel);
 
-    @uf51_2
+    @Nullable
     public SongListViewModel getViewModel() {
         return mViewModel;
     }
 
-    @u5dc_2
-    public static FragmentSongListBinding inflate(@u5dc_2 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentSongListBinding inflate(@NonNull LayoutInflater inflater) {
         // Same as inflating with no parent and attachToRoot false.
-        return FragmentSongListBinding.inflate(inflater, u57d.u279_2.স());
+        return FragmentSongListBinding.inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
-    public static FragmentSongListBinding inflate(@u5dc_2 LayoutInflater inflater,
-        @uf51_2 ViewGroup root, boolean attachToRoot) {
-        return FragmentSongListBinding.inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static FragmentSongListBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return FragmentSongListBinding.inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @u5dc_2
-    public static FragmentSongListBinding inflate(@u5dc_2 LayoutInflater inflater,
-        @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+    @NonNull
+    public static FragmentSongListBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<FragmentSongListBinding>inflateInternal(inflater, R.layout.fragment_song_list, root, attachToRoot, component);
     }
 
     @Deprecated
-    @u5dc_2
-    public static FragmentSongListBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 Object component) {
+    @NonNull
+    public static FragmentSongListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.<FragmentSongListBinding>inflateInternal(inflater, R.layout.fragment_song_list, null, false, component);
     }
 
-    public static FragmentSongListBinding bind(@u5dc_2 View view) {
+    public static FragmentSongListBinding bind(@NonNull View view) {
         // Uses the same component argument as the one-argument inflate, so binding and inflating
         // behave alike.
-        return FragmentSongListBinding.bind(view, u57d.u279_2.স());
+        return FragmentSongListBinding.bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentSongListBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+    public static FragmentSongListBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of fragment_song_list. The result is cast to this type.
         return (FragmentSongListBinding)bind(component, view, R.layout.fragment_song_list);
     }

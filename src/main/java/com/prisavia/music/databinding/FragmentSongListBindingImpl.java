@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.module.creation.reword.list.SongListViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentSongListBindingImpl extends FragmentSongListBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,15 +27,15 @@ public class FragmentSongListBindingImpl extends FragmentSongListBinding {
         sViewsWithIds.put(R.id.song_list, 2);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout mboundView0;
 
-    public FragmentSongListBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public FragmentSongListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 must be one more than the highest slot in sViewsWithIds and in the casts
         // below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public FragmentSongListBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentSongListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
@@ -68,7 +68,7 @@ public class FragmentSongListBindingImpl extends FragmentSongListBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id leaves the view model unchanged and returns false.
         if (704 == variableId) {
@@ -81,7 +81,7 @@ public class FragmentSongListBindingImpl extends FragmentSongListBinding {
     }
 
     @Override
-    public void setViewModel(@uf51_2 SongListViewModel ViewModel) {
+    public void setViewModel(@Nullable SongListViewModel ViewModel) {
         this.mViewModel = ViewModel;
     }
 

@@ -13,23 +13,23 @@ import com.prisavia.music.module.creation.reword.SongRewordLyricViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the id'd views of R.layout.fragment_song_reword_lyric and the view model. A subclass
  * resolves the views from fixed slots.
  */
 public abstract class FragmentSongRewordLyricBinding extends ViewDataBinding {
-    @u5dc_2
+    @NonNull
     public final AppBarLayout appBarLayout;
-    @u5dc_2
+    @NonNull
     public final TabLayout tabLayout;
-    @u5dc_2
+    @NonNull
     public final ViewPager2 viewPager;
-    @u5dc_2
+    @NonNull
     public final Space spaceBottom;
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public SongRewordLyricViewModel mViewModel;
 
     /**
@@ -44,45 +44,45 @@ public abstract class FragmentSongRewordLyricBinding extends ViewDataBinding {
         this.spaceBottom = spaceBottom;
     }
 
-    public abstract void setViewModel(@uf51_2 SongRewordLyricViewModel viewModel);
+    public abstract void setViewModel(@Nullable SongRewordLyricViewModel viewModel);
 
-    @uf51_2
+    @Nullable
     public SongRewordLyricViewModel getViewModel() {
         return mViewModel;
     }
 
-    @u5dc_2
-    public static FragmentSongRewordLyricBinding inflate(@u5dc_2 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentSongRewordLyricBinding inflate(@NonNull LayoutInflater inflater) {
         // Same as inflating with no parent and attachToRoot false.
-        return FragmentSongRewordLyricBinding.inflate(inflater, u57d.u279_2.স());
+        return FragmentSongRewordLyricBinding.inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
-    public static FragmentSongRewordLyricBinding inflate(@u5dc_2 LayoutInflater inflater,
-        @uf51_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static FragmentSongRewordLyricBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the same component argument as the one-argument form, so both paths behave alike.
-        return FragmentSongRewordLyricBinding.inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+        return FragmentSongRewordLyricBinding.inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @u5dc_2
-    public static FragmentSongRewordLyricBinding inflate(@u5dc_2 LayoutInflater inflater,
-        @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+    @NonNull
+    public static FragmentSongRewordLyricBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<FragmentSongRewordLyricBinding>inflateInternal(inflater, R.layout.fragment_song_reword_lyric, root, attachToRoot, component);
     }
 
     @Deprecated
-    @u5dc_2
-    public static FragmentSongRewordLyricBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 Object component) {
+    @NonNull
+    public static FragmentSongRewordLyricBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.<FragmentSongRewordLyricBinding>inflateInternal(inflater, R.layout.fragment_song_reword_lyric, null, false, component);
     }
 
-    public static FragmentSongRewordLyricBinding bind(@u5dc_2 View view) {
-        return FragmentSongRewordLyricBinding.bind(view, u57d.u279_2.স());
+    public static FragmentSongRewordLyricBinding bind(@NonNull View view) {
+        return FragmentSongRewordLyricBinding.bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentSongRewordLyricBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+    public static FragmentSongRewordLyricBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of fragment_song_reword_lyric. The result is cast to this
         // type.
         return (FragmentSongRewordLyricBinding)bind(component, view, R.layout.fragment_song_reword_lyric);

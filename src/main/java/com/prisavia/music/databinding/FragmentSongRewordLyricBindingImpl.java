@@ -1,7 +1,6 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ViewBindingAdapters3;
-import callback.ClickListener;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,14 +10,15 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.module.creation.reword.SongRewordLyricViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
-public class FragmentSongRewordLyricBindingImpl extends FragmentSongRewordLyricBinding implements ClickListener.ClickHandler {
+public class FragmentSongRewordLyricBindingImpl extends FragmentSongRewordLyricBinding implements ItemClickListener.PositionClickHandler {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Seven slots: 0 is the root, 1 the app bar, 2 the clickable container, 3 the included
@@ -36,21 +36,21 @@ public class FragmentSongRewordLyricBindingImpl extends FragmentSongRewordLyricB
         sViewsWithIds.put(R.id.space_bottom, 6);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @u5dc_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView2;
-    @uf51_2
+    @Nullable
     public final com.prisavia.music.databinding.LayoutSongRewordLyricUploadItemBinding mboundView01;
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener mCallback2;
 
-    public FragmentSongRewordLyricBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public FragmentSongRewordLyricBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 7 must match the slots declared in the static block, or the casts below read
         // the wrong entries.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public FragmentSongRewordLyricBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentSongRewordLyricBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (com.google.android.material.tabs.TabLayout) bindings[4]
@@ -68,7 +68,7 @@ public class FragmentSongRewordLyricBindingImpl extends FragmentSongRewordLyricB
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickListener(this, 1);
+        mCallback2 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -97,7 +97,7 @@ public class FragmentSongRewordLyricBindingImpl extends FragmentSongRewordLyricB
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (710 == variableId) {
             setViewModel((SongRewordLyricViewModel) variable);
@@ -109,7 +109,7 @@ public class FragmentSongRewordLyricBindingImpl extends FragmentSongRewordLyricB
     }
 
     @Override
-    public void setViewModel(@uf51_2 SongRewordLyricViewModel ViewModel) {
+    public void setViewModel(@Nullable SongRewordLyricViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 0x1 marks only the view model as changed. The next executeBindings then passes
@@ -121,7 +121,7 @@ public class FragmentSongRewordLyricBindingImpl extends FragmentSongRewordLyricB
     }
 
     @Override
-    public void setLifecycleOwner(@uf51_2 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView01.setLifecycleOwner(lifecycleOwner);
     }
@@ -150,11 +150,11 @@ public class FragmentSongRewordLyricBindingImpl extends FragmentSongRewordLyricB
 
             ViewBindingAdapters3.setClickListener(this.mboundView2, mCallback2);
         }
-        this.mboundView01.ণ২();
+        executeBindingsOn(this.mboundView01);
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
         com.prisavia.music.module.creation.reword.SongRewordLyricViewModel viewModel = mViewModel;
         // viewModel != null

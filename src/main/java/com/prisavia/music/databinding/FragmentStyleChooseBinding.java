@@ -13,10 +13,10 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.NonNull;
-import annotations.Nullable2;
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.creation.master_legacy.LegacyMasterModeViewModel;
@@ -241,13 +241,13 @@ public abstract class FragmentStyleChooseBinding extends ViewDataBinding {
   public static FragmentStyleChooseBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, so the caller must add the returned root to a
     // container itself.
-    return inflateDetached(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentStyleChooseBinding inflateDetached(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     // The cast holds only while the layout id stays mapped to this binding class.
     return (FragmentStyleChooseBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.fragment_style_choose, null, false, component);
@@ -255,15 +255,15 @@ public abstract class FragmentStyleChooseBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentStyleChooseBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true, the inflated view is added to root, and root must be non-null.
-    return inflateWithComponent(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentStyleChooseBinding inflateWithComponent(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null root means no parent layout parameters are applied to the inflated root.
     return (FragmentStyleChooseBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.fragment_style_choose, root, attachToRoot, component);
@@ -271,17 +271,17 @@ public abstract class FragmentStyleChooseBinding extends ViewDataBinding {
 
   public static FragmentStyleChooseBinding bind(@NonNull View view) {
     // The view must be the root of an already inflated fragment_style_choose layout.
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentStyleChooseBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static FragmentStyleChooseBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id is passed so the binding created matches this class before the cast.
     return (FragmentStyleChooseBinding) ViewDataBinding.bind(component, view,
         R.layout.fragment_style_choose);
   }
 
-  @Nullable2
+  @Nullable
   public StyleChooseViewModel getStyleChooseViewModel() {
     // Returns null until setStyleChooseViewModel is called with a value.
     return styleChooseViewModel;
@@ -290,9 +290,9 @@ public abstract class FragmentStyleChooseBinding extends ViewDataBinding {
   /**
    * Accepts null, which clears the model.
    */
-  public abstract void setStyleChooseViewModel(@Nullable2 StyleChooseViewModel styleChooseViewModel);
+  public abstract void setStyleChooseViewModel(@Nullable StyleChooseViewModel styleChooseViewModel);
 
-  @Nullable2
+  @Nullable
   public LegacyMasterModeViewModel getLegacyMasterModeViewModel() {
     // Returns null until setLegacyMasterModeViewModel is called with a value.
     return legacyMasterModeViewModel;
@@ -302,5 +302,5 @@ public abstract class FragmentStyleChooseBinding extends ViewDataBinding {
    * Accepts null. This model is held independently of the style-choose model, and either may be
    * set without the other.
    */
-  public abstract void setLegacyMasterModeViewModel(@Nullable2 LegacyMasterModeViewModel legacyMasterModeViewModel);
+  public abstract void setLegacyMasterModeViewModel(@Nullable LegacyMasterModeViewModel legacyMasterModeViewModel);
 }

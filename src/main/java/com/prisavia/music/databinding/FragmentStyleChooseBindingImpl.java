@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import callback.ClickListener;
 
 import com.prisavia.music.data.bean.StyleInfo;
 import com.prisavia.music.module.creation.master_legacy.LegacyMasterModeViewModel;
@@ -17,21 +16,22 @@ import com.prisavia.music.module.creation.master_legacy.style.StyleChooseViewMod
 
 import java.util.List;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binding for the style-choose screen. It observes LiveData from two view models in 8 slots,
  * mirrors their values into view visibility and text, and routes eight click ids back to the view
  * models through handleClick.
  */
-public class FragmentStyleChooseBindingImpl extends FragmentStyleChooseBinding implements ClickListener.ClickHandler {
+public class FragmentStyleChooseBindingImpl extends FragmentStyleChooseBinding implements ItemClickListener.PositionClickHandler {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray viewsWithIds;
 
     static {
@@ -71,52 +71,52 @@ public class FragmentStyleChooseBindingImpl extends FragmentStyleChooseBinding i
     }
 
     // views
-    @u5dc_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    @u5dc_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout containerLayout;
-    @u5dc_2
+    @NonNull
     public final android.widget.TextView countText;
-    @u5dc_2
+    @NonNull
     public final android.widget.TextView hintText;
-    @u5dc_2
+    @NonNull
     public final android.widget.Space spaceBottom;
-    @u5dc_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout customNameContainer;
-    @u5dc_2
+    @NonNull
     public final android.view.View divider;
-    @u5dc_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout voiceOrNameContainer;
-    @u5dc_2
+    @NonNull
     public final android.widget.TextView titleText;
-    @u5dc_2
+    @NonNull
     public final android.widget.TextView tabText;
-    @u5dc_2
+    @NonNull
     public final android.widget.TextView hintTextView;
-    @u5dc_2
+    @NonNull
     public final android.widget.ImageView iconView;
     // click listeners
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener audioImportListener;
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener styleChooseListener;
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener improvisationListener;
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener backListener;
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener tabListener;
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener nextListener;
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener referenceAudioListener;
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener bottomBtnListener;
-    public u57d.u10a8_2 editTextAttrChanged = new u57d.u10a8_2() {
+    public androidx.databinding.InverseBindingListener editTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void ঙ() {
+        public void onChange() {
             // Inverse of viewModel.styleNameDraft: writes the edited text back into it
-            java.lang.String callbackArg_0 = uaa1.uab0_2.ঙ(editText);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText);
             // localize variables
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelStyleNameDraft = null;
             // viewModel != null
@@ -131,7 +131,7 @@ public class FragmentStyleChooseBindingImpl extends FragmentStyleChooseBinding i
                 viewModelStyleNameDraft = viewModel.getStyleNameDraft();
 
                 if (viewModelStyleNameDraft != null) {
-                    viewModelStyleNameDraft.ণ(((java.lang.String) (callbackArg_0)));
+                    viewModelStyleNameDraft.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -144,12 +144,12 @@ public class FragmentStyleChooseBindingImpl extends FragmentStyleChooseBinding i
      */
     public long dirtyFlags = -1L;
 
-    public FragmentStyleChooseBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public FragmentStyleChooseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 57 is the slot count, one past the highest index (56) used in viewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 57, includes, viewsWithIds));
     }
 
-    public FragmentStyleChooseBindingImpl(u57d.u29f_2 bindingComponent, View root,
+    public FragmentStyleChooseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
                                           Object[] _bindings) {
         // 8 is the number of observed LiveData slots, matching cases 0 to 7 in onFieldChange.
         super(bindingComponent, root, 8
@@ -240,14 +240,14 @@ public class FragmentStyleChooseBindingImpl extends FragmentStyleChooseBinding i
         this.statusText.setTag(null);
         setRootTag(root);
         // listeners
-        audioImportListener = new ClickListener(this, 3);
-        styleChooseListener = new ClickListener(this, 4);
-        improvisationListener = new ClickListener(this, 1);
-        backListener = new ClickListener(this, 2);
-        tabListener = new ClickListener(this, 7);
-        nextListener = new ClickListener(this, 8);
-        referenceAudioListener = new ClickListener(this, 5);
-        bottomBtnListener = new ClickListener(this, 6);
+        audioImportListener = new ItemClickListener(this, 3);
+        styleChooseListener = new ItemClickListener(this, 4);
+        improvisationListener = new ItemClickListener(this, 1);
+        backListener = new ItemClickListener(this, 2);
+        tabListener = new ItemClickListener(this, 7);
+        nextListener = new ItemClickListener(this, 8);
+        referenceAudioListener = new ItemClickListener(this, 5);
+        bottomBtnListener = new ItemClickListener(this, 6);
         // Comes last so that the first executeBindings runs a full pass over views and listeners
         // that are already assigned.
         invalidateAll();
@@ -275,7 +275,7 @@ public class FragmentStyleChooseBindingImpl extends FragmentStyleChooseBinding i
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // These ids match those passed to notifyPropertyChanged in the setters. Any other id
         // returns false, telling the caller the variable is not part of this layout.
@@ -290,7 +290,7 @@ public class FragmentStyleChooseBindingImpl extends FragmentStyleChooseBinding i
     }
 
     @Override
-    public void setStyleChooseViewModel(@uf51_2 com.prisavia.music.module.creation.master_legacy.style.StyleChooseViewModel StyleChooseViewModel) {
+    public void setStyleChooseViewModel(@Nullable com.prisavia.music.module.creation.master_legacy.style.StyleChooseViewModel StyleChooseViewModel) {
         // The field is written before the bit is set, so the next executeBindings reads the new
         // model. The rebind is only scheduled here, not run.
         this.styleChooseViewModel = StyleChooseViewModel;
@@ -302,7 +302,7 @@ public class FragmentStyleChooseBindingImpl extends FragmentStyleChooseBinding i
     }
 
     @Override
-    public void setLegacyMasterModeViewModel(@uf51_2 com.prisavia.music.module.creation.master_legacy.LegacyMasterModeViewModel LegacyMasterModeViewModel) {
+    public void setLegacyMasterModeViewModel(@Nullable com.prisavia.music.module.creation.master_legacy.LegacyMasterModeViewModel LegacyMasterModeViewModel) {
         this.legacyMasterModeViewModel = LegacyMasterModeViewModel;
         synchronized (this) {
             dirtyFlags |= 0x200L;
@@ -629,7 +629,7 @@ public class FragmentStyleChooseBindingImpl extends FragmentStyleChooseBinding i
             ViewBindingAdapters3.setOnClick(iconView, audioImportListener);
             ViewBindingAdapters3.expandTouchArea(iconView, 20);
             // Registers editTextAttrChanged so that user edits flow back into styleNameDraft.
-            uab0_2.চ(editText, null, null, null, editTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(editText, null, null, null, editTextAttrChanged);
         }
         if (styleListDirty) {
             ViewBindingAdapters3.setVisible(backIcon, backIconVisible);
@@ -653,19 +653,19 @@ public class FragmentStyleChooseBindingImpl extends FragmentStyleChooseBinding i
             ViewBindingAdapters3.setVisible(statusText, flagLoading);
         }
         if ((dirtyFlags & 0x540L) != 0) {
-            uab0_2.য(countText, styleNameLength);
+            TextViewBindingAdapter.setText(countText, styleNameLength);
             ViewBindingAdapters3.setVisible(countText, styleNameNotEmpty);
-            uab0_2.য(hintText, styleNameLength);
+            TextViewBindingAdapter.setText(hintText, styleNameLength);
             ViewBindingAdapters3.setVisible(hintText, styleNameEmpty);
             // Pushing the draft into editText closes the two-way loop with editTextAttrChanged.
-            uab0_2.য(editText, styleNameDraft);
+            TextViewBindingAdapter.setText(editText, styleNameDraft);
         }
         if ((dirtyFlags & 0x680L) != 0) {
             ViewBindingAdapters3.setVisible(customNameContainer, nameTextPresent);
             ViewBindingAdapters3.setVisible(voiceOrNameContainer, nameTextMissing);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-            uab0_2.য(titleText, legacyTitle);
+            TextViewBindingAdapter.setText(titleText, legacyTitle);
         }
         if ((dirtyFlags & 0x601L) != 0) {
             ViewBindingAdapters3.setVisible(titleText3, notFlagPending);
@@ -678,7 +678,7 @@ public class FragmentStyleChooseBindingImpl extends FragmentStyleChooseBinding i
 
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // A click that arrives before the matching view model is set does nothing. Ids 1 and 8
         // both call onResetClicked, and only id 6 goes to the legacy master view model.
         switch(sourceId) {

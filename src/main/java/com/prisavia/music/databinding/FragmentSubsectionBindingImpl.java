@@ -31,38 +31,38 @@ public class FragmentSubsectionBindingImpl extends FragmentSubsectionBinding imp
         // 45 slots = 14 tagged (0–13) + 31 id-only (14–44). Ids must be unique, and each slot must
         // be below the 45 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.space_top, 14);
-        sViewsWithIds.put(R.ViewIds.nsv_container, 15);
-        sViewsWithIds.put(R.ViewIds.step_container, 16);
-        sViewsWithIds.put(R.ViewIds.icon_step_one, 17);
-        sViewsWithIds.put(R.ViewIds.step_one_text, 18);
-        sViewsWithIds.put(R.ViewIds.step_one_hint_text, 19);
-        sViewsWithIds.put(R.ViewIds.icon_step_next_one, 20);
-        sViewsWithIds.put(R.ViewIds.icon_step_two, 21);
-        sViewsWithIds.put(R.ViewIds.step_two_text, 22);
-        sViewsWithIds.put(R.ViewIds.step_two_hint_text, 23);
-        sViewsWithIds.put(R.ViewIds.song_name_text, 24);
-        sViewsWithIds.put(R.ViewIds.song_name_container, 25);
-        sViewsWithIds.put(R.ViewIds.song_name_count_container, 26);
-        sViewsWithIds.put(R.ViewIds.lyrics_content_count, 27);
-        sViewsWithIds.put(R.ViewIds.space_name, 28);
-        sViewsWithIds.put(R.ViewIds.song_lyrics_create_text, 29);
-        sViewsWithIds.put(R.ViewIds.space_container, 30);
-        sViewsWithIds.put(R.ViewIds.prelude_container, 31);
-        sViewsWithIds.put(R.ViewIds.prelude_point, 32);
-        sViewsWithIds.put(R.ViewIds.prelude_text, 33);
+        sViewsWithIds.put(R.id.space_top, 14);
+        sViewsWithIds.put(R.id.nsv_container, 15);
+        sViewsWithIds.put(R.id.step_container, 16);
+        sViewsWithIds.put(R.id.icon_step_one, 17);
+        sViewsWithIds.put(R.id.step_one_text, 18);
+        sViewsWithIds.put(R.id.step_one_hint_text, 19);
+        sViewsWithIds.put(R.id.icon_step_next_one, 20);
+        sViewsWithIds.put(R.id.icon_step_two, 21);
+        sViewsWithIds.put(R.id.step_two_text, 22);
+        sViewsWithIds.put(R.id.step_two_hint_text, 23);
+        sViewsWithIds.put(R.id.song_name_text, 24);
+        sViewsWithIds.put(R.id.song_name_container, 25);
+        sViewsWithIds.put(R.id.song_name_count_container, 26);
+        sViewsWithIds.put(R.id.lyrics_content_count, 27);
+        sViewsWithIds.put(R.id.space_name, 28);
+        sViewsWithIds.put(R.id.song_lyrics_create_text, 29);
+        sViewsWithIds.put(R.id.space_container, 30);
+        sViewsWithIds.put(R.id.prelude_container, 31);
+        sViewsWithIds.put(R.id.prelude_point, 32);
+        sViewsWithIds.put(R.id.prelude_text, 33);
         // main_melody_list feeds rvMainmelody, and nsv_container (slot 15) feeds nestedScrollView.
-        sViewsWithIds.put(R.ViewIds.main_melody_list, 34);
-        sViewsWithIds.put(R.ViewIds.finale_container, 35);
-        sViewsWithIds.put(R.ViewIds.finale_point, 36);
-        sViewsWithIds.put(R.ViewIds.finale_text, 37);
-        sViewsWithIds.put(R.ViewIds.space_count, 38);
-        sViewsWithIds.put(R.ViewIds.lyrics_count_container, 39);
-        sViewsWithIds.put(R.ViewIds.space_sample, 40);
-        sViewsWithIds.put(R.ViewIds.space, 41);
-        sViewsWithIds.put(R.ViewIds.bottom_btn_container, 42);
-        sViewsWithIds.put(R.ViewIds.divide_line_1, 43);
-        sViewsWithIds.put(R.ViewIds.space_bottom, 44);
+        sViewsWithIds.put(R.id.main_melody_list, 34);
+        sViewsWithIds.put(R.id.finale_container, 35);
+        sViewsWithIds.put(R.id.finale_point, 36);
+        sViewsWithIds.put(R.id.finale_text, 37);
+        sViewsWithIds.put(R.id.space_count, 38);
+        sViewsWithIds.put(R.id.lyrics_count_container, 39);
+        sViewsWithIds.put(R.id.space_sample, 40);
+        sViewsWithIds.put(R.id.space, 41);
+        sViewsWithIds.put(R.id.bottom_btn_container, 42);
+        sViewsWithIds.put(R.id.divide_line_1, 43);
+        sViewsWithIds.put(R.id.space_bottom, 44);
     }
     // views
     @androidx.annotation.NonNull
@@ -98,7 +98,7 @@ public class FragmentSubsectionBindingImpl extends FragmentSubsectionBinding imp
         }
 
         @Override
-        public native void ঙ();
+        public native void onChange();
     };
     public InverseBindingListener mCallbackC = new InverseBindingListener() {
         static {
@@ -106,7 +106,7 @@ public class FragmentSubsectionBindingImpl extends FragmentSubsectionBinding imp
         }
 
         @Override
-        public native void ঙ();
+        public native void onChange();
     };
     public InverseBindingListener mCallbackA = new InverseBindingListener() {
         static {
@@ -114,7 +114,7 @@ public class FragmentSubsectionBindingImpl extends FragmentSubsectionBinding imp
         }
 
         @Override
-        public native void ঙ();
+        public native void onChange();
     };
     /**
      * Starts with all 64 bits set, so every flag reads as dirty until cleared.
@@ -208,7 +208,7 @@ public class FragmentSubsectionBindingImpl extends FragmentSubsectionBinding imp
     public native void চত();
 
     @Override
-    public native boolean ল২();
+    public native boolean hasPendingBindings();
 
     /**
      * Six of the seven LiveData handlers; the seventh is declared at the end of the class.
@@ -221,13 +221,13 @@ public class FragmentSubsectionBindingImpl extends FragmentSubsectionBinding imp
     public final native boolean ভড(LiveData<Boolean> liveData, int fieldId);
 
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     @Override
     public native void ম০();
 
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
     public native void তঢ(MasterProduceViewModel viewModel);
@@ -237,7 +237,7 @@ public class FragmentSubsectionBindingImpl extends FragmentSubsectionBinding imp
 
     // callback impls
     @Override
-    public final native void ঝ(int sourceId, View view);
+    public final native void onItemClick(int sourceId, View view);
 
     /**
      * The seventh LiveData handler, counted in the 7 passed to the base constructor.

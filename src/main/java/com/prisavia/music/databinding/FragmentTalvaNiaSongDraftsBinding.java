@@ -13,8 +13,9 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.creation.reword.drafts.TalvaNiaSongDraftsViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 /**
  * Base binding for fragment_cover_word_song_drafts. View fields are fixed at construction, and the
@@ -25,7 +26,7 @@ public abstract class FragmentTalvaNiaSongDraftsBinding extends ViewDataBinding 
 
     @NonNull
     public final TextView actionText;
-    @DataBinding.Bindable
+    @Bindable
     public TalvaNiaSongDraftsViewModel viewModel;
     @NonNull
     public final TextView countText;

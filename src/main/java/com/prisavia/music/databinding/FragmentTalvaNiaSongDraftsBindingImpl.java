@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u3dc_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.R;
@@ -23,15 +23,17 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Dirty bits: 1 drafts, 2 error state, 4 loading state, 8 has-more state, 16 shared event, 32 view
  * model replaced, 64 full invalidation. Bits 128 to 4096 are set only inside executeBindings to
  * choose expression branches.
  */
-public class FragmentTalvaNiaSongDraftsBindingImpl extends FragmentTalvaNiaSongDraftsBinding implements callback.ClickListener.ClickHandler {
+public class FragmentTalvaNiaSongDraftsBindingImpl extends FragmentTalvaNiaSongDraftsBinding implements ItemClickListener.PositionClickHandler {
 
 
     @Nullable
@@ -60,11 +62,11 @@ public class FragmentTalvaNiaSongDraftsBindingImpl extends FragmentTalvaNiaSongD
         sViewsWithIds.put(R.id.drafts_list, 10);
     }
 
-    public FragmentTalvaNiaSongDraftsBindingImpl(@Nullable DataBinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentTalvaNiaSongDraftsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    public FragmentTalvaNiaSongDraftsBindingImpl(DataBinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentTalvaNiaSongDraftsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 matches the five observed LiveData slots, 0 to 4.
         super(bindingComponent, root, 5, (TextView) bindings[4], (RecyclerView) bindings[10], (TextView) bindings[5], (ImageView) bindings[3], (ImageView) bindings[6], (SmartRefreshLayout) bindings[2]);
         this.countText.setTag((Object) null);
@@ -87,8 +89,8 @@ public class FragmentTalvaNiaSongDraftsBindingImpl extends FragmentTalvaNiaSongD
         setRootTag(root);
         // Ids 1 and 2 are the sourceId values handleClick dispatches on. The listeners must exist
         // before invalidateAll so the first pass can attach them.
-        this.mCallback3 = new callback.ClickListener(this, 1);
-        this.mCallback4 = new callback.ClickListener(this, 2);
+        this.mCallback3 = new ItemClickListener(this, 1);
+        this.mCallback4 = new ItemClickListener(this, 2);
         invalidateAll();
     }
 
@@ -140,7 +142,7 @@ public class FragmentTalvaNiaSongDraftsBindingImpl extends FragmentTalvaNiaSongD
         return false;
     }
 
-    private boolean onChangeSharedEvent(u3dc_2<Boolean> flag, int fieldId) {
+    private boolean onChangeSharedEvent(MediatorLiveData<Boolean> flag, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
@@ -170,7 +172,7 @@ public class FragmentTalvaNiaSongDraftsBindingImpl extends FragmentTalvaNiaSongD
             case 3:
                 return onChangeHasMoreState((LiveData) object, fieldId);
             case 4:
-                return onChangeSharedEvent((u3dc_2) object, fieldId);
+                return onChangeSharedEvent((MediatorLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -392,7 +394,7 @@ public class FragmentTalvaNiaSongDraftsBindingImpl extends FragmentTalvaNiaSongD
 
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         if (sourceId != 1) {
             if (sourceId == 2) {
                 TalvaNiaSongDraftsViewModel currentViewModel = this.viewModel;

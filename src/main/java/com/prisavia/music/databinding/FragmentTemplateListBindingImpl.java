@@ -1,15 +1,15 @@
 package com.prisavia.music.databinding;
 
-import adapters.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
-import callback.ClickListener;
 
-public class FragmentTemplateListBindingImpl extends FragmentTemplateListBinding implements ClickListener.ClickHandler {
+public class FragmentTemplateListBindingImpl extends FragmentTemplateListBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,7 +54,7 @@ public class FragmentTemplateListBindingImpl extends FragmentTemplateListBinding
         this.refreshLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new ClickListener(this, 1);
+        mCallback = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -225,21 +225,21 @@ public class FragmentTemplateListBindingImpl extends FragmentTemplateListBinding
                 viewModelTemplatesGetValueNullViewModelTemplatesIsEmpty = ((viewModelTemplatesGetValueNull) ? (true) : (viewModelTemplatesIsEmpty));
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            ViewBindingAdapters.setGone(this.layoutNetworkError.getRoot(), viewModelLoadingGetValueNot);
+            ViewBindingAdapters3.setGone(this.layoutNetworkError.getRoot(), viewModelLoadingGetValueNot);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // mCallback is final, so it only needs attaching on a full rebind.
             this.layoutNetworkError.setClickListener(mCallback);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            ViewBindingAdapters.setInvisible(this.refreshLayout, viewModelTemplatesGetValueNullViewModelTemplatesIsEmpty);
+            ViewBindingAdapters3.setInvisible(this.refreshLayout, viewModelTemplatesGetValueNullViewModelTemplatesIsEmpty);
         }
         // The included layout executes after its root and click listener are set above.
         executeBindingsOn(layoutNetworkError);
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.prisavia.music.module.creation.mv2.template.list.TemplateListViewModel viewModel = mViewModel;

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.prisavia.protect.NativeLoader;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class FragmentThemeChooseBindingImpl extends FragmentThemeChooseBinding  {
 
@@ -16,8 +16,8 @@ public class FragmentThemeChooseBindingImpl extends FragmentThemeChooseBinding  
     static {
         NativeLoader.load(463);
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.xingchat.muse.R.ViewIds.theme_list, 1);
-        sViewsWithIds.put(com.xingchat.muse.R.ViewIds.space_bottom, 2);
+        sViewsWithIds.put(com.xingchat.muse.R.id.theme_list, 1);
+        sViewsWithIds.put(com.xingchat.muse.R.id.space_bottom, 2);
     }
     // dirty flag
     public long mDirtyFlags = -1L;

@@ -15,12 +15,12 @@ import com.prisavia.music.widget.InterceptTouchLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
-import databinding.ViewStubHolder;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewStubProxy;
 
 public abstract class FragmentUserProfileBinding extends ViewDataBinding {
   /**
@@ -28,7 +28,7 @@ public abstract class FragmentUserProfileBinding extends ViewDataBinding {
    * isInflated() returns true.
    */
   @NonNull
-  public final ViewStubHolder actionBtnLayoutStub;
+  public final ViewStubProxy actionBtnLayoutStub;
 
   @NonNull
   public final AppBarLayout appBarLayout;
@@ -43,10 +43,10 @@ public abstract class FragmentUserProfileBinding extends ViewDataBinding {
   public final InterceptTouchLayout interceptTouchLayout;
 
   @NonNull
-  public final ViewStubHolder mineV2FuncCenterStub;
+  public final ViewStubProxy mineV2FuncCenterStub;
 
   @NonNull
-  public final ViewStubHolder mineV2TopBarStub;
+  public final ViewStubProxy mineV2TopBarStub;
 
   @NonNull
   public final View statusBarPlaceholder;
@@ -55,7 +55,7 @@ public abstract class FragmentUserProfileBinding extends ViewDataBinding {
   public final TabLayout tabLayout;
 
   @NonNull
-  public final ViewStubHolder userProfileTopBarStub;
+  public final ViewStubProxy userProfileTopBarStub;
 
   @NonNull
   public final ViewPager2 viewPager;
@@ -79,11 +79,11 @@ public abstract class FragmentUserProfileBinding extends ViewDataBinding {
   public MineV2ViewModel mineViewModel;
 
   public FragmentUserProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ViewStubHolder actionBtnLayoutStub, AppBarLayout appBarLayout,
+      ViewStubProxy actionBtnLayoutStub, AppBarLayout appBarLayout,
       View backgroundColorOverlay, ImageView backgroundImg,
-      InterceptTouchLayout interceptTouchLayout, ViewStubHolder mineV2FuncCenterStub,
-      ViewStubHolder mineV2TopBarStub, View statusBarPlaceholder, TabLayout tabLayout,
-      ViewStubHolder userProfileTopBarStub, ViewPager2 viewPager) {
+      InterceptTouchLayout interceptTouchLayout, ViewStubProxy mineV2FuncCenterStub,
+      ViewStubProxy mineV2TopBarStub, View statusBarPlaceholder, TabLayout tabLayout,
+      ViewStubProxy userProfileTopBarStub, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionBtnLayoutStub = actionBtnLayoutStub;
     this.appBarLayout = appBarLayout;
@@ -102,37 +102,37 @@ public abstract class FragmentUserProfileBinding extends ViewDataBinding {
    * Use the setters rather than writing the public fields. Only the setters mark the value dirty
    * and schedule a rebind.
    */
-  public abstract void setInterceptTouch(@Nullable2 Boolean interceptTouch);
+  public abstract void setInterceptTouch(@Nullable Boolean interceptTouch);
 
-  @Nullable2
+  @Nullable
   public Boolean getInterceptTouch() {
     return interceptTouch;
   }
 
-  public abstract void setUserProfileViewModel(@Nullable2 UserProfileViewModel userProfileViewModel);
+  public abstract void setUserProfileViewModel(@Nullable UserProfileViewModel userProfileViewModel);
 
-  @Nullable2
+  @Nullable
   public UserProfileViewModel getUserProfileViewModel() {
     return userProfileViewModel;
   }
 
-  public abstract void setShowEmpty(@Nullable2 Boolean showEmpty);
+  public abstract void setShowEmpty(@Nullable Boolean showEmpty);
 
-  @Nullable2
+  @Nullable
   public Boolean getShowEmpty() {
     return showEmpty;
   }
 
-  public abstract void setFollowed(@Nullable2 Boolean followed);
+  public abstract void setFollowed(@Nullable Boolean followed);
 
-  @Nullable2
+  @Nullable
   public Boolean getFollowed() {
     return followed;
   }
 
-  public abstract void setMineViewModel(@Nullable2 MineV2ViewModel mineViewModel);
+  public abstract void setMineViewModel(@Nullable MineV2ViewModel mineViewModel);
 
-  @Nullable2
+  @Nullable
   public MineV2ViewModel getMineViewModel() {
     return mineViewModel;
   }
@@ -143,7 +143,7 @@ public abstract class FragmentUserProfileBinding extends ViewDataBinding {
    */
   @NonNull
   @Deprecated
-  public static FragmentUserProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object component) {
+  public static FragmentUserProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and never attaches the result.
     return ViewDataBinding.<FragmentUserProfileBinding>inflateInternal(inflater, R.layout.fragment_user_profile, null, false, component);
   }
@@ -151,19 +151,19 @@ public abstract class FragmentUserProfileBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentUserProfileBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentUserProfileBinding>inflateInternal(inflater, R.layout.fragment_user_profile, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentUserProfileBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentUserProfileBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -171,11 +171,11 @@ public abstract class FragmentUserProfileBinding extends ViewDataBinding {
    * layout id.
    */
   public static FragmentUserProfileBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentUserProfileBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static FragmentUserProfileBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentUserProfileBinding) ViewDataBinding.bind(component, view, R.layout.fragment_user_profile);
   }
 }

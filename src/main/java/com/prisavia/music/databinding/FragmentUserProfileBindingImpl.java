@@ -12,23 +12,23 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binding.ViewStubBindingAdapters;
 
-import databinding.DataBindingComponent;
-import databinding.ViewStubHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewStubProxy;
 
 /**
  * Tracks which bindable values changed in mDirtyFlags, so each binding pass only pushes the
  * changed values into the views, the include and the inflated stubs.
  */
 public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
-  @Nullable2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -57,7 +57,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 
-  @Nullable2
+  @Nullable
   public final LayoutMineV2UserInfoBinding mineV2UserInfo;
 
   @NonNull
@@ -79,7 +79,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
   // 0x8 followed, 0x10 mineViewModel, 0x20 invalidate all
   public long mDirtyFlags = -1L;
 
-  public FragmentUserProfileBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
+  public FragmentUserProfileBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
   }
@@ -88,7 +88,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
       Object[] bindings) {
     // Arguments must follow the base constructor's parameter order. For example, slot 10 is the
     // action button stub and slot 1 the intercept layout.
-    super(bindingComponent, root, 0, new ViewStubHolder((ViewStub) bindings[10]), (com.google.android.material.appbar.AppBarLayout) bindings[15], (android.view.View) bindings[13], (android.widget.ImageView) bindings[14], (com.prisavia.music.widget.InterceptTouchLayout) bindings[1], new ViewStubHolder((ViewStub) bindings[8]), new ViewStubHolder((ViewStub) bindings[4]), (android.view.View) bindings[12], (com.google.android.material.tabs.TabLayout) bindings[16], new ViewStubHolder((ViewStub) bindings[6]), (androidx.viewpager2.widget.ViewPager2) bindings[17]);
+    super(bindingComponent, root, 0, new ViewStubProxy((ViewStub) bindings[10]), (com.google.android.material.appbar.AppBarLayout) bindings[15], (android.view.View) bindings[13], (android.widget.ImageView) bindings[14], (com.prisavia.music.widget.InterceptTouchLayout) bindings[1], new ViewStubProxy((ViewStub) bindings[8]), new ViewStubProxy((ViewStub) bindings[4]), (android.view.View) bindings[12], (com.google.android.material.tabs.TabLayout) bindings[16], new ViewStubProxy((ViewStub) bindings[6]), (androidx.viewpager2.widget.ViewPager2) bindings[17]);
     this.actionBtnLayoutStub.setContainingBinding(this);
 
     // Clears the tag that was used to find this view in the slot mapping.
@@ -141,7 +141,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // These ids must match the ones passed to notifyPropertyChanged and to the stub bindings. An
     // unknown id returns false and changes nothing.
@@ -167,7 +167,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
   }
 
   @Override
-  public void setInterceptTouch(@Nullable2 Boolean InterceptTouch) {
+  public void setInterceptTouch(@Nullable Boolean InterceptTouch) {
     // The field is written before its bit is set. A value set during a pass is read again on the
     // next pass, because executeBindings clears the flags before reading the fields.
     this.interceptTouch = InterceptTouch;
@@ -178,7 +178,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
     super.requestRebind();
   }
   @Override
-  public void setUserProfileViewModel(@Nullable2 com.prisavia.music.module.personal.profile.fragment.UserProfileViewModel UserProfileViewModel) {
+  public void setUserProfileViewModel(@Nullable com.prisavia.music.module.personal.profile.fragment.UserProfileViewModel UserProfileViewModel) {
     this.userProfileViewModel = UserProfileViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -187,7 +187,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
     super.requestRebind();
   }
   @Override
-  public void setShowEmpty(@Nullable2 Boolean ShowEmpty) {
+  public void setShowEmpty(@Nullable Boolean ShowEmpty) {
     this.showEmpty = ShowEmpty;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
@@ -196,7 +196,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
     super.requestRebind();
   }
   @Override
-  public void setFollowed(@Nullable2 Boolean Followed) {
+  public void setFollowed(@Nullable Boolean Followed) {
     this.followed = Followed;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
@@ -205,7 +205,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
     super.requestRebind();
   }
   @Override
-  public void setMineViewModel(@Nullable2 com.prisavia.music.module.personal.MineV2ViewModel MineViewModel) {
+  public void setMineViewModel(@Nullable com.prisavia.music.module.personal.MineV2ViewModel MineViewModel) {
     this.mineViewModel = MineViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x10L;
@@ -215,7 +215,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     mineV2UserInfo.setLifecycleOwner(lifecycleOwner);
   }

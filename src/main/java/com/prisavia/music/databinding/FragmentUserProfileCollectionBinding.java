@@ -9,11 +9,11 @@ import com.prisavia.music.R;
 import com.prisavia.music.widget.NestedScrollableHost;
 import com.google.android.material.tabs.TabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding with no bindable values. The root must be a LinearLayout.
@@ -51,7 +51,7 @@ public final class FragmentUserProfileCollectionBinding implements ViewBinding {
   @NonNull
   public static FragmentUserProfileCollectionBinding inflate(
       @NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, 
+      @Nullable ViewGroup parent, 
       boolean attachToParent) {
     // The inflater never attaches the view; it is added by hand below. So attachToParent set to
     // true requires a non-null parent.

@@ -12,10 +12,10 @@ import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the collection template layout. It holds four views and declares no bindable
@@ -50,7 +50,7 @@ public abstract class FragmentUserProfileCollectionTemplateBinding extends ViewD
   @NonNull
   @Deprecated
   public static FragmentUserProfileCollectionTemplateBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     // Inflates with a null root and never attaches.
     return ViewDataBinding.<FragmentUserProfileCollectionTemplateBinding>inflateInternal(inflater, R.layout.fragment_user_profile_collection_template, null, false, component);
   }
@@ -58,7 +58,7 @@ public abstract class FragmentUserProfileCollectionTemplateBinding extends ViewD
   @NonNull
   @Deprecated
   public static FragmentUserProfileCollectionTemplateBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentUserProfileCollectionTemplateBinding>inflateInternal(inflater, R.layout.fragment_user_profile_collection_template, root, attachToRoot, component);
   }
 
@@ -68,25 +68,25 @@ public abstract class FragmentUserProfileCollectionTemplateBinding extends ViewD
   @NonNull
   public static FragmentUserProfileCollectionTemplateBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentUserProfileCollectionTemplateBinding inflate(
-      @NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The view must come from the fragment_user_profile_collection_template layout.
    */
   public static FragmentUserProfileCollectionTemplateBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static FragmentUserProfileCollectionTemplateBinding bind(@NonNull View view,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (FragmentUserProfileCollectionTemplateBinding) ViewDataBinding.bind(component, view, R.layout.fragment_user_profile_collection_template);
   }
 }

@@ -8,19 +8,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Declares no variables, so a binding pass has nothing to push into the views.
  */
 public class FragmentUserProfileCollectionTemplateBindingImpl extends FragmentUserProfileCollectionTemplateBinding {
-  @Nullable2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -41,7 +41,7 @@ public class FragmentUserProfileCollectionTemplateBindingImpl extends FragmentUs
   public long mDirtyFlags = -1L;
 
   public FragmentUserProfileCollectionTemplateBindingImpl(
-      @Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+      @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
@@ -74,7 +74,7 @@ public class FragmentUserProfileCollectionTemplateBindingImpl extends FragmentUs
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

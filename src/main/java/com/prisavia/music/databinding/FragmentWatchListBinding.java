@@ -72,14 +72,14 @@ public abstract class FragmentWatchListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentWatchListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.fragment_watch_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.fragment_watch_list, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentWatchListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.fragment_watch_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.fragment_watch_list, null, false, component);
   }
 
   /**
@@ -91,6 +91,6 @@ public abstract class FragmentWatchListBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentWatchListBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.fragment_watch_list);
+    return (FragmentWatchListBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.fragment_watch_list);
   }
 }

@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
-import binding.ClickBindingAdapter;
-import binding.ViewBindingAdapters;
+import app.binding.TextViewBindingAdapter;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,18 +12,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickListener;
 
 import com.prisavia.music.module.personal.watchlist.WatchListViewModel;
 import com.prisavia.music.widget.NoDataView;
 import com.prisavia.music.widget.NoNetworkView;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds three LiveData values of WatchListViewModel to the no-data, no-network and count views.
  * Dirty bits are 0x1 for the empty value, 0x2 for refreshing, 0x4 for the total count, 0x8 for a
  * replaced view model and 0x10 for a full invalidation.
  */
-public class FragmentWatchListBindingImpl extends FragmentWatchListBinding implements ClickListener.ClickHandler {
+public class FragmentWatchListBindingImpl extends FragmentWatchListBinding implements ItemClickListener.PositionClickHandler {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,8 +35,8 @@ public class FragmentWatchListBindingImpl extends FragmentWatchListBinding imple
     sIncludes = null;
     // These two views are reached only by id, in slots 4 and 5 after the tagged slots 0 to 3.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.refresh_layout, 4);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.rv_watch, 5);
+    sViewsWithIds.put(com.prisavia.music.R.id.refresh_layout, 4);
+    sViewsWithIds.put(com.prisavia.music.R.id.rv_watch, 5);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public class FragmentWatchListBindingImpl extends FragmentWatchListBinding imple
     setRootTag(root);
     // Source id 1 is passed, but onClick ignores it because this layout has a single click
     // callback.
-    mCallback = new ClickListener(this, 1);
+    mCallback = new ItemClickListener(this, 1);
     invalidateAll();
   }
 
@@ -113,15 +113,15 @@ public class FragmentWatchListBindingImpl extends FragmentWatchListBinding imple
     // change.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelLoading((androidx.lifecycle.uf50_2<java.lang.Boolean>) object, fieldId);
+        return onChangeViewModelLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
       case 1 :
-        return onChangeViewModelRefreshing((androidx.lifecycle.uf50_2<java.lang.Boolean>) object, fieldId);
+        return onChangeViewModelRefreshing((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
       case 2 :
-        return onChangeViewModelCount((androidx.lifecycle.uf50_2<java.lang.Integer>) object, fieldId);
+        return onChangeViewModelCount((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
     }
     return false;
   }
-  public final boolean onChangeViewModelLoading(androidx.lifecycle.uf50_2<java.lang.Boolean> ViewModelLoading, int fieldId) {
+  public final boolean onChangeViewModelLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
     // Only fieldId 0, the LiveData value itself, marks the binding dirty.
     if (fieldId == 0) {
       synchronized(this) {
@@ -131,7 +131,7 @@ public class FragmentWatchListBindingImpl extends FragmentWatchListBinding imple
     }
     return false;
   }
-  public final boolean onChangeViewModelRefreshing(androidx.lifecycle.uf50_2<java.lang.Boolean> ViewModelRefreshing, int fieldId) {
+  public final boolean onChangeViewModelRefreshing(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelRefreshing, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -140,7 +140,7 @@ public class FragmentWatchListBindingImpl extends FragmentWatchListBinding imple
     }
     return false;
   }
-  public final boolean onChangeViewModelCount(androidx.lifecycle.uf50_2<java.lang.Integer> ViewModelCount, int fieldId) {
+  public final boolean onChangeViewModelCount(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelCount, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -187,10 +187,10 @@ public class FragmentWatchListBindingImpl extends FragmentWatchListBinding imple
     int androidxDatabindingViewDataBindingSafeUnboxViewModelTotalCountP = 0;
     boolean androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshing = false;
     boolean androidxDatabindingViewDataBindingSafeUnboxViewModelLoading = false;
-    androidx.lifecycle.uf50_2<java.lang.Boolean> viewModelRefreshing = null;
-    androidx.lifecycle.uf50_2<java.lang.Integer> viewModelTotalCount = null;
+    androidx.lifecycle.LiveData<java.lang.Boolean> viewModelRefreshing = null;
+    androidx.lifecycle.LiveData<java.lang.Integer> viewModelTotalCount = null;
     java.lang.Integer viewModelTotalCount1 = null;
-    androidx.lifecycle.uf50_2<java.lang.Boolean> viewModelLoading = null;
+    androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading = null;
     boolean androidxDatabindingViewDataBindingSafeUnboxViewModelTotalCount = false;
     com.prisavia.music.module.personal.watchlist.WatchListViewModel viewModel = mViewModel;
     boolean viewModelLoadingNot = false;
@@ -263,21 +263,21 @@ public class FragmentWatchListBindingImpl extends FragmentWatchListBinding imple
 
     if ((dirtyFlags & 0x1cL) != 0) {
 
-          viewModelTotalCountMyWatchFormatAndroidxDatabindingViewDataBindingSafeUnboxViewModelTotalCountPButtonAndroidRStringMyWatchFormat = watchCountText.getResources().getString(com.prisavia.music.ResourceIds.StringIds.my_watch_format, androidxDatabindingViewDataBindingSafeUnboxViewModelTotalCountP);
+          viewModelTotalCountMyWatchFormatAndroidxDatabindingViewDataBindingSafeUnboxViewModelTotalCountPButtonAndroidRStringMyWatchFormat = watchCountText.getResources().getString(com.prisavia.music.R.string.my_watch_format, androidxDatabindingViewDataBindingSafeUnboxViewModelTotalCountP);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
 
-      ViewBindingAdapters.setVisible(this.noNetworkView, androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshing);
+      ViewBindingAdapters3.setVisible(this.noNetworkView, androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshing);
     }
     if ((dirtyFlags & 0x10L) != 0) {
 
       // Set only on full invalidation, because mCallback is final and never changes.
-      ClickBindingAdapter.setOnRetryClick(this.noNetworkView, mCallback);
+      TextViewBindingAdapter.setOnRetryClick(this.noNetworkView, mCallback);
     }
     if ((dirtyFlags & 0x19L) != 0) {
 
-      ViewBindingAdapters.setGone(this.noDataView, viewModelLoadingNot);
-      ViewBindingAdapters.setGone(this.watchCountText, androidxDatabindingViewDataBindingSafeUnboxViewModelLoading);
+      ViewBindingAdapters3.setGone(this.noDataView, viewModelLoadingNot);
+      ViewBindingAdapters3.setGone(this.watchCountText, androidxDatabindingViewDataBindingSafeUnboxViewModelLoading);
     }
     if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -287,7 +287,7 @@ public class FragmentWatchListBindingImpl extends FragmentWatchListBinding imple
 
   // Listener Stub Implementations
   @Override
-  public final void onClick(int sourceId , View callbackArg_0) {
+  public final void onItemClick(int sourceId , View callbackArg_0) {
 
     WatchListViewModel viewModel = mViewModel;
 

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.FragmentTab;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Renders a work tab. It matches the drafts tab, except that the background goes on an inner
@@ -23,22 +23,22 @@ import uaa1.uab0_2;
  */
 public class GarnoNiaTabLayoutBindingImpl extends GarnoNiaTabLayoutBinding {
 
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     // Bit 1: selected changed, bit 2: tab data changed, bit 4: rebind everything.
     public long mDirtyFlags;
 
-    @u5dc_2
+    @NonNull
     public final FrameLayout rootLayout;
 
-    @u5dc_2
+    @NonNull
     public final LinearLayout contentLayout;
 
-    public GarnoNiaTabLayoutBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View view) {
+    public GarnoNiaTabLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // mapBindings gathers four views: index 0 is the root frame, 1 is the content layout, 2 is
         // the count text and 3 is the title text.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
@@ -62,7 +62,7 @@ public class GarnoNiaTabLayoutBindingImpl extends GarnoNiaTabLayoutBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object obj) {
         if (328 == variableId) {
             setSelected((Boolean) obj);
         } else {
@@ -101,9 +101,9 @@ public class GarnoNiaTabLayoutBindingImpl extends GarnoNiaTabLayoutBinding {
             int titleColorRes = selected ? R.color.create_tab_text_selected_color : R.color.white65;
             int countColorRes = selected ? R.color.asset_tab_text_selected_color : R.color.asset_tab_count_selected_color;
             if (selected) {
-                backgroundDrawable = u196.ucbd_2.ভ(this.contentLayout.getContext(), R.drawable.bg_asset_tab_selected);
+                backgroundDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.contentLayout.getContext(), R.drawable.bg_asset_tab_selected);
             } else {
-                backgroundDrawable = u196.ucbd_2.ভ(this.contentLayout.getContext(), R.drawable.bg_asset_tab_unselected);
+                backgroundDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.contentLayout.getContext(), R.drawable.bg_asset_tab_unselected);
             }
             titleColor = ViewDataBinding.getColorFromResource(this.titleText, titleColorRes);
             countColor = ViewDataBinding.getColorFromResource(this.countText, countColorRes);
@@ -128,11 +128,11 @@ public class GarnoNiaTabLayoutBindingImpl extends GarnoNiaTabLayoutBinding {
             this.countText.setTextColor(countColor);
         }
         if ((dirtyFlags & 6) != 0) {
-            uab0_2.য(this.countText, str);
+            TextViewBindingAdapter.setText(this.countText, str);
         }
     }
 
-    public GarnoNiaTabLayoutBindingImpl(u57d.u29f_2 bindingComponent, View view, Object[] objArr) {
+    public GarnoNiaTabLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (TextView) objArr[3], (TextView) objArr[2]);
         this.mDirtyFlags = -1L;
         FrameLayout frameLayout = (FrameLayout) objArr[0];
@@ -149,7 +149,7 @@ public class GarnoNiaTabLayoutBindingImpl extends GarnoNiaTabLayoutBinding {
     }
 
     @Override
-    public void setSelected(@uf51_2 Boolean bool) {
+    public void setSelected(@Nullable Boolean bool) {
         this.mSelected = bool;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -159,7 +159,7 @@ public class GarnoNiaTabLayoutBindingImpl extends GarnoNiaTabLayoutBinding {
     }
 
     @Override
-    public void setTabData(@uf51_2 FragmentTab fragmentTab) {
+    public void setTabData(@Nullable FragmentTab fragmentTab) {
         this.mTabData = fragmentTab;
         synchronized (this) {
             this.mDirtyFlags |= 2;

@@ -44,14 +44,14 @@ public abstract class ItemAddArtistBinding extends ViewDataBinding {
   public static ItemAddArtistBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attachment.
-    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_add_artist, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_add_artist, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemAddArtistBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_add_artist, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_add_artist, root, attachToRoot, component);
   }
 
   /**
@@ -63,6 +63,6 @@ public abstract class ItemAddArtistBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemAddArtistBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_add_artist);
+    return (ItemAddArtistBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_add_artist);
   }
 }

@@ -25,8 +25,8 @@ public class ItemAddArtistBindingImpl extends ItemAddArtistBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slots 1 and 2 are found by id. Slot 0 is the tagged root.
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.ivAdd, 1);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvAdd, 2);
+    sViewsWithIds.put(com.prisavia.music.R.id.ivAdd, 1);
+    sViewsWithIds.put(com.prisavia.music.R.id.tvAdd, 2);
   }
 
   @NonNull

@@ -126,14 +126,14 @@ public abstract class ItemAddMusicBinding extends ViewDataBinding {
   @NonNull
   public static ItemAddMusicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_add_music, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_add_music, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemAddMusicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_add_music, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_add_music, root, attachToRoot, component);
   }
 
   /**
@@ -145,6 +145,6 @@ public abstract class ItemAddMusicBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemAddMusicBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_add_music);
+    return (ItemAddMusicBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_add_music);
   }
 }

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.utils.TimeUtils;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one music row to a media item and one click listener. Each input change sets a bit in
@@ -20,32 +20,32 @@ import uaa1.uab0_2;
  */
 public class ItemAddMusicBindingImpl extends ItemAddMusicBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // These views have ids but no binding expressions. The values are their slots in the
         // bindings array, so the count of 15 given to mapBindings must exceed the largest slot,
         // 14.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.info_container, 11);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.style_layout, 12);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.view_separator, 13);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.right_layout, 14);
+        sViewsWithIds.put(com.prisavia.music.R.id.info_container, 11);
+        sViewsWithIds.put(com.prisavia.music.R.id.style_layout, 12);
+        sViewsWithIds.put(com.prisavia.music.R.id.view_separator, 13);
+        sViewsWithIds.put(com.prisavia.music.R.id.right_layout, 14);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout24;
-    @u5dc_2
+    @NonNull
     public final android.widget.TextView addText2;
-    @u5dc_2
+    @NonNull
     public final android.widget.ImageView addIcon;
 
-    public ItemAddMusicBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ItemAddMusicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    public ItemAddMusicBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemAddMusicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass constructor's parameter order. The 1 is the number of
         // observed local fields and matches the single registration slot 0 used by setMediaItem.
         super(bindingComponent, root, 1, (android.widget.TextView) bindings[2], (android.widget.ImageView) bindings[3], (android.widget.LinearLayout) bindings[11], (android.widget.LinearLayout) bindings[6], (android.widget.ImageView) bindings[1], (androidx.constraintlayout.widget.ConstraintLayout) bindings[14], (android.widget.LinearLayout) bindings[12], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[8], (android.view.View) bindings[13]);
@@ -90,7 +90,7 @@ public class ItemAddMusicBindingImpl extends ItemAddMusicBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Only ids 348 and 514 are accepted. Any other id leaves the binding unchanged and
             // returns false.
@@ -107,7 +107,7 @@ public class ItemAddMusicBindingImpl extends ItemAddMusicBinding {
     }
 
     @Override
-    public void setMediaItem(@uf51_2 com.prisavia.music.data.bean.PrisaviaMediaItem MediaItem) {
+    public void setMediaItem(@Nullable com.prisavia.music.data.bean.PrisaviaMediaItem MediaItem) {
         // This moves observation in slot 0 to the new item, so its property changes reach
         // onFieldChange case 0.
         updateRegistration(0, MediaItem);
@@ -121,7 +121,7 @@ public class ItemAddMusicBindingImpl extends ItemAddMusicBinding {
         super.requestRebind();
     }
     @Override
-    public void setClickListener(@uf51_2 android.view.View.OnClickListener ClickListener) {
+    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
         // The listener is not observed, so only bit 0x2 is set, and only the 0x82 block applies it
         // again.
         this.clickListener = ClickListener;
@@ -371,12 +371,12 @@ public class ItemAddMusicBindingImpl extends ItemAddMusicBinding {
 
         if ((dirtyFlags & 0x89L) != 0) {
 
-            uab0_2.য(this.titleText, mediaItemTitle);
+            TextViewBindingAdapter.setText(this.titleText, mediaItemTitle);
         }
         // The colour depends on no variable, so it is applied only on a full invalidation.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            this.titleText.setTextColor(getColorFromResource(this.titleText, com.prisavia.music.ResourceIds.ColorRes.white));
+            this.titleText.setTextColor(getColorFromResource(this.titleText, com.prisavia.music.R.color.white));
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
@@ -387,7 +387,7 @@ public class ItemAddMusicBindingImpl extends ItemAddMusicBinding {
 
             // rightContainer receives setGone(true) when createTime is null or empty.
             ViewBindingAdapters3.setGone(this.rightContainer, mediaItemCreateTimeNullOrEmpty);
-            uab0_2.য(this.artistText, timeUtilsFormatTimeMediaItemCreateTime);
+            TextViewBindingAdapter.setText(this.artistText, timeUtilsFormatTimeMediaItemCreateTime);
             ViewBindingAdapters3.setSourceTagText(this.subtitleText, mediaItemSourceTag);
             ViewBindingAdapters3.setFormattedDuration(this.addText, mediaItemDuration);
         }
@@ -411,7 +411,7 @@ public class ItemAddMusicBindingImpl extends ItemAddMusicBinding {
         if ((dirtyFlags & 0xa1L) != 0) {
 
             // The text and its visibility share mask 0xa1, so they always update together.
-            uab0_2.য(this.durationText, stringFormatMediaItemBeLikeCount);
+            TextViewBindingAdapter.setText(this.durationText, stringFormatMediaItemBeLikeCount);
             ViewBindingAdapters3.setGone(this.durationText, likeCountHidden);
         }
     }

@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaAlbumItem;
 import com.prisavia.music.module.asset.album.MyAlbumViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * xml转化
@@ -120,20 +120,20 @@ public abstract class ItemAlbumBinding extends ViewDataBinding {
     @Deprecated
     public static ItemAlbumBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the root's layout params from the XML are not applied.
-        return (ItemAlbumBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_album, null, false, component);
+        return (ItemAlbumBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_album, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemAlbumBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                                                         @Nullable Object component) {
-        return (ItemAlbumBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_album, root, attachToRoot, component);
+        return (ItemAlbumBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_album, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ItemAlbumBinding bind(@NonNull View v, @Nullable Object component) {
         // The view must come from item_album with its binding tags still present; the given
         // component is used for binding adapters.
-        return (ItemAlbumBinding) ViewDataBinding.bindInternal(component, v, ResourceIds.LayoutIds.item_album);
+        return (ItemAlbumBinding) ViewDataBinding.bind(component, v, R.layout.item_album);
     }
 }

@@ -1,18 +1,18 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import adapters.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.view.View;
 
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import bindingadapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.prisavia.music.R;
 
@@ -152,13 +152,13 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding  {
             case 0 :
                 // These casts rely on the slot numbers passed to updateLiveDataRegistration and
                 // updateRegistration.
-                return onChangeModelCount((uf50_2<java.lang.Integer>) object, fieldId);
+                return onChangeModelCount((LiveData<java.lang.Integer>) object, fieldId);
             case 1 :
                 return onChangeItem((com.prisavia.music.data.bean.PrisaviaAlbumItem) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeModelCount(uf50_2<java.lang.Integer> modelCount, int fieldId) {
+    public final boolean onChangeModelCount(LiveData<java.lang.Integer> modelCount, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the row dirty. Other field ids return false
         // and request no rebind.
         if (fieldId == 0) {
@@ -192,7 +192,7 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding  {
         android.view.View.OnClickListener clickListener = this.clickListener;
         com.prisavia.music.data.bean.PrisaviaAlbumItem albumItem = this.albumItem;
         java.lang.String albumItemCoverUrl = null;
-        uf50_2<java.lang.Integer> viewModelModelCount = null;
+        LiveData<java.lang.Integer> viewModelModelCount = null;
         int albumItemCount = 0;
         java.lang.String albumInfoText = null;
         java.lang.String albumItemArtistName = null;
@@ -227,7 +227,7 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding  {
                 updateLiveDataRegistration(0, viewModelModelCount);
 
                 // read safeUnbox(viewModel.listState.modelCount value) <= 1
-                modelCountAtMostOne = androidx.databinding.ViewDataBinding.safeUnbox(viewModelModelCount != null ? viewModelModelCount.দ() : null) <= 1;
+                modelCountAtMostOne = androidx.databinding.ViewDataBinding.safeUnbox(viewModelModelCount != null ? viewModelModelCount.getValue() : null) <= 1;
         }
         // batch finished
         if ((dirtyFlags & 0x12L) != 0) {
@@ -236,11 +236,11 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding  {
             TextViewBindingAdapter.setText(this.subtitleText, albumItemSubtitle);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            ViewBindingAdapters.setGone(this.moreIcon, modelCountAtMostOne);
+            ViewBindingAdapters3.setGone(this.moreIcon, modelCountAtMostOne);
         }
         // 0x14 is clickListener (0x4) plus all (0x10).
         if ((dirtyFlags & 0x14L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.root, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.root, clickListener);
         }
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;

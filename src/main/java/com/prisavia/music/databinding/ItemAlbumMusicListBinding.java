@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaWork;
@@ -48,7 +48,7 @@ public abstract class ItemAlbumMusicListBinding extends ViewDataBinding {
   public final TextView artistView;
 
   @Bindable
-  public uf50_2<Boolean> isLiked;
+  public LiveData<Boolean> isLiked;
 
   @Bindable
   public View.OnClickListener menuClickListener;
@@ -63,10 +63,10 @@ public abstract class ItemAlbumMusicListBinding extends ViewDataBinding {
   public View.OnClickListener likeClickListener;
 
   @Bindable
-  public uf50_2<Boolean> isPlaying;
+  public LiveData<Boolean> isPlaying;
 
   @Bindable
-  public uf50_2<String> titleData;
+  public LiveData<String> titleData;
 
   /**
    * _localFieldCount is the number of observable slots the implementation tracks, one per
@@ -88,10 +88,10 @@ public abstract class ItemAlbumMusicListBinding extends ViewDataBinding {
     this.artistView = artistView;
   }
 
-  public abstract void setIsLiked(@Nullable uf50_2<Boolean> isLiked);
+  public abstract void setIsLiked(@Nullable LiveData<Boolean> isLiked);
 
   @Nullable
-  public uf50_2<Boolean> getIsLiked() {
+  public LiveData<Boolean> getIsLiked() {
     return isLiked;
   }
 
@@ -123,17 +123,17 @@ public abstract class ItemAlbumMusicListBinding extends ViewDataBinding {
     return likeClickListener;
   }
 
-  public abstract void setIsPlaying(@Nullable uf50_2<Boolean> isPlaying);
+  public abstract void setIsPlaying(@Nullable LiveData<Boolean> isPlaying);
 
   @Nullable
-  public uf50_2<Boolean> getIsPlaying() {
+  public LiveData<Boolean> getIsPlaying() {
     return isPlaying;
   }
 
-  public abstract void setTitleData(@Nullable uf50_2<String> titleData);
+  public abstract void setTitleData(@Nullable LiveData<String> titleData);
 
   @Nullable
-  public uf50_2<String> getTitleData() {
+  public LiveData<String> getTitleData() {
     return titleData;
   }
 
@@ -141,14 +141,14 @@ public abstract class ItemAlbumMusicListBinding extends ViewDataBinding {
   public static ItemAlbumMusicListBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component. No parent is passed, so LayoutInflater does not apply the root's
     // layout params from XML.
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemAlbumMusicListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Pass attachToRoot as false when a RecyclerView or similar will add the view itself.
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -173,11 +173,11 @@ public abstract class ItemAlbumMusicListBinding extends ViewDataBinding {
    * Wraps an already inflated item_album_music_list view instead of inflating a new one.
    */
   public static ItemAlbumMusicListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemAlbumMusicListBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemAlbumMusicListBinding>bind(component, view, R.layout.item_album_music_list);
+    return (ItemAlbumMusicListBinding) ViewDataBinding.bind(component, view, R.layout.item_album_music_list);
   }
 }

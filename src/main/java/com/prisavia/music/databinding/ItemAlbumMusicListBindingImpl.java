@@ -1,24 +1,24 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import adapters.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import bindingadapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.prisavia.music.R;
 import com.prisavia.music.utils.CountFormatter;
 
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import java.util.Objects;
 
@@ -114,7 +114,7 @@ public class ItemAlbumMusicListBindingImpl extends ItemAlbumMusicListBinding  {
             setItemClickListener((android.view.View.OnClickListener) variable);
         }
         else if (181 == variableId) {
-            setTitleData((uf50_2<java.lang.String>) variable);
+            setTitleData((LiveData<java.lang.String>) variable);
         }
         else if (35 == variableId) {
             setLikeClickListener((android.view.View.OnClickListener) variable);
@@ -126,10 +126,10 @@ public class ItemAlbumMusicListBindingImpl extends ItemAlbumMusicListBinding  {
             setMenuClickListener((android.view.View.OnClickListener) variable);
         }
         else if (313 == variableId) {
-            setIsPlaying((uf50_2<java.lang.Boolean>) variable);
+            setIsPlaying((LiveData<java.lang.Boolean>) variable);
         }
         else if (317 == variableId) {
-            setIsLiked((uf50_2<java.lang.Boolean>) variable);
+            setIsLiked((LiveData<java.lang.Boolean>) variable);
         }
         else {
             variableSet = false;
@@ -147,7 +147,7 @@ public class ItemAlbumMusicListBindingImpl extends ItemAlbumMusicListBinding  {
         super.requestRebind();
     }
     @Override
-    public void setTitleData(@Nullable uf50_2<java.lang.String> TitleData) {
+    public void setTitleData(@Nullable LiveData<java.lang.String> TitleData) {
         updateLiveDataRegistration(0, TitleData);
         this.titleData = TitleData;
         synchronized(this) {
@@ -187,7 +187,7 @@ public class ItemAlbumMusicListBindingImpl extends ItemAlbumMusicListBinding  {
         super.requestRebind();
     }
     @Override
-    public void setIsPlaying(@Nullable uf50_2<java.lang.Boolean> IsPlaying) {
+    public void setIsPlaying(@Nullable LiveData<java.lang.Boolean> IsPlaying) {
         updateLiveDataRegistration(2, IsPlaying);
         this.isPlaying = IsPlaying;
         synchronized(this) {
@@ -197,7 +197,7 @@ public class ItemAlbumMusicListBindingImpl extends ItemAlbumMusicListBinding  {
         super.requestRebind();
     }
     @Override
-    public void setIsLiked(@Nullable uf50_2<java.lang.Boolean> IsLiked) {
+    public void setIsLiked(@Nullable LiveData<java.lang.Boolean> IsLiked) {
         updateLiveDataRegistration(3, IsLiked);
         this.isLiked = IsLiked;
         synchronized(this) {
@@ -211,17 +211,17 @@ public class ItemAlbumMusicListBindingImpl extends ItemAlbumMusicListBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitleData((uf50_2<java.lang.String>) object, fieldId);
+                return onChangeTitleData((LiveData<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeWork((com.prisavia.music.data.bean.PrisaviaWork) object, fieldId);
             case 2 :
-                return onChangeIsPlaying((uf50_2<java.lang.Boolean>) object, fieldId);
+                return onChangeIsPlaying((LiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeIsLiked((uf50_2<java.lang.Boolean>) object, fieldId);
+                return onChangeIsLiked((LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeTitleData(uf50_2<java.lang.String> titleData, int fieldId) {
+    public final boolean onChangeTitleData(LiveData<java.lang.String> titleData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -246,7 +246,7 @@ public class ItemAlbumMusicListBindingImpl extends ItemAlbumMusicListBinding  {
         }
         return false;
     }
-    public final boolean onChangeIsPlaying(uf50_2<java.lang.Boolean> isPlaying, int fieldId) {
+    public final boolean onChangeIsPlaying(LiveData<java.lang.Boolean> isPlaying, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -255,7 +255,7 @@ public class ItemAlbumMusicListBindingImpl extends ItemAlbumMusicListBinding  {
         }
         return false;
     }
-    private boolean onChangeIsLiked(uf50_2<java.lang.Boolean> isLiked, int fieldId) {
+    private boolean onChangeIsLiked(LiveData<java.lang.Boolean> isLiked, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -273,14 +273,14 @@ public class ItemAlbumMusicListBindingImpl extends ItemAlbumMusicListBinding  {
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener itemClickListener = this.itemClickListener;
-        uf50_2<java.lang.String> titleData = this.titleData;
+        LiveData<java.lang.String> titleData = this.titleData;
         android.view.View.OnClickListener likeClickListener = this.likeClickListener;
         com.prisavia.music.data.bean.PrisaviaWork work = this.work;
         android.view.View.OnClickListener menuClickListener = this.menuClickListener;
-        uf50_2<java.lang.Boolean> isPlaying = this.isPlaying;
-        uf50_2<java.lang.Boolean> isLiked = this.isLiked;
+        LiveData<java.lang.Boolean> isPlaying = this.isPlaying;
+        LiveData<java.lang.Boolean> isLiked = this.isLiked;
         // read titleData.value
-        java.lang.String titleDataValue = (dirtyFlags & 0x10bL) != 0 && titleData != null ? titleData.দ() : null;
+        java.lang.String titleDataValue = (dirtyFlags & 0x10bL) != 0 && titleData != null ? titleData.getValue() : null;
         int textColor = 0;
         boolean notWorkIdEqualsTitle = false;
         boolean subTypeInfo = false;
@@ -365,9 +365,9 @@ public class ItemAlbumMusicListBindingImpl extends ItemAlbumMusicListBinding  {
                 }
         }
         // read safeUnbox(isPlaying.value)
-        boolean isPlayingValue = (dirtyFlags & 0x104L) != 0 ? androidx.databinding.ViewDataBinding.safeUnbox(isPlaying != null ? isPlaying.দ() : null) : false;
+        boolean isPlayingValue = (dirtyFlags & 0x104L) != 0 ? androidx.databinding.ViewDataBinding.safeUnbox(isPlaying != null ? isPlaying.getValue() : null) : false;
         // read !safeUnbox(isLiked.value), only needed when work.workId equals titleData.value
-        boolean lottieInvisible = (dirtyFlags & 0x800L) != 0 ? !androidx.databinding.ViewDataBinding.safeUnbox(isLiked != null ? isLiked.দ() : null) : false;
+        boolean lottieInvisible = (dirtyFlags & 0x800L) != 0 ? !androidx.databinding.ViewDataBinding.safeUnbox(isLiked != null ? isLiked.getValue() : null) : false;
         // read !(TextUtils.isEmpty(work.subTypeLabel)), only needed for the DEFAULT type
         boolean notSubTypeInfo = (dirtyFlags & 0x4000L) != 0 ? !subTypeInfo : false;
         // The lottie view shows only when work.workId equals titleData.value and isLiked holds
@@ -388,16 +388,16 @@ public class ItemAlbumMusicListBindingImpl extends ItemAlbumMusicListBinding  {
         if ((dirtyFlags & 0x100L) != 0) {
             // This runs only on a full rebind, so these values never change afterwards. The
             // background stays invisible and the cover shows a fixed drawable.
-            ViewBindingAdapters.setInvisible(this.background, true);
-            this.coverView.setImageDrawable(ContextDrawables.getDrawable(this.coverView.getContext(), R.drawable.icon_new_liked2_normal));
+            ViewBindingAdapters3.setInvisible(this.background, true);
+            this.coverView.setImageDrawable(AppCompatResources.getDrawable(this.coverView.getContext(), R.drawable.icon_new_liked2_normal));
             this.durationView.setTextColor(androidx.databinding.ViewDataBinding.getColorFromResource(durationView, R.color.white40));
             this.artistView.setTextColor(androidx.databinding.ViewDataBinding.getColorFromResource(artistView, R.color.white60));
         }
         if ((dirtyFlags & 0x102L) != 0) {
             TextViewBindingAdapter.setText(this.titleView, workTitle);
-            ViewBindingAdapters.setVisible(this.spacer, subTypeInfo);
+            ViewBindingAdapters3.setVisible(this.spacer, subTypeInfo);
             ImageBindingAdapters.loadRoundedImage(this.playIcon, workImageUrl, 6);
-            ViewBindingAdapters.setVisible(this.rowContainer, notSubType);
+            ViewBindingAdapters3.setVisible(this.rowContainer, notSubType);
             TextViewBindingAdapter.setText(this.artistView, workSubTypeLabel);
         }
         if ((dirtyFlags & 0x103L) != 0) {
@@ -405,20 +405,20 @@ public class ItemAlbumMusicListBindingImpl extends ItemAlbumMusicListBinding  {
             this.titleView.setTextColor(textColor);
         }
         if ((dirtyFlags & 0x120L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.likeView, likeClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.likeView, likeClickListener);
         }
         if ((dirtyFlags & 0x104L) != 0) {
             // A null isPlaying holder or value unboxes to false, which hides the like icon.
-            ViewBindingAdapters.setVisible(this.likeView, isPlayingValue);
+            ViewBindingAdapters3.setVisible(this.likeView, isPlayingValue);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.root, menuClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.root, menuClickListener);
         }
         if ((dirtyFlags & 0x10bL) != 0) {
-            ViewBindingAdapters.setInvisible(this.lottieView, lottieInvisible);
+            ViewBindingAdapters3.setInvisible(this.lottieView, lottieInvisible);
         }
         if ((dirtyFlags & 0x110L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.playIcon, itemClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.playIcon, itemClickListener);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             // 0x182 is all, property 91 and work, the same mask that computed the text.

@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a single-view layout whose root is a TextView. It holds no child references.
@@ -38,7 +38,7 @@ public final class ItemAlveVanAiTipBinding implements ViewBinding {
     @NonNull
     public static ItemAlveVanAiTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is never delegated to the inflater. It is done below only when requested.
-        View root = inflater.inflate(ResourceIds.LayoutIds.item_chat_to_song_ai_tip, parent, false);
+        View root = inflater.inflate(R.layout.item_chat_to_song_ai_tip, parent, false);
         // When attachToParent is true, parent must be non-null.
         if (attachToParent) {
             parent.addView(root);

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The option layout and the root are the same view. Only the avatar image and the selection ring
@@ -55,7 +55,7 @@ public final class ItemAlveVanAvatarOptionBinding implements ViewBinding {
     @NonNull
     public static ItemAlveVanAvatarOptionBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.LayoutIds.item_chat_to_song_avatar_option, parent, false);
+        View root = inflater.inflate(R.layout.item_chat_to_song_avatar_option, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -68,7 +68,7 @@ public final class ItemAlveVanAvatarOptionBinding implements ViewBinding {
         // id always holds the last id looked up, so the exception below names the view that was
         // actually missing.
         missingId: {
-            id = ResourceIds.ViewIds.avatar_option_image;
+            id = R.id.avatar_option_image;
             // The cast throws ClassCastException if the found view is not a ShapeImageView.
             ShapeImageView avatarImage = (ShapeImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
@@ -79,7 +79,7 @@ public final class ItemAlveVanAvatarOptionBinding implements ViewBinding {
             // ConstraintLayout.
             ConstraintLayout optionLayout = (ConstraintLayout) rootView;
 
-            id = ResourceIds.ViewIds.selected_ring;
+            id = R.id.selected_ring;
             View selectedRing = ViewBindings.findChildViewById(rootView, id);
             if (selectedRing == null) {
                 break missingId;

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.Bindable;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding with one bindable string. The generated subclass passes that string to an image loader,
@@ -49,35 +49,35 @@ public abstract class ItemAlveVanExampleImageBinding extends ViewDataBinding {
     @NonNull
     public static ItemAlveVanExampleImageBinding inflate(@NonNull LayoutInflater inflater,
                                                             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemAlveVanExampleImageBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent, so the root gets no container layout params.
-        return inflateWithComponentNoParent(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflateWithComponentNoParent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAlveVanExampleImageBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static ItemAlveVanExampleImageBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                                          boolean attachToRoot, @Nullable Object component) {
-        return (ItemAlveVanExampleImageBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_chat_to_song_example_image, root, attachToRoot, component);
+        return (ItemAlveVanExampleImageBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_chat_to_song_example_image, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemAlveVanExampleImageBinding inflateWithComponentNoParent(@NonNull LayoutInflater inflater,
                                                                                  @Nullable Object component) {
-        return (ItemAlveVanExampleImageBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_chat_to_song_example_image, null, false, component);
+        return (ItemAlveVanExampleImageBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_chat_to_song_example_image, null, false, component);
     }
 
     @Deprecated
     public static ItemAlveVanExampleImageBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemAlveVanExampleImageBinding)ViewDataBinding.bindInternal(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_chat_to_song_example_image);
+        return (ItemAlveVanExampleImageBinding)ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_chat_to_song_example_image);
     }
 }

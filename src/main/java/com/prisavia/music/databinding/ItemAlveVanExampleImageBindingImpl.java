@@ -7,10 +7,10 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemAlveVanExampleImageBindingImpl extends ItemAlveVanExampleImageBinding {
 

@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding with no bindable variables. It only exposes the nine child views passed to the
@@ -75,13 +75,13 @@ public abstract class ItemAlveVanImageBinding extends ViewDataBinding {
     @NonNull
     public static ItemAlveVanImageBinding inflate(@NonNull LayoutInflater inflater,
                                                      @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemAlveVanImageBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent, so the root gets no layout params from a container.
-        return inflateWithComponentNoParent(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflateWithComponentNoParent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -89,14 +89,14 @@ public abstract class ItemAlveVanImageBinding extends ViewDataBinding {
      * different layout.
      */
     public static ItemAlveVanImageBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static ItemAlveVanImageBinding inflateWithComponentNoParent(@NonNull LayoutInflater inflater,
                                                                           @Nullable Object component) {
-        return (ItemAlveVanImageBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_chat_to_song_image, null, false, component);
+        return (ItemAlveVanImageBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_chat_to_song_image, null, false, component);
     }
 
     @Deprecated
@@ -104,11 +104,11 @@ public abstract class ItemAlveVanImageBinding extends ViewDataBinding {
     public static ItemAlveVanImageBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                                   boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, root must be non-null for the attach to happen.
-        return (ItemAlveVanImageBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_chat_to_song_image, root, attachToRoot, component);
+        return (ItemAlveVanImageBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_chat_to_song_image, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ItemAlveVanImageBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemAlveVanImageBinding)ViewDataBinding.bindInternal(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_chat_to_song_image);
+        return (ItemAlveVanImageBinding)ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_chat_to_song_image);
     }
 }

@@ -18,15 +18,15 @@ public class ItemAlveVanImageBindingImpl extends ItemAlveVanImageBinding  {
     static {
         // These slot numbers must match the bindings[] indexes read in the constructor. Slot 0 is
         // the root frame, which is found without an id.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.image_container, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.preview_iv, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.plus_tv, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.order_tv, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.failure_overlay_ll, 5);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.failure_title_tv, 6);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.failure_subtitle_tv, 7);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.delete_layout, 8);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.delete_iv, 9);
+        sViewsWithIds.put(com.prisavia.music.R.id.image_container, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.preview_iv, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.plus_tv, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.order_tv, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.failure_overlay_ll, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.failure_title_tv, 6);
+        sViewsWithIds.put(com.prisavia.music.R.id.failure_subtitle_tv, 7);
+        sViewsWithIds.put(com.prisavia.music.R.id.delete_layout, 8);
+        sViewsWithIds.put(com.prisavia.music.R.id.delete_iv, 9);
     }
     // views
     @NonNull

@@ -95,7 +95,7 @@ public abstract class ItemAlveVanMessageTextBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemAlveVanMessageTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemAlveVanMessageTextBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_chat_to_song_message_text, root, attachToRoot, component);
+        return (ItemAlveVanMessageTextBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_chat_to_song_message_text, root, attachToRoot, component);
     }
 
     @NonNull
@@ -108,7 +108,7 @@ public abstract class ItemAlveVanMessageTextBinding extends ViewDataBinding {
     @NonNull
     public static ItemAlveVanMessageTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so no parent layout params apply and the view is not attached.
-        return (ItemAlveVanMessageTextBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_chat_to_song_message_text, null, false, component);
+        return (ItemAlveVanMessageTextBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_chat_to_song_message_text, null, false, component);
     }
 
     public static ItemAlveVanMessageTextBinding bind(@NonNull View view) {
@@ -118,6 +118,6 @@ public abstract class ItemAlveVanMessageTextBinding extends ViewDataBinding {
     @Deprecated
     public static ItemAlveVanMessageTextBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from the item_chat_to_song_message_text layout.
-        return (ItemAlveVanMessageTextBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_chat_to_song_message_text);
+        return (ItemAlveVanMessageTextBinding)bind(component, view, com.prisavia.music.R.layout.item_chat_to_song_message_text);
     }
 }

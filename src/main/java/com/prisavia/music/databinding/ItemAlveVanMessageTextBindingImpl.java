@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ImageBindingAdapters;
 import binding.ShapeBindingAdapters;
 
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Shows a message either as plain text or, when the item's edit state points at this item's id, as
@@ -27,9 +27,9 @@ public class ItemAlveVanMessageTextBindingImpl extends ItemAlveVanMessageTextBin
     static {
         // Only the three buttons are found by id. The other views are found through their binding
         // tags in slots 0 to 5.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.btn_switch, 6);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.btn_insert, 7);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.btn_delete, 8);
+        sViewsWithIds.put(com.prisavia.music.R.id.btn_switch, 6);
+        sViewsWithIds.put(com.prisavia.music.R.id.btn_insert, 7);
+        sViewsWithIds.put(com.prisavia.music.R.id.btn_delete, 8);
     }
 
     public ItemAlveVanMessageTextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -108,10 +108,10 @@ public class ItemAlveVanMessageTextBindingImpl extends ItemAlveVanMessageTextBin
                 // the bubble uses the normal color.
                 editVisibility = editing ? View.VISIBLE : View.GONE;
                 strokeColor = getColorFromResource(this.bubbleLayout,
-                        editing ? com.prisavia.music.ResourceIds.ColorIds.chat_to_song_editing_stroke : android.R.color.transparent);
+                        editing ? com.prisavia.music.R.color.chat_to_song_editing_stroke : android.R.color.transparent);
                 bubbleColor = editing
-                        ? getColorFromResource(this.bubbleLayout, com.prisavia.music.ResourceIds.ColorIds.chat_to_song_message_editing_bg)
-                        : getColorFromResource(this.bubbleLayout, com.prisavia.music.ResourceIds.ColorIds.chat_to_song_message_bubble_bg);
+                        ? getColorFromResource(this.bubbleLayout, com.prisavia.music.R.color.chat_to_song_message_editing_bg)
+                        : getColorFromResource(this.bubbleLayout, com.prisavia.music.R.color.chat_to_song_message_bubble_bg);
                 messageVisibility = editing ? View.GONE : View.VISIBLE;
             }
         }
@@ -126,8 +126,8 @@ public class ItemAlveVanMessageTextBindingImpl extends ItemAlveVanMessageTextBin
             // The same default avatar drawable is passed for both drawable arguments. A null URL
             // is passed through when there is no item.
             ImageBindingAdapters.loadImage(this.avatarView, avatarUrl, true,
-                    ContextDrawables.getDrawable(this.avatarView.getContext(), com.prisavia.music.ResourceIds.DrawableIds.ic_mine_v2_default_avatar2),
-                    ContextDrawables.getDrawable(this.avatarView.getContext(), com.prisavia.music.ResourceIds.DrawableIds.ic_mine_v2_default_avatar2));
+                    AppCompatResources.getDrawable(this.avatarView.getContext(), com.prisavia.music.R.drawable.ic_mine_v2_default_avatar2),
+                    AppCompatResources.getDrawable(this.avatarView.getContext(), com.prisavia.music.R.drawable.ic_mine_v2_default_avatar2));
         }
         if ((dirtyFlags & 0x15L) != 0) {
             TextViewBindingAdapter.setText(this.messageText, text);

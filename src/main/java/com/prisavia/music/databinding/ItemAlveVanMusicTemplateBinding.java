@@ -54,7 +54,7 @@ public abstract class ItemAlveVanMusicTemplateBinding extends ViewDataBinding {
   @NonNull
   public static ItemAlveVanMusicTemplateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemAlveVanMusicTemplateBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_chat_to_song_music_template, root, attachToRoot, component);
+    return (ItemAlveVanMusicTemplateBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_chat_to_song_music_template, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class ItemAlveVanMusicTemplateBinding extends ViewDataBinding {
   public static ItemAlveVanMusicTemplateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so no parent layout params apply and the view is not attached.
-    return (ItemAlveVanMusicTemplateBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_chat_to_song_music_template, null, false, component);
+    return (ItemAlveVanMusicTemplateBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_chat_to_song_music_template, null, false, component);
   }
 
   public static ItemAlveVanMusicTemplateBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class ItemAlveVanMusicTemplateBinding extends ViewDataBinding {
   public static ItemAlveVanMusicTemplateBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must have been inflated from the item_chat_to_song_music_template layout.
-    return (ItemAlveVanMusicTemplateBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_chat_to_song_music_template);
+    return (ItemAlveVanMusicTemplateBinding)bind(component, view, com.prisavia.music.R.layout.item_chat_to_song_music_template);
   }
 }

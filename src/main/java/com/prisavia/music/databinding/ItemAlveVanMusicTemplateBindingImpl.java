@@ -16,9 +16,9 @@ public class ItemAlveVanMusicTemplateBindingImpl extends ItemAlveVanMusicTemplat
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slots 1 to 3 are found by id. Slot 0 is the root layout, found through its binding tag.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_title, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_subtitle, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_selected, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_title, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_subtitle, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_selected, 3);
     }
 
     public ItemAlveVanMusicTemplateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -38,7 +38,7 @@ public abstract class ItemAlveVanRelationAddBinding extends ViewDataBinding {
   @NonNull
   public static ItemAlveVanRelationAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemAlveVanRelationAddBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_chat_to_song_relation_add, root, attachToRoot, component);
+    return (ItemAlveVanRelationAddBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_chat_to_song_relation_add, root, attachToRoot, component);
   }
 
   @NonNull
@@ -52,7 +52,7 @@ public abstract class ItemAlveVanRelationAddBinding extends ViewDataBinding {
   public static ItemAlveVanRelationAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so no parent layout params apply and the view is not attached.
-    return (ItemAlveVanRelationAddBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_chat_to_song_relation_add, null, false, component);
+    return (ItemAlveVanRelationAddBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_chat_to_song_relation_add, null, false, component);
   }
 
   public static ItemAlveVanRelationAddBinding bind(@NonNull View view) {
@@ -63,6 +63,6 @@ public abstract class ItemAlveVanRelationAddBinding extends ViewDataBinding {
   public static ItemAlveVanRelationAddBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must have been inflated from the item_chat_to_song_relation_add layout.
-    return (ItemAlveVanRelationAddBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_chat_to_song_relation_add);
+    return (ItemAlveVanRelationAddBinding)bind(component, view, com.prisavia.music.R.layout.item_chat_to_song_relation_add);
   }
 }

@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemAlveVanRelationChipBindingImpl extends ItemAlveVanRelationChipBinding {
 
-  @uf51_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @uf51_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds = null;
 
   /**
@@ -21,12 +21,12 @@ public class ItemAlveVanRelationChipBindingImpl extends ItemAlveVanRelationChipB
    */
   public long mDirtyFlags = -1;
 
-  public ItemAlveVanRelationChipBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent,
-      @u5dc_2 View root) {
+  public ItemAlveVanRelationChipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // One slot: the root chip at index 0. There are no includes and no extra ids to map.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  public ItemAlveVanRelationChipBindingImpl(u57d.u29f_2 bindingComponent, View root,
+  public ItemAlveVanRelationChipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.hjq.shape.view.ShapeTextView) bindings[0]
@@ -56,7 +56,7 @@ public class ItemAlveVanRelationChipBindingImpl extends ItemAlveVanRelationChipB
   }
 
   @Override
-  public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     return true;
   }
 

@@ -13,8 +13,8 @@ import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeImageView;
 import com.hjq.shape.view.ShapeView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_chat_to_song_template_select. Field names differ from the view ids:
@@ -22,22 +22,22 @@ import u165.uf51_2;
  * is lottie_playing, strokeView is stroke_view and templateName is template_name_tv.
  */
 public abstract class ItemAlveVanTemplateSelectBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final ShapeImageView coverImage;
 
-  @u5dc_2
+  @NonNull
   public final ConstraintLayout strokeLayout;
 
-  @u5dc_2
+  @NonNull
   public final LottieAnimationView playingAnimation;
 
-  @u5dc_2
+  @NonNull
   public final ShapeFrameLayout strokeFrame;
 
-  @u5dc_2
+  @NonNull
   public final ShapeView strokeView;
 
-  @u5dc_2
+  @NonNull
   public final MarqueeTextView templateName;
 
   /**
@@ -57,44 +57,44 @@ public abstract class ItemAlveVanTemplateSelectBinding extends ViewDataBinding {
     this.templateName = templateName;
   }
 
-  @u5dc_2
-  public static ItemAlveVanTemplateSelectBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    // Delegates to the four-argument form, passing u57d.u279_2.স() as the component.
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static ItemAlveVanTemplateSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates to the four-argument form, passing androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ItemAlveVanTemplateSelectBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot,
-      @uf51_2 Object component) {
+  public static ItemAlveVanTemplateSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
     // With attachToRoot true, the layout is added to root. With false, root only supplies layout
     // params.
-    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_chat_to_song_template_select, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_chat_to_song_template_select, root, attachToRoot, component);
   }
 
-  @u5dc_2
-  public static ItemAlveVanTemplateSelectBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    return inflate(inflater, u57d.u279_2.স());
+  @NonNull
+  public static ItemAlveVanTemplateSelectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ItemAlveVanTemplateSelectBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static ItemAlveVanTemplateSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent, so the caller must attach the returned root.
-    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_chat_to_song_template_select, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_chat_to_song_template_select, null, false, component);
   }
 
-  public static ItemAlveVanTemplateSelectBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static ItemAlveVanTemplateSelectBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemAlveVanTemplateSelectBinding bind(@u5dc_2 View view,
-      @uf51_2 Object component) {
+  public static ItemAlveVanTemplateSelectBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of an already inflated item_chat_to_song_template_select layout.
-    return ViewDataBinding.<ItemAlveVanTemplateSelectBinding>bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_chat_to_song_template_select);
+    return (ItemAlveVanTemplateSelectBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_chat_to_song_template_select);
   }
 }

@@ -5,38 +5,38 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemAlveVanTemplateSelectBindingImpl extends ItemAlveVanTemplateSelectBinding {
 
-  @uf51_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Each value is the index into bindings[] that the constructor reads. Slot 0 is the root and has
    * no entry here.
    */
-  @uf51_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   public long mDirtyFlags = -1;
 
   static {
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.stroke_layout, 1);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.cover_iv, 2);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.stroke_view, 3);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.lottie_playing, 4);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.template_name_tv, 5);
+    sViewsWithIds.put(com.prisavia.music.R.id.stroke_layout, 1);
+    sViewsWithIds.put(com.prisavia.music.R.id.cover_iv, 2);
+    sViewsWithIds.put(com.prisavia.music.R.id.stroke_view, 3);
+    sViewsWithIds.put(com.prisavia.music.R.id.lottie_playing, 4);
+    sViewsWithIds.put(com.prisavia.music.R.id.template_name_tv, 5);
   }
 
-  public ItemAlveVanTemplateSelectBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent,
-      @u5dc_2 View root) {
+  public ItemAlveVanTemplateSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // Six slots: the root plus the five ids above. Adding an id here also means raising this
     // count.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  public ItemAlveVanTemplateSelectBindingImpl(u57d.u29f_2 bindingComponent, View root,
+  public ItemAlveVanTemplateSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The casts follow slot numbers, not field order. For example, bindings[2] is cover_iv and
     // goes to coverImage, while bindings[1] is stroke_layout and goes to strokeFrame.
@@ -73,7 +73,7 @@ public class ItemAlveVanTemplateSelectBindingImpl extends ItemAlveVanTemplateSel
   }
 
   @Override
-  public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Returns true for any id. This layout has no variables, so the value is discarded.
     return true;
   }

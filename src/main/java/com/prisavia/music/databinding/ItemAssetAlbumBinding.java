@@ -5,15 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.Bindable;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaAlbumItem;
 
 /**
@@ -28,7 +28,7 @@ public abstract class ItemAssetAlbumBinding extends ViewDataBinding {
     * reads its value.
     */
    @Bindable
-   public uf50_2<Integer> selectedPosition;
+   public LiveData<Integer> selectedPosition;
    @Bindable
    public PrisaviaAlbumItem album;
    @Bindable
@@ -41,45 +41,45 @@ public abstract class ItemAssetAlbumBinding extends ViewDataBinding {
       super(_bindingComponent, _root, _localFieldCount);
    }
 
-   @Nullable2
+   @Nullable
    public PrisaviaAlbumItem getAlbum() {
       return album;
    }
 
-   @Nullable2
+   @Nullable
    public View.OnClickListener getClickListener() {
       return clickListener;
    }
 
-   @Nullable2
+   @Nullable
    public View.OnLongClickListener getLongClickListener() {
       return longClickListener;
    }
 
-   @Nullable2
-   public uf50_2<Integer> getSelectedPosition() {
+   @Nullable
+   public LiveData<Integer> getSelectedPosition() {
       return selectedPosition;
    }
 
-   public abstract void setAlbum(@Nullable2 PrisaviaAlbumItem album);
+   public abstract void setAlbum(@Nullable PrisaviaAlbumItem album);
 
-   public abstract void setClickListener(@Nullable2 View.OnClickListener listener);
+   public abstract void setClickListener(@Nullable View.OnClickListener listener);
 
-   public abstract void setLongClickListener(@Nullable2 View.OnLongClickListener listener);
+   public abstract void setLongClickListener(@Nullable View.OnLongClickListener listener);
 
    /**
     * The subclass implements this and requests a rebind when the holder is replaced.
     */
-   public abstract void setSelectedPosition(@Nullable2 uf50_2<Integer> position);
+   public abstract void setSelectedPosition(@Nullable LiveData<Integer> position);
 
    @NonNull
    public static ItemAssetAlbumBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
    }
 
    @NonNull
-   public static ItemAssetAlbumBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
-      return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+   public static ItemAssetAlbumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 
    /**
@@ -88,26 +88,26 @@ public abstract class ItemAssetAlbumBinding extends ViewDataBinding {
     */
    @Deprecated
    @NonNull
-   public static ItemAssetAlbumBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object component) {
-      return (ItemAssetAlbumBinding)inflateInternal(inflater, ResourceIds.LayoutIds.item_asset_album, (ViewGroup)null, false, component);
+   public static ItemAssetAlbumBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+      return (ItemAssetAlbumBinding)inflateInternal(inflater, R.layout.item_asset_album, (ViewGroup)null, false, component);
    }
 
    @Deprecated
    @NonNull
-   public static ItemAssetAlbumBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
-      return (ItemAssetAlbumBinding)inflateInternal(inflater, ResourceIds.LayoutIds.item_asset_album, root, attachToRoot, component);
+   public static ItemAssetAlbumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      return (ItemAssetAlbumBinding)inflateInternal(inflater, R.layout.item_asset_album, root, attachToRoot, component);
    }
 
    /**
     * The view must come from item_asset_album, or the cast of the bound result fails.
     */
    public static ItemAssetAlbumBinding bind(@NonNull View view) {
-      return bind(view, DataBindingDefaults.getDefaultComponent());
+      return bind(view, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
-   public static ItemAssetAlbumBinding bind(@NonNull View view, @Nullable2 Object component) {
-      return (ItemAssetAlbumBinding)bind(component, view, ResourceIds.LayoutIds.item_asset_album);
+   public static ItemAssetAlbumBinding bind(@NonNull View view, @Nullable Object component) {
+      return (ItemAssetAlbumBinding)bind(component, view, R.layout.item_asset_album);
    }
 
    /**

@@ -10,15 +10,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaAlbumItem;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an album row: a cover image, a title, an info line built from track count and artist, and
@@ -27,27 +27,27 @@ import uaa1.uab0_2;
  */
 public class ItemAssetAlbumBindingImpl extends ItemAssetAlbumBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
-    @u5dc_2
+    @NonNull
     public final LinearLayout mboundView0;
-    @u5dc_2
+    @NonNull
     public final ImageView mboundView1;
-    @u5dc_2
+    @NonNull
     public final TextView mboundView2;
-    @u5dc_2
+    @NonNull
     public final TextView mboundView3;
-    @u5dc_2
+    @NonNull
     public final ImageView mboundView4;
 
-    public ItemAssetAlbumBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ItemAssetAlbumBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five tagged views fill binding slots 0 to 4, with the root at slot 0. There are no
         // includes or id-only views, so both lookup tables are null.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ItemAssetAlbumBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemAssetAlbumBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed local fields: slot 0 is the album and slot 1 is the selected position.
         // These match the cases in onFieldChange.
         super(bindingComponent, root, 2, 0);
@@ -87,13 +87,13 @@ public class ItemAssetAlbumBindingImpl extends ItemAssetAlbumBinding {
 
     // variable ids are the generated binding ids of album, selectedPosition, longClickListener and clickListener
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (348 == variableId) {
             setAlbum((PrisaviaAlbumItem) variable);
         }
         else if (767 == variableId) {
-            setSelectedPosition((uf50_2<Integer>) variable);
+            setSelectedPosition((LiveData<Integer>) variable);
         }
         else if (515 == variableId) {
             setLongClickListener((View.OnLongClickListener) variable);
@@ -108,7 +108,7 @@ public class ItemAssetAlbumBindingImpl extends ItemAssetAlbumBinding {
     }
 
     @Override
-    public void setAlbum(@uf51_2 PrisaviaAlbumItem Album) {
+    public void setAlbum(@Nullable PrisaviaAlbumItem Album) {
         // Registration comes first so the observer moves off the previous album before the new one
         // is stored.
         updateRegistration(0, Album);
@@ -120,7 +120,7 @@ public class ItemAssetAlbumBindingImpl extends ItemAssetAlbumBinding {
         super.requestRebind();
     }
     @Override
-    public void setSelectedPosition(@uf51_2 uf50_2<Integer> SelectedPosition) {
+    public void setSelectedPosition(@Nullable LiveData<Integer> SelectedPosition) {
         // Same order as setAlbum, for local field 1.
         updateLiveDataRegistration(1, SelectedPosition);
         this.selectedPosition = SelectedPosition;
@@ -131,7 +131,7 @@ public class ItemAssetAlbumBindingImpl extends ItemAssetAlbumBinding {
         super.requestRebind();
     }
     @Override
-    public void setLongClickListener(@uf51_2 View.OnLongClickListener LongClickListener) {
+    public void setLongClickListener(@Nullable View.OnLongClickListener LongClickListener) {
         this.longClickListener = LongClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -140,7 +140,7 @@ public class ItemAssetAlbumBindingImpl extends ItemAssetAlbumBinding {
         super.requestRebind();
     }
     @Override
-    public void setClickListener(@uf51_2 View.OnClickListener ClickListener) {
+    public void setClickListener(@Nullable View.OnClickListener ClickListener) {
         this.clickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -155,7 +155,7 @@ public class ItemAssetAlbumBindingImpl extends ItemAssetAlbumBinding {
             case 0 :
                 return onChangeAlbum((PrisaviaAlbumItem) object, fieldId);
             case 1 :
-                return onChangePosition((uf50_2) object, fieldId);
+                return onChangePosition((LiveData) object, fieldId);
         }
         return false;
     }
@@ -170,7 +170,7 @@ public class ItemAssetAlbumBindingImpl extends ItemAssetAlbumBinding {
         }
         return false;
     }
-    public final boolean onChangePosition(uf50_2<Integer> position, int fieldId) {
+    public final boolean onChangePosition(LiveData<Integer> position, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -192,7 +192,7 @@ public class ItemAssetAlbumBindingImpl extends ItemAssetAlbumBinding {
         int albumTracksCount = 0;
         PrisaviaAlbumItem album = this.album;
         int positionInt = 0;
-        uf50_2<Integer> selectedPosition = this.selectedPosition;
+        LiveData<Integer> selectedPosition = this.selectedPosition;
         Integer boxPosition = null;
         String albumTitle = null;
         View.OnLongClickListener longClickListener = this.longClickListener;
@@ -222,7 +222,7 @@ public class ItemAssetAlbumBindingImpl extends ItemAssetAlbumBinding {
                         .getString(R.string.album_info_format, Integer.valueOf(albumTracksCount), artistName);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-                boxPosition = (selectedPosition != null) ? selectedPosition.দ() : null;
+                boxPosition = (selectedPosition != null) ? selectedPosition.getValue() : null;
 
                 // A null holder or a null value unboxes to 0, which hides the view.
                 positionInt = ViewDataBinding.safeUnbox(boxPosition);
@@ -234,8 +234,8 @@ public class ItemAssetAlbumBindingImpl extends ItemAssetAlbumBinding {
         }
         if ((dirtyFlags & 0x11L) != 0) {
             ImageBindingAdapters.loadRoundedImage(this.mboundView1, albumCover, 6);
-            uab0_2.য(this.mboundView2, albumTitle);
-            uab0_2.য(this.mboundView3, albumInfoFormatted);
+            TextViewBindingAdapter.setText(this.mboundView2, albumTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, albumInfoFormatted);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // Only the slot 4 image reacts to position and long click. The root takes the plain

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout declares no variables and observes no fields. Binding only tracks the single
@@ -19,9 +19,9 @@ import u165.uf51_2;
  */
 public class ItemAssetArtistBindingImpl extends ItemAssetArtistBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot numbers index the array built by mapBindings. Slot 0 is the root, which is why the
@@ -32,13 +32,13 @@ public class ItemAssetArtistBindingImpl extends ItemAssetArtistBinding {
         sViewsWithIds.put(R.id.btnMoreUtil, 4);
         sViewsWithIds.put(R.id.ivNotEnable, 5);
     }
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout mboundView0;
 
-    public ItemAssetArtistBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ItemAssetArtistBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ItemAssetArtistBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemAssetArtistBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order (btnMore, btnMoreUtil, ivArtist,
         // ivNotEnable, tvArtistName), not slot order, so slots 3, 4, 1, 5, 2 are passed.
         super(bindingComponent, root, 0
@@ -70,7 +70,7 @@ public class ItemAssetArtistBindingImpl extends ItemAssetArtistBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
           // Always returns true, even for ids this layout does not declare.
           return variableSet;

@@ -23,7 +23,7 @@ import com.hjq.shape.view.ShapeTextView;
 
 import java.util.Objects;
 
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Row binding for a persona list item. It binds a PersonaBean, three LiveData values and four
@@ -40,7 +40,7 @@ public class ItemAssetPersonaListBindingImpl extends ItemAssetPersonaListBinding
         // flTop has no binding tag, so it is found by id and stored in slot 9. The array of 10
         // slots at mapBindings covers slots 0–8 for tagged views plus this one.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.flTop, 9);
+        sViewsWithIds.put(com.prisavia.music.R.id.flTop, 9);
     }
     // views
     @NonNull
@@ -344,7 +344,7 @@ public class ItemAssetPersonaListBindingImpl extends ItemAssetPersonaListBinding
                 isMale = "m".equals(vocalGender);
                 // Only the exact lowercase "m" counts as male. Null, "M" and every other value get
                 // the second label.
-                useCountString = this.useCountText.getResources().getString(com.prisavia.music.ResourceIds.StringIds.asset_persona_use_count, formatUseCount);
+                useCountString = this.useCountText.getResources().getString(com.prisavia.music.R.string.asset_persona_use_count, formatUseCount);
                 // Records the gender branch taken. 0x5000 sets flags 12 and 14 for "m"; 0x2800
                 // sets flags 11 and 13 for anything else.
                 dirtyFlags |= isMale ? 0x5000L : 0x2800L;
@@ -439,7 +439,7 @@ public class ItemAssetPersonaListBindingImpl extends ItemAssetPersonaListBinding
                 showPauseIcon = isPlaying;
             }
             dirtyFlags |= showPauseIcon ? 0x10000L : 0x8000L;
-            playButtonDrawable = ContextDrawables.getDrawable(this.playButton.getContext(), showPauseIcon ? com.prisavia.music.ResourceIds.DrawableIds.icon_persona_pause : com.prisavia.music.ResourceIds.DrawableIds.icon_persona_play);
+            playButtonDrawable = AppCompatResources.getDrawable(this.playButton.getContext(), showPauseIcon ? com.prisavia.music.R.drawable.icon_persona_pause : com.prisavia.music.R.drawable.icon_persona_play);
         }
         // 0x180 is flag 7 plus flag 8. Each listener is reapplied only when its own bit changes or
         // on a full invalidate.

@@ -92,13 +92,13 @@ public abstract class ItemAssetPersonaProcessingBinding extends ViewDataBinding 
     @NonNull
     @Deprecated
     public static ItemAssetPersonaProcessingBinding inflateDetached(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemAssetPersonaProcessingBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_asset_persona_processing, null, false, component);
+        return (ItemAssetPersonaProcessingBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_asset_persona_processing, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemAssetPersonaProcessingBinding inflateInto(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemAssetPersonaProcessingBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_asset_persona_processing, root, attachToRoot, component);
+        return (ItemAssetPersonaProcessingBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_asset_persona_processing, root, attachToRoot, component);
     }
 
     /**
@@ -110,6 +110,6 @@ public abstract class ItemAssetPersonaProcessingBinding extends ViewDataBinding 
 
     @Deprecated
     public static ItemAssetPersonaProcessingBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemAssetPersonaProcessingBinding)ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_asset_persona_processing);
+        return (ItemAssetPersonaProcessingBinding)ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_asset_persona_processing);
     }
 }

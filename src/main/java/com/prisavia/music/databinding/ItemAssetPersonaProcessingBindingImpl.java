@@ -28,8 +28,8 @@ public class ItemAssetPersonaProcessingBindingImpl extends ItemAssetPersonaProce
         sViewsWithIds = new SparseIntArray();
         // flTop and generate_lottie have no binding tags, so they are looked up by id into slots 2
         // and 3. This gives 4 slots at mapBindings.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.flTop, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.generate_lottie, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.flTop, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.generate_lottie, 3);
     }
     // views
     @NonNull
@@ -179,7 +179,7 @@ public class ItemAssetPersonaProcessingBindingImpl extends ItemAssetPersonaProce
 
 
                 // read processing ? label : @string/asset_persona_processing_default
-                labelString = ((processingSafeUnboxBoolean) ? (label) : (this.labelText.getResources().getString(com.prisavia.music.ResourceIds.StringIds.asset_persona_processing_default)));
+                labelString = ((processingSafeUnboxBoolean) ? (label) : (this.labelText.getResources().getString(com.prisavia.music.R.string.asset_persona_processing_default)));
         }
         // 0x12 means the listener changed or everything was invalidated.
         if((dirtyFlags & 0x12L) != 0) {

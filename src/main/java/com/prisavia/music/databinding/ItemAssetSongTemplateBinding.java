@@ -90,13 +90,13 @@ public abstract class ItemAssetSongTemplateBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemAssetSongTemplateBinding inflateDetached(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemAssetSongTemplateBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_asset_song_template, null, false, component);
+        return (ItemAssetSongTemplateBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_asset_song_template, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemAssetSongTemplateBinding inflateInto(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemAssetSongTemplateBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_asset_song_template, root, attachToRoot, component);
+        return (ItemAssetSongTemplateBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_asset_song_template, root, attachToRoot, component);
     }
 
     /**
@@ -108,6 +108,6 @@ public abstract class ItemAssetSongTemplateBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemAssetSongTemplateBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemAssetSongTemplateBinding)ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_asset_song_template);
+        return (ItemAssetSongTemplateBinding)ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_asset_song_template);
     }
 }

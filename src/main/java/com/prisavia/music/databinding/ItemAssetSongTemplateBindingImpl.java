@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.ImageBindingAdapters;
-import bindingadapter.TextViewAdapters;
-import bindingadapter.ViewAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import com.prisavia.music.utils.CountFormatter;
 
@@ -33,7 +32,7 @@ public class ItemAssetSongTemplateBindingImpl extends ItemAssetSongTemplateBindi
         sViewsWithIds = new SparseIntArray();
         // Index 7 has an id and no binding expression, so its tag is left as it is and its content
         // is never set here.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.btn_use, 7);
+        sViewsWithIds.put(com.prisavia.music.R.id.btn_use, 7);
     }
 
     public long mDirtyFlags = -1L;
@@ -172,10 +171,10 @@ public class ItemAssetSongTemplateBindingImpl extends ItemAssetSongTemplateBindi
                 }
             }
                 if(songPreviewPlaying) {
-                    playDrawable = AppCompatResources.getDrawable(playImage.getContext(), com.prisavia.music.ResourceIds.DrawableIds.icon_explore_v4_stop_song_template);
+                    playDrawable = AppCompatResources.getDrawable(playImage.getContext(), com.prisavia.music.R.drawable.icon_explore_v4_stop_song_template);
                 }
                 else {
-                    playDrawable = AppCompatResources.getDrawable(playImage.getContext(), com.prisavia.music.ResourceIds.DrawableIds.icon_explore_v4_play_song_template);
+                    playDrawable = AppCompatResources.getDrawable(playImage.getContext(), com.prisavia.music.R.drawable.icon_explore_v4_play_song_template);
                 }
 
             // Only 0x1 or 0x4 reach this block, so a change that sets only 0x2 skips the text and
@@ -228,7 +227,7 @@ public class ItemAssetSongTemplateBindingImpl extends ItemAssetSongTemplateBindi
         // so it is not reapplied on each song change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewAdapters.expandTouchArea(this.moreImage, 30);
+            ViewBindingAdapters3.expandTouchArea(this.moreImage, 30);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -239,7 +238,7 @@ public class ItemAssetSongTemplateBindingImpl extends ItemAssetSongTemplateBindi
             // The 8 passed here is the corner radius argument of the round image adapter.
             ImageBindingAdapters.setRoundImageUrl(this.coverImage, songImageUrl, 8);
             TextViewBindingAdapter.setText(this.statusText, songStatusName);
-            TextViewAdapters.setTextColorString(this.statusText, songStatusColor);
+            app.binding.TextViewBindingAdapter.setTextColorString(this.statusText, songStatusColor);
             TextViewBindingAdapter.setText(this.titleText, songTitle);
             TextViewBindingAdapter.setText(this.txtSize, txtSizeAndroidStringSongCountSongSameCount);
         }

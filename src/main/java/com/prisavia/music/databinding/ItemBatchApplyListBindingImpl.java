@@ -476,27 +476,27 @@ public class ItemBatchApplyListBindingImpl extends ItemBatchApplyListBinding {
         if (selectionChanged) {
             this.selectionOverlay.setBackground(selectionOverlayBackground);
             // The Lottie view keeps its space but is hidden on rows that are not selected.
-            ViewBindingAdapters.setInvisible(this.mboundView3, notSelected);
+            app.binding.ViewBindingAdapters3.setInvisible(this.mboundView3, notSelected);
             this.descriptionText.setTextColor(descriptionTextColor);
         }
         if ((dirtyFlags & 0x208L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.selectionOverlay, containerClickListener);
+            app.binding.ViewBindingAdapters3.setDebouncedOnClickListener(this.selectionOverlay, containerClickListener);
         }
         if ((dirtyFlags & 0x201L) != 0) {
             TextViewBindingAdapter.setText(this.subtitleText, tagsItemTags);
             this.subtitleText.setTextColor(subtitleTextColor);
-            ViewBindingAdapters.setGone(this.subtitleText, subtitleGone);
-            ViewBindingAdapters.setGone(this.titleText, titleGone);
+            app.binding.ViewBindingAdapters3.setGone(this.subtitleText, subtitleGone);
+            app.binding.ViewBindingAdapters3.setGone(this.titleText, titleGone);
             ImageBindingAdapters.setTintColor(this.checkIcon, checkIconTint);
             // mboundView9 is shown only for rows whose certificate status is neither 3 nor 4.
-            ViewBindingAdapters.setGone(this.mboundView9, certificateEnabled);
+            app.binding.ViewBindingAdapters3.setGone(this.mboundView9, certificateEnabled);
         }
         if ((dirtyFlags & 0x301L) != 0) {
             // The check icon is shown only when isMyLove is true. A null item hides it.
-            ViewBindingAdapters.setGone(this.checkIcon, notMyLove);
+            app.binding.ViewBindingAdapters3.setGone(this.checkIcon, notMyLove);
         }
         if ((dirtyFlags & 0x210L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView1, clickListener);
+            app.binding.ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView1, clickListener);
         }
         if (manageIconChanged) {
             this.mboundView1.setImageDrawable(manageIconDrawable);
@@ -504,7 +504,7 @@ public class ItemBatchApplyListBindingImpl extends ItemBatchApplyListBinding {
         if ((dirtyFlags & 0x200L) != 0) {
             // Runs only on a full bind, so the touch area is expanded once rather than on every
             // change.
-            ViewBindingAdapters.expandTouchArea(this.mboundView1, 10);
+            app.binding.ViewBindingAdapters3.expandTouchArea(this.mboundView1, 10);
         }
         if ((dirtyFlags & 0x241L) != 0) {
             // The cover reloads when the item or its 0x40 property changes. A null item passes a
@@ -513,7 +513,7 @@ public class ItemBatchApplyListBindingImpl extends ItemBatchApplyListBinding {
         }
         if ((dirtyFlags & 0x281L) != 0) {
             TextViewBindingAdapter.setText(this.descriptionText, descriptionItemDescription);
-            ViewBindingAdapters.setGone(this.descriptionText, descriptionGone);
+            app.binding.ViewBindingAdapters3.setGone(this.descriptionText, descriptionGone);
         }
     }
     // dirty flag

@@ -264,11 +264,11 @@ public class ItemBatchPersonaBindingImpl extends ItemBatchPersonaBinding {
     if ((dirtyFlags & 0xaL) != 0) {
         // The whole card takes the click, debounced, and is rebound only when the listener changes
         // or on a full bind.
-        ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView0, clickListener);
+        app.binding.ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView0, clickListener);
     }
     if ((dirtyFlags & 0x9L) != 0) {
         ImageBindingAdapters.loadRoundedImage(this.mboundView1, beanImageUrl, 6);
-        ViewBindingAdapters.setVisible(this.mboundView2, genderLabelVisible);
+        app.binding.ViewBindingAdapters3.setVisible(this.mboundView2, genderLabelVisible);
         TextViewBindingAdapter.setText(this.mboundView2, genderLabel);
         TextViewBindingAdapter.setText(this.mboundView3, beanTitleValue);
         TextViewBindingAdapter.setText(this.mboundView4, usageCountText);

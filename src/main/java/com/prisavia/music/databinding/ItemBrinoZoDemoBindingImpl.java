@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import bindingadapters.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,12 +13,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.data.bean.VideoInfoBean;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemBrinoZoDemoBindingImpl extends ItemBrinoZoDemoBinding {
   @Nullable
@@ -164,7 +164,7 @@ public class ItemBrinoZoDemoBindingImpl extends ItemBrinoZoDemoBinding {
     // the badge as it is.
     if ((dirtyFlags & 0x5L) != 0) {
 
-        ViewBindingAdapters.setVisible(this.badgeImage, selected);
+        ViewBindingAdapters3.setVisible(this.badgeImage, selected);
     }
   }
   /* flag mapping

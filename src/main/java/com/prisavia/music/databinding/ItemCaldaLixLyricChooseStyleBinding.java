@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.TalvaNiaAiStyleBean;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * xml转化
@@ -72,19 +72,19 @@ public abstract class ItemCaldaLixLyricChooseStyleBinding extends ViewDataBindin
     @NonNull
     @Deprecated
     public static ItemCaldaLixLyricChooseStyleBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemCaldaLixLyricChooseStyleBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_ai_reword_lyric_choose_style, null, false, component);
+        return (ItemCaldaLixLyricChooseStyleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_ai_reword_lyric_choose_style, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemCaldaLixLyricChooseStyleBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                                                                            @Nullable Object component) {
-        return (ItemCaldaLixLyricChooseStyleBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_ai_reword_lyric_choose_style, root, attachToRoot, component);
+        return (ItemCaldaLixLyricChooseStyleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_ai_reword_lyric_choose_style, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ItemCaldaLixLyricChooseStyleBinding bind(@NonNull View v, @Nullable Object component) {
-        return (ItemCaldaLixLyricChooseStyleBinding) ViewDataBinding.bindInternal(component, v, ResourceIds.LayoutIds.item_ai_reword_lyric_choose_style);
+        return (ItemCaldaLixLyricChooseStyleBinding) ViewDataBinding.bind(component, v, R.layout.item_ai_reword_lyric_choose_style);
     }
 
     /**

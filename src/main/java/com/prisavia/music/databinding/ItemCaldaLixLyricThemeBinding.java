@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.TalvaNiaThemeBean;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * xml转化  item_ai_reword_lyric_theme
@@ -73,19 +73,19 @@ public abstract class ItemCaldaLixLyricThemeBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemCaldaLixLyricThemeBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemCaldaLixLyricThemeBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_ai_reword_lyric_theme, null, false, component);
+        return (ItemCaldaLixLyricThemeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_ai_reword_lyric_theme, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemCaldaLixLyricThemeBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                                                                      @Nullable Object component) {
-        return (ItemCaldaLixLyricThemeBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_ai_reword_lyric_theme, root, attachToRoot, component);
+        return (ItemCaldaLixLyricThemeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_ai_reword_lyric_theme, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ItemCaldaLixLyricThemeBinding bind(@NonNull View v, @Nullable Object component) {
-        return (ItemCaldaLixLyricThemeBinding) ViewDataBinding.bindInternal(component, v, ResourceIds.LayoutIds.item_ai_reword_lyric_theme);
+        return (ItemCaldaLixLyricThemeBinding) ViewDataBinding.bind(component, v, R.layout.item_ai_reword_lyric_theme);
     }
 
     /**

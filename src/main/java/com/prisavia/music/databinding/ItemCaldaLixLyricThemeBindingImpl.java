@@ -13,12 +13,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.data.bean.TalvaNiaThemeBean;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemCaldaLixLyricThemeBindingImpl extends ItemCaldaLixLyricThemeBinding {
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
 /**
@@ -37,7 +37,7 @@ public final class ItemCalraVikCustomAddBinding implements ViewBinding {
     public static ItemCalraVikCustomAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the parent's layout params still apply. Attaching with a null
         // parent throws NullPointerException.
-        View root = inflater.inflate(ResourceIds.LayoutIds.item_lyric_mv_custom_add, parent, false);
+        View root = inflater.inflate(R.layout.item_lyric_mv_custom_add, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 
 /**
@@ -74,7 +74,7 @@ public final class ItemCalraVikCustomImageBinding implements ViewBinding {
     public static ItemCalraVikCustomImageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToParent true needs a non-null parent, or addView throws NullPointerException.
-        View root = inflater.inflate(ResourceIds.LayoutIds.item_lyric_mv_custom_image, parent, false);
+        View root = inflater.inflate(R.layout.item_lyric_mv_custom_image, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -87,43 +87,43 @@ public final class ItemCalraVikCustomImageBinding implements ViewBinding {
         // id always holds the view being looked up, so on break it names the first missing child.
         // Lookups run in field order.
         missingId: {
-            id = ResourceIds.ViewIds.ivImage;
+            id = R.id.ivImage;
             ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.ivRemove;
+            id = R.id.ivRemove;
             ImageView ivRemove = ViewBindings.findChildViewById(rootView, id);
             if (ivRemove == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.pbUploading;
+            id = R.id.pbUploading;
             ProgressBar pbUploading = ViewBindings.findChildViewById(rootView, id);
             if (pbUploading == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.tvAbnormal;
+            id = R.id.tvAbnormal;
             TextView tvAbnormal = ViewBindings.findChildViewById(rootView, id);
             if (tvAbnormal == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.tvOrder;
+            id = R.id.tvOrder;
             ShapeTextView tvOrder = ViewBindings.findChildViewById(rootView, id);
             if (tvOrder == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.tvRetry;
+            id = R.id.tvRetry;
             TextView tvRetry = ViewBindings.findChildViewById(rootView, id);
             if (tvRetry == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.viewMask;
+            id = R.id.viewMask;
             View viewMask = ViewBindings.findChildViewById(rootView, id);
             if (viewMask == null) {
                 break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeFrameLayout;
 
 /**
@@ -63,7 +63,7 @@ public final class ItemCalraVikEffectBinding implements ViewBinding {
 
     @NonNull
     public static ItemCalraVikEffectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.LayoutIds.item_lyric_mv_effect, parent, false);
+        View root = inflater.inflate(R.layout.item_lyric_mv_effect, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -76,34 +76,34 @@ public final class ItemCalraVikEffectBinding implements ViewBinding {
         missingId: {
             // Lookups stop at the first missing view, and id then names that view in the
             // exception.
-            id = ResourceIds.ViewIds.effectCard;
+            id = R.id.effectCard;
             ShapeFrameLayout effectCard = ViewBindings.findChildViewById(rootView, id);
             if (effectCard == null) {
-                id = ResourceIds.ViewIds.effectCard;
+                id = R.id.effectCard;
                 break missingId;
             }
 
             // The cast comes after effectCard is found, so a root without the card reports the
             // missing card first, before any ClassCastException.
             LinearLayout rootLayout = (LinearLayout) rootView;
-            id = ResourceIds.ViewIds.ivEffectPreview;
+            id = R.id.ivEffectPreview;
             ImageView ivEffectPreview = ViewBindings.findChildViewById(rootView, id);
             if (ivEffectPreview == null) {
-                id = ResourceIds.ViewIds.ivEffectPreview;
+                id = R.id.ivEffectPreview;
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.ivPlay;
+            id = R.id.ivPlay;
             ImageView ivPlay = ViewBindings.findChildViewById(rootView, id);
             if (ivPlay == null) {
-                id = ResourceIds.ViewIds.ivPlay;
+                id = R.id.ivPlay;
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.tvEffectName;
+            id = R.id.tvEffectName;
             TextView tvEffectName = ViewBindings.findChildViewById(rootView, id);
             if (tvEffectName == null) {
-                id = ResourceIds.ViewIds.tvEffectName;
+                id = R.id.tvEffectName;
                 break missingId;
             }
 

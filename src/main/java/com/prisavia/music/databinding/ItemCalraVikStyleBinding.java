@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * View binding for a style tile. The root FrameLayout is kept in rootLayout, declared at the end
@@ -63,7 +63,7 @@ public final class ItemCalraVikStyleBinding implements ViewBinding {
 
     @NonNull
     public static ItemCalraVikStyleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.LayoutIds.item_lyric_mv_style, parent, false);
+        View root = inflater.inflate(R.layout.item_lyric_mv_style, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -76,34 +76,34 @@ public final class ItemCalraVikStyleBinding implements ViewBinding {
         // Lookups run in the order ivAiTag, ivCover, selectedOverlay, tvStyleName, viewSmartMask.
         // The first missing one ends the search, and its id goes into the exception.
         missingId: {
-            id = ResourceIds.ViewIds.ivAiTag;
+            id = R.id.ivAiTag;
             ImageView ivAiTag = ViewBindings.findChildViewById(rootView, id);
             if (ivAiTag == null) {
-                id = ResourceIds.ViewIds.ivAiTag;
+                id = R.id.ivAiTag;
                 break missingId;
             }
-            id = ResourceIds.ViewIds.ivCover;
+            id = R.id.ivCover;
             ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
             if (ivCover == null) {
-                id = ResourceIds.ViewIds.ivCover;
+                id = R.id.ivCover;
                 break missingId;
             }
-            id = ResourceIds.ViewIds.selectedOverlay;
+            id = R.id.selectedOverlay;
             View selectedOverlay = ViewBindings.findChildViewById(rootView, id);
             if (selectedOverlay == null) {
-                id = ResourceIds.ViewIds.selectedOverlay;
+                id = R.id.selectedOverlay;
                 break missingId;
             }
-            id = ResourceIds.ViewIds.tvStyleName;
+            id = R.id.tvStyleName;
             TextView tvStyleName = ViewBindings.findChildViewById(rootView, id);
             if (tvStyleName == null) {
-                id = ResourceIds.ViewIds.tvStyleName;
+                id = R.id.tvStyleName;
                 break missingId;
             }
-            id = ResourceIds.ViewIds.viewSmartMask;
+            id = R.id.viewSmartMask;
             View viewSmartMask = ViewBindings.findChildViewById(rootView, id);
             if (viewSmartMask == null) {
-                id = ResourceIds.ViewIds.viewSmartMask;
+                id = R.id.viewSmartMask;
                 break missingId;
             }
             // The root must be a FrameLayout, or this throws ClassCastException. The check runs

@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root view is itself the only view, so it holds no other references.
@@ -39,7 +39,7 @@ public final class ItemCarouselTextBinding implements ViewBinding {
     public static ItemCarouselTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false keeps the choice of attaching in this method; a non-null
         // parent still supplies layout params.
-        View root = inflater.inflate(ResourceIds.LayoutIds.item_carousel_text, parent, false);
+        View root = inflater.inflate(R.layout.item_carousel_text, parent, false);
         // The parent must be non-null whenever attachToParent is true.
         if (attachToParent) {
             parent.addView(root);

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.data.bean.PaymentWay;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.Bindable;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * The setters are implemented by the generated subclass, which marks dirty bits and schedules a
@@ -33,7 +33,7 @@ public abstract class ItemCertificatePayWayListBinding extends ViewDataBinding {
     public PaymentWay paymentWay;
 
     @Bindable
-    public uf50_2<PaymentWay> paymentWayList;
+    public LiveData<PaymentWay> paymentWayList;
 
     public ItemCertificatePayWayListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icon) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -49,7 +49,7 @@ public abstract class ItemCertificatePayWayListBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public uf50_2<PaymentWay> getPaymentWayList() {
+    public LiveData<PaymentWay> getPaymentWayList() {
         return paymentWayList;
     }
 
@@ -60,7 +60,7 @@ public abstract class ItemCertificatePayWayListBinding extends ViewDataBinding {
 
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-    public abstract void setPaymentWayList(@Nullable uf50_2<PaymentWay> paymentWayList);
+    public abstract void setPaymentWayList(@Nullable LiveData<PaymentWay> paymentWayList);
 
     public abstract void setPaymentWay(@Nullable PaymentWay paymentWay);
 
@@ -70,7 +70,7 @@ public abstract class ItemCertificatePayWayListBinding extends ViewDataBinding {
     @NonNull
     public static ItemCertificatePayWayListBinding inflate(@NonNull LayoutInflater inflater,
                                                            @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -78,11 +78,11 @@ public abstract class ItemCertificatePayWayListBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemCertificatePayWayListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponentNoParent(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflateWithComponentNoParent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemCertificatePayWayListBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -92,18 +92,18 @@ public abstract class ItemCertificatePayWayListBinding extends ViewDataBinding {
     @NonNull
     public static ItemCertificatePayWayListBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                                         boolean attachToRoot, @Nullable Object component) {
-        return (ItemCertificatePayWayListBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_certificate_pay_way_list, root, attachToRoot, component);
+        return (ItemCertificatePayWayListBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_certificate_pay_way_list, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemCertificatePayWayListBinding inflateWithComponentNoParent(@NonNull LayoutInflater inflater,
                                                                                 @Nullable Object component) {
-        return (ItemCertificatePayWayListBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_certificate_pay_way_list, null, false, component);
+        return (ItemCertificatePayWayListBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_certificate_pay_way_list, null, false, component);
     }
 
     @Deprecated
     public static ItemCertificatePayWayListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemCertificatePayWayListBinding)ViewDataBinding.bindInternal(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_certificate_pay_way_list);
+        return (ItemCertificatePayWayListBinding)ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_certificate_pay_way_list);
     }
 }

@@ -4,20 +4,20 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.data.bean.PaymentWay;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingadapters.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import textbinding.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemCertificatePayWayListBindingImpl extends ItemCertificatePayWayListBinding {
 
@@ -94,7 +94,7 @@ public class ItemCertificatePayWayListBindingImpl extends ItemCertificatePayWayL
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else if (669 == variableId) {
-            setPaymentWayList((uf50_2<com.prisavia.music.data.bean.PaymentWay>) variable);
+            setPaymentWayList((LiveData<com.prisavia.music.data.bean.PaymentWay>) variable);
         }
         else {
             variableSet = false;
@@ -121,7 +121,7 @@ public class ItemCertificatePayWayListBindingImpl extends ItemCertificatePayWayL
         super.requestRebind();
     }
     @Override
-    public void setPaymentWayList(@Nullable uf50_2<PaymentWay> PaymentWayList) {
+    public void setPaymentWayList(@Nullable LiveData<PaymentWay> PaymentWayList) {
         // Registration comes first so that changes to the new list reach onFieldChange as local
         // field 0.
         updateLiveDataRegistration(0, PaymentWayList);
@@ -139,11 +139,11 @@ public class ItemCertificatePayWayListBindingImpl extends ItemCertificatePayWayL
         switch (localFieldId) {
             case 0 :
                 // Only local field 0 is registered. Any other id falls through and returns false.
-                return onPaymentWayListChanged((uf50_2<PaymentWay>) object, fieldId);
+                return onPaymentWayListChanged((LiveData<PaymentWay>) object, fieldId);
         }
         return false;
     }
-    public final boolean onPaymentWayListChanged(uf50_2<PaymentWay> PaymentWayList, int fieldId) {
+    public final boolean onPaymentWayListChanged(LiveData<PaymentWay> PaymentWayList, int fieldId) {
         // Only field id 0 marks the list dirty. Other ids are ignored, so no rebind is triggered.
         if (fieldId != 0) {
             return false;
@@ -166,7 +166,7 @@ public class ItemCertificatePayWayListBindingImpl extends ItemCertificatePayWayL
         java.lang.String paymentWayName = null;
         com.prisavia.music.data.bean.PaymentWay paymentWay = this.paymentWay;
         android.view.View.OnClickListener clickListener = this.clickListener;
-        uf50_2<com.prisavia.music.data.bean.PaymentWay> paymentWayList = this.paymentWayList;
+        LiveData<com.prisavia.music.data.bean.PaymentWay> paymentWayList = this.paymentWayList;
         int paymentWayIconRes = 0;
         com.prisavia.music.data.bean.PaymentWay paymentWayListValue = null;
         boolean viewModelPaymentWayBooleanTrueViewModelPaymentWayList1 = false;
@@ -201,11 +201,11 @@ public class ItemCertificatePayWayListBindingImpl extends ItemCertificatePayWayL
                 }
             }
 
-                internalDrawableMboundView3DrawableStoreOrderPaymentWaySelectedContextGetDrawableMboundView3ContextDrawableIdsIcCertifyPaymentWayUnselectedContextGetDrawableMboundView3ContextDrawableIdsIconStorePaymentWaySelected = ContextDrawables.getDrawable(mboundView3.getContext(), viewModelPaymentWayBooleanTrueViewModelPaymentWayList1 ? com.prisavia.music.ResourceIds.DrawableIds.icon_store_payment_way_selected : com.prisavia.music.ResourceIds.DrawableIds.icon_certify_payment_way_unselected);
+                internalDrawableMboundView3DrawableStoreOrderPaymentWaySelectedContextGetDrawableMboundView3ContextDrawableIdsIcCertifyPaymentWayUnselectedContextGetDrawableMboundView3ContextDrawableIdsIconStorePaymentWaySelected = AppCompatResources.getDrawable(mboundView3.getContext(), viewModelPaymentWayBooleanTrueViewModelPaymentWayList1 ? com.prisavia.music.R.drawable.icon_store_payment_way_selected : com.prisavia.music.R.drawable.icon_certify_payment_way_unselected);
         }
         // 0xc = 0x8 | 0x4: the listener is reapplied on its own change or on a full rebind.
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView0, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView0, clickListener);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

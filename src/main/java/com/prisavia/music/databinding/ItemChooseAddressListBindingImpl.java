@@ -7,38 +7,38 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import util.DisplayUtils;
 
 public class ItemChooseAddressListBindingImpl extends ItemChooseAddressListBinding {
 
-  @uf51_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @uf51_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds = null;
 
   /**
    * Slot 0 is the row root, which carries rowClickListener. Slot 2 is shown only for the default
    * address. Neither is exposed on the abstract binding.
    */
-  @u5dc_2
+  @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-  @u5dc_2
+  @NonNull
   public final android.widget.TextView mboundView2;
 
   // 0x1 imageClickListener, 0x2 address, 0x4 rowClickListener, 0x8 initial bind
   public long mDirtyFlags = -1;
 
-  public ItemChooseAddressListBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent,
-      @u5dc_2 View root) {
+  public ItemChooseAddressListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // Seven slots, indices 0 to 6, each cast in the next constructor.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  public ItemChooseAddressListBindingImpl(u57d.u29f_2 bindingComponent, View root,
+  public ItemChooseAddressListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The indices do not follow parameter order: detailView is slot 1, nameView slot 3, arrowView
     // slot 4, titleView slot 5 and labelView slot 6.
@@ -83,7 +83,7 @@ public class ItemChooseAddressListBindingImpl extends ItemChooseAddressListBindi
   }
 
   @Override
-  public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // These ids must match the ones each setter passes to notifyPropertyChanged. Any other id
     // returns false and the value is ignored.
@@ -103,7 +103,7 @@ public class ItemChooseAddressListBindingImpl extends ItemChooseAddressListBindi
   }
 
   @Override
-  public void setImageClickListener(@uf51_2 android.view.View.OnClickListener ImageClickListener) {
+  public void setImageClickListener(@Nullable android.view.View.OnClickListener ImageClickListener) {
     this.imageClickListener = ImageClickListener;
     synchronized(this) {
       // The bit is set before requestRebind, so the scheduled executeBindings sees this change.
@@ -113,7 +113,7 @@ public class ItemChooseAddressListBindingImpl extends ItemChooseAddressListBindi
     super.requestRebind();
   }
   @Override
-  public void setAddress(@uf51_2 com.prisavia.music.data.bean.DeliveryAddressBean Address) {
+  public void setAddress(@Nullable com.prisavia.music.data.bean.DeliveryAddressBean Address) {
     this.address = Address;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -122,7 +122,7 @@ public class ItemChooseAddressListBindingImpl extends ItemChooseAddressListBindi
     super.requestRebind();
   }
   @Override
-  public void setRowClickListener(@uf51_2 android.view.View.OnClickListener RowClickListener) {
+  public void setRowClickListener(@Nullable android.view.View.OnClickListener RowClickListener) {
     this.rowClickListener = RowClickListener;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
@@ -179,11 +179,11 @@ public class ItemChooseAddressListBindingImpl extends ItemChooseAddressListBindi
     // Same mask as the block above, so the views update only when these values were just
     // recomputed.
     if ((dirtyFlags & 0xaL) != 0) {
-      uab0_2.য(this.nameView, addressName);
-      uab0_2.য(this.detailView, detail);
+      TextViewBindingAdapter.setText(this.nameView, addressName);
+      TextViewBindingAdapter.setText(this.detailView, detail);
       ViewBindingAdapters3.setGone(this.mboundView2, addressIsDefault);
-      uab0_2.য(this.titleView, title);
-      uab0_2.য(this.labelView, addressLabel);
+      TextViewBindingAdapter.setText(this.titleView, title);
+      TextViewBindingAdapter.setText(this.labelView, addressLabel);
     }
     // 0x9 is the imageClickListener bit (0x1) or the initial-bind bit.
     if ((dirtyFlags & 0x9L) != 0) {

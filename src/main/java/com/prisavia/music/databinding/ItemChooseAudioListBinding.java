@@ -7,57 +7,57 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_choose_audio_list: five views and six variables. Variables must be changed
  * through the abstract setters; the getters only return the stored field.
  */
 public abstract class ItemChooseAudioListBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final ImageView coverView;
 
-  @u5dc_2
+  @NonNull
   public final TextView titleView;
 
-  @u5dc_2
+  @NonNull
   public final TextView durationView;
 
-  @u5dc_2
+  @NonNull
   public final View divider;
 
-  @u5dc_2
+  @NonNull
   public final TextView artistView;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public CharSequence subtitle;
 
   /**
    * selected is a boxed Boolean, so it can be null as well as true or false. Unboxing it without a
    * null check throws.
    */
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public Boolean selected;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public PrisaviaMediaItem media;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener itemClickListener;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener moreClickListener;
 
   /**
-   * The getter returns the uf50_2 holder itself, not the string inside it.
+   * The getter returns the LiveData holder itself, not the string inside it.
    */
-  @u57d.ucbd_2
-  public uf50_2<String> titleData;
+  @androidx.databinding.Bindable
+  public LiveData<String> titleData;
 
   /**
    * The views arrive in this fixed order: coverView, titleView, durationView, divider, artistView.
@@ -74,7 +74,7 @@ public abstract class ItemChooseAudioListBinding extends ViewDataBinding {
     this.artistView = artistView;
   }
 
-  @uf51_2
+  @Nullable
   public CharSequence getSubtitle() {
     return subtitle;
   }
@@ -82,80 +82,80 @@ public abstract class ItemChooseAudioListBinding extends ViewDataBinding {
   /**
    * subtitle is a CharSequence, so styled text can be passed without converting it to a String.
    */
-  public abstract void setSubtitle(@uf51_2 CharSequence subtitle);
+  public abstract void setSubtitle(@Nullable CharSequence subtitle);
 
-  @uf51_2
+  @Nullable
   public Boolean getSelected() {
     return selected;
   }
 
-  public abstract void setSelected(@uf51_2 Boolean selected);
+  public abstract void setSelected(@Nullable Boolean selected);
 
-  @uf51_2
+  @Nullable
   public PrisaviaMediaItem getMedia() {
     return media;
   }
 
-  public abstract void setMedia(@uf51_2 PrisaviaMediaItem media);
+  public abstract void setMedia(@Nullable PrisaviaMediaItem media);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getItemClickListener() {
     return itemClickListener;
   }
 
-  public abstract void setItemClickListener(@uf51_2 View.OnClickListener itemClickListener);
+  public abstract void setItemClickListener(@Nullable View.OnClickListener itemClickListener);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getMoreClickListener() {
     return moreClickListener;
   }
 
-  public abstract void setMoreClickListener(@uf51_2 View.OnClickListener moreClickListener);
+  public abstract void setMoreClickListener(@Nullable View.OnClickListener moreClickListener);
 
-  @uf51_2
-  public uf50_2<String> getTitleData() {
+  @Nullable
+  public LiveData<String> getTitleData() {
     return titleData;
   }
 
-  public abstract void setTitleData(@uf51_2 uf50_2<String> titleData);
+  public abstract void setTitleData(@Nullable LiveData<String> titleData);
 
-  @u5dc_2
-  public static ItemChooseAudioListBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    // Delegates to the four-argument form, passing u57d.u279_2.স() as the component.
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static ItemChooseAudioListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates to the four-argument form, passing androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ItemChooseAudioListBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot,
-      @uf51_2 Object component) {
-    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_choose_audio_list, root, attachToRoot, component);
+  public static ItemChooseAudioListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_choose_audio_list, root, attachToRoot, component);
   }
 
-  @u5dc_2
-  public static ItemChooseAudioListBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    return inflate(inflater, u57d.u279_2.স());
+  @NonNull
+  public static ItemChooseAudioListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ItemChooseAudioListBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static ItemChooseAudioListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent, so the caller must attach the returned root.
-    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_choose_audio_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_choose_audio_list, null, false, component);
   }
 
-  public static ItemChooseAudioListBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static ItemChooseAudioListBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemChooseAudioListBinding bind(@u5dc_2 View view,
-      @uf51_2 Object component) {
+  public static ItemChooseAudioListBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of an already inflated item_choose_audio_list layout. No new views
     // are created.
-    return ViewDataBinding.<ItemChooseAudioListBinding>bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_choose_audio_list);
+    return (ItemChooseAudioListBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_choose_audio_list);
   }
 }

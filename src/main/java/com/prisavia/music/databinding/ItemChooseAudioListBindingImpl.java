@@ -12,10 +12,10 @@ import com.prisavia.music.R;
 
 import java.util.Objects;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one audio row: cover, subtitle, tags, action button, divider and a Lottie view. Each
@@ -24,28 +24,28 @@ import uaa1.uab0_2;
  */
 public class ItemChooseAudioListBindingImpl extends com.prisavia.music.databinding.ItemChooseAudioListBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @u5dc_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @u5dc_2
+    @NonNull
     public final com.airbnb.lottie.LottieAnimationView mboundView3;
     // dirty flag
     public  long mDirtyFlags = -1L;
 
-    public ItemChooseAudioListBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ItemChooseAudioListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings collects the seven views of the layout into bindings[0..6]; the indices cast
         // in the next constructor must match that array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public ItemChooseAudioListBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemChooseAudioListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: slot 0 observes media and slot 1 observes titleData, the same slots
         // onFieldChange switches on.
         super(bindingComponent, root, 2
@@ -93,7 +93,7 @@ public class ItemChooseAudioListBindingImpl extends com.prisavia.music.databindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (348 == variableId) {
             setMedia((com.prisavia.music.data.bean.PrisaviaMediaItem) variable);
@@ -120,7 +120,7 @@ public class ItemChooseAudioListBindingImpl extends com.prisavia.music.databindi
     }
 
     @Override
-    public void setMoreClickListener(@uf51_2 View.OnClickListener MoreClickListener) {
+    public void setMoreClickListener(@Nullable View.OnClickListener MoreClickListener) {
         this.mMoreClickListener = MoreClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -129,7 +129,7 @@ public class ItemChooseAudioListBindingImpl extends com.prisavia.music.databindi
         super.requestRebind();
     }
     @Override
-    public void setMedia(@uf51_2 com.prisavia.music.data.bean.PrisaviaMediaItem Media) {
+    public void setMedia(@Nullable com.prisavia.music.data.bean.PrisaviaMediaItem Media) {
         // Registers media as observed field 0 before storing it, so change notifications from the
         // item are routed to onChangeMedia.
         updateRegistration(0, Media);
@@ -141,7 +141,7 @@ public class ItemChooseAudioListBindingImpl extends com.prisavia.music.databindi
         super.requestRebind();
     }
     @Override
-    public void setTitleData(@uf51_2 androidx.lifecycle.LiveData<java.lang.String> TitleData) {
+    public void setTitleData(@Nullable androidx.lifecycle.LiveData<java.lang.String> TitleData) {
         // Observes the LiveData as field 1; each new value sets 0x2, which re-evaluates the Lottie
         // visibility against media.id.
         updateLiveDataRegistration(1, TitleData);
@@ -153,7 +153,7 @@ public class ItemChooseAudioListBindingImpl extends com.prisavia.music.databindi
         super.requestRebind();
     }
     @Override
-    public void setItemClickListener(@uf51_2 View.OnClickListener ItemClickListener) {
+    public void setItemClickListener(@Nullable View.OnClickListener ItemClickListener) {
         this.mItemClickListener = ItemClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -162,7 +162,7 @@ public class ItemChooseAudioListBindingImpl extends com.prisavia.music.databindi
         super.requestRebind();
     }
     @Override
-    public void setSelected(@uf51_2 Boolean Selected) {
+    public void setSelected(@Nullable Boolean Selected) {
         this.mSelected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -171,7 +171,7 @@ public class ItemChooseAudioListBindingImpl extends com.prisavia.music.databindi
         super.requestRebind();
     }
     @Override
-    public void setSubtitle(@uf51_2 java.lang.CharSequence Subtitle) {
+    public void setSubtitle(@Nullable java.lang.CharSequence Subtitle) {
         this.mSubtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -281,7 +281,7 @@ public class ItemChooseAudioListBindingImpl extends com.prisavia.music.databindi
                 // read not media.checked
                 booleanBoxMediaChecked = !mediaChecked;
                 // read media.checked ? @drawable/bg_create_mv_btn : @drawable/bg_create_mv_btn_unable
-                artistViewAndroidDrawableBgCreateMvBtnArtistViewAndroidDrawableBgCreateMvBtnUnable = u196.ucbd_2.ভ(artistView.getContext(), mediaChecked ? R.drawable.bg_create_mv_btn : R.drawable.bg_create_mv_btn_unable);
+                artistViewAndroidDrawableBgCreateMvBtnArtistViewAndroidDrawableBgCreateMvBtnUnable = androidx.appcompat.content.res.AppCompatResources.getDrawable(artistView.getContext(), mediaChecked ? R.drawable.bg_create_mv_btn : R.drawable.bg_create_mv_btn_unable);
                 // read media.checked ? @color/create_tab_text_selected_color : @color/white
                 booleanBoxMediaCheckedArtistViewAndroidColorWhiteArtistViewAndroidColorCreate_tab_text_selected_color = getColorFromResource(artistView, mediaChecked ? R.color.create_tab_text_selected_color : R.color.white);
             }
@@ -324,11 +324,11 @@ public class ItemChooseAudioListBindingImpl extends com.prisavia.music.databindi
         }
         if ((dirtyFlags & 0x110L) != 0) {
 
-            uab0_2.য(this.titleView, subtitle);
+            TextViewBindingAdapter.setText(this.titleView, subtitle);
         }
         if ((dirtyFlags & 0x101L) != 0) {
 
-            uab0_2.য(this.durationView, mediaGetTags);
+            TextViewBindingAdapter.setText(this.durationView, mediaGetTags);
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
@@ -344,7 +344,7 @@ public class ItemChooseAudioListBindingImpl extends com.prisavia.music.databindi
         }
         if ((dirtyFlags & 0x104L) != 0) {
 
-            uab0_2.য(this.artistView, title);
+            TextViewBindingAdapter.setText(this.artistView, title);
         }
         if ((dirtyFlags & 0x108L) != 0) {
 

@@ -10,27 +10,27 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.module.creation.song_medley.choose.Song;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base class for the item_choose_song layout. It holds the three image views plus the song and
  * click-listener variables, and the generated subclass performs the binding.
  */
 public abstract class ItemChooseSongBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final ImageView coverImage;
 
-  @u5dc_2
+  @NonNull
   public final ImageView maskImage;
 
-  @u5dc_2
+  @NonNull
   public final ImageView selectButton;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public Song mSong;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener mClickListener;
 
   /**
@@ -45,55 +45,55 @@ public abstract class ItemChooseSongBinding extends ViewDataBinding {
     this.maskImage = maskImage;
   }
 
-  public abstract void setSong(@uf51_2 Song song);
+  public abstract void setSong(@Nullable Song song);
 
-  @uf51_2
+  @Nullable
   public Song getSong() {
     return mSong;
   }
 
-  public abstract void setClickListener(@uf51_2 View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getClickListener() {
     return mClickListener;
   }
 
-  @u5dc_2
-  public static ItemChooseSongBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component use the default from u57d.u279_2.স(); the overloads that take
+  @NonNull
+  public static ItemChooseSongBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Overloads without a component use the default from androidx.databinding.DataBindingUtil.getDefaultComponent(); the overloads that take
     // a component are deprecated.
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
-  public static ItemChooseSongBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  @NonNull
+  public static ItemChooseSongBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemChooseSongBinding>inflateInternal(inflater, R.layout.item_choose_song, root, attachToRoot, component);
   }
 
-  @u5dc_2
-  public static ItemChooseSongBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    return inflate(inflater, u57d.u279_2.স());
+  @NonNull
+  public static ItemChooseSongBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
-  public static ItemChooseSongBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  @NonNull
+  public static ItemChooseSongBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent and attachToRoot false, the caller must add the returned root view itself.
     return ViewDataBinding.<ItemChooseSongBinding>inflateInternal(inflater, R.layout.item_choose_song, null, false, component);
   }
 
-  public static ItemChooseSongBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static ItemChooseSongBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemChooseSongBinding bind(@u5dc_2 View view,
-      @uf51_2 Object component) {
+  public static ItemChooseSongBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes the view was inflated from item_choose_song.
     return (ItemChooseSongBinding)ViewDataBinding.bind(component, view, R.layout.item_choose_song);
   }

@@ -10,38 +10,38 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one song row. Bits: 0x1 song, 0x2 click listener, 0x4 full rebind set by invalidateAll.
  */
 public class ItemChooseSongBindingImpl extends ItemChooseSongBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @u5dc_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @u5dc_2
+    @NonNull
     public final android.widget.TextView mboundView3;
     // dirty flag
     public  long mDirtyFlags = -1L;
 
-    public ItemChooseSongBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ItemChooseSongBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five views land in bindings[0..4]: root, coverImage, maskImage, file-name text and
         // selectButton.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ItemChooseSongBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemChooseSongBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields: nothing inside Song is observed and onFieldChange always returns
         // false. An edited Song only shows after setSong is called again.
         super(bindingComponent, root, 0
@@ -79,7 +79,7 @@ public class ItemChooseSongBindingImpl extends ItemChooseSongBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (700 == variableId) {
             setSong((com.prisavia.music.module.creation.song_medley.choose.Song) variable);
@@ -94,7 +94,7 @@ public class ItemChooseSongBindingImpl extends ItemChooseSongBinding {
     }
 
     @Override
-    public void setSong(@uf51_2 com.prisavia.music.module.creation.song_medley.choose.Song Song) {
+    public void setSong(@Nullable com.prisavia.music.module.creation.song_medley.choose.Song Song) {
         this.mSong = Song;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -103,7 +103,7 @@ public class ItemChooseSongBindingImpl extends ItemChooseSongBinding {
         super.requestRebind();
     }
     @Override
-    public void setClickListener(@uf51_2 View.OnClickListener ClickListener) {
+    public void setClickListener(@Nullable View.OnClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -160,10 +160,10 @@ public class ItemChooseSongBindingImpl extends ItemChooseSongBinding {
             // The same default cover drawable fills both drawable arguments, with the same radius
             // 4 the mask uses below.
             ImageBindingAdapters.loadImageWithPlaceholder(this.coverImage, songGetDisplayName,
-                    u196.ucbd_2.ভ(this.coverImage.getContext(), R.drawable.icon_choose_song_default_cover),
-                    u196.ucbd_2.ভ(this.coverImage.getContext(), R.drawable.icon_choose_song_default_cover),
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(this.coverImage.getContext(), R.drawable.icon_choose_song_default_cover),
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(this.coverImage.getContext(), R.drawable.icon_choose_song_default_cover),
                     4);
-            uab0_2.য(this.mboundView3, songGetFileName);
+            TextViewBindingAdapter.setText(this.mboundView3, songGetFileName);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -15,48 +15,48 @@ import com.prisavia.music.R;
 import com.prisavia.music.data.bean.CommentBean;
 import com.hjq.shape.view.ShapeTextView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base class for item_comment_l1. It exposes the row's eleven views and a comment variable, and
  * leaves binding to a generated subclass.
  */
 public abstract class ItemCommentL1Binding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final Barrier barrier;
 
-  @u5dc_2
+  @NonNull
   public final ConstraintLayout rootLayout;
 
-  @u5dc_2
+  @NonNull
   public final ImageView avatarImage;
 
-  @u5dc_2
+  @NonNull
   public final ImageView badgeImage;
 
-  @u5dc_2
+  @NonNull
   public final LinearLayout contentLayout;
 
-  @u5dc_2
+  @NonNull
   public final TextView nameText;
 
-  @u5dc_2
+  @NonNull
   public final TextView timeText;
 
-  @u5dc_2
+  @NonNull
   public final ShapeTextView tagView;
 
-  @u5dc_2
+  @NonNull
   public final TextView contentText;
 
-  @u5dc_2
+  @NonNull
   public final TextView likeText;
 
-  @u5dc_2
+  @NonNull
   public final TextView replyText;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public CommentBean mComment;
 
   /**
@@ -85,48 +85,48 @@ public abstract class ItemCommentL1Binding extends ViewDataBinding {
    * getComment only returns mComment, so it reflects setComment only if the implementation assigns
    * that field.
    */
-  public abstract void setComment(@uf51_2 CommentBean comment);
+  public abstract void setComment(@Nullable CommentBean comment);
 
-  @uf51_2
+  @Nullable
   public CommentBean getComment() {
     return mComment;
   }
 
-  @u5dc_2
-  public static ItemCommentL1Binding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component use the default from u57d.u279_2.স(); those taking a component
+  @NonNull
+  public static ItemCommentL1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Overloads without a component use the default from androidx.databinding.DataBindingUtil.getDefaultComponent(); those taking a component
     // are deprecated.
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
-  public static ItemCommentL1Binding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  @NonNull
+  public static ItemCommentL1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemCommentL1Binding>inflateInternal(inflater, R.layout.item_comment_l1, root, attachToRoot, component);
   }
 
-  @u5dc_2
-  public static ItemCommentL1Binding inflate(@u5dc_2 LayoutInflater inflater) {
-    return inflate(inflater, u57d.u279_2.স());
+  @NonNull
+  public static ItemCommentL1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
-  public static ItemCommentL1Binding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  @NonNull
+  public static ItemCommentL1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent and attachToRoot false, the caller attaches the returned root view itself.
     return ViewDataBinding.<ItemCommentL1Binding>inflateInternal(inflater, R.layout.item_comment_l1, null, false, component);
   }
 
-  public static ItemCommentL1Binding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static ItemCommentL1Binding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCommentL1Binding bind(@u5dc_2 View view,
-      @uf51_2 Object component) {
+  public static ItemCommentL1Binding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes the view was inflated from item_comment_l1.
     return (ItemCommentL1Binding)ViewDataBinding.bind(component, view, R.layout.item_comment_l1);
   }

@@ -12,16 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.OnlineSchedule;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Dirty bits: 0x1 means the item was replaced, 0x2 the click listener changed, 0x4 item field 662
@@ -204,7 +204,7 @@ public class ItemCommonFaqBindingImpl extends ItemCommonFaqBinding {
           }
         }
             // expanded items use the selected dot, collapsed ones the normal dot
-            dotAndroidDrawableBgCommonFaqDotSelectedDotAndroidDrawableBgCommonFaqDotNormal = item_booleanChecked ? ContextDrawables.getDrawable(dot.getContext(), R.drawable.bg_common_faq_dot_selected) : ContextDrawables.getDrawable(dot.getContext(), R.drawable.bg_common_faq_dot_normal);
+            dotAndroidDrawableBgCommonFaqDotSelectedDotAndroidDrawableBgCommonFaqDotNormal = item_booleanChecked ? AppCompatResources.getDrawable(dot.getContext(), R.drawable.bg_common_faq_dot_selected) : AppCompatResources.getDrawable(dot.getContext(), R.drawable.bg_common_faq_dot_normal);
             // the arrow is turned around while the item is collapsed
             dotRotation = item_booleanChecked ? 0f : 180f;
     }
@@ -214,8 +214,8 @@ public class ItemCommonFaqBindingImpl extends ItemCommonFaqBinding {
     }
     if ((dirtyFlags & 0xdL) != 0) {
       this.dot.setBackground(dotAndroidDrawableBgCommonFaqDotSelectedDotAndroidDrawableBgCommonFaqDotNormal);
-      ViewBindingAdapters.setVisible(this.expandRow, item_booleanChecked);
-      if (ViewDataBinding.SDK_INT >= 11) {
+      ViewBindingAdapters3.setVisible(this.expandRow, item_booleanChecked);
+      if (ViewDataBinding.getBuildSdkInt() >= 11) {
           this.arrow.setRotation(dotRotation);
       }
     }

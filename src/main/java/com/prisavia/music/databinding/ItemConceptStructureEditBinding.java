@@ -10,13 +10,13 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv4.util.mention.MentionEditText;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.concept.ConceptItem;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for item_concept_structure_edit. Its one bindable variable is concept, which fills

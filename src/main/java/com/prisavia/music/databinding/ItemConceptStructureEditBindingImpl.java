@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.module.creation.mv4.util.mention.MentionEditText;
 import com.hjq.shape.view.ShapeTextView;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.concept.ConceptItem;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 means the concept was replaced, and 0x2 a full rebind. Both fall within the mask

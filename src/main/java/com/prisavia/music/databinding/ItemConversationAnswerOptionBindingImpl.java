@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.prisavia.protect.NativeLoader;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemConversationAnswerOptionBindingImpl extends ItemConversationAnswerOptionBinding  {
 

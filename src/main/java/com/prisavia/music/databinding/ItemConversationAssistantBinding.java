@@ -16,8 +16,8 @@ import com.prisavia.protect.NativeLoader;
 
 import model.ItemList;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class ItemConversationAssistantBinding extends ViewDataBinding {
     static {

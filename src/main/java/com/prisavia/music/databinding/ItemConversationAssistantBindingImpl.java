@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.prisavia.protect.NativeLoader;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemConversationAssistantBindingImpl extends ItemConversationAssistantBinding  {
 
@@ -16,12 +16,12 @@ public class ItemConversationAssistantBindingImpl extends ItemConversationAssist
     static {
         NativeLoader.load(119);
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.xingchat.muse.R.ViewIds.icon_setting, 8);
-        sViewsWithIds.put(com.xingchat.muse.R.ViewIds.space_text, 9);
-        sViewsWithIds.put(com.xingchat.muse.R.ViewIds.icon_say_hi, 10);
-        sViewsWithIds.put(com.xingchat.muse.R.ViewIds.content_text, 11);
-        sViewsWithIds.put(com.xingchat.muse.R.ViewIds.conversation_question_container, 12);
-        sViewsWithIds.put(com.xingchat.muse.R.ViewIds.question_index, 13);
+        sViewsWithIds.put(com.xingchat.muse.R.id.icon_setting, 8);
+        sViewsWithIds.put(com.xingchat.muse.R.id.space_text, 9);
+        sViewsWithIds.put(com.xingchat.muse.R.id.icon_say_hi, 10);
+        sViewsWithIds.put(com.xingchat.muse.R.id.content_text, 11);
+        sViewsWithIds.put(com.xingchat.muse.R.id.conversation_question_container, 12);
+        sViewsWithIds.put(com.xingchat.muse.R.id.question_index, 13);
     }
     // dirty flag
     public long mDirtyFlags = -1L;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaArtist;
@@ -37,7 +37,7 @@ public abstract class ItemCreateArtistBinding extends ViewDataBinding {
      * without calling setEnabled again.
      */
     @Bindable
-    public uf50_2<Boolean> enabled;
+    public LiveData<Boolean> enabled;
 
     @Bindable
     public View.OnClickListener clickListener;
@@ -56,7 +56,7 @@ public abstract class ItemCreateArtistBinding extends ViewDataBinding {
      */
     public abstract void setArtist(@Nullable PrisaviaArtist artist);
 
-    public abstract void setEnabled(@Nullable uf50_2<Boolean> enabled);
+    public abstract void setEnabled(@Nullable LiveData<Boolean> enabled);
 
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
@@ -66,7 +66,7 @@ public abstract class ItemCreateArtistBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public uf50_2<Boolean> getEnabled() {
+    public LiveData<Boolean> getEnabled() {
         return enabled;
     }
 
@@ -116,6 +116,6 @@ public abstract class ItemCreateArtistBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemCreateArtistBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ItemCreateArtistBinding>bind(component, view, R.layout.item_create_artist);
+        return (ItemCreateArtistBinding) ViewDataBinding.bind(component, view, R.layout.item_create_artist);
     }
 }

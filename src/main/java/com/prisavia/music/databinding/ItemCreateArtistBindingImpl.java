@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 
@@ -66,7 +66,7 @@ public class ItemCreateArtistBindingImpl extends ItemCreateArtistBinding {
             setArtist((com.prisavia.music.data.bean.PrisaviaArtist) variable);
         }
         else if (309 == variableId) {
-            setEnabled((uf50_2<java.lang.Boolean>) variable);
+            setEnabled((LiveData<java.lang.Boolean>) variable);
         }
         else if (514 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
@@ -83,7 +83,7 @@ public class ItemCreateArtistBindingImpl extends ItemCreateArtistBinding {
         this.artist = Artist;
     }
     @Override
-    public void setEnabled(@Nullable uf50_2<java.lang.Boolean> Enabled) {
+    public void setEnabled(@Nullable LiveData<java.lang.Boolean> Enabled) {
         // Registering before storing the field swaps the observed object in slot 0, so the old one
         // no longer triggers rebinds.
         updateLiveDataRegistration(0, Enabled);
@@ -104,7 +104,7 @@ public class ItemCreateArtistBindingImpl extends ItemCreateArtistBinding {
         super.requestRebind();
     }
 
-    private boolean onChangeEnabled(uf50_2<java.lang.Boolean> enabled, int fieldId) {
+    private boolean onChangeEnabled(LiveData<java.lang.Boolean> enabled, int fieldId) {
         // Field id 0 means the whole value changed. It marks the same bit the setter uses, so both
         // paths redraw the same views.
         if (fieldId == 0) {
@@ -120,7 +120,7 @@ public class ItemCreateArtistBindingImpl extends ItemCreateArtistBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeEnabled((uf50_2<java.lang.Boolean>) object, fieldId);
+                return onChangeEnabled((LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -133,7 +133,7 @@ public class ItemCreateArtistBindingImpl extends ItemCreateArtistBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        uf50_2<java.lang.Boolean> enabled = this.enabled;
+        LiveData<java.lang.Boolean> enabled = this.enabled;
         android.view.View.OnClickListener clickListener = this.clickListener;
         // This mask is the enabled bit or the full-refresh bit.
         long dirtyFlagsForEnabled = dirtyFlags & 0x9L;
@@ -142,7 +142,7 @@ public class ItemCreateArtistBindingImpl extends ItemCreateArtistBinding {
         int nameViewColorWhite30ColorWhiteIntEnabled;
 
         if (dirtyFlagsForEnabled != 0) {
-            enabledGetValue = (enabled != null) ? enabled.দ() : null;
+            enabledGetValue = (enabled != null) ? enabled.getValue() : null;
             // A null holder and a null value both unbox to false.
             boolean enabledBoolean = ViewDataBinding.safeUnbox(enabledGetValue);
             if (dirtyFlagsForEnabled != 0) {
@@ -150,7 +150,7 @@ public class ItemCreateArtistBindingImpl extends ItemCreateArtistBinding {
             }
             // True selects ic_create_character_disable with white30. False, which is also the
             // result when nothing is set, selects ic_create_character2 with white.
-            iconViewEnabledBooleanDrawableCreateCharacterDisableDrawableCreateCharacter2 = u196.ucbd_2.ভ(this.iconView.getContext(),
+            iconViewEnabledBooleanDrawableCreateCharacterDisableDrawableCreateCharacter2 = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconView.getContext(),
                     (enabledBoolean) ? R.drawable.ic_create_character_disable : R.drawable.ic_create_character2);
             nameViewColorWhite30ColorWhiteIntEnabled = getColorFromResource(this.nameView,
                     (enabledBoolean) ? R.color.white30 : R.color.white);
@@ -168,7 +168,7 @@ public class ItemCreateArtistBindingImpl extends ItemCreateArtistBinding {
             this.nameView.setTextColor(nameViewColorWhite30ColorWhiteIntEnabled);
         }
         if (dirtyFlagsForClickListener != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.containerLayout, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.containerLayout, clickListener);
         }
     }
     // dirty flag

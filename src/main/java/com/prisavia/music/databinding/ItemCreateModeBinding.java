@@ -97,6 +97,6 @@ public abstract class ItemCreateModeBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemCreateModeBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ItemCreateModeBinding>bind(component, view, R.layout.item_create_mode);
+        return (ItemCreateModeBinding) ViewDataBinding.bind(component, view, R.layout.item_create_mode);
     }
 }

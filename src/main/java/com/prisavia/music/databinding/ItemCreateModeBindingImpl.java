@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -148,7 +148,7 @@ public class ItemCreateModeBindingImpl extends ItemCreateModeBinding {
         if (dirtyFlagsForClickListener != 0) {
             // The click listener is attached to the icon only, so taps elsewhere in the row are
             // not handled here.
-            ViewBindingAdapters.setDebouncedOnClickListener(this.iconView, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.iconView, clickListener);
         }
         if (dirtyFlagsForCreateMode != 0) {
             // The type is passed along with the icon, so both feed into the image choice.

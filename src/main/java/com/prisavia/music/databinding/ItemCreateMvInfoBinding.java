@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.MvInfo;
@@ -23,7 +23,7 @@ public abstract class ItemCreateMvInfoBinding extends ViewDataBinding {
     public View.OnClickListener clickListener;
 
     @Bindable
-    public uf50_2<MvInfo> mvInfoLiveData;
+    public LiveData<MvInfo> mvInfoLiveData;
 
     /**
      * The getters return whatever the setters last stored, and null until then.
@@ -40,7 +40,7 @@ public abstract class ItemCreateMvInfoBinding extends ViewDataBinding {
      */
     public abstract void setMvInfo(@Nullable MvInfo mvInfo);
 
-    public abstract void setMvInfoLiveData(@Nullable uf50_2<MvInfo> mvInfoLiveData);
+    public abstract void setMvInfoLiveData(@Nullable LiveData<MvInfo> mvInfoLiveData);
 
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
@@ -50,7 +50,7 @@ public abstract class ItemCreateMvInfoBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public uf50_2<MvInfo> getMvInfoLiveData() {
+    public LiveData<MvInfo> getMvInfoLiveData() {
         return mvInfoLiveData;
     }
 
@@ -91,7 +91,7 @@ public abstract class ItemCreateMvInfoBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemCreateMvInfoBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ItemCreateMvInfoBinding>bind(component, view, R.layout.item_create_mv_info);
+        return (ItemCreateMvInfoBinding) ViewDataBinding.bind(component, view, R.layout.item_create_mv_info);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -183,7 +183,7 @@ public class ItemCreateMvInfoBindingImpl extends ItemCreateMvInfoBinding {
         }
         // 0xc is flags 2 and 3. A null listener is still passed on to the adapter.
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.container, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.container, clickListener);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // If both mvTypes are null, Objects.equals is true, so the cover shows as selected.

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -110,7 +110,7 @@ public class ItemCustomStyleAddBindingImpl extends ItemCustomStyleAddBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // The listener goes on rootLayout, not styleContainer. A null listener is still passed
             // on to the adapter.
-            ViewBindingAdapters.setDebouncedOnClickListener(this.rootLayout, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.rootLayout, clickListener);
         }
     }
     // dirty flag

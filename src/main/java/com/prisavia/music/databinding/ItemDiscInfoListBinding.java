@@ -99,7 +99,7 @@ public abstract class ItemDiscInfoListBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemDiscInfoListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_disc_info_list, root, attachToRoot, _bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_disc_info_list, root, attachToRoot, _bindingComponent);
     }
 
     /**
@@ -109,7 +109,7 @@ public abstract class ItemDiscInfoListBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemDiscInfoListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_disc_info_list, null, false, _bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_disc_info_list, null, false, _bindingComponent);
     }
 
     @NonNull
@@ -126,6 +126,6 @@ public abstract class ItemDiscInfoListBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemDiscInfoListBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-        return (ItemDiscInfoListBinding)ViewDataBinding.bind(_bindingComponent, view, com.prisavia.music.ResourceIds.LayoutIds.item_disc_info_list);
+        return (ItemDiscInfoListBinding)ViewDataBinding.bind(_bindingComponent, view, com.prisavia.music.R.layout.item_disc_info_list);
     }
 }

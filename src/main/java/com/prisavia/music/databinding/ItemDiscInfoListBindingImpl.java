@@ -311,7 +311,7 @@ public class ItemDiscInfoListBindingImpl extends ItemDiscInfoListBinding {
         java.lang.String userNameString = null;
         if ((dirtyFlags & 0x8000L) != 0) {
             // Formatted only for a name that is non-null and non-empty.
-            userNameString = this.userNameText.getResources().getString(com.prisavia.music.ResourceIds.StringIds.disc_user_name, mediaItemUserName);
+            userNameString = this.userNameText.getResources().getString(com.prisavia.music.R.string.disc_user_name, mediaItemUserName);
         }
         boolean lyricsTextIsEmpty = false;
         if ((dirtyFlags & 0x80000L) != 0 && mediaItemLyricsText != null) {
@@ -342,7 +342,7 @@ public class ItemDiscInfoListBindingImpl extends ItemDiscInfoListBinding {
 
         java.lang.String lyricsString = null;
         if ((dirtyFlags & 0x20000L) != 0) {
-            lyricsString = this.lyricsText.getResources().getString(com.prisavia.music.ResourceIds.StringIds.disc_lyrics_text, mediaItemLyricsText);
+            lyricsString = this.lyricsText.getResources().getString(com.prisavia.music.R.string.disc_lyrics_text, mediaItemLyricsText);
         }
         if ((dirtyFlags & 0x2000L) != 0) {
             if (lyricsTextIsNullOrEmpty) {
@@ -356,7 +356,7 @@ public class ItemDiscInfoListBindingImpl extends ItemDiscInfoListBinding {
         // with the generating text.
         if ((dirtyFlags & 0x581L) != 0) {
             if (lyricsGenerating) {
-                lyricsString = this.lyricsText.getResources().getString(com.prisavia.music.ResourceIds.StringIds.disc_lyrics_generating_text);
+                lyricsString = this.lyricsText.getResources().getString(com.prisavia.music.R.string.disc_lyrics_generating_text);
             }
         }
         else {

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 
@@ -37,7 +37,7 @@ public abstract class ItemDiscMusicListBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     @Bindable
-    public uf50_2<Boolean> isPlaying;
+    public LiveData<Boolean> isPlaying;
 
     @NonNull
     public final TextView durationText;
@@ -52,7 +52,7 @@ public abstract class ItemDiscMusicListBinding extends ViewDataBinding {
     public View.OnClickListener menuClickListener;
 
     @Bindable
-    public uf50_2<String> subtitle;
+    public LiveData<String> subtitle;
 
     /**
      * The arguments must be the views from the layout. rootLayout is typed as ConstraintLayout,
@@ -70,7 +70,7 @@ public abstract class ItemDiscMusicListBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public uf50_2<Boolean> getIsPlaying() {
+    public LiveData<Boolean> getIsPlaying() {
         return isPlaying;
     }
 
@@ -94,15 +94,15 @@ public abstract class ItemDiscMusicListBinding extends ViewDataBinding {
     public abstract void setMenuClickListener(@Nullable View.OnClickListener menuClickListener);
 
     @Nullable
-    public uf50_2<String> getSubtitle() {
+    public LiveData<String> getSubtitle() {
         return subtitle;
     }
 
-    public abstract void setSubtitle(@Nullable uf50_2<String> subtitle);
+    public abstract void setSubtitle(@Nullable LiveData<String> subtitle);
 
     public abstract void setMediaItem(@Nullable PrisaviaMediaItem mediaItem);
 
-    public abstract void setIsPlaying(@Nullable uf50_2<Boolean> isPlaying);
+    public abstract void setIsPlaying(@Nullable LiveData<Boolean> isPlaying);
 
     @NonNull
     public static ItemDiscMusicListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -112,7 +112,7 @@ public abstract class ItemDiscMusicListBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemDiscMusicListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_disc_music_list, root, attachToRoot, _bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_disc_music_list, root, attachToRoot, _bindingComponent);
     }
 
     /**
@@ -122,7 +122,7 @@ public abstract class ItemDiscMusicListBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemDiscMusicListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_disc_music_list, null, false, _bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_disc_music_list, null, false, _bindingComponent);
     }
 
     @NonNull
@@ -139,6 +139,6 @@ public abstract class ItemDiscMusicListBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ItemDiscMusicListBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-        return (ItemDiscMusicListBinding)ViewDataBinding.bind(_bindingComponent, view, com.prisavia.music.ResourceIds.LayoutIds.item_disc_music_list);
+        return (ItemDiscMusicListBinding)ViewDataBinding.bind(_bindingComponent, view, com.prisavia.music.R.layout.item_disc_music_list);
     }
 }

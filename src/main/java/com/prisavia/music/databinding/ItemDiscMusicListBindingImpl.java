@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import bindings.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import res.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one disc music row: an PrisaviaMediaItem, a LiveData subtitle compared against the item's id,
@@ -364,10 +364,10 @@ public class ItemDiscMusicListBindingImpl extends ItemDiscMusicListBinding  {
 
                     if (itemIsChecked) {
                             // read item.checked ? @drawable/icon_manage_selected : @drawable/icon_manage_unselected
-                            checkIconDrawable = ContextDrawables.getDrawable(checkIcon.getContext(), R.drawable.icon_manage_selected);
+                            checkIconDrawable = AppCompatResources.getDrawable(checkIcon.getContext(), R.drawable.icon_manage_selected);
                     }
                     else {
-                            checkIconDrawable = ContextDrawables.getDrawable(checkIcon.getContext(), R.drawable.icon_manage_unselected);
+                            checkIconDrawable = AppCompatResources.getDrawable(checkIcon.getContext(), R.drawable.icon_manage_unselected);
                     }
                 }
                 // The id is needed whenever the item or the subtitle changes, since either side of
@@ -406,7 +406,7 @@ public class ItemDiscMusicListBindingImpl extends ItemDiscMusicListBinding  {
             // clears one left from an earlier bind.
             if (isCurrentItem) {
                     // the current item gets @drawable/bg_continue_song_detail, others no background
-                    artworkBackground = ContextDrawables.getDrawable(artworkView.getContext(), R.drawable.bg_continue_song_detail);
+                    artworkBackground = AppCompatResources.getDrawable(artworkView.getContext(), R.drawable.bg_continue_song_detail);
             }
             // read item.id == subtitle.value ? @color/colorPrimary : @color/white
             durationTextColor = ViewDataBinding.getColorFromResource(durationText, isCurrentItem ? R.color.colorPrimary : R.color.white);
@@ -434,23 +434,23 @@ public class ItemDiscMusicListBindingImpl extends ItemDiscMusicListBinding  {
 
         if ((dirtyFlags & 0x205L) != 0) {
             this.artworkView.setBackground(artworkBackground);
-            ViewBindingAdapters.setInvisible(this.animationView, isNotCurrentItem);
+            ViewBindingAdapters3.setInvisible(this.animationView, isNotCurrentItem);
             this.durationText.setTextColor(durationTextColor);
         }
         // Each listener is reattached only on its own bit or on a full rebind.
         if ((dirtyFlags & 0x208L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.artworkView, itemClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.artworkView, itemClickListener);
         }
         if ((dirtyFlags & 0x201L) != 0) {
             TextViewBindingAdapter.setText(this.nameText, itemTags);
-            ViewBindingAdapters.setGone(this.nameText, nameTextGone);
-            ViewBindingAdapters.setGone(this.coverImage, coverImageGone);
+            ViewBindingAdapters3.setGone(this.nameText, nameTextGone);
+            ViewBindingAdapters3.setGone(this.coverImage, coverImageGone);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            ViewBindingAdapters.setGone(this.playIcon, playIconGone);
+            ViewBindingAdapters3.setGone(this.playIcon, playIconGone);
         }
         if ((dirtyFlags & 0x210L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.checkIcon, menuClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.checkIcon, menuClickListener);
         }
         if ((dirtyFlags & 0x221L) != 0) {
             this.checkIcon.setImageDrawable(checkIconDrawable);
@@ -458,7 +458,7 @@ public class ItemDiscMusicListBindingImpl extends ItemDiscMusicListBinding  {
         // Runs only on a full rebind, from the constructor or invalidateAll, never on data
         // changes.
         if ((dirtyFlags & 0x200L) != 0) {
-            ViewBindingAdapters.expandTouchArea(this.checkIcon, 10);
+            ViewBindingAdapters3.expandTouchArea(this.checkIcon, 10);
         }
         if ((dirtyFlags & 0x241L) != 0) {
             // The image reloads only for an imageUrl change, a whole-item change or a full rebind,
@@ -467,7 +467,7 @@ public class ItemDiscMusicListBindingImpl extends ItemDiscMusicListBinding  {
         }
         if ((dirtyFlags & 0x281L) != 0) {
             TextViewBindingAdapter.setText(this.durationText, itemDurationText);
-            ViewBindingAdapters.setGone(this.durationText, durationTextGone);
+            ViewBindingAdapters3.setGone(this.durationText, durationTextGone);
         }
     }
     // dirty flag

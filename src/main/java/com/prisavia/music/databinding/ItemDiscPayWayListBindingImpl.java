@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import bindings.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import res.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 selectedWay (from its setter or a LiveData emission), 0x2 paymentWay, 0x4
@@ -202,16 +202,16 @@ public class ItemDiscPayWayListBindingImpl extends ItemDiscPayWayListBinding  {
 
             if (getSelectedWayGetValuePaymentWay) {
                     // read selectedWay.value == paymentWay ? @drawable/icon_disc_payment_way_selected : @drawable/icon_certify_payment_way_unselected
-                    selectIconDrawable = ContextDrawables.getDrawable(selectIcon.getContext(), R.drawable.icon_disc_payment_way_selected);
+                    selectIconDrawable = AppCompatResources.getDrawable(selectIcon.getContext(), R.drawable.icon_disc_payment_way_selected);
             }
             else {
                     // read selectedWay.value == paymentWay ? @drawable/icon_disc_payment_way_selected : @drawable/icon_certify_payment_way_unselected
-                    selectIconDrawable = ContextDrawables.getDrawable(selectIcon.getContext(), R.drawable.icon_certify_payment_way_unselected);
+                    selectIconDrawable = AppCompatResources.getDrawable(selectIcon.getContext(), R.drawable.icon_certify_payment_way_unselected);
             }
         }
         // 0xc is a clickListener change or a full rebind.
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.rootLayout, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.rootLayout, clickListener);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(this.nameText, paymentWayName);

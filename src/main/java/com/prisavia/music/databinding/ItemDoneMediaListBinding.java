@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.protect.NativeLoader;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Base binding for a media list item. Its thirteen views are fixed at construction, and its eleven

@@ -13,8 +13,8 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Fills the base class's views from an 18-slot bindings array and adds five views that only this
@@ -110,10 +110,10 @@ public class ItemDoneMediaListBindingImpl extends ItemDoneMediaListBinding {
   public native void চত();
 
   @Override
-  public native boolean ল২();
+  public native boolean hasPendingBindings();
 
   @Override
-  public native boolean ধ৫(int variableId, Object variable);
+  public native boolean setVariable(int variableId, Object variable);
 
   @Override
   public native void দত(PrisaviaMediaItem Media);
@@ -153,7 +153,7 @@ public class ItemDoneMediaListBindingImpl extends ItemDoneMediaListBinding {
   public native void ম০();
 
   @Override
-  public native boolean ল়(int localFieldId, Object object, int fieldId);
+  public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
   public final native boolean খব(PrisaviaMediaItem Media, int fieldId);
 

@@ -11,11 +11,11 @@ import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.data.bean.PrisaviaDraneLia;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for item_official_music. Two bindable variables are LiveData, and the rest are
@@ -113,7 +113,7 @@ public abstract class ItemDraneLiaBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This deprecated variant takes the component as an Object. The non-deprecated overloads pass
     // the default component instead.
-    return ViewDataBinding.<ItemDraneLiaBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_official_music, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDraneLiaBinding>inflateInternal(inflater, com.prisavia.music.R.layout.item_official_music, root, attachToRoot, component);
   }
 
   @NonNull
@@ -125,7 +125,7 @@ public abstract class ItemDraneLiaBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDraneLiaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDraneLiaBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_official_music, null, false, component);
+    return ViewDataBinding.<ItemDraneLiaBinding>inflateInternal(inflater, com.prisavia.music.R.layout.item_official_music, null, false, component);
   }
 
   public static ItemDraneLiaBinding bind(@NonNull View view) {
@@ -135,6 +135,6 @@ public abstract class ItemDraneLiaBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDraneLiaBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from item_official_music.
-    return (ItemDraneLiaBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_official_music);
+    return (ItemDraneLiaBinding)bind(component, view, com.prisavia.music.R.layout.item_official_music);
   }
 }

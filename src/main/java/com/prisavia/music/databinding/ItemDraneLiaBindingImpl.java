@@ -13,20 +13,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import bindingruntime.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaDraneLia;
 
 import java.util.Objects;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import bindingadapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.ImageBindingAdapters;
 
@@ -36,9 +36,9 @@ import app.binding.ImageBindingAdapters;
  */
 public class ItemDraneLiaBindingImpl extends ItemDraneLiaBinding {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     @NonNull
     public final ConstraintLayout mboundView0;
@@ -47,7 +47,7 @@ public class ItemDraneLiaBindingImpl extends ItemDraneLiaBinding {
     // Bits mark which bound values changed since the last executeBindings()
     public long mDirtyFlags = -1L;
 
-    public ItemDraneLiaBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemDraneLiaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six views are mapped, matching bindings[0] to bindings[5] read by the other constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -92,7 +92,7 @@ public class ItemDraneLiaBindingImpl extends ItemDraneLiaBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These IDs must match the ones each setter passes to notifyPropertyChanged, for example
         // 105 for music.
@@ -118,7 +118,7 @@ public class ItemDraneLiaBindingImpl extends ItemDraneLiaBinding {
     }
 
     @Override
-    public void setMusic(@Nullable2 com.prisavia.music.data.bean.PrisaviaDraneLia Music) {
+    public void setMusic(@Nullable com.prisavia.music.data.bean.PrisaviaDraneLia Music) {
         // Registering under local id 0 routes this bean's change events to onChangeMusic.
         updateRegistration(0, Music);
         this.mMusic = Music;
@@ -129,7 +129,7 @@ public class ItemDraneLiaBindingImpl extends ItemDraneLiaBinding {
         super.requestRebind();
     }
     @Override
-    public void setIsPlaying(@Nullable2 androidx.lifecycle.LiveData<java.lang.Boolean> IsPlaying) {
+    public void setIsPlaying(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> IsPlaying) {
         // Registering the LiveData lets a new isPlaying value set bit 0x2 through
         // onChangeBooleanLiveData.
         updateLiveDataRegistration(1, IsPlaying);
@@ -141,7 +141,7 @@ public class ItemDraneLiaBindingImpl extends ItemDraneLiaBinding {
         super.requestRebind();
     }
     @Override
-    public void setTitle(@Nullable2 androidx.lifecycle.LiveData<java.lang.String> Title) {
+    public void setTitle(@Nullable androidx.lifecycle.LiveData<java.lang.String> Title) {
         updateLiveDataRegistration(2, Title);
         this.mTitle = Title;
         synchronized(this) {
@@ -151,7 +151,7 @@ public class ItemDraneLiaBindingImpl extends ItemDraneLiaBinding {
         super.requestRebind();
     }
     @Override
-    public void setMoreClickListener(@Nullable2 android.view.View.OnClickListener MoreClickListener) {
+    public void setMoreClickListener(@Nullable android.view.View.OnClickListener MoreClickListener) {
         // Listeners are not observed, so the click handler changes only when this setter is called
         // again.
         this.mMoreClickListener = MoreClickListener;
@@ -162,7 +162,7 @@ public class ItemDraneLiaBindingImpl extends ItemDraneLiaBinding {
         super.requestRebind();
     }
     @Override
-    public void setItemClickListener(@Nullable2 android.view.View.OnClickListener ItemClickListener) {
+    public void setItemClickListener(@Nullable android.view.View.OnClickListener ItemClickListener) {
         this.mItemClickListener = ItemClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -270,12 +270,12 @@ public class ItemDraneLiaBindingImpl extends ItemDraneLiaBinding {
                 int iconId;
                 if (selected) {
                     context = ivCover.getContext();
-                    iconId = ResourceIds.DrawableIds.icon_manage_selected;
+                    iconId = R.drawable.icon_manage_selected;
                 } else {
                     context = ivCover.getContext();
-                    iconId = ResourceIds.DrawableIds.icon_manage_unselected;
+                    iconId = R.drawable.icon_manage_unselected;
                 }
-                selectionDrawable = ContextDrawables.getDrawable(context, iconId);
+                selectionDrawable = AppCompatResources.getDrawable(context, iconId);
             } else {
                 selectionDrawable = null;
             }
@@ -327,10 +327,10 @@ public class ItemDraneLiaBindingImpl extends ItemDraneLiaBinding {
             // Placeholder and error both use the default cover, and both come from ivPlay's
             // context because coverView is ivPlay.
             ImageBindingAdapters.loadImageWithPlaceholder(coverView, imageUrl,
-                    ContextDrawables.getDrawable(coverView.getContext(),
-                            ResourceIds.DrawableIds.icon_choose_song_default_cover),
-                    ContextDrawables.getDrawable(ivPlay.getContext(),
-                            ResourceIds.DrawableIds.icon_choose_song_default_cover),
+                    AppCompatResources.getDrawable(coverView.getContext(),
+                            R.drawable.icon_choose_song_default_cover),
+                    AppCompatResources.getDrawable(ivPlay.getContext(),
+                            R.drawable.icon_choose_song_default_cover),
                     6);
             TextViewBindingAdapter.setText(tvTitle, durationText);
             TextViewBindingAdapter.setText(tvArtist, musicTitle);

@@ -6,21 +6,21 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.StringDoubleHolder;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for item_lyric_correction_audio_initial with two fixed views and eight bindable
- * variables. loadingState, lyricText and statusText are held as uf50_2 values; the rest are plain
+ * variables. loadingState, lyricText and statusText are held as LiveData values; the rest are plain
  * values.
  */
 public abstract class ItemElvaRelAudioInitialBinding extends ViewDataBinding {
@@ -30,7 +30,7 @@ public abstract class ItemElvaRelAudioInitialBinding extends ViewDataBinding {
     public final TextView messageView;
     // variables
     @Bindable
-    public uf50_2<Boolean> loadingState;
+    public LiveData<Boolean> loadingState;
 
     @Bindable
     public String title;
@@ -42,10 +42,10 @@ public abstract class ItemElvaRelAudioInitialBinding extends ViewDataBinding {
     public StringDoubleHolder correctionItem;
 
     @Bindable
-    public uf50_2<String> lyricText;
+    public LiveData<String> lyricText;
 
     @Bindable
-    public uf50_2<String> statusText;
+    public LiveData<String> statusText;
 
     @Bindable
     public Boolean enabled;
@@ -67,7 +67,7 @@ public abstract class ItemElvaRelAudioInitialBinding extends ViewDataBinding {
     /**
      * Setters are implemented by the generated subclass, and every one accepts null.
      */
-    public abstract void setLoadingState(@Nullable uf50_2<Boolean> loadingState);
+    public abstract void setLoadingState(@Nullable LiveData<Boolean> loadingState);
 
     public abstract void setTitle(@Nullable String title);
 
@@ -75,16 +75,16 @@ public abstract class ItemElvaRelAudioInitialBinding extends ViewDataBinding {
 
     public abstract void setCorrectionItem(@Nullable StringDoubleHolder correctionItem);
 
-    public abstract void setLyricText(@Nullable uf50_2<String> lyricText);
+    public abstract void setLyricText(@Nullable LiveData<String> lyricText);
 
-    public abstract void setStatusText(@Nullable uf50_2<String> statusText);
+    public abstract void setStatusText(@Nullable LiveData<String> statusText);
 
     public abstract void setEnabled(@Nullable Boolean enabled);
 
     public abstract void setDuration(@Nullable Double duration);
 
     @Nullable
-    public uf50_2<Boolean> getLoadingState() {
+    public LiveData<Boolean> getLoadingState() {
         return loadingState;
     }
 
@@ -104,12 +104,12 @@ public abstract class ItemElvaRelAudioInitialBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public uf50_2<String> getLyricText() {
+    public LiveData<String> getLyricText() {
         return lyricText;
     }
 
     @Nullable
-    public uf50_2<String> getStatusText() {
+    public LiveData<String> getStatusText() {
         return statusText;
     }
 
@@ -135,12 +135,12 @@ public abstract class ItemElvaRelAudioInitialBinding extends ViewDataBinding {
     @NonNull
     public static ItemElvaRelAudioInitialBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.defaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemElvaRelAudioInitialBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.defaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -153,7 +153,7 @@ public abstract class ItemElvaRelAudioInitialBinding extends ViewDataBinding {
     }
 
     public static ItemElvaRelAudioInitialBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.defaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -14,12 +14,12 @@ import com.prisavia.music.utils.TimeFormatter;
 
 import java.util.Objects;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for one audio segment row. Dirty bits: 0x1 title, 0x2 loading, 0x4 progress and 0x8
@@ -37,7 +37,7 @@ public class ItemElvaRelAudioSegmentBindingImpl extends ItemElvaRelAudioSegmentB
         // The progress bar has no binding tag, so it is found by id and stored in slot 12 of the
         // bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.pcpb_progress_bar, 12);
+        sViewsWithIds.put(com.prisavia.music.R.id.pcpb_progress_bar, 12);
     }
     // views
     @NonNull
@@ -374,7 +374,7 @@ public class ItemElvaRelAudioSegmentBindingImpl extends ItemElvaRelAudioSegmentB
             // The progress goes in as a format argument and is null when no LiveData is set or it
             // holds no value yet.
             waitTimeText = mWaitTimeText.getResources()
-                    .getString(com.prisavia.music.ResourceIds.StringIds.lyric_correction_generate_wait_time_text, progress);
+                    .getString(com.prisavia.music.R.string.lyric_correction_generate_wait_time_text, progress);
         } else {
             waitTimeText = null;
         }

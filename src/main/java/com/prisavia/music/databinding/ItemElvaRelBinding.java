@@ -10,11 +10,11 @@ import androidx.lifecycle.LiveData;
 import com.prisavia.music.data.bean.Track;
 import com.prisavia.music.widget.text.SelectableTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the lyric line item layout; the Impl subclass supplies the setters and the view
@@ -92,7 +92,7 @@ public abstract class ItemElvaRelBinding extends ViewDataBinding {
   @Deprecated
   public static ItemElvaRelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemElvaRelBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_lyric_correction, root, attachToRoot, component);
+    return ViewDataBinding.<ItemElvaRelBinding>inflateInternal(inflater, com.prisavia.music.R.layout.item_lyric_correction, root, attachToRoot, component);
   }
 
   @NonNull
@@ -106,7 +106,7 @@ public abstract class ItemElvaRelBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so the root is not attached and gets no layout params from a
     // container.
-    return ViewDataBinding.<ItemElvaRelBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_lyric_correction, null, false, component);
+    return ViewDataBinding.<ItemElvaRelBinding>inflateInternal(inflater, com.prisavia.music.R.layout.item_lyric_correction, null, false, component);
   }
 
   public static ItemElvaRelBinding bind(@NonNull View view) {
@@ -117,6 +117,6 @@ public abstract class ItemElvaRelBinding extends ViewDataBinding {
   public static ItemElvaRelBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view. The cast holds only for views inflated from
     // item_lyric_correction.
-    return (ItemElvaRelBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_lyric_correction);
+    return (ItemElvaRelBinding)bind(component, view, com.prisavia.music.R.layout.item_lyric_correction);
   }
 }

@@ -11,12 +11,12 @@ import com.prisavia.music.data.bean.Track;
 
 import java.util.Objects;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for one lyric line. Dirty bits: 0x1 item, 0x2 count LiveData, 0x4 position, 0x8 selected
@@ -201,7 +201,7 @@ public class ItemElvaRelBindingImpl extends ItemElvaRelBinding  {
                 dirtyFlags |= isSelected ? 0x40L : 0x20L;
             }
             textColor = ViewDataBinding.getColorFromResource(mTextView,
-                    isSelected ? com.prisavia.music.ResourceIds.ColorRes.white90 : com.prisavia.music.ResourceIds.ColorRes.white40);
+                    isSelected ? com.prisavia.music.R.color.white90 : com.prisavia.music.R.color.white40);
         }
         long countDirty = dirtyFlags & 0x12L;
         // Without a LiveData, the limit passed on is null.

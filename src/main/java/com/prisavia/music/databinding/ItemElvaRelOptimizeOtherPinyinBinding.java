@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the alternative pinyin item; the generated subclass implements the three
@@ -78,7 +78,7 @@ public abstract class ItemElvaRelOptimizeOtherPinyinBinding extends ViewDataBind
   @Deprecated
   public static ItemElvaRelOptimizeOtherPinyinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemElvaRelOptimizeOtherPinyinBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_lyric_correction_optimize_other_pinyin, root, attachToRoot, component);
+    return ViewDataBinding.<ItemElvaRelOptimizeOtherPinyinBinding>inflateInternal(inflater, com.prisavia.music.R.layout.item_lyric_correction_optimize_other_pinyin, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class ItemElvaRelOptimizeOtherPinyinBinding extends ViewDataBind
   public static ItemElvaRelOptimizeOtherPinyinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent and not attached, so the caller has to add the root view itself.
-    return ViewDataBinding.<ItemElvaRelOptimizeOtherPinyinBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_lyric_correction_optimize_other_pinyin, null, false, component);
+    return ViewDataBinding.<ItemElvaRelOptimizeOtherPinyinBinding>inflateInternal(inflater, com.prisavia.music.R.layout.item_lyric_correction_optimize_other_pinyin, null, false, component);
   }
 
   public static ItemElvaRelOptimizeOtherPinyinBinding bind(@NonNull View view) {
@@ -102,6 +102,6 @@ public abstract class ItemElvaRelOptimizeOtherPinyinBinding extends ViewDataBind
   public static ItemElvaRelOptimizeOtherPinyinBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for views inflated from item_lyric_correction_optimize_other_pinyin.
-    return (ItemElvaRelOptimizeOtherPinyinBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_lyric_correction_optimize_other_pinyin);
+    return (ItemElvaRelOptimizeOtherPinyinBinding)bind(component, view, com.prisavia.music.R.layout.item_lyric_correction_optimize_other_pinyin);
   }
 }

@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 import java.util.Objects;
 
@@ -39,7 +39,7 @@ public class ItemElvaRelOptimizeOtherPinyinBindingImpl extends ItemElvaRelOptimi
                 setText((java.lang.String) variable);
             }
             else if (180 == variableId) {
-                setPinyinData((uf50_2<java.lang.String>) variable);
+                setPinyinData((LiveData<java.lang.String>) variable);
             }
             else if (29 == variableId) {
                 setClickListener((android.view.View.OnClickListener) variable);
@@ -60,7 +60,7 @@ public class ItemElvaRelOptimizeOtherPinyinBindingImpl extends ItemElvaRelOptimi
         super.requestRebind();
     }
     @Override
-    public void setPinyinData(@Nullable uf50_2<java.lang.String> PinyinData) {
+    public void setPinyinData(@Nullable LiveData<java.lang.String> PinyinData) {
         // Observes the new value as local field 0, the only one declared (localFieldCount 1), so
         // its changes reach onFieldChange. Passing null drops the observation.
         updateRegistration(0, PinyinData);
@@ -85,11 +85,11 @@ public class ItemElvaRelOptimizeOtherPinyinBindingImpl extends ItemElvaRelOptimi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTextLiveData((uf50_2<java.lang.String>) object, fieldId);
+                return onChangeTextLiveData((LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeTextLiveData(uf50_2<java.lang.String> TextLiveData, int fieldId) {
+    public final boolean onChangeTextLiveData(LiveData<java.lang.String> TextLiveData, int fieldId) {
         // Only field id 0, the whole-object change, marks the pinyin bit. Any other field id is
         // reported as no change.
         if (fieldId == 0) {
@@ -111,7 +111,7 @@ public class ItemElvaRelOptimizeOtherPinyinBindingImpl extends ItemElvaRelOptimi
             mDirtyFlags = 0;
         }
         java.lang.String text = mText;
-        uf50_2<java.lang.String> pinyinData = mPinyinData;
+        LiveData<java.lang.String> pinyinData = mPinyinData;
         android.view.View.OnClickListener clickListener = mClickListener;
         boolean isLrcPinyinShow = false;
         java.lang.String pinyinDataValue = null;
@@ -123,7 +123,7 @@ public class ItemElvaRelOptimizeOtherPinyinBindingImpl extends ItemElvaRelOptimi
                 if (pinyinData != null) {
                     // A null pinyinData leaves the value null, so the colour is white90 only when
                     // text is null too.
-                    pinyinDataValue = pinyinData.দ();
+                    pinyinDataValue = pinyinData.getValue();
                 }
                 // equal values are shown in white90, others in white40
                 isLrcPinyinShow = Objects.equals(pinyinDataValue, text);
@@ -138,7 +138,7 @@ public class ItemElvaRelOptimizeOtherPinyinBindingImpl extends ItemElvaRelOptimi
                 }
             }
 
-            textviewTextColor = ViewDataBinding.getColorFromResource(this.mTextView, isLrcPinyinShow ? ResourceIds.ColorRes.white90 : ResourceIds.ColorRes.white40);
+            textviewTextColor = ViewDataBinding.getColorFromResource(this.mTextView, isLrcPinyinShow ? R.color.white90 : R.color.white40);
         }
         // 0xc means the listener changed (0x4) or everything was invalidated (0x8).
         if ((dirtyFlags & 0xcL) != 0) {

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.protect.NativeLoader;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Base binding for an MV list item. It has one view with an ID and two public, reassignable

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.protect.NativeLoader;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class ItemExploreMvListBindingImpl extends ItemExploreMvListBinding {
 
@@ -65,10 +65,10 @@ public class ItemExploreMvListBindingImpl extends ItemExploreMvListBinding {
   public native void চত();
 
   @Override
-  public native boolean ল২();
+  public native boolean hasPendingBindings();
 
   @Override
-  public native boolean ধ৫(int variableId, Object variable);
+  public native boolean setVariable(int variableId, Object variable);
 
   @Override
   public native void মঢ(PrisaviaMediaItem Media);
@@ -81,7 +81,7 @@ public class ItemExploreMvListBindingImpl extends ItemExploreMvListBinding {
   public native void ম০();
 
   @Override
-  public native boolean ল়(int localFieldId, Object object, int fieldId);
+  public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
   public final native boolean ণঘ(PrisaviaMediaItem Media, int fieldId);
 }

@@ -12,8 +12,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.protect.NativeLoader;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class ItemExplorePopularListBindingImpl extends ItemExplorePopularListBinding {
 
@@ -72,10 +72,10 @@ public class ItemExplorePopularListBindingImpl extends ItemExplorePopularListBin
   public native void চত();
 
   @Override
-  public native boolean ল২();
+  public native boolean hasPendingBindings();
 
   @Override
-  public native boolean ধ৫(int variableId, Object variable);
+  public native boolean setVariable(int variableId, Object variable);
 
   @Override
   public native void ণঘ(PrisaviaMediaItem Media);
@@ -94,7 +94,7 @@ public class ItemExplorePopularListBindingImpl extends ItemExplorePopularListBin
   public native void ম০();
 
   @Override
-  public native boolean ল়(int localFieldId, Object object, int fieldId);
+  public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
   public final native boolean ভড(PrisaviaMediaItem Media, int fieldId);
 

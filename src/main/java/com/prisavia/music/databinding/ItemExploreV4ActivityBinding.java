@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.ActivityInfo2;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for an activity card. It holds eight views from item_explore_v4_activity and a

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import nullness.MaybeNull;
-import nullness.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for the item_explore_v4_inspiration layout. It declares no view fields and no variables,
@@ -29,43 +29,43 @@ public abstract class ItemExploreV4InspirationBinding extends ViewDataBinding {
      * With attachToRoot false, root only supplies layout parameters and the inflated view is not
      * added to it.
      */
-    @NeverNull
+    @NonNull
     @Deprecated
-    public static ItemExploreV4InspirationBinding inflate(@NeverNull LayoutInflater inflater,
-            @MaybeNull ViewGroup root, boolean attachToRoot, @MaybeNull Object component) {
-        return ViewDataBinding.<ItemExploreV4InspirationBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_explore_v4_inspiration, root, attachToRoot, component);
+    public static ItemExploreV4InspirationBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemExploreV4InspirationBinding>inflateInternal(inflater, com.prisavia.music.R.layout.item_explore_v4_inspiration, root, attachToRoot, component);
     }
 
-    @NeverNull
-    public static ItemExploreV4InspirationBinding inflate(@NeverNull LayoutInflater inflater,
-            @MaybeNull ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemExploreV4InspirationBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         // Same as the four-argument form, with the default binding component filled in.
         return inflate(inflater, root, attachToRoot, DataBinding.DataBindingDefaults.getDefaultComponent());
     }
 
-    @NeverNull
+    @NonNull
     @Deprecated
-    public static ItemExploreV4InspirationBinding inflate(@NeverNull LayoutInflater inflater,
-            @MaybeNull Object component) {
+    public static ItemExploreV4InspirationBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // No parent is given, so the root view has no layout parameters until a caller adds it to
         // one.
-        return ViewDataBinding.<ItemExploreV4InspirationBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_explore_v4_inspiration, null, false, component);
+        return ViewDataBinding.<ItemExploreV4InspirationBinding>inflateInternal(inflater, com.prisavia.music.R.layout.item_explore_v4_inspiration, null, false, component);
     }
 
-    @NeverNull
-    public static ItemExploreV4InspirationBinding inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static ItemExploreV4InspirationBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBinding.DataBindingDefaults.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemExploreV4InspirationBinding bind(@NeverNull View view, @MaybeNull Object component) {
-        return (ItemExploreV4InspirationBinding)ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_explore_v4_inspiration);
+    public static ItemExploreV4InspirationBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemExploreV4InspirationBinding)ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_explore_v4_inspiration);
     }
 
     /**
      * view must be the root of an inflated item_explore_v4_inspiration layout.
      */
-    public static ItemExploreV4InspirationBinding bind(@NeverNull View view) {
+    public static ItemExploreV4InspirationBinding bind(@NonNull View view) {
         return bind(view, DataBinding.DataBindingDefaults.getDefaultComponent());
     }
 }

@@ -6,31 +6,32 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import nullness.MaybeNull;
-import nullness.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only the root is bound. With no included layouts and no id map, mapBindings fills a single slot.
  */
 public class ItemExploreV4InspirationBindingImpl extends ItemExploreV4InspirationBinding {
 
-    @MaybeNull
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @MaybeNull
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    @NeverNull
+    @NonNull
     public final ConstraintLayout rootLayout;
 
-    public ItemExploreV4InspirationBindingImpl(@MaybeNull DataBinding.BindingComponent bindingComponent,
-            @NeverNull View root) {
+    public ItemExploreV4InspirationBindingImpl(@Nullable DataBindingComponent bindingComponent,
+            @NonNull View root) {
         // The array of size 1 holds just the root at index 0.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public ItemExploreV4InspirationBindingImpl(DataBinding.BindingComponent bindingComponent, View root,
+    public ItemExploreV4InspirationBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0, 0);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -61,7 +62,7 @@ public class ItemExploreV4InspirationBindingImpl extends ItemExploreV4Inspiratio
     }
 
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

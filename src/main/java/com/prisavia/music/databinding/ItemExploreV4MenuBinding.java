@@ -11,20 +11,20 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.widget.CarouselTextView;
 
-import nullness.MaybeNull;
-import nullness.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for item_explore_v4_menu with four fixed view references and no data variables.
  */
 public abstract class ItemExploreV4MenuBinding extends ViewDataBinding {
-    @NeverNull
+    @NonNull
     public final ConstraintLayout rootLayout;
-    @NeverNull
+    @NonNull
     public final ImageView menuIv;
-    @NeverNull
+    @NonNull
     public final AppCompatImageView menuTagIv;
-    @NeverNull
+    @NonNull
     public final CarouselTextView menuTv;
     /**
      * Parameter order is root, menuIv, menuTagIv, menuTv. This differs from the slot order in the
@@ -43,42 +43,42 @@ public abstract class ItemExploreV4MenuBinding extends ViewDataBinding {
     /**
      * With attachToRoot false, root only supplies layout parameters and the view stays detached.
      */
-    @NeverNull
+    @NonNull
     @Deprecated
-    public static ItemExploreV4MenuBinding inflate(@NeverNull LayoutInflater inflater,
-            @MaybeNull ViewGroup root, boolean attachToRoot, @MaybeNull Object component) {
-        return ViewDataBinding.<ItemExploreV4MenuBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_explore_v4_menu, root, attachToRoot, component);
+    public static ItemExploreV4MenuBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemExploreV4MenuBinding>inflateInternal(inflater, com.prisavia.music.R.layout.item_explore_v4_menu, root, attachToRoot, component);
     }
 
-    @NeverNull
-    public static ItemExploreV4MenuBinding inflate(@NeverNull LayoutInflater inflater,
-            @MaybeNull ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemExploreV4MenuBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates with the default binding component.
         return inflate(inflater, root, attachToRoot, DataBinding.DataBindingDefaults.getDefaultComponent());
     }
 
-    @NeverNull
+    @NonNull
     @Deprecated
-    public static ItemExploreV4MenuBinding inflate(@NeverNull LayoutInflater inflater,
-            @MaybeNull Object component) {
+    public static ItemExploreV4MenuBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // No parent is given, so the root has no layout parameters until it is added somewhere.
-        return ViewDataBinding.<ItemExploreV4MenuBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_explore_v4_menu, null, false, component);
+        return ViewDataBinding.<ItemExploreV4MenuBinding>inflateInternal(inflater, com.prisavia.music.R.layout.item_explore_v4_menu, null, false, component);
     }
 
-    @NeverNull
-    public static ItemExploreV4MenuBinding inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static ItemExploreV4MenuBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBinding.DataBindingDefaults.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemExploreV4MenuBinding bind(@NeverNull View view, @MaybeNull Object component) {
-        return (ItemExploreV4MenuBinding)ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_explore_v4_menu);
+    public static ItemExploreV4MenuBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemExploreV4MenuBinding)ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_explore_v4_menu);
     }
 
     /**
      * view must be the root of an item_explore_v4_menu layout.
      */
-    public static ItemExploreV4MenuBinding bind(@NeverNull View view) {
+    public static ItemExploreV4MenuBinding bind(@NonNull View view) {
         return bind(view, DataBinding.DataBindingDefaults.getDefaultComponent());
     }
 }

@@ -10,31 +10,32 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.widget.CarouselTextView;
 
-import nullness.MaybeNull;
-import nullness.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemExploreV4MenuBindingImpl extends ItemExploreV4MenuBinding {
 
-    @MaybeNull
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @MaybeNull
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         // Slot 0 is the root and ids take slots 1 to 3, so mapBindings is sized 4. Each id must
         // exist in item_explore_v4_menu, because the fields are declared never null.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.menu_iv, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.menu_tv, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.menu_tag_iv, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.menu_iv, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.menu_tv, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.menu_tag_iv, 3);
     }
 
-    public ItemExploreV4MenuBindingImpl(@MaybeNull DataBinding.BindingComponent bindingComponent,
-            @NeverNull View root) {
+    public ItemExploreV4MenuBindingImpl(@Nullable DataBindingComponent bindingComponent,
+            @NonNull View root) {
         // The size 4 must stay one more than the highest slot in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ItemExploreV4MenuBindingImpl(DataBinding.BindingComponent bindingComponent, View root,
+    public ItemExploreV4MenuBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // menuTagIv comes from slot 3 and menuTv from slot 2, following the map above rather than
         // the parameter order. Swapping them makes the casts fail.
@@ -70,7 +71,7 @@ public class ItemExploreV4MenuBindingImpl extends ItemExploreV4MenuBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

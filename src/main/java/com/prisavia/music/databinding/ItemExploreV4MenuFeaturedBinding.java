@@ -11,21 +11,21 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.widget.CarouselTextView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import nullness.MaybeNull;
-import nullness.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for item_explore_v4_menu_featured. It has the same view set as the plain menu item, but
  * the root is a ShapeConstraintLayout.
  */
 public abstract class ItemExploreV4MenuFeaturedBinding extends ViewDataBinding {
-    @NeverNull
+    @NonNull
     public final ShapeConstraintLayout rootLayout;
-    @NeverNull
+    @NonNull
     public final ImageView menuIv;
-    @NeverNull
+    @NonNull
     public final AppCompatImageView menuTagIv;
-    @NeverNull
+    @NonNull
     public final CarouselTextView menuTv;
     /**
      * Parameter order is root, menuIv, menuTagIv, menuTv. The subclass takes these from slots 0,
@@ -44,42 +44,42 @@ public abstract class ItemExploreV4MenuFeaturedBinding extends ViewDataBinding {
     /**
      * With attachToRoot false, root only supplies layout parameters and the view stays detached.
      */
-    @NeverNull
+    @NonNull
     @Deprecated
-    public static ItemExploreV4MenuFeaturedBinding inflate(@NeverNull LayoutInflater inflater,
-            @MaybeNull ViewGroup root, boolean attachToRoot, @MaybeNull Object component) {
-        return ViewDataBinding.<ItemExploreV4MenuFeaturedBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_explore_v4_menu_featured, root, attachToRoot, component);
+    public static ItemExploreV4MenuFeaturedBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemExploreV4MenuFeaturedBinding>inflateInternal(inflater, com.prisavia.music.R.layout.item_explore_v4_menu_featured, root, attachToRoot, component);
     }
 
-    @NeverNull
-    public static ItemExploreV4MenuFeaturedBinding inflate(@NeverNull LayoutInflater inflater,
-            @MaybeNull ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemExploreV4MenuFeaturedBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates with the default binding component.
         return inflate(inflater, root, attachToRoot, DataBinding.DataBindingDefaults.getDefaultComponent());
     }
 
-    @NeverNull
+    @NonNull
     @Deprecated
-    public static ItemExploreV4MenuFeaturedBinding inflate(@NeverNull LayoutInflater inflater,
-            @MaybeNull Object component) {
+    public static ItemExploreV4MenuFeaturedBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // No parent is given, so the root has no layout parameters until it is added somewhere.
-        return ViewDataBinding.<ItemExploreV4MenuFeaturedBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_explore_v4_menu_featured, null, false, component);
+        return ViewDataBinding.<ItemExploreV4MenuFeaturedBinding>inflateInternal(inflater, com.prisavia.music.R.layout.item_explore_v4_menu_featured, null, false, component);
     }
 
-    @NeverNull
-    public static ItemExploreV4MenuFeaturedBinding inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static ItemExploreV4MenuFeaturedBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBinding.DataBindingDefaults.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemExploreV4MenuFeaturedBinding bind(@NeverNull View view, @MaybeNull Object component) {
-        return (ItemExploreV4MenuFeaturedBinding)ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_explore_v4_menu_featured);
+    public static ItemExploreV4MenuFeaturedBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemExploreV4MenuFeaturedBinding)ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_explore_v4_menu_featured);
     }
 
     /**
      * view must be the root of an item_explore_v4_menu_featured layout.
      */
-    public static ItemExploreV4MenuFeaturedBinding bind(@NeverNull View view) {
+    public static ItemExploreV4MenuFeaturedBinding bind(@NonNull View view) {
         return bind(view, DataBinding.DataBindingDefaults.getDefaultComponent());
     }
 }

@@ -10,31 +10,32 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.widget.CarouselTextView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import nullness.MaybeNull;
-import nullness.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemExploreV4MenuFeaturedBindingImpl extends ItemExploreV4MenuFeaturedBinding {
 
-    @MaybeNull
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @MaybeNull
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         // These ids are menuIv, menuTv and menuTagIv, not the menu_iv style used by the plain menu
         // item. They must match the ids in item_explore_v4_menu_featured.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.menuIv, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.menuTv, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.menuTagIv, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.menuIv, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.menuTv, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.menuTagIv, 3);
     }
 
-    public ItemExploreV4MenuFeaturedBindingImpl(@MaybeNull DataBinding.BindingComponent bindingComponent,
-            @NeverNull View root) {
+    public ItemExploreV4MenuFeaturedBindingImpl(@Nullable DataBindingComponent bindingComponent,
+            @NonNull View root) {
         // Size 4 covers the root at slot 0 plus the three mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ItemExploreV4MenuFeaturedBindingImpl(DataBinding.BindingComponent bindingComponent, View root,
+    public ItemExploreV4MenuFeaturedBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // The slot 0 cast requires the layout's root to be a ShapeConstraintLayout. Slots 3 and 2
         // feed menuTagIv and menuTv in that order.
@@ -69,7 +70,7 @@ public class ItemExploreV4MenuFeaturedBindingImpl extends ItemExploreV4MenuFeatu
     }
 
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -13,51 +13,52 @@ import com.prisavia.music.data.api.response.RankingList;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeView;
 
-import nullness.MaybeNull;
-import nullness.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
 
 /**
  * Binding for item_explore_v4_ranking. It holds sixteen view references and one bindable variable,
  * item, whose type is RankingList.RankingItem.
  */
 public abstract class ItemExploreV4RankingBinding extends ViewDataBinding {
-    @NeverNull
+    @NonNull
     public final ShapeView shapeView;
-    @NeverNull
+    @NonNull
     public final ImageView coverImage;
-    @NeverNull
+    @NonNull
     public final ShapeConstraintLayout shapeLayout;
-    @NeverNull
+    @NonNull
     public final ConstraintLayout infoLayout;
-    @NeverNull
+    @NonNull
     public final ConstraintLayout actionLayout;
-    @NeverNull
+    @NonNull
     public final ConstraintLayout rankLayout;
-    @NeverNull
+    @NonNull
     public final TextView titleText;
-    @NeverNull
+    @NonNull
     public final TextView subtitleText;
-    @NeverNull
+    @NonNull
     public final TextView playCountText;
-    @NeverNull
+    @NonNull
     public final TextView durationText;
-    @NeverNull
+    @NonNull
     public final TextView rankText;
-    @NeverNull
+    @NonNull
     public final TextView artistText;
-    @NeverNull
+    @NonNull
     public final TextView albumText;
-    @NeverNull
+    @NonNull
     public final TextView tagText;
-    @NeverNull
+    @NonNull
     public final TextView likeText;
-    @NeverNull
+    @NonNull
     public final TextView moreText;
     /**
      * Stays null until setItem is called. The field is public, so getItem returns whatever was
      * last written here.
      */
-    @DataBinding.BindableProperty
+    @Bindable
     public RankingList.RankingItem mItem;
     /**
      * The sixteen views arrive in this exact order. A subclass passing mapped slots must keep each
@@ -93,9 +94,9 @@ public abstract class ItemExploreV4RankingBinding extends ViewDataBinding {
      * The generated subclass implements this. Null is accepted, so code reading mItem must allow
      * for it.
      */
-    public abstract void setItem(@MaybeNull RankingList.RankingItem item);
+    public abstract void setItem(@Nullable RankingList.RankingItem item);
 
-    @MaybeNull
+    @Nullable
     public RankingList.RankingItem getItem() {
         return mItem;
     }
@@ -103,43 +104,43 @@ public abstract class ItemExploreV4RankingBinding extends ViewDataBinding {
     /**
      * With attachToRoot false, root only supplies layout parameters and the view stays detached.
      */
-    @NeverNull
+    @NonNull
     @Deprecated
-    public static ItemExploreV4RankingBinding inflate(@NeverNull LayoutInflater inflater,
-            @MaybeNull ViewGroup root, boolean attachToRoot, @MaybeNull Object component) {
-        return ViewDataBinding.<ItemExploreV4RankingBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_explore_v4_ranking, root, attachToRoot, component);
+    public static ItemExploreV4RankingBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemExploreV4RankingBinding>inflateInternal(inflater, com.prisavia.music.R.layout.item_explore_v4_ranking, root, attachToRoot, component);
     }
 
-    @NeverNull
-    public static ItemExploreV4RankingBinding inflate(@NeverNull LayoutInflater inflater,
-            @MaybeNull ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemExploreV4RankingBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates with the default binding component.
         return inflate(inflater, root, attachToRoot, DataBinding.DataBindingDefaults.getDefaultComponent());
     }
 
-    @NeverNull
+    @NonNull
     @Deprecated
-    public static ItemExploreV4RankingBinding inflate(@NeverNull LayoutInflater inflater,
-            @MaybeNull Object component) {
+    public static ItemExploreV4RankingBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // No parent is given, so the root has no layout parameters until a caller adds it to one.
-        return ViewDataBinding.<ItemExploreV4RankingBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_explore_v4_ranking, null, false, component);
+        return ViewDataBinding.<ItemExploreV4RankingBinding>inflateInternal(inflater, com.prisavia.music.R.layout.item_explore_v4_ranking, null, false, component);
     }
 
-    @NeverNull
-    public static ItemExploreV4RankingBinding inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static ItemExploreV4RankingBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBinding.DataBindingDefaults.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemExploreV4RankingBinding bind(@NeverNull View view, @MaybeNull Object component) {
-        return (ItemExploreV4RankingBinding)ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_explore_v4_ranking);
+    public static ItemExploreV4RankingBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemExploreV4RankingBinding)ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_explore_v4_ranking);
     }
 
     /**
      * view must be the root of an item_explore_v4_ranking layout. The returned binding's item
      * starts as null.
      */
-    public static ItemExploreV4RankingBinding bind(@NeverNull View view) {
+    public static ItemExploreV4RankingBinding bind(@NonNull View view) {
         return bind(view, DataBinding.DataBindingDefaults.getDefaultComponent());
     }
 }

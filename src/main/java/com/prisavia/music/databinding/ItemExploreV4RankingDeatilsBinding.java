@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaWork;
@@ -49,9 +49,9 @@ public abstract class ItemExploreV4RankingDeatilsBinding extends ViewDataBinding
     @Bindable
     public boolean selected;
     @Bindable
-    public uf50_2<String> selectedTag;
+    public LiveData<String> selectedTag;
     @Bindable
-    public uf50_2<Boolean> followState;
+    public LiveData<Boolean> followState;
 
     /**
      * localFieldCount is the number of observable slots the subclass may register. The
@@ -79,11 +79,11 @@ public abstract class ItemExploreV4RankingDeatilsBinding extends ViewDataBinding
     }
     public abstract void setWork(@Nullable PrisaviaWork work);
     public abstract void setSelected(boolean selected);
-    public abstract void setSelectedTag(@Nullable uf50_2<String> tag);
-    public abstract void setFollowState(@Nullable uf50_2<Boolean> followState);
+    public abstract void setSelectedTag(@Nullable LiveData<String> tag);
+    public abstract void setFollowState(@Nullable LiveData<Boolean> followState);
 
     @Nullable
-    public uf50_2<String> getSelectedTag() {
+    public LiveData<String> getSelectedTag() {
         return selectedTag;
     }
     /**
@@ -93,7 +93,7 @@ public abstract class ItemExploreV4RankingDeatilsBinding extends ViewDataBinding
         return selected;
     }
     @Nullable
-    public uf50_2<Boolean> getFollowState() {
+    public LiveData<Boolean> getFollowState() {
         return followState;
     }
     @Nullable

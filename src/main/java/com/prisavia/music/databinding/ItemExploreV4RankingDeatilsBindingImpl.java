@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prisavia.music.R;
@@ -29,7 +29,7 @@ import app.binding.ViewBindingAdapters3;
 
 import app.codes.EventConstants;
 
-import u196.ucbd_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import uaa1.uf55_2;
 
@@ -113,10 +113,10 @@ public class ItemExploreV4RankingDeatilsBindingImpl extends ItemExploreV4Ranking
                 setSelected((Boolean) variable);
         }
         else if (181 == variableId) {
-                setSelectedTag((uf50_2) variable);
+                setSelectedTag((LiveData) variable);
         }
         else if (317 == variableId) {
-                setFollowState((uf50_2) variable);
+                setFollowState((LiveData) variable);
         }
         else {
             variableSet = false;
@@ -146,8 +146,8 @@ public class ItemExploreV4RankingDeatilsBindingImpl extends ItemExploreV4Ranking
         super.requestRebind();
     }
     @Override
-    public void setSelectedTag(@Nullable uf50_2<String> SelectedTag) {
-        // uf50_2 values go through the live-data registration path, not updateRegistration.
+    public void setSelectedTag(@Nullable LiveData<String> SelectedTag) {
+        // LiveData values go through the live-data registration path, not updateRegistration.
         updateLiveDataRegistration(1, SelectedTag);
         this.selectedTag = SelectedTag;
         synchronized(this) {
@@ -157,7 +157,7 @@ public class ItemExploreV4RankingDeatilsBindingImpl extends ItemExploreV4Ranking
         super.requestRebind();
     }
     @Override
-    public void setFollowState(@Nullable uf50_2<Boolean> FollowState) {
+    public void setFollowState(@Nullable LiveData<Boolean> FollowState) {
         updateLiveDataRegistration(2, FollowState);
         this.followState = FollowState;
         synchronized(this) {
@@ -173,9 +173,9 @@ public class ItemExploreV4RankingDeatilsBindingImpl extends ItemExploreV4Ranking
             case 0 :
                 return onChangeWork((PrisaviaWork) object, fieldId);
             case 1 :
-                return onChangeSelectedTag((uf50_2) object, fieldId);
+                return onChangeSelectedTag((LiveData) object, fieldId);
             case 2 :
-                return onChangeFollowState((uf50_2) object, fieldId);
+                return onChangeFollowState((LiveData) object, fieldId);
         }
         return false;
     }
@@ -202,7 +202,7 @@ public class ItemExploreV4RankingDeatilsBindingImpl extends ItemExploreV4Ranking
         }
         return false;
     }
-    private boolean onChangeSelectedTag(uf50_2<String> SelectedTag, int fieldId) {
+    private boolean onChangeSelectedTag(LiveData<String> SelectedTag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -211,7 +211,7 @@ public class ItemExploreV4RankingDeatilsBindingImpl extends ItemExploreV4Ranking
         }
         return false;
     }
-    private boolean onChangeFollowState(uf50_2<Boolean> FollowState, int fieldId) {
+    private boolean onChangeFollowState(LiveData<Boolean> FollowState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -232,8 +232,8 @@ public class ItemExploreV4RankingDeatilsBindingImpl extends ItemExploreV4Ranking
         // new values within one pass.
         PrisaviaWork work = this.work;
         boolean selected = this.selected;
-        uf50_2<String> selectedTag = this.selectedTag;
-        uf50_2<Boolean> followState = this.followState;
+        LiveData<String> selectedTag = this.selectedTag;
+        LiveData<Boolean> followState = this.followState;
         java.lang.String workWorkId;
         boolean workTypeTemplate;
         Drawable tagDrawable;
@@ -264,7 +264,7 @@ public class ItemExploreV4RankingDeatilsBindingImpl extends ItemExploreV4Ranking
                 }
                 if ((dirtyFlags & 0x41L) != 0) {
                     // template works show the same-count icon, others the heart icon
-                    tagDrawable = ucbd_2.ভ(this.tagView.getContext(),
+                    tagDrawable = AppCompatResources.getDrawable(this.tagView.getContext(),
                             workTypeTemplate ? R.drawable.icon_template_same_count : R.drawable.icon_heart_gray);
                 } else {
                     tagDrawable = null;
@@ -313,7 +313,7 @@ public class ItemExploreV4RankingDeatilsBindingImpl extends ItemExploreV4Ranking
         boolean notSelectedWork;
         if ((dirtyFlags & 0x47L) != 0) {
             // read Objects.equals(work.workId, selectedTag.value)
-            boolean selectedWork = Objects.equals(workWorkId, selectedTag != null ? selectedTag.দ() : null);
+            boolean selectedWork = Objects.equals(workWorkId, selectedTag != null ? selectedTag.getValue() : null);
             notSelectedWork = !selectedWork;
             if (!selectedWork) {
                 dirtyFlags |= 0x10000L;
@@ -335,7 +335,7 @@ public class ItemExploreV4RankingDeatilsBindingImpl extends ItemExploreV4Ranking
         }
         // read !safeUnbox(followState.value), only needed for the selected work
         boolean notFollowing = (dirtyFlags & 0x8000L) != 0
-                ? !ViewDataBinding.safeUnbox(followState != null ? followState.দ() : null) : false;
+                ? !ViewDataBinding.safeUnbox(followState != null ? followState.getValue() : null) : false;
         java.lang.String countText = (dirtyFlags & 0x71L) != 0 ? (workTypeTemplate ? sameCountText : likeCountText) : null;
         // The animation shows only for the work whose id equals selectedTag's value while
         // followState's value is true. A null followState unboxes to false and hides it.
@@ -344,12 +344,12 @@ public class ItemExploreV4RankingDeatilsBindingImpl extends ItemExploreV4Ranking
         if ((dirtyFlags & 0x41L) != 0) {
             // The same drawable is passed for both drawable arguments.
             ImageBindingAdapters.loadCircleImageWithPlaceholder(this.avatarImage, workHeadImgUrl, true,
-                    ucbd_2.ভ(this.avatarImage.getContext(), R.drawable.ic_mine_v2_default_avatar2),
-                    ucbd_2.ভ(this.avatarImage.getContext(), R.drawable.ic_mine_v2_default_avatar2));
+                    AppCompatResources.getDrawable(this.avatarImage.getContext(), R.drawable.ic_mine_v2_default_avatar2),
+                    AppCompatResources.getDrawable(this.avatarImage.getContext(), R.drawable.ic_mine_v2_default_avatar2));
             TextViewBindingAdapter.গ(this.tagView, tagDrawable);
             ImageBindingAdapters.loadRoundedImageWithPlaceholder(this.logoImage, workImageUrl,
-                    ucbd_2.ভ(this.logoImage.getContext(), R.drawable.icon_logo),
-                    ucbd_2.ভ(this.logoImage.getContext(), R.drawable.icon_logo), 6);
+                    AppCompatResources.getDrawable(this.logoImage.getContext(), R.drawable.icon_logo),
+                    AppCompatResources.getDrawable(this.logoImage.getContext(), R.drawable.icon_logo), 6);
             TextViewBindingAdapter.setText(this.nameView, workUserName);
             TextViewBindingAdapter.setText(this.durationView, workTitle);
         }

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaWork;
 import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
@@ -137,19 +137,19 @@ public abstract class ItemExploreV4RankingDeatilsTopThreeBinding extends ViewDat
      */
     @Deprecated
     public static ItemExploreV4RankingDeatilsTopThreeBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemExploreV4RankingDeatilsTopThreeBinding) ViewDataBinding.bind(obj, view, ResourceIds.LayoutIds.item_explore_v4_ranking_deatils_top_three);
+        return (ItemExploreV4RankingDeatilsTopThreeBinding) ViewDataBinding.bind(obj, view, R.layout.item_explore_v4_ranking_deatils_top_three);
     }
 
     @Deprecated
     @NonNull
     public static ItemExploreV4RankingDeatilsTopThreeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemExploreV4RankingDeatilsTopThreeBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.LayoutIds.item_explore_v4_ranking_deatils_top_three, viewGroup, z, obj);
+        return (ItemExploreV4RankingDeatilsTopThreeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_explore_v4_ranking_deatils_top_three, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static ItemExploreV4RankingDeatilsTopThreeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemExploreV4RankingDeatilsTopThreeBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.LayoutIds.item_explore_v4_ranking_deatils_top_three, null, false, obj);
+        return (ItemExploreV4RankingDeatilsTopThreeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_explore_v4_ranking_deatils_top_three, null, false, obj);
     }
 
     /**

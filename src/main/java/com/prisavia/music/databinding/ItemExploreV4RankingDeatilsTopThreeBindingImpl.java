@@ -20,7 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaWork;
 import com.prisavia.music.utils.CountFormatter2;
 import com.hjq.shape.view.ShapeTextView;
@@ -57,8 +57,8 @@ public class ItemExploreV4RankingDeatilsTopThreeBindingImpl extends ItemExploreV
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.cover_fl, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.num_tv, 9);
+        sViewsWithIds.put(R.id.cover_fl, 8);
+        sViewsWithIds.put(R.id.num_tv, 9);
     }
 
     public ItemExploreV4RankingDeatilsTopThreeBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
@@ -210,7 +210,7 @@ public class ItemExploreV4RankingDeatilsTopThreeBindingImpl extends ItemExploreV
                     j2 = z ? j2 | 16384 : j2 | 8192;
                 }
                 if ((j2 & 257) != 0) {
-                    drawable = z ? AppCompatResources.getDrawable(this.actionButton.getContext(), ResourceIds.DrawableIds.icon_template_top_same_count) : AppCompatResources.getDrawable(this.actionButton.getContext(), ResourceIds.DrawableIds.icon_heart_white);
+                    drawable = z ? AppCompatResources.getDrawable(this.actionButton.getContext(), R.drawable.icon_template_top_same_count) : AppCompatResources.getDrawable(this.actionButton.getContext(), R.drawable.icon_heart_white);
                 } else {
                     drawable = null;
                 }
@@ -315,7 +315,7 @@ public class ItemExploreV4RankingDeatilsTopThreeBindingImpl extends ItemExploreV
         }
         // With a null work, all of these are set from null values.
         if ((257 & j2) != 0) {
-            ImageBindingAdapters.loadCircleImageWithPlaceholder(this.avatarImage, str4, true, AppCompatResources.getDrawable(this.avatarImage.getContext(), ResourceIds.DrawableIds.ic_mine_v2_default_avatar2), AppCompatResources.getDrawable(this.avatarImage.getContext(), ResourceIds.DrawableIds.ic_mine_v2_default_avatar2));
+            ImageBindingAdapters.loadCircleImageWithPlaceholder(this.avatarImage, str4, true, AppCompatResources.getDrawable(this.avatarImage.getContext(), R.drawable.ic_mine_v2_default_avatar2), AppCompatResources.getDrawable(this.avatarImage.getContext(), R.drawable.ic_mine_v2_default_avatar2));
             ImageBindingAdapters.loadRoundedImage(this.badgeImage, str, 6);
             TextViewBindingAdapter.setText(this.nameText, str7);
             TextViewBindingAdapter.setText(this.subtitleText, str3);

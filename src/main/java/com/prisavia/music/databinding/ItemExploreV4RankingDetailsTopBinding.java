@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaWork;
 import com.prisavia.music.module.explore.details.ExploreV4RankingDetailsVM;
 import com.hjq.shape.layout.ShapeFrameLayout;
@@ -103,19 +103,19 @@ public abstract class ItemExploreV4RankingDetailsTopBinding extends ViewDataBind
      */
     @Deprecated
     public static ItemExploreV4RankingDetailsTopBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemExploreV4RankingDetailsTopBinding) ViewDataBinding.bind(obj, view, ResourceIds.LayoutIds.item_explore_v4_ranking_details_top);
+        return (ItemExploreV4RankingDetailsTopBinding) ViewDataBinding.bind(obj, view, R.layout.item_explore_v4_ranking_details_top);
     }
 
     @Deprecated
     @NonNull
     public static ItemExploreV4RankingDetailsTopBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemExploreV4RankingDetailsTopBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.LayoutIds.item_explore_v4_ranking_details_top, viewGroup, z, obj);
+        return (ItemExploreV4RankingDetailsTopBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_explore_v4_ranking_details_top, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static ItemExploreV4RankingDetailsTopBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemExploreV4RankingDetailsTopBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.LayoutIds.item_explore_v4_ranking_details_top, null, false, obj);
+        return (ItemExploreV4RankingDetailsTopBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_explore_v4_ranking_details_top, null, false, obj);
     }
 
     /**

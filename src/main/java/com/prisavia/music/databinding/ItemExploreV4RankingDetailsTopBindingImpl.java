@@ -1,21 +1,21 @@
 package com.prisavia.music.databinding;
 
 import adapters.ArrayToListUtils;
-import adapters.TextViewBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding.ImageBindingAdapters;
 import binding.ViewBindingAdapters;
-import bindingsupport.DataBindingComponent;
-import callback.ClickListener;
+import androidx.databinding.DataBindingComponent;
 import app.codes.EventConstants;
 import text.StringConcat;
 
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import app.binding.callback.ItemClickListener;
 
-public class ItemExploreV4RankingDetailsTopBindingImpl extends ItemExploreV4RankingDetailsTopBinding implements ClickListener.ClickHandler {
+public class ItemExploreV4RankingDetailsTopBindingImpl extends ItemExploreV4RankingDetailsTopBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -24,7 +24,7 @@ public class ItemExploreV4RankingDetailsTopBindingImpl extends ItemExploreV4Rank
 
     static {
         viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.top_three_music_rv, 10);
+        viewsWithIds.put(com.prisavia.music.R.id.top_three_music_rv, 10);
     }
 
     // views
@@ -81,9 +81,9 @@ public class ItemExploreV4RankingDetailsTopBindingImpl extends ItemExploreV4Rank
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener2 = new ClickListener(this, 2);
-        clickListener1 = new ClickListener(this, 1);
-        clickListener3 = new ClickListener(this, 3);
+        clickListener2 = new ItemClickListener(this, 2);
+        clickListener1 = new ItemClickListener(this, 1);
+        clickListener3 = new ItemClickListener(this, 3);
         invalidateAll();
     }
 
@@ -364,7 +364,7 @@ public class ItemExploreV4RankingDetailsTopBindingImpl extends ItemExploreV4Rank
                     // read EventConstants.MuseAi.MODE_TAG.equals(viewModel.tagText.getValue()) ? "Muse AI模版" : "Muse AI音乐"
                     viewModelLabelGetValue = ((actionDataWorkAiModel) ? ("Muse AI模版") : ("Muse AI音乐"));
                     // read EventConstants.MuseAi.MODE_TAG.equals(viewModel.tagText.getValue()) ? @dimen/spacing_16 : @dimen/spacing_zero
-                    textAttactionDataWorkAiContentGoneViewLayoutMarginTopViewZeroSp1f = ((actionDataWorkAiModel) ? (rootLayout.getResources().getDimension(com.prisavia.music.ResourceIds.DimenIds.spacing_16)) : (rootLayout.getResources().getDimension(com.prisavia.music.ResourceIds.DimenIds.spacing_zero)));
+                    textAttactionDataWorkAiContentGoneViewLayoutMarginTopViewZeroSp1f = ((actionDataWorkAiModel) ? (rootLayout.getResources().getDimension(com.prisavia.music.R.dimen.spacing_16)) : (rootLayout.getResources().getDimension(com.prisavia.music.R.dimen.spacing_zero)));
             }
         }
                 // The views are written only after every value is read. Each write uses the same
@@ -401,7 +401,7 @@ public class ItemExploreV4RankingDetailsTopBindingImpl extends ItemExploreV4Rank
                 }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // All three clickable views do the same thing. Nothing happens before a view model is set.
         switch(sourceId) {
             case 1: {

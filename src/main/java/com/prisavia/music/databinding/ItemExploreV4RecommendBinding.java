@@ -14,10 +14,10 @@ import com.prisavia.music.data.bean.V3ExploreRecommendBean;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeFrameLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import bindingsupport.Bindable;
-import bindingsupport.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the recommend item layout. Subclasses store mRecommend in setRecommend and bind it
@@ -98,7 +98,7 @@ public abstract class ItemExploreV4RecommendBinding extends ViewDataBinding {
     @NonNull
     public static ItemExploreV4RecommendBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent, so the root gets no layout params until it is added to one.
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -107,7 +107,7 @@ public abstract class ItemExploreV4RecommendBinding extends ViewDataBinding {
         // With attachToParent true the root is added to parent at once. With false, parent is used
         // only to build layout params.
         return inflate(inflater, parent, attachToParent,
-          DataBindingDefaults.getDefaultComponent());
+          DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -115,14 +115,14 @@ public abstract class ItemExploreV4RecommendBinding extends ViewDataBinding {
     public static ItemExploreV4RecommendBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // Inflates item_explore_v4_recommend with the given component. The component may be null.
-        return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_explore_v4_recommend, parent, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_explore_v4_recommend, parent, attachToParent, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemExploreV4RecommendBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_explore_v4_recommend, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_explore_v4_recommend, null, false, component);
     }
 
     /**
@@ -130,11 +130,11 @@ public abstract class ItemExploreV4RecommendBinding extends ViewDataBinding {
      * type, so it fits only views from that layout.
      */
     public static ItemExploreV4RecommendBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ItemExploreV4RecommendBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemExploreV4RecommendBinding)ViewDataBinding.bindInternal(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_explore_v4_recommend);
+        return (ItemExploreV4RecommendBinding)ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_explore_v4_recommend);
     }
 }

@@ -15,8 +15,8 @@ import com.prisavia.music.data.bean.V3ExploreRecommendBean;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeFrameLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base class for the {@code item_explore_v4_song_template_recommend}
@@ -31,7 +31,7 @@ public abstract class ItemExploreV4SongTemplateRecommendBinding extends ViewData
      * The field is public, but writes should go through setBean. Assigning it directly sets no
      * dirty flag, so nothing is rebound until some other change schedules a pass.
      */
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public V3ExploreRecommendBean bean;
 
     /**
@@ -39,7 +39,7 @@ public abstract class ItemExploreV4SongTemplateRecommendBinding extends ViewData
      *
      * @return nullable song template recommendation object used by the layout.
      */
-    @uf51_2
+    @Nullable
     public V3ExploreRecommendBean getBean() {
         // Returns the last value given to setBean, which may be null. On null the implementation
         // binds every view from defaults: null text, false flags and a ranking of 0.
@@ -51,54 +51,54 @@ public abstract class ItemExploreV4SongTemplateRecommendBinding extends ViewData
      *
      * @param bean nullable recommendation object to bind to the item layout.
      */
-    public abstract void setBean(@uf51_2 V3ExploreRecommendBean bean);
+    public abstract void setBean(@Nullable V3ExploreRecommendBean bean);
 
-    @u5dc_2
+    @NonNull
     public final ShapeFrameLayout activityRankingTagBoxFl;
 
-    @u5dc_2
+    @NonNull
     public final ImageView avatarIv;
 
-    @u5dc_2
+    @NonNull
     public final ImageView playStopIv;
 
-    @u5dc_2
+    @NonNull
     public final FrameLayout coverFl;
 
-    @u5dc_2
+    @NonNull
     public final ShapeConstraintLayout contentLayout;
 
-    @u5dc_2
+    @NonNull
     public final LinearLayout infoLayout;
 
-    @u5dc_2
+    @NonNull
     public final ImageView rankingLeftIcon;
 
-    @u5dc_2
+    @NonNull
     public final ImageView titleLeftIcon;
 
-    @u5dc_2
+    @NonNull
     public final ImageView ivPlay;
 
-    @u5dc_2
+    @NonNull
     public final ImageView downloadIv;
 
-    @u5dc_2
+    @NonNull
     public final ImageView mvIv;
 
-    @u5dc_2
+    @NonNull
     public final ImageView vipIv;
 
-    @u5dc_2
+    @NonNull
     public final ImageView moreIv;
 
-    @u5dc_2
+    @NonNull
     public final TextView titleTv;
 
-    @u5dc_2
+    @NonNull
     public final ShapeConstraintLayout rootLayout;
 
-    @u5dc_2
+    @NonNull
     public final TextView subtitleTv;
 
     /**
@@ -161,12 +161,12 @@ public abstract class ItemExploreV4SongTemplateRecommendBinding extends ViewData
      * @param inflater inflater used to resolve the item layout.
      * @return generated binding containing the resolved item views.
      */
-    @u5dc_2
+    @NonNull
     public static ItemExploreV4SongTemplateRecommendBinding inflate(
-            @u5dc_2 LayoutInflater inflater) {
-        // Same as inflateDetached, using the default component returned by u57d.u279_2.স(). The
+            @NonNull LayoutInflater inflater) {
+        // Same as inflateDetached, using the default component returned by androidx.databinding.DataBindingUtil.getDefaultComponent(). The
         // root has no parent.
-        return inflateDetached(inflater, u57d.u279_2.স());
+        return inflateDetached(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -178,9 +178,9 @@ public abstract class ItemExploreV4SongTemplateRecommendBinding extends ViewData
      * @return generated binding containing the resolved item views.
      */
     @Deprecated
-    @u5dc_2
+    @NonNull
     public static ItemExploreV4SongTemplateRecommendBinding inflateDetached(
-            @u5dc_2 LayoutInflater inflater, @uf51_2 Object dataBindingComponent) {
+            @NonNull LayoutInflater inflater, @Nullable Object dataBindingComponent) {
         // With a null parent the inflater builds no layout params for the root. A parent that adds
         // the view later applies its own defaults.
         return (ItemExploreV4SongTemplateRecommendBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_explore_v4_song_template_recommend, null, false, dataBindingComponent);
@@ -194,12 +194,12 @@ public abstract class ItemExploreV4SongTemplateRecommendBinding extends ViewData
      * @param attachToParent whether the root should be attached immediately.
      * @return generated binding containing the resolved item views.
      */
-    @u5dc_2
+    @NonNull
     public static ItemExploreV4SongTemplateRecommendBinding inflate(
-            @u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup parent, boolean attachToParent) {
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing a parent with attachToParent false still lets the inflater build layout params
         // from that parent, without adding the view.
-        return inflateIntoParent(inflater, parent, attachToParent, u57d.u279_2.স());
+        return inflateIntoParent(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -213,10 +213,10 @@ public abstract class ItemExploreV4SongTemplateRecommendBinding extends ViewData
      * @return generated binding containing the resolved item views.
      */
     @Deprecated
-    @u5dc_2
+    @NonNull
     public static ItemExploreV4SongTemplateRecommendBinding inflateIntoParent(
-            @u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup parent, boolean attachToParent,
-            @uf51_2 Object dataBindingComponent) {
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
+            @Nullable Object dataBindingComponent) {
         return (ItemExploreV4SongTemplateRecommendBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_explore_v4_song_template_recommend, parent, attachToParent, dataBindingComponent);
     }
 
@@ -226,9 +226,9 @@ public abstract class ItemExploreV4SongTemplateRecommendBinding extends ViewData
      * @param view root view returned by a previous binding inflation.
      * @return generated binding containing the resolved item views.
      */
-    public static ItemExploreV4SongTemplateRecommendBinding bind(@u5dc_2 View view) {
+    public static ItemExploreV4SongTemplateRecommendBinding bind(@NonNull View view) {
         // Uses the same default component as the inflate overloads.
-        return bind(view, u57d.u279_2.স());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -240,8 +240,8 @@ public abstract class ItemExploreV4SongTemplateRecommendBinding extends ViewData
      * @return generated binding containing the resolved item views.
      */
     @Deprecated
-    public static ItemExploreV4SongTemplateRecommendBinding bind(@u5dc_2 View view,
-            @uf51_2 Object dataBindingComponent) {
+    public static ItemExploreV4SongTemplateRecommendBinding bind(@NonNull View view,
+            @Nullable Object dataBindingComponent) {
         // The cast assumes the view was inflated from item_explore_v4_song_template_recommend, the
         // layout id passed to ViewDataBinding.bind.
         return (ItemExploreV4SongTemplateRecommendBinding)ViewDataBinding.bind(dataBindingComponent, view, R.layout.item_explore_v4_song_template_recommend);

@@ -2,7 +2,7 @@ package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
 import bindingadapter.TextBindingAdapters;
-import bindingadapter.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -20,10 +20,10 @@ import com.prisavia.music.utils.CountFormatter2;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeFrameLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import intconcat.IntConcat;
 import strconcat.StringConcat;
@@ -34,9 +34,9 @@ import strconcat.StringConcat;
  */
 public class ItemExploreV4SongTemplateRecommendBindingImpl extends ItemExploreV4SongTemplateRecommendBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // The layout has no included layouts.
@@ -55,19 +55,19 @@ public class ItemExploreV4SongTemplateRecommendBindingImpl extends ItemExploreV4
      * constructor narrows the flags to 0x10.
      */
     public long mDirtyFlags = -1L;
-    @u5dc_2
+    @NonNull
     public final TextView rankingTv;
-    @u5dc_2
+    @NonNull
     public final ImageView favoriteIv;
-    @u5dc_2
+    @NonNull
     public final TextView playCountTv;
-    @u5dc_2
+    @NonNull
     public final ShapeFrameLayout selectedLayout;
-    @u5dc_2
+    @NonNull
     public final ShapeConstraintLayout tagLayout;
-    @u5dc_2
+    @NonNull
     public final TextView nameTv;
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout rankingLayout;
 
     /**
@@ -77,12 +77,12 @@ public class ItemExploreV4SongTemplateRecommendBindingImpl extends ItemExploreV4
      * @param bindingComponent data binding component used for layout resolution.
      * @param root root view bound by this implementation.
      */
-    public ItemExploreV4SongTemplateRecommendBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ItemExploreV4SongTemplateRecommendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 must equal the highest slot index plus one, or the id-only views at 18 to 22 would
         // fall outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
-    public ItemExploreV4SongTemplateRecommendBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemExploreV4SongTemplateRecommendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1 because slot 0 holds the observable bean registered in
         // setBean.
         super(bindingComponent, root, 1
@@ -155,7 +155,7 @@ public class ItemExploreV4SongTemplateRecommendBindingImpl extends ItemExploreV4
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 127 is the bean variable id. Any other id returns false, so the caller knows it was not
         // handled here.
@@ -169,7 +169,7 @@ public class ItemExploreV4SongTemplateRecommendBindingImpl extends ItemExploreV4
     }
 
     @Override
-    public void setBean(@uf51_2 com.prisavia.music.data.bean.V3ExploreRecommendBean Bean) {
+    public void setBean(@Nullable com.prisavia.music.data.bean.V3ExploreRecommendBean Bean) {
         // Moves the listener from the previous bean to the new one, so field changes on a replaced
         // bean no longer mark this binding dirty.
         updateRegistration(0, Bean);
@@ -336,7 +336,7 @@ public class ItemExploreV4SongTemplateRecommendBindingImpl extends ItemExploreV4
                 if (playingFlags != 0L) {
                     dirtyFlags |= playing ? 4096L : 2048L;
                 }
-                playStopDrawable = u196.ucbd_2.ভ(this.playStopIv.getContext(),
+                playStopDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.playStopIv.getContext(),
                         playing ? R.drawable.icon_explore_v4_stop_song_template
                         : R.drawable.icon_explore_v4_play_song_template);
             } else {
@@ -353,7 +353,7 @@ public class ItemExploreV4SongTemplateRecommendBindingImpl extends ItemExploreV4
                 if (favoriteFlags != 0L) {
                     dirtyFlags |= favorite ? 64L : 32L;
                 }
-                favoriteDrawable = u196.ucbd_2.ভ(this.favoriteIv.getContext(),
+                favoriteDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.favoriteIv.getContext(),
                         favorite ? R.drawable.icon_explore_v4_favorite
                         : R.drawable.icon_explore_v4_un_favorite);
             } else {
@@ -405,34 +405,34 @@ public class ItemExploreV4SongTemplateRecommendBindingImpl extends ItemExploreV4
             ImageView avatarView = this.avatarIv;
             // The same default avatar drawable fills both trailing drawable arguments.
             ImageBindingAdapters.loadImage(avatarView, avatarUrl, true,
-                    u196.ucbd_2.ভ(avatarView.getContext(), R.drawable.ic_mine_v2_default_avatar2),
-                    u196.ucbd_2.ভ(this.avatarIv.getContext(), R.drawable.ic_mine_v2_default_avatar2));
-            ViewBindingAdapters.setVisible(this.playStopIv, showPlayStop);
-            ViewBindingAdapters.setVisible(this.contentLayout, contentVisible);
-            uab0_2.য(this.rankingTv, rankingText);
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(avatarView.getContext(), R.drawable.ic_mine_v2_default_avatar2),
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(this.avatarIv.getContext(), R.drawable.ic_mine_v2_default_avatar2));
+            ViewBindingAdapters3.setVisible(this.playStopIv, showPlayStop);
+            ViewBindingAdapters3.setVisible(this.contentLayout, contentVisible);
+            TextViewBindingAdapter.setText(this.rankingTv, rankingText);
             TextBindingAdapters.setTextColor(this.rankingTv, rankingColor);
-            ViewBindingAdapters.setVisible(this.selectedLayout, selectedStyle);
-            ViewBindingAdapters.setGone(this.tagLayout, tagTextEmpty);
-            uab0_2.য(this.nameTv, tagText);
-            ViewBindingAdapters.setVisible(this.rankingLayout, rankingVisible);
-            ViewBindingAdapters.setVisible(this.downloadIv, downloadVisible);
+            ViewBindingAdapters3.setVisible(this.selectedLayout, selectedStyle);
+            ViewBindingAdapters3.setGone(this.tagLayout, tagTextEmpty);
+            TextViewBindingAdapter.setText(this.nameTv, tagText);
+            ViewBindingAdapters3.setVisible(this.rankingLayout, rankingVisible);
+            ViewBindingAdapters3.setVisible(this.downloadIv, downloadVisible);
             ImageBindingAdapters.loadIcon(this.downloadIv, tagIconUrl, 8);
-            ViewBindingAdapters.setVisible(this.mvIv, showMv);
+            ViewBindingAdapters3.setVisible(this.mvIv, showMv);
             ImageBindingAdapters.loadIcon(this.mvIv, tagIconUrl, 8);
-            ViewBindingAdapters.setVisible(this.vipIv, showVip);
+            ViewBindingAdapters3.setVisible(this.vipIv, showVip);
             ImageBindingAdapters.loadIcon(this.vipIv, tagIconUrl, 8);
-            ViewBindingAdapters.setVisible(this.moreIv, showMore);
+            ViewBindingAdapters3.setVisible(this.moreIv, showMore);
             ImageBindingAdapters.loadIcon(this.moreIv, tagIconUrl, 8);
-            uab0_2.য(this.titleTv, title);
-            uab0_2.য(this.subtitleTv, subtitle);
-            ViewBindingAdapters.setGone(this.subtitleTv, subtitleEmpty);
+            TextViewBindingAdapter.setText(this.titleTv, title);
+            TextViewBindingAdapter.setText(this.subtitleTv, subtitle);
+            ViewBindingAdapters3.setGone(this.subtitleTv, subtitleEmpty);
         }
         if ((dirtyFlags & 0x10L) != 0L) {
             // Runs only on a full rebind, not after setBean, so the touch areas are enlarged once
             // per binding. The sizes are 40 for play/stop and 10 for the info block, in the units
             // expandTouchArea uses.
-            ViewBindingAdapters.expandTouchArea(this.playStopIv, 40);
-            ViewBindingAdapters.expandTouchArea(this.infoLayout, 10);
+            ViewBindingAdapters3.expandTouchArea(this.playStopIv, 40);
+            ViewBindingAdapters3.expandTouchArea(this.infoLayout, 10);
         }
         if ((dirtyFlags & 0x13L) != 0L) {
             // Also runs when the bean is replaced (0x1), so a new bean always gets its own icon
@@ -444,7 +444,7 @@ public class ItemExploreV4SongTemplateRecommendBindingImpl extends ItemExploreV4
         }
         if ((dirtyFlags & 0x19L) != 0L) {
             // Also refreshed on bean replacement, not only when field 91 changes.
-            uab0_2.য(this.playCountTv, playCountText);
+            TextViewBindingAdapter.setText(this.playCountTv, playCountText);
         }
     }
 }

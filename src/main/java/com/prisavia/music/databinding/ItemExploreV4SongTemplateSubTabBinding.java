@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base class for the {@code item_explore_v4_song_template_sub_tab}
@@ -23,13 +23,13 @@ public abstract class ItemExploreV4SongTemplateSubTabBinding extends ViewDataBin
     /**
      * Write this through setSelected so a dirty bit is set. A direct write is not rebound.
      */
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public Boolean selected;
 
     /**
      * Write this through setText for the same reason. A direct write leaves tabTv unchanged.
      */
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public String text;
 
     /**
@@ -37,7 +37,7 @@ public abstract class ItemExploreV4SongTemplateSubTabBinding extends ViewDataBin
      *
      * @return nullable selected state. Null is treated as unselected.
      */
-    @uf51_2
+    @Nullable
     public Boolean getSelected() {
         // Returns the value as stored, null included. The implementation unboxes null to false.
         return selected;
@@ -48,14 +48,14 @@ public abstract class ItemExploreV4SongTemplateSubTabBinding extends ViewDataBin
      *
      * @param selected nullable selected state.
      */
-    public abstract void setSelected(@uf51_2 Boolean selected);
+    public abstract void setSelected(@Nullable Boolean selected);
 
     /**
      * Bindable accessor for the sub-tab display text.
      *
      * @return nullable tab title.
      */
-    @uf51_2
+    @Nullable
     public String getText() {
         return text;
     }
@@ -65,7 +65,7 @@ public abstract class ItemExploreV4SongTemplateSubTabBinding extends ViewDataBin
      *
      * @param text nullable tab title.
      */
-    public abstract void setText(@uf51_2 String text);
+    public abstract void setText(@Nullable String text);
 
     /**
      * Constructor used by generated subclasses to initialize the base binding.
@@ -97,10 +97,10 @@ public abstract class ItemExploreV4SongTemplateSubTabBinding extends ViewDataBin
      * @param inflater inflater used to resolve the item layout.
      * @return generated binding containing the resolved item views.
      */
-    @u5dc_2
-    public static ItemExploreV4SongTemplateSubTabBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        // Same as inflateDetached, using the default component returned by u57d.u279_2.স().
-        return inflateDetached(inflater, u57d.u279_2.স());
+    @NonNull
+    public static ItemExploreV4SongTemplateSubTabBinding inflate(@NonNull LayoutInflater inflater) {
+        // Same as inflateDetached, using the default component returned by androidx.databinding.DataBindingUtil.getDefaultComponent().
+        return inflateDetached(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -112,9 +112,9 @@ public abstract class ItemExploreV4SongTemplateSubTabBinding extends ViewDataBin
      * @return generated binding containing the resolved item views.
      */
     @Deprecated
-    @u5dc_2
-    public static ItemExploreV4SongTemplateSubTabBinding inflateDetached(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 Object dataBindingComponent) {
+    @NonNull
+    public static ItemExploreV4SongTemplateSubTabBinding inflateDetached(@NonNull LayoutInflater inflater,
+            @Nullable Object dataBindingComponent) {
         // A null parent means the root gets no layout params from the inflater.
         return (ItemExploreV4SongTemplateSubTabBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_explore_v4_song_template_sub_tab, null, false, dataBindingComponent);
     }
@@ -127,11 +127,11 @@ public abstract class ItemExploreV4SongTemplateSubTabBinding extends ViewDataBin
      * @param attachToParent whether the root should be attached immediately.
      * @return generated binding containing the resolved item views.
      */
-    @u5dc_2
-    public static ItemExploreV4SongTemplateSubTabBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ItemExploreV4SongTemplateSubTabBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing a parent with attachToParent false builds layout params without adding the view.
-        return inflateIntoParent(inflater, parent, attachToParent, u57d.u279_2.স());
+        return inflateIntoParent(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -145,10 +145,10 @@ public abstract class ItemExploreV4SongTemplateSubTabBinding extends ViewDataBin
      * @return generated binding containing the resolved item views.
      */
     @Deprecated
-    @u5dc_2
-    public static ItemExploreV4SongTemplateSubTabBinding inflateIntoParent(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 ViewGroup parent, boolean attachToParent,
-            @uf51_2 Object dataBindingComponent) {
+    @NonNull
+    public static ItemExploreV4SongTemplateSubTabBinding inflateIntoParent(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent,
+            @Nullable Object dataBindingComponent) {
         return (ItemExploreV4SongTemplateSubTabBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_explore_v4_song_template_sub_tab, parent, attachToParent, dataBindingComponent);
     }
 
@@ -158,8 +158,8 @@ public abstract class ItemExploreV4SongTemplateSubTabBinding extends ViewDataBin
      * @param view root view returned by a previous binding inflation.
      * @return generated binding containing the resolved item views.
      */
-    public static ItemExploreV4SongTemplateSubTabBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static ItemExploreV4SongTemplateSubTabBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -171,8 +171,8 @@ public abstract class ItemExploreV4SongTemplateSubTabBinding extends ViewDataBin
      * @return generated binding containing the resolved item views.
      */
     @Deprecated
-    public static ItemExploreV4SongTemplateSubTabBinding bind(@u5dc_2 View view,
-            @uf51_2 Object dataBindingComponent) {
+    public static ItemExploreV4SongTemplateSubTabBinding bind(@NonNull View view,
+            @Nullable Object dataBindingComponent) {
         // The cast assumes the view was inflated from item_explore_v4_song_template_sub_tab.
         return (ItemExploreV4SongTemplateSubTabBinding)ViewDataBinding.bind(dataBindingComponent, view, R.layout.item_explore_v4_song_template_sub_tab);
     }

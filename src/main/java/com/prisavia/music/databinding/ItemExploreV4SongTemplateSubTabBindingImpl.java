@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implementation of the song template sub-tab binding that binds the
@@ -22,9 +22,9 @@ import uaa1.uab0_2;
  */
 public class ItemExploreV4SongTemplateSubTabBindingImpl extends ItemExploreV4SongTemplateSubTabBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // No includes and no id-only views, so both views are found through their binding tags.
@@ -32,9 +32,9 @@ public class ItemExploreV4SongTemplateSubTabBindingImpl extends ItemExploreV4Son
         sViewsWithIds = null;
     }
     public long mDirtyFlags = -1L;
-    @u5dc_2
+    @NonNull
     public final FrameLayout tabContainer;
-    @u5dc_2
+    @NonNull
     public final TextView tabTv;
 
     /**
@@ -44,11 +44,11 @@ public class ItemExploreV4SongTemplateSubTabBindingImpl extends ItemExploreV4Son
      * @param bindingComponent data binding component used for layout resolution.
      * @param root root view bound by this implementation.
      */
-    public ItemExploreV4SongTemplateSubTabBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ItemExploreV4SongTemplateSubTabBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: slot 0 is the root container and slot 1 is the text view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public ItemExploreV4SongTemplateSubTabBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemExploreV4SongTemplateSubTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable local fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0, 0
             );
@@ -81,7 +81,7 @@ public class ItemExploreV4SongTemplateSubTabBindingImpl extends ItemExploreV4Son
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 742 and 740 are the selected and text variable ids. Any other id returns false.
         if (742 == variableId) {
@@ -97,7 +97,7 @@ public class ItemExploreV4SongTemplateSubTabBindingImpl extends ItemExploreV4Son
     }
 
     @Override
-    public void setSelected(@uf51_2 java.lang.Boolean Selected) {
+    public void setSelected(@Nullable java.lang.Boolean Selected) {
         this.selected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -106,7 +106,7 @@ public class ItemExploreV4SongTemplateSubTabBindingImpl extends ItemExploreV4Son
         super.requestRebind();
     }
     @Override
-    public void setText(@uf51_2 java.lang.String Text) {
+    public void setText(@Nullable java.lang.String Text) {
         this.text = Text;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -153,7 +153,7 @@ public class ItemExploreV4SongTemplateSubTabBindingImpl extends ItemExploreV4Son
                 context = this.tabTv.getContext();
                 backgroundRes = R.drawable.bg_template_tab_unselected;
             }
-            background = u196.ucbd_2.ভ(context, backgroundRes);
+            background = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, backgroundRes);
         } else {
             textColor = 0;
             background = null;
@@ -166,7 +166,7 @@ public class ItemExploreV4SongTemplateSubTabBindingImpl extends ItemExploreV4Son
             this.tabTv.setTextColor(textColor);
         }
         if (textFlags != 0L) {
-            uab0_2.য(this.tabTv, text);
+            TextViewBindingAdapter.setText(this.tabTv, text);
         }
     }
 }

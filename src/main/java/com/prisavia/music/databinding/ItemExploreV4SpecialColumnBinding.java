@@ -11,10 +11,10 @@ import com.prisavia.music.R;
 import com.prisavia.music.data.bean.BannerItem;
 import com.hjq.shape.layout.ShapeFrameLayout;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import databind.Bindable;
-import databind.DataBindingDefaultUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of R.layout.item_explore_v4_special_column and the bound BannerItem. The
@@ -45,28 +45,28 @@ public abstract class ItemExploreV4SpecialColumnBinding extends ViewDataBinding 
      * Uses the default component, so callers need not supply one.
      */
     public static ItemExploreV4SpecialColumnBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaultUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemExploreV4SpecialColumnBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingDefaultUtil.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ItemExploreV4SpecialColumnBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 Object component) {
+    public static ItemExploreV4SpecialColumnBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Passes a null parent and false, so the inflated view comes back detached.
         return (ItemExploreV4SpecialColumnBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_explore_v4_special_column, null, false, component);
     }
 
     @NonNull
     @Deprecated
-    public static ItemExploreV4SpecialColumnBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean attachToParent, @Nullable2 Object component) {
+    public static ItemExploreV4SpecialColumnBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         return (ItemExploreV4SpecialColumnBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_explore_v4_special_column, viewGroup, attachToParent, component);
     }
 
-    @Nullable2
+    @Nullable
     public BannerItem getBean() {
         return this.mBean;
     }
@@ -75,15 +75,15 @@ public abstract class ItemExploreV4SpecialColumnBinding extends ViewDataBinding 
      * The implementation marks the bean dirty and requests a rebind, so a null bean also reaches
      * the views.
      */
-    public abstract void setBean(@Nullable2 BannerItem bannerItem);
+    public abstract void setBean(@Nullable BannerItem bannerItem);
 
     @NonNull
-    public static ItemExploreV4SpecialColumnBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingDefaultUtil.getDefaultComponent());
+    public static ItemExploreV4SpecialColumnBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemExploreV4SpecialColumnBinding bind(@NonNull View view, @Nullable2 Object component) {
-        return (ItemExploreV4SpecialColumnBinding) ViewDataBinding.bindInternal(component, view, R.layout.item_explore_v4_special_column);
+    public static ItemExploreV4SpecialColumnBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemExploreV4SpecialColumnBinding) ViewDataBinding.bind(component, view, R.layout.item_explore_v4_special_column);
     }
 }

@@ -12,11 +12,11 @@ import com.prisavia.music.R;
 import com.prisavia.music.data.bean.BannerItem;
 import com.hjq.shape.layout.ShapeFrameLayout;
 
-import adapters.TextViewBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding.ImageBindingAdapters;
-import databind.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Pushes mBean's image and title into the views. The bean is not observed, so edits to the same
@@ -27,10 +27,10 @@ public class ItemExploreV4SpecialColumnBindingImpl extends ItemExploreV4SpecialC
     // bit 0: bean changed, bit 1: full rebind requested
     public long mDirtyFlags;
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -44,7 +44,7 @@ public class ItemExploreV4SpecialColumnBindingImpl extends ItemExploreV4SpecialC
     @NonNull
     public final TextView mboundView2;
 
-    public ItemExploreV4SpecialColumnBindingImpl(@Nullable2 DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public ItemExploreV4SpecialColumnBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // Four views are collected: the root at 0, the image at 1, the title at 2 and the cover
         // background at 3.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
@@ -87,7 +87,7 @@ public class ItemExploreV4SpecialColumnBindingImpl extends ItemExploreV4SpecialC
     }
 
     @Override // com.prisavia.music.databinding.ItemExploreV4SpecialColumnBinding
-    public void setBean(@Nullable2 BannerItem bannerItem) {
+    public void setBean(@Nullable BannerItem bannerItem) {
         this.mBean = bannerItem;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -98,7 +98,7 @@ public class ItemExploreV4SpecialColumnBindingImpl extends ItemExploreV4SpecialC
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Any other id returns false, telling the caller the variable is not part of this layout.
         if (127 != variableId) {
             return false;

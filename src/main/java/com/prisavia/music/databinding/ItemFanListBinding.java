@@ -12,10 +12,10 @@ import com.prisavia.music.R;
 import com.prisavia.music.data.bean.UserFollowBean;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import databind.Bindable;
-import databind.DataBindingDefaultUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of R.layout.item_fan_list with a UserFollowBean and a click listener. The
@@ -53,33 +53,33 @@ public abstract class ItemFanListBinding extends ViewDataBinding {
      * Uses the default component, so callers need not supply one.
      */
     public static ItemFanListBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaultUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemFanListBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingDefaultUtil.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ItemFanListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 Object component) {
+    public static ItemFanListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Passes a null parent and false, so the inflated view comes back detached.
         return (ItemFanListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_fan_list, null, false, component);
     }
 
     @NonNull
     @Deprecated
-    public static ItemFanListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean attachToParent, @Nullable2 Object component) {
+    public static ItemFanListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         return (ItemFanListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_fan_list, viewGroup, attachToParent, component);
     }
 
-    @Nullable2
+    @Nullable
     public UserFollowBean getBean() {
         return this.mBean;
     }
 
-    @Nullable2
+    @Nullable
     public View.OnClickListener getListener() {
         return this.mListener;
     }
@@ -88,17 +88,17 @@ public abstract class ItemFanListBinding extends ViewDataBinding {
      * The implementation also observes the bean, so property changes on it trigger a rebind, not
      * just a new bean.
      */
-    public abstract void setBean(@Nullable2 UserFollowBean userFollowBean);
+    public abstract void setBean(@Nullable UserFollowBean userFollowBean);
 
-    public abstract void setListener(@Nullable2 View.OnClickListener onClickListener);
+    public abstract void setListener(@Nullable View.OnClickListener onClickListener);
 
     @NonNull
-    public static ItemFanListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingDefaultUtil.getDefaultComponent());
+    public static ItemFanListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemFanListBinding bind(@NonNull View view, @Nullable2 Object component) {
-        return (ItemFanListBinding) ViewDataBinding.bindInternal(component, view, R.layout.item_fan_list);
+    public static ItemFanListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemFanListBinding) ViewDataBinding.bind(component, view, R.layout.item_fan_list);
     }
 }

@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.data.bean.UserFollowBean;
 import com.hjq.shape.view.ShapeTextView;
 
-import adapters.TextViewBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding.ImageBindingAdapters;
 import app.binding.ViewBindingAdapters2;
-import databind.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds avatar, nickname and follow status from a UserFollowBean it observes, so a property change
@@ -27,16 +27,16 @@ public class ItemFanListBindingImpl extends ItemFanListBinding {
     // bit 0: bean changed, bit 2: bean field 642 changed, bit 3: full rebind requested
     public long mDirtyFlags;
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
     @NonNull
     public final ConstraintLayout llRoot;
 
-    public ItemFanListBindingImpl(@Nullable2 DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public ItemFanListBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // Four views are collected: the root at 0, the avatar at 1, the name at 2 and the
         // subscribe button at 3. There are no id-only views, so sViewsWithIds is null.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
@@ -114,7 +114,7 @@ public class ItemFanListBindingImpl extends ItemFanListBinding {
     }
 
     @Override // com.prisavia.music.databinding.ItemFanListBinding
-    public void setBean(@Nullable2 UserFollowBean userFollowBean) {
+    public void setBean(@Nullable UserFollowBean userFollowBean) {
         // Moves the change listener from the old bean to the new one under local field 0 before
         // storing it. onFieldChange then sees only the current bean.
         updateRegistration(0, userFollowBean);
@@ -127,12 +127,12 @@ public class ItemFanListBindingImpl extends ItemFanListBinding {
     }
 
     @Override // com.prisavia.music.databinding.ItemFanListBinding
-    public void setListener(@Nullable2 View.OnClickListener onClickListener) {
+    public void setListener(@Nullable View.OnClickListener onClickListener) {
         this.mListener = onClickListener;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // 348 selects the bean and 465 the listener; any other id returns false.
         if (348 == variableId) {
             setBean((UserFollowBean) variable);

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaWork;
 
 /**
@@ -125,7 +125,7 @@ public abstract class ItemGarnoNiaGirdBinding extends ViewDataBinding {
     @NonNull
     public static ItemGarnoNiaGirdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while this layout resource maps to this binding class.
-        return (ItemGarnoNiaGirdBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_asset_work_gird, root, attachToRoot, component);
+        return (ItemGarnoNiaGirdBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_asset_work_gird, root, attachToRoot, component);
     }
     @NonNull
     public static ItemGarnoNiaGirdBinding inflate(@NonNull LayoutInflater inflater) {
@@ -135,7 +135,7 @@ public abstract class ItemGarnoNiaGirdBinding extends ViewDataBinding {
     @NonNull
     public static ItemGarnoNiaGirdBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The root view is not attached to any parent, so the caller must add it.
-        return (ItemGarnoNiaGirdBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_asset_work_gird, null, false, component);
+        return (ItemGarnoNiaGirdBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_asset_work_gird, null, false, component);
     }
     public static ItemGarnoNiaGirdBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -143,7 +143,7 @@ public abstract class ItemGarnoNiaGirdBinding extends ViewDataBinding {
     @Deprecated
     public static ItemGarnoNiaGirdBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated item_asset_work_gird layout, or the cast fails.
-        return (ItemGarnoNiaGirdBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.item_asset_work_gird);
+        return (ItemGarnoNiaGirdBinding)ViewDataBinding.bind(component, view, R.layout.item_asset_work_gird);
     }
 
     /**

@@ -2,8 +2,7 @@ package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
 import binding.ShapeViewBindingAdapters;
-import binding.TextFontAdapter;
-import binding.ViewAdapter;
+import app.binding.ViewBindingAdapters3;
 
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
@@ -746,19 +745,19 @@ public class ItemGarnoNiaGirdBindingImpl extends ItemGarnoNiaGirdBinding {
         // Each write runs only when its inputs changed. Views whose inputs did not change keep the
         // state from the previous pass.
         if ((bindingPropertyChanges & 0x8002L) != 0L) {
-            ViewAdapter.setVisible(rootLayout, isPublished);
-            ViewAdapter.setVisible(mvIcon, isMVVisible);
+            ViewBindingAdapters3.setVisible(rootLayout, isPublished);
+            ViewBindingAdapters3.setVisible(mvIcon, isMVVisible);
             TextViewBindingAdapter.setText(tagText, tagTextValue);
-            ViewAdapter.setVisible(tagText, tagVisible);
+            ViewBindingAdapters3.setVisible(tagText, tagVisible);
         }
         if ((bindingPropertyChanges & 0x8400L) != 0L) {
             // containerLayout takes the play listener and actionButton the use listener, both
             // debounced.
-            ViewAdapter.setDebouncedOnClickListener(containerLayout, playClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(containerLayout, playClickListener);
         }
         if ((bindingPropertyChanges & 0x8100L) != 0L) {
             ShapeViewBindingAdapters.backgroundColor(containerLayout, containerColor);
-            ViewAdapter.setVisible(overlayView, publishedValue);
+            ViewBindingAdapters3.setVisible(overlayView, publishedValue);
             mvIcon.setImageDrawable(mvIconDrawable);
             likeIcon.setImageDrawable(likeIconDrawable);
             titleText.setTextColor(titleTextColor);
@@ -771,17 +770,17 @@ public class ItemGarnoNiaGirdBindingImpl extends ItemGarnoNiaGirdBinding {
             }
         }
         if ((bindingPropertyChanges & 0x8200L) != 0L) {
-            ViewAdapter.setDebouncedOnClickListener(actionButton, useClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(actionButton, useClickListener);
         }
         // Runs only on a full rebind, meaning the constructor or invalidateAll. The touch
         // expansion and the font never vary with inputs.
         if ((bindingPropertyChanges & 0x8000L) != 0) {
-            ViewAdapter.expandTouchArea(actionButton, 20);
-            TextFontAdapter.setAssetFont(titleText, "font/OPPOSANS_B.ttf");
+            ViewBindingAdapters3.expandTouchArea(actionButton, 20);
+            app.binding.TextViewBindingAdapter.setAssetFont(titleText, "font/OPPOSANS_B.ttf");
         }
 
         if ((bindingPropertyChanges & 0x8040L) != 0L) {
-            ViewAdapter.setVisible(actionButton, editableValue);
+            ViewBindingAdapters3.setVisible(actionButton, editableValue);
         }
 
         if ((bindingPropertyChanges & 0xc002L) != 0L) {
@@ -791,11 +790,11 @@ public class ItemGarnoNiaGirdBindingImpl extends ItemGarnoNiaGirdBinding {
         // manageIcon uses separate masks for its image and its visibility: featured changes swap
         // the image, and downloading changes toggle visibility.
         if ((bindingPropertyChanges & 0x8008L) != 0L) {
-            ViewAdapter.setVisible(manageIcon, downloadingValue);
+            ViewBindingAdapters3.setVisible(manageIcon, downloadingValue);
         }
 
         if ((bindingPropertyChanges & 0x8103L) != 0L) {
-            ViewAdapter.setInvisible(coverImage, coverHidden);
+            ViewBindingAdapters3.setInvisible(coverImage, coverHidden);
         }
         // Reloads when work or icon changes or on a full rebind. icon is passed for both drawable
         // arguments, and a null work passes a null path.
@@ -808,7 +807,7 @@ public class ItemGarnoNiaGirdBindingImpl extends ItemGarnoNiaGirdBinding {
                     6);
         }
         if (badgeVisibleChanges != 0L) {
-            ViewAdapter.setVisible(badgeImage, badgeVisible);
+            ViewBindingAdapters3.setVisible(badgeImage, badgeVisible);
         }
         if ((bindingPropertyChanges & 0xa002L) != 0L) {
             TextViewBindingAdapter.setText(titleText, figureText);

@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.ShapeBindingAdapters;
+import app.binding.ViewBindingAdapters2;
 
 import com.prisavia.music.BR;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaWork;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the generating-state grid item. It holds the root shape layout and a Lottie view
@@ -22,13 +22,13 @@ import u165.uf51_2;
  */
 public class ItemGarnoNiaGirdGeneratingBindingImpl extends ItemGarnoNiaGirdGeneratingBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray viewsWithIds;
 
     public long dirtyFlags = -1L;
-    @u5dc_2
+    @NonNull
     public final ShapeLinearLayout shapeLayout;
 
     static {
@@ -40,13 +40,13 @@ public class ItemGarnoNiaGirdGeneratingBindingImpl extends ItemGarnoNiaGirdGener
         sparseIntArray.put(R.id.generate_lottie, 1);
     }
 
-    public ItemGarnoNiaGirdGeneratingBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ItemGarnoNiaGirdGeneratingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are two views in total: the tagged root at index 0 and the Lottie view, mapped by
         // id, at index 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
     }
 
-    public ItemGarnoNiaGirdGeneratingBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemGarnoNiaGirdGeneratingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one observable local field (id 0), which matches the single case handled in
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -79,7 +79,7 @@ public class ItemGarnoNiaGirdGeneratingBindingImpl extends ItemGarnoNiaGirdGener
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (348 == variableId) {
             setWork((PrisaviaWork) variable);
@@ -91,7 +91,7 @@ public class ItemGarnoNiaGirdGeneratingBindingImpl extends ItemGarnoNiaGirdGener
     }
 
     @Override
-    public void setWork(@uf51_2 PrisaviaWork Work) {
+    public void setWork(@Nullable PrisaviaWork Work) {
         this.mWork = Work;
     }
 
@@ -125,7 +125,7 @@ public class ItemGarnoNiaGirdGeneratingBindingImpl extends ItemGarnoNiaGirdGener
             this.dirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-                    ShapeBindingAdapters.setShapeSolidColor(this.shapeLayout, getColorFromResource(this.shapeLayout, R.color.color_04));
+                    ViewBindingAdapters2.setShapeSolidColor(this.shapeLayout, getColorFromResource(this.shapeLayout, R.color.color_04));
         }
     }
 }

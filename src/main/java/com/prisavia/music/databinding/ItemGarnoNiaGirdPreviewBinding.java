@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaWork;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for item_asset_work_gird_preview. It keeps the bound variables as plain fields and
@@ -22,46 +22,46 @@ import u165.uf51_2;
  */
 public abstract class ItemGarnoNiaGirdPreviewBinding extends ViewDataBinding {
 
-  @u5dc_2
+  @NonNull
   public final ProgressBar progressBar;
 
-  @u57d.ucbd_2
-  public uf50_2<Boolean> mIsEnabled;
+  @androidx.databinding.Bindable
+  public LiveData<Boolean> mIsEnabled;
 
-  @u57d.ucbd_2
-  public uf50_2<String> mSubtitle;
+  @androidx.databinding.Bindable
+  public LiveData<String> mSubtitle;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public PrisaviaWork mWork;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public Boolean mIsActive;
 
-  @u57d.ucbd_2
-  public uf50_2<Boolean> mIsLoading;
+  @androidx.databinding.Bindable
+  public LiveData<Boolean> mIsLoading;
 
-  @u57d.ucbd_2
-  public uf50_2<String> mTitle;
+  @androidx.databinding.Bindable
+  public LiveData<String> mTitle;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public Boolean mIsDisabled;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener mOnClickListener;
 
-  @u57d.ucbd_2
-  public uf50_2<String> mHighlightText;
+  @androidx.databinding.Bindable
+  public LiveData<String> mHighlightText;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public Boolean mIsPlayable;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener mPreviewClickListener;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public Boolean mIsSelected;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public Drawable mThumbnail;
 
   /**
@@ -74,137 +74,137 @@ public abstract class ItemGarnoNiaGirdPreviewBinding extends ViewDataBinding {
     this.progressBar = progressBar;
   }
 
-  public abstract void setIsEnabled(@uf51_2 uf50_2<Boolean> isEnabled);
+  public abstract void setIsEnabled(@Nullable LiveData<Boolean> isEnabled);
 
-  @uf51_2
-  public uf50_2<Boolean> getIsEnabled() {
+  @Nullable
+  public LiveData<Boolean> getIsEnabled() {
     return mIsEnabled;
   }
 
-  public abstract void setSubtitle(@uf51_2 uf50_2<String> subtitle);
+  public abstract void setSubtitle(@Nullable LiveData<String> subtitle);
 
-  @uf51_2
-  public uf50_2<String> getSubtitle() {
+  @Nullable
+  public LiveData<String> getSubtitle() {
     return mSubtitle;
   }
 
-  public abstract void setWork(@uf51_2 PrisaviaWork work);
+  public abstract void setWork(@Nullable PrisaviaWork work);
 
-  @uf51_2
+  @Nullable
   public PrisaviaWork getWork() {
     return mWork;
   }
 
-  public abstract void setIsActive(@uf51_2 Boolean isActive);
+  public abstract void setIsActive(@Nullable Boolean isActive);
 
-  @uf51_2
+  @Nullable
   public Boolean getIsActive() {
     return mIsActive;
   }
 
-  public abstract void setIsLoading(@uf51_2 uf50_2<Boolean> isLoading);
+  public abstract void setIsLoading(@Nullable LiveData<Boolean> isLoading);
 
-  @uf51_2
-  public uf50_2<Boolean> getIsLoading() {
+  @Nullable
+  public LiveData<Boolean> getIsLoading() {
     return mIsLoading;
   }
 
-  public abstract void setTitle(@uf51_2 uf50_2<String> title);
+  public abstract void setTitle(@Nullable LiveData<String> title);
 
-  @uf51_2
-  public uf50_2<String> getTitle() {
+  @Nullable
+  public LiveData<String> getTitle() {
     return mTitle;
   }
 
-  public abstract void setIsDisabled(@uf51_2 Boolean isDisabled);
+  public abstract void setIsDisabled(@Nullable Boolean isDisabled);
 
-  @uf51_2
+  @Nullable
   public Boolean getIsDisabled() {
     return mIsDisabled;
   }
 
-  public abstract void setOnClickListener(@uf51_2 View.OnClickListener onClickListener);
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getOnClickListener() {
     return mOnClickListener;
   }
 
-  public abstract void setHighlightText(@uf51_2 uf50_2<String> highlightText);
+  public abstract void setHighlightText(@Nullable LiveData<String> highlightText);
 
-  @uf51_2
-  public uf50_2<String> getHighlightText() {
+  @Nullable
+  public LiveData<String> getHighlightText() {
     return mHighlightText;
   }
 
-  public abstract void setIsPlayable(@uf51_2 Boolean isPlayable);
+  public abstract void setIsPlayable(@Nullable Boolean isPlayable);
 
-  @uf51_2
+  @Nullable
   public Boolean getIsPlayable() {
     return mIsPlayable;
   }
 
-  public abstract void setPreviewClickListener(@uf51_2 View.OnClickListener previewClickListener);
+  public abstract void setPreviewClickListener(@Nullable View.OnClickListener previewClickListener);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getPreviewClickListener() {
     return mPreviewClickListener;
   }
 
-  public abstract void setIsSelected(@uf51_2 Boolean isSelected);
+  public abstract void setIsSelected(@Nullable Boolean isSelected);
 
-  @uf51_2
+  @Nullable
   public Boolean getIsSelected() {
     return mIsSelected;
   }
 
-  public abstract void setThumbnail(@uf51_2 Drawable thumbnail);
+  public abstract void setThumbnail(@Nullable Drawable thumbnail);
 
-  @uf51_2
+  @Nullable
   public Drawable getThumbnail() {
     return mThumbnail;
   }
 
-  @u5dc_2
-  public static ItemGarnoNiaGirdPreviewBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    // Delegates with the component returned by u57d.u279_2.স(), the same component that every
+  @NonNull
+  public static ItemGarnoNiaGirdPreviewBinding inflate(@NonNull LayoutInflater inflater) {
+    // Delegates with the component returned by androidx.databinding.DataBindingUtil.getDefaultComponent(), the same component that every
     // non-deprecated entry point here uses.
-    return inflateWithComponent(inflater, u57d.u279_2.স());
+    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static ItemGarnoNiaGirdPreviewBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    return inflateInParentWithComponent(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static ItemGarnoNiaGirdPreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateInParentWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ItemGarnoNiaGirdPreviewBinding inflateWithComponent(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static ItemGarnoNiaGirdPreviewBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent and attachToRoot false, the root is returned detached, and no parent is
     // used to resolve its layout params.
     return (ItemGarnoNiaGirdPreviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_asset_work_gird_preview, null, false, component);
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ItemGarnoNiaGirdPreviewBinding inflateInParentWithComponent(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  public static ItemGarnoNiaGirdPreviewBinding inflateInParentWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The caller's root and attachToRoot are passed through unchanged. When attachToRoot is true,
     // the inflated layout is added to root.
     return (ItemGarnoNiaGirdPreviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_asset_work_gird_preview, root, attachToRoot, component);
   }
 
-  public static ItemGarnoNiaGirdPreviewBinding bind(@u5dc_2 View view) {
+  public static ItemGarnoNiaGirdPreviewBinding bind(@NonNull View view) {
     // Binds a view that was already inflated from this layout, using the same default component as
     // inflate.
-    return bind(view, u57d.u279_2.স());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemGarnoNiaGirdPreviewBinding bind(@u5dc_2 View view,
-      @uf51_2 Object component) {
+  public static ItemGarnoNiaGirdPreviewBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The result is cast to this type; the layout id tells the binding lookup which layout the
     // view belongs to.
     return (ItemGarnoNiaGirdPreviewBinding)bind(component, view, R.layout.item_asset_work_gird_preview);

@@ -9,11 +9,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import app.binding.ImageBindingAdapters;
-import binding.ShapeBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters2;
+import app.binding.ViewBindingAdapters3;
 import app.codes.EventConstants;
 
 import com.prisavia.music.BR;
@@ -26,8 +26,8 @@ import com.hjq.shape.view.ShapeView;
 
 import java.util.Objects;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the preview grid item. Dirty bits: 0x1 title, 0x2 work, 0x4 subtitle, 0x8 isEnabled,
@@ -37,25 +37,25 @@ import u165.uf51_2;
  */
 public class ItemGarnoNiaGirdPreviewBindingImpl extends ItemGarnoNiaGirdPreviewBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray viewsWithIds;
 
     public long dirtyFlags = -1L;
-    @u5dc_2
+    @NonNull
     public final FrameLayout frameLayout;
-    @u5dc_2
+    @NonNull
     public final ShapeLinearLayout shapeLayout;
-    @u5dc_2
+    @NonNull
     public final ImageView coverImage;
-    @u5dc_2
+    @NonNull
     public final ShapeView overlayView;
-    @u5dc_2
+    @NonNull
     public final ImageView iconImage;
-    @u5dc_2
+    @NonNull
     public final TextView label;
-    @u5dc_2
+    @NonNull
     public final ShapeImageView shapeImage;
 
     static {
@@ -67,12 +67,12 @@ public class ItemGarnoNiaGirdPreviewBindingImpl extends ItemGarnoNiaGirdPreviewB
         sparseIntArray.put(R.id.progressBar, 7);
     }
 
-    public ItemGarnoNiaGirdPreviewBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ItemGarnoNiaGirdPreviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are eight views: tagged indices 0 to 6, plus the progress bar mapped by id at 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
     }
 
-    public ItemGarnoNiaGirdPreviewBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemGarnoNiaGirdPreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are six local field ids (0 to 5), one for each case in onFieldChange.
         super(bindingComponent, root, 6
             , (android.widget.ProgressBar) bindings[7]);
@@ -116,13 +116,13 @@ public class ItemGarnoNiaGirdPreviewBindingImpl extends ItemGarnoNiaGirdPreviewB
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The ids are BR values written as literals and must stay in step with BR. An unknown id
         // returns false, and a value not of the setter's raw type throws ClassCastException at the
         // cast.
         if (187 == variableId) {
-            setTitle((uf50_2<String>) variable);
+            setTitle((LiveData<String>) variable);
         }
         else if (348 == variableId) {
             setWork((PrisaviaWork) variable);
@@ -131,25 +131,25 @@ public class ItemGarnoNiaGirdPreviewBindingImpl extends ItemGarnoNiaGirdPreviewB
             setIsActive((Boolean) variable);
         }
         else if (181 == variableId) {
-            setSubtitle((uf50_2<String>) variable);
+            setSubtitle((LiveData<String>) variable);
         }
         else if (310 == variableId) {
             setIsSelected((Boolean) variable);
         }
         else if (325 == variableId) {
-            setIsLoading((uf50_2<Boolean>) variable);
+            setIsLoading((LiveData<Boolean>) variable);
         }
         else if (286 == variableId) {
             setIsDisabled((Boolean) variable);
         }
         else if (356 == variableId) {
-            setHighlightText((uf50_2<String>) variable);
+            setHighlightText((LiveData<String>) variable);
         }
         else if (526 == variableId) {
             setOnClickListener((View.OnClickListener) variable);
         }
         else if (316 == variableId) {
-            setIsEnabled((uf50_2<Boolean>) variable);
+            setIsEnabled((LiveData<Boolean>) variable);
         }
         else if (514 == variableId) {
             setPreviewClickListener((View.OnClickListener) variable);
@@ -167,7 +167,7 @@ public class ItemGarnoNiaGirdPreviewBindingImpl extends ItemGarnoNiaGirdPreviewB
     }
 
     @Override
-    public void setTitle(@uf51_2 uf50_2<String> Title) {
+    public void setTitle(@Nullable LiveData<String> Title) {
         // Ties local field 0 to the new value, so its changes arrive through onFieldChange case 0
         // and set 0x1 again.
         updateLiveDataRegistration(0, Title);
@@ -179,7 +179,7 @@ public class ItemGarnoNiaGirdPreviewBindingImpl extends ItemGarnoNiaGirdPreviewB
         super.requestRebind();
     }
     @Override
-    public void setWork(@uf51_2 PrisaviaWork Work) {
+    public void setWork(@Nullable PrisaviaWork Work) {
         // Local field 1 tracks the work object. Whole-object changes come back through
         // onWorkChanged and set 0x2.
         updateRegistration(1, Work);
@@ -191,7 +191,7 @@ public class ItemGarnoNiaGirdPreviewBindingImpl extends ItemGarnoNiaGirdPreviewB
         super.requestRebind();
     }
     @Override
-    public void setIsDisabled(@uf51_2 Boolean IsDisabled) {
+    public void setIsDisabled(@Nullable Boolean IsDisabled) {
         this.mIsDisabled = IsDisabled;
         synchronized(this) {
                 dirtyFlags |= 0x100L;
@@ -200,7 +200,7 @@ public class ItemGarnoNiaGirdPreviewBindingImpl extends ItemGarnoNiaGirdPreviewB
         super.requestRebind();
     }
     @Override
-    public void setHighlightText(@uf51_2 uf50_2<String> HighlightText) {
+    public void setHighlightText(@Nullable LiveData<String> HighlightText) {
         // This is local field 4. The same 0x10 bit is raised here and by onHighlightTextChanged.
         updateLiveDataRegistration(4, HighlightText);
         this.mHighlightText = HighlightText;
@@ -211,19 +211,19 @@ public class ItemGarnoNiaGirdPreviewBindingImpl extends ItemGarnoNiaGirdPreviewB
         super.requestRebind();
     }
     @Override
-    public void setIsActive(@uf51_2 Boolean IsActive) {
+    public void setIsActive(@Nullable Boolean IsActive) {
         this.mIsActive = IsActive;
     }
     @Override
-    public void setIsSelected(@uf51_2 Boolean IsSelected) {
+    public void setIsSelected(@Nullable Boolean IsSelected) {
         this.mIsSelected = IsSelected;
     }
     @Override
-    public void setOnClickListener(@uf51_2 View.OnClickListener OnClickListener) {
+    public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
     }
     @Override
-    public void setPreviewClickListener(@uf51_2 View.OnClickListener PreviewClickListener) {
+    public void setPreviewClickListener(@Nullable View.OnClickListener PreviewClickListener) {
         this.mPreviewClickListener = PreviewClickListener;
         synchronized(this) {
                 // 0x400 only feeds clickDirty, so a new listener re-attaches the click handler and
@@ -234,15 +234,15 @@ public class ItemGarnoNiaGirdPreviewBindingImpl extends ItemGarnoNiaGirdPreviewB
         super.requestRebind();
     }
     @Override
-    public void setIsPlayable(@uf51_2 Boolean IsPlayable) {
+    public void setIsPlayable(@Nullable Boolean IsPlayable) {
         this.mIsPlayable = IsPlayable;
     }
     @Override
-    public void setSubtitle(@uf51_2 uf50_2<String> Subtitle) {
+    public void setSubtitle(@Nullable LiveData<String> Subtitle) {
         this.mSubtitle = Subtitle;
     }
     @Override
-    public void setThumbnail(@uf51_2 Drawable Thumbnail) {
+    public void setThumbnail(@Nullable Drawable Thumbnail) {
         this.mThumbnail = Thumbnail;
         synchronized(this) {
                 // 0x1000 is in the cover image mask, so a new thumbnail reloads coverImage even
@@ -253,11 +253,11 @@ public class ItemGarnoNiaGirdPreviewBindingImpl extends ItemGarnoNiaGirdPreviewB
         super.requestRebind();
     }
     @Override
-    public void setIsEnabled(@uf51_2 uf50_2<Boolean> IsEnabled) {
+    public void setIsEnabled(@Nullable LiveData<Boolean> IsEnabled) {
         this.mIsEnabled = IsEnabled;
     }
     @Override
-    public void setIsLoading(@uf51_2 uf50_2<Boolean> IsLoading) {
+    public void setIsLoading(@Nullable LiveData<Boolean> IsLoading) {
         this.mIsLoading = IsLoading;
     }
 
@@ -265,21 +265,21 @@ public class ItemGarnoNiaGirdPreviewBindingImpl extends ItemGarnoNiaGirdPreviewB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onTitleChanged((uf50_2<String>) object, fieldId);
+                return onTitleChanged((LiveData<String>) object, fieldId);
             case 1 :
                 return onWorkChanged((PrisaviaWork) object, fieldId);
             case 2 :
-                return onSubtitleChanged((uf50_2<String>) object, fieldId);
+                return onSubtitleChanged((LiveData<String>) object, fieldId);
             case 3 :
-                return onIsEnabledChanged((uf50_2<Boolean>) object, fieldId);
+                return onIsEnabledChanged((LiveData<Boolean>) object, fieldId);
             case 4 :
-                return onHighlightTextChanged((uf50_2<String>) object, fieldId);
+                return onHighlightTextChanged((LiveData<String>) object, fieldId);
             case 5 :
-                return onIsLoadingChanged((uf50_2<Boolean>) object, fieldId);
+                return onIsLoadingChanged((LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onTitleChanged(uf50_2<String> Title, int fieldId) {
+    private boolean onTitleChanged(LiveData<String> Title, int fieldId) {
         switch (fieldId) {
             // Only BR._all marks the field dirty. Any other fieldId returns false and causes no
             // rebind.
@@ -303,7 +303,7 @@ public class ItemGarnoNiaGirdPreviewBindingImpl extends ItemGarnoNiaGirdPreviewB
         }
         return false;
     }
-    private boolean onSubtitleChanged(uf50_2<String> Subtitle, int fieldId) {
+    private boolean onSubtitleChanged(LiveData<String> Subtitle, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -314,7 +314,7 @@ public class ItemGarnoNiaGirdPreviewBindingImpl extends ItemGarnoNiaGirdPreviewB
         }
         return false;
     }
-    private boolean onIsEnabledChanged(uf50_2<Boolean> IsEnabled, int fieldId) {
+    private boolean onIsEnabledChanged(LiveData<Boolean> IsEnabled, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -325,7 +325,7 @@ public class ItemGarnoNiaGirdPreviewBindingImpl extends ItemGarnoNiaGirdPreviewB
         }
         return false;
     }
-    private boolean onHighlightTextChanged(uf50_2<String> HighlightText, int fieldId) {
+    private boolean onHighlightTextChanged(LiveData<String> HighlightText, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -336,7 +336,7 @@ public class ItemGarnoNiaGirdPreviewBindingImpl extends ItemGarnoNiaGirdPreviewB
         }
         return false;
     }
-    private boolean onIsLoadingChanged(uf50_2<Boolean> IsLoading, int fieldId) {
+    private boolean onIsLoadingChanged(LiveData<Boolean> IsLoading, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -357,10 +357,10 @@ public class ItemGarnoNiaGirdPreviewBindingImpl extends ItemGarnoNiaGirdPreviewB
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        uf50_2<String> title = this.mTitle;
+        LiveData<String> title = this.mTitle;
         PrisaviaWork work = this.mWork;
         Boolean isDisabled = this.mIsDisabled;
-        uf50_2<String> highlightText = this.mHighlightText;
+        LiveData<String> highlightText = this.mHighlightText;
         View.OnClickListener previewClickListener = this.mPreviewClickListener;
         Drawable thumbnail = this.mThumbnail;
 
@@ -408,7 +408,7 @@ public class ItemGarnoNiaGirdPreviewBindingImpl extends ItemGarnoNiaGirdPreviewB
                 // When disabled: white40 text, the disable icon, alpha 0.3 and a color_05 fill.
                 // When enabled: white70 text, the normal icon, alpha 1.0 and a color_03 fill.
                 labelColor = getColorFromResource(label, isDisabledValue ? R.color.white40 : R.color.white70);
-                iconDrawable = u196.ucbd_2.ভ(iconImage.getContext(),
+                iconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconImage.getContext(),
                         isDisabledValue ? R.drawable.ic_asset_mv_symbol_disable : R.drawable.ic_asset_mv_symbol);
                 iconAlpha = isDisabledValue ? 0.3F : 1.0F;
                 shapeColor = getColorFromResource(shapeLayout, isDisabledValue ? R.color.color_05 : R.color.color_03);
@@ -429,7 +429,7 @@ public class ItemGarnoNiaGirdPreviewBindingImpl extends ItemGarnoNiaGirdPreviewB
         long highlightDirty = dirtyFlags & 0x2012L;
         SpannableStringBuilder highlightedTitle;
         if (highlightDirty != 0) {
-            highlightedTitle = SpannyUtil.buildHighlighted(workTitle, highlightText != null ? highlightText.দ() : null, "#FBD38D");
+            highlightedTitle = SpannyUtil.buildHighlighted(workTitle, highlightText != null ? highlightText.getValue() : null, "#FBD38D");
         } else {
             highlightedTitle = null;
         }
@@ -439,7 +439,7 @@ public class ItemGarnoNiaGirdPreviewBindingImpl extends ItemGarnoNiaGirdPreviewB
         // This bit is set only when the 0x2103 path ran with isDisabled false, so a disabled item
         // never evaluates the comparison.
         if ((dirtyFlags & 0x40000L) != 0) {
-            String titleValue = title != null ? title.দ() : null;
+            String titleValue = title != null ? title.getValue() : null;
             // Example: work id "42" with title value "42" gives false. A null work with a null
             // title value also gives false, because Objects.equals(null, null) is true.
             isOtherWork = !Objects.equals(work != null ? work.getWorkId() : null, titleValue);
@@ -452,15 +452,15 @@ public class ItemGarnoNiaGirdPreviewBindingImpl extends ItemGarnoNiaGirdPreviewB
         boolean hideShapeImage = hiddenDirty != 0 ? (isDisabledValue || isOtherWork) : false;
 
         if (clickDirty != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.shapeLayout, previewClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.shapeLayout, previewClickListener);
         }
         if ((dirtyFlags & 0x2100L) != 0) {
-            ShapeBindingAdapters.setShapeSolidColor(this.shapeLayout, shapeColor);
-            ViewBindingAdapters.setVisible(this.overlayView, isDisabledValue);
+            ViewBindingAdapters2.setShapeSolidColor(this.shapeLayout, shapeColor);
+            ViewBindingAdapters3.setVisible(this.overlayView, isDisabledValue);
             this.iconImage.setImageDrawable(iconDrawable);
             this.label.setTextColor(labelColor);
             // View.setAlpha(float) exists only from API 11.
-            if (ViewDataBinding.SDK_INT >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.iconImage.setAlpha(iconAlpha);
             }
         }
@@ -472,13 +472,13 @@ public class ItemGarnoNiaGirdPreviewBindingImpl extends ItemGarnoNiaGirdPreviewB
         if ((dirtyFlags & 0x2002L) != 0) {
             // Visibility depends only on the work type. isDisabled changes the drawable and alpha,
             // not whether the icon shows.
-            ViewBindingAdapters.setVisible(this.iconImage, isSourceType);
+            ViewBindingAdapters3.setVisible(this.iconImage, isSourceType);
         }
         if (highlightDirty != 0) {
             this.label.setText(highlightedTitle);
         }
         if (hiddenDirty != 0) {
-            ViewBindingAdapters.setInvisible(this.shapeImage, hideShapeImage);
+            ViewBindingAdapters3.setInvisible(this.shapeImage, hideShapeImage);
         }
     }
 }

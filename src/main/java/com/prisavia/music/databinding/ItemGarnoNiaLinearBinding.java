@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prisavia.music.R;
@@ -18,10 +18,10 @@ import com.prisavia.music.data.bean.PrisaviaWork;
 import com.gcssloop.widget.RCRelativeLayout;
 import com.hjq.shape.view.ShapeView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.Bindable;
-import binding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of item_asset_work_linear and the variables bound to them; the view fields are
@@ -69,10 +69,10 @@ public abstract class ItemGarnoNiaLinearBinding extends ViewDataBinding {
    * that setter does to refresh the views runs.
    */
   @Bindable
-  public uf50_2<Boolean> loading;
+  public LiveData<Boolean> loading;
 
   @Bindable
-  public uf50_2<String> title;
+  public LiveData<String> title;
 
   /**
    * Boolean rather than boolean, so checked, selected, playing and editable can each be null as
@@ -82,13 +82,13 @@ public abstract class ItemGarnoNiaLinearBinding extends ViewDataBinding {
   public Boolean checked;
 
   @Bindable
-  public uf50_2<Boolean> favorite;
+  public LiveData<Boolean> favorite;
 
   @Bindable
-  public uf50_2<Boolean> downloading;
+  public LiveData<Boolean> downloading;
 
   @Bindable
-  public uf50_2<String> subtitle;
+  public LiveData<String> subtitle;
 
   @Bindable
   public View.OnClickListener playClickListener;
@@ -106,7 +106,7 @@ public abstract class ItemGarnoNiaLinearBinding extends ViewDataBinding {
   public Boolean playing;
 
   @Bindable
-  public uf50_2<String> duration;
+  public LiveData<String> duration;
 
   @Bindable
   public View.OnClickListener deleteClickListener;
@@ -143,17 +143,17 @@ public abstract class ItemGarnoNiaLinearBinding extends ViewDataBinding {
    * Each setter is implemented by the concrete subclass; the matching getter only returns the
    * stored field, which stays null until the setter has been called.
    */
-  public abstract void setLoading(@Nullable uf50_2<Boolean> loading);
+  public abstract void setLoading(@Nullable LiveData<Boolean> loading);
 
   @Nullable
-  public uf50_2<Boolean> getLoading() {
+  public LiveData<Boolean> getLoading() {
     return loading;
   }
 
-  public abstract void setTitle(@Nullable uf50_2<String> title);
+  public abstract void setTitle(@Nullable LiveData<String> title);
 
   @Nullable
-  public uf50_2<String> getTitle() {
+  public LiveData<String> getTitle() {
     return title;
   }
 
@@ -164,24 +164,24 @@ public abstract class ItemGarnoNiaLinearBinding extends ViewDataBinding {
     return checked;
   }
 
-  public abstract void setFavorite(@Nullable uf50_2<Boolean> favorite);
+  public abstract void setFavorite(@Nullable LiveData<Boolean> favorite);
 
   @Nullable
-  public uf50_2<Boolean> getFavorite() {
+  public LiveData<Boolean> getFavorite() {
     return favorite;
   }
 
-  public abstract void setDownloading(@Nullable uf50_2<Boolean> downloading);
+  public abstract void setDownloading(@Nullable LiveData<Boolean> downloading);
 
   @Nullable
-  public uf50_2<Boolean> getDownloading() {
+  public LiveData<Boolean> getDownloading() {
     return downloading;
   }
 
-  public abstract void setSubtitle(@Nullable uf50_2<String> subtitle);
+  public abstract void setSubtitle(@Nullable LiveData<String> subtitle);
 
   @Nullable
-  public uf50_2<String> getSubtitle() {
+  public LiveData<String> getSubtitle() {
     return subtitle;
   }
 
@@ -220,10 +220,10 @@ public abstract class ItemGarnoNiaLinearBinding extends ViewDataBinding {
     return playing;
   }
 
-  public abstract void setDuration(@Nullable uf50_2<String> duration);
+  public abstract void setDuration(@Nullable LiveData<String> duration);
 
   @Nullable
-  public uf50_2<String> getDuration() {
+  public LiveData<String> getDuration() {
     return duration;
   }
 

@@ -1,10 +1,10 @@
 package com.prisavia.music.databinding;
 
-import app.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.AnimationBindingAdapters;
 import app.binding.ImageBindingAdapters;
 import app.binding.ViewBindingAdapters3;
-import app.compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
@@ -19,7 +19,7 @@ import androidx.lifecycle.LiveData;
 import app.codes.EventConstants;
 import app.codes.WorkStatus;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaWork;
 import com.prisavia.music.utils.CountFormatter2;
 import com.prisavia.music.utils.SpannyUtil;
@@ -41,9 +41,9 @@ public class ItemGarnoNiaLinearBindingImpl extends ItemGarnoNiaLinearBinding  {
         // These views have ids but no expressions. They take slots 19 to 21 of the 22-slot array,
         // so the superclass can still hand them out.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.creating_song_cover, 19);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.info_container, 20);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.cover, 21);
+        sViewsWithIds.put(com.prisavia.music.R.id.creating_song_cover, 19);
+        sViewsWithIds.put(com.prisavia.music.R.id.info_container, 20);
+        sViewsWithIds.put(com.prisavia.music.R.id.cover, 21);
     }
     // views
     @NonNull
@@ -560,9 +560,9 @@ public class ItemGarnoNiaLinearBindingImpl extends ItemGarnoNiaLinearBinding  {
                 if (featuredDirtyFlags != 0L) {
                     dirtyFlags |= workFeatured ? 0x20000000000L : 0x10000000000L;
                 }
-                manageIconDrawable = ContextDrawables.getDrawable(manageIcon.getContext(),
-                        workFeatured ? ResourceIds.DrawableIds.ic_work_manage_selected
-                        : ResourceIds.DrawableIds.ic_work_manage_normal);
+                manageIconDrawable = AppCompatResources.getDrawable(manageIcon.getContext(),
+                        workFeatured ? R.drawable.ic_work_manage_selected
+                        : R.drawable.ic_work_manage_normal);
             } else {
                 manageIconDrawable = null;
             }
@@ -687,39 +687,39 @@ public class ItemGarnoNiaLinearBindingImpl extends ItemGarnoNiaLinearBinding  {
                 if (selectedValue) {
                     // In each pair below, selected takes the first resource and unselected the
                     // second.
-                    summaryTextColor = getColorFromResource(summaryText, ResourceIds.ColorRes.white30);
+                    summaryTextColor = getColorFromResource(summaryText, R.color.white30);
                 } else {
-                    summaryTextColor = getColorFromResource(summaryText, ResourceIds.ColorRes.white40);
+                    summaryTextColor = getColorFromResource(summaryText, R.color.white40);
                 }
                 if (selectedValue) {
-                    selectedMvBtn = ContextDrawables.getDrawable(mvSymbolIcon.getContext(),
-                            ResourceIds.DrawableIds.ic_asset_mv_symbol_disable);
+                    selectedMvBtn = AppCompatResources.getDrawable(mvSymbolIcon.getContext(),
+                            R.drawable.ic_asset_mv_symbol_disable);
                 } else {
-                    selectedMvBtn = ContextDrawables.getDrawable(mvSymbolIcon.getContext(), ResourceIds.DrawableIds.ic_asset_mv_symbol);
+                    selectedMvBtn = AppCompatResources.getDrawable(mvSymbolIcon.getContext(), R.drawable.ic_asset_mv_symbol);
                 }
                 if (selectedValue) {
-                    titleTextColor = getColorFromResource(titleText, ResourceIds.ColorRes.white40);
+                    titleTextColor = getColorFromResource(titleText, R.color.white40);
                 } else {
-                    titleTextColor = getColorFromResource(titleText, ResourceIds.ColorRes.white90);
+                    titleTextColor = getColorFromResource(titleText, R.color.white90);
                 }
                 if (selectedValue) {
-                    textBgDrawable = ContextDrawables.getDrawable(timeText.getContext(),
-                            ResourceIds.DrawableIds.bg_chip_outline2_normal);
+                    textBgDrawable = AppCompatResources.getDrawable(timeText.getContext(),
+                            R.drawable.bg_chip_outline2_normal);
                 } else {
-                    textBgDrawable = ContextDrawables.getDrawable(timeText.getContext(),
-                            ResourceIds.DrawableIds.bg_chip_outline2_disable);
+                    textBgDrawable = AppCompatResources.getDrawable(timeText.getContext(),
+                            R.drawable.bg_chip_outline2_disable);
                 }
                 if (selectedValue) {
-                    newLikedBtnDrawable = ContextDrawables.getDrawable(coverImage.getContext(),
-                            ResourceIds.DrawableIds.icon_new_liked2_disable);
+                    newLikedBtnDrawable = AppCompatResources.getDrawable(coverImage.getContext(),
+                            R.drawable.icon_new_liked2_disable);
                 } else {
-                    newLikedBtnDrawable = ContextDrawables.getDrawable(coverImage.getContext(),
-                            ResourceIds.DrawableIds.icon_new_liked2_normal);
+                    newLikedBtnDrawable = AppCompatResources.getDrawable(coverImage.getContext(),
+                            R.drawable.icon_new_liked2_normal);
                 }
                 if (selectedValue) {
-                    timeTextColor = getColorFromResource(timeText, ResourceIds.ColorRes.white30);
+                    timeTextColor = getColorFromResource(timeText, R.color.white30);
                 } else {
-                    timeTextColor = getColorFromResource(timeText, ResourceIds.ColorRes.white70);
+                    timeTextColor = getColorFromResource(timeText, R.color.white70);
                 }
             } else {
                 newLikedBtnDrawable = null;
@@ -897,7 +897,7 @@ public class ItemGarnoNiaLinearBindingImpl extends ItemGarnoNiaLinearBinding  {
             ViewBindingAdapters3.setVisible(this.selectedContainer, isStatusSecondOrThird);
             ViewBindingAdapters3.setVisible(this.mvSymbolIcon, isDefaultType);
             ViewBindingAdapters3.setVisible(this.labelContainer, labelContainerVisible);
-            TextBindingAdapters.setText(this.timeText, workSubTypeLabel);
+            TextViewBindingAdapter.setText(this.timeText, workSubTypeLabel);
         }
         if ((dirtyFlags & 0x20401L) != 0L) {
             // icon is used as both the placeholder and the error image. The image reloads when
@@ -919,7 +919,7 @@ public class ItemGarnoNiaLinearBindingImpl extends ItemGarnoNiaLinearBinding  {
             ViewBindingAdapters3.setVisible(this.manageIcon, loadingValue);
         }
         if ((dirtyFlags & 0x30001L) != 0L) {
-            TextBindingAdapters.setText(this.summaryText, praiseText);
+            TextViewBindingAdapter.setText(this.summaryText, praiseText);
         }
     }
 

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaWork;
 import com.gcssloop.widget.RCRelativeLayout;
 import com.hjq.shape.view.ShapeView;
@@ -42,7 +42,7 @@ public abstract class ItemGarnoNiaLinearGeneratingBinding extends ViewDataBindin
   public PrisaviaWork mWork;
 
   @Bindable
-  public uf50_2<String> mTitle;
+  public LiveData<String> mTitle;
 
   /**
    * _localFieldCount sizes the subclass's observed slots: two, one for work and one for title.
@@ -70,10 +70,10 @@ public abstract class ItemGarnoNiaLinearGeneratingBinding extends ViewDataBindin
     return mWork;
   }
 
-  public abstract void setTitle(@Nullable uf50_2<String> title);
+  public abstract void setTitle(@Nullable LiveData<String> title);
 
   @Nullable
-  public uf50_2<String> getTitle() {
+  public LiveData<String> getTitle() {
     return mTitle;
   }
 
@@ -97,14 +97,14 @@ public abstract class ItemGarnoNiaLinearGeneratingBinding extends ViewDataBindin
   @NonNull
   public static ItemGarnoNiaLinearGeneratingBinding inflateWithParent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemGarnoNiaLinearGeneratingBinding>inflateInternal(inflater, ResourceIds.LayoutIds.item_asset_work_linear_generating, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGarnoNiaLinearGeneratingBinding>inflateInternal(inflater, R.layout.item_asset_work_linear_generating, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemGarnoNiaLinearGeneratingBinding inflateWithoutParent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemGarnoNiaLinearGeneratingBinding>inflateInternal(inflater, ResourceIds.LayoutIds.item_asset_work_linear_generating, null, false, component);
+    return ViewDataBinding.<ItemGarnoNiaLinearGeneratingBinding>inflateInternal(inflater, R.layout.item_asset_work_linear_generating, null, false, component);
   }
 
   /**
@@ -117,6 +117,6 @@ public abstract class ItemGarnoNiaLinearGeneratingBinding extends ViewDataBindin
   @Deprecated
   public static ItemGarnoNiaLinearGeneratingBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemGarnoNiaLinearGeneratingBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.item_asset_work_linear_generating);
+    return (ItemGarnoNiaLinearGeneratingBinding)ViewDataBinding.bind(component, view, R.layout.item_asset_work_linear_generating);
   }
 }

@@ -10,10 +10,10 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaWork;
 import com.gcssloop.widget.RCRelativeLayout;
 import com.hjq.shape.view.ShapeView;
@@ -37,8 +37,8 @@ public class ItemGarnoNiaLinearGeneratingBindingImpl extends ItemGarnoNiaLinearG
     // Only cover and generate_lottie are looked up by id, into slots 2 and 3. Slots 0 and 1 hold
     // the root and the shape view, four slots in all, as passed to mapBindings.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ResourceIds.ViewIds.cover, 2);
-    sViewsWithIds.put(ResourceIds.ViewIds.generate_lottie, 3);
+    sViewsWithIds.put(R.id.cover, 2);
+    sViewsWithIds.put(R.id.generate_lottie, 3);
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public class ItemGarnoNiaLinearGeneratingBindingImpl extends ItemGarnoNiaLinearG
       setWork((PrisaviaWork) variable);
     }
     else if (181 == variableId) {
-      setTitle((uf50_2<String>) variable);
+      setTitle((LiveData<String>) variable);
     }
     else if (286 == variableId) {
       setGenerating((Boolean) variable);
@@ -120,7 +120,7 @@ public class ItemGarnoNiaLinearGeneratingBindingImpl extends ItemGarnoNiaLinearG
   }
 
   @Override
-  public void setTitle(@Nullable uf50_2<String> Title) {
+  public void setTitle(@Nullable LiveData<String> Title) {
     updateLiveDataRegistration(1, Title);
     this.mTitle = Title;
     synchronized(this) {
@@ -147,7 +147,7 @@ public class ItemGarnoNiaLinearGeneratingBindingImpl extends ItemGarnoNiaLinearG
       case 0 :
         return onChangeWork((PrisaviaWork) object, fieldId);
       case 1 :
-        return onChangeTitle((uf50_2<String>) object, fieldId);
+        return onChangeTitle((LiveData<String>) object, fieldId);
     }
     return false;
   }
@@ -162,7 +162,7 @@ public class ItemGarnoNiaLinearGeneratingBindingImpl extends ItemGarnoNiaLinearG
     }
     return false;
   }
-  private boolean onChangeTitle(uf50_2<String> Title, int fieldId) {
+  private boolean onChangeTitle(LiveData<String> Title, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -182,7 +182,7 @@ public class ItemGarnoNiaLinearGeneratingBindingImpl extends ItemGarnoNiaLinearG
       mDirtyFlags = 0;
     }
     PrisaviaWork work = mWork;
-    uf50_2<String> title = mTitle;
+    LiveData<String> title = mTitle;
     java.lang.Boolean generating = mGenerating;
     java.lang.String titleGetValue = null;
     java.lang.String workGetWorkId = null;

@@ -12,12 +12,12 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaWork;
 import com.hjq.shape.view.ShapeView;
 
@@ -49,25 +49,25 @@ public abstract class ItemGarnoNiaLinearPreviewBinding extends ViewDataBinding {
   public Boolean mPlaying;
 
   @Bindable
-  public uf50_2<String> mTitle;
+  public LiveData<String> mTitle;
 
   @Bindable
-  public uf50_2<Boolean> mCheckedState;
+  public LiveData<Boolean> mCheckedState;
 
   @Bindable
-  public uf50_2<Boolean> mLoadingState;
+  public LiveData<Boolean> mLoadingState;
 
   @Bindable
-  public uf50_2<Boolean> mDownloaded;
+  public LiveData<Boolean> mDownloaded;
 
   @Bindable
   public PrisaviaWork mWork;
 
   @Bindable
-  public uf50_2<String> mPath;
+  public LiveData<String> mPath;
 
   @Bindable
-  public uf50_2<String> mDuration;
+  public LiveData<String> mDuration;
 
   /**
    * mSelected, mLoading and mChecked are separate fields from mCheckedState and mLoadingState,
@@ -123,31 +123,31 @@ public abstract class ItemGarnoNiaLinearPreviewBinding extends ViewDataBinding {
     return mPlaying;
   }
 
-  public abstract void setTitle(@Nullable uf50_2<String> title);
+  public abstract void setTitle(@Nullable LiveData<String> title);
 
   @Nullable
-  public uf50_2<String> getTitle() {
+  public LiveData<String> getTitle() {
     return mTitle;
   }
 
-  public abstract void setCheckedState(@Nullable uf50_2<Boolean> checkedState);
+  public abstract void setCheckedState(@Nullable LiveData<Boolean> checkedState);
 
   @Nullable
-  public uf50_2<Boolean> getCheckedState() {
+  public LiveData<Boolean> getCheckedState() {
     return mCheckedState;
   }
 
-  public abstract void setLoadingState(@Nullable uf50_2<Boolean> loadingState);
+  public abstract void setLoadingState(@Nullable LiveData<Boolean> loadingState);
 
   @Nullable
-  public uf50_2<Boolean> getLoadingState() {
+  public LiveData<Boolean> getLoadingState() {
     return mLoadingState;
   }
 
-  public abstract void setDownloaded(@Nullable uf50_2<Boolean> downloaded);
+  public abstract void setDownloaded(@Nullable LiveData<Boolean> downloaded);
 
   @Nullable
-  public uf50_2<Boolean> getDownloaded() {
+  public LiveData<Boolean> getDownloaded() {
     return mDownloaded;
   }
 
@@ -158,17 +158,17 @@ public abstract class ItemGarnoNiaLinearPreviewBinding extends ViewDataBinding {
     return mWork;
   }
 
-  public abstract void setPath(@Nullable uf50_2<String> path);
+  public abstract void setPath(@Nullable LiveData<String> path);
 
   @Nullable
-  public uf50_2<String> getPath() {
+  public LiveData<String> getPath() {
     return mPath;
   }
 
-  public abstract void setDuration(@Nullable uf50_2<String> duration);
+  public abstract void setDuration(@Nullable LiveData<String> duration);
 
   @Nullable
-  public uf50_2<String> getDuration() {
+  public LiveData<String> getDuration() {
     return mDuration;
   }
 
@@ -241,14 +241,14 @@ public abstract class ItemGarnoNiaLinearPreviewBinding extends ViewDataBinding {
   @NonNull
   public static ItemGarnoNiaLinearPreviewBinding inflateWithParent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemGarnoNiaLinearPreviewBinding>inflateInternal(inflater, ResourceIds.LayoutIds.item_asset_work_linear_preview, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGarnoNiaLinearPreviewBinding>inflateInternal(inflater, R.layout.item_asset_work_linear_preview, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemGarnoNiaLinearPreviewBinding inflateWithoutParent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemGarnoNiaLinearPreviewBinding>inflateInternal(inflater, ResourceIds.LayoutIds.item_asset_work_linear_preview, null, false, component);
+    return ViewDataBinding.<ItemGarnoNiaLinearPreviewBinding>inflateInternal(inflater, R.layout.item_asset_work_linear_preview, null, false, component);
   }
 
   /**
@@ -261,6 +261,6 @@ public abstract class ItemGarnoNiaLinearPreviewBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGarnoNiaLinearPreviewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemGarnoNiaLinearPreviewBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.item_asset_work_linear_preview);
+    return (ItemGarnoNiaLinearPreviewBinding)ViewDataBinding.bind(component, view, R.layout.item_asset_work_linear_preview);
   }
 }

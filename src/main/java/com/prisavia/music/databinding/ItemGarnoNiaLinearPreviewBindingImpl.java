@@ -469,18 +469,18 @@ public class ItemGarnoNiaLinearPreviewBindingImpl extends ItemGarnoNiaLinearPrev
         }
 
         if ((dirtyFlags & 0x8403L) != 0) {
-            ViewBindingAdapters.setInvisible(this.shapeView, shapeViewInvisible);
+            app.binding.ViewBindingAdapters3.setInvisible(this.shapeView, shapeViewInvisible);
         }
         if ((dirtyFlags & 0x8400L) != 0) {
             this.statusText.setTextColor(statusTextColor);
-            ViewBindingAdapters.setVisible(this.shapeView2, selectedValue);
+            app.binding.ViewBindingAdapters3.setVisible(this.shapeView2, selectedValue);
             this.mvSymbolImage.setImageDrawable(mvSymbolDrawable);
         }
         if ((dirtyFlags & 0x8012L) != 0) {
             this.statusText.setText(titleSpan);
         }
         if ((dirtyFlags & 0x9000L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.constraintContainer, clickListener);
+            app.binding.ViewBindingAdapters3.setDebouncedOnClickListener(this.constraintContainer, clickListener);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
             // coverDrawable fills both placeholder arguments. The image reloads when work or
@@ -488,10 +488,10 @@ public class ItemGarnoNiaLinearPreviewBindingImpl extends ItemGarnoNiaLinearPrev
             ImageBindingAdapters.loadImageWithPlaceholder(this.coverImage, imageUrl, coverDrawable, coverDrawable, 6);
         }
         if ((dirtyFlags & 0x8002L) != 0) {
-            ViewBindingAdapters.setVisible(this.mvSymbolImage, isTargetWorkType);
+            app.binding.ViewBindingAdapters3.setVisible(this.mvSymbolImage, isTargetWorkType);
         }
         if ((dirtyFlags & 0x8026L) != 0) {
-            ViewBindingAdapters.setInvisible(this.lottieView, lottieInvisible);
+            app.binding.ViewBindingAdapters3.setInvisible(this.lottieView, lottieInvisible);
         }
     }
     /**

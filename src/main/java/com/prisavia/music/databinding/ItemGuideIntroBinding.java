@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.RalneRixGuideBean;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import databind.Bindable;
-import databind.DataBindingDefaultUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of R.layout.item_guide_intro and an EffectBean. Every child view is found by id
@@ -56,28 +56,28 @@ public abstract class ItemGuideIntroBinding extends ViewDataBinding {
 
     public static ItemGuideIntroBinding bind(@NonNull View view) {
         // Uses the default component, so callers need not supply one.
-        return bind(view, DataBindingDefaultUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemGuideIntroBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingDefaultUtil.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ItemGuideIntroBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 Object component) {
+    public static ItemGuideIntroBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Passes a null parent and false, so the inflated view comes back detached.
         return (ItemGuideIntroBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_guide_intro, null, false, component);
     }
 
     @NonNull
     @Deprecated
-    public static ItemGuideIntroBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean attachToParent, @Nullable2 Object component) {
+    public static ItemGuideIntroBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         return (ItemGuideIntroBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_guide_intro, viewGroup, attachToParent, component);
     }
 
-    @Nullable2
+    @Nullable
     public RalneRixGuideBean.EffectBean getEffect() {
         return this.mEffect;
     }
@@ -85,15 +85,15 @@ public abstract class ItemGuideIntroBinding extends ViewDataBinding {
     /**
      * The effect may be null.
      */
-    public abstract void setEffect(@Nullable2 RalneRixGuideBean.EffectBean effectBean);
+    public abstract void setEffect(@Nullable RalneRixGuideBean.EffectBean effectBean);
 
     @NonNull
-    public static ItemGuideIntroBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingDefaultUtil.getDefaultComponent());
+    public static ItemGuideIntroBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemGuideIntroBinding bind(@NonNull View view, @Nullable2 Object component) {
-        return (ItemGuideIntroBinding) ViewDataBinding.bindInternal(component, view, R.layout.item_guide_intro);
+    public static ItemGuideIntroBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemGuideIntroBinding) ViewDataBinding.bind(component, view, R.layout.item_guide_intro);
     }
 }

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.RalneRixGuideBean;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import databind.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No view depends on a variable here, so a binding pass only clears the dirty flags.
@@ -24,16 +24,16 @@ public class ItemGuideIntroBindingImpl extends ItemGuideIntroBinding {
     // bit 1: full rebind requested
     public long mDirtyFlags;
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     @NonNull
     public final ConstraintLayout llRoot;
 
-    public ItemGuideIntroBindingImpl(@Nullable2 DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public ItemGuideIntroBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // Six views are collected: the root at 0 and five id-only views at 1 to 5, listed in the
         // static block below.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
@@ -58,12 +58,12 @@ public class ItemGuideIntroBindingImpl extends ItemGuideIntroBinding {
     }
 
     @Override // com.prisavia.music.databinding.ItemGuideIntroBinding
-    public void setEffect(@Nullable2 RalneRixGuideBean.EffectBean effectBean) {
+    public void setEffect(@Nullable RalneRixGuideBean.EffectBean effectBean) {
         this.mEffect = effectBean;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // 348 is the only accepted id; any other returns false.
         if (348 != variableId) {
             return false;

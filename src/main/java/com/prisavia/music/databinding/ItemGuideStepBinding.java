@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.RalneRixGuideBean;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import databind.Bindable;
-import databind.DataBindingDefaultUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of R.layout.item_guide_step and a FlowBean that supplies the title, subtitle and
@@ -52,28 +52,28 @@ public abstract class ItemGuideStepBinding extends ViewDataBinding {
      * Uses the default component, so callers need not supply one.
      */
     public static ItemGuideStepBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaultUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemGuideStepBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingDefaultUtil.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ItemGuideStepBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 Object component) {
+    public static ItemGuideStepBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Passes a null parent and false, so the inflated view comes back detached.
         return (ItemGuideStepBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_guide_step, null, false, component);
     }
 
     @NonNull
     @Deprecated
-    public static ItemGuideStepBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean attachToParent, @Nullable2 Object component) {
+    public static ItemGuideStepBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         return (ItemGuideStepBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_guide_step, viewGroup, attachToParent, component);
     }
 
-    @Nullable2
+    @Nullable
     public RalneRixGuideBean.FlowBean getFlow() {
         return this.mFlow;
     }
@@ -81,15 +81,15 @@ public abstract class ItemGuideStepBinding extends ViewDataBinding {
     /**
      * In the implementation, setting a flow, even null, marks it dirty and schedules a rebind.
      */
-    public abstract void setFlow(@Nullable2 RalneRixGuideBean.FlowBean flowBean);
+    public abstract void setFlow(@Nullable RalneRixGuideBean.FlowBean flowBean);
 
     @NonNull
-    public static ItemGuideStepBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingDefaultUtil.getDefaultComponent());
+    public static ItemGuideStepBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemGuideStepBinding bind(@NonNull View view, @Nullable2 Object component) {
-        return (ItemGuideStepBinding) ViewDataBinding.bindInternal(component, view, R.layout.item_guide_step);
+    public static ItemGuideStepBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemGuideStepBinding) ViewDataBinding.bind(component, view, R.layout.item_guide_step);
     }
 }

@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.RalneRixGuideBean;
 
-import adapters.TextViewBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding.ImageBindingAdapters;
-import databind.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Pushes the FlowBean's title, subtitle and icon into the views. The flow is not observed, so
@@ -27,16 +27,16 @@ public class ItemGuideStepBindingImpl extends ItemGuideStepBinding {
     // bit 0: flow changed, bit 1: full rebind requested
     public long mDirtyFlags;
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     @NonNull
     public final ConstraintLayout llRoot;
 
-    public ItemGuideStepBindingImpl(@Nullable2 DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public ItemGuideStepBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // Five views are collected: the root at 0, the title at 1, the description at 2, the icon
         // at 3 and the id-only placeholder at 4.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, sIncludes, sViewsWithIds));
@@ -86,7 +86,7 @@ public class ItemGuideStepBindingImpl extends ItemGuideStepBinding {
     }
 
     @Override // com.prisavia.music.databinding.ItemGuideStepBinding
-    public void setFlow(@Nullable2 RalneRixGuideBean.FlowBean flowBean) {
+    public void setFlow(@Nullable RalneRixGuideBean.FlowBean flowBean) {
         this.mFlow = flowBean;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -97,7 +97,7 @@ public class ItemGuideStepBindingImpl extends ItemGuideStepBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (348 != variableId) {
             return false;
         }

@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.Bindable;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for item_history_template. It holds the cover image and the root layout, plus three
@@ -72,7 +72,7 @@ public abstract class ItemHistoryTemplateBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemHistoryTemplateBinding inflate(@NonNull LayoutInflater inflater) {
-    return ItemHistoryTemplateBinding.inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return ItemHistoryTemplateBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class ItemHistoryTemplateBinding extends ViewDataBinding {
   @NonNull
   public static ItemHistoryTemplateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return ItemHistoryTemplateBinding.inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return ItemHistoryTemplateBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -97,7 +97,7 @@ public abstract class ItemHistoryTemplateBinding extends ViewDataBinding {
   }
 
   public static ItemHistoryTemplateBinding bind(@NonNull View view) {
-    return ItemHistoryTemplateBinding.bind(view, DataBindingDefaults.getDefaultComponent());
+    return ItemHistoryTemplateBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

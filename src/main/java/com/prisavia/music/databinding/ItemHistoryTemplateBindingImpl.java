@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binding.ImageBindingAdapters;
-import bindingadapters.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import textbinding.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Rebinds from a dirty-flag word. 0x1 is musicTemplate, 0x2 itemClickListener, 0x4
@@ -41,12 +41,12 @@ public class ItemHistoryTemplateBindingImpl extends ItemHistoryTemplateBinding {
      * invalidateAll.
      */
     public long mDirtyFlags = -1L;
-    public ItemHistoryTemplateBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemHistoryTemplateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five views are mapped, indices 0 to 4. Index 0 is rootLayout, 1 to 3 are the unnamed
         // views, and 4 is coverImage.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ItemHistoryTemplateBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemHistoryTemplateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -192,11 +192,11 @@ public class ItemHistoryTemplateBindingImpl extends ItemHistoryTemplateBinding {
         if ((dirtyFlags & 0xcL) != 0) {
 
             // Runs when the cover listener changes or on full invalidation (0x4 | 0x8).
-            ViewBindingAdapters.setDebouncedOnClick(this.coverImage, coverClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.coverImage, coverClickListener);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            if (ViewDataBinding.SDK_INT >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.mboundView1.setAlpha(musicTemplateAlpha);
             }
             // With a null template, a null URL and a null title go to the adapters.
@@ -205,7 +205,7 @@ public class ItemHistoryTemplateBindingImpl extends ItemHistoryTemplateBinding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ViewBindingAdapters.setDebouncedOnClick(this.rootLayout, itemClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.rootLayout, itemClickListener);
         }
     }
     /* flag mapping

@@ -12,11 +12,11 @@ import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.widget.MarqueeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.Bindable;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for item_hot_mv_h. It exposes five views and four bindable variables: selected, title,
@@ -103,7 +103,7 @@ public abstract class ItemHotMvHBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemHotMvHBinding inflate(@NonNull LayoutInflater inflater) {
-    return ItemHotMvHBinding.inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return ItemHotMvHBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -117,7 +117,7 @@ public abstract class ItemHotMvHBinding extends ViewDataBinding {
   @NonNull
   public static ItemHotMvHBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return ItemHotMvHBinding.inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return ItemHotMvHBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -128,7 +128,7 @@ public abstract class ItemHotMvHBinding extends ViewDataBinding {
   }
 
   public static ItemHotMvHBinding bind(@NonNull View view) {
-    return ItemHotMvHBinding.bind(view, DataBindingDefaults.getDefaultComponent());
+    return ItemHotMvHBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,15 +6,15 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binding.ImageBindingAdapters;
-import bindingadapters.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import textbinding.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Flags: 0x1 mediaItem, 0x2 selected, 0x4 clickListener, 0x8 title, 0x10 mediaItem.imageUrl, 0x20
@@ -38,11 +38,11 @@ public class ItemHotMvHBindingImpl extends ItemHotMvHBinding {
     @NonNull
     public final android.widget.TextView mboundView7;
     public long mDirtyFlags = -1L;
-    public ItemHotMvHBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemHotMvHBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight views are mapped, indices 0 to 7. Their positions must match the casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public ItemHotMvHBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemHotMvHBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: the media item is observed as slot 0, which onFieldChange handles as
         // case 0.
         super(bindingComponent, root, 1
@@ -288,7 +288,7 @@ public class ItemHotMvHBindingImpl extends ItemHotMvHBinding {
         if ((dirtyFlags & 0x48L) != 0) {
 
             TextViewBindingAdapter.setText(this.subtitleText, title);
-            ViewBindingAdapters.setGone(this.subtitleText, mediaItemTitleEmpty);
+            ViewBindingAdapters3.setGone(this.subtitleText, mediaItemTitleEmpty);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -297,7 +297,7 @@ public class ItemHotMvHBindingImpl extends ItemHotMvHBinding {
         if ((dirtyFlags & 0x44L) != 0) {
 
             // Mask 0x44 covers a listener change or full invalidation.
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView0, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView0, clickListener);
         }
         if ((dirtyFlags & 0x43L) != 0) {
 

@@ -12,11 +12,11 @@ import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.widget.MarqueeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.Bindable;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for item_hot_mv_v. It exposes five views and four bindable variables: selected, title,
@@ -102,7 +102,7 @@ public abstract class ItemHotMvVBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemHotMvVBinding inflate(@NonNull LayoutInflater inflater) {
-    return ItemHotMvVBinding.inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return ItemHotMvVBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -116,7 +116,7 @@ public abstract class ItemHotMvVBinding extends ViewDataBinding {
   @NonNull
   public static ItemHotMvVBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return ItemHotMvVBinding.inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return ItemHotMvVBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -127,7 +127,7 @@ public abstract class ItemHotMvVBinding extends ViewDataBinding {
   }
 
   public static ItemHotMvVBinding bind(@NonNull View view) {
-    return ItemHotMvVBinding.bind(view, DataBindingDefaults.getDefaultComponent());
+    return ItemHotMvVBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

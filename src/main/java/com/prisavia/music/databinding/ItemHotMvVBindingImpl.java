@@ -15,12 +15,12 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.widget.MarqueeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one hot-MV list row. Dirty bits are 1 for mediaItem, 2 for selected, 4 for clickListener

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.image.picker.ImageItem;
 
 import android.view.LayoutInflater;
@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the item_image_picker2 layout. The implementation class supplies the setters
@@ -43,37 +43,37 @@ public abstract class ItemImagePicker2Binding extends ViewDataBinding {
     }
 
     public static ItemImagePicker2Binding bind(@NonNull View root) {
-        return bind(root, DataBindingDefaults.getDefaultComponent());
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemImagePicker2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        return inflateWithComponent(inflater, viewGroup, attachToParent, DataBindingDefaults.getDefaultComponent());
+        return inflateWithComponent(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static ItemImagePicker2Binding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (ItemImagePicker2Binding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_image_picker2, viewGroup, attachToParent, bindingComponent);
+        return (ItemImagePicker2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_image_picker2, viewGroup, attachToParent, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemImagePicker2Binding inflateNoParent(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
-        return (ItemImagePicker2Binding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.LayoutIds.item_image_picker2, null, false, bindingComponent);
+        return (ItemImagePicker2Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_image_picker2, null, false, bindingComponent);
     }
 
     @Deprecated
     public static ItemImagePicker2Binding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // Binds a view already inflated from item_image_picker2. The layout id selects the binding
         // class to create.
-        return (ItemImagePicker2Binding) ViewDataBinding.bind(bindingComponent, root, ResourceIds.LayoutIds.item_image_picker2);
+        return (ItemImagePicker2Binding) ViewDataBinding.bind(bindingComponent, root, R.layout.item_image_picker2);
     }
 
     @NonNull
     public static ItemImagePicker2Binding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent, so the root is not attached to any container.
-        return inflateNoParent(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflateNoParent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setPickerItem(@Nullable ImageItem pickerItem);

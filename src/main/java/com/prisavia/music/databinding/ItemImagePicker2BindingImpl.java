@@ -14,12 +14,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.module.image.picker.ImageItem;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 1 for pickerItem, 2 for rootClickListener and 4 for imageClickListener. Bits 8

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.image.picker.ImageItem;
 
 import android.view.LayoutInflater;
@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the item_image_picker layout. It has the same variables and count view as the
@@ -43,37 +43,37 @@ public abstract class ItemImagePickerBinding extends ViewDataBinding {
     }
 
     public static ItemImagePickerBinding bind(@NonNull View root) {
-        return bind(root, DataBindingDefaults.getDefaultComponent());
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemImagePickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        return inflateWithComponent(inflater, viewGroup, attachToParent, DataBindingDefaults.getDefaultComponent());
+        return inflateWithComponent(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static ItemImagePickerBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (ItemImagePickerBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_image_picker, viewGroup, attachToParent, bindingComponent);
+        return (ItemImagePickerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_image_picker, viewGroup, attachToParent, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemImagePickerBinding inflateNoParent(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
-        return (ItemImagePickerBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.LayoutIds.item_image_picker, null, false, bindingComponent);
+        return (ItemImagePickerBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_image_picker, null, false, bindingComponent);
     }
 
     @Deprecated
     public static ItemImagePickerBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // Binds a view already inflated from item_image_picker. The layout id selects the binding
         // class.
-        return (ItemImagePickerBinding) ViewDataBinding.bind(bindingComponent, root, ResourceIds.LayoutIds.item_image_picker);
+        return (ItemImagePickerBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.item_image_picker);
     }
 
     @NonNull
     public static ItemImagePickerBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent, so the root is not attached to any container.
-        return inflateNoParent(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflateNoParent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable

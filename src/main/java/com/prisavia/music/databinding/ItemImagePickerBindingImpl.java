@@ -14,12 +14,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.module.image.picker.ImageItem;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Uses the same dirty bits as the picker2 binding: 1 for the item, 2 for root click, 4 for image

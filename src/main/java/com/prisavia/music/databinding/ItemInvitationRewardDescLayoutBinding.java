@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view handles for item_invitation_reward_desc_layout. This binding holds no bindable
@@ -106,21 +106,21 @@ public abstract class ItemInvitationRewardDescLayoutBinding extends ViewDataBind
    */
   @NonNull
   public static ItemInvitationRewardDescLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemInvitationRewardDescLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_invitation_reward_desc_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemInvitationRewardDescLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_invitation_reward_desc_layout, null, false, component);
   }
 
@@ -133,7 +133,7 @@ public abstract class ItemInvitationRewardDescLayoutBinding extends ViewDataBind
 
   @Deprecated
   public static ItemInvitationRewardDescLayoutBinding bind(@NonNull View view,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (ItemInvitationRewardDescLayoutBinding)bind(component, view, R.layout.item_invitation_reward_desc_layout);
   }
 }

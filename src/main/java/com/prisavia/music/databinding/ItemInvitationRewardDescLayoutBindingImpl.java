@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for the reward description item. It has nothing to bind, so its dirty flag only
@@ -17,9 +17,9 @@ import databinding.DataBindingComponent;
  */
 public class ItemInvitationRewardDescLayoutBindingImpl extends ItemInvitationRewardDescLayoutBinding  {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -46,7 +46,7 @@ public class ItemInvitationRewardDescLayoutBindingImpl extends ItemInvitationRew
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemInvitationRewardDescLayoutBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemInvitationRewardDescLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is the array size: the root in slot 0 plus the 14 id'd views in slots 1 to 14.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
@@ -98,7 +98,7 @@ public class ItemInvitationRewardDescLayoutBindingImpl extends ItemInvitationRew
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View handles for item_invitation_reward_layout: a title, a value and a state text, with no
@@ -50,21 +50,21 @@ public abstract class ItemInvitationRewardLayoutBinding extends ViewDataBinding 
    */
   @NonNull
   public static ItemInvitationRewardLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemInvitationRewardLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_invitation_reward_layout, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemInvitationRewardLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_invitation_reward_layout, root, attachToRoot, component);
   }
 
@@ -77,7 +77,7 @@ public abstract class ItemInvitationRewardLayoutBinding extends ViewDataBinding 
 
   @Deprecated
   public static ItemInvitationRewardLayoutBinding bind(@NonNull View view,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (ItemInvitationRewardLayoutBinding)bind(component, view, R.layout.item_invitation_reward_layout);
   }
 }

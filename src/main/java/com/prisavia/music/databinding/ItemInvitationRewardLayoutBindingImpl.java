@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for the reward item. With no variables, its dirty flag only records that a pass
@@ -17,9 +17,9 @@ import databinding.DataBindingComponent;
  */
 public class ItemInvitationRewardLayoutBindingImpl extends ItemInvitationRewardLayoutBinding  {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -34,7 +34,7 @@ public class ItemInvitationRewardLayoutBindingImpl extends ItemInvitationRewardL
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemInvitationRewardLayoutBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemInvitationRewardLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus the three id'd TextViews.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -73,7 +73,7 @@ public class ItemInvitationRewardLayoutBindingImpl extends ItemInvitationRewardL
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Handle for item_invitation_rule_desc_layout, which exposes only a title TextView and no bindable
@@ -42,21 +42,21 @@ public abstract class ItemInvitationRuleDescLayoutBinding extends ViewDataBindin
 
   @NonNull
   public static ItemInvitationRuleDescLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemInvitationRuleDescLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_invitation_rule_desc_layout, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemInvitationRuleDescLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_invitation_rule_desc_layout, root, attachToRoot, component);
   }
 
@@ -69,7 +69,7 @@ public abstract class ItemInvitationRuleDescLayoutBinding extends ViewDataBindin
 
   @Deprecated
   public static ItemInvitationRuleDescLayoutBinding bind(@NonNull View view,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (ItemInvitationRuleDescLayoutBinding)bind(component, view, R.layout.item_invitation_rule_desc_layout);
   }
 }

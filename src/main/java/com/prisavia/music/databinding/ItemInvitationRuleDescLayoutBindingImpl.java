@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for the rule description item. Its only state is a one-bit dirty flag.
  */
 public class ItemInvitationRuleDescLayoutBindingImpl extends ItemInvitationRuleDescLayoutBinding  {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,7 +31,7 @@ public class ItemInvitationRuleDescLayoutBindingImpl extends ItemInvitationRuleD
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemInvitationRuleDescLayoutBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemInvitationRuleDescLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 2 covers the root and the title view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -66,7 +66,7 @@ public class ItemInvitationRuleDescLayoutBindingImpl extends ItemInvitationRuleD
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -83,13 +83,13 @@ public abstract class ItemIxdeTecBinding extends ViewDataBinding {
     @NonNull
     public static ItemIxdeTecBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemIxdeTecBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv_drafts, root, attachToRoot, component);
+        return ViewDataBinding.<ItemIxdeTecBinding>inflateInternal(inflater, com.prisavia.music.R.layout.item_mv_drafts, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemIxdeTecBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemIxdeTecBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv_drafts, null, false, component);
+        return ViewDataBinding.<ItemIxdeTecBinding>inflateInternal(inflater, com.prisavia.music.R.layout.item_mv_drafts, null, false, component);
     }
 
     /**
@@ -102,6 +102,6 @@ public abstract class ItemIxdeTecBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemIxdeTecBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemIxdeTecBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_mv_drafts);
+        return (ItemIxdeTecBinding)bind(component, view, com.prisavia.music.R.layout.item_mv_drafts);
     }
 }

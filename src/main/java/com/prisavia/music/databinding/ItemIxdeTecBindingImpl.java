@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -171,11 +171,11 @@ public class ItemIxdeTecBindingImpl extends ItemIxdeTecBinding  {
         }
         // 0x9 = rootClickListener (0x1) | full rebind (0x8).
         if ((dirtyFlags & 0x9L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView0, rootClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView0, rootClickListener);
         }
         // 0xc = actionClickListener (0x4) | full rebind (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView4, actionClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView4, actionClickListener);
         }
     }
     // dirty flag

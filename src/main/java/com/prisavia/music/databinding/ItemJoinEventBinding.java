@@ -14,10 +14,10 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for item_join_event with two variables: the ActivityInfo2 shown and a click listener.
@@ -79,9 +79,9 @@ public abstract class ItemJoinEventBinding extends ViewDataBinding {
    * Implemented by the concrete binding. Assigning the public event field directly bypasses this
    * setter.
    */
-  public abstract void setEvent(@Nullable2 ActivityInfo2 event);
+  public abstract void setEvent(@Nullable ActivityInfo2 event);
 
-  @Nullable2
+  @Nullable
   public ActivityInfo2 getEvent() {
     return event;
   }
@@ -89,9 +89,9 @@ public abstract class ItemJoinEventBinding extends ViewDataBinding {
   /**
    * Same pattern as setEvent: direct assignment to clickListener bypasses this setter.
    */
-  public abstract void setClickListener(@Nullable2 View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-  @Nullable2
+  @Nullable
   public View.OnClickListener getClickListener() {
     return clickListener;
   }
@@ -103,7 +103,7 @@ public abstract class ItemJoinEventBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemJoinEventBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -114,14 +114,14 @@ public abstract class ItemJoinEventBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemJoinEventBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_join_event, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemJoinEventBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_join_event, null, false, component);
   }
 
@@ -133,7 +133,7 @@ public abstract class ItemJoinEventBinding extends ViewDataBinding {
    * Expects a view inflated from item_join_event. The result is cast to this binding type.
    */
   @Deprecated
-  public static ItemJoinEventBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static ItemJoinEventBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemJoinEventBinding)bind(component, view, R.layout.item_join_event);
   }
 }

@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
-import binding.ImageBindingAdaptersKt;
-import binding.ViewBindingAdapters;
+import app.binding.ImageBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 import app.binding.ViewBindingAdapters2;
 
 import android.util.SparseIntArray;
@@ -12,16 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.ActivityInfo2;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import text.StringConcat;
 
 import util.StringUtils;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one ActivityInfo2 event and a click listener to a row. Dirty bits: 0x1 event replaced or
@@ -258,12 +258,12 @@ public class ItemJoinEventBindingImpl extends ItemJoinEventBinding {
         if ((dirtyFlags & 0x9L) != 0) {
             TextViewBindingAdapter.setText(this.actionTextView, statusLabel);
             this.actionTextView.setTextColor(statusColor);
-            ImageBindingAdaptersKt.loadRoundedImage(this.iconImageView, eventImageUrl, 8);
-            ViewBindingAdapters.setVisible(this.shapeView, notEnabled);
+            ImageBindingAdapters.loadRoundedImage(this.iconImageView, eventImageUrl, 8);
+            ViewBindingAdapters3.setVisible(this.shapeView, notEnabled);
             ViewBindingAdapters2.setShapeSolidColor(this.rootLayout, rootColor);
-            ViewBindingAdapters.setVisibleOrInvisible(this.rootLayout27, statusIsZero);
+            ViewBindingAdapters3.setVisibleOrInvisible(this.rootLayout27, statusIsZero);
             TextViewBindingAdapter.setText(this.deadlineText, deadlineValue);
-            ViewBindingAdapters.setVisible(this.deadlineText, deadlineVisible);
+            ViewBindingAdapters3.setVisible(this.deadlineText, deadlineVisible);
             TextViewBindingAdapter.setText(this.statusTextView, workCountText);
             this.statusTextView.setTextColor(workCountColor);
             TextViewBindingAdapter.setText(this.titleTextView, eventTitle);
@@ -275,12 +275,12 @@ public class ItemJoinEventBindingImpl extends ItemJoinEventBinding {
         // zero, so only the listener below is rebound.
         if ((dirtyFlags & 0xaL) != 0) {
             // Only 0x2 or a full refresh rebinds the listener, so event changes leave it in place.
-            ViewBindingAdapters.setDebouncedOnClickListener(this.rootLayout, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.rootLayout, clickListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Uses 0xd because isExpanded is reread on field 616 changes as well as on event
             // replacement.
-            ViewBindingAdapters.setVisible(this.indicatorView, eventExpanded);
+            ViewBindingAdapters3.setVisible(this.indicatorView, eventExpanded);
         }
     }
 }

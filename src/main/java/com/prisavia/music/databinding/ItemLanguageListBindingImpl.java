@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import compat.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 selected, 0x2 language, 0x4 click handler, 0x8 full refresh.
@@ -163,7 +163,7 @@ public class ItemLanguageListBindingImpl extends ItemLanguageListBinding {
             }
             nameTextColor = getColorFromResource(this.nameText,
                     isSelected ? R.color.create_tab_text_selected_color : R.color.white87);
-            nameTextBackground = DrawableResources.getDrawable(this.nameText.getContext(),
+            nameTextBackground = AppCompatResources.getDrawable(this.nameText.getContext(),
                     isSelected ? R.drawable.bg_style_container_selected : R.drawable.bg_style_container);
         }
         // Example: setLanguage then setClickHandler before a pass gives 0x6. The selection block
@@ -174,7 +174,7 @@ public class ItemLanguageListBindingImpl extends ItemLanguageListBinding {
             languageGetName = language.getName();
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.constraintRoot, clickHandler);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.constraintRoot, clickHandler);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             this.nameText.setBackground(nameTextBackground);

@@ -14,8 +14,8 @@ import androidx.lifecycle.LiveData;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.protect.NativeLoader;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Base binding for an explore music row. It holds eleven views and eight bound variables, three of

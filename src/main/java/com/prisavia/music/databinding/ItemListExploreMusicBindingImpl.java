@@ -15,8 +15,8 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class ItemListExploreMusicBindingImpl extends ItemListExploreMusicBinding {
   static {
@@ -34,11 +34,11 @@ public class ItemListExploreMusicBindingImpl extends ItemListExploreMusicBinding
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.music_desc_container, 9);
-    sViewsWithIds.put(R.ViewIds.play_container, 10);
-    sViewsWithIds.put(R.ViewIds.icon_play, 11);
-    sViewsWithIds.put(R.ViewIds.like_container, 12);
-    sViewsWithIds.put(R.ViewIds.icon_like, 13);
+    sViewsWithIds.put(R.id.music_desc_container, 9);
+    sViewsWithIds.put(R.id.play_container, 10);
+    sViewsWithIds.put(R.id.icon_play, 11);
+    sViewsWithIds.put(R.id.like_container, 12);
+    sViewsWithIds.put(R.id.icon_like, 13);
   }
 
   // views

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.data.bean.MV2Storyboard;
 
@@ -33,11 +33,11 @@ public abstract class ItemLorbeTroBinding extends ViewDataBinding {
   public final ImageView statusIcon;
 
   /**
-   * The two uf50_2 fields and storyboard are separate variables, and no code shown here derives
+   * The two LiveData fields and storyboard are separate variables, and no code shown here derives
    * one from another. Each must be set through its own setter.
    */
   @Bindable
-  public uf50_2<Long> timeLiveData;
+  public LiveData<Long> timeLiveData;
 
   @Bindable
   public View.OnClickListener itemClickListener;
@@ -46,7 +46,7 @@ public abstract class ItemLorbeTroBinding extends ViewDataBinding {
   public View.OnClickListener actionClickListener;
 
   @Bindable
-  public uf50_2<MV2Storyboard> storyboardLiveData;
+  public LiveData<MV2Storyboard> storyboardLiveData;
 
   /**
    * Write only through setStoryboard, because assigning the field directly does not mark the
@@ -71,10 +71,10 @@ public abstract class ItemLorbeTroBinding extends ViewDataBinding {
     this.statusIcon = statusIcon;
   }
 
-  public abstract void setTimeLiveData(@Nullable uf50_2<Long> timeLiveData);
+  public abstract void setTimeLiveData(@Nullable LiveData<Long> timeLiveData);
 
   @Nullable
-  public uf50_2<Long> getTimeLiveData() {
+  public LiveData<Long> getTimeLiveData() {
     return timeLiveData;
   }
 
@@ -92,10 +92,10 @@ public abstract class ItemLorbeTroBinding extends ViewDataBinding {
     return actionClickListener;
   }
 
-  public abstract void setStoryboardLiveData(@Nullable uf50_2<MV2Storyboard> storyboardLiveData);
+  public abstract void setStoryboardLiveData(@Nullable LiveData<MV2Storyboard> storyboardLiveData);
 
   @Nullable
-  public uf50_2<MV2Storyboard> getStoryboardLiveData() {
+  public LiveData<MV2Storyboard> getStoryboardLiveData() {
     return storyboardLiveData;
   }
 

@@ -18,10 +18,10 @@ import com.prisavia.music.module.creation.mv2.widget.GenerateProgressView;
 
 import java.util.Objects;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one small storyboard history item. Each input owns one bit of mDirtyFlags: 0x1 storyboard,

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaWork;
 
 /**
@@ -114,7 +114,7 @@ public abstract class ItemManageAlbumMusicListBinding extends ViewDataBinding {
         // The deprecated overloads take the component explicitly. All of them inflate
         // item_manage_album_music_list.
         return ViewDataBinding.<ItemManageAlbumMusicListBinding>inflateInternal(
-                inflater, ResourceIds.LayoutIds.item_manage_album_music_list, root, attachToRoot,
+                inflater, R.layout.item_manage_album_music_list, root, attachToRoot,
                 component);
     }
 
@@ -123,7 +123,7 @@ public abstract class ItemManageAlbumMusicListBinding extends ViewDataBinding {
     public static ItemManageAlbumMusicListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         return ViewDataBinding.<ItemManageAlbumMusicListBinding>inflateInternal(
-                inflater, ResourceIds.LayoutIds.item_manage_album_music_list, null, false,
+                inflater, R.layout.item_manage_album_music_list, null, false,
                 component);
     }
 
@@ -136,6 +136,6 @@ public abstract class ItemManageAlbumMusicListBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The view must come from item_manage_album_music_list, because the result is cast to this
         // type.
-        return (ItemManageAlbumMusicListBinding)ViewDataBinding.<ItemManageAlbumMusicListBinding>bind(component, view, ResourceIds.LayoutIds.item_manage_album_music_list);
+        return (ItemManageAlbumMusicListBinding)ViewDataBinding.<ItemManageAlbumMusicListBinding>bind(component, view, R.layout.item_manage_album_music_list);
     }
 }

@@ -9,20 +9,20 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.prisavia.music.utils.CountFormatter2;
 
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import java.util.Objects;
 
 import app.codes.EventConstants;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one PrisaviaWork row. The dirty bits are: 0x1 music, 0x2 click listener, 0x4 and 0x8 field
@@ -31,16 +31,16 @@ import adapters.TextViewAdapters;
  */
 public class ItemManageAlbumMusicListBindingImpl extends ItemManageAlbumMusicListBinding  {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Views that have an id but no binding expression take the slots after the bound views,
         // here 9 and 10.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.likeLayout, 9);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.icon_move, 10);
+        sViewsWithIds.put(com.prisavia.music.R.id.likeLayout, 9);
+        sViewsWithIds.put(com.prisavia.music.R.id.icon_move, 10);
     }
     // views
     @NonNull
@@ -48,7 +48,7 @@ public class ItemManageAlbumMusicListBindingImpl extends ItemManageAlbumMusicLis
     @NonNull
     public final android.widget.ImageView manageIcon;
 
-    public ItemManageAlbumMusicListBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemManageAlbumMusicListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count of 11 must stay above every index read from bindings, including the two
         // id-only slots 9 and 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -110,7 +110,7 @@ public class ItemManageAlbumMusicListBindingImpl extends ItemManageAlbumMusicLis
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, which tells the caller this layout does not declare that
         // variable.
@@ -127,7 +127,7 @@ public class ItemManageAlbumMusicListBindingImpl extends ItemManageAlbumMusicLis
     }
 
     @Override
-    public void setMusic(@Nullable2 com.prisavia.music.data.bean.PrisaviaWork Music) {
+    public void setMusic(@Nullable com.prisavia.music.data.bean.PrisaviaWork Music) {
         // Moves the slot-0 listener to the new object, so its field changes reach onFieldChange
         // with localFieldId 0.
         updateRegistration(0, Music);
@@ -139,7 +139,7 @@ public class ItemManageAlbumMusicListBindingImpl extends ItemManageAlbumMusicLis
         super.requestRebind();
     }
     @Override
-    public void setClickListener(@Nullable2 android.view.View.OnClickListener ClickListener) {
+    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
         this.clickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -292,7 +292,7 @@ public class ItemManageAlbumMusicListBindingImpl extends ItemManageAlbumMusicLis
                 }
 
                     // read music.isSelected ? @drawable/icon_manage_selected : @drawable/icon_manage_unselected
-                    manageIconDrawable = ContextDrawables.getDrawable(manageIcon.getContext(), safeUnboxMusicIsSelected ? com.prisavia.music.ResourceIds.DrawableIds.icon_manage_selected : com.prisavia.music.ResourceIds.DrawableIds.icon_manage_unselected);
+                    manageIconDrawable = AppCompatResources.getDrawable(manageIcon.getContext(), safeUnboxMusicIsSelected ? com.prisavia.music.R.drawable.icon_manage_selected : com.prisavia.music.R.drawable.icon_manage_unselected);
             }
         }
         // The label check matters only when the type is MUSIC, the one case in which the second
@@ -316,10 +316,10 @@ public class ItemManageAlbumMusicListBindingImpl extends ItemManageAlbumMusicLis
         // Fixed resources are applied only on a full rebind, such as the first one from the
         // constructor.
         if ((dirtyFlags & 0x10L) != 0) {
-            this.firstImage.setImageDrawable(ContextDrawables.getDrawable(firstImage.getContext(), com.prisavia.music.ResourceIds.DrawableIds.icon_new_liked2_normal));
-            this.secondText.setTextColor(getColorFromResource(this.secondText, com.prisavia.music.ResourceIds.ColorRes.white40));
-            this.thirdText.setBackground(ContextDrawables.getDrawable(thirdText.getContext(), com.prisavia.music.ResourceIds.DrawableIds.bg_chip_outline2_disable));
-            this.thirdText.setTextColor(getColorFromResource(this.thirdText, com.prisavia.music.ResourceIds.ColorRes.white70));
+            this.firstImage.setImageDrawable(AppCompatResources.getDrawable(firstImage.getContext(), com.prisavia.music.R.drawable.icon_new_liked2_normal));
+            this.secondText.setTextColor(getColorFromResource(this.secondText, com.prisavia.music.R.color.white40));
+            this.thirdText.setBackground(AppCompatResources.getDrawable(thirdText.getContext(), com.prisavia.music.R.drawable.bg_chip_outline2_disable));
+            this.thirdText.setTextColor(getColorFromResource(this.thirdText, com.prisavia.music.R.color.white70));
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
@@ -336,13 +336,13 @@ public class ItemManageAlbumMusicListBindingImpl extends ItemManageAlbumMusicLis
             // The spacer is visible exactly when the label is empty.
             ViewBindingAdapters3.setVisible(this.spacer, musicLabelIsEmpty);
             ViewBindingAdapters3.setVisible(this.secondContainer, secondContainerVisible);
-            TextViewAdapters.setText(this.firstText, musicTitle);
+            TextViewBindingAdapter.setText(this.firstText, musicTitle);
             ViewBindingAdapters3.setGone(this.firstText, firstTextGone);
-            TextViewAdapters.setText(this.thirdText, musicLabel);
+            TextViewBindingAdapter.setText(this.thirdText, musicLabel);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextViewAdapters.setText(this.secondText, stringFormatMusicPraise);
+            TextViewBindingAdapter.setText(this.secondText, stringFormatMusicPraise);
         }
     }
     // dirty flag bits; all bits set until the first invalidateAll()

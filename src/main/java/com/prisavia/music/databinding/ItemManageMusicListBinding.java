@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.Bindable;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for item_manage_music_list. The generated implementation fills the view fields and
@@ -63,43 +63,43 @@ public abstract class ItemManageMusicListBinding extends ViewDataBinding {
      * Implementations must register the item for observation so that its field changes reach the
      * views.
      */
-    public abstract void setItem(@Nullable2 PrisaviaMediaItem Item);
-    @Nullable2
+    public abstract void setItem(@Nullable PrisaviaMediaItem Item);
+    @Nullable
     public PrisaviaMediaItem getItem() {
         return mItem;
     }
-    public abstract void setClickListener(@Nullable2 android.view.View.OnClickListener ClickListener);
-    @Nullable2
+    public abstract void setClickListener(@Nullable android.view.View.OnClickListener ClickListener);
+    @Nullable
     public android.view.View.OnClickListener getClickListener() {
         return mClickListener;
     }
 
     @NonNull
-    public static ItemManageMusicListBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    public static ItemManageMusicListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemManageMusicListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * The view must be the root of this layout. Otherwise the cast of the result fails.
      */
     public static ItemManageMusicListBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
-    public static ItemManageMusicListBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object bindingComponent) {
-        return (ItemManageMusicListBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_manage_music_list, root, attachToRoot, bindingComponent);
+    public static ItemManageMusicListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ItemManageMusicListBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_manage_music_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
-    public static ItemManageMusicListBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object bindingComponent) {
-        return (ItemManageMusicListBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_manage_music_list, null, false, bindingComponent);
+    public static ItemManageMusicListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ItemManageMusicListBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_manage_music_list, null, false, bindingComponent);
     }
     @Deprecated
-    public static ItemManageMusicListBinding bind(@NonNull View view, @Nullable2 Object bindingComponent) {
-        return (ItemManageMusicListBinding)ViewDataBinding.bind(bindingComponent, view, com.prisavia.music.ResourceIds.LayoutIds.item_manage_music_list);
+    public static ItemManageMusicListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ItemManageMusicListBinding)ViewDataBinding.bind(bindingComponent, view, com.prisavia.music.R.layout.item_manage_music_list);
     }
 }

@@ -8,14 +8,14 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one PrisaviaMediaItem row. The dirty bits are: 0x1 item, 0x2 listener, 0x4/0x8/0x10/0x20 item
@@ -24,15 +24,15 @@ import adapters.TextViewAdapters;
  */
 public class ItemManageMusicListBindingImpl extends ItemManageMusicListBinding  {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // style_layout has an id but no binding expression, so it takes slot 7. mapBindings is
         // sized 8 to fit it.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.style_layout, 7);
+        sViewsWithIds.put(com.prisavia.music.R.id.style_layout, 7);
     }
     // views
     @NonNull
@@ -40,7 +40,7 @@ public class ItemManageMusicListBindingImpl extends ItemManageMusicListBinding  
     @NonNull
     public final android.widget.ImageView manageIcon;
 
-    public ItemManageMusicListBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemManageMusicListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     public ItemManageMusicListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -87,7 +87,7 @@ public class ItemManageMusicListBindingImpl extends ItemManageMusicListBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (348 == variableId) {
             setItem((com.prisavia.music.data.bean.PrisaviaMediaItem) variable);
@@ -102,7 +102,7 @@ public class ItemManageMusicListBindingImpl extends ItemManageMusicListBinding  
     }
 
     @Override
-    public void setItem(@Nullable2 com.prisavia.music.data.bean.PrisaviaMediaItem Item) {
+    public void setItem(@Nullable com.prisavia.music.data.bean.PrisaviaMediaItem Item) {
         updateRegistration(0, Item);
         this.mItem = Item;
         synchronized(this) {
@@ -112,7 +112,7 @@ public class ItemManageMusicListBindingImpl extends ItemManageMusicListBinding  
         super.requestRebind();
     }
     @Override
-    public void setClickListener(@Nullable2 android.view.View.OnClickListener ClickListener) {
+    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -269,7 +269,7 @@ public class ItemManageMusicListBindingImpl extends ItemManageMusicListBinding  
                 }
 
                     // read item.isSelected ? @drawable/icon_manage_selected : @drawable/icon_manage_unselected
-                    manageIconDrawable = ContextDrawables.getDrawable(manageIcon.getContext(), safeUnboxItemIsSelected ? com.prisavia.music.ResourceIds.DrawableIds.icon_manage_selected : com.prisavia.music.ResourceIds.DrawableIds.icon_manage_unselected);
+                    manageIconDrawable = AppCompatResources.getDrawable(manageIcon.getContext(), safeUnboxItemIsSelected ? com.prisavia.music.R.drawable.icon_manage_selected : com.prisavia.music.R.drawable.icon_manage_unselected);
             }
         }
         // isEmpty is evaluated only on the non-null branch (0x800). A null title is handled
@@ -293,7 +293,7 @@ public class ItemManageMusicListBindingImpl extends ItemManageMusicListBinding  
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
-            TextViewAdapters.setText(this.titleText, itemTitle);
+            TextViewBindingAdapter.setText(this.titleText, itemTitle);
             ViewBindingAdapters3.setGone(this.titleText, titleTextGone);
             // The status icon shows only when certificateStatus is exactly 2. A null item reads 0
             // and hides it.
@@ -318,7 +318,7 @@ public class ItemManageMusicListBindingImpl extends ItemManageMusicListBinding  
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            TextViewAdapters.setText(this.subtitleText, itemArtistTitle);
+            TextViewBindingAdapter.setText(this.subtitleText, itemArtistTitle);
             ViewBindingAdapters3.setGone(this.subtitleText, subtitleTextGone);
         }
     }

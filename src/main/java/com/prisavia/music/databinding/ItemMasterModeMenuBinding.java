@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.Bindable;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for item_master_mode_menu. Its only variable is a boxed Boolean, so null is a third
@@ -45,38 +45,38 @@ public abstract class ItemMasterModeMenuBinding extends ViewDataBinding {
     /**
      * Implementations must mark the binding dirty and rebind when this is called.
      */
-    public abstract void setSelected(@Nullable2 Boolean Selected);
-    @Nullable2
+    public abstract void setSelected(@Nullable Boolean Selected);
+    @Nullable
     public Boolean getSelected() {
         return mSelected;
     }
 
     @NonNull
-    public static ItemMasterModeMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    public static ItemMasterModeMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemMasterModeMenuBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * The view must be the root of this layout. Otherwise the cast of the result fails.
      */
     public static ItemMasterModeMenuBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
-    public static ItemMasterModeMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object bindingComponent) {
-        return (ItemMasterModeMenuBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_master_mode_menu, root, attachToRoot, bindingComponent);
+    public static ItemMasterModeMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ItemMasterModeMenuBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_master_mode_menu, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
-    public static ItemMasterModeMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object bindingComponent) {
-        return (ItemMasterModeMenuBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_master_mode_menu, null, false, bindingComponent);
+    public static ItemMasterModeMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ItemMasterModeMenuBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_master_mode_menu, null, false, bindingComponent);
     }
     @Deprecated
-    public static ItemMasterModeMenuBinding bind(@NonNull View view, @Nullable2 Object bindingComponent) {
-        return (ItemMasterModeMenuBinding)ViewDataBinding.bind(bindingComponent, view, com.prisavia.music.ResourceIds.LayoutIds.item_master_mode_menu);
+    public static ItemMasterModeMenuBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ItemMasterModeMenuBinding)ViewDataBinding.bind(bindingComponent, view, com.prisavia.music.R.layout.item_master_mode_menu);
     }
 }

@@ -13,9 +13,9 @@ import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of item_master_mode_select_structure as final fields. They are set once in the
@@ -47,7 +47,7 @@ public abstract class ItemMasterModeSelectStructureBinding extends ViewDataBindi
     }
 
     public static ItemMasterModeSelectStructureBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -58,7 +58,7 @@ public abstract class ItemMasterModeSelectStructureBinding extends ViewDataBindi
 
     @NonNull
     public static ItemMasterModeSelectStructureBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -73,7 +73,7 @@ public abstract class ItemMasterModeSelectStructureBinding extends ViewDataBindi
     public static ItemMasterModeSelectStructureBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // z is passed on unchanged as the attach flag. Attaching can only happen when viewGroup is
         // non-null.
-        return inflate(layoutInflater, viewGroup, z, DataBindingDefaults.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

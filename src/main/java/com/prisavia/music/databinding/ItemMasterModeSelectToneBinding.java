@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Only the named text view is exposed here. The root layout is held by the subclass.
@@ -29,7 +29,7 @@ public abstract class ItemMasterModeSelectToneBinding extends ViewDataBinding {
     }
 
     public static ItemMasterModeSelectToneBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -40,7 +40,7 @@ public abstract class ItemMasterModeSelectToneBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemMasterModeSelectToneBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -54,7 +54,7 @@ public abstract class ItemMasterModeSelectToneBinding extends ViewDataBinding {
     @NonNull
     public static ItemMasterModeSelectToneBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // z is the attach flag. It has an effect only when viewGroup is non-null.
-        return inflate(layoutInflater, viewGroup, z, DataBindingDefaults.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

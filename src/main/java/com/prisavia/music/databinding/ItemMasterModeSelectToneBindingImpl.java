@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemMasterModeSelectToneBindingImpl extends ItemMasterModeSelectToneBinding {
 

@@ -13,9 +13,9 @@ import com.prisavia.music.R;
 import com.prisavia.music.widget.MarqueeTextView;
 import com.hjq.shape.view.ShapeView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the five views of item_master_mode_style. rootLayout is the layout's root view.
@@ -46,7 +46,7 @@ public abstract class ItemMasterModeStyleBinding extends ViewDataBinding {
     }
 
     public static ItemMasterModeStyleBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -57,7 +57,7 @@ public abstract class ItemMasterModeStyleBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemMasterModeStyleBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class ItemMasterModeStyleBinding extends ViewDataBinding {
     @NonNull
     public static ItemMasterModeStyleBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // z is passed on as the attach flag. It only applies when viewGroup is non-null.
-        return inflate(layoutInflater, viewGroup, z, DataBindingDefaults.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -12,9 +12,9 @@ import com.prisavia.music.R;
 import com.prisavia.music.widget.MarqueeTextView;
 import com.hjq.shape.view.ShapeView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemMasterModeStyleBindingImpl extends ItemMasterModeStyleBinding {
 

@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.LyricsOptionsResponse.LyricsTemplateTip;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * The title and subtitle texts are filled only from tipData during a binding pass.
@@ -42,7 +42,7 @@ public abstract class ItemMasterModeTemplateTipBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemMasterModeTemplateTipBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -54,7 +54,7 @@ public abstract class ItemMasterModeTemplateTipBinding extends ViewDataBinding {
     }
 
     public static ItemMasterModeTemplateTipBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
@@ -70,7 +70,7 @@ public abstract class ItemMasterModeTemplateTipBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemMasterModeTemplateTipBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingDefaults.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

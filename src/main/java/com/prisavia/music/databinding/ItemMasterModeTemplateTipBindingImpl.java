@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.data.api.response.LyricsOptionsResponse.LyricsTemplateTip;
 
-import adapter.TextViewBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemMasterModeTemplateTipBindingImpl extends ItemMasterModeTemplateTipBinding {
 

@@ -14,10 +14,10 @@ import com.prisavia.music.data.api.response.SongDetail;
 import com.prisavia.music.module.creation.song_medley.SongMedleyViewModel;
 import com.prisavia.music.widget.RotationImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds item_medley_banner to two independent variables: the screen's view model and the song
@@ -59,7 +59,7 @@ public abstract class ItemMedleyBannerBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemMedleyBannerBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class ItemMedleyBannerBinding extends ViewDataBinding {
     }
 
     public static ItemMedleyBannerBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
@@ -82,7 +82,7 @@ public abstract class ItemMedleyBannerBinding extends ViewDataBinding {
     @NonNull
     public static ItemMedleyBannerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // z is the attach flag. It only applies when viewGroup is non-null.
-        return inflate(layoutInflater, viewGroup, z, DataBindingDefaults.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     /**

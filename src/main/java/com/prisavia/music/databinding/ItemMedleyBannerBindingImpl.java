@@ -14,21 +14,21 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
-import callback.ClickListener;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.SongDetail;
 import com.prisavia.music.module.creation.song_medley.SongMedleyViewModel;
 import com.prisavia.music.widget.RotationImageView;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds one medley banner item to a SongDetail and the shared SongMedleyViewModel. Tapping the
  * banner selects that song. The case image is hidden only while create mode is on and this song's
  * id equals the selected id.
  */
-public class ItemMedleyBannerBindingImpl extends ItemMedleyBannerBinding implements ClickListener.ClickHandler {
+public class ItemMedleyBannerBindingImpl extends ItemMedleyBannerBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -77,7 +77,7 @@ public class ItemMedleyBannerBindingImpl extends ItemMedleyBannerBinding impleme
         setRootTag(root);
         // One listener is made and kept, so the click handler is attached only on a full rebind.
         // onClick ignores the source id 1.
-        clickCallback = new ClickListener(this, 1);
+        clickCallback = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -252,11 +252,11 @@ public class ItemMedleyBannerBindingImpl extends ItemMedleyBannerBinding impleme
             isNotCurrentModeSelect = false;
         }
         if ((0x10L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.bannerImage, clickCallback);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.bannerImage, clickCallback);
         }
         if (changedFlags != 0L) {
             ImageBindingAdapters.setRotationState(this.bannerImage, isCurrentModeSelect, id);
-            ViewBindingAdapters.setVisible(this.caseImage, isNotCurrentModeSelect);
+            ViewBindingAdapters3.setVisible(this.caseImage, isNotCurrentModeSelect);
         }
         if ((dirtyFlags & 0x18L) != 0L) {
             ImageBindingAdapters.loadUriCircle(this.bannerImage, imgUrl, true);
@@ -264,7 +264,7 @@ public class ItemMedleyBannerBindingImpl extends ItemMedleyBannerBinding impleme
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         SongMedleyViewModel viewModel = this.viewModel;
         SongDetail medleyData = this.medleyData;
         // Clicks do nothing until both the view model and the song are set.

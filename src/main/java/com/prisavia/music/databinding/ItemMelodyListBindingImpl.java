@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.EditableField;
@@ -312,20 +312,20 @@ public class ItemMelodyListBindingImpl extends ItemMelodyListBinding  {
             TextViewBindingAdapter.setTextWatcher(this.titleEdit, null, null, null, titleWatcher);
         }
         if (playListenerFlags != 0L) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.playButton, playClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.playButton, playClickListener);
         }
         if (moveButtonFlags != 0L) {
-            ViewBindingAdapters.setGone(this.moveButton, moveButtonGone);
+            ViewBindingAdapters3.setGone(this.moveButton, moveButtonGone);
         }
         if (moveListenerFlags != 0L) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.moveButton, moveClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.moveButton, moveClickListener);
         }
         if (selectedFlags != 0L) {
-            ViewBindingAdapters.setGone(this.removeButton, removeButtonGone);
+            ViewBindingAdapters3.setGone(this.removeButton, removeButtonGone);
         }
         // 0x82 is the remove listener or a full rebind.
         if ((dirtyFlags & 0x82L) != 0L) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.removeButton, removeClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.removeButton, removeClickListener);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Binding for the auth-name inner layout. It holds one nullable text variable, and the concrete
@@ -63,7 +63,7 @@ public abstract class ItemMemberEquityComparisonColumnAuthNameInnerBinding exten
             @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with a null parent and no attachment, so no container layout params are applied
         // to the root.
-        return ViewDataBinding.<ItemMemberEquityComparisonColumnAuthNameInnerBinding>inflateInternal(inflater, ResourceIds.LayoutIds.item_member_equity_comparison_column_auth_name_inner, null, false, bindingComponent);
+        return ViewDataBinding.<ItemMemberEquityComparisonColumnAuthNameInnerBinding>inflateInternal(inflater, R.layout.item_member_equity_comparison_column_auth_name_inner, null, false, bindingComponent);
     }
 
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class ItemMemberEquityComparisonColumnAuthNameInnerBinding exten
     public static ItemMemberEquityComparisonColumnAuthNameInnerBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemMemberEquityComparisonColumnAuthNameInnerBinding>inflateInternal(inflater, ResourceIds.LayoutIds.item_member_equity_comparison_column_auth_name_inner, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemMemberEquityComparisonColumnAuthNameInnerBinding>inflateInternal(inflater, R.layout.item_member_equity_comparison_column_auth_name_inner, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -84,6 +84,6 @@ public abstract class ItemMemberEquityComparisonColumnAuthNameInnerBinding exten
     @Deprecated
     public static ItemMemberEquityComparisonColumnAuthNameInnerBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
-        return (ItemMemberEquityComparisonColumnAuthNameInnerBinding) bind(bindingComponent, view, ResourceIds.LayoutIds.item_member_equity_comparison_column_auth_name_inner);
+        return (ItemMemberEquityComparisonColumnAuthNameInnerBinding) bind(bindingComponent, view, R.layout.item_member_equity_comparison_column_auth_name_inner);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.AuthConfig;
 
 /**
@@ -71,7 +71,7 @@ public abstract class ItemMemberEquityComparisonColumnAuthValueBinding extends V
     public static ItemMemberEquityComparisonColumnAuthValueBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Null parent and no attachment, so container layout params are not applied.
-        return ViewDataBinding.<ItemMemberEquityComparisonColumnAuthValueBinding>inflateInternal(inflater, ResourceIds.LayoutIds.item_member_equity_comparison_column_auth_value, null, false, bindingComponent);
+        return ViewDataBinding.<ItemMemberEquityComparisonColumnAuthValueBinding>inflateInternal(inflater, R.layout.item_member_equity_comparison_column_auth_value, null, false, bindingComponent);
     }
 
     @Deprecated
@@ -79,7 +79,7 @@ public abstract class ItemMemberEquityComparisonColumnAuthValueBinding extends V
     public static ItemMemberEquityComparisonColumnAuthValueBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemMemberEquityComparisonColumnAuthValueBinding>inflateInternal(inflater, ResourceIds.LayoutIds.item_member_equity_comparison_column_auth_value, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemMemberEquityComparisonColumnAuthValueBinding>inflateInternal(inflater, R.layout.item_member_equity_comparison_column_auth_value, root, attachToRoot, bindingComponent);
     }
 
     public static ItemMemberEquityComparisonColumnAuthValueBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class ItemMemberEquityComparisonColumnAuthValueBinding extends V
     @Deprecated
     public static ItemMemberEquityComparisonColumnAuthValueBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
-        return (ItemMemberEquityComparisonColumnAuthValueBinding) bind(bindingComponent, view, ResourceIds.LayoutIds.item_member_equity_comparison_column_auth_value);
+        return (ItemMemberEquityComparisonColumnAuthValueBinding) bind(bindingComponent, view, R.layout.item_member_equity_comparison_column_auth_value);
     }
 }

@@ -12,9 +12,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.AuthConfig;
 
 /**
@@ -142,14 +142,14 @@ public class ItemMemberEquityComparisonColumnAuthValueBindingImpl extends ItemMe
             // branch flags of the selected-dependent resources
             dirtyFlags |= selected ? 0x1140L : 0x8a0L;
             enableDrawable = AppCompatResources.getDrawable(mboundView2.getContext(), selected
-                    ? ResourceIds.DrawableIds.member_equity_comparison_column_auth_value_enable_seleted
-                    : ResourceIds.DrawableIds.member_equity_comparison_column_auth_value_enable_normal);
+                    ? R.drawable.member_equity_comparison_column_auth_value_enable_seleted
+                    : R.drawable.member_equity_comparison_column_auth_value_enable_normal);
             noneDrawable = AppCompatResources.getDrawable(mboundView3.getContext(), selected
-                    ? ResourceIds.DrawableIds.member_equity_comparison_column_auth_value_none_seleted
-                    : ResourceIds.DrawableIds.member_equity_comparison_column_auth_value_none_normal);
+                    ? R.drawable.member_equity_comparison_column_auth_value_none_seleted
+                    : R.drawable.member_equity_comparison_column_auth_value_none_normal);
             textColor = ViewDataBinding.getColorFromResource(mboundView1, selected
-                    ? ResourceIds.ColorRes.store_v2_goods_member_equity_comparison_table_selected_text_color
-                    : ResourceIds.ColorRes.store_v2_goods_member_equity_comparison_table_normal_text_color);
+                    ? R.color.store_v2_goods_member_equity_comparison_table_selected_text_color
+                    : R.color.store_v2_goods_member_equity_comparison_table_normal_text_color);
         }
         else {
             // These placeholders are never applied, because the matching 0x5 block at the end is
@@ -210,9 +210,9 @@ public class ItemMemberEquityComparisonColumnAuthValueBindingImpl extends ItemMe
         // shows the enable icon; enabled with "3" shows the text "3".
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, authValueContent);
-            ViewBindingAdapters.setVisible(this.mboundView1, contentVisible);
-            ViewBindingAdapters.setVisible(this.mboundView2, enableVisible);
-            ViewBindingAdapters.setVisible(this.mboundView3, noneVisible);
+            ViewBindingAdapters3.setVisible(this.mboundView1, contentVisible);
+            ViewBindingAdapters3.setVisible(this.mboundView2, enableVisible);
+            ViewBindingAdapters3.setVisible(this.mboundView3, noneVisible);
         }
         // Styling is applied apart from content, so a change to authValue alone does not reload
         // resources.

@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.Product;
 import com.prisavia.music.data.bean.TopicTagGroup;
 
@@ -34,7 +34,7 @@ public abstract class ItemMemberEquityComparisonColumnGoodsGroupBinding extends 
     public TopicTagGroup mGroup;
 
     @Bindable
-    public uf50_2<Product> mGoodsList;
+    public LiveData<Product> mGoodsList;
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -54,7 +54,7 @@ public abstract class ItemMemberEquityComparisonColumnGoodsGroupBinding extends 
      * Update through these setters. Writing the m fields directly bypasses whatever refresh the
      * concrete binding performs.
      */
-    public abstract void setGoodsList(@Nullable uf50_2<Product> goodsList);
+    public abstract void setGoodsList(@Nullable LiveData<Product> goodsList);
 
     public abstract void setColumnIndex(int columnIndex);
 
@@ -85,7 +85,7 @@ public abstract class ItemMemberEquityComparisonColumnGoodsGroupBinding extends 
     }
 
     @Nullable
-    public uf50_2<Product> getGoodsList() {
+    public LiveData<Product> getGoodsList() {
         return mGoodsList;
     }
 
@@ -106,7 +106,7 @@ public abstract class ItemMemberEquityComparisonColumnGoodsGroupBinding extends 
     public static ItemMemberEquityComparisonColumnGoodsGroupBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Null parent and no attachment, so container layout params are not applied to the root.
-        return ViewDataBinding.<ItemMemberEquityComparisonColumnGoodsGroupBinding>inflateInternal(inflater, ResourceIds.LayoutIds.item_member_equity_comparison_column_goods_group, null, false, bindingComponent);
+        return ViewDataBinding.<ItemMemberEquityComparisonColumnGoodsGroupBinding>inflateInternal(inflater, R.layout.item_member_equity_comparison_column_goods_group, null, false, bindingComponent);
     }
 
     @Deprecated
@@ -114,7 +114,7 @@ public abstract class ItemMemberEquityComparisonColumnGoodsGroupBinding extends 
     public static ItemMemberEquityComparisonColumnGoodsGroupBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemMemberEquityComparisonColumnGoodsGroupBinding>inflateInternal(inflater, ResourceIds.LayoutIds.item_member_equity_comparison_column_goods_group, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemMemberEquityComparisonColumnGoodsGroupBinding>inflateInternal(inflater, R.layout.item_member_equity_comparison_column_goods_group, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -127,6 +127,6 @@ public abstract class ItemMemberEquityComparisonColumnGoodsGroupBinding extends 
     @Deprecated
     public static ItemMemberEquityComparisonColumnGoodsGroupBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
-        return (ItemMemberEquityComparisonColumnGoodsGroupBinding) bind(bindingComponent, view, ResourceIds.LayoutIds.item_member_equity_comparison_column_goods_group);
+        return (ItemMemberEquityComparisonColumnGoodsGroupBinding) bind(bindingComponent, view, R.layout.item_member_equity_comparison_column_goods_group);
     }
 }

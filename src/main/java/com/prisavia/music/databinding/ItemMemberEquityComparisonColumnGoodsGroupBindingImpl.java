@@ -97,7 +97,7 @@ public class ItemMemberEquityComparisonColumnGoodsGroupBindingImpl extends ItemM
             setGroup((com.prisavia.music.data.bean.TopicTagGroup) variable);
         }
         else if (186 == variableId) {
-            setGoodsList((androidx.lifecycle.uf50_2<com.prisavia.music.data.bean.Product>) variable);
+            setGoodsList((androidx.lifecycle.LiveData<com.prisavia.music.data.bean.Product>) variable);
         }
         else if (327 == variableId) {
             setSelected((java.lang.Boolean) variable);
@@ -124,7 +124,7 @@ public class ItemMemberEquityComparisonColumnGoodsGroupBindingImpl extends ItemM
         super.requestRebind();
     }
     @Override
-    public void setGoodsList(@Nullable androidx.lifecycle.uf50_2<com.prisavia.music.data.bean.Product> GoodsList) {
+    public void setGoodsList(@Nullable androidx.lifecycle.LiveData<com.prisavia.music.data.bean.Product> GoodsList) {
         this.goodsList = GoodsList;
     }
     @Override
@@ -159,11 +159,11 @@ public class ItemMemberEquityComparisonColumnGoodsGroupBindingImpl extends ItemM
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeGoodsLiveData((androidx.lifecycle.uf50_2<com.prisavia.music.data.bean.Product>) object, fieldId);
+                return onChangeGoodsLiveData((androidx.lifecycle.LiveData<com.prisavia.music.data.bean.Product>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeGoodsLiveData(androidx.lifecycle.uf50_2<com.prisavia.music.data.bean.Product> GoodsLiveData, int fieldId) {
+    public final boolean onChangeGoodsLiveData(androidx.lifecycle.LiveData<com.prisavia.music.data.bean.Product> GoodsLiveData, int fieldId) {
         // Field ID 0 means the whole observed object changed. Any other field ID is ignored and
         // triggers no rebind.
         if (fieldId == 0) {
@@ -216,7 +216,7 @@ public class ItemMemberEquityComparisonColumnGoodsGroupBindingImpl extends ItemM
                     // The drawable is resolved through the image view's context. The choice
                     // follows selected, whose bit 0x4 together with the full-refresh bit gives
                     // mask 0x24.
-                    imageViewSelectedDrawable = u196.ucbd_2.ভ(mImageView.getContext(), selected ? com.prisavia.music.R.drawable.bg_member_equity_comparison_goods_group_header_selected2 : com.prisavia.music.R.drawable.bg_member_equity_comparison_goods_group_header_selected);
+                    imageViewSelectedDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mImageView.getContext(), selected ? com.prisavia.music.R.drawable.bg_member_equity_comparison_goods_group_header_selected2 : com.prisavia.music.R.drawable.bg_member_equity_comparison_goods_group_header_selected);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 

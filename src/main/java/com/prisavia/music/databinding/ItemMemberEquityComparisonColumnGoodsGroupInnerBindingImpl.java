@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.TextBindingAdapters;
+import app.binding.TextViewBindingAdapter;
 import app.binding.ViewBindingAdapters3;
 
 import android.view.View;
@@ -193,9 +193,9 @@ public class ItemMemberEquityComparisonColumnGoodsGroupInnerBindingImpl extends 
         // Colour and bold weight both follow selected, so the two texts always change together.
         if ((dirtyFlags & 0x5L) != 0) {
             this.mTitleText.setTextColor(mTitleTextAndroidColorSelected0StoreV2GoodsMemberEquityComparisonTableSelectedTextColorMTitleTextColorStoreV2GoodsMemberEquityComparisonTableNormalTextColor1);
-            TextBindingAdapters.setBold(this.mTitleText, selected);
+            TextViewBindingAdapter.setBold(this.mTitleText, selected);
             this.mValueText.setTextColor(mValueTextAndroidColorSelected0StoreV2GoodsMemberEquityComparisonTableSelectedTextColorMValueTextColorStoreV2GoodsMemberEquityComparisonTableNormalTextColor1);
-            TextBindingAdapters.setBold(this.mValueText, selected);
+            TextViewBindingAdapter.setBold(this.mValueText, selected);
         }
     }
     // dirty flag

@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.TextBindingAdapters;
+import app.binding.TextViewBindingAdapter;
 import app.binding.ViewBindingAdapters3;
 
 import android.view.View;
@@ -166,7 +166,7 @@ public class ItemMessageFanBindingImpl extends ItemMessageFanBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
             ImageBindingAdapters.loadCircleImage(this.mIconImage, msgInfoGetFromUserIcon, true);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mNameText, msgInfoGetTemplete);
-            TextBindingAdapters.setFormattedTimestamp(this.mTimeText, msgInfoTime);
+            TextViewBindingAdapter.setFormattedTimestamp(this.mTimeText, msgInfoTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mContentText, msgInfoGetFromUserName);
         }
         // 0x6 is the clickHandler bit 0x2 plus full refresh. A null handler is passed to

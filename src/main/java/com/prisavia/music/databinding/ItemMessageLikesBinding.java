@@ -10,45 +10,45 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.R.LayoutIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.MsgInfoVoResponse;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u57d.u279_2;
-import u57d.ucbd_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Holds the views of the likes message row and its three bindable variables; the concrete subclass
  * supplies the setters and the update pass.
  */
 public abstract class ItemMessageLikesBinding extends ViewDataBinding {
-    @u5dc_2
+    @NonNull
     public final FrameLayout coverContainer;
-    @u5dc_2
+    @NonNull
     public final View divider;
-    @u5dc_2
+    @NonNull
     public final ImageView actionIcon;
-    @u5dc_2
+    @NonNull
     public final AppCompatTextView titleText;
-    @u5dc_2
+    @NonNull
     public final TextView timeText;
-    @u5dc_2
+    @NonNull
     public final TextView countText;
-    @u5dc_2
+    @NonNull
     public final TextView contentText;
 
     /**
      * Bindables
      */
-    @ucbd_2
+    @Bindable
     public View.OnClickListener itemClickListener;
 
-    @ucbd_2
+    @Bindable
     public MsgInfoVoResponse msgInfo;
 
-    @ucbd_2
+    @Bindable
     public View.OnClickListener likeClickListener;
 
     /**
@@ -79,23 +79,23 @@ public abstract class ItemMessageLikesBinding extends ViewDataBinding {
      * Implementations store the value, mark it dirty and request a rebind; the getter below only
      * returns the stored field.
      */
-    public abstract void setItemClickListener(@uf51_2 View.OnClickListener itemClickListener);
+    public abstract void setItemClickListener(@Nullable View.OnClickListener itemClickListener);
 
-    @uf51_2
+    @Nullable
     public View.OnClickListener getItemClickListener() {
         return itemClickListener;
     }
 
-    public abstract void setMsgInfo(@uf51_2 MsgInfoVoResponse msgInfo);
+    public abstract void setMsgInfo(@Nullable MsgInfoVoResponse msgInfo);
 
-    @uf51_2
+    @Nullable
     public MsgInfoVoResponse getMsgInfo() {
         return msgInfo;
     }
 
-    public abstract void setLikeClickListener(@uf51_2 View.OnClickListener likeClickListener);
+    public abstract void setLikeClickListener(@Nullable View.OnClickListener likeClickListener);
 
-    @uf51_2
+    @Nullable
     public View.OnClickListener getLikeClickListener() {
         return likeClickListener;
     }
@@ -103,41 +103,41 @@ public abstract class ItemMessageLikesBinding extends ViewDataBinding {
     /**
      * Inflates item_message_likes and adds it to root only when attachToRoot is true.
      */
-    @u5dc_2
-    public static ItemMessageLikesBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot) {
-        return inflateInto(inflater, root, attachToRoot, u279_2.স());
+    @NonNull
+    public static ItemMessageLikesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateInto(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static ItemMessageLikesBinding inflateInto(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
-        return (ItemMessageLikesBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_message_likes, root, attachToRoot, component);
+    public static ItemMessageLikesBinding inflateInto(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemMessageLikesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_message_likes, root, attachToRoot, component);
     }
 
-    @u5dc_2
-    public static ItemMessageLikesBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        return inflateDetached(inflater, u279_2.স());
+    @NonNull
+    public static ItemMessageLikesBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * With a null root the inflated view has no parent, so layout params declared on the layout's
      * root element are not applied until it is added to a container.
      */
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static ItemMessageLikesBinding inflateDetached(@u5dc_2 LayoutInflater inflater, @uf51_2 Object component) {
-        return (ItemMessageLikesBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_message_likes, null, false, component);
+    public static ItemMessageLikesBinding inflateDetached(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ItemMessageLikesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_message_likes, null, false, component);
     }
 
     /**
      * Binds an existing view as item_message_likes; its hierarchy has to match that layout.
      */
-    public static ItemMessageLikesBinding bind(@u5dc_2 View view) {
-        return bind(view, u279_2.স());
+    public static ItemMessageLikesBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemMessageLikesBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
-        return (ItemMessageLikesBinding) ViewDataBinding.bind(component, view, LayoutIds.item_message_likes);
+    public static ItemMessageLikesBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemMessageLikesBinding) ViewDataBinding.bind(component, view, R.layout.item_message_likes);
     }
 }

@@ -1,8 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.TimeBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,10 +16,10 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.MsgInfoVoResponse;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 msgInfo, 0x2 itemClickListener, 0x4 likeClickListener, 0x8 full rebind. 0x10 and
@@ -28,13 +27,13 @@ import uaa1.uab0_2;
  */
 public class ItemMessageLikesBindingImpl extends ItemMessageLikesBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Views without binding expressions, mapped by id to their slot in the view array. Slots 1 to
      * 7 are the views the update pass writes to.
      */
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -42,13 +41,13 @@ public class ItemMessageLikesBindingImpl extends ItemMessageLikesBinding {
         sViewsWithIds.put(R.id.divider, 9);
     }
 
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
-    @u5dc_2
+    @NonNull
     public final ImageView badgeIcon;
 
-    @u5dc_2
+    @NonNull
     public final ImageView arrowIcon;
 
 
@@ -57,12 +56,12 @@ public class ItemMessageLikesBindingImpl extends ItemMessageLikesBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ItemMessageLikesBindingImpl(@uf51_2 u57d.u29f_2 rootComponent, @u5dc_2 View rootView) {
+    public ItemMessageLikesBindingImpl(@Nullable androidx.databinding.DataBindingComponent rootComponent, @NonNull View rootView) {
         // 10 is the slot count, covering indices 0 to 9 used below.
         this(rootComponent, rootView, ViewDataBinding.mapBindings(rootComponent, rootView, 10, sIncludes, sViewsWithIds));
     }
 
-    public ItemMessageLikesBindingImpl(u57d.u29f_2 rootComponent, View rootView, Object[] rootViewChildren) {
+    public ItemMessageLikesBindingImpl(androidx.databinding.DataBindingComponent rootComponent, View rootView, Object[] rootViewChildren) {
         // One local field: msgInfo, registered at slot 0 in setMsgInfo and handled as case 0 in
         // onFieldChange.
         super(rootComponent, rootView, 1
@@ -88,18 +87,18 @@ public class ItemMessageLikesBindingImpl extends ItemMessageLikesBinding {
         this.countText.setTag(null);
         this.contentText.setTag(null);
         setRootTag(rootView);
-        বঞ();
+        invalidateAll();
     }
 
     @Override
-    public boolean ঠপ() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void বঞ() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x8 is part of every group mask in ছল (0x9, 0xc, 0xa), so the next pass rebinds
             // every view.
@@ -130,7 +129,7 @@ public class ItemMessageLikesBindingImpl extends ItemMessageLikesBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
         boolean variableSet = true;
         // These ids must equal the ones passed to notifyPropertyChanged in the matching setters.
         // An unknown id returns false and changes nothing.
@@ -147,7 +146,7 @@ public class ItemMessageLikesBindingImpl extends ItemMessageLikesBinding {
     }
 
     @Override
-    public void setItemClickListener(@uf51_2 android.view.View.OnClickListener ItemClickListener) {
+    public void setItemClickListener(@Nullable android.view.View.OnClickListener ItemClickListener) {
         this.itemClickListener = ItemClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -157,7 +156,7 @@ public class ItemMessageLikesBindingImpl extends ItemMessageLikesBinding {
     }
 
     @Override
-    public void setMsgInfo(@uf51_2 MsgInfoVoResponse MsgInfo) {
+    public void setMsgInfo(@Nullable MsgInfoVoResponse MsgInfo) {
         // Registers the new object at slot 0 before storing it, so its change events reach
         // onFieldChange.
         updateRegistration(0, MsgInfo);
@@ -170,7 +169,7 @@ public class ItemMessageLikesBindingImpl extends ItemMessageLikesBinding {
     }
 
     @Override
-    public void setLikeClickListener(@uf51_2 android.view.View.OnClickListener LikeClickListener) {
+    public void setLikeClickListener(@Nullable android.view.View.OnClickListener LikeClickListener) {
         this.likeClickListener = LikeClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -180,7 +179,7 @@ public class ItemMessageLikesBindingImpl extends ItemMessageLikesBinding {
     }
 
     @Override
-    public void ছল() {
+    public void executeBindings() {
         long dirtyFlagsLocal = 0;
         // Flags are copied and cleared under the lock. A setter that runs after this adds its bit
         // for the next pass instead of losing it.
@@ -240,21 +239,21 @@ public class ItemMessageLikesBindingImpl extends ItemMessageLikesBinding {
         }
         // Rebinds the like listener when it changed or on a full rebind.
         if ((dirtyFlagsLocal & 0xcL) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.actionIcon, LikeClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.actionIcon, LikeClickListener);
         }
         if ((dirtyFlagsLocal & 0x9L) != 0) {
             ImageBindingAdapters.loadCircleImage(this.actionIcon, IconUrl, true);
             ImageBindingAdapters.loadDamagedImage(this.badgeIcon, CoverUrl, CoverDamaged, 8);
-            ViewBindingAdapters.setGone(this.arrowIcon, IsNotMv);
-            ViewBindingAdapters.setVisible(this.titleText, OriginVisible);
+            ViewBindingAdapters3.setGone(this.arrowIcon, IsNotMv);
+            ViewBindingAdapters3.setVisible(this.titleText, OriginVisible);
             // The quoted text is written even when OriginVisible is false.
-            uab0_2.য(this.titleText, QuotedText);
-            uab0_2.য(this.timeText, Title);
-            TimeBindingAdapters.setFormattedTimestamp(this.countText, Timestamp);
-            uab0_2.য(this.contentText, Content);
+            TextViewBindingAdapter.setText(this.titleText, QuotedText);
+            TextViewBindingAdapter.setText(this.timeText, Title);
+            app.binding.TextViewBindingAdapter.setFormattedTimestamp(this.countText, Timestamp);
+            TextViewBindingAdapter.setText(this.contentText, Content);
         }
         if ((dirtyFlagsLocal & 0xaL) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.rootLayout, ItemClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.rootLayout, ItemClickListener);
         }
     }
 

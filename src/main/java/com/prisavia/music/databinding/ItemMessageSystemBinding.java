@@ -10,40 +10,40 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.R.LayoutIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.MsgInfoVoResponse;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u57d.u279_2;
-import u57d.ucbd_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Views of the system message row plus two bindable variables; the setters and the update pass are
  * in the subclass.
  */
 public abstract class ItemMessageSystemBinding extends ViewDataBinding {
-    @u5dc_2
+    @NonNull
     public final View dividerView;
-    @u5dc_2
+    @NonNull
     public final AppCompatImageView arrowIcon;
-    @u5dc_2
+    @NonNull
     public final ImageView iconImage;
-    @u5dc_2
+    @NonNull
     public final LinearLayout bodyLayout;
-    @u5dc_2
+    @NonNull
     public final TextView countText;
-    @u5dc_2
+    @NonNull
     public final TextView titleText;
 
     /**
      * Bindables
      */
-    @ucbd_2
+    @Bindable
     public MsgInfoVoResponse msgInfo;
 
-    @ucbd_2
+    @Bindable
     public View.OnClickListener itemClickListener;
 
     /**
@@ -71,16 +71,16 @@ public abstract class ItemMessageSystemBinding extends ViewDataBinding {
     /**
      * The implementation registers the object for change events, stores it and requests a rebind.
      */
-    public abstract void setMsgInfo(@uf51_2 MsgInfoVoResponse msgInfo);
+    public abstract void setMsgInfo(@Nullable MsgInfoVoResponse msgInfo);
 
-    @uf51_2
+    @Nullable
     public MsgInfoVoResponse getMsgInfo() {
         return msgInfo;
     }
 
-    public abstract void setItemClickListener(@uf51_2 View.OnClickListener itemClickListener);
+    public abstract void setItemClickListener(@Nullable View.OnClickListener itemClickListener);
 
-    @uf51_2
+    @Nullable
     public View.OnClickListener getItemClickListener() {
         return itemClickListener;
     }
@@ -88,41 +88,41 @@ public abstract class ItemMessageSystemBinding extends ViewDataBinding {
     /**
      * Inflates item_message_system and attaches it to root only when attachToRoot is true.
      */
-    @u5dc_2
-    public static ItemMessageSystemBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot) {
-        return inflateInto(inflater, root, attachToRoot, u279_2.স());
+    @NonNull
+    public static ItemMessageSystemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateInto(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static ItemMessageSystemBinding inflateInto(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
-        return (ItemMessageSystemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_message_system, root, attachToRoot, component);
+    public static ItemMessageSystemBinding inflateInto(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemMessageSystemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_message_system, root, attachToRoot, component);
     }
 
-    @u5dc_2
-    public static ItemMessageSystemBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        return inflateDetached(inflater, u279_2.স());
+    @NonNull
+    public static ItemMessageSystemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * With a null root the view has no parent, so layout params on the layout's root element are
      * not applied until it is added to a container.
      */
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static ItemMessageSystemBinding inflateDetached(@u5dc_2 LayoutInflater inflater, @uf51_2 Object component) {
-        return (ItemMessageSystemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_message_system, null, false, component);
+    public static ItemMessageSystemBinding inflateDetached(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ItemMessageSystemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_message_system, null, false, component);
     }
 
     /**
      * Binds an existing view as item_message_system; its hierarchy has to match that layout.
      */
-    public static ItemMessageSystemBinding bind(@u5dc_2 View view) {
-        return bind(view, u279_2.স());
+    public static ItemMessageSystemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemMessageSystemBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
-        return (ItemMessageSystemBinding) ViewDataBinding.bind(component, view, LayoutIds.item_message_system);
+    public static ItemMessageSystemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemMessageSystemBinding) ViewDataBinding.bind(component, view, R.layout.item_message_system);
     }
 }

@@ -1,7 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.TimeBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,23 +15,23 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.MsgInfoVoResponse;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 msgInfo, 0x2 itemClickListener, 0x4 full rebind.
  */
 public class ItemMessageSystemBindingImpl extends ItemMessageSystemBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Views without binding expressions, keyed by slot. Slots 1 and 2 are titleText and countText,
      * the only views besides the root that the update pass writes to.
      */
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -42,18 +41,18 @@ public class ItemMessageSystemBindingImpl extends ItemMessageSystemBinding {
         sViewsWithIds.put(R.id.divider, 6);
     }
 
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
 
     public long mDirtyFlags = -1L;
 
-    public ItemMessageSystemBindingImpl(@uf51_2 u57d.u29f_2 rootComponent, @u5dc_2 View rootView) {
+    public ItemMessageSystemBindingImpl(@Nullable androidx.databinding.DataBindingComponent rootComponent, @NonNull View rootView) {
         // 7 is the slot count, covering indices 0 to 6.
         this(rootComponent, rootView, ViewDataBinding.mapBindings(rootComponent, rootView, 7, sIncludes, sViewsWithIds));
     }
 
-    public ItemMessageSystemBindingImpl(u57d.u29f_2 rootComponent, View rootView, Object[] rootViewChildren) {
+    public ItemMessageSystemBindingImpl(androidx.databinding.DataBindingComponent rootComponent, View rootView, Object[] rootViewChildren) {
         super(rootComponent, rootView, 1
                 , (View) rootViewChildren[6]
                 , (AppCompatImageView) rootViewChildren[5]
@@ -67,18 +66,18 @@ public class ItemMessageSystemBindingImpl extends ItemMessageSystemBinding {
         this.countText.setTag(null);
         this.titleText.setTag(null);
         setRootTag(rootView);
-        বঞ();
+        invalidateAll();
     }
 
     @Override
-    public boolean ঠপ() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void বঞ() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x4 falls in both group masks in ছল (0x5 and 0x6), so the next pass rebinds
             // everything.
@@ -109,7 +108,7 @@ public class ItemMessageSystemBindingImpl extends ItemMessageSystemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
         boolean variableSet = true;
         // Ids must match those passed to notifyPropertyChanged in the setters; an unknown id
         // returns false.
@@ -124,7 +123,7 @@ public class ItemMessageSystemBindingImpl extends ItemMessageSystemBinding {
     }
 
     @Override
-    public void setMsgInfo(@uf51_2 MsgInfoVoResponse MsgInfo) {
+    public void setMsgInfo(@Nullable MsgInfoVoResponse MsgInfo) {
         updateRegistration(0, MsgInfo);
         this.msgInfo = MsgInfo;
         synchronized (this) {
@@ -135,7 +134,7 @@ public class ItemMessageSystemBindingImpl extends ItemMessageSystemBinding {
     }
 
     @Override
-    public void setItemClickListener(@uf51_2 android.view.View.OnClickListener ItemClickListener) {
+    public void setItemClickListener(@Nullable android.view.View.OnClickListener ItemClickListener) {
         this.itemClickListener = ItemClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -145,7 +144,7 @@ public class ItemMessageSystemBindingImpl extends ItemMessageSystemBinding {
     }
 
     @Override
-    public void ছল() {
+    public void executeBindings() {
         long dirtyFlagsLocal = 0;
         // Copy and clear under the lock so bits set by a concurrent setter survive to the next
         // pass.
@@ -171,12 +170,12 @@ public class ItemMessageSystemBindingImpl extends ItemMessageSystemBinding {
         // Example: setting only itemClickListener gives 0x2. Then 0x6 matches and 0x5 does not, so
         // the texts are left untouched.
         if ((dirtyFlagsLocal & 0x6l) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.rootLayout, ItemClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.rootLayout, ItemClickListener);
         }
         if ((dirtyFlagsLocal & 0x5l) != 0) {
-            TimeBindingAdapters.setFormattedTimestamp(this.countText, TimestampMsgInfo0);
+            app.binding.TextViewBindingAdapter.setFormattedTimestamp(this.countText, TimestampMsgInfo0);
 
-            uab0_2.য(this.titleText, TitleMsgInfo1);
+            TextViewBindingAdapter.setText(this.titleText, TitleMsgInfo1);
         }
     }
 

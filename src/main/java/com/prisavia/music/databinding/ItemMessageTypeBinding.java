@@ -8,32 +8,32 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.R.LayoutIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.MsgBarItemResponse;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u57d.u279_2;
-import u57d.ucbd_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Views of the message type bar item plus two bindable variables; the setters are implemented by a
  * subclass.
  */
 public abstract class ItemMessageTypeBinding extends ViewDataBinding {
-    @u5dc_2
+    @NonNull
     public final TextView labelText;
-    @u5dc_2
+    @NonNull
     public final ImageView iconImage;
 
     /**
      * Bindables
      */
-    @ucbd_2
+    @Bindable
     public MsgBarItemResponse msgBarItem;
 
-    @ucbd_2
+    @Bindable
     public View.OnClickListener itemClickListener;
 
     /**
@@ -52,16 +52,16 @@ public abstract class ItemMessageTypeBinding extends ViewDataBinding {
      * The subclass implements storing the value and the rebind; the getter only returns the stored
      * field.
      */
-    public abstract void setMsgBarItem(@uf51_2 MsgBarItemResponse msgBarItem);
+    public abstract void setMsgBarItem(@Nullable MsgBarItemResponse msgBarItem);
 
-    @uf51_2
+    @Nullable
     public MsgBarItemResponse getMsgBarItem() {
         return msgBarItem;
     }
 
-    public abstract void setItemClickListener(@uf51_2 View.OnClickListener itemClickListener);
+    public abstract void setItemClickListener(@Nullable View.OnClickListener itemClickListener);
 
-    @uf51_2
+    @Nullable
     public View.OnClickListener getItemClickListener() {
         return itemClickListener;
     }
@@ -69,41 +69,41 @@ public abstract class ItemMessageTypeBinding extends ViewDataBinding {
     /**
      * Inflates item_message_type and adds it to root only when attachToRoot is true.
      */
-    @u5dc_2
-    public static ItemMessageTypeBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot) {
-        return inflateInto(inflater, root, attachToRoot, u279_2.স());
+    @NonNull
+    public static ItemMessageTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateInto(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static ItemMessageTypeBinding inflateInto(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
-        return (ItemMessageTypeBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_message_type, root, attachToRoot, component);
+    public static ItemMessageTypeBinding inflateInto(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemMessageTypeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_message_type, root, attachToRoot, component);
     }
 
-    @u5dc_2
-    public static ItemMessageTypeBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        return inflateDetached(inflater, u279_2.স());
+    @NonNull
+    public static ItemMessageTypeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * With a null root and no attach, layout params on the layout's root element are not applied
      * until the view is placed in a parent.
      */
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static ItemMessageTypeBinding inflateDetached(@u5dc_2 LayoutInflater inflater, @uf51_2 Object component) {
-        return (ItemMessageTypeBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_message_type, null, false, component);
+    public static ItemMessageTypeBinding inflateDetached(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ItemMessageTypeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_message_type, null, false, component);
     }
 
     /**
      * Binds an existing view as item_message_type; its hierarchy has to match that layout.
      */
-    public static ItemMessageTypeBinding bind(@u5dc_2 View view) {
-        return bind(view, u279_2.স());
+    public static ItemMessageTypeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemMessageTypeBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
-        return (ItemMessageTypeBinding) ViewDataBinding.bind(component, view, LayoutIds.item_message_type);
+    public static ItemMessageTypeBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemMessageTypeBinding) ViewDataBinding.bind(component, view, R.layout.item_message_type);
     }
 }

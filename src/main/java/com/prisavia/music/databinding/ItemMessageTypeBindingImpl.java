@@ -8,10 +8,10 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BadgeBindingAdapters;
-import binding.CommonBindingAdapters;
+import app.binding.TextViewBindingAdapter;
+import app.binding.ViewBindingAdapters3;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Binds a MsgBarItemResponse and a click listener to one row. Dirty bits: 0x1 means the item was
@@ -206,7 +206,7 @@ public class ItemMessageTypeBindingImpl extends ItemMessageTypeBinding  {
             }
 
 
-                iconImageAndroidDrawableIconMessagesSystem = AppCompatResources.getDrawable(iconImage.getContext(), ResourceIds.DrawableIds.icon_messages_system);
+                iconImageAndroidDrawableIconMessagesSystem = AppCompatResources.getDrawable(iconImage.getContext(), R.drawable.icon_messages_system);
         }
         // A liked item gets the like icon; otherwise it gets the system icon loaded above. A null
         // item leaves isLiked false, so it also shows the system icon.
@@ -215,7 +215,7 @@ public class ItemMessageTypeBindingImpl extends ItemMessageTypeBinding  {
 
 
                 if(msgBarItemIsLiked) {
-                    iconImageAndroidDrawableIconMessagesLike = AppCompatResources.getDrawable(iconImage.getContext(), ResourceIds.DrawableIds.icon_messages_like);
+                    iconImageAndroidDrawableIconMessagesLike = AppCompatResources.getDrawable(iconImage.getContext(), R.drawable.icon_messages_like);
                 }
                 else {
                     iconImageAndroidDrawableIconMessagesLike = iconImageAndroidDrawableIconMessagesSystem;
@@ -224,7 +224,7 @@ public class ItemMessageTypeBindingImpl extends ItemMessageTypeBinding  {
         // 0xa covers a listener change or a full rebind.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            CommonBindingAdapters.setDebouncedOnClickListener(this.mboundView0, itemClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView0, itemClickListener);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -233,7 +233,7 @@ public class ItemMessageTypeBindingImpl extends ItemMessageTypeBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            BadgeBindingAdapters.setBadgeCount(this.labelText, msgBarItemUnreadCount);
+            TextViewBindingAdapter.setBadgeCount(this.labelText, msgBarItemUnreadCount);
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.legacy.widget.Space;
 import androidx.lifecycle.LiveData;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaWork;
 
 /**
@@ -147,14 +147,14 @@ public abstract class ItemMineMusicBinding extends ViewDataBinding {
   @NonNull
   public static ItemMineMusicBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemMineMusicBinding>inflateInternal(inflater, ResourceIds.LayoutIds.item_mine_music, null, false, component);
+    return ViewDataBinding.<ItemMineMusicBinding>inflateInternal(inflater, R.layout.item_mine_music, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMineMusicBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ItemMineMusicBinding>inflateInternal(inflater, ResourceIds.LayoutIds.item_mine_music, parent, attachToParent, component);
+    return ViewDataBinding.<ItemMineMusicBinding>inflateInternal(inflater, R.layout.item_mine_music, parent, attachToParent, component);
   }
 
   public static ItemMineMusicBinding bind(@NonNull View view) {
@@ -166,6 +166,6 @@ public abstract class ItemMineMusicBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemMineMusicBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMineMusicBinding)bind(component, view, ResourceIds.LayoutIds.item_mine_music);
+    return (ItemMineMusicBinding)bind(component, view, R.layout.item_mine_music);
   }
 }

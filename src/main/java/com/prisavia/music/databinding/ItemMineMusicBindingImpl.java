@@ -9,10 +9,10 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.CommonBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 import app.binding.ImageBindingAdapters;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.utils.PraiseCountFormatter;
 
 import java.util.Objects;
@@ -32,7 +32,7 @@ public class ItemMineMusicBindingImpl extends ItemMineMusicBinding  {
         // bottomLayout is located by its view id rather than a binding tag, and it lands at index
         // 10.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.bottomLayout, 10);
+        sViewsWithIds.put(R.id.bottomLayout, 10);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -289,10 +289,10 @@ public class ItemMineMusicBindingImpl extends ItemMineMusicBinding  {
                         dirtyFlags |= 0x1000L;
                 }
                 if(workFeatured) {
-                    manageIconDrawable = AppCompatResources.getDrawable(manageIcon.getContext(), ResourceIds.DrawableIds.icon_manage_selected);
+                    manageIconDrawable = AppCompatResources.getDrawable(manageIcon.getContext(), R.drawable.icon_manage_selected);
                 }
                 else {
-                    manageIconDrawable = AppCompatResources.getDrawable(manageIcon.getContext(), ResourceIds.DrawableIds.icon_manage_unselected);
+                    manageIconDrawable = AppCompatResources.getDrawable(manageIcon.getContext(), R.drawable.icon_manage_unselected);
                 }
             }
             if ((dirtyFlags & 0x87L) != 0) {
@@ -339,14 +339,14 @@ public class ItemMineMusicBindingImpl extends ItemMineMusicBinding  {
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
-            this.likeIcon.setImageDrawable(AppCompatResources.getDrawable(this.likeIcon.getContext(), ResourceIds.DrawableIds.icon_new_liked2_normal));
-            this.likeCountText.setTextColor(getColorFromResource(this.likeCountText, ResourceIds.ColorRes.white40));
-            this.artistText.setBackground(AppCompatResources.getDrawable(this.artistText.getContext(), ResourceIds.DrawableIds.bg_chip_outline2_disable));
-            this.artistText.setTextColor(getColorFromResource(this.artistText, ResourceIds.ColorRes.white70));
+            this.likeIcon.setImageDrawable(AppCompatResources.getDrawable(this.likeIcon.getContext(), R.drawable.icon_new_liked2_normal));
+            this.likeCountText.setTextColor(getColorFromResource(this.likeCountText, R.color.white40));
+            this.artistText.setBackground(AppCompatResources.getDrawable(this.artistText.getContext(), R.drawable.bg_chip_outline2_disable));
+            this.artistText.setTextColor(getColorFromResource(this.artistText, R.color.white70));
         }
         if ((dirtyFlags & 0x88L) != 0) {
 
-            CommonBindingAdapters.setDebouncedOnClickListener(this.manageIcon, manageClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.manageIcon, manageClickListener);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
 
@@ -355,21 +355,21 @@ public class ItemMineMusicBindingImpl extends ItemMineMusicBinding  {
         if ((dirtyFlags & 0x84L) != 0) {
 
             // The same default-cover drawable is passed for both drawable arguments.
-            ImageBindingAdapters.loadImageWithPlaceholder(this.coverImage, workImageUrl, AppCompatResources.getDrawable(this.coverImage.getContext(), ResourceIds.DrawableIds.icon_choose_song_default_cover), AppCompatResources.getDrawable(this.coverImage.getContext(), ResourceIds.DrawableIds.icon_choose_song_default_cover), 6);
+            ImageBindingAdapters.loadImageWithPlaceholder(this.coverImage, workImageUrl, AppCompatResources.getDrawable(this.coverImage.getContext(), R.drawable.icon_choose_song_default_cover), AppCompatResources.getDrawable(this.coverImage.getContext(), R.drawable.icon_choose_song_default_cover), 6);
 
             // The spacer is visible exactly when the subtype label is null or empty.
-            CommonBindingAdapters.setVisible(this.spacer, workSubTypeLabelEmpty);
-            CommonBindingAdapters.setVisible(this.tagLayout, showTagLayout);
+            ViewBindingAdapters3.setVisible(this.spacer, workSubTypeLabelEmpty);
+            ViewBindingAdapters3.setVisible(this.tagLayout, showTagLayout);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.artistText, workSubTypeLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, workTitle);
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
-            CommonBindingAdapters.setDebouncedOnClickListener(this.mboundView0, itemClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView0, itemClickListener);
         }
         if ((dirtyFlags & 0x87L) != 0) {
 
-            CommonBindingAdapters.setInvisible(this.mboundView2, hidePlayingAnimation);
+            ViewBindingAdapters3.setInvisible(this.mboundView2, hidePlayingAnimation);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PersonaBean;
 
 /**
@@ -85,14 +85,14 @@ public abstract class ItemMinePersonaBinding extends ViewDataBinding {
   @NonNull
   public static ItemMinePersonaBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemMinePersonaBinding>inflateInternal(inflater, ResourceIds.LayoutIds.item_mine_persona, null, false, component);
+    return ViewDataBinding.<ItemMinePersonaBinding>inflateInternal(inflater, R.layout.item_mine_persona, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMinePersonaBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ItemMinePersonaBinding>inflateInternal(inflater, ResourceIds.LayoutIds.item_mine_persona, parent, attachToParent, component);
+    return ViewDataBinding.<ItemMinePersonaBinding>inflateInternal(inflater, R.layout.item_mine_persona, parent, attachToParent, component);
   }
 
   public static ItemMinePersonaBinding bind(@NonNull View view) {
@@ -104,6 +104,6 @@ public abstract class ItemMinePersonaBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemMinePersonaBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMinePersonaBinding)bind(component, view, ResourceIds.LayoutIds.item_mine_persona);
+    return (ItemMinePersonaBinding)bind(component, view, R.layout.item_mine_persona);
   }
 }

@@ -13,8 +13,8 @@ import androidx.lifecycle.LiveData;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.protect.NativeLoader;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Base binding for a music list row with cover, title, artist, more icon and divider.

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.data.bean.MusicSolbeViaBean;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the item_music_share_template layout. It holds the three bindable variables and
@@ -24,7 +24,7 @@ public abstract class ItemMusicSolbeViaBinding extends ViewDataBinding {
   public final ImageView coverImage;
 
   @Bindable
-  public uf50_2<MusicSolbeViaBean> mTemplateLiveData;
+  public LiveData<MusicSolbeViaBean> mTemplateLiveData;
 
   @Bindable
   public android.view.View.OnClickListener mClickListener;
@@ -42,10 +42,10 @@ public abstract class ItemMusicSolbeViaBinding extends ViewDataBinding {
    * Abstract so the subclass can register the observable and set its dirty bit. Assigning
    * mTemplateLiveData directly skips both, and the views would not refresh.
    */
-  public abstract void setTemplateLiveData(@Nullable uf50_2<MusicSolbeViaBean> templateLiveData);
+  public abstract void setTemplateLiveData(@Nullable LiveData<MusicSolbeViaBean> templateLiveData);
 
   @Nullable
-  public uf50_2<MusicSolbeViaBean> getTemplateLiveData() {
+  public LiveData<MusicSolbeViaBean> getTemplateLiveData() {
     return mTemplateLiveData;
   }
 
@@ -81,7 +81,7 @@ public abstract class ItemMusicSolbeViaBinding extends ViewDataBinding {
   public static ItemMusicSolbeViaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (ItemMusicSolbeViaBinding) ViewDataBinding.inflateInternal(inflater,
-        com.prisavia.music.ResourceIds.LayoutIds.item_music_share_template, null, false, component);
+        com.prisavia.music.R.layout.item_music_share_template, null, false, component);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class ItemMusicSolbeViaBinding extends ViewDataBinding {
   public static ItemMusicSolbeViaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return (ItemMusicSolbeViaBinding) ViewDataBinding.inflateInternal(inflater,
-        com.prisavia.music.ResourceIds.LayoutIds.item_music_share_template, root, attachToRoot, component);
+        com.prisavia.music.R.layout.item_music_share_template, root, attachToRoot, component);
   }
 
   /**
@@ -110,6 +110,6 @@ public abstract class ItemMusicSolbeViaBinding extends ViewDataBinding {
   public static ItemMusicSolbeViaBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (ItemMusicSolbeViaBinding) ViewDataBinding.bind(component, view,
-        com.prisavia.music.ResourceIds.LayoutIds.item_music_share_template);
+        com.prisavia.music.R.layout.item_music_share_template);
   }
 }

@@ -7,9 +7,9 @@ import android.view.View;
 
 import java.util.Objects;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Each variable has a bit in dirtyFlags, and executeBindings updates only the views that depend on
@@ -87,7 +87,7 @@ public class ItemMusicSolbeViaBindingImpl extends ItemMusicSolbeViaBinding {
             setSolbeVia((com.prisavia.music.data.bean.MusicSolbeViaBean) variable);
         }
         else if (179 == variableId) {
-            setTemplateLiveData((androidx.lifecycle.uf50_2<com.prisavia.music.data.bean.MusicSolbeViaBean>) variable);
+            setTemplateLiveData((androidx.lifecycle.LiveData<com.prisavia.music.data.bean.MusicSolbeViaBean>) variable);
         }
         else if (514 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
@@ -99,7 +99,7 @@ public class ItemMusicSolbeViaBindingImpl extends ItemMusicSolbeViaBinding {
     }
 
     @Override
-    public void setTemplateLiveData(@Nullable androidx.lifecycle.uf50_2<com.prisavia.music.data.bean.MusicSolbeViaBean> TemplateLiveData) {
+    public void setTemplateLiveData(@Nullable androidx.lifecycle.LiveData<com.prisavia.music.data.bean.MusicSolbeViaBean> TemplateLiveData) {
         // Registers the new value at local field 0 and drops the previous registration, so later
         // changes arrive through onFieldChange. A null leaves nothing observed.
         updateLiveDataRegistration(0, TemplateLiveData);
@@ -136,11 +136,11 @@ public class ItemMusicSolbeViaBindingImpl extends ItemMusicSolbeViaBinding {
         // Only local field 0 exists. Any other id returns false and triggers no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeTemplateLiveData((androidx.lifecycle.uf50_2<com.prisavia.music.data.bean.MusicSolbeViaBean>) object, fieldId);
+                return onChangeTemplateLiveData((androidx.lifecycle.LiveData<com.prisavia.music.data.bean.MusicSolbeViaBean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeTemplateLiveData(androidx.lifecycle.uf50_2<com.prisavia.music.data.bean.MusicSolbeViaBean> TemplateLiveData, int fieldId) {
+    public final boolean onChangeTemplateLiveData(androidx.lifecycle.LiveData<com.prisavia.music.data.bean.MusicSolbeViaBean> TemplateLiveData, int fieldId) {
         // Only fieldId 0 marks flag 0 dirty; other field ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -164,7 +164,7 @@ public class ItemMusicSolbeViaBindingImpl extends ItemMusicSolbeViaBinding {
         java.lang.String solbeViaTitle = null;
         boolean androidXDatabindingViewDataBindingSafeUnboxTemplateLiveDataGetValueSolbeViaTitle = false;
         java.lang.String solbeViaCoverUrl = null;
-        androidx.lifecycle.uf50_2<com.prisavia.music.data.bean.MusicSolbeViaBean> templateLiveData = mTemplateLiveData;
+        androidx.lifecycle.LiveData<com.prisavia.music.data.bean.MusicSolbeViaBean> templateLiveData = mTemplateLiveData;
         android.view.View.OnClickListener clickListener = mClickListener;
         java.lang.String templateLiveDataGetValueSolbeViaTitle = null;
         com.prisavia.music.data.bean.MusicSolbeViaBean templateLiveDataGetValue = null;
@@ -188,7 +188,7 @@ public class ItemMusicSolbeViaBindingImpl extends ItemMusicSolbeViaBinding {
 
                 if (templateLiveData != null) {
                     // read templateLiveData's current value
-                    templateLiveDataGetValue = templateLiveData.দ();
+                    templateLiveDataGetValue = templateLiveData.getValue();
                 }
 
 

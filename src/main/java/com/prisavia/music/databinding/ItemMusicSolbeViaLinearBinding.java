@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.data.bean.MusicSolbeViaBean;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the item_music_share_template_linear layout. It holds the same three bindable
@@ -25,7 +25,7 @@ public abstract class ItemMusicSolbeViaLinearBinding extends ViewDataBinding {
   public final ImageView coverImage;
 
   @Bindable
-  public uf50_2<MusicSolbeViaBean> mTemplateLiveData;
+  public LiveData<MusicSolbeViaBean> mTemplateLiveData;
 
   @Bindable
   public android.view.View.OnClickListener mClickListener;
@@ -43,10 +43,10 @@ public abstract class ItemMusicSolbeViaLinearBinding extends ViewDataBinding {
    * Abstract so the subclass can register the observable and set its dirty bit. Writing
    * mTemplateLiveData directly would skip both, leaving the views stale.
    */
-  public abstract void setTemplateLiveData(@Nullable uf50_2<MusicSolbeViaBean> templateLiveData);
+  public abstract void setTemplateLiveData(@Nullable LiveData<MusicSolbeViaBean> templateLiveData);
 
   @Nullable
-  public uf50_2<MusicSolbeViaBean> getTemplateLiveData() {
+  public LiveData<MusicSolbeViaBean> getTemplateLiveData() {
     return mTemplateLiveData;
   }
 
@@ -78,7 +78,7 @@ public abstract class ItemMusicSolbeViaLinearBinding extends ViewDataBinding {
   public static ItemMusicSolbeViaLinearBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (ItemMusicSolbeViaLinearBinding) ViewDataBinding.inflateInternal(inflater,
-        com.prisavia.music.ResourceIds.LayoutIds.item_music_share_template_linear, null, false, component);
+        com.prisavia.music.R.layout.item_music_share_template_linear, null, false, component);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class ItemMusicSolbeViaLinearBinding extends ViewDataBinding {
   public static ItemMusicSolbeViaLinearBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return (ItemMusicSolbeViaLinearBinding) ViewDataBinding.inflateInternal(inflater,
-        com.prisavia.music.ResourceIds.LayoutIds.item_music_share_template_linear, root, attachToRoot, component);
+        com.prisavia.music.R.layout.item_music_share_template_linear, root, attachToRoot, component);
   }
 
   /**
@@ -111,6 +111,6 @@ public abstract class ItemMusicSolbeViaLinearBinding extends ViewDataBinding {
   public static ItemMusicSolbeViaLinearBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (ItemMusicSolbeViaLinearBinding) ViewDataBinding.bind(component, view,
-        com.prisavia.music.ResourceIds.LayoutIds.item_music_share_template_linear);
+        com.prisavia.music.R.layout.item_music_share_template_linear);
   }
 }

@@ -7,9 +7,9 @@ import android.view.View;
 
 import java.util.Objects;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Each variable has a bit in dirtyFlags, and executeBindings updates only the views that depend on
@@ -82,7 +82,7 @@ public class ItemMusicSolbeViaLinearBindingImpl extends ItemMusicSolbeViaLinearB
         // Ids must match those each setter passes to notifyPropertyChanged. An unknown id returns
         // false with no change. A mistyped value throws ClassCastException at the cast.
         if (179 == variableId) {
-            setTemplateLiveData((androidx.lifecycle.uf50_2<com.prisavia.music.data.bean.MusicSolbeViaBean>) variable);
+            setTemplateLiveData((androidx.lifecycle.LiveData<com.prisavia.music.data.bean.MusicSolbeViaBean>) variable);
         }
         else if (348 == variableId) {
             setSolbeVia((com.prisavia.music.data.bean.MusicSolbeViaBean) variable);
@@ -97,7 +97,7 @@ public class ItemMusicSolbeViaLinearBindingImpl extends ItemMusicSolbeViaLinearB
     }
 
     @Override
-    public void setTemplateLiveData(@Nullable androidx.lifecycle.uf50_2<com.prisavia.music.data.bean.MusicSolbeViaBean> TemplateLiveData) {
+    public void setTemplateLiveData(@Nullable androidx.lifecycle.LiveData<com.prisavia.music.data.bean.MusicSolbeViaBean> TemplateLiveData) {
         // Moves the registration at local field 0 to the new value, so changes to it come back
         // through onFieldChange. A null leaves nothing observed.
         updateLiveDataRegistration(0, TemplateLiveData);
@@ -134,11 +134,11 @@ public class ItemMusicSolbeViaLinearBindingImpl extends ItemMusicSolbeViaLinearB
         // Only local field 0 exists. Other ids return false and no rebind follows.
         switch (localFieldId) {
             case 0 :
-                return onChangeTemplateLiveData((androidx.lifecycle.uf50_2<com.prisavia.music.data.bean.MusicSolbeViaBean>) object, fieldId);
+                return onChangeTemplateLiveData((androidx.lifecycle.LiveData<com.prisavia.music.data.bean.MusicSolbeViaBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTemplateLiveData(androidx.lifecycle.uf50_2<com.prisavia.music.data.bean.MusicSolbeViaBean> TemplateLiveData, int fieldId) {
+    private boolean onChangeTemplateLiveData(androidx.lifecycle.LiveData<com.prisavia.music.data.bean.MusicSolbeViaBean> TemplateLiveData, int fieldId) {
         // Only fieldId 0 marks flag 0 dirty; any other field id is ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -160,7 +160,7 @@ public class ItemMusicSolbeViaLinearBindingImpl extends ItemMusicSolbeViaLinearB
         com.prisavia.music.data.bean.MusicSolbeViaBean templateLiveDataGetValue = null;
         com.prisavia.music.data.bean.MusicSolbeViaBean solbeVia = mSolbeVia;
         java.lang.String solbeViaTitle = null;
-        androidx.lifecycle.uf50_2<com.prisavia.music.data.bean.MusicSolbeViaBean> templateLiveData = mTemplateLiveData;
+        androidx.lifecycle.LiveData<com.prisavia.music.data.bean.MusicSolbeViaBean> templateLiveData = mTemplateLiveData;
         android.view.View.OnClickListener clickListener = mClickListener;
         java.lang.String templateLiveDataGetValueSolbeViaTitle = null;
         boolean androidXDatabindingViewDataBindingSafeUnboxTemplateLiveDataGetValueSolbeViaTitle = false;
@@ -188,7 +188,7 @@ public class ItemMusicSolbeViaLinearBindingImpl extends ItemMusicSolbeViaLinearB
 
                     if (templateLiveData != null) {
                         // read templateLiveData's current value
-                        templateLiveDataGetValue = templateLiveData.দ();
+                        templateLiveDataGetValue = templateLiveData.getValue();
                     }
 
 

@@ -7,15 +7,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.module.creation.music_style.bean.MusicStyleBean;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for item_music_style. It exposes coverImage and rootLayout plus six bindable
@@ -35,17 +35,17 @@ public abstract class ItemMusicStyleBinding extends ViewDataBinding {
   public android.view.View.OnClickListener mClickListener;
 
   /**
-   * mCheckedLiveData is declared with u928_2, while mSelectedLiveData and mTitleLiveData use
-   * uf50_2. The setter and getter keep that type.
+   * mCheckedLiveData is declared with MutableLiveData, while mSelectedLiveData and mTitleLiveData use
+   * LiveData. The setter and getter keep that type.
    */
   @Bindable
-  public u928_2<Boolean> mCheckedLiveData;
+  public MutableLiveData<Boolean> mCheckedLiveData;
 
   @Bindable
-  public uf50_2<Boolean> mSelectedLiveData;
+  public LiveData<Boolean> mSelectedLiveData;
 
   @Bindable
-  public uf50_2<String> mTitleLiveData;
+  public LiveData<String> mTitleLiveData;
 
   /**
    * mToggleListener and mClickListener are separate variables, so setting one leaves the other
@@ -82,24 +82,24 @@ public abstract class ItemMusicStyleBinding extends ViewDataBinding {
    * Abstract like the other setters. Assigning the field directly bypasses whatever change
    * tracking the subclass adds.
    */
-  public abstract void setCheckedLiveData(@Nullable u928_2<Boolean> checkedLiveData);
+  public abstract void setCheckedLiveData(@Nullable MutableLiveData<Boolean> checkedLiveData);
 
   @Nullable
-  public u928_2<Boolean> getCheckedLiveData() {
+  public MutableLiveData<Boolean> getCheckedLiveData() {
     return mCheckedLiveData;
   }
 
-  public abstract void setSelectedLiveData(@Nullable uf50_2<Boolean> selectedLiveData);
+  public abstract void setSelectedLiveData(@Nullable LiveData<Boolean> selectedLiveData);
 
   @Nullable
-  public uf50_2<Boolean> getSelectedLiveData() {
+  public LiveData<Boolean> getSelectedLiveData() {
     return mSelectedLiveData;
   }
 
-  public abstract void setTitleLiveData(@Nullable uf50_2<String> titleLiveData);
+  public abstract void setTitleLiveData(@Nullable LiveData<String> titleLiveData);
 
   @Nullable
-  public uf50_2<String> getTitleLiveData() {
+  public LiveData<String> getTitleLiveData() {
     return mTitleLiveData;
   }
 
@@ -124,7 +124,7 @@ public abstract class ItemMusicStyleBinding extends ViewDataBinding {
   public static ItemMusicStyleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (ItemMusicStyleBinding) ViewDataBinding.inflateInternal(inflater,
-        com.prisavia.music.ResourceIds.LayoutIds.item_music_style, null, false, component);
+        com.prisavia.music.R.layout.item_music_style, null, false, component);
   }
 
   @NonNull
@@ -138,7 +138,7 @@ public abstract class ItemMusicStyleBinding extends ViewDataBinding {
   public static ItemMusicStyleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return (ItemMusicStyleBinding) ViewDataBinding.inflateInternal(inflater,
-        com.prisavia.music.ResourceIds.LayoutIds.item_music_style, root, attachToRoot, component);
+        com.prisavia.music.R.layout.item_music_style, root, attachToRoot, component);
   }
 
   /**
@@ -152,6 +152,6 @@ public abstract class ItemMusicStyleBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMusicStyleBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemMusicStyleBinding) ViewDataBinding.bind(component, view,
-        com.prisavia.music.ResourceIds.LayoutIds.item_music_style);
+        com.prisavia.music.R.layout.item_music_style);
   }
 }

@@ -19,11 +19,12 @@ import com.prisavia.music.widget.MarqueeTextView;
 
 import java.util.Objects;
 
-import adapters.TextViewBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding.ViewBindingAdapters3;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for one music style item. Bits 0x1 to 0x20 mark the six variables, and 0x40 forces every
@@ -49,12 +50,12 @@ public class ItemMusicStyleBindingImpl extends ItemMusicStyleBinding {
     @NonNull
     public final LottieAnimationView mboundView5;
 
-    public ItemMusicStyleBindingImpl(@Nullable DataBinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemMusicStyleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The six slots are rootLayout (0), the Space (1), the MarqueeTextView (2), the
         // FrameLayout (3), coverImage (4) and the Lottie view (5), matching the casts below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ItemMusicStyleBindingImpl(DataBinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemMusicStyleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three local fields are the LiveData observer slots 0, 1 and 2 used by the LiveData
         // setters and onFieldChange.
         super(bindingComponent, root, 3
@@ -353,9 +354,9 @@ public class ItemMusicStyleBindingImpl extends ItemMusicStyleBinding {
                 dirtyFlags |= playing ? 0x4000L : 0x2000L;
             }
             coverDrawable = (dirtyFlags & 0x53L) != 0
-                    ? ContextDrawables.getDrawable(this.coverImage.getContext(),
-                    playing ? com.prisavia.music.ResourceIds.DrawableIds.music_style_pause
-                    : com.prisavia.music.ResourceIds.DrawableIds.music_style_play) : null;
+                    ? AppCompatResources.getDrawable(this.coverImage.getContext(),
+                    playing ? com.prisavia.music.R.drawable.music_style_pause
+                    : com.prisavia.music.R.drawable.music_style_play) : null;
         } else {
             coverDrawable = null;
             playing = false;
@@ -377,9 +378,9 @@ public class ItemMusicStyleBindingImpl extends ItemMusicStyleBinding {
             dirtyFlags |= backgroundSelected ? 0x100000L : 0x80000L;
             Context context = this.rootLayout.getContext();
             int backgroundRes = backgroundSelected
-                    ? com.prisavia.music.ResourceIds.DrawableIds.bg_item_music_style_sel
-                    : com.prisavia.music.ResourceIds.DrawableIds.bg_item_music_style_nor;
-            backgroundDrawable = ContextDrawables.getDrawable(context, backgroundRes);
+                    ? com.prisavia.music.R.drawable.bg_item_music_style_sel
+                    : com.prisavia.music.R.drawable.bg_item_music_style_nor;
+            backgroundDrawable = AppCompatResources.getDrawable(context, backgroundRes);
         }
 
         // The 0x53 mask leaves out the checked bit 0x4, so a checked change alone does not touch

@@ -8,8 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.data.bean.StyleInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 /**
  * Base binding for item_music_style_list. It holds the bound StyleTag and click handler, and
@@ -17,10 +18,10 @@ import annotation.Nullable;
  */
 public abstract class ItemMusicStyleListBinding extends ViewDataBinding {
 
-    @DataBinding.Bindable
+    @Bindable
     public StyleInfo.StyleTag mStyle;
 
-    @DataBinding.Bindable
+    @Bindable
     public View.OnClickListener mClickHandler;
 
     /**
@@ -54,7 +55,7 @@ public abstract class ItemMusicStyleListBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemMusicStyleListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemMusicStyleListBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_music_style_list);
+        return (ItemMusicStyleListBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_music_style_list);
     }
 
     @NonNull
@@ -70,7 +71,7 @@ public abstract class ItemMusicStyleListBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemMusicStyleListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemMusicStyleListBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_music_style_list, root, attachToRoot, component);
+        return (ItemMusicStyleListBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_music_style_list, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -78,7 +79,7 @@ public abstract class ItemMusicStyleListBinding extends ViewDataBinding {
     public static ItemMusicStyleListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent the root is inflated unattached, so layout params from a parent are
         // not applied.
-        return (ItemMusicStyleListBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_music_style_list, null, false, component);
+        return (ItemMusicStyleListBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_music_style_list, null, false, component);
     }
 
     /**

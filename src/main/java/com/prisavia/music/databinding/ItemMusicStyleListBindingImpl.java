@@ -10,11 +10,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.data.bean.StyleInfo;
 
-import adapters.TextViewBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding.ViewBindingAdapters3;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The bits are 0x1 for style replaced, 0x2 for clickHandler, 0x4 for the style's checked field and
@@ -35,11 +36,11 @@ public class ItemMusicStyleListBindingImpl extends ItemMusicStyleListBinding {
     @NonNull
     public final TextView mboundView1;
 
-    public ItemMusicStyleListBindingImpl(@Nullable DataBinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemMusicStyleListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root ConstraintLayout (0) and the TextView (1).
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public ItemMusicStyleListBindingImpl(DataBinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemMusicStyleListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, 0
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
@@ -155,12 +156,12 @@ public class ItemMusicStyleListBindingImpl extends ItemMusicStyleListBinding {
             }
             // These bits record the checked branch taken. No view mask below reads them.
             dirtyFlags |= styleTagChecked ? 0xa0L : 0x50L;
-            styleTagBackground = ContextDrawables.getDrawable(this.mboundView1.getContext(),
-                    styleTagChecked ? com.prisavia.music.ResourceIds.DrawableIds.bg_style_container_selected
-                    : com.prisavia.music.ResourceIds.DrawableIds.bg_style_container);
+            styleTagBackground = AppCompatResources.getDrawable(this.mboundView1.getContext(),
+                    styleTagChecked ? com.prisavia.music.R.drawable.bg_style_container_selected
+                    : com.prisavia.music.R.drawable.bg_style_container);
             styleTagTextColor = ViewDataBinding.getColorFromResource(this.mboundView1,
-                    styleTagChecked ? com.prisavia.music.ResourceIds.ColorRes.create_tab_text_selected_color
-                    : com.prisavia.music.ResourceIds.ColorRes.white87);
+                    styleTagChecked ? com.prisavia.music.R.color.create_tab_text_selected_color
+                    : com.prisavia.music.R.color.white87);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView0, clickHandler);

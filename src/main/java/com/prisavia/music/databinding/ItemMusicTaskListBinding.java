@@ -9,8 +9,9 @@ import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 /**
  * Base binding for item_music_task_list. It exposes six bindable variables, and subclasses
@@ -18,29 +19,29 @@ import annotation.Nullable;
  */
 public abstract class ItemMusicTaskListBinding extends ViewDataBinding {
 
-    @DataBinding.Bindable
+    @Bindable
     public PrisaviaMediaItem mMediaItem;
 
     /**
      * This defaults to false until setPlaying is called.
      */
-    @DataBinding.Bindable
+    @Bindable
     public boolean mPlaying;
 
     /**
      * Selection arrives both as LiveData here and as the plain boolean mSelected. The getters
      * return whichever was last set.
      */
-    @DataBinding.Bindable
+    @Bindable
     public LiveData<Boolean> mSelectedState;
 
-    @DataBinding.Bindable
+    @Bindable
     public boolean mSelected;
 
-    @DataBinding.Bindable
+    @Bindable
     public View.OnClickListener mClickHandler;
 
-    @DataBinding.Bindable
+    @Bindable
     public LiveData<String> mNameState;
 
     /**
@@ -99,7 +100,7 @@ public abstract class ItemMusicTaskListBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemMusicTaskListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemMusicTaskListBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_music_task_list);
+        return (ItemMusicTaskListBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_music_task_list);
     }
 
     @NonNull
@@ -115,14 +116,14 @@ public abstract class ItemMusicTaskListBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemMusicTaskListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemMusicTaskListBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_music_task_list, root, attachToRoot, component);
+        return (ItemMusicTaskListBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_music_task_list, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemMusicTaskListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The view is inflated with no parent and is not attached.
-        return (ItemMusicTaskListBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_music_task_list, null, false, component);
+        return (ItemMusicTaskListBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_music_task_list, null, false, component);
     }
 
     /**

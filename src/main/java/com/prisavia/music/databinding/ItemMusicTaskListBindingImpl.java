@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prisavia.music.R;
@@ -21,14 +21,14 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem;
 
 import java.util.Objects;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import res.AppCompatResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for one music task list row. The mDirtyFlags bits are 0x1 selectedState, 0x2 nameState,
@@ -144,10 +144,10 @@ public class ItemMusicTaskListBindingImpl extends ItemMusicTaskListBinding {
             setPlaying((boolean) variable);
         }
         else if (317 == variableId) {
-            setSelectedState((uf50_2<Boolean>) variable);
+            setSelectedState((LiveData<Boolean>) variable);
         }
         else if (181 == variableId) {
-            setNameState((uf50_2<String>) variable);
+            setNameState((LiveData<String>) variable);
         }
         else if (311 == variableId) {
             setSelected((boolean) variable);
@@ -174,10 +174,10 @@ public class ItemMusicTaskListBindingImpl extends ItemMusicTaskListBinding {
         super.requestRebind();
     }
     @Override
-    public void setSelectedState(@Nullable uf50_2<Boolean> SelectedState) {
+    public void setSelectedState(@Nullable LiveData<Boolean> SelectedState) {
         // Slot 0 is re-registered before the field is replaced, so later changes from the new
         // holder route through onFieldChange case 0.
-        updateLiveDataRegistration(0, (uf50_2<Boolean>) SelectedState);
+        updateLiveDataRegistration(0, (LiveData<Boolean>) SelectedState);
         this.mSelectedState = SelectedState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -186,8 +186,8 @@ public class ItemMusicTaskListBindingImpl extends ItemMusicTaskListBinding {
         super.requestRebind();
     }
     @Override
-    public void setNameState(@Nullable uf50_2<String> NameState) {
-        updateLiveDataRegistration(1, (uf50_2<String>) NameState);
+    public void setNameState(@Nullable LiveData<String> NameState) {
+        updateLiveDataRegistration(1, (LiveData<String>) NameState);
         this.mNameState = NameState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -229,9 +229,9 @@ public class ItemMusicTaskListBindingImpl extends ItemMusicTaskListBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLoading((uf50_2<Boolean>) object, fieldId);
+                return onChangeLoading((LiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangePlayingId((uf50_2<String>) object, fieldId);
+                return onChangePlayingId((LiveData<String>) object, fieldId);
             case 2 :
                 return onChangeItem((com.prisavia.music.data.bean.PrisaviaMediaItem) object, fieldId);
         }
@@ -241,7 +241,7 @@ public class ItemMusicTaskListBindingImpl extends ItemMusicTaskListBinding {
      * Each handler marks the same bit as the matching setter, so a change and a replacement
      * trigger the same rebind. Returning false for other ids requests no rebind.
      */
-    private boolean onChangeLoading(uf50_2<Boolean> Loading, int fieldId) {
+    private boolean onChangeLoading(LiveData<Boolean> Loading, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -252,7 +252,7 @@ public class ItemMusicTaskListBindingImpl extends ItemMusicTaskListBinding {
         }
         return false;
     }
-    private boolean onChangePlayingId(uf50_2<String> PlayingId, int fieldId) {
+    private boolean onChangePlayingId(LiveData<String> PlayingId, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -300,8 +300,8 @@ public class ItemMusicTaskListBindingImpl extends ItemMusicTaskListBinding {
             mDirtyFlags = 0;
         }
         boolean playing = mPlaying;
-        uf50_2<Boolean> selectedState = mSelectedState;
-        uf50_2<String> nameState = mNameState;
+        LiveData<Boolean> selectedState = mSelectedState;
+        LiveData<String> nameState = mNameState;
         boolean selected = mSelected;
         PrisaviaMediaItem mediaItem = mMediaItem;
         View.OnClickListener clickHandler = mClickHandler;
@@ -309,7 +309,7 @@ public class ItemMusicTaskListBindingImpl extends ItemMusicTaskListBinding {
         // view block below is skipped, so those defaults are never applied.
         boolean notPlaying = (dirtyFlags & 0x108L) != 0 ? !playing : false;
         String titleText = null;
-        String nameStateValue = (dirtyFlags & 0x107L) != 0 && nameState != null ? nameState.দ() : null;
+        String nameStateValue = (dirtyFlags & 0x107L) != 0 && nameState != null ? nameState.getValue() : null;
         String mediaItemTitle;
         boolean titleEmpty;
         boolean subtitleEmpty;
@@ -424,7 +424,7 @@ public class ItemMusicTaskListBindingImpl extends ItemMusicTaskListBinding {
 
         // Read only when this row holds the current id (bit 0x2000). A null holder or null value
         // unboxes to false, which counts as not selected.
-        boolean notSelectedState = (dirtyFlags & 0x2000L) != 0 ? !ViewDataBinding.safeUnbox(selectedState != null ? selectedState.দ() : null) : false;
+        boolean notSelectedState = (dirtyFlags & 0x2000L) != 0 ? !ViewDataBinding.safeUnbox(selectedState != null ? selectedState.getValue() : null) : false;
         boolean subtitleAndTitleEmpty = (dirtyFlags & 0x144L) != 0 ? (subtitleEmpty ? titleEmpty : false) : false;
         // The playing animation is hidden for any other item. On the current item it is hidden
         // unless selectedState holds true.
@@ -464,37 +464,37 @@ public class ItemMusicTaskListBindingImpl extends ItemMusicTaskListBinding {
         }
 
         if ((dirtyFlags & 0x120L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.rootLayout, clickHandler);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.rootLayout, clickHandler);
         }
         if ((dirtyFlags & 0x108L) != 0) {
-            ViewBindingAdapters.setVisible(this.contentLayout, playing);
-            ViewBindingAdapters.setVisible(this.actionLayout, notPlaying);
+            ViewBindingAdapters3.setVisible(this.contentLayout, playing);
+            ViewBindingAdapters3.setVisible(this.actionLayout, notPlaying);
         }
         if ((dirtyFlags & 0x144L) != 0) {
             TextViewBindingAdapter.setText(this.subtitleView, mediaItemSubtitle);
-            ViewBindingAdapters.setVisible(this.subtitleView, subtitleNotNull);
+            ViewBindingAdapters3.setVisible(this.subtitleView, subtitleNotNull);
             // The duration view shows, and the bottom layout is removed, only when the subtitle
             // and the title are both empty.
-            ViewBindingAdapters.setVisible(this.durationView, subtitleAndTitleEmpty);
-            ViewBindingAdapters.setGone(this.dividerView, subtitleNotNull);
-            ViewBindingAdapters.setGone(this.bottomLayout, subtitleAndTitleEmpty);
+            ViewBindingAdapters3.setVisible(this.durationView, subtitleAndTitleEmpty);
+            ViewBindingAdapters3.setGone(this.dividerView, subtitleNotNull);
+            ViewBindingAdapters3.setGone(this.bottomLayout, subtitleAndTitleEmpty);
         }
         if ((dirtyFlags & 0x104L) != 0) {
             TextViewBindingAdapter.setText(this.titleView, titleText);
-            ViewBindingAdapters.setGone(this.titleView, titleGone);
+            ViewBindingAdapters3.setGone(this.titleView, titleGone);
         }
         if ((dirtyFlags & 0x184L) != 0) {
             // The cover is reloaded whenever the item or field 268 changes. An empty or null URL
             // also shows the loading animation and the progress bar.
             ImageBindingAdapters.loadImageWithPlaceholder(this.coverImage, coverUrl, AppCompatResources.getDrawable(this.coverImage.getContext(), R.drawable.ic_music_task_default_icon), AppCompatResources.getDrawable(this.coverImage.getContext(), R.drawable.ic_music_task_default_icon), 6);
-            ViewBindingAdapters.setVisible(this.loadingAnimation, coverUrlEmpty);
-            ViewBindingAdapters.setVisible(this.progressBar, coverUrlEmpty);
+            ViewBindingAdapters3.setVisible(this.loadingAnimation, coverUrlEmpty);
+            ViewBindingAdapters3.setVisible(this.progressBar, coverUrlEmpty);
         }
         if ((dirtyFlags & 0x110L) != 0) {
-            ViewBindingAdapters.setVisible(this.playingIcon, selected);
+            ViewBindingAdapters3.setVisible(this.playingIcon, selected);
         }
         if ((dirtyFlags & 0x107L) != 0) {
-            ViewBindingAdapters.setInvisible(this.playingAnimation, playingAnimationInvisible);
+            ViewBindingAdapters3.setInvisible(this.playingAnimation, playingAnimationInvisible);
         }
     }
     // dirty flag

@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.MV2Storyboard;
 
 import dialog.ChooserDialog;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the item_mv2_storyboard layout binding. Each bound field holds the last value
@@ -32,7 +32,7 @@ public abstract class ItemMv2StoryboardBinding extends ViewDataBinding {
     @Bindable
     public boolean enabled;
     @Bindable
-    public uf50_2<Long> progress;
+    public LiveData<Long> progress;
     @Bindable
     public View.OnClickListener itemClickListener;
     @Bindable
@@ -72,11 +72,11 @@ public abstract class ItemMv2StoryboardBinding extends ViewDataBinding {
     ChooserDialog viewModel);
 
     /**
-     * Unlike the plain flags and listeners, progress is a uf50_2 holder. A subclass can observe
+     * Unlike the plain flags and listeners, progress is a LiveData holder. A subclass can observe
      * it, so replacing it changes which source drives the view.
      */
     public abstract void setProgress(@Nullable
-    uf50_2<Long> progress);
+    LiveData<Long> progress);
 
     public abstract void setPlaying(boolean playing);
 
@@ -136,7 +136,7 @@ public abstract class ItemMv2StoryboardBinding extends ViewDataBinding {
     @Deprecated
     public static ItemMv2StoryboardBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.item_mv2_storyboard);
+        return (ItemMv2StoryboardBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_mv2_storyboard);
     }
 
     //bound variables getters
@@ -166,7 +166,7 @@ public abstract class ItemMv2StoryboardBinding extends ViewDataBinding {
         return storyboard;
     }
     @Nullable
-    public uf50_2<Long> getProgress() {
+    public LiveData<Long> getProgress() {
         return progress;
     }
     @Nullable

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.binding.ImageBindingAdapters;
-import binding.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import binding.ViewBindingAdapters;
 import app.selection.RedrawErrorMessages;
 import state.ClipEditState;
@@ -578,7 +578,7 @@ public class ItemMv2StoryboardBindingImpl extends ItemMv2StoryboardBinding  {
                 historyText.setAlpha(historyAlpha);
             }
             historyIcon.setImageDrawable(historyDrawable);
-            TextViewBindingAdapter.setTextColorId(historyText, historyColor);
+            app.binding.TextViewBindingAdapter.setTextColorId(historyText, historyColor);
         }
         // This label never changes, so it is written only on a full rebind.
         if ((dirtyFlags & 0x1000L) != 0) {
@@ -594,7 +594,7 @@ public class ItemMv2StoryboardBindingImpl extends ItemMv2StoryboardBinding  {
                 redrawText.setAlpha(redrawAlpha);
             }
             redrawIcon.setImageDrawable(redrawDrawable);
-            TextViewBindingAdapter.setTextColorId(redrawText, redrawColor);
+            app.binding.TextViewBindingAdapter.setTextColorId(redrawText, redrawColor);
         }
         if ((dirtyFlags & 0x1200L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(redrawText, redrawTextValue);

@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import app.model4.Shot2;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the batch-generate clip row. The view fields are fixed at construction; only the
@@ -96,7 +96,7 @@ public abstract class ItemMv4BatchGenerateClipBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The explicit component overrides the default. When attachToRoot is false, root only supplies
     // the layout params.
-    return ViewDataBinding.<ItemMv4BatchGenerateClipBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_batch_generate_clip, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMv4BatchGenerateClipBinding>inflateInternal(inflater, com.prisavia.music.R.layout.item_mv4_batch_generate_clip, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -104,7 +104,7 @@ public abstract class ItemMv4BatchGenerateClipBinding extends ViewDataBinding {
   public static ItemMv4BatchGenerateClipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the inflated view stays detached and gets no parent layout params.
-    return ViewDataBinding.<ItemMv4BatchGenerateClipBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_batch_generate_clip, null, false, component);
+    return ViewDataBinding.<ItemMv4BatchGenerateClipBinding>inflateInternal(inflater, com.prisavia.music.R.layout.item_mv4_batch_generate_clip, null, false, component);
   }
 
   public static ItemMv4BatchGenerateClipBinding bind(@NonNull View view) {
@@ -115,6 +115,6 @@ public abstract class ItemMv4BatchGenerateClipBinding extends ViewDataBinding {
   public static ItemMv4BatchGenerateClipBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view is expected to be the root inflated from this same layout.
-    return (ItemMv4BatchGenerateClipBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_batch_generate_clip);
+    return (ItemMv4BatchGenerateClipBinding)bind(component, view, com.prisavia.music.R.layout.item_mv4_batch_generate_clip);
   }
 }

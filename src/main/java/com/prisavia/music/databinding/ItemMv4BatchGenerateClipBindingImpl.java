@@ -2,8 +2,8 @@ package com.prisavia.music.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete clip-row binding. It observes no fields, so only invalidateAll and executeBindings
@@ -20,25 +20,25 @@ public class ItemMv4BatchGenerateClipBindingImpl extends ItemMv4BatchGenerateCli
     // View ids mapped to their slots in the bindings array
     sViewsWithIds = new android.util.SparseIntArray();
     // Slot numbers start at 1 because slot 0 always holds the root view.
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.thumbnailContainer, 1);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.ivThumbnail, 2);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvClipIndex, 3);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvClipTitle, 4);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvClipSubtitle, 5);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.creditLayout, 6);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvCreditCost, 7);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.checkBox, 8);
+    sViewsWithIds.put(com.prisavia.music.R.id.thumbnailContainer, 1);
+    sViewsWithIds.put(com.prisavia.music.R.id.ivThumbnail, 2);
+    sViewsWithIds.put(com.prisavia.music.R.id.tvClipIndex, 3);
+    sViewsWithIds.put(com.prisavia.music.R.id.tvClipTitle, 4);
+    sViewsWithIds.put(com.prisavia.music.R.id.tvClipSubtitle, 5);
+    sViewsWithIds.put(com.prisavia.music.R.id.creditLayout, 6);
+    sViewsWithIds.put(com.prisavia.music.R.id.tvCreditCost, 7);
+    sViewsWithIds.put(com.prisavia.music.R.id.checkBox, 8);
   }
   // Pending-rebind flags
   public long mDirtyFlags = -1L;
   @NonNull
   public final com.hjq.shape.layout.ShapeConstraintLayout rootView;
 
-  public ItemMv4BatchGenerateClipBindingImpl(@Nullable databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+  public ItemMv4BatchGenerateClipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // Nine slots: the root at 0 plus the eight id'd views at 1 to 8.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
-  public ItemMv4BatchGenerateClipBindingImpl(databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  public ItemMv4BatchGenerateClipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Zero local fields matches onFieldChange always returning false. Each cast index must equal
     // the slot put in sViewsWithIds.
     super(bindingComponent, root, 0

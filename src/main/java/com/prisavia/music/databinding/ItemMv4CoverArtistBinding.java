@@ -9,11 +9,11 @@ import android.widget.TextView;
 import com.hjq.shape.view.ShapeImageView;
 import com.hjq.shape.view.ShapeView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the artist item root and its three required children, found once in bind.
@@ -61,7 +61,7 @@ public final class ItemMv4CoverArtistBinding implements ViewBinding {
     // Inflating without attaching makes the item itself the returned view, not the parent, while
     // the parent still supplies layout params. Passing attachToParent as true needs a non-null
     // parent.
-    View root = inflater.inflate(com.prisavia.music.ResourceIds.LayoutIds.item_mv4_cover_artist, parent, false);
+    View root = inflater.inflate(com.prisavia.music.R.layout.item_mv4_cover_artist, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,19 +75,19 @@ public final class ItemMv4CoverArtistBinding implements ViewBinding {
     // A missing child breaks out with id still naming it, so the error reports the first missing
     // view.
     missingId: {
-      id = com.prisavia.music.ResourceIds.ViewIds.ivArtist;
+      id = com.prisavia.music.R.id.ivArtist;
       ShapeImageView ivArtist = ViewBindings.findChildViewById(rootView, id);
       if (ivArtist == null) {
         break missingId;
       }
 
-      id = com.prisavia.music.ResourceIds.ViewIds.tvArtist;
+      id = com.prisavia.music.R.id.tvArtist;
       TextView tvArtist = ViewBindings.findChildViewById(rootView, id);
       if (tvArtist == null) {
         break missingId;
       }
 
-      id = com.prisavia.music.ResourceIds.ViewIds.viewSelected;
+      id = com.prisavia.music.R.id.viewSelected;
       ShapeView viewSelected = ViewBindings.findChildViewById(rootView, id);
       if (viewSelected == null) {
         break missingId;

@@ -11,11 +11,11 @@ import android.widget.TextView;
 import com.hjq.shape.view.ShapeImageView;
 import com.hjq.shape.view.ShapeView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the cover candidate item: the image, the generating progress, the failure icon and three
@@ -82,7 +82,7 @@ public final class ItemMv4CoverCandidateBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the item itself is returned; the parent only lends layout
     // params. Passing attachToParent as true needs a non-null parent.
-    View root = inflater.inflate(com.prisavia.music.ResourceIds.LayoutIds.item_mv4_cover_candidate, parent, false);
+    View root = inflater.inflate(com.prisavia.music.R.layout.item_mv4_cover_candidate, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,43 +96,43 @@ public final class ItemMv4CoverCandidateBinding implements ViewBinding {
     // Children are checked in the order listed. The first one not found leaves its id in id, and
     // that is the one reported.
     missingId: {
-      id = com.prisavia.music.ResourceIds.ViewIds.ivCandidate;
+      id = com.prisavia.music.R.id.ivCandidate;
       ShapeImageView ivCandidate = ViewBindings.findChildViewById(rootView, id);
       if (ivCandidate == null) {
         break missingId;
       }
 
-      id = com.prisavia.music.ResourceIds.ViewIds.ivGenerateFailed;
+      id = com.prisavia.music.R.id.ivGenerateFailed;
       ImageView ivGenerateFailed = ViewBindings.findChildViewById(rootView, id);
       if (ivGenerateFailed == null) {
         break missingId;
       }
 
-      id = com.prisavia.music.ResourceIds.ViewIds.progressGenerating;
+      id = com.prisavia.music.R.id.progressGenerating;
       ProgressBar progressGenerating = ViewBindings.findChildViewById(rootView, id);
       if (progressGenerating == null) {
         break missingId;
       }
 
-      id = com.prisavia.music.ResourceIds.ViewIds.tvAiLabel;
+      id = com.prisavia.music.R.id.tvAiLabel;
       TextView tvAiLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvAiLabel == null) {
         break missingId;
       }
 
-      id = com.prisavia.music.ResourceIds.ViewIds.viewFailureBackground;
+      id = com.prisavia.music.R.id.viewFailureBackground;
       ShapeView viewFailureBackground = ViewBindings.findChildViewById(rootView, id);
       if (viewFailureBackground == null) {
         break missingId;
       }
 
-      id = com.prisavia.music.ResourceIds.ViewIds.viewSelected;
+      id = com.prisavia.music.R.id.viewSelected;
       ShapeView viewSelected = ViewBindings.findChildViewById(rootView, id);
       if (viewSelected == null) {
         break missingId;
       }
 
-      id = com.prisavia.music.ResourceIds.ViewIds.viewStateBackground;
+      id = com.prisavia.music.R.id.viewStateBackground;
       ShapeView viewStateBackground = ViewBindings.findChildViewById(rootView, id);
       if (viewStateBackground == null) {
         break missingId;

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole layout is one TextView, so rootView and textView are the same object.
@@ -47,7 +47,7 @@ public final class ItemMv4CoverCategoryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the TextView itself is returned. Passing attachToParent as
     // true needs a non-null parent.
-    View root = inflater.inflate(com.prisavia.music.ResourceIds.LayoutIds.item_mv4_cover_category, parent, false);
+    View root = inflater.inflate(com.prisavia.music.R.layout.item_mv4_cover_category, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

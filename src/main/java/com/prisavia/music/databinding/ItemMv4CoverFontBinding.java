@@ -10,11 +10,11 @@ import android.widget.TextView;
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the font item: the preview, the name, a loading spinner with its mask, and two selection
@@ -76,7 +76,7 @@ public final class ItemMv4CoverFontBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the item itself is returned; the parent only lends layout
     // params. Passing attachToParent as true needs a non-null parent.
-    View root = inflater.inflate(com.prisavia.music.ResourceIds.LayoutIds.item_mv4_cover_font, parent, false);
+    View root = inflater.inflate(com.prisavia.music.R.layout.item_mv4_cover_font, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,37 +90,37 @@ public final class ItemMv4CoverFontBinding implements ViewBinding {
     // Children are looked up in the order listed. The first missing one leaves its id in id and
     // ends the block.
     missingId: {
-      id = com.prisavia.music.ResourceIds.ViewIds.fontLoadingView;
+      id = com.prisavia.music.R.id.fontLoadingView;
       ProgressBar fontLoadingView = ViewBindings.findChildViewById(rootView, id);
       if (fontLoadingView == null) {
         break missingId;
       }
 
-      id = com.prisavia.music.ResourceIds.ViewIds.ivFontPreview;
+      id = com.prisavia.music.R.id.ivFontPreview;
       ImageView ivFontPreview = ViewBindings.findChildViewById(rootView, id);
       if (ivFontPreview == null) {
         break missingId;
       }
 
-      id = com.prisavia.music.ResourceIds.ViewIds.tvFontName;
+      id = com.prisavia.music.R.id.tvFontName;
       TextView tvFontName = ViewBindings.findChildViewById(rootView, id);
       if (tvFontName == null) {
         break missingId;
       }
 
-      id = com.prisavia.music.ResourceIds.ViewIds.viewFontLoadingMask;
+      id = com.prisavia.music.R.id.viewFontLoadingMask;
       ShapeView viewFontLoadingMask = ViewBindings.findChildViewById(rootView, id);
       if (viewFontLoadingMask == null) {
         break missingId;
       }
 
-      id = com.prisavia.music.ResourceIds.ViewIds.viewFontSelected;
+      id = com.prisavia.music.R.id.viewFontSelected;
       ShapeView viewFontSelected = ViewBindings.findChildViewById(rootView, id);
       if (viewFontSelected == null) {
         break missingId;
       }
 
-      id = com.prisavia.music.ResourceIds.ViewIds.viewSelectedMask;
+      id = com.prisavia.music.R.id.viewSelectedMask;
       ShapeView viewSelectedMask = ViewBindings.findChildViewById(rootView, id);
       if (viewSelectedMask == null) {
         break missingId;

@@ -8,11 +8,11 @@ import android.widget.FrameLayout;
 import com.hjq.shape.view.ShapeImageView;
 import com.hjq.shape.view.ShapeView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the cover source item: the source image, an indicator and a selection overlay.
@@ -59,7 +59,7 @@ public final class ItemMv4CoverSourceBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the item itself is returned; the parent only lends layout
     // params. Passing attachToParent as true needs a non-null parent.
-    View root = inflater.inflate(com.prisavia.music.ResourceIds.LayoutIds.item_mv4_cover_source, parent, false);
+    View root = inflater.inflate(com.prisavia.music.R.layout.item_mv4_cover_source, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,20 +72,20 @@ public final class ItemMv4CoverSourceBinding implements ViewBinding {
     int id;
     // The first child not found ends the block with its id kept for the error message.
     missingId: {
-      id = com.prisavia.music.ResourceIds.ViewIds.ivSource;
+      id = com.prisavia.music.R.id.ivSource;
       ShapeImageView ivSource = ViewBindings.findChildViewById(rootView, id);
       if (ivSource == null) {
         break missingId;
       }
 
       // Typed as plain View, so any view class with this id is accepted.
-      id = com.prisavia.music.ResourceIds.ViewIds.viewIndicator;
+      id = com.prisavia.music.R.id.viewIndicator;
       View viewIndicator = ViewBindings.findChildViewById(rootView, id);
       if (viewIndicator == null) {
         break missingId;
       }
 
-      id = com.prisavia.music.ResourceIds.ViewIds.viewSelected;
+      id = com.prisavia.music.R.id.viewSelected;
       ShapeView viewSelected = ViewBindings.findChildViewById(rootView, id);
       if (viewSelected == null) {
         break missingId;

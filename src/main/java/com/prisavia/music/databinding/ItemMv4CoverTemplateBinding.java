@@ -6,38 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeImageView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
-import u1f7.u490_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for item_mv4_cover_template with no variables. The four child views are looked up
  * once in bind() and kept as final fields.
  */
-public final class ItemMv4CoverTemplateBinding implements u197_2 {
-  @u5dc_2
+public final class ItemMv4CoverTemplateBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @u5dc_2
+  @NonNull
   public final ShapeImageView artistPlaceholderImage;
 
-  @u5dc_2
+  @NonNull
   public final ShapeImageView templateImage;
 
-  @u5dc_2
+  @NonNull
   public final TextView templateText;
 
-  @u5dc_2
+  @NonNull
   public final View selectedView;
 
-  public ItemMv4CoverTemplateBinding(@u5dc_2 LinearLayout rootView,
-      @u5dc_2 ShapeImageView artistPlaceholderImage, @u5dc_2 ShapeImageView templateImage,
-      @u5dc_2 TextView templateText, @u5dc_2 View selectedView) {
+  public ItemMv4CoverTemplateBinding(@NonNull LinearLayout rootView,
+      @NonNull ShapeImageView artistPlaceholderImage, @NonNull ShapeImageView templateImage,
+      @NonNull TextView templateText, @NonNull View selectedView) {
     this.rootView = rootView;
     this.artistPlaceholderImage = artistPlaceholderImage;
     this.templateImage = templateImage;
@@ -45,63 +45,54 @@ public final class ItemMv4CoverTemplateBinding implements u197_2 {
     this.selectedView = selectedView;
   }
 
-  @u5dc_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  /**
-   * Returns the same root as getRoot(), typed as View to satisfy u197_2.
-   */
-  @Override
-  @u5dc_2
-  public View ষ() {
-    return rootView;
-  }
-
-  @u5dc_2
-  public static ItemMv4CoverTemplateBinding inflate(@u5dc_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemMv4CoverTemplateBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root gets no layout params from a parent.
     return inflate(inflater, null, false);
   }
 
-  @u5dc_2
-  public static ItemMv4CoverTemplateBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemMv4CoverTemplateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached and adds the view afterwards, so bind() gets the layout root and
     // not the parent. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(ResourceIds.LayoutIds.item_mv4_cover_template, parent, false);
+    View root = inflater.inflate(R.layout.item_mv4_cover_template, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);
   }
 
-  @u5dc_2
-  public static ItemMv4CoverTemplateBinding bind(@u5dc_2 View rootView) {
+  @NonNull
+  public static ItemMv4CoverTemplateBinding bind(@NonNull View rootView) {
     // Looks up each required child; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.ivArtistPlaceholder;
-      ShapeImageView artistPlaceholderImage = (ShapeImageView) u490_2.ঙ(rootView, id);
+      id = R.id.ivArtistPlaceholder;
+      ShapeImageView artistPlaceholderImage = (ShapeImageView) ViewBindings.findChildViewById(rootView, id);
       if (artistPlaceholderImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivTemplate;
-      ShapeImageView templateImage = (ShapeImageView) u490_2.ঙ(rootView, id);
+      id = R.id.ivTemplate;
+      ShapeImageView templateImage = (ShapeImageView) ViewBindings.findChildViewById(rootView, id);
       if (templateImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvTemplate;
-      TextView templateText = (TextView) u490_2.ঙ(rootView, id);
+      id = R.id.tvTemplate;
+      TextView templateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (templateText == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.viewSelected;
-      View selectedView = u490_2.ঙ(rootView, id);
+      id = R.id.viewSelected;
+      View selectedView = ViewBindings.findChildViewById(rootView, id);
       if (selectedView == null) {
         break missingId;
       }

@@ -10,43 +10,44 @@ import app.binding.ViewBindingAdapters3;
 
 import app.config2.ConnectionConfig;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds a ConnectionConfig to a card. image, frame and overlayLayout follow the item's kind and
  * token checks, overlayView follows selected, and clicks on container go to clickListener.
  */
-public class ItemMv4CreatePropsResultBindingImpl extends ItemMv4CreatePropsResultBinding implements callback.ClickListener.ClickHandler {
+public class ItemMv4CreatePropsResultBindingImpl extends ItemMv4CreatePropsResultBinding implements ItemClickListener.PositionClickHandler {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @u5dc_2
+    @NonNull
     public final com.hjq.shape.layout.ShapeFrameLayout container;
-    @u5dc_2
+    @NonNull
     public final android.widget.ImageView image;
-    @u5dc_2
+    @NonNull
     public final android.widget.FrameLayout frame;
-    @u5dc_2
+    @NonNull
     public final com.hjq.shape.layout.ShapeFrameLayout overlayLayout;
-    @u5dc_2
+    @NonNull
     public final android.view.View overlayView;
     // click callback
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener mCallback1;
 
-    public ItemMv4CreatePropsResultBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ItemMv4CreatePropsResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots, one per bound view. There are no included layouts and no views mapped by id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ItemMv4CreatePropsResultBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemMv4CreatePropsResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observable local fields, so onFieldChange never has anything to handle.
         super(bindingComponent, root, 0, 0
             );
@@ -62,22 +63,22 @@ public class ItemMv4CreatePropsResultBindingImpl extends ItemMv4CreatePropsResul
         this.overlayView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new callback.ClickListener(this, 1);
-        বঞ();
+        mCallback1 = new ItemClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public void বঞ() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Overwrites the all-ones initial value with only the full-rebind bit. 0x8 is part
-                // of both masks 0x9 and 0xa, so ছল() still refreshes every view.
+                // of both masks 0x9 and 0xa, so executeBindings() still refreshes every view.
                 mDirtyFlags = 0x8L;
         }
         ঘর();
     }
 
     @Override
-    public boolean ঠপ() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -87,7 +88,7 @@ public class ItemMv4CreatePropsResultBindingImpl extends ItemMv4CreatePropsResul
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false and leave state unchanged. A value of the wrong type throws
         // ClassCastException.
@@ -107,7 +108,7 @@ public class ItemMv4CreatePropsResultBindingImpl extends ItemMv4CreatePropsResul
     }
 
     @Override
-    public void setSelected(@uf51_2 Boolean Selected) {
+    public void setSelected(@Nullable Boolean Selected) {
         this.mSelected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -116,7 +117,7 @@ public class ItemMv4CreatePropsResultBindingImpl extends ItemMv4CreatePropsResul
         super.ঘর();
     }
     @Override
-    public void setItem(@uf51_2 ConnectionConfig Item) {
+    public void setItem(@Nullable ConnectionConfig Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -125,10 +126,10 @@ public class ItemMv4CreatePropsResultBindingImpl extends ItemMv4CreatePropsResul
         super.ঘর();
     }
     @Override
-    public void setClickListener(@uf51_2 android.view.View.OnClickListener ClickListener) {
+    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
-            // No mask in ছল() tests bit 0x4. handleClick reads mClickListener at click time, so a
+            // No mask in executeBindings() tests bit 0x4. handleClick reads mClickListener at click time, so a
             // new listener needs no view update.
             mDirtyFlags |= 0x4L;
         }
@@ -142,7 +143,7 @@ public class ItemMv4CreatePropsResultBindingImpl extends ItemMv4CreatePropsResul
     }
 
     @Override
-    public void ছল() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Takes and clears the flags under the lock. A setter running during this pass marks its
         // bit again for the next pass.
@@ -194,7 +195,7 @@ public class ItemMv4CreatePropsResultBindingImpl extends ItemMv4CreatePropsResul
     }
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // Only one callback (id 1) exists, so sourceId is not checked. With no listener set, the
         // click is dropped.
         android.view.View.OnClickListener clickListener = mClickListener;

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.Bindings;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,14 +17,14 @@ import com.hjq.shape.layout.ShapeFrameLayout;
 import account.SessionConfig;
 
 import app.binding.ImageBindingAdapters;
+import app.binding.callback.ItemClickListener;
 
-import callback.ClickListener;
 
 /**
  * Binds one look result to five views: a SessionConfig model, a selected flag and a click
  * listener. Dirty bits: 1 is selected, 2 is model, 4 is click listener and 8 is a full rebind.
  */
-public class ItemMv4EditLookResultBindingImpl extends ItemMv4EditLookResultBinding implements ClickListener.ClickHandler {
+public class ItemMv4EditLookResultBindingImpl extends ItemMv4EditLookResultBinding implements ItemClickListener.PositionClickHandler {
 
 
     @Nullable
@@ -76,7 +76,7 @@ public class ItemMv4EditLookResultBindingImpl extends ItemMv4EditLookResultBindi
         this.boundDivider.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new ClickListener(this, 1);
+        mCallback = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -221,22 +221,22 @@ public class ItemMv4EditLookResultBindingImpl extends ItemMv4EditLookResultBindi
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // mCallback never changes, so it is attached only on a full rebind.
-            Bindings.setDebouncedOnClick(this.boundShapeLayout, mCallback);
+            ViewBindingAdapters3.setDebouncedOnClick(this.boundShapeLayout, mCallback);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            Bindings.setVisible(this.boundImageView, imageVisible);
+            ViewBindingAdapters3.setVisible(this.boundImageView, imageVisible);
             ImageBindingAdapters.loadRoundedImage(this.boundImageView, imageUrl, 8);
-            Bindings.setVisible(this.boundFrameLayout, modelIsHostBlank);
-            Bindings.setVisible(this.boundCardLayout, modelIsHostEmpty);
+            ViewBindingAdapters3.setVisible(this.boundFrameLayout, modelIsHostBlank);
+            ViewBindingAdapters3.setVisible(this.boundCardLayout, modelIsHostEmpty);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             // A null selected unboxes to false, which hides the divider.
-            Bindings.setVisible(this.boundDivider, androidxDatabindingViewDataBindingSafeUnboxSelected);
+            ViewBindingAdapters3.setVisible(this.boundDivider, androidxDatabindingViewDataBindingSafeUnboxSelected);
         }
     }
 
     @Override
-    public final void onClick(int flag, android.view.View view0) {
+    public final void onItemClick(int flag, android.view.View view0) {
         // localize variables for thread safety
         android.view.View.OnClickListener clickListener = this.clickListener;
 

@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import app.creation.inject.HistoryEntry;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.Bindable;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Binding for the item_mv4_edit_storyboard_history layout. Unlike the props and scene items, it
@@ -57,60 +57,60 @@ public abstract class ItemMv4EditLorbeTroBinding extends ViewDataBinding
     {
         // Uses the shared default component, so short bind and inflate calls pick up whatever
         // component is registered there.
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemMv4EditLorbeTroBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean attachToParent)
+    public static ItemMv4EditLorbeTroBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent)
     {
-        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingDefaults.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemMv4EditLorbeTroBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean attachToParent, @Nullable2 Object obj)
+    public static ItemMv4EditLorbeTroBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj)
     {
         // When attachToParent is false, the parent only supplies layout params and the returned
         // root is not added to it.
-        return ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.LayoutIds.item_mv4_edit_storyboard_history, viewGroup, attachToParent, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_mv4_edit_storyboard_history, viewGroup, attachToParent, obj);
     }
 
     @Deprecated
     @NonNull
-    public static ItemMv4EditLorbeTroBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 Object obj)
+    public static ItemMv4EditLorbeTroBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj)
     {
         // Inflates with no parent and no attachment, so the root gets no parent layout params.
-        return ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.LayoutIds.item_mv4_edit_storyboard_history, (ViewGroup) null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_mv4_edit_storyboard_history, (ViewGroup) null, false, obj);
     }
 
-    @Nullable2
+    @Nullable
     public View.OnClickListener getClickListener()
     {
         return mClickListener;
     }
 
-    @Nullable2
+    @Nullable
     public HistoryEntry getItem()
     {
         return mItem;
     }
 
     @Deprecated
-    public static ItemMv4EditLorbeTroBinding bind(@NonNull View view, @Nullable2 Object bindingComponent)
+    public static ItemMv4EditLorbeTroBinding bind(@NonNull View view, @Nullable Object bindingComponent)
     {
-        return (ItemMv4EditLorbeTroBinding) ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.item_mv4_edit_storyboard_history);
+        return (ItemMv4EditLorbeTroBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_mv4_edit_storyboard_history);
     }
 
     @NonNull
     public static ItemMv4EditLorbeTroBinding inflate(@NonNull LayoutInflater layoutInflater)
     {
-        return inflate(layoutInflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public abstract void setClickListener(@Nullable2 View.OnClickListener clickListener);
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
     /**
      * A null item is accepted; the Impl then hides the indicator and badge and sets a null title.
      */
-    public abstract void setItem(@Nullable2 HistoryEntry mv4EditLorbeTro);
+    public abstract void setItem(@Nullable HistoryEntry mv4EditLorbeTro);
 }

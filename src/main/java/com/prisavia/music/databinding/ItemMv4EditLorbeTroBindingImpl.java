@@ -12,27 +12,27 @@ import androidx.databinding.ViewDataBinding;
 
 import app.creation.inject.HistoryEntry;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import textadapter.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemMv4EditLorbeTroBindingImpl extends ItemMv4EditLorbeTroBinding
 {
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     // Dirty bits: 1 item, 2 click listener, 4 initial bind
     public long mDirtyFlags;
     @NonNull
     public final FrameLayout rootLayout;
 
-    public ItemMv4EditLorbeTroBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View view)
+    public ItemMv4EditLorbeTroBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view)
     {
         // Six views in all: four are found by binding tag, and the cover and overlay icon are
         // found by id through sViewsWithIds at indices 4 and 5.
@@ -59,7 +59,7 @@ public class ItemMv4EditLorbeTroBindingImpl extends ItemMv4EditLorbeTroBinding
     }
 
     @Override
-    public void setClickListener(@Nullable2 View.OnClickListener clickListener)
+    public void setClickListener(@Nullable View.OnClickListener clickListener)
     {
         this.mClickListener = clickListener;
         synchronized(this)
@@ -150,7 +150,7 @@ public class ItemMv4EditLorbeTroBindingImpl extends ItemMv4EditLorbeTroBinding
 
     // 348 item, 513 click listener
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object var)
+    public boolean setVariable(int variableId, @Nullable Object var)
     {
         if (348 == variableId)
         { setItem((HistoryEntry) var); }
@@ -185,7 +185,7 @@ public class ItemMv4EditLorbeTroBindingImpl extends ItemMv4EditLorbeTroBinding
     }
 
     @Override
-    public void setItem(@Nullable2 HistoryEntry item)
+    public void setItem(@Nullable HistoryEntry item)
     {
         this.mItem = item;
         synchronized(this)
@@ -203,7 +203,7 @@ public class ItemMv4EditLorbeTroBindingImpl extends ItemMv4EditLorbeTroBinding
         // Maps ivCover and ivOverlayIcon to binding indices 4 and 5, the slots the constructor
         // reads for cover and overlay.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.ivCover, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.ivOverlayIcon, 5);
+        sViewsWithIds.put(R.id.ivCover, 4);
+        sViewsWithIds.put(R.id.ivOverlayIcon, 5);
     }
 }

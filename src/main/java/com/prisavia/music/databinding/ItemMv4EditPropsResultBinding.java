@@ -8,13 +8,13 @@ import androidx.databinding.ViewDataBinding;
 
 import account.SessionSettings;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.Bindable;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Binding for the item_mv4_edit_props_result layout. The Impl subclass holds the views and turns
@@ -38,70 +38,70 @@ public abstract class ItemMv4EditPropsResultBinding extends ViewDataBinding
     {
         // Uses the shared default component, so short bind and inflate calls pick up whatever
         // component is registered there.
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemMv4EditPropsResultBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean attachToParent)
+    public static ItemMv4EditPropsResultBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent)
     {
-        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingDefaults.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemMv4EditPropsResultBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean attachToParent, @Nullable2 Object obj)
+    public static ItemMv4EditPropsResultBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj)
     {
         // When attachToParent is false, the parent only supplies layout params and the returned
         // root is not added to it.
-        return ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.LayoutIds.item_mv4_edit_props_result, viewGroup, attachToParent, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_mv4_edit_props_result, viewGroup, attachToParent, obj);
     }
 
     @Deprecated
     @NonNull
-    public static ItemMv4EditPropsResultBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 Object obj)
+    public static ItemMv4EditPropsResultBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj)
     {
         // Inflates with no parent and no attachment, so the root gets no parent layout params.
-        return ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.LayoutIds.item_mv4_edit_props_result, (ViewGroup) null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_mv4_edit_props_result, (ViewGroup) null, false, obj);
     }
 
-    @Nullable2
+    @Nullable
     public SessionSettings getProps()
     {
         return mProps;
     }
 
-    @Nullable2
+    @Nullable
     public View.OnClickListener getClickListener()
     {
         return mClickListener;
     }
 
-    @Nullable2
+    @Nullable
     public Boolean getSelected()
     {
         return mSelected;
     }
 
     @Deprecated
-    public static ItemMv4EditPropsResultBinding bind(@NonNull View view, @Nullable2 Object bindingComponent)
+    public static ItemMv4EditPropsResultBinding bind(@NonNull View view, @Nullable Object bindingComponent)
     {
-        return (ItemMv4EditPropsResultBinding) ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.item_mv4_edit_props_result);
+        return (ItemMv4EditPropsResultBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_mv4_edit_props_result);
     }
 
     @NonNull
     public static ItemMv4EditPropsResultBinding inflate(@NonNull LayoutInflater layoutInflater)
     {
-        return inflate(layoutInflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Null is accepted and is shown as not selected.
      */
-    public abstract void setSelected(@Nullable2 Boolean nullSelected);
+    public abstract void setSelected(@Nullable Boolean nullSelected);
 
-    public abstract void setClickListener(@Nullable2 View.OnClickListener clickListener);
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-    public abstract void setProps(@Nullable2 SessionSettings sessionSettings);
+    public abstract void setProps(@Nullable SessionSettings sessionSettings);
 
     /**
      * The fourth argument is ignored. This overload only gives subclasses a route to the shared

@@ -14,22 +14,22 @@ import com.hjq.shape.layout.ShapeFrameLayout;
 
 import account.AccountInfo;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
-import callback.ClickCallback;
 
 /**
  * Implements ClickHandler so the single ClickCallback (source id 1) can forward clicks to whatever
  * mClickListener holds when the click happens.
  */
-public class ItemMv4EditSceneResultBindingImpl extends ItemMv4EditSceneResultBinding implements ClickCallback.ClickHandler
+public class ItemMv4EditSceneResultBindingImpl extends ItemMv4EditSceneResultBinding implements ItemClickListener.PositionClickHandler
 {
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     // Dirty bits: 1 selected, 2 scene, 4 click listener, 8 initial bind
     public long mDirtyFlags;
@@ -43,10 +43,10 @@ public class ItemMv4EditSceneResultBindingImpl extends ItemMv4EditSceneResultBin
     public final ShapeFrameLayout shapeLayout;
     @NonNull
     public final View indicatorView;
-    @Nullable2
+    @Nullable
     public final View.OnClickListener clickCallback;
 
-    public ItemMv4EditSceneResultBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View view)
+    public ItemMv4EditSceneResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view)
     {
         // Five views are found by binding tag. sViewsWithIds is null because none are looked up by
         // id.
@@ -72,12 +72,12 @@ public class ItemMv4EditSceneResultBindingImpl extends ItemMv4EditSceneResultBin
         setRootTag(view);
         // Created once. onClick reads mClickListener at click time, so later listener changes need
         // no new view listener.
-        this.clickCallback = new ClickCallback(this, 1);
+        this.clickCallback = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
-    public void setSelected(@Nullable2 Boolean nullSelected)
+    public void setSelected(@Nullable Boolean nullSelected)
     {
         this.mSelected = nullSelected;
         synchronized(this)
@@ -90,7 +90,7 @@ public class ItemMv4EditSceneResultBindingImpl extends ItemMv4EditSceneResultBin
     }
 
     @Override
-    public void setClickListener(@Nullable2 View.OnClickListener clickListener)
+    public void setClickListener(@Nullable View.OnClickListener clickListener)
     {
         this.mClickListener = clickListener;
         synchronized(this)
@@ -187,7 +187,7 @@ public class ItemMv4EditSceneResultBindingImpl extends ItemMv4EditSceneResultBin
     }
 
     @Override
-    public void setScene(@Nullable2 AccountInfo sessionProduct)
+    public void setScene(@Nullable AccountInfo sessionProduct)
     {
         this.mScene = sessionProduct;
         synchronized(this)
@@ -200,7 +200,7 @@ public class ItemMv4EditSceneResultBindingImpl extends ItemMv4EditSceneResultBin
     }
 
     @Override
-    public final void onClick(int sourceId, View v)
+    public final void onItemClick(int sourceId, View v)
     {
         View.OnClickListener clickListener = this.mClickListener;
         if (clickListener != null)
@@ -220,7 +220,7 @@ public class ItemMv4EditSceneResultBindingImpl extends ItemMv4EditSceneResultBin
 
     // 328 selected, 348 scene, 513 click listener
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object var)
+    public boolean setVariable(int variableId, @Nullable Object var)
     {
         if (328 == variableId)
         { setSelected((Boolean) var); }

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import bindingadapters.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemMv4GenerationPlanBindingImpl extends ItemMv4GenerationPlanBinding {
   @Nullable
@@ -106,7 +106,7 @@ public class ItemMv4GenerationPlanBindingImpl extends ItemMv4GenerationPlanBindi
     if ((dirtyFlags & 0x1L) != 0) {
 
         // Runs only on a full rebind. 40 is the value passed to expandTouchArea for planImage.
-        ViewBindingAdapters.expandTouchArea(this.planImage, 40);
+        ViewBindingAdapters3.expandTouchArea(this.planImage, 40);
     }
   }
   /* flag mapping

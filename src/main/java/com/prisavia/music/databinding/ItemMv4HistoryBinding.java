@@ -12,11 +12,11 @@ import com.prisavia.music.R;
 
 import app.model4.ImageTask;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.Bindable;
-import bindingsupport.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for item_mv4_history, with two bindable variables: clickListener and historyItem.

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import bindingadapters.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,10 +14,10 @@ import com.prisavia.music.R;
 
 import app.model4.ImageTask;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemMv4HistoryBindingImpl extends ItemMv4HistoryBinding {
   @Nullable
@@ -133,7 +133,7 @@ public class ItemMv4HistoryBindingImpl extends ItemMv4HistoryBinding {
     if ((dirtyFlags & 0x5L) != 0) {
 
         // The listener is passed unchanged, including null, to setDebouncedOnClick on the root.
-        ViewBindingAdapters.setDebouncedOnClick(this.rootLayout, clickListener);
+        ViewBindingAdapters3.setDebouncedOnClick(this.rootLayout, clickListener);
     }
   }
   /* flag mapping

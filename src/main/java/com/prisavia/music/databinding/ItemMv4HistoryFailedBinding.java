@@ -9,11 +9,11 @@ import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_mv4_history_failed. It has no variables, and the layout root must be a

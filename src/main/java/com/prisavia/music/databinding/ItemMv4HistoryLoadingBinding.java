@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the history loading item. All four child views are required, and the root must
@@ -64,16 +64,16 @@ public final class ItemMv4HistoryLoadingBinding implements ViewBinding {
 
     @NonNull
     public static ItemMv4HistoryLoadingBinding bind(@NonNull View rootView) {
-        int id = ResourceIds.ViewIds.history_loading_badge;
+        int id = R.id.history_loading_badge;
         TextView badge = ViewBindings.findChildViewById(rootView, id);
         if (badge != null) {
-            id = ResourceIds.ViewIds.history_loading_cover;
+            id = R.id.history_loading_cover;
             ImageView cover = ViewBindings.findChildViewById(rootView, id);
             if (cover != null) {
-                id = ResourceIds.ViewIds.history_loading_icon;
+                id = R.id.history_loading_icon;
                 com.prisavia.music.widget.RotationImageView icon = ViewBindings.findChildViewById(rootView, id);
                 if (icon != null) {
-                    id = ResourceIds.ViewIds.history_loading_selected;
+                    id = R.id.history_loading_selected;
                     ShapeView selected = ViewBindings.findChildViewById(rootView, id);
                     if (selected != null) {
                         return new ItemMv4HistoryLoadingBinding((ShapeFrameLayout) rootView, badge, cover, icon, selected);
@@ -94,7 +94,7 @@ public final class ItemMv4HistoryLoadingBinding implements ViewBinding {
                                                        boolean attachToParent) {
         // Inflates with attachToRoot false so that bind receives the inflated item and not the
         // parent. Attaching is done by hand afterwards.
-        View root = inflater.inflate(ResourceIds.LayoutIds.item_mv4_history_loading, parent, false);
+        View root = inflater.inflate(R.layout.item_mv4_history_loading, parent, false);
         // Passing attachToParent true requires a non-null parent.
         if (attachToParent) {
             parent.addView(root);

@@ -5,15 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the history placeholder item. Both children are required, and the root must be
@@ -50,10 +50,10 @@ public final class ItemMv4HistoryPlaceholderBinding implements ViewBinding {
 
     @NonNull
     public static ItemMv4HistoryPlaceholderBinding bind(@NonNull View rootView) {
-        int id = ResourceIds.ViewIds.history_loading_selected;
+        int id = R.id.history_loading_selected;
         ShapeView selected = ViewBindings.findChildViewById(rootView, id);
         if (selected != null) {
-            id = ResourceIds.ViewIds.history_placeholder_text;
+            id = R.id.history_placeholder_text;
             TextView placeholderText = ViewBindings.findChildViewById(rootView, id);
             if (placeholderText != null) {
                 return new ItemMv4HistoryPlaceholderBinding((ShapeFrameLayout) rootView, selected, placeholderText);
@@ -72,7 +72,7 @@ public final class ItemMv4HistoryPlaceholderBinding implements ViewBinding {
                                                            boolean attachToParent) {
         // Inflated detached so that bind receives the item itself. Passing attachToParent true
         // with a null parent throws.
-        View root = inflater.inflate(ResourceIds.LayoutIds.item_mv4_history_placeholder, parent, false);
+        View root = inflater.inflate(R.layout.item_mv4_history_placeholder, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

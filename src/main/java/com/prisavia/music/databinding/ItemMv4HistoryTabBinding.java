@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a history tab. The root must be a FrameLayout, and dot is typed as a plain
@@ -53,13 +53,13 @@ public final class ItemMv4HistoryTabBinding implements ViewBinding {
         // Each failed lookup breaks out with id still set to the missing view, which the exception
         // below then names.
         missingId: {
-            id = ResourceIds.ViewIds.iv_dot;
+            id = R.id.iv_dot;
             View dot = ViewBindings.findChildViewById(rootView, id);
             if (dot == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.tv_title;
+            id = R.id.tv_title;
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
@@ -80,7 +80,7 @@ public final class ItemMv4HistoryTabBinding implements ViewBinding {
                                                    boolean attachToParent) {
         // Inflates detached and then adds by hand, as the other item bindings do, so bind never
         // receives the parent.
-        View root = inflater.inflate(ResourceIds.LayoutIds.item_mv4_history_tab, parent, false);
+        View root = inflater.inflate(R.layout.item_mv4_history_tab, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -14,10 +14,10 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for an image model card. It declares no bindable variables, so it only holds
@@ -108,19 +108,19 @@ public abstract class ItemMv4ImageModelBinding extends ViewDataBinding {
                                                    @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Unlike the view-binding item classes, attachToRoot is passed straight through to
         // ViewDataBinding.inflateInternal.
-        return (ItemMv4ImageModelBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_image_model, root, attachToRoot, component);
+        return (ItemMv4ImageModelBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv4_image_model, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemMv4ImageModelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Never attaches, because the layout is inflated with no parent.
-        return (ItemMv4ImageModelBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_image_model, null, false, component);
+        return (ItemMv4ImageModelBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv4_image_model, null, false, component);
     }
 
     @Deprecated
     public static ItemMv4ImageModelBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemMv4ImageModelBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_image_model);
+        return (ItemMv4ImageModelBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_mv4_image_model);
     }
 
     /**

@@ -11,10 +11,10 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables. executeBindings only clears the dirty flag and never touches a view.
@@ -31,17 +31,17 @@ public class ItemMv4ImageModelBindingImpl extends ItemMv4ImageModelBinding {
         // Maps view ids to slots in the bindings array. Slot 0 is the root, so these run from 1 to
         // 11 and mapBindings is asked for 12 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.modelCard, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.modelNameTv, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.commonTagTv, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.modelDescriptionTv, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.creditGroup, 5);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.creditIcon, 6);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.creditTv, 7);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.resolutionButton, 8);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.resolutionTv, 9);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.resolutionArrow, 10);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.modelIconIv, 11);
+        sViewsWithIds.put(com.prisavia.music.R.id.modelCard, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.modelNameTv, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.commonTagTv, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.modelDescriptionTv, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.creditGroup, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.creditIcon, 6);
+        sViewsWithIds.put(com.prisavia.music.R.id.creditTv, 7);
+        sViewsWithIds.put(com.prisavia.music.R.id.resolutionButton, 8);
+        sViewsWithIds.put(com.prisavia.music.R.id.resolutionTv, 9);
+        sViewsWithIds.put(com.prisavia.music.R.id.resolutionArrow, 10);
+        sViewsWithIds.put(com.prisavia.music.R.id.modelIconIv, 11);
     }
 
     /**

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for one resolution option. The selected variable decides whether the indicator
@@ -82,18 +82,18 @@ public abstract class ItemMv4ImageResolutionBinding extends ViewDataBinding {
     @Deprecated
     public static ItemMv4ImageResolutionBinding inflate(@NonNull LayoutInflater inflater,
                                                         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemMv4ImageResolutionBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_image_resolution, root, attachToRoot, component);
+        return (ItemMv4ImageResolutionBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv4_image_resolution, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemMv4ImageResolutionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemMv4ImageResolutionBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_image_resolution, null, false, component);
+        return (ItemMv4ImageResolutionBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv4_image_resolution, null, false, component);
     }
 
     @Deprecated
     public static ItemMv4ImageResolutionBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemMv4ImageResolutionBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_image_resolution);
+        return (ItemMv4ImageResolutionBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_mv4_image_resolution);
     }
 
     @NonNull

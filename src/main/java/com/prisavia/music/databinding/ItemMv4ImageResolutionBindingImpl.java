@@ -5,10 +5,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemMv4ImageResolutionBindingImpl extends ItemMv4ImageResolutionBinding {
 
@@ -23,8 +23,8 @@ public class ItemMv4ImageResolutionBindingImpl extends ItemMv4ImageResolutionBin
         // Only the two text views need ids here. The root in slot 0 and the indicator in slot 1
         // are found by their layout tags, which explains the four slots and the setTag(null) calls
         // below.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.resolutionNameTv, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.resolutionCreditTv, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.resolutionNameTv, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.resolutionCreditTv, 3);
     }
 
     /**

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.data.bean.Mv4Style;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for an inspiration style tile, with a Mv4Style and a click listener as its
@@ -74,18 +74,18 @@ public abstract class ItemMv4InspirationStyleBinding extends ViewDataBinding {
                                                          @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot is passed straight through, so passing true attaches the item to root
         // during inflation.
-        return (ItemMv4InspirationStyleBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_inspiration_style, root, attachToRoot, component);
+        return (ItemMv4InspirationStyleBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv4_inspiration_style, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemMv4InspirationStyleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemMv4InspirationStyleBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_inspiration_style, null, false, component);
+        return (ItemMv4InspirationStyleBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv4_inspiration_style, null, false, component);
     }
 
     @Deprecated
     public static ItemMv4InspirationStyleBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemMv4InspirationStyleBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_inspiration_style);
+        return (ItemMv4InspirationStyleBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_mv4_inspiration_style);
     }
 
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 /**
  * Binds one Mv4Style and one click listener to a six-slot item layout. Dirty bits 0x1 (style), 0x2
@@ -151,18 +151,18 @@ public class ItemMv4InspirationStyleBindingImpl extends ItemMv4InspirationStyleB
 
             // Cover visibility follows hasRecommended(), while the preview texture and overlay
             // both follow selected.
-            ViewBindingAdapters.setVisible(this.coverImage, stylePreviewAvailable);
+            ViewBindingAdapters3.setVisible(this.coverImage, stylePreviewAvailable);
             // The literal 6 is passed through as the rounding argument.
             ImageBindingAdapters.loadRoundedImage(this.iconImage, styleCoverUrl, 6);
             TextViewBindingAdapter.setText(this.mboundView4, styleStyleName);
-            ViewBindingAdapters.setVisible(this.previewTexture, stylePreviewSelected);
-            ViewBindingAdapters.setVisible(this.overlay, stylePreviewSelected);
+            ViewBindingAdapters3.setVisible(this.previewTexture, stylePreviewSelected);
+            ViewBindingAdapters3.setVisible(this.overlay, stylePreviewSelected);
         }
         // The listener is rebound only for bit 0x2 or a full invalidation, so changing the style
         // leaves it alone.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewBindingAdapters.setOnClick(this.mboundView0, clickListener);
+            ViewBindingAdapters3.setOnClick(this.mboundView0, clickListener);
         }
     }
     // dirty flag

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeFrameLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding holder for the storyboard history card layout. The three view fields are set once
@@ -40,12 +40,12 @@ public abstract class ItemMv4LorbeTroCardBinding extends ViewDataBinding {
      * item_mv4_storyboard_history_card.
      */
     public static ItemMv4LorbeTroCardBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemMv4LorbeTroCardBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -54,7 +54,7 @@ public abstract class ItemMv4LorbeTroCardBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemMv4LorbeTroCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -73,6 +73,6 @@ public abstract class ItemMv4LorbeTroCardBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemMv4LorbeTroCardBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemMv4LorbeTroCardBinding)ViewDataBinding.bindInternal(bindingComponent, view, com.prisavia.music.R.layout.item_mv4_storyboard_history_card);
+        return (ItemMv4LorbeTroCardBinding)ViewDataBinding.bind(bindingComponent, view, com.prisavia.music.R.layout.item_mv4_storyboard_history_card);
     }
 }

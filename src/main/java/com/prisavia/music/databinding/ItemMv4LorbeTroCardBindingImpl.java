@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemMv4LorbeTroCardBindingImpl extends ItemMv4LorbeTroCardBinding  {
 

@@ -7,17 +7,17 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv4.util.mention.MentionTextView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
 import app.melnero.ItemNote;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for item_mv4_story_desc_card with one bindable variable, story. The Impl maps
@@ -80,7 +80,7 @@ public abstract class ItemMv4MelneRoCardBinding extends ViewDataBinding {
     @NonNull
     public static ItemMv4MelneRoCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast relies on item_mv4_story_desc_card being bound to this class.
-        return (ItemMv4MelneRoCardBinding)inflateInternal(inflater, ResourceIds.LayoutIds.item_mv4_story_desc_card, root, attachToRoot, component);
+        return (ItemMv4MelneRoCardBinding)inflateInternal(inflater, R.layout.item_mv4_story_desc_card, root, attachToRoot, component);
     }
 
     public static ItemMv4MelneRoCardBinding bind(@NonNull View view) {
@@ -90,7 +90,7 @@ public abstract class ItemMv4MelneRoCardBinding extends ViewDataBinding {
     @Deprecated
     public static ItemMv4MelneRoCardBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from item_mv4_story_desc_card for the cast to hold.
-        return (ItemMv4MelneRoCardBinding)bindInternal(component, view, ResourceIds.LayoutIds.item_mv4_story_desc_card);
+        return (ItemMv4MelneRoCardBinding)bind(component, view, R.layout.item_mv4_story_desc_card);
     }
 
 }

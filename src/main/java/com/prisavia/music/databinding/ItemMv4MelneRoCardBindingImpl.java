@@ -3,16 +3,16 @@ package com.prisavia.music.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 import app.melnero.ItemNote;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemMv4MelneRoCardBindingImpl extends ItemMv4MelneRoCardBinding {
 
@@ -23,8 +23,8 @@ public class ItemMv4MelneRoCardBindingImpl extends ItemMv4MelneRoCardBinding {
     static {
         // There is no slot 1 here. tvDescription takes slot 1 through its binding tag, not through
         // an id.
-        viewsWithIds.put(ResourceIds.ViewIds.card_container, 2);
-        viewsWithIds.put(ResourceIds.ViewIds.tv_card_content, 3);
+        viewsWithIds.put(R.id.card_container, 2);
+        viewsWithIds.put(R.id.tv_card_content, 3);
     }
     // views
     @NonNull

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import com.prisavia.music.R;
 
@@ -196,7 +196,7 @@ public class ItemMv4ModelCardBindingImpl extends ItemMv4ModelCardBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
             // Badge visibility follows model.enabled, not whether this card is the selected one.
-            ViewBindingAdapters.setVisible(this.selectedBadge, modelEnabled);
+            ViewBindingAdapters3.setVisible(this.selectedBadge, modelEnabled);
             // Shows the segment start as a decimal string. For example, startMs 1500 displays as
             // "1500".
             TextViewBindingAdapter.setText(this.creditText, seletedTxt);

@@ -100,7 +100,7 @@ public abstract class ItemMv4PartialGenerateShotBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout resource is a data-binding layout that generates this
     // class.
-    return (ItemMv4PartialGenerateShotBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_partial_generate_shot, root, attachToRoot, component);
+    return (ItemMv4PartialGenerateShotBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv4_partial_generate_shot, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -109,7 +109,7 @@ public abstract class ItemMv4PartialGenerateShotBinding extends ViewDataBinding 
       @Nullable Object component) {
     // There is no parent, so the root keeps no parent layout params until the caller adds it to a
     // container.
-    return (ItemMv4PartialGenerateShotBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_partial_generate_shot, null, false, component);
+    return (ItemMv4PartialGenerateShotBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv4_partial_generate_shot, null, false, component);
   }
 
   public static ItemMv4PartialGenerateShotBinding bind(@NonNull View view) {
@@ -121,6 +121,6 @@ public abstract class ItemMv4PartialGenerateShotBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The view must be the root inflated from this same layout, or the returned binding will not
     // match it.
-    return (ItemMv4PartialGenerateShotBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_partial_generate_shot);
+    return (ItemMv4PartialGenerateShotBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_mv4_partial_generate_shot);
   }
 }

@@ -24,13 +24,13 @@ public class ItemMv4PartialGenerateShotBindingImpl extends ItemMv4PartialGenerat
   static {
     // Each index must equal the bindings slot the constructor casts. Slot 0 is the root and slot 1
     // is ivCover, which is found by its binding tag rather than this map.
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.thumbnailContainer, 2);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvClipIndex, 3);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvClipTitle, 4);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvClipSubtitle, 5);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.creditLayout, 6);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tvCreditCost, 7);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.checkBox, 8);
+    sViewsWithIds.put(com.prisavia.music.R.id.thumbnailContainer, 2);
+    sViewsWithIds.put(com.prisavia.music.R.id.tvClipIndex, 3);
+    sViewsWithIds.put(com.prisavia.music.R.id.tvClipTitle, 4);
+    sViewsWithIds.put(com.prisavia.music.R.id.tvClipSubtitle, 5);
+    sViewsWithIds.put(com.prisavia.music.R.id.creditLayout, 6);
+    sViewsWithIds.put(com.prisavia.music.R.id.tvCreditCost, 7);
+    sViewsWithIds.put(com.prisavia.music.R.id.checkBox, 8);
   }
 
   @NonNull

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.prisavia.music.module.creation.mv4.util.mention.MentionTextView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeView;
 
 /**
@@ -74,7 +74,7 @@ public final class ItemMv4ProjectOverviewTimelineBinding implements ViewBinding 
     // The view is always inflated unattached and then added by hand, so bind receives this
     // layout's root and not the parent. If attachToParent is true with a null parent, addView
     // throws.
-    View root = inflater.inflate(ResourceIds.LayoutIds.item_mv4_project_overview_timeline, parent, false);
+    View root = inflater.inflate(R.layout.item_mv4_project_overview_timeline, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,31 +86,31 @@ public final class ItemMv4ProjectOverviewTimelineBinding implements ViewBinding 
     int id;
     // Each lookup sets id before its check, so the error names the first view that is missing.
     missingId: {
-      id = ResourceIds.ViewIds.tvDesc;
+      id = R.id.tvDesc;
       MentionTextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvPhase;
+      id = R.id.tvPhase;
       TextView tvPhase = ViewBindings.findChildViewById(rootView, id);
       if (tvPhase == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.viewDot;
+      id = R.id.viewDot;
       ShapeView viewDot = ViewBindings.findChildViewById(rootView, id);
       if (viewDot == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.viewTimeline;
+      id = R.id.viewTimeline;
       View viewTimeline = ViewBindings.findChildViewById(rootView, id);
       if (viewTimeline == null) {
         break missingId;

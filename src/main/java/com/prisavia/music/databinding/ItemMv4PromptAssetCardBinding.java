@@ -56,14 +56,14 @@ public abstract class ItemMv4PromptAssetCardBinding extends ViewDataBinding {
   public static ItemMv4PromptAssetCardBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on this layout resource generating this binding class.
-    return (ItemMv4PromptAssetCardBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_prompt_asset_card, root, attachToRoot, component);
+    return (ItemMv4PromptAssetCardBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv4_prompt_asset_card, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMv4PromptAssetCardBinding inflateStandalone(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemMv4PromptAssetCardBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_prompt_asset_card, null, false, component);
+    return (ItemMv4PromptAssetCardBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv4_prompt_asset_card, null, false, component);
   }
 
   public static ItemMv4PromptAssetCardBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class ItemMv4PromptAssetCardBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMv4PromptAssetCardBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemMv4PromptAssetCardBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_prompt_asset_card);
+    return (ItemMv4PromptAssetCardBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_mv4_prompt_asset_card);
   }
 }

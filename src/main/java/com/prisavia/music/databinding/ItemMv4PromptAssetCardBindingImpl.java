@@ -18,8 +18,8 @@ public class ItemMv4PromptAssetCardBindingImpl extends ItemMv4PromptAssetCardBin
   static {
     // The snake_case ids differ from the camelCase field names. Each index must equal the slot
     // cast in the constructor.
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.iv_cover, 1);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_name, 2);
+    sViewsWithIds.put(com.prisavia.music.R.id.iv_cover, 1);
+    sViewsWithIds.put(com.prisavia.music.R.id.tv_name, 2);
   }
 
   public long mDirtyFlags = -1L;

@@ -44,14 +44,14 @@ public abstract class ItemMv4PromptAssetSectionBinding extends ViewDataBinding {
   public static ItemMv4PromptAssetSectionBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout generates this binding class.
-    return (ItemMv4PromptAssetSectionBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_prompt_asset_section, root, attachToRoot, component);
+    return (ItemMv4PromptAssetSectionBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv4_prompt_asset_section, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMv4PromptAssetSectionBinding inflateStandalone(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemMv4PromptAssetSectionBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_prompt_asset_section, null, false, component);
+    return (ItemMv4PromptAssetSectionBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv4_prompt_asset_section, null, false, component);
   }
 
   public static ItemMv4PromptAssetSectionBinding bind(@NonNull View view) {
@@ -62,6 +62,6 @@ public abstract class ItemMv4PromptAssetSectionBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMv4PromptAssetSectionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemMv4PromptAssetSectionBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_prompt_asset_section);
+    return (ItemMv4PromptAssetSectionBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_mv4_prompt_asset_section);
   }
 }

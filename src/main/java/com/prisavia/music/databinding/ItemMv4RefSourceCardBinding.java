@@ -55,14 +55,14 @@ public abstract class ItemMv4RefSourceCardBinding extends ViewDataBinding {
   public static ItemMv4RefSourceCardBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on this layout resource generating this binding class.
-    return (ItemMv4RefSourceCardBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_ref_source_card, root, attachToRoot, component);
+    return (ItemMv4RefSourceCardBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv4_ref_source_card, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMv4RefSourceCardBinding inflateStandalone(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemMv4RefSourceCardBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_ref_source_card, null, false, component);
+    return (ItemMv4RefSourceCardBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv4_ref_source_card, null, false, component);
   }
 
   public static ItemMv4RefSourceCardBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class ItemMv4RefSourceCardBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMv4RefSourceCardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMv4RefSourceCardBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_ref_source_card);
+    return (ItemMv4RefSourceCardBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_mv4_ref_source_card);
   }
 }

@@ -18,8 +18,8 @@ public class ItemMv4RefSourceCardBindingImpl extends ItemMv4RefSourceCardBinding
   static {
     // The indexes must match the slots cast in the constructor. The snake_case ids differ from the
     // field names.
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.iv_cover, 1);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_name, 2);
+    sViewsWithIds.put(com.prisavia.music.R.id.iv_cover, 1);
+    sViewsWithIds.put(com.prisavia.music.R.id.tv_name, 2);
   }
 
   public long mDirtyFlags = -1L;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -46,7 +46,7 @@ public abstract class ItemMv4RefSourceSectionBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemMv4RefSourceSectionBinding inflateNoParent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemMv4RefSourceSectionBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.LayoutIds.item_mv4_ref_source_section, null, false, obj);
+        return (ItemMv4RefSourceSectionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_mv4_ref_source_section, null, false, obj);
     }
 
     @NonNull
@@ -57,13 +57,13 @@ public abstract class ItemMv4RefSourceSectionBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemMv4RefSourceSectionBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemMv4RefSourceSectionBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.LayoutIds.item_mv4_ref_source_section, viewGroup, z, obj);
+        return (ItemMv4RefSourceSectionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_mv4_ref_source_section, viewGroup, z, obj);
     }
 
     @Deprecated
     public static ItemMv4RefSourceSectionBinding bind(@NonNull View view, @Nullable Object obj) {
         // The layout id tells data binding which generated class to build, so the view must come
         // from item_mv4_ref_source_section.
-        return (ItemMv4RefSourceSectionBinding) ViewDataBinding.bind(obj, view, ResourceIds.LayoutIds.item_mv4_ref_source_section);
+        return (ItemMv4RefSourceSectionBinding) ViewDataBinding.bind(obj, view, R.layout.item_mv4_ref_source_section);
     }
 }

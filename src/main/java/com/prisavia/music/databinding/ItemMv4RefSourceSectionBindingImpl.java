@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -29,7 +29,7 @@ public class ItemMv4RefSourceSectionBindingImpl extends ItemMv4RefSourceSectionB
         sViewsWithIds = sparseIntArray;
         // tv_section_title has no binding expression, so it is found by id and lands at index 1 of
         // the mapped array.
-        sparseIntArray.put(ResourceIds.ViewIds.tv_section_title, 1);
+        sparseIntArray.put(R.id.tv_section_title, 1);
     }
 
     public ItemMv4RefSourceSectionBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

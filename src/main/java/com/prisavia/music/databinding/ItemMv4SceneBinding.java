@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.SceneItem;
 import com.hjq.shape.layout.ShapeFrameLayout;
 
@@ -67,13 +67,13 @@ public abstract class ItemMv4SceneBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemMv4SceneBinding inflateNoParent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemMv4SceneBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.LayoutIds.item_mv4_scene, null, false, obj);
+        return (ItemMv4SceneBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_mv4_scene, null, false, obj);
     }
 
     @Deprecated
     @NonNull
     public static ItemMv4SceneBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemMv4SceneBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.LayoutIds.item_mv4_scene, viewGroup, z, obj);
+        return (ItemMv4SceneBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_mv4_scene, viewGroup, z, obj);
     }
 
     /**
@@ -113,7 +113,7 @@ public abstract class ItemMv4SceneBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemMv4SceneBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemMv4SceneBinding) ViewDataBinding.bind(obj, view, ResourceIds.LayoutIds.item_mv4_scene);
+        return (ItemMv4SceneBinding) ViewDataBinding.bind(obj, view, R.layout.item_mv4_scene);
     }
 
     @NonNull

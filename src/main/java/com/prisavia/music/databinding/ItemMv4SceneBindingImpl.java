@@ -13,9 +13,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickListener;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv4.edit.component.ui.sceneTab.SceneItem;
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -24,13 +23,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Dirty bits: 0x1 scene replaced, 0x2 secondary, 0x4 default, 0x8 primary listener, 0x10 to 0x2000
  * one per observed scene field, and 0x4000 full invalidation. Only the scene bits and 0x4000 are
  * tested in executeBindings.
  */
-public class ItemMv4SceneBindingImpl extends ItemMv4SceneBinding implements ClickListener.ClickHandler {
+public class ItemMv4SceneBindingImpl extends ItemMv4SceneBinding implements ItemClickListener.PositionClickHandler {
     @NonNull
     public final ImageView backgroundImage;
     @NonNull
@@ -67,7 +67,7 @@ public class ItemMv4SceneBindingImpl extends ItemMv4SceneBinding implements Clic
         sViewsWithIds = sparseIntArray;
         // ivOverlayIcon has no binding expression, so it is mapped by id to index 14, the last of
         // the 15 slots.
-        sparseIntArray.put(ResourceIds.ViewIds.ivOverlayIcon, 14);
+        sparseIntArray.put(R.id.ivOverlayIcon, 14);
     }
 
     public ItemMv4SceneBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
@@ -213,7 +213,7 @@ public class ItemMv4SceneBindingImpl extends ItemMv4SceneBinding implements Clic
 
     // Routes a root click to the listener matching the scene's click target.
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         // A null scene makes the click a no-op. SECONDARY and PRIMARY go to their own listeners,
         // and any other target, null included, goes to the default. A missing listener is not
         // replaced by another.
@@ -392,7 +392,7 @@ public class ItemMv4SceneBindingImpl extends ItemMv4SceneBinding implements Clic
         setRootTag(view);
         // Source id 1 is passed back to handleClick, which ignores it because this layout has one
         // click hook.
-        clickCallback = new ClickListener(this, 1);
+        clickCallback = new ItemClickListener(this, 1);
         // Replaces the initial -1 with 0x4000 and schedules the first full pass.
         invalidateAll();
     }

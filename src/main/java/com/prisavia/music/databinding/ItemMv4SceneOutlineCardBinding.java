@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv4.util.mention.MentionTextView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
@@ -58,7 +58,7 @@ public abstract class ItemMv4SceneOutlineCardBinding extends ViewDataBinding {
     @NonNull
     public static ItemMv4SceneOutlineCardBinding inflateNoParent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // With no parent, the root's layout parameters from the XML are not applied.
-        return (ItemMv4SceneOutlineCardBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.LayoutIds.item_mv4_scene_outline_card, null, false, obj);
+        return (ItemMv4SceneOutlineCardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_mv4_scene_outline_card, null, false, obj);
     }
 
     @NonNull
@@ -69,13 +69,13 @@ public abstract class ItemMv4SceneOutlineCardBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemMv4SceneOutlineCardBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemMv4SceneOutlineCardBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.LayoutIds.item_mv4_scene_outline_card, viewGroup, z, obj);
+        return (ItemMv4SceneOutlineCardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_mv4_scene_outline_card, viewGroup, z, obj);
     }
 
     @Deprecated
     public static ItemMv4SceneOutlineCardBinding bind(@NonNull View view, @Nullable Object obj) {
         // The view must come from item_mv4_scene_outline_card for the layout id to map it to this
         // class.
-        return (ItemMv4SceneOutlineCardBinding) ViewDataBinding.bind(obj, view, ResourceIds.LayoutIds.item_mv4_scene_outline_card);
+        return (ItemMv4SceneOutlineCardBinding) ViewDataBinding.bind(obj, view, R.layout.item_mv4_scene_outline_card);
     }
 }

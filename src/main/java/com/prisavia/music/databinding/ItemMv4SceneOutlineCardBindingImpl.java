@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv4.util.mention.MentionTextView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
@@ -29,12 +29,12 @@ public class ItemMv4SceneOutlineCardBindingImpl extends ItemMv4SceneOutlineCardB
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(ResourceIds.ViewIds.tv_scene_index, 1);
-        sparseIntArray.put(ResourceIds.ViewIds.tv_scene_title, 2);
-        sparseIntArray.put(ResourceIds.ViewIds.tv_time, 3);
+        sparseIntArray.put(R.id.tv_scene_index, 1);
+        sparseIntArray.put(R.id.tv_scene_title, 2);
+        sparseIntArray.put(R.id.tv_time, 3);
         // Indices 1 to 4 are the mapped array slots the constructor casts; the root sits at index
         // 0.
-        sparseIntArray.put(ResourceIds.ViewIds.tv_scene_desc, 4);
+        sparseIntArray.put(R.id.tv_scene_desc, 4);
     }
 
     public ItemMv4SceneOutlineCardBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

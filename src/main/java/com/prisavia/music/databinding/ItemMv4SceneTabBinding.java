@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the scene tab layout by looking up its dot and title children, with no data variables.
@@ -52,10 +52,10 @@ public final class ItemMv4SceneTabBinding implements ViewBinding {
 
   @NonNull
   public static ItemMv4SceneTabBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false with a non-null parent lets the inflater take layout params from the parent
     // without attaching it. Attaching happens below only when asked.
-    View root = inflater.inflate(ResourceIds.LayoutIds.item_mv4_scene_tab, parent, false);
+    View root = inflater.inflate(R.layout.item_mv4_scene_tab, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -68,13 +68,13 @@ public final class ItemMv4SceneTabBinding implements ViewBinding {
     int id;
     // id keeps the last id looked up, so the exception names the first child that is missing.
     missingId: {
-      id = ResourceIds.ViewIds.iv_dot;
+      id = R.id.iv_dot;
       View dot = ViewBindings.findChildViewById(rootView, id);
       if (dot == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

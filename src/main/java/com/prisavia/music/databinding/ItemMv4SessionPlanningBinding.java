@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.prisavia.music.module.creation.mv4.solsarex.Mv4SessionPlanningViewModel;
 import com.prisavia.music.module.creation.mv4.util.mention.MentionEditText;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the session planning row, holding a PlanSection and the view model.
@@ -65,16 +65,16 @@ public abstract class ItemMv4SessionPlanningBinding extends ViewDataBinding {
    * Implementations mark the planning dirty and schedule a rebind. getPlanning returns the field
    * even before the views are updated.
    */
-  public abstract void setPlanning(@Nullable2 PlanSection planning);
+  public abstract void setPlanning(@Nullable PlanSection planning);
 
-  @Nullable2
+  @Nullable
   public PlanSection getPlanning() {
     return mPlanning;
   }
 
-  public abstract void setViewModel(@Nullable2 Mv4SessionPlanningViewModel viewModel);
+  public abstract void setViewModel(@Nullable Mv4SessionPlanningViewModel viewModel);
 
-  @Nullable2
+  @Nullable
   public Mv4SessionPlanningViewModel getViewModel() {
     return mViewModel;
   }
@@ -84,39 +84,39 @@ public abstract class ItemMv4SessionPlanningBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemMv4SessionPlanningBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemMv4SessionPlanningBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemMv4SessionPlanningBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Casts the library result, so the layout must resolve to this binding type.
-    return (ItemMv4SessionPlanningBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_solsarex, root, attachToRoot, component);
+    return (ItemMv4SessionPlanningBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv4_solsarex, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMv4SessionPlanningBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
-    return (ItemMv4SessionPlanningBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_solsarex, null, false, component);
+      @Nullable Object component) {
+    return (ItemMv4SessionPlanningBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv4_solsarex, null, false, component);
   }
 
   /**
    * view is expected to be the root of an item_mv4_solsarex layout.
    */
   public static ItemMv4SessionPlanningBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMv4SessionPlanningBinding bind(@NonNull View view, @Nullable2 Object component) {
-    return (ItemMv4SessionPlanningBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_solsarex);
+  public static ItemMv4SessionPlanningBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMv4SessionPlanningBinding)bind(component, view, com.prisavia.music.R.layout.item_mv4_solsarex);
   }
 }

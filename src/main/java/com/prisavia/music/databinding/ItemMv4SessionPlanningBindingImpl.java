@@ -11,33 +11,33 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import callback.ClickListener;
 
 import com.prisavia.music.module.creation.mv4.solsarex.Mv4SessionPlanningViewModel;
 import com.prisavia.music.module.creation.mv4.util.mention.MentionEditText;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds a PlanSection into four text views and routes clicks on the icon to the view model.
  */
-public class ItemMv4SessionPlanningBindingImpl extends ItemMv4SessionPlanningBinding implements ClickListener.ClickHandler {
+public class ItemMv4SessionPlanningBindingImpl extends ItemMv4SessionPlanningBinding implements ItemClickListener.PositionClickHandler {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     @NonNull
     public final ShapeConstraintLayout mboundView0;
     @NonNull
     public final TextView mboundView1;
-    @Nullable2
+    @Nullable
     public final android.view.View.OnClickListener mCallback6;
     // 0x1: planning changed, 0x2: view model changed, 0x4: full rebind
     public long mDirtyFlags = -1L;
@@ -46,11 +46,11 @@ public class ItemMv4SessionPlanningBindingImpl extends ItemMv4SessionPlanningBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // clTag is mapped explicitly to slot 6 of the bindings array, which becomes container.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.clTag, 6);
+        sViewsWithIds.put(com.prisavia.music.R.id.clTag, 6);
     }
 
 
-    public ItemMv4SessionPlanningBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemMv4SessionPlanningBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the number of binding slots, indices 0 to 6, as read by the next constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -68,7 +68,7 @@ public class ItemMv4SessionPlanningBindingImpl extends ItemMv4SessionPlanningBin
         setRootTag(root);
         // The id 1 comes back as the first argument of onClickCallback. It is the only callback
         // here.
-        this.mCallback6 = new ClickListener(this, 1);
+        this.mCallback6 = new ItemClickListener(this, 1);
         // Forces the first executeBindings to bind everything, including the click listener.
         invalidateAll();
     }
@@ -94,7 +94,7 @@ public class ItemMv4SessionPlanningBindingImpl extends ItemMv4SessionPlanningBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Other ids return false, so the caller can tell the variable does not belong to this
         // layout.
@@ -111,7 +111,7 @@ public class ItemMv4SessionPlanningBindingImpl extends ItemMv4SessionPlanningBin
     }
 
     @Override
-    public void setPlanning(@Nullable2 PlanSection Planning) {
+    public void setPlanning(@Nullable PlanSection Planning) {
         // The field is written before the flag, so the rebind this schedules reads the new value.
         this.mPlanning = Planning;
         synchronized(this) {
@@ -121,7 +121,7 @@ public class ItemMv4SessionPlanningBindingImpl extends ItemMv4SessionPlanningBin
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable2 Mv4SessionPlanningViewModel ViewModel) {
+    public void setViewModel(@Nullable Mv4SessionPlanningViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -179,7 +179,7 @@ public class ItemMv4SessionPlanningBindingImpl extends ItemMv4SessionPlanningBin
     }
 
     @Override
-    public final void onClickCallback(int callbackArg_0, View callbackArg_1) {
+    public final void onItemClick(int callbackArg_0, View callbackArg_1) {
         // Fields are read at click time, so the latest planning and view model are used. A null
         // planning is passed on as is.
         PlanSection planning = mPlanning;

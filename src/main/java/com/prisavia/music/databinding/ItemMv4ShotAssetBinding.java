@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import model.MedleyItem;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the shot asset item, which shows one MedleyItem as an image and a title.
@@ -40,9 +40,9 @@ public abstract class ItemMv4ShotAssetBinding extends ViewDataBinding {
    * Implementations mark the asset dirty and schedule a rebind. getAsset returns the field even
    * before the views are updated.
    */
-  public abstract void setAsset(@Nullable2 MedleyItem asset);
+  public abstract void setAsset(@Nullable MedleyItem asset);
 
-  @Nullable2
+  @Nullable
   public MedleyItem getAsset() {
     return mAsset;
   }
@@ -52,39 +52,39 @@ public abstract class ItemMv4ShotAssetBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemMv4ShotAssetBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemMv4ShotAssetBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemMv4ShotAssetBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Casts the library result, so the layout must resolve to this binding type.
-    return (ItemMv4ShotAssetBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_shot_asset, root, attachToRoot, component);
+    return (ItemMv4ShotAssetBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv4_shot_asset, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMv4ShotAssetBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
-    return (ItemMv4ShotAssetBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_shot_asset, null, false, component);
+      @Nullable Object component) {
+    return (ItemMv4ShotAssetBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv4_shot_asset, null, false, component);
   }
 
   /**
    * view is expected to be the root of an item_mv4_shot_asset layout.
    */
   public static ItemMv4ShotAssetBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMv4ShotAssetBinding bind(@NonNull View view, @Nullable2 Object component) {
-    return (ItemMv4ShotAssetBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_shot_asset);
+  public static ItemMv4ShotAssetBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMv4ShotAssetBinding)bind(component, view, com.prisavia.music.R.layout.item_mv4_shot_asset);
   }
 }

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import model.MedleyItem;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.ImageBindingAdapters;
 
@@ -24,9 +24,9 @@ import app.binding.ImageBindingAdapters;
  */
 public class ItemMv4ShotAssetBindingImpl extends ItemMv4ShotAssetBinding  {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     @NonNull
     public final FrameLayout mboundView0;
@@ -38,7 +38,7 @@ public class ItemMv4ShotAssetBindingImpl extends ItemMv4ShotAssetBinding  {
     }
 
 
-    public ItemMv4ShotAssetBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemMv4ShotAssetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three binding slots: the root frame at 0, the image at 1 and the title at 2.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -72,7 +72,7 @@ public class ItemMv4ShotAssetBindingImpl extends ItemMv4ShotAssetBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the variable is reported as not belonging here.
         if (348 == variableId) {
@@ -85,7 +85,7 @@ public class ItemMv4ShotAssetBindingImpl extends ItemMv4ShotAssetBinding  {
     }
 
     @Override
-    public void setAsset(@Nullable2 MedleyItem Asset) {
+    public void setAsset(@Nullable MedleyItem Asset) {
         this.mAsset = Asset;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

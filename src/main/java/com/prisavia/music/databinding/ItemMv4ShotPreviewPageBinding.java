@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import binding.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a preview page with only a root ConstraintLayout and no variables.
@@ -31,39 +31,39 @@ public abstract class ItemMv4ShotPreviewPageBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemMv4ShotPreviewPageBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemMv4ShotPreviewPageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemMv4ShotPreviewPageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Casts the library result, so the layout must resolve to this binding type.
-    return (ItemMv4ShotPreviewPageBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_shot_preview_page, root, attachToRoot, component);
+    return (ItemMv4ShotPreviewPageBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv4_shot_preview_page, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMv4ShotPreviewPageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
-    return (ItemMv4ShotPreviewPageBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_shot_preview_page, null, false, component);
+      @Nullable Object component) {
+    return (ItemMv4ShotPreviewPageBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv4_shot_preview_page, null, false, component);
   }
 
   /**
    * view is expected to be the root of an item_mv4_shot_preview_page layout.
    */
   public static ItemMv4ShotPreviewPageBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMv4ShotPreviewPageBinding bind(@NonNull View view, @Nullable2 Object component) {
-    return (ItemMv4ShotPreviewPageBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_shot_preview_page);
+  public static ItemMv4ShotPreviewPageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMv4ShotPreviewPageBinding)bind(component, view, com.prisavia.music.R.layout.item_mv4_shot_preview_page);
   }
 }

@@ -6,19 +6,19 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds no variables, so a binding pass only resets the dirty flags.
  */
 public class ItemMv4ShotPreviewPageBindingImpl extends ItemMv4ShotPreviewPageBinding  {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
@@ -28,7 +28,7 @@ public class ItemMv4ShotPreviewPageBindingImpl extends ItemMv4ShotPreviewPageBin
     }
 
 
-    public ItemMv4ShotPreviewPageBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemMv4ShotPreviewPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A single slot, index 0, holding the root layout.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -59,7 +59,7 @@ public class ItemMv4ShotPreviewPageBindingImpl extends ItemMv4ShotPreviewPageBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

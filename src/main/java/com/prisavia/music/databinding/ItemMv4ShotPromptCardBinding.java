@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 import com.prisavia.music.module.creation.mv4.util.mention.MentionTextView;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the shot prompt card and declares no data variables. It holds prompt, name and
@@ -97,39 +97,39 @@ public abstract class ItemMv4ShotPromptCardBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemMv4ShotPromptCardBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemMv4ShotPromptCardBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemMv4ShotPromptCardBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Casts the library result, so the layout must resolve to this binding type.
-    return (ItemMv4ShotPromptCardBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_shot_prompt_card, root, attachToRoot, component);
+    return (ItemMv4ShotPromptCardBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv4_shot_prompt_card, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMv4ShotPromptCardBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
-    return (ItemMv4ShotPromptCardBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_shot_prompt_card, null, false, component);
+      @Nullable Object component) {
+    return (ItemMv4ShotPromptCardBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv4_shot_prompt_card, null, false, component);
   }
 
   /**
    * view is expected to be the root of an item_mv4_shot_prompt_card layout.
    */
   public static ItemMv4ShotPromptCardBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMv4ShotPromptCardBinding bind(@NonNull View view, @Nullable2 Object component) {
-    return (ItemMv4ShotPromptCardBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_shot_prompt_card);
+  public static ItemMv4ShotPromptCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMv4ShotPromptCardBinding)bind(component, view, com.prisavia.music.R.layout.item_mv4_shot_prompt_card);
   }
 }

@@ -3,12 +3,12 @@ package com.prisavia.music.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the shot prompt card layout. It declares no variables, so its only dirty bit is the
@@ -23,19 +23,19 @@ public class ItemMv4ShotPromptCardBindingImpl extends ItemMv4ShotPromptCardBindi
     static {
         // Each number is the slot that view gets in the bindings array. The constructor casts by
         // these same numbers, so a slot and its cast must change together.
-        viewsWithIds.put(ResourceIds.ViewIds.prompt_card, 1);
-        viewsWithIds.put(ResourceIds.ViewIds.tv_prompt_index, 2);
-        viewsWithIds.put(ResourceIds.ViewIds.tv_prompt_type, 3);
-        viewsWithIds.put(ResourceIds.ViewIds.tv_prompt_sep, 4);
-        viewsWithIds.put(ResourceIds.ViewIds.tv_prompt_time, 5);
-        viewsWithIds.put(ResourceIds.ViewIds.tv_prompt_title, 6);
-        viewsWithIds.put(ResourceIds.ViewIds.prompt_first_row, 7);
-        viewsWithIds.put(ResourceIds.ViewIds.prompt_first_frame, 8);
-        viewsWithIds.put(ResourceIds.ViewIds.prompt_camera_row, 9);
-        viewsWithIds.put(ResourceIds.ViewIds.prompt_camera, 10);
-        viewsWithIds.put(ResourceIds.ViewIds.prompt_last_row, 11);
-        viewsWithIds.put(ResourceIds.ViewIds.prompt_last_frame, 12);
-        viewsWithIds.put(ResourceIds.ViewIds.rv_assets, 13);
+        viewsWithIds.put(R.id.prompt_card, 1);
+        viewsWithIds.put(R.id.tv_prompt_index, 2);
+        viewsWithIds.put(R.id.tv_prompt_type, 3);
+        viewsWithIds.put(R.id.tv_prompt_sep, 4);
+        viewsWithIds.put(R.id.tv_prompt_time, 5);
+        viewsWithIds.put(R.id.tv_prompt_title, 6);
+        viewsWithIds.put(R.id.prompt_first_row, 7);
+        viewsWithIds.put(R.id.prompt_first_frame, 8);
+        viewsWithIds.put(R.id.prompt_camera_row, 9);
+        viewsWithIds.put(R.id.prompt_camera, 10);
+        viewsWithIds.put(R.id.prompt_last_row, 11);
+        viewsWithIds.put(R.id.prompt_last_frame, 12);
+        viewsWithIds.put(R.id.rv_assets, 13);
     }
 
     public long mDirtyFlags = -1;

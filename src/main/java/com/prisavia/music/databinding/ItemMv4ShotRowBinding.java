@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for item_mv4_shot_row. It exposes the two views that have ids, and the generated
@@ -56,7 +56,7 @@ public abstract class ItemMv4ShotRowBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemMv4ShotRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemMv4ShotRowBinding)inflateInternal(inflater, ResourceIds.LayoutIds.item_mv4_shot_row, root, attachToRoot, component);
+        return (ItemMv4ShotRowBinding)inflateInternal(inflater, R.layout.item_mv4_shot_row, root, attachToRoot, component);
     }
 
     public static ItemMv4ShotRowBinding bind(@NonNull View view) {
@@ -66,7 +66,7 @@ public abstract class ItemMv4ShotRowBinding extends ViewDataBinding {
     @Deprecated
     public static ItemMv4ShotRowBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from item_mv4_shot_row.
-        return (ItemMv4ShotRowBinding)bindInternal(component, view, ResourceIds.LayoutIds.item_mv4_shot_row);
+        return (ItemMv4ShotRowBinding)bind(component, view, R.layout.item_mv4_shot_row);
     }
 
 }

@@ -3,12 +3,12 @@ package com.prisavia.music.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemMv4ShotRowBindingImpl extends ItemMv4ShotRowBinding {
 
@@ -18,8 +18,8 @@ public class ItemMv4ShotRowBindingImpl extends ItemMv4ShotRowBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
         // The label takes slot 1 and the content takes slot 2. Slot 0 is the LinearLayout root.
-        viewsWithIds.put(ResourceIds.ViewIds.shot_row_label, 1);
-        viewsWithIds.put(ResourceIds.ViewIds.shot_row_content, 2);
+        viewsWithIds.put(R.id.shot_row_label, 1);
+        viewsWithIds.put(R.id.shot_row_content, 2);
     }
     // views
     @NonNull

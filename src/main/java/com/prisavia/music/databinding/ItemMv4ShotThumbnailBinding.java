@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for item_mv4_shot_thumbnail. It holds the image, the selection border and mask, the
@@ -73,7 +73,7 @@ public abstract class ItemMv4ShotThumbnailBinding extends ViewDataBinding {
     @NonNull
     public static ItemMv4ShotThumbnailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because item_mv4_shot_thumbnail maps to this binding class.
-        return (ItemMv4ShotThumbnailBinding)inflateInternal(inflater, ResourceIds.LayoutIds.item_mv4_shot_thumbnail, root, attachToRoot, component);
+        return (ItemMv4ShotThumbnailBinding)inflateInternal(inflater, R.layout.item_mv4_shot_thumbnail, root, attachToRoot, component);
     }
 
     public static ItemMv4ShotThumbnailBinding bind(@NonNull View view) {
@@ -83,7 +83,7 @@ public abstract class ItemMv4ShotThumbnailBinding extends ViewDataBinding {
     @Deprecated
     public static ItemMv4ShotThumbnailBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an item_mv4_shot_thumbnail layout for the cast to succeed.
-        return (ItemMv4ShotThumbnailBinding)bindInternal(component, view, ResourceIds.LayoutIds.item_mv4_shot_thumbnail);
+        return (ItemMv4ShotThumbnailBinding)bind(component, view, R.layout.item_mv4_shot_thumbnail);
     }
 
 }

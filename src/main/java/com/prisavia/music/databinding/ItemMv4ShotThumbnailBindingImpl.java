@@ -3,12 +3,12 @@ package com.prisavia.music.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemMv4ShotThumbnailBindingImpl extends ItemMv4ShotThumbnailBinding {
 
@@ -18,11 +18,11 @@ public class ItemMv4ShotThumbnailBindingImpl extends ItemMv4ShotThumbnailBinding
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
         // Slot numbers for the views with ids. The FrameLayout root takes slot 0.
-        viewsWithIds.put(ResourceIds.ViewIds.iv_thumbnail, 1);
-        viewsWithIds.put(ResourceIds.ViewIds.thumb_unselected_mask, 2);
-        viewsWithIds.put(ResourceIds.ViewIds.thumb_selected_border, 3);
-        viewsWithIds.put(ResourceIds.ViewIds.tv_media_type, 4);
-        viewsWithIds.put(ResourceIds.ViewIds.tv_index, 5);
+        viewsWithIds.put(R.id.iv_thumbnail, 1);
+        viewsWithIds.put(R.id.thumb_unselected_mask, 2);
+        viewsWithIds.put(R.id.thumb_selected_border, 3);
+        viewsWithIds.put(R.id.tv_media_type, 4);
+        viewsWithIds.put(R.id.tv_index, 5);
     }
     // views
     @NonNull

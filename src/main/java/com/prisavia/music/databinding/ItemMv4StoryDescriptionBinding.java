@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.prisavia.music.module.creation.mv4.util.mention.MentionTextView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view Binding object can inflate XML layout resources and provide access to {@link View}s
@@ -62,7 +62,7 @@ public final class ItemMv4StoryDescriptionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached and then added by hand, so that bind receives the inflated
     // root rather than the parent. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(ResourceIds.LayoutIds.item_mv4_story_description, parent, false);
+    View root = inflater.inflate(R.layout.item_mv4_story_description, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,19 +74,19 @@ public final class ItemMv4StoryDescriptionBinding implements ViewBinding {
     // Looks up each child view in turn; the id of the first missing one is reported.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.story_desc_content;
+      id = R.id.story_desc_content;
       MentionTextView melneRoContent = ViewBindings.findChildViewById(rootView, id);
       if (melneRoContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.story_desc_expand;
+      id = R.id.story_desc_expand;
       ImageView melneRoExpand = ViewBindings.findChildViewById(rootView, id);
       if (melneRoExpand == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.story_desc_tag;
+      id = R.id.story_desc_tag;
       ShapeTextView melneRoTag = ViewBindings.findChildViewById(rootView, id);
       if (melneRoTag == null) {
         break missingId;

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for a storyboard material item. title and imageUrl are public bindable fields, but
@@ -73,12 +73,12 @@ public abstract class ItemMv4StoryboardMaterialBinding extends ViewDataBinding {
      * The view must be the root inflated from item_mv4_storyboard_material.
      */
     public static ItemMv4StoryboardMaterialBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemMv4StoryboardMaterialBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -87,7 +87,7 @@ public abstract class ItemMv4StoryboardMaterialBinding extends ViewDataBinding {
     @NonNull
     public static ItemMv4StoryboardMaterialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -107,6 +107,6 @@ public abstract class ItemMv4StoryboardMaterialBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemMv4StoryboardMaterialBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemMv4StoryboardMaterialBinding)ViewDataBinding.bindInternal(bindingComponent, view, com.prisavia.music.R.layout.item_mv4_storyboard_material);
+        return (ItemMv4StoryboardMaterialBinding)ViewDataBinding.bind(bindingComponent, view, com.prisavia.music.R.layout.item_mv4_storyboard_material);
     }
 }

@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the storyboard page layout. The layout's root must be a ConstraintLayout,

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import app.model4.ResourceLink2;
 
@@ -73,18 +73,18 @@ public abstract class ItemMv4StoryboardReferenceThumbBinding extends ViewDataBin
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // inflateInternal returns the base type. The cast holds only because this layout id maps
         // to this binding class.
-        return (ItemMv4StoryboardReferenceThumbBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_storyboard_reference_thumb, root, attachToRoot, component);
+        return (ItemMv4StoryboardReferenceThumbBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv4_storyboard_reference_thumb, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemMv4StoryboardReferenceThumbBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ItemMv4StoryboardReferenceThumbBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_storyboard_reference_thumb, null, false, component);
+        return (ItemMv4StoryboardReferenceThumbBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv4_storyboard_reference_thumb, null, false, component);
     }
 
     @Deprecated
     public static ItemMv4StoryboardReferenceThumbBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemMv4StoryboardReferenceThumbBinding)ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_storyboard_reference_thumb);
+        return (ItemMv4StoryboardReferenceThumbBinding)ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_mv4_storyboard_reference_thumb);
     }
 }

@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.ImageBindingAdapters;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import app.model4.ResourceLink2;
 

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a storyboard scene item: a FrameLayout root plus five children looked up by id.
@@ -70,7 +70,7 @@ public final class ItemMv4StoryboardSceneBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attach false, so the parent only supplies layout params. Attaching is done
         // explicitly below.
-        View root = inflater.inflate(com.prisavia.music.ResourceIds.LayoutIds.item_mv4_storyboard_scene, parent, false);
+        View root = inflater.inflate(com.prisavia.music.R.layout.item_mv4_storyboard_scene, parent, false);
         // Passing true here requires a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -86,31 +86,31 @@ public final class ItemMv4StoryboardSceneBinding implements ViewBinding {
         // Views are checked in this order. The first absent one stops the lookup and is the only
         // one reported.
         missingId: {
-            id = com.prisavia.music.ResourceIds.ViewIds.scene_card;
+            id = com.prisavia.music.R.id.scene_card;
             ShapeConstraintLayout card = (ShapeConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (card == null) {
                 break missingId;
             }
 
-            id = com.prisavia.music.ResourceIds.ViewIds.scene_count;
+            id = com.prisavia.music.R.id.scene_count;
             TextView count = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (count == null) {
                 break missingId;
             }
 
-            id = com.prisavia.music.ResourceIds.ViewIds.scene_failed_dot;
+            id = com.prisavia.music.R.id.scene_failed_dot;
             ShapeTextView failedDot = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
             if (failedDot == null) {
                 break missingId;
             }
 
-            id = com.prisavia.music.ResourceIds.ViewIds.scene_time;
+            id = com.prisavia.music.R.id.scene_time;
             TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (time == null) {
                 break missingId;
             }
 
-            id = com.prisavia.music.ResourceIds.ViewIds.scene_title;
+            id = com.prisavia.music.R.id.scene_title;
             TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

@@ -11,11 +11,11 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a storyboard thumbnail item: a FrameLayout root with nine required children
@@ -96,7 +96,7 @@ public final class ItemMv4StoryboardThumbnailBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attach is false so the parent only supplies layout params. Attaching happens explicitly
         // below.
-        View root = inflater.inflate(com.prisavia.music.ResourceIds.LayoutIds.item_mv4_storyboard_thumbnail, parent, false);
+        View root = inflater.inflate(com.prisavia.music.R.layout.item_mv4_storyboard_thumbnail, parent, false);
         // Passing true requires a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -112,56 +112,56 @@ public final class ItemMv4StoryboardThumbnailBinding implements ViewBinding {
         // All nine views are required and checked in this order. Only the first missing one is
         // reported, even if several are absent.
         missingId: {
-            id = com.prisavia.music.ResourceIds.ViewIds.storyboard_thumb_cover;
+            id = com.prisavia.music.R.id.storyboard_thumb_cover;
             ImageView cover = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (cover == null) {
                 break missingId;
             }
 
-            id = com.prisavia.music.ResourceIds.ViewIds.storyboard_thumb_failed_icon;
+            id = com.prisavia.music.R.id.storyboard_thumb_failed_icon;
             ImageView failedIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (failedIcon == null) {
                 break missingId;
             }
 
-            id = com.prisavia.music.ResourceIds.ViewIds.storyboard_thumb_failed_mask;
+            id = com.prisavia.music.R.id.storyboard_thumb_failed_mask;
             // No cast is applied here, unlike the typed lookups around it.
             View failedMask = ViewBindings.findChildViewById(rootView, id);
             if (failedMask == null) {
                 break missingId;
             }
 
-            id = com.prisavia.music.ResourceIds.ViewIds.storyboard_thumb_index;
+            id = com.prisavia.music.R.id.storyboard_thumb_index;
             ShapeTextView index = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
             if (index == null) {
                 break missingId;
             }
 
-            id = com.prisavia.music.ResourceIds.ViewIds.storyboard_thumb_media_type;
+            id = com.prisavia.music.R.id.storyboard_thumb_media_type;
             TextView mediaType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (mediaType == null) {
                 break missingId;
             }
 
-            id = com.prisavia.music.ResourceIds.ViewIds.storyboard_thumb_pending;
+            id = com.prisavia.music.R.id.storyboard_thumb_pending;
             LottieAnimationView pending = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (pending == null) {
                 break missingId;
             }
 
-            id = com.prisavia.music.ResourceIds.ViewIds.storyboard_thumb_processing;
+            id = com.prisavia.music.R.id.storyboard_thumb_processing;
             ProgressBar processing = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (processing == null) {
                 break missingId;
             }
 
-            id = com.prisavia.music.ResourceIds.ViewIds.storyboard_thumb_selected;
+            id = com.prisavia.music.R.id.storyboard_thumb_selected;
             View selected = ViewBindings.findChildViewById(rootView, id);
             if (selected == null) {
                 break missingId;
             }
 
-            id = com.prisavia.music.ResourceIds.ViewIds.storyboard_thumb_unselected_mask;
+            id = com.prisavia.music.R.id.storyboard_thumb_unselected_mask;
             View unselectedMask = ViewBindings.findChildViewById(rootView, id);
             if (unselectedMask == null) {
                 break missingId;

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for a style category page. It declares no variables and exposes only
@@ -55,18 +55,18 @@ public abstract class ItemMv4StyleCategoryPageBinding extends ViewDataBinding {
     public static ItemMv4StyleCategoryPageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast relies on this layout id mapping to this binding class.
-        return (ItemMv4StyleCategoryPageBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_style_category_page, root, attachToRoot, component);
+        return (ItemMv4StyleCategoryPageBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv4_style_category_page, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemMv4StyleCategoryPageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ItemMv4StyleCategoryPageBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_style_category_page, null, false, component);
+        return (ItemMv4StyleCategoryPageBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv4_style_category_page, null, false, component);
     }
 
     @Deprecated
     public static ItemMv4StyleCategoryPageBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemMv4StyleCategoryPageBinding)ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_style_category_page);
+        return (ItemMv4StyleCategoryPageBinding)ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_mv4_style_category_page);
     }
 }

@@ -7,10 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemMv4StyleCategoryPageBindingImpl extends ItemMv4StyleCategoryPageBinding {
 
@@ -22,7 +22,7 @@ public class ItemMv4StyleCategoryPageBindingImpl extends ItemMv4StyleCategoryPag
         sViewsWithIds = new SparseIntArray();
         // Maps the recycler_view id to slot 1 of the bindings array. Slot 0 is the
         // ConstraintLayout root.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.recycler_view, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.recycler_view, 1);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

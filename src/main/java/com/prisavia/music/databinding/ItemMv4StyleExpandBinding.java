@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.data.bean.Mv4Style;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for an expandable style item. The subclass implements setStyle and pushes style
@@ -84,18 +84,18 @@ public abstract class ItemMv4StyleExpandBinding extends ViewDataBinding {
     public static ItemMv4StyleExpandBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast relies on this layout id mapping to this binding class.
-        return (ItemMv4StyleExpandBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_style_expand, root, attachToRoot, component);
+        return (ItemMv4StyleExpandBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv4_style_expand, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemMv4StyleExpandBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ItemMv4StyleExpandBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_style_expand, null, false, component);
+        return (ItemMv4StyleExpandBinding)ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv4_style_expand, null, false, component);
     }
 
     @Deprecated
     public static ItemMv4StyleExpandBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemMv4StyleExpandBinding)ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_mv4_style_expand);
+        return (ItemMv4StyleExpandBinding)ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_mv4_style_expand);
     }
 }

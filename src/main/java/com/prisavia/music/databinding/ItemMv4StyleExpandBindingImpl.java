@@ -14,12 +14,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.data.bean.Mv4Style;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import textadapter.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemMv4StyleExpandBindingImpl extends ItemMv4StyleExpandBinding {
 

@@ -11,21 +11,21 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeFrameLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the four views of item_mv4_visual_asset_card. They are set once in the constructor and
  * never reassigned.
  */
 public abstract class ItemMv4VisualAssetCardBinding extends ViewDataBinding {
-    @u5dc_2
+    @NonNull
     public final ShapeFrameLayout flCard;
-    @u5dc_2
+    @NonNull
     public final ImageView ivCover;
-    @u5dc_2
+    @NonNull
     public final ImageView ivOverlayIcon;
-    @u5dc_2
+    @NonNull
     public final AppCompatTextView tvName;
 
     /**
@@ -39,35 +39,35 @@ public abstract class ItemMv4VisualAssetCardBinding extends ViewDataBinding {
         this.ivOverlayIcon = ivOverlayIcon;
         this.tvName = tvName;
     }
-    @u5dc_2
-    public static ItemMv4VisualAssetCardBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        // Passes u57d.u279_2.স() as component, which ends in the overload that inflates with no
+    @NonNull
+    public static ItemMv4VisualAssetCardBinding inflate(@NonNull LayoutInflater inflater) {
+        // Passes androidx.databinding.DataBindingUtil.getDefaultComponent() as component, which ends in the overload that inflates with no
         // parent and no attachment.
-        return inflate(inflater, u57d.u279_2.স());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @u5dc_2
-    public static ItemMv4VisualAssetCardBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot) {
-        // Same as the four-argument form, with the component taken from u57d.u279_2.স().
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static ItemMv4VisualAssetCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Same as the four-argument form, with the component taken from androidx.databinding.DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @u5dc_2
-    public static ItemMv4VisualAssetCardBinding inflate(@u5dc_2 LayoutInflater inflater,
-                                                        @uf51_2 ViewGroup root, boolean attachToRoot,
-                                                        @uf51_2 Object component) {
+    @NonNull
+    public static ItemMv4VisualAssetCardBinding inflate(@NonNull LayoutInflater inflater,
+                                                        @Nullable ViewGroup root, boolean attachToRoot,
+                                                        @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_mv4_visual_asset_card, root, attachToRoot, component);
     }
     @Deprecated
-    @u5dc_2
-    public static ItemMv4VisualAssetCardBinding inflate(@u5dc_2 LayoutInflater inflater,
-                                                        @uf51_2 Object component) {
+    @NonNull
+    public static ItemMv4VisualAssetCardBinding inflate(@NonNull LayoutInflater inflater,
+                                                        @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_mv4_visual_asset_card, null, false, component);
     }
-    public static ItemMv4VisualAssetCardBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static ItemMv4VisualAssetCardBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ItemMv4VisualAssetCardBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+    public static ItemMv4VisualAssetCardBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of item_mv4_visual_asset_card, because the result is cast to this
         // type.
         return (ItemMv4VisualAssetCardBinding) ViewDataBinding.bind(component, view, R.layout.item_mv4_visual_asset_card);

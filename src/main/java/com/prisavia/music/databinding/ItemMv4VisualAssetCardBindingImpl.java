@@ -11,16 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeFrameLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout has no bound expressions, so a binding pass only clears the dirty flag.
  */
 public class ItemMv4VisualAssetCardBindingImpl extends ItemMv4VisualAssetCardBinding {
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes =  null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot 0 of the bindings array is the root LinearLayout and slots 1 to 4 are these ids, so
@@ -30,16 +30,16 @@ public class ItemMv4VisualAssetCardBindingImpl extends ItemMv4VisualAssetCardBin
         sViewsWithIds.put(R.id.iv_overlay_icon, 3);
         sViewsWithIds.put(R.id.tv_name, 4);
     }
-    @u5dc_2
+    @NonNull
     public final LinearLayout rootLayout;
     /**
      * Holds -1 only until the constructor's invalidateAll sets it to 1.
      */
     public long dirtyFlags = -1L;
-    public ItemMv4VisualAssetCardBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ItemMv4VisualAssetCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ItemMv4VisualAssetCardBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemMv4VisualAssetCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0, (ShapeFrameLayout) bindings[1], (ImageView) bindings[2],
                 (ImageView) bindings[3], (AppCompatTextView) bindings[4]);
@@ -71,7 +71,7 @@ public class ItemMv4VisualAssetCardBindingImpl extends ItemMv4VisualAssetCardBin
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

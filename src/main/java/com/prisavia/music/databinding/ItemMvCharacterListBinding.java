@@ -6,31 +6,31 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.MVCharacterBean;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for item_mv_character_list rows. It carries three variables: the character, a separate
- * uf50_2<Boolean> selection holder, and a click listener.
+ * LiveData<Boolean> selection holder, and a click listener.
  */
 public abstract class ItemMvCharacterListBinding extends ViewDataBinding {
     // variables
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public MVCharacterBean mCharacter;
-    @u57d.ucbd_2
-    public uf50_2<java.lang.Boolean> mSelected;
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
+    public LiveData<java.lang.Boolean> mSelected;
+    @androidx.databinding.Bindable
     public View.OnClickListener mClickListener;
-    @u5dc_2
+    @NonNull
     public final View rootView;
-    @u5dc_2
+    @NonNull
     public final ImageView ivAvatar;
-    @u5dc_2
+    @NonNull
     public final View viewSelected;
 
     /**
@@ -46,52 +46,52 @@ public abstract class ItemMvCharacterListBinding extends ViewDataBinding {
      * The selection state is held apart from the character bean, so the two can be set
      * independently.
      */
-    public abstract void setSelected(@uf51_2 uf50_2<java.lang.Boolean> selected);
-    public abstract void setCharacter(@uf51_2 MVCharacterBean character);
-    public abstract void setClickListener(@uf51_2 View.OnClickListener clickListener);
+    public abstract void setSelected(@Nullable LiveData<java.lang.Boolean> selected);
+    public abstract void setCharacter(@Nullable MVCharacterBean character);
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
     /**
      * The getters return the stored fields and do nothing else.
      */
-    @uf51_2
+    @Nullable
     public MVCharacterBean getCharacter() {
         return mCharacter;
     }
-    @uf51_2
+    @Nullable
     public View.OnClickListener getClickListener() {
         return mClickListener;
     }
-    @uf51_2
-    public uf50_2<java.lang.Boolean> getSelected() {
+    @Nullable
+    public LiveData<java.lang.Boolean> getSelected() {
         return mSelected;
     }
-    @u5dc_2
-    public static ItemMvCharacterListBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        // Passes u57d.u279_2.স() as component and inflates with no parent and no attachment.
-        return inflate(inflater, u57d.u279_2.স());
+    @NonNull
+    public static ItemMvCharacterListBinding inflate(@NonNull LayoutInflater inflater) {
+        // Passes androidx.databinding.DataBindingUtil.getDefaultComponent() as component and inflates with no parent and no attachment.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @u5dc_2
-    public static ItemMvCharacterListBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot) {
-        // Same as the four-argument form, with the component taken from u57d.u279_2.স().
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static ItemMvCharacterListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Same as the four-argument form, with the component taken from androidx.databinding.DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @u5dc_2
-    public static ItemMvCharacterListBinding inflate(@u5dc_2 LayoutInflater inflater,
-                                                     @uf51_2 ViewGroup root, boolean attachToRoot,
-                                                     @uf51_2 Object component) {
+    @NonNull
+    public static ItemMvCharacterListBinding inflate(@NonNull LayoutInflater inflater,
+                                                     @Nullable ViewGroup root, boolean attachToRoot,
+                                                     @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_mv_character_list, root, attachToRoot, component);
     }
     @Deprecated
-    @u5dc_2
-    public static ItemMvCharacterListBinding inflate(@u5dc_2 LayoutInflater inflater,
-                                                     @uf51_2 Object component) {
+    @NonNull
+    public static ItemMvCharacterListBinding inflate(@NonNull LayoutInflater inflater,
+                                                     @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_mv_character_list, null, false, component);
     }
-    public static ItemMvCharacterListBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static ItemMvCharacterListBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ItemMvCharacterListBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+    public static ItemMvCharacterListBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of item_mv_character_list, because the result is cast to this
         // type.
         return (ItemMvCharacterListBinding) ViewDataBinding.bind(component, view, R.layout.item_mv_character_list);

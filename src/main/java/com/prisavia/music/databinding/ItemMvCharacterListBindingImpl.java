@@ -16,12 +16,12 @@ import androidx.lifecycle.LiveData;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.MVCharacterBean;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import component.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one character row. Each setter or observed change sets a dirty bit, and executeBindings

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.MVCharacterBean;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import component.Bindable;
-import component.DataBindingDefaultComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views and variables of item_mv_character_list_entry; the subclass decides how they are
@@ -59,11 +59,11 @@ public abstract class ItemMvCharacterListEntryBinding extends ViewDataBinding {
     @NonNull
     public static ItemMvCharacterListEntryBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent, so the root view is returned unattached.
-        return inflate(inflater, DataBindingDefaultComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemMvCharacterListEntryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaultComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * The deprecated overloads take the binding component explicitly; the others pass the default
@@ -83,7 +83,7 @@ public abstract class ItemMvCharacterListEntryBinding extends ViewDataBinding {
      * Binds an already inflated view of this layout instead of inflating a new one.
      */
     public static ItemMvCharacterListEntryBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaultComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemMvCharacterListEntryBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

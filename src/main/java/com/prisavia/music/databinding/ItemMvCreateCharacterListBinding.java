@@ -12,11 +12,11 @@ import androidx.lifecycle.LiveData;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.MVCharacterBean;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import component.Bindable;
-import component.DataBindingDefaultComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views and variables of item_mv_create_character_list; the subclass decides how they
@@ -74,11 +74,11 @@ public abstract class ItemMvCreateCharacterListBinding extends ViewDataBinding {
     @NonNull
     public static ItemMvCreateCharacterListBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent, so the root view is returned unattached.
-        return inflate(inflater, DataBindingDefaultComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemMvCreateCharacterListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaultComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * The deprecated overloads take the binding component explicitly; the others pass the default
@@ -98,7 +98,7 @@ public abstract class ItemMvCreateCharacterListBinding extends ViewDataBinding {
      * Binds an already inflated view of this layout instead of inflating a new one.
      */
     public static ItemMvCreateCharacterListBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaultComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemMvCreateCharacterListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

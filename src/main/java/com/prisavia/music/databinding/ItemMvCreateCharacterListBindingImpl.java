@@ -15,12 +15,12 @@ import androidx.lifecycle.LiveData;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.MVCharacterBean;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import res.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import component.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the create-character row. The enabled value picks the icon and label colour, and the
@@ -174,7 +174,7 @@ public class ItemMvCreateCharacterListBindingImpl extends ItemMvCreateCharacterL
                 dirtyFlags |= enabledValue ? 0xa0L : 0x50L;
             }
             // a true value shows the disabled icon and the dimmed label
-            iconImageDrawable = ContextDrawables.getDrawable(this.iconImage.getContext(),
+            iconImageDrawable = AppCompatResources.getDrawable(this.iconImage.getContext(),
                     enabledValue ? R.drawable.ic_create_character_disable : R.drawable.ic_create_character2);
             labelTextColor = ViewDataBinding.getColorFromResource(this.labelText,
                     enabledValue ? R.color.white30 : R.color.white);

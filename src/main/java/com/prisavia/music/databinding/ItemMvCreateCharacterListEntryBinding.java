@@ -83,7 +83,7 @@ public abstract class ItemMvCreateCharacterListEntryBinding extends ViewDataBind
     public static ItemMvCreateCharacterListEntryBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ItemMvCreateCharacterListEntryBinding>inflateInternal(inflater,
-                com.prisavia.music.ResourceIds.LayoutIds.item_mv_create_character_list_entry, root, attachToRoot, component);
+                com.prisavia.music.R.layout.item_mv_create_character_list_entry, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -91,7 +91,7 @@ public abstract class ItemMvCreateCharacterListEntryBinding extends ViewDataBind
     public static ItemMvCreateCharacterListEntryBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         return ViewDataBinding.<ItemMvCreateCharacterListEntryBinding>inflateInternal(inflater,
-                com.prisavia.music.ResourceIds.LayoutIds.item_mv_create_character_list_entry, null, false, component);
+                com.prisavia.music.R.layout.item_mv_create_character_list_entry, null, false, component);
     }
 
     /**
@@ -104,6 +104,6 @@ public abstract class ItemMvCreateCharacterListEntryBinding extends ViewDataBind
 
     @Deprecated
     public static ItemMvCreateCharacterListEntryBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemMvCreateCharacterListEntryBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_mv_create_character_list_entry);
+        return (ItemMvCreateCharacterListEntryBinding)bind(component, view, com.prisavia.music.R.layout.item_mv_create_character_list_entry);
     }
 }

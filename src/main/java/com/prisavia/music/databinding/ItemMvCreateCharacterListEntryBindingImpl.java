@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -24,8 +24,8 @@ public class ItemMvCreateCharacterListEntryBindingImpl extends ItemMvCreateChara
         // add_icon and create_text are found by id into slots 1 and 2. Slot 0 is the root, which
         // gives the 3 slots passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.add_icon, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.create_text, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.add_icon, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.create_text, 2);
     }
     // views
     @NonNull
@@ -131,7 +131,7 @@ public class ItemMvCreateCharacterListEntryBindingImpl extends ItemMvCreateChara
 
         // 0x6 = clickListener (0x2) | full rebind (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView0, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView0, clickListener);
         }
     }
     // dirty flag

@@ -108,14 +108,14 @@ public abstract class ItemMvIdeaHorizontalBinding extends ViewDataBinding {
     @NonNull
     public static ItemMvIdeaHorizontalBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemMvIdeaHorizontalBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv_idea_horizontal, root, attachToRoot, component);
+        return ViewDataBinding.<ItemMvIdeaHorizontalBinding>inflateInternal(inflater, com.prisavia.music.R.layout.item_mv_idea_horizontal, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemMvIdeaHorizontalBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<ItemMvIdeaHorizontalBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv_idea_horizontal, null, false, component);
+        return ViewDataBinding.<ItemMvIdeaHorizontalBinding>inflateInternal(inflater, com.prisavia.music.R.layout.item_mv_idea_horizontal, null, false, component);
     }
 
     /**
@@ -129,6 +129,6 @@ public abstract class ItemMvIdeaHorizontalBinding extends ViewDataBinding {
     @Deprecated
     public static ItemMvIdeaHorizontalBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (ItemMvIdeaHorizontalBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_mv_idea_horizontal);
+        return (ItemMvIdeaHorizontalBinding)bind(component, view, com.prisavia.music.R.layout.item_mv_idea_horizontal);
     }
 }

@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -28,7 +28,7 @@ public class ItemMvIdeaHorizontalBindingImpl extends ItemMvIdeaHorizontalBinding
         sViewsWithIds = new SparseIntArray();
         // hot_mv_like_count is found by id into slot 6, which becomes shapeLabel. The other six
         // slots are found by tag, 7 in total.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.hot_mv_like_count, 6);
+        sViewsWithIds.put(com.prisavia.music.R.id.hot_mv_like_count, 6);
     }
     // views
     @NonNull
@@ -209,7 +209,7 @@ public class ItemMvIdeaHorizontalBindingImpl extends ItemMvIdeaHorizontalBinding
 
 
                     // read recommend.isPraised ? @drawable/icon_generate_like : @drawable/icon_generate_not_like
-                    recommendIsPraisedLikeCountTextAndroidDrawableIcGenerateLikeLikeCountTextAndroidDrawableIcGenerateNotLike = ((recommendIsPraisedBoolean) ? (AppCompatResources.getDrawable(likeCountText.getContext(), com.prisavia.music.ResourceIds.DrawableIds.icon_generate_like)) : (AppCompatResources.getDrawable(likeCountText.getContext(), com.prisavia.music.ResourceIds.DrawableIds.icon_generate_not_like)));
+                    recommendIsPraisedLikeCountTextAndroidDrawableIcGenerateLikeLikeCountTextAndroidDrawableIcGenerateNotLike = ((recommendIsPraisedBoolean) ? (AppCompatResources.getDrawable(likeCountText.getContext(), com.prisavia.music.R.drawable.icon_generate_like)) : (AppCompatResources.getDrawable(likeCountText.getContext(), com.prisavia.music.R.drawable.icon_generate_not_like)));
             }
 
             // 0x21 = recommend | full rebind. A change to only amountPraise or isPraised skips
@@ -245,11 +245,11 @@ public class ItemMvIdeaHorizontalBindingImpl extends ItemMvIdeaHorizontalBinding
         }
         // 0x22 = rootClickListener | full rebind.
         if ((dirtyFlags & 0x22L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView0, rootClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView0, rootClickListener);
         }
         // 0x24 = likeClickListener | full rebind.
         if ((dirtyFlags & 0x24L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.likeCountText, likeClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.likeCountText, likeClickListener);
         }
         // Count text and icon use separate masks, so a praise-count change alone leaves the icon
         // untouched.
@@ -264,8 +264,8 @@ public class ItemMvIdeaHorizontalBindingImpl extends ItemMvIdeaHorizontalBinding
         if ((dirtyFlags & 0x21L) != 0) {
             // @drawable/ic_mine_v2_default_avatar2 as placeholder and error image
             ImageBindingAdapters.loadCircleImageWithPlaceholder(this.avatarImage, recommendHeadImgUrl, true,
-                    AppCompatResources.getDrawable(this.avatarImage.getContext(), com.prisavia.music.ResourceIds.DrawableIds.ic_mine_v2_default_avatar2),
-                    AppCompatResources.getDrawable(this.avatarImage.getContext(), com.prisavia.music.ResourceIds.DrawableIds.ic_mine_v2_default_avatar2));
+                    AppCompatResources.getDrawable(this.avatarImage.getContext(), com.prisavia.music.R.drawable.ic_mine_v2_default_avatar2),
+                    AppCompatResources.getDrawable(this.avatarImage.getContext(), com.prisavia.music.R.drawable.ic_mine_v2_default_avatar2));
             ImageBindingAdapters.loadRoundedImage(this.thumbnailImage, recommendImageUrl, 12);
             TextViewBindingAdapter.setText(this.titleText, recommendTitle);
             TextViewBindingAdapter.setText(this.subtitleText, recommendUserName);

@@ -13,11 +13,11 @@ import com.prisavia.music.data.bean.V3ExploreRecommendBean;
 import com.prisavia.music.widget.MarqueeTextView;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for R.layout.item_mv_idea_vertical. The six view fields are fixed at construction.
@@ -96,7 +96,7 @@ public abstract class ItemMvIdeaVerticalBinding extends ViewDataBinding {
   public static ItemMvIdeaVerticalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component, since the four-argument overload is deprecated.
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -110,7 +110,7 @@ public abstract class ItemMvIdeaVerticalBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemMvIdeaVerticalBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -121,7 +121,7 @@ public abstract class ItemMvIdeaVerticalBinding extends ViewDataBinding {
   }
 
   public static ItemMvIdeaVerticalBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

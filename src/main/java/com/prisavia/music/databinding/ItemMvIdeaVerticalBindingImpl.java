@@ -16,12 +16,12 @@ import com.prisavia.music.data.bean.V3ExploreRecommendBean;
 import com.prisavia.music.widget.MarqueeTextView;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import res.Drawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import text.TextViewBindingAdapter;
 
@@ -229,7 +229,7 @@ public class ItemMvIdeaVerticalBindingImpl extends ItemMvIdeaVerticalBinding {
             }
           }
           // pick the liked or not-liked icon
-          recommendCountViewRightDrawable = recommendIsPraised ? Drawables.getDrawable(countView.getContext(), R.drawable.icon_generate_like) : Drawables.getDrawable(countView.getContext(), R.drawable.icon_generate_not_like);
+          recommendCountViewRightDrawable = recommendIsPraised ? AppCompatResources.getDrawable(countView.getContext(), R.drawable.icon_generate_like) : AppCompatResources.getDrawable(countView.getContext(), R.drawable.icon_generate_not_like);
         }
 
 
@@ -259,7 +259,7 @@ public class ItemMvIdeaVerticalBindingImpl extends ItemMvIdeaVerticalBinding {
     }
     if ((dirtyFlags & 0x21L) != 0) {
 
-      ImageBindingAdapters.loadCircleImageWithPlaceholder(this.avatarView, recommendHeadImgUrl, true, Drawables.getDrawable(this.avatarView.getContext(), R.drawable.ic_mine_v2_default_avatar2), Drawables.getDrawable(this.avatarView.getContext(), R.drawable.ic_mine_v2_default_avatar2));
+      ImageBindingAdapters.loadCircleImageWithPlaceholder(this.avatarView, recommendHeadImgUrl, true, AppCompatResources.getDrawable(this.avatarView.getContext(), R.drawable.ic_mine_v2_default_avatar2), AppCompatResources.getDrawable(this.avatarView.getContext(), R.drawable.ic_mine_v2_default_avatar2));
       ImageBindingAdapters.loadRoundedImage(this.iconView, recommendImageUrl, 12);
       TextViewBindingAdapter.setText(this.titleView, recommendTitle);
       TextViewBindingAdapter.setText(this.subtitleView, recommendUserName);

@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.VideoModelPrice;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for R.layout.item_mv_select_model. creditView and descView are fixed. The four
@@ -36,13 +36,13 @@ public abstract class ItemMvSelectModelBinding extends ViewDataBinding {
    * the setter again. It drives labelView.
    */
   @Bindable
-  public uf50_2<String> mCheckedValue;
+  public LiveData<String> mCheckedValue;
 
   /**
    * Compared with the model's videoModel to choose the row's selected state.
    */
   @Bindable
-  public uf50_2<String> mSelectedName;
+  public LiveData<String> mSelectedName;
 
   @Bindable
   public VideoModelPrice mModel;
@@ -65,17 +65,17 @@ public abstract class ItemMvSelectModelBinding extends ViewDataBinding {
     return mClickListener;
   }
 
-  public abstract void setCheckedValue(@Nullable uf50_2<String> checkedValue);
+  public abstract void setCheckedValue(@Nullable LiveData<String> checkedValue);
 
   @Nullable
-  public uf50_2<String> getCheckedValue() {
+  public LiveData<String> getCheckedValue() {
     return mCheckedValue;
   }
 
-  public abstract void setSelectedName(@Nullable uf50_2<String> selectedName);
+  public abstract void setSelectedName(@Nullable LiveData<String> selectedName);
 
   @Nullable
-  public uf50_2<String> getSelectedName() {
+  public LiveData<String> getSelectedName() {
     return mSelectedName;
   }
 
@@ -89,7 +89,7 @@ public abstract class ItemMvSelectModelBinding extends ViewDataBinding {
   @NonNull
   public static ItemMvSelectModelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -102,7 +102,7 @@ public abstract class ItemMvSelectModelBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemMvSelectModelBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -114,7 +114,7 @@ public abstract class ItemMvSelectModelBinding extends ViewDataBinding {
   }
 
   public static ItemMvSelectModelBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

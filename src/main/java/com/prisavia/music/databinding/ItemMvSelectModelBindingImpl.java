@@ -7,19 +7,19 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.VideoModelPrice;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import text.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 selectedName, 0x2 checkedValue, 0x4 model, 0x8 clickListener, 0x10 full rebind.
@@ -88,7 +88,7 @@ public class ItemMvSelectModelBindingImpl extends ItemMvSelectModelBinding {
     boolean variableSet = true;
     // Unknown ids return false and leave every value unchanged.
     if (667 == variableId) {
-      setSelectedName((uf50_2<String>) variable);
+      setSelectedName((LiveData<String>) variable);
     }
     else if (348 == variableId) {
       setModel((VideoModelPrice) variable);
@@ -97,7 +97,7 @@ public class ItemMvSelectModelBindingImpl extends ItemMvSelectModelBinding {
       setClickListener((android.view.View.OnClickListener) variable);
     }
     else if (637 == variableId) {
-      setCheckedValue((uf50_2<String>) variable);
+      setCheckedValue((LiveData<String>) variable);
     }
     else {
       variableSet = false;
@@ -106,7 +106,7 @@ public class ItemMvSelectModelBindingImpl extends ItemMvSelectModelBinding {
   }
 
   @Override
-  public void setSelectedName(@Nullable uf50_2<String> SelectedName) {
+  public void setSelectedName(@Nullable LiveData<String> SelectedName) {
     // Observes the new holder at slot 0. Its value changes come back through
     // onSelectedNameChanged.
     updateLiveDataRegistration(0, SelectedName);
@@ -137,7 +137,7 @@ public class ItemMvSelectModelBindingImpl extends ItemMvSelectModelBinding {
     super.requestRebind();
   }
   @Override
-  public void setCheckedValue(@Nullable uf50_2<String> CheckedValue) {
+  public void setCheckedValue(@Nullable LiveData<String> CheckedValue) {
     // Slot 1. Value changes come back through onCheckedValueChanged.
     updateLiveDataRegistration(1, CheckedValue);
     this.mCheckedValue = CheckedValue;
@@ -152,13 +152,13 @@ public class ItemMvSelectModelBindingImpl extends ItemMvSelectModelBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onSelectedNameChanged((uf50_2<String>) object, fieldId);
+        return onSelectedNameChanged((LiveData<String>) object, fieldId);
       case 1 :
-        return onCheckedValueChanged((uf50_2<String>) object, fieldId);
+        return onCheckedValueChanged((LiveData<String>) object, fieldId);
     }
     return false;
   }
-  public final boolean onSelectedNameChanged(uf50_2<String> SelectedName, int fieldId) {
+  public final boolean onSelectedNameChanged(LiveData<String> SelectedName, int fieldId) {
     // Only field id 0 counts as a change. Any other id returns false.
     if (fieldId == 0) {
       synchronized(this) {
@@ -168,7 +168,7 @@ public class ItemMvSelectModelBindingImpl extends ItemMvSelectModelBinding {
     }
     return false;
   }
-  public final boolean onCheckedValueChanged(uf50_2<String> CheckedValue, int fieldId) {
+  public final boolean onCheckedValueChanged(LiveData<String> CheckedValue, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -185,11 +185,11 @@ public class ItemMvSelectModelBindingImpl extends ItemMvSelectModelBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    uf50_2<java.lang.String> selectedName = mSelectedName;
+    LiveData<java.lang.String> selectedName = mSelectedName;
     VideoModelPrice model = mModel;
     java.lang.String modelCostCreditPer30Seconds = null;
     android.view.View.OnClickListener clickListener = mClickListener;
-    uf50_2<java.lang.String> checkedValue = mCheckedValue;
+    LiveData<java.lang.String> checkedValue = mCheckedValue;
     java.lang.String modelVideoModel = null;
     java.lang.String modelName = null;
     java.lang.String creditViewPerTextAnd30Seconds = null;

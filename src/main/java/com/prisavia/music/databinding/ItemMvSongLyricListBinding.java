@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.data.bean.PlaybackParams;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for item_mv_song_lyric_list. The views are bound through setPosition,
@@ -30,67 +30,67 @@ public abstract class ItemMvSongLyricListBinding extends ViewDataBinding {
   }
 
   /**
-   * Binds an already inflated view, using the component from u57d.u279_2.স().
+   * Binds an already inflated view, using the component from androidx.databinding.DataBindingUtil.getDefaultComponent().
    */
-  public static ItemMvSongLyricListBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static ItemMvSongLyricListBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMvSongLyricListBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
-    return (ItemMvSongLyricListBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_mv_song_lyric_list);
+  public static ItemMvSongLyricListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMvSongLyricListBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_mv_song_lyric_list);
   }
 
-  @u5dc_2
-  public static ItemMvSongLyricListBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    return inflate(inflater, u57d.u279_2.স());
+  @NonNull
+  public static ItemMvSongLyricListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static ItemMvSongLyricListBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, u57d.u279_2.স());
+  @NonNull
+  public static ItemMvSongLyricListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
-  public static ItemMvSongLyricListBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup parent, boolean attachToParent,
-      @uf51_2 Object component) {
+  @NonNull
+  public static ItemMvSongLyricListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent,
+      @Nullable Object component) {
     // With attachToParent false, the parent only supplies layout params and the root comes back
     // unattached.
-    return (ItemMvSongLyricListBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv_song_lyric_list, parent, attachToParent, component);
+    return (ItemMvSongLyricListBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv_song_lyric_list, parent, attachToParent, component);
   }
 
   @Deprecated
-  @u5dc_2
-  public static ItemMvSongLyricListBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  @NonNull
+  public static ItemMvSongLyricListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // There is no parent, so the root gets no container layout params and is not attached.
-    return (ItemMvSongLyricListBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv_song_lyric_list, null, false, component);
+    return (ItemMvSongLyricListBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv_song_lyric_list, null, false, component);
   }
 
   public abstract void setPosition(int position);
 
-  public abstract void setSelectedIndex(@uf51_2 Integer selectedIndex);
+  public abstract void setSelectedIndex(@Nullable Integer selectedIndex);
 
-  public abstract void setCurrentIndex(@uf51_2 Integer currentIndex);
+  public abstract void setCurrentIndex(@Nullable Integer currentIndex);
 
-  public abstract void setLyricItem(@uf51_2 PlaybackParams lyricItem);
+  public abstract void setLyricItem(@Nullable PlaybackParams lyricItem);
 
-  public abstract void setClickListener(@uf51_2 View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-  @uf51_2
+  @Nullable
   public PlaybackParams getLyricItem() {
     return lyricItem;
   }
 
-  @uf51_2
+  @Nullable
   public Integer getCurrentIndex() {
     return currentIndex;
   }
 
-  @uf51_2
+  @Nullable
   public java.lang.Integer getSelectedIndex() {
     return selectedIndex;
   }
@@ -102,7 +102,7 @@ public abstract class ItemMvSongLyricListBinding extends ViewDataBinding {
     return position;
   }
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getClickListener() {
     return clickListener;
   }
@@ -111,18 +111,18 @@ public abstract class ItemMvSongLyricListBinding extends ViewDataBinding {
    * These fields are public and writable, but assigning one directly skips the dirty flag and
    * rebind that its setter triggers.
    */
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public PlaybackParams lyricItem;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public Integer currentIndex;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public Integer selectedIndex;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public int position;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener clickListener;
 }

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingAdapters3;
 
 import android.graphics.drawable.Drawable;
@@ -15,10 +15,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.data.bean.PlaybackParams;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
 
 /**
  * Flag bits: 0x1 lyricItem, 0x2 currentIndex, 0x4 clickListener, 0x8 selectedIndex, 0x10 position,
@@ -27,30 +26,30 @@ import uaa1.uab0_2;
  */
 public class ItemMvSongLyricListBindingImpl extends ItemMvSongLyricListBinding  {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @u5dc_2
+    @NonNull
     public final FrameLayout mboundView0;
-    @u5dc_2
+    @NonNull
     public final LinearLayout mboundView1;
-    @u5dc_2
+    @NonNull
     public final TextView mboundView2;
-    @u5dc_2
+    @NonNull
     public final ImageView mboundView3;
 
-    public ItemMvSongLyricListBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ItemMvSongLyricListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the view count in the layout. The casts of bindings[0] to bindings[3] below rely on
         // that order.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ItemMvSongLyricListBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemMvSongLyricListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: slot 0 observes lyricItem.
         super(bindingComponent, root, 1, 0);
         this.mboundView0 = (FrameLayout) bindings[0];
@@ -89,7 +88,7 @@ public class ItemMvSongLyricListBindingImpl extends ItemMvSongLyricListBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Unknown ids return false, telling the caller the variable does not belong to this
         // layout.
         if (348 == variableId) {
@@ -128,7 +127,7 @@ public class ItemMvSongLyricListBindingImpl extends ItemMvSongLyricListBinding  
     }
 
     @Override
-    public void setSelectedIndex(@uf51_2 Integer selectedIndex) {
+    public void setSelectedIndex(@Nullable Integer selectedIndex) {
         this.selectedIndex = selectedIndex;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -138,7 +137,7 @@ public class ItemMvSongLyricListBindingImpl extends ItemMvSongLyricListBinding  
     }
 
     @Override
-    public void setCurrentIndex(@uf51_2 Integer currentIndex) {
+    public void setCurrentIndex(@Nullable Integer currentIndex) {
         this.currentIndex = currentIndex;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -148,7 +147,7 @@ public class ItemMvSongLyricListBindingImpl extends ItemMvSongLyricListBinding  
     }
 
     @Override
-    public void setLyricItem(@uf51_2 PlaybackParams lyricItem) {
+    public void setLyricItem(@Nullable PlaybackParams lyricItem) {
         // Moves the observer in slot 0 to the new item, so the item's property changes arrive
         // through onFieldChange.
         updateRegistration(0, lyricItem);
@@ -161,7 +160,7 @@ public class ItemMvSongLyricListBindingImpl extends ItemMvSongLyricListBinding  
     }
 
     @Override
-    public void setClickListener(@uf51_2 View.OnClickListener clickListener) {
+    public void setClickListener(@Nullable View.OnClickListener clickListener) {
         this.clickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -249,7 +248,7 @@ public class ItemMvSongLyricListBindingImpl extends ItemMvSongLyricListBinding  
                 if ((dirtyFlags & 0x61L) != 0) {
 
                         // read the drawable for LyricItem.enabled ? @drawable/ic_ai_mv_lyric_segment_selected : @drawable/ic_ai_mv_lyric_segment_normal
-                        lyricItemEnabledImgDrawable = u196.ucbd_2.ভ(mboundView3.getContext(), ((enabled) ? com.prisavia.music.ResourceIds.DrawableIds.ic_ai_mv_lyric_segment_selected : com.prisavia.music.ResourceIds.DrawableIds.ic_ai_mv_lyric_segment_normal));
+                        lyricItemEnabledImgDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), ((enabled) ? com.prisavia.music.R.drawable.ic_ai_mv_lyric_segment_selected : com.prisavia.music.R.drawable.ic_ai_mv_lyric_segment_normal));
                 }
                 // The label is refreshed only for a new item or a full rebind, not for field 662.
                 if ((dirtyFlags & 0x41L) != 0 && lyricItem != null) {
@@ -271,7 +270,7 @@ public class ItemMvSongLyricListBindingImpl extends ItemMvSongLyricListBinding  
                 }
 
                 // read selectedIndex == currentIndex ? @color/white : @color/white60
-                enableColor = getColorFromResource(mboundView2, (intselectedIndexCurrentIndex) ? com.prisavia.music.ResourceIds.ColorRes.white : com.prisavia.music.ResourceIds.ColorRes.white60);
+                enableColor = getColorFromResource(mboundView2, (intselectedIndexCurrentIndex) ? com.prisavia.music.R.color.white : com.prisavia.music.R.color.white60);
         }
         // 0x200 was set above when the item is not enabled. This recomputes the index comparison
         // even when only the item changed, since the bold state needs it.
@@ -309,13 +308,13 @@ public class ItemMvSongLyricListBindingImpl extends ItemMvSongLyricListBinding  
                 this.mboundView1.setBackgroundResource(position);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-                uab0_2.য(this.mboundView2, lyricItemLabel);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, lyricItemLabel);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
                 this.mboundView2.setTextColor(enableColor);
         }
         if ((dirtyFlags & 0x6bL) != 0) {
-                TextViewBindingAdapter.setBold(this.mboundView2, enabled2);
+                app.binding.TextViewBindingAdapter.setBold(this.mboundView2, enabled2);
         }
         if ((dirtyFlags & 0x61L) != 0) {
                 this.mboundView3.setImageDrawable(lyricItemEnabledImgDrawable);

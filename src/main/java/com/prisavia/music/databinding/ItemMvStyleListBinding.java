@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.data.bean.SelectableItem;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class ItemMvStyleListBinding extends ViewDataBinding {
   /**
@@ -25,76 +25,76 @@ public abstract class ItemMvStyleListBinding extends ViewDataBinding {
     this.selectedMask = selectedMask;
   }
 
-  @u5dc_2
+  @NonNull
   public final ImageView coverImage;
 
-  @u5dc_2
+  @NonNull
   public final TextureView previewVideo;
 
-  @u5dc_2
+  @NonNull
   public final View selectedMask;
 
   /**
-   * Uses the component from u57d.u279_2.স(). The deprecated overloads take one from the caller.
+   * Uses the component from androidx.databinding.DataBindingUtil.getDefaultComponent(). The deprecated overloads take one from the caller.
    */
-  public static ItemMvStyleListBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static ItemMvStyleListBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMvStyleListBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
-    return (ItemMvStyleListBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_mv_style_list);
+  public static ItemMvStyleListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMvStyleListBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_mv_style_list);
   }
 
-  @u5dc_2
-  public static ItemMvStyleListBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    return inflate(inflater, u57d.u279_2.স());
+  @NonNull
+  public static ItemMvStyleListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static ItemMvStyleListBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, u57d.u279_2.স());
-  }
-
-  @Deprecated
-  @u5dc_2
-  public static ItemMvStyleListBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup parent, boolean attachToParent, @uf51_2 Object component) {
-    return (ItemMvStyleListBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv_style_list, parent, attachToParent, component);
+  @NonNull
+  public static ItemMvStyleListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
-  public static ItemMvStyleListBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  @NonNull
+  public static ItemMvStyleListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return (ItemMvStyleListBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv_style_list, parent, attachToParent, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemMvStyleListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // There is no parent, so the root is not attached and gets no container layout params.
-    return (ItemMvStyleListBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv_style_list, null, false, component);
+    return (ItemMvStyleListBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv_style_list, null, false, component);
   }
 
   /**
    * In the impl, each setter marks its own dirty bit and requests a rebind.
    */
-  public abstract void setClickListener(@uf51_2 View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-  public abstract void setStyleItem(@uf51_2 SelectableItem styleItem);
+  public abstract void setStyleItem(@Nullable SelectableItem styleItem);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getClickListener() {
     return clickListener;
   }
 
-  @uf51_2
+  @Nullable
   public SelectableItem getStyleItem() {
     return styleItem;
   }
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener clickListener;
 
   /**
    * Assigning these public fields directly skips the setters, so no rebind is scheduled.
    */
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public SelectableItem styleItem;
 }

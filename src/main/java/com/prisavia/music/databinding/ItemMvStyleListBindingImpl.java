@@ -3,7 +3,7 @@ package com.prisavia.music.databinding;
 import app.binding.ImageBindingAdapters;
 import app.binding.ViewBindingAdapters3;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.TextureView;
@@ -16,34 +16,34 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.data.bean.SelectableItem;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Flag bits: 0x1 styleItem, 0x2 clickListener, 0x4 styleItem field 662, 0x8 full rebind.
  */
 public class ItemMvStyleListBindingImpl extends ItemMvStyleListBinding  {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @u5dc_2
+    @NonNull
     public final FrameLayout mboundView0;
-    @u5dc_2
+    @NonNull
     public final TextView mboundView3;
 
-    public ItemMvStyleListBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ItemMvStyleListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 5 views. bindings[1], [2] and [4] go to the base-class fields, while [0] and
         // [3] stay here.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ItemMvStyleListBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemMvStyleListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: slot 0 observes styleItem.
         super(bindingComponent, root, 1
             , (ImageView) bindings[1]
@@ -81,7 +81,7 @@ public class ItemMvStyleListBindingImpl extends ItemMvStyleListBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (514 == variableId) {
             setClickListener((View.OnClickListener) variable);
             return true;
@@ -94,7 +94,7 @@ public class ItemMvStyleListBindingImpl extends ItemMvStyleListBinding  {
     }
 
     @Override
-    public void setClickListener(@uf51_2 View.OnClickListener clickListener) {
+    public void setClickListener(@Nullable View.OnClickListener clickListener) {
         this.clickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -104,7 +104,7 @@ public class ItemMvStyleListBindingImpl extends ItemMvStyleListBinding  {
     }
 
     @Override
-    public void setStyleItem(@uf51_2 SelectableItem styleItem) {
+    public void setStyleItem(@Nullable SelectableItem styleItem) {
         // Moves the observer in slot 0 to the new item, so its changes reach onChangeStyleItem.
         updateRegistration(0, styleItem);
         this.styleItem = styleItem;
@@ -175,7 +175,7 @@ public class ItemMvStyleListBindingImpl extends ItemMvStyleListBinding  {
                 // Runs for a new item or a full rebind. A null item passes a null URL and a null
                 // name.
                 ImageBindingAdapters.loadRoundedImage(this.coverImage, styleItemImageUrl, 6);
-                uab0_2.য(this.mboundView3, styleItemName);
+                TextViewBindingAdapter.setText(this.mboundView3, styleItemName);
         }
         if ((dirtyFlags & 0xaL) != 0) {
                 ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView0, clickListener);

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.data.bean.SelectableItem;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class ItemMvStyleListExpandBinding extends ViewDataBinding {
   /**
@@ -27,88 +27,88 @@ public abstract class ItemMvStyleListExpandBinding extends ViewDataBinding {
     this.selectedMask = selectedMask;
   }
 
-  @u5dc_2
+  @NonNull
   public final ImageView coverImage;
 
-  @u5dc_2
+  @NonNull
   public final TextureView previewVideo;
 
-  @u5dc_2
+  @NonNull
   public final View selectedMask;
 
   /**
-   * Uses the component from u57d.u279_2.স(). The deprecated overloads take one from the caller.
+   * Uses the component from androidx.databinding.DataBindingUtil.getDefaultComponent(). The deprecated overloads take one from the caller.
    */
-  public static ItemMvStyleListExpandBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static ItemMvStyleListExpandBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMvStyleListExpandBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
-    return (ItemMvStyleListExpandBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_mv_style_list_expand);
+  public static ItemMvStyleListExpandBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMvStyleListExpandBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_mv_style_list_expand);
   }
 
-  @u5dc_2
-  public static ItemMvStyleListExpandBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    return inflate(inflater, u57d.u279_2.স());
+  @NonNull
+  public static ItemMvStyleListExpandBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static ItemMvStyleListExpandBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, u57d.u279_2.স());
-  }
-
-  @Deprecated
-  @u5dc_2
-  public static ItemMvStyleListExpandBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup parent, boolean attachToParent, @uf51_2 Object component) {
-    return (ItemMvStyleListExpandBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv_style_list_expand, parent, attachToParent, component);
+  @NonNull
+  public static ItemMvStyleListExpandBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
-  public static ItemMvStyleListExpandBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  @NonNull
+  public static ItemMvStyleListExpandBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return (ItemMvStyleListExpandBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv_style_list_expand, parent, attachToParent, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemMvStyleListExpandBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // There is no parent, so the root is not attached and gets no container layout params.
-    return (ItemMvStyleListExpandBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_mv_style_list_expand, null, false, component);
+    return (ItemMvStyleListExpandBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_mv_style_list_expand, null, false, component);
   }
 
-  public abstract void setStyleItem(@uf51_2 SelectableItem styleItem);
+  public abstract void setStyleItem(@Nullable SelectableItem styleItem);
 
-  public abstract void setClickListener(@uf51_2 View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
   /**
-   * Unlike the non-expanded style item, this layout also takes a title, typed uf50_2<String>. It
+   * Unlike the non-expanded style item, this layout also takes a title, typed LiveData<String>. It
    * may be null.
    */
-  public abstract void setTitle(@uf51_2 uf50_2<String> title);
+  public abstract void setTitle(@Nullable LiveData<String> title);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getClickListener() {
     return clickListener;
   }
 
-  @uf51_2
-  public uf50_2<String> getTitle() {
+  @Nullable
+  public LiveData<String> getTitle() {
     return title;
   }
 
-  @uf51_2
+  @Nullable
   public SelectableItem getStyleItem() {
     return styleItem;
   }
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener clickListener;
 
   /**
    * Assigning these public fields directly does not go through the setters, so whatever they
    * trigger is skipped.
    */
-  @u57d.ucbd_2
-  public uf50_2<String> title;
+  @androidx.databinding.Bindable
+  public LiveData<String> title;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public SelectableItem styleItem;
 }

@@ -1,24 +1,24 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.data.bean.SelectableItem;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a SelectableItem, a title holder and a click listener onto the expanded style-list item.
@@ -92,7 +92,7 @@ public class ItemMvStyleListExpandBindingImpl extends ItemMvStyleListExpandBindi
             setStyleItem((com.prisavia.music.data.bean.SelectableItem) variable);
         }
         else if (668 == variableId) {
-            setTitle((uf50_2<java.lang.String>) variable);
+            setTitle((LiveData<java.lang.String>) variable);
         }
         else if (514 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
@@ -116,7 +116,7 @@ public class ItemMvStyleListExpandBindingImpl extends ItemMvStyleListExpandBindi
         super.requestRebind();
     }
     @Override
-    public void setTitle(@Nullable uf50_2<java.lang.String> Title) {
+    public void setTitle(@Nullable LiveData<java.lang.String> Title) {
         // Observer slot 1 watches the title holder. An update to its value sets 0x2 through
         // onChangeText.
         updateLiveDataRegistration(1, Title);
@@ -146,7 +146,7 @@ public class ItemMvStyleListExpandBindingImpl extends ItemMvStyleListExpandBindi
             case 0 :
                 return onChangeBean((com.prisavia.music.data.bean.SelectableItem) object, fieldId);
             case 1 :
-                return onChangeText((uf50_2<java.lang.String>) object, fieldId);
+                return onChangeText((LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -161,7 +161,7 @@ public class ItemMvStyleListExpandBindingImpl extends ItemMvStyleListExpandBindi
         }
         return false;
     }
-    public final boolean onChangeText(uf50_2<java.lang.String> object, int fieldId) {
+    public final boolean onChangeText(LiveData<java.lang.String> object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -183,7 +183,7 @@ public class ItemMvStyleListExpandBindingImpl extends ItemMvStyleListExpandBindi
         java.lang.String imageUrl = null;
         com.prisavia.music.data.bean.SelectableItem styleItem = mStyleItem;
         boolean selectedMaskAndPreviewVideoVisibl = false;
-        uf50_2<java.lang.String> title = mTitle;
+        LiveData<java.lang.String> title = mTitle;
         java.lang.String bean = null;
         java.lang.String titleValue = null;
         android.view.View.OnClickListener clickListener = mClickListener;
@@ -214,7 +214,7 @@ public class ItemMvStyleListExpandBindingImpl extends ItemMvStyleListExpandBindi
                 // value, gives false.
                 if (title != null) {
                     // read the current value of title
-                    titleValue = title.দ();
+                    titleValue = title.getValue();
                 }
 
 
@@ -230,14 +230,14 @@ public class ItemMvStyleListExpandBindingImpl extends ItemMvStyleListExpandBindi
         // 0xc = click listener 0x4 | all 0x8.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewBindingAdapters.setDebouncedOnClickListener(this.frameContainer, (android.view.View.OnClickListener)clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.frameContainer, (android.view.View.OnClickListener)clickListener);
         }
         // The preview video and selected mask share one flag, so they are shown or hidden
         // together.
         if ((dirtyFlags & 0xbL) != 0) {
 
-            ViewBindingAdapters.setVisible(this.previewVideo, selectedMaskAndPreviewVideoVisibl);
-            ViewBindingAdapters.setVisible(this.selectedMask, selectedMaskAndPreviewVideoVisibl);
+            ViewBindingAdapters3.setVisible(this.previewVideo, selectedMaskAndPreviewVideoVisibl);
+            ViewBindingAdapters3.setVisible(this.selectedMask, selectedMaskAndPreviewVideoVisibl);
         }
     }
     /**

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_mv_type: a ConstraintLayout root holding one required TextView.
@@ -52,7 +52,7 @@ public final class ItemMvTypeBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated detached, so the parent only supplies layout params. Attaching
         // happens explicitly below, which requires a non-null parent when attachToParent is true.
-        View root = inflater.inflate(ResourceIds.LayoutIds.item_mv_type, parent, false);
+        View root = inflater.inflate(R.layout.item_mv_type, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -65,7 +65,7 @@ public final class ItemMvTypeBinding implements ViewBinding {
         // Breaking out of this block means the required view is absent. The code after the block
         // reports which id is missing.
         missingId: {
-            id = ResourceIds.ViewIds.tvTypeName;
+            id = R.id.tvTypeName;
             TextView typeNameView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (typeNameView == null) {
                 break missingId;

@@ -7,14 +7,14 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.MVCharacterBean;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for item_my_character_list. The generated subclass implements the setters,
@@ -75,14 +75,14 @@ public abstract class ItemMyCharacterListBinding extends ViewDataBinding {
   public static ItemMyCharacterListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only if the layout resolves to a subclass of this binding.
-    return (ItemMyCharacterListBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_my_character_list, root, attachToRoot, bindingComponent);
+    return (ItemMyCharacterListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_character_list, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ItemMyCharacterListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ItemMyCharacterListBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_my_character_list, null, false, bindingComponent);
+    return (ItemMyCharacterListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_character_list, null, false, bindingComponent);
   }
 
   public static ItemMyCharacterListBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class ItemMyCharacterListBinding extends ViewDataBinding {
   public static ItemMyCharacterListBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // Binds an already inflated view, which must come from item_my_character_list.
-    return (ItemMyCharacterListBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.item_my_character_list);
+    return (ItemMyCharacterListBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_my_character_list);
   }
 }

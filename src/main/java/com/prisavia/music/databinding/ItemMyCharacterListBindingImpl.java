@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,13 +9,13 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.MVCharacterBean;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds an MVCharacterBean and a click listener to a character item. The flags are 0x1 bean, 0x2
@@ -34,7 +34,7 @@ public class ItemMyCharacterListBindingImpl extends ItemMyCharacterListBinding {
     sViewsWithIds = new SparseIntArray();
     // bg_item has an id but no binding tag, so it is mapped by id into slot 2. Slot 0 is the root
     // and slot 1 is the image.
-    sViewsWithIds.put(ResourceIds.ViewIds.bg_item, 2);
+    sViewsWithIds.put(R.id.bg_item, 2);
   }
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -168,7 +168,7 @@ public class ItemMyCharacterListBindingImpl extends ItemMyCharacterListBinding {
     // clickable.
     if ((dirtyFlags & 0x6L) != 0) {
 
-      ViewBindingAdapters.setDebouncedOnClickListener(this.rootLayout, (android.view.View.OnClickListener)clickListener);
+      ViewBindingAdapters3.setDebouncedOnClickListener(this.rootLayout, (android.view.View.OnClickListener)clickListener);
     }
   }
 

@@ -13,8 +13,8 @@ import com.prisavia.protect.NativeLoader;
 
 import model.PayStatusInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for a row in the list of music still being created. It has one bindable item and

@@ -13,8 +13,8 @@ import com.xingchat.muse.R;
 
 import model.PayStatusInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemMyCreatingMusicListBindingImpl extends ItemMyCreatingMusicListBinding {
 

@@ -13,8 +13,8 @@ import androidx.lifecycle.LiveData;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.protect.NativeLoader;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for a finished row. It has eight bindable variables: four click listeners, two

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.LabeledCode;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for item_my_mv_drafts_entry. It exposes the bg_entry view plus a bindable
@@ -70,14 +70,14 @@ public abstract class ItemMyIxdeTecEntryBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // bindingComponent may be null. The cast relies on the layout mapping to a subclass of this
     // type.
-    return (ItemMyIxdeTecEntryBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_my_mv_drafts_entry, root, attachToRoot, bindingComponent);
+    return (ItemMyIxdeTecEntryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_mv_drafts_entry, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ItemMyIxdeTecEntryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ItemMyIxdeTecEntryBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_my_mv_drafts_entry, null, false, bindingComponent);
+    return (ItemMyIxdeTecEntryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_mv_drafts_entry, null, false, bindingComponent);
   }
 
   public static ItemMyIxdeTecEntryBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class ItemMyIxdeTecEntryBinding extends ViewDataBinding {
   public static ItemMyIxdeTecEntryBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must have been inflated from item_my_mv_drafts_entry.
-    return (ItemMyIxdeTecEntryBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.item_my_mv_drafts_entry);
+    return (ItemMyIxdeTecEntryBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_my_mv_drafts_entry);
   }
 }

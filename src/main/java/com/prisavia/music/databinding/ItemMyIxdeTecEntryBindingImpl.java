@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,15 +12,15 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.LabeledCode;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a LabeledCode entry and a click listener to a drafts entry row. The flags are 0x1
@@ -38,7 +38,7 @@ public class ItemMyIxdeTecEntryBindingImpl extends ItemMyIxdeTecEntryBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // bg_entry is mapped by id into slot 4. Slots 0 to 3 are tagged views.
-    sViewsWithIds.put(ResourceIds.ViewIds.bg_entry, 4);
+    sViewsWithIds.put(R.id.bg_entry, 4);
   }
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -164,12 +164,12 @@ public class ItemMyIxdeTecEntryBindingImpl extends ItemMyIxdeTecEntryBinding {
           }
 
         // read countText.resources.getString(reword_lyric_drafts_total_count, entry.code)
-        countTextResourcesGetStringResReword_lyric_drafts_total_count = countText.getResources().getString(ResourceIds.StringIds.reword_lyric_drafts_total_count, entryCode);
+        countTextResourcesGetStringResReword_lyric_drafts_total_count = countText.getResources().getString(R.string.reword_lyric_drafts_total_count, entryCode);
     }
     // 0x5 = listener 0x1 | all 0x4. Clicks go to the inner content layout, not the root.
     if ((dirtyFlags & 0x5L) != 0) {
 
-      ViewBindingAdapters.setDebouncedOnClickListener(this.contentLayout, (android.view.View.OnClickListener)clickListener);
+      ViewBindingAdapters3.setDebouncedOnClickListener(this.contentLayout, (android.view.View.OnClickListener)clickListener);
     }
     if ((dirtyFlags & 0x6L) != 0) {
 

@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.userflow.NewUserFlowSong;
 import com.hjq.shape.layout.ShapeFrameLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for item_new_user_flow_song. It exposes five views and one bindable
@@ -81,14 +81,14 @@ public abstract class ItemNewUserFlowSongBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only when the layout maps to a subclass of this binding. bindingComponent may
     // be null.
-    return (ItemNewUserFlowSongBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_new_user_flow_song, root, attachToRoot, bindingComponent);
+    return (ItemNewUserFlowSongBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_new_user_flow_song, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ItemNewUserFlowSongBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ItemNewUserFlowSongBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_new_user_flow_song, null, false, bindingComponent);
+    return (ItemNewUserFlowSongBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_new_user_flow_song, null, false, bindingComponent);
   }
 
   public static ItemNewUserFlowSongBinding bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class ItemNewUserFlowSongBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The view must have been inflated from item_new_user_flow_song. The single-argument bind
     // delegates here with the default component.
-    return (ItemNewUserFlowSongBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.item_new_user_flow_song);
+    return (ItemNewUserFlowSongBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_new_user_flow_song);
   }
 }

@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.ImageBindingAdapters;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindings.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prisavia.music.R;
@@ -46,12 +46,12 @@ public class ItemNewUserFlowSongBindingImpl extends ItemNewUserFlowSongBinding {
         sViewsWithIds.put(R.id.ivPlay, 5);
     }
 
-    public ItemNewUserFlowSongBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemNewUserFlowSongBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the array size, slots 0 to 5, one more than the highest index in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public ItemNewUserFlowSongBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemNewUserFlowSongBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable fields are watched, which is why
         // onFieldChange always returns false.
         super(bindingComponent, root, 0, (ShapeFrameLayout) bindings[2],

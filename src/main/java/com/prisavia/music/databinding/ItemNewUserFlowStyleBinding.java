@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindings.BindableProperty;
-import bindings.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prisavia.music.R;
@@ -33,7 +33,7 @@ public abstract class ItemNewUserFlowStyleBinding extends ViewDataBinding {
      * Assign this through setStyle. Writing the public field directly sets no dirty bit, so the
      * views are not refreshed.
      */
-    @BindableProperty
+    @Bindable
     public NewUserFlowStyle style;
 
     public ItemNewUserFlowStyleBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -56,7 +56,7 @@ public abstract class ItemNewUserFlowStyleBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemNewUserFlowStyleBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -68,12 +68,12 @@ public abstract class ItemNewUserFlowStyleBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemNewUserFlowStyleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Deprecated overload with an explicit component. The others pass
-     * DataBindingDefaults.getDefaultComponent().
+     * DataBindingUtil.getDefaultComponent().
      */
     @Deprecated
     @NonNull
@@ -86,7 +86,7 @@ public abstract class ItemNewUserFlowStyleBinding extends ViewDataBinding {
      * root must come from item_new_user_flow_style, or the cast to this type fails.
      */
     public static ItemNewUserFlowStyleBinding bind(@NonNull View root) {
-        return bind(root, DataBindingDefaults.getDefaultComponent());
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

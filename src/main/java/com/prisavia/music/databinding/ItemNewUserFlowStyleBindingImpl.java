@@ -9,17 +9,17 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.ImageBindingAdapters;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindings.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.userflow.NewUserFlowStyle;
 import com.hjq.shape.layout.ShapeFrameLayout;
 
-import views.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a NewUserFlowStyle: rounded cover into ivCover and title into tvTitle. lottiePlaying is
@@ -46,12 +46,12 @@ public class ItemNewUserFlowStyleBindingImpl extends ItemNewUserFlowStyleBinding
         sViewsWithIds.put(R.id.lottiePlaying, 3);
     }
 
-    public ItemNewUserFlowStyleBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemNewUserFlowStyleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots, indices 0 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public ItemNewUserFlowStyleBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemNewUserFlowStyleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1],
                 (LottieAnimationView) bindings[3]);
         ivCover.setTag(null);
@@ -125,7 +125,7 @@ public class ItemNewUserFlowStyleBindingImpl extends ItemNewUserFlowStyleBinding
         if ((dirtyFlagsLocal & 3) != 0) {
             // 13 here, where the song item uses 14.
             ImageBindingAdapters.loadRoundedImage(this.ivCover, cover, 13);
-            TextBindings.setText(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
 

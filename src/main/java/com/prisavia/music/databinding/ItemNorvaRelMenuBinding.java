@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Data binding base for a menu row: a LinearLayout root and one TextView, with no variables.
@@ -47,14 +47,14 @@ public abstract class ItemNorvaRelMenuBinding extends ViewDataBinding {
     @NonNull
     public static ItemNorvaRelMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return inflateInternal(inflater, ResourceIds.LayoutIds.item_lyric_structure_menu, root, attachToRoot,
+        return inflateInternal(inflater, R.layout.item_lyric_structure_menu, root, attachToRoot,
                 component);
     }
 
     @Deprecated
     @NonNull
     public static ItemNorvaRelMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return inflateInternal(inflater, ResourceIds.LayoutIds.item_lyric_structure_menu, null, false, component);
+        return inflateInternal(inflater, R.layout.item_lyric_structure_menu, null, false, component);
     }
 
     public static ItemNorvaRelMenuBinding bind(@NonNull View view) {
@@ -65,7 +65,7 @@ public abstract class ItemNorvaRelMenuBinding extends ViewDataBinding {
     public static ItemNorvaRelMenuBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this type, so the view must be inflated from
         // item_lyric_structure_menu.
-        return (ItemNorvaRelMenuBinding) bind(component, view, ResourceIds.LayoutIds.item_lyric_structure_menu);
+        return (ItemNorvaRelMenuBinding) bind(component, view, R.layout.item_lyric_structure_menu);
     }
 
 }

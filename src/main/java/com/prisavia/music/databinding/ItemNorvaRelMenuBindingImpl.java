@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Nothing here is dynamic: there are no variables and no observed fields, so executeBindings only
@@ -26,7 +26,7 @@ public class ItemNorvaRelMenuBindingImpl extends ItemNorvaRelMenuBinding {
     static {
         // Gives menu_tv slot 1, so mapBindings places it at bindings[1] even though it has no
         // expressions.
-        sViewsWithIds.put(ResourceIds.ViewIds.menu_tv, 1);
+        sViewsWithIds.put(R.id.menu_tv, 1);
     }
 
     @Override

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindings.BindableProperty;
-import bindings.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.DeliveryAddressBean;
@@ -42,14 +42,14 @@ public abstract class ItemOfAddressListBinding extends ViewDataBinding {
      * Set through setClickListener. In the implementation a change only re-attaches the root's
      * click handler and leaves the text alone.
      */
-    @BindableProperty
+    @Bindable
     public View.OnClickListener clickListener;
 
     /**
      * Set through setBean. Assigning the public field directly marks nothing dirty and leaves the
      * views stale.
      */
-    @BindableProperty
+    @Bindable
     public DeliveryAddressBean bean;
 
     /**
@@ -86,7 +86,7 @@ public abstract class ItemOfAddressListBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemOfAddressListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -98,7 +98,7 @@ public abstract class ItemOfAddressListBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemOfAddressListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -109,7 +109,7 @@ public abstract class ItemOfAddressListBinding extends ViewDataBinding {
     }
 
     public static ItemOfAddressListBinding bind(@NonNull View root) {
-        return bind(root, DataBindingDefaults.getDefaultComponent());
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,19 +8,19 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindings.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.prisavia.music.data.bean.DeliveryAddressBean;
 import com.prisavia.music.widget.MarqueeTextView;
 
 import util.DisplayUtils;
 
-import views.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills an address row from DeliveryAddressBean. Each bindable has its own dirty bit, so a
@@ -45,13 +45,13 @@ public class ItemOfAddressListBindingImpl extends ItemOfAddressListBinding {
         sViewsWithIds = null;
     }
 
-    public ItemOfAddressListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemOfAddressListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: root, tvPhone, tvDefault, tvName, ivDefault, tvAddress and tvTag (indices 0
         // to 6).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public ItemOfAddressListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemOfAddressListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[1],
                 (ImageView) bindings[4], (MarqueeTextView) bindings[5], (TextView) bindings[6]);
         tvName.setTag(null);
@@ -155,22 +155,22 @@ public class ItemOfAddressListBindingImpl extends ItemOfAddressListBinding {
         }
 
         if ((dirtyFlagsLocal & 6) != 0) {
-            TextBindings.setText(this.tvName, nameText);
-            TextBindings.setText(this.tvPhone, combinedAddress);
-            ViewBindingAdapters.setGone(this.tvDefault, isDefault);
-            TextBindings.setText(this.tvAddress, streetText);
-            TextBindings.setText(this.tvTag, tagText);
+            TextViewBindingAdapter.setText(this.tvName, nameText);
+            TextViewBindingAdapter.setText(this.tvPhone, combinedAddress);
+            ViewBindingAdapters3.setGone(this.tvDefault, isDefault);
+            TextViewBindingAdapter.setText(this.tvAddress, streetText);
+            TextViewBindingAdapter.setText(this.tvTag, tagText);
         }
         // Mask 4: touch-area expansion and marquee are applied only on a full rebind, since they
         // use no variable.
         if ((dirtyFlagsLocal & 4) != 0) {
-            ViewBindingAdapters.expandTouchArea(this.ivDefault, 5);
+            ViewBindingAdapters3.expandTouchArea(this.ivDefault, 5);
             this.tvAddress.setMarquee(true);
         }
         // Mask 5 is the listener bit plus the full bit. A bean change alone does not re-attach the
         // listener, and a null listener is still passed on.
         if ((dirtyFlagsLocal & 5) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.rootLayout, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.rootLayout, clickListener);
         }
     }
 

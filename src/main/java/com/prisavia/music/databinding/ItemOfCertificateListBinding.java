@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindings.BindableProperty;
-import bindings.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.WorksItem;
@@ -60,13 +60,13 @@ public abstract class ItemOfCertificateListBinding extends ViewDataBinding {
      * The setters for both listeners and the certificate are abstract. The subclass decides what
      * each change marks dirty.
      */
-    @BindableProperty
+    @Bindable
     public View.OnClickListener shareClickListener;
 
-    @BindableProperty
+    @Bindable
     public View.OnClickListener cardClickListener;
 
-    @BindableProperty
+    @Bindable
     public WorksItem certificate;
 
     /**
@@ -124,7 +124,7 @@ public abstract class ItemOfCertificateListBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemOfCertificateListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -136,12 +136,12 @@ public abstract class ItemOfCertificateListBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemOfCertificateListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Deprecated overload with an explicit component. The non-deprecated ones use
-     * DataBindingDefaults.getDefaultComponent().
+     * DataBindingUtil.getDefaultComponent().
      */
     @Deprecated
     @NonNull
@@ -151,7 +151,7 @@ public abstract class ItemOfCertificateListBinding extends ViewDataBinding {
     }
 
     public static ItemOfCertificateListBinding bind(@NonNull View root) {
-        return bind(root, DataBindingDefaults.getDefaultComponent());
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

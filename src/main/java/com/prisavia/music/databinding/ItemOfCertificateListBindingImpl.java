@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Binds one WorksItem and two click listeners to a certificate list item. Dirty bits: 0x1 share
@@ -33,13 +33,13 @@ public class ItemOfCertificateListBindingImpl extends ItemOfCertificateListBindi
         // Views with no binding expressions are looked up by id. Their slots 11 to 17 follow the
         // bound views 0 to 10, so mapBindings is asked for 18 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.bg_item_certificate_list, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.status_layout, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.certificating_progress, 13);
-        sViewsWithIds.put(ResourceIds.ViewIds.status_text, 14);
-        sViewsWithIds.put(ResourceIds.ViewIds.icon_retry, 15);
-        sViewsWithIds.put(ResourceIds.ViewIds.retry_text, 16);
-        sViewsWithIds.put(ResourceIds.ViewIds.certificate_info, 17);
+        sViewsWithIds.put(R.id.bg_item_certificate_list, 11);
+        sViewsWithIds.put(R.id.status_layout, 12);
+        sViewsWithIds.put(R.id.certificating_progress, 13);
+        sViewsWithIds.put(R.id.status_text, 14);
+        sViewsWithIds.put(R.id.icon_retry, 15);
+        sViewsWithIds.put(R.id.retry_text, 16);
+        sViewsWithIds.put(R.id.certificate_info, 17);
     }
 
     // views
@@ -254,13 +254,13 @@ public class ItemOfCertificateListBindingImpl extends ItemOfCertificateListBindi
             // 2. It is true for mboundView3 and mboundView9 unless status is 3. For mboundView2
             // and mboundView8 it is true unless status is 0 or 1. For example, status 3 passes
             // false only for mboundView3 and mboundView9.
-            ViewBindingAdapters.setGone(this.mboundView10, certificateStatusJavaLangObjectIntArrayNull21);
-            ViewBindingAdapters.setGone(this.mboundView2, certificateStatus2);
-            ViewBindingAdapters.setGone(this.mboundView3, certificateStatusJavaLangObjectIntArrayNull3);
-            ViewBindingAdapters.setGone(this.mboundView4, certificateStatusJavaLangObjectIntArrayNull21);
+            ViewBindingAdapters3.setGone(this.mboundView10, certificateStatusJavaLangObjectIntArrayNull21);
+            ViewBindingAdapters3.setGone(this.mboundView2, certificateStatus2);
+            ViewBindingAdapters3.setGone(this.mboundView3, certificateStatusJavaLangObjectIntArrayNull3);
+            ViewBindingAdapters3.setGone(this.mboundView4, certificateStatusJavaLangObjectIntArrayNull21);
             ImageBindingAdapters.setRoundedImage(this.mboundView5, certificateCertificateImgUrl, 6);
-            ViewBindingAdapters.setGone(this.mboundView8, certificateStatus2);
-            ViewBindingAdapters.setGone(this.mboundView9, certificateStatusJavaLangObjectIntArrayNull3);
+            ViewBindingAdapters3.setGone(this.mboundView8, certificateStatus2);
+            ViewBindingAdapters3.setGone(this.mboundView9, certificateStatusJavaLangObjectIntArrayNull3);
         }
 
         if ((dirtyFlags & 0x8L) != 0) {
@@ -270,10 +270,10 @@ public class ItemOfCertificateListBindingImpl extends ItemOfCertificateListBindi
         if ((dirtyFlags & 0x9L) != 0) {
             // Mask 0x9 pairs the share bit 0x1 with the full-rebind bit 0x8; 0xc below likewise
             // pairs the card bit 0x4 with 0x8.
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView3, shareClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView3, shareClickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView4, cardClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView4, cardClickListener);
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.WorksItem;
 import com.prisavia.music.widget.MarqueeTextView;
 
@@ -107,7 +107,7 @@ public abstract class ItemOfMvCertificateListBinding extends ViewDataBinding {
     @Deprecated
     public static ItemOfMvCertificateListBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while this layout id produces this class' Impl.
-        return (ItemOfMvCertificateListBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_of_mv_certificate_list, root, attachToRoot, bindingComponent);
+        return (ItemOfMvCertificateListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_of_mv_certificate_list, root, attachToRoot, bindingComponent);
     }
 
     @Nullable
@@ -130,11 +130,11 @@ public abstract class ItemOfMvCertificateListBinding extends ViewDataBinding {
     public static ItemOfMvCertificateListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from item_of_mv_certificate_list; a root from another layout makes
         // the cast fail.
-        return (ItemOfMvCertificateListBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.item_of_mv_certificate_list);
+        return (ItemOfMvCertificateListBinding)bind(bindingComponent, view, R.layout.item_of_mv_certificate_list);
     }
     @NonNull
     @Deprecated
     public static ItemOfMvCertificateListBinding inflateUnattached(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemOfMvCertificateListBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_of_mv_certificate_list, null, false, bindingComponent);
+        return (ItemOfMvCertificateListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_of_mv_certificate_list, null, false, bindingComponent);
     }
 }

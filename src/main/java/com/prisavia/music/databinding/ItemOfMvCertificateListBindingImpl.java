@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Dirty bits: 0x1 onClickListener, 0x2 item, 0x4 onCardClickListener, 0x8 onRetryClickListener,
@@ -31,13 +31,13 @@ public class ItemOfMvCertificateListBindingImpl extends ItemOfMvCertificateListB
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Views found by id only take slots 11 to 17, after the bound views 0 to 10.
-        sViewsWithIds.put(ResourceIds.ViewIds.bg_item_certificate_list, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.status_layout, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.certificating_progress, 13);
-        sViewsWithIds.put(ResourceIds.ViewIds.status_text, 14);
-        sViewsWithIds.put(ResourceIds.ViewIds.icon_retry, 15);
-        sViewsWithIds.put(ResourceIds.ViewIds.retry_text, 16);
-        sViewsWithIds.put(ResourceIds.ViewIds.certificate_info, 17);
+        sViewsWithIds.put(R.id.bg_item_certificate_list, 11);
+        sViewsWithIds.put(R.id.status_layout, 12);
+        sViewsWithIds.put(R.id.certificating_progress, 13);
+        sViewsWithIds.put(R.id.status_text, 14);
+        sViewsWithIds.put(R.id.icon_retry, 15);
+        sViewsWithIds.put(R.id.retry_text, 16);
+        sViewsWithIds.put(R.id.certificate_info, 17);
     }
 
     // views
@@ -245,7 +245,7 @@ public class ItemOfMvCertificateListBindingImpl extends ItemOfMvCertificateListB
 
         if ((dirtyFlags & 0x14L) != 0) {
             // bgImage receives the card listener here and, under 0x12, also the works image.
-            ViewBindingAdapters.setDebouncedOnClickListener(this.bgImage, onCardClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.bgImage, onCardClickListener);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             ImageBindingAdapters.setRoundedImage(this.bgImage, itemWorksImg, 6);
@@ -255,13 +255,13 @@ public class ItemOfMvCertificateListBindingImpl extends ItemOfMvCertificateListB
             // The flag passed to setGone is true for mboundView10 and mboundView4 unless status is
             // 2. It is true for mboundView3 and mboundView9 unless status is 3. For mboundView2
             // and mboundView8 it is true unless status is 0 or 1.
-            ViewBindingAdapters.setGone(this.mboundView10, itemStatusJavaLangObjectIntArrayNull21);
-            ViewBindingAdapters.setGone(this.mboundView2, itemStatus2);
-            ViewBindingAdapters.setGone(this.mboundView3, itemStatusJavaLangObjectIntArrayNull3);
-            ViewBindingAdapters.setGone(this.mboundView4, itemStatusJavaLangObjectIntArrayNull21);
+            ViewBindingAdapters3.setGone(this.mboundView10, itemStatusJavaLangObjectIntArrayNull21);
+            ViewBindingAdapters3.setGone(this.mboundView2, itemStatus2);
+            ViewBindingAdapters3.setGone(this.mboundView3, itemStatusJavaLangObjectIntArrayNull3);
+            ViewBindingAdapters3.setGone(this.mboundView4, itemStatusJavaLangObjectIntArrayNull21);
             ImageBindingAdapters.setRoundedImage(this.mboundView5, itemCertificateImgUrl, 6);
-            ViewBindingAdapters.setGone(this.mboundView8, itemStatus2);
-            ViewBindingAdapters.setGone(this.mboundView9, itemStatusJavaLangObjectIntArrayNull3);
+            ViewBindingAdapters3.setGone(this.mboundView8, itemStatus2);
+            ViewBindingAdapters3.setGone(this.mboundView9, itemStatusJavaLangObjectIntArrayNull3);
         }
 
         if ((dirtyFlags & 0x10L) != 0) {
@@ -269,11 +269,11 @@ public class ItemOfMvCertificateListBindingImpl extends ItemOfMvCertificateListB
             this.marqueeText.setMarquee(true);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView3, onClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView3, onClickListener);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // mboundView4 takes the retry listener; mboundView3 above takes onClickListener.
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView4, onRetryClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView4, onRetryClickListener);
         }
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.widget.CircleProgressWithTextView;
 
@@ -175,7 +175,7 @@ public abstract class ItemOfMyMvListBinding extends ViewDataBinding {
   public static ItemOfMyMvListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemOfMyMvListBinding) ViewDataBinding.inflateInternal(inflater,
-        ResourceIds.LayoutIds.item_of_my_mv_list, root, attachToRoot, component);
+        R.layout.item_of_my_mv_list, root, attachToRoot, component);
   }
 
   /**
@@ -191,7 +191,7 @@ public abstract class ItemOfMyMvListBinding extends ViewDataBinding {
   public static ItemOfMyMvListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (ItemOfMyMvListBinding) ViewDataBinding.inflateInternal(inflater,
-        ResourceIds.LayoutIds.item_of_my_mv_list, null, false, component);
+        R.layout.item_of_my_mv_list, null, false, component);
   }
 
   /**
@@ -204,6 +204,6 @@ public abstract class ItemOfMyMvListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemOfMyMvListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemOfMyMvListBinding)bind(component, view, ResourceIds.LayoutIds.item_of_my_mv_list);
+    return (ItemOfMyMvListBinding)bind(component, view, R.layout.item_of_my_mv_list);
   }
 }

@@ -16,7 +16,7 @@ import binding.ViewBindingAdapters;
 
 import codes.ApiException;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.module.creation.mv2.edit.StoryboardUtils;
 
@@ -38,8 +38,8 @@ public class ItemOfMyMvListBindingImpl extends ItemOfMyMvListBinding {
         // Views 32 and 33 have ids but no expressions. They take the last two of the 34 slots that
         // mapBindings fills, and the constructor reads them back by index.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.bg_my_mv_item, 32);
-        sViewsWithIds.put(ResourceIds.ViewIds.circle_progress_with_text_view, 33);
+        sViewsWithIds.put(R.id.bg_my_mv_item, 32);
+        sViewsWithIds.put(R.id.circle_progress_with_text_view, 33);
     }
     /**
      * Bits: 0x1 item, 0x2 selected, 0x4 more listener, 0x8 retry listener, 0x10 progress, 0x20
@@ -363,8 +363,8 @@ public class ItemOfMyMvListBindingImpl extends ItemOfMyMvListBinding {
             if ((dirtyFlags & 0x402L) != 0) {
                 // Selected rows show the exporting text, other rows the generating text.
                 loadingStatusString = selected
-                        ? statusView.getResources().getString(ResourceIds.StringIds.exporting_text)
-                        : statusView.getResources().getString(ResourceIds.StringIds.generating_text);
+                        ? statusView.getResources().getString(R.string.exporting_text)
+                        : statusView.getResources().getString(R.string.generating_text);
                 // Top paddings: selected gives 3 for the tip and 45 for the overlay, unselected
                 // gives 12 and 35.
                 statusTipPaddingTop = selected ? 3.0F : 12.0F;
@@ -449,8 +449,8 @@ public class ItemOfMyMvListBindingImpl extends ItemOfMyMvListBinding {
                     statusNot3 = itemStatus != 3;
                     dirtyFlags |= statusIs3 ? 0x400000L : 0x200000L;
                     coverDrawable = statusIs3
-                            ? AppCompatResources.getDrawable(coverView.getContext(), ResourceIds.DrawableIds.icon_mv_generate_fail)
-                            : AppCompatResources.getDrawable(coverView.getContext(), ResourceIds.DrawableIds.icon_mv_generating);
+                            ? AppCompatResources.getDrawable(coverView.getContext(), R.drawable.icon_mv_generate_fail)
+                            : AppCompatResources.getDrawable(coverView.getContext(), R.drawable.icon_mv_generating);
                 }
             }
             if ((dirtyFlags & 0x501L) != 0 && item != null) {
@@ -468,7 +468,7 @@ public class ItemOfMyMvListBindingImpl extends ItemOfMyMvListBinding {
             // progress fills the format argument of the storyboard string; for example, 40 is
             // inserted as 40.
             storyboardProgressText = mboundView14.getResources()
-                    .getString(ResourceIds.StringIds.mv_storyboard_progress, Integer.valueOf(progress));
+                    .getString(R.string.mv_storyboard_progress, Integer.valueOf(progress));
         }
         boolean tipTextEmpty = false;
         if ((dirtyFlags & 0x800000L) != 0 && itemTipText != null) {
@@ -488,7 +488,7 @@ public class ItemOfMyMvListBindingImpl extends ItemOfMyMvListBinding {
             // may be null.
             if ((dirtyFlags & 0x4000L) != 0) {
                 predictTimeText = mboundView17.getResources().getString(
-                        ResourceIds.StringIds.mv_generate_predict_time, StoryboardUtils.formatPredictTime(item));
+                        R.string.mv_generate_predict_time, StoryboardUtils.formatPredictTime(item));
             }
         }
         String tipText = null;
@@ -496,7 +496,7 @@ public class ItemOfMyMvListBindingImpl extends ItemOfMyMvListBinding {
             // Unselected rows show the fixed generating tip. Selected rows show the predicted
             // time.
             tipText = !selected
-                    ? mboundView17.getResources().getString(ResourceIds.StringIds.mv_generating_tip_text)
+                    ? mboundView17.getResources().getString(R.string.mv_generating_tip_text)
                     : predictTimeText;
         }
         boolean badgeVisible = false;

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.OrderInfo;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for R.layout.item_of_my_order_list. The constructor assigns each final view field
@@ -21,82 +21,82 @@ import u165.uf51_2;
  * schedule a rebind.
  */
 public abstract class ItemOfMyOrderListBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final TextView logisticsCompanyText;
 
-  @u5dc_2
+  @NonNull
   public final TextView addressText;
 
-  @u5dc_2
+  @NonNull
   public final TextView amountText;
 
-  @u5dc_2
+  @NonNull
   public final TextView shippingTimeText;
 
-  @u5dc_2
+  @NonNull
   public final TextView priceText;
 
-  @u5dc_2
+  @NonNull
   public final TextView consigneeText;
 
-  @u5dc_2
+  @NonNull
   public final TextView contactNumberText;
 
-  @u5dc_2
+  @NonNull
   public final View billNumberDivider;
 
-  @u5dc_2
+  @NonNull
   public final TextView primaryActionView;
 
-  @u5dc_2
+  @NonNull
   public final TextView orderCountText;
 
-  @u5dc_2
+  @NonNull
   public final TextView creditValueText;
 
-  @u5dc_2
+  @NonNull
   public final View detailDividerLine;
 
-  @u5dc_2
+  @NonNull
   public final View dividerLine;
 
-  @u5dc_2
+  @NonNull
   public final ImageView detailButton;
 
-  @u5dc_2
+  @NonNull
   public final ImageView productImageView;
 
-  @u5dc_2
+  @NonNull
   public final TextView shippingActionText;
 
-  @u5dc_2
+  @NonNull
   public final TextView orderNumberText;
 
-  @u5dc_2
+  @NonNull
   public final TextView statusDescText;
 
-  @u5dc_2
+  @NonNull
   public final TextView titleText;
 
-  @u5dc_2
+  @NonNull
   public final TextView paymentTimeText;
 
-  @u5dc_2
+  @NonNull
   public final View billNumberRow;
 
-  @u5dc_2
+  @NonNull
   public final TextView trackingNumberText;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener itemClickListener;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener secondaryClickListener;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener primaryClickListener;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public OrderInfo orderData;
 
   /**
@@ -140,23 +140,23 @@ public abstract class ItemOfMyOrderListBinding extends ViewDataBinding {
   /**
    * Null is accepted. It is handed to the views on the next rebind like any other listener.
    */
-  public abstract void setItemClickListener(@uf51_2 View.OnClickListener itemClickListener);
+  public abstract void setItemClickListener(@Nullable View.OnClickListener itemClickListener);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getItemClickListener() {
     return itemClickListener;
   }
 
-  public abstract void setSecondaryClickListener(@uf51_2 View.OnClickListener secondaryClickListener);
+  public abstract void setSecondaryClickListener(@Nullable View.OnClickListener secondaryClickListener);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getSecondaryClickListener() {
     return secondaryClickListener;
   }
 
-  public abstract void setPrimaryClickListener(@uf51_2 View.OnClickListener primaryClickListener);
+  public abstract void setPrimaryClickListener(@Nullable View.OnClickListener primaryClickListener);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getPrimaryClickListener() {
     return primaryClickListener;
   }
@@ -165,49 +165,49 @@ public abstract class ItemOfMyOrderListBinding extends ViewDataBinding {
    * Null is accepted. The order views then bind defaults: no address, zero counts and amount, no
    * waybill.
    */
-  public abstract void setOrderData(@uf51_2 OrderInfo orderData);
+  public abstract void setOrderData(@Nullable OrderInfo orderData);
 
-  @uf51_2
+  @Nullable
   public OrderInfo getOrderData() {
     return orderData;
   }
 
-  @u5dc_2
-  public static ItemOfMyOrderListBinding inflate(@u5dc_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemOfMyOrderListBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent. Layout parameters declared on the layout's root are not applied
     // until the view is added to a parent.
-    return inflate(inflater, u57d.u279_2.স());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static ItemOfMyOrderListBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static ItemOfMyOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ItemOfMyOrderListBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static ItemOfMyOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemOfMyOrderListBinding>inflateInternal(inflater, R.layout.item_of_my_order_list, null, false, component);
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ItemOfMyOrderListBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  public static ItemOfMyOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemOfMyOrderListBinding>inflateInternal(inflater, R.layout.item_of_my_order_list, root, attachToRoot, component);
   }
 
   /**
    * The view must come from item_of_my_order_list. The result is cast to this type.
    */
-  public static ItemOfMyOrderListBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static ItemOfMyOrderListBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemOfMyOrderListBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+  public static ItemOfMyOrderListBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemOfMyOrderListBinding)ViewDataBinding.bind(component, view, R.layout.item_of_my_order_list);
   }
 }

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.OrderInfo;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.ImageBindingAdapters;
 
@@ -27,10 +27,10 @@ import app.binding.ImageBindingAdapters;
  */
 public class ItemOfMyOrderListBindingImpl extends ItemOfMyOrderListBinding {
 
-  @uf51_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @uf51_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // These views have no binding expressions and are located by id. They fill slots 23 to 29 of
@@ -45,28 +45,28 @@ public class ItemOfMyOrderListBindingImpl extends ItemOfMyOrderListBinding {
   }
 
   // views
-  @u5dc_2
+  @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  @u5dc_2
+  @NonNull
   public final android.widget.TextView mboundView10;
 
-  @u5dc_2
+  @NonNull
   public final android.widget.ImageView mboundView12;
 
-  @u5dc_2
+  @NonNull
   public final android.widget.ImageView mboundView13;
 
-  @u5dc_2
+  @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout mboundView14;
 
-  @u5dc_2
+  @NonNull
   public final android.widget.TextView mboundView18;
 
-  @u5dc_2
+  @NonNull
   public final android.widget.TextView mboundView22;
 
-  @u5dc_2
+  @NonNull
   public final android.widget.TextView mboundView9;
 
   /**
@@ -75,10 +75,10 @@ public class ItemOfMyOrderListBindingImpl extends ItemOfMyOrderListBinding {
    */
   public long mDirtyFlags = 0xffffffffffffffffL;
 
-  public ItemOfMyOrderListBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+  public ItemOfMyOrderListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
   }
-  public ItemOfMyOrderListBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+  public ItemOfMyOrderListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot-to-view mapping follows the base constructor order. For example, slot 21 becomes
     // logisticsCompanyText and slot 28 becomes addressText.
     super(bindingComponent, root, 0
@@ -163,7 +163,7 @@ public class ItemOfMyOrderListBindingImpl extends ItemOfMyOrderListBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Ids match the values each setter passes to notifyPropertyChanged. An unknown id returns
       // false and changes nothing. A value of the wrong type for a known id throws
@@ -187,7 +187,7 @@ public class ItemOfMyOrderListBindingImpl extends ItemOfMyOrderListBinding {
   }
 
   @Override
-  public void setOrderData(@uf51_2 OrderInfo OrderData) {
+  public void setOrderData(@Nullable OrderInfo OrderData) {
     // The order is: store the field, set its bit under the lock, notify, then request a rebind.
     // The bit must be set before requestRebind, or the pass can miss this change.
     this.orderData = OrderData;
@@ -198,7 +198,7 @@ public class ItemOfMyOrderListBindingImpl extends ItemOfMyOrderListBinding {
     super.requestRebind();
   }
   @Override
-  public void setPrimaryClickListener(@uf51_2 android.view.View.OnClickListener PrimaryClickListener) {
+  public void setPrimaryClickListener(@Nullable android.view.View.OnClickListener PrimaryClickListener) {
     this.primaryClickListener = PrimaryClickListener;
     synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -207,7 +207,7 @@ public class ItemOfMyOrderListBindingImpl extends ItemOfMyOrderListBinding {
     super.requestRebind();
   }
   @Override
-  public void setSecondaryClickListener(@uf51_2 android.view.View.OnClickListener SecondaryClickListener) {
+  public void setSecondaryClickListener(@Nullable android.view.View.OnClickListener SecondaryClickListener) {
     this.secondaryClickListener = SecondaryClickListener;
     synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -216,7 +216,7 @@ public class ItemOfMyOrderListBindingImpl extends ItemOfMyOrderListBinding {
     super.requestRebind();
   }
   @Override
-  public void setItemClickListener(@uf51_2 android.view.View.OnClickListener ItemClickListener) {
+  public void setItemClickListener(@Nullable android.view.View.OnClickListener ItemClickListener) {
     this.itemClickListener = ItemClickListener;
     synchronized(this) {
         mDirtyFlags |= 0x8L;
@@ -372,34 +372,34 @@ public class ItemOfMyOrderListBindingImpl extends ItemOfMyOrderListBinding {
         // Address parts go to views by the order of these calls, not by view name. The full
         // address goes to logisticsCompanyText, the recipient name to shippingTimeText and the
         // phone to consigneeText.
-        uab0_2.য(this.logisticsCompanyText, addressFullAddress);
-        uab0_2.য(this.amountText, amountString);
-        uab0_2.য(this.shippingTimeText, addressRecipientName);
-        uab0_2.য(this.consigneeText, addressPhone);
-        ViewBindingAdapters3.setIsGone(this.billNumberDivider, waybillNoMissing);
-        ViewBindingAdapters3.setIsGone(this.primaryActionView, waybillNoMissing);
-        uab0_2.য(this.orderCountText, orderCountString);
+        TextViewBindingAdapter.setText(this.logisticsCompanyText, addressFullAddress);
+        TextViewBindingAdapter.setText(this.amountText, amountString);
+        TextViewBindingAdapter.setText(this.shippingTimeText, addressRecipientName);
+        TextViewBindingAdapter.setText(this.consigneeText, addressPhone);
+        ViewBindingAdapters3.setGone(this.billNumberDivider, waybillNoMissing);
+        ViewBindingAdapters3.setGone(this.primaryActionView, waybillNoMissing);
+        TextViewBindingAdapter.setText(this.orderCountText, orderCountString);
         // creditValue drives two views in opposite ways. A positive value hides the item count,
         // zero hides the credit text, and a negative value shows both.
-        ViewBindingAdapters3.setIsGone(this.orderCountText, creditValueIsPositive);
-        uab0_2.য(this.creditValueText, creditValueString);
-        ViewBindingAdapters3.setIsGone(this.creditValueText, creditValueIsZero);
-        uab0_2.য(this.mboundView10, paymentTime);
+        ViewBindingAdapters3.setGone(this.orderCountText, creditValueIsPositive);
+        TextViewBindingAdapter.setText(this.creditValueText, creditValueString);
+        ViewBindingAdapters3.setGone(this.creditValueText, creditValueIsZero);
+        TextViewBindingAdapter.setText(this.mboundView10, paymentTime);
         // mboundView9 and mboundView10 show only without an address. shippingActionText shows only
         // with one.
-        ViewBindingAdapters3.setIsGone(this.mboundView10, hasAddress);
-        ViewBindingAdapters3.setIsGone(this.mboundView12, confirmedState);
-        ViewBindingAdapters3.setIsGone(this.mboundView13, unconfirmedState);
-        ViewBindingAdapters3.setIsGone(this.mboundView14, unconfirmedState);
-        uab0_2.য(this.mboundView18, billNumberText);
-        uab0_2.য(this.mboundView22, paymentTime);
-        ViewBindingAdapters3.setIsGone(this.mboundView9, hasAddress);
+        ViewBindingAdapters3.setGone(this.mboundView10, hasAddress);
+        ViewBindingAdapters3.setGone(this.mboundView12, confirmedState);
+        ViewBindingAdapters3.setGone(this.mboundView13, unconfirmedState);
+        ViewBindingAdapters3.setGone(this.mboundView14, unconfirmedState);
+        TextViewBindingAdapter.setText(this.mboundView18, billNumberText);
+        TextViewBindingAdapter.setText(this.mboundView22, paymentTime);
+        ViewBindingAdapters3.setGone(this.mboundView9, hasAddress);
         ImageBindingAdapters.loadRoundedImage(this.productImageView, itemImage, 6);
-        ViewBindingAdapters3.setIsGone(this.shippingActionText, noAddress);
-        uab0_2.য(this.orderNumberText, orderNumberString);
-        uab0_2.য(this.statusDescText, statusDesc);
-        uab0_2.য(this.titleText, title);
-        ViewBindingAdapters3.setIsGone(this.billNumberRow, waybillNoMissing);
+        ViewBindingAdapters3.setGone(this.shippingActionText, noAddress);
+        TextViewBindingAdapter.setText(this.orderNumberText, orderNumberString);
+        TextViewBindingAdapter.setText(this.statusDescText, statusDesc);
+        TextViewBindingAdapter.setText(this.titleText, title);
+        ViewBindingAdapters3.setGone(this.billNumberRow, waybillNoMissing);
     }
     // Each listener is reattached only when its own bit or the full-invalidation bit is set.
     // itemClickListener is shared by three views.

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.OrderInfo;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for R.layout.item_of_relase_order_list. It holds seven views and the same four
@@ -20,37 +20,37 @@ import u165.uf51_2;
  * the implementation can mark it dirty.
  */
 public abstract class ItemOfRelaseOrderListBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final TextView orderNoText;
 
-  @u5dc_2
+  @NonNull
   public final TextView dateText;
 
-  @u5dc_2
+  @NonNull
   public final View divider;
 
-  @u5dc_2
+  @NonNull
   public final ImageView productImageView;
 
-  @u5dc_2
+  @NonNull
   public final TextView priceText;
 
-  @u5dc_2
+  @NonNull
   public final TextView statusText;
 
-  @u5dc_2
+  @NonNull
   public final TextView quantityText;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener primaryClickListener;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener secondaryClickListener;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener itemClickListener;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public OrderInfo orderData;
 
   /**
@@ -73,67 +73,67 @@ public abstract class ItemOfRelaseOrderListBinding extends ViewDataBinding {
   /**
    * Null is accepted. The getter returns whatever was last set.
    */
-  public abstract void setPrimaryClickListener(@uf51_2 View.OnClickListener primaryClickListener);
+  public abstract void setPrimaryClickListener(@Nullable View.OnClickListener primaryClickListener);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getPrimaryClickListener() {
     return primaryClickListener;
   }
 
-  public abstract void setSecondaryClickListener(@uf51_2 View.OnClickListener secondaryClickListener);
+  public abstract void setSecondaryClickListener(@Nullable View.OnClickListener secondaryClickListener);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getSecondaryClickListener() {
     return secondaryClickListener;
   }
 
-  public abstract void setItemClickListener(@uf51_2 View.OnClickListener itemClickListener);
+  public abstract void setItemClickListener(@Nullable View.OnClickListener itemClickListener);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getItemClickListener() {
     return itemClickListener;
   }
 
-  public abstract void setOrderData(@uf51_2 OrderInfo orderData);
+  public abstract void setOrderData(@Nullable OrderInfo orderData);
 
-  @uf51_2
+  @Nullable
   public OrderInfo getOrderData() {
     return orderData;
   }
 
-  @u5dc_2
-  public static ItemOfRelaseOrderListBinding inflate(@u5dc_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemOfRelaseOrderListBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent. Root layout parameters from the layout file are not applied until
     // the view is added to a parent.
-    return inflate(inflater, u57d.u279_2.স());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static ItemOfRelaseOrderListBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static ItemOfRelaseOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ItemOfRelaseOrderListBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static ItemOfRelaseOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemOfRelaseOrderListBinding>inflateInternal(inflater, R.layout.item_of_relase_order_list, null, false, component);
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static ItemOfRelaseOrderListBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  public static ItemOfRelaseOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemOfRelaseOrderListBinding>inflateInternal(inflater, R.layout.item_of_relase_order_list, root, attachToRoot, component);
   }
 
-  public static ItemOfRelaseOrderListBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static ItemOfRelaseOrderListBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemOfRelaseOrderListBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+  public static ItemOfRelaseOrderListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from item_of_relase_order_list. The result is cast to this type.
     return (ItemOfRelaseOrderListBinding)ViewDataBinding.bind(component, view, R.layout.item_of_relase_order_list);
   }

@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.data.bean.OrderInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.ImageBindingAdapters;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one OrderInfo row. Dirty bits: 0x1 order data, 0x4 secondary listener, 0x8 item listener,
@@ -36,7 +36,7 @@ public class ItemOfRelaseOrderListBindingImpl extends ItemOfRelaseOrderListBindi
         // Views listed here are found by resource id rather than by binding tag. divider_line
         // lands in slot 12 of the 13-slot array that mapBindings builds.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.divider_line, 12);
+        sViewsWithIds.put(com.prisavia.music.R.id.divider_line, 12);
     }
     // views
     @NonNull
@@ -236,9 +236,9 @@ public class ItemOfRelaseOrderListBindingImpl extends ItemOfRelaseOrderListBindi
             // read orderData.authValue > 0
             javaLangIntegerOne = (orderDataAuthValue) > (0);
             // read @string/order_number_text
-            javaLangStringOrdernumbertext = statusText.getResources().getString(com.prisavia.music.ResourceIds.StringIds.order_number_text, orderDataOutTradeNo);
+            javaLangStringOrdernumbertext = statusText.getResources().getString(com.prisavia.music.R.string.order_number_text, orderDataOutTradeNo);
             // read @string/order_count_value
-            javaLangStringOrdercountvalue = dateText.getResources().getString(com.prisavia.music.ResourceIds.StringIds.order_count_value, orderDataItemCount);
+            javaLangStringOrdercountvalue = dateText.getResources().getString(com.prisavia.music.R.string.order_count_value, orderDataItemCount);
             // read orderData.amount / 100f
             float orderDataAmount100f = (orderDataAmount) / (100f);
             if((dirtyFlags & 0x11L) != 0) {
@@ -253,7 +253,7 @@ public class ItemOfRelaseOrderListBindingImpl extends ItemOfRelaseOrderListBindi
                 }
             }
             // read @string/order_amount_value
-            javaLangStringOrderamountvalue = orderNoText.getResources().getString(com.prisavia.music.ResourceIds.StringIds.order_amount_value, Analytics.formatDecimal(orderDataAmount100f, 2));
+            javaLangStringOrderamountvalue = orderNoText.getResources().getString(com.prisavia.music.R.string.order_amount_value, Analytics.formatDecimal(orderDataAmount100f, 2));
         } else {
             orderDataItemName = null;
             orderDataStatusDesc = null;

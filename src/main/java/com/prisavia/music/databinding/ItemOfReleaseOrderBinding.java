@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.data.bean.OrderInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the item_of_release_order layout. The Impl subclass supplies the views and
@@ -108,7 +108,7 @@ public abstract class ItemOfReleaseOrderBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOfReleaseOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemOfReleaseOrderBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_of_release_order, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOfReleaseOrderBinding>inflateInternal(inflater, com.prisavia.music.R.layout.item_of_release_order, root, attachToRoot, component);
   }
 
   @NonNull
@@ -120,7 +120,7 @@ public abstract class ItemOfReleaseOrderBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOfReleaseOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemOfReleaseOrderBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_of_release_order, null, false, component);
+    return ViewDataBinding.<ItemOfReleaseOrderBinding>inflateInternal(inflater, com.prisavia.music.R.layout.item_of_release_order, null, false, component);
   }
 
   /**
@@ -133,6 +133,6 @@ public abstract class ItemOfReleaseOrderBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemOfReleaseOrderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemOfReleaseOrderBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_of_release_order);
+    return (ItemOfReleaseOrderBinding)bind(component, view, com.prisavia.music.R.layout.item_of_release_order);
   }
 }

@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.data.bean.OrderInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.ImageBindingAdapters;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one OrderInfo as a release order. Dirty bits: 0x1 item listener, 0x2 order, 0x4 check
@@ -36,8 +36,8 @@ public class ItemOfReleaseOrderBindingImpl extends ItemOfReleaseOrderBinding  {
         // divider_line and tv_check_details are found by id into slots 9 and 10 of the 11-slot
         // array. Slot 10 is passed on as tvTitle, which receives no binding below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.divider_line, 9);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_check_details, 10);
+        sViewsWithIds.put(com.prisavia.music.R.id.divider_line, 9);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_check_details, 10);
     }
     // views
     @NonNull
@@ -198,15 +198,15 @@ public class ItemOfReleaseOrderBindingImpl extends ItemOfReleaseOrderBinding  {
 
 
                 // read @string/order_number_text
-                javaLangStringOrdernumbertext = tvOrderNumber.getResources().getString(com.prisavia.music.ResourceIds.StringIds.order_number_text, releaseOrderOutTradeNo);
+                javaLangStringOrdernumbertext = tvOrderNumber.getResources().getString(com.prisavia.music.R.string.order_number_text, releaseOrderOutTradeNo);
                 // read releaseOrder.title == null
                 if (releaseOrderTitle == null) {
                     releaseOrderTitleIsNull = true;
                 }
                 // read @string/order_song_name
-                javaLangStringOrdersongname = mboundView7.getResources().getString(com.prisavia.music.ResourceIds.StringIds.order_song_name, releaseOrderTitle);
+                javaLangStringOrdersongname = mboundView7.getResources().getString(com.prisavia.music.R.string.order_song_name, releaseOrderTitle);
                 // read @string/order_amount_value with releaseOrder.amount / 100f
-                javaLangStringOrderamountvalue = tvAmount.getResources().getString(com.prisavia.music.ResourceIds.StringIds.order_amount_value, Analytics.formatDecimal(releaseOrderAmount / 100f, 2));
+                javaLangStringOrderamountvalue = tvAmount.getResources().getString(com.prisavia.music.R.string.order_amount_value, Analytics.formatDecimal(releaseOrderAmount / 100f, 2));
         } else {
             javaLangStringOrdersongname = null;
             javaLangStringOrdernumbertext = null;

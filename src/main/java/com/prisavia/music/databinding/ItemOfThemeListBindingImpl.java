@@ -5,8 +5,8 @@ import android.view.View;
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemOfThemeListBindingImpl extends ItemOfThemeListBinding  {
 
@@ -21,7 +21,7 @@ public class ItemOfThemeListBindingImpl extends ItemOfThemeListBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The divider has an id but no binding tag, so it is placed by id into slot 3, the last of
         // the 4 slots.
-        sViewsWithIds.put(R.ViewIds.bg_music_theme_item, 3);
+        sViewsWithIds.put(R.id.bg_music_theme_item, 3);
     }
     /**
      * All bits are set, so every binding starts out dirty.

@@ -7,16 +7,16 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingruntime.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeImageView;
 import com.hjq.shape.view.ShapeView;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data-binding base for the open-mic official sound row. It exposes six views and
@@ -56,7 +56,7 @@ public abstract class ItemOpenMicOfficialSoundBinding extends ViewDataBinding {
 
 
     @NonNull
-    public static ItemOpenMicOfficialSoundBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root,
+    public static ItemOpenMicOfficialSoundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // Uses the default component set on DataBindingUtil.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -64,10 +64,10 @@ public abstract class ItemOpenMicOfficialSoundBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ItemOpenMicOfficialSoundBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root,
-            boolean attachToRoot, @Nullable2 Object component) {
+    public static ItemOpenMicOfficialSoundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
         return (ItemOpenMicOfficialSoundBinding) ViewDataBinding.inflateInternal(inflater,
-                ResourceIds.LayoutIds.item_open_mic_official_sound, root, attachToRoot, component);
+                R.layout.item_open_mic_official_sound, root, attachToRoot, component);
     }
 
     @NonNull
@@ -78,11 +78,11 @@ public abstract class ItemOpenMicOfficialSoundBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemOpenMicOfficialSoundBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 Object component) {
+            @Nullable Object component) {
         // Inflates without a parent and without attaching, so the caller must add the returned
         // root itself.
         return (ItemOpenMicOfficialSoundBinding) ViewDataBinding.inflateInternal(inflater,
-                ResourceIds.LayoutIds.item_open_mic_official_sound, null, false, component);
+                R.layout.item_open_mic_official_sound, null, false, component);
     }
 
 
@@ -91,10 +91,10 @@ public abstract class ItemOpenMicOfficialSoundBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemOpenMicOfficialSoundBinding bind(@NonNull View view, @Nullable2 Object component) {
+    public static ItemOpenMicOfficialSoundBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated item_open_mic_official_sound view. The cast assumes the
         // binding returned is of this type.
         return (ItemOpenMicOfficialSoundBinding) ViewDataBinding.bind(component, view,
-                ResourceIds.LayoutIds.item_open_mic_official_sound);
+                R.layout.item_open_mic_official_sound);
     }
 }

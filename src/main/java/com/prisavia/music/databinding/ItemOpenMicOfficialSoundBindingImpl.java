@@ -6,39 +6,39 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingruntime.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeImageView;
 import com.hjq.shape.view.ShapeView;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * sViewsWithIds maps view IDs to binding indexes 1 to 5. Index 0 is the tagged root.
  */
 public class ItemOpenMicOfficialSoundBindingImpl extends ItemOpenMicOfficialSoundBinding {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.ivCover, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvName, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvDuration, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.lottiePlaying, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.selectionBorder, 5);
+        sViewsWithIds.put(R.id.ivCover, 1);
+        sViewsWithIds.put(R.id.tvName, 2);
+        sViewsWithIds.put(R.id.tvDuration, 3);
+        sViewsWithIds.put(R.id.lottiePlaying, 4);
+        sViewsWithIds.put(R.id.selectionBorder, 5);
     }
 
     public long mDirtyFlags = -1L;
 
-    public ItemOpenMicOfficialSoundBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemOpenMicOfficialSoundBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
@@ -74,7 +74,7 @@ public class ItemOpenMicOfficialSoundBindingImpl extends ItemOpenMicOfficialSoun
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Reports every ID as handled although no variable is stored.
             return variableSet;

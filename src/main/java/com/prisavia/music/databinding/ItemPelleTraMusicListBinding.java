@@ -7,13 +7,13 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.Bindable;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.SongItem2;
 
 /**
@@ -40,17 +40,17 @@ public abstract class ItemPelleTraMusicListBinding extends ViewDataBinding {
       this.cover = cover;
    }
 
-   @Nullable2
+   @Nullable
    public View.OnClickListener getActionClickListener() {
       return actionClickListener;
    }
 
-   @Nullable2
+   @Nullable
    public View.OnClickListener getContainerClickListener() {
       return containerClickListener;
    }
 
-   @Nullable2
+   @Nullable
    public SongItem2 getMusic() {
       return music;
    }
@@ -59,20 +59,20 @@ public abstract class ItemPelleTraMusicListBinding extends ViewDataBinding {
     * The setters are abstract so the subclass can set its own dirty bit for each variable before
     * it requests a rebind.
     */
-   public abstract void setActionClickListener(@Nullable2 View.OnClickListener listener);
+   public abstract void setActionClickListener(@Nullable View.OnClickListener listener);
 
-   public abstract void setContainerClickListener(@Nullable2 View.OnClickListener listener);
+   public abstract void setContainerClickListener(@Nullable View.OnClickListener listener);
 
-   public abstract void setMusic(@Nullable2 SongItem2 music);
+   public abstract void setMusic(@Nullable SongItem2 music);
 
    @NonNull
    public static ItemPelleTraMusicListBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
    }
 
    @NonNull
-   public static ItemPelleTraMusicListBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
-      return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+   public static ItemPelleTraMusicListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 
    /**
@@ -81,25 +81,25 @@ public abstract class ItemPelleTraMusicListBinding extends ViewDataBinding {
     */
    @Deprecated
    @NonNull
-   public static ItemPelleTraMusicListBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object component) {
-      return (ItemPelleTraMusicListBinding)inflateInternal(inflater, ResourceIds.LayoutIds.item_assert_drafts_music_list, (ViewGroup)null, false, component);
+   public static ItemPelleTraMusicListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+      return (ItemPelleTraMusicListBinding)inflateInternal(inflater, R.layout.item_assert_drafts_music_list, (ViewGroup)null, false, component);
    }
 
    @Deprecated
    @NonNull
-   public static ItemPelleTraMusicListBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
-      return (ItemPelleTraMusicListBinding)inflateInternal(inflater, ResourceIds.LayoutIds.item_assert_drafts_music_list, root, attachToRoot, component);
+   public static ItemPelleTraMusicListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      return (ItemPelleTraMusicListBinding)inflateInternal(inflater, R.layout.item_assert_drafts_music_list, root, attachToRoot, component);
    }
 
    /**
     * The view must come from item_assert_drafts_music_list, or the cast of the bound result fails.
     */
    public static ItemPelleTraMusicListBinding bind(@NonNull View view) {
-      return bind(view, DataBindingDefaults.getDefaultComponent());
+      return bind(view, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
-   public static ItemPelleTraMusicListBinding bind(@NonNull View view, @Nullable2 Object component) {
-      return (ItemPelleTraMusicListBinding)bind(component, view, ResourceIds.LayoutIds.item_assert_drafts_music_list);
+   public static ItemPelleTraMusicListBinding bind(@NonNull View view, @Nullable Object component) {
+      return (ItemPelleTraMusicListBinding)bind(component, view, R.layout.item_assert_drafts_music_list);
    }
 }

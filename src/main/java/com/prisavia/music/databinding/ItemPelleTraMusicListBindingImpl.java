@@ -9,22 +9,22 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binding.ImageBindingAdapters;
 import app.binding.ViewBindingAdapters3;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.prisavia.music.data.api.response.SongItem2;
 
 public class ItemPelleTraMusicListBindingImpl extends ItemPelleTraMusicListBinding {
-   @Nullable2
+   @Nullable
    public static final SparseIntArray sViewsWithIds = null;
-   @Nullable2
+   @Nullable
    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
    // 1: container listener, 2: music, 4: action listener, 8: full rebind
    public long mDirtyFlags = -1L;
@@ -37,7 +37,7 @@ public class ItemPelleTraMusicListBindingImpl extends ItemPelleTraMusicListBindi
    @NonNull
    public final TextView titleView;
 
-   public ItemPelleTraMusicListBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+   public ItemPelleTraMusicListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       // Passing 5 to mapBindings fills bindings[0..4] from the layout's binding tags. The
       // constructor below reads those slots by index, so the two must stay in step.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -85,7 +85,7 @@ public class ItemPelleTraMusicListBindingImpl extends ItemPelleTraMusicListBindi
    }
 
    @Override
-   public boolean setVariable(int variableId, @Nullable2 Object variable) {
+   public boolean setVariable(int variableId, @Nullable Object variable) {
       boolean variableSet = true;
       // These ids must match the generated variable ids. An unknown id returns false so the caller
       // knows this layout has no such variable.
@@ -103,7 +103,7 @@ public class ItemPelleTraMusicListBindingImpl extends ItemPelleTraMusicListBindi
    }
 
    @Override
-   public void setContainerClickListener(@Nullable2 OnClickListener ContainerClickListener) {
+   public void setContainerClickListener(@Nullable OnClickListener ContainerClickListener) {
       this.containerClickListener = ContainerClickListener;
       synchronized(this) {
          // The flag is set under the same lock executeBindings uses to read and clear it, so a
@@ -116,7 +116,7 @@ public class ItemPelleTraMusicListBindingImpl extends ItemPelleTraMusicListBindi
    }
 
    @Override
-   public void setMusic(@Nullable2 SongItem2 Music) {
+   public void setMusic(@Nullable SongItem2 Music) {
       this.music = Music;
       synchronized(this) {
          this.mDirtyFlags |= 2L;
@@ -127,7 +127,7 @@ public class ItemPelleTraMusicListBindingImpl extends ItemPelleTraMusicListBindi
    }
 
    @Override
-   public void setActionClickListener(@Nullable2 OnClickListener ActionClickListener) {
+   public void setActionClickListener(@Nullable OnClickListener ActionClickListener) {
       this.actionClickListener = ActionClickListener;
       synchronized(this) {
          this.mDirtyFlags |= 4L;

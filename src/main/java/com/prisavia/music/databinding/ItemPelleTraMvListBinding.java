@@ -7,13 +7,13 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.Bindable;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.MvWorkResponse;
 import com.prisavia.music.module.asset.drafts.view.AvatarStackView;
 
@@ -49,46 +49,46 @@ public abstract class ItemPelleTraMvListBinding extends ViewDataBinding {
       this.cover = cover;
    }
 
-   @Nullable2
+   @Nullable
    public View.OnClickListener getActionClickListener() {
       return actionClickListener;
    }
 
-   @Nullable2
+   @Nullable
    public Boolean getActionVisible() {
       return actionVisible;
    }
 
-   @Nullable2
+   @Nullable
    public View.OnClickListener getContainerClickListener() {
       return containerClickListener;
    }
 
-   @Nullable2
+   @Nullable
    public MvWorkResponse getMusic() {
       return music;
    }
 
-   public abstract void setActionClickListener(@Nullable2 View.OnClickListener listener);
+   public abstract void setActionClickListener(@Nullable View.OnClickListener listener);
 
    /**
     * Like the other setters, this is implemented by the subclass, which sets the variable's dirty
     * bit and requests a rebind.
     */
-   public abstract void setActionVisible(@Nullable2 Boolean visible);
+   public abstract void setActionVisible(@Nullable Boolean visible);
 
-   public abstract void setContainerClickListener(@Nullable2 View.OnClickListener listener);
+   public abstract void setContainerClickListener(@Nullable View.OnClickListener listener);
 
-   public abstract void setMusic(@Nullable2 MvWorkResponse music);
+   public abstract void setMusic(@Nullable MvWorkResponse music);
 
    @NonNull
    public static ItemPelleTraMvListBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
    }
 
    @NonNull
-   public static ItemPelleTraMvListBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
-      return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+   public static ItemPelleTraMvListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 
    /**
@@ -97,18 +97,18 @@ public abstract class ItemPelleTraMvListBinding extends ViewDataBinding {
     */
    @Deprecated
    @NonNull
-   public static ItemPelleTraMvListBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object component) {
-      return (ItemPelleTraMvListBinding)inflateInternal(inflater, ResourceIds.LayoutIds.item_assert_drafts_mv_list, (ViewGroup)null, false, component);
+   public static ItemPelleTraMvListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+      return (ItemPelleTraMvListBinding)inflateInternal(inflater, R.layout.item_assert_drafts_mv_list, (ViewGroup)null, false, component);
    }
 
    @Deprecated
    @NonNull
-   public static ItemPelleTraMvListBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
-      return (ItemPelleTraMvListBinding)inflateInternal(inflater, ResourceIds.LayoutIds.item_assert_drafts_mv_list, root, attachToRoot, component);
+   public static ItemPelleTraMvListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      return (ItemPelleTraMvListBinding)inflateInternal(inflater, R.layout.item_assert_drafts_mv_list, root, attachToRoot, component);
    }
 
    public static ItemPelleTraMvListBinding bind(@NonNull View view) {
-      return bind(view, DataBindingDefaults.getDefaultComponent());
+      return bind(view, DataBindingUtil.getDefaultComponent());
    }
 
    /**
@@ -116,7 +116,7 @@ public abstract class ItemPelleTraMvListBinding extends ViewDataBinding {
     * fails.
     */
    @Deprecated
-   public static ItemPelleTraMvListBinding bind(@NonNull View view, @Nullable2 Object component) {
-      return (ItemPelleTraMvListBinding)bind(component, view, ResourceIds.LayoutIds.item_assert_drafts_mv_list);
+   public static ItemPelleTraMvListBinding bind(@NonNull View view, @Nullable Object component) {
+      return (ItemPelleTraMvListBinding)bind(component, view, R.layout.item_assert_drafts_mv_list);
    }
 }

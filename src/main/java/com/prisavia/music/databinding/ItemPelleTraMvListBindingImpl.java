@@ -8,29 +8,29 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binding.ImageBindingAdapters;
 import app.binding.ViewBindingAdapters3;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.MvWorkResponse;
 import com.prisavia.music.module.asset.drafts.view.AvatarStackView;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
 public class ItemPelleTraMvListBindingImpl extends ItemPelleTraMvListBinding {
-   @Nullable2
+   @Nullable
    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
    /**
     * avatarStack is found by its view id rather than by a binding tag. This table places it in
     * slot 6.
     */
-   @Nullable2
+   @Nullable
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    // 1: music, 2: container listener, 4: action listener, 8: action visible, 16: full rebind
    public long mDirtyFlags = -1L;
@@ -48,10 +48,10 @@ public class ItemPelleTraMvListBindingImpl extends ItemPelleTraMvListBinding {
    static {
       // Slot 6 must match the index the constructor reads, and it must stay below the count of 7
       // passed to mapBindings.
-      sViewsWithIds.put(ResourceIds.ViewIds.avatarStack, 6);
+      sViewsWithIds.put(R.id.avatarStack, 6);
    }
 
-   public ItemPelleTraMvListBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+   public ItemPelleTraMvListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       // There are 7 slots in total: 0..5 come from binding tags and 6 comes from sViewsWithIds.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
    }
@@ -96,7 +96,7 @@ public class ItemPelleTraMvListBindingImpl extends ItemPelleTraMvListBinding {
    }
 
    @Override
-   public boolean setVariable(int variableId, @Nullable2 Object variable) {
+   public boolean setVariable(int variableId, @Nullable Object variable) {
       boolean variableSet = true;
       // These ids must match the generated variable ids. Any other id returns false.
       if (348 == variableId) {
@@ -115,7 +115,7 @@ public class ItemPelleTraMvListBindingImpl extends ItemPelleTraMvListBinding {
    }
 
    @Override
-   public void setMusic(@Nullable2 MvWorkResponse Music) {
+   public void setMusic(@Nullable MvWorkResponse Music) {
       this.music = Music;
       synchronized(this) {
          this.mDirtyFlags |= 1L;
@@ -126,7 +126,7 @@ public class ItemPelleTraMvListBindingImpl extends ItemPelleTraMvListBinding {
    }
 
    @Override
-   public void setContainerClickListener(@Nullable2 OnClickListener ContainerClickListener) {
+   public void setContainerClickListener(@Nullable OnClickListener ContainerClickListener) {
       this.containerClickListener = ContainerClickListener;
       synchronized(this) {
          this.mDirtyFlags |= 2L;
@@ -137,7 +137,7 @@ public class ItemPelleTraMvListBindingImpl extends ItemPelleTraMvListBinding {
    }
 
    @Override
-   public void setActionClickListener(@Nullable2 OnClickListener ActionClickListener) {
+   public void setActionClickListener(@Nullable OnClickListener ActionClickListener) {
       this.actionClickListener = ActionClickListener;
       synchronized(this) {
          this.mDirtyFlags |= 4L;
@@ -148,7 +148,7 @@ public class ItemPelleTraMvListBindingImpl extends ItemPelleTraMvListBinding {
    }
 
    @Override
-   public void setActionVisible(@Nullable2 Boolean ActionVisible) {
+   public void setActionVisible(@Nullable Boolean ActionVisible) {
       this.actionVisible = ActionVisible;
       synchronized(this) {
          // Setting the flag under the lock keeps it from being lost between the read and the clear

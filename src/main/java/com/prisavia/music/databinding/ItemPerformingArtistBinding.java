@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeImageView;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding: views are looked up by ID rather than through binding tags.
@@ -57,11 +57,11 @@ public final class ItemPerformingArtistBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ItemPerformingArtistBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup parent,
+    public static ItemPerformingArtistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Inflates unattached and adds afterwards so bind() receives the inflated root rather than
         // the parent. parent must be non-null when attachToParent is true.
-        View root = inflater.inflate(ResourceIds.LayoutIds.item_performing_artist, parent, false);
+        View root = inflater.inflate(R.layout.item_performing_artist, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -72,13 +72,13 @@ public final class ItemPerformingArtistBinding implements ViewBinding {
     public static ItemPerformingArtistBinding bind(@NonNull View rootView) {
         int id;
         // id keeps the last ID looked up, so a failed lookup reports the first missing view.
-        id = ResourceIds.ViewIds.btnRemove;
+        id = R.id.btnRemove;
         ImageView btnRemove = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (btnRemove != null) {
-            id = ResourceIds.ViewIds.ivArtistImage;
+            id = R.id.ivArtistImage;
             ShapeImageView ivArtistImage = (ShapeImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivArtistImage != null) {
-                id = ResourceIds.ViewIds.tvArtistName;
+                id = R.id.tvArtistName;
                 TextView tvArtistName = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvArtistName != null) {
                     // The root must be a ConstraintLayout, or this cast throws.

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingruntime.Bindable;
-import bindingruntime.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.PersonaUploadMethod;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data-binding base for a persona upload-method row. It holds the two bindable variables and three
@@ -44,12 +44,12 @@ public abstract class ItemPersonaUploadMethodBinding extends ViewDataBinding {
     /**
      * Returns the last value given to setClickHandler, or null if none was set.
      */
-    @Nullable2
+    @Nullable
     public View.OnClickListener getClickHandler() {
         return mClickHandler;
     }
 
-    @Nullable2
+    @Nullable
     public PersonaUploadMethod getUploadMethod() {
         return mUploadMethod;
     }
@@ -58,22 +58,22 @@ public abstract class ItemPersonaUploadMethodBinding extends ViewDataBinding {
      * The Impl stores the value, sets its dirty bit, notifies property ID 465 and requests a
      * rebind.
      */
-    public abstract void setClickHandler(@Nullable2 View.OnClickListener clickHandler);
+    public abstract void setClickHandler(@Nullable View.OnClickListener clickHandler);
 
-    public abstract void setUploadMethod(@Nullable2 PersonaUploadMethod uploadMethod);
+    public abstract void setUploadMethod(@Nullable PersonaUploadMethod uploadMethod);
 
     @NonNull
-    public static ItemPersonaUploadMethodBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root,
+    public static ItemPersonaUploadMethodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static ItemPersonaUploadMethodBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root,
-        boolean attachToRoot, @Nullable2 Object component) {
+    public static ItemPersonaUploadMethodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot, @Nullable Object component) {
         // root and attachToRoot keep their LayoutInflater meaning for item_persona_upload_method.
         return (ItemPersonaUploadMethodBinding) ViewDataBinding.inflateInternal(inflater,
-                ResourceIds.LayoutIds.item_persona_upload_method, root, attachToRoot, component);
+                R.layout.item_persona_upload_method, root, attachToRoot, component);
     }
     @NonNull
     public static ItemPersonaUploadMethodBinding inflate(@NonNull LayoutInflater inflater) {
@@ -81,18 +81,18 @@ public abstract class ItemPersonaUploadMethodBinding extends ViewDataBinding {
     }
     @Deprecated
     @NonNull
-    public static ItemPersonaUploadMethodBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object component) {
+    public static ItemPersonaUploadMethodBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached, with no parent.
         return (ItemPersonaUploadMethodBinding) ViewDataBinding.inflateInternal(inflater,
-                ResourceIds.LayoutIds.item_persona_upload_method, null, false, component);
+                R.layout.item_persona_upload_method, null, false, component);
     }
 
     public static ItemPersonaUploadMethodBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ItemPersonaUploadMethodBinding bind(@NonNull View view, @Nullable2 Object component) {
+    public static ItemPersonaUploadMethodBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemPersonaUploadMethodBinding) ViewDataBinding.bind(component, view,
-                ResourceIds.LayoutIds.item_persona_upload_method);
+                R.layout.item_persona_upload_method);
     }
 }

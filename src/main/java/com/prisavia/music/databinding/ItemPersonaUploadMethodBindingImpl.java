@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingruntime.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.prisavia.music.data.api.response.PersonaUploadMethod;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingadapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.ImageBindingAdapters;
 
@@ -26,9 +26,9 @@ import app.binding.ImageBindingAdapters;
  */
 public class ItemPersonaUploadMethodBindingImpl extends ItemPersonaUploadMethodBinding {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
     @NonNull
@@ -36,7 +36,7 @@ public class ItemPersonaUploadMethodBindingImpl extends ItemPersonaUploadMethodB
     // Bits mark which bound values changed since the last executeBindings()
     public long mDirtyFlags = -1L;
 
-    public ItemPersonaUploadMethodBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemPersonaUploadMethodBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four views: the root at index 0, then ivIcon 1, tvSubtitle 2, tvTitle 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -74,7 +74,7 @@ public class ItemPersonaUploadMethodBindingImpl extends ItemPersonaUploadMethodB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (348 == variableId) {
             setUploadMethod((com.prisavia.music.data.api.response.PersonaUploadMethod) variable);
@@ -89,7 +89,7 @@ public class ItemPersonaUploadMethodBindingImpl extends ItemPersonaUploadMethodB
     }
 
     @Override
-    public void setUploadMethod(@Nullable2 PersonaUploadMethod UploadMethod) {
+    public void setUploadMethod(@Nullable PersonaUploadMethod UploadMethod) {
         this.mUploadMethod = UploadMethod;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -98,7 +98,7 @@ public class ItemPersonaUploadMethodBindingImpl extends ItemPersonaUploadMethodB
         super.requestRebind();
     }
     @Override
-    public void setClickHandler(@Nullable2 View.OnClickListener ClickHandler) {
+    public void setClickHandler(@Nullable View.OnClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.module.creation.mv2.photo.edit.ActivityCImpl;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * item_photo_edit_crop_type.xml 的数据绑定类
@@ -19,14 +19,14 @@ public abstract class ItemPhotoEditCropTypeBinding extends ViewDataBinding {
   /**
    * @property selected Boolean - 是否选中
    */
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public Boolean selected;
 
   /**
    * Public field: assigning it directly skips the dirty flag, so only setCropType schedules a
    * rebind.
    */
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public ActivityCImpl cropType;
 
   /**
@@ -42,35 +42,35 @@ public abstract class ItemPhotoEditCropTypeBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the component returned by u57d.u279_2.স() and binds against the item_photo_edit_crop_type
+   * Uses the component returned by androidx.databinding.DataBindingUtil.getDefaultComponent() and binds against the item_photo_edit_crop_type
    * layout id.
    */
-  public static ItemPhotoEditCropTypeBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static ItemPhotoEditCropTypeBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static ItemPhotoEditCropTypeBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
-  }
-
-  @Deprecated
-  @u5dc_2
-  public static ItemPhotoEditCropTypeBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
-    return (ItemPhotoEditCropTypeBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_photo_edit_crop_type, root, attachToRoot, component);
+  @NonNull
+  public static ItemPhotoEditCropTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
-  public static ItemPhotoEditCropTypeBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  @NonNull
+  public static ItemPhotoEditCropTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ItemPhotoEditCropTypeBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_photo_edit_crop_type, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemPhotoEditCropTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the root view comes back detached.
-    return (ItemPhotoEditCropTypeBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_photo_edit_crop_type, null, false, component);
+    return (ItemPhotoEditCropTypeBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_photo_edit_crop_type, null, false, component);
   }
 
-  @uf51_2
+  @Nullable
 public Boolean getSelected() {
     return selected;
   }
@@ -78,7 +78,7 @@ public Boolean getSelected() {
   /**
    * Returns the field as set; null is allowed and binds both resource ids as 0.
    */
-  @uf51_2
+  @Nullable
 public ActivityCImpl getCropType() {
     return cropType;
   }
@@ -86,18 +86,18 @@ public ActivityCImpl getCropType() {
   /**
    * @property selected Boolean - 是否选中
    */
-  public abstract void setSelected(@uf51_2 Boolean selected);
+  public abstract void setSelected(@Nullable Boolean selected);
 
-  public abstract void setCropType(@uf51_2 ActivityCImpl cropType);
+  public abstract void setCropType(@Nullable ActivityCImpl cropType);
 
   @Deprecated
-  public static ItemPhotoEditCropTypeBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
-    return (ItemPhotoEditCropTypeBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_photo_edit_crop_type);
+  public static ItemPhotoEditCropTypeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPhotoEditCropTypeBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_photo_edit_crop_type);
   }
 
-  @u5dc_2
-  public static ItemPhotoEditCropTypeBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    return inflate(inflater, u57d.u279_2.স());
+  @NonNull
+  public static ItemPhotoEditCropTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -13,8 +13,8 @@ import app.binding.ImageBindingAdapters;
 
 import com.prisavia.music.module.creation.mv2.photo.edit.ActivityCImpl;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * item_photo_edit_crop_type.xml 的数据绑定实现类
@@ -22,16 +22,16 @@ import u165.uf51_2;
  */
 public class ItemPhotoEditCropTypeBindingImpl extends ItemPhotoEditCropTypeBinding  {
 
-  @uf51_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @uf51_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds = null;
   // views
-  @u5dc_2
+  @NonNull
   public final LinearLayout container;
-  @u5dc_2
+  @NonNull
   public final ImageView icon;
-  @u5dc_2
+  @NonNull
   public final TextView label;
 
   /**
@@ -39,12 +39,12 @@ public class ItemPhotoEditCropTypeBindingImpl extends ItemPhotoEditCropTypeBindi
    * @param root 根视图
    * @param bindingComponent DataBindingComponent
    */
-  public ItemPhotoEditCropTypeBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+  public ItemPhotoEditCropTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 3 views are mapped; the constructor below reads them as 0 container, 1 icon, 2 label, so
     // these indices must match the casts.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  public ItemPhotoEditCropTypeBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+  public ItemPhotoEditCropTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // localFieldCount 0: no observable fields are tracked, which is why onFieldChange always
     // returns false.
     super(bindingComponent, root, 0, 0);
@@ -64,7 +64,7 @@ public class ItemPhotoEditCropTypeBindingImpl extends ItemPhotoEditCropTypeBindi
    * @property selected Boolean - 是否选中
    */
   @Override
-  public void setSelected(@uf51_2 Boolean selected) {
+  public void setSelected(@Nullable Boolean selected) {
     this.selected = selected;
     // The bit is set under the same lock executeBindings uses to snapshot and clear, so a change
     // racing a rebind is not lost.
@@ -113,12 +113,12 @@ public class ItemPhotoEditCropTypeBindingImpl extends ItemPhotoEditCropTypeBindi
         // When unselected the drawable stays null, so setBackground below clears the container
         // background.
         if (javaLangObjectNull) {
-            containerMIsSelectedGetDrawableViewContainerContainerGetContextDrawableDrawableBgCropTypeContainerJavaLangObjectNull = u196.ucbd_2.ভ(this.container.getContext(), com.prisavia.music.ResourceIds.DrawableIds.bg_crop_type_container);
+            containerMIsSelectedGetDrawableViewContainerContainerGetContextDrawableDrawableBgCropTypeContainerJavaLangObjectNull = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.container.getContext(), com.prisavia.music.R.drawable.bg_crop_type_container);
         }
         // Colors are resolved against each view's own context: white when selected,
         // crop_type_unselected_color otherwise.
-        iconMIsSelectedViewIconGetColorViewIconGetColorColorCropTypeUnselectedColorViewIconGetColorColorWhite = ((javaLangObjectNull) ? (getColorFromResource(icon, com.prisavia.music.ResourceIds.ColorRes.white)) : (getColorFromResource(icon, com.prisavia.music.ResourceIds.ColorRes.crop_type_unselected_color)));
-        labelMIsSelectedViewLabelGetColorViewLabelGetColorColorCropTypeUnselectedColorViewLabelGetColorColorWhite = ((javaLangObjectNull) ? (getColorFromResource(label, com.prisavia.music.ResourceIds.ColorRes.white)) : (getColorFromResource(label, com.prisavia.music.ResourceIds.ColorRes.crop_type_unselected_color)));
+        iconMIsSelectedViewIconGetColorViewIconGetColorColorCropTypeUnselectedColorViewIconGetColorColorWhite = ((javaLangObjectNull) ? (getColorFromResource(icon, com.prisavia.music.R.color.white)) : (getColorFromResource(icon, com.prisavia.music.R.color.crop_type_unselected_color)));
+        labelMIsSelectedViewLabelGetColorViewLabelGetColorColorCropTypeUnselectedColorViewLabelGetColorColorWhite = ((javaLangObjectNull) ? (getColorFromResource(label, com.prisavia.music.R.color.white)) : (getColorFromResource(label, com.prisavia.music.R.color.crop_type_unselected_color)));
     }
 
     // 0x6 = cropType (0x2) or invalidate-all (0x4). When cropType is null both resource ids stay
@@ -154,7 +154,7 @@ public class ItemPhotoEditCropTypeBindingImpl extends ItemPhotoEditCropTypeBindi
 
   // 662: selected, 178: cropType
   @Override
-  public boolean setVariable(int variableId, @uf51_2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     if (662 == variableId) {
       setSelected((Boolean) variable);
       return true;
@@ -183,7 +183,7 @@ public class ItemPhotoEditCropTypeBindingImpl extends ItemPhotoEditCropTypeBindi
   }
 
   @Override
-  public void setCropType(@uf51_2 ActivityCImpl cropType) {
+  public void setCropType(@Nullable ActivityCImpl cropType) {
     this.cropType = cropType;
     synchronized(this) {
       mDirtyFlags |= 0x2L;

@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * item_photo_edit_preview.xml 的数据绑定实现类
@@ -21,18 +21,18 @@ import u165.uf51_2;
  */
 public class ItemPhotoEditPreviewBindingImpl extends ItemPhotoEditPreviewBinding  {
 
-  @uf51_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @uf51_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds = null;
   // views
-  @u5dc_2
+  @NonNull
   public final ConstraintLayout root;
-  @u5dc_2
+  @NonNull
   public final View divider;
-  @u5dc_2
+  @NonNull
   public final TextView countText;
-  @u5dc_2
+  @NonNull
   public final ImageView icon;
 
   /**
@@ -40,12 +40,12 @@ public class ItemPhotoEditPreviewBindingImpl extends ItemPhotoEditPreviewBinding
    * @param root 根视图
    * @param bindingComponent DataBindingComponent
    */
-  public ItemPhotoEditPreviewBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+  public ItemPhotoEditPreviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 6 views are mapped: 0 root, 1 overlay, 2 thumbnail, 3 divider, 4 countText, 5 icon; the
     // constructor casts rely on this order.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  public ItemPhotoEditPreviewBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+  public ItemPhotoEditPreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // localFieldCount 0: no observable fields are tracked, so onFieldChange always returns false.
     super(bindingComponent, root, 0
         , (ImageView) bindings[2]
@@ -70,7 +70,7 @@ public class ItemPhotoEditPreviewBindingImpl extends ItemPhotoEditPreviewBinding
    * @property imageUri Uri? - 图片资源
    */
   @Override
-  public void setImageUri(@uf51_2 Uri imageUri) {
+  public void setImageUri(@Nullable Uri imageUri) {
     this.imageUri = imageUri;
     synchronized(this) {
       mDirtyFlags |= 0x10L;
@@ -83,7 +83,7 @@ public class ItemPhotoEditPreviewBindingImpl extends ItemPhotoEditPreviewBinding
    * @property hidden Boolean? - 是否隐藏
    */
   @Override
-  public void setHidden(@uf51_2 Boolean hidden) {
+  public void setHidden(@Nullable Boolean hidden) {
     this.hidden = hidden;
     synchronized(this) {
       mDirtyFlags |= 0x40L;
@@ -96,7 +96,7 @@ public class ItemPhotoEditPreviewBindingImpl extends ItemPhotoEditPreviewBinding
    * @property longClickListener OnLongClickListener? - 长按监听器
    */
   @Override
-  public void setLongClickListener(@uf51_2 View.OnLongClickListener longClickListener) {
+  public void setLongClickListener(@Nullable View.OnLongClickListener longClickListener) {
     this.longClickListener = longClickListener;
   }
 
@@ -104,7 +104,7 @@ public class ItemPhotoEditPreviewBindingImpl extends ItemPhotoEditPreviewBinding
    * @property count Int? - 数量
    */
   @Override
-  public void setCount(@uf51_2 Integer count) {
+  public void setCount(@Nullable Integer count) {
     this.count = count;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -117,7 +117,7 @@ public class ItemPhotoEditPreviewBindingImpl extends ItemPhotoEditPreviewBinding
    * @property enabled Boolean? - 是否启用
    */
   @Override
-  public void setEnabled(@uf51_2 Boolean enabled) {
+  public void setEnabled(@Nullable Boolean enabled) {
     this.enabled = enabled;
   }
 
@@ -125,7 +125,7 @@ public class ItemPhotoEditPreviewBindingImpl extends ItemPhotoEditPreviewBinding
    * @property clickListener OnClickListener? - 点击监听器
    */
   @Override
-  public void setClickListener(@uf51_2 View.OnClickListener clickListener) {
+  public void setClickListener(@Nullable View.OnClickListener clickListener) {
     this.clickListener = clickListener;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
@@ -138,7 +138,7 @@ public class ItemPhotoEditPreviewBindingImpl extends ItemPhotoEditPreviewBinding
    * @property iconClickListener View.OnClickListener? - 图标点击监听器
    */
   @Override
-  public void setIconClickListener(@uf51_2 View.OnClickListener iconClickListener) {
+  public void setIconClickListener(@Nullable View.OnClickListener iconClickListener) {
     this.iconClickListener = iconClickListener;
     synchronized(this) {
       mDirtyFlags |= 0x20L;
@@ -151,7 +151,7 @@ public class ItemPhotoEditPreviewBindingImpl extends ItemPhotoEditPreviewBinding
    * @property loading Boolean? - 是否正在加载
    */
   @Override
-  public void setLoading(@uf51_2 Boolean loading) {
+  public void setLoading(@Nullable Boolean loading) {
     this.loading = loading;
     synchronized(this) {
       mDirtyFlags |= 0x80L;
@@ -198,29 +198,29 @@ public class ItemPhotoEditPreviewBindingImpl extends ItemPhotoEditPreviewBinding
     }
         // Both click listeners go through the debounced adapter; a null listener is passed as is.
         if ((dirtyFlags & 0x108L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.root, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.root, clickListener);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            ViewBindingAdapters.setGone(this.divider, loadingNullBoolean);
-            ViewBindingAdapters.setGone(this.icon, loadingNullBoolean);
+            ViewBindingAdapters3.setGone(this.divider, loadingNullBoolean);
+            ViewBindingAdapters3.setGone(this.icon, loadingNullBoolean);
         }
         if ((dirtyFlags & 0x102L) != 0) {
-            uaa1.uab0_2.য(this.countText, countJavaLangStringCountJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, countJavaLangStringCountJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x120L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.icon, iconClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.icon, iconClickListener);
         }
         // Only the invalidate-all bit reaches this, so the 10 touch-area expansion runs on the
         // first bind and after invalidateAll, not on every property change.
         if ((dirtyFlags & 0x100L) != 0) {
-            ViewBindingAdapters.expandTouchArea(this.icon, 10);
+            ViewBindingAdapters3.expandTouchArea(this.icon, 10);
         }
         // Reloads with radius 4 whenever imageUri changes; a null uri is passed through unchanged.
         if ((dirtyFlags & 0x110L) != 0) {
             ImageBindingAdapters.loadUriRadius(this.thumbnail, imageUri, 4);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            ViewBindingAdapters.setInvisible(this.overlay, hiddenNullBoolean);
+            ViewBindingAdapters3.setInvisible(this.overlay, hiddenNullBoolean);
         }
   }
 
@@ -237,7 +237,7 @@ public class ItemPhotoEditPreviewBindingImpl extends ItemPhotoEditPreviewBinding
   // 687: enabled, 269: count, 520: longClickListener, 514: clickListener,
   // 615: imageUri, 480: iconClickListener, 662: hidden, 304: loading
   @Override
-  public boolean setVariable(int variableId, @uf51_2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     if (687 == variableId) {
       setEnabled((Boolean) variable);
       return true;

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * item_photo_mv_player.xml 的数据绑定类
@@ -18,7 +18,7 @@ public abstract class ItemPhotoIxdeTroBinding extends ViewDataBinding {
   /**
    * @property imageUrl String? - 图片Url
    */
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public String imageUrl;
 
   /**
@@ -33,37 +33,37 @@ public abstract class ItemPhotoIxdeTroBinding extends ViewDataBinding {
     super(bindingComponent, root, localFieldCount);
   }
 
-  public static ItemPhotoIxdeTroBinding bind(@u5dc_2 View view) {
-    // Uses the component returned by u57d.u279_2.স() and binds against the item_photo_mv_player
+  public static ItemPhotoIxdeTroBinding bind(@NonNull View view) {
+    // Uses the component returned by androidx.databinding.DataBindingUtil.getDefaultComponent() and binds against the item_photo_mv_player
     // layout id.
-    return bind(view, u57d.u279_2.স());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static ItemPhotoIxdeTroBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
-  }
-
-  @Deprecated
-  @u5dc_2
-  public static ItemPhotoIxdeTroBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
-    return (ItemPhotoIxdeTroBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_photo_mv_player, root, attachToRoot, component);
+  @NonNull
+  public static ItemPhotoIxdeTroBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
-  public static ItemPhotoIxdeTroBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  @NonNull
+  public static ItemPhotoIxdeTroBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ItemPhotoIxdeTroBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_photo_mv_player, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemPhotoIxdeTroBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the root view comes back detached.
-    return (ItemPhotoIxdeTroBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_photo_mv_player, null, false, component);
+    return (ItemPhotoIxdeTroBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_photo_mv_player, null, false, component);
   }
 
   /**
    * Assigning the public field directly skips the dirty flag; only setImageUrl schedules a rebind.
    */
-  @uf51_2
+  @Nullable
 public String getImageUrl() {
     return imageUrl;
   }
@@ -71,16 +71,16 @@ public String getImageUrl() {
   /**
    * @property imageUrl String? - 图片Url
    */
-  public abstract void setImageUrl(@uf51_2 String imageUrl);
+  public abstract void setImageUrl(@Nullable String imageUrl);
 
   @Deprecated
-  public static ItemPhotoIxdeTroBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
-    return (ItemPhotoIxdeTroBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_photo_mv_player);
+  public static ItemPhotoIxdeTroBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPhotoIxdeTroBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_photo_mv_player);
   }
 
-  @u5dc_2
-  public static ItemPhotoIxdeTroBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    return inflate(inflater, u57d.u279_2.স());
+  @NonNull
+  public static ItemPhotoIxdeTroBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.ImageBindingAdapters;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * item_photo_mv_player.xml 的数据绑定实现类
@@ -18,14 +18,14 @@ import u165.uf51_2;
  */
 public class ItemPhotoIxdeTroBindingImpl extends ItemPhotoIxdeTroBinding  {
 
-  @uf51_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @uf51_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds = null;
   // views
-  @u5dc_2
+  @NonNull
   public final ConstraintLayout root;
-  @u5dc_2
+  @NonNull
   public final ImageView cover;
 
   /**
@@ -33,11 +33,11 @@ public class ItemPhotoIxdeTroBindingImpl extends ItemPhotoIxdeTroBinding  {
    * @param root 根视图
    * @param bindingComponent DataBindingComponent
    */
-  public ItemPhotoIxdeTroBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+  public ItemPhotoIxdeTroBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 2 views are mapped: 0 root, 1 cover; the constructor casts rely on this order.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  public ItemPhotoIxdeTroBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+  public ItemPhotoIxdeTroBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // localFieldCount 0: no observable fields are tracked, so onFieldChange always returns false.
     super(bindingComponent, root, 0, 0);
     this.root = (ConstraintLayout) bindings[0];
@@ -52,7 +52,7 @@ public class ItemPhotoIxdeTroBindingImpl extends ItemPhotoIxdeTroBinding  {
    * @property imageUrl String? - 图片Url
    */
   @Override
-  public void setImageUrl(@uf51_2 String imageUrl) {
+  public void setImageUrl(@Nullable String imageUrl) {
     this.imageUrl = imageUrl;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -91,7 +91,7 @@ public class ItemPhotoIxdeTroBindingImpl extends ItemPhotoIxdeTroBinding  {
 
   // 606: imageUrl
   @Override
-  public boolean setVariable(int variableId, @uf51_2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     if (606 == variableId) {
       setImageUrl((String) variable);
       return true;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaWork;
@@ -34,11 +34,11 @@ public abstract class ItemPlayingListBinding extends ViewDataBinding {
 
   /** The boolean live data Bindable field. */
   @Bindable
-  public uf50_2<Boolean> booleanLiveData;
+  public LiveData<Boolean> booleanLiveData;
 
   /** The string live data Bindable field. */
   @Bindable
-  public uf50_2<String> stringLiveData;
+  public LiveData<String> stringLiveData;
 
   /** The prisavia work Bindable field. */
   @Bindable
@@ -199,14 +199,14 @@ public abstract class ItemPlayingListBinding extends ViewDataBinding {
    *
    * @param booleanLiveData The boolean live data.
    */
-  public abstract void setBooleanLiveData(@Nullable uf50_2<Boolean> booleanLiveData);
+  public abstract void setBooleanLiveData(@Nullable LiveData<Boolean> booleanLiveData);
 
   /**
    * Sets the string live data.
    *
    * @param stringLiveData The string live data.
    */
-  public abstract void setStringLiveData(@Nullable uf50_2<String> stringLiveData);
+  public abstract void setStringLiveData(@Nullable LiveData<String> stringLiveData);
 
   /**
    * Sets the prisavia work.
@@ -242,7 +242,7 @@ public abstract class ItemPlayingListBinding extends ViewDataBinding {
    * @return The boolean live data.
    */
   @Nullable
-  public uf50_2<Boolean> getBooleanLiveData() {
+  public LiveData<Boolean> getBooleanLiveData() {
     // Returns the stored holder. Its contents are observed only when the holder was passed through
     // setBooleanLiveData.
     return booleanLiveData;
@@ -254,7 +254,7 @@ public abstract class ItemPlayingListBinding extends ViewDataBinding {
    * @return The string live data.
    */
   @Nullable
-  public uf50_2<String> getStringLiveData() {
+  public LiveData<String> getStringLiveData() {
     // Returns the stored holder. Its contents are observed only when the holder was passed through
     // setStringLiveData.
     return stringLiveData;

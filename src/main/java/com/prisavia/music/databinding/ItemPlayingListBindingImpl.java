@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prisavia.music.R;
@@ -136,7 +136,7 @@ public class ItemPlayingListBindingImpl extends ItemPlayingListBinding {
     return false;
   }
 
-  private boolean onChangeStringLiveData(uf50_2<String> stringLiveData, int fieldId) {
+  private boolean onChangeStringLiveData(LiveData<String> stringLiveData, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         dirtyFlags |= 0x2L;
@@ -146,7 +146,7 @@ public class ItemPlayingListBindingImpl extends ItemPlayingListBinding {
     return false;
   }
 
-  private boolean onChangeBooleanLiveData(uf50_2<Boolean> booleanLiveData, int fieldId) {
+  private boolean onChangeBooleanLiveData(LiveData<Boolean> booleanLiveData, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         dirtyFlags |= 0x1L;
@@ -180,9 +180,9 @@ public class ItemPlayingListBindingImpl extends ItemPlayingListBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeBooleanLiveData((uf50_2<Boolean>) object, fieldId);
+        return onChangeBooleanLiveData((LiveData<Boolean>) object, fieldId);
       case 1 :
-        return onChangeStringLiveData((uf50_2<String>) object, fieldId);
+        return onChangeStringLiveData((LiveData<String>) object, fieldId);
       case 2 :
         return onChangePrisaviaWork((PrisaviaWork) object, fieldId);
     }
@@ -198,10 +198,10 @@ public class ItemPlayingListBindingImpl extends ItemPlayingListBinding {
       setPlaying((Boolean) variable);
       return true;
     } else if (317 == variableId) {
-      setBooleanLiveData((uf50_2<Boolean>) variable);
+      setBooleanLiveData((LiveData<Boolean>) variable);
       return true;
     } else if (181 == variableId) {
-      setStringLiveData((uf50_2<String>) variable);
+      setStringLiveData((LiveData<String>) variable);
       return true;
     } else if (703 == variableId) {
       setPrisaviaWork((PrisaviaWork) variable);
@@ -233,7 +233,7 @@ public class ItemPlayingListBindingImpl extends ItemPlayingListBinding {
   }
 
   @Override
-  public void setBooleanLiveData(@Nullable uf50_2<Boolean> booleanLiveData) {
+  public void setBooleanLiveData(@Nullable LiveData<Boolean> booleanLiveData) {
     // Slot 0 must match case 0 in onFieldChange, or changes inside the holder would dirty the
     // wrong bit.
     updateLiveDataRegistration(0, booleanLiveData);
@@ -248,7 +248,7 @@ public class ItemPlayingListBindingImpl extends ItemPlayingListBinding {
   }
 
   @Override
-  public void setStringLiveData(@Nullable uf50_2<String> stringLiveData) {
+  public void setStringLiveData(@Nullable LiveData<String> stringLiveData) {
     updateLiveDataRegistration(1, stringLiveData);
 
     this.stringLiveData = stringLiveData;
@@ -282,8 +282,8 @@ public class ItemPlayingListBindingImpl extends ItemPlayingListBinding {
     // localize variables for thread safety
     View.OnClickListener clickListener = this.clickListener;
     boolean playing = this.playing;
-    uf50_2<Boolean> booleanLiveData = this.booleanLiveData;
-    uf50_2<String> stringLiveData = this.stringLiveData;
+    LiveData<Boolean> booleanLiveData = this.booleanLiveData;
+    LiveData<String> stringLiveData = this.stringLiveData;
     PrisaviaWork prisaviaWork = this.prisaviaWork;
 
     // id the work is compared against to find the current item
@@ -291,7 +291,7 @@ public class ItemPlayingListBindingImpl extends ItemPlayingListBinding {
     // Read only when the work, either holder or everything changed; otherwise the value is null.
     // Every use below is gated by 0x47 or its subset 0x46, so the null is never compared.
     if ((dirtyFlags & 0x47L) != 0 && stringLiveData != null) {
-      currentPlayingId = stringLiveData.দ();
+      currentPlayingId = stringLiveData.getValue();
     } else {
       currentPlayingId = null;
     }
@@ -385,7 +385,7 @@ public class ItemPlayingListBindingImpl extends ItemPlayingListBinding {
 
     // only read for the current work
     boolean notPlaying = (dirtyFlags & 0x200L) != 0
-        ? !ViewDataBinding.safeUnbox(booleanLiveData != null ? booleanLiveData.দ() : null) : false;
+        ? !ViewDataBinding.safeUnbox(booleanLiveData != null ? booleanLiveData.getValue() : null) : false;
     boolean animationChanged = (dirtyFlags & 0x47L) != 0;
     // The animation is invisible when the row is not current. When it is current, it is invisible
     // if the boolean value is false or null, because safeUnbox turns null into false. For example,

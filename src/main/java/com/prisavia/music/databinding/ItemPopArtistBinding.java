@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaArtist;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the item_pop_artist layout. The concrete subclass implements the setters,
@@ -76,14 +76,14 @@ public abstract class ItemPopArtistBinding extends ViewDataBinding {
   @NonNull
   public static ItemPopArtistBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemPopArtistBinding>inflateInternal(inflater, ResourceIds.LayoutIds.item_pop_artist, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPopArtistBinding>inflateInternal(inflater, R.layout.item_pop_artist, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemPopArtistBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemPopArtistBinding>inflateInternal(inflater, ResourceIds.LayoutIds.item_pop_artist, null, false, component);
+    return ViewDataBinding.<ItemPopArtistBinding>inflateInternal(inflater, R.layout.item_pop_artist, null, false, component);
   }
 
   public static ItemPopArtistBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class ItemPopArtistBinding extends ViewDataBinding {
   public static ItemPopArtistBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view belongs to item_pop_artist; a binding of another type would throw
     // ClassCastException.
-    return (ItemPopArtistBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.item_pop_artist);
+    return (ItemPopArtistBinding) ViewDataBinding.bind(component, view, R.layout.item_pop_artist);
   }
 }

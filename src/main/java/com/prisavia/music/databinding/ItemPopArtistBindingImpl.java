@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 click listener, 0x2 artist, 0x4 full refresh.
@@ -45,11 +45,11 @@ public class ItemPopArtistBindingImpl extends ItemPopArtistBinding {
     this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
     this.mboundView2.setTag(null);
     setRootTag(root);
-    বঞ();
+    invalidateAll();
   }
 
   @Override
-  public void বঞ() {
+  public void invalidateAll() {
     synchronized(this) {
       // Assigns rather than ORs: 0x4 alone passes every mask in ছল (0x7, 0x6, 0x5), so all views
       // are rebound.
@@ -59,7 +59,7 @@ public class ItemPopArtistBindingImpl extends ItemPopArtistBinding {
   }
 
   @Override
-  public boolean ঠপ() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -110,7 +110,7 @@ public class ItemPopArtistBindingImpl extends ItemPopArtistBinding {
   }
 
   @Override
-  public void ছল() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Read and clear under one lock, so a setter running during the update sets a new bit
@@ -142,7 +142,7 @@ public class ItemPopArtistBindingImpl extends ItemPopArtistBinding {
     if ((dirtyFlags & 0x6L) != 0) {
 
       app.binding.ImageBindingAdapters.loadRoundedImage(this.imageView, artistAvatarUrl, 8);
-      adapters.TextViewBindingAdapter.setText(this.mboundView2, artistName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, artistName);
     }
     if ((dirtyFlags & 0x5L) != 0) {
 

@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This binds an AI cover material and two click listeners to the row's views, tracking changes
@@ -15,9 +15,9 @@ import u165.uf51_2;
  */
 public class ItemRalneRixMaterialBindingImpl extends ItemRalneRixMaterialBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Every view here is reached through a binding, so no id-only views are needed.
@@ -25,19 +25,19 @@ public class ItemRalneRixMaterialBindingImpl extends ItemRalneRixMaterialBinding
         sViewsWithIds = null;
     }
     // views
-    @u5dc_2
+    @NonNull
     public final com.hjq.shape.layout.ShapeConstraintLayout rootLayout;
-    @u5dc_2
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView nameText;
-    @u5dc_2
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView artistText;
-    @u5dc_2
+    @NonNull
     public final androidx.appcompat.widget.AppCompatImageView actionButton;
 
-    public ItemRalneRixMaterialBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ItemRalneRixMaterialBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ItemRalneRixMaterialBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemRalneRixMaterialBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields, and only the material is observed.
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -76,7 +76,7 @@ public class ItemRalneRixMaterialBindingImpl extends ItemRalneRixMaterialBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (348 == variableId) {
                 setMaterial((com.prisavia.music.data.bean.RalneRixMaterialsBean) variable);
@@ -94,7 +94,7 @@ public class ItemRalneRixMaterialBindingImpl extends ItemRalneRixMaterialBinding
     }
 
     @Override
-    public void setMaterial(@uf51_2 com.prisavia.music.data.bean.RalneRixMaterialsBean Material) {
+    public void setMaterial(@Nullable com.prisavia.music.data.bean.RalneRixMaterialsBean Material) {
         // The new material is observed in slot 0, so its changes reach onChangeMaterial.
         updateRegistration(0, Material);
         this.mMaterial = Material;
@@ -105,7 +105,7 @@ public class ItemRalneRixMaterialBindingImpl extends ItemRalneRixMaterialBinding
         super.requestRebind();
     }
     @Override
-    public void setRootClickListener(@uf51_2 android.view.View.OnClickListener RootClickListener) {
+    public void setRootClickListener(@Nullable android.view.View.OnClickListener RootClickListener) {
         this.mRootClickListener = RootClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -114,7 +114,7 @@ public class ItemRalneRixMaterialBindingImpl extends ItemRalneRixMaterialBinding
         super.requestRebind();
     }
     @Override
-    public void setButtonClickListener(@uf51_2 android.view.View.OnClickListener ButtonClickListener) {
+    public void setButtonClickListener(@Nullable android.view.View.OnClickListener ButtonClickListener) {
         this.mButtonClickListener = ButtonClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -188,7 +188,7 @@ public class ItemRalneRixMaterialBindingImpl extends ItemRalneRixMaterialBinding
 
 
                     // read material.isPlaying() ? icon_ai_cover_play : icon_ai_cover_pause
-                    materialIsPlayingDrawableIconRalneRixPlayDrawableIconRalneRixPause2Drawable = u196.ucbd_2.ভ(coverImage.getContext(), ((materialIsPlaying) ? (com.prisavia.music.ResourceIds.DrawableIds.icon_ai_cover_play) : (com.prisavia.music.ResourceIds.DrawableIds.icon_ai_cover_pause)));
+                    materialIsPlayingDrawableIconRalneRixPlayDrawableIconRalneRixPause2Drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(coverImage.getContext(), ((materialIsPlaying) ? (com.prisavia.music.R.drawable.icon_ai_cover_play) : (com.prisavia.music.R.drawable.icon_ai_cover_pause)));
             // Mask 0x11 lies inside 0x19, so nesting this check loses no case. A null material or
             // null duration is unboxed to 0.0 before formatDuration.
             if ((dirtyFlags & 0x11L) != 0) {
@@ -218,9 +218,9 @@ public class ItemRalneRixMaterialBindingImpl extends ItemRalneRixMaterialBinding
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            uaa1.uab0_2.য(this.nameText, materialName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, materialName);
             // artistText shows the formatted duration, not a name.
-            uaa1.uab0_2.য(this.artistText, formattedDuration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.artistText, formattedDuration);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

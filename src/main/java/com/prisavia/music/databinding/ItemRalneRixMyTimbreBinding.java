@@ -7,16 +7,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.CoverTimbreBean;
 
-import annotations.MaybeNull;
-import annotations.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import binding.BindableProperty;
-import binding.BindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the item_ai_cover_my_timbre layout. The public fields hold the last values passed to
@@ -24,32 +24,32 @@ import binding.BindingDefaults;
  * setters rather than the fields.
  */
 public abstract class ItemRalneRixMyTimbreBinding extends ViewDataBinding {
-  @BindableProperty
+  @Bindable
   public View.OnClickListener rootClickListener;
 
-  @BindableProperty
+  @Bindable
   public View.OnClickListener primaryClickListener;
 
-  @BindableProperty
+  @Bindable
   public View.OnClickListener tertiaryClickListener;
 
-  @BindableProperty
+  @Bindable
   public View.OnClickListener secondaryClickListener;
 
-  @BindableProperty
-  public uf50_2<Boolean> selected;
+  @Bindable
+  public LiveData<Boolean> selected;
 
-  @BindableProperty
+  @Bindable
   public SpannableStringBuilder title;
 
-  @BindableProperty
+  @Bindable
   public CoverTimbreBean timbre;
 
   /**
    * The linear layout the subclass takes from its bindings array. It stays non-null for the
    * binding's lifetime.
    */
-  @NeverNull
+  @NonNull
   public final LinearLayout rootLayout;
 
   public ItemRalneRixMyTimbreBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -62,33 +62,33 @@ public abstract class ItemRalneRixMyTimbreBinding extends ViewDataBinding {
    * Each abstract setter accepts null. The subclass stores the value, marks its dirty bit and
    * requests a rebind.
    */
-  public abstract void setRootClickListener(@MaybeNull View.OnClickListener rootClickListener);
+  public abstract void setRootClickListener(@Nullable View.OnClickListener rootClickListener);
 
-  @MaybeNull
+  @Nullable
   public View.OnClickListener getRootClickListener() {
     return rootClickListener;
   }
 
   public abstract void setPrimaryClickListener(
-      @MaybeNull View.OnClickListener primaryClickListener);
+      @Nullable View.OnClickListener primaryClickListener);
 
-  @MaybeNull
+  @Nullable
   public View.OnClickListener getPrimaryClickListener() {
     return primaryClickListener;
   }
 
   public abstract void setTertiaryClickListener(
-      @MaybeNull View.OnClickListener tertiaryClickListener);
+      @Nullable View.OnClickListener tertiaryClickListener);
 
-  @MaybeNull
+  @Nullable
   public View.OnClickListener getTertiaryClickListener() {
     return tertiaryClickListener;
   }
 
   public abstract void setSecondaryClickListener(
-      @MaybeNull View.OnClickListener secondaryClickListener);
+      @Nullable View.OnClickListener secondaryClickListener);
 
-  @MaybeNull
+  @Nullable
   public View.OnClickListener getSecondaryClickListener() {
     return secondaryClickListener;
   }
@@ -97,52 +97,52 @@ public abstract class ItemRalneRixMyTimbreBinding extends ViewDataBinding {
    * The subclass observes this holder, so later value changes also refresh the views, not only
    * replacing the holder.
    */
-  public abstract void setSelected(@MaybeNull uf50_2<Boolean> selected);
+  public abstract void setSelected(@Nullable LiveData<Boolean> selected);
 
-  @MaybeNull
-  public uf50_2<Boolean> getSelected() {
+  @Nullable
+  public LiveData<Boolean> getSelected() {
     return selected;
   }
 
-  public abstract void setTitle(@MaybeNull SpannableStringBuilder title);
+  public abstract void setTitle(@Nullable SpannableStringBuilder title);
 
-  @MaybeNull
+  @Nullable
   public SpannableStringBuilder getTitle() {
     return title;
   }
 
-  public abstract void setTimbre(@MaybeNull CoverTimbreBean timbre);
+  public abstract void setTimbre(@Nullable CoverTimbreBean timbre);
 
-  @MaybeNull
+  @Nullable
   public CoverTimbreBean getTimbre() {
     return timbre;
   }
 
-  @NeverNull
-  public static ItemRalneRixMyTimbreBinding inflate(@NeverNull LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent());
+  @NonNull
+  public static ItemRalneRixMyTimbreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With a null root, or attachToRoot false, the inflated view is not added to any parent.
    */
-  @NeverNull
-  public static ItemRalneRixMyTimbreBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent());
+  @NonNull
+  public static ItemRalneRixMyTimbreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NeverNull
+  @NonNull
   @Deprecated
-  public static ItemRalneRixMyTimbreBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot, @MaybeNull Object component) {
+  public static ItemRalneRixMyTimbreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemRalneRixMyTimbreBinding>inflateInternal(inflater, R.layout.item_ai_cover_my_timbre, root, attachToRoot, component);
   }
 
-  @NeverNull
+  @NonNull
   @Deprecated
-  public static ItemRalneRixMyTimbreBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull Object component) {
+  public static ItemRalneRixMyTimbreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and no attachment, so the caller must add the returned root itself.
     return ViewDataBinding.<ItemRalneRixMyTimbreBinding>inflateInternal(inflater, R.layout.item_ai_cover_my_timbre, null, false, component);
   }
@@ -151,13 +151,13 @@ public abstract class ItemRalneRixMyTimbreBinding extends ViewDataBinding {
    * The view must be the root of an inflated item_ai_cover_my_timbre layout, because the result is
    * cast to this type.
    */
-  public static ItemRalneRixMyTimbreBinding bind(@NeverNull View view) {
-    return bind(view, BindingDefaults.defaultComponent());
+  public static ItemRalneRixMyTimbreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemRalneRixMyTimbreBinding bind(@NeverNull View view,
-      @MaybeNull Object component) {
+  public static ItemRalneRixMyTimbreBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ItemRalneRixMyTimbreBinding)ViewDataBinding.bind(component, view, R.layout.item_ai_cover_my_timbre);
   }
 }

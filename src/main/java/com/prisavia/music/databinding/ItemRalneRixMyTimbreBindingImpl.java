@@ -1,8 +1,8 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import adapters.SpannableTextAdapter;
-import adapters.ViewBindingAdapters;
+import app.binding.TextViewBindingAdapter;
+import app.binding.ViewBindingAdapters3;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.CoverTimbreBean;
@@ -27,14 +27,13 @@ import com.hjq.shape.view.ShapeTextView;
 
 import app.codes.Severity;
 
-import annotations.MaybeNull;
-import annotations.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import viewadapters.TextAdapter;
 
 /**
  * Applies the bound values to the fourteen views of the layout. Each dirty bit covers one input:
@@ -43,62 +42,62 @@ import viewadapters.TextAdapter;
  */
 public class ItemRalneRixMyTimbreBindingImpl extends ItemRalneRixMyTimbreBinding {
 
-  @MaybeNull
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @MaybeNull
+  @Nullable
   public static final SparseIntArray sViewsWithIds = null;
 
-  @NeverNull
+  @NonNull
   public final ShapeLinearLayout mboundView0;
 
-  @NeverNull
+  @NonNull
   public final FrameLayout mboundView1;
 
-  @NeverNull
+  @NonNull
   public final GenerateProgressView mboundView10;
 
-  @NeverNull
+  @NonNull
   public final ShapeTextView mboundView11;
 
-  @NeverNull
+  @NonNull
   public final ShapeTextView mboundView12;
 
-  @NeverNull
+  @NonNull
   public final ShapeTextView mboundView13;
 
-  @NeverNull
+  @NonNull
   public final ImageView mboundView2;
 
-  @NeverNull
+  @NonNull
   public final ImageView mboundView3;
 
-  @NeverNull
+  @NonNull
   public final ShapeFrameLayout mboundView4;
 
-  @NeverNull
+  @NonNull
   public final FrameLayout mboundView5;
 
-  @NeverNull
+  @NonNull
   public final TextView mboundView6;
 
-  @NeverNull
+  @NonNull
   public final TextView mboundView7;
 
-  @NeverNull
+  @NonNull
   public final ShapeLinearLayout mboundView9;
 
   // One bit per bound variable; 0x100 marks a full rebind.
   public long mDirtyFlags = -1L;
 
-  public ItemRalneRixMyTimbreBindingImpl(@MaybeNull BindingComponent bindingComponent,
-      @NeverNull View root) {
+  public ItemRalneRixMyTimbreBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // The 14 must equal the number of view slots the constructor reads from the bindings array,
     // indexes 0 to 13.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
 
-  public ItemRalneRixMyTimbreBindingImpl(BindingComponent bindingComponent, View root,
+  public ItemRalneRixMyTimbreBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Two local fields are observed: slot 0 for timbre and slot 1 for selected. Slot 8 of the
     // bindings array is the rootLayout.
@@ -164,7 +163,7 @@ public class ItemRalneRixMyTimbreBindingImpl extends ItemRalneRixMyTimbreBinding
    * tells the caller the variable does not belong to this layout.
    */
   @Override
-  public boolean setVariable(int variableId, @MaybeNull Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (348 == variableId) {
       setTimbre((CoverTimbreBean) variable);
@@ -179,7 +178,7 @@ public class ItemRalneRixMyTimbreBindingImpl extends ItemRalneRixMyTimbreBinding
       setSecondaryClickListener((android.view.View.OnClickListener) variable);
     }
     else if (309 == variableId) {
-      setSelected((uf50_2<Boolean>) variable);
+      setSelected((LiveData<Boolean>) variable);
     }
     else if (514 == variableId) {
       setRootClickListener((android.view.View.OnClickListener) variable);
@@ -194,7 +193,7 @@ public class ItemRalneRixMyTimbreBindingImpl extends ItemRalneRixMyTimbreBinding
   }
 
   @Override
-  public void setTimbre(@MaybeNull CoverTimbreBean Timbre) {
+  public void setTimbre(@Nullable CoverTimbreBean Timbre) {
     // Registering in slot 0 sends bean change events back through onFieldChange with localFieldId
     // 0.
     updateRegistration(0, Timbre);
@@ -206,7 +205,7 @@ public class ItemRalneRixMyTimbreBindingImpl extends ItemRalneRixMyTimbreBinding
     super.requestRebind();
   }
   @Override
-  public void setTitle(@MaybeNull SpannableStringBuilder Title) {
+  public void setTitle(@Nullable SpannableStringBuilder Title) {
     this.title = Title;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
@@ -215,7 +214,7 @@ public class ItemRalneRixMyTimbreBindingImpl extends ItemRalneRixMyTimbreBinding
     super.requestRebind();
   }
   @Override
-  public void setPrimaryClickListener(@MaybeNull android.view.View.OnClickListener PrimaryClickListener) {
+  public void setPrimaryClickListener(@Nullable android.view.View.OnClickListener PrimaryClickListener) {
     this.primaryClickListener = PrimaryClickListener;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
@@ -224,7 +223,7 @@ public class ItemRalneRixMyTimbreBindingImpl extends ItemRalneRixMyTimbreBinding
     super.requestRebind();
   }
   @Override
-  public void setSecondaryClickListener(@MaybeNull android.view.View.OnClickListener SecondaryClickListener) {
+  public void setSecondaryClickListener(@Nullable android.view.View.OnClickListener SecondaryClickListener) {
     this.secondaryClickListener = SecondaryClickListener;
     synchronized(this) {
       mDirtyFlags |= 0x10L;
@@ -233,7 +232,7 @@ public class ItemRalneRixMyTimbreBindingImpl extends ItemRalneRixMyTimbreBinding
     super.requestRebind();
   }
   @Override
-  public void setSelected(@MaybeNull uf50_2<Boolean> Selected) {
+  public void setSelected(@Nullable LiveData<Boolean> Selected) {
     // Slot 1 must match the case in onFieldChange that routes to onChangeSelected.
     updateLiveDataRegistration(1, Selected);
     this.selected = Selected;
@@ -244,7 +243,7 @@ public class ItemRalneRixMyTimbreBindingImpl extends ItemRalneRixMyTimbreBinding
     super.requestRebind();
   }
   @Override
-  public void setRootClickListener(@MaybeNull android.view.View.OnClickListener RootClickListener) {
+  public void setRootClickListener(@Nullable android.view.View.OnClickListener RootClickListener) {
     this.rootClickListener = RootClickListener;
     synchronized(this) {
       mDirtyFlags |= 0x20L;
@@ -253,7 +252,7 @@ public class ItemRalneRixMyTimbreBindingImpl extends ItemRalneRixMyTimbreBinding
     super.requestRebind();
   }
   @Override
-  public void setTertiaryClickListener(@MaybeNull android.view.View.OnClickListener TertiaryClickListener) {
+  public void setTertiaryClickListener(@Nullable android.view.View.OnClickListener TertiaryClickListener) {
     this.tertiaryClickListener = TertiaryClickListener;
     synchronized(this) {
       mDirtyFlags |= 0x40L;
@@ -271,7 +270,7 @@ public class ItemRalneRixMyTimbreBindingImpl extends ItemRalneRixMyTimbreBinding
       case 0 :
         return onChangeTimbre((CoverTimbreBean) object, fieldId);
       case 1 :
-        return onChangeSelected((uf50_2<Boolean>) object, fieldId);
+        return onChangeSelected((LiveData<Boolean>) object, fieldId);
     }
     return false;
   }
@@ -295,7 +294,7 @@ public class ItemRalneRixMyTimbreBindingImpl extends ItemRalneRixMyTimbreBinding
     }
     return false;
   }
-  public final boolean onChangeSelected(uf50_2<Boolean> object,
+  public final boolean onChangeSelected(LiveData<Boolean> object,
       int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
@@ -320,7 +319,7 @@ public class ItemRalneRixMyTimbreBindingImpl extends ItemRalneRixMyTimbreBinding
     SpannableStringBuilder title = this.title;
     View.OnClickListener primaryClickListener = this.primaryClickListener;
     View.OnClickListener secondaryClickListener = this.secondaryClickListener;
-    uf50_2<Boolean> selected = this.selected;
+    LiveData<Boolean> selected = this.selected;
     View.OnClickListener rootClickListener = this.rootClickListener;
     View.OnClickListener tertiaryClickListener = this.tertiaryClickListener;
     // Worked case: if only property 662 changes, the flags are 0x80. That passes this 0x181 test
@@ -401,7 +400,7 @@ public class ItemRalneRixMyTimbreBindingImpl extends ItemRalneRixMyTimbreBinding
       }
       // Computed whenever 0x181 is set, which is also the condition under which it is applied to
       // mboundView2 below.
-      selectionDrawable = ContextDrawables.getDrawable(context, selectionDrawableId);
+      selectionDrawable = AppCompatResources.getDrawable(context, selectionDrawableId);
     } else {
       timbreTrainStatusIsMinor = false;
       timbreTrainStatusIsMajor = false;
@@ -421,7 +420,7 @@ public class ItemRalneRixMyTimbreBindingImpl extends ItemRalneRixMyTimbreBinding
     boolean selectedValue;
     if (selectedDirty != 0L) {
       // A null holder, or a null value inside it, counts as not selected.
-      selectedValue = ViewDataBinding.safeUnbox(selected != null ? selected.দ() : missingSelectedValue);
+      selectedValue = ViewDataBinding.safeUnbox(selected != null ? selected.getValue() : missingSelectedValue);
       notSelected = !selectedValue;
     } else {
       notSelected = false;
@@ -432,44 +431,44 @@ public class ItemRalneRixMyTimbreBindingImpl extends ItemRalneRixMyTimbreBinding
     // rootLayout and mboundView1 are always opposite: exactly one of them is shown for a given
     // selected value.
     if (selectedDirty != 0L) {
-      ViewBindingAdapters.setVisible(this.rootLayout, notSelected);
-      ViewBindingAdapters.setVisible(this.mboundView1, selectedValue);
+      ViewBindingAdapters3.setVisible(this.rootLayout, notSelected);
+      ViewBindingAdapters3.setVisible(this.mboundView1, selectedValue);
     }
     if (rootDirty != 0L) {
-      ViewBindingAdapters.setOnClick(this.mboundView0, rootClickListener);
+      ViewBindingAdapters3.setOnClick(this.mboundView0, rootClickListener);
     }
     // The status views follow the train status. mboundView11 is shown for major; mboundView12,
     // mboundView4 and mboundView5 are shown for critical; mboundView9 is shown for minor.
     if ((dirtyFlags & 0x101L) != 0L) {
       this.mboundView10.updateProgress(timbreServerTimeLong, timbreProcessTimestampLong, timbreCostTimeLong);
-      ViewBindingAdapters.setVisible(this.mboundView11, timbreTrainStatusIsMajor);
-      ViewBindingAdapters.setVisible(this.mboundView12, timbreTrainStatusIsCritical);
+      ViewBindingAdapters3.setVisible(this.mboundView11, timbreTrainStatusIsMajor);
+      ViewBindingAdapters3.setVisible(this.mboundView12, timbreTrainStatusIsCritical);
       ImageView avatarView = this.mboundView3;
       // The same default avatar drawable is passed for both fallback arguments.
       ImageBindingAdapters.loadImage(avatarView, timbreAvatar,
-          ContextDrawables.getDrawable(avatarView.getContext(), R.drawable.ic_ai_cover_default_avatar),
-          ContextDrawables.getDrawable(this.mboundView3.getContext(), R.drawable.ic_ai_cover_default_avatar), 10);
-      ViewBindingAdapters.setVisible(this.mboundView4, timbreTrainStatusIsCritical);
-      ViewBindingAdapters.setVisible(this.mboundView5, timbreTrainStatusIsCritical);
-      TextAdapter.setText(this.mboundView7, durationText);
-      ViewBindingAdapters.setVisible(this.mboundView9, timbreTrainStatusIsMinor);
+          AppCompatResources.getDrawable(avatarView.getContext(), R.drawable.ic_ai_cover_default_avatar),
+          AppCompatResources.getDrawable(this.mboundView3.getContext(), R.drawable.ic_ai_cover_default_avatar), 10);
+      ViewBindingAdapters3.setVisible(this.mboundView4, timbreTrainStatusIsCritical);
+      ViewBindingAdapters3.setVisible(this.mboundView5, timbreTrainStatusIsCritical);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, durationText);
+      ViewBindingAdapters3.setVisible(this.mboundView9, timbreTrainStatusIsMinor);
     }
     // The tertiary listener sits on the major-status view and the primary listener on the
     // critical-status view, so each one only receives clicks while that view is visible.
     if (tertiaryDirty != 0L) {
-      ViewBindingAdapters.setOnClick(this.mboundView11, tertiaryClickListener);
+      ViewBindingAdapters3.setOnClick(this.mboundView11, tertiaryClickListener);
     }
     if (primaryDirty != 0L) {
-      ViewBindingAdapters.setOnClick(this.mboundView12, primaryClickListener);
+      ViewBindingAdapters3.setOnClick(this.mboundView12, primaryClickListener);
     }
     if (secondaryDirty != 0L) {
-      ViewBindingAdapters.setOnClick(this.mboundView13, secondaryClickListener);
+      ViewBindingAdapters3.setOnClick(this.mboundView13, secondaryClickListener);
     }
     if ((dirtyFlags & 0x181L) != 0L) {
       this.mboundView2.setImageDrawable(selectionDrawable);
     }
     if (titleDirty != 0L) {
-      SpannableTextAdapter.setSpannableText(this.mboundView6, title, true);
+      TextViewBindingAdapter.setSpannableText(this.mboundView6, title, true);
     }
   }
 }

@@ -9,27 +9,27 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.CoverTimbreBean;
 
-import annotations.MaybeNull;
-import annotations.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import binding.BindableProperty;
-import binding.BindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the item_ai_cover_timbre_gird layout. It holds three click listeners and the timbre
  * bean, and exposes no view fields of its own.
  */
 public abstract class ItemRalneRixTimbreGirdBinding extends ViewDataBinding {
-  @BindableProperty
+  @Bindable
   public View.OnClickListener itemClickListener;
 
-  @BindableProperty
+  @Bindable
   public View.OnClickListener favoriteClickListener;
 
-  @BindableProperty
+  @Bindable
   public View.OnClickListener selectClickListener;
 
-  @BindableProperty
+  @Bindable
   public CoverTimbreBean timbre;
 
   public ItemRalneRixTimbreGirdBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -40,60 +40,60 @@ public abstract class ItemRalneRixTimbreGirdBinding extends ViewDataBinding {
    * Setters are abstract. A subclass stores the value and triggers the rebind, so assigning the
    * public fields directly does not update the views.
    */
-  public abstract void setItemClickListener(@MaybeNull View.OnClickListener itemClickListener);
+  public abstract void setItemClickListener(@Nullable View.OnClickListener itemClickListener);
 
-  @MaybeNull
+  @Nullable
   public View.OnClickListener getItemClickListener() {
     return itemClickListener;
   }
 
   public abstract void setFavoriteClickListener(
-      @MaybeNull View.OnClickListener favoriteClickListener);
+      @Nullable View.OnClickListener favoriteClickListener);
 
-  @MaybeNull
+  @Nullable
   public View.OnClickListener getFavoriteClickListener() {
     return favoriteClickListener;
   }
 
-  public abstract void setSelectClickListener(@MaybeNull View.OnClickListener selectClickListener);
+  public abstract void setSelectClickListener(@Nullable View.OnClickListener selectClickListener);
 
-  @MaybeNull
+  @Nullable
   public View.OnClickListener getSelectClickListener() {
     return selectClickListener;
   }
 
-  public abstract void setTimbre(@MaybeNull CoverTimbreBean timbre);
+  public abstract void setTimbre(@Nullable CoverTimbreBean timbre);
 
-  @MaybeNull
+  @Nullable
   public CoverTimbreBean getTimbre() {
     return timbre;
   }
 
-  @NeverNull
-  public static ItemRalneRixTimbreGirdBinding inflate(@NeverNull LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.defaultComponent());
+  @NonNull
+  public static ItemRalneRixTimbreGirdBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With a null root, or attachToRoot false, the returned view has no parent yet.
    */
-  @NeverNull
-  public static ItemRalneRixTimbreGirdBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.defaultComponent());
+  @NonNull
+  public static ItemRalneRixTimbreGirdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NeverNull
+  @NonNull
   @Deprecated
-  public static ItemRalneRixTimbreGirdBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot, @MaybeNull Object component) {
+  public static ItemRalneRixTimbreGirdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemRalneRixTimbreGirdBinding>inflateInternal(inflater, R.layout.item_ai_cover_timbre_gird, root, attachToRoot, component);
   }
 
-  @NeverNull
+  @NonNull
   @Deprecated
-  public static ItemRalneRixTimbreGirdBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull Object component) {
+  public static ItemRalneRixTimbreGirdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Always inflates detached, so the caller attaches the root itself.
     return ViewDataBinding.<ItemRalneRixTimbreGirdBinding>inflateInternal(inflater, R.layout.item_ai_cover_timbre_gird, null, false, component);
   }
@@ -102,13 +102,13 @@ public abstract class ItemRalneRixTimbreGirdBinding extends ViewDataBinding {
    * The view must be the root of an inflated item_ai_cover_timbre_gird layout, because the result
    * is cast to this type.
    */
-  public static ItemRalneRixTimbreGirdBinding bind(@NeverNull View view) {
-    return bind(view, BindingDefaults.defaultComponent());
+  public static ItemRalneRixTimbreGirdBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemRalneRixTimbreGirdBinding bind(@NeverNull View view,
-      @MaybeNull Object component) {
+  public static ItemRalneRixTimbreGirdBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ItemRalneRixTimbreGirdBinding)ViewDataBinding.bind(component, view, R.layout.item_ai_cover_timbre_gird);
   }
 

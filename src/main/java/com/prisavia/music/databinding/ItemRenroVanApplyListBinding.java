@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for item_mv_batch_apply_list rows, with three variables: the item and two listeners. The
@@ -22,28 +22,28 @@ import u165.uf51_2;
  */
 public abstract class ItemRenroVanApplyListBinding extends ViewDataBinding {
     // variables
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public PrisaviaMediaItem mItem;
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public View.OnClickListener mClickListener;
     /**
      * In the implementation this is bound as ivIcon's ordinary click handler.
      */
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public View.OnClickListener mLongClickListener;
-    @u5dc_2
+    @NonNull
     public final View backgroundView;
-    @u5dc_2
+    @NonNull
     public final TextView tvTitle;
-    @u5dc_2
+    @NonNull
     public final ImageView ivSelected;
-    @u5dc_2
+    @NonNull
     public final ImageView ivCheck;
-    @u5dc_2
+    @NonNull
     public final ImageView ivTint;
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout styleLayout;
-    @u5dc_2
+    @NonNull
     public final TextView tvSubtitle;
 
     /**
@@ -63,50 +63,50 @@ public abstract class ItemRenroVanApplyListBinding extends ViewDataBinding {
     /**
      * The implementation also observes the passed item, so its field changes trigger rebinds.
      */
-    public abstract void setItem(@uf51_2 PrisaviaMediaItem item);
-    @uf51_2
+    public abstract void setItem(@Nullable PrisaviaMediaItem item);
+    @Nullable
     public View.OnClickListener getLongClickListener() {
         return mLongClickListener;
     }
-    public abstract void setClickListener(@uf51_2 View.OnClickListener clickListener);
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-    public abstract void setLongClickListener(@uf51_2 View.OnClickListener longClickListener);
-    @uf51_2
+    public abstract void setLongClickListener(@Nullable View.OnClickListener longClickListener);
+    @Nullable
     public View.OnClickListener getClickListener() {
         return mClickListener;
     }
-    @uf51_2
+    @Nullable
     public PrisaviaMediaItem getItem() {
         return mItem;
     }
-    @u5dc_2
-    public static ItemRenroVanApplyListBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        // Passes u57d.u279_2.স() as component and inflates with no parent and no attachment.
-        return inflate(inflater, u57d.u279_2.স());
+    @NonNull
+    public static ItemRenroVanApplyListBinding inflate(@NonNull LayoutInflater inflater) {
+        // Passes androidx.databinding.DataBindingUtil.getDefaultComponent() as component and inflates with no parent and no attachment.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @u5dc_2
-    public static ItemRenroVanApplyListBinding inflate(@u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot) {
-        // Same as the four-argument form, with the component taken from u57d.u279_2.স().
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static ItemRenroVanApplyListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Same as the four-argument form, with the component taken from androidx.databinding.DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @u5dc_2
-    public static ItemRenroVanApplyListBinding inflate(@u5dc_2 LayoutInflater inflater,
-                                                      @uf51_2 ViewGroup root, boolean attachToRoot,
-                                                      @uf51_2 Object component) {
+    @NonNull
+    public static ItemRenroVanApplyListBinding inflate(@NonNull LayoutInflater inflater,
+                                                      @Nullable ViewGroup root, boolean attachToRoot,
+                                                      @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_mv_batch_apply_list, root, attachToRoot, component);
     }
     @Deprecated
-    @u5dc_2
-    public static ItemRenroVanApplyListBinding inflate(@u5dc_2 LayoutInflater inflater,
-                                                      @uf51_2 Object component) {
+    @NonNull
+    public static ItemRenroVanApplyListBinding inflate(@NonNull LayoutInflater inflater,
+                                                      @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_mv_batch_apply_list, null, false, component);
     }
-    public static ItemRenroVanApplyListBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static ItemRenroVanApplyListBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ItemRenroVanApplyListBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+    public static ItemRenroVanApplyListBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of item_mv_batch_apply_list, because the result is cast to this
         // type.
         return (ItemRenroVanApplyListBinding) ViewDataBinding.bind(component, view, R.layout.item_mv_batch_apply_list);

@@ -15,10 +15,10 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is the item being replaced or its field 0, 0x2 the click listener, 0x4 the
@@ -26,26 +26,26 @@ import uaa1.uab0_2;
  * invalidation.
  */
 public class ItemRenroVanApplyListBindingImpl extends ItemRenroVanApplyListBinding {
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes =  null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Only style_layout is looked up by id (slot 9). Slots 0 to 8 come from tags in the
         // layout, which the constructor then clears with setTag(null).
         sViewsWithIds.put(R.id.style_layout, 9);
     }
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout rootLayout28;
-    @u5dc_2
+    @NonNull
     public final ImageView ivIcon;
-    @u5dc_2
+    @NonNull
     public final ImageView ivStatusMark;
     public long dirtyFlags = -1L;
-    public ItemRenroVanApplyListBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ItemRenroVanApplyListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public ItemRenroVanApplyListBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemRenroVanApplyListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount 1 gives a single observed slot, 0, which holds the item.
         super(bindingComponent, root, 1, (View) bindings[2], (TextView) bindings[8],
                 (ImageView) bindings[6], (ImageView) bindings[7], (ImageView) bindings[3],
@@ -128,7 +128,7 @@ public class ItemRenroVanApplyListBindingImpl extends ItemRenroVanApplyListBindi
     }
 
     @Override
-    public void setItem(@uf51_2 PrisaviaMediaItem Item) {
+    public void setItem(@Nullable PrisaviaMediaItem Item) {
         // Moves the slot-0 observation to the new item so its later field changes reach
         // onChangeItem.
         updateRegistration(0, Item);
@@ -141,7 +141,7 @@ public class ItemRenroVanApplyListBindingImpl extends ItemRenroVanApplyListBindi
         super.requestRebind();
     }
     @Override
-    public void setClickListener(@uf51_2 View.OnClickListener clickListener) {
+    public void setClickListener(@Nullable View.OnClickListener clickListener) {
         this.mClickListener = clickListener;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -150,7 +150,7 @@ public class ItemRenroVanApplyListBindingImpl extends ItemRenroVanApplyListBindi
         super.requestRebind();
     }
     @Override
-    public void setLongClickListener(@uf51_2 View.OnClickListener longClickListener) {
+    public void setLongClickListener(@Nullable View.OnClickListener longClickListener) {
         this.mLongClickListener = longClickListener;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -159,7 +159,7 @@ public class ItemRenroVanApplyListBindingImpl extends ItemRenroVanApplyListBindi
         super.requestRebind();
     }
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (348 == variableId) {
             setItem((PrisaviaMediaItem) variable);
@@ -281,7 +281,7 @@ public class ItemRenroVanApplyListBindingImpl extends ItemRenroVanApplyListBindi
                 // These four values are applied only under 0x81. A lone field-662 change therefore
                 // updates ivIcon but keeps the old colours and background.
                 backgroundDrawable = statusIsThreeOrFour
-                        ? u196.ucbd_2.ভ(backgroundView.getContext(), R.drawable.bg_mv_batch_apply_item)
+                        ? androidx.appcompat.content.res.AppCompatResources.getDrawable(backgroundView.getContext(), R.drawable.bg_mv_batch_apply_item)
                         : null;
                 tvTitleColor = ViewDataBinding.getColorFromResource(tvTitle,
                         statusIsThreeOrFour ? R.color.white65 : R.color.white20);
@@ -318,7 +318,7 @@ public class ItemRenroVanApplyListBindingImpl extends ItemRenroVanApplyListBindi
                 itemSelected = item.selected;
             }
             dirtyFlags |= itemSelected ? 524288L : 262144L;
-            selectionDrawable = u196.ucbd_2.ভ(ivIcon.getContext(),
+            selectionDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivIcon.getContext(),
                     itemSelected ? R.drawable.icon_manage_selected : R.drawable.icon_manage_unselected);
         }
         else {
@@ -329,13 +329,13 @@ public class ItemRenroVanApplyListBindingImpl extends ItemRenroVanApplyListBindi
             if (!statusIsThreeOrFour) {
                 // Statuses other than 3 and 4 always show icon_manage_enable, whatever selected
                 // is. For example, status 1 with selected true still shows icon_manage_enable.
-                selectionDrawable = u196.ucbd_2.ভ(ivIcon.getContext(), R.drawable.icon_manage_enable);
+                selectionDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivIcon.getContext(), R.drawable.icon_manage_enable);
             }
             ivIconDrawable = selectionDrawable;
         }
         if ((dirtyFlags & 0x81L) != 0) {
             this.backgroundView.setBackground(backgroundDrawable);
-            uab0_2.য(this.tvTitle, itemCreateTime);
+            TextViewBindingAdapter.setText(this.tvTitle, itemCreateTime);
             this.tvTitle.setTextColor(tvTitleColor);
             ViewBindingAdapters.applyVisibility(this.ivSelected, statusIsNotTwo);
             ImageBindingAdapters.setTintColor(this.ivCheck, ivCheckTint);
@@ -365,7 +365,7 @@ public class ItemRenroVanApplyListBindingImpl extends ItemRenroVanApplyListBindi
             ImageBindingAdapters.loadRoundedImage(this.ivTint, itemImageUrl, 6);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
-            uab0_2.য(this.tvSubtitle, itemSubtitle);
+            TextViewBindingAdapter.setText(this.tvSubtitle, itemSubtitle);
             ViewBindingAdapters.applyVisibility(this.tvSubtitle, subtitleBlank);
         }
     }

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for item_report_3 with text, enabled state and click listener. It holds no view
@@ -76,7 +76,7 @@ public abstract class ItemReport3Binding extends ViewDataBinding {
   @NonNull
   public static ItemReport3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemReport3Binding>inflateInternal(inflater, ResourceIds.LayoutIds.item_report_3, root, attachToRoot, component);
+    return ViewDataBinding.<ItemReport3Binding>inflateInternal(inflater, R.layout.item_report_3, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -84,7 +84,7 @@ public abstract class ItemReport3Binding extends ViewDataBinding {
   public static ItemReport3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attaching: the caller adds the returned root view to a container itself.
-    return ViewDataBinding.<ItemReport3Binding>inflateInternal(inflater, ResourceIds.LayoutIds.item_report_3, null, false, component);
+    return ViewDataBinding.<ItemReport3Binding>inflateInternal(inflater, R.layout.item_report_3, null, false, component);
   }
 
   public static ItemReport3Binding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class ItemReport3Binding extends ViewDataBinding {
   public static ItemReport3Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from item_report_3; another binding type throws
     // ClassCastException.
-    return (ItemReport3Binding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.item_report_3);
+    return (ItemReport3Binding) ViewDataBinding.bind(component, view, R.layout.item_report_3);
   }
 }

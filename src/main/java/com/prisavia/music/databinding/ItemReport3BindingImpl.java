@@ -6,12 +6,12 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.hjq.shape.view.ShapeTextView;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits kept in mDirtyFlags: 0x1 text, 0x2 click listener, 0x4 enabled, 0x8 full refresh.
@@ -48,11 +48,11 @@ public class ItemReport3BindingImpl extends ItemReport3Binding {
     this.textView = (com.hjq.shape.view.ShapeTextView) bindings[1];
     this.textView.setTag(null);
     setRootTag(root);
-    বঞ();
+    invalidateAll();
   }
 
   @Override
-  public void বঞ() {
+  public void invalidateAll() {
     synchronized(this) {
       // 0x8 alone passes each mask in ছল (0xc, 0xa, 0x9), so every view is rebound.
       mDirtyFlags = 0x8L;
@@ -61,7 +61,7 @@ public class ItemReport3BindingImpl extends ItemReport3Binding {
   }
 
   @Override
-  public boolean ঠপ() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -124,7 +124,7 @@ public class ItemReport3BindingImpl extends ItemReport3Binding {
   }
 
   @Override
-  public void ছল() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Snapshot and clear under the lock so a setter called during the update keeps its bit for
@@ -159,9 +159,9 @@ public class ItemReport3BindingImpl extends ItemReport3Binding {
 
 
       // read safeUnbox(enabled) ? @color/black90 : @color/white70
-      colorFFFFFF30TextViewAndroidColorColorF3RectangleTextColor = ((androidxDatabindingViewDataBindingSafeUnboxEnabledField) ? (androidx.databinding.ViewDataBinding.getColorFromResource(textView, com.prisavia.music.ResourceIds.ColorRes.black90)) : (androidx.databinding.ViewDataBinding.getColorFromResource(textView, com.prisavia.music.ResourceIds.ColorRes.white70)));
+      colorFFFFFF30TextViewAndroidColorColorF3RectangleTextColor = ((androidxDatabindingViewDataBindingSafeUnboxEnabledField) ? (androidx.databinding.ViewDataBinding.getColorFromResource(textView, com.prisavia.music.R.color.black90)) : (androidx.databinding.ViewDataBinding.getColorFromResource(textView, com.prisavia.music.R.color.white70)));
       // read safeUnbox(enabled) ? @color/color_f3 : @color/dark_blue_03
-      rectangle = ((androidxDatabindingViewDataBindingSafeUnboxEnabledField) ? (androidx.databinding.ViewDataBinding.getColorFromResource(textView, com.prisavia.music.ResourceIds.ColorRes.color_f3)) : (androidx.databinding.ViewDataBinding.getColorFromResource(textView, com.prisavia.music.ResourceIds.ColorRes.dark_blue_03)));
+      rectangle = ((androidxDatabindingViewDataBindingSafeUnboxEnabledField) ? (androidx.databinding.ViewDataBinding.getColorFromResource(textView, com.prisavia.music.R.color.color_f3)) : (androidx.databinding.ViewDataBinding.getColorFromResource(textView, com.prisavia.music.R.color.dark_blue_03)));
     }
     if ((dirtyFlags & 0xaL) != 0) {
 
@@ -169,7 +169,7 @@ public class ItemReport3BindingImpl extends ItemReport3Binding {
     }
     if ((dirtyFlags & 0x9L) != 0) {
 
-      adapters.TextViewBindingAdapter.setText(this.textView, text);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, text);
     }
     if ((dirtyFlags & 0xcL) != 0) {
 

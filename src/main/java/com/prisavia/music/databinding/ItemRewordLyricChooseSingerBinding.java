@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.TalvaNiaSongSingerBean;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for item_reword_lyric_choose_singer: six bindable variables and one view,
@@ -26,20 +26,20 @@ public abstract class ItemRewordLyricChooseSingerBinding extends ViewDataBinding
   public final ImageView imageView;
 
   /**
-   * Title, enabled and subtitle are held as uf50_2 objects; the getters return that object itself,
+   * Title, enabled and subtitle are held as LiveData objects; the getters return that object itself,
    * not its value.
    */
   @Bindable
-  public uf50_2<String> mTitleData;
+  public LiveData<String> mTitleData;
 
   @Bindable
   public View.OnClickListener mClickListener;
 
   @Bindable
-  public uf50_2<Boolean> mEnabledData;
+  public LiveData<Boolean> mEnabledData;
 
   @Bindable
-  public uf50_2<String> mSubtitleData;
+  public LiveData<String> mSubtitleData;
 
   @Bindable
   public TalvaNiaSongSingerBean mSinger;
@@ -56,10 +56,10 @@ public abstract class ItemRewordLyricChooseSingerBinding extends ViewDataBinding
     this.imageView = imageView;
   }
 
-  public abstract void setTitleData(@Nullable uf50_2<String> titleData);
+  public abstract void setTitleData(@Nullable LiveData<String> titleData);
 
   @Nullable
-  public uf50_2<String> getTitleData() {
+  public LiveData<String> getTitleData() {
     return mTitleData;
   }
 
@@ -70,17 +70,17 @@ public abstract class ItemRewordLyricChooseSingerBinding extends ViewDataBinding
     return mClickListener;
   }
 
-  public abstract void setEnabledData(@Nullable uf50_2<Boolean> enabledData);
+  public abstract void setEnabledData(@Nullable LiveData<Boolean> enabledData);
 
   @Nullable
-  public uf50_2<Boolean> getEnabledData() {
+  public LiveData<Boolean> getEnabledData() {
     return mEnabledData;
   }
 
-  public abstract void setSubtitleData(@Nullable uf50_2<String> subtitleData);
+  public abstract void setSubtitleData(@Nullable LiveData<String> subtitleData);
 
   @Nullable
-  public uf50_2<String> getSubtitleData() {
+  public LiveData<String> getSubtitleData() {
     return mSubtitleData;
   }
 
@@ -116,14 +116,14 @@ public abstract class ItemRewordLyricChooseSingerBinding extends ViewDataBinding
   public static ItemRewordLyricChooseSingerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a non-null root and attachToRoot true, the inflated layout is added to root.
-    return ViewDataBinding.<ItemRewordLyricChooseSingerBinding>inflateInternal(inflater, ResourceIds.LayoutIds.item_reword_lyric_choose_singer, root, attachToRoot, component);
+    return ViewDataBinding.<ItemRewordLyricChooseSingerBinding>inflateInternal(inflater, R.layout.item_reword_lyric_choose_singer, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemRewordLyricChooseSingerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemRewordLyricChooseSingerBinding>inflateInternal(inflater, ResourceIds.LayoutIds.item_reword_lyric_choose_singer, null, false, component);
+    return ViewDataBinding.<ItemRewordLyricChooseSingerBinding>inflateInternal(inflater, R.layout.item_reword_lyric_choose_singer, null, false, component);
   }
 
   public static ItemRewordLyricChooseSingerBinding bind(@NonNull View view) {
@@ -134,6 +134,6 @@ public abstract class ItemRewordLyricChooseSingerBinding extends ViewDataBinding
   public static ItemRewordLyricChooseSingerBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from item_reword_lyric_choose_singer; another binding
     // type throws ClassCastException.
-    return (ItemRewordLyricChooseSingerBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.item_reword_lyric_choose_singer);
+    return (ItemRewordLyricChooseSingerBinding) ViewDataBinding.bind(component, view, R.layout.item_reword_lyric_choose_singer);
   }
 }

@@ -316,7 +316,7 @@ public class ItemRewordLyricChooseSingerBindingImpl extends ItemRewordLyricChoos
                 backgroundRes = R.drawable.bg_choose_singer_normal;
             }
             // The button background follows the same selected flag as its text and color.
-            singerButtonUseBgDraw = u196.ucbd_2.ভ(context, backgroundRes);
+            singerButtonUseBgDraw = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, backgroundRes);
         } else {
             singerButtonUseColor = 0;
             id = null;
@@ -437,13 +437,13 @@ public class ItemRewordLyricChooseSingerBindingImpl extends ItemRewordLyricChoos
         if ((dirtyFlags & 0x41L) != 0L) {
             ImageView coverView = mboundView1;
             ImageBindingAdapters.loadImageWithPlaceholder(coverView, singerCover,
-                    u196.ucbd_2.ভ(coverView.getContext(), R.drawable.ic_default_app_icon),
-                    u196.ucbd_2.ভ(mboundView1.getContext(), R.drawable.ic_default_app_icon), 8);
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(coverView.getContext(), R.drawable.ic_default_app_icon),
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_default_app_icon), 8);
             TextViewBindingAdapter.setText(mboundView5, singerName);
             ImageView avatarView = nscrollView6;
             ImageBindingAdapters.loadCircleImageWithPlaceholder(avatarView, singerAvatar, true,
-                    u196.ucbd_2.ভ(avatarView.getContext(), R.drawable.ic_default_app_icon),
-                    u196.ucbd_2.ভ(nscrollView6.getContext(), R.drawable.ic_default_app_icon));
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(avatarView.getContext(), R.drawable.ic_default_app_icon),
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(nscrollView6.getContext(), R.drawable.ic_default_app_icon));
             TextViewBindingAdapter.setText(whiteSpace, singerDescription);
         }
         // 0x60 is select listener plus full invalidate. The root view takes the select listener.

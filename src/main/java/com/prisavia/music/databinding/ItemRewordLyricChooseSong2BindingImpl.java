@@ -11,20 +11,20 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.utils.TimeFormatter;
 import com.prisavia.music.widget.MarqueeTextView;
 
 import java.util.Objects;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Rows observe three values (local fields 0 to 2), and every rebind is driven by bits in
@@ -33,32 +33,32 @@ import uaa1.uab0_2;
  */
 public class ItemRewordLyricChooseSong2BindingImpl extends ItemRewordLyricChooseSong2Binding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = null;
     }
 
-    @u5dc_2
+    @NonNull
     public final LinearLayout rootLayout;
-    @u5dc_2
+    @NonNull
     public final LottieAnimationView playingAnimation;
-    @u5dc_2
+    @NonNull
     public final ImageView playingIcon;
-    @u5dc_2
+    @NonNull
     public final ImageView coverImage;
-    @u5dc_2
+    @NonNull
     public final LinearLayout lyricLayout;
-    @u5dc_2
+    @NonNull
     public final MarqueeTextView marqueeText;
-    @u5dc_2
+    @NonNull
     public final TextView durationText;
-    @u5dc_2
+    @NonNull
     public final TextView actionText;
-    @u5dc_2
+    @NonNull
     public final TextView titleText;
     /**
      * Every bit starts set, so hasPendingBindings reports true before the constructor's
@@ -66,13 +66,13 @@ public class ItemRewordLyricChooseSong2BindingImpl extends ItemRewordLyricChoose
      */
     public long mDirtyFlags = -1L;
 
-    public ItemRewordLyricChooseSong2BindingImpl(@uf51_2 u57d.u29f_2 component,
-            @u5dc_2 View root) {
+    public ItemRewordLyricChooseSong2BindingImpl(@Nullable androidx.databinding.DataBindingComponent component,
+            @NonNull View root) {
         this(component, root,
                 mapBindings(component, root, 10, sIncludes, sViewsWithIds));
     }
 
-    public ItemRewordLyricChooseSong2BindingImpl(u57d.u29f_2 dataBindingComponent,
+    public ItemRewordLyricChooseSong2BindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent,
             View root, Object[] bindings) {
         // The 3 is the number of observed local fields. It must match the slots used by
         // updateRegistration and updateLiveDataRegistration (0, 1 and 2).
@@ -128,7 +128,7 @@ public class ItemRewordLyricChooseSong2BindingImpl extends ItemRewordLyricChoose
         return false;
     }
 
-    private boolean onChangeTitle(uf50_2<String> Title, int fieldId) {
+    private boolean onChangeTitle(LiveData<String> Title, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -138,7 +138,7 @@ public class ItemRewordLyricChooseSong2BindingImpl extends ItemRewordLyricChoose
         return false;
     }
 
-    private boolean onChangeIsPlaying(uf50_2<Boolean> IsPlaying, int fieldId) {
+    private boolean onChangeIsPlaying(LiveData<Boolean> IsPlaying, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -170,16 +170,16 @@ public class ItemRewordLyricChooseSong2BindingImpl extends ItemRewordLyricChoose
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // An unknown id returns false. A known id with a value of the wrong type throws
         // ClassCastException from the cast.
         boolean variableSet = true;
         if (348 == variableId) {
             setMediaItem((PrisaviaMediaItem) variable);
         } else if (317 == variableId) {
-            setSelectedState((uf50_2<Boolean>) variable);
+            setSelectedState((LiveData<Boolean>) variable);
         } else if (181 == variableId) {
-            setSelectedSongId((uf50_2<String>) variable);
+            setSelectedSongId((LiveData<String>) variable);
         } else if (464 == variableId) {
             setRootClickListener((View.OnClickListener) variable);
         } else if (514 == variableId) {
@@ -191,7 +191,7 @@ public class ItemRewordLyricChooseSong2BindingImpl extends ItemRewordLyricChoose
     }
 
     @Override
-    public void setMediaItem(@uf51_2 PrisaviaMediaItem MediaItem) {
+    public void setMediaItem(@Nullable PrisaviaMediaItem MediaItem) {
         // Slot 0 observes the item, so its property changes reach onChangeItem and set item bits
         // without another setter call.
         updateRegistration(0, MediaItem);
@@ -204,7 +204,7 @@ public class ItemRewordLyricChooseSong2BindingImpl extends ItemRewordLyricChoose
     }
 
     @Override
-    public void setSelectedState(@uf51_2 uf50_2<Boolean> SelectedState) {
+    public void setSelectedState(@Nullable LiveData<Boolean> SelectedState) {
         updateLiveDataRegistration(1, SelectedState);
         this.statusText = SelectedState;
         synchronized (this) {
@@ -215,7 +215,7 @@ public class ItemRewordLyricChooseSong2BindingImpl extends ItemRewordLyricChoose
     }
 
     @Override
-    public void setSelectedSongId(@uf51_2 uf50_2<String> SelectedSongId) {
+    public void setSelectedSongId(@Nullable LiveData<String> SelectedSongId) {
         updateLiveDataRegistration(2, SelectedSongId);
         this.rootClickListener = SelectedSongId;
         synchronized (this) {
@@ -226,7 +226,7 @@ public class ItemRewordLyricChooseSong2BindingImpl extends ItemRewordLyricChoose
     }
 
     @Override
-    public void setRootClickListener(@uf51_2 View.OnClickListener RootClickListener) {
+    public void setRootClickListener(@Nullable View.OnClickListener RootClickListener) {
         this.selectedSongId = RootClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
@@ -237,7 +237,7 @@ public class ItemRewordLyricChooseSong2BindingImpl extends ItemRewordLyricChoose
 
     @Override
     public void setButtonClickListener(
-            @uf51_2 View.OnClickListener ButtonClickListener) {
+            @Nullable View.OnClickListener ButtonClickListener) {
         this.buttonClickListener = ButtonClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -252,9 +252,9 @@ public class ItemRewordLyricChooseSong2BindingImpl extends ItemRewordLyricChoose
             case 0:
                 return onChangeItem((PrisaviaMediaItem) object, fieldId);
             case 1:
-                return onChangeIsPlaying((uf50_2<Boolean>) object, fieldId);
+                return onChangeIsPlaying((LiveData<Boolean>) object, fieldId);
             case 2:
-                return onChangeTitle((uf50_2<String>) object, fieldId);
+                return onChangeTitle((LiveData<String>) object, fieldId);
         }
         return false;
     }
@@ -269,8 +269,8 @@ public class ItemRewordLyricChooseSong2BindingImpl extends ItemRewordLyricChoose
             mDirtyFlags = 0;
         }
         PrisaviaMediaItem Item = mediaItem;
-        uf50_2<Boolean> SelectedState = statusText;
-        uf50_2<String> SelectedSongId = rootClickListener;
+        LiveData<Boolean> SelectedState = statusText;
+        LiveData<String> SelectedSongId = rootClickListener;
         View.OnClickListener ActionClickListener = selectedSongId;
         View.OnClickListener RootClickListener = buttonClickListener;
         boolean isCurrentSong = false;
@@ -312,7 +312,7 @@ public class ItemRewordLyricChooseSong2BindingImpl extends ItemRewordLyricChoose
                     }
                 }
                 avatarVisible = !TextUtilsIsEmptyAvatar;
-                durationString = durationText.getResources().getString(ResourceIds.StringIds.choose_song_duration, TimeFormatterStringValueOfDuration);
+                durationString = durationText.getResources().getString(R.string.choose_song_duration, TimeFormatterStringValueOfDuration);
             } else {
                 durationString = null;
                 MediaItemAvatar = null;
@@ -338,7 +338,7 @@ public class ItemRewordLyricChooseSong2BindingImpl extends ItemRewordLyricChoose
         boolean statusTextDerivedGETVALUE;
         if (selectionFlags != 0) {
             // read statusText.getValue()
-            statusTextDerivedGETVALUE = ViewDataBinding.safeUnbox((SelectedState != null) ? SelectedState.দ() : null);
+            statusTextDerivedGETVALUE = ViewDataBinding.safeUnbox((SelectedState != null) ? SelectedState.getValue() : null);
             if (selectionFlags != 0) {
                 if (statusTextDerivedGETVALUE) {
                     dirtyFlags |= 0x2000L;
@@ -354,7 +354,7 @@ public class ItemRewordLyricChooseSong2BindingImpl extends ItemRewordLyricChoose
         boolean hasSelectedSongId;
         if ((dirtyFlags & 0x2000L) != 0) {
             // read selectedSongId.getValue()
-            selectedSongIdGetValue = (SelectedSongId != null) ? SelectedSongId.দ() : null;
+            selectedSongIdGetValue = (SelectedSongId != null) ? SelectedSongId.getValue() : null;
             hasSelectedSongId = selectedSongIdGetValue != null;
         } else {
             selectedSongIdGetValue = null;
@@ -387,7 +387,7 @@ public class ItemRewordLyricChooseSong2BindingImpl extends ItemRewordLyricChoose
         // read Item.id == selectedSongId.getValue()
         boolean MediaItemIdEqualsSelectedSongId = (dirtyFlags & 0x8000L) != 0
                 ? Objects.equals((Item != null) ? Item.getId() : null,
-                        (SelectedSongId != null) ? (String) SelectedSongId.দ() : selectedSongIdGetValue)
+                        (SelectedSongId != null) ? (String) SelectedSongId.getValue() : selectedSongIdGetValue)
                 : false;
 
         // isCurrentSong is true only when the state is true, the selected id is non-null, and it
@@ -403,7 +403,7 @@ public class ItemRewordLyricChooseSong2BindingImpl extends ItemRewordLyricChoose
                 dirtyFlags |= isCurrentSong ? 0x200L : 0x100L;
             }
             titleTextColor = ViewDataBinding.getColorFromResource(titleText,
-                    isCurrentSong ? ResourceIds.ColorRes.reword_lyric_color_playing : ResourceIds.ColorRes.white);
+                    isCurrentSong ? R.color.reword_lyric_color_playing : R.color.white);
         } else {
             isCurrentSong = false;
             // This 0 is never applied, because the text colour is set only under the same 0x87
@@ -426,17 +426,17 @@ public class ItemRewordLyricChooseSong2BindingImpl extends ItemRewordLyricChoose
             this.titleText.setTextColor(titleTextColor);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            uab0_2.য(this.titleText, MediaItemTitle);
+            TextViewBindingAdapter.setText(this.titleText, MediaItemTitle);
         }
         if ((dirtyFlags & 0x81L) != 0) {
-            uab0_2.য(this.durationText, durationString);
+            TextViewBindingAdapter.setText(this.durationText, durationString);
             // The row is gone only when both avatar and nickname are empty. The avatar icon
             // follows a non-empty avatar, but its image load is still called when the avatar is
             // null.
             ViewBindingAdapters3.setGone(this.lyricLayout, lyricLayoutGone);
             ViewBindingAdapters3.setVisible(this.playingIcon, avatarVisible);
             ImageBindingAdapters.loadCircleImage(this.playingIcon, MediaItemAvatar, true);
-            uab0_2.য(this.marqueeText, MediaItemNickname);
+            TextViewBindingAdapter.setText(this.marqueeText, MediaItemNickname);
         }
         if ((dirtyFlags & 0x88L) != 0) {
             ViewBindingAdapters3.setDebouncedOnClickListener(this.actionText, ActionClickListener);

@@ -6,20 +6,20 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for item_reword_lyric_choose_song. Subclasses implement the setters, and the
  * getters just return the public fields below.
  */
 public abstract class ItemRewordLyricChooseSongBinding extends ViewDataBinding {
-    @u5dc_2
+    @NonNull
     public final ImageView playIcon;
 
     /**
@@ -31,45 +31,45 @@ public abstract class ItemRewordLyricChooseSongBinding extends ViewDataBinding {
         this.playIcon = playIcon;
     }
 
-    public abstract void setClickListener(@uf51_2 View.OnClickListener ClickListener);
+    public abstract void setClickListener(@Nullable View.OnClickListener ClickListener);
 
-    public abstract void setIsPlaying(@uf51_2 uf50_2<Boolean> IsPlaying);
+    public abstract void setIsPlaying(@Nullable LiveData<Boolean> IsPlaying);
 
-    public abstract void setItem(@uf51_2 PrisaviaMediaItem Item);
+    public abstract void setItem(@Nullable PrisaviaMediaItem Item);
 
-    public abstract void setTitle(@uf51_2 uf50_2<String> Title);
+    public abstract void setTitle(@Nullable LiveData<String> Title);
 
-    public abstract void setItemClickListener(@uf51_2 View.OnClickListener ItemClickListener);
+    public abstract void setItemClickListener(@Nullable View.OnClickListener ItemClickListener);
 
-    public abstract void setSongTitle(@uf51_2 uf50_2<String> SongTitle);
+    public abstract void setSongTitle(@Nullable LiveData<String> SongTitle);
 
-    @uf51_2
+    @Nullable
     public View.OnClickListener getClickListener() {
         return mClickListener;
     }
 
-    @uf51_2
-    public uf50_2<Boolean> getIsPlaying() {
+    @Nullable
+    public LiveData<Boolean> getIsPlaying() {
         return mIsPlaying;
     }
 
-    @uf51_2
+    @Nullable
     public PrisaviaMediaItem getItem() {
         return mItem;
     }
 
-    @uf51_2
-    public uf50_2<String> getTitle() {
+    @Nullable
+    public LiveData<String> getTitle() {
         return mTitle;
     }
 
-    @uf51_2
+    @Nullable
     public View.OnClickListener getItemClickListener() {
         return mItemClickListener;
     }
 
-    @uf51_2
-    public uf50_2<String> getSongTitle() {
+    @Nullable
+    public LiveData<String> getSongTitle() {
         return mSongTitle;
     }
 
@@ -77,57 +77,57 @@ public abstract class ItemRewordLyricChooseSongBinding extends ViewDataBinding {
      * These fields are public and returned unchanged by the getters, so any direct write bypasses
      * the setters and does not trigger a rebind.
      */
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public View.OnClickListener mClickListener;
-    @u57d.ucbd_2
-    public uf50_2<Boolean> mIsPlaying;
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
+    public LiveData<Boolean> mIsPlaying;
+    @androidx.databinding.Bindable
     public PrisaviaMediaItem mItem;
-    @u57d.ucbd_2
-    public uf50_2<String> mTitle;
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
+    public LiveData<String> mTitle;
+    @androidx.databinding.Bindable
     public View.OnClickListener mItemClickListener;
-    @u57d.ucbd_2
-    public uf50_2<String> mSongTitle;
+    @androidx.databinding.Bindable
+    public LiveData<String> mSongTitle;
 
-    @u5dc_2
-    public static ItemRewordLyricChooseSongBinding inflate(@u5dc_2 LayoutInflater inflater,
-                                                           @uf51_2 ViewGroup root, boolean attachToRoot) {
-        // Uses the default component from u57d.u279_2.স(). attachToRoot decides whether the view
+    @NonNull
+    public static ItemRewordLyricChooseSongBinding inflate(@NonNull LayoutInflater inflater,
+                                                           @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the default component from androidx.databinding.DataBindingUtil.getDefaultComponent(). attachToRoot decides whether the view
         // is added to root.
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @u5dc_2
-    public static ItemRewordLyricChooseSongBinding inflate(@u5dc_2 LayoutInflater inflater,
-                                                           @uf51_2 ViewGroup root, boolean attachToRoot,
-                                                           @uf51_2 Object component) {
-        return (ItemRewordLyricChooseSongBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_reword_lyric_choose_song, root, attachToRoot, component);
+    @NonNull
+    public static ItemRewordLyricChooseSongBinding inflate(@NonNull LayoutInflater inflater,
+                                                           @Nullable ViewGroup root, boolean attachToRoot,
+                                                           @Nullable Object component) {
+        return (ItemRewordLyricChooseSongBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_reword_lyric_choose_song, root, attachToRoot, component);
     }
 
-    @u5dc_2
-    public static ItemRewordLyricChooseSongBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        return inflate(inflater, u57d.u279_2.স());
+    @NonNull
+    public static ItemRewordLyricChooseSongBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @u5dc_2
-    public static ItemRewordLyricChooseSongBinding inflate(@u5dc_2 LayoutInflater inflater,
-                                                           @uf51_2 Object component) {
+    @NonNull
+    public static ItemRewordLyricChooseSongBinding inflate(@NonNull LayoutInflater inflater,
+                                                           @Nullable Object component) {
         // Inflates with no parent and never attaches, so the caller must add the root view itself.
-        return (ItemRewordLyricChooseSongBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_reword_lyric_choose_song, null, false, component);
+        return (ItemRewordLyricChooseSongBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_reword_lyric_choose_song, null, false, component);
     }
 
-    public static ItemRewordLyricChooseSongBinding bind(@u5dc_2 View view) {
+    public static ItemRewordLyricChooseSongBinding bind(@NonNull View view) {
         // Binds an already inflated view instead of inflating a new one.
-        return bind(view, u57d.u279_2.স());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemRewordLyricChooseSongBinding bind(@u5dc_2 View view,
-                                                        @uf51_2 Object component) {
-        return (ItemRewordLyricChooseSongBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.item_reword_lyric_choose_song);
+    public static ItemRewordLyricChooseSongBinding bind(@NonNull View view,
+                                                        @Nullable Object component) {
+        return (ItemRewordLyricChooseSongBinding) ViewDataBinding.bind(component, view, R.layout.item_reword_lyric_choose_song);
     }
 
 

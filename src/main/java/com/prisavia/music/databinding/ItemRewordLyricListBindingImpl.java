@@ -1,7 +1,6 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ExtendedEditTextBindingAdapters;
-import binding.TextViewStyleAdapter;
 import app.binding.ViewBindingAdapters3;
 import app.codes.EditSettings;
 
@@ -676,7 +675,7 @@ public class ItemRewordLyricListBindingImpl extends ItemRewordLyricListBinding  
             this.wordCountView.setTextColor(textColor);
         }
         if ((dirtyFlags & 0x10541L) != 0L) {
-            TextViewStyleAdapter.setBold(this.wordCountView, bold);
+            app.binding.TextViewBindingAdapter.setBold(this.wordCountView, bold);
         }
         // This runs after the lyric display text above. On a full rebind, spannableText is what
         // wordCountView finally shows.

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.data.bean.LyricQuestion;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a LyricQuestion and a click listener onto a three-view item. Bit 0x1 marks the listener,
@@ -23,29 +23,29 @@ import uaa1.uab0_2;
  */
 public class ItemRewordLyricQuestionBindingImpl extends ItemRewordLyricQuestionBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     // views
-    @u5dc_2
+    @NonNull
     public final LinearLayout rootLayout;
-    @u5dc_2
+    @NonNull
     public final TextView textTitle;
-    @u5dc_2
+    @NonNull
     public final TextView textAnswer;
     /**
      * All bits are set until invalidateAll in the constructor narrows this to 0x4.
      */
     public long mDirtyFlags = -1L;
 
-    public ItemRewordLyricQuestionBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ItemRewordLyricQuestionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 is the root LinearLayout, 1 the title and 2 the answer, matching the
         // casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public ItemRewordLyricQuestionBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemRewordLyricQuestionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, 0);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -77,7 +77,7 @@ public class ItemRewordLyricQuestionBindingImpl extends ItemRewordLyricQuestionB
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other id returns false, telling the caller that this layout does not use the
         // variable.
@@ -94,7 +94,7 @@ public class ItemRewordLyricQuestionBindingImpl extends ItemRewordLyricQuestionB
     }
 
     @Override
-    public void setClickListener(@uf51_2 android.view.View.OnClickListener clickListener) {
+    public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
         this.clickListener = clickListener;
         // The bit is set under the same lock that executeBindings holds while clearing, so this
         // update is not lost during a bind.
@@ -105,7 +105,7 @@ public class ItemRewordLyricQuestionBindingImpl extends ItemRewordLyricQuestionB
         super.requestRebind();
     }
     @Override
-    public void setQuestion(@uf51_2 LyricQuestion Question) {
+    public void setQuestion(@Nullable LyricQuestion Question) {
         this.question = Question;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -151,8 +151,8 @@ public class ItemRewordLyricQuestionBindingImpl extends ItemRewordLyricQuestionB
             ViewBindingAdapters3.setDebouncedOnClickListener(this.rootLayout, clickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            uab0_2.য(this.textTitle, questionQuestionAlias);
-            uab0_2.য(this.textAnswer, questionAnswer);
+            TextViewBindingAdapter.setText(this.textTitle, questionQuestionAlias);
+            TextViewBindingAdapter.setText(this.textAnswer, questionAnswer);
         }
     }
     /* flag mapping

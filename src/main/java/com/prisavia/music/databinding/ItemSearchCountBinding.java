@@ -9,23 +9,23 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.data.bean.SearchResultsCountBean;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data-binding base for item_search_count. It exposes the views and the bean, and leaves the
  * reaction to setBean to the generated subclass.
  */
 public abstract class ItemSearchCountBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final TextView countTv;
 
-  @u5dc_2
+  @NonNull
   public final ConstraintLayout containerLayout;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public SearchResultsCountBean mBean;
 
   public ItemSearchCountBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -35,51 +35,51 @@ public abstract class ItemSearchCountBinding extends ViewDataBinding {
     this.containerLayout = containerLayout;
   }
 
-  public abstract void setBean(@uf51_2 SearchResultsCountBean bean);
+  public abstract void setBean(@Nullable SearchResultsCountBean bean);
 
   /**
    * Returns the last bean stored by setBean, or null before any call.
    */
-  @uf51_2
+  @Nullable
   public SearchResultsCountBean getBean() {
     return mBean;
   }
 
-  @u5dc_2
-  public static ItemSearchCountBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    // Overloads without a component argument use u57d.u279_2.স() as the component.
-    return inflate(inflater, u57d.u279_2.স());
+  @NonNull
+  public static ItemSearchCountBinding inflate(@NonNull LayoutInflater inflater) {
+    // Overloads without a component argument use androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static ItemSearchCountBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToParent) {
-    return inflate(inflater, root, attachToParent, u57d.u279_2.স());
+  @NonNull
+  public static ItemSearchCountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToParent) {
+    return inflate(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
-  public static ItemSearchCountBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToParent, @uf51_2 Object component) {
+  @NonNull
+  public static ItemSearchCountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
     // This overload passes the item_search_count layout id and the given component to
     // inflateInternal.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_search_count, root, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_search_count, root, attachToParent, component);
   }
 
   @Deprecated
-  @u5dc_2
-  public static ItemSearchCountBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_search_count, null, false, component);
+  @NonNull
+  public static ItemSearchCountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_search_count, null, false, component);
   }
 
-  public static ItemSearchCountBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static ItemSearchCountBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemSearchCountBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+  public static ItemSearchCountBinding bind(@NonNull View view, @Nullable Object component) {
     // bind receives the item_search_count layout id, and its result is cast to this type.
-    return (ItemSearchCountBinding)bind(component, view, ResourceIds.LayoutIds.item_search_count);
+    return (ItemSearchCountBinding)bind(component, view, R.layout.item_search_count);
   }
 }

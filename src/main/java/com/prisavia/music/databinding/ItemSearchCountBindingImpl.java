@@ -6,35 +6,35 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.data.bean.SearchResultsCountBean;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Bit 0x1 marks the bean and 0x2 a full rebind. No expression reads either bit.
  */
 public class ItemSearchCountBindingImpl extends ItemSearchCountBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
         // count_tv is found by id into slot 1 and slot 0 is the root, which is why mapBindings
         // gets two slots.
-        sViewsWithIds.put(ResourceIds.ViewIds.count_tv, 1);
+        sViewsWithIds.put(R.id.count_tv, 1);
     }
 
     public long mDirtyFlags = -1L;
 
-    public ItemSearchCountBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ItemSearchCountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public ItemSearchCountBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemSearchCountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[1]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -65,7 +65,7 @@ public class ItemSearchCountBindingImpl extends ItemSearchCountBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (348 == variableId) {
             setBean((com.prisavia.music.data.bean.SearchResultsCountBean) variable);
@@ -77,7 +77,7 @@ public class ItemSearchCountBindingImpl extends ItemSearchCountBinding {
     }
 
     @Override
-    public void setBean(@uf51_2 SearchResultsCountBean Bean) {
+    public void setBean(@Nullable SearchResultsCountBean Bean) {
         // This only stores the bean. No dirty bit is set and no rebind is requested, so the views
         // do not change.
         this.mBean = Bean;

@@ -4,60 +4,54 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single ShapeTextView, so rootView and queryText refer to the same view.
  */
-public final class ItemSearchHistoryQueryBinding implements u197_2 {
-    @u5dc_2
+public final class ItemSearchHistoryQueryBinding implements ViewBinding {
+    @NonNull
     public final ShapeTextView rootView;
 
-    @u5dc_2
+    @NonNull
     public final ShapeTextView queryText;
 
-    public ItemSearchHistoryQueryBinding(@u5dc_2 ShapeTextView rootView,
-            @u5dc_2 ShapeTextView queryText) {
+    public ItemSearchHistoryQueryBinding(@NonNull ShapeTextView rootView,
+            @NonNull ShapeTextView queryText) {
         this.rootView = rootView;
         this.queryText = queryText;
     }
 
-    @u5dc_2
+    @NonNull
     public ShapeTextView getRoot() {
         return rootView;
     }
 
-    @Override
-    @u5dc_2
-    public View ষ() {
-        return rootView;
-    }
-
-    @u5dc_2
-    public static ItemSearchHistoryQueryBinding inflate(@u5dc_2 LayoutInflater inflater) {
+    @NonNull
+    public static ItemSearchHistoryQueryBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @u5dc_2
-    public static ItemSearchHistoryQueryBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ItemSearchHistoryQueryBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // parent only supplies layout params here, and it must be non-null when attachToParent is
         // true.
-        View root = inflater.inflate(ResourceIds.LayoutIds.item_search_history_query, parent, false);
+        View root = inflater.inflate(R.layout.item_search_history_query, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
         return bind(root);
     }
 
-    @u5dc_2
-    public static ItemSearchHistoryQueryBinding bind(@u5dc_2 View rootView) {
+    @NonNull
+    public static ItemSearchHistoryQueryBinding bind(@NonNull View rootView) {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }

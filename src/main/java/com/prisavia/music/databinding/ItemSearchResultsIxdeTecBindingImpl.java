@@ -67,12 +67,12 @@ public class ItemSearchResultsIxdeTecBindingImpl extends ItemSearchResultsIxdeTe
         this.titleText.setTag(null);
         setRootTag(root);
         // This runs after all view fields have been set.
-        বঞ();
+        invalidateAll();
     }
 
     // Whether any binding is still waiting to be applied.
     @Override
-    public boolean ঠপ() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -83,7 +83,7 @@ public class ItemSearchResultsIxdeTecBindingImpl extends ItemSearchResultsIxdeTe
 
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public void বঞ() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x10L;
         }
@@ -164,7 +164,7 @@ public class ItemSearchResultsIxdeTecBindingImpl extends ItemSearchResultsIxdeTe
 
     // Pushes the values marked dirty since the last pass into the views.
     @Override
-    public void ছল() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

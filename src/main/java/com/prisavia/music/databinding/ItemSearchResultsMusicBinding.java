@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.data.bean.PrisaviaWork;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data-binding base for item_search_results_music, holding ten views and eight bindable variables.
@@ -23,62 +23,62 @@ import u165.uf51_2;
  * generated subclass decides whether a change marks views dirty and rebinds.
  */
 public abstract class ItemSearchResultsMusicBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final View divider;
 
-  @u5dc_2
+  @NonNull
   public final ImageView coverImage;
 
-  @u5dc_2
+  @NonNull
   public final TextView titleText;
 
-  @u5dc_2
+  @NonNull
   public final ImageView playIcon;
 
-  @u5dc_2
+  @NonNull
   public final ImageView moreIcon;
 
-  @u5dc_2
+  @NonNull
   public final LinearLayout actionLayout;
 
-  @u5dc_2
+  @NonNull
   public final ConstraintLayout contentLayout;
 
-  @u5dc_2
+  @NonNull
   public final LinearLayout infoLayout;
 
-  @u5dc_2
+  @NonNull
   public final TextView artistText;
 
-  @u5dc_2
+  @NonNull
   public final TextView durationText;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener mItemClickListener;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public PrisaviaWork mWork;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener mPlayClickListener;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener mMenuClickListener;
 
-  @u57d.ucbd_2
-  public uf50_2<Boolean> mFlagLiveData;
+  @androidx.databinding.Bindable
+  public LiveData<Boolean> mFlagLiveData;
 
   /**
    * Boxed, so it can be null as well as true or false, and readers must handle all three.
    */
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public Boolean mSelected;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener mAddClickListener;
 
-  @u57d.ucbd_2
-  public uf50_2<String> mTitleLiveData;
+  @androidx.databinding.Bindable
+  public LiveData<String> mTitleLiveData;
 
   /**
    * Views are assigned exactly as passed. Swapping two arguments of the same type, such as
@@ -103,97 +103,97 @@ public abstract class ItemSearchResultsMusicBinding extends ViewDataBinding {
     this.durationText = durationText;
   }
 
-  public abstract void setItemClickListener(@uf51_2 View.OnClickListener itemClickListener);
+  public abstract void setItemClickListener(@Nullable View.OnClickListener itemClickListener);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getItemClickListener() {
     return mItemClickListener;
   }
 
-  public abstract void setWork(@uf51_2 PrisaviaWork work);
+  public abstract void setWork(@Nullable PrisaviaWork work);
 
-  @uf51_2
+  @Nullable
   public PrisaviaWork getWork() {
     return mWork;
   }
 
-  public abstract void setPlayClickListener(@uf51_2 View.OnClickListener playClickListener);
+  public abstract void setPlayClickListener(@Nullable View.OnClickListener playClickListener);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getPlayClickListener() {
     return mPlayClickListener;
   }
 
-  public abstract void setMenuClickListener(@uf51_2 View.OnClickListener menuClickListener);
+  public abstract void setMenuClickListener(@Nullable View.OnClickListener menuClickListener);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getMenuClickListener() {
     return mMenuClickListener;
   }
 
-  public abstract void setFlagLiveData(@uf51_2 uf50_2<Boolean> flagLiveData);
+  public abstract void setFlagLiveData(@Nullable LiveData<Boolean> flagLiveData);
 
-  @uf51_2
-  public uf50_2<Boolean> getFlagLiveData() {
+  @Nullable
+  public LiveData<Boolean> getFlagLiveData() {
     return mFlagLiveData;
   }
 
-  public abstract void setSelected(@uf51_2 Boolean selected);
+  public abstract void setSelected(@Nullable Boolean selected);
 
-  @uf51_2
+  @Nullable
   public Boolean getSelected() {
     return mSelected;
   }
 
-  public abstract void setAddClickListener(@uf51_2 View.OnClickListener addClickListener);
+  public abstract void setAddClickListener(@Nullable View.OnClickListener addClickListener);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getAddClickListener() {
     return mAddClickListener;
   }
 
-  public abstract void setTitleLiveData(@uf51_2 uf50_2<String> titleLiveData);
+  public abstract void setTitleLiveData(@Nullable LiveData<String> titleLiveData);
 
-  @uf51_2
-  public uf50_2<String> getTitleLiveData() {
+  @Nullable
+  public LiveData<String> getTitleLiveData() {
     return mTitleLiveData;
   }
 
-  @u5dc_2
-  public static ItemSearchResultsMusicBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    // Overloads without a component argument use u57d.u279_2.স() as the component.
-    return inflate(inflater, u57d.u279_2.স());
+  @NonNull
+  public static ItemSearchResultsMusicBinding inflate(@NonNull LayoutInflater inflater) {
+    // Overloads without a component argument use androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static ItemSearchResultsMusicBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToParent) {
-    return inflate(inflater, root, attachToParent, u57d.u279_2.স());
+  @NonNull
+  public static ItemSearchResultsMusicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToParent) {
+    return inflate(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
-  public static ItemSearchResultsMusicBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToParent, @uf51_2 Object component) {
+  @NonNull
+  public static ItemSearchResultsMusicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
     // This overload passes the item_search_results_music layout id and the given component to
     // inflateInternal.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_search_results_music, root, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_search_results_music, root, attachToParent, component);
   }
 
   @Deprecated
-  @u5dc_2
-  public static ItemSearchResultsMusicBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_search_results_music, null, false, component);
+  @NonNull
+  public static ItemSearchResultsMusicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_search_results_music, null, false, component);
   }
 
-  public static ItemSearchResultsMusicBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static ItemSearchResultsMusicBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemSearchResultsMusicBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+  public static ItemSearchResultsMusicBinding bind(@NonNull View view, @Nullable Object component) {
     // bind receives the item_search_results_music layout id, and its result is cast to this type.
-    return (ItemSearchResultsMusicBinding)bind(component, view, ResourceIds.LayoutIds.item_search_results_music);
+    return (ItemSearchResultsMusicBinding)bind(component, view, R.layout.item_search_results_music);
   }
 }

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,17 +12,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaWork;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.Objects;
 
@@ -330,30 +330,30 @@ public class ItemSearchResultsMusicBindingImpl extends ItemSearchResultsMusicBin
 
         if ((dirtyFlags & 0x206L) != 0) {
             // The divider is hidden when this row is not the current title.
-            ViewBindingAdapters.setInvisible(this.divider, notPlaying);
+            ViewBindingAdapters3.setInvisible(this.divider, notPlaying);
             this.tvTitle.setTextColor(titleColor);
         }
         if ((dirtyFlags & 0x202L) != 0) {
             ImageBindingAdapters.loadRoundedImage(this.ic, workImageUrl, 6);
             TextViewBindingAdapter.setText(this.tvTitle, workTitle);
-            ViewBindingAdapters.setVisible(this.mboundView3, isReward);
-            ViewBindingAdapters.setSourceTagText(this.tvSourceTag, workSourceStr);
+            ViewBindingAdapters3.setVisible(this.mboundView3, isReward);
+            ViewBindingAdapters3.setSourceTagText(this.tvSourceTag, workSourceStr);
         }
         if ((dirtyFlags & 0x240L) != 0) {
             // `ivVIP` receives the item listener, while the play listener goes to the whole row
             // layout below.
-            ViewBindingAdapters.setDebouncedOnClickListener(this.ivVIP, itemClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.ivVIP, itemClickListener);
         }
         if ((dirtyFlags & 0x200L) != 0) {
             // Runs only on full invalidation because it depends on no variable. 20 is passed as
             // the extra touch area.
-            ViewBindingAdapters.expandTouchArea(this.ivVIP, 20);
+            ViewBindingAdapters3.expandTouchArea(this.ivVIP, 20);
         }
         if ((dirtyFlags & 0x208L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.itemLayout, playClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.itemLayout, playClickListener);
         }
         if ((dirtyFlags & 0x207L) != 0) {
-            ViewBindingAdapters.setInvisible(this.mboundView4, showAnimation);
+            ViewBindingAdapters3.setInvisible(this.mboundView4, showAnimation);
         }
         if ((dirtyFlags & 0x302L) != 0) {
             TextViewBindingAdapter.setText(this.tvAlbumName, praiseText);

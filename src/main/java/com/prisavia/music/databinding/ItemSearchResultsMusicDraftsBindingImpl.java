@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import com.prisavia.music.data.api.response.SongItem2;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one draft row. Nothing is observed, so values change on screen only when a setter is
@@ -109,15 +109,15 @@ public class ItemSearchResultsMusicDraftsBindingImpl extends ItemSearchResultsMu
             TextViewBindingAdapter.setText(this.mTitleText, title);
         }
         if ((dirtyFlags_6 != 0L)) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mItemLayout, itemClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mItemLayout, itemClickListener);
         }
         if ((dirtyFlags & 0x8L) != 0L) {
             // Applied only on full invalidation because it depends on no variable.
-            ViewBindingAdapters.expandTouchArea(this.mboundView4, 20);
+            ViewBindingAdapters3.expandTouchArea(this.mboundView4, 20);
         }
         if ((dirtyFlags_5 != 0L)) {
             // The cover listener is attached to `mboundView4`, not to `mCoverImage`.
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView4, coverClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView4, coverClickListener);
         }
     }
 

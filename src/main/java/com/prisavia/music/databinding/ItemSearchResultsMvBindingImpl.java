@@ -70,12 +70,12 @@ public class ItemSearchResultsMvBindingImpl extends ItemSearchResultsMvBinding {
         this.mDurationText.setTag(null);
         setRootTag(root);
         // This runs last, after every view field has been assigned.
-        বঞ();
+        invalidateAll();
     }
 
     // Whether any binding is still waiting to be applied.
     @Override
-    public boolean ঠপ() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -86,7 +86,7 @@ public class ItemSearchResultsMvBindingImpl extends ItemSearchResultsMvBinding {
 
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public void বঞ() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x80L;
         }
@@ -205,7 +205,7 @@ public class ItemSearchResultsMvBindingImpl extends ItemSearchResultsMvBinding {
 
     // Pushes the values marked dirty since the last pass into the views.
     @Override
-    public void ছল() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

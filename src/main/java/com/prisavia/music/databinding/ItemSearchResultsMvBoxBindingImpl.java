@@ -35,12 +35,12 @@ public class ItemSearchResultsMvBoxBindingImpl extends ItemSearchResultsMvBoxBin
         );
         this.rootLayout.setTag(null);
         setRootTag(root);
-        বঞ();
+        invalidateAll();
     }
 
     // Whether any binding is still waiting to be applied.
     @Override
-    public boolean ঠপ() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -51,7 +51,7 @@ public class ItemSearchResultsMvBoxBindingImpl extends ItemSearchResultsMvBoxBin
 
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public void বঞ() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only bit this binding uses.
             mDirtyFlags = 0x1L;

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout with no variables. Only the recycler view is exposed, and it is found by
@@ -16,21 +16,21 @@ import u165.uf51_2;
  */
 public class ItemSearchResultsPersonaBoxBindingImpl extends ItemSearchResultsPersonaBoxBinding  {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.recycleView, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.recycleView, 1);
     }
 
-    public ItemSearchResultsPersonaBoxBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ItemSearchResultsPersonaBoxBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: index 0 is the root layout and index 1 is the recycler view mapped from
         // recycleView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public ItemSearchResultsPersonaBoxBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemSearchResultsPersonaBoxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
             , (RecyclerView) bindings[1]
@@ -61,7 +61,7 @@ public class ItemSearchResultsPersonaBoxBindingImpl extends ItemSearchResultsPer
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

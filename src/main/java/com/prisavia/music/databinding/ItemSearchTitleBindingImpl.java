@@ -9,17 +9,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.data.bean.SearchResultsTitleBean;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemSearchTitleBindingImpl extends ItemSearchTitleBinding {
 
-  @uf51_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @uf51_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -28,15 +28,15 @@ public class ItemSearchTitleBindingImpl extends ItemSearchTitleBinding {
   }
 
   // views
-  @u5dc_2
+  @NonNull
   public final TextView mboundView1;
 
-  public ItemSearchTitleBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+  public ItemSearchTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // Two slots: the root layout at 0 and the title TextView at 1. No view is looked up by id.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  public ItemSearchTitleBindingImpl(u57d.u29f_2 bindingComponent, View root,
+  public ItemSearchTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0, (ConstraintLayout) bindings[0]);
     this.constraintLayout.setTag(null);
@@ -67,7 +67,7 @@ public class ItemSearchTitleBindingImpl extends ItemSearchTitleBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @uf51_2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 348 is the layout variable id of the bound item
     if (348 == variableId) {
@@ -80,7 +80,7 @@ public class ItemSearchTitleBindingImpl extends ItemSearchTitleBinding {
   }
 
   @Override
-  public void setBean(@uf51_2 SearchResultsTitleBean bean) {
+  public void setBean(@Nullable SearchResultsTitleBean bean) {
     // The field is written before the bit is raised, so a pass that sees 0x1 reads this bean.
     this.mBean = bean;
     synchronized(this) {
@@ -119,7 +119,7 @@ public class ItemSearchTitleBindingImpl extends ItemSearchTitleBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      uab0_2.য(this.mboundView1, beanTitle);
+      TextViewBindingAdapter.setText(this.mboundView1, beanTitle);
     }
   }
   // dirty flag

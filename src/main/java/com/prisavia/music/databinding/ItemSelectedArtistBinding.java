@@ -11,27 +11,27 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.data.bean.PrisaviaArtist;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for a selected-artist row with two variables, the artist and a click listener,
  * which the implementation applies.
  */
 public abstract class ItemSelectedArtistBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final ImageView avatar;
 
-  @u5dc_2
+  @NonNull
   public final ConstraintLayout constraintLayout;
 
-  @u5dc_2
+  @NonNull
   public final AppCompatTextView nameText;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener mClickListener;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public PrisaviaArtist mArtist;
 
   /**
@@ -46,54 +46,54 @@ public abstract class ItemSelectedArtistBinding extends ViewDataBinding {
     this.nameText = nameText;
   }
 
-  public abstract void setClickListener(@uf51_2 View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getClickListener() {
     return mClickListener;
   }
 
-  public abstract void setArtist(@uf51_2 PrisaviaArtist artist);
+  public abstract void setArtist(@Nullable PrisaviaArtist artist);
 
-  @uf51_2
+  @Nullable
   public PrisaviaArtist getArtist() {
     return mArtist;
   }
 
-  @u5dc_2
-  public static ItemSelectedArtistBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemSelectedArtistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. The deprecated overloads take one explicitly.
-    return inflateWithComponent(inflater, root, attachToRoot, u57d.u279_2.স());
+    return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
-  public static ItemSelectedArtistBinding inflateWithComponent(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
-    return ViewDataBinding.<ItemSelectedArtistBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_selected_artist, root, attachToRoot, component);
+  @NonNull
+  public static ItemSelectedArtistBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSelectedArtistBinding>inflateInternal(inflater, com.prisavia.music.R.layout.item_selected_artist, root, attachToRoot, component);
   }
 
-  @u5dc_2
-  public static ItemSelectedArtistBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    return inflateDetached(inflater, u57d.u279_2.স());
+  @NonNull
+  public static ItemSelectedArtistBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflateDetached(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
-  public static ItemSelectedArtistBinding inflateDetached(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  @NonNull
+  public static ItemSelectedArtistBinding inflateDetached(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent and no attach, the caller adds the returned root itself.
-    return ViewDataBinding.<ItemSelectedArtistBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_selected_artist, null, false, component);
+    return ViewDataBinding.<ItemSelectedArtistBinding>inflateInternal(inflater, com.prisavia.music.R.layout.item_selected_artist, null, false, component);
   }
 
-  public static ItemSelectedArtistBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static ItemSelectedArtistBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemSelectedArtistBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+  public static ItemSelectedArtistBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view inflated from item_selected_artist.
-    return (ItemSelectedArtistBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_selected_artist);
+    return (ItemSelectedArtistBinding)bind(component, view, com.prisavia.music.R.layout.item_selected_artist);
   }
 }

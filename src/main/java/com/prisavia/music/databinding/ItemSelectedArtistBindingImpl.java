@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,17 +14,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.data.bean.PrisaviaArtist;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemSelectedArtistBindingImpl extends ItemSelectedArtistBinding {
 
-  @uf51_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @uf51_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -32,23 +32,23 @@ public class ItemSelectedArtistBindingImpl extends ItemSelectedArtistBinding {
     sViewsWithIds = new SparseIntArray();
     // Slot 4 is looked up by id. Its view becomes constraintLayout and keeps its tag, unlike the
     // tagged views cleared below.
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.container_avatar, 4);
+    sViewsWithIds.put(com.prisavia.music.R.id.container_avatar, 4);
   }
 
   // views
-  @u5dc_2
+  @NonNull
   public final ConstraintLayout mboundView0;
 
-  @u5dc_2
+  @NonNull
   public final AppCompatImageView mboundView3;
 
-  public ItemSelectedArtistBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+  public ItemSelectedArtistBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // Five slots: 0 is the root, 1 avatar, 2 nameText, 3 the clickable image and 4
     // container_avatar.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  public ItemSelectedArtistBindingImpl(u57d.u29f_2 bindingComponent, View root,
+  public ItemSelectedArtistBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0, (ConstraintLayout) bindings[4], (ImageView) bindings[1], (AppCompatTextView) bindings[2]);
     this.avatar.setTag(null);
@@ -82,7 +82,7 @@ public class ItemSelectedArtistBindingImpl extends ItemSelectedArtistBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @uf51_2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 348 and 480 are the layout variable ids of the bound item and the click listener
     if (348 == variableId) {
@@ -98,7 +98,7 @@ public class ItemSelectedArtistBindingImpl extends ItemSelectedArtistBinding {
   }
 
   @Override
-  public void setArtist(@uf51_2 PrisaviaArtist Artist) {
+  public void setArtist(@Nullable PrisaviaArtist Artist) {
     this.mArtist = Artist;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class ItemSelectedArtistBindingImpl extends ItemSelectedArtistBinding {
   }
 
   @Override
-  public void setClickListener(@uf51_2 View.OnClickListener ClickListener) {
+  public void setClickListener(@Nullable View.OnClickListener ClickListener) {
     this.mClickListener = ClickListener;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -150,13 +150,13 @@ public class ItemSelectedArtistBindingImpl extends ItemSelectedArtistBinding {
     if ((dirtyFlags & 0x5L) != 0) {
 
       ImageBindingAdapters.loadRoundedImage(this.avatar, artistAvatar, 4);
-      uab0_2.য(this.nameText, artistNickName);
+      TextViewBindingAdapter.setText(this.nameText, artistNickName);
     }
     // 0x6 = clickListener (0x2) | full rebind (0x4). The listener goes on mboundView3, not on the
     // avatar.
     if ((dirtyFlags & 0x6L) != 0) {
 
-      ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView3, clickListener);
+      ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView3, clickListener);
     }
   }
   // dirty flag

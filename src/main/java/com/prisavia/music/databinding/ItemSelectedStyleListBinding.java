@@ -9,30 +9,30 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for a style row. The label text and the click listener are variables, and four
  * views are exposed.
  */
 public abstract class ItemSelectedStyleListBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final ImageView iconImage;
 
-  @u5dc_2
+  @NonNull
   public final TextView spaceView;
 
-  @u5dc_2
+  @NonNull
   public final ConstraintLayout styleContainer;
 
-  @u5dc_2
+  @NonNull
   public final TextView labelText;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public String mLabel;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener mClickListener;
 
   /**
@@ -47,55 +47,55 @@ public abstract class ItemSelectedStyleListBinding extends ViewDataBinding {
     this.labelText = labelText;
   }
 
-  public abstract void setLabel(@uf51_2 String label);
+  public abstract void setLabel(@Nullable String label);
 
-  @uf51_2
+  @Nullable
   public String getLabel() {
     return mLabel;
   }
 
-  public abstract void setClickListener(@uf51_2 View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getClickListener() {
     return mClickListener;
   }
 
-  @u5dc_2
-  public static ItemSelectedStyleListBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemSelectedStyleListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. The deprecated overloads take one explicitly.
-    return inflateWithComponent(inflater, root, attachToRoot, u57d.u279_2.স());
+    return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
-  public static ItemSelectedStyleListBinding inflateWithComponent(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
-    return ViewDataBinding.<ItemSelectedStyleListBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_selected_style_list, root, attachToRoot, component);
+  @NonNull
+  public static ItemSelectedStyleListBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSelectedStyleListBinding>inflateInternal(inflater, com.prisavia.music.R.layout.item_selected_style_list, root, attachToRoot, component);
   }
 
-  @u5dc_2
-  public static ItemSelectedStyleListBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    return inflateDetached(inflater, u57d.u279_2.স());
+  @NonNull
+  public static ItemSelectedStyleListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflateDetached(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
-  public static ItemSelectedStyleListBinding inflateDetached(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  @NonNull
+  public static ItemSelectedStyleListBinding inflateDetached(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent and no attach, layout params from a parent are not applied and the caller
     // attaches the root.
-    return ViewDataBinding.<ItemSelectedStyleListBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_selected_style_list, null, false, component);
+    return ViewDataBinding.<ItemSelectedStyleListBinding>inflateInternal(inflater, com.prisavia.music.R.layout.item_selected_style_list, null, false, component);
   }
 
-  public static ItemSelectedStyleListBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static ItemSelectedStyleListBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemSelectedStyleListBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+  public static ItemSelectedStyleListBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view inflated from item_selected_style_list.
-    return (ItemSelectedStyleListBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_selected_style_list);
+    return (ItemSelectedStyleListBinding)bind(component, view, com.prisavia.music.R.layout.item_selected_style_list);
   }
 }

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,17 +10,17 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemSelectedStyleListBindingImpl extends ItemSelectedStyleListBinding {
 
-  @uf51_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @uf51_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -28,20 +28,20 @@ public class ItemSelectedStyleListBindingImpl extends ItemSelectedStyleListBindi
     sViewsWithIds = new SparseIntArray();
     // styleContainer and spaceView are found by id in slots 3 and 4, so their tags are not cleared
     // below.
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.style_container, 3);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.space_view, 4);
+    sViewsWithIds.put(com.prisavia.music.R.id.style_container, 3);
+    sViewsWithIds.put(com.prisavia.music.R.id.space_view, 4);
   }
 
   // views
-  @u5dc_2
+  @NonNull
   public final ConstraintLayout mboundView0;
 
-  public ItemSelectedStyleListBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent,
-      @u5dc_2 View root) {
+  public ItemSelectedStyleListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  public ItemSelectedStyleListBindingImpl(u57d.u29f_2 bindingComponent, View root,
+  public ItemSelectedStyleListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The arguments follow the base class order, not the slot order: iconImage 2, spaceView 4,
     // styleContainer 3, labelText 1.
@@ -75,7 +75,7 @@ public class ItemSelectedStyleListBindingImpl extends ItemSelectedStyleListBindi
   }
 
   @Override
-  public boolean setVariable(int variableId, @uf51_2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 743 and 480 are the layout variable ids of the label and the click listener
     if (743 == variableId) {
@@ -91,7 +91,7 @@ public class ItemSelectedStyleListBindingImpl extends ItemSelectedStyleListBindi
   }
 
   @Override
-  public void setLabel(@uf51_2 String Label) {
+  public void setLabel(@Nullable String Label) {
     this.mLabel = Label;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -101,7 +101,7 @@ public class ItemSelectedStyleListBindingImpl extends ItemSelectedStyleListBindi
   }
 
   @Override
-  public void setClickListener(@uf51_2 View.OnClickListener ClickListener) {
+  public void setClickListener(@Nullable View.OnClickListener ClickListener) {
     this.mClickListener = ClickListener;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -129,17 +129,17 @@ public class ItemSelectedStyleListBindingImpl extends ItemSelectedStyleListBindi
     // 0x6 = clickListener (0x2) | full rebind (0x4); a null listener is passed on as it is.
     if ((dirtyFlags & 0x6L) != 0) {
 
-      ViewBindingAdapters.setDebouncedOnClickListener(this.iconImage, clickListener);
+      ViewBindingAdapters3.setDebouncedOnClickListener(this.iconImage, clickListener);
     }
     // Only a full rebind (0x4) reaches this. Label or listener changes do not run it again.
     if ((dirtyFlags & 0x4L) != 0) {
 
-      ViewBindingAdapters.expandTouchArea(this.iconImage, 10);
+      ViewBindingAdapters3.expandTouchArea(this.iconImage, 10);
     }
     // 0x5 = label (0x1) | full rebind (0x4); a null label is still pushed to the TextView.
     if ((dirtyFlags & 0x5L) != 0) {
 
-      uab0_2.য(this.labelText, label);
+      TextViewBindingAdapter.setText(this.labelText, label);
     }
   }
   // dirty flag

@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import bindings.Bindable;
-import bindings.DataBindingDefaults;
-import com.prisavia.music.ResourceIds;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.CategoryItem;
 import com.hjq.shape.view.ShapeTextView;
 import app.codes.SharePlatform;
@@ -25,7 +25,7 @@ public abstract class ItemSharePlatformBinding extends ViewDataBinding {
   public final ShapeTextView checkedTextView;
 
   @Bindable
-  public uf50_2<SharePlatform> mPlatforms;
+  public LiveData<SharePlatform> mPlatforms;
 
   @Bindable
   public SharePlatform mPlatform;
@@ -46,13 +46,13 @@ public abstract class ItemSharePlatformBinding extends ViewDataBinding {
     this.checkedTextView = checkedTextView;
   }
 
-  public abstract void setPlatforms(@Nullable uf50_2<SharePlatform> _platforms);
+  public abstract void setPlatforms(@Nullable LiveData<SharePlatform> _platforms);
 
   /**
    * Returns whatever setPlatforms last stored, or null if nothing was set.
    */
   @Nullable
-  public uf50_2<SharePlatform> getPlatforms() {
+  public LiveData<SharePlatform> getPlatforms() {
     return mPlatforms;
   }
 
@@ -84,14 +84,14 @@ public abstract class ItemSharePlatformBinding extends ViewDataBinding {
   @NonNull
   public static ItemSharePlatformBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ItemSharePlatformBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemSharePlatformBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_share_platform, root, attachToRoot, component);
+    return (ItemSharePlatformBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_share_platform, root, attachToRoot, component);
   }
 
   /**
@@ -99,14 +99,14 @@ public abstract class ItemSharePlatformBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemSharePlatformBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ItemSharePlatformBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemSharePlatformBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_share_platform, null, false, component);
+    return (ItemSharePlatformBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_share_platform, null, false, component);
   }
 
   /**
@@ -114,11 +114,11 @@ public abstract class ItemSharePlatformBinding extends ViewDataBinding {
    * ViewDataBinding.bind.
    */
   public static ItemSharePlatformBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemSharePlatformBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSharePlatformBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.item_share_platform);
+    return (ItemSharePlatformBinding) ViewDataBinding.bind(component, view, R.layout.item_share_platform);
   }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextViewBindingAdapter;
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding.ImageBindingAdapters;
-import bindingadapters.ViewBindingAdapters;
-import bindings.BindingComponent;
+import app.binding.ViewBindingAdapters3;
+import androidx.databinding.DataBindingComponent;
 import app.codes.SharePlatform;
 
 /**
@@ -33,12 +33,12 @@ public class ItemSharePlatformBindingImpl extends ItemSharePlatformBinding  {
     @NonNull
     public final android.widget.TextView mboundView3;
 
-    public ItemSharePlatformBindingImpl(@Nullable BindingComponent dataBindingComponent, @NonNull View root) {
+    public ItemSharePlatformBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View root) {
         // There are five slots: index 0 is the root FrameLayout and index 4 the check mark. With
         // sViewsWithIds null, views are located by their tags alone.
         this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ItemSharePlatformBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemSharePlatformBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The single local field, slot 0, is the platforms holder registered in setPlatforms.
         super(bindingComponent, root, 1
             , (com.hjq.shape.view.ShapeTextView) bindings[4]
@@ -82,7 +82,7 @@ public class ItemSharePlatformBindingImpl extends ItemSharePlatformBinding  {
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // stores nothing and returns false.
         if (624 == variableId) {
-            setPlatforms((androidx.lifecycle.uf50_2<SharePlatform>) variable);
+            setPlatforms((androidx.lifecycle.LiveData<SharePlatform>) variable);
         }
         else if (353 == variableId) {
             setPlatform((SharePlatform) variable);
@@ -100,7 +100,7 @@ public class ItemSharePlatformBindingImpl extends ItemSharePlatformBinding  {
     }
 
     @Override
-    public void setPlatforms(@Nullable androidx.lifecycle.uf50_2<SharePlatform> Platforms) {
+    public void setPlatforms(@Nullable androidx.lifecycle.LiveData<SharePlatform> Platforms) {
         // Registration comes before the field is stored, so observation moves from the previous
         // holder to this one.
         updateLiveDataRegistration(0, Platforms);
@@ -143,11 +143,11 @@ public class ItemSharePlatformBindingImpl extends ItemSharePlatformBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangePlatforms((androidx.lifecycle.uf50_2<SharePlatform>) object, fieldId);
+                return onChangePlatforms((androidx.lifecycle.LiveData<SharePlatform>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangePlatforms(androidx.lifecycle.uf50_2<SharePlatform> Platforms, int fieldId) {
+    public final boolean onChangePlatforms(androidx.lifecycle.LiveData<SharePlatform> Platforms, int fieldId) {
         // Only fieldId 0 marks bit 0x1. Any other id leaves the flags untouched and returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -167,7 +167,7 @@ public class ItemSharePlatformBindingImpl extends ItemSharePlatformBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.uf50_2<SharePlatform> platforms = mPlatforms;
+        androidx.lifecycle.LiveData<SharePlatform> platforms = mPlatforms;
         SharePlatform platform = mPlatform;
         com.prisavia.music.data.bean.CategoryItem shareInfo = mShareInfo;
         android.view.View.OnClickListener clickListener = mClickListener;
@@ -182,7 +182,7 @@ public class ItemSharePlatformBindingImpl extends ItemSharePlatformBinding  {
         // holder yields null. With no holder and a null platform, the mark is shown.
         if ((dirtyFlags & 0x13L) != 0) {
                     // the check mark is hidden unless this platform is the selected one
-                    dataPlatformsPlatformEqualsPlatformBooleanFalsePlatformInvisibleCheckedPlatformVisible = ((platforms != null ? platforms.দ() : null) != platform);
+                    dataPlatformsPlatformEqualsPlatformBooleanFalsePlatformInvisibleCheckedPlatformVisible = ((platforms != null ? platforms.getValue() : null) != platform);
         }
         // 0x14 is shareInfo and full rebind. A null shareInfo sets image, icons and name to null.
         if ((dirtyFlags & 0x14L) != 0) {
@@ -192,12 +192,12 @@ public class ItemSharePlatformBindingImpl extends ItemSharePlatformBinding  {
                     ShareInfoName = (shareInfo != null) ? shareInfo.getName() : null;
         }
         if ((dirtyFlags & 0x13L) != 0) {
-            ViewBindingAdapters.setInvisible(this.checkedTextView, dataPlatformsPlatformEqualsPlatformBooleanFalsePlatformInvisibleCheckedPlatformVisible);
+            ViewBindingAdapters3.setInvisible(this.checkedTextView, dataPlatformsPlatformEqualsPlatformBooleanFalsePlatformInvisibleCheckedPlatformVisible);
         }
         // 0x18 is clickListener and full rebind. The listener goes on the inner LinearLayout, not
         // the root.
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView1, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView1, clickListener);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             ImageBindingAdapters.loadImagePlaceholder(this.mboundView2, ShareInfoImage, ShareInfoIcon, ShareInfoIcon1);

@@ -8,11 +8,11 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import bindings.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.widget.MarqueeTextView;
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeView;
@@ -67,14 +67,14 @@ public abstract class ItemSimpleModeTemplateBinding extends ViewDataBinding {
   @NonNull
   public static ItemSimpleModeTemplateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ItemSimpleModeTemplateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemSimpleModeTemplateBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_simple_mode_template, root, attachToRoot, component);
+    return (ItemSimpleModeTemplateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_simple_mode_template, root, attachToRoot, component);
   }
 
   /**
@@ -82,14 +82,14 @@ public abstract class ItemSimpleModeTemplateBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemSimpleModeTemplateBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ItemSimpleModeTemplateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemSimpleModeTemplateBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_simple_mode_template, null, false, component);
+    return (ItemSimpleModeTemplateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_simple_mode_template, null, false, component);
   }
 
   /**
@@ -97,11 +97,11 @@ public abstract class ItemSimpleModeTemplateBinding extends ViewDataBinding {
    * passed to ViewDataBinding.bind.
    */
   public static ItemSimpleModeTemplateBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemSimpleModeTemplateBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSimpleModeTemplateBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.item_simple_mode_template);
+    return (ItemSimpleModeTemplateBinding) ViewDataBinding.bind(component, view, R.layout.item_simple_mode_template);
   }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import bindings.BindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemSimpleModeTemplateBindingImpl extends ItemSimpleModeTemplateBinding  {
 
@@ -20,18 +20,18 @@ public class ItemSimpleModeTemplateBindingImpl extends ItemSimpleModeTemplateBin
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.strokeLayout, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.coverIv, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.noneTv, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.strokeBorder, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.lottiePlaying, 5);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.templateNameTv, 6);
+        sViewsWithIds.put(com.prisavia.music.R.id.strokeLayout, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.coverIv, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.noneTv, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.strokeBorder, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.lottiePlaying, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.templateNameTv, 6);
     }
 
-    public ItemSimpleModeTemplateBindingImpl(@Nullable BindingComponent dataBindingComponent, @NonNull View root) {
+    public ItemSimpleModeTemplateBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View root) {
         this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public ItemSimpleModeTemplateBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemSimpleModeTemplateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are zero local fields, so nothing is observed and onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

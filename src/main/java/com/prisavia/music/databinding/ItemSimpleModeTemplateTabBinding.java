@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.widget.MarqueeTextView;
 import com.hjq.shape.view.ShapeView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_simple_mode_template_tab. It holds plain view references, with no
@@ -96,7 +96,7 @@ public final class ItemSimpleModeTemplateTabBinding implements ViewBinding {
   @NonNull
   public static ItemSimpleModeTemplateTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.LayoutIds.item_simple_mode_template_tab, parent, false);
+    View root = inflater.inflate(R.layout.item_simple_mode_template_tab, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -113,49 +113,49 @@ public final class ItemSimpleModeTemplateTabBinding implements ViewBinding {
     // id keeps the last looked-up view id so a missing view can be reported by name
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.coverIv;
+      id = R.id.coverIv;
       ImageView coverIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (coverIv == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.invalidMask;
+      id = R.id.invalidMask;
       ShapeView invalidMask = (ShapeView) ViewBindings.findChildViewById(rootView, id);
       if (invalidMask == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.invalidText;
+      id = R.id.invalidText;
       TextView invalidText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (invalidText == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.lottiePlaying;
+      id = R.id.lottiePlaying;
       LottieAnimationView lottiePlaying = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottiePlaying == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.noneBackground;
+      id = R.id.noneBackground;
       ShapeView noneBackground = (ShapeView) ViewBindings.findChildViewById(rootView, id);
       if (noneBackground == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.noneIcon;
+      id = R.id.noneIcon;
       ImageView noneIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (noneIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.selectedBorder;
+      id = R.id.selectedBorder;
       View selectedBorder = ViewBindings.findChildViewById(rootView, id);
       if (selectedBorder == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.templateNameTv;
+      id = R.id.templateNameTv;
       MarqueeTextView templateNameTv = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (templateNameTv == null) {
         break missingId;

@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import bindings.Bindable;
-import bindings.DataBindingDefaults;
-import com.prisavia.music.ResourceIds;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import com.prisavia.music.R;
 
 /**
  * Binding for item_simple_mode_template_tab_header, with a titleView child and two bindable
@@ -60,38 +60,38 @@ public abstract class ItemSimpleModeTemplateTabHeaderBinding extends ViewDataBin
   @NonNull
   public static ItemSimpleModeTemplateTabHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ItemSimpleModeTemplateTabHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemSimpleModeTemplateTabHeaderBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_simple_mode_template_tab_header, root, attachToRoot, component);
+    return (ItemSimpleModeTemplateTabHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_simple_mode_template_tab_header, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemSimpleModeTemplateTabHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ItemSimpleModeTemplateTabHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemSimpleModeTemplateTabHeaderBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_simple_mode_template_tab_header, null, false, component);
+    return (ItemSimpleModeTemplateTabHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_simple_mode_template_tab_header, null, false, component);
   }
 
   /**
    * The view must be the root of an item_simple_mode_template_tab_header layout.
    */
   public static ItemSimpleModeTemplateTabHeaderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemSimpleModeTemplateTabHeaderBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemSimpleModeTemplateTabHeaderBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.item_simple_mode_template_tab_header);
+    return (ItemSimpleModeTemplateTabHeaderBinding) ViewDataBinding.bind(component, view, R.layout.item_simple_mode_template_tab_header);
   }
 }

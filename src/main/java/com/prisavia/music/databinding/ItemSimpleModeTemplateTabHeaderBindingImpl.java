@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
-import content.ContextDrawables;
-import databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the tab header's title view from two variables. `selected` picks the text color and
@@ -141,18 +141,18 @@ public class ItemSimpleModeTemplateTabHeaderBindingImpl extends ItemSimpleModeTe
                 dirtyFlags |= androidxDatabindingViewDataBindingSafeUnboxSelected ? 80L : 40L;
             }
             titleViewTextColor = ViewDataBinding.getColorFromResource(titleView,
-                    androidxDatabindingViewDataBindingSafeUnboxSelected ? ResourceIds.ColorIds.asset_tab_text_selected_color
-                    : ResourceIds.ColorIds.asset_tab_count_selected_color);
+                    androidxDatabindingViewDataBindingSafeUnboxSelected ? R.color.asset_tab_text_selected_color
+                    : R.color.asset_tab_count_selected_color);
             Context context;
             int backgroundRes;
             if (androidxDatabindingViewDataBindingSafeUnboxSelected) {
                 context = titleView.getContext();
-                backgroundRes = ResourceIds.DrawableIds.bg_asset_tab_selected;
+                backgroundRes = R.drawable.bg_asset_tab_selected;
             } else {
                 context = titleView.getContext();
-                backgroundRes = ResourceIds.DrawableIds.bg_system_template_tab_unselected;
+                backgroundRes = R.drawable.bg_system_template_tab_unselected;
             }
-            titleViewBackground = ContextDrawables.getDrawable(context, backgroundRes);
+            titleViewBackground = AppCompatResources.getDrawable(context, backgroundRes);
         } else {
             // These placeholders are never applied, because the write below is guarded by the same
             // 0x5 test.

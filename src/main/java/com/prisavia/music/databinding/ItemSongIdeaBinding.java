@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.V3ExploreRecommendBean;
 import com.prisavia.music.widget.MarqueeTextView;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the item_song_idea layout. It holds four bindable variables and seven
@@ -97,11 +97,11 @@ public abstract class ItemSongIdeaBinding extends ViewDataBinding {
   @NonNull
   public static ItemSongIdeaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
       // Uses the process-wide default binding component.
-      return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   @NonNull
   public static ItemSongIdeaBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   /**
    * This Inflation Method is Deprecated
@@ -112,7 +112,7 @@ public abstract class ItemSongIdeaBinding extends ViewDataBinding {
   public static ItemSongIdeaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
       // Inflates item_song_idea. When `attachToRoot` is true the view is added to `root`. The
       // result is cast to this type.
-      return (ItemSongIdeaBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_song_idea, root, attachToRoot, bindingComponent);
+      return (ItemSongIdeaBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_song_idea, root, attachToRoot, bindingComponent);
   }
   /**
    * This Inflation Method is Deprecated
@@ -122,7 +122,7 @@ public abstract class ItemSongIdeaBinding extends ViewDataBinding {
   @NonNull
   public static ItemSongIdeaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
       // With no parent, the layout is inflated unattached and no parent layout params are applied.
-      return (ItemSongIdeaBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_song_idea, null, false, bindingComponent);
+      return (ItemSongIdeaBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_song_idea, null, false, bindingComponent);
   }
   /**
    * Binds an existing view that was already inflated from item_song_idea, using the default
@@ -130,7 +130,7 @@ public abstract class ItemSongIdeaBinding extends ViewDataBinding {
    */
   public static ItemSongIdeaBinding bind(@NonNull View view) {
 
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
   /**
    * This Bind Method is Deprecated
@@ -139,6 +139,6 @@ public abstract class ItemSongIdeaBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSongIdeaBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
       // The view must come from the item_song_idea layout for the binding lookup to match.
-      return (ItemSongIdeaBinding) ViewDataBinding.bindInternal(bindingComponent, view, ResourceIds.LayoutIds.item_song_idea);
+      return (ItemSongIdeaBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_song_idea);
   }
 }

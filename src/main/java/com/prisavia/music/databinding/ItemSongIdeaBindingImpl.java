@@ -13,24 +13,24 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.V3ExploreRecommendBean;
 import com.prisavia.music.widget.MarqueeTextView;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
-import callback.ClickListener;
-import content.ContextDrawables;
-import databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Implements ClickHandler so the root's click goes through _internalCallbackOnClick with source id
  * 1.
  */
-public class ItemSongIdeaBindingImpl extends ItemSongIdeaBinding  implements ClickListener.ClickHandler {
+public class ItemSongIdeaBindingImpl extends ItemSongIdeaBinding  implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final IncludedLayouts sIncludes = null;
@@ -40,7 +40,7 @@ public class ItemSongIdeaBindingImpl extends ItemSongIdeaBinding  implements Cli
         sViewsWithIds = new SparseIntArray();
         // hot_mv_like_count is located only by id, with no binding expression, and is stored at
         // slot 7, the tag view.
-        sViewsWithIds.put(ResourceIds.ViewIds.hot_mv_like_count, 7);
+        sViewsWithIds.put(R.id.hot_mv_like_count, 7);
     }
     // views
     @NonNull
@@ -75,7 +75,7 @@ public class ItemSongIdeaBindingImpl extends ItemSongIdeaBinding  implements Cli
         this.artistView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new ClickListener(this, 1);
+        mCallback = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -240,12 +240,12 @@ public class ItemSongIdeaBindingImpl extends ItemSongIdeaBinding  implements Cli
                 int playIconRes;
                 if (beanPlaying) {
                     context = playButton.getContext();
-                    playIconRes = ResourceIds.DrawableIds.icon_generate_pause;
+                    playIconRes = R.drawable.icon_generate_pause;
                 } else {
                     context = playButton.getContext();
-                    playIconRes = ResourceIds.DrawableIds.icon_generate_play;
+                    playIconRes = R.drawable.icon_generate_play;
                 }
-                playButtonDrawable = ContextDrawables.getDrawable(context, playIconRes);
+                playButtonDrawable = AppCompatResources.getDrawable(context, playIconRes);
             } else {
                 playButtonDrawable = null;
             }
@@ -261,9 +261,9 @@ public class ItemSongIdeaBindingImpl extends ItemSongIdeaBinding  implements Cli
                 if (praisedDirty != 0) {
                     dirtyFlags |= beanIsPraised ? 512L : 256L;
                 }
-                likeCountDrawable = ContextDrawables.getDrawable(likeCountView.getContext(),
-                        beanIsPraised ? ResourceIds.DrawableIds.icon_generate_like
-                        : ResourceIds.DrawableIds.icon_generate_not_like);
+                likeCountDrawable = AppCompatResources.getDrawable(likeCountView.getContext(),
+                        beanIsPraised ? R.drawable.icon_generate_like
+                        : R.drawable.icon_generate_not_like);
             } else {
                 likeCountDrawable = null;
             }
@@ -301,8 +301,8 @@ public class ItemSongIdeaBindingImpl extends ItemSongIdeaBinding  implements Cli
             // The default avatar is passed for both image slots, so an empty or failed URL still
             // shows an avatar.
             ImageBindingAdapters.loadCircleImageWithPlaceholder(avatar, beanHeadImgUrl, true,
-                    ContextDrawables.getDrawable(avatar.getContext(), ResourceIds.DrawableIds.ic_mine_v2_default_avatar2),
-                    ContextDrawables.getDrawable(this.avatarView.getContext(), ResourceIds.DrawableIds.ic_mine_v2_default_avatar2));
+                    AppCompatResources.getDrawable(avatar.getContext(), R.drawable.ic_mine_v2_default_avatar2),
+                    AppCompatResources.getDrawable(this.avatarView.getContext(), R.drawable.ic_mine_v2_default_avatar2));
             ImageBindingAdapters.loadRoundedImage(this.badgeView, beanImageUrl, 12);
             TextViewBindingAdapter.setText(this.titleView, beanTitle);
             TextViewBindingAdapter.setText(this.artistView, beanUserName);
@@ -331,7 +331,7 @@ public class ItemSongIdeaBindingImpl extends ItemSongIdeaBinding  implements Cli
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // itemClickListener
         View.OnClickListener itemClickListener = this.itemClickListener;
@@ -341,7 +341,7 @@ public class ItemSongIdeaBindingImpl extends ItemSongIdeaBinding  implements Cli
         if (callbackArg_0 != null) {
             callbackArg_0.getId();
             // clicks on the play button are handled by its own listener
-            if (callbackArg_0.getId() != ResourceIds.ViewIds.play_button && itemClickListener != null) {
+            if (callbackArg_0.getId() != R.id.play_button && itemClickListener != null) {
                 itemClickListener.onClick(callbackArg_0);
             }
         }

@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.MedleyClipSongItem;
 import com.prisavia.music.widget.medley.MedleyAudioRangeSelector;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the item_song_medley_clip layout, with one view. Its three LiveData
@@ -82,11 +82,11 @@ public abstract class ItemSongMedleyClipBinding extends ViewDataBinding {
   @NonNull
   public static ItemSongMedleyClipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
       // Uses the process-wide default binding component.
-      return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   @NonNull
   public static ItemSongMedleyClipBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   /**
    * This Inflation Method is Deprecated
@@ -96,7 +96,7 @@ public abstract class ItemSongMedleyClipBinding extends ViewDataBinding {
   @NonNull
   public static ItemSongMedleyClipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
       // Inflates item_song_medley_clip. When `attachToRoot` is true the view is added to `root`.
-      return (ItemSongMedleyClipBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_song_medley_clip, root, attachToRoot, bindingComponent);
+      return (ItemSongMedleyClipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_song_medley_clip, root, attachToRoot, bindingComponent);
   }
   /**
    * This Inflation Method is Deprecated
@@ -106,11 +106,11 @@ public abstract class ItemSongMedleyClipBinding extends ViewDataBinding {
   @NonNull
   public static ItemSongMedleyClipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
       // With no parent, the layout is inflated unattached and no parent layout params are applied.
-      return (ItemSongMedleyClipBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_song_medley_clip, null, false, bindingComponent);
+      return (ItemSongMedleyClipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_song_medley_clip, null, false, bindingComponent);
   }
   public static ItemSongMedleyClipBinding bind(@NonNull View view) {
 
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
   /**
    * This Bind Method is Deprecated
@@ -119,6 +119,6 @@ public abstract class ItemSongMedleyClipBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSongMedleyClipBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
       // The view must come from the item_song_medley_clip layout for the binding lookup to match.
-      return (ItemSongMedleyClipBinding) ViewDataBinding.bindInternal(bindingComponent, view, ResourceIds.LayoutIds.item_song_medley_clip);
+      return (ItemSongMedleyClipBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_song_medley_clip);
   }
 }

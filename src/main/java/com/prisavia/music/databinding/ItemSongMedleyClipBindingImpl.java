@@ -10,9 +10,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.MedleyClipSongBean;
 import com.prisavia.music.data.bean.MedleyClipSongItem;
 import com.prisavia.music.utils.TimeFormatter;
@@ -21,12 +21,12 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 
 import java.util.Objects;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one clip row. Bits 0x1 playing, 0x2 selected, 0x4 title, 0x8 song item, 0x10 long click,
@@ -69,9 +69,9 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
         }
         MedleyClipSongItem songItem = mSongItem;
         View.OnLongClickListener longClickListener = mLongClickListener;
-        uf50_2<Boolean> playingData = mPlayingData;
-        uf50_2<Boolean> selectedData = mSelectedData;
-        uf50_2<String> titleData = mTitleData;
+        LiveData<Boolean> playingData = mPlayingData;
+        LiveData<Boolean> selectedData = mSelectedData;
+        LiveData<String> titleData = mTitleData;
         View.OnClickListener clickListener = mClickListener;
         MedleyClipSongBean song;
         boolean isAudioPass;
@@ -100,7 +100,7 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
                 songTitle = null;
             }
             Object[] formatArgs = {TimeFormatter.formatTime(totalDurationSeconds)};
-            descStr = descText.getResources().getString(ResourceIds.StringIds.song_medley_clip_song_desc_text, formatArgs);
+            descStr = descText.getResources().getString(R.string.song_medley_clip_song_desc_text, formatArgs);
         } else {
             descStr = null;
             isAudioPass = false;
@@ -113,7 +113,7 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
         long playingDirty = dirtyFlags & 0x4dL;
         boolean isPlaying;
         if (playingDirty != 0) {
-            isPlaying = ViewDataBinding.safeUnbox(playingData != null ? playingData.দ() : null);
+            isPlaying = ViewDataBinding.safeUnbox(playingData != null ? playingData.getValue() : null);
             if (playingDirty != 0) {
                 // 0x400: playing, 0x200: not playing
                 if (isPlaying) {
@@ -125,13 +125,13 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
         } else {
             isPlaying = false;
         }
-        boolean isSelected = (dirtyFlags & 0x42L) != 0 ? ViewDataBinding.safeUnbox(selectedData != null ? selectedData.দ() : null) : false;
+        boolean isSelected = (dirtyFlags & 0x42L) != 0 ? ViewDataBinding.safeUnbox(selectedData != null ? selectedData.getValue() : null) : false;
         String titleValue;
         int hasTitle;
         // The title value is read only when playing (0x400). When not playing, hasTitle stays 0.
         if ((dirtyFlags & 0x400L) != 0) {
             if (titleData != null) {
-                titleValue = titleData.দ();
+                titleValue = titleData.getValue();
             } else {
                 titleValue = null;
             }
@@ -168,7 +168,7 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
             if (songItem != null) {
                 song = songItem.song;
             }
-            String currentValue = titleData != null ? titleData.দ() : titleValue;
+            String currentValue = titleData != null ? titleData.getValue() : titleValue;
             isCurrentSong = Objects.equals(song != null ? song.songId : null, currentValue);
         } else {
             isCurrentSong = false;
@@ -188,8 +188,8 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
         if ((dirtyFlags & 0x48L) != 0) {
             ImageView view = this.coverImage;
             ImageBindingAdapters.loadImageWithPlaceholder(view, songHeadUrl,
-                    u196.ucbd_2.ভ(view.getContext(), ResourceIds.DrawableIds.ic_song_medley_song_default_cover),
-                    u196.ucbd_2.ভ(coverImage.getContext(), ResourceIds.DrawableIds.ic_song_medley_song_default_cover), 4);
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), R.drawable.ic_song_medley_song_default_cover),
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(coverImage.getContext(), R.drawable.ic_song_medley_song_default_cover), 4);
             TextViewBindingAdapter.setText(this.titleText, songTitle);
             TextViewBindingAdapter.setText(this.descText, descStr);
             ViewBindingAdapters3.setVisible(this.badgeText, isAudioPass);
@@ -260,13 +260,13 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
                 setLongClickListener((View.OnLongClickListener) variable);
             }
             else if (317 == variableId) {
-                setPlayingState((uf50_2) variable);
+                setPlayingState((LiveData) variable);
             }
             else if (280 == variableId) {
-                setCheckedState((uf50_2) variable);
+                setCheckedState((LiveData) variable);
             }
             else if (181 == variableId) {
-                setTitleState((uf50_2) variable);
+                setTitleState((LiveData) variable);
             }
             else if (480 == variableId) {
                 setClickListener((View.OnClickListener) variable);
@@ -291,7 +291,7 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
      * again.
      */
     @Override
-    public void setPlayingState(@Nullable uf50_2<Boolean> PlayingState) {
+    public void setPlayingState(@Nullable LiveData<Boolean> PlayingState) {
         updateLiveDataRegistration(0, PlayingState);
         this.mPlayingData = PlayingState;
         synchronized(this) {
@@ -301,7 +301,7 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
         super.requestRebind();
     }
     @Override
-    public void setCheckedState(@Nullable uf50_2<Boolean> CheckedState) {
+    public void setCheckedState(@Nullable LiveData<Boolean> CheckedState) {
         updateLiveDataRegistration(1, CheckedState);
         this.mSelectedData = CheckedState;
         synchronized(this) {
@@ -311,7 +311,7 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
         super.requestRebind();
     }
     @Override
-    public void setTitleState(@Nullable uf50_2<String> TitleState) {
+    public void setTitleState(@Nullable LiveData<String> TitleState) {
         updateLiveDataRegistration(2, TitleState);
         this.mTitleData = TitleState;
         synchronized(this) {
@@ -357,11 +357,11 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSelected((uf50_2) object, fieldId);
+                return onChangeSelected((LiveData) object, fieldId);
             case 1 :
-                return onChangeChecked((uf50_2) object, fieldId);
+                return onChangeChecked((LiveData) object, fieldId);
             case 2 :
-                return onChangeTitle((uf50_2) object, fieldId);
+                return onChangeTitle((LiveData) object, fieldId);
             default:
                 break;
         }
@@ -371,7 +371,7 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
      * Handles local field 0, the one set by setPlayingState. fieldId 0 means the whole value
      * changed.
      */
-    private boolean onChangeSelected(uf50_2<Boolean> SelectedData, int fieldId) {
+    private boolean onChangeSelected(LiveData<Boolean> SelectedData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -380,7 +380,7 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
         }
         return false;
     }
-    public final boolean onChangeChecked(uf50_2<Boolean> CheckedData, int fieldId) {
+    public final boolean onChangeChecked(LiveData<Boolean> CheckedData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -389,7 +389,7 @@ public class ItemSongMedleyClipBindingImpl extends ItemSongMedleyClipBinding {
         }
         return false;
     }
-    private boolean onChangeTitle(uf50_2<String> TitleData, int fieldId) {
+    private boolean onChangeTitle(LiveData<String> TitleData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.MedleyClipSongItem;
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for a composite song ratio row with one bindable item.
@@ -62,7 +62,7 @@ public abstract class ItemSongMedleyCompositeSongRatioBinding extends ViewDataBi
     public static ItemSongMedleyCompositeSongRatioBinding inflate(
         @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object bindingComponent) {
-            return (ItemSongMedleyCompositeSongRatioBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_song_medley_composite_song_ratio, root, attachToRoot, bindingComponent);
+            return (ItemSongMedleyCompositeSongRatioBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_song_medley_composite_song_ratio, root, attachToRoot, bindingComponent);
         }
 
     @NonNull
@@ -77,7 +77,7 @@ public abstract class ItemSongMedleyCompositeSongRatioBinding extends ViewDataBi
     @NonNull
     public static ItemSongMedleyCompositeSongRatioBinding inflate(
         @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-            return (ItemSongMedleyCompositeSongRatioBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_song_medley_composite_song_ratio, null, false, bindingComponent);
+            return (ItemSongMedleyCompositeSongRatioBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_song_medley_composite_song_ratio, null, false, bindingComponent);
         }
 
     /**
@@ -91,6 +91,6 @@ public abstract class ItemSongMedleyCompositeSongRatioBinding extends ViewDataBi
     @Deprecated
     public static ItemSongMedleyCompositeSongRatioBinding bind(@NonNull View view,
         @Nullable Object bindingComponent) {
-            return (ItemSongMedleyCompositeSongRatioBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.item_song_medley_composite_song_ratio);
+            return (ItemSongMedleyCompositeSongRatioBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_song_medley_composite_song_ratio);
         }
 }

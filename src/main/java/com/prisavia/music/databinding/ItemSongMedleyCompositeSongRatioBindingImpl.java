@@ -6,19 +6,19 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.MedleyClipSongBean;
 import com.prisavia.music.data.bean.MedleyClipSongItem;
 import com.prisavia.music.utils.TimeFormatter;
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows the song title and clip length of one item. Bits are 0x1 for item and 0x2 for full
@@ -42,8 +42,8 @@ public class ItemSongMedleyCompositeSongRatioBindingImpl extends ItemSongMedleyC
     public final TextView mboundView2;
 
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.border_bg, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.mask_bg, 4);
+        sViewsWithIds.put(R.id.border_bg, 3);
+        sViewsWithIds.put(R.id.mask_bg, 4);
     }
 
     // responsible for monitoring and updating the UI

@@ -9,16 +9,16 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.AudioLyricsParam;
 import com.prisavia.music.module.creation.song_medley.SongMedleyLyricsViewModel;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lyrics row binding with three bindable variables: view model, lyrics parameters and click
@@ -86,7 +86,7 @@ public abstract class ItemSongMedleyLyricsBinding extends ViewDataBinding {
     @NonNull
     public static ItemSongMedleyLyricsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-            return (ItemSongMedleyLyricsBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_song_medley_lyrics, root, attachToRoot, bindingComponent);
+            return (ItemSongMedleyLyricsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_song_medley_lyrics, root, attachToRoot, bindingComponent);
         }
 
     @NonNull
@@ -101,7 +101,7 @@ public abstract class ItemSongMedleyLyricsBinding extends ViewDataBinding {
     @NonNull
     public static ItemSongMedleyLyricsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-            return (ItemSongMedleyLyricsBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_song_medley_lyrics, null, false, bindingComponent);
+            return (ItemSongMedleyLyricsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_song_medley_lyrics, null, false, bindingComponent);
         }
 
     /**
@@ -114,6 +114,6 @@ public abstract class ItemSongMedleyLyricsBinding extends ViewDataBinding {
     @Deprecated
     public static ItemSongMedleyLyricsBinding bind(@NonNull View view,
         @Nullable Object bindingComponent) {
-            return (ItemSongMedleyLyricsBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.item_song_medley_lyrics);
+            return (ItemSongMedleyLyricsBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_song_medley_lyrics);
         }
 }

@@ -18,18 +18,19 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.AudioLyricsParam;
 import com.prisavia.music.module.creation.song_medley.SongMedleyLyricsViewModel;
 import com.hjq.shape.layout.ShapeConstraintLayout;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds one song-medley lyrics row: title, editable lyrics, and a play/pause button that toggles
  * playback of this row's audio through the view model.
  */
-public class ItemSongMedleyLyricsBindingImpl extends ItemSongMedleyLyricsBinding implements callback.OnClickListener.Listener {
+public class ItemSongMedleyLyricsBindingImpl extends ItemSongMedleyLyricsBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,7 +47,7 @@ public class ItemSongMedleyLyricsBindingImpl extends ItemSongMedleyLyricsBinding
         sViewsWithIds = new SparseIntArray();
         // shape_container is mapped so that it lands at index 4 of the bindings array. It has no
         // binding expression, so its tag is never cleared.
-        sViewsWithIds.put(ResourceIds.ViewIds.shape_container, 4);
+        sViewsWithIds.put(R.id.shape_container, 4);
     }
     // Writes the edited text back into the lyrics param
     public InverseBindingListener lyricsEditTextandroidTextAttrChanged = new InverseBindingListener() {
@@ -81,7 +82,7 @@ public class ItemSongMedleyLyricsBindingImpl extends ItemSongMedleyLyricsBinding
         this.mboundView0.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
-        mCallback1 = new callback.OnClickListener(this, 1);
+        mCallback1 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -298,7 +299,7 @@ public class ItemSongMedleyLyricsBindingImpl extends ItemSongMedleyLyricsBinding
                 dirtyFlags |= showPause ? 0x100L : 0x80L;
             }
                 // The drawable is reloaded on every pass in which any icon input is dirty.
-                clearButtonDrawable = AppCompatResources.getDrawable(clearButton.getContext(), ((showPause) ? (ResourceIds.DrawableIds.icon_song_medley_lyrics_pause) : (ResourceIds.DrawableIds.icon_song_medley_lyrics_play)));
+                clearButtonDrawable = AppCompatResources.getDrawable(clearButton.getContext(), ((showPause) ? (R.drawable.icon_song_medley_lyrics_pause) : (R.drawable.icon_song_medley_lyrics_play)));
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // Runs on a lyrics or param change. The adapter skips setting text equal to what is
@@ -309,7 +310,7 @@ public class ItemSongMedleyLyricsBindingImpl extends ItemSongMedleyLyricsBinding
             // Attached only on a full rebind, so the watcher and the click callback are installed
             // once per invalidateAll.
             TextViewBindingAdapter.setTextWatcher(this.lyricsEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, lyricsEditTextandroidTextAttrChanged);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.clearButton, mCallback1);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.clearButton, mCallback1);
         }
         if ((dirtyFlags & 0x57L) != 0) {
             this.clearButton.setImageDrawable(clearButtonDrawable);
@@ -319,7 +320,7 @@ public class ItemSongMedleyLyricsBindingImpl extends ItemSongMedleyLyricsBinding
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // Fields are read at click time. The click does nothing unless both a view model and a
         // param are bound.
         AudioLyricsParam lyricsParam = mLyricsParam;

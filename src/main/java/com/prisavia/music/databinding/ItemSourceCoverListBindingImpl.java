@@ -59,16 +59,16 @@ public class ItemSourceCoverListBindingImpl extends ItemSourceCoverListBinding {
     public native void ম০();
 
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
     public native void চত();
 
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     @Override
-    public native boolean ল২();
+    public native boolean hasPendingBindings();
 
     // accessor methods
     @Override

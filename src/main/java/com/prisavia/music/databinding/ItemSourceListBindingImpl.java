@@ -57,7 +57,7 @@ public class ItemSourceListBindingImpl extends ItemSourceListBinding {
 
     // methods
     @Override
-    public native boolean ল২();
+    public native boolean hasPendingBindings();
 
     @Override
     public native void ম০();
@@ -66,10 +66,10 @@ public class ItemSourceListBindingImpl extends ItemSourceListBinding {
     public native void চত();
 
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     // accessor methods
     @Override

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.BannerItem;
 
 /**
@@ -34,13 +34,13 @@ public abstract class ItemSplashPopupBannerBinding extends androidx.databinding.
     public static ItemSplashPopupBannerBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The component is passed through as given. The layout id ties this class to
         // item_splash_popup_banner.
-        return ViewDataBinding.<ItemSplashPopupBannerBinding>inflateInternal(inflater, ResourceIds.LayoutIds.item_splash_popup_banner, root, attachToRoot, component);
+        return ViewDataBinding.<ItemSplashPopupBannerBinding>inflateInternal(inflater, R.layout.item_splash_popup_banner, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemSplashPopupBannerBinding inflateWithoutParent(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemSplashPopupBannerBinding>inflateInternal(inflater, ResourceIds.LayoutIds.item_splash_popup_banner, null, false, component);
+        return ViewDataBinding.<ItemSplashPopupBannerBinding>inflateInternal(inflater, R.layout.item_splash_popup_banner, null, false, component);
     }
 
     public static ItemSplashPopupBannerBinding bind(@NonNull View view) {
@@ -50,7 +50,7 @@ public abstract class ItemSplashPopupBannerBinding extends androidx.databinding.
     @Deprecated
     public static ItemSplashPopupBannerBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from item_splash_popup_banner.
-        return (ItemSplashPopupBannerBinding)bind(component, view, ResourceIds.LayoutIds.item_splash_popup_banner);
+        return (ItemSplashPopupBannerBinding)bind(component, view, R.layout.item_splash_popup_banner);
     }
 
     public ItemSplashPopupBannerBinding(Object _bindingComponent, View _root, int _localFieldCount) {

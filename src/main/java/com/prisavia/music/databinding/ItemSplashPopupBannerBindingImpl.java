@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -124,7 +124,7 @@ public class ItemSplashPopupBannerBindingImpl extends ItemSplashPopupBannerBindi
         // 0x5 covers a listener change or a full rebind. A null listener is passed through as
         // well.
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView0, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView0, clickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // 12 is passed as the rounding value. The image is reloaded only when the banner

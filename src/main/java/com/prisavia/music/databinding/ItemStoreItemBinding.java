@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.StoreItemBean;
 
 /**
@@ -36,13 +36,13 @@ public abstract class ItemStoreItemBinding extends androidx.databinding.ViewData
     @Deprecated
     @NonNull
     public static ItemStoreItemBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemStoreItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.item_store_item, root, attachToRoot, component);
+        return ViewDataBinding.<ItemStoreItemBinding>inflateInternal(inflater, R.layout.item_store_item, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemStoreItemBinding inflateWithoutParent(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemStoreItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.item_store_item, null, false, component);
+        return ViewDataBinding.<ItemStoreItemBinding>inflateInternal(inflater, R.layout.item_store_item, null, false, component);
     }
 
     public static ItemStoreItemBinding bind(@NonNull View view) {
@@ -52,7 +52,7 @@ public abstract class ItemStoreItemBinding extends androidx.databinding.ViewData
     @Deprecated
     public static ItemStoreItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from item_store_item.
-        return (ItemStoreItemBinding)bind(component, view, ResourceIds.LayoutIds.item_store_item);
+        return (ItemStoreItemBinding)bind(component, view, R.layout.item_store_item);
     }
 
     /**

@@ -9,17 +9,17 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binding.ImageBindingAdapters;
 import app.binding.ViewBindingAdapters3;
 
 import com.prisavia.music.data.api.response.SectionListResponse;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one auth list item. The click listener goes on the row layout. The item's icon URL and

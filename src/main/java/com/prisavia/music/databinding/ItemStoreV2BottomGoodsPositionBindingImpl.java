@@ -9,23 +9,22 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.FontBindingAdapters;
 import app.binding.ViewBindingAdapters3;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.MusicCategory;
 import com.prisavia.music.data.bean.Product;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import app.analytics7.PercentFormatter;
 
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a goods position card. The goods' checked state picks the background and text colors. The
@@ -227,8 +226,8 @@ public class ItemStoreV2BottomGoodsPositionBindingImpl extends ItemStoreV2Bottom
                     goodsIsChecked ? R.color.store_v2_goods_position_money_selected_text_color
                     : R.color.store_v2_goods_position_money_normal_text_color);
             mboundView1Background = goodsIsChecked
-                    ? ContextDrawables.getDrawable(mboundView1.getContext(), R.drawable.bg_store_v2_bottom_goods_selected)
-                    : ContextDrawables.getDrawable(mboundView1.getContext(), R.drawable.bg_store_v2_bottom_goods_normal);
+                    ? AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.bg_store_v2_bottom_goods_selected)
+                    : AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.bg_store_v2_bottom_goods_normal);
             nameTextColor = getColorFromResource(nameText,
                     goodsIsChecked ? R.color.store_v2_bottom_goods_position_selected_text_color
                     : R.color.store_v2_bottom_goods_position_normal_text_color);
@@ -293,8 +292,8 @@ public class ItemStoreV2BottomGoodsPositionBindingImpl extends ItemStoreV2Bottom
         if ((dirtyFlags & 0x10L) != 0) {
             // Fonts are set only when 0x10 is present, which happens only after invalidateAll,
             // because no setter or field change sets it.
-            FontBindingAdapters.setAssetFont(this.moneyText, "font/OPPOSANS_B.ttf");
-            FontBindingAdapters.setAssetFont(this.priceText, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(this.moneyText, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(this.priceText, "font/OPPOSANS_B.ttf");
         }
         if (positionDirtyFlags != 0) {
             TextViewBindingAdapter.setText(this.priceText, formatPercentAmount);

@@ -13,18 +13,18 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.prisavia.music.data.bean.MusicCategory;
 import com.prisavia.music.data.bean.Product;
 import com.prisavia.music.widget.SlantedBadgeViewGroup;
 
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one goods item. The goods' checked state picks the card background, and the position's
@@ -44,8 +44,8 @@ public class ItemStoreV2GoodsPositionBindingImpl extends ItemStoreV2GoodsPositio
                 9);
         sIncludes.setIncludes(2, new String[] {"layout_store_v2_goods_position_normal_content", "layout_store_v2_goods_position_difference_content"},
                 new int[] {7, 8},
-                new int[] {com.prisavia.music.ResourceIds.LayoutIds.layout_store_v2_goods_position_normal_content,
-                        com.prisavia.music.ResourceIds.LayoutIds.layout_store_v2_goods_position_difference_content});
+                new int[] {com.prisavia.music.R.layout.layout_store_v2_goods_position_normal_content,
+                        com.prisavia.music.R.layout.layout_store_v2_goods_position_difference_content});
         sViewsWithIds = null;
     }
     @NonNull
@@ -249,7 +249,7 @@ public class ItemStoreV2GoodsPositionBindingImpl extends ItemStoreV2GoodsPositio
                 // copy. Only 0x40 and 0x400 are read later.
                 dirtyFlags |= checked ? 0x100L : 0x80L;
             }
-            background = ContextDrawables.getDrawable(mboundView1.getContext(), checked ? com.prisavia.music.ResourceIds.DrawableIds.bg_store_v2_goods_selected : com.prisavia.music.ResourceIds.DrawableIds.bg_store_v2_goods_normal);
+            background = AppCompatResources.getDrawable(mboundView1.getContext(), checked ? com.prisavia.music.R.drawable.bg_store_v2_goods_selected : com.prisavia.music.R.drawable.bg_store_v2_goods_normal);
         } else {
             background = null;
         }
@@ -310,9 +310,9 @@ public class ItemStoreV2GoodsPositionBindingImpl extends ItemStoreV2GoodsPositio
         if ((dirtyFlags & 0x12L) != 0) {
             // Both texts come from the detail whatever the difference flag is; only badge
             // visibility depends on that flag.
-            TextBindingAdapter.setText(this.nameText, differenceTag);
+            TextViewBindingAdapter.setText(this.nameText, differenceTag);
             ViewBindingAdapters3.setVisible(this.badgeView, differenceTagVisible);
-            TextBindingAdapter.setText(this.moneyText, tag);
+            TextViewBindingAdapter.setText(this.moneyText, tag);
             ViewBindingAdapters3.setVisible(this.tagBadgeView, tagVisible);
             this.mIncludeNormal.setPosition(position);
             this.mIncludeDifference.setPosition(position);
@@ -330,8 +330,8 @@ public class ItemStoreV2GoodsPositionBindingImpl extends ItemStoreV2GoodsPositio
             this.mIncludeDifference.setGoods(goods);
         }
         // Runs on every pass, after the include setters above, whatever bits were dirty.
-        mIncludeNormal.ণ২();
-        mIncludeDifference.ণ২();
+        executeBindingsOn(mIncludeNormal);
+        executeBindingsOn(mIncludeDifference);
     }
     // Dirty bits: 0x1 goods, 0x2 position, 0x4 click listener, 0x8 goods field 662, 0x10 invalidate all
     public long mDirtyFlags = 0xffffffffffffffffL;

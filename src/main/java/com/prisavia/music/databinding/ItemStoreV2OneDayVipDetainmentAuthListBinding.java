@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.Bindable;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.prisavia.music.data.api.response.SectionListResponse;
 
@@ -35,13 +35,13 @@ public abstract class ItemStoreV2OneDayVipDetainmentAuthListBinding extends View
    * item_store_v2_one_day_vip_detainment_auth_list.
    */
   public static ItemStoreV2OneDayVipDetainmentAuthListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemStoreV2OneDayVipDetainmentAuthListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -49,26 +49,26 @@ public abstract class ItemStoreV2OneDayVipDetainmentAuthListBinding extends View
   public static ItemStoreV2OneDayVipDetainmentAuthListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (ItemStoreV2OneDayVipDetainmentAuthListBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_store_v2_one_day_vip_detainment_auth_list, root, attachToRoot, component);
+    return (ItemStoreV2OneDayVipDetainmentAuthListBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_store_v2_one_day_vip_detainment_auth_list, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemStoreV2OneDayVipDetainmentAuthListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ItemStoreV2OneDayVipDetainmentAuthListBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_store_v2_one_day_vip_detainment_auth_list, null, false, component);
+    return (ItemStoreV2OneDayVipDetainmentAuthListBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_store_v2_one_day_vip_detainment_auth_list, null, false, component);
   }
 
   @NonNull
   public static ItemStoreV2OneDayVipDetainmentAuthListBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemStoreV2OneDayVipDetainmentAuthListBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemStoreV2OneDayVipDetainmentAuthListBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_store_v2_one_day_vip_detainment_auth_list);
+    return (ItemStoreV2OneDayVipDetainmentAuthListBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_store_v2_one_day_vip_detainment_auth_list);
   }
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);

@@ -12,14 +12,14 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.prisavia.music.data.api.response.SectionListResponse;
 
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the icon and name from the auth item and puts the click listener on the inner layout at
@@ -153,7 +153,7 @@ public class ItemStoreV2OneDayVipDetainmentAuthListBindingImpl extends ItemStore
         if ((dirtyFlags & 0x6L) != 0) {
             // All four corner radii are 0.
             ImageBindingAdapters.loadCornerRadii(this.mboundView2, authItemIconUrl, 0, 0, 0, 0);
-            TextBindingAdapter.setText(this.mboundView3, authItemName);
+            TextViewBindingAdapter.setText(this.mboundView3, authItemName);
         }
     }
     // Dirty bits: 0x1 click listener, 0x2 auth item, 0x4 invalidate all

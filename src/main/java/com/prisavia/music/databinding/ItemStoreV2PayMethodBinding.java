@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.Bindable;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.prisavia.music.data.bean.StatefulItem;
 
@@ -29,7 +29,7 @@ public abstract class ItemStoreV2PayMethodBinding extends ViewDataBinding {
   public StatefulItem mPayMethod;
 
   @Bindable
-  public uf50_2<PayChannel> mPayState;
+  public LiveData<PayChannel> mPayState;
 
   public ItemStoreV2PayMethodBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -41,46 +41,46 @@ public abstract class ItemStoreV2PayMethodBinding extends ViewDataBinding {
    * from that layout.
    */
   public static ItemStoreV2PayMethodBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemStoreV2PayMethodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemStoreV2PayMethodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemStoreV2PayMethodBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_store_v2_pay_method, root, attachToRoot, component);
+    return (ItemStoreV2PayMethodBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_store_v2_pay_method, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemStoreV2PayMethodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemStoreV2PayMethodBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.item_store_v2_pay_method, null, false, component);
+    return (ItemStoreV2PayMethodBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.item_store_v2_pay_method, null, false, component);
   }
 
   @NonNull
   public static ItemStoreV2PayMethodBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemStoreV2PayMethodBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemStoreV2PayMethodBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.item_store_v2_pay_method);
+    return (ItemStoreV2PayMethodBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.item_store_v2_pay_method);
   }
 
-  public abstract void setPayState(@Nullable uf50_2<PayChannel> payState);
+  public abstract void setPayState(@Nullable LiveData<PayChannel> payState);
 
   /**
    * Returns the field as stored, with no default, so it stays null until something sets it.
    */
   @Nullable
-  public uf50_2<PayChannel> getPayState() {
+  public LiveData<PayChannel> getPayState() {
     return mPayState;
   }
 

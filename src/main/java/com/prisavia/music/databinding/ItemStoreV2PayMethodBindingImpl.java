@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import ui.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -12,20 +12,20 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import payment.PayChannel;
 
 import com.prisavia.music.data.bean.StatefulItem;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one pay-method row. The row at index 1 takes the click listener, index 2 and 3 show the
@@ -105,7 +105,7 @@ public class ItemStoreV2PayMethodBindingImpl extends ItemStoreV2PayMethodBinding
         return false;
     }
 
-    public final boolean onChangeLifecycleOwner(uf50_2<PayChannel> liveData, int n) {
+    public final boolean onChangeLifecycleOwner(LiveData<PayChannel> liveData, int n) {
         // Bit 1 is not part of mask 18, 20 or 26, so this marks the binding pending without
         // changing any view.
         if (n == 0) {
@@ -141,7 +141,7 @@ public class ItemStoreV2PayMethodBindingImpl extends ItemStoreV2PayMethodBinding
             if ((l & 26L) != 0L) {
                 l |= active ? 64L : 32L;
             }
-            drawable2 = ContextDrawables.getDrawable(this.mboundView5.getContext(), active ? com.prisavia.music.R.drawable.ic_store_v2_pay_method_selected : com.prisavia.music.R.drawable.ic_store_v2_pay_method_normal);
+            drawable2 = AppCompatResources.getDrawable(this.mboundView5.getContext(), active ? com.prisavia.music.R.drawable.ic_store_v2_pay_method_selected : com.prisavia.music.R.drawable.ic_store_v2_pay_method_normal);
             if ((l & 18L) != 0L) {
                 if (statefulItem != null) {
                     string2 = statefulItem.getLabel();
@@ -174,7 +174,7 @@ public class ItemStoreV2PayMethodBindingImpl extends ItemStoreV2PayMethodBinding
             if ((l & 18L) != 0L) {
                 l |= isAlipay ? 1280L : 640L;
             }
-            drawable = ContextDrawables.getDrawable(this.mboundView2.getContext(), isAlipay ? com.prisavia.music.R.drawable.ic_store_v2_pay_method_alipay : com.prisavia.music.R.drawable.ic_store_v2_pay_method_wechat);
+            drawable = AppCompatResources.getDrawable(this.mboundView2.getContext(), isAlipay ? com.prisavia.music.R.drawable.ic_store_v2_pay_method_alipay : com.prisavia.music.R.drawable.ic_store_v2_pay_method_wechat);
             methodName = this.mboundView3.getResources().getString(isAlipay ? com.prisavia.music.R.string.store_v2_pay_method_alipay : com.prisavia.music.R.string.store_v2_pay_method_wechat);
         } else {
             methodName = null;
@@ -187,7 +187,7 @@ public class ItemStoreV2PayMethodBindingImpl extends ItemStoreV2PayMethodBinding
             this.mboundView2.setImageDrawable(drawable);
             TextViewBindingAdapter.setText(this.mboundView3, methodName);
             TextViewBindingAdapter.setText(this.mboundView4, string2);
-            ViewBindingAdapters.setVisible(this.mboundView4, bl);
+            ViewBindingAdapters3.setVisible(this.mboundView4, bl);
         }
         if ((l & 26L) != 0L) {
             this.mboundView5.setImageDrawable(drawable2);
@@ -217,7 +217,7 @@ public class ItemStoreV2PayMethodBindingImpl extends ItemStoreV2PayMethodBinding
     public boolean onFieldChange(int n, Object object, int n2) {
         // The slot numbers match the updateRegistration index used in setPayMethod.
         if (n == 0) {
-            return this.onChangeLifecycleOwner((uf50_2<PayChannel>)object, n2);
+            return this.onChangeLifecycleOwner((LiveData<PayChannel>)object, n2);
         }
         if (n != 1) {
             return false;
@@ -230,7 +230,7 @@ public class ItemStoreV2PayMethodBindingImpl extends ItemStoreV2PayMethodBinding
         // 348 and 514 match the ids that setPayMethod and setClickListener pass to
         // notifyPropertyChanged. Any unlisted id returns false.
         if (188 == n) {
-            this.setPayState((uf50_2<PayChannel>)object);
+            this.setPayState((LiveData<PayChannel>)object);
         } else if (348 == n) {
             this.setPayMethod((StatefulItem)object);
         } else {
@@ -264,7 +264,7 @@ public class ItemStoreV2PayMethodBindingImpl extends ItemStoreV2PayMethodBinding
     }
 
     @Override
-    public void setPayState(@Nullable uf50_2<PayChannel> liveData) {
+    public void setPayState(@Nullable LiveData<PayChannel> liveData) {
         // Only the reference is stored here: no dirty bit, no registration and no rebind request.
         this.mPayState = liveData;
     }

@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.data.api.response.SectionListResponse;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the item_store_v2_year_vip_detainment_auth_list layout. It holds two
@@ -42,18 +42,18 @@ public abstract class ItemStoreV2YearVipDetainmentAuthListBinding extends ViewDa
      * another.
      */
     public static ItemStoreV2YearVipDetainmentAuthListBinding bind(@NonNull View view) {
-        return ItemStoreV2YearVipDetainmentAuthListBinding.bind(view, DataBindingDefaults.getDefaultComponent());
+        return ItemStoreV2YearVipDetainmentAuthListBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemStoreV2YearVipDetainmentAuthListBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return ItemStoreV2YearVipDetainmentAuthListBinding.inflate(layoutInflater, DataBindingDefaults.getDefaultComponent());
+        return ItemStoreV2YearVipDetainmentAuthListBinding.inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemStoreV2YearVipDetainmentAuthListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean bl) {
         // bl is the attach-to-parent flag handed to inflateInternal; viewGroup may be null.
-        return ItemStoreV2YearVipDetainmentAuthListBinding.inflate(layoutInflater, viewGroup, bl, DataBindingDefaults.getDefaultComponent());
+        return ItemStoreV2YearVipDetainmentAuthListBinding.inflate(layoutInflater, viewGroup, bl, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

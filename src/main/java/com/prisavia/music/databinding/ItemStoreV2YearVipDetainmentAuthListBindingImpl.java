@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import ui.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,12 +14,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.data.api.response.SectionListResponse;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Maps views 0 to 3. The dirty bits are 1 for handler, 2 for item and 4 for a full rebind. No
@@ -88,7 +88,7 @@ public class ItemStoreV2YearVipDetainmentAuthListBindingImpl extends ItemStoreV2
         }
         if (l1 != 0L) {
             // This uses the debounced variant; the listener may be null.
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView1, onClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView1, onClickListener);
         }
         if (l2 != 0L) {
             ImageBindingAdapters.loadCornerRadii(this.mboundView2, iconUrl, 0, 0, 0, 0);

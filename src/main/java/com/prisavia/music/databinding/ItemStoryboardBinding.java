@@ -6,19 +6,19 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.data.bean.MV2Storyboard;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the item_storyboard layout. coverImage is its only view field. It has four
- * variables: a handler, a storyboard, and two uf50_2 holders whose setters subclasses implement.
+ * variables: a handler, a storyboard, and two LiveData holders whose setters subclasses implement.
  */
 public abstract class ItemStoryboardBinding extends ViewDataBinding {
     @NonNull
@@ -30,10 +30,10 @@ public abstract class ItemStoryboardBinding extends ViewDataBinding {
     public MV2Storyboard mStoryboard;
 
     @Bindable
-    public uf50_2<MV2Storyboard> mStoryboardLiveData;
+    public LiveData<MV2Storyboard> mStoryboardLiveData;
 
     @Bindable
-    public uf50_2<Long> mValueLiveData;
+    public LiveData<Long> mValueLiveData;
 
     /**
      * n is the observed-field count handed to ViewDataBinding; imageView becomes coverImage.
@@ -47,17 +47,17 @@ public abstract class ItemStoryboardBinding extends ViewDataBinding {
      * Delegates with the default component. bind resolves the view against item_storyboard.
      */
     public static ItemStoryboardBinding bind(@NonNull View view) {
-        return ItemStoryboardBinding.bind(view, DataBindingDefaults.getDefaultComponent());
+        return ItemStoryboardBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemStoryboardBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return ItemStoryboardBinding.inflate(layoutInflater, DataBindingDefaults.getDefaultComponent());
+        return ItemStoryboardBinding.inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemStoryboardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean bl) {
-        return ItemStoryboardBinding.inflate(layoutInflater, viewGroup, bl, DataBindingDefaults.getDefaultComponent());
+        return ItemStoryboardBinding.inflate(layoutInflater, viewGroup, bl, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -88,12 +88,12 @@ public abstract class ItemStoryboardBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public uf50_2<MV2Storyboard> getStoryboardLiveData() {
+    public LiveData<MV2Storyboard> getStoryboardLiveData() {
         return this.mStoryboardLiveData;
     }
 
     @Nullable
-    public uf50_2<Long> getValueLiveData() {
+    public LiveData<Long> getValueLiveData() {
         return this.mValueLiveData;
     }
 
@@ -101,7 +101,7 @@ public abstract class ItemStoryboardBinding extends ViewDataBinding {
 
     public abstract void setStoryboard(@Nullable MV2Storyboard storyboard);
 
-    public abstract void setStoryboardLiveData(@Nullable uf50_2<MV2Storyboard> storyboardLiveData);
+    public abstract void setStoryboardLiveData(@Nullable LiveData<MV2Storyboard> storyboardLiveData);
 
-    public abstract void setValueLiveData(@Nullable uf50_2<Long> valueLiveData);
+    public abstract void setValueLiveData(@Nullable LiveData<Long> valueLiveData);
 }

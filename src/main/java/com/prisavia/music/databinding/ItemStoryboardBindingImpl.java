@@ -20,10 +20,10 @@ import com.prisavia.music.module.creation.mv2.widget.GenerateProgressView;
 
 import java.util.Objects;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for one storyboard item. It turns a storyboard, its progress LiveData and the
@@ -31,9 +31,9 @@ import uaa1.uab0_2;
  */
 public class ItemStoryboardBindingImpl extends ItemStoryboardBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     /**
      * Bits 0x1 to 0x10 mark changed inputs: 0x1 is the storyboard held in storyboardLiveData, 0x2
@@ -43,21 +43,21 @@ public class ItemStoryboardBindingImpl extends ItemStoryboardBinding {
      */
     public long mDirtyFlags = -1L;
     // views
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout rootLayout;
-    @u5dc_2
+    @NonNull
     public final View mboundView1;
-    @u5dc_2
+    @NonNull
     public final View mboundView2;
-    @u5dc_2
+    @NonNull
     public final ProgressBar progressBar;
-    @u5dc_2
+    @NonNull
     public final GenerateProgressView generateProgress;
-    @u5dc_2
+    @NonNull
     public final ImageView thumbnail;
-    @u5dc_2
+    @NonNull
     public final TextView tagText;
-    @u5dc_2
+    @NonNull
     public final TextView indexText;
 
     @Override
@@ -203,34 +203,34 @@ public class ItemStoryboardBindingImpl extends ItemStoryboardBinding {
 
         // Runs on handler change or invalidate only. The listener itself is not observed.
         if ((dirtyFlags & 0x30L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.rootLayout, handler);
+            app.binding.ViewBindingAdapters3.setDebouncedOnClickListener(this.rootLayout, handler);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            ViewBindingAdapters.setInvisible(this.mboundView1, overlayHidden);
-            ViewBindingAdapters.setInvisible(this.progressBar, progressBarHidden);
-            ViewBindingAdapters.setInvisible(this.generateProgress, generateProgressHidden);
-            ViewBindingAdapters.setInvisible(this.thumbnail, overlayHidden);
-            uab0_2.য(this.tagText, lipSynTag);
-            ViewBindingAdapters.setInvisible(this.tagText, isTagHidden);
-            uab0_2.য(this.indexText, indexStr);
-            ViewBindingAdapters.setInvisible(this.coverImage, isCoverHidden);
+            app.binding.ViewBindingAdapters3.setInvisible(this.mboundView1, overlayHidden);
+            app.binding.ViewBindingAdapters3.setInvisible(this.progressBar, progressBarHidden);
+            app.binding.ViewBindingAdapters3.setInvisible(this.generateProgress, generateProgressHidden);
+            app.binding.ViewBindingAdapters3.setInvisible(this.thumbnail, overlayHidden);
+            TextViewBindingAdapter.setText(this.tagText, lipSynTag);
+            app.binding.ViewBindingAdapters3.setInvisible(this.tagText, isTagHidden);
+            TextViewBindingAdapter.setText(this.indexText, indexStr);
+            app.binding.ViewBindingAdapters3.setInvisible(this.coverImage, isCoverHidden);
             // Runs even while the cover is hidden, with a null url when the storyboard has none.
             ImageBindingAdapters.loadBlurRoundedImage(this.coverImage, coverUrl, 0, blurCover);
         }
         if ((dirtyFlags & 0x2dL) != 0) {
-            ViewBindingAdapters.setInvisible(this.mboundView2, isNotSelected);
+            app.binding.ViewBindingAdapters3.setInvisible(this.mboundView2, isNotSelected);
         }
         if ((dirtyFlags & 0x26L) != 0) {
             // liveValue is 0 when valueLiveData or its value is null.
             this.generateProgress.updateProgress(liveValue, maxProgress, progress);
         }
     }
-    public ItemStoryboardBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ItemStoryboardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the number of view slots. The root is slot 0 and the rest are tagged views without
         // ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public ItemStoryboardBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemStoryboardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the count of observed fields, matching registration ids 0 to 3 in onFieldChange.
         // Slot 1 goes to the base class as coverImage.
         super(bindingComponent, root, 4
@@ -260,7 +260,7 @@ public class ItemStoryboardBindingImpl extends ItemStoryboardBinding {
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @uf51_2 Object variable) {
+    public boolean setVariable(int localFieldId, @Nullable Object variable) {
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
         switch (localFieldId) { 
@@ -285,7 +285,7 @@ public class ItemStoryboardBindingImpl extends ItemStoryboardBinding {
     }
 
     @Override
-    public void setValueLiveData(@uf51_2 LiveData<Long> ValueLiveData) {
+    public void setValueLiveData(@Nullable LiveData<Long> ValueLiveData) {
         // Moves the observer to the new LiveData, so its later values set 0x2 through
         // onChangeProgress.
         updateLiveDataRegistration(1, ValueLiveData);
@@ -297,7 +297,7 @@ public class ItemStoryboardBindingImpl extends ItemStoryboardBinding {
         super.requestRebind();
     }
     @Override
-    public void setStoryboard(@uf51_2 MV2Storyboard Storyboard) {
+    public void setStoryboard(@Nullable MV2Storyboard Storyboard) {
         // Observes the storyboard object, so its changes set 0x4 through onChangeStoryboard.
         updateRegistration(2, Storyboard);
         this.mStoryboard = Storyboard;
@@ -308,7 +308,7 @@ public class ItemStoryboardBindingImpl extends ItemStoryboardBinding {
         super.requestRebind();
     }
     @Override
-    public void setStoryboardLiveData(@uf51_2 LiveData<MV2Storyboard> StoryboardLiveData) {
+    public void setStoryboardLiveData(@Nullable LiveData<MV2Storyboard> StoryboardLiveData) {
         updateLiveDataRegistration(3, StoryboardLiveData);
         this.mStoryboardLiveData = StoryboardLiveData;
         synchronized(this) {
@@ -318,7 +318,7 @@ public class ItemStoryboardBindingImpl extends ItemStoryboardBinding {
         super.requestRebind();
     }
     @Override
-    public void setHandler(@uf51_2 View.OnClickListener Handler) {
+    public void setHandler(@Nullable View.OnClickListener Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x10L;

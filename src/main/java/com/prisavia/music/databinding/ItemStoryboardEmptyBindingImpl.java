@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Applies clickListener to the root container as a debounced click. The layout has no observed
@@ -19,9 +19,9 @@ import u165.uf51_2;
  */
 public class ItemStoryboardEmptyBindingImpl extends ItemStoryboardEmptyBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -30,7 +30,7 @@ public class ItemStoryboardEmptyBindingImpl extends ItemStoryboardEmptyBinding {
         sViewsWithIds.put(R.id.cardBackground, 1);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final ShapeConstraintLayout shapeContainer;
 
     @Override
@@ -44,18 +44,18 @@ public class ItemStoryboardEmptyBindingImpl extends ItemStoryboardEmptyBinding {
         // 0x1 marks a clickListener change and 0x2 marks invalidate, so either one reapplies the
         // listener.
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClick(this.shapeContainer, clickListener);
+            app.binding.ViewBindingAdapters3.setDebouncedOnClick(this.shapeContainer, clickListener);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): clickListener
     flag mapping end*/
-    public ItemStoryboardEmptyBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ItemStoryboardEmptyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root container at 0 and cardBackground at 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public ItemStoryboardEmptyBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemStoryboardEmptyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (View) bindings[1]
             );
@@ -66,7 +66,7 @@ public class ItemStoryboardEmptyBindingImpl extends ItemStoryboardEmptyBinding {
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @uf51_2 Object variable) {
+    public boolean setVariable(int localFieldId, @Nullable Object variable) {
         switch (localFieldId) { 
             // 465 is the same id the error-busy binding uses for its primary listener.
             case 465 : {
@@ -78,7 +78,7 @@ public class ItemStoryboardEmptyBindingImpl extends ItemStoryboardEmptyBinding {
     }
 
     @Override
-    public void setClickListener(@uf51_2 View.OnClickListener ClickListener) {
+    public void setClickListener(@Nullable View.OnClickListener ClickListener) {
         this.clickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

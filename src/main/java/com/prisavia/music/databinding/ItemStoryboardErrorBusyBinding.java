@@ -9,27 +9,27 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for item_storyboard_error_busy. It has two click listeners and fields for the card,
  * error text and busy text.
  */
 public abstract class ItemStoryboardErrorBusyBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final View contentView;
 
-  @u5dc_2
+  @NonNull
   public final TextView errorText;
 
-  @u5dc_2
+  @NonNull
   public final TextView busyText;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener secondaryClickListener;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener primaryClickListener;
 
   public ItemStoryboardErrorBusyBinding(Object _bindingComponent, View _root,
@@ -43,9 +43,9 @@ public abstract class ItemStoryboardErrorBusyBinding extends ViewDataBinding {
   /**
    * The implementation binds this listener to busyText.
    */
-  public abstract void setSecondaryClickListener(@uf51_2 View.OnClickListener secondaryClickListener);
+  public abstract void setSecondaryClickListener(@Nullable View.OnClickListener secondaryClickListener);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getSecondaryClickListener() {
     return secondaryClickListener;
   }
@@ -53,48 +53,48 @@ public abstract class ItemStoryboardErrorBusyBinding extends ViewDataBinding {
   /**
    * The implementation binds this listener to the root layout.
    */
-  public abstract void setPrimaryClickListener(@uf51_2 View.OnClickListener primaryClickListener);
+  public abstract void setPrimaryClickListener(@Nullable View.OnClickListener primaryClickListener);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getPrimaryClickListener() {
     return primaryClickListener;
   }
 
   @Deprecated
-  @u5dc_2
-  public static ItemStoryboardErrorBusyBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  @NonNull
+  public static ItemStoryboardErrorBusyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemStoryboardErrorBusyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_storyboard_error_busy, root, attachToRoot, component);
   }
 
-  @u5dc_2
-  public static ItemStoryboardErrorBusyBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    // Passes the component from u57d.u279_2.স() to the overload that takes one.
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static ItemStoryboardErrorBusyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Passes the component from androidx.databinding.DataBindingUtil.getDefaultComponent() to the overload that takes one.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
-  public static ItemStoryboardErrorBusyBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  @NonNull
+  public static ItemStoryboardErrorBusyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent, so the view is not attached and no parent layout params are
     // applied.
     return (ItemStoryboardErrorBusyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_storyboard_error_busy, null, false, component);
   }
 
-  @u5dc_2
-  public static ItemStoryboardErrorBusyBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    return inflate(inflater, u57d.u279_2.স());
+  @NonNull
+  public static ItemStoryboardErrorBusyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemStoryboardErrorBusyBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+  public static ItemStoryboardErrorBusyBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a layout inflated from item_storyboard_error_busy.
     return (ItemStoryboardErrorBusyBinding) ViewDataBinding.bind(component, view, R.layout.item_storyboard_error_busy);
   }
 
-  public static ItemStoryboardErrorBusyBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static ItemStoryboardErrorBusyBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

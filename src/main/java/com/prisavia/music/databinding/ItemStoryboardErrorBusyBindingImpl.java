@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the primary listener to the root layout and the secondary listener to busyText, both
@@ -20,9 +20,9 @@ import u165.uf51_2;
  */
 public class ItemStoryboardErrorBusyBindingImpl extends ItemStoryboardErrorBusyBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -32,7 +32,7 @@ public class ItemStoryboardErrorBusyBindingImpl extends ItemStoryboardErrorBusyB
         sViewsWithIds.put(R.id.tvError, 3);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
     @Override
@@ -46,20 +46,20 @@ public class ItemStoryboardErrorBusyBindingImpl extends ItemStoryboardErrorBusyB
         View.OnClickListener primaryClickListener = this.primaryClickListener;
         // 0x6 means a primary change (0x2) or invalidate (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClick(this.rootLayout, primaryClickListener);
+            app.binding.ViewBindingAdapters3.setDebouncedOnClick(this.rootLayout, primaryClickListener);
         }
         // 0x5 means a secondary change (0x1) or invalidate (0x4). A primary change alone never
         // touches busyText.
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClick(this.busyText, secondaryClickListener);
+            app.binding.ViewBindingAdapters3.setDebouncedOnClick(this.busyText, secondaryClickListener);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
-    public ItemStoryboardErrorBusyBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ItemStoryboardErrorBusyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: root 0, busyText 1, cardBackground 2, tvError 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ItemStoryboardErrorBusyBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemStoryboardErrorBusyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base constructor takes contentView, errorText and busyText in that order, so the
         // slots are passed as 2, 3, 1.
         super(bindingComponent, root, 0
@@ -75,7 +75,7 @@ public class ItemStoryboardErrorBusyBindingImpl extends ItemStoryboardErrorBusyB
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @uf51_2 Object variable) {
+    public boolean setVariable(int localFieldId, @Nullable Object variable) {
         switch (localFieldId) { 
             case 558 : {
                 setSecondaryClickListener((View.OnClickListener) variable);
@@ -91,7 +91,7 @@ public class ItemStoryboardErrorBusyBindingImpl extends ItemStoryboardErrorBusyB
     }
 
     @Override
-    public void setSecondaryClickListener(@uf51_2 View.OnClickListener SecondaryClickListener) {
+    public void setSecondaryClickListener(@Nullable View.OnClickListener SecondaryClickListener) {
         this.secondaryClickListener = SecondaryClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -100,7 +100,7 @@ public class ItemStoryboardErrorBusyBindingImpl extends ItemStoryboardErrorBusyB
         super.requestRebind();
     }
     @Override
-    public void setPrimaryClickListener(@uf51_2 View.OnClickListener PrimaryClickListener) {
+    public void setPrimaryClickListener(@Nullable View.OnClickListener PrimaryClickListener) {
         this.primaryClickListener = PrimaryClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.content.res.Resources;
 import android.util.SparseIntArray;
@@ -274,7 +274,7 @@ public class ItemStoryboardExportConfirmBindingImpl extends ItemStoryboardExport
         if ((dirtyFlags & 0x24L) != 0) {
             // The root uses the debounced adapter, while the cover uses a plain
             // setOnClickListener.
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mRootLayout, rootClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mRootLayout, rootClickListener);
         }
         if ((dirtyFlags & 0x29L) != 0) {
             TextViewBindingAdapter.setText(this.offsetText, offsetString);

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.StoryboardItem;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for item_storyboard_loading. It exposes three views and two variables, and leaves
@@ -77,7 +77,7 @@ public abstract class ItemStoryboardLoadingBinding extends ViewDataBinding {
             @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         // When attachToParent is true, the inflated root is added to parent.
         return (ItemStoryboardLoadingBinding) ViewDataBinding.inflateInternal(inflater,
-                ResourceIds.LayoutIds.item_storyboard_loading, parent, attachToParent, bindingComponent);
+                R.layout.item_storyboard_loading, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
@@ -86,7 +86,7 @@ public abstract class ItemStoryboardLoadingBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // No parent is passed, so the root's layout params are not resolved against a container.
         return (ItemStoryboardLoadingBinding) ViewDataBinding.inflateInternal(inflater,
-                ResourceIds.LayoutIds.item_storyboard_loading, null, false, bindingComponent);
+                R.layout.item_storyboard_loading, null, false, bindingComponent);
     }
 
     public static ItemStoryboardLoadingBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class ItemStoryboardLoadingBinding extends ViewDataBinding {
     public static ItemStoryboardLoadingBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes the view was inflated from item_storyboard_loading.
         return (ItemStoryboardLoadingBinding) ViewDataBinding.bind(bindingComponent, view,
-                ResourceIds.LayoutIds.item_storyboard_loading);
+                R.layout.item_storyboard_loading);
     }
 }

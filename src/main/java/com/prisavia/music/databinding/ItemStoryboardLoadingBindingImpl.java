@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.StoryboardItem;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Bit 0x1 is storyboardItem, 0x2 is clickListener, and 0x4 is everything. Both masks in
@@ -34,8 +34,8 @@ public class ItemStoryboardLoadingBindingImpl extends ItemStoryboardLoadingBindi
         // These two views have no binding tag and are found by id, at slots 2 and 3. Slot 0 is the
         // root and slot 1 is percentText.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.cardBackground, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.storyboard_thumb_pending, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.cardBackground, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.storyboard_thumb_pending, 3);
     }
     // bit flags of the bindings that still have to be executed
     public long mDirtyFlags = -1L;

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.StoryboardItem;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for item_storyboard_normal. It exposes nine views, three click listeners and a
@@ -122,7 +122,7 @@ public abstract class ItemStoryboardNormalBinding extends ViewDataBinding {
             @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         // When attachToParent is true, the inflated root is added to parent.
         return (ItemStoryboardNormalBinding) ViewDataBinding.inflateInternal(inflater,
-                ResourceIds.LayoutIds.item_storyboard_normal, parent, attachToParent, bindingComponent);
+                R.layout.item_storyboard_normal, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
@@ -131,7 +131,7 @@ public abstract class ItemStoryboardNormalBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // No parent is passed, so the root's layout params are not resolved against a container.
         return (ItemStoryboardNormalBinding) ViewDataBinding.inflateInternal(inflater,
-                ResourceIds.LayoutIds.item_storyboard_normal, null, false, bindingComponent);
+                R.layout.item_storyboard_normal, null, false, bindingComponent);
     }
 
     public static ItemStoryboardNormalBinding bind(@NonNull View view) {
@@ -142,6 +142,6 @@ public abstract class ItemStoryboardNormalBinding extends ViewDataBinding {
     public static ItemStoryboardNormalBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes the view was inflated from item_storyboard_normal.
         return (ItemStoryboardNormalBinding) ViewDataBinding.bind(bindingComponent, view,
-                ResourceIds.LayoutIds.item_storyboard_normal);
+                R.layout.item_storyboard_normal);
     }
 }

@@ -7,12 +7,12 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.ImageBindingAdapters;
 import app.binding.ViewBindingAdapters3;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import bindingadapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.StoryboardItem;
 

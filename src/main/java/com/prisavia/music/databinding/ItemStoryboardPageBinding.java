@@ -14,11 +14,11 @@ import com.prisavia.music.module.creation.mv2.edit.MVEditViewModel;
 import com.prisavia.music.module.creation.mv2.edit.pager.StoryboardPageViewModel;
 import com.prisavia.music.module.creation.mv2.widget.GenerateProgressView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the item_storyboard_page layout. Setters are abstract, and the getters return

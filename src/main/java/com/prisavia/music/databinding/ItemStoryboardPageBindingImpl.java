@@ -16,17 +16,17 @@ import com.prisavia.music.module.creation.mv2.edit.MVEditViewModel;
 import com.prisavia.music.module.creation.mv2.edit.pager.StoryboardPageViewModel;
 import com.prisavia.music.module.creation.mv2.edit.StoryboardUtils;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binding.ImageBindingAdapters;
 import app.binding.ViewBindingAdapters3;
 
-import callback.ClickListener;
 
-import databind.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds one storyboard page item to a StoryboardPageViewModel and an MVEditViewModel. Dirty bits:
@@ -34,7 +34,7 @@ import databind.DataBindingComponent;
  * canRebuild LiveData, 0x20 edit view model, 0x40 page view model, 0x80 full rebind. Bits from
  * 0x100 up are set only inside executeBindings, to record which branch a derived value took.
  */
-public class ItemStoryboardPageBindingImpl extends ItemStoryboardPageBinding implements ClickListener.Listener {
+public class ItemStoryboardPageBindingImpl extends ItemStoryboardPageBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -123,10 +123,10 @@ public class ItemStoryboardPageBindingImpl extends ItemStoryboardPageBinding imp
         this.textureView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new ItemClickListener(this, 1);
         // The ids 1, 2 and 3 come back as sourceId in _internalCallbackOnClick.
-        mCallback2 = new ClickListener(this, 2);
-        mCallback3 = new ClickListener(this, 3);
+        mCallback2 = new ItemClickListener(this, 2);
+        mCallback3 = new ItemClickListener(this, 3);
         invalidateAll();
     }
 
@@ -603,7 +603,7 @@ public class ItemStoryboardPageBindingImpl extends ItemStoryboardPageBinding imp
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
+    public final void onItemClick(int sourceId, View callbackArg) {
         // sourceId 1 (containerLayout) calls onDelClick. sourceId 2 (actionIcon) and 3 (iconImage)
         // both rebuild. Nothing happens unless the view models each path reads are set.
         if (sourceId != 1) {

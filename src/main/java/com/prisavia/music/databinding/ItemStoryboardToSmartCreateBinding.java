@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.MV2Storyboard;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databind.Bindable;
-import databind.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the item_storyboard_to_smart_create layout. It holds seven views and four
@@ -108,12 +108,12 @@ public abstract class ItemStoryboardToSmartCreateBinding extends ViewDataBinding
      * Uses the default component, and the view must come from item_storyboard_to_smart_create.
      */
     public static ItemStoryboardToSmartCreateBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemStoryboardToSmartCreateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -141,6 +141,6 @@ public abstract class ItemStoryboardToSmartCreateBinding extends ViewDataBinding
 
     @NonNull
     public static ItemStoryboardToSmartCreateBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 }

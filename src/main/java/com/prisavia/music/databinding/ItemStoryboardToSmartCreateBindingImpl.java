@@ -16,12 +16,12 @@ import com.prisavia.music.module.creation.mv2.edit.StoryboardUtils;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databindingadapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import databindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one MV2Storyboard and three click listeners into a storyboard list item. Dirty bits: 0x1

@@ -7,18 +7,17 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
 import app.binding.ViewBindingAdapters3;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.StyleInfo;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databindingadapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import databindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 selected, 0x2 item, 0x4 full invalidate. Bits 0x8 and 0x10 are only set locally
@@ -164,7 +163,7 @@ public class ItemStyleTabItemBindingImpl extends ItemStyleTabItemBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.title.setTextColor(titleColor);
-            TextBindingAdapters.setBold(this.title, isSelected);
+            app.binding.TextViewBindingAdapter.setBold(this.title, isSelected);
             // The indicator is invisible when not selected, rather than gone.
             ViewBindingAdapters3.setInvisible(this.indicator, notSelected);
         }

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.data.api.response.PostInfo;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import util.StringUtils;
 
-import databindingadapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import databindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 song replaced, 0x2 full invalidate. Both masks used below are 0x3, so either bit

@@ -7,19 +7,19 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databindingsupport.Bindable;
-import databindingsupport.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
- * Abstract base for item_system_template. Name, selection and id come in as separate uf50_2
+ * Abstract base for item_system_template. Name, selection and id come in as separate LiveData
  * holders next to the template and the click listener.
  */
 public abstract class ItemSystemTemplateBinding extends ViewDataBinding {
@@ -36,13 +36,13 @@ public abstract class ItemSystemTemplateBinding extends ViewDataBinding {
   public View.OnClickListener mClickListener;
 
   @Bindable
-  public uf50_2<String> mNameLive;
+  public LiveData<String> mNameLive;
 
   @Bindable
-  public uf50_2<Boolean> mSelectedLive;
+  public LiveData<Boolean> mSelectedLive;
 
   @Bindable
-  public uf50_2<Long> mIdLive;
+  public LiveData<Long> mIdLive;
 
   /**
    * cover and container are the two views exposed to callers. Their order here must match the
@@ -69,24 +69,24 @@ public abstract class ItemSystemTemplateBinding extends ViewDataBinding {
     return mClickListener;
   }
 
-  public abstract void setNameLive(@Nullable uf50_2<String> nameLive);
+  public abstract void setNameLive(@Nullable LiveData<String> nameLive);
 
   @Nullable
-  public uf50_2<String> getNameLive() {
+  public LiveData<String> getNameLive() {
     return mNameLive;
   }
 
-  public abstract void setSelectedLive(@Nullable uf50_2<Boolean> selectedLive);
+  public abstract void setSelectedLive(@Nullable LiveData<Boolean> selectedLive);
 
   @Nullable
-  public uf50_2<Boolean> getSelectedLive() {
+  public LiveData<Boolean> getSelectedLive() {
     return mSelectedLive;
   }
 
-  public abstract void setIdLive(@Nullable uf50_2<Long> idLive);
+  public abstract void setIdLive(@Nullable LiveData<Long> idLive);
 
   @Nullable
-  public uf50_2<Long> getIdLive() {
+  public LiveData<Long> getIdLive() {
     return mIdLive;
   }
 

@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -162,10 +162,10 @@ public class ItemTalvaNiaSongDraftsBindingImpl extends ItemTalvaNiaSongDraftsBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, subtitleAndroidObject);
         }
         if (dirtyFlagsForClickListener != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView0, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView0, clickListener);
         }
         if (dirtyFlagsForEditListener != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView4, editListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView4, editListener);
         }
     }
     // dirty flag

@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -272,18 +272,18 @@ public class ItemTemplateExposureDetailInfoBindingImpl extends ItemTemplateExpos
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindingAdapters.setGone(this.layoutContent, contentGone);
+            ViewBindingAdapters3.setGone(this.layoutContent, contentGone);
             ImageBindingAdapters.loadRoundedImage(this.ivIcon, infoCoverUrl, 8);
             ImageBindingAdapters.loadImage(this.mboundView6, infoAvatarUrl, true, AppCompatResources.getDrawable(this.mboundView6.getContext(), R.drawable.ic_mine_v2_default_avatar2), AppCompatResources.getDrawable(this.mboundView6.getContext(), R.drawable.ic_mine_v2_default_avatar2));
             TextViewBindingAdapter.setText(this.mboundView7, infoAuthorName);
-            ViewBindingAdapters.setGone(this.mboundView8, dividerGone);
+            ViewBindingAdapters3.setGone(this.mboundView8, dividerGone);
             TextViewBindingAdapter.setText(this.mboundView9, infoDurationLabel);
-            ViewBindingAdapters.setGone(this.mboundView9, infoMissing);
-            ViewBindingAdapters.setGone(this.layoutAction, infoMissing);
-            ViewBindingAdapters.setGone(this.ivPlayStop, playStopGone);
+            ViewBindingAdapters3.setGone(this.mboundView9, infoMissing);
+            ViewBindingAdapters3.setGone(this.layoutAction, infoMissing);
+            ViewBindingAdapters3.setGone(this.ivPlayStop, playStopGone);
             this.ivArrow.setImageResource(arrowResource);
-            ViewBindingAdapters.setGone(this.layoutCard, cardGone);
-            ViewBindingAdapters.setGone(this.spacer, spacerGone);
+            ViewBindingAdapters3.setGone(this.layoutCard, cardGone);
+            ViewBindingAdapters3.setGone(this.spacer, spacerGone);
             TextViewBindingAdapter.setText(this.tvTitle, infoTitle);
             TextViewBindingAdapter.setText(this.tvSubtitle, infoSubtitle);
         }
@@ -295,7 +295,7 @@ public class ItemTemplateExposureDetailInfoBindingImpl extends ItemTemplateExpos
         if ((dirtyFlags & 0x4L) != 0) {
             // Runs only on 0x4, that is, after construction or invalidateAll, and not on each item
             // change.
-            ViewBindingAdapters.expandTouchArea(this.ivArrow, 40);
+            ViewBindingAdapters3.expandTouchArea(this.ivArrow, 40);
         }
     }
     // dirty flag

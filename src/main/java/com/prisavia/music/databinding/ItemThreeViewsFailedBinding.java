@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.ThreeViewsHistoryResponse;
 
 // A class responsible for accessing Views
@@ -35,7 +35,7 @@ public abstract class ItemThreeViewsFailedBinding extends ViewDataBinding {
     @NonNull
     public static ItemThreeViewsFailedBinding inflateDetached(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Create an instance
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.item_three_views_failed,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_three_views_failed,
                 null, false, component);
     }
 
@@ -51,7 +51,7 @@ public abstract class ItemThreeViewsFailedBinding extends ViewDataBinding {
     @NonNull
     public static ItemThreeViewsFailedBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, boolean attachToParent, @Nullable Object component) {
         // Create an instance
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.item_three_views_failed,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_three_views_failed,
                 group, attachToParent, component);
     }
 
@@ -65,7 +65,7 @@ public abstract class ItemThreeViewsFailedBinding extends ViewDataBinding {
     @Deprecated
     public static ItemThreeViewsFailedBinding bind(@NonNull View view, @Nullable Object component) {
         // Create an instance
-        return ViewDataBinding.bindInternal(component, view, ResourceIds.layout.item_three_views_failed);
+        return ViewDataBinding.bind(component, view, R.layout.item_three_views_failed);
     }
 
     public ItemThreeViewsFailedBinding(Object component, View view, int mLocalFieldId) {

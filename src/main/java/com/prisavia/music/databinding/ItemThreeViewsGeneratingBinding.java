@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.ThreeViewsHistoryResponse;
 
 // A class responsible for accessing Views
@@ -28,7 +28,7 @@ public abstract class ItemThreeViewsGeneratingBinding extends ViewDataBinding {
     @NonNull
     public static ItemThreeViewsGeneratingBinding inflateDetached(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Create an instance
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.item_three_views_generating,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_three_views_generating,
                 null, false, component);
     }
 
@@ -44,7 +44,7 @@ public abstract class ItemThreeViewsGeneratingBinding extends ViewDataBinding {
     @NonNull
     public static ItemThreeViewsGeneratingBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, boolean attachToParent, @Nullable Object component) {
         // Create an instance
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.item_three_views_generating,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_three_views_generating,
                 group, attachToParent, component);
     }
 
@@ -59,7 +59,7 @@ public abstract class ItemThreeViewsGeneratingBinding extends ViewDataBinding {
     @Deprecated
     public static ItemThreeViewsGeneratingBinding bind(@NonNull View view, @Nullable Object component) {
         // Create an instance
-        return ViewDataBinding.bindInternal(component, view, ResourceIds.layout.item_three_views_generating);
+        return ViewDataBinding.bind(component, view, R.layout.item_three_views_generating);
     }
 
     // Binds with the default binding component

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.ToneItem;
 
 // A class responsible for accessing Views
@@ -45,7 +45,7 @@ public abstract class ItemToneListBinding extends ViewDataBinding {
     @NonNull
     public static ItemToneListBinding inflateDetached(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Create an instance
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.item_tone_list,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_tone_list,
                 null, false, component);
     }
 
@@ -61,7 +61,7 @@ public abstract class ItemToneListBinding extends ViewDataBinding {
     @NonNull
     public static ItemToneListBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, boolean attachToParent, @Nullable Object component) {
         // Create an instance
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.item_tone_list,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_tone_list,
                 group, attachToParent, component);
     }
 
@@ -76,7 +76,7 @@ public abstract class ItemToneListBinding extends ViewDataBinding {
     @Deprecated
     public static ItemToneListBinding bind(@NonNull View view, @Nullable Object component) {
         // Create an instance
-        return ViewDataBinding.bindInternal(component, view, ResourceIds.layout.item_tone_list);
+        return ViewDataBinding.bind(component, view, R.layout.item_tone_list);
     }
 
     // Binds with the default binding component

@@ -155,7 +155,7 @@ public class ItemToneListBindingImpl extends ItemToneListBinding {
                 }
             }
                 // read flag ? bg_style_container_selected : bg_style_container
-                mTextViewAndroidDrawableBgStyleContainerSelectedMTextViewAndroidDrawableBgStyleContainer = u196.ucbd_2.ভ(mTextView.getContext(), flagBoolean ? R.drawable.bg_style_container_selected : R.drawable.bg_style_container);
+                mTextViewAndroidDrawableBgStyleContainerSelectedMTextViewAndroidDrawableBgStyleContainer = androidx.appcompat.content.res.AppCompatResources.getDrawable(mTextView.getContext(), flagBoolean ? R.drawable.bg_style_container_selected : R.drawable.bg_style_container);
                 // read flag ? create_tab_text_selected_color : white87
                 mTextViewAndroidColorWhite87MTextViewAndroidColorCreateTabTextSelectedColor = getColorFromResource(mTextView, flagBoolean ? R.color.create_tab_text_selected_color : R.color.white87);
         }
@@ -174,7 +174,7 @@ public class ItemToneListBindingImpl extends ItemToneListBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            uaa1.uab0_2.য(this.mTextView, itemToneName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextView, itemToneName);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

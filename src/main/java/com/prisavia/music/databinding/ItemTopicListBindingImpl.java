@@ -175,7 +175,7 @@ public class ItemTopicListBindingImpl extends ItemTopicListBinding {
             ViewBindingAdapters3.setGone(this.icon, viewIsGoneIfTopicIconurlNullElseIconurlIsEmpty);
             ImageBindingAdapters.loadCornerRadii(this.icon, topicIconurl, 0, 0
                 , 0, 0);
-            uaa1.uab0_2.য(this.mboundView2, stringTopicValueTextTopicContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringTopicValueTextTopicContent);
         }
         // 0x6 means onClick or rebind-all. The listener goes on the whole row, not on the icon.
         if ((dirtyFlags & 0x6L) != 0) {

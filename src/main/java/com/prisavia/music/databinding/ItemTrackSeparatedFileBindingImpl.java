@@ -14,18 +14,18 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.AudioTrackBean;
 import com.prisavia.music.utils.TimeUtils;
 
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import strings.StringConcat;
-import textadapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an AudioTrackBean, a selection flag and three click listeners onto a track row. Each input
@@ -56,12 +56,12 @@ public class ItemTrackSeparatedFileBindingImpl extends ItemTrackSeparatedFileBin
     @NonNull
     public final AppCompatTextView nameText;
 
-    public ItemTrackSeparatedFileBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemTrackSeparatedFileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the size of the bindings array: slots 0 to 8 come from tagged views, 9 and 10 from
         // the id map above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public ItemTrackSeparatedFileBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemTrackSeparatedFileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field: only the track (field 0) is watched for property changes.
         super(bindingComponent, root, 1
             , (ImageView) bindings[7]
@@ -92,7 +92,7 @@ public class ItemTrackSeparatedFileBindingImpl extends ItemTrackSeparatedFileBin
     }
 
     @Override
-    public boolean ঠপ() {
+    public boolean hasPendingBindings() {
         // Reports pending work while any dirty bit is set, under the same lock the setters use.
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -103,7 +103,7 @@ public class ItemTrackSeparatedFileBindingImpl extends ItemTrackSeparatedFileBin
     }
 
     @Override
-    public boolean ঠ়(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (348 == variableId) {
             setTrack((AudioTrackBean) variable);
@@ -194,7 +194,7 @@ public class ItemTrackSeparatedFileBindingImpl extends ItemTrackSeparatedFileBin
     }
 
     @Override
-    public boolean ভথ(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the track, is observed; any other id reports no change.
         switch (localFieldId) {
             case 0 :
@@ -241,7 +241,7 @@ public class ItemTrackSeparatedFileBindingImpl extends ItemTrackSeparatedFileBin
     }
 
     @Override
-    public void ছল() {
+    public void executeBindings() {
         // Flags are copied and cleared under the lock, so a change arriving during this pass sets
         // fresh bits and is bound on the next pass instead of being lost.
         long dirtyFlags;
@@ -325,7 +325,7 @@ public class ItemTrackSeparatedFileBindingImpl extends ItemTrackSeparatedFileBin
                             // Bits 11 and 12 land only in the local copy, never in mDirtyFlags.
                             dirtyFlags |= trackIsSelected ? 4096L : 2048L;
                         }
-                    manageDrawable = ContextDrawables.getDrawable(secondImage.getContext(),
+                    manageDrawable = AppCompatResources.getDrawable(secondImage.getContext(),
                             trackIsSelected ? R.drawable.icon_manage_selected
                             : R.drawable.icon_manage_unselected);
                 }
@@ -386,20 +386,20 @@ public class ItemTrackSeparatedFileBindingImpl extends ItemTrackSeparatedFileBin
             ViewBindingAdapters.goneUnless(this.sourceTagView, sourceTagVisible);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            TextBindings.setText(this.nameText, durationText);
+            TextViewBindingAdapter.setText(this.nameText, durationText);
         }
         if ((dirtyFlags & 0x441L) != 0) {
             ViewBindingAdapters.goneUnless(this.nameText, nameTextVisible);
             ImageView playImage = this.thirdImage;
             ImageBindingAdapters.setImageFile(playImage, trackUrlRemaster, trackIsPlaying,
-                    ContextDrawables.getDrawable(playImage.getContext(), R.drawable.icon_track_stop));
+                    AppCompatResources.getDrawable(playImage.getContext(), R.drawable.icon_track_stop));
             // setActivated exists only from API 11, so older platforms skip it.
-            if (ViewDataBinding.SDK_INT >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.firstLayout.setActivated(trackIsPlaying);
             }
         }
         if ((dirtyFlags & 0x401L) != 0) {
-            TextBindings.setText(this.firstText, trackType);
+            TextViewBindingAdapter.setText(this.firstText, trackType);
         }
     }
     // dirty flag

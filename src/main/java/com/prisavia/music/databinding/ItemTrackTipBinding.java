@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.BindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.TitleDesc;
@@ -54,7 +54,7 @@ public abstract class ItemTrackTipBinding extends ViewDataBinding {
   public static ItemTrackTipBinding bind(@NonNull View _root) {
       // Every overload without a component argument falls back to BindingDefaults' default
       // component.
-      return bind(_root, BindingDefaults.getDefaultComponent());
+      return bind(_root, DataBindingUtil.getDefaultComponent());
   }
   /**
    * The Static BINDING.
@@ -65,11 +65,11 @@ public abstract class ItemTrackTipBinding extends ViewDataBinding {
   }
   @NonNull
   public static ItemTrackTipBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, BindingDefaults.getDefaultComponent());
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   @NonNull
   public static ItemTrackTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup _root, boolean attachToRoot) {
-      return inflate(inflater, _root, attachToRoot, BindingDefaults.getDefaultComponent());
+      return inflate(inflater, _root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   @NonNull

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.prisavia.music.data.bean.TitleDesc;
 
-import textadapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a TitleDesc's title and description into two text views; bit 0 marks a new bean, bit 1 a
@@ -35,12 +35,12 @@ public class ItemTrackTipBindingImpl extends ItemTrackTipBinding  {
     @NonNull
     public final LinearLayout rootLayout;
 
-    public ItemTrackTipBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemTrackTipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root at 0 and the two text views at 1 and 2; no id-only views, so
         // sViewsWithIds is null.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ItemTrackTipBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemTrackTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields: the bean is stored but not registered, so changes inside a
         // TitleDesc show only after setBean is called again.
         super(bindingComponent, root, 0
@@ -56,7 +56,7 @@ public class ItemTrackTipBindingImpl extends ItemTrackTipBinding  {
     }
 
     @Override
-    public boolean ঠপ() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,7 +66,7 @@ public class ItemTrackTipBindingImpl extends ItemTrackTipBinding  {
     }
 
     @Override
-    public boolean ঠ়(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (348 == variableId) {
             setBean((TitleDesc) variable);
@@ -97,12 +97,12 @@ public class ItemTrackTipBindingImpl extends ItemTrackTipBinding  {
     }
 
     @Override
-    public boolean ভথ(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void ছল() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -120,8 +120,8 @@ public class ItemTrackTipBindingImpl extends ItemTrackTipBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindings.setText(this.titleView, dataTitle);
-            TextBindings.setText(this.subtitleView, dataDesc);
+            TextViewBindingAdapter.setText(this.titleView, dataTitle);
+            TextViewBindingAdapter.setText(this.subtitleView, dataDesc);
         }
     }
     // dirty flag

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.BindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.CollectedSong;
@@ -85,7 +85,7 @@ public abstract class ItemUserProfileCollectionTemplateBinding extends ViewDataB
   public static ItemUserProfileCollectionTemplateBinding bind(@NonNull View _root) {
       // Overloads without a component argument use BindingDefaults' default one; the forms that
       // take a component are deprecated.
-      return bind(_root, BindingDefaults.getDefaultComponent());
+      return bind(_root, DataBindingUtil.getDefaultComponent());
   }
   /**
    * The Static BINDING.
@@ -96,11 +96,11 @@ public abstract class ItemUserProfileCollectionTemplateBinding extends ViewDataB
   }
   @NonNull
   public static ItemUserProfileCollectionTemplateBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, BindingDefaults.getDefaultComponent());
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   @NonNull
   public static ItemUserProfileCollectionTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup _root, boolean attachToRoot) {
-      return inflate(inflater, _root, attachToRoot, BindingDefaults.getDefaultComponent());
+      return inflate(inflater, _root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   @NonNull

@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import adapters.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,10 +13,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prisavia.music.R;
@@ -26,7 +26,7 @@ import com.prisavia.music.utils.CountFormatter2;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeView;
 
-import textadapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CollectedSong into the collection card. Bit 0: new bean or whole-bean change; bit 1:
@@ -61,11 +61,11 @@ public class ItemUserProfileCollectionTemplateBindingImpl extends ItemUserProfil
     @NonNull
     public final LottieAnimationView animationView;
 
-    public ItemUserProfileCollectionTemplateBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemUserProfileCollectionTemplateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Twelve slots: 0 to 9 from tagged views, 10 and 11 from the id map.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public ItemUserProfileCollectionTemplateBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemUserProfileCollectionTemplateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (ImageView) bindings[11]
             , (FrameLayout) bindings[6]
@@ -95,7 +95,7 @@ public class ItemUserProfileCollectionTemplateBindingImpl extends ItemUserProfil
     }
 
     @Override
-    public boolean ঠপ() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -105,7 +105,7 @@ public class ItemUserProfileCollectionTemplateBindingImpl extends ItemUserProfil
     }
 
     @Override
-    public boolean ঠ়(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (127 == variableId) {
             setBean((CollectedSong) variable);
@@ -139,7 +139,7 @@ public class ItemUserProfileCollectionTemplateBindingImpl extends ItemUserProfil
     }
 
     @Override
-    public boolean ভথ(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeBean((CollectedSong) object, fieldId);
@@ -163,7 +163,7 @@ public class ItemUserProfileCollectionTemplateBindingImpl extends ItemUserProfil
     }
 
     @Override
-    public void ছল() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -229,24 +229,24 @@ public class ItemUserProfileCollectionTemplateBindingImpl extends ItemUserProfil
         if ((dirtyFlags & 0x4L) != 0) {
             // The touch area is widened by 20 only on the full-rebind bit, so it is applied once
             // per full pass, not on each bean change.
-            ViewBindingAdapters.expandTouchArea(this.coverArea, 20);
+            ViewBindingAdapters3.expandTouchArea(this.coverArea, 20);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBindingAdapters.setVisible(this.coverArea, beanIsEnable);
+            ViewBindingAdapters3.setVisible(this.coverArea, beanIsEnable);
             ImageBindingAdapters.loadRoundedImage(this.coverImage, beanImageUrl, 6);
             // shapeView and statusText take the disabled flag while coverArea and infoLayout take
             // the enabled flag, so the two groups get opposite values.
-            ViewBindingAdapters.setVisible(this.shapeView, beanIsDisabled);
-            ViewBindingAdapters.setVisible(this.statusText, beanIsDisabled);
-            ViewBindingAdapters.setVisible(this.infoLayout, beanIsEnable);
-            TextBindings.setText(this.countText, sameCountText);
-            TextBindings.setText(this.titleText, beanTitle);
+            ViewBindingAdapters3.setVisible(this.shapeView, beanIsDisabled);
+            ViewBindingAdapters3.setVisible(this.statusText, beanIsDisabled);
+            ViewBindingAdapters3.setVisible(this.infoLayout, beanIsEnable);
+            TextViewBindingAdapter.setText(this.countText, sameCountText);
+            TextViewBindingAdapter.setText(this.titleText, beanTitle);
         }
         if (beanFlags != 0) {
             // checkIcon and animationView receive opposite preview flags, so they swap as preview
             // playback starts and stops.
-            ViewBindingAdapters.setInvisible(this.checkIcon, beanIsPreviewPlaying);
-            ViewBindingAdapters.setInvisible(this.animationView, notPreviewPlaying);
+            ViewBindingAdapters3.setInvisible(this.checkIcon, beanIsPreviewPlaying);
+            ViewBindingAdapters3.setInvisible(this.animationView, notPreviewPlaying);
         }
     }
     // dirty flag

@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv4.visual_materials.GridMode;
 import com.prisavia.music.module.creation.mv4.visual_materials.VisualMaterialItem;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding base for item_visual_material_completed, with cover, name and arrow views plus the item
@@ -52,16 +52,16 @@ public abstract class ItemVisualMaterialCompletedBinding extends ViewDataBinding
         this.tvName = tvName;
     }
 
-    public abstract void setItem(@Nullable2 VisualMaterialItem item);
+    public abstract void setItem(@Nullable VisualMaterialItem item);
 
-    @Nullable2
+    @Nullable
     public VisualMaterialItem getItem() {
         return item;
     }
 
-    public abstract void setHandler(@Nullable2 GridMode handler);
+    public abstract void setHandler(@Nullable GridMode handler);
 
-    @Nullable2
+    @Nullable
     public GridMode getHandler() {
         return handler;
     }
@@ -72,13 +72,13 @@ public abstract class ItemVisualMaterialCompletedBinding extends ViewDataBinding
      */
     @NonNull
     public static ItemVisualMaterialCompletedBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemVisualMaterialCompletedBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object component) {
-        return (ItemVisualMaterialCompletedBinding) inflateInternal(inflater, ResourceIds.LayoutIds.item_visual_material_completed,
+    public static ItemVisualMaterialCompletedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ItemVisualMaterialCompletedBinding) inflateInternal(inflater, R.layout.item_visual_material_completed,
                 null, false, component);
     }
 
@@ -87,16 +87,16 @@ public abstract class ItemVisualMaterialCompletedBinding extends ViewDataBinding
      * adding the view to the caller.
      */
     @NonNull
-    public static ItemVisualMaterialCompletedBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root,
+    public static ItemVisualMaterialCompletedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemVisualMaterialCompletedBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root,
-            boolean attachToRoot, @Nullable2 Object component) {
-        return (ItemVisualMaterialCompletedBinding) inflateInternal(inflater, ResourceIds.LayoutIds.item_visual_material_completed,
+    public static ItemVisualMaterialCompletedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return (ItemVisualMaterialCompletedBinding) inflateInternal(inflater, R.layout.item_visual_material_completed,
                 root, attachToRoot, component);
     }
 
@@ -105,11 +105,11 @@ public abstract class ItemVisualMaterialCompletedBinding extends ViewDataBinding
      * this type.
      */
     public static ItemVisualMaterialCompletedBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemVisualMaterialCompletedBinding bind(@NonNull View view, @Nullable2 Object component) {
-        return (ItemVisualMaterialCompletedBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.item_visual_material_completed);
+    public static ItemVisualMaterialCompletedBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemVisualMaterialCompletedBinding) ViewDataBinding.bind(component, view, R.layout.item_visual_material_completed);
     }
 }

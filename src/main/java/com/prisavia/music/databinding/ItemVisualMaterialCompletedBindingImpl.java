@@ -7,41 +7,41 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv4.visual_materials.GridMode;
 import com.prisavia.music.module.creation.mv4.visual_materials.VisualMaterialItem;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binding.ImageBindingAdapters;
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemVisualMaterialCompletedBindingImpl extends ItemVisualMaterialCompletedBinding  {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // ivArr is found by id at index 3. The root layout, cover and name come from layout tags
         // at indices 0 to 2.
-        sViewsWithIds.put(ResourceIds.ViewIds.ivArr, 3);
+        sViewsWithIds.put(R.id.ivArr, 3);
     }
 
     // dirty bits: 0x1 item, 0x4 rebind all
     public long dirtyFlags = -1L;
 
-    public ItemVisualMaterialCompletedBindingImpl(@Nullable2 BindingComponent _bindingComponent, @NonNull View root) {
+    public ItemVisualMaterialCompletedBindingImpl(@Nullable DataBindingComponent _bindingComponent, @NonNull View root) {
         // 4 is the number of mapped views: root layout, cover, name and arrow.
         this(_bindingComponent, root, ViewDataBinding.mapBindings(_bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ItemVisualMaterialCompletedBindingImpl(BindingComponent _bindingComponent, View root, Object[] bindings) {
+    public ItemVisualMaterialCompletedBindingImpl(DataBindingComponent _bindingComponent, View root, Object[] bindings) {
         super(_bindingComponent, root, 1
             , (ImageView) bindings[3], (ImageView) bindings[1], (ShapeConstraintLayout) bindings[0]
             , (TextView) bindings[2]);
@@ -75,7 +75,7 @@ public class ItemVisualMaterialCompletedBindingImpl extends ItemVisualMaterialCo
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged; any other id
         // returns false.
@@ -92,7 +92,7 @@ public class ItemVisualMaterialCompletedBindingImpl extends ItemVisualMaterialCo
     }
 
     @Override
-    public void setItem(@Nullable2 VisualMaterialItem Item) {
+    public void setItem(@Nullable VisualMaterialItem Item) {
         // Moves the slot-0 observer to the new item so its change notifications reach
         // onFieldChange.
         updateRegistration(0, Item);
@@ -104,7 +104,7 @@ public class ItemVisualMaterialCompletedBindingImpl extends ItemVisualMaterialCo
         super.requestRebind();
     }
     @Override
-    public void setHandler(@Nullable2 GridMode Handler) {
+    public void setHandler(@Nullable GridMode Handler) {
         this.handler = Handler;
     }
 

@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv4.visual_materials.GridMode;
 import com.prisavia.music.module.creation.mv4.visual_materials.VisualMaterialItem;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeView;
 
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding base for item_visual_material_failed: a ShapeView action area, error and arrow icons and
@@ -66,30 +66,30 @@ public abstract class ItemVisualMaterialFailedBinding extends ViewDataBinding {
         this.tvName = tvName;
     }
 
-    public abstract void setEditClickListener(@Nullable2 View.OnClickListener editClickListener);
+    public abstract void setEditClickListener(@Nullable View.OnClickListener editClickListener);
 
-    @Nullable2
+    @Nullable
     public View.OnClickListener getEditClickListener() {
         return editClickListener;
     }
 
-    public abstract void setRetryClickListener(@Nullable2 View.OnClickListener retryClickListener);
+    public abstract void setRetryClickListener(@Nullable View.OnClickListener retryClickListener);
 
-    @Nullable2
+    @Nullable
     public View.OnClickListener getRetryClickListener() {
         return retryClickListener;
     }
 
-    public abstract void setItem(@Nullable2 VisualMaterialItem item);
+    public abstract void setItem(@Nullable VisualMaterialItem item);
 
-    @Nullable2
+    @Nullable
     public VisualMaterialItem getItem() {
         return item;
     }
 
-    public abstract void setHandler(@Nullable2 GridMode handler);
+    public abstract void setHandler(@Nullable GridMode handler);
 
-    @Nullable2
+    @Nullable
     public GridMode getHandler() {
         return handler;
     }
@@ -100,13 +100,13 @@ public abstract class ItemVisualMaterialFailedBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemVisualMaterialFailedBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemVisualMaterialFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object component) {
-        return (ItemVisualMaterialFailedBinding) inflateInternal(inflater, ResourceIds.LayoutIds.item_visual_material_failed,
+    public static ItemVisualMaterialFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ItemVisualMaterialFailedBinding) inflateInternal(inflater, R.layout.item_visual_material_failed,
                 null, false, component);
     }
 
@@ -115,16 +115,16 @@ public abstract class ItemVisualMaterialFailedBinding extends ViewDataBinding {
      * adding the view to the caller.
      */
     @NonNull
-    public static ItemVisualMaterialFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root,
+    public static ItemVisualMaterialFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemVisualMaterialFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root,
-            boolean attachToRoot, @Nullable2 Object component) {
-        return (ItemVisualMaterialFailedBinding) inflateInternal(inflater, ResourceIds.LayoutIds.item_visual_material_failed,
+    public static ItemVisualMaterialFailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return (ItemVisualMaterialFailedBinding) inflateInternal(inflater, R.layout.item_visual_material_failed,
                 root, attachToRoot, component);
     }
 
@@ -133,11 +133,11 @@ public abstract class ItemVisualMaterialFailedBinding extends ViewDataBinding {
      * type.
      */
     public static ItemVisualMaterialFailedBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemVisualMaterialFailedBinding bind(@NonNull View view, @Nullable2 Object component) {
-        return (ItemVisualMaterialFailedBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.item_visual_material_failed);
+    public static ItemVisualMaterialFailedBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemVisualMaterialFailedBinding) ViewDataBinding.bind(component, view, R.layout.item_visual_material_failed);
     }
 }

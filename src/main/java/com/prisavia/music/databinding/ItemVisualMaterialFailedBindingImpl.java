@@ -9,43 +9,43 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv4.visual_materials.GridMode;
 import com.prisavia.music.module.creation.mv4.visual_materials.VisualMaterialItem;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeView;
 
-import databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemVisualMaterialFailedBindingImpl extends ItemVisualMaterialFailedBinding  {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // ivError and ivArr are found by id at indices 5 and 6. The tagged views sit at 0 (root),
         // 1 (ShapeView), 2 (message), 3 (action) and 4 (name).
-        sViewsWithIds.put(ResourceIds.ViewIds.ivError, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.ivArr, 6);
+        sViewsWithIds.put(R.id.ivError, 5);
+        sViewsWithIds.put(R.id.ivArr, 6);
     }
 
     // dirty bits: 0x1 item, 0x2 retryClickListener, 0x8 editClickListener, 0x10 rebind all;
     // higher bits record the branches taken while binding
     public long dirtyFlags = -1L;
 
-    public ItemVisualMaterialFailedBindingImpl(@Nullable2 BindingComponent _bindingComponent, @NonNull View root) {
+    public ItemVisualMaterialFailedBindingImpl(@Nullable DataBindingComponent _bindingComponent, @NonNull View root) {
         // 7 is the number of mapped views, indices 0 to 6.
         this(_bindingComponent, root, ViewDataBinding.mapBindings(_bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public ItemVisualMaterialFailedBindingImpl(BindingComponent _bindingComponent, View root, Object[] bindings) {
+    public ItemVisualMaterialFailedBindingImpl(DataBindingComponent _bindingComponent, View root, Object[] bindings) {
         super(_bindingComponent, root, 1
             , (ImageView) bindings[6], (ImageView) bindings[5], (ShapeView) bindings[1]
             , (ShapeConstraintLayout) bindings[0], (TextView) bindings[3], (TextView) bindings[2]
@@ -81,7 +81,7 @@ public class ItemVisualMaterialFailedBindingImpl extends ItemVisualMaterialFaile
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged; any other id
         // returns false.
@@ -104,7 +104,7 @@ public class ItemVisualMaterialFailedBindingImpl extends ItemVisualMaterialFaile
     }
 
     @Override
-    public void setEditClickListener(@Nullable2 View.OnClickListener EditClickListener) {
+    public void setEditClickListener(@Nullable View.OnClickListener EditClickListener) {
         this.editClickListener = EditClickListener;
         synchronized(this) {
             dirtyFlags |= 0x8L;
@@ -113,7 +113,7 @@ public class ItemVisualMaterialFailedBindingImpl extends ItemVisualMaterialFaile
         super.requestRebind();
     }
     @Override
-    public void setRetryClickListener(@Nullable2 View.OnClickListener RetryClickListener) {
+    public void setRetryClickListener(@Nullable View.OnClickListener RetryClickListener) {
         this.retryClickListener = RetryClickListener;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -122,7 +122,7 @@ public class ItemVisualMaterialFailedBindingImpl extends ItemVisualMaterialFaile
         super.requestRebind();
     }
     @Override
-    public void setItem(@Nullable2 VisualMaterialItem Item) {
+    public void setItem(@Nullable VisualMaterialItem Item) {
         // Moves the slot-0 observer to the new item so its change notifications reach
         // onFieldChange.
         updateRegistration(0, Item);
@@ -134,7 +134,7 @@ public class ItemVisualMaterialFailedBindingImpl extends ItemVisualMaterialFaile
         super.requestRebind();
     }
     @Override
-    public void setHandler(@Nullable2 GridMode Handler) {
+    public void setHandler(@Nullable GridMode Handler) {
         this.handler = Handler;
     }
 

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ClickBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.view.View;
 
@@ -124,7 +124,7 @@ public class ItemVocalSelectionBindingImpl extends ItemVocalSelectionBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // A null listener is passed through to the adapter as is.
-            ClickBindingAdapters.setDebouncedOnClickListener(this.textView, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.textView, clickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
-import binding.ClickBindingAdapters;
-import binding.FollowBindingAdapters;
+import app.binding.ViewBindingAdapters3;
+import app.binding.ViewBindingAdapters2;
 import app.binding.ImageBindingAdapters;
 
 import android.view.View;
@@ -185,11 +185,11 @@ public class ItemWatchListBindingImpl extends ItemWatchListBinding  {
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            ClickBindingAdapters.setDebouncedOnClickListener(this.followButton, followClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.followButton, followClickListener);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            FollowBindingAdapters.followStatusStyle(this.followButton, followBeanFollowStatus);
+            ViewBindingAdapters2.followStatusStyle(this.followButton, followBeanFollowStatus);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
@@ -202,7 +202,7 @@ public class ItemWatchListBindingImpl extends ItemWatchListBinding  {
 
             // Listener goes on the row root. The 0x14 mask makes it independent of the
             // follow-button listener.
-            ClickBindingAdapters.setDebouncedOnClickListener(this.mboundView0, rootClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView0, rootClickListener);
         }
     }
     // bit 0 (0x1L): followBean changed, bit 1 (0x2L): followClickListener changed,

@@ -1,21 +1,21 @@
 package com.prisavia.music.databinding;
 
-import binding.ClickBindingAdapters;
-import binding.ShapeBindingAdapters;
+import app.binding.ViewBindingAdapters3;
+import app.binding.ViewBindingAdapters2;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemWelfareCenterTaskBindingImpl extends ItemWelfareCenterTaskBinding  {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -24,15 +24,15 @@ public class ItemWelfareCenterTaskBindingImpl extends ItemWelfareCenterTaskBindi
         sViewsWithIds.put(com.prisavia.music.R.id.divider, 6);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mLayout;
-    @u5dc_2
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView mTvAddPoints;
 
-    public ItemWelfareCenterTaskBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ItemWelfareCenterTaskBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public ItemWelfareCenterTaskBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemWelfareCenterTaskBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.view.View) bindings[6]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
@@ -69,7 +69,7 @@ public class ItemWelfareCenterTaskBindingImpl extends ItemWelfareCenterTaskBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (348 == variableId) {
             setBean((com.prisavia.music.data.bean.WelfareTaskBean) variable);
@@ -84,7 +84,7 @@ public class ItemWelfareCenterTaskBindingImpl extends ItemWelfareCenterTaskBindi
     }
 
     @Override
-    public void setBean(@uf51_2 com.prisavia.music.data.bean.WelfareTaskBean Bean) {
+    public void setBean(@Nullable com.prisavia.music.data.bean.WelfareTaskBean Bean) {
         updateRegistration(0, Bean);
         this.mBean = Bean;
         synchronized(this) {
@@ -94,7 +94,7 @@ public class ItemWelfareCenterTaskBindingImpl extends ItemWelfareCenterTaskBindi
         super.requestRebind();
     }
     @Override
-    public void setClickListener(@uf51_2 android.view.View.OnClickListener ClickListener) {
+    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -165,16 +165,16 @@ public class ItemWelfareCenterTaskBindingImpl extends ItemWelfareCenterTaskBindi
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            uaa1.uab0_2.য(this.mTvAddPoints, stringFormatStringBeanAddPoints);
-            uaa1.uab0_2.য(this.mTvTitle, beanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTvAddPoints, stringFormatStringBeanAddPoints);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTvTitle, beanTitle);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ClickBindingAdapters.setDebouncedOnClickListener(this.mTvAction, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mTvAction, clickListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ShapeBindingAdapters.bindWelfareState(this.mTvAction, beanButtonText, beanIsFinished);
+            ViewBindingAdapters2.bindWelfareState(this.mTvAction, beanButtonText, beanIsFinished);
         }
     }
     // dirty flag

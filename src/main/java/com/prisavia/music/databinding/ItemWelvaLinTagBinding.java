@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ItemWelvaLinTagBinding implements ViewBinding {
     @NonNull
@@ -42,7 +42,7 @@ public final class ItemWelvaLinTagBinding implements ViewBinding {
                                                 boolean attachToParent) {
         // Always inflates detached, so the parent only supplies layout params and attaching
         // happens below. With attachToParent true, parent must be non-null or addView throws.
-        View root = inflater.inflate(ResourceIds.LayoutIds.item_ai_media_tag, parent, false);
+        View root = inflater.inflate(R.layout.item_ai_media_tag, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

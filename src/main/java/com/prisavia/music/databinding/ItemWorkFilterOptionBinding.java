@@ -6,18 +6,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.data.bean.Token;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class ItemWorkFilterOptionBinding extends ViewDataBinding {
 
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public View.OnClickListener mClickListener;
 
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public Token mItem;
 
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public Boolean mSelected;
 
 
@@ -25,58 +25,58 @@ public abstract class ItemWorkFilterOptionBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setSelected(@uf51_2 Boolean Selected);
+    public abstract void setSelected(@Nullable Boolean Selected);
 
-    @uf51_2
+    @Nullable
     public Boolean getSelected() {
         return mSelected;
     }
 
-    public abstract void setClickListener(@uf51_2 View.OnClickListener ClickListener);
+    public abstract void setClickListener(@Nullable View.OnClickListener ClickListener);
 
-    @uf51_2
+    @Nullable
     public View.OnClickListener getClickListener() {
         return mClickListener;
     }
 
-    public abstract void setItem(@uf51_2 Token Item);
+    public abstract void setItem(@Nullable Token Item);
 
-    @uf51_2
+    @Nullable
     public Token getItem() {
         return mItem;
     }
 
-    @u5dc_2
-    public static ItemWorkFilterOptionBinding inflate(@u5dc_2 android.view.LayoutInflater inflater) {
-        return inflate(inflater, u57d.u279_2.স());
+    @NonNull
+    public static ItemWorkFilterOptionBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
-    @u5dc_2
-    public static ItemWorkFilterOptionBinding inflate(@u5dc_2 android.view.LayoutInflater inflater, @uf51_2 android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static ItemWorkFilterOptionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
     @Deprecated
-    @u5dc_2
-    public static ItemWorkFilterOptionBinding inflate(@u5dc_2 android.view.LayoutInflater inflater, @uf51_2 Object component) {
+    @NonNull
+    public static ItemWorkFilterOptionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         return (ItemWorkFilterOptionBinding)inflateInternal(inflater, com.prisavia.music.R.layout.item_work_filter_option, null, false, component);
     }
 
     @Deprecated
-    @u5dc_2
-    public static ItemWorkFilterOptionBinding inflate(@u5dc_2 android.view.LayoutInflater inflater, @uf51_2 android.view.ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+    @NonNull
+    public static ItemWorkFilterOptionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemWorkFilterOptionBinding)inflateInternal(inflater, com.prisavia.music.R.layout.item_work_filter_option, root, attachToRoot, component);
     }
 
-    public static ItemWorkFilterOptionBinding bind(@u5dc_2 android.view.View view) {
-        return bind(view, u57d.u279_2.স());
+    public static ItemWorkFilterOptionBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
     @Deprecated
-    public static ItemWorkFilterOptionBinding bind(@u5dc_2 android.view.View view, @uf51_2 Object component) {
+    public static ItemWorkFilterOptionBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         return (ItemWorkFilterOptionBinding)bind(component, view, com.prisavia.music.R.layout.item_work_filter_option);
     }
 

@@ -1,32 +1,32 @@
 package com.prisavia.music.databinding;
 
-import binding.ClickBindingAdapters;
-import binding.ShapeBindingAdapters;
+import app.binding.ViewBindingAdapters3;
+import app.binding.ViewBindingAdapters2;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemWorkFilterOptionBindingImpl extends ItemWorkFilterOptionBinding  {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     // views
-    @u5dc_2
+    @NonNull
     public final com.hjq.shape.layout.ShapeFrameLayout mLayout;
-    @u5dc_2
+    @NonNull
     public final android.widget.TextView mTvTitle;
 
-    public ItemWorkFilterOptionBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public ItemWorkFilterOptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public ItemWorkFilterOptionBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ItemWorkFilterOptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, 0
             );
         this.mLayout = (com.hjq.shape.layout.ShapeFrameLayout) bindings[0];
@@ -56,7 +56,7 @@ public class ItemWorkFilterOptionBindingImpl extends ItemWorkFilterOptionBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (328 == variableId) {
             setSelected((java.lang.Boolean) variable);
@@ -74,7 +74,7 @@ public class ItemWorkFilterOptionBindingImpl extends ItemWorkFilterOptionBinding
     }
 
     @Override
-    public void setSelected(@uf51_2 Boolean Selected) {
+    public void setSelected(@Nullable Boolean Selected) {
         this.mSelected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -83,7 +83,7 @@ public class ItemWorkFilterOptionBindingImpl extends ItemWorkFilterOptionBinding
         super.requestRebind();
     }
     @Override
-    public void setClickListener(@uf51_2 android.view.View.OnClickListener ClickListener) {
+    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -92,7 +92,7 @@ public class ItemWorkFilterOptionBindingImpl extends ItemWorkFilterOptionBinding
         super.requestRebind();
     }
     @Override
-    public void setItem(@uf51_2 com.prisavia.music.data.bean.Token Item) {
+    public void setItem(@Nullable com.prisavia.music.data.bean.Token Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -145,15 +145,15 @@ public class ItemWorkFilterOptionBindingImpl extends ItemWorkFilterOptionBinding
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ClickBindingAdapters.setDebouncedOnClickListener(this.mLayout, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mLayout, clickListener);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            ShapeBindingAdapters.setShapeSolidColor(this.mLayout, layoutColor);
+            ViewBindingAdapters2.setShapeSolidColor(this.mLayout, layoutColor);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            uaa1.uab0_2.য(this.mTvTitle, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTvTitle, itemName);
         }
     }
     // dirty flag

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import app.model5.SongItem;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding base for the item_virtual_artist_image_generating layout. Its only variables are the
@@ -39,16 +39,16 @@ public abstract class ItemZalviDexImageGeneratingBinding extends ViewDataBinding
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setClickListener(@Nullable2 View.OnClickListener clickListener);
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-    @Nullable2
+    @Nullable
     public View.OnClickListener getClickListener() {
         return clickListener;
     }
 
-    public abstract void setArtist(@Nullable2 SongItem artist);
+    public abstract void setArtist(@Nullable SongItem artist);
 
-    @Nullable2
+    @Nullable
     public SongItem getArtist() {
         return artist;
     }
@@ -60,13 +60,13 @@ public abstract class ItemZalviDexImageGeneratingBinding extends ViewDataBinding
      */
     @NonNull
     public static ItemZalviDexImageGeneratingBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemZalviDexImageGeneratingBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object component) {
-        return (ItemZalviDexImageGeneratingBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_virtual_artist_image_generating,
+    public static ItemZalviDexImageGeneratingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ItemZalviDexImageGeneratingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_virtual_artist_image_generating,
                 null, false, component);
     }
 
@@ -75,16 +75,16 @@ public abstract class ItemZalviDexImageGeneratingBinding extends ViewDataBinding
      * to the caller.
      */
     @NonNull
-    public static ItemZalviDexImageGeneratingBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root,
+    public static ItemZalviDexImageGeneratingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemZalviDexImageGeneratingBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root,
-            boolean attachToRoot, @Nullable2 Object component) {
-        return (ItemZalviDexImageGeneratingBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_virtual_artist_image_generating,
+    public static ItemZalviDexImageGeneratingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return (ItemZalviDexImageGeneratingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_virtual_artist_image_generating,
                 root, attachToRoot, component);
     }
 
@@ -93,11 +93,11 @@ public abstract class ItemZalviDexImageGeneratingBinding extends ViewDataBinding
      * cast to this type.
      */
     public static ItemZalviDexImageGeneratingBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemZalviDexImageGeneratingBinding bind(@NonNull View view, @Nullable2 Object component) {
-        return (ItemZalviDexImageGeneratingBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.item_virtual_artist_image_generating);
+    public static ItemZalviDexImageGeneratingBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemZalviDexImageGeneratingBinding) ViewDataBinding.bind(component, view, R.layout.item_virtual_artist_image_generating);
     }
 }

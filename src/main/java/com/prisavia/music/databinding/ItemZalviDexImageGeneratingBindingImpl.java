@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeView;
 
-import databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import app.model5.SongItem;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemZalviDexImageGeneratingBindingImpl extends ItemZalviDexImageGeneratingBinding  {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -35,12 +35,12 @@ public class ItemZalviDexImageGeneratingBindingImpl extends ItemZalviDexImageGen
     @NonNull
     public final ShapeView shapeView;
 
-    public ItemZalviDexImageGeneratingBindingImpl(@Nullable2 BindingComponent _bindingComponent, @NonNull View root) {
+    public ItemZalviDexImageGeneratingBindingImpl(@Nullable DataBindingComponent _bindingComponent, @NonNull View root) {
         // Maps two views: index 0 is the root FrameLayout and index 1 the ShapeView. Neither is
         // looked up by id, so sViewsWithIds stays null.
         this(_bindingComponent, root, ViewDataBinding.mapBindings(_bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public ItemZalviDexImageGeneratingBindingImpl(BindingComponent _bindingComponent, View root, Object[] bindings) {
+    public ItemZalviDexImageGeneratingBindingImpl(DataBindingComponent _bindingComponent, View root, Object[] bindings) {
         // One observable slot (0), which artist fills through updateRegistration.
         super(_bindingComponent, root, 1, 0);
         this.frameLayout = (FrameLayout) bindings[0];
@@ -74,7 +74,7 @@ public class ItemZalviDexImageGeneratingBindingImpl extends ItemZalviDexImageGen
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. Any other id
         // leaves the binding unchanged and returns false.
@@ -91,7 +91,7 @@ public class ItemZalviDexImageGeneratingBindingImpl extends ItemZalviDexImageGen
     }
 
     @Override
-    public void setClickListener(@Nullable2 View.OnClickListener ClickListener) {
+    public void setClickListener(@Nullable View.OnClickListener ClickListener) {
         this.clickListener = ClickListener;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -100,7 +100,7 @@ public class ItemZalviDexImageGeneratingBindingImpl extends ItemZalviDexImageGen
         super.requestRebind();
     }
     @Override
-    public void setArtist(@Nullable2 SongItem Artist) {
+    public void setArtist(@Nullable SongItem Artist) {
         // Moves the slot-0 observer to the new artist so that its property changes reach
         // onFieldChange.
         updateRegistration(0, Artist);

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root of this binding is the refresh layout itself, and the avatar list is found beneath it.
@@ -54,7 +54,7 @@ public final class LayoutAlveVanAvatarPageBinding implements ViewBinding {
   @NonNull
   public static LayoutAlveVanAvatarPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.LayoutIds.layout_chat_to_song_avatar_page, parent, false);
+    View root = inflater.inflate(R.layout.layout_chat_to_song_avatar_page, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,7 +67,7 @@ public final class LayoutAlveVanAvatarPageBinding implements ViewBinding {
     // fails with ClassCastException instead.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.avatar_list;
+      id = R.id.avatar_list;
       RecyclerView avatarList = ViewBindings.findChildViewById(rootView, id);
       if (avatarList == null) {
         break missingId;

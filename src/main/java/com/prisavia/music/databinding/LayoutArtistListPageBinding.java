@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_artist_list_page. It holds view references only, with no variables or
@@ -63,7 +63,7 @@ public abstract class LayoutArtistListPageBinding extends ViewDataBinding {
 	@Deprecated
 	@NonNull
 	public static LayoutArtistListPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-		return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_artist_list_page, root, attachToRoot, component);
+		return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.layout_artist_list_page, root, attachToRoot, component);
 	}
 
 	@NonNull
@@ -75,7 +75,7 @@ public abstract class LayoutArtistListPageBinding extends ViewDataBinding {
 	@NonNull
 	public static LayoutArtistListPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
 		// With no parent, the root is neither attached nor given layout params from a parent.
-		return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_artist_list_page, null, false, component);
+		return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.layout_artist_list_page, null, false, component);
 	}
 
 	public static LayoutArtistListPageBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class LayoutArtistListPageBinding extends ViewDataBinding {
 	@Deprecated
 	public static LayoutArtistListPageBinding bind(@NonNull View view, @Nullable Object component) {
 		// The cast assumes the view was inflated from layout_artist_list_page.
-		return (LayoutArtistListPageBinding)ViewDataBinding.bindInternal(component, view, com.prisavia.music.ResourceIds.LayoutIds.layout_artist_list_page);
+		return (LayoutArtistListPageBinding)ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.layout_artist_list_page);
 	}
 }

@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutArtistListPageBindingImpl extends LayoutArtistListPageBinding {
 
@@ -19,13 +19,13 @@ public class LayoutArtistListPageBindingImpl extends LayoutArtistListPageBinding
         sIncludes = null;
         // Indexes 1 to 7 are the id-mapped views. Index 0 is the root, which has no entry.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.guideline_top, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.empty_container, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.lavBanner, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.title_text, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.create_button, 5);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.refresh_layout, 6);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.rv_list, 7);
+        sViewsWithIds.put(com.prisavia.music.R.id.guideline_top, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.empty_container, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.lavBanner, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.title_text, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.create_button, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.refresh_layout, 6);
+        sViewsWithIds.put(com.prisavia.music.R.id.rv_list, 7);
     }
     // views
     @NonNull

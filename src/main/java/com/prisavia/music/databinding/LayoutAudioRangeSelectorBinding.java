@@ -7,15 +7,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.widget.audio.AudioWaveformView;
 import com.prisavia.music.widget.audio.DurationCropView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the audio range selector layout. Every field is non-null once bind has
@@ -92,7 +92,7 @@ public final class LayoutAudioRangeSelectorBinding implements ViewBinding {
   @NonNull
   public static LayoutAudioRangeSelectorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.LayoutIds.layout_audio_range_selector, parent, false);
+    View root = inflater.inflate(R.layout.layout_audio_range_selector, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -106,49 +106,49 @@ public final class LayoutAudioRangeSelectorBinding implements ViewBinding {
     // reported.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.crop_view;
+      id = R.id.crop_view;
       DurationCropView cropView = ViewBindings.findChildViewById(rootView, id);
       if (cropView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.current_duration_text;
+      id = R.id.current_duration_text;
       TextView currentDurationText = ViewBindings.findChildViewById(rootView, id);
       if (currentDurationText == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.end_position_time_text;
+      id = R.id.end_position_time_text;
       TextView endPositionTimeText = ViewBindings.findChildViewById(rootView, id);
       if (endPositionTimeText == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.play_btn;
+      id = R.id.play_btn;
       ImageView playBtn = ViewBindings.findChildViewById(rootView, id);
       if (playBtn == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.progress_indicator;
+      id = R.id.progress_indicator;
       ImageView progressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.start_position_time_text;
+      id = R.id.start_position_time_text;
       TextView startPositionTimeText = ViewBindings.findChildViewById(rootView, id);
       if (startPositionTimeText == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.total_duration_text;
+      id = R.id.total_duration_text;
       TextView totalDurationText = ViewBindings.findChildViewById(rootView, id);
       if (totalDurationText == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.wave_view;
+      id = R.id.wave_view;
       AudioWaveformView waveView = ViewBindings.findChildViewById(rootView, id);
       if (waveView == null) {
         break missingId;

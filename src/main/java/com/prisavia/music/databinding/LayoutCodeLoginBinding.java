@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two text views of the code login layout under a FrameLayout root.
@@ -55,7 +55,7 @@ public final class LayoutCodeLoginBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only supplies layout params. The root is added to the
     // parent afterwards, and only when attachToParent is true.
-    View root = inflater.inflate(ResourceIds.LayoutIds.layout_code_login, parent, false);
+    View root = inflater.inflate(R.layout.layout_code_login, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,13 +68,13 @@ public final class LayoutCodeLoginBinding implements ViewBinding {
     // tvLoginProblem was not found first.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.btnCodeLogin;
+      id = R.id.btnCodeLogin;
       TextView btnCodeLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnCodeLogin == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvLoginProblem;
+      id = R.id.tvLoginProblem;
       TextView tvLoginProblem = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginProblem == null) {
         break missingId;

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.module.main.widget.GlobalMusicTaskNotificationView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed fields for the notification view layout. The concrete binding fills them from its mapped
@@ -50,7 +50,7 @@ public abstract class LayoutGlobalMusicTaskNotificationViewBinding extends ViewD
       @Nullable Object component) {
     // This overload takes an explicit component. Every inflate path ends in inflateInternal with
     // the same layout ID.
-    return ViewDataBinding.<LayoutGlobalMusicTaskNotificationViewBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_global_music_task_notification_view, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutGlobalMusicTaskNotificationViewBinding>inflateInternal(inflater, com.prisavia.music.R.layout.layout_global_music_task_notification_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class LayoutGlobalMusicTaskNotificationViewBinding extends ViewD
   public static LayoutGlobalMusicTaskNotificationViewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so the view is inflated unattached and without parent layout params.
-    return ViewDataBinding.<LayoutGlobalMusicTaskNotificationViewBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_global_music_task_notification_view, null, false, component);
+    return ViewDataBinding.<LayoutGlobalMusicTaskNotificationViewBinding>inflateInternal(inflater, com.prisavia.music.R.layout.layout_global_music_task_notification_view, null, false, component);
   }
 
   public static LayoutGlobalMusicTaskNotificationViewBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class LayoutGlobalMusicTaskNotificationViewBinding extends ViewD
   public static LayoutGlobalMusicTaskNotificationViewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // bind is given this layout's ID, and the result is cast to this type.
-    return (LayoutGlobalMusicTaskNotificationViewBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.layout_global_music_task_notification_view);
+    return (LayoutGlobalMusicTaskNotificationViewBinding)bind(component, view, com.prisavia.music.R.layout.layout_global_music_task_notification_view);
   }
 }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout declares no binding variables, so only the dirty state is tracked.
@@ -23,8 +23,8 @@ public class LayoutGlobalMusicTaskNotificationViewBindingImpl extends LayoutGlob
         // The values are positions in the bindings array: 1 is the toolbar space and 2 the
         // notification view. Position 0 is the root LinearLayout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.toolbarSpace, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.global_music_task_notification_view, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.toolbarSpace, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.global_music_task_notification_view, 2);
     }
     // views
     @NonNull

@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.widget.BubbleLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the guide asset tab, with two bindable values: text and number.
@@ -68,7 +68,7 @@ public abstract class LayoutGuideAssetTabBinding extends ViewDataBinding {
   @NonNull
   public static LayoutGuideAssetTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutGuideAssetTabBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_guide_asset_tab, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutGuideAssetTabBinding>inflateInternal(inflater, com.prisavia.music.R.layout.layout_guide_asset_tab, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class LayoutGuideAssetTabBinding extends ViewDataBinding {
   @NonNull
   public static LayoutGuideAssetTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutGuideAssetTabBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_guide_asset_tab, null, false, component);
+    return ViewDataBinding.<LayoutGuideAssetTabBinding>inflateInternal(inflater, com.prisavia.music.R.layout.layout_guide_asset_tab, null, false, component);
   }
 
   public static LayoutGuideAssetTabBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class LayoutGuideAssetTabBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutGuideAssetTabBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutGuideAssetTabBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.layout_guide_asset_tab);
+    return (LayoutGuideAssetTabBinding)bind(component, view, com.prisavia.music.R.layout.layout_guide_asset_tab);
   }
 }

@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.widget.BubbleLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the lyric correction save tip. It exposes only the bubble layout and declares no
@@ -39,7 +39,7 @@ public abstract class LayoutGuideElvaRelSaveTipBinding extends ViewDataBinding {
   @NonNull
   public static LayoutGuideElvaRelSaveTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutGuideElvaRelSaveTipBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_guide_lyric_correction_save_tip, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutGuideElvaRelSaveTipBinding>inflateInternal(inflater, com.prisavia.music.R.layout.layout_guide_lyric_correction_save_tip, root, attachToRoot, component);
   }
 
   @NonNull
@@ -52,7 +52,7 @@ public abstract class LayoutGuideElvaRelSaveTipBinding extends ViewDataBinding {
   public static LayoutGuideElvaRelSaveTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes no parent and attachToRoot false, so the view is inflated standalone.
-    return ViewDataBinding.<LayoutGuideElvaRelSaveTipBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_guide_lyric_correction_save_tip, null, false, component);
+    return ViewDataBinding.<LayoutGuideElvaRelSaveTipBinding>inflateInternal(inflater, com.prisavia.music.R.layout.layout_guide_lyric_correction_save_tip, null, false, component);
   }
 
   public static LayoutGuideElvaRelSaveTipBinding bind(@NonNull View view) {
@@ -63,6 +63,6 @@ public abstract class LayoutGuideElvaRelSaveTipBinding extends ViewDataBinding {
   public static LayoutGuideElvaRelSaveTipBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view is bound against this layout's ID and the result is cast to this type.
-    return (LayoutGuideElvaRelSaveTipBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.layout_guide_lyric_correction_save_tip);
+    return (LayoutGuideElvaRelSaveTipBinding)bind(component, view, com.prisavia.music.R.layout.layout_guide_lyric_correction_save_tip);
   }
 }

@@ -31,7 +31,7 @@ public class LayoutGuideElvaRelSaveTipBindingImpl extends LayoutGuideElvaRelSave
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.bubble_layout, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.bubble_layout, 1);
     }
 
     public LayoutGuideElvaRelSaveTipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -39,7 +39,7 @@ public abstract class LayoutGuideMasterModeMusicStyleBinding extends ViewDataBin
   @NonNull
   public static LayoutGuideMasterModeMusicStyleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutGuideMasterModeMusicStyleBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_guide_master_mode_music_style, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutGuideMasterModeMusicStyleBinding>inflateInternal(inflater, com.prisavia.music.R.layout.layout_guide_master_mode_music_style, root, attachToRoot, component);
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class LayoutGuideMasterModeMusicStyleBinding extends ViewDataBin
   @NonNull
   public static LayoutGuideMasterModeMusicStyleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutGuideMasterModeMusicStyleBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_guide_master_mode_music_style, null, false, component);
+    return ViewDataBinding.<LayoutGuideMasterModeMusicStyleBinding>inflateInternal(inflater, com.prisavia.music.R.layout.layout_guide_master_mode_music_style, null, false, component);
   }
 
   /**
@@ -66,6 +66,6 @@ public abstract class LayoutGuideMasterModeMusicStyleBinding extends ViewDataBin
   @Deprecated
   public static LayoutGuideMasterModeMusicStyleBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LayoutGuideMasterModeMusicStyleBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.layout_guide_master_mode_music_style);
+    return (LayoutGuideMasterModeMusicStyleBinding)bind(component, view, com.prisavia.music.R.layout.layout_guide_master_mode_music_style);
   }
 }

@@ -40,7 +40,7 @@ public abstract class LayoutGuideMasterModeNorvaRelBinding extends ViewDataBindi
   public static LayoutGuideMasterModeNorvaRelBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutGuideMasterModeNorvaRelBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_guide_master_mode_lyric_structure, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutGuideMasterModeNorvaRelBinding>inflateInternal(inflater, com.prisavia.music.R.layout.layout_guide_master_mode_lyric_structure, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class LayoutGuideMasterModeNorvaRelBinding extends ViewDataBindi
   @NonNull
   public static LayoutGuideMasterModeNorvaRelBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<LayoutGuideMasterModeNorvaRelBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_guide_master_mode_lyric_structure, null, false, component);
+    return ViewDataBinding.<LayoutGuideMasterModeNorvaRelBinding>inflateInternal(inflater, com.prisavia.music.R.layout.layout_guide_master_mode_lyric_structure, null, false, component);
   }
 
   /**
@@ -68,6 +68,6 @@ public abstract class LayoutGuideMasterModeNorvaRelBinding extends ViewDataBindi
   @Deprecated
   public static LayoutGuideMasterModeNorvaRelBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LayoutGuideMasterModeNorvaRelBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.layout_guide_master_mode_lyric_structure);
+    return (LayoutGuideMasterModeNorvaRelBinding)bind(component, view, com.prisavia.music.R.layout.layout_guide_master_mode_lyric_structure);
   }
 }

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 
 import com.prisavia.protect.NativeLoader;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view binding with no variables or binding expressions, only the root LinearLayout.
@@ -34,7 +34,7 @@ public final class LayoutHorizontalShowMoreFooterBinding implements ViewBinding 
    */
   @Override
   @NonNull
-  public native LinearLayout ঙ();
+  public native LinearLayout getRoot();
 
   @NonNull
   public static native LayoutHorizontalShowMoreFooterBinding inflate(LayoutInflater inflater);

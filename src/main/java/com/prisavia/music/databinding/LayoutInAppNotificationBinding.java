@@ -68,7 +68,7 @@ public abstract class LayoutInAppNotificationBinding extends ViewDataBinding {
   @NonNull
   public static LayoutInAppNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutInAppNotificationBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_in_app_notification, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutInAppNotificationBinding>inflateInternal(inflater, com.prisavia.music.R.layout.layout_in_app_notification, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class LayoutInAppNotificationBinding extends ViewDataBinding {
   @NonNull
   public static LayoutInAppNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutInAppNotificationBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_in_app_notification, null, false, component);
+    return ViewDataBinding.<LayoutInAppNotificationBinding>inflateInternal(inflater, com.prisavia.music.R.layout.layout_in_app_notification, null, false, component);
   }
 
   public static LayoutInAppNotificationBinding bind(@NonNull View view) {
@@ -90,7 +90,7 @@ public abstract class LayoutInAppNotificationBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutInAppNotificationBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LayoutInAppNotificationBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.layout_in_app_notification);
+    return (LayoutInAppNotificationBinding)bind(component, view, com.prisavia.music.R.layout.layout_in_app_notification);
   }
 
   public abstract void setMessage(@Nullable SpannableStringBuilder message);

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.ImageBindingAdapters;
 import app.binding.ViewBindingAdapters3;
-import app.context.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Dirty bits: 0x1 type, 0x2 icon listener, 0x4 message, 0x8 root listener, 0x10 full invalidation.
@@ -215,18 +215,18 @@ public class LayoutInAppNotificationBindingImpl extends LayoutInAppNotificationB
             if ((dirtyFlags & 0x11L) != 0) {
                 dirtyFlags |= isSuccess ? 0x5140L : 0x28a0L;
             }
-            rootBackground = ContextDrawables.getDrawable(this.mboundView1.getContext(),
-                    isSuccess ? com.prisavia.music.ResourceIds.DrawableIds.bg_success_notification
-                    : com.prisavia.music.ResourceIds.DrawableIds.bg_fail_notification);
-            statusIconDrawable = ContextDrawables.getDrawable(this.statusIcon.getContext(),
-                    isSuccess ? com.prisavia.music.ResourceIds.DrawableIds.icon_success_notification
-                    : com.prisavia.music.ResourceIds.DrawableIds.icon_fail_notification);
+            rootBackground = AppCompatResources.getDrawable(this.mboundView1.getContext(),
+                    isSuccess ? com.prisavia.music.R.drawable.bg_success_notification
+                    : com.prisavia.music.R.drawable.bg_fail_notification);
+            statusIconDrawable = AppCompatResources.getDrawable(this.statusIcon.getContext(),
+                    isSuccess ? com.prisavia.music.R.drawable.icon_success_notification
+                    : com.prisavia.music.R.drawable.icon_fail_notification);
             messageTextColor = ViewDataBinding.getColorFromResource(this.messageText,
-                    isSuccess ? com.prisavia.music.ResourceIds.ColorRes.main_tab_text_selected
-                    : com.prisavia.music.ResourceIds.ColorRes.fail_notification_text_color);
+                    isSuccess ? com.prisavia.music.R.color.main_tab_text_selected
+                    : com.prisavia.music.R.color.fail_notification_text_color);
             closeButtonColor = ViewDataBinding.getColorFromResource(this.closeButton,
-                    isSuccess ? com.prisavia.music.ResourceIds.ColorRes.success_notification_color
-                    : com.prisavia.music.ResourceIds.ColorRes.fail_notification_color);
+                    isSuccess ? com.prisavia.music.R.color.success_notification_color
+                    : com.prisavia.music.R.color.fail_notification_color);
         } else {
             rootBackground = null;
             statusIconDrawable = null;

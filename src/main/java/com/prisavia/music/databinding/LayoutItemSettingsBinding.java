@@ -35,7 +35,7 @@ public abstract class LayoutItemSettingsBinding extends ViewDataBinding {
   @NonNull
   public static LayoutItemSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutItemSettingsBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_item_settings, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutItemSettingsBinding>inflateInternal(inflater, com.prisavia.music.R.layout.layout_item_settings, root, attachToRoot, component);
   }
 
   @NonNull
@@ -47,7 +47,7 @@ public abstract class LayoutItemSettingsBinding extends ViewDataBinding {
   @NonNull
   public static LayoutItemSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutItemSettingsBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_item_settings, null, false, component);
+    return ViewDataBinding.<LayoutItemSettingsBinding>inflateInternal(inflater, com.prisavia.music.R.layout.layout_item_settings, null, false, component);
   }
 
   /**
@@ -59,7 +59,7 @@ public abstract class LayoutItemSettingsBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutItemSettingsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutItemSettingsBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.layout_item_settings);
+    return (LayoutItemSettingsBinding)bind(component, view, com.prisavia.music.R.layout.layout_item_settings);
   }
 
   public abstract void setTitle(@Nullable String title);

@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutItemSettingsBindingImpl extends LayoutItemSettingsBinding  {
 

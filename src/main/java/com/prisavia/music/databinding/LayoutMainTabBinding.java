@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubContainer;
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.DataBindingDefaults;
-import binding.ViewStubHolder;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewStubProxy;
 
 /**
  * Abstract binding for layout_main_tab. Subclasses implement the setters, and the views are fixed
@@ -30,7 +30,7 @@ public abstract class LayoutMainTabBinding extends ViewDataBinding {
      */
     public LayoutMainTabBinding(Object _bindingComponent, View _root, int _localFieldCount, 
             ViewStubContainer viewStub7,
-            ViewStubHolder viewStub2,
+            ViewStubProxy viewStub2,
             androidx.appcompat.widget.AppCompatTextView titleTextView,
             androidx.appcompat.widget.AppCompatImageView tabIconView,
             androidx.appcompat.widget.AppCompatImageView tabIconMaskView,
@@ -49,7 +49,7 @@ public abstract class LayoutMainTabBinding extends ViewDataBinding {
     public static LayoutMainTabBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final ViewGroup root, final boolean attachToRoot,
             @Nullable final Object bindingComponent) {
-        return ViewDataBinding.<LayoutMainTabBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_main_tab, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<LayoutMainTabBinding>inflateInternal(inflater, com.prisavia.music.R.layout.layout_main_tab, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -58,47 +58,47 @@ public abstract class LayoutMainTabBinding extends ViewDataBinding {
             @Nullable final Object bindingComponent) {
         // A null root with attachToRoot false inflates a detached view, so no parent layout params
         // are applied to the top view.
-        return ViewDataBinding.<LayoutMainTabBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_main_tab, null, false, bindingComponent);
+        return ViewDataBinding.<LayoutMainTabBinding>inflateInternal(inflater, com.prisavia.music.R.layout.layout_main_tab, null, false, bindingComponent);
     }
     /**
-     * The non-deprecated overloads always pass DataBindingDefaults.getDefaultComponent() instead
+     * The non-deprecated overloads always pass DataBindingUtil.getDefaultComponent() instead
      * of a caller-supplied component.
      */
     @NonNull
     public static LayoutMainTabBinding inflate(@NonNull final LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static LayoutMainTabBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final ViewGroup root, final boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static LayoutMainTabBinding bind(@NonNull final View view,
             @Nullable final Object bindingComponent) {
         // The cast assumes the view was inflated from layout_main_tab.
-        return (LayoutMainTabBinding)ViewDataBinding.bind(bindingComponent, view, com.prisavia.music.ResourceIds.LayoutIds.layout_main_tab);
+        return (LayoutMainTabBinding)ViewDataBinding.bind(bindingComponent, view, com.prisavia.music.R.layout.layout_main_tab);
     }
 
     public static LayoutMainTabBinding bind(@NonNull final View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public abstract void setIsRecording(@Nullable final uf50_2<java.lang.Boolean> isRecording);
+    public abstract void setIsRecording(@Nullable final LiveData<java.lang.Boolean> isRecording);
 
     @Nullable
-    public uf50_2<java.lang.Boolean> getIsRecording() {
+    public LiveData<java.lang.Boolean> getIsRecording() {
         return isRecording;
     }
 
-    public abstract void setIsSelected(@Nullable final uf50_2<java.lang.Boolean> isSelected);
+    public abstract void setIsSelected(@Nullable final LiveData<java.lang.Boolean> isSelected);
 
-    public abstract void setIsPlaying(@Nullable final uf50_2<java.lang.Boolean> isPlaying);
+    public abstract void setIsPlaying(@Nullable final LiveData<java.lang.Boolean> isPlaying);
 
     @Nullable
-    public uf50_2<java.lang.Boolean> getIsPlaying() {
+    public LiveData<java.lang.Boolean> getIsPlaying() {
         return isPlaying;
     }
 
@@ -109,17 +109,17 @@ public abstract class LayoutMainTabBinding extends ViewDataBinding {
         return badgeCount;
     }
 
-    public abstract void setIsVisible(@Nullable final uf50_2<java.lang.Boolean> isVisible);
+    public abstract void setIsVisible(@Nullable final LiveData<java.lang.Boolean> isVisible);
 
     @Nullable
-    public uf50_2<java.lang.Boolean> getIsVisible() {
+    public LiveData<java.lang.Boolean> getIsVisible() {
         return isVisible;
     }
 
-    public abstract void setIsLoading(@Nullable final u928_2<java.lang.Boolean> isLoading);
+    public abstract void setIsLoading(@Nullable final MutableLiveData<java.lang.Boolean> isLoading);
 
     @Nullable
-    public u928_2<java.lang.Boolean> getIsLoading() {
+    public MutableLiveData<java.lang.Boolean> getIsLoading() {
         return isLoading;
     }
 
@@ -151,39 +151,39 @@ public abstract class LayoutMainTabBinding extends ViewDataBinding {
         return count;
     }
 
-    public abstract void setWorkInfo(@Nullable final uf50_2<com.prisavia.music.data.bean.PrisaviaWorkCreatingInfo> workInfo);
+    public abstract void setWorkInfo(@Nullable final LiveData<com.prisavia.music.data.bean.PrisaviaWorkCreatingInfo> workInfo);
 
     @Nullable
-    public uf50_2<com.prisavia.music.data.bean.PrisaviaWorkCreatingInfo> getWorkInfo() {
+    public LiveData<com.prisavia.music.data.bean.PrisaviaWorkCreatingInfo> getWorkInfo() {
         return workInfo;
     }
 
     @Nullable
-    public uf50_2<java.lang.Boolean> getIsSelected() {
+    public LiveData<java.lang.Boolean> getIsSelected() {
         return isSelected;
     }
 
-    public abstract void setTabPosition(@Nullable final uf50_2<Integer> tabPosition);
+    public abstract void setTabPosition(@Nullable final LiveData<Integer> tabPosition);
 
     @Nullable
-    public uf50_2<Integer> getTabPosition() {
+    public LiveData<Integer> getTabPosition() {
         return tabPosition;
     }
 
     @NonNull
     public final ViewStubContainer viewStub;
     @Bindable
-    public uf50_2<java.lang.Boolean> isRecording;
+    public LiveData<java.lang.Boolean> isRecording;
     @NonNull
-    public final ViewStubHolder contentBinding;
+    public final ViewStubProxy contentBinding;
     @Bindable
-    public uf50_2<java.lang.Boolean> isPlaying;
+    public LiveData<java.lang.Boolean> isPlaying;
     @Bindable
     public java.lang.Integer badgeCount;
     @Bindable
-    public uf50_2<java.lang.Boolean> isVisible;
+    public LiveData<java.lang.Boolean> isVisible;
     @Bindable
-    public u928_2<java.lang.Boolean> isLoading;
+    public MutableLiveData<java.lang.Boolean> isLoading;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView titleView;
     @Bindable
@@ -197,13 +197,13 @@ public abstract class LayoutMainTabBinding extends ViewDataBinding {
     @Bindable
     public java.lang.Integer count;
     @Bindable
-    public uf50_2<com.prisavia.music.data.bean.PrisaviaWorkCreatingInfo> workInfo;
+    public LiveData<com.prisavia.music.data.bean.PrisaviaWorkCreatingInfo> workInfo;
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView arrowView;
     @Bindable
-    public uf50_2<java.lang.Boolean> isSelected;
+    public LiveData<java.lang.Boolean> isSelected;
     @Bindable
-    public uf50_2<Integer> tabPosition;
+    public LiveData<Integer> tabPosition;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView labelView;
 }

@@ -2,7 +2,7 @@ package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
 import app.binding.TextViewBindingAdapter;
-import bindingadapters.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 import app.binding.ViewStubBindingAdapters;
 
 import android.graphics.drawable.Drawable;
@@ -20,13 +20,13 @@ import app.display.DisplayUtils;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaWorkCreatingInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import bindings.DataBindingComponent;
-import bindings.ViewStubHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewStubProxy;
 
 /**
  * Binds the main tab layout. Dirty bits 0x1 to 0x1000 each stand for one variable or observed
@@ -66,7 +66,7 @@ public class LayoutMainTabBindingImpl extends LayoutMainTabBinding {
         // raising it.
         super(bindingComponent, root, 8
             , (ViewStubContainer) bindings[6]
-            , new ViewStubHolder((ViewStub) bindings[7])
+            , new ViewStubProxy((ViewStub) bindings[7])
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
@@ -471,9 +471,9 @@ public class LayoutMainTabBindingImpl extends LayoutMainTabBinding {
                 takenDirtyFlags |= recording ? 134217728L : 67108864L;
             }
             if (recording) {
-                arrowDrawable = ContextDrawables.getDrawable(this.arrowView.getContext(), R.drawable.icon_explore_pause);
+                arrowDrawable = AppCompatResources.getDrawable(this.arrowView.getContext(), R.drawable.icon_explore_pause);
             } else {
-                arrowDrawable = ContextDrawables.getDrawable(this.arrowView.getContext(), R.drawable.icon_explore_play);
+                arrowDrawable = AppCompatResources.getDrawable(this.arrowView.getContext(), R.drawable.icon_explore_play);
             }
         } else {
             arrowDrawable = null;
@@ -660,7 +660,7 @@ public class LayoutMainTabBindingImpl extends LayoutMainTabBinding {
         if ((takenDirtyFlags & 0x2810L) != 0L) {
             // One flag drives both stub inflation and frame visibility, so they cannot disagree.
             ViewStubBindingAdapters.setInflateCondition(this.viewStub, showContent);
-            ViewBindingAdapters.setVisible(this.frameLayout, showContent);
+            ViewBindingAdapters3.setVisible(this.frameLayout, showContent);
         }
         // The work info reaches the stub's binding only once it is inflated.
         if ((takenDirtyFlags & 0x2084L) != 0L && contentBinding.isInflated()) {
@@ -672,15 +672,15 @@ public class LayoutMainTabBindingImpl extends LayoutMainTabBinding {
         if ((0x2000L & takenDirtyFlags) != 0L) {
             // The width is 1/15 of the screen width, so 1080 px gives 72 px. It is recomputed only
             // on full invalidation.
-            ViewBindingAdapters.setLayoutWidth(this.iconView, DisplayUtils.getScreenWidth() * 0.06666667F);
-            ViewBindingAdapters.setLayoutWidth(this.arrowView, DisplayUtils.getScreenWidth() * 0.06666667F);
+            ViewBindingAdapters3.setLayoutWidth(this.iconView, DisplayUtils.getScreenWidth() * 0.06666667F);
+            ViewBindingAdapters3.setLayoutWidth(this.arrowView, DisplayUtils.getScreenWidth() * 0.06666667F);
         }
         if (iconFlags != 0L) {
             this.iconView.setImageResource(iconResource);
         }
         if ((takenDirtyFlags & 0x2140L) != 0L) {
-            ViewBindingAdapters.setInvisible(this.iconView, iconInvisible);
-            ViewBindingAdapters.setInvisible(this.arrowView, arrowInvisible);
+            ViewBindingAdapters3.setInvisible(this.iconView, iconInvisible);
+            ViewBindingAdapters3.setInvisible(this.arrowView, arrowInvisible);
         }
         if ((takenDirtyFlags & 0x2020L) != 0L) {
             this.arrowView.setImageDrawable(arrowDrawable);

@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindings.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_master_mode_lyrics_template. It exposes bubbleLayout and declares no
@@ -36,16 +36,16 @@ public abstract class LayoutMasterModeLyricsTemplateBinding extends ViewDataBind
      */
     @NonNull
     public static LayoutMasterModeLyricsTemplateBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithObject(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflateWithObject(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static LayoutMasterModeLyricsTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflateWithParent(inflater, parent, attachToParent, DataBindingDefaults.getDefaultComponent());
+        return inflateWithParent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutMasterModeLyricsTemplateBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

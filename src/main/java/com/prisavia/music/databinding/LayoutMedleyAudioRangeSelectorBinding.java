@@ -15,45 +15,45 @@ import com.prisavia.music.widget.audio.AudioWaveformView;
 import com.prisavia.music.widget.audio.DurationCropView;
 import com.hjq.shape.layout.ShapeFrameLayout;
 
-import annotations.MaybeNull;
-import annotations.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import databind.BindableProperty;
-import databind.BindingUtils;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_medley_audio_range_selector. It holds the bound views and the
  * GartaLioViewModel variable, and the subclass supplies the binding logic.
  */
 public abstract class LayoutMedleyAudioRangeSelectorBinding extends ViewDataBinding {
-  @NeverNull
+  @NonNull
   public final LinearLayout controlLayout;
 
-  @NeverNull
+  @NonNull
   public final DurationCropView cropView;
 
-  @NeverNull
+  @NonNull
   public final ShapeFrameLayout endFrame;
 
-  @NeverNull
+  @NonNull
   public final ImageView indicatorImage;
 
-  @NeverNull
+  @NonNull
   public final ImageView playIcon;
 
-  @NeverNull
+  @NonNull
   public final ShapeFrameLayout startFrame;
 
-  @NeverNull
+  @NonNull
   public final TextView subtitleText;
 
-  @NeverNull
+  @NonNull
   public final TextView titleText;
 
-  @NeverNull
+  @NonNull
   public final AudioWaveformView waveformView;
 
-  @BindableProperty
+  @Bindable
   public GartaLioViewModel mData;
 
   /**
@@ -81,36 +81,36 @@ public abstract class LayoutMedleyAudioRangeSelectorBinding extends ViewDataBind
   /**
    * Null is accepted. Every value read from the model is then treated as null.
    */
-  public abstract void setData(@MaybeNull GartaLioViewModel data);
+  public abstract void setData(@Nullable GartaLioViewModel data);
 
-  @MaybeNull
+  @Nullable
   public GartaLioViewModel getData() {
     return mData;
   }
 
-  @NeverNull
-  public static LayoutMedleyAudioRangeSelectorBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static LayoutMedleyAudioRangeSelectorBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component with no parent, so the root is not attached.
-    return inflate(inflater, BindingUtils.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NeverNull
-  public static LayoutMedleyAudioRangeSelectorBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingUtils.getDefaultComponent());
+  @NonNull
+  public static LayoutMedleyAudioRangeSelectorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NeverNull
-  public static LayoutMedleyAudioRangeSelectorBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot, @MaybeNull Object component) {
+  @NonNull
+  public static LayoutMedleyAudioRangeSelectorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.layout_medley_audio_range_selector, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NeverNull
-  public static LayoutMedleyAudioRangeSelectorBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull Object component) {
+  @NonNull
+  public static LayoutMedleyAudioRangeSelectorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.layout_medley_audio_range_selector, null, false, component);
   }
 
@@ -118,13 +118,13 @@ public abstract class LayoutMedleyAudioRangeSelectorBinding extends ViewDataBind
    * The view must be the root of layout_medley_audio_range_selector, because the result is cast to
    * this type.
    */
-  public static LayoutMedleyAudioRangeSelectorBinding bind(@NeverNull View view) {
-    return bind(view, BindingUtils.getDefaultComponent());
+  public static LayoutMedleyAudioRangeSelectorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutMedleyAudioRangeSelectorBinding bind(@NeverNull View view,
-      @MaybeNull Object component) {
+  public static LayoutMedleyAudioRangeSelectorBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (LayoutMedleyAudioRangeSelectorBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.layout_medley_audio_range_selector);
   }
 }

@@ -2,9 +2,8 @@ package com.prisavia.music.databinding;
 
 import audio.crop.GartaLioViewModel;
 
-import bindingadapter.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
-import callback.ClickListener;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,48 +18,49 @@ import com.prisavia.music.widget.audio.AudioWaveformView;
 import com.prisavia.music.widget.audio.DurationCropView;
 import com.hjq.shape.layout.ShapeFrameLayout;
 
-import databind.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.List;
 
-import annotations.MaybeNull;
-import annotations.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import textadapter.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Observes six LiveData fields of the view model and routes clicks on startFrame, endFrame and
  * playIcon back to it.
  */
-public class LayoutMedleyAudioRangeSelectorBindingImpl extends LayoutMedleyAudioRangeSelectorBinding implements ClickListener.ClickHandler {
+public class LayoutMedleyAudioRangeSelectorBindingImpl extends LayoutMedleyAudioRangeSelectorBinding implements ItemClickListener.PositionClickHandler {
 
-    @MaybeNull
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * These views have no bound expressions. mapBindings finds them by id and stores them in slots
      * 8 and 9 of the ten-slot bindings array.
      */
-    @MaybeNull
+    @Nullable
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
         viewIdMap.put(com.prisavia.music.R.id.control_layout, 8);
         viewIdMap.put(com.prisavia.music.R.id.crop_view, 9);
     }
     // views
-    @NeverNull
+    @NonNull
     public final LinearLayout rootLayout;
     // listeners
-    @MaybeNull
+    @Nullable
     public final View.OnClickListener mboundView3androidViewViewOnClickListener;
-    @MaybeNull
+    @Nullable
     public final View.OnClickListener mboundView6androidViewViewOnClickListener;
-    @MaybeNull
+    @Nullable
     public final View.OnClickListener mboundView7androidViewViewOnClickListener;
 
-    public LayoutMedleyAudioRangeSelectorBindingImpl(@MaybeNull BindingComponent bindingComponent, @NeverNull View root) {
+    public LayoutMedleyAudioRangeSelectorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, includes, viewIdMap));
     }
-    public LayoutMedleyAudioRangeSelectorBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public LayoutMedleyAudioRangeSelectorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of observed LiveData fields, local ids 0 to 5, matching the cases in
         // onFieldChange.
         super(bindingComponent, root, 6
@@ -86,9 +86,9 @@ public class LayoutMedleyAudioRangeSelectorBindingImpl extends LayoutMedleyAudio
         this.waveformView.setTag(null);
         setRootTag(root);
         // listeners
-        mboundView3androidViewViewOnClickListener = new ClickListener(this, 1);
-        mboundView6androidViewViewOnClickListener = new ClickListener(this, 3);
-        mboundView7androidViewViewOnClickListener = new ClickListener(this, 2);
+        mboundView3androidViewViewOnClickListener = new ItemClickListener(this, 1);
+        mboundView6androidViewViewOnClickListener = new ItemClickListener(this, 3);
+        mboundView7androidViewViewOnClickListener = new ItemClickListener(this, 2);
         // Replaces the all-ones initial mDirtyFlags with 0x80, so the first pass runs every block.
         invalidateAll();
     }
@@ -191,7 +191,7 @@ public class LayoutMedleyAudioRangeSelectorBindingImpl extends LayoutMedleyAudio
     }
 
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 782 is the id of the data variable, the same one notified in setData. Other ids return
         // false so the caller can tell nothing was set.
@@ -205,7 +205,7 @@ public class LayoutMedleyAudioRangeSelectorBindingImpl extends LayoutMedleyAudio
     }
 
     @Override
-    public void setData(@MaybeNull GartaLioViewModel Data) {
+    public void setData(@Nullable GartaLioViewModel Data) {
         this.mData = Data;
         synchronized(this) {
             // Flag 6 is part of every data mask, so a new view model re-reads and re-registers all
@@ -336,14 +336,14 @@ public class LayoutMedleyAudioRangeSelectorBindingImpl extends LayoutMedleyAudio
         // when data changes.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            ViewBindingAdapters.setDebouncedOnClick(this.endFrame, mboundView7androidViewViewOnClickListener);
-            ViewBindingAdapters.setDebouncedOnClick(this.playIcon, mboundView6androidViewViewOnClickListener);
-            ViewBindingAdapters.setDebouncedOnClick(this.startFrame, mboundView3androidViewViewOnClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.endFrame, mboundView7androidViewViewOnClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.playIcon, mboundView6androidViewViewOnClickListener);
+            ViewBindingAdapters3.setDebouncedOnClick(this.startFrame, mboundView3androidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
             TextView androidConfigIncludeTextTrueTextNull = this.subtitleText;
-            TextBindings.setText(androidConfigIncludeTextTrueTextNull, dataEndTimeTextGetValue);
+            TextViewBindingAdapter.setText(androidConfigIncludeTextTrueTextNull, dataEndTimeTextGetValue);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
@@ -352,7 +352,7 @@ public class LayoutMedleyAudioRangeSelectorBindingImpl extends LayoutMedleyAudio
         // setTranslationX is applied only when the build SDK is 11 or higher.
         if ((dirtyFlags & 0xd0L) != 0) {
 
-                // read ViewDataBinding.SDK_INT >= 11
+                // read ViewDataBinding.getBuildSdkInt() >= 11
                 if (ViewDataBinding.getBuildSdkInt() >= 11) {
 
                     this.indicatorImage.setTranslationX(androidxDatabindingViewDataBindingSDKINTDataProgressGetValueFloat0Boolean1);
@@ -360,11 +360,11 @@ public class LayoutMedleyAudioRangeSelectorBindingImpl extends LayoutMedleyAudio
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            ViewBindingAdapters.setVisible(this.indicatorImage, dataIsPlaying);
+            ViewBindingAdapters3.setVisible(this.indicatorImage, dataIsPlaying);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            TextBindings.setText(this.titleText, dataCurrentTimeTextGetValue);
+            TextViewBindingAdapter.setText(this.titleText, dataCurrentTimeTextGetValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
@@ -373,7 +373,7 @@ public class LayoutMedleyAudioRangeSelectorBindingImpl extends LayoutMedleyAudio
     }
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             // The view model is read at click time. With no data set, the click does nothing.
             case 1: {

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import annotations.MaybeNull;
-import annotations.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import viewbinding.BindingViews;
+import androidx.viewbinding.ViewBindings;
 import viewbinding.RootViewBinding;
 
 /**
@@ -20,24 +20,24 @@ import viewbinding.RootViewBinding;
  * casts it to one.
  */
 public final class LayoutMedleyTimePickerBinding implements RootViewBinding {
-  @NeverNull
+  @NonNull
   public final ShapeLinearLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final NumberPicker minutePicker;
 
-  @NeverNull
+  @NonNull
   public final NumberPicker secondPicker;
 
-  @NeverNull
+  @NonNull
   public final TextView tvCancel;
 
-  @NeverNull
+  @NonNull
   public final TextView tvConfirm;
 
-  public LayoutMedleyTimePickerBinding(@NeverNull ShapeLinearLayout rootView,
-      @NeverNull NumberPicker minutePicker, @NeverNull NumberPicker secondPicker,
-      @NeverNull TextView tvCancel, @NeverNull TextView tvConfirm) {
+  public LayoutMedleyTimePickerBinding(@NonNull ShapeLinearLayout rootView,
+      @NonNull NumberPicker minutePicker, @NonNull NumberPicker secondPicker,
+      @NonNull TextView tvCancel, @NonNull TextView tvConfirm) {
     this.rootView = rootView;
     this.minutePicker = minutePicker;
     this.secondPicker = secondPicker;
@@ -46,20 +46,20 @@ public final class LayoutMedleyTimePickerBinding implements RootViewBinding {
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public ShapeLinearLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static LayoutMedleyTimePickerBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static LayoutMedleyTimePickerBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root is returned unattached.
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static LayoutMedleyTimePickerBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutMedleyTimePickerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached, then added by hand when attachToParent is true. The parent is
     // still passed, so its layout params apply.
     View root = inflater.inflate(R.layout.layout_medley_time_picker, parent, false);
@@ -69,32 +69,32 @@ public final class LayoutMedleyTimePickerBinding implements RootViewBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static LayoutMedleyTimePickerBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static LayoutMedleyTimePickerBinding bind(@NonNull View rootView) {
     // id is set before each lookup, so on failure it names the first required view that was not
     // found.
     int id;
     missingId: {
       id = R.id.picker_minute;
-      NumberPicker minutePicker = (NumberPicker) BindingViews.findChildViewById(rootView, id);
+      NumberPicker minutePicker = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (minutePicker == null) {
         break missingId;
       }
 
       id = R.id.picker_second;
-      NumberPicker secondPicker = (NumberPicker) BindingViews.findChildViewById(rootView, id);
+      NumberPicker secondPicker = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (secondPicker == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView tvCancel = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }

@@ -8,18 +8,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.module.personal.MineV2ViewModel;
 
-import annotations.MaybeNull;
-import annotations.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import databind.BindableProperty;
-import databind.BindingUtils;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for layout_mine_v2_func_center. It exposes no view fields, only the MineV2ViewModel
  * variable.
  */
 public abstract class LayoutMineV2FuncCenterBinding extends ViewDataBinding {
-  @BindableProperty
+  @Bindable
   public MineV2ViewModel mViewModel;
 
   public LayoutMineV2FuncCenterBinding(Object _bindingComponent, View _root,
@@ -30,46 +30,46 @@ public abstract class LayoutMineV2FuncCenterBinding extends ViewDataBinding {
   /**
    * Accepts null.
    */
-  public abstract void setViewModel(@MaybeNull MineV2ViewModel viewModel);
+  public abstract void setViewModel(@Nullable MineV2ViewModel viewModel);
 
-  @MaybeNull
+  @Nullable
   public MineV2ViewModel getViewModel() {
     return mViewModel;
   }
 
-  @NeverNull
-  public static LayoutMineV2FuncCenterBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static LayoutMineV2FuncCenterBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component with no parent, so the root is not attached.
-    return inflate(inflater, BindingUtils.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NeverNull
-  public static LayoutMineV2FuncCenterBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingUtils.getDefaultComponent());
+  @NonNull
+  public static LayoutMineV2FuncCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NeverNull
-  public static LayoutMineV2FuncCenterBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot, @MaybeNull Object component) {
+  @NonNull
+  public static LayoutMineV2FuncCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.layout_mine_v2_func_center, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NeverNull
-  public static LayoutMineV2FuncCenterBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull Object component) {
+  @NonNull
+  public static LayoutMineV2FuncCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.layout_mine_v2_func_center, null, false, component);
   }
 
-  public static LayoutMineV2FuncCenterBinding bind(@NeverNull View view) {
-    return bind(view, BindingUtils.getDefaultComponent());
+  public static LayoutMineV2FuncCenterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutMineV2FuncCenterBinding bind(@NeverNull View view,
-      @MaybeNull Object component) {
+  public static LayoutMineV2FuncCenterBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of layout_mine_v2_func_center, because the result is cast to this
     // type.
     return (LayoutMineV2FuncCenterBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.layout_mine_v2_func_center);

@@ -13,28 +13,28 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import callback.ClickListener;
 
 import com.prisavia.music.module.personal.MineV2ViewModel;
 import com.hjq.shape.layout.ShapeFrameLayout;
 
-import textbinding.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the function-center layout to a MineV2ViewModel. It observes seven LiveData fields and
  * forwards clicks on five frames to the view model. Each field has its own bit in mDirtyFlags, so
  * a rebind touches only the views whose inputs changed.
  */
-public class LayoutMineV2FuncCenterBindingImpl extends LayoutMineV2FuncCenterBinding implements ClickListener.ClickHandler {
+public class LayoutMineV2FuncCenterBindingImpl extends LayoutMineV2FuncCenterBinding implements ItemClickListener.PositionClickHandler {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Both are null because this layout has no included layouts and no views that are found by
@@ -76,18 +76,18 @@ public class LayoutMineV2FuncCenterBindingImpl extends LayoutMineV2FuncCenterBin
     @NonNull
     public final FrameLayout frameFourth;
     // click listeners
-    @Nullable2
+    @Nullable
     public final View.OnClickListener mCallback2;
-    @Nullable2
+    @Nullable
     public final View.OnClickListener mCallback6;
-    @Nullable2
+    @Nullable
     public final View.OnClickListener mCallback4;
-    @Nullable2
+    @Nullable
     public final View.OnClickListener mCallback5;
-    @Nullable2
+    @Nullable
     public final View.OnClickListener mCallback3;
 
-    public LayoutMineV2FuncCenterBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutMineV2FuncCenterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 16 slots because the tagged views use binding indices 0 to 15. Each index must
         // match the cast in the constructor below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
@@ -133,11 +133,11 @@ public class LayoutMineV2FuncCenterBindingImpl extends LayoutMineV2FuncCenterBin
         this.frameFourth.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickListener(this, 3);
-        mCallback6 = new ClickListener(this, 5);
-        mCallback4 = new ClickListener(this, 1);
-        mCallback5 = new ClickListener(this, 2);
-        mCallback3 = new ClickListener(this, 4);
+        mCallback2 = new ItemClickListener(this, 3);
+        mCallback6 = new ItemClickListener(this, 5);
+        mCallback4 = new ItemClickListener(this, 1);
+        mCallback5 = new ItemClickListener(this, 2);
+        mCallback3 = new ItemClickListener(this, 4);
         // This replaces the all-ones starting value of mDirtyFlags with only the 0x100 bit. Every
         // mask in executeBindings includes that bit, so the first pass binds every view.
         invalidateAll();
@@ -255,7 +255,7 @@ public class LayoutMineV2FuncCenterBindingImpl extends LayoutMineV2FuncCenterBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 403 is accepted, and setViewModel reports the same id to
         // notifyPropertyChanged. Any other id returns false so the caller knows the variable does
@@ -270,7 +270,7 @@ public class LayoutMineV2FuncCenterBindingImpl extends LayoutMineV2FuncCenterBin
     }
 
     @Override
-    public void setViewModel(@Nullable2 MineV2ViewModel ViewModel) {
+    public void setViewModel(@Nullable MineV2ViewModel ViewModel) {
         // Setting the 0x80 bit makes every LiveData branch re-read its field from the new view
         // model and move its observer registration. Passing null unregisters all seven slots.
         this.viewModel = ViewModel;
@@ -507,7 +507,7 @@ public class LayoutMineV2FuncCenterBindingImpl extends LayoutMineV2FuncCenterBin
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // sourceId is the id given when each ClickListener was built. An id without a case is
         // ignored.
         switch(sourceId) {

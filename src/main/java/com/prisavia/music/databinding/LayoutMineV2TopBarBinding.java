@@ -10,11 +10,11 @@ import android.widget.ViewFlipper;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.personal.MineV2ViewModel;
@@ -85,48 +85,48 @@ public abstract class LayoutMineV2TopBarBinding extends ViewDataBinding {
     /**
      * The subclass stores the view model and schedules a rebind. Passing null is allowed.
      */
-    public abstract void setViewModel(@Nullable2 MineV2ViewModel viewModel);
+    public abstract void setViewModel(@Nullable MineV2ViewModel viewModel);
 
     /**
      * This stays null until setViewModel is called.
      */
-    @Nullable2
+    @Nullable
     public MineV2ViewModel getViewModel() {
         return viewModel;
     }
 
     @NonNull
-    public static LayoutMineV2TopBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent){
+    public static LayoutMineV2TopBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent){
         // This uses the process-wide default binding component set through DataBindingDefaults.
-        return inflate(inflater, parent, attachToParent, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static LayoutMineV2TopBarBinding inflate(@NonNull LayoutInflater inflater){
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
     public static LayoutMineV2TopBarBinding inflate(
         @NonNull LayoutInflater inflater,
-        @Nullable2 ViewGroup parent,
+        @Nullable ViewGroup parent,
         boolean attachToParent,
-        @Nullable2 Object bindingComponent) {
+        @Nullable Object bindingComponent) {
         // The cast holds only if R.layout.layout_mine_v2_top_bar produces this binding type.
         return (LayoutMineV2TopBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_mine_v2_top_bar, parent, attachToParent, bindingComponent);
     }
     @NonNull
     @Deprecated
-    public static LayoutMineV2TopBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object bindingComponent) {
+    public static LayoutMineV2TopBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // This inflates without a parent and without attaching, so the caller must add the root
         // view itself.
         return (LayoutMineV2TopBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_mine_v2_top_bar, null, false, bindingComponent);
     }
 
     public static LayoutMineV2TopBarBinding bind(@NonNull View view){
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static LayoutMineV2TopBarBinding bind(@NonNull View view, @Nullable2 Object bindingComponent){
+    public static LayoutMineV2TopBarBinding bind(@NonNull View view, @Nullable Object bindingComponent){
         // This binds an already-inflated view, which must come from layout_mine_v2_top_bar.
         return (LayoutMineV2TopBarBinding)bind(bindingComponent, view, R.layout.layout_mine_v2_top_bar);
     }

@@ -2,7 +2,7 @@ package com.prisavia.music.databinding;
 
 import adapters.ApiException;
 import adapters.ChatStyleItem;
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
@@ -13,16 +13,15 @@ import android.widget.ViewFlipper;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import callback.ClickListener;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.personal.MineV2ViewModel;
 import com.prisavia.music.widget.IconCarouselView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
@@ -30,7 +29,7 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 
 import java.util.List;
 
-import textadapters.TextBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds MineV2ViewModel to the top bar. Each observed value owns one bit of mDirtyFlags: 0x1
@@ -38,7 +37,7 @@ import textadapters.TextBindingAdapter;
  * guideShowingData, 0x40 guideCanShow, 0x80 the view model, 0x100 a full rebind. Bits from 0x200
  * up are set only inside executeBindings to record which branch was taken.
  */
-public class LayoutMineV2TopBarBindingImpl extends LayoutMineV2TopBarBinding implements ClickListener.ClickHandler {
+public class LayoutMineV2TopBarBindingImpl extends LayoutMineV2TopBarBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,9 +49,9 @@ public class LayoutMineV2TopBarBindingImpl extends LayoutMineV2TopBarBinding imp
         sViewsWithIds = new SparseIntArray();
         // These views have an id but no expression; slots 10 to 12 must match the bindings[]
         // indexes cast in the constructor.
-        sViewsWithIds.put(ResourceIds.ViewIds.community_guide_entry2, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.community_guide_entry3, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.message_text, 12);
+        sViewsWithIds.put(R.id.community_guide_entry2, 10);
+        sViewsWithIds.put(R.id.community_guide_entry3, 11);
+        sViewsWithIds.put(R.id.message_text, 12);
     }
 
     // views
@@ -110,11 +109,11 @@ public class LayoutMineV2TopBarBindingImpl extends LayoutMineV2TopBarBinding imp
         this.flipperBottom.setTag(null);
         setRootTag(root);
         // listeners
-        firstClickListener = new ClickListener(this, 3);
-        secondClickListener = new ClickListener(this, 2);
-        thirdClickListener = new ClickListener(this, 4);
-        fourthClickListener = new ClickListener(this, 5);
-        fifthClickListener = new ClickListener(this, 1);
+        firstClickListener = new ItemClickListener(this, 3);
+        secondClickListener = new ItemClickListener(this, 2);
+        thirdClickListener = new ItemClickListener(this, 4);
+        fourthClickListener = new ItemClickListener(this, 5);
+        fifthClickListener = new ItemClickListener(this, 1);
         // Replaces the initial -1 so the first pass runs every block once.
         invalidateAll();
     }
@@ -159,24 +158,24 @@ public class LayoutMineV2TopBarBindingImpl extends LayoutMineV2TopBarBinding imp
         // case sets bit 1 << slot.
         switch (localFieldId) {
             case 0:
-                return onChangeModelCount((uf50_2<Integer>) object, fieldId);
+                return onChangeModelCount((LiveData<Integer>) object, fieldId);
             case 1:
-                return onChangeModelLoggedIn((uf50_2<Boolean>) object, fieldId);
+                return onChangeModelLoggedIn((LiveData<Boolean>) object, fieldId);
             case 2:
-                return onChangeModelTotal((uf50_2<Integer>) object, fieldId);
+                return onChangeModelTotal((LiveData<Integer>) object, fieldId);
             case 3:
-                return onChangeModelCount2((uf50_2<Integer>) object, fieldId);
+                return onChangeModelCount2((LiveData<Integer>) object, fieldId);
             case 4:
-                return onChangeTagList((uf50_2<List<String>>) object, fieldId);
+                return onChangeTagList((LiveData<List<String>>) object, fieldId);
             case 5:
-                return onChangeModelFlag((uf50_2<Boolean>) object, fieldId);
+                return onChangeModelFlag((LiveData<Boolean>) object, fieldId);
             case 6:
-                return onChangeModelVip((uf50_2<Boolean>) object, fieldId);
+                return onChangeModelVip((LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeModelCount(uf50_2<Integer> modelCount, int fieldId) {
+    public final boolean onChangeModelCount(LiveData<Integer> modelCount, int fieldId) {
         // Only fieldId 0 marks the value dirty; any other id leaves the flags alone and returns
         // false.
         if (fieldId == 0) {
@@ -188,7 +187,7 @@ public class LayoutMineV2TopBarBindingImpl extends LayoutMineV2TopBarBinding imp
         return false;
     }
 
-    public final boolean onChangeModelLoggedIn(uf50_2<Boolean> modelLoggedIn, int fieldId) {
+    public final boolean onChangeModelLoggedIn(LiveData<Boolean> modelLoggedIn, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -198,7 +197,7 @@ public class LayoutMineV2TopBarBindingImpl extends LayoutMineV2TopBarBinding imp
         return false;
     }
 
-    public final boolean onChangeModelTotal(uf50_2<Integer> modelTotal, int fieldId) {
+    public final boolean onChangeModelTotal(LiveData<Integer> modelTotal, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -208,7 +207,7 @@ public class LayoutMineV2TopBarBindingImpl extends LayoutMineV2TopBarBinding imp
         return false;
     }
 
-    public final boolean onChangeModelCount2(uf50_2<Integer> modelCount, int fieldId) {
+    public final boolean onChangeModelCount2(LiveData<Integer> modelCount, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -218,7 +217,7 @@ public class LayoutMineV2TopBarBindingImpl extends LayoutMineV2TopBarBinding imp
         return false;
     }
 
-    public final boolean onChangeTagList(uf50_2<List<String>> tagList, int fieldId) {
+    public final boolean onChangeTagList(LiveData<List<String>> tagList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -228,7 +227,7 @@ public class LayoutMineV2TopBarBindingImpl extends LayoutMineV2TopBarBinding imp
         return false;
     }
 
-    public final boolean onChangeModelFlag(uf50_2<Boolean> modelFlag, int fieldId) {
+    public final boolean onChangeModelFlag(LiveData<Boolean> modelFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -238,7 +237,7 @@ public class LayoutMineV2TopBarBindingImpl extends LayoutMineV2TopBarBinding imp
         return false;
     }
 
-    public final boolean onChangeModelVip(uf50_2<Boolean> modelVip, int fieldId) {
+    public final boolean onChangeModelVip(LiveData<Boolean> modelVip, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -277,12 +276,12 @@ public class LayoutMineV2TopBarBindingImpl extends LayoutMineV2TopBarBinding imp
         Integer unreadCount;
         Integer guideLimit;
         List<String> guideTags;
-        uf50_2<Boolean> guideShowingLiveData;
+        LiveData<Boolean> guideShowingLiveData;
         Boolean guideShowingValue;
         boolean guideShowing;
         if ((dirtyFlags & 0x1ffL) != 0L) {
             if ((dirtyFlags & 0x181L) != 0L) {
-                uf50_2<Integer> pointsLiveData;
+                LiveData<Integer> pointsLiveData;
                 if (viewModel != null) {
                     pointsLiveData = viewModel.getPointsLiveData();
                 } else {
@@ -291,20 +290,20 @@ public class LayoutMineV2TopBarBindingImpl extends LayoutMineV2TopBarBinding imp
                 updateLiveDataRegistration(0, pointsLiveData);
                 // safeUnbox turns a null view model, observable or value into 0, so the text shows
                 // "0", never "null".
-                pointsText = String.valueOf(ViewDataBinding.safeUnbox(pointsLiveData != null ? pointsLiveData.দ() : null));
+                pointsText = String.valueOf(ViewDataBinding.safeUnbox(pointsLiveData != null ? pointsLiveData.getValue() : null));
             } else {
                 pointsText = null;
             }
             long guideVisibleFlags = dirtyFlags & 0x1e2L;
             if (guideVisibleFlags != 0L) {
-                uf50_2<Boolean> guideVisibleLiveData;
+                LiveData<Boolean> guideVisibleLiveData;
                 if (viewModel != null) {
                     guideVisibleLiveData = viewModel.guideVisible;
                 } else {
                     guideVisibleLiveData = null;
                 }
                 updateLiveDataRegistration(1, guideVisibleLiveData);
-                guideVisible = ViewDataBinding.safeUnbox(guideVisibleLiveData != null ? guideVisibleLiveData.দ() : null);
+                guideVisible = ViewDataBinding.safeUnbox(guideVisibleLiveData != null ? guideVisibleLiveData.getValue() : null);
                 if (guideVisibleFlags != 0L) {
                     if (guideVisible) {
                         dirtyFlags |= 0x10000L;
@@ -323,7 +322,7 @@ public class LayoutMineV2TopBarBindingImpl extends LayoutMineV2TopBarBinding imp
                 guideHidden = false;
             }
             if ((dirtyFlags & 0x184L) != 0L) {
-                uf50_2<Integer> unreadCountLiveData;
+                LiveData<Integer> unreadCountLiveData;
                 if (viewModel != null) {
                     unreadCountLiveData = viewModel.getUnreadCount();
                 } else {
@@ -331,7 +330,7 @@ public class LayoutMineV2TopBarBindingImpl extends LayoutMineV2TopBarBinding imp
                 }
                 updateLiveDataRegistration(2, unreadCountLiveData);
                 if (unreadCountLiveData != null) {
-                    unreadCount = unreadCountLiveData.দ();
+                    unreadCount = unreadCountLiveData.getValue();
                 } else {
                     unreadCount = null;
                 }
@@ -339,8 +338,8 @@ public class LayoutMineV2TopBarBindingImpl extends LayoutMineV2TopBarBinding imp
                 unreadCount = null;
             }
             if ((dirtyFlags & 0x198L) != 0L) {
-                uf50_2<Integer> guideLimitLiveData;
-                uf50_2<List<String>> guideTagsLiveData;
+                LiveData<Integer> guideLimitLiveData;
+                LiveData<List<String>> guideTagsLiveData;
                 if (viewModel != null) {
                     guideLimitLiveData = viewModel.guideLimit;
                     guideTagsLiveData = viewModel.guideTags;
@@ -350,8 +349,8 @@ public class LayoutMineV2TopBarBindingImpl extends LayoutMineV2TopBarBinding imp
                 }
                 updateLiveDataRegistration(3, guideLimitLiveData);
                 updateLiveDataRegistration(4, guideTagsLiveData);
-                guideLimit = guideLimitLiveData != null ? guideLimitLiveData.দ() : null;
-                guideTags = guideTagsLiveData != null ? guideTagsLiveData.দ() : null;
+                guideLimit = guideLimitLiveData != null ? guideLimitLiveData.getValue() : null;
+                guideTags = guideTagsLiveData != null ? guideTagsLiveData.getValue() : null;
             } else {
                 guideLimit = null;
                 guideTags = null;
@@ -364,7 +363,7 @@ public class LayoutMineV2TopBarBindingImpl extends LayoutMineV2TopBarBinding imp
                 }
                 updateLiveDataRegistration(5, guideShowingLiveData);
                 if (guideShowingLiveData != null) {
-                    guideShowingValue = guideShowingLiveData.দ();
+                    guideShowingValue = guideShowingLiveData.getValue();
                 } else {
                     guideShowingValue = null;
                 }
@@ -402,7 +401,7 @@ public class LayoutMineV2TopBarBindingImpl extends LayoutMineV2TopBarBinding imp
                 guideShowingLiveData = viewModel.guideShowingData;
             }
             updateLiveDataRegistration(5, guideShowingLiveData);
-            guideShowing = ViewDataBinding.safeUnbox(guideShowingLiveData != null ? guideShowingLiveData.দ() : guideShowingValue);
+            guideShowing = ViewDataBinding.safeUnbox(guideShowingLiveData != null ? guideShowingLiveData.getValue() : guideShowingValue);
             if ((dirtyFlags & 0x800L) != 0L) {
                 if (guideShowing) {
                     dirtyFlags |= 0x400L;
@@ -444,14 +443,14 @@ public class LayoutMineV2TopBarBindingImpl extends LayoutMineV2TopBarBinding imp
         // guideCanShow is read only when a result depends on it (0x400, 0x2000 or 0x20000); a null
         // value unboxes to false.
         if ((dirtyFlags & 0x22400L) != 0L) {
-            uf50_2<Boolean> guideCanShowLiveData;
+            LiveData<Boolean> guideCanShowLiveData;
             if (viewModel != null) {
                 guideCanShowLiveData = viewModel.guideCanShow;
             } else {
                 guideCanShowLiveData = null;
             }
             updateLiveDataRegistration(6, guideCanShowLiveData);
-            guideCanShow = ViewDataBinding.safeUnbox(guideCanShowLiveData != null ? guideCanShowLiveData.দ() : nullValue);
+            guideCanShow = ViewDataBinding.safeUnbox(guideCanShowLiveData != null ? guideCanShowLiveData.getValue() : nullValue);
             if ((dirtyFlags & 0x400L) != 0L) {
                 showingWithoutCanShow = !guideCanShow;
             } else {
@@ -501,18 +500,18 @@ public class LayoutMineV2TopBarBindingImpl extends LayoutMineV2TopBarBinding imp
         }
         if (visibilityFlags != 0L) {
             // Applied only when 0x2, 0x20, 0x40, 0x80 or 0x100 is dirty.
-            ViewBindingAdapters3.setGoneUnless(this.rootLayout, guideCanShow);
+            ViewBindingAdapters3.setVisible(this.rootLayout, guideCanShow);
             ApiException.setHighlighted(this.flipperTop, highlighted);
-            ViewBindingAdapters3.setGoneUnless(this.flipperTop, flipperVisible);
+            ViewBindingAdapters3.setVisible(this.flipperTop, flipperVisible);
         }
         if ((dirtyFlags & 0x1a0L) != 0L) {
             ApiException.setCarouselEnabled(this.carouselIcons, guideShowing);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
-            TextBindingAdapter.setText(this.titleText, pointsText);
+            TextViewBindingAdapter.setText(this.titleText, pointsText);
         }
         if ((dirtyFlags & 0x184L) != 0L) {
-            TextViewBindingAdapter.setBadgeCount(this.textViewName, unreadCount);
+            app.binding.TextViewBindingAdapter.setBadgeCount(this.textViewName, unreadCount);
         }
         if ((dirtyFlags & 0x198L) != 0L) {
             // guideTags and guideLimit are passed as read, and may be null.
@@ -522,7 +521,7 @@ public class LayoutMineV2TopBarBindingImpl extends LayoutMineV2TopBarBinding imp
 
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.Bindable;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.personal.MineV2ViewModel;
 import com.prisavia.music.module.personal.profile.fragment.UserProfileViewModel;
 
@@ -74,13 +74,13 @@ public abstract class LayoutMineV2UserInfoBinding extends ViewDataBinding {
     public static LayoutMineV2UserInfoBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and attachToRoot false, so the caller must add the returned root
         // to a container.
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static LayoutMineV2UserInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutMineV2UserInfoBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_mine_v2_user_info, null, false, component);
+        return (LayoutMineV2UserInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_mine_v2_user_info, null, false, component);
     }
 
     /**
@@ -88,24 +88,24 @@ public abstract class LayoutMineV2UserInfoBinding extends ViewDataBinding {
      */
     @NonNull
     public static LayoutMineV2UserInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static LayoutMineV2UserInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutMineV2UserInfoBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_mine_v2_user_info, root, attachToRoot, component);
+        return (LayoutMineV2UserInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_mine_v2_user_info, root, attachToRoot, component);
     }
 
     /**
      * view must be the root of layout_mine_v2_user_info; the result is cast to this type.
      */
     public static LayoutMineV2UserInfoBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static LayoutMineV2UserInfoBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutMineV2UserInfoBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.layout_mine_v2_user_info);
+        return (LayoutMineV2UserInfoBinding) ViewDataBinding.bind(component, view, R.layout.layout_mine_v2_user_info);
     }
 }

@@ -3,8 +3,8 @@ package com.prisavia.music.databinding;
 import app.binding.ExpandableTextBindingAdapter;
 import app.binding.ImageBindingAdapters;
 import binding.ShapeTextBindingAdapter;
-import binding.TextViewBindingAdapter;
-import binding.ViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.ViewBindingAdapters3;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -18,10 +18,9 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u3dc_2;
-import androidx.lifecycle.u928_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import callback.ClickHandler;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.personal.MineV2ViewModel;
@@ -31,78 +30,78 @@ import com.prisavia.music.widget.ExpandableTextView;
 import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
-import uaa1.uab0_2;
 
 /**
  * Binds the user info layout to four variables (vip, loggedIn, profileViewModel and mineViewModel)
  * and to 13 observed LiveData fields across 16 views. It routes the 8 click callbacks back through
  * ClickHandler.Listener by id.
  */
-public class LayoutMineV2UserInfoBindingImpl extends LayoutMineV2UserInfoBinding implements ClickHandler.Listener {
+public class LayoutMineV2UserInfoBindingImpl extends LayoutMineV2UserInfoBinding implements ItemClickListener.PositionClickHandler {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     // views
-    @u5dc_2
+    @NonNull
     public final LinearLayout mboundView0;
-    @u5dc_2
+    @NonNull
     public final ImageView mboundView1;
-    @u5dc_2
+    @NonNull
     public final TextView mboundView10;
-    @u5dc_2
+    @NonNull
     public final FrameLayout mboundView11;
-    @u5dc_2
+    @NonNull
     public final ShapeTextView mboundView12;
-    @u5dc_2
+    @NonNull
     public final ShapeView mboundView13;
-    @u5dc_2
+    @NonNull
     public final ShapeTextView mboundView14;
-    @u5dc_2
+    @NonNull
     public final ExpandableTextView mboundView15;
-    @u5dc_2
+    @NonNull
     public final ImageView mboundView2;
-    @u5dc_2
+    @NonNull
     public final TextView mboundView3;
-    @u5dc_2
+    @NonNull
     public final TextView mboundView4;
-    @u5dc_2
+    @NonNull
     public final LinearLayout mboundView5;
-    @u5dc_2
+    @NonNull
     public final TextView mboundView6;
-    @u5dc_2
+    @NonNull
     public final LinearLayout mboundView7;
-    @u5dc_2
+    @NonNull
     public final TextView mboundView8;
-    @u5dc_2
+    @NonNull
     public final LinearLayout mboundView9;
     // listeners
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback8;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback4;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback1;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback5;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback2;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback6;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback7;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback3;
 
     /**
      * mapBindings fills 16 slots, one per bound view, using the indices read in the next
      * constructor.
      */
-    public LayoutMineV2UserInfoBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public LayoutMineV2UserInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
@@ -110,7 +109,7 @@ public class LayoutMineV2UserInfoBindingImpl extends LayoutMineV2UserInfoBinding
      * Each view's tag is cleared once the view has been taken from bindings. The number given to
      * each ClickHandler is the sourceId seen in _internalCallbackOnClick.
      */
-    public LayoutMineV2UserInfoBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public LayoutMineV2UserInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 13 is the number of observed LiveData slots, matching localFieldId 0 to 12.
         super(bindingComponent, root, 13, 0);
         this.mboundView0 = (LinearLayout) bindings[0];
@@ -147,14 +146,14 @@ public class LayoutMineV2UserInfoBindingImpl extends LayoutMineV2UserInfoBinding
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback8 = new ClickHandler(this, 8);
-        mCallback4 = new ClickHandler(this, 4);
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback5 = new ClickHandler(this, 5);
-        mCallback2 = new ClickHandler(this, 2);
-        mCallback6 = new ClickHandler(this, 6);
-        mCallback7 = new ClickHandler(this, 7);
-        mCallback3 = new ClickHandler(this, 3);
+        mCallback8 = new ItemClickListener(this, 8);
+        mCallback4 = new ItemClickListener(this, 4);
+        mCallback1 = new ItemClickListener(this, 1);
+        mCallback5 = new ItemClickListener(this, 5);
+        mCallback2 = new ItemClickListener(this, 2);
+        mCallback6 = new ItemClickListener(this, 6);
+        mCallback7 = new ItemClickListener(this, 7);
+        mCallback3 = new ItemClickListener(this, 3);
         invalidateAll();
     }
 
@@ -189,7 +188,7 @@ public class LayoutMineV2UserInfoBindingImpl extends LayoutMineV2UserInfoBinding
      * throws ClassCastException at the cast.
      */
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (285 == variableId) {
             setVip((Boolean) variable);
@@ -215,7 +214,7 @@ public class LayoutMineV2UserInfoBindingImpl extends LayoutMineV2UserInfoBinding
      * accepted and unboxes to false.
      */
     @Override
-    public void setVip(@uf51_2 Boolean Vip) {
+    public void setVip(@Nullable Boolean Vip) {
         this.mVip = Vip;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
@@ -228,7 +227,7 @@ public class LayoutMineV2UserInfoBindingImpl extends LayoutMineV2UserInfoBinding
      * each of its LiveData fields.
      */
     @Override
-    public void setProfileViewModel(@uf51_2 UserProfileViewModel ProfileViewModel) {
+    public void setProfileViewModel(@Nullable UserProfileViewModel ProfileViewModel) {
         this.mProfileViewModel = ProfileViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
@@ -237,7 +236,7 @@ public class LayoutMineV2UserInfoBindingImpl extends LayoutMineV2UserInfoBinding
         super.requestRebind();
     }
     @Override
-    public void setLoggedIn(@uf51_2 Boolean LoggedIn) {
+    public void setLoggedIn(@Nullable Boolean LoggedIn) {
         this.mLoggedIn = LoggedIn;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
@@ -250,7 +249,7 @@ public class LayoutMineV2UserInfoBindingImpl extends LayoutMineV2UserInfoBinding
      * showVipIcon.
      */
     @Override
-    public void setMineViewModel(@uf51_2 MineV2ViewModel MineViewModel) {
+    public void setMineViewModel(@Nullable MineV2ViewModel MineViewModel) {
         this.mMineViewModel = MineViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
@@ -267,13 +266,13 @@ public class LayoutMineV2UserInfoBindingImpl extends LayoutMineV2UserInfoBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeMineViewModelHeadIcon((u928_2<Integer>) object, fieldId);
+                return onChangeMineViewModelHeadIcon((MutableLiveData<Integer>) object, fieldId);
             case 1 :
                 return onChangeProfileViewModelLoggedIn((LiveData<Boolean>) object, fieldId);
             case 2 :
                 return onChangeProfileViewModelLoggedInData((LiveData<Boolean>) object, fieldId);
             case 3 :
-                return onChangeProfileViewModelTotalCount((u3dc_2<Integer>) object, fieldId);
+                return onChangeProfileViewModelTotalCount((MediatorLiveData<Integer>) object, fieldId);
             case 4 :
                 return onChangeProfileViewModelBioData((LiveData<String>) object, fieldId);
             case 5 :
@@ -287,11 +286,11 @@ public class LayoutMineV2UserInfoBindingImpl extends LayoutMineV2UserInfoBinding
             case 9 :
                 return onChangeProfileViewModelFollowersCountData((LiveData<Integer>) object, fieldId);
             case 10 :
-                return onChangeProfileViewModelUidText((u3dc_2<String>) object, fieldId);
+                return onChangeProfileViewModelUidText((MediatorLiveData<String>) object, fieldId);
             case 11 :
                 return onChangeProfileViewModelAvatarUrl((LiveData<String>) object, fieldId);
             case 12 :
-                return onChangeProfileViewModelUidDisplay((u3dc_2<String>) object, fieldId);
+                return onChangeProfileViewModelUidDisplay((MediatorLiveData<String>) object, fieldId);
         }
         return false;
     }
@@ -299,7 +298,7 @@ public class LayoutMineV2UserInfoBindingImpl extends LayoutMineV2UserInfoBinding
      * Only fieldId 0, a change of the whole value, marks the bit. Any other id is ignored and
      * returns false.
      */
-    public final boolean onChangeMineViewModelHeadIcon(u928_2<Integer> MineViewModelHeadIcon, int fieldId) {
+    public final boolean onChangeMineViewModelHeadIcon(MutableLiveData<Integer> MineViewModelHeadIcon, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -326,7 +325,7 @@ public class LayoutMineV2UserInfoBindingImpl extends LayoutMineV2UserInfoBinding
         }
         return false;
     }
-    public final boolean onChangeProfileViewModelTotalCount(u3dc_2<Integer> ProfileViewModelTotalCount, int fieldId) {
+    public final boolean onChangeProfileViewModelTotalCount(MediatorLiveData<Integer> ProfileViewModelTotalCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -389,7 +388,7 @@ public class LayoutMineV2UserInfoBindingImpl extends LayoutMineV2UserInfoBinding
         }
         return false;
     }
-    public final boolean onChangeProfileViewModelUidText(u3dc_2<String> ProfileViewModelUidText, int fieldId) {
+    public final boolean onChangeProfileViewModelUidText(MediatorLiveData<String> ProfileViewModelUidText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -407,7 +406,7 @@ public class LayoutMineV2UserInfoBindingImpl extends LayoutMineV2UserInfoBinding
         }
         return false;
     }
-    public final boolean onChangeProfileViewModelUidDisplay(u3dc_2<String> ProfileViewModelUidDisplay, int fieldId) {
+    public final boolean onChangeProfileViewModelUidDisplay(MediatorLiveData<String> ProfileViewModelUidDisplay, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -523,7 +522,7 @@ public class LayoutMineV2UserInfoBindingImpl extends LayoutMineV2UserInfoBinding
                         context = mboundView1.getContext();
                         defaultAvatar = R.drawable.ic_mine_v2_default_avatar;
                     }
-                    avatarErrorDrawable = u196.ucbd_2.ভ(context, defaultAvatar);
+                    avatarErrorDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, defaultAvatar);
                 } else {
                     avatarErrorDrawable = null;
                 }
@@ -974,39 +973,39 @@ public class LayoutMineV2UserInfoBindingImpl extends LayoutMineV2UserInfoBinding
         // The listeners are final and read the view model at click time, so they are attached once
         // on a full rebind and need no reattaching when a variable changes.
         if ((dirtyFlags & 0x20000L) != 0L) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView1, this.mCallback1);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView12, this.mCallback7);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView14, this.mCallback8);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView3, this.mCallback2);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView4, this.mCallback3);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView5, this.mCallback4);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView7, this.mCallback5);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mboundView9, this.mCallback6);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView1, this.mCallback1);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView12, this.mCallback7);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView14, this.mCallback8);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView3, this.mCallback2);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView4, this.mCallback3);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView5, this.mCallback4);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView7, this.mCallback5);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView9, this.mCallback6);
         }
         // The avatar reloads when avatarUrl or the profile login state changes. The placeholder is
         // always ic_mine_v2_default_avatar, and the error drawable is the one chosen above.
         if ((dirtyFlags & 0x24802L) != 0L) {
             ImageView avatarView = this.mboundView1;
             ImageBindingAdapters.loadImage(avatarView, avatarUrl, true,
-                    u196.ucbd_2.ভ(avatarView.getContext(), R.drawable.ic_mine_v2_default_avatar),
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(avatarView.getContext(), R.drawable.ic_mine_v2_default_avatar),
                     avatarErrorDrawable);
         }
         if (totalCountDirtyFlags != 0L) {
-            uab0_2.য(this.mboundView10, totalCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, totalCountText);
         }
         // The same font path goes to the three count views 10, 6 and 8.
         if ((dirtyFlags & 0x24004L) != 0L) {
-            TextViewBindingAdapter.setAssetFont(this.mboundView10, fontPath);
-            TextViewBindingAdapter.setAssetFont(this.mboundView6, fontPath);
-            TextViewBindingAdapter.setAssetFont(this.mboundView8, fontPath);
+            app.binding.TextViewBindingAdapter.setAssetFont(this.mboundView10, fontPath);
+            app.binding.TextViewBindingAdapter.setAssetFont(this.mboundView6, fontPath);
+            app.binding.TextViewBindingAdapter.setAssetFont(this.mboundView8, fontPath);
         }
         // View 11 depends on loggedIn and the profile's loggedIn, so those bits plus the view
         // model and full-rebind bits decide when it is set.
         if ((dirtyFlags & 0x2c002L) != 0L) {
-            ViewBindingAdapters.setVisible(this.mboundView11, showFrame);
+            ViewBindingAdapters3.setVisible(this.mboundView11, showFrame);
         }
         if ((dirtyFlags & 0x24080L) != 0L) {
-            ViewBindingAdapters.setVisible(this.mboundView13, followState);
+            ViewBindingAdapters3.setVisible(this.mboundView13, followState);
         }
         if ((dirtyFlags & 0x24040L) != 0L) {
             ShapeTextBindingAdapter.setShapeText(this.mboundView14, searchQuery);
@@ -1014,7 +1013,7 @@ public class LayoutMineV2UserInfoBindingImpl extends LayoutMineV2UserInfoBinding
         // Text and visibility of view 14 are set separately: the text follows the query alone, and
         // the visibility follows hideTag.
         if ((dirtyFlags & 0x2e040L) != 0L) {
-            ViewBindingAdapters.setGone(this.mboundView14, hideTag);
+            ViewBindingAdapters3.setGone(this.mboundView14, hideTag);
         }
         if ((dirtyFlags & 0x24010L) != 0L) {
             ExpandableTextBindingAdapter.setExpandableText(this.mboundView15, bioText);
@@ -1023,24 +1022,24 @@ public class LayoutMineV2UserInfoBindingImpl extends LayoutMineV2UserInfoBinding
             this.mboundView2.setImageResource(headIconRes);
         }
         if (vipIconDirtyFlags != 0L) {
-            ViewBindingAdapters.setVisible(this.mboundView2, showVipIcon);
+            ViewBindingAdapters3.setVisible(this.mboundView2, showVipIcon);
         }
         if ((dirtyFlags & 0x24400L) != 0L) {
-            uab0_2.য(this.mboundView3, uidText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, uidText);
         }
         if ((dirtyFlags & 0x25000L) != 0L) {
-            uab0_2.য(this.mboundView4, uidDisplay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, uidDisplay);
         }
         if (followersDirtyFlags != 0L) {
-            uab0_2.য(this.mboundView6, followersCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, followersCountText);
         }
         if (workCountDirtyFlags != 0L) {
-            uab0_2.য(this.mboundView8, workCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, workCountText);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // sourceId 1 is view 1, 2 is view 3, 3 is view 4, 4 is view 5, 5 is view 7, 6 is view 9, 7
         // is view 12 and 8 is view 14. Every case reads mProfileViewModel at click time and does
         // nothing when it is null. Ids 1 and 2 both call onAvatarClick.

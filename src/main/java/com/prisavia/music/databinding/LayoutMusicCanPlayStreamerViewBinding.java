@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.main.widget.MusicCanPlayStreamerView;
 
 /**
@@ -33,35 +33,35 @@ public abstract class LayoutMusicCanPlayStreamerViewBinding extends ViewDataBind
 
     @NonNull
     public static LayoutMusicCanPlayStreamerViewBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static LayoutMusicCanPlayStreamerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and attachToRoot false: the caller attaches the returned root.
-        return (LayoutMusicCanPlayStreamerViewBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_music_can_play_streamer_view, null, false, component);
+        return (LayoutMusicCanPlayStreamerViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_music_can_play_streamer_view, null, false, component);
     }
 
     @NonNull
     public static LayoutMusicCanPlayStreamerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static LayoutMusicCanPlayStreamerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutMusicCanPlayStreamerViewBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_music_can_play_streamer_view, root, attachToRoot, component);
+        return (LayoutMusicCanPlayStreamerViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_music_can_play_streamer_view, root, attachToRoot, component);
     }
 
     public static LayoutMusicCanPlayStreamerViewBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static LayoutMusicCanPlayStreamerViewBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of layout_music_can_play_streamer_view; the result is cast to this
         // type.
-        return (LayoutMusicCanPlayStreamerViewBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.layout_music_can_play_streamer_view);
+        return (LayoutMusicCanPlayStreamerViewBinding) ViewDataBinding.bind(component, view, R.layout.layout_music_can_play_streamer_view);
     }
 }

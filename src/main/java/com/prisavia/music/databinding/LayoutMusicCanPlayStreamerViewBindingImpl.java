@@ -6,12 +6,12 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.main.widget.MusicCanPlayStreamerView;
 
 /**
@@ -29,7 +29,7 @@ public class LayoutMusicCanPlayStreamerViewBindingImpl extends LayoutMusicCanPla
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 1 must match bindings[1] in the constructor; slot 0 is the root frame.
-        sViewsWithIds.put(ResourceIds.ViewIds.music_can_play_streamer_view, 1);
+        sViewsWithIds.put(R.id.music_can_play_streamer_view, 1);
     }
 
     // views

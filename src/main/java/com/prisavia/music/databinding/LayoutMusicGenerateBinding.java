@@ -127,7 +127,7 @@ public abstract class LayoutMusicGenerateBinding extends ViewDataBinding {
     public static LayoutMusicGenerateBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of this layout. The result of ViewDataBinding.bind is cast to
         // this type.
-        return (LayoutMusicGenerateBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.layout_music_generate);
+        return (LayoutMusicGenerateBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.layout_music_generate);
     }
 
     @NonNull
@@ -136,7 +136,7 @@ public abstract class LayoutMusicGenerateBinding extends ViewDataBinding {
                                                     @Nullable Object component) {
         // With a null root and attachToRoot false, the returned tree has no parent. The caller
         // must add it to a container before it shows.
-        return (LayoutMusicGenerateBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_music_generate, null, false, component);
+        return (LayoutMusicGenerateBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.layout_music_generate, null, false, component);
     }
 
     @NonNull
@@ -145,6 +145,6 @@ public abstract class LayoutMusicGenerateBinding extends ViewDataBinding {
                                                     @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, the inflated tree is added to root before the binding is
         // returned.
-        return (LayoutMusicGenerateBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_music_generate, root, attachToRoot, component);
+        return (LayoutMusicGenerateBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.layout_music_generate, root, attachToRoot, component);
     }
 }

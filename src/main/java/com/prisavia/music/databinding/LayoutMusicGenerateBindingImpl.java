@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ClickBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 import app.binding.LoadingTextBindingAdapters;
 
 import android.util.SparseIntArray;
@@ -36,8 +36,8 @@ public class LayoutMusicGenerateBindingImpl extends LayoutMusicGenerateBinding {
         // These two views have ids but no binding expression. They go straight into slots 8 and 9,
         // while slots 0 to 7 come from the layout's binding tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.rv_music_success, 8);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_retry, 9);
+        sViewsWithIds.put(com.prisavia.music.R.id.rv_music_success, 8);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_retry, 9);
     }
 
     @NonNull
@@ -263,8 +263,8 @@ public class LayoutMusicGenerateBindingImpl extends LayoutMusicGenerateBinding {
                 }
             }
             waitHintText = tvWaitHint.getResources().getString(openMicBoolean
-                    ? com.prisavia.music.ResourceIds.StringIds.open_mic_generating_wait_hint
-                    : com.prisavia.music.ResourceIds.StringIds.music_generating_wait_hint);
+                    ? com.prisavia.music.R.string.open_mic_generating_wait_hint
+                    : com.prisavia.music.R.string.music_generating_wait_hint);
         }
 
         boolean creatingVideoBoolean = false;
@@ -305,15 +305,15 @@ public class LayoutMusicGenerateBindingImpl extends LayoutMusicGenerateBinding {
                 }
             }
             progressText = tvStatus.getResources().getString(trialListeningBoolean
-                    ? com.prisavia.music.ResourceIds.StringIds.creation_trial_listening
-                    : com.prisavia.music.ResourceIds.StringIds.creation_in_progress);
+                    ? com.prisavia.music.R.string.creation_trial_listening
+                    : com.prisavia.music.R.string.creation_in_progress);
         }
         // The order of precedence is creatingVideo, then completed, then trialListening. With
         // creatingVideo false, completed false and trialListening true, the trial-listening string
         // shows. If completed becomes true, the completed string replaces it.
         if ((dirtyFlags & 0x800L) != 0) {
             if (completedBoolean) {
-                progressText = tvStatus.getResources().getString(com.prisavia.music.ResourceIds.StringIds.creation_completed);
+                progressText = tvStatus.getResources().getString(com.prisavia.music.R.string.creation_completed);
             }
         } else {
             // This is reached when creatingVideo is true or the status mask was not hit. The
@@ -325,7 +325,7 @@ public class LayoutMusicGenerateBindingImpl extends LayoutMusicGenerateBinding {
         String statusText = null;
         if ((dirtyFlags & 0x6cL) != 0) {
             statusText = creatingVideoBoolean
-                    ? tvStatus.getResources().getString(com.prisavia.music.ResourceIds.StringIds.chat_to_song_creating_video_hint)
+                    ? tvStatus.getResources().getString(com.prisavia.music.R.string.chat_to_song_creating_video_hint)
                     : progressText;
         }
 
@@ -337,7 +337,7 @@ public class LayoutMusicGenerateBindingImpl extends LayoutMusicGenerateBinding {
         if ((dirtyFlags & 0x41L) != 0) {
             // The listener goes on llRetry, not on tvRetry. The debounced adapter receives null
             // when no listener is set.
-            ClickBindingAdapters.setDebouncedOnClickListener(this.llRetry, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.llRetry, clickListener);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // The dots animation is switched on only by a full rebind, at construction and after

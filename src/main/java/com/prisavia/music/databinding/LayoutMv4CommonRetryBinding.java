@@ -100,7 +100,7 @@ public abstract class LayoutMv4CommonRetryBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutMv4CommonRetryBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of this layout, or the cast fails.
-        return (LayoutMv4CommonRetryBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.layout_mv4_common_retry);
+        return (LayoutMv4CommonRetryBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.layout_mv4_common_retry);
     }
 
     @NonNull
@@ -108,13 +108,13 @@ public abstract class LayoutMv4CommonRetryBinding extends ViewDataBinding {
     public static LayoutMv4CommonRetryBinding inflate(@NonNull LayoutInflater inflater,
                                                      @Nullable Object component) {
         // Inflates with no parent. The caller attaches the returned root.
-        return (LayoutMv4CommonRetryBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_mv4_common_retry, null, false, component);
+        return (LayoutMv4CommonRetryBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.layout_mv4_common_retry, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static LayoutMv4CommonRetryBinding inflate(@NonNull LayoutInflater inflater,
                                                      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutMv4CommonRetryBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_mv4_common_retry, root, attachToRoot, component);
+        return (LayoutMv4CommonRetryBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.layout_mv4_common_retry, root, attachToRoot, component);
     }
 }

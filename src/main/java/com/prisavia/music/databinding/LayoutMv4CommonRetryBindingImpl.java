@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ClickBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -28,8 +28,8 @@ public class LayoutMv4CommonRetryBindingImpl extends LayoutMv4CommonRetryBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Id-only views go into slots 3 and 4. Slots 0 to 2 come from binding tags.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.glTop, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.ivTop, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.glTop, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.ivTop, 4);
     }
 
     @NonNull
@@ -179,7 +179,7 @@ public class LayoutMv4CommonRetryBindingImpl extends LayoutMv4CommonRetryBinding
         if ((dirtyFlags & 0x9L) != 0) {
             // 0x9 is the listener bit plus a full rebind. A null listener is handed to the adapter
             // as it is.
-            ClickBindingAdapters.setDebouncedOnClickListener(this.btnRetry, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.btnRetry, clickListener);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(this.btnRetry, buttonText);

@@ -72,7 +72,7 @@ public abstract class LayoutMv4EditGuideMelneRoDemoBinding extends ViewDataBindi
     public static LayoutMv4EditGuideMelneRoDemoBinding bind(@NonNull View view,
                                                              @Nullable Object component) {
         // The view must be the root of this layout, or the cast fails.
-        return (LayoutMv4EditGuideMelneRoDemoBinding) ViewDataBinding.bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.layout_mv4_edit_guide_story_desc_demo);
+        return (LayoutMv4EditGuideMelneRoDemoBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.layout_mv4_edit_guide_story_desc_demo);
     }
 
     @NonNull
@@ -81,7 +81,7 @@ public abstract class LayoutMv4EditGuideMelneRoDemoBinding extends ViewDataBindi
                                                                  @Nullable Object component) {
         // Inflates with no parent. The caller must add the returned root to a container before it
         // shows.
-        return (LayoutMv4EditGuideMelneRoDemoBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_mv4_edit_guide_story_desc_demo, null, false, component);
+        return (LayoutMv4EditGuideMelneRoDemoBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.layout_mv4_edit_guide_story_desc_demo, null, false, component);
     }
 
     @NonNull
@@ -89,6 +89,6 @@ public abstract class LayoutMv4EditGuideMelneRoDemoBinding extends ViewDataBindi
     public static LayoutMv4EditGuideMelneRoDemoBinding inflate(@NonNull LayoutInflater inflater,
                                                                  @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, the inflated tree is already added to root on return.
-        return (LayoutMv4EditGuideMelneRoDemoBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_mv4_edit_guide_story_desc_demo, root, attachToRoot, component);
+        return (LayoutMv4EditGuideMelneRoDemoBinding) ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.layout_mv4_edit_guide_story_desc_demo, root, attachToRoot, component);
     }
 }

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv4.util.mention.MentionTextView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the story description demo layout. It has no binding variables and no observed fields, so
@@ -43,14 +43,14 @@ public class LayoutMv4EditGuideMelneRoDemoBindingImpl extends LayoutMv4EditGuide
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the highest
         // slot here (5) gives the count of 6 passed to mapBindings.
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(ResourceIds.ViewIds.guideMelneRoDemoTitle, 1);
-        VIEWS_WITH_IDS.put(ResourceIds.ViewIds.guideMelneRoDemoEditBtn, 2);
-        VIEWS_WITH_IDS.put(ResourceIds.ViewIds.guideMelneRoDemoContent, 3);
-        VIEWS_WITH_IDS.put(ResourceIds.ViewIds.guideMelneRoDemoMeta, 4);
-        VIEWS_WITH_IDS.put(ResourceIds.ViewIds.guideZenreVelCheckLayout, 5);
+        VIEWS_WITH_IDS.put(R.id.guideMelneRoDemoTitle, 1);
+        VIEWS_WITH_IDS.put(R.id.guideMelneRoDemoEditBtn, 2);
+        VIEWS_WITH_IDS.put(R.id.guideMelneRoDemoContent, 3);
+        VIEWS_WITH_IDS.put(R.id.guideMelneRoDemoMeta, 4);
+        VIEWS_WITH_IDS.put(R.id.guideZenreVelCheckLayout, 5);
     }
 
-    public LayoutMv4EditGuideMelneRoDemoBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutMv4EditGuideMelneRoDemoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(
                 bindingComponent,
                 root,
@@ -105,7 +105,7 @@ public class LayoutMv4EditGuideMelneRoDemoBindingImpl extends LayoutMv4EditGuide
      * there, the matching index here must change too.
      */
     public LayoutMv4EditGuideMelneRoDemoBindingImpl(
-            BindingComponent bindingComponent, View root, Object[] bindings
+            DataBindingComponent bindingComponent, View root, Object[] bindings
     ) {
         // The 0 means zero observed local fields, which matches onFieldChange always returning
         // false.

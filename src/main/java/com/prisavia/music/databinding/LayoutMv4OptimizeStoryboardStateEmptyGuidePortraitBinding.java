@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the portrait empty-guide storyboard layout. Once bind returns, every field is
@@ -57,16 +57,16 @@ public final class LayoutMv4OptimizeStoryboardStateEmptyGuidePortraitBinding imp
 
         // id always holds the id being looked up. After a failed lookup it therefore names the
         // first missing view, in this lookup order.
-        int id = ResourceIds.ViewIds.ivPreview;
+        int id = R.id.ivPreview;
         ImageView ivPreview = (ImageView) ViewBindings.findChildViewById(root, id);
         if (ivPreview != null) {
-            id = ResourceIds.ViewIds.storyboard_item;
+            id = R.id.storyboard_item;
             ShapeConstraintLayout storyboardItem = (ShapeConstraintLayout) ViewBindings.findChildViewById(root, id);
             if (storyboardItem != null) {
-                id = ResourceIds.ViewIds.storyboard_item_container;
+                id = R.id.storyboard_item_container;
                 ConstraintLayout storyboardItemContainer = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
                 if (storyboardItemContainer != null) {
-                    id = ResourceIds.ViewIds.tvTips;
+                    id = R.id.tvTips;
                     TextView tvTips = (TextView) ViewBindings.findChildViewById(root, id);
                     if (tvTips != null) {
                         // The root itself must be a ShapeConstraintLayout, or this cast throws
@@ -102,7 +102,7 @@ public final class LayoutMv4OptimizeStoryboardStateEmptyGuidePortraitBinding imp
     public static LayoutMv4OptimizeStoryboardStateEmptyGuidePortraitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates against parent without attaching, so parent can supply layout params. Attaching
         // is done separately below.
-        View root = inflater.inflate(ResourceIds.LayoutIds.layout_mv4_optimize_storyboard_state_empty_guide_portrait, parent, false);
+        View root = inflater.inflate(R.layout.layout_mv4_optimize_storyboard_state_empty_guide_portrait, parent, false);
         // If attachToParent is true, parent must not be null.
         if (attachToParent) {
             parent.addView(root);

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the landscape failed-state storyboard layout. All seven child views are
@@ -72,25 +72,25 @@ public final class LayoutMv4OptimizeStoryboardStateFailedLandscapeBinding implem
 
         // Lookups run from failed_reason to tvTips. id always holds the current one, so a layout
         // missing several views reports only the first in this order.
-        int id = ResourceIds.ViewIds.failed_reason;
+        int id = R.id.failed_reason;
         TextView failedReason = (TextView) ViewBindings.findChildViewById(root, id);
         if (failedReason != null) {
-            id = ResourceIds.ViewIds.ivPreview;
+            id = R.id.ivPreview;
             ImageView ivPreview = (ImageView) ViewBindings.findChildViewById(root, id);
             if (ivPreview != null) {
-                id = ResourceIds.ViewIds.state_title;
+                id = R.id.state_title;
                 TextView stateTitle = (TextView) ViewBindings.findChildViewById(root, id);
                 if (stateTitle != null) {
-                    id = ResourceIds.ViewIds.storyboard_failed_icon;
+                    id = R.id.storyboard_failed_icon;
                     ImageView storyboardFailedIcon = (ImageView) ViewBindings.findChildViewById(root, id);
                     if (storyboardFailedIcon != null) {
-                        id = ResourceIds.ViewIds.storyboard_item;
+                        id = R.id.storyboard_item;
                         ShapeConstraintLayout storyboardItem = (ShapeConstraintLayout) ViewBindings.findChildViewById(root, id);
                         if (storyboardItem != null) {
-                            id = ResourceIds.ViewIds.storyboard_item_container;
+                            id = R.id.storyboard_item_container;
                             ConstraintLayout storyboardItemContainer = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
                             if (storyboardItemContainer != null) {
-                                id = ResourceIds.ViewIds.tvTips;
+                                id = R.id.tvTips;
                                 TextView tvTips = (TextView) ViewBindings.findChildViewById(root, id);
                                 if (tvTips != null) {
                                     // The root itself must be a ShapeConstraintLayout, or this
@@ -130,7 +130,7 @@ public final class LayoutMv4OptimizeStoryboardStateFailedLandscapeBinding implem
     public static LayoutMv4OptimizeStoryboardStateFailedLandscapeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates against parent without attaching, so parent can supply layout params. Attaching
         // is done separately below.
-        View root = inflater.inflate(ResourceIds.LayoutIds.layout_mv4_optimize_storyboard_state_failed_landscape, parent, false);
+        View root = inflater.inflate(R.layout.layout_mv4_optimize_storyboard_state_failed_landscape, parent, false);
         // If attachToParent is true, parent must not be null.
         if (attachToParent) {
             parent.addView(root);

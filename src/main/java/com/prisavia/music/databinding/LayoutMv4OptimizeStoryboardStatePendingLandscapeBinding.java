@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the landscape pending layout. Only its FrameLayout root is referenced here.
@@ -55,7 +55,7 @@ public final class LayoutMv4OptimizeStoryboardStatePendingLandscapeBinding imple
 
     @NonNull
     public static LayoutMv4OptimizeStoryboardStatePendingLandscapeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.LayoutIds.layout_mv4_optimize_storyboard_state_pending_landscape, parent, false);
+        View root = inflater.inflate(R.layout.layout_mv4_optimize_storyboard_state_pending_landscape, parent, false);
         // If attachToParent is true, parent must not be null.
         if (attachToParent) {
             parent.addView(root);

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the portrait video storyboard layout. Every field is filled by bind, so none
@@ -81,43 +81,43 @@ public final class LayoutMv4OptimizeStoryboardStateVideoPortraitBinding implemen
         {
             // id is reassigned before every lookup, so after a break it still holds the id of the
             // view that was missing.
-            id = ResourceIds.ViewIds.ivPreview;
+            id = R.id.ivPreview;
             ImageView ivPreview = (ImageView) ViewBindings.findChildViewById(view, id);
             if (ivPreview == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.storyboard_image;
+            id = R.id.storyboard_image;
             ImageView storyboardImage = (ImageView) ViewBindings.findChildViewById(view, id);
             if (storyboardImage == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.storyboard_item;
+            id = R.id.storyboard_item;
             ShapeConstraintLayout storyboardItem = (ShapeConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (storyboardItem == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.storyboard_item_container;
+            id = R.id.storyboard_item_container;
             ConstraintLayout storyboardItemContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (storyboardItemContainer == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.storyboard_video;
+            id = R.id.storyboard_video;
             TextureView storyboardVideo = (TextureView) ViewBindings.findChildViewById(view, id);
             if (storyboardVideo == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.tvModelLabel;
+            id = R.id.tvModelLabel;
             TextView tvModelLabel = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvModelLabel == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.tvTips;
+            id = R.id.tvTips;
             TextView tvTips = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvTips == null) {
                 break missingId;
@@ -146,7 +146,7 @@ public final class LayoutMv4OptimizeStoryboardStateVideoPortraitBinding implemen
     @NonNull
     public static LayoutMv4OptimizeStoryboardStateVideoPortraitBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.LayoutIds.layout_mv4_optimize_storyboard_state_video_portrait, parent, false);
+        View root = inflater.inflate(R.layout.layout_mv4_optimize_storyboard_state_video_portrait, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

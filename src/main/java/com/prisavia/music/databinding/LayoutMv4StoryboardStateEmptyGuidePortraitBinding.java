@@ -8,15 +8,15 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.widget.MarqueeTextView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the portrait empty-guide storyboard layout. The fields and lookup ids match
@@ -86,49 +86,49 @@ public final class LayoutMv4StoryboardStateEmptyGuidePortraitBinding implements 
         {
             // id is updated before each lookup so that, after a break, it identifies the view that
             // failed.
-            id = ResourceIds.ViewIds.empty_guide_video;
+            id = R.id.empty_guide_video;
             TextureView emptyGuideVideo = (TextureView) ViewBindings.findChildViewById(view, id);
             if (emptyGuideVideo == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.empty_guide_video_container;
+            id = R.id.empty_guide_video_container;
             FrameLayout emptyGuideVideoContainer = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (emptyGuideVideoContainer == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.state_subtitle;
+            id = R.id.state_subtitle;
             TextView stateSubtitle = (TextView) ViewBindings.findChildViewById(view, id);
             if (stateSubtitle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.state_title;
+            id = R.id.state_title;
             TextView stateTitle = (TextView) ViewBindings.findChildViewById(view, id);
             if (stateTitle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.storyboard_count;
+            id = R.id.storyboard_count;
             TextView storyboardCount = (TextView) ViewBindings.findChildViewById(view, id);
             if (storyboardCount == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.storyboard_index;
+            id = R.id.storyboard_index;
             TextView storyboardIndex = (TextView) ViewBindings.findChildViewById(view, id);
             if (storyboardIndex == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.storyboard_index_group;
+            id = R.id.storyboard_index_group;
             LinearLayout storyboardIndexGroup = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (storyboardIndexGroup == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.storyboard_lyrics;
+            id = R.id.storyboard_lyrics;
             MarqueeTextView storyboardLyrics = (MarqueeTextView) ViewBindings.findChildViewById(view, id);
             if (storyboardLyrics == null) {
                 break missingId;
@@ -153,7 +153,7 @@ public final class LayoutMv4StoryboardStateEmptyGuidePortraitBinding implements 
     @NonNull
     public static LayoutMv4StoryboardStateEmptyGuidePortraitBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.LayoutIds.layout_mv4_storyboard_state_empty_guide_portrait, parent, false);
+        View root = inflater.inflate(R.layout.layout_mv4_storyboard_state_empty_guide_portrait, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -7,15 +7,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.widget.MarqueeTextView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the landscape failed-state storyboard layout. The fields and lookup ids match
@@ -91,55 +91,55 @@ public final class LayoutMv4StoryboardStateFailedLandscapeBinding implements Vie
         {
             // id is set before every lookup so that, after a break, it still carries the id of the
             // absent view.
-            id = ResourceIds.ViewIds.failed_action;
+            id = R.id.failed_action;
             TextView failedAction = (TextView) ViewBindings.findChildViewById(view, id);
             if (failedAction == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.failed_reason;
+            id = R.id.failed_reason;
             TextView failedReason = (TextView) ViewBindings.findChildViewById(view, id);
             if (failedReason == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.failed_reason_group;
+            id = R.id.failed_reason_group;
             LinearLayout failedReasonGroup = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (failedReasonGroup == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.state_title;
+            id = R.id.state_title;
             TextView stateTitle = (TextView) ViewBindings.findChildViewById(view, id);
             if (stateTitle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.storyboard_count;
+            id = R.id.storyboard_count;
             TextView storyboardCount = (TextView) ViewBindings.findChildViewById(view, id);
             if (storyboardCount == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.storyboard_failed_icon;
+            id = R.id.storyboard_failed_icon;
             ImageView storyboardFailedIcon = (ImageView) ViewBindings.findChildViewById(view, id);
             if (storyboardFailedIcon == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.storyboard_index;
+            id = R.id.storyboard_index;
             TextView storyboardIndex = (TextView) ViewBindings.findChildViewById(view, id);
             if (storyboardIndex == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.storyboard_index_group;
+            id = R.id.storyboard_index_group;
             LinearLayout storyboardIndexGroup = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (storyboardIndexGroup == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.storyboard_lyrics;
+            id = R.id.storyboard_lyrics;
             MarqueeTextView storyboardLyrics = (MarqueeTextView) ViewBindings.findChildViewById(view, id);
             if (storyboardLyrics == null) {
                 break missingId;
@@ -163,7 +163,7 @@ public final class LayoutMv4StoryboardStateFailedLandscapeBinding implements Vie
     @NonNull
     public static LayoutMv4StoryboardStateFailedLandscapeBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.LayoutIds.layout_mv4_storyboard_state_failed_landscape, parent, false);
+        View root = inflater.inflate(R.layout.layout_mv4_storyboard_state_failed_landscape, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

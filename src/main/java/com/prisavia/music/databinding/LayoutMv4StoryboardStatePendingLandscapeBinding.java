@@ -7,19 +7,19 @@ import android.widget.FrameLayout;
 
 import java.util.Objects;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LayoutMv4StoryboardStatePendingLandscapeBinding implements u197_2 {
-    @u5dc_2
+public final class LayoutMv4StoryboardStatePendingLandscapeBinding implements ViewBinding {
+    @NonNull
     public final FrameLayout rootView;
 
-    @u5dc_2
-    public static LayoutMv4StoryboardStatePendingLandscapeBinding bind(@u5dc_2 View rootView) {
+    @NonNull
+    public static LayoutMv4StoryboardStatePendingLandscapeBinding bind(@NonNull View rootView) {
         // A null root fails here with an NPE whose message is "rootView", instead of failing later
         // at the cast.
         Objects.requireNonNull(rootView, "rootView");
@@ -28,28 +28,28 @@ public final class LayoutMv4StoryboardStatePendingLandscapeBinding implements u1
         return new LayoutMv4StoryboardStatePendingLandscapeBinding((FrameLayout) rootView);
     }
 
-    @u5dc_2
-    public static LayoutMv4StoryboardStatePendingLandscapeBinding inflate(@u5dc_2 LayoutInflater inflater) {
+    @NonNull
+    public static LayoutMv4StoryboardStatePendingLandscapeBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @u5dc_2
+    @NonNull
     public FrameLayout getRootLayout() {
         return rootView;
     }
 
     @Override
-    @u5dc_2
-    public View ষ() {
+    @NonNull
+    public View getRoot() {
         return rootView;
     }
 
-    @u5dc_2
+    @NonNull
     public static LayoutMv4StoryboardStatePendingLandscapeBinding inflate(
-            @u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup parent, boolean attachToParent) {
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached, so parent only supplies layout params and the call returns the new
         // view itself, not parent.
-        View root = inflater.inflate(ResourceIds.LayoutIds.layout_mv4_storyboard_state_pending_landscape, parent, false);
+        View root = inflater.inflate(R.layout.layout_mv4_storyboard_state_pending_landscape, parent, false);
         // When attachToParent is true, parent must be non-null or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -57,7 +57,7 @@ public final class LayoutMv4StoryboardStatePendingLandscapeBinding implements u1
         return LayoutMv4StoryboardStatePendingLandscapeBinding.bind(root);
     }
 
-    public LayoutMv4StoryboardStatePendingLandscapeBinding(@u5dc_2 FrameLayout rootView) {
+    public LayoutMv4StoryboardStatePendingLandscapeBinding(@NonNull FrameLayout rootView) {
         this.rootView = rootView;
     }
 }

@@ -8,75 +8,75 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.widget.MarqueeTextView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
-import u1f7.u490_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and the same seven required children as the landscape variant. bind fails unless
  * every one is present.
  */
-public final class LayoutMv4StoryboardStatePreposingPortraitBinding implements u197_2 {
-    @u5dc_2
+public final class LayoutMv4StoryboardStatePreposingPortraitBinding implements ViewBinding {
+    @NonNull
     public final FrameLayout rootView;
 
-    @u5dc_2
+    @NonNull
     public final LottieAnimationView loadingAnimation;
 
-    @u5dc_2
+    @NonNull
     public final TextView subtitle;
 
-    @u5dc_2
+    @NonNull
     public final TextView title;
 
-    @u5dc_2
+    @NonNull
     public final TextView count;
 
-    @u5dc_2
+    @NonNull
     public final TextView index;
 
-    @u5dc_2
+    @NonNull
     public final LinearLayout indexGroup;
 
-    @u5dc_2
+    @NonNull
     public final MarqueeTextView lyrics;
 
-    @u5dc_2
-    public static LayoutMv4StoryboardStatePreposingPortraitBinding bind(@u5dc_2 View rootView) {
+    @NonNull
+    public static LayoutMv4StoryboardStatePreposingPortraitBinding bind(@NonNull View rootView) {
         // id tracks the lookup being tried, so the throw names the view that returned null. The
         // order is fixed, and only the first missing view is reported even if several are absent.
         int id;
         missingId: {
-            id = ResourceIds.ViewIds.state_loading;
+            id = R.id.state_loading;
             // A view found under this id but of another class throws ClassCastException instead of
             // the missing-view message.
-            LottieAnimationView loadingAnimation = (LottieAnimationView) u490_2.ঙ(rootView, id);
+            LottieAnimationView loadingAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (loadingAnimation != null) {
-                id = ResourceIds.ViewIds.state_subtitle;
-                TextView subtitle = (TextView) u490_2.ঙ(rootView, id);
+                id = R.id.state_subtitle;
+                TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (subtitle != null) {
-                    id = ResourceIds.ViewIds.state_title;
-                    TextView title = (TextView) u490_2.ঙ(rootView, id);
+                    id = R.id.state_title;
+                    TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (title != null) {
-                        id = ResourceIds.ViewIds.storyboard_count;
-                        TextView count = (TextView) u490_2.ঙ(rootView, id);
+                        id = R.id.storyboard_count;
+                        TextView count = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (count != null) {
-                            id = ResourceIds.ViewIds.storyboard_index;
-                            TextView index = (TextView) u490_2.ঙ(rootView, id);
+                            id = R.id.storyboard_index;
+                            TextView index = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (index != null) {
                                 id = ResourceIds.ViewIds
                                         .storyboard_index_group;
                                 LinearLayout indexGroup =
-                                        (LinearLayout) u490_2.ঙ(rootView, id);
+                                        (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (indexGroup != null) {
-                                    id = ResourceIds.ViewIds.storyboard_lyrics;
+                                    id = R.id.storyboard_lyrics;
                                     MarqueeTextView lyrics =
-                                            (MarqueeTextView) u490_2.ঙ(rootView, id);
+                                            (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (lyrics != null) {
                                         // The root is cast only here, after every child lookup has
                                         // succeeded. A non-FrameLayout root throws
@@ -99,26 +99,26 @@ public final class LayoutMv4StoryboardStatePreposingPortraitBinding implements u
                 .getResourceName(id)));
     }
 
-    @u5dc_2
+    @NonNull
     public static LayoutMv4StoryboardStatePreposingPortraitBinding inflate(
-            @u5dc_2 LayoutInflater inflater) {
+            @NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @u5dc_2
+    @NonNull
     public FrameLayout getRootLayout() {
         return rootView;
     }
 
     @Override
-    @u5dc_2
-    public View ষ() {
+    @NonNull
+    public View getRoot() {
         return rootView;
     }
 
-    @u5dc_2
+    @NonNull
     public static LayoutMv4StoryboardStatePreposingPortraitBinding inflate(
-            @u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup parent, boolean attachToParent) {
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached, so the returned view is the layout root and parent only supplies
         // layout params. With attachToParent true, parent must not be null.
         View root = inflater.inflate(ResourceIds.LayoutIds
@@ -129,7 +129,7 @@ public final class LayoutMv4StoryboardStatePreposingPortraitBinding implements u
         return LayoutMv4StoryboardStatePreposingPortraitBinding.bind(root);
     }
 
-    public LayoutMv4StoryboardStatePreposingPortraitBinding(@u5dc_2 FrameLayout rootView, @u5dc_2 LottieAnimationView loadingAnimation, @u5dc_2 TextView subtitle, @u5dc_2 TextView title, @u5dc_2 TextView count, @u5dc_2 TextView index, @u5dc_2 LinearLayout indexGroup, @u5dc_2 MarqueeTextView lyrics) {
+    public LayoutMv4StoryboardStatePreposingPortraitBinding(@NonNull FrameLayout rootView, @NonNull LottieAnimationView loadingAnimation, @NonNull TextView subtitle, @NonNull TextView title, @NonNull TextView count, @NonNull TextView index, @NonNull LinearLayout indexGroup, @NonNull MarqueeTextView lyrics) {
         this.rootView = rootView;
         this.loadingAnimation = loadingAnimation;
         this.subtitle = subtitle;

@@ -7,79 +7,79 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv2.widget.GenerateProgressView;
 import com.prisavia.music.widget.MarqueeTextView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
-import u1f7.u490_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and seven required children, including generatingProgress in place of a loading
  * animation. bind throws unless all seven are found.
  */
-public final class LayoutMv4StoryboardStateProcessingLandscapeBinding implements u197_2 {
-    @u5dc_2
+public final class LayoutMv4StoryboardStateProcessingLandscapeBinding implements ViewBinding {
+    @NonNull
     public final FrameLayout rootView;
 
-    @u5dc_2
+    @NonNull
     public final TextView subtitle;
 
-    @u5dc_2
+    @NonNull
     public final TextView title;
 
-    @u5dc_2
+    @NonNull
     public final TextView count;
 
-    @u5dc_2
+    @NonNull
     public final GenerateProgressView generatingProgress;
 
-    @u5dc_2
+    @NonNull
     public final TextView index;
 
-    @u5dc_2
+    @NonNull
     public final LinearLayout indexGroup;
 
-    @u5dc_2
+    @NonNull
     public final MarqueeTextView lyrics;
 
-    @u5dc_2
-    public static LayoutMv4StoryboardStateProcessingLandscapeBinding bind(@u5dc_2 View rootView) {
+    @NonNull
+    public static LayoutMv4StoryboardStateProcessingLandscapeBinding bind(@NonNull View rootView) {
         // id is reassigned before each lookup, so the throw below names exactly the view whose
         // lookup returned null. Checks stop at the first null, so only one missing view is ever
         // reported.
         int id;
         missingId: {
-            id = ResourceIds.ViewIds.state_subtitle;
+            id = R.id.state_subtitle;
             // Every cast assumes the declared class. A view with a matching id but a different
             // type throws ClassCastException rather than the missing-view error.
-            TextView subtitle = (TextView) u490_2.ঙ(rootView, id);
+            TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitle != null) {
-                id = ResourceIds.ViewIds.state_title;
-                TextView title = (TextView) u490_2.ঙ(rootView, id);
+                id = R.id.state_title;
+                TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (title != null) {
-                    id = ResourceIds.ViewIds.storyboard_count;
-                    TextView count = (TextView) u490_2.ঙ(rootView, id);
+                    id = R.id.storyboard_count;
+                    TextView count = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (count != null) {
                         id = ResourceIds.ViewIds
                                 .storyboard_generating_progress;
                         GenerateProgressView generatingProgress =
-                                (GenerateProgressView) u490_2.ঙ(rootView, id);
+                                (GenerateProgressView) ViewBindings.findChildViewById(rootView, id);
                         if (generatingProgress != null) {
-                            id = ResourceIds.ViewIds.storyboard_index;
-                            TextView index = (TextView) u490_2.ঙ(rootView, id);
+                            id = R.id.storyboard_index;
+                            TextView index = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (index != null) {
                                 id = ResourceIds.ViewIds
                                         .storyboard_index_group;
                                 LinearLayout indexGroup =
-                                        (LinearLayout) u490_2.ঙ(rootView, id);
+                                        (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (indexGroup != null) {
-                                    id = ResourceIds.ViewIds.storyboard_lyrics;
+                                    id = R.id.storyboard_lyrics;
                                     MarqueeTextView lyrics =
-                                            (MarqueeTextView) u490_2.ঙ(rootView, id);
+                                            (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (lyrics != null) {
                                         // The root cast happens only after all seven children are
                                         // found. A root that is not a FrameLayout throws
@@ -102,26 +102,26 @@ public final class LayoutMv4StoryboardStateProcessingLandscapeBinding implements
                 .getResourceName(id)));
     }
 
-    @u5dc_2
+    @NonNull
     public static LayoutMv4StoryboardStateProcessingLandscapeBinding inflate(
-            @u5dc_2 LayoutInflater inflater) {
+            @NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @u5dc_2
+    @NonNull
     public FrameLayout getRootLayout() {
         return rootView;
     }
 
     @Override
-    @u5dc_2
-    public View ষ() {
+    @NonNull
+    public View getRoot() {
         return rootView;
     }
 
-    @u5dc_2
+    @NonNull
     public static LayoutMv4StoryboardStateProcessingLandscapeBinding inflate(
-            @u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup parent,
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Inflated detached; parent, if given, only supplies layout params. When attachToParent is
         // true, parent must be non-null because addView is called on it.
@@ -133,7 +133,7 @@ public final class LayoutMv4StoryboardStateProcessingLandscapeBinding implements
         return LayoutMv4StoryboardStateProcessingLandscapeBinding.bind(root);
     }
 
-    public LayoutMv4StoryboardStateProcessingLandscapeBinding(@u5dc_2 FrameLayout rootView, @u5dc_2 TextView subtitle, @u5dc_2 TextView title, @u5dc_2 TextView count, @u5dc_2 GenerateProgressView generatingProgress, @u5dc_2 TextView index, @u5dc_2 LinearLayout indexGroup, @u5dc_2 MarqueeTextView lyrics) {
+    public LayoutMv4StoryboardStateProcessingLandscapeBinding(@NonNull FrameLayout rootView, @NonNull TextView subtitle, @NonNull TextView title, @NonNull TextView count, @NonNull GenerateProgressView generatingProgress, @NonNull TextView index, @NonNull LinearLayout indexGroup, @NonNull MarqueeTextView lyrics) {
         this.rootView = rootView;
         this.subtitle = subtitle;
         this.title = title;

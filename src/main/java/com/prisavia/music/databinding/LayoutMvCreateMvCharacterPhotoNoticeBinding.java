@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv2.character.create.CreateCharacterViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data binding for the character photo notice layout. A subclass supplies setViewModel.
  */
 public abstract class LayoutMvCreateMvCharacterPhotoNoticeBinding extends ViewDataBinding {
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public CreateCharacterViewModel mViewModel;
 
   public LayoutMvCreateMvCharacterPhotoNoticeBinding(Object _bindingComponent, View _root,
@@ -25,52 +25,52 @@ public abstract class LayoutMvCreateMvCharacterPhotoNoticeBinding extends ViewDa
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@uf51_2 CreateCharacterViewModel viewModel);
+  public abstract void setViewModel(@Nullable CreateCharacterViewModel viewModel);
 
-  @uf51_2
+  @Nullable
   public CreateCharacterViewModel getViewModel() {
     return mViewModel;
   }
 
-  @u5dc_2
+  @NonNull
   public static LayoutMvCreateMvCharacterPhotoNoticeBinding inflate(
-      @u5dc_2 LayoutInflater inflater) {
-    // Delegates using the component from u57d.u279_2.স().
-    return inflate(inflater, u57d.u279_2.স());
+      @NonNull LayoutInflater inflater) {
+    // Delegates using the component from androidx.databinding.DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
+  @NonNull
   public static LayoutMvCreateMvCharacterPhotoNoticeBinding inflate(
-      @u5dc_2 LayoutInflater inflater, @uf51_2 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and without attaching.
-    return ViewDataBinding.<LayoutMvCreateMvCharacterPhotoNoticeBinding>inflateInternal(inflater, ResourceIds.layout.layout_mv_create_mv_character_photo_notice, null, false, component);
+    return ViewDataBinding.<LayoutMvCreateMvCharacterPhotoNoticeBinding>inflateInternal(inflater, R.layout.layout_mv_create_mv_character_photo_notice, null, false, component);
   }
 
-  @u5dc_2
+  @NonNull
   public static LayoutMvCreateMvCharacterPhotoNoticeBinding inflate(
-      @u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
+  @NonNull
   public static LayoutMvCreateMvCharacterPhotoNoticeBinding inflate(
-      @u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot,
-      @uf51_2 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
     // With attachToRoot true, root must be the parent that receives the inflated view.
-    return ViewDataBinding.<LayoutMvCreateMvCharacterPhotoNoticeBinding>inflateInternal(inflater, ResourceIds.layout.layout_mv_create_mv_character_photo_notice, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutMvCreateMvCharacterPhotoNoticeBinding>inflateInternal(inflater, R.layout.layout_mv_create_mv_character_photo_notice, root, attachToRoot, component);
   }
 
-  public static LayoutMvCreateMvCharacterPhotoNoticeBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static LayoutMvCreateMvCharacterPhotoNoticeBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutMvCreateMvCharacterPhotoNoticeBinding bind(@u5dc_2 View view,
-      @uf51_2 Object component) {
+  public static LayoutMvCreateMvCharacterPhotoNoticeBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes view is the root of this layout.
-    return (LayoutMvCreateMvCharacterPhotoNoticeBinding) ViewDataBinding.bind(component, view, ResourceIds.layout.layout_mv_create_mv_character_photo_notice);
+    return (LayoutMvCreateMvCharacterPhotoNoticeBinding) ViewDataBinding.bind(component, view, R.layout.layout_mv_create_mv_character_photo_notice);
   }
 
   /**

@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.module.creation.mv2.character.create.CreateCharacterViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class LayoutMvCreateMvCharacterPhotoNoticeBindingImpl extends LayoutMvCreateMvCharacterPhotoNoticeBinding {
 
-  @uf51_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
-  @uf51_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
     // No included layouts and no id-mapped views, so mapBindings yields only the root, at
@@ -23,14 +23,14 @@ public class LayoutMvCreateMvCharacterPhotoNoticeBindingImpl extends LayoutMvCre
     sIncludes = null;
     sViewsWithIds = null;
   }
-  @u5dc_2
+  @NonNull
   public final LinearLayout mboundView0;
 
-  public LayoutMvCreateMvCharacterPhotoNoticeBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+  public LayoutMvCreateMvCharacterPhotoNoticeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The count of 1 matches the single bound view, the root LinearLayout.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  public LayoutMvCreateMvCharacterPhotoNoticeBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+  public LayoutMvCreateMvCharacterPhotoNoticeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, 0
         );
     this.mboundView0 = (LinearLayout) bindings[0];
@@ -60,7 +60,7 @@ public class LayoutMvCreateMvCharacterPhotoNoticeBindingImpl extends LayoutMvCre
   }
 
   @Override
-  public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
         // Only variable id 169 is accepted. Any other id returns false and changes nothing.
         if (169 == variableId) {
@@ -73,7 +73,7 @@ public class LayoutMvCreateMvCharacterPhotoNoticeBindingImpl extends LayoutMvCre
   }
 
   @Override
-  public void setViewModel(@uf51_2 CreateCharacterViewModel ViewModel) {
+  public void setViewModel(@Nullable CreateCharacterViewModel ViewModel) {
     // Stores the value only. No dirty bit is set and no rebind is requested.
     this.mViewModel = ViewModel;
   }

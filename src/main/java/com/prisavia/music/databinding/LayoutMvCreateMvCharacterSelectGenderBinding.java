@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import app.codes.GenderOption;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv2.character.create.CreateCharacterViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data binding for the gender selection layout. It holds two gender options and a view
@@ -20,13 +20,13 @@ import u165.uf51_2;
  */
 public abstract class LayoutMvCreateMvCharacterSelectGenderBinding extends ViewDataBinding {
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public GenderOption mGenderOptionA;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public CreateCharacterViewModel mViewModel;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public GenderOption mGenderOptionB;
 
   public LayoutMvCreateMvCharacterSelectGenderBinding(Object _bindingComponent, View _root,
@@ -34,66 +34,66 @@ public abstract class LayoutMvCreateMvCharacterSelectGenderBinding extends ViewD
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setGenderOptionA(@uf51_2 GenderOption genderOptionA);
+  public abstract void setGenderOptionA(@Nullable GenderOption genderOptionA);
 
-  @uf51_2
+  @Nullable
   public GenderOption getGenderOptionA() {
     return mGenderOptionA;
   }
 
-  public abstract void setGenderOptionB(@uf51_2 GenderOption genderOptionB);
+  public abstract void setGenderOptionB(@Nullable GenderOption genderOptionB);
 
-  @uf51_2
+  @Nullable
   public GenderOption getGenderOptionB() {
     return mGenderOptionB;
   }
 
-  public abstract void setViewModel(@uf51_2 CreateCharacterViewModel viewModel);
+  public abstract void setViewModel(@Nullable CreateCharacterViewModel viewModel);
 
-  @uf51_2
+  @Nullable
   public CreateCharacterViewModel getViewModel() {
     return mViewModel;
   }
 
-  @u5dc_2
+  @NonNull
   public static LayoutMvCreateMvCharacterSelectGenderBinding inflate(
-      @u5dc_2 LayoutInflater inflater) {
-    // Uses the component from u57d.u279_2.স() for the unattached inflation.
-    return inflate(inflater, u57d.u279_2.স());
+      @NonNull LayoutInflater inflater) {
+    // Uses the component from androidx.databinding.DataBindingUtil.getDefaultComponent() for the unattached inflation.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
+  @NonNull
   public static LayoutMvCreateMvCharacterSelectGenderBinding inflate(
-      @u5dc_2 LayoutInflater inflater, @uf51_2 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Passes a null parent and attachToRoot false, so the root view is returned unattached.
-    return ViewDataBinding.<LayoutMvCreateMvCharacterSelectGenderBinding>inflateInternal(inflater, ResourceIds.layout.layout_mv_create_mv_character_select_gender, null, false, component);
+    return ViewDataBinding.<LayoutMvCreateMvCharacterSelectGenderBinding>inflateInternal(inflater, R.layout.layout_mv_create_mv_character_select_gender, null, false, component);
   }
 
-  @u5dc_2
+  @NonNull
   public static LayoutMvCreateMvCharacterSelectGenderBinding inflate(
-      @u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument form, but with the component from u57d.u279_2.স().
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    // Same as the four-argument form, but with the component from androidx.databinding.DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
+  @NonNull
   public static LayoutMvCreateMvCharacterSelectGenderBinding inflate(
-      @u5dc_2 LayoutInflater inflater, @uf51_2 ViewGroup root, boolean attachToRoot,
-      @uf51_2 Object component) {
-    return ViewDataBinding.<LayoutMvCreateMvCharacterSelectGenderBinding>inflateInternal(inflater, ResourceIds.layout.layout_mv_create_mv_character_select_gender, root, attachToRoot, component);
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutMvCreateMvCharacterSelectGenderBinding>inflateInternal(inflater, R.layout.layout_mv_create_mv_character_select_gender, root, attachToRoot, component);
   }
 
-  public static LayoutMvCreateMvCharacterSelectGenderBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static LayoutMvCreateMvCharacterSelectGenderBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutMvCreateMvCharacterSelectGenderBinding bind(@u5dc_2 View view,
-      @uf51_2 Object component) {
+  public static LayoutMvCreateMvCharacterSelectGenderBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast requires view to be the root of the select gender layout.
-    return (LayoutMvCreateMvCharacterSelectGenderBinding) ViewDataBinding.bind(component, view, ResourceIds.layout.layout_mv_create_mv_character_select_gender);
+    return (LayoutMvCreateMvCharacterSelectGenderBinding) ViewDataBinding.bind(component, view, R.layout.layout_mv_create_mv_character_select_gender);
   }
 
   /**

@@ -1,8 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.TextViewBindingAdapter;
-import binding.ViewBindingAdapters;
-import callback.ClickListener;
+import app.binding.ViewBindingAdapters3;
 import gender.GenderOption;
 
 import android.content.Context;
@@ -23,13 +22,14 @@ import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv2.character.create.CreateCharacterViewModel;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the two gender choices. Views 1–3 show the male state and a click there sends option A.
  * Views 4–6 show the female state and a click there sends option B. Dirty bits: 0x1 female
  * LiveData, 0x2 male LiveData, 0x4 view model, 0x8 option A, 0x10 option B, 0x20 full rebind.
  */
-public class LayoutMvCreateMvCharacterSelectGenderBindingImpl extends LayoutMvCreateMvCharacterSelectGenderBinding implements ClickListener.ClickHandler {
+public class LayoutMvCreateMvCharacterSelectGenderBindingImpl extends LayoutMvCreateMvCharacterSelectGenderBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -80,8 +80,8 @@ public class LayoutMvCreateMvCharacterSelectGenderBindingImpl extends LayoutMvCr
         this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new ClickListener(this, 1);
-        mCallback6 = new ClickListener(this, 2);
+        mCallback5 = new ItemClickListener(this, 1);
+        mCallback6 = new ItemClickListener(this, 2);
         invalidateAll();
     }
 
@@ -279,8 +279,8 @@ public class LayoutMvCreateMvCharacterSelectGenderBindingImpl extends LayoutMvCr
         if ((dirtyFlags & 0x20L) != 0L) {
             // Listeners are attached only on a full rebind (0x20); the setters never reattach
             // them.
-            ViewBindingAdapters.setOnClick(this.mboundView1, mCallback5);
-            ViewBindingAdapters.setOnClick(this.mboundView4, mCallback6);
+            ViewBindingAdapters3.setOnClick(this.mboundView1, mCallback5);
+            ViewBindingAdapters3.setOnClick(this.mboundView4, mCallback6);
         }
         if ((dirtyFlags & 0x26L) != 0L) {
             this.mboundView2.setImageDrawable(maleDrawable);
@@ -293,7 +293,7 @@ public class LayoutMvCreateMvCharacterSelectGenderBindingImpl extends LayoutMvCr
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         if (sourceId != 1) {
             if (sourceId != 2) {
                 return;

@@ -1,8 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
-import callback.ClickListener;
+import app.binding.ViewBindingAdapters3;
 import photo.PhotoState;
 
 import android.net.Uri;
@@ -21,12 +20,13 @@ import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.data.bean.MVCharacterUploadInfo;
 import com.prisavia.music.module.creation.mv2.character.create.CreateCharacterViewModel;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Dirty bits: 0x1 upload-info LiveData, 0x2 the upload-info object itself, 0x4 uploading LiveData,
  * 0x8 view model, 0x20 full rebind. photoState has no bit.
  */
-public class LayoutMvCreateMvCharacterSelectPhotoBindingImpl extends LayoutMvCreateMvCharacterSelectPhotoBinding implements ClickListener.ClickHandler {
+public class LayoutMvCreateMvCharacterSelectPhotoBindingImpl extends LayoutMvCreateMvCharacterSelectPhotoBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -74,9 +74,9 @@ public class LayoutMvCreateMvCharacterSelectPhotoBindingImpl extends LayoutMvCre
         this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ClickListener(this, 1);
-        mCallback4 = new ClickListener(this, 3);
-        mCallback5 = new ClickListener(this, 2);
+        mCallback3 = new ItemClickListener(this, 1);
+        mCallback4 = new ItemClickListener(this, 3);
+        mCallback5 = new ItemClickListener(this, 2);
         invalidateAll();
     }
 
@@ -249,24 +249,24 @@ public class LayoutMvCreateMvCharacterSelectPhotoBindingImpl extends LayoutMvCre
             // mboundView1 hides while uploading and mboundView2 hides otherwise, so exactly one of
             // them shows. Because mboundView1 also carries the back click, back cannot be tapped
             // during an upload.
-            ViewBindingAdapters.setGone(this.mboundView1, viewModelUploadingLiveDataUnbox);
-            ViewBindingAdapters.setGone(this.mboundView2, notUploading);
+            ViewBindingAdapters3.setGone(this.mboundView1, viewModelUploadingLiveDataUnbox);
+            ViewBindingAdapters3.setGone(this.mboundView2, notUploading);
         }
         if ((dirtyFlags & 0x20L) != 0L) {
-            ViewBindingAdapters.setOnClick(this.mboundView1, mCallback3);
-            ViewBindingAdapters.setOnClick(this.mboundView3, mCallback5);
-            ViewBindingAdapters.setOnClick(this.mboundView4, mCallback4);
+            ViewBindingAdapters3.setOnClick(this.mboundView1, mCallback3);
+            ViewBindingAdapters3.setOnClick(this.mboundView3, mCallback5);
+            ViewBindingAdapters3.setOnClick(this.mboundView4, mCallback4);
         }
         if ((dirtyFlags & 0x2bL) != 0L) {
             // The done flag goes both to the image loader and to mboundView5, which becomes
             // visible only once the upload is done.
             ImageBindingAdapters.loadUriBlur(this.mboundView3, viewModelUploadInfoUri, 8, viewModelUploadInfoIsDone);
-            ViewBindingAdapters.setVisible(this.mboundView5, viewModelUploadInfoIsDone);
+            ViewBindingAdapters3.setVisible(this.mboundView5, viewModelUploadInfoIsDone);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // 1 is back, 2 is pick photo and 3 is clear upload info. Any other id, or a null view
         // model, does nothing.
         if (sourceId != 1) {

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -241,16 +241,16 @@ public class LayoutMvCreateMvModelBindingImpl extends LayoutMvCreateMvModelBindi
             creditNameText = creditNameNull ? "" : creditName;
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            ViewBindingAdapters.setVisible(this.mvModelLayout, creditFlagValue);
+            ViewBindingAdapters3.setVisible(this.mvModelLayout, creditFlagValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, creditNameText);
             TextViewBindingAdapter.setText(this.mboundView2, creditString);
-            ViewBindingAdapters.setVisible(this.mboundView3, videoModelEquals);
+            ViewBindingAdapters3.setVisible(this.mboundView3, videoModelEquals);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Done only on a full rebind, since nothing it depends on can change.
-            ViewBindingAdapters.expandTouchArea(this.mboundView4, 20);
+            ViewBindingAdapters3.expandTouchArea(this.mboundView4, 20);
         }
     }
     // dirty flag

@@ -1,8 +1,7 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
-import callback.ClickListener;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -21,12 +20,13 @@ import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv2.create.MVCreateViewModel;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds two ratio options. Each option's background follows a view model LiveData, and a click
  * applies that option's ratio string to the view model.
  */
-public class LayoutMvCreateMvRatioBindingImpl extends LayoutMvCreateMvRatioBinding implements ClickListener.ClickHandler {
+public class LayoutMvCreateMvRatioBindingImpl extends LayoutMvCreateMvRatioBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -73,9 +73,9 @@ public class LayoutMvCreateMvRatioBindingImpl extends LayoutMvCreateMvRatioBindi
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickListener(this, 2);
+        mCallback2 = new ItemClickListener(this, 2);
         // The ids 1 and 2 come back as sourceId in onClick.
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -249,10 +249,10 @@ public class LayoutMvCreateMvRatioBindingImpl extends LayoutMvCreateMvRatioBindi
         // Click handlers and the fixed 16:9 and 9:16 icons depend on no variable, so they are set
         // only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClick(this.mboundView1, this.mCallback1);
+            ViewBindingAdapters3.setDebouncedOnClick(this.mboundView1, this.mCallback1);
             this.mboundView2.setImageDrawable(AppCompatResources.getDrawable(mboundView2.getContext(),
                     R.drawable.ic_create_mv_ratio_16_9_normal));
-            ViewBindingAdapters.setDebouncedOnClick(this.mboundView3, this.mCallback2);
+            ViewBindingAdapters3.setDebouncedOnClick(this.mboundView3, this.mCallback2);
             this.mboundView4.setImageDrawable(AppCompatResources.getDrawable(mboundView4.getContext(),
                     R.drawable.ic_create_mv_ratio_9_16_normal));
         }
@@ -262,7 +262,7 @@ public class LayoutMvCreateMvRatioBindingImpl extends LayoutMvCreateMvRatioBindi
     }
     // Listener Stub Implementations
         @Override
-        public final void onClick(int sourceId , View view) {
+        public final void onItemClick(int sourceId , View view) {
             // Source 1 is view 1 and applies mRatioFirst; source 2 is view 3 and applies
             // mRatioSecond. Both values are read at click time, and a click with no view model
             // does nothing.

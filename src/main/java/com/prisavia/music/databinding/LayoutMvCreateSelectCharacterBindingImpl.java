@@ -1,8 +1,7 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
-import callback.ClickListener;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,11 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv2.create.MVCreateViewModel;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds one debounced click that forwards to the view model's onPreviewClick.
  */
-public class LayoutMvCreateSelectCharacterBindingImpl extends LayoutMvCreateSelectCharacterBinding implements ClickListener.ClickHandler {
+public class LayoutMvCreateSelectCharacterBindingImpl extends LayoutMvCreateSelectCharacterBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -56,7 +56,7 @@ public class LayoutMvCreateSelectCharacterBindingImpl extends LayoutMvCreateSele
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -116,12 +116,12 @@ public class LayoutMvCreateSelectCharacterBindingImpl extends LayoutMvCreateSele
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClick(this.mboundView1, this.mCallback1);
+            ViewBindingAdapters3.setDebouncedOnClick(this.mboundView1, this.mCallback1);
         }
     }
     // Listener Stub Implementations
         @Override
-        public final void onClick(int sourceId , View view) {
+        public final void onItemClick(int sourceId , View view) {
             // There is a single callback, so sourceId is ignored. A click with no view model does
             // nothing.
             MVCreateViewModel viewModel = mViewModel;

@@ -1,8 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.TextBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -14,16 +13,16 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u928_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.prisavia.music.data.bean.ObservableTrack;
 import com.prisavia.music.module.creation.mv2.create.MVCreateViewModel;
 
-import callback.ClickListener;
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the select-music row to MVCreateViewModel. Dirty bits: 0x1 current media item, 0x2 artist,
@@ -31,12 +30,12 @@ import uaa1.uab0_2;
  * playing, 0x80 song name, 0x100 view model, 0x200 full rebind. Bits 0x400 to 0x8000 only record
  * branch outcomes inside executeBindings.
  */
-public class LayoutMvCreateSelectMusicBindingImpl extends LayoutMvCreateSelectMusicBinding implements ClickListener.Listener {
+public class LayoutMvCreateSelectMusicBindingImpl extends LayoutMvCreateSelectMusicBinding implements ItemClickListener.PositionClickHandler {
 
-  @uf51_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @uf51_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -49,41 +48,41 @@ public class LayoutMvCreateSelectMusicBindingImpl extends LayoutMvCreateSelectMu
   public long mDirtyFlags = -1L;
 
   // views
-  @u5dc_2
+  @NonNull
   public final FrameLayout rootLayout;
-  @u5dc_2
+  @NonNull
   public final LinearLayout songItemLayout;
-  @u5dc_2
+  @NonNull
   public final FrameLayout selectedLayout;
-  @u5dc_2
+  @NonNull
   public final FrameLayout playLayout;
-  @u5dc_2
+  @NonNull
   public final ImageView playIcon;
-  @u5dc_2
+  @NonNull
   public final ImageView songLockIcon;
-  @u5dc_2
+  @NonNull
   public final TextView songTitleText;
-  @u5dc_2
+  @NonNull
   public final TextView songArtistText;
-  @u5dc_2
+  @NonNull
   public final LinearLayout moreLayout;
 
   // listeners
-  @uf51_2
+  @Nullable
   public final View.OnClickListener mCallback3;
-  @uf51_2
+  @Nullable
   public final View.OnClickListener mCallback1;
-  @uf51_2
+  @Nullable
   public final View.OnClickListener mCallback2;
 
-  public LayoutMvCreateSelectMusicBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent,
-      @u5dc_2 View root) {
+  public LayoutMvCreateSelectMusicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // Ten slots: index 0 is the root and 1 to 9 are the tagged children, with index 4 being
     // songIcon.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
-  public LayoutMvCreateSelectMusicBindingImpl(u57d.u29f_2 bindingComponent, View root,
+  public LayoutMvCreateSelectMusicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Eight observable slots, ids 0 to 7, which match the cases in onFieldChange.
     super(bindingComponent, root, 8
@@ -110,9 +109,9 @@ public class LayoutMvCreateSelectMusicBindingImpl extends LayoutMvCreateSelectMu
     this.moreLayout.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback3 = new ClickListener(this, 3);
-    mCallback1 = new ClickListener(this, 1);
-    mCallback2 = new ClickListener(this, 2);
+    mCallback3 = new ItemClickListener(this, 3);
+    mCallback1 = new ItemClickListener(this, 1);
+    mCallback2 = new ItemClickListener(this, 2);
     invalidateAll();
   }
 
@@ -137,7 +136,7 @@ public class LayoutMvCreateSelectMusicBindingImpl extends LayoutMvCreateSelectMu
   }
 
   @Override
-  public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 425 is the view model variable id. Any other id is rejected by returning false.
     if (425 == variableId) {
@@ -150,7 +149,7 @@ public class LayoutMvCreateSelectMusicBindingImpl extends LayoutMvCreateSelectMu
   }
 
   @Override
-  public void setViewModel(@uf51_2 com.prisavia.music.module.creation.mv2.create.MVCreateViewModel ViewModel) {
+  public void setViewModel(@Nullable com.prisavia.music.module.creation.mv2.create.MVCreateViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       // 0x100 is in every field mask, so a new model makes the next pass re-read and re-register
@@ -171,13 +170,13 @@ public class LayoutMvCreateSelectMusicBindingImpl extends LayoutMvCreateSelectMu
       case 1 :
         return onChangeViewModelArtist((LiveData<String>) object, fieldId);
       case 2 :
-        return onChangeViewModelSelected((u928_2<Boolean>) object, fieldId);
+        return onChangeViewModelSelected((MutableLiveData<Boolean>) object, fieldId);
       case 3 :
         return onChangeViewModelLocked((LiveData<Boolean>) object, fieldId);
       case 4 :
         return onChangeViewModelSelectedSong((ObservableTrack) object, fieldId);
       case 5 :
-        return onChangeViewModelSongId((u928_2<String>) object, fieldId);
+        return onChangeViewModelSongId((MutableLiveData<String>) object, fieldId);
       case 6 :
         return onChangeViewModelPlaying((LiveData<Boolean>) object, fieldId);
       case 7 :
@@ -205,7 +204,7 @@ public class LayoutMvCreateSelectMusicBindingImpl extends LayoutMvCreateSelectMu
     }
     return false;
   }
-  public final boolean onChangeViewModelSelected(u928_2<Boolean> ViewModelSelected, int fieldId) {
+  public final boolean onChangeViewModelSelected(MutableLiveData<Boolean> ViewModelSelected, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -232,7 +231,7 @@ public class LayoutMvCreateSelectMusicBindingImpl extends LayoutMvCreateSelectMu
     }
     return false;
   }
-  public final boolean onChangeViewModelSongId(u928_2<String> ViewModelSongId, int fieldId) {
+  public final boolean onChangeViewModelSongId(MutableLiveData<String> ViewModelSongId, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
@@ -444,7 +443,7 @@ public class LayoutMvCreateSelectMusicBindingImpl extends LayoutMvCreateSelectMu
         if (playIconDirtyFlags != 0L) {
             dirtyFlags |= viewModelAutoPlayStateValue ? 0x8000L : 0x4000L;
         }
-        playIconDrawable = u196.ucbd_2.ভ(playIcon.getContext(),
+        playIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(playIcon.getContext(),
             viewModelAutoPlayStateValue ? com.prisavia.music.R.drawable.ic_song_pause3 : com.prisavia.music.R.drawable.ic_song_play3);
     } else {
         playIconDrawable = null;
@@ -454,38 +453,38 @@ public class LayoutMvCreateSelectMusicBindingImpl extends LayoutMvCreateSelectMu
     if ((dirtyFlags & 0x311L) != 0L) {
         ImageView songIconView = this.songIcon;
         ImageBindingAdapters.loadImageWithPlaceholder(songIconView, viewModelSongCover,
-            u196.ucbd_2.ভ(songIconView.getContext(), com.prisavia.music.R.drawable.ic_default_song_icon_enable),
-            u196.ucbd_2.ভ(this.songIcon.getContext(), com.prisavia.music.R.drawable.ic_default_song_icon_disable), 8);
-        ViewBindingAdapters.setVisible(this.songItemLayout, viewModelSongIsEmpty);
-        ViewBindingAdapters.setVisible(this.selectedLayout, viewModelSongIsPresent);
+            androidx.appcompat.content.res.AppCompatResources.getDrawable(songIconView.getContext(), com.prisavia.music.R.drawable.ic_default_song_icon_enable),
+            androidx.appcompat.content.res.AppCompatResources.getDrawable(this.songIcon.getContext(), com.prisavia.music.R.drawable.ic_default_song_icon_disable), 8);
+        ViewBindingAdapters3.setVisible(this.songItemLayout, viewModelSongIsEmpty);
+        ViewBindingAdapters3.setVisible(this.selectedLayout, viewModelSongIsPresent);
     }
     if ((dirtyFlags & 0x200L) != 0L) {
         // Listeners are attached only on a full rebind (0x200), because the callback fields are
         // final and never change.
-        ViewBindingAdapters.setDebouncedOnClick(this.songItemLayout, mCallback1);
-        ViewBindingAdapters.setDebouncedOnClickListener(this.playLayout, mCallback2);
-        ViewBindingAdapters.setDebouncedOnClickListener(this.moreLayout, mCallback3);
+        ViewBindingAdapters3.setDebouncedOnClick(this.songItemLayout, mCallback1);
+        ViewBindingAdapters3.setDebouncedOnClickListener(this.playLayout, mCallback2);
+        ViewBindingAdapters3.setDebouncedOnClickListener(this.moreLayout, mCallback3);
     }
     if ((dirtyFlags & 0x335L) != 0L) {
         this.playIcon.setImageDrawable(playIconDrawable);
     }
     if ((dirtyFlags & 0x340L) != 0L) {
-        ViewBindingAdapters.setVisible(this.playIcon, viewModelPlayingValue);
+        ViewBindingAdapters3.setVisible(this.playIcon, viewModelPlayingValue);
     }
     if ((dirtyFlags & 0x308L) != 0L) {
-        ViewBindingAdapters.setVisible(this.songLockIcon, viewModelLocked);
-        TextBindingAdapters.setTextColorString(this.songTitleText, colorString);
+        ViewBindingAdapters3.setVisible(this.songLockIcon, viewModelLocked);
+        app.binding.TextViewBindingAdapter.setTextColorString(this.songTitleText, colorString);
     }
     if ((dirtyFlags & 0x302L) != 0L) {
-        uab0_2.য(this.songTitleText, viewModelArtistGetValue);
+        TextViewBindingAdapter.setText(this.songTitleText, viewModelArtistGetValue);
     }
     if ((dirtyFlags & 0x380L) != 0L) {
-        uab0_2.য(this.songArtistText, viewModelSongNameGetValue);
+        TextViewBindingAdapter.setText(this.songArtistText, viewModelSongNameGetValue);
     }
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+  public final void onItemClick(int sourceId , View callbackArg_0) {
     // Each branch reads mViewModel at click time, so clicks before a model is set do nothing. Id 1
     // (songItemLayout) calls onRefreshClick, id 2 (playLayout) calls onDialogDismiss, and id 3
     // (moreLayout) calls onResetClick.

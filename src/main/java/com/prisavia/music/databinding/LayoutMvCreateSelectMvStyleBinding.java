@@ -9,18 +9,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.module.creation.mv2.create.MVCreateViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for layout_mv_create_select_mv_style. styleList is the RecyclerView, which is
  * located through its id.
  */
 public abstract class LayoutMvCreateSelectMvStyleBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final RecyclerView styleList;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public MVCreateViewModel mViewModel;
 
   public LayoutMvCreateSelectMvStyleBinding(Object _bindingComponent, View _root,
@@ -29,49 +29,49 @@ public abstract class LayoutMvCreateSelectMvStyleBinding extends ViewDataBinding
     this.styleList = styleList;
   }
 
-  public abstract void setViewModel(@uf51_2 MVCreateViewModel viewModel);
+  public abstract void setViewModel(@Nullable MVCreateViewModel viewModel);
 
-  @uf51_2
+  @Nullable
   public MVCreateViewModel getViewModel() {
     return mViewModel;
   }
 
-  @u5dc_2
-  public static LayoutMvCreateSelectMvStyleBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static LayoutMvCreateSelectMvStyleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // The non-deprecated factories supply the default component themselves. The deprecated ones
     // take the component as an argument.
-    return inflateWithComponent(inflater, root, attachToRoot, u57d.u279_2.স());
+    return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static LayoutMvCreateSelectMvStyleBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    return inflateDetachedWithComponent(inflater, u57d.u279_2.স());
+  @NonNull
+  public static LayoutMvCreateSelectMvStyleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflateDetachedWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static LayoutMvCreateSelectMvStyleBinding inflateWithComponent(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  public static LayoutMvCreateSelectMvStyleBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LayoutMvCreateSelectMvStyleBinding>inflateInternal(inflater, com.prisavia.music.R.layout.layout_mv_create_select_mv_style, root, attachToRoot, component);
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static LayoutMvCreateSelectMvStyleBinding inflateDetachedWithComponent(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static LayoutMvCreateSelectMvStyleBinding inflateDetachedWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Detached form: the view has no parent and is not attached, so the caller must add the
     // returned root itself.
     return ViewDataBinding.<LayoutMvCreateSelectMvStyleBinding>inflateInternal(inflater, com.prisavia.music.R.layout.layout_mv_create_select_mv_style, null, false, component);
   }
 
-  public static LayoutMvCreateSelectMvStyleBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static LayoutMvCreateSelectMvStyleBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutMvCreateSelectMvStyleBinding bind(@u5dc_2 View view,
-      @uf51_2 Object component) {
+  public static LayoutMvCreateSelectMvStyleBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only for a view inflated from layout_mv_create_select_mv_style.
     return (LayoutMvCreateSelectMvStyleBinding)bind(component, view, com.prisavia.music.R.layout.layout_mv_create_select_mv_style);
   }

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,16 +11,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.module.creation.mv2.create.MVCreateViewModel;
 
-import callback.ClickListener;
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
-public class LayoutMvCreateSelectMvStyleBindingImpl extends LayoutMvCreateSelectMvStyleBinding implements ClickListener.Listener {
+public class LayoutMvCreateSelectMvStyleBindingImpl extends LayoutMvCreateSelectMvStyleBinding implements ItemClickListener.PositionClickHandler {
 
-  @uf51_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @uf51_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -34,20 +34,20 @@ public class LayoutMvCreateSelectMvStyleBindingImpl extends LayoutMvCreateSelect
   // variables
   public long mDirtyFlags = -1L;
   // views
-  @u5dc_2
+  @NonNull
   public final FrameLayout rootLayout;
-  @u5dc_2
+  @NonNull
   public final LinearLayout styleLayout;
   // listeners
-  @uf51_2
+  @Nullable
   public final View.OnClickListener mCallback1;
 
-  public LayoutMvCreateSelectMvStyleBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent,
-      @u5dc_2 View root) {
+  public LayoutMvCreateSelectMvStyleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  public LayoutMvCreateSelectMvStyleBindingImpl(u57d.u29f_2 bindingComponent, View root,
+  public LayoutMvCreateSelectMvStyleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Zero observable slots, so nothing is ever registered and onFieldChange always returns false.
     super(bindingComponent, root, 0
@@ -59,7 +59,7 @@ public class LayoutMvCreateSelectMvStyleBindingImpl extends LayoutMvCreateSelect
     this.styleLayout.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new ClickListener(this, 1);
+    mCallback1 = new ItemClickListener(this, 1);
     invalidateAll();
   }
 
@@ -84,7 +84,7 @@ public class LayoutMvCreateSelectMvStyleBindingImpl extends LayoutMvCreateSelect
   }
 
   @Override
-  public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (425 == variableId) {
       setViewModel((com.prisavia.music.module.creation.mv2.create.MVCreateViewModel) variable);
@@ -96,7 +96,7 @@ public class LayoutMvCreateSelectMvStyleBindingImpl extends LayoutMvCreateSelect
   }
 
   @Override
-  public void setViewModel(@uf51_2 com.prisavia.music.module.creation.mv2.create.MVCreateViewModel ViewModel) {
+  public void setViewModel(@Nullable com.prisavia.music.module.creation.mv2.create.MVCreateViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       // 0x1 is never read in executeBindings, so a model change rebinds nothing. The click handler
@@ -121,13 +121,13 @@ public class LayoutMvCreateSelectMvStyleBindingImpl extends LayoutMvCreateSelect
     }
 
     if ((dirtyFlags & 0x2L) != 0) {
-        ViewBindingAdapters.setDebouncedOnClick(this.styleLayout, mCallback1);
-        ViewBindingAdapters.expandTouchArea(this.styleLayout, 20);
+        ViewBindingAdapters3.setDebouncedOnClick(this.styleLayout, mCallback1);
+        ViewBindingAdapters3.expandTouchArea(this.styleLayout, 20);
     }
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+  public final void onItemClick(int sourceId , View callbackArg_0) {
     // Only one listener exists, so sourceId is not checked. With no model set, the click does
     // nothing.
     MVCreateViewModel viewModel = mViewModel;

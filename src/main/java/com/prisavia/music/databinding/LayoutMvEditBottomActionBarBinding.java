@@ -9,21 +9,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.module.creation.mv2.edit.MVEditViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for layout_mv_edit_bottom_action_bar. It exposes the two text views, and concrete
  * subclasses implement setViewModel.
  */
 public abstract class LayoutMvEditBottomActionBarBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final TextView leftText;
 
-  @u5dc_2
+  @NonNull
   public final TextView rightText;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public MVEditViewModel mViewModel;
 
   public LayoutMvEditBottomActionBarBinding(Object _bindingComponent, View _root,
@@ -34,48 +34,48 @@ public abstract class LayoutMvEditBottomActionBarBinding extends ViewDataBinding
     this.rightText = rightText;
   }
 
-  public abstract void setViewModel(@uf51_2 MVEditViewModel viewModel);
+  public abstract void setViewModel(@Nullable MVEditViewModel viewModel);
 
-  @uf51_2
+  @Nullable
   public MVEditViewModel getViewModel() {
     return mViewModel;
   }
 
-  @u5dc_2
-  public static LayoutMvEditBottomActionBarBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    return inflateWithComponent(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static LayoutMvEditBottomActionBarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static LayoutMvEditBottomActionBarBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    return inflateDetachedWithComponent(inflater, u57d.u279_2.স());
+  @NonNull
+  public static LayoutMvEditBottomActionBarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflateDetachedWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static LayoutMvEditBottomActionBarBinding inflateWithComponent(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  public static LayoutMvEditBottomActionBarBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated view is added to root. With false, root only supplies
     // the layout params.
     return ViewDataBinding.<LayoutMvEditBottomActionBarBinding>inflateInternal(inflater, com.prisavia.music.R.layout.layout_mv_edit_bottom_action_bar, root, attachToRoot, component);
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static LayoutMvEditBottomActionBarBinding inflateDetachedWithComponent(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static LayoutMvEditBottomActionBarBinding inflateDetachedWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Detached form: there is no parent, so the caller attaches the returned root itself.
     return ViewDataBinding.<LayoutMvEditBottomActionBarBinding>inflateInternal(inflater, com.prisavia.music.R.layout.layout_mv_edit_bottom_action_bar, null, false, component);
   }
 
-  public static LayoutMvEditBottomActionBarBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static LayoutMvEditBottomActionBarBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutMvEditBottomActionBarBinding bind(@u5dc_2 View view,
-      @uf51_2 Object component) {
+  public static LayoutMvEditBottomActionBarBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only for a view inflated from layout_mv_edit_bottom_action_bar.
     return (LayoutMvEditBottomActionBarBinding)bind(component, view, com.prisavia.music.R.layout.layout_mv_edit_bottom_action_bar);
   }

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.DrawableTintBindingAdapter;
+import app.binding.TextViewBindingAdapter;
 import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
@@ -16,13 +16,14 @@ import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv2.edit.MVEditViewModel;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binding for the MV edit bottom action bar. It colours five buttons from five LiveData<Boolean>
  * flags on MVEditViewModel and forwards their clicks to it. It is also the click handler for all
  * five callbacks, told apart by the id each ClickListener was built with.
  */
-public class LayoutMvEditBottomActionBarBindingImpl extends LayoutMvEditBottomActionBarBinding  implements callback.ClickListener.ClickHandler {
+public class LayoutMvEditBottomActionBarBindingImpl extends LayoutMvEditBottomActionBarBinding  implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
@@ -54,7 +55,7 @@ public class LayoutMvEditBottomActionBarBindingImpl extends LayoutMvEditBottomAc
      * also does nothing.
      */
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
@@ -141,11 +142,11 @@ public class LayoutMvEditBottomActionBarBindingImpl extends LayoutMvEditBottomAc
         this.replace.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback14 = new callback.ClickListener(this, 4);
-        mCallback12 = new callback.ClickListener(this, 2);
-        mCallback11 = new callback.ClickListener(this, 1);
-        mCallback15 = new callback.ClickListener(this, 5);
-        mCallback13 = new callback.ClickListener(this, 3);
+        mCallback14 = new ItemClickListener(this, 4);
+        mCallback12 = new ItemClickListener(this, 2);
+        mCallback11 = new ItemClickListener(this, 1);
+        mCallback15 = new ItemClickListener(this, 5);
+        mCallback13 = new ItemClickListener(this, 3);
         // This schedules the first full bind, so the views get colours and listeners before any
         // variable is set.
         invalidateAll();
@@ -392,25 +393,25 @@ public class LayoutMvEditBottomActionBarBindingImpl extends LayoutMvEditBottomAc
         // thirdState, mboundView3 follows firstState, and mboundView5 follows secondState.
         if ((dirtyFlags & 0x70L) != 0) {
             this.mboundView2.setTextColor(viewModelThirdStateColor);
-            DrawableTintBindingAdapter.setDrawableTintRes(this.mboundView2, viewModelThirdStateColor);
+            TextViewBindingAdapter.setDrawableTintRes(this.mboundView2, viewModelThirdStateColor);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             this.mboundView3.setTextColor(viewModelFirstStateColor);
-            DrawableTintBindingAdapter.setDrawableTintRes(this.mboundView3, viewModelFirstStateColor);
+            TextViewBindingAdapter.setDrawableTintRes(this.mboundView3, viewModelFirstStateColor);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             this.mboundView5.setTextColor(viewModelSecondStateColor);
-            DrawableTintBindingAdapter.setDrawableTintRes(this.mboundView5, viewModelSecondStateColor);
+            TextViewBindingAdapter.setDrawableTintRes(this.mboundView5, viewModelSecondStateColor);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             this.apply.setTextColor(viewModelLeftStateColor);
-            DrawableTintBindingAdapter.setDrawableTintRes(this.apply, viewModelLeftStateColor);
+            TextViewBindingAdapter.setDrawableTintRes(this.apply, viewModelLeftStateColor);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             // The replace button's colour follows loading, not a state flag, and the apply button
             // follows leftState.
             this.replace.setTextColor(viewModelLoadingColor);
-            DrawableTintBindingAdapter.setDrawableTintRes(this.replace, viewModelLoadingColor);
+            TextViewBindingAdapter.setDrawableTintRes(this.replace, viewModelLoadingColor);
         }
     }
 }

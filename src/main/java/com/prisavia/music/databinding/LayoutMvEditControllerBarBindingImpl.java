@@ -18,13 +18,14 @@ import androidx.lifecycle.LiveData;
 import com.prisavia.music.R;
 import com.prisavia.music.module.creation.mv2.edit.MVEditViewModel;
 import com.hjq.shape.view.ShapeTextView;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binding for the MV edit controller bar. It shows the current time in titleText, the total time
  * in durationText, an icon from a resource id, and a coloured pill. Clicks on the icon and the
  * pill go to the ViewModel.
  */
-public class LayoutMvEditControllerBarBindingImpl extends LayoutMvEditControllerBarBinding  implements callback.ClickListener.ClickHandler {
+public class LayoutMvEditControllerBarBindingImpl extends LayoutMvEditControllerBarBinding  implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
@@ -47,7 +48,7 @@ public class LayoutMvEditControllerBarBindingImpl extends LayoutMvEditController
      * attached to the pill. A click does nothing while viewModel is null.
      */
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
@@ -107,8 +108,8 @@ public class LayoutMvEditControllerBarBindingImpl extends LayoutMvEditController
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback17 = new callback.ClickListener(this, 1);
-        mCallback18 = new callback.ClickListener(this, 2);
+        mCallback17 = new ItemClickListener(this, 1);
+        mCallback18 = new ItemClickListener(this, 2);
         invalidateAll();
     }
 

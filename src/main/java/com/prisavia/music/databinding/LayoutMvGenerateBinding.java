@@ -77,7 +77,7 @@ public abstract class LayoutMvGenerateBinding extends ViewDataBinding {
     public static LayoutMvGenerateBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of layout_mv_generate; the layout id tells the binder which
         // class to build.
-        return ViewDataBinding.<LayoutMvGenerateBinding>bind(component, view, R.layout.layout_mv_generate);
+        return (LayoutMvGenerateBinding) ViewDataBinding.bind(component, view, R.layout.layout_mv_generate);
     }
 
     @Nullable

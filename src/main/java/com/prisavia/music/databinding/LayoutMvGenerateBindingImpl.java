@@ -2,7 +2,7 @@ package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
 import app.binding.LoadingTextBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.view.View;
 
@@ -300,8 +300,8 @@ public class LayoutMvGenerateBindingImpl extends LayoutMvGenerateBinding {
             LoadingTextBindingAdapters.setLoadingAnimating(this.mLoadingDots, true);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            ViewBindingAdapters.setVisible(this.mPrimaryLayout, notMediaItemOrientationDefault);
-            ViewBindingAdapters.setVisible(this.mSecondaryLayout, mediaItemOrientationDefault);
+            ViewBindingAdapters3.setVisible(this.mPrimaryLayout, notMediaItemOrientationDefault);
+            ViewBindingAdapters3.setVisible(this.mSecondaryLayout, mediaItemOrientationDefault);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // Both previews get the same URL with all four corner radii 0. Only one of them is
@@ -311,11 +311,11 @@ public class LayoutMvGenerateBindingImpl extends LayoutMvGenerateBinding {
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // One listener serves both play icons, since either may be the visible one.
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mPlayImage, iconClickListener);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mSecondaryPlayImage, iconClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mPlayImage, iconClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mSecondaryPlayImage, iconClickListener);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.mActionLayout, containerClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.mActionLayout, containerClickListener);
         }
     }
     // dirty flag

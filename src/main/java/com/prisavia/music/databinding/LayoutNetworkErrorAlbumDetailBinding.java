@@ -70,13 +70,13 @@ public abstract class LayoutNetworkErrorAlbumDetailBinding extends ViewDataBindi
 
     @Deprecated
     public static LayoutNetworkErrorAlbumDetailBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (LayoutNetworkErrorAlbumDetailBinding) ViewDataBinding.bind(obj, view, com.prisavia.music.ResourceIds.LayoutIds.layout_network_error_album_detail);
+        return (LayoutNetworkErrorAlbumDetailBinding) ViewDataBinding.bind(obj, view, com.prisavia.music.R.layout.layout_network_error_album_detail);
     }
 
     @Deprecated
     @NonNull
     public static LayoutNetworkErrorAlbumDetailBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z3, @Nullable Object obj) {
-        return (LayoutNetworkErrorAlbumDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, com.prisavia.music.ResourceIds.LayoutIds.layout_network_error_album_detail, viewGroup, z3, obj);
+        return (LayoutNetworkErrorAlbumDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, com.prisavia.music.R.layout.layout_network_error_album_detail, viewGroup, z3, obj);
     }
 
     /**
@@ -91,6 +91,6 @@ public abstract class LayoutNetworkErrorAlbumDetailBinding extends ViewDataBindi
     @Deprecated
     @NonNull
     public static LayoutNetworkErrorAlbumDetailBinding inflateDetached(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (LayoutNetworkErrorAlbumDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, com.prisavia.music.ResourceIds.LayoutIds.layout_network_error_album_detail, null, false, obj);
+        return (LayoutNetworkErrorAlbumDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, com.prisavia.music.R.layout.layout_network_error_album_detail, null, false, obj);
     }
 }

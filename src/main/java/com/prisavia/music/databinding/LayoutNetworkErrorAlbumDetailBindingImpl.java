@@ -32,9 +32,9 @@ public class LayoutNetworkErrorAlbumDetailBindingImpl extends LayoutNetworkError
         // Slot 0 is the root and slot 1 is titleText. Neither is looked up through this id map.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(com.prisavia.music.ResourceIds.ViewIds.icon_network_error, 2);
-        sparseIntArray.put(com.prisavia.music.ResourceIds.ViewIds.network_error_tip_text, 3);
-        sparseIntArray.put(com.prisavia.music.ResourceIds.ViewIds.bottom_space, 4);
+        sparseIntArray.put(com.prisavia.music.R.id.icon_network_error, 2);
+        sparseIntArray.put(com.prisavia.music.R.id.network_error_tip_text, 3);
+        sparseIntArray.put(com.prisavia.music.R.id.bottom_space, 4);
     }
 
     public LayoutNetworkErrorAlbumDetailBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

@@ -67,12 +67,12 @@ public abstract class LayoutNetworkErrorBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutNetworkErrorBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z3, @Nullable Object obj) {
-        return (LayoutNetworkErrorBinding) ViewDataBinding.inflateInternal(layoutInflater, com.prisavia.music.ResourceIds.LayoutIds.layout_network_error, viewGroup, z3, obj);
+        return (LayoutNetworkErrorBinding) ViewDataBinding.inflateInternal(layoutInflater, com.prisavia.music.R.layout.layout_network_error, viewGroup, z3, obj);
     }
 
     @Deprecated
     public static LayoutNetworkErrorBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (LayoutNetworkErrorBinding) ViewDataBinding.bind(obj, view, com.prisavia.music.ResourceIds.LayoutIds.layout_network_error);
+        return (LayoutNetworkErrorBinding) ViewDataBinding.bind(obj, view, com.prisavia.music.R.layout.layout_network_error);
     }
 
     /**
@@ -87,6 +87,6 @@ public abstract class LayoutNetworkErrorBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutNetworkErrorBinding inflateDetached(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (LayoutNetworkErrorBinding) ViewDataBinding.inflateInternal(layoutInflater, com.prisavia.music.ResourceIds.LayoutIds.layout_network_error, null, false, obj);
+        return (LayoutNetworkErrorBinding) ViewDataBinding.inflateInternal(layoutInflater, com.prisavia.music.R.layout.layout_network_error, null, false, obj);
     }
 }

@@ -32,8 +32,8 @@ public class LayoutNetworkErrorBindingImpl extends LayoutNetworkErrorBinding {
         // Only icon and tip text are found by id. Slot 0 is the root and slot 1 is titleText.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(com.prisavia.music.ResourceIds.ViewIds.icon_network_error, 2);
-        sparseIntArray.put(com.prisavia.music.ResourceIds.ViewIds.network_error_tip_text, 3);
+        sparseIntArray.put(com.prisavia.music.R.id.icon_network_error, 2);
+        sparseIntArray.put(com.prisavia.music.R.id.network_error_tip_text, 3);
     }
 
     public LayoutNetworkErrorBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

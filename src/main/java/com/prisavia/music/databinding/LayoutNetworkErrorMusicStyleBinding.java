@@ -66,13 +66,13 @@ public abstract class LayoutNetworkErrorMusicStyleBinding extends ViewDataBindin
 
     @Deprecated
     public static LayoutNetworkErrorMusicStyleBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (LayoutNetworkErrorMusicStyleBinding) ViewDataBinding.bind(obj, view, com.prisavia.music.ResourceIds.LayoutIds.layout_network_error_music_style);
+        return (LayoutNetworkErrorMusicStyleBinding) ViewDataBinding.bind(obj, view, com.prisavia.music.R.layout.layout_network_error_music_style);
     }
 
     @Deprecated
     @NonNull
     public static LayoutNetworkErrorMusicStyleBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z3, @Nullable Object obj) {
-        return (LayoutNetworkErrorMusicStyleBinding) ViewDataBinding.inflateInternal(layoutInflater, com.prisavia.music.ResourceIds.LayoutIds.layout_network_error_music_style, viewGroup, z3, obj);
+        return (LayoutNetworkErrorMusicStyleBinding) ViewDataBinding.inflateInternal(layoutInflater, com.prisavia.music.R.layout.layout_network_error_music_style, viewGroup, z3, obj);
     }
 
     /**
@@ -87,6 +87,6 @@ public abstract class LayoutNetworkErrorMusicStyleBinding extends ViewDataBindin
     @Deprecated
     @NonNull
     public static LayoutNetworkErrorMusicStyleBinding inflateDetached(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (LayoutNetworkErrorMusicStyleBinding) ViewDataBinding.inflateInternal(layoutInflater, com.prisavia.music.ResourceIds.LayoutIds.layout_network_error_music_style, null, false, obj);
+        return (LayoutNetworkErrorMusicStyleBinding) ViewDataBinding.inflateInternal(layoutInflater, com.prisavia.music.R.layout.layout_network_error_music_style, null, false, obj);
     }
 }

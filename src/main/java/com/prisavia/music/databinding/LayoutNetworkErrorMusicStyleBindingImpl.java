@@ -32,8 +32,8 @@ public class LayoutNetworkErrorMusicStyleBindingImpl extends LayoutNetworkErrorM
         // Icon and tip text map by id to slots 2 and 3. Slots 0 and 1 are the root and titleText.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(com.prisavia.music.ResourceIds.ViewIds.icon_network_error, 2);
-        sparseIntArray.put(com.prisavia.music.ResourceIds.ViewIds.network_error_tip_text, 3);
+        sparseIntArray.put(com.prisavia.music.R.id.icon_network_error, 2);
+        sparseIntArray.put(com.prisavia.music.R.id.network_error_tip_text, 3);
     }
 
     public LayoutNetworkErrorMusicStyleBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

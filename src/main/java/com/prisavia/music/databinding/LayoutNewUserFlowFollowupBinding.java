@@ -13,99 +13,99 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.widget.AppleStyleSeekBar;
 import com.prisavia.music.widget.LyricsView;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotations.MaybeNull;
-import annotations.NonNullable;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import bindings.RootedBinding;
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view in layout_new_user_flow_followup that has an id. Instances come from bind,
  * which fails unless all twenty views are present, so no field is ever null.
  */
 public final class LayoutNewUserFlowFollowupBinding implements RootedBinding {
-  @NonNullable
+  @NonNull
   public final FrameLayout rootLayout;
 
-  @NonNullable
+  @NonNull
   public final LinearLayout ahaBody;
 
-  @NonNullable
+  @NonNull
   public final ConstraintLayout ahaContent;
 
-  @NonNullable
+  @NonNull
   public final ProgressBar ahaLoading;
 
-  @NonNullable
+  @NonNull
   public final LyricsView ahaLyrics;
 
-  @NonNullable
+  @NonNull
   public final AppleStyleSeekBar ahaSeekBar;
 
-  @NonNullable
+  @NonNull
   public final ShapeTextView btnAhaCreate;
 
-  @NonNullable
+  @NonNull
   public final ImageView btnAhaPlay;
 
-  @NonNullable
+  @NonNull
   public final TextView btnAhaRetry;
 
-  @NonNullable
+  @NonNull
   public final FrameLayout coverContainer;
 
-  @NonNullable
+  @NonNull
   public final ImageView ivAhaCover;
 
-  @NonNullable
+  @NonNull
   public final LinearLayout playbackControls;
 
-  @NonNullable
+  @NonNull
   public final FrameLayout seekTouchArea;
 
-  @NonNullable
+  @NonNull
   public final TextView tvAhaDuration;
 
-  @NonNullable
+  @NonNull
   public final TextView tvAhaPosition;
 
-  @NonNullable
+  @NonNull
   public final TextView tvAhaTitle;
 
-  @NonNullable
+  @NonNull
   public final TextView tvEmptyLyrics;
 
-  @NonNullable
+  @NonNull
   public final TextView tvWaitingProgress;
 
-  @NonNullable
+  @NonNull
   public final Guideline waitingAnchor;
 
-  @NonNullable
+  @NonNull
   public final LottieAnimationView waitingAnimation;
 
-  @NonNullable
+  @NonNull
   public final ConstraintLayout waitingContent;
 
   /**
    * Only stores references and does no lookup. Callers must pass views already taken from one
    * inflated layout, as bind does.
    */
-  public LayoutNewUserFlowFollowupBinding(@NonNullable FrameLayout rootLayout,
-      @NonNullable LinearLayout ahaBody, @NonNullable ConstraintLayout ahaContent,
-      @NonNullable ProgressBar ahaLoading, @NonNullable LyricsView ahaLyrics,
-      @NonNullable AppleStyleSeekBar ahaSeekBar, @NonNullable ShapeTextView btnAhaCreate,
-      @NonNullable ImageView btnAhaPlay, @NonNullable TextView btnAhaRetry, @NonNullable FrameLayout coverContainer,
-      @NonNullable ImageView ivAhaCover, @NonNullable LinearLayout playbackControls,
-      @NonNullable FrameLayout seekTouchArea, @NonNullable TextView tvAhaDuration,
-      @NonNullable TextView tvAhaPosition, @NonNullable TextView tvAhaTitle, @NonNullable TextView tvEmptyLyrics,
-      @NonNullable TextView tvWaitingProgress, @NonNullable Guideline waitingAnchor,
-      @NonNullable LottieAnimationView waitingAnimation, @NonNullable ConstraintLayout waitingContent) {
+  public LayoutNewUserFlowFollowupBinding(@NonNull FrameLayout rootLayout,
+      @NonNull LinearLayout ahaBody, @NonNull ConstraintLayout ahaContent,
+      @NonNull ProgressBar ahaLoading, @NonNull LyricsView ahaLyrics,
+      @NonNull AppleStyleSeekBar ahaSeekBar, @NonNull ShapeTextView btnAhaCreate,
+      @NonNull ImageView btnAhaPlay, @NonNull TextView btnAhaRetry, @NonNull FrameLayout coverContainer,
+      @NonNull ImageView ivAhaCover, @NonNull LinearLayout playbackControls,
+      @NonNull FrameLayout seekTouchArea, @NonNull TextView tvAhaDuration,
+      @NonNull TextView tvAhaPosition, @NonNull TextView tvAhaTitle, @NonNull TextView tvEmptyLyrics,
+      @NonNull TextView tvWaitingProgress, @NonNull Guideline waitingAnchor,
+      @NonNull LottieAnimationView waitingAnimation, @NonNull ConstraintLayout waitingContent) {
     this.rootLayout = rootLayout;
     this.ahaBody = ahaBody;
     this.ahaContent = ahaContent;
@@ -129,7 +129,7 @@ public final class LayoutNewUserFlowFollowupBinding implements RootedBinding {
     this.waitingContent = waitingContent;
   }
 
-  @NonNullable
+  @NonNull
   public FrameLayout getRootLayout() {
     return rootLayout;
   }
@@ -138,23 +138,23 @@ public final class LayoutNewUserFlowFollowupBinding implements RootedBinding {
    * Returns the same FrameLayout as getRootLayout, typed as View for the RootedBinding contract.
    */
   @Override
-  @NonNullable
+  @NonNull
   public View getRoot() {
     return rootLayout;
   }
 
-  @NonNullable
-  public static LayoutNewUserFlowFollowupBinding inflate(@NonNullable LayoutInflater inflater) {
+  @NonNull
+  public static LayoutNewUserFlowFollowupBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's layout params are not resolved against any container.
     return inflate(inflater, null, false);
   }
 
-  @NonNullable
-  public static LayoutNewUserFlowFollowupBinding inflate(@NonNullable LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutNewUserFlowFollowupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so the call returns the layout's own root. Passing true
     // would return the parent instead, which bind could not cast to FrameLayout.
-    View root = inflater.inflate(ResourceIds.LayoutIds.layout_new_user_flow_followup, parent, false);
+    View root = inflater.inflate(R.layout.layout_new_user_flow_followup, parent, false);
     // If attachToParent is true while parent is null, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -162,8 +162,8 @@ public final class LayoutNewUserFlowFollowupBinding implements RootedBinding {
     return bind(root);
   }
 
-  @NonNullable
-  public static LayoutNewUserFlowFollowupBinding bind(@NonNullable View rootView) {
+  @NonNull
+  public static LayoutNewUserFlowFollowupBinding bind(@NonNull View rootView) {
     // Holds the id of the latest lookup, so the failure path can name the first view that was not
     // found.
     int id;
@@ -171,124 +171,124 @@ public final class LayoutNewUserFlowFollowupBinding implements RootedBinding {
     // views reaches the return. Views are checked in field order, and only the first missing one
     // is reported.
     missingId: {
-      id = ResourceIds.ViewIds.ahaBody;
+      id = R.id.ahaBody;
       // A view that has the right id but the wrong class fails here with ClassCastException, not
       // with the missing-view message.
-      LinearLayout ahaBody = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout ahaBody = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ahaBody == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ahaContent;
-      ConstraintLayout ahaContent = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.ahaContent;
+      ConstraintLayout ahaContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ahaContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ahaLoading;
-      ProgressBar ahaLoading = (ProgressBar) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.ahaLoading;
+      ProgressBar ahaLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (ahaLoading == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ahaLyrics;
-      LyricsView ahaLyrics = (LyricsView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.ahaLyrics;
+      LyricsView ahaLyrics = (LyricsView) ViewBindings.findChildViewById(rootView, id);
       if (ahaLyrics == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ahaSeekBar;
-      AppleStyleSeekBar ahaSeekBar = (AppleStyleSeekBar) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.ahaSeekBar;
+      AppleStyleSeekBar ahaSeekBar = (AppleStyleSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (ahaSeekBar == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnAhaCreate;
-      ShapeTextView btnAhaCreate = (ShapeTextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.btnAhaCreate;
+      ShapeTextView btnAhaCreate = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnAhaCreate == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnAhaPlay;
-      ImageView btnAhaPlay = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.btnAhaPlay;
+      ImageView btnAhaPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnAhaPlay == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnAhaRetry;
-      TextView btnAhaRetry = (TextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.btnAhaRetry;
+      TextView btnAhaRetry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnAhaRetry == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.coverContainer;
-      FrameLayout coverContainer = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.coverContainer;
+      FrameLayout coverContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (coverContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivAhaCover;
-      ImageView ivAhaCover = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.ivAhaCover;
+      ImageView ivAhaCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAhaCover == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.playbackControls;
-      LinearLayout playbackControls = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.playbackControls;
+      LinearLayout playbackControls = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (playbackControls == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.seekTouchArea;
-      FrameLayout seekTouchArea = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.seekTouchArea;
+      FrameLayout seekTouchArea = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (seekTouchArea == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvAhaDuration;
-      TextView tvAhaDuration = (TextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.tvAhaDuration;
+      TextView tvAhaDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAhaDuration == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvAhaPosition;
-      TextView tvAhaPosition = (TextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.tvAhaPosition;
+      TextView tvAhaPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAhaPosition == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvAhaTitle;
-      TextView tvAhaTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.tvAhaTitle;
+      TextView tvAhaTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAhaTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvEmptyLyrics;
-      TextView tvEmptyLyrics = (TextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.tvEmptyLyrics;
+      TextView tvEmptyLyrics = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyLyrics == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvWaitingProgress;
-      TextView tvWaitingProgress = (TextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.tvWaitingProgress;
+      TextView tvWaitingProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWaitingProgress == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.waitingAnchor;
-      Guideline waitingAnchor = (Guideline) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.waitingAnchor;
+      Guideline waitingAnchor = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (waitingAnchor == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.waitingAnimation;
-      LottieAnimationView waitingAnimation = (LottieAnimationView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.waitingAnimation;
+      LottieAnimationView waitingAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (waitingAnimation == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.waitingContent;
-      ConstraintLayout waitingContent = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.waitingContent;
+      ConstraintLayout waitingContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (waitingContent == null) {
         break missingId;
       }

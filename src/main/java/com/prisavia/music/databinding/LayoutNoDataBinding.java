@@ -8,20 +8,20 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotations.MaybeNull;
-import annotations.NonNullable;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import bindingsupport.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for layout_no_data. The framework creates the concrete subclass through the
  * layout id passed below.
  */
 public abstract class LayoutNoDataBinding extends ViewDataBinding {
-  @NonNullable
+  @NonNull
   public final ImageView ivNoData;
 
-  @NonNullable
+  @NonNull
   public final TextView tvNoData;
 
   public LayoutNoDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -34,39 +34,39 @@ public abstract class LayoutNoDataBinding extends ViewDataBinding {
   /**
    * Uses the default binding component. The view must be the root of an inflated layout_no_data.
    */
-  public static LayoutNoDataBinding bind(@NonNullable View view) {
-    return bind(view, BindingDefaults.defaultComponent());
+  public static LayoutNoDataBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNullable
-  public static LayoutNoDataBinding inflate(@NonNullable LayoutInflater inflater) {
-    return inflateWithComponent(inflater, BindingDefaults.defaultComponent());
+  @NonNull
+  public static LayoutNoDataBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNullable
-  public static LayoutNoDataBinding inflate(@NonNullable LayoutInflater inflater, @MaybeNull ViewGroup viewGroup,
+  @NonNull
+  public static LayoutNoDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup,
       boolean attachToParent) {
-    return inflateWithComponent(inflater, viewGroup, attachToParent, BindingDefaults.defaultComponent());
+    return inflateWithComponent(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNullable
+  @NonNull
   @Deprecated
-  public static LayoutNoDataBinding inflateWithComponent(@NonNullable LayoutInflater inflater,
-      @MaybeNull Object bindingComponent) {
+  public static LayoutNoDataBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // No parent is given and nothing is attached, so the root's layout params stay unresolved.
-    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_no_data, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.layout_no_data, null, false, bindingComponent);
   }
 
-  @NonNullable
+  @NonNull
   @Deprecated
-  public static LayoutNoDataBinding inflateWithComponent(@NonNullable LayoutInflater inflater,
-      @MaybeNull ViewGroup viewGroup, boolean attachToParent, @MaybeNull Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_no_data, viewGroup, attachToParent, bindingComponent);
+  public static LayoutNoDataBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.layout_no_data, viewGroup, attachToParent, bindingComponent);
   }
 
   @Deprecated
-  public static LayoutNoDataBinding bind(@NonNullable View view, @MaybeNull Object bindingComponent) {
+  public static LayoutNoDataBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Returns the binding already tied to this view, or builds one for layout_no_data.
-    return ViewDataBinding.bind(bindingComponent, view, com.prisavia.music.ResourceIds.LayoutIds.layout_no_data);
+    return (LayoutNoDataBinding) ViewDataBinding.bind(bindingComponent, view, com.prisavia.music.R.layout.layout_no_data);
   }
 }

@@ -8,16 +8,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotations.MaybeNull;
-import annotations.NonNullable;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutNoDataBindingImpl extends LayoutNoDataBinding {
-  @MaybeNull
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @MaybeNull
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -25,21 +25,21 @@ public class LayoutNoDataBindingImpl extends LayoutNoDataBinding {
     // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the ids start at
     // 1.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.iv_no_data, 1);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_no_data, 2);
+    sViewsWithIds.put(com.prisavia.music.R.id.iv_no_data, 1);
+    sViewsWithIds.put(com.prisavia.music.R.id.tv_no_data, 2);
   }
 
-  @NonNullable
+  @NonNull
   public final ConstraintLayout rootLayout;
 
   public long mDirtyFlags = -1L;
 
-  public LayoutNoDataBindingImpl(@MaybeNull BindingComponent bindingComponent, @NonNullable View root) {
+  public LayoutNoDataBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The 3 is the slot count: the root plus the image and text views. It must cover every index
     // in sViewsWithIds.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  public LayoutNoDataBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public LayoutNoDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (ImageView) bindings[1]
       , (TextView) bindings[2]
@@ -71,7 +71,7 @@ public class LayoutNoDataBindingImpl extends LayoutNoDataBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @MaybeNull Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -10,24 +10,24 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 
-import annotations.MaybeNull;
-import annotations.NonNullable;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import bindingsupport.BindableField;
-import bindingsupport.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for layout_no_network. Its one variable is the click listener for
  * noNetworkButton.
  */
 public abstract class LayoutNoNetworkBinding extends ViewDataBinding {
-  @NonNullable
+  @NonNull
   public final ShapeTextView noNetworkButton;
 
-  @NonNullable
+  @NonNull
   public final AppCompatImageView ivNoNetwork;
 
-  @NonNullable
+  @NonNull
   public final AppCompatTextView tvNoNetwork;
 
   /**
@@ -49,9 +49,9 @@ public abstract class LayoutNoNetworkBinding extends ViewDataBinding {
    * Implementations must mark the listener dirty and request a rebind. The new value reaches the
    * button only on the next executeBindings.
    */
-  public abstract void setClickListener(@MaybeNull View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-  @MaybeNull
+  @Nullable
   public View.OnClickListener getClickListener() {
     // Returns the last value given to setClickListener, which may be null. It is not read back
     // from the button.
@@ -61,38 +61,38 @@ public abstract class LayoutNoNetworkBinding extends ViewDataBinding {
   /**
    * The view must be the root of an inflated layout_no_network.
    */
-  public static LayoutNoNetworkBinding bind(@NonNullable View view) {
-    return bind(view, BindingDefaults.defaultComponent());
+  public static LayoutNoNetworkBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNullable
-  public static LayoutNoNetworkBinding inflate(@NonNullable LayoutInflater inflater) {
-    return inflateWithComponent(inflater, BindingDefaults.defaultComponent());
+  @NonNull
+  public static LayoutNoNetworkBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNullable
-  public static LayoutNoNetworkBinding inflate(@NonNullable LayoutInflater inflater,
-      @MaybeNull ViewGroup viewGroup, boolean attachToParent) {
-    return inflateWithComponent(inflater, viewGroup, attachToParent, BindingDefaults.defaultComponent());
+  @NonNull
+  public static LayoutNoNetworkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup viewGroup, boolean attachToParent) {
+    return inflateWithComponent(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNullable
+  @NonNull
   @Deprecated
-  public static LayoutNoNetworkBinding inflateWithComponent(@NonNullable LayoutInflater inflater,
-      @MaybeNull Object bindingComponent) {
+  public static LayoutNoNetworkBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // No parent is given and nothing is attached, so the root's layout params stay unresolved.
-    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_no_network, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.layout_no_network, null, false, bindingComponent);
   }
 
-  @NonNullable
+  @NonNull
   @Deprecated
-  public static LayoutNoNetworkBinding inflateWithComponent(@NonNullable LayoutInflater inflater,
-      @MaybeNull ViewGroup viewGroup, boolean attachToParent, @MaybeNull Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_no_network, viewGroup, attachToParent, bindingComponent);
+  public static LayoutNoNetworkBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.layout_no_network, viewGroup, attachToParent, bindingComponent);
   }
 
   @Deprecated
-  public static LayoutNoNetworkBinding bind(@NonNullable View view, @MaybeNull Object bindingComponent) {
-    return ViewDataBinding.bind(bindingComponent, view, com.prisavia.music.ResourceIds.LayoutIds.layout_no_network);
+  public static LayoutNoNetworkBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    return (LayoutNoNetworkBinding) ViewDataBinding.bind(bindingComponent, view, com.prisavia.music.R.layout.layout_no_network);
   }
 }

@@ -12,16 +12,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 
-import annotations.MaybeNull;
-import annotations.NonNullable;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutNoNetworkBindingImpl extends LayoutNoNetworkBinding {
-  @MaybeNull
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @MaybeNull
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -29,20 +29,20 @@ public class LayoutNoNetworkBindingImpl extends LayoutNoNetworkBinding {
     sViewsWithIds = new SparseIntArray();
     // The button in slot 1 is not listed here. It is found by its view tag, which the constructor
     // then clears.
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.iv_no_network, 2);
-    sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_no_network, 3);
+    sViewsWithIds.put(com.prisavia.music.R.id.iv_no_network, 2);
+    sViewsWithIds.put(com.prisavia.music.R.id.tv_no_network, 3);
   }
 
-  @NonNullable
+  @NonNull
   public final ConstraintLayout rootLayout;
 
   public long mDirtyFlags = -1L;
 
-  public LayoutNoNetworkBindingImpl(@MaybeNull BindingComponent bindingComponent, @NonNullable View root) {
+  public LayoutNoNetworkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Four slots: root, button, image and text, matching the indices used in the casts below.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  public LayoutNoNetworkBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public LayoutNoNetworkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (ShapeTextView) bindings[1]
       , (AppCompatImageView) bindings[2]
@@ -76,7 +76,7 @@ public class LayoutNoNetworkBindingImpl extends LayoutNoNetworkBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @MaybeNull Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // This id must match the one passed to notifyPropertyChanged in setClickListener.
     if (645 == variableId) {
@@ -90,7 +90,7 @@ public class LayoutNoNetworkBindingImpl extends LayoutNoNetworkBinding {
   }
 
   @Override
-  public void setClickListener(@MaybeNull View.OnClickListener ClickListener) {
+  public void setClickListener(@Nullable View.OnClickListener ClickListener) {
     this.mClickListener = ClickListener;
     synchronized(this) {
       // Marks only the listener bit. The rebind requested below picks it up together with any

@@ -10,16 +10,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root LinearLayout and 24 child views of the open-mic audio section layout. Each is
@@ -175,7 +175,7 @@ public final class LayoutOpenMicAudioSectionBinding implements ViewBinding {
     // The parent is passed only so the root gets layout params of that parent's type. Attaching is
     // done below rather than by the inflater so that bind always receives the inflated root and
     // not the parent.
-    View root = inflater.inflate(ResourceIds.LayoutIds.layout_open_mic_audio_section, parent, false);
+    View root = inflater.inflate(R.layout.layout_open_mic_audio_section, parent, false);
     // A null parent with attachToParent true throws NullPointerException here, after inflation has
     // already happened.
     if (attachToParent) {
@@ -195,145 +195,145 @@ public final class LayoutOpenMicAudioSectionBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are missing only the earliest in this
       // sequence is named in the exception.
-      id = ResourceIds.ViewIds.audioCard;
+      id = R.id.audioCard;
       ShapeConstraintLayout audioCard = ViewBindings.findChildViewById(rootView, id);
       if (audioCard == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.audioEmptyContainer;
+      id = R.id.audioEmptyContainer;
       ConstraintLayout audioEmptyContainer = ViewBindings.findChildViewById(rootView, id);
       if (audioEmptyContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.audioFilledContainer;
+      id = R.id.audioFilledContainer;
       ConstraintLayout audioFilledContainer = ViewBindings.findChildViewById(rootView, id);
       if (audioFilledContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivAddAudio;
+      id = R.id.ivAddAudio;
       ImageView ivAddAudio = ViewBindings.findChildViewById(rootView, id);
       if (ivAddAudio == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivAudioPlay;
+      id = R.id.ivAudioPlay;
       ImageView ivAudioPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivAudioPlay == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivSoundHeaderActionIcon;
+      id = R.id.ivSoundHeaderActionIcon;
       ImageView ivSoundHeaderActionIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivSoundHeaderActionIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivUploadOwnAudio;
+      id = R.id.ivUploadOwnAudio;
       ImageView ivUploadOwnAudio = ViewBindings.findChildViewById(rootView, id);
       if (ivUploadOwnAudio == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.officialSoundContainer;
+      id = R.id.officialSoundContainer;
       ShapeConstraintLayout officialSoundContainer = ViewBindings.findChildViewById(rootView, id);
       if (officialSoundContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.officialSoundHeader;
+      id = R.id.officialSoundHeader;
       ConstraintLayout officialSoundHeader = ViewBindings.findChildViewById(rootView, id);
       if (officialSoundHeader == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.rvOfficialSounds;
+      id = R.id.rvOfficialSounds;
       RecyclerView rvOfficialSounds = ViewBindings.findChildViewById(rootView, id);
       if (rvOfficialSounds == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.soundHeaderAction;
+      id = R.id.soundHeaderAction;
       ShapeConstraintLayout soundHeaderAction = ViewBindings.findChildViewById(rootView, id);
       if (soundHeaderAction == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.soundHeaderArrow;
+      id = R.id.soundHeaderArrow;
       ImageView soundHeaderArrow = ViewBindings.findChildViewById(rootView, id);
       if (soundHeaderArrow == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.soundSectionCard;
+      id = R.id.soundSectionCard;
       ShapeLinearLayout soundSectionCard = ViewBindings.findChildViewById(rootView, id);
       if (soundSectionCard == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvAudioDuration;
+      id = R.id.tvAudioDuration;
       TextView tvAudioDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvAudioDuration == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvAudioMatchHint;
+      id = R.id.tvAudioMatchHint;
       TextView tvAudioMatchHint = ViewBindings.findChildViewById(rootView, id);
       if (tvAudioMatchHint == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvAudioName;
+      id = R.id.tvAudioName;
       TextView tvAudioName = ViewBindings.findChildViewById(rootView, id);
       if (tvAudioName == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvAudioSelectTitle;
+      id = R.id.tvAudioSelectTitle;
       TextView tvAudioSelectTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAudioSelectTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvAudioSubtitle;
+      id = R.id.tvAudioSubtitle;
       TextView tvAudioSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAudioSubtitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvAudioTitle;
+      id = R.id.tvAudioTitle;
       TextView tvAudioTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAudioTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvOfficialEmpty;
+      id = R.id.tvOfficialEmpty;
       TextView tvOfficialEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvOfficialEmpty == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvReselectAudio;
+      id = R.id.tvReselectAudio;
       ShapeTextView tvReselectAudio = ViewBindings.findChildViewById(rootView, id);
       if (tvReselectAudio == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvUploadOwnAudio;
+      id = R.id.tvUploadOwnAudio;
       TextView tvUploadOwnAudio = ViewBindings.findChildViewById(rootView, id);
       if (tvUploadOwnAudio == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvUploadOwnAudioHint;
+      id = R.id.tvUploadOwnAudioHint;
       TextView tvUploadOwnAudioHint = ViewBindings.findChildViewById(rootView, id);
       if (tvUploadOwnAudioHint == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.uploadOwnAudioRow;
+      id = R.id.uploadOwnAudioRow;
       ShapeConstraintLayout uploadOwnAudioRow = ViewBindings.findChildViewById(rootView, id);
       if (uploadOwnAudioRow == null) {
         break missingId;

@@ -7,17 +7,17 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeImageView;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root LinearLayout and nine child views of the open-mic cover section layout. All
@@ -98,7 +98,7 @@ public final class LayoutOpenMicCoverSectionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching happens below so that bind gets the
     // inflated root rather than the parent.
-    View root = inflater.inflate(ResourceIds.LayoutIds.layout_open_mic_cover_section, parent, false);
+    View root = inflater.inflate(R.layout.layout_open_mic_cover_section, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -115,55 +115,55 @@ public final class LayoutOpenMicCoverSectionBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.btnDelete;
+      id = R.id.btnDelete;
       ImageView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnLocal;
+      id = R.id.btnLocal;
       ShapeLinearLayout btnLocal = ViewBindings.findChildViewById(rootView, id);
       if (btnLocal == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnMuse;
+      id = R.id.btnMuse;
       ShapeLinearLayout btnMuse = ViewBindings.findChildViewById(rootView, id);
       if (btnMuse == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnReplace;
+      id = R.id.btnReplace;
       ShapeTextView btnReplace = ViewBindings.findChildViewById(rootView, id);
       if (btnReplace == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivCover;
+      id = R.id.ivCover;
       ShapeImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.selectedSong;
+      id = R.id.selectedSong;
       ShapeConstraintLayout selectedSong = ViewBindings.findChildViewById(rootView, id);
       if (selectedSong == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.sourceOptions;
+      id = R.id.sourceOptions;
       LinearLayout sourceOptions = ViewBindings.findChildViewById(rootView, id);
       if (sourceOptions == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvDuration;
+      id = R.id.tvDuration;
       TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the ConstraintLayout root of the open-mic generate bar and its two required child views.
@@ -57,7 +57,7 @@ public final class LayoutOpenMicGenerateBarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching is done below so bind gets the root rather
     // than the parent.
-    View root = inflater.inflate(ResourceIds.LayoutIds.layout_open_mic_generate_bar, parent, false);
+    View root = inflater.inflate(R.layout.layout_open_mic_generate_bar, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -70,13 +70,13 @@ public final class LayoutOpenMicGenerateBarBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.btnGenerate;
+      id = R.id.btnGenerate;
       ShapeTextView btnGenerate = ViewBindings.findChildViewById(rootView, id);
       if (btnGenerate == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvFreeBadge;
+      id = R.id.tvFreeBadge;
       AppCompatTextView tvFreeBadge = ViewBindings.findChildViewById(rootView, id);
       if (tvFreeBadge == null) {
         break missingId;

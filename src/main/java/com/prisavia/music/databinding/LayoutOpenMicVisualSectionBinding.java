@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.widget.MuseSwitch;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every required view in layout_open_mic_visual_section. When built
@@ -175,7 +175,7 @@ public final class LayoutOpenMicVisualSectionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here, so root is always this layout's own top view. If attached
     // during inflate, the parent would be returned instead, and bind would search the wrong tree.
-    View root = inflater.inflate(ResourceIds.LayoutIds.layout_open_mic_visual_section, parent, false);
+    View root = inflater.inflate(R.layout.layout_open_mic_visual_section, parent, false);
     // If attachToParent is true, parent must be non-null; otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -196,55 +196,55 @@ public final class LayoutOpenMicVisualSectionBinding implements ViewBinding {
     // exactly which view was absent. For example, a missing tvUploadTitle stops the search there,
     // and the views after it are never looked up.
     missingId: {
-      id = ResourceIds.ViewIds.ivZenreVelPackageIcon;
+      id = R.id.ivZenreVelPackageIcon;
       ImageView zenreVelPackageIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (zenreVelPackageIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivUploadCover;
+      id = R.id.ivUploadCover;
       ImageView uploadCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (uploadCover == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivVisualBlurBackground;
+      id = R.id.ivVisualBlurBackground;
       ImageView visualBlurBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (visualBlurBackground == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivVisualHelp;
+      id = R.id.ivVisualHelp;
       ImageView visualHelp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (visualHelp == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivVisualPlayback;
+      id = R.id.ivVisualPlayback;
       ImageView visualPlayback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (visualPlayback == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivVisualPreview;
+      id = R.id.ivVisualPreview;
       ImageView visualPreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (visualPreview == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.zenreVelContainer;
+      id = R.id.zenreVelContainer;
       LinearLayout zenreVelContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (zenreVelContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.zenreVelPackageContainer;
+      id = R.id.zenreVelPackageContainer;
       ShapeConstraintLayout zenreVelPackageContainer = (ShapeConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (zenreVelPackageContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.zenreVelSwitch;
+      id = R.id.zenreVelSwitch;
       MuseSwitch zenreVelSwitch = (MuseSwitch) ViewBindings.findChildViewById(rootView, id);
       if (zenreVelSwitch == null) {
         break missingId;
@@ -252,92 +252,92 @@ public final class LayoutOpenMicVisualSectionBinding implements ViewBinding {
 
       // The id uses a tv prefix, but the view is cast to LinearLayout. The layout must declare a
       // LinearLayout or a subclass under this id.
-      id = ResourceIds.ViewIds.tvDeleteVisual;
+      id = R.id.tvDeleteVisual;
       LinearLayout deleteVisual = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (deleteVisual == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvZenreVelPackageDescription;
+      id = R.id.tvZenreVelPackageDescription;
       TextView zenreVelPackageDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zenreVelPackageDescription == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvZenreVelPackageTitle;
+      id = R.id.tvZenreVelPackageTitle;
       TextView zenreVelPackageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zenreVelPackageTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvZenreVelTitle;
+      id = R.id.tvZenreVelTitle;
       TextView zenreVelTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zenreVelTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvReplaceVisual;
+      id = R.id.tvReplaceVisual;
       LinearLayout replaceVisual = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (replaceVisual == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvUploadSubtitle;
+      id = R.id.tvUploadSubtitle;
       TextView uploadSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (uploadSubtitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvUploadTitle;
+      id = R.id.tvUploadTitle;
       TextView uploadTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (uploadTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvVisualTitle;
+      id = R.id.tvVisualTitle;
       TextView visualTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (visualTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvVisualType;
+      id = R.id.tvVisualType;
       TextView visualType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (visualType == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.videoTextureView;
+      id = R.id.videoTextureView;
       TextureView videoTextureView = (TextureView) ViewBindings.findChildViewById(rootView, id);
       if (videoTextureView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.viewVisualDim;
+      id = R.id.viewVisualDim;
       // There is no cast, so any View type is accepted under this id.
       View viewVisualDim = ViewBindings.findChildViewById(rootView, id);
       if (viewVisualDim == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.visualActionBar;
+      id = R.id.visualActionBar;
       LinearLayout visualActionBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (visualActionBar == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.visualCard;
+      id = R.id.visualCard;
       ShapeConstraintLayout visualCard = (ShapeConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (visualCard == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.visualEmptyContainer;
+      id = R.id.visualEmptyContainer;
       ConstraintLayout visualEmptyContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (visualEmptyContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.visualFilledContainer;
+      id = R.id.visualFilledContainer;
       ConstraintLayout visualFilledContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (visualFilledContainer == null) {
         break missingId;

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the two option rows, their title and description texts, and the root ShapeLinearLayout
@@ -65,12 +65,12 @@ public abstract  class LayoutPopupAlveVanInspirationBinding extends ViewDataBind
   public static LayoutPopupAlveVanInspirationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // attachToRoot is forwarded unchanged, and the default component is used.
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutPopupAlveVanInspirationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -79,24 +79,24 @@ public abstract  class LayoutPopupAlveVanInspirationBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflation and binding are tied to layout_popup_chat_to_song_inspiration. Passing a root with
     // attachToRoot false still returns the detached layout.
-    return ViewDataBinding.<LayoutPopupAlveVanInspirationBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_popup_chat_to_song_inspiration, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutPopupAlveVanInspirationBinding>inflateInternal(inflater, R.layout.layout_popup_chat_to_song_inspiration, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutPopupAlveVanInspirationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutPopupAlveVanInspirationBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_popup_chat_to_song_inspiration, null, false, component);
+    return ViewDataBinding.<LayoutPopupAlveVanInspirationBinding>inflateInternal(inflater, R.layout.layout_popup_chat_to_song_inspiration, null, false, component);
   }
 
   public static LayoutPopupAlveVanInspirationBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static LayoutPopupAlveVanInspirationBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of this layout. Otherwise the cast or the binding lookup fails.
-    return (LayoutPopupAlveVanInspirationBinding)bind(component, view, ResourceIds.LayoutIds.layout_popup_chat_to_song_inspiration);
+    return (LayoutPopupAlveVanInspirationBinding)bind(component, view, R.layout.layout_popup_chat_to_song_inspiration);
   }
 }

@@ -3,12 +3,12 @@ package com.prisavia.music.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutPopupAlveVanInspirationBindingImpl extends LayoutPopupAlveVanInspirationBinding  {
 
@@ -21,12 +21,12 @@ public class LayoutPopupAlveVanInspirationBindingImpl extends LayoutPopupAlveVan
         sViewsWithIds = new SparseIntArray();
         // Slots follow declaration order, with the root at 0. That gives real_memory_option 1, its
         // title 2 and description 3, then funny_option 4, title 5 and description 6.
-        sViewsWithIds.put(ResourceIds.ViewIds.real_memory_option, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_real_memory_title, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_real_memory_desc, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.funny_option, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_funny_title, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_funny_desc, 6);
+        sViewsWithIds.put(R.id.real_memory_option, 1);
+        sViewsWithIds.put(R.id.tv_real_memory_title, 2);
+        sViewsWithIds.put(R.id.tv_real_memory_desc, 3);
+        sViewsWithIds.put(R.id.funny_option, 4);
+        sViewsWithIds.put(R.id.tv_funny_title, 5);
+        sViewsWithIds.put(R.id.tv_funny_desc, 6);
     }
 
     public LayoutPopupAlveVanInspirationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * The concrete subclass supplies the views through the constructor. rvList is the only child
@@ -32,12 +32,12 @@ public abstract  class LayoutPopupAtArtistBinding extends ViewDataBinding {
   public static LayoutPopupAtArtistBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Both overloads without a component fall back to the default binding component.
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutPopupAtArtistBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -46,23 +46,23 @@ public abstract  class LayoutPopupAtArtistBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Whether the view is attached to root is decided by attachToRoot. The binding is created for
     // layout_popup_at_artist.
-    return ViewDataBinding.<LayoutPopupAtArtistBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_popup_at_artist, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutPopupAtArtistBinding>inflateInternal(inflater, R.layout.layout_popup_at_artist, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutPopupAtArtistBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutPopupAtArtistBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_popup_at_artist, null, false, component);
+    return ViewDataBinding.<LayoutPopupAtArtistBinding>inflateInternal(inflater, R.layout.layout_popup_at_artist, null, false, component);
   }
 
   public static LayoutPopupAtArtistBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static LayoutPopupAtArtistBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from layout_popup_at_artist. The result is cast to this type.
-    return (LayoutPopupAtArtistBinding)bind(component, view, ResourceIds.LayoutIds.layout_popup_at_artist);
+    return (LayoutPopupAtArtistBinding)bind(component, view, R.layout.layout_popup_at_artist);
   }
 }

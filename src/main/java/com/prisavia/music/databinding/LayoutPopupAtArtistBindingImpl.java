@@ -3,12 +3,12 @@ package com.prisavia.music.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutPopupAtArtistBindingImpl extends LayoutPopupAtArtistBinding  {
 
@@ -21,7 +21,7 @@ public class LayoutPopupAtArtistBindingImpl extends LayoutPopupAtArtistBinding  
         // Slot 0 is the root, so rv_list takes slot 1. The constructor below reads bindings[1], so
         // these indexes must stay in step.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 1);
+        sViewsWithIds.put(R.id.rv_list, 1);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootContainer;

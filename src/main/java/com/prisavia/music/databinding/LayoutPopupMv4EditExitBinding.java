@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the cancel and confirm buttons of layout_popup_mv4_edit_exit. Any click handling is
@@ -35,12 +35,12 @@ public abstract  class LayoutPopupMv4EditExitBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPopupMv4EditExitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutPopupMv4EditExitBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -48,7 +48,7 @@ public abstract  class LayoutPopupMv4EditExitBinding extends ViewDataBinding {
   public static LayoutPopupMv4EditExitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses layout_popup_mv4_edit_exit. Whether the view is attached to root follows attachToRoot.
-    return ViewDataBinding.<LayoutPopupMv4EditExitBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_popup_mv4_edit_exit, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutPopupMv4EditExitBinding>inflateInternal(inflater, R.layout.layout_popup_mv4_edit_exit, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,16 +56,16 @@ public abstract  class LayoutPopupMv4EditExitBinding extends ViewDataBinding {
   public static LayoutPopupMv4EditExitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is always returned unattached, so the caller must add it to a container.
-    return ViewDataBinding.<LayoutPopupMv4EditExitBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_popup_mv4_edit_exit, null, false, component);
+    return ViewDataBinding.<LayoutPopupMv4EditExitBinding>inflateInternal(inflater, R.layout.layout_popup_mv4_edit_exit, null, false, component);
   }
 
   public static LayoutPopupMv4EditExitBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static LayoutPopupMv4EditExitBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of layout_popup_mv4_edit_exit for the cast to succeed.
-    return (LayoutPopupMv4EditExitBinding)bind(component, view, ResourceIds.LayoutIds.layout_popup_mv4_edit_exit);
+    return (LayoutPopupMv4EditExitBinding)bind(component, view, R.layout.layout_popup_mv4_edit_exit);
   }
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutPopupMv4EditExitBindingImpl extends LayoutPopupMv4EditExitBinding  {
 
@@ -17,8 +17,8 @@ public class LayoutPopupMv4EditExitBindingImpl extends LayoutPopupMv4EditExitBin
     static {
         // Slot indexes must match the bindings[] casts in the three-argument constructor:
         // tv_save_exit goes to slot 1 and tv_review to slot 2.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_save_exit, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_review, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_save_exit, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_review, 2);
     }
 
     @NonNull

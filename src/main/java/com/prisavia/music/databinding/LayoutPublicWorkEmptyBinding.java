@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_public_work_empty. The concrete subclass supplies setViewModel.
@@ -55,19 +55,19 @@ public abstract class LayoutPublicWorkEmptyBinding extends ViewDataBinding {
   public static LayoutPublicWorkEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Overloads that take no component use the default from DataBindingDefaults.
-    return inflateWithComponent(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static LayoutPublicWorkEmptyBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutPublicWorkEmptyBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_public_work_empty, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutPublicWorkEmptyBinding>inflateInternal(inflater, com.prisavia.music.R.layout.layout_public_work_empty, root, attachToRoot, component);
   }
 
   @NonNull
   public static LayoutPublicWorkEmptyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateUnattachedWithComponent(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflateUnattachedWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -76,16 +76,16 @@ public abstract class LayoutPublicWorkEmptyBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attach set to false, the view comes back detached, and the caller
     // must add it to a hierarchy.
-    return ViewDataBinding.<LayoutPublicWorkEmptyBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_public_work_empty, null, false, component);
+    return ViewDataBinding.<LayoutPublicWorkEmptyBinding>inflateInternal(inflater, com.prisavia.music.R.layout.layout_public_work_empty, null, false, component);
   }
 
   public static LayoutPublicWorkEmptyBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static LayoutPublicWorkEmptyBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of layout_public_work_empty for this cast to hold.
-    return (LayoutPublicWorkEmptyBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.layout_public_work_empty);
+    return (LayoutPublicWorkEmptyBinding)bind(component, view, com.prisavia.music.R.layout.layout_public_work_empty);
   }
 }

@@ -8,11 +8,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
-public class LayoutPublicWorkEmptyBindingImpl extends LayoutPublicWorkEmptyBinding implements callback.OnClickListener.Handler {
+public class LayoutPublicWorkEmptyBindingImpl extends LayoutPublicWorkEmptyBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -21,9 +22,9 @@ public class LayoutPublicWorkEmptyBindingImpl extends LayoutPublicWorkEmptyBindi
     static {
         // Slots 2 to 4 come from view ids. Slot 0 is the root and slot 1 is the button, which have
         // no id entry here.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.public_work_empty_image, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.public_work_title, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.public_work_tip, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.public_work_empty_image, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.public_work_title, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.public_work_tip, 4);
     }
 
     @NonNull
@@ -50,7 +51,7 @@ public class LayoutPublicWorkEmptyBindingImpl extends LayoutPublicWorkEmptyBindi
         this.mButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new callback.OnClickListener(this, 1);
+        mCallback = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -121,7 +122,7 @@ public class LayoutPublicWorkEmptyBindingImpl extends LayoutPublicWorkEmptyBindi
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
         com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel viewModel = mViewModel;
 

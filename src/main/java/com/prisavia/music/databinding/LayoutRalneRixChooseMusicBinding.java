@@ -6,12 +6,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.module.creation.ralnerix.home.DalnoDorViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class LayoutRalneRixChooseMusicBinding extends ViewDataBinding {
 
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public DalnoDorViewModel mViewModel;
 
 
@@ -19,44 +19,44 @@ public abstract class LayoutRalneRixChooseMusicBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setViewModel(@uf51_2 DalnoDorViewModel ViewModel);
+    public abstract void setViewModel(@Nullable DalnoDorViewModel ViewModel);
 
-    @uf51_2
+    @Nullable
     public DalnoDorViewModel getViewModel() {
         return mViewModel;
     }
 
-    @u5dc_2
-    public static LayoutRalneRixChooseMusicBinding inflate(@u5dc_2 android.view.LayoutInflater inflater) {
-        return inflate(inflater, u57d.u279_2.স());
+    @NonNull
+    public static LayoutRalneRixChooseMusicBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
-    @u5dc_2
-    public static LayoutRalneRixChooseMusicBinding inflate(@u5dc_2 android.view.LayoutInflater inflater, @uf51_2 android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static LayoutRalneRixChooseMusicBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
     @Deprecated
-    @u5dc_2
-    public static LayoutRalneRixChooseMusicBinding inflate(@u5dc_2 android.view.LayoutInflater inflater, @uf51_2 Object component) {
+    @NonNull
+    public static LayoutRalneRixChooseMusicBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         return (LayoutRalneRixChooseMusicBinding)inflateInternal(inflater, com.prisavia.music.R.layout.layout_ai_cover_choose_music, null, false, component);
     }
 
     @Deprecated
-    @u5dc_2
-    public static LayoutRalneRixChooseMusicBinding inflate(@u5dc_2 android.view.LayoutInflater inflater, @uf51_2 android.view.ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+    @NonNull
+    public static LayoutRalneRixChooseMusicBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (LayoutRalneRixChooseMusicBinding)inflateInternal(inflater, com.prisavia.music.R.layout.layout_ai_cover_choose_music, root, attachToRoot, component);
     }
 
-    public static LayoutRalneRixChooseMusicBinding bind(@u5dc_2 android.view.View view) {
-        return bind(view, u57d.u279_2.স());
+    public static LayoutRalneRixChooseMusicBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
     @Deprecated
-    public static LayoutRalneRixChooseMusicBinding bind(@u5dc_2 android.view.View view, @uf51_2 Object component) {
+    public static LayoutRalneRixChooseMusicBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         return (LayoutRalneRixChooseMusicBinding)bind(component, view, com.prisavia.music.R.layout.layout_ai_cover_choose_music);
     }
 

@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,8 +16,8 @@ import androidx.lifecycle.LiveData;
 
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeTextView;
+import app.binding.callback.ItemClickListener;
 
-import callback.ClickListener;
 
 /**
  * Binds the AI cover "choose music" layout to DalnoDorViewModel. Dirty bits: 0x1 media title,
@@ -26,7 +26,7 @@ import callback.ClickListener;
  * full invalidation. Bits 0x400 and above exist only inside executeBindings and are never stored
  * in mDirtyFlags.
  */
-public class LayoutRalneRixChooseMusicBindingImpl extends LayoutRalneRixChooseMusicBinding implements ClickListener.ClickHandler {
+public class LayoutRalneRixChooseMusicBindingImpl extends LayoutRalneRixChooseMusicBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -101,9 +101,9 @@ public class LayoutRalneRixChooseMusicBindingImpl extends LayoutRalneRixChooseMu
         this.actionButton.setTag(null);
         setRootTag(root);
         // listeners
-        this.actionClickListener = new ClickListener(this, 3);
-        this.chooseClickListener = new ClickListener(this, 1);
-        this.frameClickListener = new ClickListener(this, 2);
+        this.actionClickListener = new ItemClickListener(this, 3);
+        this.chooseClickListener = new ItemClickListener(this, 1);
+        this.frameClickListener = new ItemClickListener(this, 2);
         // Sets only 0x200, which every guard in executeBindings includes, so the first pass binds
         // everything.
         invalidateAll();
@@ -415,27 +415,27 @@ public class LayoutRalneRixChooseMusicBindingImpl extends LayoutRalneRixChooseMu
 
 
             // read (showPauseIcon ? R.drawable.ic_song_pause3 : R.drawable.ic_song_play3)
-            drawable = u196.ucbd_2.ভ(playIcon.getContext(), showPauseIcon?com.prisavia.music.ResourceIds.DrawableIds.ic_song_pause3:com.prisavia.music.ResourceIds.DrawableIds.ic_song_play3);
+            drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(playIcon.getContext(), showPauseIcon?com.prisavia.music.R.drawable.ic_song_pause3:com.prisavia.music.R.drawable.ic_song_play3);
         }
         // Only a full invalidation attaches the debounced listeners, since they depend on no
         // LiveData.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            ViewBindingAdapters.setDebouncedOnClickListener(this.chooseFrame, this.chooseClickListener);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.clickFrame, this.frameClickListener);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.actionButton, this.actionClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.chooseFrame, this.chooseClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.clickFrame, this.frameClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.actionButton, this.actionClickListener);
         }
         if ((dirtyFlags & 0x284L) != 0) {
 
             // Both views follow the same media-selected value, and a null value unboxes to false.
-            ViewBindingAdapters.setGone(this.chooseFrame, viewModelMediaSelectedLiveDataGetValue);
-            ViewBindingAdapters.setVisible(this.overlayFrame, viewModelMediaSelectedLiveDataGetValue);
+            ViewBindingAdapters3.setGone(this.chooseFrame, viewModelMediaSelectedLiveDataGetValue);
+            ViewBindingAdapters3.setVisible(this.overlayFrame, viewModelMediaSelectedLiveDataGetValue);
         }
         if ((dirtyFlags & 0x3c8L) != 0) {
 
             // Runs when the item LiveData, the item object, property 268 or the view model
             // changes, or on full invalidation (mask 0x3c8).
-            ImageBindingAdapters.loadImageWithPlaceholder(this.coverImage, viewModelSelectedMediaItemPrisaviaMediaItemImageUrl, u196.ucbd_2.ভ(this.coverImage.getContext(), com.prisavia.music.ResourceIds.DrawableIds.ic_default_song_icon_enable), u196.ucbd_2.ভ(this.coverImage.getContext(), com.prisavia.music.ResourceIds.DrawableIds.ic_default_song_icon_disable), 8);
+            ImageBindingAdapters.loadImageWithPlaceholder(this.coverImage, viewModelSelectedMediaItemPrisaviaMediaItemImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.coverImage.getContext(), com.prisavia.music.R.drawable.ic_default_song_icon_enable), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.coverImage.getContext(), com.prisavia.music.R.drawable.ic_default_song_icon_disable), 8);
         }
         if ((dirtyFlags & 0x2f8L) != 0) {
 
@@ -454,7 +454,7 @@ public class LayoutRalneRixChooseMusicBindingImpl extends LayoutRalneRixChooseMu
     }
 
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // viewModel

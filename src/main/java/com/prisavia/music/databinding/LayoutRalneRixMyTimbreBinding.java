@@ -58,7 +58,7 @@ public abstract class LayoutRalneRixMyTimbreBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutRalneRixMyTimbreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_ai_cover_my_timbre, root, attachToRoot, dataBindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.layout_ai_cover_my_timbre, root, attachToRoot, dataBindingComponent);
     }
     @NonNull
     public static LayoutRalneRixMyTimbreBinding inflate(@NonNull LayoutInflater inflater) {
@@ -67,7 +67,7 @@ public abstract class LayoutRalneRixMyTimbreBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutRalneRixMyTimbreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object dataBindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_ai_cover_my_timbre, null, false, dataBindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.layout_ai_cover_my_timbre, null, false, dataBindingComponent);
     }
     /**
      * Binds an already inflated view, which must come from layout_ai_cover_my_timbre because that
@@ -78,7 +78,7 @@ public abstract class LayoutRalneRixMyTimbreBinding extends ViewDataBinding {
     }
     @Deprecated
     public static LayoutRalneRixMyTimbreBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (LayoutRalneRixMyTimbreBinding)ViewDataBinding.bind(bindingComponent, view, com.prisavia.music.ResourceIds.LayoutIds.layout_ai_cover_my_timbre);
+        return (LayoutRalneRixMyTimbreBinding)ViewDataBinding.bind(bindingComponent, view, com.prisavia.music.R.layout.layout_ai_cover_my_timbre);
     }
 
 }

@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
-import binding.ShapeBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters2;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import app.binding.callback.ItemClickListener;
 
-import callback.ClickListener;
 
 /**
  * Dirty bits: 0x1 timbre list, 0x2 can-add-more, 0x4 view model, 0x8 full invalidation. Bits 0x10
  * to 0x800 exist only inside executeBindings. Click ids: 1 titleText, 2 contentLayout, 3
  * addTimbreFrame.
  */
-public class LayoutRalneRixMyTimbreBindingImpl extends LayoutRalneRixMyTimbreBinding implements ClickListener.ClickHandler {
+public class LayoutRalneRixMyTimbreBindingImpl extends LayoutRalneRixMyTimbreBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,7 +32,7 @@ public class LayoutRalneRixMyTimbreBindingImpl extends LayoutRalneRixMyTimbreBin
         // myTimbreList is located by its view id and stored at bindings[6] rather than found by
         // tag, which is why it gets no setTag(null) below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.my_timbre_list, 6);
+        sViewsWithIds.put(com.prisavia.music.R.id.my_timbre_list, 6);
     }
 
     // views
@@ -76,9 +76,9 @@ public class LayoutRalneRixMyTimbreBindingImpl extends LayoutRalneRixMyTimbreBin
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        this.contentClickListener = new ClickListener(this, 2);
-        this.titleClickListener = new ClickListener(this, 1);
-        this.addClickListener = new ClickListener(this, 3);
+        this.contentClickListener = new ItemClickListener(this, 2);
+        this.titleClickListener = new ItemClickListener(this, 1);
+        this.addClickListener = new ItemClickListener(this, 3);
         // Sets only 0x8, which every guard in executeBindings includes.
         invalidateAll();
     }
@@ -251,36 +251,36 @@ public class LayoutRalneRixMyTimbreBindingImpl extends LayoutRalneRixMyTimbreBin
 
 
                 // read (canAddMore ? R.drawable.ic_add_timbre_icon_disable : R.drawable.ic_add_timbre_icon)
-                addIconDrawable = u196.ucbd_2.ভ(this.addIcon.getContext(), viewModelCanAddMoreLiveDataGetValue ? com.prisavia.music.ResourceIds.DrawableIds.ic_add_timbre_icon_disable : com.prisavia.music.ResourceIds.DrawableIds.ic_add_timbre_icon);
+                addIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.addIcon.getContext(), viewModelCanAddMoreLiveDataGetValue ? com.prisavia.music.R.drawable.ic_add_timbre_icon_disable : com.prisavia.music.R.drawable.ic_add_timbre_icon);
 
 
                 // read getColorFromResource(addTimbreFrame, (canAddMore ? R.color.dark_blue_02 : R.color.dark_blue_01))
-                addTimbreFrameColor = ViewDataBinding.getColorFromResource(this.addTimbreFrame, (viewModelCanAddMoreLiveDataGetValue ? com.prisavia.music.ResourceIds.ColorRes.dark_blue_02 : com.prisavia.music.ResourceIds.ColorRes.dark_blue_01));
+                addTimbreFrameColor = ViewDataBinding.getColorFromResource(this.addTimbreFrame, (viewModelCanAddMoreLiveDataGetValue ? com.prisavia.music.R.color.dark_blue_02 : com.prisavia.music.R.color.dark_blue_01));
             }
         }
         // Listeners and the enlarged touch area on titleText are set only on full invalidation,
         // since they depend on no LiveData.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ViewBindingAdapters.setDebouncedOnClickListener(this.addTimbreFrame, this.addClickListener);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.contentLayout, this.contentClickListener);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.titleText, this.titleClickListener);
-            ViewBindingAdapters.expandTouchArea(this.titleText, 10);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.addTimbreFrame, this.addClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.contentLayout, this.contentClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.titleText, this.titleClickListener);
+            ViewBindingAdapters3.expandTouchArea(this.titleText, 10);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            ShapeBindingAdapters.setShapeSolidColor(this.addTimbreFrame, addTimbreFrameColor);
+            ViewBindingAdapters2.setShapeSolidColor(this.addTimbreFrame, addTimbreFrameColor);
             this.addIcon.setImageDrawable(addIconDrawable);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ViewBindingAdapters.setVisible(this.contentLayout, emptyTimbreViewModelTimbreListLiveDataGetValueJavaUtilListSize0);
-            ViewBindingAdapters.setVisible(this.emptyLayout, notEmptyTimbreViewModelTimbreListLiveDataGetValueJavaUtilListSize0);
+            ViewBindingAdapters3.setVisible(this.contentLayout, emptyTimbreViewModelTimbreListLiveDataGetValueJavaUtilListSize0);
+            ViewBindingAdapters3.setVisible(this.emptyLayout, notEmptyTimbreViewModelTimbreListLiveDataGetValueJavaUtilListSize0);
         }
     }
 
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // viewModel

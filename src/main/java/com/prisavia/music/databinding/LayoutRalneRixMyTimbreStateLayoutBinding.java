@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.module.creation.ralnerix.timbre.my.list.MyCoverTimbreViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.Bindable;
-import binding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for layout_ai_cover_my_timbre_state_layout. The subclass supplies setViewModel
@@ -49,7 +49,7 @@ public abstract class LayoutRalneRixMyTimbreStateLayoutBinding extends ViewDataB
     @Deprecated
     @NonNull
     public static LayoutRalneRixMyTimbreStateLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_ai_cover_my_timbre_state_layout, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.layout_ai_cover_my_timbre_state_layout, root, attachToRoot, component);
     }
 
     @NonNull
@@ -61,7 +61,7 @@ public abstract class LayoutRalneRixMyTimbreStateLayoutBinding extends ViewDataB
     @NonNull
     public static LayoutRalneRixMyTimbreStateLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root is neither attached nor given layout params from a parent.
-        return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_ai_cover_my_timbre_state_layout, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.layout_ai_cover_my_timbre_state_layout, null, false, component);
     }
 
     public static LayoutRalneRixMyTimbreStateLayoutBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class LayoutRalneRixMyTimbreStateLayoutBinding extends ViewDataB
 
     @Deprecated
     public static LayoutRalneRixMyTimbreStateLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutRalneRixMyTimbreStateLayoutBinding)ViewDataBinding.bindInternal(component, view, com.prisavia.music.ResourceIds.LayoutIds.layout_ai_cover_my_timbre_state_layout);
+        return (LayoutRalneRixMyTimbreStateLayoutBinding)ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.layout_ai_cover_my_timbre_state_layout);
     }
 }

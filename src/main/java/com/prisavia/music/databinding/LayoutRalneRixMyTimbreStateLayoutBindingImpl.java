@@ -12,18 +12,18 @@ import androidx.lifecycle.LifecycleOwner;
 import com.prisavia.music.module.creation.ralnerix.timbre.my.list.MyCoverTimbreViewModel;
 import com.hjq.shape.view.ShapeTextView;
 
-import callback.ClickListener;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Dirty bits: 0x1 means showEmptyLive changed, 0x2 loadErrorLive changed, 0x4 the view model was
  * replaced, and 0x8 a full rebind. The mask 0xd (0x1|0x4|0x8) drives the empty view, and 0xe
  * (0x2|0x4|0x8) drives the error view.
  */
-public class LayoutRalneRixMyTimbreStateLayoutBindingImpl extends LayoutRalneRixMyTimbreStateLayoutBinding implements ClickListener.ClickHandler  {
+public class LayoutRalneRixMyTimbreStateLayoutBindingImpl extends LayoutRalneRixMyTimbreStateLayoutBinding implements ItemClickListener.PositionClickHandler  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,7 +36,7 @@ public class LayoutRalneRixMyTimbreStateLayoutBindingImpl extends LayoutRalneRix
         sIncludes.setIncludes(0
             , new String[] {"layout_network_error"}
             , new int[] {3}
-            , new int[] {com.prisavia.music.ResourceIds.LayoutIds.layout_network_error});
+            , new int[] {com.prisavia.music.R.layout.layout_network_error});
         sViewsWithIds = null;
     }
     // views
@@ -72,8 +72,8 @@ public class LayoutRalneRixMyTimbreStateLayoutBindingImpl extends LayoutRalneRix
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickListener(this, 2);
-        mCallback1 = new ClickListener(this, 1);
+        mCallback2 = new ItemClickListener(this, 2);
+        mCallback1 = new ItemClickListener(this, 1);
         // Runs last, because it touches mboundView3, which must already be assigned.
         invalidateAll();
     }
@@ -235,7 +235,7 @@ public class LayoutRalneRixMyTimbreStateLayoutBindingImpl extends LayoutRalneRix
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
             com.prisavia.music.module.creation.ralnerix.timbre.my.list.MyCoverTimbreViewModel viewModel = mViewModel;
         switch(sourceId) {
             // Source 1 is the error view's click and reloads timbres. Source 2 is mboundView2's

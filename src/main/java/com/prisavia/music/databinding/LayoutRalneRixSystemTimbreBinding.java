@@ -10,10 +10,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.prisavia.music.module.creation.ralnerix.home.DalnoDorViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.Bindable;
-import binding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_ai_cover_system_timbre. It exposes the tab layout and view pager; the view
@@ -59,7 +59,7 @@ public abstract class LayoutRalneRixSystemTimbreBinding extends ViewDataBinding 
 	@Deprecated
 	@NonNull
 	public static LayoutRalneRixSystemTimbreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-		return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_ai_cover_system_timbre, root, attachToRoot, component);
+		return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.layout_ai_cover_system_timbre, root, attachToRoot, component);
 	}
 
 	@NonNull
@@ -71,7 +71,7 @@ public abstract class LayoutRalneRixSystemTimbreBinding extends ViewDataBinding 
 	@NonNull
 	public static LayoutRalneRixSystemTimbreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
 		// With no parent, the root is neither attached nor given layout params from a parent.
-		return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_ai_cover_system_timbre, null, false, component);
+		return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.layout_ai_cover_system_timbre, null, false, component);
 	}
 
 	public static LayoutRalneRixSystemTimbreBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class LayoutRalneRixSystemTimbreBinding extends ViewDataBinding 
 	@Deprecated
 	public static LayoutRalneRixSystemTimbreBinding bind(@NonNull View view, @Nullable Object component) {
 		// The cast assumes the view was inflated from layout_ai_cover_system_timbre.
-		return (LayoutRalneRixSystemTimbreBinding)ViewDataBinding.bindInternal(component, view, com.prisavia.music.ResourceIds.LayoutIds.layout_ai_cover_system_timbre);
+		return (LayoutRalneRixSystemTimbreBinding)ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.layout_ai_cover_system_timbre);
 	}
 }

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.module.creation.ralnerix.home.DalnoDorViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutRalneRixSystemTimbreBindingImpl extends LayoutRalneRixSystemTimbreBinding {
 
@@ -22,8 +22,8 @@ public class LayoutRalneRixSystemTimbreBindingImpl extends LayoutRalneRixSystemT
         // Maps each view id to its index in the bindings array. Index 0 is the root, which has no
         // entry.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.system_timbre_tab_layout, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.system_timbre_view_pager, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.system_timbre_tab_layout, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.system_timbre_view_pager, 2);
     }
     // views
     @NonNull

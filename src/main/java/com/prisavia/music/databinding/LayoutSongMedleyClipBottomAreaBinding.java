@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.module.creation.song_medley.clip.SongMedleyClipViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_song_medley_clip_bottom_area. The concrete subclass supplies setViewModel.
@@ -56,19 +56,19 @@ public abstract class LayoutSongMedleyClipBottomAreaBinding extends ViewDataBind
   public static LayoutSongMedleyClipBottomAreaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Overloads that take no component use the default from DataBindingDefaults.
-    return inflateWithComponent(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static LayoutSongMedleyClipBottomAreaBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutSongMedleyClipBottomAreaBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_song_medley_clip_bottom_area, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutSongMedleyClipBottomAreaBinding>inflateInternal(inflater, com.prisavia.music.R.layout.layout_song_medley_clip_bottom_area, root, attachToRoot, component);
   }
 
   @NonNull
   public static LayoutSongMedleyClipBottomAreaBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateUnattachedWithComponent(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflateUnattachedWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -77,17 +77,17 @@ public abstract class LayoutSongMedleyClipBottomAreaBinding extends ViewDataBind
       @Nullable Object component) {
     // With a null parent and attach set to false, the view comes back detached, and the caller
     // must add it to a hierarchy.
-    return ViewDataBinding.<LayoutSongMedleyClipBottomAreaBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_song_medley_clip_bottom_area, null, false, component);
+    return ViewDataBinding.<LayoutSongMedleyClipBottomAreaBinding>inflateInternal(inflater, com.prisavia.music.R.layout.layout_song_medley_clip_bottom_area, null, false, component);
   }
 
   public static LayoutSongMedleyClipBottomAreaBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static LayoutSongMedleyClipBottomAreaBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of layout_song_medley_clip_bottom_area for this cast to hold.
-    return (LayoutSongMedleyClipBottomAreaBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.layout_song_medley_clip_bottom_area);
+    return (LayoutSongMedleyClipBottomAreaBinding)bind(component, view, com.prisavia.music.R.layout.layout_song_medley_clip_bottom_area);
   }
 }

@@ -1,8 +1,8 @@
 package com.prisavia.music.databinding;
 
-import adapters.ShapeBindingAdapters;
+import app.binding.ViewBindingAdapters2;
 import adapters.TextColorBindingAdapters;
-import adapters.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -14,25 +14,25 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u3dc_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.module.creation.song_medley.clip.SongMedleyClipViewModel;
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import bindingadapters.TextViewBindingAdapter;
-import compat.ContextDrawables;
-import databinding.DataBindingComponent;
-import listener.ClickListener;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds nine observed LiveData fields and the view model to the clip bottom area, and sends play
  * and save clicks back to the view model.
  */
-public class LayoutSongMedleyClipBottomAreaBindingImpl extends LayoutSongMedleyClipBottomAreaBinding implements ClickListener.ClickHandler {
+public class LayoutSongMedleyClipBottomAreaBindingImpl extends LayoutSongMedleyClipBottomAreaBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -107,8 +107,8 @@ public class LayoutSongMedleyClipBottomAreaBindingImpl extends LayoutSongMedleyC
         ratioContainer.setTag(null);
         setRootTag(root);
         // These source ids must match the cases in onClick: 2 saves, 1 plays.
-        actionClickListener = new ClickListener(this, 2);
-        playClickListener = new ClickListener(this, 1);
+        actionClickListener = new ItemClickListener(this, 2);
+        playClickListener = new ItemClickListener(this, 1);
         // Sets only the 0x400 bit, which the first pass needs so that the click listeners get
         // attached.
         invalidateAll();
@@ -152,7 +152,7 @@ public class LayoutSongMedleyClipBottomAreaBindingImpl extends LayoutSongMedleyC
             case 1:
                 return onChangeViewModelPlaying((LiveData<Boolean>) object, fieldId);
             case 2:
-                return onChangeViewModelProgress((u3dc_2<Float>) object, fieldId);
+                return onChangeViewModelProgress((MediatorLiveData<Float>) object, fieldId);
             case 3:
                 return onChangeViewModelSelected((LiveData<Boolean>) object, fieldId);
             case 4:
@@ -192,7 +192,7 @@ public class LayoutSongMedleyClipBottomAreaBindingImpl extends LayoutSongMedleyC
         return false;
     }
 
-    public final boolean onChangeViewModelProgress(u3dc_2<Float> viewModelProgress, int fieldId) {
+    public final boolean onChangeViewModelProgress(MediatorLiveData<Float> viewModelProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x04L;
@@ -489,26 +489,26 @@ public class LayoutSongMedleyClipBottomAreaBindingImpl extends LayoutSongMedleyC
                 context = playButton.getContext();
                 iconRes = com.prisavia.music.R.drawable.ic_song_medley_clip_play;
             }
-            playIcon = ContextDrawables.getDrawable(context, iconRes);
+            playIcon = AppCompatResources.getDrawable(context, iconRes);
         } else {
             playIcon = null;
         }
 
-        if ((currentDirtyFlags & 0x604L) != 0 && ViewDataBinding.SDK_INT >= 11) {
+        if ((currentDirtyFlags & 0x604L) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             // api target 11
             mImageView.setTranslationX(progress);
         }
         if ((currentDirtyFlags & 0x640L) != 0) {
             // Applied to the same view whose translation follows progress.
-            ViewBindingAdapters.setInvisible(mImageView, notLoading);
+            ViewBindingAdapters3.setInvisible(mImageView, notLoading);
         }
         if ((currentDirtyFlags & 0x701L) != 0) {
             TextViewBindingAdapter.setText(titleText, compositeCountText);
         }
         // Listeners are final and never change, so they are attached only on a full invalidate.
         if ((currentDirtyFlags & 0x400L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(playButton, playClickListener);
-            ViewBindingAdapters.setDebouncedOnClickListener(actionButton, actionClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(playButton, playClickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(actionButton, actionClickListener);
         }
         if ((currentDirtyFlags & 0x60aL) != 0) {
             playButton.setImageDrawable(playIcon);
@@ -518,10 +518,10 @@ public class LayoutSongMedleyClipBottomAreaBindingImpl extends LayoutSongMedleyC
         }
         if ((currentDirtyFlags & 0x620L) != 0) {
             TextColorBindingAdapters.setTextColor(subtitleText, titleColor);
-            ShapeBindingAdapters.setShapeSolidColor(actionButton, actionColor);
+            ViewBindingAdapters2.setShapeSolidColor(actionButton, actionColor);
             // Exactly one of statusText and ratioContainer is visible, decided by canSaveState.
-            ViewBindingAdapters.setVisible(statusText, enabled);
-            ViewBindingAdapters.setVisible(ratioContainer, notEnabled);
+            ViewBindingAdapters3.setVisible(statusText, enabled);
+            ViewBindingAdapters3.setVisible(ratioContainer, notEnabled);
         }
         if ((currentDirtyFlags & 0x680L) != 0) {
             TextViewBindingAdapter.setText(labelText, subtitleValue);
@@ -543,7 +543,7 @@ public class LayoutSongMedleyClipBottomAreaBindingImpl extends LayoutSongMedleyC
 
 
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void onItemClick(int sourceId, android.view.View view) {
         switch (sourceId) {
             case 2: {
                 SongMedleyClipViewModel viewModel = this.viewModel;

@@ -19,20 +19,20 @@ import androidx.lifecycle.LiveData;
 
 import app.binding.ImageBindingAdapters;
 import binding.TextColorBindingAdapter;
-import binding.ViewBindingAdapters;
-import callback.ClickListener;
+import app.binding.ViewBindingAdapters3;
 import handler.ItemHandler;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.ObservableTrack;
 import com.prisavia.music.module.creation.reword.SongRewordLyricViewModel;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binding for one lyric upload item row. Dirty bits 0x1 to 0x100 follow local field slots 0 to 8.
  * Bit 0x400 marks a new view model and 0x800 a full invalidate. The higher bits are set only
  * inside executeBindings, to record which way a condition went.
  */
-public class LayoutSongRewordLyricUploadItemBindingImpl extends LayoutSongRewordLyricUploadItemBinding implements ClickListener.ClickHandler {
+public class LayoutSongRewordLyricUploadItemBindingImpl extends LayoutSongRewordLyricUploadItemBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -134,13 +134,13 @@ public class LayoutSongRewordLyricUploadItemBindingImpl extends LayoutSongReword
         // sets.
         setRootTag(root);
         // listeners
-        this.clickSelect = new ClickListener(this, 4);
-        this.clickAddLyric = new ClickListener(this, 5);
-        this.clickPlay = new ClickListener(this, 1);
-        this.clickTitle = new ClickListener(this, 2);
-        this.clickLike = new ClickListener(this, 6);
-        this.clickSong = new ClickListener(this, 3);
-        this.clickCreate = new ClickListener(this, 7);
+        this.clickSelect = new ItemClickListener(this, 4);
+        this.clickAddLyric = new ItemClickListener(this, 5);
+        this.clickPlay = new ItemClickListener(this, 1);
+        this.clickTitle = new ItemClickListener(this, 2);
+        this.clickLike = new ItemClickListener(this, 6);
+        this.clickSong = new ItemClickListener(this, 3);
+        this.clickCreate = new ItemClickListener(this, 7);
         // Runs last, after every view and listener field is assigned, because the rebind reads
         // them all.
         invalidateAll();
@@ -605,21 +605,21 @@ public class LayoutSongRewordLyricUploadItemBindingImpl extends LayoutSongReword
         if ((dirtyFlags & 0xd00L) != 0L) {
             // Both views are shown exactly when creation is disabled. The title gets one of the
             // two colour strings chosen above.
-            ViewBindingAdapters.setVisible(this.secondaryImage, creationDisabled);
+            ViewBindingAdapters3.setVisible(this.secondaryImage, creationDisabled);
             TextColorBindingAdapter.setTextColor(this.tvTitle, creationTextColor);
             this.btnCreate.setBackground(creationBackground);
-            ViewBindingAdapters.setVisible(this.layoutLike, creationDisabled);
+            ViewBindingAdapters3.setVisible(this.layoutLike, creationDisabled);
         }
         if ((dirtyFlags & 0x800L) != 0L) {
             // Listeners are attached only on a full invalidate. They are final fields, and onClick
             // reads mViewModel at click time, so a new view model needs no rebinding here.
-            ViewBindingAdapters.setOnClick(this.btnLyricPlay, this.clickPlay);
-            ViewBindingAdapters.setOnClick(this.btnCreate, this.clickCreate);
-            ViewBindingAdapters.setOnClick(this.tvCreateLabel, this.clickTitle);
-            ViewBindingAdapters.setOnClick(this.tvSongName, this.clickSong);
-            ViewBindingAdapters.setOnClick(this.frameSelect, this.clickSelect);
-            ViewBindingAdapters.setOnClick(this.frameAddLyric, this.clickAddLyric);
-            ViewBindingAdapters.setOnClick(this.layoutLike, this.clickLike);
+            ViewBindingAdapters3.setOnClick(this.btnLyricPlay, this.clickPlay);
+            ViewBindingAdapters3.setOnClick(this.btnCreate, this.clickCreate);
+            ViewBindingAdapters3.setOnClick(this.tvCreateLabel, this.clickTitle);
+            ViewBindingAdapters3.setOnClick(this.tvSongName, this.clickSong);
+            ViewBindingAdapters3.setOnClick(this.frameSelect, this.clickSelect);
+            ViewBindingAdapters3.setOnClick(this.frameAddLyric, this.clickAddLyric);
+            ViewBindingAdapters3.setOnClick(this.layoutLike, this.clickLike);
         }
         if ((dirtyFlags & 0xc71L) != 0L) {
             this.ivPlayPause.setImageDrawable(playIcon);
@@ -627,11 +627,11 @@ public class LayoutSongRewordLyricUploadItemBindingImpl extends LayoutSongReword
         if ((dirtyFlags & 0xc04L) != 0L) {
             // The play/pause icon is visible only once uploaded. The progress bar and song name
             // below are visible only while uploading.
-            ViewBindingAdapters.setVisible(this.ivPlayPause, uploaded);
+            ViewBindingAdapters3.setVisible(this.ivPlayPause, uploaded);
         }
         if ((dirtyFlags & 0xc02L) != 0L) {
-            ViewBindingAdapters.setVisible(this.progressUpload, uploading);
-            ViewBindingAdapters.setVisible(this.tvSongName, uploading);
+            ViewBindingAdapters3.setVisible(this.progressUpload, uploading);
+            ViewBindingAdapters3.setVisible(this.tvSongName, uploading);
         }
         if ((dirtyFlags & 0xc08L) != 0L) {
             TextViewBindingAdapter.setText(this.tvTitle, title);
@@ -640,21 +640,21 @@ public class LayoutSongRewordLyricUploadItemBindingImpl extends LayoutSongReword
             TextViewBindingAdapter.setText(this.tvSubtitle, subtitle);
         }
         if ((dirtyFlags & 0xd04L) != 0L) {
-            ViewBindingAdapters.setVisible(this.btnCreate, showCreation);
-            ViewBindingAdapters.setVisible(this.tvCreateLabel, showCreation);
+            ViewBindingAdapters3.setVisible(this.btnCreate, showCreation);
+            ViewBindingAdapters3.setVisible(this.tvCreateLabel, showCreation);
         }
         if ((dirtyFlags & 0xc21L) != 0L) {
             // The two frames always receive opposite values: frameSelect when there is no track,
             // frameDisabled when there is one.
-            ViewBindingAdapters.setVisible(this.frameSelect, songAbsent);
-            ViewBindingAdapters.setVisible(this.frameDisabled, songPresent);
+            ViewBindingAdapters3.setVisible(this.frameSelect, songAbsent);
+            ViewBindingAdapters3.setVisible(this.frameDisabled, songPresent);
         }
     }
 
     // Listener Stub Implementations
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // sourceId is the id given to each ClickListener in the constructor. A null view model
         // drops the click. Ids 2 (tvCreateLabel) and 6 (layoutLike) both reach onDeleteRequested.
         switch(sourceId) {

@@ -1,11 +1,10 @@
 package com.prisavia.music.databinding;
 
-import binding.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingAdapters3;
-import callback.ClickListener;
 import app.analytics7.PercentFormatter;
 import app.vip.payment.VipStoreViewModel;
-import res.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.prisavia.music.data.bean.Product;
 import com.prisavia.music.module.store.vip.v2.StoreV2ViewModel;
 
@@ -24,6 +23,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the store bottom bar: the price views follow the selected product, the check icon and
@@ -32,7 +32,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * listener, 0x80 the title string, 0x100 the presenter and 0x200 a full rebind. Bits from 0x400 up
  * exist only in the local copy inside executeBindings.
  */
-public class LayoutStoreV2BottomAreaBindingImpl extends LayoutStoreV2BottomAreaBinding implements ClickListener.ClickHandler {
+public class LayoutStoreV2BottomAreaBindingImpl extends LayoutStoreV2BottomAreaBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -88,8 +88,8 @@ public class LayoutStoreV2BottomAreaBindingImpl extends LayoutStoreV2BottomAreaB
         setRootTag(root);
         // These ids are the sourceId values onClick switches on: 1 for the check icon, 2 for the
         // close icon.
-        this.mCloseListener = new ClickListener(this, 2);
-        this.mCheckListener = new ClickListener(this, 1);
+        this.mCloseListener = new ItemClickListener(this, 2);
+        this.mCheckListener = new ItemClickListener(this, 1);
         // Leaves only the 0x200 bit set, so the first pass binds every view, including the
         // one-time fonts and click listeners.
         invalidateAll();
@@ -273,9 +273,9 @@ public class LayoutStoreV2BottomAreaBindingImpl extends LayoutStoreV2BottomAreaB
                         }
                     }
 
-                        checkDrawable = ContextDrawables.getDrawable(mCheckView.getContext(),
-                                (protocolCheckedGetValue ? com.prisavia.music.ResourceIds.DrawableIds.ic_store_v2_protocol_checked :
-                                        com.prisavia.music.ResourceIds.DrawableIds.ic_store_v2_protocol_normal));
+                        checkDrawable = AppCompatResources.getDrawable(mCheckView.getContext(),
+                                (protocolCheckedGetValue ? com.prisavia.music.R.drawable.ic_store_v2_protocol_checked :
+                                        com.prisavia.music.R.drawable.ic_store_v2_protocol_normal));
                 }
                 else {
                         checkDrawable = null;
@@ -415,8 +415,8 @@ public class LayoutStoreV2BottomAreaBindingImpl extends LayoutStoreV2BottomAreaB
         // Fonts and the two icon listeners are applied only on a full rebind, since the listener
         // objects are fixed in the constructor.
         if ((dirtyFlags & 0x200L) != 0) {
-            TextViewBindingAdapter.setAssetFont(this.mOriginalPriceView, "font/OPPOSANS_B.ttf");
-            TextViewBindingAdapter.setAssetFont(this.mPriceView, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(this.mOriginalPriceView, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(this.mPriceView, "font/OPPOSANS_B.ttf");
             this.mCheckView.setOnClickListener(mCheckListener);
             this.mCloseView.setOnClickListener(mCloseListener);
         }
@@ -433,12 +433,12 @@ public class LayoutStoreV2BottomAreaBindingImpl extends LayoutStoreV2BottomAreaB
             this.mCheckView.setImageDrawable(checkDrawable);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            TextViewBindingAdapter.setSpannableText(this.mAgreementView, agreementTextGetValue, true);
+            app.binding.TextViewBindingAdapter.setSpannableText(this.mAgreementView, agreementTextGetValue, true);
         }
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg1) {
+    public final void onItemClick(int sourceId, View callbackArg1) {
         switch (sourceId) {
             case 2: {
                     VipStoreViewModel lifecycleOwner = this.lifecycleOwner;

@@ -85,7 +85,7 @@ public abstract class LayoutStoreV2DialogContentBinding extends ViewDataBinding 
   @NonNull
   public static LayoutStoreV2DialogContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutStoreV2DialogContentBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_store_v2_dialog_content, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutStoreV2DialogContentBinding>inflateInternal(inflater, com.prisavia.music.R.layout.layout_store_v2_dialog_content, root, attachToRoot, component);
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class LayoutStoreV2DialogContentBinding extends ViewDataBinding 
   public static LayoutStoreV2DialogContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching.
-    return ViewDataBinding.<LayoutStoreV2DialogContentBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.layout_store_v2_dialog_content, null, false, component);
+    return ViewDataBinding.<LayoutStoreV2DialogContentBinding>inflateInternal(inflater, com.prisavia.music.R.layout.layout_store_v2_dialog_content, null, false, component);
   }
 
   /**
@@ -111,6 +111,6 @@ public abstract class LayoutStoreV2DialogContentBinding extends ViewDataBinding 
   @Deprecated
   public static LayoutStoreV2DialogContentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LayoutStoreV2DialogContentBinding)ViewDataBinding.<LayoutStoreV2DialogContentBinding>bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.layout_store_v2_dialog_content);
+    return (LayoutStoreV2DialogContentBinding)ViewDataBinding.<LayoutStoreV2DialogContentBinding>bind(component, view, com.prisavia.music.R.layout.layout_store_v2_dialog_content);
   }
 }

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingAdapters3;
 import app.vip.payment.VipStoreViewModel;
 import com.prisavia.music.module.store.vip.v2.StoreV2ViewModel;
@@ -40,10 +40,10 @@ public class LayoutStoreV2DialogContentBindingImpl extends LayoutStoreV2DialogCo
         sIncludes.setIncludes(0, 
             new String[] {"layout_store_v2_goods_list", "layout_store_v2_subscription_equity_desc_dialog"},
             new int[] {7, 8},
-            new int[] {com.prisavia.music.ResourceIds.LayoutIds.layout_store_v2_goods_list, com.prisavia.music.ResourceIds.LayoutIds.layout_store_v2_subscription_equity_desc_dialog});
+            new int[] {com.prisavia.music.R.layout.layout_store_v2_goods_list, com.prisavia.music.R.layout.layout_store_v2_subscription_equity_desc_dialog});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tab_left, 9);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tab_right, 10);
+        sViewsWithIds.put(com.prisavia.music.R.id.tab_left, 9);
+        sViewsWithIds.put(com.prisavia.music.R.id.tab_right, 10);
     }
     public long mDirtyFlags = -1L;
     @NonNull
@@ -300,15 +300,15 @@ public class LayoutStoreV2DialogContentBindingImpl extends LayoutStoreV2DialogCo
             this.mEquityDescBinding.setPresenter(presenter);
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            TextViewBindingAdapter.setAssetFont(this.mTitleView, "font/DingTalkJinBuTi.ttf");
-            TextViewBindingAdapter.setAssetFont(this.mLeftTabText, "font/DingTalkJinBuTi.ttf");
-            TextViewBindingAdapter.setAssetFont(this.mRightTabText, "font/DingTalkJinBuTi.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(this.mTitleView, "font/DingTalkJinBuTi.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(this.mLeftTabText, "font/DingTalkJinBuTi.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(this.mRightTabText, "font/DingTalkJinBuTi.ttf");
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             // A null selected tab is passed to bindSelectedTab unchanged.
             com.prisavia.music.module.store.vip.v2.widget.StoreV2DialogTabBackgroundView.bindSelectedTab(this.mTabBackground, selectedTabGetValue);
-            TextViewBindingAdapter.setTextColorString(this.mLeftTabText, mLeftTabTextColor);
-            TextViewBindingAdapter.setTextColorString(this.mRightTabText, mRightTabTextColor);
+            app.binding.TextViewBindingAdapter.setTextColorString(this.mLeftTabText, mLeftTabTextColor);
+            app.binding.TextViewBindingAdapter.setTextColorString(this.mRightTabText, mRightTabTextColor);
         }
         // Runs the included bindings last, after their variables above have been updated.
         executeBindingsOn(mGoodsListBinding);

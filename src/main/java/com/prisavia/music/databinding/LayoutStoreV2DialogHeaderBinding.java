@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.module.store.vip.v2.StoreV2ViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.vip.payment.VipStoreViewModel;
 
@@ -23,25 +23,25 @@ import app.vip.payment.VipStoreViewModel;
  * rebind.
  */
 public abstract class LayoutStoreV2DialogHeaderBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final ImageView closeButton;
 
-  @u5dc_2
+  @NonNull
   public final TextView creditsText;
 
-  @u5dc_2
+  @NonNull
   public final ImageView avatarImage;
 
-  @u5dc_2
+  @NonNull
   public final LinearLayout headerContainer;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public View.OnClickListener clickListener;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public StoreV2ViewModel viewModel;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public VipStoreViewModel owner;
 
   /**
@@ -57,61 +57,61 @@ public abstract class LayoutStoreV2DialogHeaderBinding extends ViewDataBinding {
     this.headerContainer = headerContainer;
   }
 
-  public abstract void setClickListener(@uf51_2 View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-  @uf51_2
+  @Nullable
   public View.OnClickListener getClickListener() {
     return clickListener;
   }
 
-  public abstract void setViewModel(@uf51_2 StoreV2ViewModel viewModel);
+  public abstract void setViewModel(@Nullable StoreV2ViewModel viewModel);
 
-  @uf51_2
+  @Nullable
   public StoreV2ViewModel getViewModel() {
     return viewModel;
   }
 
-  public abstract void setOwner(@uf51_2 VipStoreViewModel owner);
+  public abstract void setOwner(@Nullable VipStoreViewModel owner);
 
-  @uf51_2
+  @Nullable
   public VipStoreViewModel getOwner() {
     return owner;
   }
 
-  @u5dc_2
-  public static LayoutStoreV2DialogHeaderBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    // Delegates with the default component from u57d.u279_2. The overload that takes a component
+  @NonNull
+  public static LayoutStoreV2DialogHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates with the default component from androidx.databinding.DataBindingUtil. The overload that takes a component
     // is marked deprecated for direct use.
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static LayoutStoreV2DialogHeaderBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  public static LayoutStoreV2DialogHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LayoutStoreV2DialogHeaderBinding>inflateInternal(inflater, R.layout.layout_store_v2_dialog_header, root, attachToRoot, component);
   }
 
-  @u5dc_2
-  public static LayoutStoreV2DialogHeaderBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    return inflate(inflater, u57d.u279_2.স());
+  @NonNull
+  public static LayoutStoreV2DialogHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static LayoutStoreV2DialogHeaderBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static LayoutStoreV2DialogHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is passed, so the root is never attached and gets no layout params from a parent.
     return ViewDataBinding.<LayoutStoreV2DialogHeaderBinding>inflateInternal(inflater, R.layout.layout_store_v2_dialog_header, null, false, component);
   }
 
-  public static LayoutStoreV2DialogHeaderBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static LayoutStoreV2DialogHeaderBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutStoreV2DialogHeaderBinding bind(@u5dc_2 View view, @uf51_2 Object component) {
+  public static LayoutStoreV2DialogHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to be the root of layout_store_v2_dialog_header.
     return (LayoutStoreV2DialogHeaderBinding)bind(component, view, R.layout.layout_store_v2_dialog_header);
   }

@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
@@ -14,10 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
 
 import util.StringBuilderUtil;
 
@@ -29,9 +28,9 @@ import util.StringBuilderUtil;
  */
 public class LayoutStoreV2DialogHeaderBindingImpl extends LayoutStoreV2DialogHeaderBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -41,19 +40,19 @@ public class LayoutStoreV2DialogHeaderBindingImpl extends LayoutStoreV2DialogHea
         sViewsWithIds.put(R.id.dialog_user_info, 7);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final ShapeLinearLayout mboundView0;
-    @u5dc_2
+    @NonNull
     public final TextView mboundView2;
-    @u5dc_2
+    @NonNull
     public final ImageView mboundView3;
-    @u5dc_2
+    @NonNull
     public final TextView mboundView4;
 
-    public LayoutStoreV2DialogHeaderBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public LayoutStoreV2DialogHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public LayoutStoreV2DialogHeaderBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public LayoutStoreV2DialogHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the count of LiveData slots 0 to 5 that executeBindings registers.
         super(bindingComponent, root, 6
             , (android.widget.ImageView) bindings[6]
@@ -102,7 +101,7 @@ public class LayoutStoreV2DialogHeaderBindingImpl extends LayoutStoreV2DialogHea
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids other than these three return false, so the caller can tell the variable is not part
         // of this layout.
@@ -122,7 +121,7 @@ public class LayoutStoreV2DialogHeaderBindingImpl extends LayoutStoreV2DialogHea
     }
 
     @Override
-    public void setClickListener(@uf51_2 android.view.View.OnClickListener ClickListener) {
+    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
         this.clickListener = ClickListener;
         synchronized(this) {
             // Bit 0x40 reaches only the close button click binding (mask 0x240).
@@ -132,7 +131,7 @@ public class LayoutStoreV2DialogHeaderBindingImpl extends LayoutStoreV2DialogHea
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@uf51_2 com.prisavia.music.module.store.vip.v2.StoreV2ViewModel ViewModel) {
+    public void setViewModel(@Nullable com.prisavia.music.module.store.vip.v2.StoreV2ViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x80 is in every LiveData mask, so a new view model rereads and re-registers all
@@ -143,7 +142,7 @@ public class LayoutStoreV2DialogHeaderBindingImpl extends LayoutStoreV2DialogHea
         super.requestRebind();
     }
     @Override
-    public void setOwner(@uf51_2 app.vip.payment.VipStoreViewModel Owner) {
+    public void setOwner(@Nullable app.vip.payment.VipStoreViewModel Owner) {
         // Stores the reference only: no dirty bit, no notify and no rebind, since no binding here
         // reads the owner.
         this.owner = Owner;
@@ -386,13 +385,13 @@ public class LayoutStoreV2DialogHeaderBindingImpl extends LayoutStoreV2DialogHea
         }
         if ((dirtyFlags & 0x284L) != 0) {
 
-            uab0_2.য(this.creditsText, stringBuilderJavaLangStringViewBindingUtilAppendTextResourcesGetStringStoreV2UserCredits);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.creditsText, stringBuilderJavaLangStringViewBindingUtilAppendTextResourcesGetStringStoreV2UserCredits);
         }
         if ((dirtyFlags & 0x282L) != 0) {
 
             // With no view model or no userName value the image source is null, and the adapter
             // gets the default avatar drawable for both placeholder arguments.
-            ImageBindingAdapters.loadCircleImageWithPlaceholder(this.avatarImage, viewModelUserNameGetValue, true, u196.ucbd_2.ভ(this.avatarImage.getContext(), R.drawable.ic_store_v2_user_default_avatar), u196.ucbd_2.ভ(this.avatarImage.getContext(), R.drawable.ic_store_v2_user_default_avatar));
+            ImageBindingAdapters.loadCircleImageWithPlaceholder(this.avatarImage, viewModelUserNameGetValue, true, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.avatarImage.getContext(), R.drawable.ic_store_v2_user_default_avatar), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.avatarImage.getContext(), R.drawable.ic_store_v2_user_default_avatar));
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
 
@@ -402,15 +401,15 @@ public class LayoutStoreV2DialogHeaderBindingImpl extends LayoutStoreV2DialogHea
         }
         if ((dirtyFlags & 0x288L) != 0) {
 
-            TextViewBindingAdapter.setTruncatedText(this.mboundView2, viewModelVipTitleGetValue, 6);
+            app.binding.TextViewBindingAdapter.setTruncatedText(this.mboundView2, viewModelVipTitleGetValue, 6);
         }
         if ((dirtyFlags & 0x2b0L) != 0) {
 
-            ImageBindingAdapters.loadImagePlaceholder(this.mboundView3, viewModelBannerTextGetValueJavaLangString, u196.ucbd_2.ভ(this.mboundView3.getContext(), R.drawable.ic_user_vip_symbol_disable), u196.ucbd_2.ভ(this.mboundView3.getContext(), R.drawable.ic_user_vip_symbol_disable));
+            ImageBindingAdapters.loadImagePlaceholder(this.mboundView3, viewModelBannerTextGetValueJavaLangString, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView3.getContext(), R.drawable.ic_user_vip_symbol_disable), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView3.getContext(), R.drawable.ic_user_vip_symbol_disable));
         }
         if ((dirtyFlags & 0x281L) != 0) {
 
-            uab0_2.য(this.mboundView4, viewModelDescriptionGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelDescriptionGetValue);
         }
     }
     // dirty flag

@@ -14,30 +14,30 @@ import com.prisavia.music.module.store.vip.v2.member.MemberCenterViewModel;
 import com.prisavia.music.widget.HorizontalScrollBar;
 import com.prisavia.music.widget.rv.WrapContentRecyclerView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the equity comparison layout. The view fields are fixed at construction, and the
  * subclass decides whether setting viewModel or memberViewModel schedules a rebind.
  */
 public abstract class LayoutStoreV2EquityComparisonBinding extends ViewDataBinding {
-  @u5dc_2
+  @NonNull
   public final LinearLayout rootLayout;
 
-  @u5dc_2
+  @NonNull
   public final FrameLayout tableContainer;
 
-  @u5dc_2
+  @NonNull
   public final HorizontalScrollBar scrollBar;
 
-  @u5dc_2
+  @NonNull
   public final WrapContentRecyclerView tableList;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public StoreV2ViewModel viewModel;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public MemberCenterViewModel memberViewModel;
 
   /**
@@ -54,55 +54,55 @@ public abstract class LayoutStoreV2EquityComparisonBinding extends ViewDataBindi
     this.tableList = tableList;
   }
 
-  public abstract void setViewModel(@uf51_2 StoreV2ViewModel viewModel);
+  public abstract void setViewModel(@Nullable StoreV2ViewModel viewModel);
 
-  @uf51_2
+  @Nullable
   public StoreV2ViewModel getViewModel() {
     return viewModel;
   }
 
-  public abstract void setMemberViewModel(@uf51_2 MemberCenterViewModel memberViewModel);
+  public abstract void setMemberViewModel(@Nullable MemberCenterViewModel memberViewModel);
 
-  @uf51_2
+  @Nullable
   public MemberCenterViewModel getMemberViewModel() {
     return memberViewModel;
   }
 
-  @u5dc_2
-  public static LayoutStoreV2EquityComparisonBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    // Delegates with the default component from u57d.u279_2. The overload that takes a component
+  @NonNull
+  public static LayoutStoreV2EquityComparisonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates with the default component from androidx.databinding.DataBindingUtil. The overload that takes a component
     // is marked deprecated for direct use.
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static LayoutStoreV2EquityComparisonBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot, @uf51_2 Object component) {
+  public static LayoutStoreV2EquityComparisonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LayoutStoreV2EquityComparisonBinding>inflateInternal(inflater, R.layout.layout_store_v2_equity_comparison, root, attachToRoot, component);
   }
 
-  @u5dc_2
-  public static LayoutStoreV2EquityComparisonBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    return inflate(inflater, u57d.u279_2.স());
+  @NonNull
+  public static LayoutStoreV2EquityComparisonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
+  @NonNull
   @Deprecated
-  public static LayoutStoreV2EquityComparisonBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  public static LayoutStoreV2EquityComparisonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is passed, so the root is never attached and gets no layout params from a parent.
     return ViewDataBinding.<LayoutStoreV2EquityComparisonBinding>inflateInternal(inflater, R.layout.layout_store_v2_equity_comparison, null, false, component);
   }
 
-  public static LayoutStoreV2EquityComparisonBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static LayoutStoreV2EquityComparisonBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutStoreV2EquityComparisonBinding bind(@u5dc_2 View view,
-      @uf51_2 Object component) {
+  public static LayoutStoreV2EquityComparisonBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view is expected to be the root of layout_store_v2_equity_comparison.
     return (LayoutStoreV2EquityComparisonBinding)bind(component, view, R.layout.layout_store_v2_equity_comparison);
   }

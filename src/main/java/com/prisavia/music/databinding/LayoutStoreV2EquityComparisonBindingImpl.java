@@ -2,7 +2,6 @@ package com.prisavia.music.databinding;
 
 import app.binding.ViewBindingAdapters3;
 
-import callback.ClickListener;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,21 +12,22 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.store.vip.v2.StoreV2ViewModel;
 import com.prisavia.music.module.store.vip.v2.member.MemberCenterViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Dirty bits: 0x1 is expandedState (slot 0), 0x2 switchState (slot 1), 0x8 memberViewModel and
  * 0x10 a full rebind. 0x20 and 0x40 are the switch false and true branch, set only on the local
  * copy in executeBindings. viewModel has no bit.
  */
-public class LayoutStoreV2EquityComparisonBindingImpl extends LayoutStoreV2EquityComparisonBinding implements ClickListener.ClickHandler {
+public class LayoutStoreV2EquityComparisonBindingImpl extends LayoutStoreV2EquityComparisonBinding implements ItemClickListener.PositionClickHandler {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -37,23 +37,23 @@ public class LayoutStoreV2EquityComparisonBindingImpl extends LayoutStoreV2Equit
         sViewsWithIds.put(R.id.equity_comparison_table_list, 8);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final android.widget.LinearLayout mboundView1;
-    @u5dc_2
+    @NonNull
     public final android.widget.FrameLayout mboundView3;
-    @u5dc_2
+    @NonNull
     public final android.widget.ImageView mboundView4;
-    @u5dc_2
+    @NonNull
     public final android.widget.LinearLayout mboundView5;
-    @u5dc_2
+    @NonNull
     public final android.widget.TextView mboundView6;
-    @uf51_2
+    @Nullable
     public final android.view.View.OnClickListener mCallback1;
 
-    public LayoutStoreV2EquityComparisonBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public LayoutStoreV2EquityComparisonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public LayoutStoreV2EquityComparisonBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public LayoutStoreV2EquityComparisonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the count of LiveData slots that executeBindings registers.
         super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[0]
@@ -75,7 +75,7 @@ public class LayoutStoreV2EquityComparisonBindingImpl extends LayoutStoreV2Equit
         this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -99,7 +99,7 @@ public class LayoutStoreV2EquityComparisonBindingImpl extends LayoutStoreV2Equit
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (717 == variableId) {
             setViewModel((StoreV2ViewModel) variable);
@@ -114,13 +114,13 @@ public class LayoutStoreV2EquityComparisonBindingImpl extends LayoutStoreV2Equit
     }
 
     @Override
-    public void setViewModel(@uf51_2 StoreV2ViewModel ViewModel) {
+    public void setViewModel(@Nullable StoreV2ViewModel ViewModel) {
         // Stores the reference only. Nothing here reads viewModel, so there is no bit, notify or
         // rebind.
         this.viewModel = ViewModel;
     }
     @Override
-    public void setMemberViewModel(@uf51_2 MemberCenterViewModel MemberViewModel) {
+    public void setMemberViewModel(@Nullable MemberCenterViewModel MemberViewModel) {
         this.memberViewModel = MemberViewModel;
         synchronized(this) {
             // 0x8 is in both LiveData masks, so a new member view model rereads and re-registers
@@ -235,7 +235,7 @@ public class LayoutStoreV2EquityComparisonBindingImpl extends LayoutStoreV2Equit
 
 
                     // True picks the mask2 drawable. False or null picks the plain mask drawable.
-                    memberViewModelSwitchStateGetValueBooleanMBgStoreV2EquityComparisonMoreMaskDrawable = memberViewModelSwitchStateGetValueBoolean ? u196.ucbd_2.ভ(mboundView4.getContext(), R.drawable.bg_store_v2_equity_comparison_more_mask2) : u196.ucbd_2.ভ(mboundView4.getContext(), R.drawable.bg_store_v2_equity_comparison_more_mask);
+                    memberViewModelSwitchStateGetValueBooleanMBgStoreV2EquityComparisonMoreMaskDrawable = memberViewModelSwitchStateGetValueBoolean ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.bg_store_v2_equity_comparison_more_mask2) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.bg_store_v2_equity_comparison_more_mask);
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {
@@ -252,7 +252,7 @@ public class LayoutStoreV2EquityComparisonBindingImpl extends LayoutStoreV2Equit
             // Runs only on a full rebind, because neither the listener object nor the string
             // resource changes between passes.
             this.mboundView3.setOnClickListener(mCallback1);
-            uab0_2.য(this.mboundView6, mboundView6.getResources().getString(R.string.store_v2_equity_comparison_expand));
+            TextViewBindingAdapter.setText(this.mboundView6, mboundView6.getResources().getString(R.string.store_v2_equity_comparison_expand));
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -261,7 +261,7 @@ public class LayoutStoreV2EquityComparisonBindingImpl extends LayoutStoreV2Equit
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId, View callbackView) {
+    public final void onItemClick(int sourceId, View callbackView) {
         // Read at click time. Without a member view model the click does nothing. sourceId is not
         // checked, since mCallback1 with id 1 is the only callback.
         com.prisavia.music.module.store.vip.v2.member.MemberCenterViewModel memberViewModel = this.memberViewModel;

@@ -70,7 +70,7 @@ public abstract class LayoutStoreV2GoodsInfoBinding extends ViewDataBinding {
   public static LayoutStoreV2GoodsInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (LayoutStoreV2GoodsInfoBinding) ViewDataBinding.inflateInternal(inflater,
-        com.prisavia.music.ResourceIds.LayoutIds.layout_store_v2_goods_info, null, false, component);
+        com.prisavia.music.R.layout.layout_store_v2_goods_info, null, false, component);
   }
 
   /**
@@ -88,7 +88,7 @@ public abstract class LayoutStoreV2GoodsInfoBinding extends ViewDataBinding {
   public static LayoutStoreV2GoodsInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (LayoutStoreV2GoodsInfoBinding) ViewDataBinding.inflateInternal(inflater,
-        com.prisavia.music.ResourceIds.LayoutIds.layout_store_v2_goods_info, root, attachToRoot, component);
+        com.prisavia.music.R.layout.layout_store_v2_goods_info, root, attachToRoot, component);
   }
 
   /**
@@ -101,6 +101,6 @@ public abstract class LayoutStoreV2GoodsInfoBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutStoreV2GoodsInfoBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutStoreV2GoodsInfoBinding) ViewDataBinding.bind(component, view,
-        com.prisavia.music.ResourceIds.LayoutIds.layout_store_v2_goods_info);
+        com.prisavia.music.R.layout.layout_store_v2_goods_info);
   }
 }

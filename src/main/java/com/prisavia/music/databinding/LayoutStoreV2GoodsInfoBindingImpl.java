@@ -171,7 +171,7 @@ public class LayoutStoreV2GoodsInfoBindingImpl extends LayoutStoreV2GoodsInfoBin
             updateLiveDataRegistration(1, selectedProduct);
             Product product = selectedProduct != null ? selectedProduct.getValue() : null;
             updateRegistration(0, product);
-            Product.Detail detail = product != null ? product.getDetail() : null;
+            Product.ProductDetail detail = product != null ? product.getDetail() : null;
             // A missing view model, LiveData value or detail leaves title and imageUrl null, and
             // both then count as empty.
             if (detail != null) {

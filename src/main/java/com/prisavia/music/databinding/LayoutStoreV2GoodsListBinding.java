@@ -56,7 +56,7 @@ public abstract class LayoutStoreV2GoodsListBinding extends ViewDataBinding {
   public static LayoutStoreV2GoodsListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (LayoutStoreV2GoodsListBinding) ViewDataBinding.inflateInternal(inflater,
-        com.prisavia.music.ResourceIds.LayoutIds.layout_store_v2_goods_list, null, false, component);
+        com.prisavia.music.R.layout.layout_store_v2_goods_list, null, false, component);
   }
 
   /**
@@ -73,7 +73,7 @@ public abstract class LayoutStoreV2GoodsListBinding extends ViewDataBinding {
   public static LayoutStoreV2GoodsListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (LayoutStoreV2GoodsListBinding) ViewDataBinding.inflateInternal(inflater,
-        com.prisavia.music.ResourceIds.LayoutIds.layout_store_v2_goods_list, root, attachToRoot, component);
+        com.prisavia.music.R.layout.layout_store_v2_goods_list, root, attachToRoot, component);
   }
 
   /**
@@ -86,6 +86,6 @@ public abstract class LayoutStoreV2GoodsListBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutStoreV2GoodsListBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutStoreV2GoodsListBinding) ViewDataBinding.bind(component, view,
-        com.prisavia.music.ResourceIds.LayoutIds.layout_store_v2_goods_list);
+        com.prisavia.music.R.layout.layout_store_v2_goods_list);
   }
 }

@@ -25,7 +25,7 @@ public class LayoutStoreV2GoodsListBindingImpl extends LayoutStoreV2GoodsListBin
         sIncludes = null;
         // The RecyclerView is found by its view id and stored at index 1 of the bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.goods_position_list, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.goods_position_list, 1);
     }
     // views
     @NonNull

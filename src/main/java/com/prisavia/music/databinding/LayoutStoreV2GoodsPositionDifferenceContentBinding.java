@@ -82,7 +82,7 @@ public abstract class LayoutStoreV2GoodsPositionDifferenceContentBinding extends
   public static LayoutStoreV2GoodsPositionDifferenceContentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return (LayoutStoreV2GoodsPositionDifferenceContentBinding) ViewDataBinding.inflateInternal(inflater,
-        com.prisavia.music.ResourceIds.LayoutIds.layout_store_v2_goods_position_difference_content, null, false, component);
+        com.prisavia.music.R.layout.layout_store_v2_goods_position_difference_content, null, false, component);
   }
 
   /**
@@ -100,7 +100,7 @@ public abstract class LayoutStoreV2GoodsPositionDifferenceContentBinding extends
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (LayoutStoreV2GoodsPositionDifferenceContentBinding) ViewDataBinding.inflateInternal(inflater,
-        com.prisavia.music.ResourceIds.LayoutIds.layout_store_v2_goods_position_difference_content, root, attachToRoot, component);
+        com.prisavia.music.R.layout.layout_store_v2_goods_position_difference_content, root, attachToRoot, component);
   }
 
   /**
@@ -114,6 +114,6 @@ public abstract class LayoutStoreV2GoodsPositionDifferenceContentBinding extends
   public static LayoutStoreV2GoodsPositionDifferenceContentBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (LayoutStoreV2GoodsPositionDifferenceContentBinding) ViewDataBinding.bind(component, view,
-        com.prisavia.music.ResourceIds.LayoutIds.layout_store_v2_goods_position_difference_content);
+        com.prisavia.music.R.layout.layout_store_v2_goods_position_difference_content);
   }
 }

@@ -16,11 +16,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.FontBindingAdapters;
 import app.binding.ViewBindingAdapters2;
 import app.binding.ViewBindingAdapters3;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.MusicCategory;
 import com.prisavia.music.data.bean.Product;
 import com.hjq.shape.view.ShapeTextView;
@@ -232,32 +231,32 @@ public class LayoutStoreV2GoodsPositionDifferenceContentBindingImpl extends Layo
                 dirtyFlags |= positionDifferenceChecked ? 707306144L : 353653072L;
             }
             bottomBackgroundDrawable = AppCompatResources.getDrawable(bottomBackground.getContext(),
-                    positionDifferenceChecked ? ResourceIds.DrawableIds.shape_store_v2_goods_bottom_selected
-                    : ResourceIds.DrawableIds.shape_store_v2_goods_bottom_normal);
+                    positionDifferenceChecked ? R.drawable.shape_store_v2_goods_bottom_selected
+                    : R.drawable.shape_store_v2_goods_bottom_normal);
             differenceTextColor = ViewDataBinding.getColorFromResource(differenceText,
-                    positionDifferenceChecked ? ResourceIds.ColorRes.store_v2_goods_position_money_selected_text_color
-                    : ResourceIds.ColorRes.store_v2_goods_position_money_normal_text_color);
+                    positionDifferenceChecked ? R.color.store_v2_goods_position_money_selected_text_color
+                    : R.color.store_v2_goods_position_money_normal_text_color);
             shapeSolidColor = ViewDataBinding.getColorFromResource(shapeTextView,
-                    positionDifferenceChecked ? ResourceIds.ColorRes.color_8B552F : ResourceIds.ColorRes.color_EFF1F9);
+                    positionDifferenceChecked ? R.color.color_8B552F : R.color.color_EFF1F9);
             valueTextColor = ViewDataBinding.getColorFromResource(valueText,
-                    positionDifferenceChecked ? ResourceIds.ColorRes.store_v2_goods_position_money_selected_text_color
-                    : ResourceIds.ColorRes.store_v2_goods_position_money_normal_text_color);
+                    positionDifferenceChecked ? R.color.store_v2_goods_position_money_selected_text_color
+                    : R.color.store_v2_goods_position_money_normal_text_color);
             iconInvisible = !positionDifferenceChecked;
             bottomDescTextColor = ViewDataBinding.getColorFromResource(bottomDesc,
-                    positionDifferenceChecked ? ResourceIds.ColorRes.store_v2_goods_position_bottom_desc_selected_text_color
-                    : ResourceIds.ColorRes.store_v2_goods_position_bottom_desc_normal_text_color);
+                    positionDifferenceChecked ? R.color.store_v2_goods_position_bottom_desc_selected_text_color
+                    : R.color.store_v2_goods_position_bottom_desc_normal_text_color);
             positionNameTextColor = ViewDataBinding.getColorFromResource(positionName,
-                    positionDifferenceChecked ? ResourceIds.ColorRes.store_v2_goods_position_selected_text_color
-                    : ResourceIds.ColorRes.store_v2_goods_position_normal_text_color);
+                    positionDifferenceChecked ? R.color.store_v2_goods_position_selected_text_color
+                    : R.color.store_v2_goods_position_normal_text_color);
             shapeTextColor = ViewDataBinding.getColorFromResource(shapeTextView,
-                    positionDifferenceChecked ? ResourceIds.ColorRes.white : ResourceIds.ColorRes.color_666666);
+                    positionDifferenceChecked ? R.color.white : R.color.color_666666);
             subtitleTextColor = ViewDataBinding.getColorFromResource(subtitle,
-                    positionDifferenceChecked ? ResourceIds.ColorRes.store_v2_goods_position_selected_text_color2
-                    : ResourceIds.ColorRes.store_v2_goods_position_normal_text_color2);
+                    positionDifferenceChecked ? R.color.store_v2_goods_position_selected_text_color2
+                    : R.color.store_v2_goods_position_normal_text_color2);
             tagSolidColor = ViewDataBinding.getColorFromResource(tag,
-                    positionDifferenceChecked ? ResourceIds.ColorRes.white : ResourceIds.ColorRes.color_EFF1F9);
+                    positionDifferenceChecked ? R.color.white : R.color.color_EFF1F9);
             tagTextColor = ViewDataBinding.getColorFromResource(tag,
-                    positionDifferenceChecked ? ResourceIds.ColorRes.color_8A6846 : ResourceIds.ColorRes.color_666666);
+                    positionDifferenceChecked ? R.color.color_8A6846 : R.color.color_666666);
             // The name is rebuilt only when the category object is replaced or on a full rebind
             // (0x9). The null below is never written, because positionName is also guarded by 0x9.
             if ((dirtyFlags & 9L) != 0L) {
@@ -417,8 +416,8 @@ public class LayoutStoreV2GoodsPositionDifferenceContentBindingImpl extends Layo
         }
         // Fonts are set only on a full rebind, i.e. after construction or invalidateAll.
         if ((dirtyFlags & 0x8L) != 0L) {
-            FontBindingAdapters.setAssetFont(this.differenceText, "font/OPPOSANS_B.ttf");
-            FontBindingAdapters.setAssetFont(this.valueText, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(this.differenceText, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(this.valueText, "font/OPPOSANS_B.ttf");
         }
         if ((dirtyFlags & 0x9L) != 0L) {
             TextViewBindingAdapter.setText(this.positionName, positionNameText);

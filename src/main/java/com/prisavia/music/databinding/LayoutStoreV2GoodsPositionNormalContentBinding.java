@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.MusicCategory;
 import com.prisavia.music.data.bean.Product;
 
@@ -51,13 +51,13 @@ public abstract class LayoutStoreV2GoodsPositionNormalContentBinding extends Vie
     @NonNull
     public static LayoutStoreV2GoodsPositionNormalContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only when the layout's generated binding class is this type.
-        return (LayoutStoreV2GoodsPositionNormalContentBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_store_v2_goods_position_normal_content, root, attachToRoot, bindingComponent);
+        return (LayoutStoreV2GoodsPositionNormalContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_store_v2_goods_position_normal_content, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static LayoutStoreV2GoodsPositionNormalContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LayoutStoreV2GoodsPositionNormalContentBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_store_v2_goods_position_normal_content, null, false, bindingComponent);
+        return (LayoutStoreV2GoodsPositionNormalContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_store_v2_goods_position_normal_content, null, false, bindingComponent);
     }
 
     @NonNull
@@ -75,7 +75,7 @@ public abstract class LayoutStoreV2GoodsPositionNormalContentBinding extends Vie
     @Deprecated
     public static LayoutStoreV2GoodsPositionNormalContentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds an already inflated view of this layout instead of inflating a new one.
-        return (LayoutStoreV2GoodsPositionNormalContentBinding) ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.layout_store_v2_goods_position_normal_content);
+        return (LayoutStoreV2GoodsPositionNormalContentBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_store_v2_goods_position_normal_content);
     }
 
     public static LayoutStoreV2GoodsPositionNormalContentBinding bind(@NonNull View view) {

@@ -1,6 +1,5 @@
 package com.prisavia.music.databinding;
 
-import binding.FontBindingAdapter;
 import app.binding.ViewBindingAdapters3;
 
 import android.graphics.drawable.Drawable;
@@ -17,10 +16,10 @@ import com.prisavia.music.R;
 import com.prisavia.music.data.bean.MusicCategory;
 import com.prisavia.music.data.bean.Product;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.analytics7.PercentFormatter;
 
@@ -31,31 +30,31 @@ import app.analytics7.PercentFormatter;
  */
 public class LayoutStoreV2GoodsPositionNormalContentBindingImpl extends LayoutStoreV2GoodsPositionNormalContentBinding {
 
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Dirty bits: 1 means item replaced, 2 means state replaced, 4 means item field 662 changed,
      * and 8 means full rebind. The constructor's invalidateAll resets this to 8.
      */
     public long mDirtyFlags = -1L;
-    @u5dc_2
+    @NonNull
     public final LinearLayout contentLayout;
-    @u5dc_2
+    @NonNull
     public final ImageView selectedIcon;
-    @u5dc_2
+    @NonNull
     public final TextView nameView;
-    @u5dc_2
+    @NonNull
     public final TextView moneyView;
-    @u5dc_2
+    @NonNull
     public final TextView priceView;
-    @u5dc_2
+    @NonNull
     public final TextView tagView;
-    @u5dc_2
+    @NonNull
     public final FrameLayout backgroundView;
-    @u5dc_2
+    @NonNull
     public final TextView descView;
 
     static {
@@ -65,7 +64,7 @@ public class LayoutStoreV2GoodsPositionNormalContentBindingImpl extends LayoutSt
         sViewsWithIds.put(R.id.goods_item_content, 8);
     }
 
-    public LayoutStoreV2GoodsPositionNormalContentBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public LayoutStoreV2GoodsPositionNormalContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
@@ -110,7 +109,7 @@ public class LayoutStoreV2GoodsPositionNormalContentBindingImpl extends LayoutSt
             iconHidden = !itemChecked;
             nameViewTextColor = getColorFromResource(nameView, itemChecked ? R.color.store_v2_goods_position_selected_text_color : R.color.store_v2_goods_position_normal_text_color);
             moneyViewTextColor = getColorFromResource(moneyView, itemChecked ? R.color.store_v2_goods_position_money_selected_text_color : R.color.store_v2_goods_position_money_normal_text_color);
-            backgroundDrawable = u196.ucbd_2.ভ(backgroundView.getContext(), itemChecked ? R.drawable.shape_store_v2_goods_bottom_selected : R.drawable.shape_store_v2_goods_bottom_normal);
+            backgroundDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(backgroundView.getContext(), itemChecked ? R.drawable.shape_store_v2_goods_bottom_selected : R.drawable.shape_store_v2_goods_bottom_normal);
             priceViewTextColor = getColorFromResource(priceView, itemChecked ? R.color.store_v2_goods_position_money_selected_text_color : R.color.store_v2_goods_position_money_normal_text_color);
             tagViewTextColor = getColorFromResource(tagView, itemChecked ? R.color.store_v2_goods_position_selected_text_color2 : R.color.store_v2_goods_position_normal_text_color2);
             // Mask 9 is 1|8. A bare field change (bit 4) restyles the view but keeps the current
@@ -230,9 +229,9 @@ public class LayoutStoreV2GoodsPositionNormalContentBindingImpl extends LayoutSt
         if (dirtyFlagsPrice != 0L) {
             // difference is passed as the gone flag for the whole content layout.
             ViewBindingAdapters3.setGone(contentLayout, difference);
-            uab0_2.য(priceView, priceText);
-            uab0_2.য(tagView, description);
-            uab0_2.য(descView, content);
+            TextViewBindingAdapter.setText(priceView, priceText);
+            TextViewBindingAdapter.setText(tagView, description);
+            TextViewBindingAdapter.setText(descView, content);
         }
         if ((dirtyFlags & 13L) != 0L) {
             // The icon is hidden while the item is unchecked. It stays in layout because
@@ -246,13 +245,13 @@ public class LayoutStoreV2GoodsPositionNormalContentBindingImpl extends LayoutSt
             descView.setTextColor(descViewTextColor);
         }
         if ((dirtyFlags & 9L) != 0L) {
-            uab0_2.য(nameView, name);
+            TextViewBindingAdapter.setText(nameView, name);
         }
         // The asset fonts are set only on a full rebind (bit 8): once after construction and again
         // after each invalidateAll.
         if ((dirtyFlags & 8L) != 0L) {
-            FontBindingAdapter.setAssetFont(moneyView, "font/OPPOSANS_B.ttf");
-            FontBindingAdapter.setAssetFont(priceView, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(moneyView, "font/OPPOSANS_B.ttf");
+            app.binding.TextViewBindingAdapter.setAssetFont(priceView, "font/OPPOSANS_B.ttf");
         }
     }
 
@@ -264,7 +263,7 @@ public class LayoutStoreV2GoodsPositionNormalContentBindingImpl extends LayoutSt
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
             // 348 is the item id and 242 is the state id, matching notifyPropertyChanged in the
             // setters. Unknown ids return false.
@@ -301,7 +300,7 @@ public class LayoutStoreV2GoodsPositionNormalContentBindingImpl extends LayoutSt
     }
 
     @Override
-    public void setItem(@uf51_2 MusicCategory item) {
+    public void setItem(@Nullable MusicCategory item) {
         // Slot 0 routes this item's change notifications to onFieldChange as localFieldId 0.
         updateRegistration(0, item);
         this.item = item;
@@ -313,7 +312,7 @@ public class LayoutStoreV2GoodsPositionNormalContentBindingImpl extends LayoutSt
     }
 
     @Override
-    public void setState(@uf51_2 Product state) {
+    public void setState(@Nullable Product state) {
         updateRegistration(1, state);
         this.state = state;
         synchronized (this) {
@@ -353,7 +352,7 @@ public class LayoutStoreV2GoodsPositionNormalContentBindingImpl extends LayoutSt
         return false;
     }
 
-    public LayoutStoreV2GoodsPositionNormalContentBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public LayoutStoreV2GoodsPositionNormalContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observable slots (item and state). bindings[8] is the
         // goods_item_content view registered in sViewsWithIds.
         super(bindingComponent, root, 2, (FrameLayout) bindings[8]);

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.module.store.vip.v2.StoreV2ViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for layout_store_v2_more_info, with a single viewModel variable. The static methods
@@ -18,7 +18,7 @@ import u165.uf51_2;
  */
 public abstract class LayoutStoreV2MoreInfoBinding extends ViewDataBinding {
 
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public StoreV2ViewModel viewModel;
 
     public LayoutStoreV2MoreInfoBinding(Object bindingComponent, View dataBindingResource, int dataCount) {
@@ -32,45 +32,45 @@ public abstract class LayoutStoreV2MoreInfoBinding extends ViewDataBinding {
         super(bindingComponent, dataBindingResource, dataCount);
     }
 
-    @uf51_2
+    @Nullable
     public StoreV2ViewModel getViewModel() {
         return viewModel;
     }
 
-    public abstract void setViewModel(@uf51_2 StoreV2ViewModel viewModel);
+    public abstract void setViewModel(@Nullable StoreV2ViewModel viewModel);
 
-    @u5dc_2
-    public static LayoutStoreV2MoreInfoBinding inflate(@u5dc_2 LayoutInflater layoutInflater) {
-        // Delegates to the component overload, passing u57d.u279_2.স().
-        return inflate(layoutInflater, u57d.u279_2.স());
+    @NonNull
+    public static LayoutStoreV2MoreInfoBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        // Delegates to the component overload, passing androidx.databinding.DataBindingUtil.getDefaultComponent().
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @u5dc_2
-    public static LayoutStoreV2MoreInfoBinding inflate(@u5dc_2 LayoutInflater layoutInflater, @uf51_2 Object bindingComponent) {
+    @NonNull
+    public static LayoutStoreV2MoreInfoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // Inflates without a parent and without attaching, so the caller adds the root view
         // itself.
         return (LayoutStoreV2MoreInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_store_v2_more_info, null, false, bindingComponent);
     }
 
-    @u5dc_2
-    public static LayoutStoreV2MoreInfoBinding inflate(@u5dc_2 LayoutInflater layoutInflater, @uf51_2 ViewGroup root, boolean value) {
-        return inflate(layoutInflater, root, value, u57d.u279_2.স());
+    @NonNull
+    public static LayoutStoreV2MoreInfoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean value) {
+        return inflate(layoutInflater, root, value, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @u5dc_2
-    public static LayoutStoreV2MoreInfoBinding inflate(@u5dc_2 LayoutInflater layoutInflater, @uf51_2 ViewGroup root, boolean value, @uf51_2 Object bindingComponent) {
+    @NonNull
+    public static LayoutStoreV2MoreInfoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean value, @Nullable Object bindingComponent) {
         // When value is true, the inflated root is attached to root.
         return (LayoutStoreV2MoreInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_store_v2_more_info, root, value, bindingComponent);
     }
 
-    public static LayoutStoreV2MoreInfoBinding bind(@u5dc_2 View root) {
-        return bind(root, u57d.u279_2.স());
+    public static LayoutStoreV2MoreInfoBinding bind(@NonNull View root) {
+        return bind(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static LayoutStoreV2MoreInfoBinding bind(@u5dc_2 View root, @uf51_2 Object bindingComponent) {
+    public static LayoutStoreV2MoreInfoBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The root view must come from layout_store_v2_more_info, because the result is cast to
         // this type.
         return (LayoutStoreV2MoreInfoBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.layout_store_v2_more_info);

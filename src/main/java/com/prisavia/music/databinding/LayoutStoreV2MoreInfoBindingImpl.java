@@ -9,26 +9,26 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickListener;
 
 import com.prisavia.music.module.store.vip.v2.StoreV2ViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Routes clicks on the two rows to the view model through the ClickHandler callback ids.
  */
-public class LayoutStoreV2MoreInfoBindingImpl extends LayoutStoreV2MoreInfoBinding implements ClickListener.ClickHandler {
+public class LayoutStoreV2MoreInfoBindingImpl extends LayoutStoreV2MoreInfoBinding implements ItemClickListener.PositionClickHandler {
 
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback8;
-    @uf51_2
+    @Nullable
     public final View.OnClickListener mCallback9;
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
     /**
@@ -37,20 +37,20 @@ public class LayoutStoreV2MoreInfoBindingImpl extends LayoutStoreV2MoreInfoBindi
      */
     public long mDirtyFlags = -1L;
 
-    @u5dc_2
+    @NonNull
     public final LinearLayout mainLayout;
 
-    @u5dc_2
+    @NonNull
     public final RelativeLayout firstRow;
 
-    @u5dc_2
+    @NonNull
     public final RelativeLayout secondRow;
 
-    public LayoutStoreV2MoreInfoBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public LayoutStoreV2MoreInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public LayoutStoreV2MoreInfoBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public LayoutStoreV2MoreInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, 0);
         mainLayout = (LinearLayout) bindings[0];
         mainLayout.setTag(null);
@@ -62,8 +62,8 @@ public class LayoutStoreV2MoreInfoBindingImpl extends LayoutStoreV2MoreInfoBindi
 
         // Ids 1 and 2 must match the cases in onClick. Id 1 is the first row and id 2 is the
         // second.
-        mCallback8 = new ClickListener(this, 1);
-        mCallback9 = new ClickListener(this, 2);
+        mCallback8 = new ItemClickListener(this, 1);
+        mCallback9 = new ItemClickListener(this, 2);
 
         invalidateAll();
     }
@@ -92,7 +92,7 @@ public class LayoutStoreV2MoreInfoBindingImpl extends LayoutStoreV2MoreInfoBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
             // 717 is the viewModel id, the same id that setViewModel notifies.
             case 717:
@@ -119,7 +119,7 @@ public class LayoutStoreV2MoreInfoBindingImpl extends LayoutStoreV2MoreInfoBindi
     }
 
     @Override
-    public void setViewModel(@uf51_2 StoreV2ViewModel viewModel) {
+    public void setViewModel(@Nullable StoreV2ViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 1L;
@@ -129,7 +129,7 @@ public class LayoutStoreV2MoreInfoBindingImpl extends LayoutStoreV2MoreInfoBindi
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackVar) {
+    public final void onItemClick(int sourceId, View callbackVar) {
         switch (sourceId) {
             case 1: {
 

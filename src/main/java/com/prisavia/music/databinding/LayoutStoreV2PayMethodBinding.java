@@ -12,8 +12,8 @@ import com.prisavia.music.module.store.vip.v2.StoreV2ViewModel;
 
 import app.vip.payment.VipStoreViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for layout_store_v2_pay_method. It exposes payMethodList and holds the viewModel
@@ -21,13 +21,13 @@ import u165.uf51_2;
  */
 public abstract class LayoutStoreV2PayMethodBinding extends ViewDataBinding {
 
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public StoreV2ViewModel viewModel;
 
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public VipStoreViewModel presenter;
 
-    @u5dc_2
+    @NonNull
     public final RecyclerView payMethodList;
 
     /**
@@ -39,51 +39,51 @@ public abstract class LayoutStoreV2PayMethodBinding extends ViewDataBinding {
         this.payMethodList = payMethodList;
     }
 
-    @uf51_2
+    @Nullable
     public StoreV2ViewModel getViewModel() {
         return viewModel;
     }
 
-    @uf51_2
+    @Nullable
     public VipStoreViewModel getPresenter() {
         return presenter;
     }
 
-    public abstract void setViewModel(@uf51_2 StoreV2ViewModel viewModel);
+    public abstract void setViewModel(@Nullable StoreV2ViewModel viewModel);
 
-    public abstract void setPresenter(@uf51_2 VipStoreViewModel presenter);
+    public abstract void setPresenter(@Nullable VipStoreViewModel presenter);
 
-    @u5dc_2
-    public static LayoutStoreV2PayMethodBinding inflate(@u5dc_2 LayoutInflater layoutInflater) {
-        // Delegates to the component overload, passing u57d.u279_2.স().
-        return inflate(layoutInflater, u57d.u279_2.স());
+    @NonNull
+    public static LayoutStoreV2PayMethodBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        // Delegates to the component overload, passing androidx.databinding.DataBindingUtil.getDefaultComponent().
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @u5dc_2
-    public static LayoutStoreV2PayMethodBinding inflate(@u5dc_2 LayoutInflater layoutInflater, @uf51_2 Object bindingComponent) {
+    @NonNull
+    public static LayoutStoreV2PayMethodBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // Inflates without a parent and without attaching, so the caller adds the root view.
         return (LayoutStoreV2PayMethodBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_store_v2_pay_method, null, false, bindingComponent);
     }
 
-    @u5dc_2
-    public static LayoutStoreV2PayMethodBinding inflate(@u5dc_2 LayoutInflater layoutInflater, @uf51_2 ViewGroup root, boolean value) {
-        return inflate(layoutInflater, root, value, u57d.u279_2.স());
+    @NonNull
+    public static LayoutStoreV2PayMethodBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean value) {
+        return inflate(layoutInflater, root, value, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @u5dc_2
-    public static LayoutStoreV2PayMethodBinding inflate(@u5dc_2 LayoutInflater layoutInflater, @uf51_2 ViewGroup root, boolean value, @uf51_2 Object bindingComponent) {
+    @NonNull
+    public static LayoutStoreV2PayMethodBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean value, @Nullable Object bindingComponent) {
         // When value is true, the inflated root is attached to root.
         return (LayoutStoreV2PayMethodBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_store_v2_pay_method, root, value, bindingComponent);
     }
 
-    public static LayoutStoreV2PayMethodBinding bind(@u5dc_2 View root) {
-        return bind(root, u57d.u279_2.স());
+    public static LayoutStoreV2PayMethodBinding bind(@NonNull View root) {
+        return bind(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static LayoutStoreV2PayMethodBinding bind(@u5dc_2 View root, @uf51_2 Object bindingComponent) {
+    public static LayoutStoreV2PayMethodBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The root view must come from layout_store_v2_pay_method, because the result is cast to
         // this type.
         return (LayoutStoreV2PayMethodBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.layout_store_v2_pay_method);

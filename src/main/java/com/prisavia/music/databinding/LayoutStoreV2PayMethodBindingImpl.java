@@ -12,17 +12,17 @@ import com.prisavia.music.module.store.vip.v2.StoreV2ViewModel;
 
 import app.vip.payment.VipStoreViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the pay-method container and its list. No view reads the variables in this binding.
  */
 public class LayoutStoreV2PayMethodBindingImpl extends LayoutStoreV2PayMethodBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -34,14 +34,14 @@ public class LayoutStoreV2PayMethodBindingImpl extends LayoutStoreV2PayMethodBin
 
     public long mDirtyFlags = -1L;
 
-    @u5dc_2
+    @NonNull
     public final LinearLayout containerLayout;
 
-    public LayoutStoreV2PayMethodBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public LayoutStoreV2PayMethodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public LayoutStoreV2PayMethodBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public LayoutStoreV2PayMethodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
         containerLayout = (LinearLayout) bindings[0];
         containerLayout.setTag(null);
@@ -67,7 +67,7 @@ public class LayoutStoreV2PayMethodBindingImpl extends LayoutStoreV2PayMethodBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
             case 717:
                 setViewModel((StoreV2ViewModel) variable);
@@ -94,14 +94,14 @@ public class LayoutStoreV2PayMethodBindingImpl extends LayoutStoreV2PayMethodBin
     }
 
     @Override
-    public void setViewModel(@uf51_2 StoreV2ViewModel viewModel) {
+    public void setViewModel(@Nullable StoreV2ViewModel viewModel) {
         // Only stores the value. It marks nothing dirty and requests no rebind, since no binding
         // uses it.
         this.viewModel = viewModel;
     }
 
     @Override
-    public void setPresenter(@uf51_2 VipStoreViewModel presenter) {
+    public void setPresenter(@Nullable VipStoreViewModel presenter) {
         this.presenter = presenter;
     }
 

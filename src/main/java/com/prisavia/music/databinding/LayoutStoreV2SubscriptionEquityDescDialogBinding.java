@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.module.store.vip.v2.StoreV2ViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import app.vip.payment.VipStoreViewModel;
 
 /**
@@ -60,7 +60,7 @@ public abstract class LayoutStoreV2SubscriptionEquityDescDialogBinding extends V
   @NonNull
   public static LayoutStoreV2SubscriptionEquityDescDialogBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -77,7 +77,7 @@ public abstract class LayoutStoreV2SubscriptionEquityDescDialogBinding extends V
   @NonNull
   public static LayoutStoreV2SubscriptionEquityDescDialogBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -91,7 +91,7 @@ public abstract class LayoutStoreV2SubscriptionEquityDescDialogBinding extends V
    * view must be the root inflated from layout_store_v2_subscription_equity_desc_dialog.
    */
   public static LayoutStoreV2SubscriptionEquityDescDialogBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

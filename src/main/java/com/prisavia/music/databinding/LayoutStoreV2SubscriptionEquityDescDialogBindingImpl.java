@@ -12,11 +12,11 @@ import androidx.lifecycle.LiveData;
 import com.prisavia.music.data.bean.Product;
 import com.prisavia.music.module.store.vip.v2.StoreV2ViewModel;
 
-import adapters.TextViewBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding.ViewBindingAdapters3;
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.vip.payment.VipStoreViewModel;
 
 /**

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.module.store.vip.v2.StoreV2ViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.Bindable;
-import databinding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import app.vip.payment.VipStoreViewModel;
 
 /**
@@ -63,7 +63,7 @@ public abstract class LayoutStoreV2UserInfoBinding extends ViewDataBinding {
   @NonNull
   public static LayoutStoreV2UserInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -78,7 +78,7 @@ public abstract class LayoutStoreV2UserInfoBinding extends ViewDataBinding {
    */
   @NonNull
   public static LayoutStoreV2UserInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -92,7 +92,7 @@ public abstract class LayoutStoreV2UserInfoBinding extends ViewDataBinding {
    * view must be the root inflated from layout_store_v2_user_info.
    */
   public static LayoutStoreV2UserInfoBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

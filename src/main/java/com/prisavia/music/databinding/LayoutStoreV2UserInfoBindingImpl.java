@@ -12,23 +12,22 @@ import androidx.lifecycle.LiveData;
 import com.prisavia.music.R;
 import com.prisavia.music.module.store.vip.v2.StoreV2ViewModel;
 
-import adapters.TextViewBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding.ImageBindingAdapters;
-import binding.TextViewAdapters;
 import app.binding.ViewBindingAdapters3;
-import callback.ClickListener;
-import content.ContextDrawables;
-import databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
 import app.vip.payment.VipStoreViewModel;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Dirty bits: 0x1 title, 0x2 avatar URL, 0x4 level, 0x8 VIP title, 0x10 VIP icon URL, 0x20 VIP
  * status (slots 0–5), 0x40 vip, 0x80 view model, 0x100 handler, 0x200 full rebind. 0x400 and 0x800
  * are set only inside executeBindings, for status false and true.
  */
-public class LayoutStoreV2UserInfoBindingImpl extends LayoutStoreV2UserInfoBinding implements ClickListener.ClickHandler {
+public class LayoutStoreV2UserInfoBindingImpl extends LayoutStoreV2UserInfoBinding implements ItemClickListener.PositionClickHandler {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -165,7 +164,7 @@ public class LayoutStoreV2UserInfoBindingImpl extends LayoutStoreV2UserInfoBindi
     this.mboundView6.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback5 = new ClickListener(this, 1);
+    mCallback5 = new ItemClickListener(this, 1);
     invalidateAll();
   }
 
@@ -241,7 +240,7 @@ public class LayoutStoreV2UserInfoBindingImpl extends LayoutStoreV2UserInfoBindi
    * A click that arrives while no handler is set does nothing.
    */
   @Override
-  public final void onClick(int sourceId, View callbackView) {
+  public final void onItemClick(int sourceId, View callbackView) {
     VipStoreViewModel handler = mHandler;
     if (handler != null) {
         handler.openCreditDetail();
@@ -382,8 +381,8 @@ public class LayoutStoreV2UserInfoBindingImpl extends LayoutStoreV2UserInfoBindi
     if ((dirtyFlags & 0x282L) != 0) {
         ImageView view = this.avatarView;
         ImageBindingAdapters.loadImageWithCrop(view, avatarUrl, true,
-            ContextDrawables.getDrawable(view.getContext(), R.drawable.ic_store_v2_user_default_avatar),
-            ContextDrawables.getDrawable(this.avatarView.getContext(), R.drawable.ic_store_v2_user_default_avatar));
+            AppCompatResources.getDrawable(view.getContext(), R.drawable.ic_store_v2_user_default_avatar),
+            AppCompatResources.getDrawable(this.avatarView.getContext(), R.drawable.ic_store_v2_user_default_avatar));
     }
     // 0x2a0 leaves out 0x10, so the label's visibility depends only on the status and not on the
     // icon URL.
@@ -391,13 +390,13 @@ public class LayoutStoreV2UserInfoBindingImpl extends LayoutStoreV2UserInfoBindi
         ViewBindingAdapters3.setVisible(this.vipLabel, vipStatus);
     }
     if ((dirtyFlags & 0x288L) != 0) {
-        TextViewAdapters.setTruncatedText(this.vipLabel, vipTitle, 6);
+        app.binding.TextViewBindingAdapter.setTruncatedText(this.vipLabel, vipTitle, 6);
     }
     if (vipStatusDirtyFlags != 0) {
         ImageView view = this.vipIcon;
         ImageBindingAdapters.loadImage(view, shownVipIconUrl,
-            ContextDrawables.getDrawable(view.getContext(), R.drawable.ic_user_vip_symbol_disable),
-            ContextDrawables.getDrawable(this.vipIcon.getContext(), R.drawable.ic_user_vip_symbol_disable));
+            AppCompatResources.getDrawable(view.getContext(), R.drawable.ic_user_vip_symbol_disable),
+            AppCompatResources.getDrawable(this.vipIcon.getContext(), R.drawable.ic_user_vip_symbol_disable));
     }
     if ((dirtyFlags & 0x281L) != 0) {
         TextViewBindingAdapter.setText(this.titleView, title);
@@ -406,7 +405,7 @@ public class LayoutStoreV2UserInfoBindingImpl extends LayoutStoreV2UserInfoBindi
     // variable.
     if ((dirtyFlags & 0x200L) != 0) {
         ViewBindingAdapters3.setDebouncedOnClickListener(this.mboundView5, mCallback5);
-        TextViewAdapters.setAssetFont(this.mboundView6, "font/OPPOSANS_B.ttf");
+        app.binding.TextViewBindingAdapter.setAssetFont(this.mboundView6, "font/OPPOSANS_B.ttf");
     }
     if ((dirtyFlags & 0x240L) != 0) {
         // The clickable row's visibility follows the plain vip variable (0x40), not the view

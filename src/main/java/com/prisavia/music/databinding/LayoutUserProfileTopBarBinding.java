@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.personal.profile.fragment.UserProfileViewModel;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -66,9 +66,9 @@ public abstract class LayoutUserProfileTopBarBinding extends ViewDataBinding {
   public static LayoutUserProfileTopBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both inflate paths resolve the layout through
-    // ResourceIds.LayoutIds.layout_user_profile_top_bar. That layout must produce this binding
+    // R.layout.layout_user_profile_top_bar. That layout must produce this binding
     // type for the cast to hold.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_user_profile_top_bar, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_user_profile_top_bar, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -76,7 +76,7 @@ public abstract class LayoutUserProfileTopBarBinding extends ViewDataBinding {
   public static LayoutUserProfileTopBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the caller must add getRoot() to a container.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_user_profile_top_bar, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_user_profile_top_bar, null, false, component);
   }
 
   @NonNull
@@ -91,6 +91,6 @@ public abstract class LayoutUserProfileTopBarBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutUserProfileTopBarBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds to an already inflated view. The view must come from layout_user_profile_top_bar.
-    return (LayoutUserProfileTopBarBinding)bind(component, view, ResourceIds.LayoutIds.layout_user_profile_top_bar);
+    return (LayoutUserProfileTopBarBinding)bind(component, view, R.layout.layout_user_profile_top_bar);
   }
 }

@@ -14,11 +14,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.module.personal.profile.fragment.UserProfileViewModel;
 import com.hjq.shape.view.ShapeTextView;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the follow and back buttons. Clicks reach handleClick through ClickListener ids 1 and 2.
  */
-public class LayoutUserProfileTopBarBindingImpl extends LayoutUserProfileTopBarBinding implements callback.ClickListener.ClickHandler {
+public class LayoutUserProfileTopBarBindingImpl extends LayoutUserProfileTopBarBinding implements ItemClickListener.PositionClickHandler {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -58,8 +59,8 @@ public class LayoutUserProfileTopBarBindingImpl extends LayoutUserProfileTopBarB
     setRootTag(root);
     // The ids here select the cases in handleClick: 2 is the follow button and 1 is the back
     // button.
-    mCallback11 = new callback.ClickListener(this, 2);
-    mCallback10 = new callback.ClickListener(this, 1);
+    mCallback11 = new ItemClickListener(this, 2);
+    mCallback10 = new ItemClickListener(this, 1);
     // The first bind is a full rebind, which attaches listeners and sets visibility.
     invalidateAll();
   }
@@ -154,7 +155,7 @@ public class LayoutUserProfileTopBarBindingImpl extends LayoutUserProfileTopBarB
   }
 
   @Override
-  public final void handleClick(int sourceId , View callbackArg_0) {
+  public final void onItemClick(int sourceId , View callbackArg_0) {
     switch(sourceId) {
       case 1: {
         UserProfileViewModel viewModel = mViewModel;

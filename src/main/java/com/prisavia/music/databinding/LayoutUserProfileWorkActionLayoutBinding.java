@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.personal.profile.fragment.UserProfileViewModel;
 
 /**
@@ -59,9 +59,9 @@ public abstract class LayoutUserProfileWorkActionLayoutBinding extends ViewDataB
   @NonNull
   public static LayoutUserProfileWorkActionLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // All inflate paths use ResourceIds.LayoutIds.layout_user_profile_work_action_layout, which
+    // All inflate paths use R.layout.layout_user_profile_work_action_layout, which
     // must produce this binding type.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_user_profile_work_action_layout, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_user_profile_work_action_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -69,7 +69,7 @@ public abstract class LayoutUserProfileWorkActionLayoutBinding extends ViewDataB
   public static LayoutUserProfileWorkActionLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the caller must attach getRoot() itself.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_user_profile_work_action_layout, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_user_profile_work_action_layout, null, false, component);
   }
 
   @NonNull
@@ -85,6 +85,6 @@ public abstract class LayoutUserProfileWorkActionLayoutBinding extends ViewDataB
   public static LayoutUserProfileWorkActionLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view passed in must be the root of layout_user_profile_work_action_layout.
-    return (LayoutUserProfileWorkActionLayoutBinding)bind(component, view, ResourceIds.LayoutIds.layout_user_profile_work_action_layout);
+    return (LayoutUserProfileWorkActionLayoutBinding)bind(component, view, R.layout.layout_user_profile_work_action_layout);
   }
 }

@@ -13,17 +13,18 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u3dc_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import base.WorkActionHandler;
 
 import com.prisavia.music.module.personal.profile.fragment.UserProfileViewModel;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds three action buttons. It observes two LiveData values from the view model: likeIcon in
  * local slot 0 and canSubmit in local slot 1.
  */
-public class LayoutUserProfileWorkActionLayoutBindingImpl extends LayoutUserProfileWorkActionLayoutBinding implements callback.ClickListener.ClickHandler {
+public class LayoutUserProfileWorkActionLayoutBindingImpl extends LayoutUserProfileWorkActionLayoutBinding implements ItemClickListener.PositionClickHandler {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -74,9 +75,9 @@ public class LayoutUserProfileWorkActionLayoutBindingImpl extends LayoutUserProf
     this.actionButton.setTag(null);
     setRootTag(root);
     // The ids map to handleClick cases: 3 is actionButton, 2 is commentButton and 1 is likeButton.
-    mCallback9 = new callback.ClickListener(this, 3);
-    mCallback8 = new callback.ClickListener(this, 2);
-    mCallback7 = new callback.ClickListener(this, 1);
+    mCallback9 = new ItemClickListener(this, 3);
+    mCallback8 = new ItemClickListener(this, 2);
+    mCallback7 = new ItemClickListener(this, 1);
     invalidateAll();
   }
 
@@ -139,11 +140,11 @@ public class LayoutUserProfileWorkActionLayoutBindingImpl extends LayoutUserProf
       case 1 :
         // Slot 1 holds the canSubmit LiveData registered in executeBindings. A change there sets
         // bit 1.
-        return onChangeSelected((u3dc_2) object, fieldId);
+        return onChangeSelected((MediatorLiveData) object, fieldId);
     }
     return false;
   }
-  public final boolean onChangeSelected(u3dc_2<Boolean> Selected, int fieldId) {
+  public final boolean onChangeSelected(MediatorLiveData<Boolean> Selected, int fieldId) {
     // Only fieldId 0 marks the binding dirty. Any other id returns false and triggers no rebind.
     switch (fieldId) {
       case 0: {
@@ -216,7 +217,7 @@ public class LayoutUserProfileWorkActionLayoutBindingImpl extends LayoutUserProf
         this.commentButton.setEnabled(buttonsEnabled);
         this.actionButton.setEnabled(buttonsEnabled);
         // setAlpha is only called at SDK level 11 and above.
-        if (ViewDataBinding.SDK_INT >= 11) {
+        if (ViewDataBinding.getBuildSdkInt() >= 11) {
             this.commentButton.setAlpha(buttonsAlpha);
             this.actionButton.setAlpha(buttonsAlpha);
         }
@@ -228,7 +229,7 @@ public class LayoutUserProfileWorkActionLayoutBindingImpl extends LayoutUserProf
   }
 
   @Override
-  public final void handleClick(int sourceId , View callbackArg_0) {
+  public final void onItemClick(int sourceId , View callbackArg_0) {
     switch(sourceId) {
       case 3: {
         UserProfileViewModel viewModel = mViewModel;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.widget.ShimmerSweepView;
 
 /**
@@ -55,7 +55,7 @@ public final class LayoutVisualMaterialsPlanningBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false and then adds the view manually, so the binding's root is the
     // inflated view. If attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(ResourceIds.LayoutIds.layout_visual_materials_planning, parent, false);
+    View root = inflater.inflate(R.layout.layout_visual_materials_planning, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +68,19 @@ public final class LayoutVisualMaterialsPlanningBinding implements ViewBinding {
     // Each id is assigned before its lookup. If a lookup fails, id names the first missing view
     // for the exception message.
     missingId: {
-      id = ResourceIds.ViewIds.loading1;
+      id = R.id.loading1;
       ShimmerSweepView shimmerView1 = (ShimmerSweepView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerView1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.loading2;
+      id = R.id.loading2;
       ShimmerSweepView shimmerView2 = (ShimmerSweepView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerView2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.loading3;
+      id = R.id.loading3;
       ShimmerSweepView shimmerView3 = (ShimmerSweepView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerView3 == null) {
         break missingId;

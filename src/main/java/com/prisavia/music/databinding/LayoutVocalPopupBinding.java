@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Binding for the vocal popup with no bindable variables. It exposes only the RecyclerView.
@@ -36,8 +36,8 @@ public abstract class LayoutVocalPopupBinding extends ViewDataBinding {
   @NonNull
   public static LayoutVocalPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Every inflate and bind path uses ResourceIds.LayoutIds.layout_vocal_popup.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_vocal_popup, root, attachToRoot, component);
+    // Every inflate and bind path uses R.layout.layout_vocal_popup.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_vocal_popup, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -45,7 +45,7 @@ public abstract class LayoutVocalPopupBinding extends ViewDataBinding {
   public static LayoutVocalPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the caller must attach getRoot().
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_vocal_popup, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_vocal_popup, null, false, component);
   }
 
   @NonNull
@@ -60,6 +60,6 @@ public abstract class LayoutVocalPopupBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutVocalPopupBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of layout_vocal_popup.
-    return (LayoutVocalPopupBinding)bind(component, view, ResourceIds.LayoutIds.layout_vocal_popup);
+    return (LayoutVocalPopupBinding)bind(component, view, R.layout.layout_vocal_popup);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
 public class LayoutVocalPopupBindingImpl extends LayoutVocalPopupBinding  {
@@ -23,7 +23,7 @@ public class LayoutVocalPopupBindingImpl extends LayoutVocalPopupBinding  {
     sViewsWithIds = new SparseIntArray();
     // The RecyclerView is found by its id rvVocalList and placed in slot 1. The root takes slot 0
     // of the two slots.
-    sViewsWithIds.put(ResourceIds.ViewIds.rvVocalList, 1);
+    sViewsWithIds.put(R.id.rvVocalList, 1);
   }
 
   @NonNull

@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutVoiceRecordGuideStepFirst2Binding implements ViewBinding {
   @NonNull
@@ -43,7 +43,7 @@ public final class LayoutVoiceRecordGuideStepFirst2Binding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so the parent only supplies layout params and the returned
     // root is this layout, not the parent.
-    View root = inflater.inflate(ResourceIds.LayoutIds.layout_voice_record_guide_step_first2, parent, false);
+    View root = inflater.inflate(R.layout.layout_voice_record_guide_step_first2, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +56,7 @@ public final class LayoutVoiceRecordGuideStepFirst2Binding implements ViewBindin
     int id;
     // id always holds the lookup that failed, so the exception names that view.
     missingId: {
-      id = ResourceIds.ViewIds.btnNext;
+      id = R.id.btnNext;
       ShapeTextView btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;

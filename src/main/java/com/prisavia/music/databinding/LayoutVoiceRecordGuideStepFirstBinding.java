@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutVoiceRecordGuideStepFirstBinding implements ViewBinding {
   @NonNull
@@ -43,7 +43,7 @@ public final class LayoutVoiceRecordGuideStepFirstBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the return value while still taking layout params
     // from parent; addView below does the attaching.
-    View root = inflater.inflate(ResourceIds.LayoutIds.layout_voice_record_guide_step_first, parent, false);
+    View root = inflater.inflate(R.layout.layout_voice_record_guide_step_first, parent, false);
     // A null parent with attachToParent true fails with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +56,7 @@ public final class LayoutVoiceRecordGuideStepFirstBinding implements ViewBinding
     int id;
     // A missing btnNext leaves the block with its id kept for the message.
     missingId: {
-      id = ResourceIds.ViewIds.btnNext;
+      id = R.id.btnNext;
       ShapeTextView btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutVoiceRecordGuideStepTwo2Binding implements ViewBinding {
   @NonNull
@@ -54,7 +54,7 @@ public final class LayoutVoiceRecordGuideStepTwo2Binding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the returned root is this layout, not parent; attaching is done
     // separately below.
-    View root = inflater.inflate(ResourceIds.LayoutIds.layout_voice_record_guide_step_two2, parent, false);
+    View root = inflater.inflate(R.layout.layout_voice_record_guide_step_two2, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -68,19 +68,19 @@ public final class LayoutVoiceRecordGuideStepTwo2Binding implements ViewBinding 
     // Lookups run in field order and stop at the first missing view; id is reassigned before each
     // one, so the exception names exactly that view and never a later one.
     missingId: {
-      id = ResourceIds.ViewIds.btnNext;
+      id = R.id.btnNext;
       ShapeTextView btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivLine;
+      id = R.id.ivLine;
       ImageView ivLine = ViewBindings.findChildViewById(rootView, id);
       if (ivLine == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvTips;
+      id = R.id.tvTips;
       TextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutVoiceRecordGuideStepTwoBinding implements ViewBinding {
   @NonNull
@@ -54,7 +54,7 @@ public final class LayoutVoiceRecordGuideStepTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns this layout's root and still applies parent's layout
     // params; addView handles attaching.
-    View root = inflater.inflate(ResourceIds.LayoutIds.layout_voice_record_guide_step_two, parent, false);
+    View root = inflater.inflate(R.layout.layout_voice_record_guide_step_two, parent, false);
     // A null parent together with attachToParent true throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -68,19 +68,19 @@ public final class LayoutVoiceRecordGuideStepTwoBinding implements ViewBinding {
     // Views are checked as btnNext, ivLine, tvTips; id is set before each lookup, so the error
     // names the first one absent.
     missingId: {
-      id = ResourceIds.ViewIds.btnNext;
+      id = R.id.btnNext;
       ShapeTextView btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivLine;
+      id = R.id.ivLine;
       ImageView ivLine = ViewBindings.findChildViewById(rootView, id);
       if (ivLine == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvTips;
+      id = R.id.tvTips;
       TextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import DataBinding.Bindable;
-import DataBinding.DataBindingDefaults;
-import DataBinding.ViewStubHolder;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewStubProxy;
 
 /**
  * Binding for the multiple-type empty layout: ten stub holders and a bindable view model. A
@@ -25,34 +25,34 @@ public abstract class LayoutWorkMultipleTypeEmptyBinding extends ViewDataBinding
    * The ten stub fields are annotated non-null and assigned once in the constructor.
    */
   @NonNull
-  public final ViewStubHolder firstStub;
+  public final ViewStubProxy firstStub;
 
   @NonNull
-  public final ViewStubHolder secondStub;
+  public final ViewStubProxy secondStub;
 
   @NonNull
-  public final ViewStubHolder thirdStub;
+  public final ViewStubProxy thirdStub;
 
   @NonNull
-  public final ViewStubHolder fourthStub;
+  public final ViewStubProxy fourthStub;
 
   @NonNull
-  public final ViewStubHolder fifthStub;
+  public final ViewStubProxy fifthStub;
 
   @NonNull
-  public final ViewStubHolder sixthStub;
+  public final ViewStubProxy sixthStub;
 
   @NonNull
-  public final ViewStubHolder seventhStub;
+  public final ViewStubProxy seventhStub;
 
   @NonNull
-  public final ViewStubHolder eighthStub;
+  public final ViewStubProxy eighthStub;
 
   @NonNull
-  public final ViewStubHolder ninthStub;
+  public final ViewStubProxy ninthStub;
 
   @NonNull
-  public final ViewStubHolder tenthStub;
+  public final ViewStubProxy tenthStub;
 
   /**
    * getViewModel returns this field as is, so it is null until assigned.
@@ -61,9 +61,9 @@ public abstract class LayoutWorkMultipleTypeEmptyBinding extends ViewDataBinding
   public GarnoNiaListViewModel mViewModel;
 
   public LayoutWorkMultipleTypeEmptyBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ViewStubHolder firstStub, ViewStubHolder secondStub, ViewStubHolder thirdStub,
-      ViewStubHolder fourthStub, ViewStubHolder fifthStub, ViewStubHolder sixthStub, ViewStubHolder seventhStub,
-      ViewStubHolder eighthStub, ViewStubHolder ninthStub, ViewStubHolder tenthStub) {
+      int _localFieldCount, ViewStubProxy firstStub, ViewStubProxy secondStub, ViewStubProxy thirdStub,
+      ViewStubProxy fourthStub, ViewStubProxy fifthStub, ViewStubProxy sixthStub, ViewStubProxy seventhStub,
+      ViewStubProxy eighthStub, ViewStubProxy ninthStub, ViewStubProxy tenthStub) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstStub = firstStub;
     this.secondStub = secondStub;
@@ -90,13 +90,13 @@ public abstract class LayoutWorkMultipleTypeEmptyBinding extends ViewDataBinding
   @NonNull
   public static LayoutWorkMultipleTypeEmptyBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component; the layout is inflated with no parent and not attached.
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutWorkMultipleTypeEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -108,26 +108,26 @@ public abstract class LayoutWorkMultipleTypeEmptyBinding extends ViewDataBinding
   public static LayoutWorkMultipleTypeEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot are passed through to inflateInternal unchanged.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_work_multiple_type_empty, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_work_multiple_type_empty, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutWorkMultipleTypeEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_work_multiple_type_empty, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_work_multiple_type_empty, null, false, component);
   }
 
   /**
    * Binds a view already inflated from this layout, using the default component.
    */
   public static LayoutWorkMultipleTypeEmptyBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static LayoutWorkMultipleTypeEmptyBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.layout_work_multiple_type_empty);
+    return (LayoutWorkMultipleTypeEmptyBinding) ViewDataBinding.bind(component, view, R.layout.layout_work_multiple_type_empty);
   }
 }

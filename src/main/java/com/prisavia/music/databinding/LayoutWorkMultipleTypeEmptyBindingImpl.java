@@ -15,7 +15,7 @@ import androidx.databinding.ViewStubContainer;
 import androidx.databinding.ViewStubProxy;
 import androidx.lifecycle.LiveData;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel;
 
 /**
@@ -35,16 +35,16 @@ public class LayoutWorkMultipleTypeEmptyBindingImpl extends LayoutWorkMultipleTy
         // the 21-entry array from mapBindings. Slots 5 and 12 to 20 are the ten ViewStubs. Slot 0
         // is the root frame and the other slots are the stub containers.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.stub_mine_public_work, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.stub_asset_work_all, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.stub_asset_work_music, 13);
-        sViewsWithIds.put(ResourceIds.ViewIds.stub_asset_work_mv, 14);
-        sViewsWithIds.put(ResourceIds.ViewIds.stub_mine_collection_work, 15);
-        sViewsWithIds.put(ResourceIds.ViewIds.stub_mine_praise_work, 16);
-        sViewsWithIds.put(ResourceIds.ViewIds.stub_mine_watch_history_work, 17);
-        sViewsWithIds.put(ResourceIds.ViewIds.stub_user_profile_public_work, 18);
-        sViewsWithIds.put(ResourceIds.ViewIds.stub_user_profile_public_music_work, 19);
-        sViewsWithIds.put(ResourceIds.ViewIds.stub_user_profile_public_mv_work, 20);
+        sViewsWithIds.put(R.id.stub_mine_public_work, 5);
+        sViewsWithIds.put(R.id.stub_asset_work_all, 12);
+        sViewsWithIds.put(R.id.stub_asset_work_music, 13);
+        sViewsWithIds.put(R.id.stub_asset_work_mv, 14);
+        sViewsWithIds.put(R.id.stub_mine_collection_work, 15);
+        sViewsWithIds.put(R.id.stub_mine_praise_work, 16);
+        sViewsWithIds.put(R.id.stub_mine_watch_history_work, 17);
+        sViewsWithIds.put(R.id.stub_user_profile_public_work, 18);
+        sViewsWithIds.put(R.id.stub_user_profile_public_music_work, 19);
+        sViewsWithIds.put(R.id.stub_user_profile_public_mv_work, 20);
     }
     // views
     @NonNull

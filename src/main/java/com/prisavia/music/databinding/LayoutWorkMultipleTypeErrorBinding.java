@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel;
 
 /**
@@ -92,13 +92,13 @@ public abstract class LayoutWorkMultipleTypeErrorBinding extends ViewDataBinding
     public static LayoutWorkMultipleTypeErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout parameters and the views are not
         // added to it.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_work_multiple_type_error, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_work_multiple_type_error, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static LayoutWorkMultipleTypeErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_work_multiple_type_error, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_work_multiple_type_error, null, false, component);
     }
 
     /**
@@ -111,6 +111,6 @@ public abstract class LayoutWorkMultipleTypeErrorBinding extends ViewDataBinding
 
     @Deprecated
     public static LayoutWorkMultipleTypeErrorBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutWorkMultipleTypeErrorBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.layout_work_multiple_type_error);
+        return (LayoutWorkMultipleTypeErrorBinding) ViewDataBinding.bind(component, view, R.layout.layout_work_multiple_type_error);
     }
 }

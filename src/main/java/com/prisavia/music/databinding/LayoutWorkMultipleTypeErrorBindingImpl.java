@@ -7,17 +7,17 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubContainer;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
 import app.binding.ViewStubBindingAdapters;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u57d.u550_2;
+import androidx.databinding.ViewStubProxy;
 
 /**
  * Binds ten error containers, one per list source, to Boolean observables on
@@ -27,9 +27,9 @@ import u57d.u550_2;
  */
 public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTypeErrorBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -51,27 +51,27 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
     }
 
     // views
-    @u5dc_2
+    @NonNull
     public final FrameLayout rootLayout;
-    @u5dc_2
+    @NonNull
     public final ViewStubContainer allErrorContainer;
-    @u5dc_2
+    @NonNull
     public final ViewStubContainer praiseErrorContainer;
-    @u5dc_2
+    @NonNull
     public final ViewStubContainer watchHistoryErrorContainer;
-    @u5dc_2
+    @NonNull
     public final ViewStubContainer userPublicWorkErrorContainer;
-    @u5dc_2
+    @NonNull
     public final ViewStubContainer userPublicMusicErrorContainer;
-    @u5dc_2
+    @NonNull
     public final ViewStubContainer userPublicMvErrorContainer;
-    @u5dc_2
+    @NonNull
     public final ViewStubContainer musicErrorContainer;
-    @u5dc_2
+    @NonNull
     public final ViewStubContainer mvErrorContainer;
-    @u5dc_2
+    @NonNull
     public final ViewStubContainer minePublicWorkErrorContainer;
-    @u5dc_2
+    @NonNull
     public final ViewStubContainer collectionWorkErrorContainer;
 
     /**
@@ -80,12 +80,12 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
      */
     public long mDirtyFlags = -1L;
 
-    public LayoutWorkMultipleTypeErrorBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public LayoutWorkMultipleTypeErrorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 must cover every slot read by the constructor, indexes 0 through 20.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
-    public LayoutWorkMultipleTypeErrorBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public LayoutWorkMultipleTypeErrorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 10 is the local field count, one per observable registered in executeBindings (ids 0 to
         // 9). The stub wrappers follow the order of the stub fields set up below, not slot order,
         // so slots 10, 12, 8 and 18, 20, 16 appear out of sequence. Reordering them would pair a
@@ -94,25 +94,25 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
                 root,
                 10,
                 // stub: 2
-                new u550_2(((ViewStub) bindings[2])),
+                new ViewStubProxy(((ViewStub) bindings[2])),
                 // stub: 4
-                new u550_2(((ViewStub) bindings[4])),
+                new ViewStubProxy(((ViewStub) bindings[4])),
                 // stub: 6
-                new u550_2(((ViewStub) bindings[6])),
+                new ViewStubProxy(((ViewStub) bindings[6])),
                 // stub: 10
-                new u550_2(((ViewStub) bindings[10])),
+                new ViewStubProxy(((ViewStub) bindings[10])),
                 // stub: 12
-                new u550_2(((ViewStub) bindings[12])),
+                new ViewStubProxy(((ViewStub) bindings[12])),
                 // stub: 8
-                new u550_2(((ViewStub) bindings[8])),
+                new ViewStubProxy(((ViewStub) bindings[8])),
                 // stub: 14
-                new u550_2(((ViewStub) bindings[14])),
+                new ViewStubProxy(((ViewStub) bindings[14])),
                 // stub: 18
-                new u550_2(((ViewStub) bindings[18])),
+                new ViewStubProxy(((ViewStub) bindings[18])),
                 // stub: 20
-                new u550_2(((ViewStub) bindings[20])),
+                new ViewStubProxy(((ViewStub) bindings[20])),
                 // stub: 16
-                new u550_2(((ViewStub) bindings[16])));
+                new ViewStubProxy(((ViewStub) bindings[16])));
         rootLayout = ((FrameLayout) bindings[0]);
         rootLayout.setTag(null);
         allErrorContainer = ((ViewStubContainer) bindings[1]);
@@ -135,16 +135,16 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
         minePublicWorkErrorContainer.setTag(null);
         collectionWorkErrorContainer = ((ViewStubContainer) bindings[9]);
         collectionWorkErrorContainer.setTag(null);
-        stubGarnoNiaAll.গ(this);
-        stubGarnoNiaMusic.গ(this);
-        stubGarnoNiaMv.গ(this);
-        stubMineCollectionWork.গ(this);
-        stubMinePraiseWork.গ(this);
-        stubMinePublicWork.গ(this);
-        stubMineWatchHistoryWork.গ(this);
-        stubUserProfilePublicMusicWork.গ(this);
-        stubUserProfilePublicMvWork.গ(this);
-        stubUserProfilePublicWork.গ(this);
+        stubGarnoNiaAll.setContainingBinding(this);
+        stubGarnoNiaMusic.setContainingBinding(this);
+        stubGarnoNiaMv.setContainingBinding(this);
+        stubMineCollectionWork.setContainingBinding(this);
+        stubMinePraiseWork.setContainingBinding(this);
+        stubMinePublicWork.setContainingBinding(this);
+        stubMineWatchHistoryWork.setContainingBinding(this);
+        stubUserProfilePublicMusicWork.setContainingBinding(this);
+        stubUserProfilePublicMvWork.setContainingBinding(this);
+        stubUserProfilePublicWork.setContainingBinding(this);
         setRootTag(root);
         invalidateAll();
     }
@@ -195,7 +195,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
             // below uses its own low bit the same way. A change in one observable therefore
             // recomputes only that flag: bit 0x8 from observable 3 runs only the 0xc08 blocks.
             if ((dirtyFlags & 0xc01L) != 0) {
-                uf50_2<Boolean> minePublicWorkError;
+                LiveData<Boolean> minePublicWorkError;
                 if (vm != null) {
                     minePublicWorkError = vm.minePublicWorkError;
                 } else {
@@ -207,7 +207,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
                 updateLiveDataRegistration(0, minePublicWorkError);
                 Boolean minePublicWorkErrorGetValue = null;
                 if (minePublicWorkError != null) {
-                    minePublicWorkErrorGetValue = minePublicWorkError.দ();
+                    minePublicWorkErrorGetValue = minePublicWorkError.getValue();
                 }
                 // safeUnbox turns a null value into false, so an unset value and a null observable
                 // both give false.
@@ -218,7 +218,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
 
             }
             if ((dirtyFlags & 0xc02L) != 0) {
-                uf50_2<Boolean> userPublicWorkError;
+                LiveData<Boolean> userPublicWorkError;
                 if (vm != null) {
                     userPublicWorkError = vm.userPublicWorkError;
                 } else {
@@ -227,7 +227,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
                 updateLiveDataRegistration(1, userPublicWorkError);
                 Boolean userPublicWorkErrorGetValue = null;
                 if (userPublicWorkError != null) {
-                    userPublicWorkErrorGetValue = userPublicWorkError.দ();
+                    userPublicWorkErrorGetValue = userPublicWorkError.getValue();
                 }
                 errorTypeUserPublicWorkErrorTypeEqual1 = safeUnbox(userPublicWorkErrorGetValue)
 
@@ -236,7 +236,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
 
             }
             if ((dirtyFlags & 0xc04L) != 0) {
-                uf50_2<Boolean> minePraiseError;
+                LiveData<Boolean> minePraiseError;
                 if (vm != null) {
                     minePraiseError = vm.minePraiseError;
                 } else {
@@ -245,7 +245,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
                 updateLiveDataRegistration(2, minePraiseError);
                 Boolean minePraiseErrorGetValue = null;
                 if (minePraiseError != null) {
-                    minePraiseErrorGetValue = minePraiseError.দ();
+                    minePraiseErrorGetValue = minePraiseError.getValue();
                 }
                 errorTypeMinePraiseErrorTypeEqual1 = safeUnbox(minePraiseErrorGetValue)
 
@@ -254,7 +254,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
 
             }
             if ((dirtyFlags & 0xc08L) != 0) {
-                uf50_2<Boolean> userPublicMvError;
+                LiveData<Boolean> userPublicMvError;
                 if (vm != null) {
                     userPublicMvError = vm.userPublicMvError;
                 } else {
@@ -263,7 +263,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
                 updateLiveDataRegistration(3, userPublicMvError);
                 Boolean userPublicMvErrorGetValue = null;
                 if (userPublicMvError != null) {
-                    userPublicMvErrorGetValue = userPublicMvError.দ();
+                    userPublicMvErrorGetValue = userPublicMvError.getValue();
                 }
                 errorTypeUserPublicMvErrorTypeEqual1 = safeUnbox(userPublicMvErrorGetValue)
 
@@ -272,7 +272,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
 
             }
             if ((dirtyFlags & 0xc10L) != 0) {
-                uf50_2<Boolean> musicError;
+                LiveData<Boolean> musicError;
                 if (vm != null) {
                     musicError = vm.musicError;
                 } else {
@@ -281,7 +281,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
                 updateLiveDataRegistration(4, musicError);
                 Boolean musicErrorGetValue = null;
                 if (musicError != null) {
-                    musicErrorGetValue = musicError.দ();
+                    musicErrorGetValue = musicError.getValue();
                 }
                 errorTypeMusicErrorTypeEqual1 = safeUnbox(musicErrorGetValue)
 
@@ -290,7 +290,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
 
             }
             if ((dirtyFlags & 0xc20L) != 0) {
-                uf50_2<Boolean> mineCollectionError;
+                LiveData<Boolean> mineCollectionError;
                 if (vm != null) {
                     mineCollectionError = vm.mineCollectionError;
                 } else {
@@ -299,7 +299,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
                 updateLiveDataRegistration(5, mineCollectionError);
                 Boolean mineCollectionErrorGetValue = null;
                 if (mineCollectionError != null) {
-                    mineCollectionErrorGetValue = mineCollectionError.দ();
+                    mineCollectionErrorGetValue = mineCollectionError.getValue();
                 }
                 errorTypeMineCollectionErrorTypeEqual1 = safeUnbox(mineCollectionErrorGetValue)
 
@@ -308,7 +308,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
 
             }
             if ((dirtyFlags & 0xc40L) != 0) {
-                uf50_2<Boolean> userPublicMusicError;
+                LiveData<Boolean> userPublicMusicError;
                 if (vm != null) {
                     userPublicMusicError = vm.userPublicMusicError;
                 } else {
@@ -317,7 +317,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
                 updateLiveDataRegistration(6, userPublicMusicError);
                 Boolean userPublicMusicErrorGetValue = null;
                 if (userPublicMusicError != null) {
-                    userPublicMusicErrorGetValue = userPublicMusicError.দ();
+                    userPublicMusicErrorGetValue = userPublicMusicError.getValue();
                 }
                 errorTypeUserPublicMusicErrorTypeEqual1 = safeUnbox(userPublicMusicErrorGetValue)
 
@@ -326,7 +326,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
 
             }
             if ((dirtyFlags & 0xc80L) != 0) {
-                uf50_2<Boolean> mvError;
+                LiveData<Boolean> mvError;
                 if (vm != null) {
                     mvError = vm.mvError;
                 } else {
@@ -335,7 +335,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
                 updateLiveDataRegistration(7, mvError);
                 Boolean mvErrorGetValue = null;
                 if (mvError != null) {
-                    mvErrorGetValue = mvError.দ();
+                    mvErrorGetValue = mvError.getValue();
                 }
                 errorTypeMvErrorTypeEqual1 = safeUnbox(mvErrorGetValue)
 
@@ -345,7 +345,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
             }
             // 0xd00 = 0x100 | 0x400 | 0x800, the mask for observable 8.
             if ((dirtyFlags & 0xd00L) != 0) {
-                uf50_2<Boolean> allError;
+                LiveData<Boolean> allError;
                 if (vm != null) {
                     allError = vm.allError;
                 } else {
@@ -354,7 +354,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
                 updateLiveDataRegistration(8, allError);
                 Boolean allErrorGetValue = null;
                 if (allError != null) {
-                    allErrorGetValue = allError.দ();
+                    allErrorGetValue = allError.getValue();
                 }
                 errorTypeAllErrorTypeEqual1 = safeUnbox(allErrorGetValue)
 
@@ -364,7 +364,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
             }
             // 0xe00 = 0x200 | 0x400 | 0x800, the mask for observable 9.
             if ((dirtyFlags & 0xe00L) != 0) {
-                uf50_2<Boolean> mineWatchHistoryError;
+                LiveData<Boolean> mineWatchHistoryError;
                 if (vm != null) {
                     mineWatchHistoryError = vm.mineWatchHistoryError;
                 } else {
@@ -373,7 +373,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
                 updateLiveDataRegistration(9, mineWatchHistoryError);
                 Boolean mineWatchHistoryErrorGetValue = null;
                 if (mineWatchHistoryError != null) {
-                    mineWatchHistoryErrorGetValue = mineWatchHistoryError.দ();
+                    mineWatchHistoryErrorGetValue = mineWatchHistoryError.getValue();
                 }
                 errorTypeMineWatchHistoryErrorTypeEqual1 = safeUnbox(mineWatchHistoryErrorGetValue)
 
@@ -419,68 +419,68 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
             // Runs only on a view-model change or full invalidation (0xc00). A single observable
             // change leaves the stubs' variable as it is. 101 is the same id that setVariable
             // below maps to setViewModel.
-            if (this.stubGarnoNiaAll.শ()) {
-                this.stubGarnoNiaAll.খ().setVariable(101, vm);
+            if (this.stubGarnoNiaAll.isInflated()) {
+                this.stubGarnoNiaAll.getBinding().setVariable(101, vm);
             }
-            if (this.stubGarnoNiaMusic.শ()) {
-                this.stubGarnoNiaMusic.খ().setVariable(101, vm);
+            if (this.stubGarnoNiaMusic.isInflated()) {
+                this.stubGarnoNiaMusic.getBinding().setVariable(101, vm);
             }
-            if (this.stubGarnoNiaMv.শ()) {
-                this.stubGarnoNiaMv.খ().setVariable(101, vm);
+            if (this.stubGarnoNiaMv.isInflated()) {
+                this.stubGarnoNiaMv.getBinding().setVariable(101, vm);
             }
-            if (this.stubMineCollectionWork.শ()) {
-                this.stubMineCollectionWork.খ().setVariable(101, vm);
+            if (this.stubMineCollectionWork.isInflated()) {
+                this.stubMineCollectionWork.getBinding().setVariable(101, vm);
             }
-            if (this.stubMinePraiseWork.শ()) {
-                this.stubMinePraiseWork.খ().setVariable(101, vm);
+            if (this.stubMinePraiseWork.isInflated()) {
+                this.stubMinePraiseWork.getBinding().setVariable(101, vm);
             }
-            if (this.stubMinePublicWork.শ()) {
-                this.stubMinePublicWork.খ().setVariable(101, vm);
+            if (this.stubMinePublicWork.isInflated()) {
+                this.stubMinePublicWork.getBinding().setVariable(101, vm);
             }
-            if (this.stubMineWatchHistoryWork.শ()) {
-                this.stubMineWatchHistoryWork.খ().setVariable(101, vm);
+            if (this.stubMineWatchHistoryWork.isInflated()) {
+                this.stubMineWatchHistoryWork.getBinding().setVariable(101, vm);
             }
-            if (this.stubUserProfilePublicMusicWork.শ()) {
-                this.stubUserProfilePublicMusicWork.খ().setVariable(101, vm);
+            if (this.stubUserProfilePublicMusicWork.isInflated()) {
+                this.stubUserProfilePublicMusicWork.getBinding().setVariable(101, vm);
             }
-            if (this.stubUserProfilePublicMvWork.শ()) {
-                this.stubUserProfilePublicMvWork.খ().setVariable(101, vm);
+            if (this.stubUserProfilePublicMvWork.isInflated()) {
+                this.stubUserProfilePublicMvWork.getBinding().setVariable(101, vm);
             }
-            if (this.stubUserProfilePublicWork.শ()) {
-                this.stubUserProfilePublicWork.খ().setVariable(101, vm);
+            if (this.stubUserProfilePublicWork.isInflated()) {
+                this.stubUserProfilePublicWork.getBinding().setVariable(101, vm);
             }
         }
         // Unlike the block above, this runs on every pass regardless of dirty bits, for each stub
         // whose খ() result is not null.
-        if (this.stubGarnoNiaAll.খ() != null) {
-            this.stubGarnoNiaAll.খ().ণ২();
+        if (this.stubGarnoNiaAll.getBinding() != null) {
+            executeBindingsOn(this.stubGarnoNiaAll.getBinding());
         }
-        if (this.stubGarnoNiaMusic.খ() != null) {
-            this.stubGarnoNiaMusic.খ().ণ২();
+        if (this.stubGarnoNiaMusic.getBinding() != null) {
+            executeBindingsOn(this.stubGarnoNiaMusic.getBinding());
         }
-        if (this.stubGarnoNiaMv.খ() != null) {
-            this.stubGarnoNiaMv.খ().ণ২();
+        if (this.stubGarnoNiaMv.getBinding() != null) {
+            executeBindingsOn(this.stubGarnoNiaMv.getBinding());
         }
-        if (this.stubMineCollectionWork.খ() != null) {
-            this.stubMineCollectionWork.খ().ণ২();
+        if (this.stubMineCollectionWork.getBinding() != null) {
+            executeBindingsOn(this.stubMineCollectionWork.getBinding());
         }
-        if (this.stubMinePraiseWork.খ() != null) {
-            this.stubMinePraiseWork.খ().ণ২();
+        if (this.stubMinePraiseWork.getBinding() != null) {
+            executeBindingsOn(this.stubMinePraiseWork.getBinding());
         }
-        if (this.stubMinePublicWork.খ() != null) {
-            this.stubMinePublicWork.খ().ণ২();
+        if (this.stubMinePublicWork.getBinding() != null) {
+            executeBindingsOn(this.stubMinePublicWork.getBinding());
         }
-        if (this.stubMineWatchHistoryWork.খ() != null) {
-            this.stubMineWatchHistoryWork.খ().ণ২();
+        if (this.stubMineWatchHistoryWork.getBinding() != null) {
+            executeBindingsOn(this.stubMineWatchHistoryWork.getBinding());
         }
-        if (this.stubUserProfilePublicMusicWork.খ() != null) {
-            this.stubUserProfilePublicMusicWork.খ().ণ২();
+        if (this.stubUserProfilePublicMusicWork.getBinding() != null) {
+            executeBindingsOn(this.stubUserProfilePublicMusicWork.getBinding());
         }
-        if (this.stubUserProfilePublicMvWork.খ() != null) {
-            this.stubUserProfilePublicMvWork.খ().ণ২();
+        if (this.stubUserProfilePublicMvWork.getBinding() != null) {
+            executeBindingsOn(this.stubUserProfilePublicMvWork.getBinding());
         }
-        if (this.stubUserProfilePublicWork.খ() != null) {
-            this.stubUserProfilePublicWork.খ().ণ২();
+        if (this.stubUserProfilePublicWork.getBinding() != null) {
+            executeBindingsOn(this.stubUserProfilePublicWork.getBinding());
         }
     }
 
@@ -500,40 +500,40 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
         // n, for example id 9 to 0x200. Unknown ids return false.
         switch (localFieldId) {
             case 0: {
-                return onObservable0Changed((uf50_2) object, fieldId);
+                return onObservable0Changed((LiveData) object, fieldId);
             }
             case 1: {
-                return onObservable1Changed((uf50_2) object, fieldId);
+                return onObservable1Changed((LiveData) object, fieldId);
             }
             case 2: {
-                return onObservable2Changed((uf50_2) object, fieldId);
+                return onObservable2Changed((LiveData) object, fieldId);
             }
             case 3: {
-                return onObservable3Changed((uf50_2) object, fieldId);
+                return onObservable3Changed((LiveData) object, fieldId);
             }
             case 4: {
-                return onObservable4Changed((uf50_2) object, fieldId);
+                return onObservable4Changed((LiveData) object, fieldId);
             }
             case 5: {
-                return onObservable5Changed((uf50_2) object, fieldId);
+                return onObservable5Changed((LiveData) object, fieldId);
             }
             case 6: {
-                return onObservable6Changed((uf50_2) object, fieldId);
+                return onObservable6Changed((LiveData) object, fieldId);
             }
             case 7: {
-                return onObservable7Changed((uf50_2) object, fieldId);
+                return onObservable7Changed((LiveData) object, fieldId);
             }
             case 8: {
-                return onObservable8Changed((uf50_2) object, fieldId);
+                return onObservable8Changed((LiveData) object, fieldId);
             }
             case 9: {
-                return onObservable9Changed((uf50_2) object, fieldId);
+                return onObservable9Changed((LiveData) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onObservable0Changed(uf50_2<Boolean> observable0, int fieldId) {
+    private boolean onObservable0Changed(LiveData<Boolean> observable0, int fieldId) {
         // Only fieldId 0 marks the observable dirty. Any other field id returns false and sets no
         // bit.
         if (fieldId == 0) {
@@ -545,7 +545,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
         return false;
     }
 
-    private boolean onObservable1Changed(uf50_2<Boolean> observable1, int fieldId) {
+    private boolean onObservable1Changed(LiveData<Boolean> observable1, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
@@ -555,7 +555,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
         return false;
     }
 
-    private boolean onObservable2Changed(uf50_2<Boolean> observable2, int fieldId) {
+    private boolean onObservable2Changed(LiveData<Boolean> observable2, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
@@ -565,7 +565,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
         return false;
     }
 
-    private boolean onObservable3Changed(uf50_2<Boolean> observable3, int fieldId) {
+    private boolean onObservable3Changed(LiveData<Boolean> observable3, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x8L;
@@ -575,7 +575,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
         return false;
     }
 
-    private boolean onObservable4Changed(uf50_2<Boolean> observable4, int fieldId) {
+    private boolean onObservable4Changed(LiveData<Boolean> observable4, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x10L;
@@ -585,7 +585,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
         return false;
     }
 
-    private boolean onObservable5Changed(uf50_2<Boolean> observable5, int fieldId) {
+    private boolean onObservable5Changed(LiveData<Boolean> observable5, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x20L;
@@ -595,7 +595,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
         return false;
     }
 
-    private boolean onObservable6Changed(uf50_2<Boolean> observable6, int fieldId) {
+    private boolean onObservable6Changed(LiveData<Boolean> observable6, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x40L;
@@ -605,7 +605,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
         return false;
     }
 
-    private boolean onObservable7Changed(uf50_2<Boolean> observable7, int fieldId) {
+    private boolean onObservable7Changed(LiveData<Boolean> observable7, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x80L;
@@ -615,7 +615,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
         return false;
     }
 
-    private boolean onObservable8Changed(uf50_2<Boolean> observable8, int fieldId) {
+    private boolean onObservable8Changed(LiveData<Boolean> observable8, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x100L;
@@ -625,7 +625,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
         return false;
     }
 
-    private boolean onObservable9Changed(uf50_2<Boolean> observable9, int fieldId) {
+    private boolean onObservable9Changed(LiveData<Boolean> observable9, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x200L;
@@ -636,7 +636,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 101 is the only variable id this layout accepts. Any other id returns false and leaves
         // the binding unchanged.
@@ -649,7 +649,7 @@ public class LayoutWorkMultipleTypeErrorBindingImpl extends LayoutWorkMultipleTy
     }
 
     @Override
-    public void setViewModel(@uf51_2 GarnoNiaListViewModel viewModel) {
+    public void setViewModel(@Nullable GarnoNiaListViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             // 0x400 lies in every flag mask, so all ten observables are registered again against

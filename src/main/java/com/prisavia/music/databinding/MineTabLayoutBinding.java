@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.TabItem;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for mine_tab_layout. It holds the title view and two variables, TabItem and
@@ -19,12 +19,12 @@ import u165.uf51_2;
  */
 public abstract class MineTabLayoutBinding extends ViewDataBinding {
 
-    @u5dc_2
+    @NonNull
     public final TextView titleView;
 
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public TabItem mTabItem;
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public Boolean mSelected;
 
     public MineTabLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -36,41 +36,41 @@ public abstract class MineTabLayoutBinding extends ViewDataBinding {
         this.titleView = titleView;
     }
 
-    public static MineTabLayoutBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static MineTabLayoutBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MineTabLayoutBinding bind(@u5dc_2 View view, @uf51_2 Object bindingComponent) {
+    public static MineTabLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes the view was inflated from mine_tab_layout.
         return (MineTabLayoutBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.mine_tab_layout);
     }
 
-    @u5dc_2
-    public static MineTabLayoutBinding inflate(@u5dc_2 LayoutInflater inflater) {
+    @NonNull
+    public static MineTabLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, no container layout params are applied to the root and nothing is
         // attached.
-        return inflateWithoutParent(inflater, u57d.u279_2.স());
+        return inflateWithoutParent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
-    public static MineTabLayoutBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 ViewGroup container, boolean attachToParent) {
-        return inflateWithComponent(inflater, container, attachToParent, u57d.u279_2.স());
+    @NonNull
+    public static MineTabLayoutBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup container, boolean attachToParent) {
+        return inflateWithComponent(inflater, container, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @u5dc_2
-    public static MineTabLayoutBinding inflateWithComponent(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 ViewGroup container, boolean attachToParent, @uf51_2 Object bindingComponent) {
+    @NonNull
+    public static MineTabLayoutBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup container, boolean attachToParent, @Nullable Object bindingComponent) {
         return (MineTabLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.mine_tab_layout,
                 container, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    @u5dc_2
-    public static MineTabLayoutBinding inflateWithoutParent(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 Object bindingComponent) {
+    @NonNull
+    public static MineTabLayoutBinding inflateWithoutParent(@NonNull LayoutInflater inflater,
+            @Nullable Object bindingComponent) {
         return (MineTabLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.mine_tab_layout,
                 null, false, bindingComponent);
     }
@@ -79,16 +79,16 @@ public abstract class MineTabLayoutBinding extends ViewDataBinding {
      * Accepts null. The getters only return what was last set, so they give null until a setter
      * runs.
      */
-    public abstract void setTabItem(@uf51_2 TabItem tabItem);
+    public abstract void setTabItem(@Nullable TabItem tabItem);
 
-    @uf51_2
+    @Nullable
     public TabItem getTabItem() {
         return mTabItem;
     }
 
-    public abstract void setSelected(@uf51_2 Boolean selected);
+    public abstract void setSelected(@Nullable Boolean selected);
 
-    @uf51_2
+    @Nullable
     public Boolean getSelected() {
         return mSelected;
     }

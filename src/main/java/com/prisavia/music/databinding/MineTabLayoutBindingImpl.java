@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.TabItem;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Dirty bits: 0x1 selected, 0x2 tabItem, 0x4 invalidateAll. There are no observable fields, so the
@@ -25,21 +25,21 @@ public class MineTabLayoutBindingImpl extends MineTabLayoutBinding {
     public long mDirtyFlags = -1L;
 
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
     // views
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
-    public MineTabLayoutBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public MineTabLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root at 0 and the title view at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public MineTabLayoutBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public MineTabLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent,
                 root,
                 0
@@ -130,7 +130,7 @@ public class MineTabLayoutBindingImpl extends MineTabLayoutBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 328 maps to setSelected and 737 to setTabItem. Any other id returns false.
         if (328 == variableId) {
@@ -144,7 +144,7 @@ public class MineTabLayoutBindingImpl extends MineTabLayoutBinding {
     }
 
     @Override
-    public void setSelected(@uf51_2 Boolean selected) {
+    public void setSelected(@Nullable Boolean selected) {
         this.mSelected = selected;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -154,7 +154,7 @@ public class MineTabLayoutBindingImpl extends MineTabLayoutBinding {
     }
 
     @Override
-    public void setTabItem(@uf51_2 TabItem tabItem) {
+    public void setTabItem(@Nullable TabItem tabItem) {
         this.mTabItem = tabItem;
         synchronized (this) {
             mDirtyFlags |= 0x2L;

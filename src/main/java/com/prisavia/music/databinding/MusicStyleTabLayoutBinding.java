@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.TabItem;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for music_style_tab_layout, with the same shape as MineTabLayoutBinding. It holds a
@@ -19,12 +19,12 @@ import u165.uf51_2;
  */
 public abstract class MusicStyleTabLayoutBinding extends ViewDataBinding {
 
-    @u5dc_2
+    @NonNull
     public final TextView titleView;
 
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public TabItem mTabItem;
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public Boolean mSelected;
 
     public MusicStyleTabLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -36,49 +36,49 @@ public abstract class MusicStyleTabLayoutBinding extends ViewDataBinding {
         this.titleView = titleView;
     }
 
-    public static MusicStyleTabLayoutBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static MusicStyleTabLayoutBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MusicStyleTabLayoutBinding bind(@u5dc_2 View view,
-            @uf51_2 Object bindingComponent) {
+    public static MusicStyleTabLayoutBinding bind(@NonNull View view,
+            @Nullable Object bindingComponent) {
         // The cast assumes the view's layout is music_style_tab_layout.
         return (MusicStyleTabLayoutBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.music_style_tab_layout);
     }
 
-    @u5dc_2
-    public static MusicStyleTabLayoutBinding inflate(@u5dc_2 LayoutInflater inflater) {
+    @NonNull
+    public static MusicStyleTabLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent is passed, so no container layout params are applied and the root is not
         // attached.
-        return inflateWithoutParent(inflater, u57d.u279_2.স());
+        return inflateWithoutParent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
-    public static MusicStyleTabLayoutBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 ViewGroup container, boolean attachToParent) {
-        return inflateWithComponent(inflater, container, attachToParent, u57d.u279_2.স());
+    @NonNull
+    public static MusicStyleTabLayoutBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup container, boolean attachToParent) {
+        return inflateWithComponent(inflater, container, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @u5dc_2
-    public static MusicStyleTabLayoutBinding inflateWithComponent(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 ViewGroup container, boolean attachToParent, @uf51_2 Object bindingComponent) {
+    @NonNull
+    public static MusicStyleTabLayoutBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup container, boolean attachToParent, @Nullable Object bindingComponent) {
         return (MusicStyleTabLayoutBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.music_style_tab_layout, container, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    @u5dc_2
-    public static MusicStyleTabLayoutBinding inflateWithoutParent(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 Object bindingComponent) {
+    @NonNull
+    public static MusicStyleTabLayoutBinding inflateWithoutParent(@NonNull LayoutInflater inflater,
+            @Nullable Object bindingComponent) {
         return (MusicStyleTabLayoutBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.music_style_tab_layout, null, false, bindingComponent);
     }
 
-    public abstract void setTabItem(@uf51_2 TabItem tabItem);
+    public abstract void setTabItem(@Nullable TabItem tabItem);
 
-    @uf51_2
+    @Nullable
     public TabItem getTabItem() {
         return mTabItem;
     }
@@ -87,9 +87,9 @@ public abstract class MusicStyleTabLayoutBinding extends ViewDataBinding {
      * Accepts null. getSelected returns only the last value set, which is null until a setter
      * runs.
      */
-    public abstract void setSelected(@uf51_2 Boolean selected);
+    public abstract void setSelected(@Nullable Boolean selected);
 
-    @uf51_2
+    @Nullable
     public Boolean getSelected() {
         return mSelected;
     }

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import bindings.TextViewBindingAdapter;
+import app.binding.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the selected flag and a TabItem onto titleView. Selection decides the title's bold weight,
@@ -173,7 +173,7 @@ public class MusicStyleTabLayoutBindingImpl extends MusicStyleTabLayoutBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            adapters.TextViewBindingAdapter.setText(this.titleView, tabItemLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, tabItemLabel);
         }
     }
     // dirty flag

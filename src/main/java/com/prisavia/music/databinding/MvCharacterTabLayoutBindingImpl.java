@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import bindings.TextViewBindingAdapter;
+import app.binding.TextViewBindingAdapter;
 import app.binding.ViewBindingAdapters3;
 
 import android.view.View;
@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * nameView and countView show the same text. enabled decides which of the two is shown, and
@@ -224,8 +224,8 @@ public class MvCharacterTabLayoutBindingImpl extends MvCharacterTabLayoutBinding
         // 0xc is the text bit 0x4 plus 0x8. Both views receive the same string.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            adapters.TextViewBindingAdapter.setText(this.nameView, text);
-            adapters.TextViewBindingAdapter.setText(this.countView, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, text);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextViewBindingAdapter;
+import app.binding.TextViewBindingAdapter;
 import app.binding.ViewBindingAdapters3;
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import com.prisavia.music.R;
 
 /**
@@ -17,9 +17,9 @@ import com.prisavia.music.R;
  */
 public class MyMusicTabLayoutBindingImpl extends MyMusicTabLayoutBinding {
 
-    @Nullable2
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = null;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -27,7 +27,7 @@ public class MyMusicTabLayoutBindingImpl extends MyMusicTabLayoutBinding {
     // Dirty flags: 0x1 = selected changed, 0x2 = full rebind requested.
     public long mDirtyFlags = -1L;
 
-    public MyMusicTabLayoutBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public MyMusicTabLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are three binding slots: 0 is the ConstraintLayout root, 1 is titleView and 2 is
         // dividerView. There are no includes and no id map, so every view is found by its layout
         // tag.
@@ -73,7 +73,7 @@ public class MyMusicTabLayoutBindingImpl extends MyMusicTabLayoutBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 328 is the id of selected. Any other id returns false, which tells the caller this
         // layout has no such variable.
@@ -87,7 +87,7 @@ public class MyMusicTabLayoutBindingImpl extends MyMusicTabLayoutBinding {
     }
 
     @Override
-    public void setSelected(@Nullable2 java.lang.Boolean Selected) {
+    public void setSelected(@Nullable java.lang.Boolean Selected) {
         this.selected = Selected;
         synchronized(this) {
             // The bit is set under the same lock that executeBindings reads it with, so a change

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.TabItem;
 
@@ -20,8 +20,8 @@ import com.prisavia.music.data.bean.TabItem;
  */
 public abstract class MyMvTabLayoutBinding extends ViewDataBinding {
 
-    public abstract void setItem(@Nullable2 TabItem item);
-    @Nullable2
+    public abstract void setItem(@Nullable TabItem item);
+    @Nullable
     public com.prisavia.music.data.bean.TabItem getItem() {
         return item;
     }
@@ -40,41 +40,41 @@ public abstract class MyMvTabLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static MyMvTabLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static MyMvTabLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, DataBindingDefaults.getDefaultComponent());
+    public static MyMvTabLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static MyMvTabLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object bindingComponent) {
+    public static MyMvTabLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent is given, so the root is neither attached nor given layout params from a
         // parent.
         return (MyMvTabLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.my_mv_tab_layout, null, false, bindingComponent);
     }
 
     @Deprecated
-    public static MyMvTabLayoutBinding bind(@NonNull View view, @Nullable2 Object bindingComponent) {
+    public static MyMvTabLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds a view already inflated from my_mv_tab_layout instead of inflating a new one.
         return (MyMvTabLayoutBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.my_mv_tab_layout);
     }
 
     public static MyMvTabLayoutBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public abstract void setSelected(@Nullable2 java.lang.Boolean selected);
-    @Nullable2
+    public abstract void setSelected(@Nullable java.lang.Boolean selected);
+    @Nullable
     public java.lang.Boolean getSelected() {
         return selected;
     }
 
     @NonNull
     @Deprecated
-    public static MyMvTabLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent, @Nullable2 Object bindingComponent) {
+    public static MyMvTabLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         // With attachToParent true, the root is added to parent during inflation.
         return (MyMvTabLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.my_mv_tab_layout, parent, attachToParent, bindingComponent);
     }

@@ -4,20 +4,20 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import com.prisavia.music.R;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Maps selected to the root background and to both text colors. Item is held but drives no view.
  */
 public class MyMvTabLayoutBindingImpl extends MyMvTabLayoutBinding {
 
-    @Nullable2
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = null;
     @NonNull
     public final android.widget.LinearLayout rootLayout;
@@ -25,7 +25,7 @@ public class MyMvTabLayoutBindingImpl extends MyMvTabLayoutBinding {
     // Dirty flags: 0x1 = selected changed, 0x4 = full rebind requested.
     public long mDirtyFlags = -1L;
 
-    public MyMvTabLayoutBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public MyMvTabLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are three tag-located slots: 0 is the LinearLayout root, 1 is countText and 2 is
         // titleText.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -65,7 +65,7 @@ public class MyMvTabLayoutBindingImpl extends MyMvTabLayoutBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 328 is selected and 737 is item. Any other id returns false.
         if (328 == variableId) {
@@ -82,13 +82,13 @@ public class MyMvTabLayoutBindingImpl extends MyMvTabLayoutBinding {
 
     // The item is only stored; no binding depends on it.
     @Override
-    public void setItem(@Nullable2 com.prisavia.music.data.bean.TabItem Item) {
+    public void setItem(@Nullable com.prisavia.music.data.bean.TabItem Item) {
         // Unlike setSelected, this sets no dirty bit and sends no change notification, so it never
         // causes a rebind.
         this.item = Item;
     }
     @Override
-    public void setSelected(@Nullable2 java.lang.Boolean Selected) {
+    public void setSelected(@Nullable java.lang.Boolean Selected) {
         this.selected = Selected;
         synchronized(this) {
             // The bit is written under the lock that executeBindings snapshots with.
@@ -123,7 +123,7 @@ public class MyMvTabLayoutBindingImpl extends MyMvTabLayoutBinding {
                 // used.
                 androidxDatabindingViewDataBindingSafeUnboxSelected = ViewDataBinding.safeUnbox(Selected);
 
-                RootLayoutSelectedDrawableBgMyLikeSelectedDrawableBgMyLikeUnselected = androidxDatabindingViewDataBindingSafeUnboxSelected ? ContextDrawables.getDrawable(rootLayout.getContext(), R.drawable.bg_my_like_selected) : ContextDrawables.getDrawable(rootLayout.getContext(), R.drawable.bg_my_like_unselected);
+                RootLayoutSelectedDrawableBgMyLikeSelectedDrawableBgMyLikeUnselected = androidxDatabindingViewDataBindingSafeUnboxSelected ? AppCompatResources.getDrawable(rootLayout.getContext(), R.drawable.bg_my_like_selected) : AppCompatResources.getDrawable(rootLayout.getContext(), R.drawable.bg_my_like_unselected);
                 if((dirtyFlags & 0x5L) != 0) {
                     if(androidxDatabindingViewDataBindingSafeUnboxSelected) {
                             dirtyFlags |= 0x150L;

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import com.prisavia.music.R;
 
 /**
@@ -20,47 +20,47 @@ public abstract class OrderTabLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static OrderTabLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static OrderTabLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, DataBindingDefaults.getDefaultComponent());
+    public static OrderTabLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static OrderTabLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent, @Nullable2 Object bindingComponent) {
+    public static OrderTabLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         return (OrderTabLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.order_tab_layout, parent, attachToParent, bindingComponent);
     }
 
     @NonNull
     @Deprecated
-    public static OrderTabLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object bindingComponent) {
+    public static OrderTabLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates detached with no parent, so the caller must add the root to a container.
         return (OrderTabLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.order_tab_layout, null, false, bindingComponent);
     }
 
     @Deprecated
-    public static OrderTabLayoutBinding bind(@NonNull View view, @Nullable2 Object bindingComponent) {
+    public static OrderTabLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Attaches a binding to a view already inflated from order_tab_layout.
         return (OrderTabLayoutBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.order_tab_layout);
     }
 
     public static OrderTabLayoutBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public abstract void setSelected(@Nullable2 java.lang.Boolean selected);
-    @Nullable2
+    public abstract void setSelected(@Nullable java.lang.Boolean selected);
+    @Nullable
     public java.lang.Boolean getSelected() {
         return selected;
     }
     /**
      * Implemented by the subclass, which marks the title bit and requests a rebind.
      */
-    public abstract void setTitle(@Nullable2 java.lang.String title);
-    @Nullable2
+    public abstract void setTitle(@Nullable java.lang.String title);
+    @Nullable
     public java.lang.String getTitle() {
         return title;
     }

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import com.prisavia.music.R;
-import compat.ContextDrawables;
-import textbinding.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Splits the work by dirty bit: selected drives the inner layout's background and the title color,
@@ -17,9 +17,9 @@ import textbinding.TextBindingAdapter;
  */
 public class OrderTabLayoutBindingImpl extends OrderTabLayoutBinding {
 
-    @Nullable2
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = null;
     @NonNull
     public final android.widget.FrameLayout frameRoot;
@@ -29,7 +29,7 @@ public class OrderTabLayoutBindingImpl extends OrderTabLayoutBinding {
     // Dirty flags: 0x1 = selected changed, 0x2 = title changed, 0x4 = full rebind requested.
     public long mDirtyFlags = -1L;
 
-    public OrderTabLayoutBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public OrderTabLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are three tag-located slots: 0 is the FrameLayout root, 1 is the inner
         // LinearLayout and 2 is titleText.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -71,7 +71,7 @@ public class OrderTabLayoutBindingImpl extends OrderTabLayoutBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 328 is selected and 736 is title. Any other id returns false.
         if (328 == variableId) {
@@ -87,7 +87,7 @@ public class OrderTabLayoutBindingImpl extends OrderTabLayoutBinding {
     }
 
     @Override
-    public void setTitle(@Nullable2 java.lang.String Title) {
+    public void setTitle(@Nullable java.lang.String Title) {
         this.title = Title;
         synchronized(this) {
             // 0x2 is the title bit, which only the 0x6 check picks up.
@@ -97,7 +97,7 @@ public class OrderTabLayoutBindingImpl extends OrderTabLayoutBinding {
         super.requestRebind();
     }
     @Override
-    public void setSelected(@Nullable2 java.lang.Boolean Selected) {
+    public void setSelected(@Nullable java.lang.Boolean Selected) {
         this.selected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -142,7 +142,7 @@ public class OrderTabLayoutBindingImpl extends OrderTabLayoutBinding {
                     }
                 }
 
-                    LinearLayoutAndroidDrawableBgAssetTabSelectedLinearLayoutAndroidDrawableBgAssetTabUnselected = androidxDatabindingViewDataBindingSafeUnboxSelected ? ContextDrawables.getDrawable(linearLayout.getContext(), R.drawable.bg_asset_tab_selected) : ContextDrawables.getDrawable(linearLayout.getContext(), R.drawable.bg_asset_tab_unselected);
+                    LinearLayoutAndroidDrawableBgAssetTabSelectedLinearLayoutAndroidDrawableBgAssetTabUnselected = androidxDatabindingViewDataBindingSafeUnboxSelected ? AppCompatResources.getDrawable(linearLayout.getContext(), R.drawable.bg_asset_tab_selected) : AppCompatResources.getDrawable(linearLayout.getContext(), R.drawable.bg_asset_tab_unselected);
                     TitleTextAndroidColorAssetTabTextSelectedColorAndroidColorAssetTabCountSelectedColor0 = (androidxDatabindingViewDataBindingSafeUnboxSelected) ? ViewDataBinding.getColorFromResource(titleText, R.color.asset_tab_text_selected_color) : ViewDataBinding.getColorFromResource(titleText, R.color.asset_tab_count_selected_color);
         }
 
@@ -153,7 +153,7 @@ public class OrderTabLayoutBindingImpl extends OrderTabLayoutBinding {
         // Runs for a title change (0x2) or a full rebind (0x4). A null title is passed to setText
         // unchanged.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 }

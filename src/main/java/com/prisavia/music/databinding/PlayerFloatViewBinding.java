@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import com.prisavia.music.R;
 
 /**
@@ -20,35 +20,35 @@ public abstract class PlayerFloatViewBinding extends ViewDataBinding {
 
     @NonNull
     public static PlayerFloatViewBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static PlayerFloatViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, DataBindingDefaults.getDefaultComponent());
+    public static PlayerFloatViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static PlayerFloatViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent, @Nullable2 Object bindingComponent) {
+    public static PlayerFloatViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         // player_float__view, with the double underscore, is the layout resource name used by
         // every inflate and bind overload here.
         return (PlayerFloatViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.player_float__view, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    public static PlayerFloatViewBinding bind(@NonNull View view, @Nullable2 Object bindingComponent) {
+    public static PlayerFloatViewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Wraps a view already inflated from player_float__view.
         return (PlayerFloatViewBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.player_float__view);
     }
 
     public static PlayerFloatViewBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static PlayerFloatViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object bindingComponent) {
+    public static PlayerFloatViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (PlayerFloatViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.player_float__view, null, false, bindingComponent);
     }
     /**

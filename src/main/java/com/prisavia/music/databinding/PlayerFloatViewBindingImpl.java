@@ -4,18 +4,18 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no variables, so a rebind only clears the dirty flag.
  */
 public class PlayerFloatViewBindingImpl extends PlayerFloatViewBinding {
 
-    @Nullable2
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -33,7 +33,7 @@ public class PlayerFloatViewBindingImpl extends PlayerFloatViewBinding {
     // Dirty flags: 0x1 = full rebind requested.
     public long mDirtyFlags = -1L;
 
-    public PlayerFloatViewBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public PlayerFloatViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: the root at 0 plus the six ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -74,7 +74,7 @@ public class PlayerFloatViewBindingImpl extends PlayerFloatViewBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
             return variableSet;
     }

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import com.prisavia.music.R;
 
 /**
@@ -19,33 +19,33 @@ public abstract class PopupBubbleLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static PopupBubbleLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static PopupBubbleLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, DataBindingDefaults.getDefaultComponent());
+    public static PopupBubbleLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static PopupBubbleLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent, @Nullable2 Object bindingComponent) {
+    public static PopupBubbleLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         // With attachToParent true, the root is added to parent during inflation.
         return (PopupBubbleLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.popup_bubble_layout, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    public static PopupBubbleLayoutBinding bind(@NonNull View view, @Nullable2 Object bindingComponent) {
+    public static PopupBubbleLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         return (PopupBubbleLayoutBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.popup_bubble_layout);
     }
 
     public static PopupBubbleLayoutBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static PopupBubbleLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object bindingComponent) {
+    public static PopupBubbleLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent is given, so the root comes back detached.
         return (PopupBubbleLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.popup_bubble_layout, null, false, bindingComponent);
     }

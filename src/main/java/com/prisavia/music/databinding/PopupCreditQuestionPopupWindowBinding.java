@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Holds the views of popup_credit_question_popup_window and its one variable, question; the
@@ -55,14 +55,14 @@ public abstract class PopupCreditQuestionPopupWindowBinding extends ViewDataBind
     @Deprecated
     public static PopupCreditQuestionPopupWindowBinding inflateWithComponent(@NonNull LayoutInflater inflater,
         @Nullable Object _bindingComponent) {
-        return ViewDataBinding.<PopupCreditQuestionPopupWindowBinding>inflateInternal(inflater, ResourceIds.LayoutIds.popup_credit_question_popup_window, null, false, _bindingComponent);
+        return ViewDataBinding.<PopupCreditQuestionPopupWindowBinding>inflateInternal(inflater, R.layout.popup_credit_question_popup_window, null, false, _bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static PopupCreditQuestionPopupWindowBinding inflateIntoRoot(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return ViewDataBinding.<PopupCreditQuestionPopupWindowBinding>inflateInternal(inflater, ResourceIds.LayoutIds.popup_credit_question_popup_window, root, attachToRoot, _bindingComponent);
+        return ViewDataBinding.<PopupCreditQuestionPopupWindowBinding>inflateInternal(inflater, R.layout.popup_credit_question_popup_window, root, attachToRoot, _bindingComponent);
     }
 
     public static PopupCreditQuestionPopupWindowBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class PopupCreditQuestionPopupWindowBinding extends ViewDataBind
         @Nullable Object _bindingComponent) {
         // The view must be the root of popup_credit_question_popup_window; the cast relies on
         // that.
-        return (PopupCreditQuestionPopupWindowBinding)bind(_bindingComponent, view, ResourceIds.LayoutIds.popup_credit_question_popup_window);
+        return (PopupCreditQuestionPopupWindowBinding)bind(_bindingComponent, view, R.layout.popup_credit_question_popup_window);
     }
 }

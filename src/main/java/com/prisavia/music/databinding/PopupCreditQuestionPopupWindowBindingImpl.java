@@ -100,7 +100,7 @@ public class PopupCreditQuestionPopupWindowBindingImpl extends PopupCreditQuesti
 
 
                 // read @string/ai_mv_credit_question_text(question)
-                stringValueTextViewAndroidResourcesGetStringAiMvCreditQuestionTextQuestion = textView.getResources().getString(com.prisavia.music.ResourceIds.StringIds.ai_mv_credit_question_text, question);
+                stringValueTextViewAndroidResourcesGetStringAiMvCreditQuestionTextQuestion = textView.getResources().getString(com.prisavia.music.R.string.ai_mv_credit_question_text, question);
         }
         // Must keep the same mask as the check above; a narrower guard there would set the text to
         // null here.

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 
 /**
@@ -80,14 +80,14 @@ public abstract class PopupMusicModeMenuBinding extends ViewDataBinding {
     @Deprecated
     public static PopupMusicModeMenuBinding inflateWithComponent(@NonNull LayoutInflater inflater,
         @Nullable Object _bindingComponent) {
-        return ViewDataBinding.<PopupMusicModeMenuBinding>inflateInternal(inflater, ResourceIds.LayoutIds.popup_music_mode_menu, null, false, _bindingComponent);
+        return ViewDataBinding.<PopupMusicModeMenuBinding>inflateInternal(inflater, R.layout.popup_music_mode_menu, null, false, _bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static PopupMusicModeMenuBinding inflateIntoRoot(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return ViewDataBinding.<PopupMusicModeMenuBinding>inflateInternal(inflater, ResourceIds.LayoutIds.popup_music_mode_menu, root, attachToRoot, _bindingComponent);
+        return ViewDataBinding.<PopupMusicModeMenuBinding>inflateInternal(inflater, R.layout.popup_music_mode_menu, root, attachToRoot, _bindingComponent);
     }
 
     /**
@@ -99,6 +99,6 @@ public abstract class PopupMusicModeMenuBinding extends ViewDataBinding {
 
     @Deprecated
     public static PopupMusicModeMenuBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-        return (PopupMusicModeMenuBinding)bind(_bindingComponent, view, ResourceIds.LayoutIds.popup_music_mode_menu);
+        return (PopupMusicModeMenuBinding)bind(_bindingComponent, view, R.layout.popup_music_mode_menu);
     }
 }

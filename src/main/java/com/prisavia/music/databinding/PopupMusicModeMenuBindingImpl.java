@@ -14,13 +14,13 @@ public class PopupMusicModeMenuBindingImpl extends PopupMusicModeMenuBinding {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.immersionBar_view, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.toolbar, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.back_iv, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.title_tv, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.simple_mode_tv, 5);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.cover_mode_tv, 6);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.master_mode_tv, 7);
+        sViewsWithIds.put(com.prisavia.music.R.id.immersionBar_view, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.toolbar, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.back_iv, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.title_tv, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.simple_mode_tv, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.cover_mode_tv, 6);
+        sViewsWithIds.put(com.prisavia.music.R.id.master_mode_tv, 7);
     }
     @NonNull
     public final android.widget.LinearLayout rootLayout;

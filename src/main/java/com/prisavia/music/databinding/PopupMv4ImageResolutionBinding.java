@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Holds the root FrameLayout and the resolution RecyclerView. The binding sets no adapter or
@@ -53,14 +53,14 @@ public abstract class PopupMv4ImageResolutionBinding extends ViewDataBinding {
     @Deprecated
     public static PopupMv4ImageResolutionBinding inflateWithComponent(@NonNull LayoutInflater inflater,
         @Nullable Object _bindingComponent) {
-        return ViewDataBinding.<PopupMv4ImageResolutionBinding>inflateInternal(inflater, ResourceIds.LayoutIds.popup_mv4_image_resolution, null, false, _bindingComponent);
+        return ViewDataBinding.<PopupMv4ImageResolutionBinding>inflateInternal(inflater, R.layout.popup_mv4_image_resolution, null, false, _bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static PopupMv4ImageResolutionBinding inflateIntoRoot(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return ViewDataBinding.<PopupMv4ImageResolutionBinding>inflateInternal(inflater, ResourceIds.LayoutIds.popup_mv4_image_resolution, root, attachToRoot, _bindingComponent);
+        return ViewDataBinding.<PopupMv4ImageResolutionBinding>inflateInternal(inflater, R.layout.popup_mv4_image_resolution, root, attachToRoot, _bindingComponent);
     }
 
     public static PopupMv4ImageResolutionBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class PopupMv4ImageResolutionBinding extends ViewDataBinding {
     public static PopupMv4ImageResolutionBinding bind(@NonNull View view,
         @Nullable Object _bindingComponent) {
         // The view must be the root of popup_mv4_image_resolution; the cast relies on that.
-        return (PopupMv4ImageResolutionBinding)bind(_bindingComponent, view, ResourceIds.LayoutIds.popup_mv4_image_resolution);
+        return (PopupMv4ImageResolutionBinding)bind(_bindingComponent, view, R.layout.popup_mv4_image_resolution);
     }
 }

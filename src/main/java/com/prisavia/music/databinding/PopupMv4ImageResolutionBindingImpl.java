@@ -11,7 +11,7 @@ public class PopupMv4ImageResolutionBindingImpl extends PopupMv4ImageResolutionB
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // resolutionRv takes slot 1; slot 0 is the root.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.resolutionRv, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.resolutionRv, 1);
     }
 
     public PopupMv4ImageResolutionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {

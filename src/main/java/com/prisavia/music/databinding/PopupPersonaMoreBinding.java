@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
 /**
@@ -53,14 +53,14 @@ public abstract class PopupPersonaMoreBinding extends ViewDataBinding {
     @Deprecated
     public static PopupPersonaMoreBinding inflateWithComponent(@NonNull LayoutInflater inflater,
         @Nullable Object _bindingComponent) {
-        return ViewDataBinding.<PopupPersonaMoreBinding>inflateInternal(inflater, ResourceIds.LayoutIds.popup_persona_more, null, false, _bindingComponent);
+        return ViewDataBinding.<PopupPersonaMoreBinding>inflateInternal(inflater, R.layout.popup_persona_more, null, false, _bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static PopupPersonaMoreBinding inflateIntoRoot(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return ViewDataBinding.<PopupPersonaMoreBinding>inflateInternal(inflater, ResourceIds.LayoutIds.popup_persona_more, root, attachToRoot, _bindingComponent);
+        return ViewDataBinding.<PopupPersonaMoreBinding>inflateInternal(inflater, R.layout.popup_persona_more, root, attachToRoot, _bindingComponent);
     }
 
     public static PopupPersonaMoreBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class PopupPersonaMoreBinding extends ViewDataBinding {
     @Deprecated
     public static PopupPersonaMoreBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // The view must be the root of popup_persona_more; the cast relies on that.
-        return (PopupPersonaMoreBinding)bind(_bindingComponent, view, ResourceIds.LayoutIds.popup_persona_more);
+        return (PopupPersonaMoreBinding)bind(_bindingComponent, view, R.layout.popup_persona_more);
     }
 }

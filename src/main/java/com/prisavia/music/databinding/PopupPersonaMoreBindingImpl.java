@@ -11,8 +11,8 @@ public class PopupPersonaMoreBindingImpl extends PopupPersonaMoreBinding {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // ll_root takes slot 1 and becomes rootLayout; the real root FrameLayout sits in slot 0.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.ll_root, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_delete, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.ll_root, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_delete, 2);
     }
     @NonNull
     public final android.widget.FrameLayout rootFrameLayout;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
 /**
@@ -57,14 +57,14 @@ public abstract class PopupPersonaSortBinding extends ViewDataBinding {
     @Deprecated
     public static PopupPersonaSortBinding inflateWithComponent(@NonNull LayoutInflater inflater,
         @Nullable Object _bindingComponent) {
-        return ViewDataBinding.<PopupPersonaSortBinding>inflateInternal(inflater, ResourceIds.LayoutIds.popup_persona_sort, null, false, _bindingComponent);
+        return ViewDataBinding.<PopupPersonaSortBinding>inflateInternal(inflater, R.layout.popup_persona_sort, null, false, _bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static PopupPersonaSortBinding inflateIntoRoot(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return ViewDataBinding.<PopupPersonaSortBinding>inflateInternal(inflater, ResourceIds.LayoutIds.popup_persona_sort, root, attachToRoot, _bindingComponent);
+        return ViewDataBinding.<PopupPersonaSortBinding>inflateInternal(inflater, R.layout.popup_persona_sort, root, attachToRoot, _bindingComponent);
     }
 
     public static PopupPersonaSortBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class PopupPersonaSortBinding extends ViewDataBinding {
     @Deprecated
     public static PopupPersonaSortBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // The view must be the root of popup_persona_sort; the cast relies on that.
-        return (PopupPersonaSortBinding)bind(_bindingComponent, view, ResourceIds.LayoutIds.popup_persona_sort);
+        return (PopupPersonaSortBinding)bind(_bindingComponent, view, R.layout.popup_persona_sort);
     }
 }

@@ -2,8 +2,9 @@ package com.prisavia.music.databinding;
 
 import android.view.View;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no variables, so a rebind sets nothing on the views and only clears
@@ -20,9 +21,9 @@ public class PopupPersonaSortBindingImpl extends PopupPersonaSortBinding  {
         // Slot indexes for views found by id. Slot 0 is the root, so mapBindings below needs an
         // array of 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.ll_root, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_sort_by_time, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.tv_sort_by_count, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.ll_root, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_sort_by_time, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.tv_sort_by_count, 3);
     }
 
     @NonNull
@@ -33,11 +34,11 @@ public class PopupPersonaSortBindingImpl extends PopupPersonaSortBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public PopupPersonaSortBindingImpl(@Nullable app.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public PopupPersonaSortBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public PopupPersonaSortBindingImpl(app.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public PopupPersonaSortBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[3] is passed before bindings[2] because the order follows the superclass
         // constructor's parameters, not the slot indexes.
         super(bindingComponent, root, 0

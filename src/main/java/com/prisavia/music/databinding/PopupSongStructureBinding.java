@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
-import app.databinding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for popup_song_structure. The generated subclass supplies the root LinearLayout and
@@ -37,39 +37,39 @@ public abstract class PopupSongStructureBinding extends ViewDataBinding {
 
   @NonNull
   public static PopupSongStructureBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PopupSongStructureBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable ViewGroup root, boolean attachToRoot) {
     // attachToRoot needs a non-null root for the view to be attached.
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static PopupSongStructureBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable Object bindingComponent) {
-    return (PopupSongStructureBinding)inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.popup_song_structure, null, false, bindingComponent);
+    return (PopupSongStructureBinding)inflateInternal(inflater, com.prisavia.music.R.layout.popup_song_structure, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static PopupSongStructureBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (PopupSongStructureBinding)inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.popup_song_structure, root, attachToRoot, bindingComponent);
+    return (PopupSongStructureBinding)inflateInternal(inflater, com.prisavia.music.R.layout.popup_song_structure, root, attachToRoot, bindingComponent);
   }
 
   /**
    * Binds a view already inflated from popup_song_structure, using the default component.
    */
   public static PopupSongStructureBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static PopupSongStructureBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (PopupSongStructureBinding)bind(bindingComponent, view, com.prisavia.music.ResourceIds.LayoutIds.popup_song_structure);
+    return (PopupSongStructureBinding)bind(bindingComponent, view, com.prisavia.music.R.layout.popup_song_structure);
   }
 }

@@ -2,8 +2,9 @@ package com.prisavia.music.databinding;
 
 import android.view.View;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class PopupSongStructureBindingImpl extends PopupSongStructureBinding  {
 
@@ -15,8 +16,8 @@ public class PopupSongStructureBindingImpl extends PopupSongStructureBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root FrameLayout, so mapBindings sizes the array to 3.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.ll_root, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.recycleView, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.ll_root, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.recycleView, 2);
     }
 
     @NonNull
@@ -26,11 +27,11 @@ public class PopupSongStructureBindingImpl extends PopupSongStructureBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public PopupSongStructureBindingImpl(@Nullable app.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public PopupSongStructureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public PopupSongStructureBindingImpl(app.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public PopupSongStructureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.hjq.shape.layout.ShapeLinearLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.viewbinding.ViewBinding;
-import app.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding with no observable state. bind throws if a required view is missing from the
@@ -56,7 +56,7 @@ public final class PopupTemplateSortBinding implements ViewBinding {
                                                  @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching and adds the view by hand, so root is always the inflated layout
     // rather than the parent. With attachToParent true, parent must not be null.
-    View root = inflater.inflate(ResourceIds.LayoutIds.popup_template_sort, parent, false);
+    View root = inflater.inflate(R.layout.popup_template_sort, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,13 +69,13 @@ public final class PopupTemplateSortBinding implements ViewBinding {
     // found.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.tvSortByCreate;
+      id = R.id.tvSortByCreate;
       TextView sortByCreate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sortByCreate == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvSortByUseCount;
+      id = R.id.tvSortByUseCount;
       TextView sortByUseCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sortByUseCount == null) {
         break missingId;

@@ -2,8 +2,9 @@ package com.prisavia.music.databinding;
 
 import android.view.View;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class PopupWorkFilterBindingImpl extends PopupWorkFilterBinding  {
 
@@ -16,8 +17,8 @@ public class PopupWorkFilterBindingImpl extends PopupWorkFilterBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root FrameLayout, so mapBindings sizes the array to 3. This layout uses
         // the id recycle_view.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.ll_root, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.recycle_view, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.ll_root, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.recycle_view, 2);
     }
 
     @NonNull
@@ -27,11 +28,11 @@ public class PopupWorkFilterBindingImpl extends PopupWorkFilterBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public PopupWorkFilterBindingImpl(@Nullable app.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public PopupWorkFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public PopupWorkFilterBindingImpl(app.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public PopupWorkFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.hjq.shape.layout.ShapeLinearLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

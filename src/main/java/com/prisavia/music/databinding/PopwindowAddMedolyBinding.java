@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.module.creation.master_legacy.LegacyMasterModeViewModel;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
-import app.databinding.Bindable;
-import app.databinding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for popwindow_add_medoly. Its one bindable variable is the view model, whose
@@ -71,39 +71,39 @@ public abstract class PopwindowAddMedolyBinding extends ViewDataBinding {
   public static PopwindowAddMedolyBinding inflate(@NonNull LayoutInflater inflater) {
     // Forwards with the default component to the two-argument overload, which inflates with no
     // parent and does not attach.
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PopwindowAddMedolyBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable ViewGroup root, boolean attachToRoot) {
     // attachToRoot needs a non-null root for the view to be attached.
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static PopwindowAddMedolyBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable Object bindingComponent) {
-    return (PopwindowAddMedolyBinding)inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.popwindow_add_medoly, null, false, bindingComponent);
+    return (PopwindowAddMedolyBinding)inflateInternal(inflater, com.prisavia.music.R.layout.popwindow_add_medoly, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static PopwindowAddMedolyBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (PopwindowAddMedolyBinding)inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.popwindow_add_medoly, root, attachToRoot, bindingComponent);
+    return (PopwindowAddMedolyBinding)inflateInternal(inflater, com.prisavia.music.R.layout.popwindow_add_medoly, root, attachToRoot, bindingComponent);
   }
 
   /**
    * Binds a view already inflated from popwindow_add_medoly, using the default component.
    */
   public static PopwindowAddMedolyBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static PopwindowAddMedolyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (PopwindowAddMedolyBinding)bind(bindingComponent, view, com.prisavia.music.ResourceIds.LayoutIds.popwindow_add_medoly);
+    return (PopwindowAddMedolyBinding)bind(bindingComponent, view, com.prisavia.music.R.layout.popwindow_add_medoly);
   }
 }

@@ -2,8 +2,9 @@ package com.prisavia.music.databinding;
 
 import android.view.View;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class PopwindowAddMedolyBindingImpl extends PopwindowAddMedolyBinding  {
 
@@ -16,10 +17,10 @@ public class PopwindowAddMedolyBindingImpl extends PopwindowAddMedolyBinding  {
         // Slot 1 is absent here because titleText is found by its layout tag, which the
         // constructor then clears. Slot 0 is the root, giving 6 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.bg_add_melody_pop, 2);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.verse_text, 3);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.chorus_text, 4);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.bridge_text, 5);
+        sViewsWithIds.put(com.prisavia.music.R.id.bg_add_melody_pop, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.verse_text, 3);
+        sViewsWithIds.put(com.prisavia.music.R.id.chorus_text, 4);
+        sViewsWithIds.put(com.prisavia.music.R.id.bridge_text, 5);
     }
 
     @NonNull
@@ -30,11 +31,11 @@ public class PopwindowAddMedolyBindingImpl extends PopwindowAddMedolyBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public PopwindowAddMedolyBindingImpl(@Nullable app.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public PopwindowAddMedolyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public PopwindowAddMedolyBindingImpl(app.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public PopwindowAddMedolyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[1] is titleText; the arguments follow the superclass parameter order, not slot
         // order.
         super(bindingComponent, root, 1
@@ -98,11 +99,11 @@ public class PopwindowAddMedolyBindingImpl extends PopwindowAddMedolyBinding  {
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the LiveData registered in executeBindings.
-                return onChangeViewModelLiveData((androidx.lifecycle.uf50_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLiveData((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelLiveData(androidx.lifecycle.uf50_2<java.lang.Boolean> LiveData, int fieldId) {
+    public final boolean onChangeViewModelLiveData(androidx.lifecycle.LiveData<java.lang.Boolean> LiveData, int fieldId) {
         switch (fieldId) {
             // Only fieldId 0 sets bit 0x1; returning true asks for a rebind.
             case 0 :
@@ -123,7 +124,7 @@ public class PopwindowAddMedolyBindingImpl extends PopwindowAddMedolyBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.uf50_2<java.lang.Boolean> viewModelLiveData = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLiveData = null;
         boolean viewModelLiveDataGetValue = false;
         com.prisavia.music.module.creation.master_legacy.LegacyMasterModeViewModel viewModel = mViewModel;
 
@@ -142,7 +143,7 @@ public class PopwindowAddMedolyBindingImpl extends PopwindowAddMedolyBinding  {
                 // view model, no LiveData or no value.
                 if (viewModelLiveData != null) {
                     // read viewModel.bridgeGoneLiveData's value
-                    viewModelLiveDataGetValue = safeUnbox(viewModelLiveData.দ());
+                    viewModelLiveDataGetValue = safeUnbox(viewModelLiveData.getValue());
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

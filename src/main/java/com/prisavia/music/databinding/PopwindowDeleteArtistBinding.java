@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
-import app.databinding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for popwindow_delete_artist. Its only view field is deleteButton, and it has no
@@ -34,21 +34,21 @@ public abstract class PopwindowDeleteArtistBinding extends ViewDataBinding {
   public static PopwindowDeleteArtistBinding inflate(@NonNull LayoutInflater inflater) {
     // Forwards with the default component to the two-argument overload, which inflates with no
     // parent and does not attach.
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PopwindowDeleteArtistBinding inflate(@NonNull LayoutInflater inflater,
                                                      @Nullable ViewGroup root, boolean attachToRoot) {
     // attachToRoot needs a non-null root for the view to be attached.
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static PopwindowDeleteArtistBinding inflate(@NonNull LayoutInflater inflater,
                                                      @Nullable Object bindingComponent) {
-    return (PopwindowDeleteArtistBinding)inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.popwindow_delete_artist, null, false, bindingComponent);
+    return (PopwindowDeleteArtistBinding)inflateInternal(inflater, com.prisavia.music.R.layout.popwindow_delete_artist, null, false, bindingComponent);
   }
 
   @Deprecated
@@ -56,18 +56,18 @@ public abstract class PopwindowDeleteArtistBinding extends ViewDataBinding {
   public static PopwindowDeleteArtistBinding inflate(@NonNull LayoutInflater inflater,
                                                      @Nullable ViewGroup root, boolean attachToRoot,
                                                      @Nullable Object bindingComponent) {
-    return (PopwindowDeleteArtistBinding)inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.popwindow_delete_artist, root, attachToRoot, bindingComponent);
+    return (PopwindowDeleteArtistBinding)inflateInternal(inflater, com.prisavia.music.R.layout.popwindow_delete_artist, root, attachToRoot, bindingComponent);
   }
 
   /**
    * Binds a view already inflated from popwindow_delete_artist, using the default component.
    */
   public static PopwindowDeleteArtistBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static PopwindowDeleteArtistBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (PopwindowDeleteArtistBinding)bind(bindingComponent, view, com.prisavia.music.ResourceIds.LayoutIds.popwindow_delete_artist);
+    return (PopwindowDeleteArtistBinding)bind(bindingComponent, view, com.prisavia.music.R.layout.popwindow_delete_artist);
   }
 }

@@ -78,7 +78,7 @@ public abstract class PopwindowDeleteBinding extends ViewDataBinding {
      */
     @Deprecated
     public static PopwindowDeleteBinding bind(@androidx.annotation.NonNull View view, @Nullable Object component) {
-        return (PopwindowDeleteBinding)bindInternal(component, view, com.prisavia.music.R.layout.popwindow_delete);
+        return (PopwindowDeleteBinding)bind(component, view, com.prisavia.music.R.layout.popwindow_delete);
     }
 
 }

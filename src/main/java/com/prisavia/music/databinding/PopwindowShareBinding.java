@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.prisavia.protect.NativeLoader;
 
-import u570.NonNull;
+import androidx.annotation.NonNull;
 
 import u9a6.ViewBinding;
 

@@ -38,10 +38,10 @@ public abstract class PopwindowStoryboardBatchDynamicModelConfItemBinding extend
      * Abstract so the subclass can register observation and mark the row dirty. Writing the field
      * directly does neither.
      */
-    public abstract void setSelectedModelId(@Nullable androidx.lifecycle.uf50_2<String> selectedModelId);
+    public abstract void setSelectedModelId(@Nullable androidx.lifecycle.LiveData<String> selectedModelId);
 
     @Nullable
-    public androidx.lifecycle.uf50_2<String> getSelectedModelId() {
+    public androidx.lifecycle.LiveData<String> getSelectedModelId() {
         return mSelectedModelId;
     }
 
@@ -50,7 +50,7 @@ public abstract class PopwindowStoryboardBatchDynamicModelConfItemBinding extend
      * refreshed.
      */
     @Bindable
-    public androidx.lifecycle.uf50_2<String> mSelectedModelId;
+    public androidx.lifecycle.LiveData<String> mSelectedModelId;
 
     /**
      * The subclass's setter marks the name text and the selection for refresh.
@@ -105,7 +105,7 @@ public abstract class PopwindowStoryboardBatchDynamicModelConfItemBinding extend
 
     @Deprecated
     public static PopwindowStoryboardBatchDynamicModelConfItemBinding bind(@androidx.annotation.NonNull View view, @Nullable Object component) {
-        return (PopwindowStoryboardBatchDynamicModelConfItemBinding)bindInternal(component, view, com.prisavia.music.R.layout.popwindow_storyboard_batch_dynamic_model_conf_item);
+        return (PopwindowStoryboardBatchDynamicModelConfItemBinding)bind(component, view, com.prisavia.music.R.layout.popwindow_storyboard_batch_dynamic_model_conf_item);
     }
 
 }

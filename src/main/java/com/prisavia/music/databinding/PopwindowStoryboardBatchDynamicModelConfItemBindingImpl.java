@@ -49,7 +49,7 @@ public class PopwindowStoryboardBatchDynamicModelConfItemBindingImpl extends Pop
             setVideoModel((com.prisavia.music.data.bean.StoryboardVideoModelBean.VideoModel) variable);
         }
         else if (662 == variableId) {
-            setSelectedModelId((androidx.lifecycle.uf50_2<java.lang.String>) variable);
+            setSelectedModelId((androidx.lifecycle.LiveData<java.lang.String>) variable);
         }
         else {
             variableSet = false;
@@ -58,10 +58,10 @@ public class PopwindowStoryboardBatchDynamicModelConfItemBindingImpl extends Pop
         }
 
     @Override
-    public void setSelectedModelId(@Nullable androidx.lifecycle.uf50_2<java.lang.String> SelectedModelId) {
+    public void setSelectedModelId(@Nullable androidx.lifecycle.LiveData<java.lang.String> SelectedModelId) {
         // Observed in local field slot 0, the one slot reserved by the constructor's count of 1. A
         // change fires onFieldChange with localFieldId 0.
-        updateLiveDataRegistration(0, (androidx.lifecycle.uf50_2<java.lang.String>) SelectedModelId);
+        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<java.lang.String>) SelectedModelId);
         this.mSelectedModelId = SelectedModelId;
         synchronized(this) {
             // Bit 0x1 only reaches the 0x7 check, so a new selected id re-evaluates selection but
@@ -89,9 +89,9 @@ public class PopwindowStoryboardBatchDynamicModelConfItemBindingImpl extends Pop
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeSelectedModelId((androidx.lifecycle.uf50_2<java.lang.String>) object, fieldId);
+        return onChangeSelectedModelId((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
     }
-    private boolean onChangeSelectedModelId(androidx.lifecycle.uf50_2<java.lang.String> SelectedModelId, int fieldId) {
+    private boolean onChangeSelectedModelId(androidx.lifecycle.LiveData<java.lang.String> SelectedModelId, int fieldId) {
         // field id 0 stands for any change of the observable
         if (fieldId == 0) {
             // Marking 0x1 and returning true lets the base class schedule a rebind for the changed
@@ -129,7 +129,7 @@ public class PopwindowStoryboardBatchDynamicModelConfItemBindingImpl extends Pop
         }
             // Fields are read after the flags are taken. A setter that races this pass sets its
             // bit again, and a later pass picks it up.
-            androidx.lifecycle.uf50_2<java.lang.String> selectedModelId = mSelectedModelId;
+            androidx.lifecycle.LiveData<java.lang.String> selectedModelId = mSelectedModelId;
             java.lang.String mIncludeVideoModelName = null;
             com.prisavia.music.data.bean.StoryboardVideoModelBean.VideoModel videoModel = mVideoModel;
             boolean mIncludeVideoModelVideoModelSelectedModelIdValue = false;
@@ -159,7 +159,7 @@ public class PopwindowStoryboardBatchDynamicModelConfItemBindingImpl extends Pop
                     }
                 if (selectedModelId != null) {
                     // read the value of selectedModelId
-                    mIncludeVideoModelVideoModelSelectedModelIdValue1 = selectedModelId.দ();
+                    mIncludeVideoModelVideoModelSelectedModelIdValue1 = selectedModelId.getValue();
                 }
 
                     // The row is selected only when the model's id equals the observed value. For

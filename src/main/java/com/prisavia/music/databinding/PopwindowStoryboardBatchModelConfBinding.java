@@ -71,7 +71,7 @@ public abstract class PopwindowStoryboardBatchModelConfBinding extends ViewDataB
      */
     @Deprecated
     public static PopwindowStoryboardBatchModelConfBinding bind(@androidx.annotation.NonNull View view, @Nullable Object component) {
-        return (PopwindowStoryboardBatchModelConfBinding)bindInternal(component, view, com.prisavia.music.R.layout.popwindow_storyboard_batch_model_conf);
+        return (PopwindowStoryboardBatchModelConfBinding)bind(component, view, com.prisavia.music.R.layout.popwindow_storyboard_batch_model_conf);
     }
 
 }

@@ -38,18 +38,18 @@ public abstract class PopwindowStoryboardDynamicModelConfItemBinding extends Vie
      * Abstract, so writing mSelectedModelId directly never calls this setter or whatever refresh
      * it performs.
      */
-    public abstract void setSelectedModelId(@Nullable androidx.lifecycle.uf50_2<String> selectedModelId);
+    public abstract void setSelectedModelId(@Nullable androidx.lifecycle.LiveData<String> selectedModelId);
 
     /**
      * Returns the field as set, which may be null.
      */
     @Nullable
-    public androidx.lifecycle.uf50_2<String> getSelectedModelId() {
+    public androidx.lifecycle.LiveData<String> getSelectedModelId() {
         return mSelectedModelId;
     }
 
     @Bindable
-    public androidx.lifecycle.uf50_2<String> mSelectedModelId;
+    public androidx.lifecycle.LiveData<String> mSelectedModelId;
 
     /**
      * Abstract, so a direct write to mVideoModel bypasses this setter.
@@ -106,7 +106,7 @@ public abstract class PopwindowStoryboardDynamicModelConfItemBinding extends Vie
      */
     @Deprecated
     public static PopwindowStoryboardDynamicModelConfItemBinding bind(@androidx.annotation.NonNull View view, @Nullable Object component) {
-        return (PopwindowStoryboardDynamicModelConfItemBinding)bindInternal(component, view, com.prisavia.music.R.layout.popwindow_storyboard_dynamic_model_conf_item);
+        return (PopwindowStoryboardDynamicModelConfItemBinding)bind(component, view, com.prisavia.music.R.layout.popwindow_storyboard_dynamic_model_conf_item);
     }
 
 }

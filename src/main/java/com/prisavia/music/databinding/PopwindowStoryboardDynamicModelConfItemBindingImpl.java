@@ -2,12 +2,12 @@ package com.prisavia.music.databinding;
 
 import android.view.View;
 
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one option row: shows the model name and marks the container selected when the row's
@@ -15,17 +15,17 @@ import uaa1.uab0_2;
  */
 public class PopwindowStoryboardDynamicModelConfItemBindingImpl extends PopwindowStoryboardDynamicModelConfItemBinding {
 
-    @uf51_2
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = null;
 
-    public PopwindowStoryboardDynamicModelConfItemBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public PopwindowStoryboardDynamicModelConfItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two views are mapped here: index 0 is the container and index 1 the name text, matching
         // the casts in the next constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public PopwindowStoryboardDynamicModelConfItemBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public PopwindowStoryboardDynamicModelConfItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed fields; slot 0 is the one selectedModelId is registered
         // in.
         super(bindingComponent, root, 1
@@ -59,14 +59,14 @@ public class PopwindowStoryboardDynamicModelConfItemBindingImpl extends Popwindo
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 219: videoModel, 662: selectedModelId
             if (219 == variableId) {
                 setVideoModel((com.prisavia.music.data.bean.StoryboardVideoModelBean.VideoModel) variable);
             }
             else if (662 == variableId) {
-                setSelectedModelId((uf50_2<java.lang.String>) variable);
+                setSelectedModelId((LiveData<java.lang.String>) variable);
             }
             else {
                 variableSet = false;
@@ -75,7 +75,7 @@ public class PopwindowStoryboardDynamicModelConfItemBindingImpl extends Popwindo
     }
 
     @Override
-    public void setVideoModel(@uf51_2 com.prisavia.music.data.bean.StoryboardVideoModelBean.VideoModel VideoModel) {
+    public void setVideoModel(@Nullable com.prisavia.music.data.bean.StoryboardVideoModelBean.VideoModel VideoModel) {
         this.videoModel = VideoModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -84,7 +84,7 @@ public class PopwindowStoryboardDynamicModelConfItemBindingImpl extends Popwindo
         super.requestRebind();
     }
     @Override
-    public void setSelectedModelId(@uf51_2 uf50_2<java.lang.String> SelectedModelId) {
+    public void setSelectedModelId(@Nullable LiveData<java.lang.String> SelectedModelId) {
         // Moves observation in slot 0 from the previous holder to this one, so the old holder no
         // longer marks this row dirty; null only drops the old one.
         updateLiveDataRegistration(0, SelectedModelId);
@@ -100,7 +100,7 @@ public class PopwindowStoryboardDynamicModelConfItemBindingImpl extends Popwindo
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeValue((uf50_2<java.lang.String>) object, fieldId);
+                return onChangeValue((LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -108,7 +108,7 @@ public class PopwindowStoryboardDynamicModelConfItemBindingImpl extends Popwindo
      * Only fieldId 0, a change of the whole held value, sets the selection bit; returning true
      * asks the base class to rebind.
      */
-    private boolean onChangeValue(uf50_2<java.lang.String> SelectedModelId, int fieldId) {
+    private boolean onChangeValue(LiveData<java.lang.String> SelectedModelId, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -132,7 +132,7 @@ public class PopwindowStoryboardDynamicModelConfItemBindingImpl extends Popwindo
         boolean containerIsSelected = false;
         com.prisavia.music.data.bean.StoryboardVideoModelBean.VideoModel videoModel = this.videoModel;
         java.lang.String selectedModelIdGetValue = null;
-        uf50_2<java.lang.String> selectedModelId = this.selectedModelId;
+        LiveData<java.lang.String> selectedModelId = this.selectedModelId;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (videoModel != null) {
@@ -148,7 +148,7 @@ public class PopwindowStoryboardDynamicModelConfItemBindingImpl extends Popwindo
                 }
                 if (selectedModelId != null) {
                     // read the current value of selectedModelId
-                    selectedModelIdGetValue = selectedModelId.দ();
+                    selectedModelIdGetValue = selectedModelId.getValue();
                 }
             // Stays false when videoModel or its videoModel string is null; a null selected value
             // also compares unequal.
@@ -161,7 +161,7 @@ public class PopwindowStoryboardDynamicModelConfItemBindingImpl extends Popwindo
             this.container.setSelected(containerIsSelected);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            uab0_2.য(this.nameText, videoModelName);
+            TextViewBindingAdapter.setText(this.nameText, videoModelName);
         }
     }
     // dirty flag

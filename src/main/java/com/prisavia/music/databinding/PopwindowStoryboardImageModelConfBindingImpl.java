@@ -2,23 +2,23 @@ package com.prisavia.music.databinding;
 
 import android.view.View;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Layout with no variables and no observed fields; the only work is mapping the container.
  */
 public class PopwindowStoryboardImageModelConfBindingImpl extends PopwindowStoryboardImageModelConfBinding {
 
-    @uf51_2
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = null;
 
-    public PopwindowStoryboardImageModelConfBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public PopwindowStoryboardImageModelConfBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public PopwindowStoryboardImageModelConfBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public PopwindowStoryboardImageModelConfBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observed fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (com.hjq.shape.layout.ShapeLinearLayout) bindings[0]
@@ -47,7 +47,7 @@ public class PopwindowStoryboardImageModelConfBindingImpl extends PopwindowStory
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist, so every id is reported as accepted and the value is not stored.
         return true;
     }

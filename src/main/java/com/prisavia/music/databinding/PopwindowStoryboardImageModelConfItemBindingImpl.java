@@ -2,12 +2,12 @@ package com.prisavia.music.databinding;
 
 import android.view.View;
 
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one image-model item: shows the model name in textView and selects the container when the
@@ -15,17 +15,17 @@ import uaa1.uab0_2;
  */
 public class PopwindowStoryboardImageModelConfItemBindingImpl extends PopwindowStoryboardImageModelConfItemBinding {
 
-    @uf51_2
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = null;
 
-    public PopwindowStoryboardImageModelConfItemBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public PopwindowStoryboardImageModelConfItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two views are mapped: index 0 is the container and index 1 textView, matching the casts
         // below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public PopwindowStoryboardImageModelConfItemBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public PopwindowStoryboardImageModelConfItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field; selectedKey is registered in slot 0.
         super(bindingComponent, root, 1
             , (com.hjq.shape.layout.ShapeLinearLayout) bindings[0]
@@ -58,7 +58,7 @@ public class PopwindowStoryboardImageModelConfItemBindingImpl extends PopwindowS
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Ids other than 219 and 662 return false, telling the caller the variable does not belong
         // to this layout.
         boolean variableSet = true;
@@ -67,7 +67,7 @@ public class PopwindowStoryboardImageModelConfItemBindingImpl extends PopwindowS
                 setVideoModel((com.prisavia.music.data.bean.StoryboardVideoModelBean.VideoModel) variable);
             }
             else if (662 == variableId) {
-                setSelectedKey((uf50_2<java.lang.String>) variable);
+                setSelectedKey((LiveData<java.lang.String>) variable);
             }
             else {
                 variableSet = false;
@@ -76,7 +76,7 @@ public class PopwindowStoryboardImageModelConfItemBindingImpl extends PopwindowS
     }
 
     @Override
-    public void setVideoModel(@uf51_2 com.prisavia.music.data.bean.StoryboardVideoModelBean.VideoModel VideoModel) {
+    public void setVideoModel(@Nullable com.prisavia.music.data.bean.StoryboardVideoModelBean.VideoModel VideoModel) {
         this.mVideoModel = VideoModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -85,7 +85,7 @@ public class PopwindowStoryboardImageModelConfItemBindingImpl extends PopwindowS
         super.requestRebind();
     }
     @Override
-    public void setSelectedKey(@uf51_2 uf50_2<java.lang.String> SelectedKey) {
+    public void setSelectedKey(@Nullable LiveData<java.lang.String> SelectedKey) {
         // Switches slot 0 to the new holder first, so later changes in the old holder no longer
         // dirty this item; null only unregisters.
         updateLiveDataRegistration(0, SelectedKey);
@@ -101,7 +101,7 @@ public class PopwindowStoryboardImageModelConfItemBindingImpl extends PopwindowS
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeValue((uf50_2<java.lang.String>) object, fieldId);
+                return onChangeValue((LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -109,7 +109,7 @@ public class PopwindowStoryboardImageModelConfItemBindingImpl extends PopwindowS
      * Only fieldId 0, a change of the whole held value, marks bit 0x1; returning true requests a
      * rebind.
      */
-    private boolean onChangeValue(uf50_2<java.lang.String> SelectedKey, int fieldId) {
+    private boolean onChangeValue(LiveData<java.lang.String> SelectedKey, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -133,7 +133,7 @@ public class PopwindowStoryboardImageModelConfItemBindingImpl extends PopwindowS
         boolean containerIsSelected = false;
         com.prisavia.music.data.bean.StoryboardVideoModelBean.VideoModel videoModel = mVideoModel;
         java.lang.String selectedKeyGetValue = null;
-        uf50_2<java.lang.String> selectedKey = mSelectedKey;
+        LiveData<java.lang.String> selectedKey = mSelectedKey;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (videoModel != null) {
@@ -148,7 +148,7 @@ public class PopwindowStoryboardImageModelConfItemBindingImpl extends PopwindowS
                 }
                 if (selectedKey != null) {
                     // read the current value of selectedKey
-                    selectedKeyGetValue = selectedKey.দ();
+                    selectedKeyGetValue = selectedKey.getValue();
                 }
             // False when videoModel or its string is null; a null key value also gives false.
             if (videoModelGetVideoModel != null) {
@@ -160,7 +160,7 @@ public class PopwindowStoryboardImageModelConfItemBindingImpl extends PopwindowS
             this.container.setSelected(containerIsSelected);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            uab0_2.য(this.textView, videoModelName);
+            TextViewBindingAdapter.setText(this.textView, videoModelName);
         }
     }
     // dirty flag

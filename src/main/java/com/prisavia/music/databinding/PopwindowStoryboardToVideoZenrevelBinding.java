@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the zenrevel popup layout, exposing only bubbleLayout; the root view is held by the
  * subclass.
  */
 public abstract class PopwindowStoryboardToVideoZenrevelBinding extends ViewDataBinding {
-    @u5dc_2
+    @NonNull
     public final com.prisavia.music.widget.BubbleLayout bubbleLayout;
 
     public PopwindowStoryboardToVideoZenrevelBinding(Object _bindingComponent, View _root,
@@ -23,44 +23,44 @@ public abstract class PopwindowStoryboardToVideoZenrevelBinding extends ViewData
         this.bubbleLayout = bubbleLayout;
     }
 
-    @u5dc_2
-    public static PopwindowStoryboardToVideoZenrevelBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        // The overloads without a component pass on the one from u57d.u279_2.স().
-        return inflate(inflater, u57d.u279_2.স());
+    @NonNull
+    public static PopwindowStoryboardToVideoZenrevelBinding inflate(@NonNull LayoutInflater inflater) {
+        // The overloads without a component pass on the one from androidx.databinding.DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
-    public static PopwindowStoryboardToVideoZenrevelBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static PopwindowStoryboardToVideoZenrevelBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static PopwindowStoryboardToVideoZenrevelBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 ViewGroup root, boolean attachToRoot,
-            @uf51_2 Object bindingComponent) {
-        return ViewDataBinding.<PopwindowStoryboardToVideoZenrevelBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.popwindow_storyboard_to_video_zenrevel, root, attachToRoot, bindingComponent);
+    public static PopwindowStoryboardToVideoZenrevelBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object bindingComponent) {
+        return ViewDataBinding.<PopwindowStoryboardToVideoZenrevelBinding>inflateInternal(inflater, com.prisavia.music.R.layout.popwindow_storyboard_to_video_zenrevel, root, attachToRoot, bindingComponent);
     }
 
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static PopwindowStoryboardToVideoZenrevelBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 Object bindingComponent) {
+    public static PopwindowStoryboardToVideoZenrevelBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object bindingComponent) {
         // With no parent the view is not attached, and its XML root layout params are not resolved
         // against a parent.
-        return ViewDataBinding.<PopwindowStoryboardToVideoZenrevelBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.popwindow_storyboard_to_video_zenrevel, null, false, bindingComponent);
+        return ViewDataBinding.<PopwindowStoryboardToVideoZenrevelBinding>inflateInternal(inflater, com.prisavia.music.R.layout.popwindow_storyboard_to_video_zenrevel, null, false, bindingComponent);
     }
 
-    public static PopwindowStoryboardToVideoZenrevelBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static PopwindowStoryboardToVideoZenrevelBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PopwindowStoryboardToVideoZenrevelBinding bind(@u5dc_2 View view,
-            @uf51_2 Object bindingComponent) {
+    public static PopwindowStoryboardToVideoZenrevelBinding bind(@NonNull View view,
+            @Nullable Object bindingComponent) {
         // The view must be the root of popwindow_storyboard_to_video_zenrevel for this cast to
         // hold.
-        return (PopwindowStoryboardToVideoZenrevelBinding)bind(bindingComponent, view, com.prisavia.music.ResourceIds.LayoutIds.popwindow_storyboard_to_video_zenrevel);
+        return (PopwindowStoryboardToVideoZenrevelBinding)bind(bindingComponent, view, com.prisavia.music.R.layout.popwindow_storyboard_to_video_zenrevel);
     }
 }

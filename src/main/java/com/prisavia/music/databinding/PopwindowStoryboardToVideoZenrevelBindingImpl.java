@@ -2,30 +2,30 @@ package com.prisavia.music.databinding;
 
 import android.view.View;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class PopwindowStoryboardToVideoZenrevelBindingImpl extends PopwindowStoryboardToVideoZenrevelBinding {
 
-    @uf51_2
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // bubble_top takes slot 1 of the bindings array, which the constructor casts to
         // BubbleLayout; slot 0 is the root.
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.bubble_top, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.bubble_top, 1);
     }
     // views
-    @u5dc_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public PopwindowStoryboardToVideoZenrevelBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View root) {
+    public PopwindowStoryboardToVideoZenrevelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 2: slot 0 for the root ConstraintLayout, slot 1 for the bubble_top view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public PopwindowStoryboardToVideoZenrevelBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public PopwindowStoryboardToVideoZenrevelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.prisavia.music.widget.BubbleLayout) bindings[1]
             );
@@ -55,7 +55,7 @@ public class PopwindowStoryboardToVideoZenrevelBindingImpl extends PopwindowStor
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist, so every id is reported as accepted and the value is not stored.
         return true;
     }

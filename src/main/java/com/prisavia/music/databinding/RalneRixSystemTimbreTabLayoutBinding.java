@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.FragmentTab;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This is the layout base for one timbre tab: a single text view, the selected flag and the tab
@@ -19,13 +19,13 @@ import u165.uf51_2;
  */
 public abstract class RalneRixSystemTimbreTabLayoutBinding extends ViewDataBinding {
 
-  @u5dc_2
+  @NonNull
   public final TextView mboundView0;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public Boolean mSelected;
 
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public FragmentTab mTimbre;
 
   public RalneRixSystemTimbreTabLayoutBinding(Object _bindingComponent, View _root,
@@ -37,50 +37,50 @@ public abstract class RalneRixSystemTimbreTabLayoutBinding extends ViewDataBindi
   /**
    * Implementations store the value and schedule a rebind; null is accepted.
    */
-  public abstract void setTimbre(@uf51_2 FragmentTab timbre);
+  public abstract void setTimbre(@Nullable FragmentTab timbre);
 
-  @uf51_2
+  @Nullable
   public FragmentTab getTimbre() {
     return mTimbre;
   }
 
-  public abstract void setSelected(@uf51_2 Boolean selected);
+  public abstract void setSelected(@Nullable Boolean selected);
 
-  @uf51_2
+  @Nullable
   public Boolean getSelected() {
     return mSelected;
   }
 
   /**
-   * It delegates using the component returned by u57d.u279_2.স(); the deprecated overloads take
+   * It delegates using the component returned by androidx.databinding.DataBindingUtil.getDefaultComponent(); the deprecated overloads take
    * the component explicitly.
    */
-  @u5dc_2
-  public static RalneRixSystemTimbreTabLayoutBinding inflate(@u5dc_2 LayoutInflater inflater) {
-    return inflate(inflater, u57d.u279_2.স());
+  @NonNull
+  public static RalneRixSystemTimbreTabLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
-  public static RalneRixSystemTimbreTabLayoutBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object bindingComponent) {
+  @NonNull
+  public static RalneRixSystemTimbreTabLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // This inflates with no parent and without attaching, so the caller must add the root view
     // itself.
     return (RalneRixSystemTimbreTabLayoutBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.ai_cover_system_timbre_tab_layout, null, false, bindingComponent);
   }
 
-  @u5dc_2
-  public static RalneRixSystemTimbreTabLayoutBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+  @NonNull
+  public static RalneRixSystemTimbreTabLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
-  public static RalneRixSystemTimbreTabLayoutBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup root, boolean attachToRoot,
-      @uf51_2 Object bindingComponent) {
+  @NonNull
+  public static RalneRixSystemTimbreTabLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object bindingComponent) {
     return (RalneRixSystemTimbreTabLayoutBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.ai_cover_system_timbre_tab_layout, root, attachToRoot, bindingComponent);
   }
@@ -88,13 +88,13 @@ public abstract class RalneRixSystemTimbreTabLayoutBinding extends ViewDataBindi
   /**
    * The view must have been inflated from ai_cover_system_timbre_tab_layout.
    */
-  public static RalneRixSystemTimbreTabLayoutBinding bind(@u5dc_2 View view) {
-    return bind(view, u57d.u279_2.স());
+  public static RalneRixSystemTimbreTabLayoutBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RalneRixSystemTimbreTabLayoutBinding bind(@u5dc_2 View view,
-      @uf51_2 Object bindingComponent) {
+  public static RalneRixSystemTimbreTabLayoutBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     return (RalneRixSystemTimbreTabLayoutBinding) ViewDataBinding.bind(bindingComponent, view,
         R.layout.ai_cover_system_timbre_tab_layout);
   }

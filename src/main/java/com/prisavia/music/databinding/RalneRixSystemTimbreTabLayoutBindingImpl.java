@@ -1,6 +1,5 @@
 package com.prisavia.music.databinding;
 
-import adapter.TextViewAdapters;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.FragmentTab;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import uaa1.uab0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 0x1 selected, 0x2 timbre and 0x4 full rebind. 0x5 is the mask for the style block
@@ -23,22 +22,22 @@ import uaa1.uab0_2;
  */
 public class RalneRixSystemTimbreTabLayoutBindingImpl extends RalneRixSystemTimbreTabLayoutBinding {
 
-    @uf51_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
-    @u5dc_2
+    @NonNull
     public final ConstraintLayout mboundView02;
     // Bit set of bindings that still have to be refreshed
     public long mDirtyFlags = -1L;
 
-    public RalneRixSystemTimbreTabLayoutBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent,
-                                                   @u5dc_2 View root) {
+    public RalneRixSystemTimbreTabLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+                                                   @NonNull View root) {
         // There are two slots: 0 is the ConstraintLayout root and 1 is the text view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public RalneRixSystemTimbreTabLayoutBindingImpl(u57d.u29f_2 bindingComponent, View root,
+    public RalneRixSystemTimbreTabLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
                                                     Object[] bindings) {
         // There are 0 local fields, so nothing observable is registered and onFieldChange always
         // returns false.
@@ -71,7 +70,7 @@ public class RalneRixSystemTimbreTabLayoutBindingImpl extends RalneRixSystemTimb
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // 328 and 737 are the ids that setSelected and setTimbre send to notifyPropertyChanged.
         if (328 == variableId) {
             setSelected((Boolean) variable);
@@ -85,7 +84,7 @@ public class RalneRixSystemTimbreTabLayoutBindingImpl extends RalneRixSystemTimb
     }
 
     @Override
-    public void setTimbre(@uf51_2 FragmentTab timbre) {
+    public void setTimbre(@Nullable FragmentTab timbre) {
         this.mTimbre = timbre;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -100,7 +99,7 @@ public class RalneRixSystemTimbreTabLayoutBindingImpl extends RalneRixSystemTimb
     }
 
     @Override
-    public void setSelected(@uf51_2 Boolean selected) {
+    public void setSelected(@Nullable Boolean selected) {
         this.mSelected = selected;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -146,12 +145,12 @@ public class RalneRixSystemTimbreTabLayoutBindingImpl extends RalneRixSystemTimb
         // A null timbre sets the text to null.
         String timbreTitle = timbreFlags != 0L && timbre != null ? timbre.getTitle() : null;
         if (timbreFlags != 0L) {
-            uab0_2.য(this.mboundView0, timbreTitle);
+            TextViewBindingAdapter.setText(this.mboundView0, timbreTitle);
         }
         if ((dirtyFlags & 0x5L) != 0L) {
             this.mboundView0.setTextColor(textColor);
             this.mboundView0.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, textSize);
-            TextViewAdapters.setBold(this.mboundView0, isSelected);
+            app.binding.TextViewBindingAdapter.setBold(this.mboundView0, isSelected);
         }
     }
 }

@@ -6,21 +6,21 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Tab layout with a title text and an indicator view, plus a boxed selected state.
  */
 public abstract class SongRewordLyricTabLayoutBinding extends ViewDataBinding {
-    @u5dc_2
+    @NonNull
     public final android.view.View indicatorView;
-    @u5dc_2
+    @NonNull
     public final android.widget.TextView titleText;
     /**
      * Boxed, so null is a third state besides true and false.
      */
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public Boolean mSelected;
 
     /**
@@ -38,48 +38,48 @@ public abstract class SongRewordLyricTabLayoutBinding extends ViewDataBinding {
     /**
      * Accepts null; only the subclass stores the value and drives the rebind.
      */
-    public abstract void setSelected(@uf51_2 Boolean Selected);
+    public abstract void setSelected(@Nullable Boolean Selected);
 
-    @uf51_2
+    @Nullable
     public Boolean getSelected() {
         return mSelected;
     }
 
-    @u5dc_2
-    public static SongRewordLyricTabLayoutBinding inflate(@u5dc_2 LayoutInflater inflater) {
-        return inflate(inflater, u57d.u279_2.স());
+    @NonNull
+    public static SongRewordLyricTabLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
-    public static SongRewordLyricTabLayoutBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 ViewGroup root, boolean attachToRoot) {
-        // The overloads without a component pass on the one from u57d.u279_2.স().
-        return inflate(inflater, root, attachToRoot, u57d.u279_2.স());
+    @NonNull
+    public static SongRewordLyricTabLayoutBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        // The overloads without a component pass on the one from androidx.databinding.DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static SongRewordLyricTabLayoutBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 ViewGroup root, boolean attachToRoot,
-            @uf51_2 Object bindingComponent) {
-        return ViewDataBinding.<SongRewordLyricTabLayoutBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.song_reword_lyric_tab_layout, root, attachToRoot, bindingComponent);
+    public static SongRewordLyricTabLayoutBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object bindingComponent) {
+        return ViewDataBinding.<SongRewordLyricTabLayoutBinding>inflateInternal(inflater, com.prisavia.music.R.layout.song_reword_lyric_tab_layout, root, attachToRoot, bindingComponent);
     }
 
-    @u5dc_2
+    @NonNull
     @Deprecated
-    public static SongRewordLyricTabLayoutBinding inflate(@u5dc_2 LayoutInflater inflater,
-            @uf51_2 Object bindingComponent) {
-        return ViewDataBinding.<SongRewordLyricTabLayoutBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.song_reword_lyric_tab_layout, null, false, bindingComponent);
+    public static SongRewordLyricTabLayoutBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object bindingComponent) {
+        return ViewDataBinding.<SongRewordLyricTabLayoutBinding>inflateInternal(inflater, com.prisavia.music.R.layout.song_reword_lyric_tab_layout, null, false, bindingComponent);
     }
 
-    public static SongRewordLyricTabLayoutBinding bind(@u5dc_2 View view) {
-        return bind(view, u57d.u279_2.স());
+    public static SongRewordLyricTabLayoutBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static SongRewordLyricTabLayoutBinding bind(@u5dc_2 View view,
-            @uf51_2 Object bindingComponent) {
+    public static SongRewordLyricTabLayoutBinding bind(@NonNull View view,
+            @Nullable Object bindingComponent) {
         // The view must be the root of song_reword_lyric_tab_layout for this cast to hold.
-        return (SongRewordLyricTabLayoutBinding)bind(bindingComponent, view, com.prisavia.music.ResourceIds.LayoutIds.song_reword_lyric_tab_layout);
+        return (SongRewordLyricTabLayoutBinding)bind(bindingComponent, view, com.prisavia.music.R.layout.song_reword_lyric_tab_layout);
     }
 }

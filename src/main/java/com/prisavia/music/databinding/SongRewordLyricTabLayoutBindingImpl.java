@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
-import binding.TextViewBindingAdapter;
-import binding.VisibilityBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -135,10 +135,10 @@ public class SongRewordLyricTabLayoutBindingImpl extends SongRewordLyricTabLayou
             this.titleText.setTextColor(titleTextTitleTextResourcesGetColorSelectedWhiteWhite65);
             // unit 0: size in pixels
             this.titleText.setTextSize(0, titleTextTitleTextResourcesGetDimensionSelectedSongRewordLyricTabSelectedTextSizeSongRewordLyricTabNormalTextSize);
-            TextViewBindingAdapter.setBold(this.titleText, selectedSelectedBoolean);
+            app.binding.TextViewBindingAdapter.setBold(this.titleText, selectedSelectedBoolean);
             // Takes the inverse of selected, so the indicator is hidden whenever the tab is not
             // selected.
-            VisibilityBindingAdapter.setInvisible(this.indicatorView, selectedSelectedBooleanInvSelectedInvselectedBoolean);
+            ViewBindingAdapters3.setInvisible(this.indicatorView, selectedSelectedBooleanInvSelectedInvselectedBoolean);
         }
     }
     /**

@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -168,11 +168,11 @@ public class StoreV2TabLayoutBindingImpl extends StoreV2TabLayoutBinding {
         }
         if ((dirtyFlags & 0x9L) != 0) {
             this.tabText.setBackground(TabTextTabTextResourcesSafeUnboxSelectedDrawableBgStoreV2TabSelectedDrawableBgStoreV2TabNormalAndroidDatabindingViewDataBindingSafeUnboxSelectedTabTextContextDrawableBgStoreV2TabSelectedContextDrawableBgStoreV2TabNormal);
-            TextViewBindingAdapter.setBold(this.tabText, androidxDatabindingViewDataBindingSafeUnboxSelected);
+            app.binding.TextViewBindingAdapter.setBold(this.tabText, androidxDatabindingViewDataBindingSafeUnboxSelected);
         }
         if ((dirtyFlags & 0xfL) != 0) {
             // Runs under 0xf, so setting normalColor alone still reapplies the color.
-            TextViewBindingAdapter.setTextColorRes(this.tabText, androidxDatabindingViewDataBindingSafeUnboxSelectedVtabTextResourcesGetColorSelectedColorSelectedColorTabTextResourcesGetColorNormalColorNormalColor);
+            app.binding.TextViewBindingAdapter.setTextColorRes(this.tabText, androidxDatabindingViewDataBindingSafeUnboxSelectedVtabTextResourcesGetColorSelectedColorSelectedColorTabTextResourcesGetColorNormalColorNormalColor);
         }
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;

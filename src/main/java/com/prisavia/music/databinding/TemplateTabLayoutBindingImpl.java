@@ -1,6 +1,6 @@
 package com.prisavia.music.databinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class TemplateTabLayoutBindingImpl extends TemplateTabLayoutBinding {
 
@@ -146,7 +146,7 @@ public class TemplateTabLayoutBindingImpl extends TemplateTabLayoutBinding {
         tabText.setTextColor(androidXuiColorPrimaryTabTextTextColor);
 
         // The indicator is hidden exactly when the tab is not selected.
-        ViewBindingAdapters.setInvisible(this.indicator, indicatorInvisible);
+        ViewBindingAdapters3.setInvisible(this.indicator, indicatorInvisible);
     }
   }
 }

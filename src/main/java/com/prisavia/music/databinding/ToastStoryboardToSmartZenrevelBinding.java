@@ -8,11 +8,11 @@ import android.widget.TextView;
 import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for toast_storyboard_to_smart_zenrevel. The root must be a ShapeLinearLayout, and

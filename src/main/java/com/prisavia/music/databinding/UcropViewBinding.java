@@ -8,10 +8,10 @@ import com.prisavia.music.R;
 import com.prisavia.music.widget.yalantis.ucrop.task.crop.GestureCropImageView;
 import com.prisavia.music.widget.yalantis.ucrop.task.crop.OverlayView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for ucrop_view. Its root is the parent passed to inflate, not a view created by the

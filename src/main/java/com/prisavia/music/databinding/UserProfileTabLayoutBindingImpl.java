@@ -1,6 +1,5 @@
 package com.prisavia.music.databinding;
 
-import binding.TextStyleBindingAdapters;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.SourceItem;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class UserProfileTabLayoutBindingImpl extends UserProfileTabLayoutBinding {
 
@@ -192,7 +191,7 @@ public class UserProfileTabLayoutBindingImpl extends UserProfileTabLayoutBinding
         // Unit 0 is TypedValue.COMPLEX_UNIT_PX. getDimension has already returned pixels, so the
         // size is not scaled a second time.
         this.tabText.setTextSize(0, (float) dynamicTabTextTextSize);
-        TextStyleBindingAdapters.setBold(this.tabText, selected_boolean);
+        app.binding.TextViewBindingAdapter.setBold(this.tabText, selected_boolean);
     }
   }
 }

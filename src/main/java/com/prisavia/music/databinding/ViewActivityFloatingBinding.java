@@ -11,11 +11,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.prisavia.music.R;
 import com.prisavia.music.module.main.widget.ActivityFloatingView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for view_activity_floating, holding icon, animationView and six bindable variables. A

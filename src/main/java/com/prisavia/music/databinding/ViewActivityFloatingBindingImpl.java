@@ -12,7 +12,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prisavia.music.R;
@@ -199,19 +199,19 @@ public class ViewActivityFloatingBindingImpl extends ViewActivityFloatingBinding
         boolean expanded = this.expanded;
         // For example, 0x41 is the visible bit or a full invalidate.
         if ((dirtyFlags & 0x41L) != 0) {
-            ViewBindingAdapters.setVisible(this.icon, visible);
+            ViewBindingAdapters3.setVisible(this.icon, visible);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            ViewBindingAdapters.setVisible(this.animationView, draggable);
+            ViewBindingAdapters3.setVisible(this.animationView, draggable);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             // One expanded value drives both views, through two different adapters.
-            ViewBindingAdapters.setVisible(this.toggleFrame, expanded);
-            ViewBindingAdapters.setGone(this.controlsLayout, expanded);
+            ViewBindingAdapters3.setVisible(this.toggleFrame, expanded);
+            ViewBindingAdapters3.setGone(this.controlsLayout, expanded);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            ViewBindingAdapters.setDebouncedOnClickListener(this.expandIcon, clickListener);
-            ViewBindingAdapters.setDebouncedOnClickListener(this.collapseIcon, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.expandIcon, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.collapseIcon, clickListener);
         }
         // Only a full invalidate sets the drawables, because no variable feeds them.
         if ((dirtyFlags & 0x40L) != 0) {
@@ -220,8 +220,8 @@ public class ViewActivityFloatingBindingImpl extends ViewActivityFloatingBinding
         }
         // One attached value drives the visibility of both icons.
         if ((dirtyFlags & 0x48L) != 0) {
-            ViewBindingAdapters.setVisible(this.expandIcon, attached);
-            ViewBindingAdapters.setVisible(this.collapseIcon, attached);
+            ViewBindingAdapters3.setVisible(this.expandIcon, attached);
+            ViewBindingAdapters3.setVisible(this.collapseIcon, attached);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ImageBindingAdapters;
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaWorkCreatingInfo;
@@ -161,7 +161,7 @@ public class ViewAssetTabProgressBindingImpl extends ViewAssetTabProgressBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Creating shows the container; anything else makes it invisible.
-            ViewBindingAdapters.setInvisible(this.container, infoNotCreating);
+            ViewBindingAdapters3.setInvisible(this.container, infoNotCreating);
             // The same drawable goes into both drawable arguments.
             ImageBindingAdapters.loadImagePlaceholder(this.coverImage, infoCoverImageUrl, AppCompatResources.getDrawable(coverImage.getContext(), R.drawable.ic_asset_tab_progress_default_image), AppCompatResources.getDrawable(coverImage.getContext(), R.drawable.ic_asset_tab_progress_default_image));
             progressView.updateProgress(unboxedServerTimestamp, unboxedCostTime, unboxedProcessTimestamp);

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import com.hjq.shape.view.ShapeTextView;
 
@@ -173,11 +173,11 @@ public class ViewEmptyAssertViewBindingImpl extends ViewEmptyAssertViewBinding {
         if ((dirtyFlags & 0x18L) != 0) {
 
             // The listener goes on the button view, not on the text view.
-            ViewBindingAdapters.setDebouncedOnClickListener(this.textView14, clickListener);
+            ViewBindingAdapters3.setDebouncedOnClickListener(this.textView14, clickListener);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            ViewBindingAdapters.setVisible(this.textView14, androidDatabindingViewDataBindingSafeUnboxVisible);
+            ViewBindingAdapters3.setVisible(this.textView14, androidDatabindingViewDataBindingSafeUnboxVisible);
         }
     }
     // dirty flag

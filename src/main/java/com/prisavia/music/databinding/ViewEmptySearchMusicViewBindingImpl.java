@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Binding with no variables. Its views are found only by id, and its bindings have no expressions.
@@ -25,14 +25,14 @@ public class ViewEmptySearchMusicViewBindingImpl extends ViewEmptySearchMusicVie
         // Each value is a slot in the bindings array. The constructor casts bindings[1] to
         // bindings[8] by these same numbers, and slot 0 is the root, so the two lists must change
         // together.
-        sViewsWithIds.put(ResourceIds.ViewIds.music_empty_ll, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.ic_search_music_empty, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.mv_empty_ll, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.ic_search_mv_empty, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.draft_empty_ll, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.ic_search_draft_empty, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.persona_empty_ll, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.ic_search_persona_empty, 8);
+        sViewsWithIds.put(R.id.music_empty_ll, 1);
+        sViewsWithIds.put(R.id.ic_search_music_empty, 2);
+        sViewsWithIds.put(R.id.mv_empty_ll, 3);
+        sViewsWithIds.put(R.id.ic_search_mv_empty, 4);
+        sViewsWithIds.put(R.id.draft_empty_ll, 5);
+        sViewsWithIds.put(R.id.ic_search_draft_empty, 6);
+        sViewsWithIds.put(R.id.persona_empty_ll, 7);
+        sViewsWithIds.put(R.id.ic_search_persona_empty, 8);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.main.widget.GlobalMusicTaskNotificationView;
 import com.prisavia.music.widget.SwipeDismissLayout;
 
@@ -77,7 +77,7 @@ public abstract class ViewGlobalMusicTaskNotificationBinding extends ViewDataBin
   public static ViewGlobalMusicTaskNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which layout is inflated, and the cast in bind depends on it.
-    return ViewDataBinding.<ViewGlobalMusicTaskNotificationBinding>inflateInternal(inflater, ResourceIds.LayoutIds.view_global_music_task_notification, root, attachToRoot, component);
+    return ViewDataBinding.<ViewGlobalMusicTaskNotificationBinding>inflateInternal(inflater, R.layout.view_global_music_task_notification, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class ViewGlobalMusicTaskNotificationBinding extends ViewDataBin
       @Nullable Object component) {
     // Inflates with a null parent and without attaching, so the caller must add the root view
     // itself.
-    return ViewDataBinding.<ViewGlobalMusicTaskNotificationBinding>inflateInternal(inflater, ResourceIds.LayoutIds.view_global_music_task_notification, null, false, component);
+    return ViewDataBinding.<ViewGlobalMusicTaskNotificationBinding>inflateInternal(inflater, R.layout.view_global_music_task_notification, null, false, component);
   }
 
   public static ViewGlobalMusicTaskNotificationBinding bind(@NonNull View view) {
@@ -102,6 +102,6 @@ public abstract class ViewGlobalMusicTaskNotificationBinding extends ViewDataBin
   public static ViewGlobalMusicTaskNotificationBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The result is cast, so the view must be the root of this layout.
-    return (ViewGlobalMusicTaskNotificationBinding)bind(component, view, ResourceIds.LayoutIds.view_global_music_task_notification);
+    return (ViewGlobalMusicTaskNotificationBinding)bind(component, view, R.layout.view_global_music_task_notification);
   }
 }

@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import res.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class ViewGlobalMusicTaskNotificationBindingImpl extends ViewGlobalMusicTaskNotificationBinding  {
 
@@ -26,7 +26,7 @@ public class ViewGlobalMusicTaskNotificationBindingImpl extends ViewGlobalMusicT
         sViewsWithIds = new SparseIntArray();
         // Only the swipe layout is found by id, in slot 5. Slots 1 to 4 are views reached through
         // their binding tags, which the constructor then clears.
-        sViewsWithIds.put(ResourceIds.ViewIds.swipe_dismiss_layout, 5);
+        sViewsWithIds.put(R.id.swipe_dismiss_layout, 5);
     }
     // views
     @NonNull
@@ -159,7 +159,7 @@ public class ViewGlobalMusicTaskNotificationBindingImpl extends ViewGlobalMusicT
                 // them.
                 dirtyFlags |= failed ? 0x10L : 0x8L;
             }
-            statusIconDrawable = ContextDrawables.getDrawable(this.statusIcon.getContext(), failed ? ResourceIds.DrawableIds.ic_global_music_task_notification_fail : ResourceIds.DrawableIds.ic_global_music_task_notification_success);
+            statusIconDrawable = AppCompatResources.getDrawable(this.statusIcon.getContext(), failed ? R.drawable.ic_global_music_task_notification_fail : R.drawable.ic_global_music_task_notification_success);
             if (message != null) {
                 hasMessage = true;
             }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Base type with a single thumb view and no bindable variables.
@@ -37,7 +37,7 @@ public abstract class ViewHorizontalScrollBarBinding extends ViewDataBinding {
   @NonNull
   public static ViewHorizontalScrollBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ViewHorizontalScrollBarBinding>inflateInternal(inflater, ResourceIds.LayoutIds.view_horizontal_scroll_bar, root, attachToRoot, component);
+    return ViewDataBinding.<ViewHorizontalScrollBarBinding>inflateInternal(inflater, R.layout.view_horizontal_scroll_bar, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class ViewHorizontalScrollBarBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with a null parent and without attaching, so the caller must add the root view
     // itself.
-    return ViewDataBinding.<ViewHorizontalScrollBarBinding>inflateInternal(inflater, ResourceIds.LayoutIds.view_horizontal_scroll_bar, null, false, component);
+    return ViewDataBinding.<ViewHorizontalScrollBarBinding>inflateInternal(inflater, R.layout.view_horizontal_scroll_bar, null, false, component);
   }
 
   public static ViewHorizontalScrollBarBinding bind(@NonNull View view) {
@@ -62,6 +62,6 @@ public abstract class ViewHorizontalScrollBarBinding extends ViewDataBinding {
   public static ViewHorizontalScrollBarBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The result is cast, so the view must be the root of this layout.
-    return (ViewHorizontalScrollBarBinding)bind(component, view, ResourceIds.LayoutIds.view_horizontal_scroll_bar);
+    return (ViewHorizontalScrollBarBinding)bind(component, view, R.layout.view_horizontal_scroll_bar);
   }
 }

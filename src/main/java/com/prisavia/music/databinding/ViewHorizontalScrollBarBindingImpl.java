@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Binding with no variables; its only expression-free view is the thumb.
@@ -23,7 +23,7 @@ public class ViewHorizontalScrollBarBindingImpl extends ViewHorizontalScrollBarB
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The thumb sits in slot 1 and the root in slot 0, which is why the array size below is 2.
-        sViewsWithIds.put(ResourceIds.ViewIds.thumb, 1);
+        sViewsWithIds.put(R.id.thumb, 1);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.MvWorkResponse;
 
 import java.util.List;
@@ -67,7 +67,7 @@ public abstract class ViewIxdeTecEntryBinding extends ViewDataBinding {
    public static ViewIxdeTecEntryBinding inflate(@NonNull LayoutInflater inflater,
          @Nullable ViewGroup root, boolean attachToRoot,
          @Nullable Object component) {
-      return (ViewIxdeTecEntryBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.view_mv_drafts_entry, root, attachToRoot, component);
+      return (ViewIxdeTecEntryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_mv_drafts_entry, root, attachToRoot, component);
    }
 
    /**
@@ -82,7 +82,7 @@ public abstract class ViewIxdeTecEntryBinding extends ViewDataBinding {
    @NonNull
    public static ViewIxdeTecEntryBinding inflate(@NonNull LayoutInflater inflater,
          @Nullable Object component) {
-      return (ViewIxdeTecEntryBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.view_mv_drafts_entry, null, false, component);
+      return (ViewIxdeTecEntryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_mv_drafts_entry, null, false, component);
    }
 
    /**
@@ -95,6 +95,6 @@ public abstract class ViewIxdeTecEntryBinding extends ViewDataBinding {
    @Deprecated
    public static ViewIxdeTecEntryBinding bind(@NonNull View view,
          @Nullable Object component) {
-      return (ViewIxdeTecEntryBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.view_mv_drafts_entry);
+      return (ViewIxdeTecEntryBinding) ViewDataBinding.bind(component, view, R.layout.view_mv_drafts_entry);
    }
 }

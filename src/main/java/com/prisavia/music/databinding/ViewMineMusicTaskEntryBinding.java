@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.widget.GradientCircleProgressBar;
 
 /**
@@ -66,7 +66,7 @@ public abstract class ViewMineMusicTaskEntryBinding extends ViewDataBinding {
   public static ViewMineMusicTaskEntryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which layout is inflated, and the cast in bind depends on it.
-    return ViewDataBinding.<ViewMineMusicTaskEntryBinding>inflateInternal(inflater, ResourceIds.LayoutIds.view_mine_music_task_entry, root, attachToRoot, component);
+    return ViewDataBinding.<ViewMineMusicTaskEntryBinding>inflateInternal(inflater, R.layout.view_mine_music_task_entry, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class ViewMineMusicTaskEntryBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with a null parent and without attaching, so the caller must add the root view
     // itself.
-    return ViewDataBinding.<ViewMineMusicTaskEntryBinding>inflateInternal(inflater, ResourceIds.LayoutIds.view_mine_music_task_entry, null, false, component);
+    return ViewDataBinding.<ViewMineMusicTaskEntryBinding>inflateInternal(inflater, R.layout.view_mine_music_task_entry, null, false, component);
   }
 
   public static ViewMineMusicTaskEntryBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class ViewMineMusicTaskEntryBinding extends ViewDataBinding {
   public static ViewMineMusicTaskEntryBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The result is cast, so the view must be the root of this layout.
-    return (ViewMineMusicTaskEntryBinding)bind(component, view, ResourceIds.LayoutIds.view_mine_music_task_entry);
+    return (ViewMineMusicTaskEntryBinding)bind(component, view, R.layout.view_mine_music_task_entry);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.widget.SwipeDismissLayout;
 
@@ -74,7 +74,7 @@ public abstract class ViewMusicCanPlayStreamerBinding extends ViewDataBinding {
   @Deprecated
   public static ViewMusicCanPlayStreamerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewMusicCanPlayStreamerBinding)ViewDataBinding.<ViewMusicCanPlayStreamerBinding>inflateInternal(inflater, ResourceIds.LayoutIds.view_music_can_play_streamer, root, attachToRoot, component);
+    return (ViewMusicCanPlayStreamerBinding)ViewDataBinding.<ViewMusicCanPlayStreamerBinding>inflateInternal(inflater, R.layout.view_music_can_play_streamer, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class ViewMusicCanPlayStreamerBinding extends ViewDataBinding {
   @Deprecated
   public static ViewMusicCanPlayStreamerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewMusicCanPlayStreamerBinding)ViewDataBinding.<ViewMusicCanPlayStreamerBinding>inflateInternal(inflater, ResourceIds.LayoutIds.view_music_can_play_streamer, null, false, component);
+    return (ViewMusicCanPlayStreamerBinding)ViewDataBinding.<ViewMusicCanPlayStreamerBinding>inflateInternal(inflater, R.layout.view_music_can_play_streamer, null, false, component);
   }
 
   public static ViewMusicCanPlayStreamerBinding bind(@NonNull View view) {
@@ -99,6 +99,6 @@ public abstract class ViewMusicCanPlayStreamerBinding extends ViewDataBinding {
   @Deprecated
   public static ViewMusicCanPlayStreamerBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ViewMusicCanPlayStreamerBinding)bind(component, view, ResourceIds.LayoutIds.view_music_can_play_streamer);
+    return (ViewMusicCanPlayStreamerBinding)bind(component, view, R.layout.view_music_can_play_streamer);
   }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.widget.SwipeDismissLayout;
 
@@ -198,9 +198,9 @@ public class ViewMusicCanPlayStreamerBindingImpl extends ViewMusicCanPlayStreame
             imageUrl = mediaItem.getImageUrl();
         }
 
-        drawableIcBg1 = u196.ucbd_2.ভ(mboundView1.getContext(), ResourceIds.DrawableIds.ic_default_app_icon);
+        drawableIcBg1 = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_default_app_icon);
 
-        drawableIcBg = u196.ucbd_2.ভ(mboundView1.getContext(), ResourceIds.DrawableIds.ic_default_app_icon);
+        drawableIcBg = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_default_app_icon);
     }
     // 0x14 = 0x4 | 0x10. The listener, including null, is set on the root FrameLayout through the
     // debounced adapter.

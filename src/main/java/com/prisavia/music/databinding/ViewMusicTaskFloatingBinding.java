@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.widget.CircleProgressWithTextView;
 
 /**
@@ -94,7 +94,7 @@ public abstract class ViewMusicTaskFloatingBinding extends ViewDataBinding {
   @Deprecated
   public static ViewMusicTaskFloatingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewMusicTaskFloatingBinding)ViewDataBinding.<ViewMusicTaskFloatingBinding>inflateInternal(inflater, ResourceIds.LayoutIds.view_music_task_floating, root, attachToRoot, component);
+    return (ViewMusicTaskFloatingBinding)ViewDataBinding.<ViewMusicTaskFloatingBinding>inflateInternal(inflater, R.layout.view_music_task_floating, root, attachToRoot, component);
   }
 
   @NonNull
@@ -107,7 +107,7 @@ public abstract class ViewMusicTaskFloatingBinding extends ViewDataBinding {
   @Deprecated
   public static ViewMusicTaskFloatingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewMusicTaskFloatingBinding)ViewDataBinding.<ViewMusicTaskFloatingBinding>inflateInternal(inflater, ResourceIds.LayoutIds.view_music_task_floating, null, false, component);
+    return (ViewMusicTaskFloatingBinding)ViewDataBinding.<ViewMusicTaskFloatingBinding>inflateInternal(inflater, R.layout.view_music_task_floating, null, false, component);
   }
 
   public static ViewMusicTaskFloatingBinding bind(@NonNull View view) {
@@ -118,6 +118,6 @@ public abstract class ViewMusicTaskFloatingBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewMusicTaskFloatingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewMusicTaskFloatingBinding)bind(component, view, ResourceIds.LayoutIds.view_music_task_floating);
+    return (ViewMusicTaskFloatingBinding)bind(component, view, R.layout.view_music_task_floating);
   }
 }

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.widget.CircleProgressWithTextView;
 
 /**
@@ -220,7 +220,7 @@ public class ViewMusicTaskFloatingBindingImpl extends ViewMusicTaskFloatingBindi
         if ((dirtyFlags & 0x22L) != 0) {
 
                 // read @string/main_explore_music_task_floating_task_running
-                runningMusicTaskFloatingTaskRunningProgress = mboundView5.getResources().getString(ResourceIds.StringIds.main_explore_music_task_floating_task_running, progress);
+                runningMusicTaskFloatingTaskRunningProgress = mboundView5.getResources().getString(R.string.main_explore_music_task_floating_task_running, progress);
         }
 
         // safeUnbox turns null into 0. For example, progress null with max 10 draws the ring at 0
@@ -228,14 +228,14 @@ public class ViewMusicTaskFloatingBindingImpl extends ViewMusicTaskFloatingBindi
         progressInt = ViewDataBinding.safeUnbox(progress);
 
         // read @string/main_explore_music_task_floating_progress
-        javaLangStringMusicTaskFloatingProgressMaxProgress = mboundView7.getResources().getString(ResourceIds.StringIds.main_explore_music_task_floating_progress, max, progress);
+        javaLangStringMusicTaskFloatingProgressMaxProgress = mboundView7.getResources().getString(R.string.main_explore_music_task_floating_progress, max, progress);
         maxInt = ViewDataBinding.safeUnbox(max);
     }
     // 0x28 = 0x8 | 0x20.
     if ((dirtyFlags & 0x28L) != 0) {
 
             // read @string/main_explore_music_task_floating_can_play
-            javaLangStringMusicTaskFloatingCanPlayCountCanPlayCount = mboundView8.getResources().getString(ResourceIds.StringIds.main_explore_music_task_floating_can_play, canPlayCount);
+            javaLangStringMusicTaskFloatingCanPlayCountCanPlayCount = mboundView8.getResources().getString(R.string.main_explore_music_task_floating_can_play, canPlayCount);
 
         canPlayCountInt = ViewDataBinding.safeUnbox(canPlayCount);
         // read safeUnbox(canPlayCount) == 0

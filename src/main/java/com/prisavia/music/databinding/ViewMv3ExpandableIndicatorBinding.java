@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeView;
 
@@ -56,7 +56,7 @@ public final class ViewMv3ExpandableIndicatorBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(ResourceIds.LayoutIds.view_mv3_expandable_indicator, parent);
+    inflater.inflate(R.layout.view_mv3_expandable_indicator, parent);
     // The layout is inflated straight into parent. So the four ids are looked up under parent, and
     // parent itself becomes rootView.
     return bind(parent);
@@ -68,25 +68,25 @@ public final class ViewMv3ExpandableIndicatorBinding implements ViewBinding {
     // The ids are checked in order. The first missing one breaks out of the block with id still
     // holding it, and the exception names that resource.
     missingId: {
-      id = ResourceIds.ViewIds.cl_main_container;
+      id = R.id.cl_main_container;
       ShapeConstraintLayout mainContainer = ViewBindings.findChildViewById(rootView, id);
       if (mainContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_bubble_content;
+      id = R.id.tv_bubble_content;
       AppCompatTextView bubbleContent = ViewBindings.findChildViewById(rootView, id);
       if (bubbleContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_indicator_count;
+      id = R.id.tv_indicator_count;
       AppCompatTextView indicatorCount = ViewBindings.findChildViewById(rootView, id);
       if (indicatorCount == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.v_red_dot;
+      id = R.id.v_red_dot;
       ShapeView redDot = ViewBindings.findChildViewById(rootView, id);
       if (redDot == null) {
         break missingId;

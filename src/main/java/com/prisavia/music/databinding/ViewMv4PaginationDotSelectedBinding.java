@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeView;
 
 /**
@@ -43,7 +43,7 @@ public final class ViewMv4PaginationDotSelectedBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false, so parent only supplies layout params. Passing
     // attachToParent true with a null parent throws when the view is added.
-    View root = inflater.inflate(ResourceIds.LayoutIds.view_mv4_pagination_dot_selected, parent, false);
+    View root = inflater.inflate(R.layout.view_mv4_pagination_dot_selected, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

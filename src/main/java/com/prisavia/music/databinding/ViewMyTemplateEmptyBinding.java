@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * View binding for view_my_template_empty. rootLayout and containerLayout refer to the same root
@@ -66,7 +66,7 @@ public final class ViewMyTemplateEmptyBinding implements ViewBinding {
     // Inflates with attach set to false, so the parent only supplies layout params, and the view
     // is added below. Passing attachToParent true with a null parent throws NullPointerException
     // at addView.
-    View root = inflater.inflate(ResourceIds.LayoutIds.view_my_template_empty, parent, false);
+    View root = inflater.inflate(R.layout.view_my_template_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,7 +79,7 @@ public final class ViewMyTemplateEmptyBinding implements ViewBinding {
     // id always holds the last id looked up, so after a break the exception names the view that
     // was not found.
     missingId: {
-      id = ResourceIds.ViewIds.ivEmpty;
+      id = R.id.ivEmpty;
       ImageView ivEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
@@ -89,13 +89,13 @@ public final class ViewMyTemplateEmptyBinding implements ViewBinding {
       // here.
       LinearLayout containerLayout = (LinearLayout) rootView;
 
-      id = ResourceIds.ViewIds.tvEmptySubTip;
+      id = R.id.tvEmptySubTip;
       TextView tvEmptySubTip = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptySubTip == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvEmptyTip;
+      id = R.id.tvEmptyTip;
       TextView tvEmptyTip = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyTip == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 /**
  * Data binding for the network error view. iconImage shows the drawable and messageView shows the
@@ -86,7 +86,7 @@ public abstract class ViewNetworkErrorAssertViewBinding extends ViewDataBinding 
    @NonNull
    public static ViewNetworkErrorAssertViewBinding inflate(@NonNull LayoutInflater inflater,
          @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return (ViewNetworkErrorAssertViewBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.view_network_error_assert_view, root, attachToRoot, component);
+      return (ViewNetworkErrorAssertViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_network_error_assert_view, root, attachToRoot, component);
    }
 
    @NonNull
@@ -98,7 +98,7 @@ public abstract class ViewNetworkErrorAssertViewBinding extends ViewDataBinding 
    @NonNull
    public static ViewNetworkErrorAssertViewBinding inflate(@NonNull LayoutInflater inflater,
          @Nullable Object component) {
-      return (ViewNetworkErrorAssertViewBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.view_network_error_assert_view, null, false, component);
+      return (ViewNetworkErrorAssertViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_network_error_assert_view, null, false, component);
    }
 
    /**
@@ -111,6 +111,6 @@ public abstract class ViewNetworkErrorAssertViewBinding extends ViewDataBinding 
    @Deprecated
    public static ViewNetworkErrorAssertViewBinding bind(@NonNull View view,
          @Nullable Object component) {
-      return (ViewNetworkErrorAssertViewBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.view_network_error_assert_view);
+      return (ViewNetworkErrorAssertViewBinding) ViewDataBinding.bind(component, view, R.layout.view_network_error_assert_view);
    }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 
 /**
@@ -46,7 +46,7 @@ public abstract class ViewSearchNetRetryViewBinding extends ViewDataBinding {
    @NonNull
    public static ViewSearchNetRetryViewBinding inflate(@NonNull LayoutInflater inflater,
          @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return (ViewSearchNetRetryViewBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.view_search_net_retry_view, root, attachToRoot, component);
+      return (ViewSearchNetRetryViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_search_net_retry_view, root, attachToRoot, component);
    }
 
    /**
@@ -61,7 +61,7 @@ public abstract class ViewSearchNetRetryViewBinding extends ViewDataBinding {
    @NonNull
    public static ViewSearchNetRetryViewBinding inflate(@NonNull LayoutInflater inflater,
          @Nullable Object component) {
-      return (ViewSearchNetRetryViewBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.view_search_net_retry_view, null, false, component);
+      return (ViewSearchNetRetryViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_search_net_retry_view, null, false, component);
    }
 
    /**
@@ -74,6 +74,6 @@ public abstract class ViewSearchNetRetryViewBinding extends ViewDataBinding {
    @Deprecated
    public static ViewSearchNetRetryViewBinding bind(@NonNull View view,
          @Nullable Object component) {
-      return (ViewSearchNetRetryViewBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.view_search_net_retry_view);
+      return (ViewSearchNetRetryViewBinding) ViewDataBinding.bind(component, view, R.layout.view_search_net_retry_view);
    }
 }

@@ -11,8 +11,8 @@ public class ViewSearchNetRetryViewBindingImpl extends ViewSearchNetRetryViewBin
     @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.ic_search_music_empty, 1);
-        sViewsWithIds.put(com.prisavia.music.ResourceIds.ViewIds.retry_btn, 2);
+        sViewsWithIds.put(com.prisavia.music.R.id.ic_search_music_empty, 1);
+        sViewsWithIds.put(com.prisavia.music.R.id.retry_btn, 2);
     }
     // views
     @androidx.annotation.NonNull

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.hjq.shape.view.ShapeTextView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -80,7 +80,7 @@ public final class ViewSimpleModeTemplateTabPageBinding implements ViewBinding {
     // The layout is always inflated unattached and then added by hand, so bind() gets the layout
     // root itself and not the parent. If attachToParent is true and parent is null, addView throws
     // a NullPointerException.
-    View root = inflater.inflate(ResourceIds.LayoutIds.view_simple_mode_template_tab_page, parent, false);
+    View root = inflater.inflate(R.layout.view_simple_mode_template_tab_page, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -94,43 +94,43 @@ public final class ViewSimpleModeTemplateTabPageBinding implements ViewBinding {
     // id always holds the last id tried, so after a break it names exactly the view that was not
     // found.
     missingId: {
-      id = ResourceIds.ViewIds.btnLogin;
+      id = R.id.btnLogin;
       ShapeTextView btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.emptyImage;
+      id = R.id.emptyImage;
       ImageView emptyImage = ViewBindings.findChildViewById(rootView, id);
       if (emptyImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.emptySubTipTv;
+      id = R.id.emptySubTipTv;
       TextView emptySubTipTv = ViewBindings.findChildViewById(rootView, id);
       if (emptySubTipTv == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.emptyTipTv;
+      id = R.id.emptyTipTv;
       TextView emptyTipTv = ViewBindings.findChildViewById(rootView, id);
       if (emptyTipTv == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.emptyView;
+      id = R.id.emptyView;
       LinearLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.templateRv;
+      id = R.id.templateRv;
       RecyclerView templateRv = ViewBindings.findChildViewById(rootView, id);
       if (templateRv == null) {
         break missingId;

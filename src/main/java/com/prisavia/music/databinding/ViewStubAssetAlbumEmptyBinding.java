@@ -33,13 +33,13 @@ public abstract class ViewStubAssetAlbumEmptyBinding extends ViewDataBinding {
     public static ViewStubAssetAlbumEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
         // The component is typed Object here but is handed on unchanged as the binding component.
-        return ViewDataBinding.<ViewStubAssetAlbumEmptyBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.view_stub_asset_album_empty, root, attachToRoot, component);
+        return ViewDataBinding.<ViewStubAssetAlbumEmptyBinding>inflateInternal(inflater, com.prisavia.music.R.layout.view_stub_asset_album_empty, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ViewStubAssetAlbumEmptyBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ViewStubAssetAlbumEmptyBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.view_stub_asset_album_empty, null, false, component);
+        return ViewDataBinding.<ViewStubAssetAlbumEmptyBinding>inflateInternal(inflater, com.prisavia.music.R.layout.view_stub_asset_album_empty, null, false, component);
     }
     public static ViewStubAssetAlbumEmptyBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -47,7 +47,7 @@ public abstract class ViewStubAssetAlbumEmptyBinding extends ViewDataBinding {
     @Deprecated
     public static ViewStubAssetAlbumEmptyBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (ViewStubAssetAlbumEmptyBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.view_stub_asset_album_empty);
+        return (ViewStubAssetAlbumEmptyBinding)bind(component, view, com.prisavia.music.R.layout.view_stub_asset_album_empty);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ViewBindingAdapters;
-import binding.VisibilityBindingAdapters;
+import app.binding.ViewBindingAdapters3;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,23 +10,23 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 
-import callback.ClickListener;
 
 import com.prisavia.music.data.bean.PrisaviaAlbumItem;
 import com.prisavia.music.module.asset.album.AssetAlbumViewModel;
 import com.prisavia.music.widget.asserts.AssetEmptyView;
 
-import drawable.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import java.util.List;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds an AssetAlbumViewModel to one AssetEmptyView. The view is hidden once albums are loaded
  * and the list is non-empty, and its create click calls viewModel.reload().
  */
-public class ViewStubAssetAlbumEmptyBindingImpl extends ViewStubAssetAlbumEmptyBinding implements ClickListener.ClickHandler {
+public class ViewStubAssetAlbumEmptyBindingImpl extends ViewStubAssetAlbumEmptyBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final IncludedLayouts sIncludes = null;
@@ -56,7 +56,7 @@ public class ViewStubAssetAlbumEmptyBindingImpl extends ViewStubAssetAlbumEmptyB
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickListener(this, 1);
+        mCallback2 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -110,13 +110,13 @@ public class ViewStubAssetAlbumEmptyBindingImpl extends ViewStubAssetAlbumEmptyB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeAlbumList((uf50_2<List<com.prisavia.music.data.bean.PrisaviaAlbumItem>>) object, fieldId);
+                return onChangeAlbumList((LiveData<List<com.prisavia.music.data.bean.PrisaviaAlbumItem>>) object, fieldId);
             case 1 :
-                return onChangeEmptyState((uf50_2<java.lang.Boolean>) object, fieldId);
+                return onChangeEmptyState((LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeAlbumList(uf50_2<List<com.prisavia.music.data.bean.PrisaviaAlbumItem>> albumList, int fieldId) {
+    private boolean onChangeAlbumList(LiveData<List<com.prisavia.music.data.bean.PrisaviaAlbumItem>> albumList, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the binding dirty. Any other id
         // returns false and causes no rebind.
         if (fieldId == 0) {
@@ -127,7 +127,7 @@ public class ViewStubAssetAlbumEmptyBindingImpl extends ViewStubAssetAlbumEmptyB
         }
         return false;
     }
-    private boolean onChangeEmptyState(uf50_2<java.lang.Boolean> emptyState, int fieldId) {
+    private boolean onChangeEmptyState(LiveData<java.lang.Boolean> emptyState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -146,10 +146,10 @@ public class ViewStubAssetAlbumEmptyBindingImpl extends ViewStubAssetAlbumEmptyB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        uf50_2<java.lang.Boolean> emptyState = null;
+        LiveData<java.lang.Boolean> emptyState = null;
         boolean viewModelEmptyStateGetValue = false;
         boolean viewModelEmptyStateNot = false;
-        uf50_2<List<PrisaviaAlbumItem>> viewModelAlbumList = null;
+        LiveData<List<PrisaviaAlbumItem>> viewModelAlbumList = null;
         AssetAlbumViewModel viewModel = mViewModel;
         List<PrisaviaAlbumItem> viewModelAlbumListGetValue = null;
         boolean viewModelAlbumListNotNull = false;
@@ -170,7 +170,7 @@ public class ViewStubAssetAlbumEmptyBindingImpl extends ViewStubAssetAlbumEmptyB
                 updateLiveDataRegistration(1, emptyState);
 
                 // read viewModel.emptyState.getValue()
-                viewModelEmptyStateGetValue = safeUnbox(emptyState != null ? emptyState.দ() : null);
+                viewModelEmptyStateGetValue = safeUnbox(emptyState != null ? emptyState.getValue() : null);
                 // read !viewModel.emptyState.getValue()
                 viewModelEmptyStateNot = !viewModelEmptyStateGetValue;
                 // A null or unset emptyState unboxes to false and counts as not empty, which takes
@@ -196,7 +196,7 @@ public class ViewStubAssetAlbumEmptyBindingImpl extends ViewStubAssetAlbumEmptyB
 
                 if (viewModelAlbumList != null) {
                     // read viewModel.albumList.getValue()
-                    viewModelAlbumListGetValue = viewModelAlbumList.দ();
+                    viewModelAlbumListGetValue = viewModelAlbumList.getValue();
                 }
 
                 // read viewModel.albumList.getValue() != null
@@ -232,7 +232,7 @@ public class ViewStubAssetAlbumEmptyBindingImpl extends ViewStubAssetAlbumEmptyB
 
                 if (viewModelAlbumList != null) {
                     // read viewModel.albumList.getValue()
-                    viewModelAlbumListGetValue = viewModelAlbumList.দ();
+                    viewModelAlbumListGetValue = viewModelAlbumList.getValue();
                 }
 
                 // read viewModel.albumList.getValue().size() > 0
@@ -244,7 +244,7 @@ public class ViewStubAssetAlbumEmptyBindingImpl extends ViewStubAssetAlbumEmptyB
             emptyViewGone = viewModelAlbumListSizeGt0;
         }
         if ((dirtyFlags & 15L) != 0) {
-            VisibilityBindingAdapters.setGone(this.mboundView1, emptyViewGone);
+            ViewBindingAdapters3.setGone(this.mboundView1, emptyViewGone);
         }
         // Runs only after invalidateAll, which means the initial bind.
         if ((dirtyFlags & 8L) != 0) {
@@ -252,14 +252,14 @@ public class ViewStubAssetAlbumEmptyBindingImpl extends ViewStubAssetAlbumEmptyB
             android.graphics.drawable.Drawable mboundView1ContextGetDrawableMboundView1DrawableIcAssetAlbumEmpty = null;
             android.content.res.Resources mboundView1Resources = mboundView1.getResources();
             java.lang.String mboundView1ResourcesGetString = null;
-            mboundView1ContextGetDrawableMboundView1DrawableIcAssetAlbumEmpty = ContextDrawables.getDrawable(mboundView1Context, com.prisavia.music.ResourceIds.DrawableIds.ic_asset_album_empty);
-            mboundView1ResourcesGetString = mboundView1Resources.getString(com.prisavia.music.ResourceIds.StringIds.asset_empty_album);
+            mboundView1ContextGetDrawableMboundView1DrawableIcAssetAlbumEmpty = AppCompatResources.getDrawable(mboundView1Context, com.prisavia.music.R.drawable.ic_asset_album_empty);
+            mboundView1ResourcesGetString = mboundView1Resources.getString(com.prisavia.music.R.string.asset_empty_album);
             ViewBindingAdapters.setEmptyStateWithCreate(this.mboundView1, mboundView1ContextGetDrawableMboundView1DrawableIcAssetAlbumEmpty, mboundView1ResourcesGetString, mCallback2);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
         com.prisavia.music.module.asset.album.AssetAlbumViewModel viewModel = mViewModel;
         boolean viewModelJavaLangObjectNull = false;

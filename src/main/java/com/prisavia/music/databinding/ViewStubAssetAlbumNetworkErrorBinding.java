@@ -33,14 +33,14 @@ public abstract class ViewStubAssetAlbumNetworkErrorBinding extends ViewDataBind
     public static ViewStubAssetAlbumNetworkErrorBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object component) {
-        return ViewDataBinding.<ViewStubAssetAlbumNetworkErrorBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.view_stub_asset_album_network_error, root, attachToRoot, component);
+        return ViewDataBinding.<ViewStubAssetAlbumNetworkErrorBinding>inflateInternal(inflater, com.prisavia.music.R.layout.view_stub_asset_album_network_error, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ViewStubAssetAlbumNetworkErrorBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Never attaches to a parent, so the caller must add the returned root view itself.
-        return ViewDataBinding.<ViewStubAssetAlbumNetworkErrorBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.view_stub_asset_album_network_error, null, false, component);
+        return ViewDataBinding.<ViewStubAssetAlbumNetworkErrorBinding>inflateInternal(inflater, com.prisavia.music.R.layout.view_stub_asset_album_network_error, null, false, component);
     }
     public static ViewStubAssetAlbumNetworkErrorBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -48,7 +48,7 @@ public abstract class ViewStubAssetAlbumNetworkErrorBinding extends ViewDataBind
     @Deprecated
     public static ViewStubAssetAlbumNetworkErrorBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (ViewStubAssetAlbumNetworkErrorBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.view_stub_asset_album_network_error);
+        return (ViewStubAssetAlbumNetworkErrorBinding)bind(component, view, com.prisavia.music.R.layout.view_stub_asset_album_network_error);
     }
 
     /**

@@ -10,18 +10,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import callback.ClickListener;
 
 import com.prisavia.music.module.asset.album.AssetAlbumViewModel;
 import com.prisavia.music.widget.asserts.AssetNetworkErrorView;
 
-import drawable.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Shows an AssetNetworkErrorView whose click calls viewModel.refresh(). Nothing depends on view
  * model state, so no fields are observed.
  */
-public class ViewStubAssetAlbumNetworkErrorBindingImpl extends ViewStubAssetAlbumNetworkErrorBinding implements ClickListener.ClickHandler {
+public class ViewStubAssetAlbumNetworkErrorBindingImpl extends ViewStubAssetAlbumNetworkErrorBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final IncludedLayouts sIncludes = null;
@@ -48,7 +48,7 @@ public class ViewStubAssetAlbumNetworkErrorBindingImpl extends ViewStubAssetAlbu
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ClickListener(this, 1);
+        mCallback3 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -114,14 +114,14 @@ public class ViewStubAssetAlbumNetworkErrorBindingImpl extends ViewStubAssetAlbu
             android.graphics.drawable.Drawable mboundView1ContextGetDrawableMboundView1DrawableIcAssetNetworkError = null;
             android.content.res.Resources mboundView1Resources = mboundView1.getResources();
             java.lang.String mboundView1ResourcesGetString = null;
-            mboundView1ContextGetDrawableMboundView1DrawableIcAssetNetworkError = ContextDrawables.getDrawable(mboundView1Context, com.prisavia.music.ResourceIds.DrawableIds.ic_asset_network_error);
-            mboundView1ResourcesGetString = mboundView1Resources.getString(com.prisavia.music.ResourceIds.StringIds.asset_network_error_tip);
+            mboundView1ContextGetDrawableMboundView1DrawableIcAssetNetworkError = AppCompatResources.getDrawable(mboundView1Context, com.prisavia.music.R.drawable.ic_asset_network_error);
+            mboundView1ResourcesGetString = mboundView1Resources.getString(com.prisavia.music.R.string.asset_network_error_tip);
             ViewBindingAdapters.setNetworkErrorState(this.mboundView1, mboundView1ContextGetDrawableMboundView1DrawableIcAssetNetworkError, mboundView1ResourcesGetString, mCallback3);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
         com.prisavia.music.module.asset.album.AssetAlbumViewModel viewModel = mViewModel;
         boolean viewModelJavaLangObjectNull = false;

@@ -32,14 +32,14 @@ public abstract class ViewStubAssetPersonaEmptyBinding extends ViewDataBinding {
     public static ViewStubAssetPersonaEmptyBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object component) {
-        return ViewDataBinding.<ViewStubAssetPersonaEmptyBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.view_stub_asset_persona_empty, root, attachToRoot, component);
+        return ViewDataBinding.<ViewStubAssetPersonaEmptyBinding>inflateInternal(inflater, com.prisavia.music.R.layout.view_stub_asset_persona_empty, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ViewStubAssetPersonaEmptyBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Never attaches to a parent. The caller adds the returned root view itself.
-        return ViewDataBinding.<ViewStubAssetPersonaEmptyBinding>inflateInternal(inflater, com.prisavia.music.ResourceIds.LayoutIds.view_stub_asset_persona_empty, null, false, component);
+        return ViewDataBinding.<ViewStubAssetPersonaEmptyBinding>inflateInternal(inflater, com.prisavia.music.R.layout.view_stub_asset_persona_empty, null, false, component);
     }
     public static ViewStubAssetPersonaEmptyBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -47,7 +47,7 @@ public abstract class ViewStubAssetPersonaEmptyBinding extends ViewDataBinding {
     @Deprecated
     public static ViewStubAssetPersonaEmptyBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (ViewStubAssetPersonaEmptyBinding)bind(component, view, com.prisavia.music.ResourceIds.LayoutIds.view_stub_asset_persona_empty);
+        return (ViewStubAssetPersonaEmptyBinding)bind(component, view, com.prisavia.music.R.layout.view_stub_asset_persona_empty);
     }
 
     /**

@@ -10,31 +10,31 @@ import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import callback.ClickCallback;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PersonaBean;
 import com.prisavia.music.module.asset.persona.AssetPersonaViewModel;
 import com.prisavia.music.widget.asserts.AssetEmptyView;
 
-import content.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import java.util.List;
 
-import support.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the persona empty-state view. Its visibility follows the view model's error state and
  * persona list, and its click leads to a retry.
  */
-public class ViewStubAssetPersonaEmptyBindingImpl extends ViewStubAssetPersonaEmptyBinding implements ClickCallback.ClickHandler {
+public class ViewStubAssetPersonaEmptyBindingImpl extends ViewStubAssetPersonaEmptyBinding implements ItemClickListener.PositionClickHandler {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -45,13 +45,13 @@ public class ViewStubAssetPersonaEmptyBindingImpl extends ViewStubAssetPersonaEm
     @NonNull
     public final AssetEmptyView mboundView1;
 
-    @Nullable2
+    @Nullable
     public final View.OnClickListener mCallback;
 
     @NonNull
     public final FrameLayout mboundView0;
 
-    public ViewStubAssetPersonaEmptyBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View view) {
+    public ViewStubAssetPersonaEmptyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // Two views are mapped, the root frame and the empty view. There are no included layouts
         // and no id-only views.
         this(bindingComponent, view,ViewDataBinding.mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
@@ -68,7 +68,7 @@ public class ViewStubAssetPersonaEmptyBindingImpl extends ViewStubAssetPersonaEm
         this.setRootTag(root);
 
         // Callback id 1 is the only one, so onClick does not look at sourceId.
-        this.mCallback = new ClickCallback(this, 1);
+        this.mCallback = new ItemClickListener(this, 1);
         this.invalidateAll();
     }
 
@@ -133,7 +133,7 @@ public class ViewStubAssetPersonaEmptyBindingImpl extends ViewStubAssetPersonaEm
     }
 
     @Override
-    public void setViewModel(@Nullable2 AssetPersonaViewModel viewModel) {
+    public void setViewModel(@Nullable AssetPersonaViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
@@ -144,7 +144,7 @@ public class ViewStubAssetPersonaEmptyBindingImpl extends ViewStubAssetPersonaEm
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (782 == variableId) {
             this.setViewModel((AssetPersonaViewModel) variable);
@@ -265,14 +265,14 @@ public class ViewStubAssetPersonaEmptyBindingImpl extends ViewStubAssetPersonaEm
         // content.
         if ((dirtyFlags & 8L) != 0L) {
             AssetEmptyView view = this.mboundView1;
-            ViewBindingAdapters.setEmptyStateWithCreate(view, ContextDrawables.getDrawable(view.getContext(), R.drawable.ic_asset_persona_empty),
+            ViewBindingAdapters.setEmptyStateWithCreate(view, AppCompatResources.getDrawable(view.getContext(), R.drawable.ic_asset_persona_empty),
                     this.mboundView1.getResources().getString(R.string.asset_empty_persona), this.mCallback);
         }
 
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void onItemClick(int sourceId, View callbackArg) {
         // The view model is read at click time, and with none bound the click does nothing.
         AssetPersonaViewModel viewModel = this.viewModel;
         if (viewModel != null) {

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.module.asset.persona.AssetPersonaViewModel;
 
-import support.Bindable;
-import support.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the persona network-error layout. It exposes one bindable view model, which is
@@ -33,7 +33,7 @@ public abstract class ViewStubAssetPersonaNetworkErrorBinding extends ViewDataBi
      */
     @NonNull
     public static ViewStubAssetPersonaNetworkErrorBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -41,17 +41,17 @@ public abstract class ViewStubAssetPersonaNetworkErrorBinding extends ViewDataBi
      */
     @NonNull
     public static ViewStubAssetPersonaNetworkErrorBinding inflate(@NonNull LayoutInflater inflater,
-                                                                  @Nullable2 ViewGroup root,
+                                                                  @Nullable ViewGroup root,
                                                                   boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static ViewStubAssetPersonaNetworkErrorBinding inflate(@NonNull LayoutInflater inflater,
-                                                                  @Nullable2 ViewGroup root,
+                                                                  @Nullable ViewGroup root,
                                                                   boolean attachToRoot,
-                                                                  @Nullable2 Object bindingComponent) {
+                                                                  @Nullable Object bindingComponent) {
         // inflateInternal returns the binding generated for this layout id, so the cast depends on
         // that id.
         return (ViewStubAssetPersonaNetworkErrorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_stub_asset_persona_network_error, root, attachToRoot, bindingComponent);
@@ -60,7 +60,7 @@ public abstract class ViewStubAssetPersonaNetworkErrorBinding extends ViewDataBi
     @Deprecated
     @NonNull
     public static ViewStubAssetPersonaNetworkErrorBinding inflate(@NonNull LayoutInflater inflater,
-                                                                  @Nullable2 Object bindingComponent) {
+                                                                  @Nullable Object bindingComponent) {
         return (ViewStubAssetPersonaNetworkErrorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_stub_asset_persona_network_error, (ViewGroup) null, false, bindingComponent);
     }
 
@@ -68,15 +68,15 @@ public abstract class ViewStubAssetPersonaNetworkErrorBinding extends ViewDataBi
      * Binds an already inflated view of this layout instead of inflating a new one.
      */
     public static ViewStubAssetPersonaNetworkErrorBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ViewStubAssetPersonaNetworkErrorBinding bind(@NonNull View view, @Nullable2 Object bindingComponent) {
-        return (ViewStubAssetPersonaNetworkErrorBinding) ViewDataBinding.bindInternal(bindingComponent, view, R.layout.view_stub_asset_persona_network_error);
+    public static ViewStubAssetPersonaNetworkErrorBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ViewStubAssetPersonaNetworkErrorBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.view_stub_asset_persona_network_error);
     }
 
-    @Nullable2
+    @Nullable
     public AssetPersonaViewModel getViewModel() {
         return viewModel;
     }
@@ -84,7 +84,7 @@ public abstract class ViewStubAssetPersonaNetworkErrorBinding extends ViewDataBi
     /**
      * Implementations store the model, flag it dirty and request a rebind.
      */
-    public abstract void setViewModel(@Nullable2 AssetPersonaViewModel viewModel);
+    public abstract void setViewModel(@Nullable AssetPersonaViewModel viewModel);
 
     /**
      * The fourth argument is ignored, so this behaves like the three-argument constructor.

@@ -8,27 +8,27 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.asset.persona.AssetPersonaViewModel;
 import com.prisavia.music.widget.asserts.AssetNetworkErrorView;
 
-import content.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import support.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the persona network-error view and sends its click to the view model's dismiss action.
  */
-public class ViewStubAssetPersonaNetworkErrorBindingImpl extends ViewStubAssetPersonaNetworkErrorBinding implements ClickCallback.ClickHandler {
+public class ViewStubAssetPersonaNetworkErrorBindingImpl extends ViewStubAssetPersonaNetworkErrorBinding implements ItemClickListener.PositionClickHandler {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -39,13 +39,13 @@ public class ViewStubAssetPersonaNetworkErrorBindingImpl extends ViewStubAssetPe
     @NonNull
     public final AssetNetworkErrorView mboundView1;
 
-    @Nullable2
+    @Nullable
     public final View.OnClickListener mCallback;
 
     @NonNull
     public final FrameLayout mboundView0;
 
-    public ViewStubAssetPersonaNetworkErrorBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View view) {
+    public ViewStubAssetPersonaNetworkErrorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view,ViewDataBinding.mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
 
@@ -59,7 +59,7 @@ public class ViewStubAssetPersonaNetworkErrorBindingImpl extends ViewStubAssetPe
         this.mboundView1.setTag(null);
         this.setRootTag(root);
 
-        this.mCallback = new ClickCallback(this, 1);
+        this.mCallback = new ItemClickListener(this, 1);
         this.invalidateAll();
     }
 
@@ -91,7 +91,7 @@ public class ViewStubAssetPersonaNetworkErrorBindingImpl extends ViewStubAssetPe
     }
 
     @Override
-    public void setViewModel(@Nullable2 AssetPersonaViewModel viewModel) {
+    public void setViewModel(@Nullable AssetPersonaViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
@@ -102,7 +102,7 @@ public class ViewStubAssetPersonaNetworkErrorBindingImpl extends ViewStubAssetPe
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (782 == variableId) {
             this.setViewModel((AssetPersonaViewModel) variable);
@@ -126,7 +126,7 @@ public class ViewStubAssetPersonaNetworkErrorBindingImpl extends ViewStubAssetPe
         // click time.
         if ((dirtyFlags & 2L) != 0L) {
             AssetNetworkErrorView view = this.mboundView1;
-            ViewBindingAdapters.setNetworkErrorState(view, ContextDrawables.getDrawable(view.getContext(), R.drawable.ic_asset_network_error),
+            ViewBindingAdapters.setNetworkErrorState(view, AppCompatResources.getDrawable(view.getContext(), R.drawable.ic_asset_network_error),
                     this.mboundView1.getResources().getString(R.string.asset_network_error_tip), this.mCallback);
         }
 
@@ -134,7 +134,7 @@ public class ViewStubAssetPersonaNetworkErrorBindingImpl extends ViewStubAssetPe
 
 
     @Override
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void onItemClick(int sourceId, View callbackArg) {
         // This click dismisses, unlike the persona empty view, which retries. With no view model
         // the click is dropped.
         AssetPersonaViewModel viewModel = this.viewModel;

@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import support.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the all-works empty layout. It declares no bindable variables, so its content
@@ -28,14 +28,14 @@ public abstract class ViewStubGarnoNiaAllEmptyBinding extends ViewDataBinding {
      */
     @NonNull
     public static ViewStubGarnoNiaAllEmptyBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ViewStubGarnoNiaAllEmptyBinding inflate(@NonNull LayoutInflater inflater,
-                                                           @Nullable2 ViewGroup root,
+                                                           @Nullable ViewGroup root,
                                                            boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -45,16 +45,16 @@ public abstract class ViewStubGarnoNiaAllEmptyBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ViewStubGarnoNiaAllEmptyBinding inflate(@NonNull LayoutInflater inflater,
-                                                           @Nullable2 ViewGroup root,
+                                                           @Nullable ViewGroup root,
                                                            boolean attachToRoot,
-                                                           @Nullable2 Object bindingComponent) {
+                                                           @Nullable Object bindingComponent) {
         return (ViewStubGarnoNiaAllEmptyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_stub_asset_work_all_empty, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ViewStubGarnoNiaAllEmptyBinding inflate(@NonNull LayoutInflater inflater,
-                                                           @Nullable2 Object bindingComponent) {
+                                                           @Nullable Object bindingComponent) {
         return (ViewStubGarnoNiaAllEmptyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_stub_asset_work_all_empty, (ViewGroup) null, false, bindingComponent);
     }
 
@@ -62,12 +62,12 @@ public abstract class ViewStubGarnoNiaAllEmptyBinding extends ViewDataBinding {
      * Binds an existing view of this layout with the default component.
      */
     public static ViewStubGarnoNiaAllEmptyBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ViewStubGarnoNiaAllEmptyBinding bind(@NonNull View view, @Nullable2 Object bindingComponent) {
-        return (ViewStubGarnoNiaAllEmptyBinding) ViewDataBinding.bindInternal(bindingComponent, view, R.layout.view_stub_asset_work_all_empty);
+    public static ViewStubGarnoNiaAllEmptyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ViewStubGarnoNiaAllEmptyBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.view_stub_asset_work_all_empty);
     }
 
     /**

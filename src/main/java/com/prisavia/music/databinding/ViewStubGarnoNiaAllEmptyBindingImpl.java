@@ -11,21 +11,21 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.widget.asserts.AssetEmptyView;
 
-import content.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import support.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the all-works empty view with a fixed icon and text and no click action.
  */
 public class ViewStubGarnoNiaAllEmptyBindingImpl extends ViewStubGarnoNiaAllEmptyBinding {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -39,7 +39,7 @@ public class ViewStubGarnoNiaAllEmptyBindingImpl extends ViewStubGarnoNiaAllEmpt
     @NonNull
     public final FrameLayout mboundView0;
 
-    public ViewStubGarnoNiaAllEmptyBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View view) {
+    public ViewStubGarnoNiaAllEmptyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // Two views are mapped: the root frame and the empty view.
         this(bindingComponent, view,ViewDataBinding.mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
@@ -83,7 +83,7 @@ public class ViewStubGarnoNiaAllEmptyBindingImpl extends ViewStubGarnoNiaAllEmpt
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
 
         return variableSet;
@@ -102,7 +102,7 @@ public class ViewStubGarnoNiaAllEmptyBindingImpl extends ViewStubGarnoNiaAllEmpt
         // retry.
         if ((dirtyFlags & 1L) != 0L) {
             AssetEmptyView view = this.mboundView1;
-            ViewBindingAdapters.setEmptyState(view, ContextDrawables.getDrawable(view.getContext(), R.drawable.ic_asset_work_empty),
+            ViewBindingAdapters.setEmptyState(view, AppCompatResources.getDrawable(view.getContext(), R.drawable.ic_asset_work_empty),
                     this.mboundView1.getResources().getString(R.string.asset_empty_work));
         }
 

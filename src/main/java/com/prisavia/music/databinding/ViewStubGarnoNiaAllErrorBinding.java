@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel;
 
-import support.Bindable;
-import support.DataBindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the all-works error layout, tied to the work-list view model.
@@ -32,22 +32,22 @@ public abstract class ViewStubGarnoNiaAllErrorBinding extends ViewDataBinding {
 
     @NonNull
     public static ViewStubGarnoNiaAllErrorBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ViewStubGarnoNiaAllErrorBinding inflate(@NonNull LayoutInflater inflater,
-                                                           @Nullable2 ViewGroup root,
+                                                           @Nullable ViewGroup root,
                                                            boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static ViewStubGarnoNiaAllErrorBinding inflate(@NonNull LayoutInflater inflater,
-                                                           @Nullable2 ViewGroup root,
+                                                           @Nullable ViewGroup root,
                                                            boolean attachToRoot,
-                                                           @Nullable2 Object bindingComponent) {
+                                                           @Nullable Object bindingComponent) {
         // The cast relies on inflateInternal returning the binding generated for this layout id.
         return (ViewStubGarnoNiaAllErrorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_stub_asset_work_all_error, root, attachToRoot, bindingComponent);
     }
@@ -55,7 +55,7 @@ public abstract class ViewStubGarnoNiaAllErrorBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ViewStubGarnoNiaAllErrorBinding inflate(@NonNull LayoutInflater inflater,
-                                                           @Nullable2 Object bindingComponent) {
+                                                           @Nullable Object bindingComponent) {
         return (ViewStubGarnoNiaAllErrorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_stub_asset_work_all_error, (ViewGroup) null, false, bindingComponent);
     }
 
@@ -63,15 +63,15 @@ public abstract class ViewStubGarnoNiaAllErrorBinding extends ViewDataBinding {
      * Binds an existing view of this layout with the default component.
      */
     public static ViewStubGarnoNiaAllErrorBinding bind(@NonNull View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ViewStubGarnoNiaAllErrorBinding bind(@NonNull View view, @Nullable2 Object bindingComponent) {
-        return (ViewStubGarnoNiaAllErrorBinding) ViewDataBinding.bindInternal(bindingComponent, view, R.layout.view_stub_asset_work_all_error);
+    public static ViewStubGarnoNiaAllErrorBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ViewStubGarnoNiaAllErrorBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.view_stub_asset_work_all_error);
     }
 
-    @Nullable2
+    @Nullable
     public GarnoNiaListViewModel getViewModel() {
         return viewModel;
     }
@@ -79,7 +79,7 @@ public abstract class ViewStubGarnoNiaAllErrorBinding extends ViewDataBinding {
     /**
      * Implementations store the model, flag it dirty and request a rebind.
      */
-    public abstract void setViewModel(@Nullable2 GarnoNiaListViewModel viewModel);
+    public abstract void setViewModel(@Nullable GarnoNiaListViewModel viewModel);
 
     /**
      * The fourth argument is ignored.

@@ -8,27 +8,27 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
 
 import com.prisavia.music.R;
 import com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel;
 import com.prisavia.music.widget.asserts.AssetNetworkErrorView;
 
-import content.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import support.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the all-works network-error view and sends its click to the work-list view model's retry.
  */
-public class ViewStubGarnoNiaAllErrorBindingImpl extends ViewStubGarnoNiaAllErrorBinding implements ClickCallback.ClickHandler {
+public class ViewStubGarnoNiaAllErrorBindingImpl extends ViewStubGarnoNiaAllErrorBinding implements ItemClickListener.PositionClickHandler {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -39,13 +39,13 @@ public class ViewStubGarnoNiaAllErrorBindingImpl extends ViewStubGarnoNiaAllErro
     @NonNull
     public final AssetNetworkErrorView mboundView1;
 
-    @Nullable2
+    @Nullable
     public final View.OnClickListener mCallback;
 
     @NonNull
     public final FrameLayout mboundView0;
 
-    public ViewStubGarnoNiaAllErrorBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull View view) {
+    public ViewStubGarnoNiaAllErrorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view,ViewDataBinding.mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
     public ViewStubGarnoNiaAllErrorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] parameter) {
@@ -58,7 +58,7 @@ public class ViewStubGarnoNiaAllErrorBindingImpl extends ViewStubGarnoNiaAllErro
         this.mboundView1.setTag(null);
         this.setRootTag(root);
 
-        this.mCallback = new ClickCallback(this, 1);
+        this.mCallback = new ItemClickListener(this, 1);
         this.invalidateAll();
     }
 
@@ -89,7 +89,7 @@ public class ViewStubGarnoNiaAllErrorBindingImpl extends ViewStubGarnoNiaAllErro
     }
 
     @Override
-    public void setViewModel(@Nullable2 GarnoNiaListViewModel viewModel) {
+    public void setViewModel(@Nullable GarnoNiaListViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
@@ -100,7 +100,7 @@ public class ViewStubGarnoNiaAllErrorBindingImpl extends ViewStubGarnoNiaAllErro
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (101 == variableId) {
             this.setViewModel((GarnoNiaListViewModel) variable);
@@ -124,7 +124,7 @@ public class ViewStubGarnoNiaAllErrorBindingImpl extends ViewStubGarnoNiaAllErro
         // or listener.
         if ((dirtyFlags & 2L) != 0L) {
             AssetNetworkErrorView view = this.mboundView1;
-            ViewBindingAdapters.setNetworkErrorState(view, ContextDrawables.getDrawable(view.getContext(), R.drawable.ic_asset_network_error),
+            ViewBindingAdapters.setNetworkErrorState(view, AppCompatResources.getDrawable(view.getContext(), R.drawable.ic_asset_network_error),
                     this.mboundView1.getResources().getString(R.string.asset_network_error_tip), this.mCallback);
         }
 
@@ -132,7 +132,7 @@ public class ViewStubGarnoNiaAllErrorBindingImpl extends ViewStubGarnoNiaAllErro
 
 
     @Override
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void onItemClick(int sourceId, View callbackArg) {
         // Read at click time, so a later setViewModel takes effect without a rebind. A null view
         // model drops the click.
         GarnoNiaListViewModel viewModel = this.viewModel;

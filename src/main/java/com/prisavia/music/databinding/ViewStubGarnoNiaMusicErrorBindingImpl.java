@@ -6,11 +6,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import app.binding.callback.ItemClickListener;
 
 /**
  * ClickHandler lets a single listener object pass clicks back to _internalCallbackOnClick.
  */
-public class ViewStubGarnoNiaMusicErrorBindingImpl extends ViewStubGarnoNiaMusicErrorBinding implements callback.ClickListener.ClickHandler {
+public class ViewStubGarnoNiaMusicErrorBindingImpl extends ViewStubGarnoNiaMusicErrorBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,7 +44,7 @@ public class ViewStubGarnoNiaMusicErrorBindingImpl extends ViewStubGarnoNiaMusic
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new callback.ClickListener(this, 1);
+        mCallback3 = new ItemClickListener(this, 1);
         // The click listener has to exist before this first rebind, because executeBindings hands
         // it to the error view.
         invalidateAll();
@@ -117,7 +118,7 @@ public class ViewStubGarnoNiaMusicErrorBindingImpl extends ViewStubGarnoNiaMusic
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel viewModel = mViewModel;
         // viewModel != null

@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.widget.asserts.AssetNetworkErrorView;
 
 import app.binding.ViewBindingAdapters;
-import annotations.NonNull;
-import annotations.Nullable;
-import binding.DataBindingComponent;
-import callback.ClickListener;
-import compat.ContextDrawables;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Implements the click handler so the retry view's listener routes clicks back into this binding.
  */
-public class ViewStubMineCollectionWorkErrorBindingImpl extends ViewStubMineCollectionWorkErrorBinding implements ClickListener.ClickHandler {
+public class ViewStubMineCollectionWorkErrorBindingImpl extends ViewStubMineCollectionWorkErrorBinding implements ItemClickListener.PositionClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -48,7 +48,7 @@ public class ViewStubMineCollectionWorkErrorBindingImpl extends ViewStubMineColl
         this.retryView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -114,12 +114,12 @@ public class ViewStubMineCollectionWorkErrorBindingImpl extends ViewStubMineColl
         // invalidate and never after a view model change.
         if ((dirtyFlags & 0x2L) != 0) {
 
-                ViewBindingAdapters.setNetworkErrorState(this.retryView, ContextDrawables.getDrawable(retryView.getContext(), com.prisavia.music.R.drawable.ic_asset_network_error), retryView.getResources().getString(com.prisavia.music.R.string.asset_network_error_tip), mCallback1);
+                ViewBindingAdapters.setNetworkErrorState(this.retryView, AppCompatResources.getDrawable(retryView.getContext(), com.prisavia.music.R.drawable.ic_asset_network_error), retryView.getResources().getString(com.prisavia.music.R.string.asset_network_error_tip), mCallback1);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel viewModel = mViewModel;

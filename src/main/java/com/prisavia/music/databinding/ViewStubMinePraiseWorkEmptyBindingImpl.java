@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.widget.asserts.AssetEmptyView;
 
 import app.binding.ViewBindingAdapters;
-import annotations.NonNull;
-import annotations.Nullable;
-import binding.DataBindingComponent;
-import compat.ContextDrawables;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class ViewStubMinePraiseWorkEmptyBindingImpl extends ViewStubMinePraiseWorkEmptyBinding {
 
@@ -91,7 +91,7 @@ public class ViewStubMinePraiseWorkEmptyBindingImpl extends ViewStubMinePraiseWo
 
                 // It uses the same drawable as the collection empty state but a different
                 // description string. Both are constant.
-                ViewBindingAdapters.setEmptyState(this.emptyView, ContextDrawables.getDrawable(emptyView.getContext(), com.prisavia.music.R.drawable.ic_asset_work_empty), emptyView.getResources().getString(com.prisavia.music.R.string.asset_praise_work_empty_desc));
+                ViewBindingAdapters.setEmptyState(this.emptyView, AppCompatResources.getDrawable(emptyView.getContext(), com.prisavia.music.R.drawable.ic_asset_work_empty), emptyView.getResources().getString(com.prisavia.music.R.string.asset_praise_work_empty_desc));
         }
     }
     // dirty flag

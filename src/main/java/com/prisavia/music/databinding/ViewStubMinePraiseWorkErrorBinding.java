@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the praise-work error stub layout. Every inflate and bind path below uses the same
@@ -20,7 +20,7 @@ public abstract class ViewStubMinePraiseWorkErrorBinding extends ViewDataBinding
    * The Impl's click callback reads this field at click time, so a later setModel still changes
    * where retry goes.
    */
-  @u57d.ucbd_2
+  @androidx.databinding.Bindable
   public GarnoNiaListViewModel model;
 
   public ViewStubMinePraiseWorkErrorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -35,49 +35,49 @@ public abstract class ViewStubMinePraiseWorkErrorBinding extends ViewDataBinding
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setModel(@uf51_2 GarnoNiaListViewModel model);
+  public abstract void setModel(@Nullable GarnoNiaListViewModel model);
 
-  @uf51_2
+  @Nullable
   public GarnoNiaListViewModel getModel() {
     return model;
   }
 
-  @u5dc_2
-  public static ViewStubMinePraiseWorkErrorBinding inflate(@u5dc_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewStubMinePraiseWorkErrorBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached, so the caller must add the returned root view
     // itself.
-    return inflateNoParent(inflater, u57d.u279_2.স());
+    return inflateNoParent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static ViewStubMinePraiseWorkErrorBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup parent, boolean attachToParent) {
-    return inflateWithComponent(inflater, parent, attachToParent, u57d.u279_2.স());
+  @NonNull
+  public static ViewStubMinePraiseWorkErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflateWithComponent(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
-  public static ViewStubMinePraiseWorkErrorBinding inflateNoParent(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  @NonNull
+  public static ViewStubMinePraiseWorkErrorBinding inflateNoParent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ViewStubMinePraiseWorkErrorBinding) ViewDataBinding.inflateInternal(inflater,
         com.prisavia.music.R.layout.view_stub_mine_praise_work_error, null, false, component);
   }
 
   @Deprecated
-  @u5dc_2
-  public static ViewStubMinePraiseWorkErrorBinding inflateWithComponent(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup parent, boolean attachToParent, @uf51_2 Object component) {
+  @NonNull
+  public static ViewStubMinePraiseWorkErrorBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return (ViewStubMinePraiseWorkErrorBinding) ViewDataBinding.inflateInternal(inflater,
         com.prisavia.music.R.layout.view_stub_mine_praise_work_error, parent, attachToParent, component);
   }
 
-  public static ViewStubMinePraiseWorkErrorBinding bind(@u5dc_2 View root) {
+  public static ViewStubMinePraiseWorkErrorBinding bind(@NonNull View root) {
     // root must be the root view of this layout, because the layout id is fixed below.
-    return bind(root, u57d.u279_2.স());
+    return bind(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewStubMinePraiseWorkErrorBinding bind(@u5dc_2 View root, @uf51_2 Object component) {
+  public static ViewStubMinePraiseWorkErrorBinding bind(@NonNull View root, @Nullable Object component) {
     return (ViewStubMinePraiseWorkErrorBinding) ViewDataBinding.bind(component, root,
         com.prisavia.music.R.layout.view_stub_mine_praise_work_error);
   }

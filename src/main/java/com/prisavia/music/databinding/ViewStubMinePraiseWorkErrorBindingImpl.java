@@ -6,45 +6,45 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import callback.ClickListener;
 
 import com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel;
 import com.prisavia.music.widget.asserts.AssetNetworkErrorView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Fills a prebuilt error view and sends its retry click to model.retry(). Bit 0x1 marks a new
  * model and bit 0x2 a full rebind.
  */
-public class ViewStubMinePraiseWorkErrorBindingImpl extends ViewStubMinePraiseWorkErrorBinding implements ClickListener.ClickHandler {
+public class ViewStubMinePraiseWorkErrorBindingImpl extends ViewStubMinePraiseWorkErrorBinding implements ItemClickListener.PositionClickHandler {
 
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
-    @uf51_2
+    @Nullable
     public static final IncludedLayouts sIncludes = null;
 
     // views
-    @u5dc_2
+    @NonNull
     public final FrameLayout container;
-    @u5dc_2
+    @NonNull
     public final AssetNetworkErrorView errorView;
 
 
     // listeners
-    @uf51_2
+    @Nullable
     public final View.OnClickListener retryListener;
 
     // runtime flags
     public long mDirtyFlags = -1L;
 
-    public ViewStubMinePraiseWorkErrorBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View view) {
+    public ViewStubMinePraiseWorkErrorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // The 2 is the slot count: bindings[0] is container and bindings[1] is errorView.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
 
-    public ViewStubMinePraiseWorkErrorBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ViewStubMinePraiseWorkErrorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are zero local fields, so onFieldChange has nothing to observe.
         super(bindingComponent, root, 0, 0);
         container = (FrameLayout) bindings[0];
@@ -53,7 +53,7 @@ public class ViewStubMinePraiseWorkErrorBindingImpl extends ViewStubMinePraiseWo
         this.errorView.setTag(null);
         setRootTag(root);
         // listeners
-        retryListener = new ClickListener(this, 1);
+        retryListener = new ItemClickListener(this, 1);
 
         বঞ();
 
@@ -69,7 +69,7 @@ public class ViewStubMinePraiseWorkErrorBindingImpl extends ViewStubMinePraiseWo
     }
 
     @Override
-    public boolean ঠপ() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -79,7 +79,7 @@ public class ViewStubMinePraiseWorkErrorBindingImpl extends ViewStubMinePraiseWo
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch (variableId) {
             // 101 is the only accepted id. Any other id returns false and changes nothing.
@@ -95,7 +95,7 @@ public class ViewStubMinePraiseWorkErrorBindingImpl extends ViewStubMinePraiseWo
     }
 
     @Override
-    public void setModel(@uf51_2 GarnoNiaListViewModel Model) {
+    public void setModel(@Nullable GarnoNiaListViewModel Model) {
         // The error view does not depend on model, so this only matters for retry clicks.
         this.model = Model;
         synchronized (this) {
@@ -111,7 +111,7 @@ public class ViewStubMinePraiseWorkErrorBindingImpl extends ViewStubMinePraiseWo
     }
 
     @Override
-    public void ছল() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Snapshot and clear happen under one lock. A setModel during the apply sets its bit
@@ -124,7 +124,7 @@ public class ViewStubMinePraiseWorkErrorBindingImpl extends ViewStubMinePraiseWo
 
 
 
-                ViewBindingAdapters.setErrorView(this.errorView,       u196.ucbd_2.ভ(this.errorView.getContext(), (com.prisavia.music.R.drawable.ic_asset_network_error))
+                ViewBindingAdapters.setErrorView(this.errorView,       androidx.appcompat.content.res.AppCompatResources.getDrawable(this.errorView.getContext(), (com.prisavia.music.R.drawable.ic_asset_network_error))
         ,      this.errorView.getResources().getString(com.prisavia.music.R.string.asset_network_error_tip)
 ,retryListener);
         }
@@ -132,7 +132,7 @@ public class ViewStubMinePraiseWorkErrorBindingImpl extends ViewStubMinePraiseWo
 
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // model
         final GarnoNiaListViewModel model = this.model;

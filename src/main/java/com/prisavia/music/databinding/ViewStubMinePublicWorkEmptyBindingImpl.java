@@ -8,8 +8,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Wraps the included layout_public_work_empty binding and passes model down to it. setModel sets
@@ -17,9 +17,9 @@ import u165.uf51_2;
  */
 public class ViewStubMinePublicWorkEmptyBindingImpl extends ViewStubMinePublicWorkEmptyBinding {
 
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
-    @uf51_2
+    @Nullable
     public static final IncludedLayouts sIncludes;
     static {
         // There are two slots. The include inside container, at index 0, fills bindings[1].
@@ -32,19 +32,19 @@ public class ViewStubMinePublicWorkEmptyBindingImpl extends ViewStubMinePublicWo
     }
 
     // views
-    @u5dc_2
+    @NonNull
     public final FrameLayout container;
-    @uf51_2
+    @Nullable
     public final LayoutPublicWorkEmptyBinding includedLayout;
 
     // runtime flags
     public long mDirtyFlags = -1L;
 
-    public ViewStubMinePublicWorkEmptyBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View view) {
+    public ViewStubMinePublicWorkEmptyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
 
-    public ViewStubMinePublicWorkEmptyBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ViewStubMinePublicWorkEmptyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, 0);
         includedLayout = (LayoutPublicWorkEmptyBinding) bindings[1];
         // Registers the child so it is handled as part of this binding.
@@ -66,7 +66,7 @@ public class ViewStubMinePublicWorkEmptyBindingImpl extends ViewStubMinePublicWo
     }
 
     @Override
-    public boolean ঠপ() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -80,7 +80,7 @@ public class ViewStubMinePublicWorkEmptyBindingImpl extends ViewStubMinePublicWo
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (101 == variableId) {
             setModel((GarnoNiaListViewModel) variable);
@@ -92,7 +92,7 @@ public class ViewStubMinePublicWorkEmptyBindingImpl extends ViewStubMinePublicWo
     }
 
     @Override
-    public void setModel(@uf51_2 GarnoNiaListViewModel Model) {
+    public void setModel(@Nullable GarnoNiaListViewModel Model) {
         this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -102,7 +102,7 @@ public class ViewStubMinePublicWorkEmptyBindingImpl extends ViewStubMinePublicWo
     }
 
     @Override
-    public void setLifecycleOwner(@uf51_2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included layout shares the same lifecycle owner.
         this.includedLayout.setLifecycleOwner(lifecycleOwner);
@@ -114,7 +114,7 @@ public class ViewStubMinePublicWorkEmptyBindingImpl extends ViewStubMinePublicWo
     }
 
     @Override
-    public void ছল() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -129,6 +129,6 @@ public class ViewStubMinePublicWorkEmptyBindingImpl extends ViewStubMinePublicWo
             this.includedLayout.setViewModel(model);
         }
         // This runs on every pass, even when no bit was set.
-        this.includedLayout.ণ২();
+        executeBindingsOn(this.includedLayout);
     }
 }

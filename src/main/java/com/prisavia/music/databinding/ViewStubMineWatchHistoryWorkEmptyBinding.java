@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the watch-history empty stub. It declares no variables, so it only offers inflate
@@ -27,42 +27,42 @@ public abstract class ViewStubMineWatchHistoryWorkEmptyBinding extends ViewDataB
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @u5dc_2
-  public static ViewStubMineWatchHistoryWorkEmptyBinding inflate(@u5dc_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewStubMineWatchHistoryWorkEmptyBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached, so the caller must add the returned root view
     // itself.
-    return inflateNoParent(inflater, u57d.u279_2.স());
+    return inflateNoParent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @u5dc_2
-  public static ViewStubMineWatchHistoryWorkEmptyBinding inflate(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup parent, boolean attachToParent) {
-    return inflateWithComponent(inflater, parent, attachToParent, u57d.u279_2.স());
+  @NonNull
+  public static ViewStubMineWatchHistoryWorkEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflateWithComponent(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @u5dc_2
-  public static ViewStubMineWatchHistoryWorkEmptyBinding inflateNoParent(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 Object component) {
+  @NonNull
+  public static ViewStubMineWatchHistoryWorkEmptyBinding inflateNoParent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ViewStubMineWatchHistoryWorkEmptyBinding) ViewDataBinding.inflateInternal(inflater,
         com.prisavia.music.R.layout.view_stub_mine_watch_history_work_empty, null, false, component);
   }
 
   @Deprecated
-  @u5dc_2
-  public static ViewStubMineWatchHistoryWorkEmptyBinding inflateWithComponent(@u5dc_2 LayoutInflater inflater,
-      @uf51_2 ViewGroup parent, boolean attachToParent, @uf51_2 Object component) {
+  @NonNull
+  public static ViewStubMineWatchHistoryWorkEmptyBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return (ViewStubMineWatchHistoryWorkEmptyBinding) ViewDataBinding.inflateInternal(inflater,
         com.prisavia.music.R.layout.view_stub_mine_watch_history_work_empty, parent, attachToParent, component);
   }
 
-  public static ViewStubMineWatchHistoryWorkEmptyBinding bind(@u5dc_2 View root) {
+  public static ViewStubMineWatchHistoryWorkEmptyBinding bind(@NonNull View root) {
     // root must be the root view of this layout, because the layout id is fixed below.
-    return bind(root, u57d.u279_2.স());
+    return bind(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewStubMineWatchHistoryWorkEmptyBinding bind(@u5dc_2 View root, @uf51_2 Object component) {
+  public static ViewStubMineWatchHistoryWorkEmptyBinding bind(@NonNull View root, @Nullable Object component) {
     return (ViewStubMineWatchHistoryWorkEmptyBinding) ViewDataBinding.bind(component, root,
         com.prisavia.music.R.layout.view_stub_mine_watch_history_work_empty);
   }

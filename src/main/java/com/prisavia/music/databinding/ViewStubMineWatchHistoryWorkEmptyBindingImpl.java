@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 
 import com.prisavia.music.widget.asserts.AssetEmptyView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a fixed drawable and string to emptyView. With no variables and no observed fields, only a
@@ -17,9 +17,9 @@ import u165.uf51_2;
  */
 public class ViewStubMineWatchHistoryWorkEmptyBindingImpl extends ViewStubMineWatchHistoryWorkEmptyBinding  {
 
-    @uf51_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
-    @uf51_2
+    @Nullable
     public static final IncludedLayouts sIncludes;
     static {
         sIncludes = null;
@@ -27,20 +27,20 @@ public class ViewStubMineWatchHistoryWorkEmptyBindingImpl extends ViewStubMineWa
     }
 
     // views
-    @u5dc_2
+    @NonNull
     public final FrameLayout container;
-    @u5dc_2
+    @NonNull
     public final AssetEmptyView emptyView;
 
     // runtime flags
     public long mDirtyFlags = -1L;
 
-    public ViewStubMineWatchHistoryWorkEmptyBindingImpl(@uf51_2 u57d.u29f_2 bindingComponent, @u5dc_2 View view) {
+    public ViewStubMineWatchHistoryWorkEmptyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // The 2 is the slot count: bindings[0] is container and bindings[1] is emptyView.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
 
-    public ViewStubMineWatchHistoryWorkEmptyBindingImpl(u57d.u29f_2 bindingComponent, View root, Object[] bindings) {
+    public ViewStubMineWatchHistoryWorkEmptyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, 0);
         container = (FrameLayout) bindings[0];
         this.container.setTag(null);
@@ -60,7 +60,7 @@ public class ViewStubMineWatchHistoryWorkEmptyBindingImpl extends ViewStubMineWa
     }
 
     @Override
-    public boolean ঠপ() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,7 +70,7 @@ public class ViewStubMineWatchHistoryWorkEmptyBindingImpl extends ViewStubMineWa
     }
 
     @Override
-    public boolean setVariable(int variableId, @uf51_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
@@ -81,7 +81,7 @@ public class ViewStubMineWatchHistoryWorkEmptyBindingImpl extends ViewStubMineWa
     }
 
     @Override
-    public void ছল() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Clearing under the lock means the empty view is filled once per rebind, not on every
@@ -95,7 +95,7 @@ public class ViewStubMineWatchHistoryWorkEmptyBindingImpl extends ViewStubMineWa
 
                 // The drawable and text are looked up through emptyView's own context and
                 // resources.
-                ViewBindingAdapters.setEmptyView(this.emptyView,       u196.ucbd_2.ভ(this.emptyView.getContext(), (com.prisavia.music.R.drawable.ic_asset_work_empty))
+                ViewBindingAdapters.setEmptyView(this.emptyView,       androidx.appcompat.content.res.AppCompatResources.getDrawable(this.emptyView.getContext(), (com.prisavia.music.R.drawable.ic_asset_work_empty))
         ,      this.emptyView.getResources().getString(com.prisavia.music.R.string.asset_history_work_empty_desc)
 );
         }

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.Bindable;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the watch-history error stub layout. The Impl subclass holds the views and does
@@ -34,21 +34,21 @@ public abstract class ViewStubMineWatchHistoryWorkErrorBinding extends ViewDataB
 
   public static ViewStubMineWatchHistoryWorkErrorBinding bind(@NonNull View view) {
     // Attaches to a view already inflated from this layout, using the default binding component.
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ViewStubMineWatchHistoryWorkErrorBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id selects which generated binding the framework builds for the view.
-    return (ViewStubMineWatchHistoryWorkErrorBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.view_stub_mine_watch_history_work_error);
+    return (ViewStubMineWatchHistoryWorkErrorBinding) ViewDataBinding.bind(component, view, R.layout.view_stub_mine_watch_history_work_error);
   }
 
   @NonNull
   public static ViewStubMineWatchHistoryWorkErrorBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -56,13 +56,13 @@ public abstract class ViewStubMineWatchHistoryWorkErrorBinding extends ViewDataB
   public static ViewStubMineWatchHistoryWorkErrorBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (ViewStubMineWatchHistoryWorkErrorBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.view_stub_mine_watch_history_work_error, root, attachToRoot, component);
+    return (ViewStubMineWatchHistoryWorkErrorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_stub_mine_watch_history_work_error, root, attachToRoot, component);
   }
 
   @NonNull
   public static ViewStubMineWatchHistoryWorkErrorBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class ViewStubMineWatchHistoryWorkErrorBinding extends ViewDataB
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent, the inflated view is not attached and no layout params are generated for its
     // root, so the caller must add it.
-    return (ViewStubMineWatchHistoryWorkErrorBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.view_stub_mine_watch_history_work_error, null, false, component);
+    return (ViewStubMineWatchHistoryWorkErrorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_stub_mine_watch_history_work_error, null, false, component);
   }
 
   /**

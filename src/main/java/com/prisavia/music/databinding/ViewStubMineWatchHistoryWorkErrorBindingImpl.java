@@ -1,7 +1,6 @@
 package com.prisavia.music.databinding;
 
 import app.binding.ViewBindingAdapters;
-import callback.ClickCallbacks;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,15 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel;
 import com.prisavia.music.widget.asserts.AssetNetworkErrorView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
-import compat.ContextDrawables;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import app.binding.callback.ItemClickListener;
 
 /**
  * Binds the error view's icon, tip text and retry click, and sends retry clicks to the view model.
  */
-public class ViewStubMineWatchHistoryWorkErrorBindingImpl extends ViewStubMineWatchHistoryWorkErrorBinding implements ClickCallbacks.ClickHandler {
+public class ViewStubMineWatchHistoryWorkErrorBindingImpl extends ViewStubMineWatchHistoryWorkErrorBinding implements ItemClickListener.PositionClickHandler {
 
   @Nullable
   public static final IncludedLayouts sIncludes;
@@ -61,7 +61,7 @@ public class ViewStubMineWatchHistoryWorkErrorBindingImpl extends ViewStubMineWa
     this.mboundView1.setTag(null);
     setRootTag(root);
     // Uses callback id 1. onClick serves only this one callback, so it ignores the id.
-    this.mCallback = new ClickCallbacks(this, 1);
+    this.mCallback = new ItemClickListener(this, 1);
     invalidateAll();
   }
 
@@ -128,12 +128,12 @@ public class ViewStubMineWatchHistoryWorkErrorBindingImpl extends ViewStubMineWa
     // Only the constant bit updates views. A viewModel change (0x1) sets nothing here, because the
     // click handler reads the field at click time.
     if ((dirtyFlags & 0x2L) != 0) {
-        ViewBindingAdapters.setNetworkErrorState(this.mboundView1, ContextDrawables.getDrawable(this.mboundView1.getContext(), com.prisavia.music.ResourceIds.DrawableIds.ic_asset_network_error), this.mboundView1.getResources().getString(com.prisavia.music.ResourceIds.StringIds.asset_network_error_tip), this.mCallback);
+        ViewBindingAdapters.setNetworkErrorState(this.mboundView1, AppCompatResources.getDrawable(this.mboundView1.getContext(), com.prisavia.music.R.drawable.ic_asset_network_error), this.mboundView1.getResources().getString(com.prisavia.music.R.string.asset_network_error_tip), this.mCallback);
     }
   }
 
   @Override
-  public final void onClick(int callbackId, android.view.View callbackArg0) {
+  public final void onItemClick(int callbackId, android.view.View callbackArg0) {
     // viewModel != null
     boolean viewModelJavaLangObjectNull;
     GarnoNiaListViewModel viewModel = this.viewModel;

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the public-music empty-state stub. It declares no variables, so there is no view
@@ -25,14 +25,14 @@ public abstract class ViewStubUserProfilePublicMusicWorkEmptyBinding extends Vie
 
   public static ViewStubUserProfilePublicMusicWorkEmptyBinding bind(@NonNull View view) {
     // Attaches to a view already inflated from this layout, using the default binding component.
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ViewStubUserProfilePublicMusicWorkEmptyBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id selects which generated binding the framework builds for the view.
-    return (ViewStubUserProfilePublicMusicWorkEmptyBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.view_stub_user_profile_public_music_work_empty);
+    return (ViewStubUserProfilePublicMusicWorkEmptyBinding) ViewDataBinding.bind(component, view, R.layout.view_stub_user_profile_public_music_work_empty);
   }
 
   @NonNull
@@ -41,7 +41,7 @@ public abstract class ViewStubUserProfilePublicMusicWorkEmptyBinding extends Vie
       boolean attachToRoot) {
     // Delegates with the default component. The attachToRoot flag decides whether the view is
     // added to root.
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -49,13 +49,13 @@ public abstract class ViewStubUserProfilePublicMusicWorkEmptyBinding extends Vie
   public static ViewStubUserProfilePublicMusicWorkEmptyBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (ViewStubUserProfilePublicMusicWorkEmptyBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.view_stub_user_profile_public_music_work_empty, root, attachToRoot, component);
+    return (ViewStubUserProfilePublicMusicWorkEmptyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_stub_user_profile_public_music_work_empty, root, attachToRoot, component);
   }
 
   @NonNull
   public static ViewStubUserProfilePublicMusicWorkEmptyBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -64,7 +64,7 @@ public abstract class ViewStubUserProfilePublicMusicWorkEmptyBinding extends Vie
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent, the inflated view is not attached and no layout params are generated for its
     // root, so the caller must add it.
-    return (ViewStubUserProfilePublicMusicWorkEmptyBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.view_stub_user_profile_public_music_work_empty, null, false, component);
+    return (ViewStubUserProfilePublicMusicWorkEmptyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_stub_user_profile_public_music_work_empty, null, false, component);
   }
 
   // the extra argument only selects this overload

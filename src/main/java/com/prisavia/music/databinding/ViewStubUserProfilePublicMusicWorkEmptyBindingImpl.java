@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.widget.asserts.AssetEmptyView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
-import compat.ContextDrawables;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the empty-state icon and description text. It has no variables and no click handling.
@@ -98,7 +98,7 @@ public class ViewStubUserProfilePublicMusicWorkEmptyBindingImpl extends ViewStub
     // The icon and text come from resources, so they are set on the first pass and after each
     // invalidateAll.
     if ((dirtyFlags & 0x1L) != 0) {
-        ViewBindingAdapters.setEmptyState(this.mboundView1, ContextDrawables.getDrawable(this.mboundView1.getContext(), com.prisavia.music.ResourceIds.DrawableIds.ic_asset_work_empty), this.mboundView1.getResources().getString(com.prisavia.music.ResourceIds.StringIds.user_profile_music_work_empty_desc));
+        ViewBindingAdapters.setEmptyState(this.mboundView1, AppCompatResources.getDrawable(this.mboundView1.getContext(), com.prisavia.music.R.drawable.ic_asset_work_empty), this.mboundView1.getResources().getString(com.prisavia.music.R.string.user_profile_music_work_empty_desc));
     }
   }
 }

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import databinding.BindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the view_stub_user_profile_public_mv_work_empty layout. The layout declares no
@@ -27,17 +27,17 @@ public abstract class ViewStubUserProfilePublicMvWorkEmptyBinding extends ViewDa
      * this layout.
      */
     public static ViewStubUserProfilePublicMvWorkEmptyBinding bind(@NonNull View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ViewStubUserProfilePublicMvWorkEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    public static ViewStubUserProfilePublicMvWorkEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ViewStubUserProfilePublicMvWorkEmptyBinding inflateWithoutParent(@NonNull LayoutInflater inflater, @Nullable2 Object component) {
+    public static ViewStubUserProfilePublicMvWorkEmptyBinding inflateWithoutParent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The parent is null and attachToRoot is false, so the root's XML layout params are
         // dropped until the caller adds the view to a parent.
         return  (ViewStubUserProfilePublicMvWorkEmptyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_stub_user_profile_public_mv_work_empty, (ViewGroup) null, false, component);
@@ -45,18 +45,18 @@ public abstract class ViewStubUserProfilePublicMvWorkEmptyBinding extends ViewDa
 
     @Deprecated
     @NonNull
-    public static ViewStubUserProfilePublicMvWorkEmptyBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    public static ViewStubUserProfilePublicMvWorkEmptyBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return  (ViewStubUserProfilePublicMvWorkEmptyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_stub_user_profile_public_mv_work_empty, root, attachToRoot, component);
     }
 
     @Deprecated
-    public static ViewStubUserProfilePublicMvWorkEmptyBinding bind(@NonNull View view, @Nullable2 Object component) {
+    public static ViewStubUserProfilePublicMvWorkEmptyBinding bind(@NonNull View view, @Nullable Object component) {
         return (ViewStubUserProfilePublicMvWorkEmptyBinding)ViewDataBinding.bind(component, view, R.layout.view_stub_user_profile_public_mv_work_empty);
     }
 
     @NonNull
     public static ViewStubUserProfilePublicMvWorkEmptyBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithoutParent(inflater, BindingDefaults.getDefaultComponent());
+        return inflateWithoutParent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     // The last argument is not used.

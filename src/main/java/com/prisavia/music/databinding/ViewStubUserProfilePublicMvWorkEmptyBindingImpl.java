@@ -9,18 +9,18 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.widget.asserts.AssetEmptyView;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding.ViewBindingAdapters;
-import compat.ContextDrawables;
-import databinding.BindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
 
 public class ViewStubUserProfilePublicMvWorkEmptyBindingImpl extends ViewStubUserProfilePublicMvWorkEmptyBinding  {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes
             = null;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds
             = null;
 
@@ -34,13 +34,13 @@ public class ViewStubUserProfilePublicMvWorkEmptyBindingImpl extends ViewStubUse
     @NonNull
     public final AssetEmptyView mboundView1;
 
-    public ViewStubUserProfilePublicMvWorkEmptyBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull View root) {
+    public ViewStubUserProfilePublicMvWorkEmptyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout holds two views. bindings[0] is the root frame and bindings[1] is the empty
         // view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public ViewStubUserProfilePublicMvWorkEmptyBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ViewStubUserProfilePublicMvWorkEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, 0
             );
         this.mboundView0 = (FrameLayout) bindings[0];
@@ -73,7 +73,7 @@ public class ViewStubUserProfilePublicMvWorkEmptyBindingImpl extends ViewStubUse
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variables exist here, so every id is reported as handled and then ignored.
         return true;
     }
@@ -93,7 +93,7 @@ public class ViewStubUserProfilePublicMvWorkEmptyBindingImpl extends ViewStubUse
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-                ViewBindingAdapters.setEmptyState(this.mboundView1, ContextDrawables.getDrawable(mboundView1.getContext(), R.drawable.ic_asset_work_empty), mboundView1.getResources().getString(R.string.user_profile_mv_work_empty_desc));
+                ViewBindingAdapters.setEmptyState(this.mboundView1, AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_asset_work_empty), mboundView1.getResources().getString(R.string.user_profile_mv_work_empty_desc));
         }
     }
 }

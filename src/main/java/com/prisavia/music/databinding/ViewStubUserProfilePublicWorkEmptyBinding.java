@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import databinding.BindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the view_stub_user_profile_public_work_empty layout. It has no variables, so it only
@@ -26,17 +26,17 @@ public abstract class ViewStubUserProfilePublicWorkEmptyBinding extends ViewData
      * Uses the default component. The view passed in must have been inflated from this layout.
      */
     public static ViewStubUserProfilePublicWorkEmptyBinding bind(@NonNull View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ViewStubUserProfilePublicWorkEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    public static ViewStubUserProfilePublicWorkEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ViewStubUserProfilePublicWorkEmptyBinding inflateWithoutParent(@NonNull LayoutInflater inflater, @Nullable2 Object component) {
+    public static ViewStubUserProfilePublicWorkEmptyBinding inflateWithoutParent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with attachToRoot false means the XML layout params of the root are not
         // applied here.
         return  (ViewStubUserProfilePublicWorkEmptyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_stub_user_profile_public_work_empty, (ViewGroup) null, false, component);
@@ -44,18 +44,18 @@ public abstract class ViewStubUserProfilePublicWorkEmptyBinding extends ViewData
 
     @Deprecated
     @NonNull
-    public static ViewStubUserProfilePublicWorkEmptyBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    public static ViewStubUserProfilePublicWorkEmptyBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return  (ViewStubUserProfilePublicWorkEmptyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_stub_user_profile_public_work_empty, root, attachToRoot, component);
     }
 
     @Deprecated
-    public static ViewStubUserProfilePublicWorkEmptyBinding bind(@NonNull View view, @Nullable2 Object component) {
+    public static ViewStubUserProfilePublicWorkEmptyBinding bind(@NonNull View view, @Nullable Object component) {
         return (ViewStubUserProfilePublicWorkEmptyBinding)ViewDataBinding.bind(component, view, R.layout.view_stub_user_profile_public_work_empty);
     }
 
     @NonNull
     public static ViewStubUserProfilePublicWorkEmptyBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithoutParent(inflater, BindingDefaults.getDefaultComponent());
+        return inflateWithoutParent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     // The last argument is not used.

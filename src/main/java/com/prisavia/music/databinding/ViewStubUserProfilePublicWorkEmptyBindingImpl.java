@@ -9,18 +9,18 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.widget.asserts.AssetEmptyView;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding.ViewBindingAdapters;
-import compat.ContextDrawables;
-import databinding.BindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
 
 public class ViewStubUserProfilePublicWorkEmptyBindingImpl extends ViewStubUserProfilePublicWorkEmptyBinding  {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes
             = null;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds
             = null;
 
@@ -33,12 +33,12 @@ public class ViewStubUserProfilePublicWorkEmptyBindingImpl extends ViewStubUserP
     @NonNull
     public final AssetEmptyView mboundView1;
 
-    public ViewStubUserProfilePublicWorkEmptyBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull View root) {
+    public ViewStubUserProfilePublicWorkEmptyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two views are mapped. Slot 0 is the root frame and slot 1 is the empty-state view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public ViewStubUserProfilePublicWorkEmptyBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ViewStubUserProfilePublicWorkEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, 0
             );
         this.mboundView0 = (FrameLayout) bindings[0];
@@ -70,7 +70,7 @@ public class ViewStubUserProfilePublicWorkEmptyBindingImpl extends ViewStubUserP
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // This layout has no variables, so any id returns true and changes nothing.
         return true;
     }
@@ -90,7 +90,7 @@ public class ViewStubUserProfilePublicWorkEmptyBindingImpl extends ViewStubUserP
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-                ViewBindingAdapters.setEmptyState(this.mboundView1, ContextDrawables.getDrawable(mboundView1.getContext(), R.drawable.ic_asset_work_empty), mboundView1.getResources().getString(R.string.user_profile_public_work_empty_desc));
+                ViewBindingAdapters.setEmptyState(this.mboundView1, AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_asset_work_empty), mboundView1.getResources().getString(R.string.user_profile_public_work_empty_desc));
         }
     }
 }

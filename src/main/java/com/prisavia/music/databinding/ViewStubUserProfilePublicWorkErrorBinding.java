@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import databinding.BindableProperty;
-import databinding.BindingDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the network error stub. Its one variable, the view model, is only used by the retry
@@ -24,14 +24,14 @@ public abstract class ViewStubUserProfilePublicWorkErrorBinding extends ViewData
      * May stay null until setViewModel runs. The click handler reads it at click time, not at bind
      * time.
      */
-    @BindableProperty
+    @Bindable
     public GarnoNiaListViewModel mViewModel;
 
     public ViewStubUserProfilePublicWorkErrorBinding(Object _bindingComponent, View _root, int _localFieldCount ) {
         super(_bindingComponent, _root, _localFieldCount );
     }
 
-    @Nullable2
+    @Nullable
     public GarnoNiaListViewModel getViewModel() {
         return mViewModel;
     }
@@ -40,42 +40,42 @@ public abstract class ViewStubUserProfilePublicWorkErrorBinding extends ViewData
      * Implementations store the value, mark it dirty, notify property 101 and request a rebind.
      * Null is accepted.
      */
-    public abstract void setViewModel(@Nullable2 GarnoNiaListViewModel nowViewModel);
+    public abstract void setViewModel(@Nullable GarnoNiaListViewModel nowViewModel);
 
     /**
      * Uses the default component. The view must be inflated from the work error layout.
      */
     public static ViewStubUserProfilePublicWorkErrorBinding bind(@NonNull View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ViewStubUserProfilePublicWorkErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    public static ViewStubUserProfilePublicWorkErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ViewStubUserProfilePublicWorkErrorBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    public static ViewStubUserProfilePublicWorkErrorBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return  (ViewStubUserProfilePublicWorkErrorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_stub_user_profile_public_work_error, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ViewStubUserProfilePublicWorkErrorBinding inflateWithoutParent(@NonNull LayoutInflater inflater, @Nullable2 Object component) {
+    public static ViewStubUserProfilePublicWorkErrorBinding inflateWithoutParent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root's XML layout params are ignored until the view is attached
         // somewhere.
         return  (ViewStubUserProfilePublicWorkErrorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_stub_user_profile_public_work_error, (ViewGroup) null, false, component);
     }
 
     @Deprecated
-    public static ViewStubUserProfilePublicWorkErrorBinding bind(@NonNull View view, @Nullable2 Object component) {
+    public static ViewStubUserProfilePublicWorkErrorBinding bind(@NonNull View view, @Nullable Object component) {
         return (ViewStubUserProfilePublicWorkErrorBinding)ViewDataBinding.bind(component, view, R.layout.view_stub_user_profile_public_work_error);
     }
 
     @NonNull
     public static ViewStubUserProfilePublicWorkErrorBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithoutParent(inflater, BindingDefaults.getDefaultComponent());
+        return inflateWithoutParent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     // The last argument is not used.

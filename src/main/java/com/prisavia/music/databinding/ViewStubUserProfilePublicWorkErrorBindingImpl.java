@@ -10,19 +10,19 @@ import com.prisavia.music.R;
 import com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel;
 import com.prisavia.music.widget.asserts.AssetNetworkErrorView;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding.ViewBindingAdapters;
-import callback.ClickListener;
-import compat.ContextDrawables;
-import databinding.BindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import app.binding.callback.ItemClickListener;
 
-public class ViewStubUserProfilePublicWorkErrorBindingImpl extends ViewStubUserProfilePublicWorkErrorBinding implements ClickListener.ClickHandler {
+public class ViewStubUserProfilePublicWorkErrorBindingImpl extends ViewStubUserProfilePublicWorkErrorBinding implements ItemClickListener.PositionClickHandler {
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes
             = null;
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds
             = null;
 
@@ -36,14 +36,14 @@ public class ViewStubUserProfilePublicWorkErrorBindingImpl extends ViewStubUserP
      * A single listener is built in the constructor and reused on every rebind. Its id 1 comes
      * back to onClick as callbackArg_0.
      */
-    @Nullable2
+    @Nullable
     public final View.OnClickListener mCallback1;
 
-    public ViewStubUserProfilePublicWorkErrorBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull View root) {
+    public ViewStubUserProfilePublicWorkErrorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public ViewStubUserProfilePublicWorkErrorBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ViewStubUserProfilePublicWorkErrorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, 0
             );
         this.mboundView0 = (FrameLayout) bindings[0];
@@ -53,7 +53,7 @@ public class ViewStubUserProfilePublicWorkErrorBindingImpl extends ViewStubUserP
         setRootTag(root);
         // Created before invalidateAll, so every binding pass hands the error view a listener that
         // is already set.
-        mCallback1 = new callback.ClickListener(this, 1);
+        mCallback1 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -77,7 +77,7 @@ public class ViewStubUserProfilePublicWorkErrorBindingImpl extends ViewStubUserP
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 101 must match the id passed to notifyPropertyChanged in setViewModel. Any other id is
         // rejected.
@@ -105,12 +105,12 @@ public class ViewStubUserProfilePublicWorkErrorBindingImpl extends ViewStubUserP
         // Only a full rebind (bit 1) sets the error view. A view model change (bit 0) needs no
         // rerun, because the listener looks up mViewModel when clicked.
         if ((dirtyFlags & 0x2L) != 0) {
-                ViewBindingAdapters.setNetworkErrorState(this.mboundView1, ContextDrawables.getDrawable(mboundView1.getContext(), R.drawable.ic_asset_network_error), mboundView1.getResources().getString(R.string.asset_network_error_tip), mCallback1);
+                ViewBindingAdapters.setNetworkErrorState(this.mboundView1, AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_asset_network_error), mboundView1.getResources().getString(R.string.asset_network_error_tip), mCallback1);
         }
     }
 
     @Override
-    public final void onClick(int callbackArg_0, android.view.View occupied) {
+    public final void onItemClick(int callbackArg_0, android.view.View occupied) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         com.prisavia.music.module.asset.work.list.GarnoNiaListViewModel viewModel = mViewModel;
@@ -123,7 +123,7 @@ public class ViewStubUserProfilePublicWorkErrorBindingImpl extends ViewStubUserP
     }
 
     @Override
-    public void setViewModel(@Nullable2 GarnoNiaListViewModel nowViewModel) {
+    public void setViewModel(@Nullable GarnoNiaListViewModel nowViewModel) {
         this.mViewModel = nowViewModel;
         synchronized (this){
             // Bit 0 is set under the same lock that executeBindings uses to clear the flags, so

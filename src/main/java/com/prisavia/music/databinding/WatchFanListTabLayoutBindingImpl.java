@@ -10,17 +10,17 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.TabItem;
 
-import annotation.NonNull;
-import annotation.Nullable2;
-import databinding.BindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class WatchFanListTabLayoutBindingImpl extends WatchFanListTabLayoutBinding  {
 
-    @Nullable2
+    @Nullable
     public static final SparseIntArray sViewsWithIds
             = null;
 
-    @Nullable2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes
             = null;
 
@@ -28,13 +28,13 @@ public class WatchFanListTabLayoutBindingImpl extends WatchFanListTabLayoutBindi
     public long mDirtyFlags = -1L;
     @NonNull
     public final ConstraintLayout mboundView0;
-    public WatchFanListTabLayoutBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull View root) {
+    public WatchFanListTabLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two views are mapped. bindings[0] is the root ConstraintLayout and bindings[1] is the
         // count text.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public WatchFanListTabLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public WatchFanListTabLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             ,(TextView) bindings[1]
             );
@@ -66,7 +66,7 @@ public class WatchFanListTabLayoutBindingImpl extends WatchFanListTabLayoutBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 328 and 737 must match the ids notified in setSelected and setItem. Any other id returns
         // false.
@@ -83,7 +83,7 @@ public class WatchFanListTabLayoutBindingImpl extends WatchFanListTabLayoutBindi
     }
 
     @Override
-    public void setSelected(@Nullable2 Boolean Selected) {
+    public void setSelected(@Nullable Boolean Selected) {
         this.mSelected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -92,7 +92,7 @@ public class WatchFanListTabLayoutBindingImpl extends WatchFanListTabLayoutBindi
         super.requestRebind();
     }
     @Override
-    public void setItem(@Nullable2 TabItem Item) {
+    public void setItem(@Nullable TabItem Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.gzuliyujiang.wheelpicker.widget.LinkageWheelLayout;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the wheel_picker_custom_ui_address layout. Each field is a view from that layout and
@@ -55,7 +55,7 @@ public abstract class WheelPickerCustomUiAddressBinding extends ViewDataBinding 
 
   @NonNull
   public static WheelPickerCustomUiAddressBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. The root may be null when attachToRoot is false.
     return inflate(inflater, root, attachToRoot, DataBinding.DataBindingDefaults.getDefaultComponent());
   }
@@ -69,7 +69,7 @@ public abstract class WheelPickerCustomUiAddressBinding extends ViewDataBinding 
   @Deprecated
   @NonNull
   public static WheelPickerCustomUiAddressBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here must match the layout the Impl maps, or the returned binding will not fit
     // the inflated views.
     return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.wheel_picker_custom_ui_address, root, attachToRoot, component);
@@ -78,7 +78,7 @@ public abstract class WheelPickerCustomUiAddressBinding extends ViewDataBinding 
   @Deprecated
   @NonNull
   public static WheelPickerCustomUiAddressBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     // Always inflates with a null parent and attachToRoot false.
     return ViewDataBinding.inflateInternal(inflater, com.prisavia.music.R.layout.wheel_picker_custom_ui_address, null, false, component);
   }
@@ -89,8 +89,8 @@ public abstract class WheelPickerCustomUiAddressBinding extends ViewDataBinding 
 
   @Deprecated
   public static WheelPickerCustomUiAddressBinding bind(@NonNull View view,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     // Binds an already inflated view of this layout instead of inflating a new one.
-    return ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.wheel_picker_custom_ui_address);
+    return (WheelPickerCustomUiAddressBinding) ViewDataBinding.bind(component, view, com.prisavia.music.R.layout.wheel_picker_custom_ui_address);
   }
 }

@@ -7,17 +7,18 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding with no variables. Its only bound work is one constant attribute on iconImage.
  */
 public class WheelPickerCustomUiAddressBindingImpl extends WheelPickerCustomUiAddressBinding {
-  @Nullable2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
-  @Nullable2
+  @Nullable
   public static final SparseIntArray viewsWithIds;
   static {
     INCLUDES = null;
@@ -38,11 +39,11 @@ public class WheelPickerCustomUiAddressBindingImpl extends WheelPickerCustomUiAd
   public long mDirtyFlags = -1;
 
   public WheelPickerCustomUiAddressBindingImpl(
-      @Nullable2 DataBinding.DataBindingComponent bindingComponent, @NonNull View root) {
+      @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 7 is the array size, covering slots 0 through 6.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, INCLUDES, viewsWithIds));
   }
-  public WheelPickerCustomUiAddressBindingImpl(DataBinding.DataBindingComponent bindingComponent, View root,
+  public WheelPickerCustomUiAddressBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Zero local fields means nothing is observed, so onFieldChange always returns false.
     super(bindingComponent, root, 0
@@ -81,7 +82,7 @@ public class WheelPickerCustomUiAddressBindingImpl extends WheelPickerCustomUiAd
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Every variable id is accepted and ignored, and the result is always true.
     boolean variableSet = true;
       return variableSet;

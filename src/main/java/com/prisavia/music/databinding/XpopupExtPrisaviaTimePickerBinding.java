@@ -10,11 +10,11 @@ import com.prisavia.music.R;
 import com.contrarywind.view.WheelView;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for xpopup_ext_prisavia_time_picker. The root view must be a ShapeLinearLayout.
@@ -80,7 +80,7 @@ public final class XpopupExtPrisaviaTimePickerBinding implements ViewBinding {
 
   @NonNull
   public static XpopupExtPrisaviaTimePickerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false, so the parent only supplies layout params, and
     // then adds the view by hand. A null parent with attachToParent true throws at addView.
     View root = inflater.inflate(R.layout.xpopup_ext_prisavia_time_picker, parent, false);

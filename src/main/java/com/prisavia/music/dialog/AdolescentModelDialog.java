@@ -11,7 +11,7 @@ import com.xingchat.muse.R;
 import app.prefs.PrefsStore;
 import strings.PrefKeys;
 
-import u570.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 青少年模式对话框

@@ -22,7 +22,7 @@ import app.strings.Analytics;
 
 import com.prisavia.music.utils.MediaFlags;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig(height = false)
 public class AgreementDialog extends BaseDialog<DialogAgreementBinding> {

@@ -16,7 +16,7 @@ import app.di.SignCipher;
 
 import display.DimenUtils;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class AlipayQrCodeDialog extends BaseDialog<DialogAlipayQrCodeBinding> {

@@ -14,7 +14,7 @@ import app.di.SignCipher;
 
 import java.io.File;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import download.DownloadManager;
 

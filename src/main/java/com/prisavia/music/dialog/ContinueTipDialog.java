@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogContinueTipBinding;
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class ContinueTipDialog extends BaseDialog<DialogContinueTipBinding> {

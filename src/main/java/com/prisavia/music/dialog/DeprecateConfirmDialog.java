@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogDeprecateConfirmBinding;
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class DeprecateConfirmDialog extends BaseDialog<DialogDeprecateConfirmBinding> {

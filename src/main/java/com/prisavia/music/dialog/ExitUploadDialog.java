@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogExitUploadBinding;
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class ExitUploadDialog extends BaseDialog<DialogExitUploadBinding> {
@@ -19,7 +19,7 @@ public class ExitUploadDialog extends BaseDialog<DialogExitUploadBinding> {
         GDzDs.DoBcTp(1980);
     }
 
-    public ExitUploadDialog(@uf50_2 Context context) {
+    public ExitUploadDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
         binding.setCancelClickListener(this::onCancelClick);

@@ -9,7 +9,7 @@ import com.prisavia.music.databinding.DialogGenerateMvBinding;
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig(gravity = Gravity.BOTTOM, height = false)
 public class GenerateMVDialog extends BaseDialog<DialogGenerateMvBinding> {
@@ -20,7 +20,7 @@ public class GenerateMVDialog extends BaseDialog<DialogGenerateMvBinding> {
         GDzDs.DoBcTp(1929);
     }
 
-    public GenerateMVDialog(@uf50_2 Context context) {
+    public GenerateMVDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
         binding.setGenerateClickListener(this::onRetryClick);

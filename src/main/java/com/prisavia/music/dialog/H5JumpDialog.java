@@ -8,9 +8,9 @@ import com.prisavia.music.widget.H5JumpWebView;
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class H5JumpDialog extends BaseDialog<DialogH5JumpBinding> {
@@ -19,13 +19,13 @@ public class H5JumpDialog extends BaseDialog<DialogH5JumpBinding> {
 
     public JumpCallback callback;
 
-    public ueb3_2 disposable;
+    public Disposable disposable;
 
     static {
         GDzDs.DoBcTp(1556);
     }
 
-    public H5JumpDialog(@uf50_2 Context context) {
+    public H5JumpDialog(@NonNull Context context) {
         super(context, R.style.Theme_Transparent_Dialog);
 
         setCancelable(false);

@@ -9,14 +9,14 @@ import com.prisavia.music.widget.H5JumpWebView;
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class H5PayDialog extends BaseDialog<DialogH5PayBinding> {
 
-    public ueb3_2 disposable;
+    public Disposable disposable;
 
     public StoreEntry storeCallback;
 
@@ -24,7 +24,7 @@ public class H5PayDialog extends BaseDialog<DialogH5PayBinding> {
         GDzDs.DoBcTp(1411);
     }
 
-    public H5PayDialog(@uf50_2 Context context) {
+    public H5PayDialog(@NonNull Context context) {
         super(context, R.style.Theme_Transparent_Dialog);
 
         setCancelable(false);

@@ -9,7 +9,7 @@ import com.prisavia.music.module.picker.ImagePickerItem;
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class ImageEnlargeDialog extends BaseDialog<DialogImageEnlargeBinding> {
@@ -18,7 +18,7 @@ public class ImageEnlargeDialog extends BaseDialog<DialogImageEnlargeBinding> {
         GDzDs.DoBcTp(1276);
     }
 
-    public ImageEnlargeDialog(@uf50_2 Context context) {
+    public ImageEnlargeDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
         binding.setClickListener(this::onCloseClick);

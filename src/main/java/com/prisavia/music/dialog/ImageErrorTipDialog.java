@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogImageErrorTipBinding;
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig(height = false)
 public class ImageErrorTipDialog extends BaseDialog<DialogImageErrorTipBinding> {
@@ -17,7 +17,7 @@ public class ImageErrorTipDialog extends BaseDialog<DialogImageErrorTipBinding> 
         GDzDs.DoBcTp(1010);
     }
 
-    public ImageErrorTipDialog(@uf50_2 Context context) {
+    public ImageErrorTipDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
         setCancelable(false);

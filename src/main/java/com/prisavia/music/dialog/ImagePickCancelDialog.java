@@ -12,7 +12,7 @@ import app.di.SignCipher;
 
 import app.strings.Analytics;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class ImagePickCancelDialog extends BaseDialog<DialogImagePickCancelBinding> {
@@ -23,7 +23,7 @@ public class ImagePickCancelDialog extends BaseDialog<DialogImagePickCancelBindi
         GDzDs.DoBcTp(1409);
     }
 
-    public ImagePickCancelDialog(@uf50_2 Context context) {
+    public ImagePickCancelDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
         setCancelable(false);

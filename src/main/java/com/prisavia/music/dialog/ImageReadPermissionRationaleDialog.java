@@ -12,7 +12,7 @@ import app.di.SignCipher;
 
 import app.strings.Analytics;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class ImageReadPermissionRationaleDialog extends BaseDialog<DialogImageReadPermissionRationaleBinding> {
@@ -21,7 +21,7 @@ public class ImageReadPermissionRationaleDialog extends BaseDialog<DialogImageRe
         GDzDs.DoBcTp(1412);
     }
 
-    public ImageReadPermissionRationaleDialog(@uf50_2 Context context) {
+    public ImageReadPermissionRationaleDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
         binding.setCancelClickListener(this::onCancelClick);

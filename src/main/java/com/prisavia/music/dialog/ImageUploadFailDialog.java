@@ -7,7 +7,7 @@ import com.prisavia.music.databinding.DialogImageUploadFailBinding;
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class ImageUploadFailDialog extends BaseDialog<DialogImageUploadFailBinding> {
@@ -16,7 +16,7 @@ public class ImageUploadFailDialog extends BaseDialog<DialogImageUploadFailBindi
         GDzDs.DoBcTp(598);
     }
 
-    public ImageUploadFailDialog(@uf50_2 Context context) {
+    public ImageUploadFailDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         setCancelable(false);
     }

@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogInputDeleteBinding;
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class InputDeleteDialog extends BaseDialog<DialogInputDeleteBinding> {
@@ -19,7 +19,7 @@ public class InputDeleteDialog extends BaseDialog<DialogInputDeleteBinding> {
         GDzDs.DoBcTp(1898);
     }
 
-    public InputDeleteDialog(@uf50_2 Context context) {
+    public InputDeleteDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
         setCancelable(false);

@@ -12,7 +12,7 @@ import app.di.SignCipher;
 
 import app.strings.Analytics;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class LeaveStoreDialog extends BaseDialog<DialogLeaveStoreBinding> {
@@ -23,7 +23,7 @@ public class LeaveStoreDialog extends BaseDialog<DialogLeaveStoreBinding> {
         GDzDs.DoBcTp(1372);
     }
 
-    public LeaveStoreDialog(@uf50_2 Context context) {
+    public LeaveStoreDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
         binding.setConfirmClickListener(this::onStayClick);

@@ -10,7 +10,7 @@ import com.prisavia.music.databinding.DialogLoadingBinding;
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class LoadingDialog extends BaseDialog<DialogLoadingBinding> {
@@ -23,7 +23,7 @@ public class LoadingDialog extends BaseDialog<DialogLoadingBinding> {
         GDzDs.DoBcTp(1491);
     }
 
-    public LoadingDialog(@uf50_2 Context context) {
+    public LoadingDialog(@NonNull Context context) {
         super(context, R.style.Theme_Transparent_Dialog);
 
         showRunnable = () -> showInternal();
@@ -32,7 +32,7 @@ public class LoadingDialog extends BaseDialog<DialogLoadingBinding> {
         setCancelable(false);
     }
 
-    public LoadingDialog(@uf50_2 Context context, int themeResId) {
+    public LoadingDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
 
         showRunnable = () -> showInternal();

@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogLoginAgreementBinding;
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig(height = false)
 public class LoginAgreementDialog extends BaseDialog<DialogLoginAgreementBinding> {
@@ -19,7 +19,7 @@ public class LoginAgreementDialog extends BaseDialog<DialogLoginAgreementBinding
         GDzDs.DoBcTp(467);
     }
 
-    public LoginAgreementDialog(@uf50_2 Context context) {
+    public LoginAgreementDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
         setCancelable(false);

@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogLogoutBinding;
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class LogoutDialog extends BaseDialog<DialogLogoutBinding> {
@@ -19,7 +19,7 @@ public class LogoutDialog extends BaseDialog<DialogLogoutBinding> {
         GDzDs.DoBcTp(439);
     }
 
-    public LogoutDialog(@uf50_2 Context context) {
+    public LogoutDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
         setCancelable(false);

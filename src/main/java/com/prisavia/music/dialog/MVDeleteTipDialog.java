@@ -12,7 +12,7 @@ import app.di.SignCipher;
 
 import app.strings.Analytics;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class MVDeleteTipDialog extends BaseDialog<DialogMvDeleteTipBinding> {
@@ -23,7 +23,7 @@ public class MVDeleteTipDialog extends BaseDialog<DialogMvDeleteTipBinding> {
         GDzDs.DoBcTp(1351);
     }
 
-    public MVDeleteTipDialog(@uf50_2 Context context) {
+    public MVDeleteTipDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
         binding.setCancelClickListener(this::onCancelClick);

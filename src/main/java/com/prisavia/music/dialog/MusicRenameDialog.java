@@ -15,7 +15,7 @@ import app.strings.Analytics;
 
 import com.prisavia.music.utils.MediaFlags;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig()
 public class MusicRenameDialog extends BaseDialog<DialogMusicRenameBinding> {

@@ -15,7 +15,7 @@ import app.strings.Analytics;
 
 import com.prisavia.music.utils.MediaFlags;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig(gravity = Gravity.BOTTOM, height = false)
 public class MySunoItemMoreActionDialog extends BaseDialog<DialogMySunoItemMoreActionBinding> {

@@ -9,7 +9,7 @@ import com.prisavia.music.databinding.DialogNoticeBinding;
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig()
 public class NoticeDialog extends BaseDialog<DialogNoticeBinding> {

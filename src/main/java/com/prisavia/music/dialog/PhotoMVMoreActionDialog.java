@@ -12,7 +12,7 @@ import com.xingchat.muse.R;
 import app.di.SignCipher;
 import app.strings.Analytics;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig(gravity = Gravity.BOTTOM, height = false)
 public class PhotoMVMoreActionDialog extends BaseDialog<DialogPhotoMvMoreActionBinding> {

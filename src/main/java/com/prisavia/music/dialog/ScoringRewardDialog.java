@@ -11,7 +11,7 @@ import com.xingchat.muse.R;
 import app.di.SignCipher;
 import app.strings.Analytics;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class ScoringRewardDialog extends BaseDialog<DialogScoringRewardBinding> {

@@ -11,7 +11,7 @@ import com.xingchat.muse.R;
 
 import app.di.SignCipher;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig(gravity = Gravity.BOTTOM, height = false)
 public class SearchSortDialog extends BaseDialog<DialogSearchSortBinding> {

@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogShareForCreditBinding;
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class ShareForCreditDialog extends BaseDialog<DialogShareForCreditBinding> {

@@ -10,7 +10,7 @@ import com.xingchat.muse.R;
 import app.di.SignCipher;
 import app.prefs.PrefsStore;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class SortTipDialog extends BaseDialog<DialogSortTipBinding> {

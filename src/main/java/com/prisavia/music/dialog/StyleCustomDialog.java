@@ -12,7 +12,7 @@ import com.prisavia.music.databinding.DialogStyleCustomBinding;
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig(gravity = Gravity.BOTTOM, height = false)
 public class StyleCustomDialog extends BaseDialog<DialogStyleCustomBinding> {

@@ -11,7 +11,7 @@ import com.prisavia.music.databinding.DialogTerminationBinding;
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class TerminationDialog extends BaseDialog<DialogTerminationBinding> {
@@ -26,7 +26,7 @@ public class TerminationDialog extends BaseDialog<DialogTerminationBinding> {
         GDzDs.DoBcTp(402);
     }
 
-    public TerminationDialog(@uf50_2 Context context) {
+    public TerminationDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         binding.setOnCloseClick(this::onCloseClick);
         binding.setOnConfirmClick(this::onConfirmClick);

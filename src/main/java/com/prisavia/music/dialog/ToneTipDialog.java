@@ -9,7 +9,7 @@ import com.prisavia.music.databinding.DialogToneTipBinding;
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class ToneTipDialog extends BaseDialog<DialogToneTipBinding> {
@@ -18,7 +18,7 @@ public class ToneTipDialog extends BaseDialog<DialogToneTipBinding> {
         GDzDs.DoBcTp(537);
     }
 
-    public ToneTipDialog(@uf50_2 Context context) {
+    public ToneTipDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         binding.setOnOkClick(this::onOkClick);
         binding.tvContent.setMovementMethod(ScrollingMovementMethod.getInstance());

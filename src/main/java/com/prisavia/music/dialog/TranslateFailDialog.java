@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogTranslateFailBinding;
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class TranslateFailDialog extends BaseDialog<DialogTranslateFailBinding> {
@@ -23,7 +23,7 @@ public class TranslateFailDialog extends BaseDialog<DialogTranslateFailBinding> 
         GDzDs.DoBcTp(861);
     }
 
-    public TranslateFailDialog(@uf50_2 Context context) {
+    public TranslateFailDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         binding.setOnCloseClick(this::onCancelClick);
         binding.setOnRetryClick(this::onRetryClick);

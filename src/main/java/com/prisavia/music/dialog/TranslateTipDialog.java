@@ -11,7 +11,7 @@ import com.prisavia.music.databinding.DialogTranslateTipBinding;
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class TranslateTipDialog extends BaseDialog<DialogTranslateTipBinding> {
@@ -30,7 +30,7 @@ public class TranslateTipDialog extends BaseDialog<DialogTranslateTipBinding> {
         GDzDs.DoBcTp(1641);
     }
 
-    public TranslateTipDialog(@uf50_2 Context context) {
+    public TranslateTipDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         binding.setOnCancelClick(this::onCancelClick);
         binding.setOnConfirmClick(this::onConfirmClick);

@@ -14,9 +14,9 @@ import com.prisavia.music.utils.MediaFlags;
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 /**
  * 微信支付 弹窗
@@ -30,7 +30,7 @@ public class WechatPayQrCodeDialog extends BaseDialog<DialogWechatPayQrCodeBindi
     }
 
     public PayListener listener;
-    public ueb3_2 helper;
+    public Disposable helper;
     public String content;
 
     static {
@@ -38,7 +38,7 @@ public class WechatPayQrCodeDialog extends BaseDialog<DialogWechatPayQrCodeBindi
         logTag = SignCipher.decode(new byte[]{}, new byte[]{});
     }
 
-    public WechatPayQrCodeDialog(@uf50_2 Context context) {
+    public WechatPayQrCodeDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         binding.setOnCloseClick(this::onCloseClick);
     }

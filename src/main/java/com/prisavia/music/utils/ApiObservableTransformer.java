@@ -2,10 +2,10 @@ package com.prisavia.music.utils;
 
 import com.prisavia.protect.NativeLoader;
 
-import u3ee.u135_2;
-import u3ee.u3d2_2;
+import io.reactivex.SingleSource;
+import io.reactivex.SingleTransformer;
 
-public final class ApiObservableTransformer implements u3d2_2 {
+public final class ApiObservableTransformer implements SingleTransformer {
     public final boolean flag;
 
     static {
@@ -17,5 +17,5 @@ public final class ApiObservableTransformer implements u3d2_2 {
     }
 
     @Override
-    public final native u135_2 ঙ(u3ee.u9bd_2 upstream);
+    public final native SingleSource apply(io.reactivex.Single upstream);
 }

@@ -1,7 +1,7 @@
 package com.prisavia.music.utils;
 
-import Db.u237_2;
-import Db.u29f_2;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -13,14 +13,14 @@ import java.security.MessageDigest;
 import java.util.concurrent.locks.Lock;
 
 import app.AppContext;
-import tb.ueb3_2;
-import u165.u5dc_2;
-import wb.u84b_2;
+import com.bumptech.glide.load.Key;
+import androidx.annotation.NonNull;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * <h2>高斯模糊的转换</h2>
  */
-public class BlurTransformation extends u29f_2 {
+public class BlurTransformation extends BitmapTransformation {
 
     public static final int VERSION = 1;
     /**
@@ -56,8 +56,8 @@ public class BlurTransformation extends u29f_2 {
         this.sampling = sampling;
     }
 
-    @u5dc_2
-    public static Bitmap.Config getSafeConfig(@u5dc_2 Bitmap bitmap) {
+    @NonNull
+    public static Bitmap.Config getSafeConfig(@NonNull Bitmap bitmap) {
         // RGBA_F16 is kept only on API 26+ when the source is already RGBA_F16. Every other config
         // is converted to ARGB_8888.
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
@@ -66,7 +66,7 @@ public class BlurTransformation extends u29f_2 {
                 : Bitmap.Config.ARGB_8888;
     }
 
-    public static Bitmap toSafeConfig(@u5dc_2 u84b_2 pool, @u5dc_2 Bitmap bitmap) {
+    public static Bitmap toSafeConfig(@NonNull BitmapPool pool, @NonNull Bitmap bitmap) {
         Bitmap.Config safeConfig = getSafeConfig(bitmap);
         if (safeConfig.equals(bitmap.getConfig())) {
             return bitmap;
@@ -96,16 +96,16 @@ public class BlurTransformation extends u29f_2 {
         return radius * 1000 - 88814502 + sampling * 10;
     }
 
-    @u5dc_2
+    @NonNull
     @Override
     public String toString() {
         return "GlideBlurTransform(radius=" + radius + ", sampling=" + sampling + ")";
     }
 
     @Override
-    public void ভ(@u5dc_2 MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         String s = ID + radius + sampling;
-        messageDigest.update(s.getBytes(ueb3_2.ভ));
+        messageDigest.update(s.getBytes(Key.CHARSET));
     }
 
     /**
@@ -114,7 +114,7 @@ public class BlurTransformation extends u29f_2 {
      * the integer division throw.
      */
     @Override
-    public Bitmap হ(@u5dc_2 u84b_2 pool, @u5dc_2 Bitmap toTransform,
+    public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform,
                     int outWidth, int outHeight) {
         Bitmap bitmap = toSafeConfig(pool, toTransform);
         int width = bitmap.getWidth();
@@ -124,9 +124,9 @@ public class BlurTransformation extends u29f_2 {
         Bitmap.Config config = getSafeConfig(bitmap);
         Bitmap outBitmap = pool.দ(scaledWidth, scaledHeight, config);
 
-        // The lock from u237_2.স() is held across the downscale draw and both blur paths, and
+        // The lock from TransformationUtils.getBitmapDrawableLock() is held across the downscale draw and both blur paths, and
         // released in finally.
-        Lock lock = u237_2.স();
+        Lock lock = TransformationUtils.getBitmapDrawableLock();
         lock.lock();
         try {
             Canvas canvas = new Canvas(outBitmap);

@@ -2,7 +2,7 @@ package com.prisavia.music.utils;
 
 import com.prisavia.protect.NativeLoader;
 
-public final class BooleanFunction implements u17c.u673_2 {
+public final class BooleanFunction implements io.reactivex.functions.Function {
     public final boolean flag;
 
     static {

@@ -8,8 +8,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import u1ad.u68e_2;
-import u550.u197_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 public class ConfirmDialog {
 
@@ -38,9 +38,9 @@ public class ConfirmDialog {
         String uniqueKey = PERMISSION_KEY_PREFIX + REQUEST_COUNTER.getAndIncrement();
 
         // 注册权限回调并处理
-        u68e_2<String> launcher = appCompatActivity
+        ActivityResultLauncher<String> launcher = appCompatActivity
                 .getActivityResultRegistry()
-                .শ(uniqueKey, new u197_2.u10a8_2(0), isGranted -> {
+                .register(uniqueKey, new ActivityResultContracts.RequestPermission(), isGranted -> {
                     // onGranted and onDenied must be non-null by the time the result arrives.
                     if (isGranted) {
                         onGranted.run();
@@ -52,10 +52,10 @@ public class ConfirmDialog {
         // 添加生命周期管理，销毁时注销回调
         appCompatActivity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
-                launcher.ল();
+                launcher.unregister();
             }
         });
         // 启动权限请求
-        launcher.হ(mediaSavePermission, null);
+        launcher.launch(mediaSavePermission, null);
     }
 }

@@ -2,8 +2,8 @@ package com.prisavia.music.utils;
 
 import com.prisavia.protect.NativeLoader;
 
-import disposables.Disposable;
-import observers.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Observer;
 
 import java.io.File;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import callbacks.ProgressCallback;
 import data.DataSource;
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.annotation.Binding;
 import app.annotation.Qualifier;
 import app.di.SignCipher;

@@ -2,7 +2,7 @@ package com.prisavia.music.utils;
 
 import com.prisavia.protect.NativeLoader;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class EmptyConsumer implements Consumer {
     public static final EmptyConsumer INSTANCE;

@@ -22,7 +22,7 @@ import java.nio.file.Files;
 
 import core.AppContext;
 import permission.PermissionChecker;
-import u165.u135_2;
+import androidx.annotation.RequiresApi;
 
 /**
  * Unified help for saving downloaded media to public MediaStore collections.
@@ -68,7 +68,7 @@ public class FileExtensions {
          * IS_PENDING only exists from Android Q; saveToMediaStore reads it only behind that
          * version check.
          */
-        @u135_2(api = Build.VERSION_CODES.Q)
+        @RequiresApi(api = Build.VERSION_CODES.Q)
         @Override
         public String getPendingColumn() {
             return MediaStore.Images.Media.IS_PENDING;
@@ -94,7 +94,7 @@ public class FileExtensions {
             return MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         }
 
-        @u135_2(api = Build.VERSION_CODES.Q)
+        @RequiresApi(api = Build.VERSION_CODES.Q)
         @Override
         public String getPendingColumn() {
             return MediaStore.Video.Media.IS_PENDING;
@@ -120,7 +120,7 @@ public class FileExtensions {
             return MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
         }
 
-        @u135_2(api = Build.VERSION_CODES.Q)
+        @RequiresApi(api = Build.VERSION_CODES.Q)
         @Override
         public String getPendingColumn() {
             return MediaStore.Audio.Media.IS_PENDING;
@@ -152,7 +152,7 @@ public class FileExtensions {
             return MediaStore.Files.getContentUri("external");
         }
 
-        @u135_2(api = Build.VERSION_CODES.Q)
+        @RequiresApi(api = Build.VERSION_CODES.Q)
         @Override
         public String getPendingColumn() {
             return MediaStore.Files.FileColumns.IS_PENDING;
@@ -174,13 +174,13 @@ public class FileExtensions {
             return Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         }
 
-        @u135_2(api = Build.VERSION_CODES.Q)
+        @RequiresApi(api = Build.VERSION_CODES.Q)
         @Override
         public Uri getContentUri() {
             return MediaStore.Downloads.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
         }
 
-        @u135_2(api = Build.VERSION_CODES.Q)
+        @RequiresApi(api = Build.VERSION_CODES.Q)
         @Override
         public String getPendingColumn() {
             return MediaStore.Downloads.IS_PENDING;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 /**
  * 使用说明，宽度的间距的参数是`占父布局的百分比`
@@ -18,7 +18,7 @@ import u165.u5dc_2;
  * 3. 设置垂直方向上的间距
  *
  */
-public class GridSpacingItemDecoration extends RecyclerView.u12f_2 {
+public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     public final int spanCount; // 每行的项目数量
     public final float horizontalSpacing; // 项目水平间隔，占据父布局的占比
     public final float verticalSpacing; // 项目垂直间隔，占据父布局的占比
@@ -31,7 +31,7 @@ public class GridSpacingItemDecoration extends RecyclerView.u12f_2 {
     }
 
     @Override
-    public void getItemOffsets(@u5dc_2 Rect outRect, @u5dc_2 View view, @u5dc_2 RecyclerView parent, @u5dc_2 RecyclerView.uf63_2 state) {
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
         // Both spacings are fractions of the parent's measured width, including the vertical one.
         // Before measurement the width is 0, and so are all offsets.

@@ -22,7 +22,7 @@ import java.util.Objects;
 public class InAppNotificationUtil {
 
     public static PopupWindow popupWindow;
-    @u1050.u93d_2
+    @androidx.media3.common.util.UnstableApi
     public static native void logPopupEvent(int popupType, String itemProperty, PrisaviaMediaItem item);
     public static native View createPopupView(View anchorView);
     public static void showPopupAtTop(View rootView) {

@@ -18,7 +18,7 @@ public final class KeyboardUtil {
         public final Rect visibleRect = new Rect();
         public int keyboardHeight = 0;
 
-        public KeyboardStateWatcher(@u570.uf50_2 androidx.lifecycle.LifecycleOwner lifecycleOwner, @u570.uf50_2 Activity activity, @u570.uf50_2 KeyboardHeightListener listener) {
+        public KeyboardStateWatcher(@androidx.annotation.NonNull androidx.lifecycle.LifecycleOwner lifecycleOwner, @androidx.annotation.NonNull Activity activity, @androidx.annotation.NonNull KeyboardHeightListener listener) {
             lifecycle = lifecycleOwner.getLifecycle();
             lifecycle.addObserver(this);
             (rootView = activity.getWindow().getDecorView()).getViewTreeObserver().addOnGlobalLayoutListener(this);

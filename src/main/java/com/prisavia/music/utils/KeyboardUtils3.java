@@ -8,9 +8,9 @@ import android.view.ViewTreeObserver;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.lifecycle.u5dc_2;
-import androidx.lifecycle.u7e4_2;
-import androidx.lifecycle.uf63_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * <pre>
@@ -102,9 +102,9 @@ public final class KeyboardUtils3 {
      */
     @Deprecated
     public static void registerSoftInputChangedListener(
-            @u165.u5dc_2 u5dc_2 lifecycleOwner,
-            @u165.u5dc_2 final Activity activity,
-            @u165.u5dc_2 final SoftInputChangedListener listener) {
+            @androidx.annotation.NonNull LifecycleOwner lifecycleOwner,
+            @androidx.annotation.NonNull final Activity activity,
+            @androidx.annotation.NonNull final SoftInputChangedListener listener) {
         // The observer is not returned. It removes its own registrations on ON_DESTROY.
         new SoftInputObserver(lifecycleOwner, activity, listener);
     }
@@ -113,7 +113,7 @@ public final class KeyboardUtils3 {
     /**
      * 键盘输入观察者
      */
-    public static class SoftInputObserver implements u7e4_2, ViewTreeObserver.OnGlobalLayoutListener {
+    public static class SoftInputObserver implements LifecycleEventObserver, ViewTreeObserver.OnGlobalLayoutListener {
         /**
          * Tracks the visible height of the window. A lastHeight of 0 means no baseline has been
          * recorded yet.
@@ -122,12 +122,12 @@ public final class KeyboardUtils3 {
         public int lastHeight = 0;
         public SoftInputChangedListener listener;
         public View decorView;
-        public final uf63_2 lifecycle;
+        public final Lifecycle lifecycle;
 
         public SoftInputObserver(
-                @u165.u5dc_2 u5dc_2 lifecycleOwner,
-                @u165.u5dc_2 Activity activity,
-                @u165.u5dc_2 SoftInputChangedListener listener) {
+                @androidx.annotation.NonNull LifecycleOwner lifecycleOwner,
+                @androidx.annotation.NonNull Activity activity,
+                @androidx.annotation.NonNull SoftInputChangedListener listener) {
             // Registering with the lifecycle first lets ON_DESTROY undo the layout listener added
             // below.
             lifecycle = lifecycleOwner.getLifecycle();
@@ -171,8 +171,8 @@ public final class KeyboardUtils3 {
         }
 
         @Override
-        public void onStateChanged(@u165.u5dc_2 u5dc_2 source, @u165.u5dc_2 uf63_2.ucbd_2 event) {
-            if (event == uf63_2.ucbd_2.ON_DESTROY) {
+        public void onStateChanged(@androidx.annotation.NonNull LifecycleOwner source, @androidx.annotation.NonNull Lifecycle.Event event) {
+            if (event == Lifecycle.Event.ON_DESTROY) {
                 // The layout listener is removed before decorView is nulled, because the removal
                 // reads it. Nulling then drops the references to the window view and the listener.
                 decorView.getViewTreeObserver().removeOnGlobalLayoutListener(this);

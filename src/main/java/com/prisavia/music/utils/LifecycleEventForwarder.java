@@ -1,6 +1,6 @@
 package com.prisavia.music.utils;
 
-import androidx.activity.result.u490_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -8,13 +8,13 @@ import androidx.lifecycle.LifecycleOwner;
 import com.prisavia.protect.NativeLoader;
 
 public final class LifecycleEventForwarder implements LifecycleEventObserver {
-    public final u490_2 activityResultHandle;
+    public final ActivityResultLauncher activityResultHandle;
 
     static {
         NativeLoader.load(601);
     }
 
-    public LifecycleEventForwarder(u490_2 activityResultHandle) {
+    public LifecycleEventForwarder(ActivityResultLauncher activityResultHandle) {
         this.activityResultHandle = activityResultHandle;
     }
 

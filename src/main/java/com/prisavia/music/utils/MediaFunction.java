@@ -2,7 +2,7 @@ package com.prisavia.music.utils;
 
 import com.prisavia.protect.NativeLoader;
 
-public final class MediaFunction implements u17c.u673_2 {
+public final class MediaFunction implements io.reactivex.functions.Function {
     public final DownloadManager owner;
     public final DownloadManager.DownloadTask holder;
 

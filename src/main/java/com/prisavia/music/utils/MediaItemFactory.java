@@ -10,8 +10,8 @@ import com.google.gson.Gson;
 
 import java.util.Objects;
 
-import u540.uabd_2;
-import u540.uf51_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 
 public class MediaItemFactory {
     public static final String EXTRA_KEY = "extra_media_item";
@@ -21,23 +21,23 @@ public class MediaItemFactory {
      * The whole work is stored as JSON under EXTRA_KEY in the metadata extras, so it can be read
      * back from the media item.
      */
-    public static uabd_2 buildMediaItem(PrisaviaWork prisaviaWork, String mediaUrl) {
+    public static MediaItem buildMediaItem(PrisaviaWork prisaviaWork, String mediaUrl) {
         Bundle bundle = new Bundle();
         bundle.putString(EXTRA_KEY, getGson().toJson(prisaviaWork));
         String mediaId = prisaviaWork.getWorkId();
         String title = prisaviaWork.getTitle();
         String artworkUri = prisaviaWork.getImageUrl();
-        uabd_2.u490_2 builder = new uabd_2.u490_2();
+        MediaItem.Builder builder = new MediaItem.Builder();
         // A null work id throws NullPointerException here, after the JSON has already been built.
         Objects.requireNonNull(mediaId);
         builder.ঙ = mediaId;
         builder.রঢ(mediaUrl);
-        uf51_2.u197_2 metadataBuilder = new uf51_2.u197_2();
+        MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
         metadataBuilder.ঙ = title;
         // A missing artwork URL becomes an empty-string Uri rather than null.
         metadataBuilder.ফ = Uri.parse(artworkUri == null ? "" : artworkUri);
         metadataBuilder.ঝ৮ = bundle;
-        builder.থ = new uf51_2(metadataBuilder);
+        builder.থ = metadataBuilder.build();
         return builder.ঙ();
     }
 
@@ -55,7 +55,7 @@ public class MediaItemFactory {
     /**
      * 音频类型的作品使用音频地址，其余使用视频地址
      */
-    public static uabd_2 buildDefaultMediaItem(PrisaviaWork prisaviaWork){
+    public static MediaItem buildDefaultMediaItem(PrisaviaWork prisaviaWork){
 
         String rawMediaUrl;
         // Only works that map to AUDIO use the audio URL. Every other mapped type falls back to
@@ -68,8 +68,8 @@ public class MediaItemFactory {
         return buildMediaItem(prisaviaWork, rawMediaUrl);
     }
 
-    @gg.u197_2
-    @gg.u84b_2(wg.ucbd_2.class)
+    @dagger.hilt.EntryPoint
+    @dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent.class)
     public interface GsonProvider {
         Gson createGson();
     }

@@ -12,7 +12,7 @@ import com.prisavia.music.data.bean.UserInfoBean;
 
 import java.util.UUID;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Static helpers that move fields between server responses, PrisaviaMediaItem and PrisaviaWork. The copy

@@ -2,7 +2,7 @@ package com.prisavia.music.utils;
 
 import com.prisavia.protect.NativeLoader;
 
-public final class NonNullPredicate implements u17c.u585_2 {
+public final class NonNullPredicate implements io.reactivex.functions.Predicate {
 
     public static final NonNullPredicate INSTANCE;
 

@@ -15,8 +15,8 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 
-import u1ad.u68e_2;
-import u550.u197_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Routes one POST_NOTIFICATIONS request to a PermissionCallback. register must run before
@@ -26,7 +26,7 @@ public class NotificationPermissionHelper2 {
 
     public AppCompatActivity activity;
     public PermissionCallback callback;
-    public u68e_2<String> permissionLauncher;
+    public ActivityResultLauncher<String> permissionLauncher;
 
     public interface PermissionCallback {
         void onGranted();
@@ -38,7 +38,7 @@ public class NotificationPermissionHelper2 {
         // AndroidX requires this registration before the activity reaches STARTED, so call
         // register from onCreate or earlier.
         this.permissionLauncher = activity.registerForActivityResult(
-                new u197_2.u10a8_2(0),
+                new ActivityResultContracts.RequestPermission(),
                 activity.getActivityResultRegistry(),
                 granted -> {
                     if (granted) {
@@ -66,7 +66,7 @@ public class NotificationPermissionHelper2 {
 
         // Reached only on Android 13 and up when canNotify fails. The callback saved above is the
         // one the result lambda in register uses.
-        permissionLauncher.ভ("android.permission.POST_NOTIFICATIONS");
+        permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
     }
 
     public boolean canNotify() {

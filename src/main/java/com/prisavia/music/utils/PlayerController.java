@@ -42,29 +42,29 @@ public class PlayerController {
     }
 
     @UnstableApi
-    public void initialize(Context context, u107.u490_2.u570_2 itemSource, Player.Listener listener) {
+    public void initialize(Context context, androidx.media3.datasource.cache.CacheDataSource.Factory itemSource, Player.Listener listener) {
         this.appContext = context.getApplicationContext();
         initPlayer(context, itemSource, listener, true);
     }
 
     @UnstableApi
-    public void initialize(Context context, u107.u490_2.u570_2 itemSource) {
+    public void initialize(Context context, androidx.media3.datasource.cache.CacheDataSource.Factory itemSource) {
         initialize(context, itemSource, null);
     }
 
     @UnstableApi
-    public void reinitialize(Context context, u107.u490_2.u570_2 itemSource, Player.Listener listener, boolean enableOldMechanism) {
+    public void reinitialize(Context context, androidx.media3.datasource.cache.CacheDataSource.Factory itemSource, Player.Listener listener, boolean enableOldMechanism) {
         initPlayer(context, itemSource, listener, enableOldMechanism);
     }
 
     @UnstableApi
-    public final void initPlayer(Context context, u107.u490_2.u570_2 itemSource, Player.Listener listener, boolean enableOldMechanism) {
-        u540.u570_2.u84b_2 configBuilder = new u540.u570_2.u84b_2();
-        configBuilder.হ = 1;
-        configBuilder.ঙ = 2;
-        configBuilder.ল = 1;
-        u540.u570_2 config = configBuilder.ঙ();
-        uf53.u10d0_2.u197_2 sourceFactory = new uf53.u10d0_2.u197_2(itemSource);
+    public final void initPlayer(Context context, androidx.media3.datasource.cache.CacheDataSource.Factory itemSource, Player.Listener listener, boolean enableOldMechanism) {
+        androidx.media3.common.AudioAttributes.Builder configBuilder = new androidx.media3.common.AudioAttributes.Builder();
+        configBuilder.setUsage(1);
+        configBuilder.setContentType(2);
+        configBuilder.setAllowedCapturePolicy(1);
+        androidx.media3.common.AudioAttributes config = configBuilder.build();
+        androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory sourceFactory = new androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory(itemSource);
         u101d.uf4f_2 mediaSourceFactory = this.mediaSourceFactory;
         if (mediaSourceFactory == null) {
             u101d.u10a8_2 defaultFactory = new u101d.u10a8_2(context);
@@ -73,8 +73,8 @@ public class PlayerController {
         }
         ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
         builder.কয(mediaSourceFactory);
-        builder.ধ(config, enableOldMechanism);
-        builder.হস(sourceFactory);
+        builder.setAudioAttributes(config, enableOldMechanism);
+        builder.setMediaSourceFactory(sourceFactory);
         ExoPlayer build = builder.build();
         player = build;
         // Prepared items start on their own unless a queue method turns this off.
@@ -170,7 +170,7 @@ public class PlayerController {
         if (player != null) {
             MediaItem.Builder builder = new MediaItem.Builder()
                     .setMediaId(mediaUrl);
-            builder.রঢ(mimeType);
+            builder.setMimeType(mimeType);
             MediaItem mediaItem = builder.build();
             player.setMediaItem(mediaItem);
             player.setPlayWhenReady(true);

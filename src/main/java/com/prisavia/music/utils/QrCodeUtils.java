@@ -23,7 +23,7 @@ public class QrCodeUtils {
     /**
      * 生成二维码
      */
-    public static Bitmap generateQrCode(String text, int size, @u165.u550_2 int logo)
+    public static Bitmap generateQrCode(String text, int size, @androidx.annotation.AnyRes int logo)
             throws de.u165_2 {
         // A hint is set only when some char exceeds 0xFF. Otherwise params stays null and the
         // encoder uses its default charset.

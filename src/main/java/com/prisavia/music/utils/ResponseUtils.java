@@ -18,7 +18,7 @@ import dagger.hilt.android.EntryPointAccessors;
 import dagger.hilt.components.SingletonComponent;
 import uh.u135_2;
 import uh.u3a5_2;
-import uh.uf51_2;
+import io.reactivex.rxjava3.core.Single;
 
 public class ResponseUtils {
 
@@ -70,7 +70,7 @@ public class ResponseUtils {
     /**
      * Same checks as unwrapResponse; keep both in step.
      */
-    public static <T> u3a5_2<T> applyUnwrap(boolean acceptNull, uf51_2<BaseResponse<T>> upstream) {
+    public static <T> u3a5_2<T> applyUnwrap(boolean acceptNull, Single<BaseResponse<T>> upstream) {
         return upstream.ক(source -> source
                 .রম((BaseResponse<T> response) -> {
                     if (response == null) {

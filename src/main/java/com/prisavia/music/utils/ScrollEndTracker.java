@@ -2,7 +2,7 @@ package com.prisavia.music.utils;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Tracks whether the list rests at its bottom. atBottom becomes true only when scrolling stops
@@ -77,7 +77,7 @@ public class ScrollEndTracker {
     }
 
     public final void registerScrollListener() {
-        this.recyclerView.addOnScrollListener(new RecyclerView.u550_2(0) {
+        this.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int i) {
                 // Set on any state change. Until then, onScrolled ignores movement, such as

@@ -1,8 +1,8 @@
 package com.prisavia.music.utils;
 
-import androidx.lifecycle.u237_2;
-import androidx.lifecycle.u373_2;
-import androidx.lifecycle.uf4b_2;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.prisavia.protect.NativeLoader;
 
@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * 状态分发
  */
-public class SingleEventLiveData<T> extends u373_2<T>{
+public class SingleEventLiveData<T> extends MutableLiveData<T>{
     public static final String TAG;
 
     public final AtomicBoolean pending=new AtomicBoolean(false);
@@ -25,24 +25,24 @@ public class SingleEventLiveData<T> extends u373_2<T>{
     }
 
     // Delivers the value only once per pending update
-    private void notifyObserver(u237_2 observer,Object t){
+    private void notifyObserver(Observer observer,Object t){
         if (pending.compareAndSet(true, false)) {
-            observer.দ(t);
+            observer.onChanged(t);
         }
     }
 
-    public static void dispatch(SingleEventLiveData liveData, u237_2 observer, Object t) {
+    public static void dispatch(SingleEventLiveData liveData, Observer observer, Object t) {
         liveData.notifyObserver(observer, t);
     }
 
     @Override
-    @u570.u93d_2
-    public native void গ(uf4b_2 owner, u237_2<? super T> observer);
+    @androidx.annotation.MainThread
+    public native void observe(LifecycleOwner owner, Observer<? super T> observer);
 
     @Override
-    @u570.u93d_2
+    @androidx.annotation.MainThread
     public native void ণ(T t);
 
-    @u570.u93d_2
+    @androidx.annotation.MainThread
     public native void ম();
 }

@@ -2,9 +2,9 @@ package com.prisavia.music.utils;
 
 import android.os.Looper;
 
-import androidx.lifecycle.u167_2;
-import androidx.lifecycle.u5dc_2;
-import androidx.lifecycle.u928_2;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * SingleLiveEvent
  *
  */
-public class SingleLiveEvent<T> extends u928_2<T> {
+public class SingleLiveEvent<T> extends MutableLiveData<T> {
     public static final String TAG = "SingleLiveEvent";
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
@@ -24,14 +24,14 @@ public class SingleLiveEvent<T> extends u928_2<T> {
         super(value, 0);
     }
 
-    @u165.u373_2
+    @androidx.annotation.MainThread
     @Override
-    public void গ(@u165.u5dc_2 u5dc_2 owner, @u165.u5dc_2 u167_2<? super T> observer) {
+    public void observe(@androidx.annotation.NonNull LifecycleOwner owner, @androidx.annotation.NonNull Observer<? super T> observer) {
         // Each observer is wrapped so that only the first one to see a change clears the flag and
         // receives the value. Later observers skip that value.
-        super.গ(owner, t -> {
+        super.observe(owner, t -> {
             if (pending.compareAndSet(true, false)) {
-                observer.দ(t);
+                observer.onChanged(t);
             }
         });
     }
@@ -43,20 +43,20 @@ public class SingleLiveEvent<T> extends u928_2<T> {
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
             ণ(null);
         }else{
-            ঢ(null);
+            postValue(null);
         }
     }
 
-    @u165.u373_2
+    @androidx.annotation.MainThread
     @Override
-    public void ণ(@u165.uf51_2 T t) {
+    public void ণ(@androidx.annotation.Nullable T t) {
         // The flag is raised before the parent call so the wrappers find it set when they are
         // notified.
         pending.set(true);
         super.ণ(t);
     }
 
-    @u165.u373_2
+    @androidx.annotation.MainThread
     public void clear() {
         ণ(null);
     }

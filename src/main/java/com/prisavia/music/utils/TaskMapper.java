@@ -2,7 +2,7 @@ package com.prisavia.music.utils;
 
 import com.prisavia.protect.NativeLoader;
 
-import functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 public final class TaskMapper implements Function {
     public final DownloadManager manager;

@@ -10,10 +10,11 @@ import android.view.Window;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import javax.inject.Inject;
 
 public class UriOpener {
 
-    @hi.ucbd_2
+    @Inject
     public UriOpener() {
     }
 
@@ -109,7 +110,7 @@ public class UriOpener {
         // 等到页面 onResume 后再打开，只执行一次
         owner.getLifecycle().addObserver(new DefaultLifecycleObserver() {
             @Override
-            public void onResume(@u165.u5dc_2 LifecycleOwner owner) {
+            public void onResume(@androidx.annotation.NonNull LifecycleOwner owner) {
                 final Window window = activity.getWindow();
                 if (window == null) {
                     if (callback != null) {

@@ -1,6 +1,8 @@
 package com.prisavia.music.utils;
 
-public final class ValueSupplier implements Ii.ucbd_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSupplier implements Function0 {
 
     public ValueSupplier() {
     }

@@ -7,7 +7,7 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class WindowInsetsHelper {
 

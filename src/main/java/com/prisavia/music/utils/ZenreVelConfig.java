@@ -1,15 +1,15 @@
 package com.prisavia.music.utils;
 
-import Kg.u68e_2;
+import dagger.internal.Factory;
 
 /**
  * Only this factory is shared through create. get, provide and newInstance each return a new
  * UriOpener.
  */
-@Kg.u165_2
-@Kg.u166_2
-@Kg.u84b_2
-public final class ZenreVelConfig implements u68e_2 {
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class ZenreVelConfig implements Factory {
     public ZenreVelConfig() {
     }
 

@@ -12,7 +12,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Animated gradient progress bar.

@@ -15,11 +15,11 @@ import android.view.View;
 
 import androidx.core.view.GestureDetectorCompat;
 
-import com.prisavia.music.ResourceIds.StyleableIds;
+import com.prisavia.music.R;
 
 import annotations.ColorInt;
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import math.Interpolation;
 
@@ -137,32 +137,32 @@ public class AppleStyleSeekBar extends View {
     public AppleStyleSeekBar(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // 读取自定义属性
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableIds.AppleStyleSeekBar, defStyleAttr, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.AppleStyleSeekBar, defStyleAttr, 0);
         // Max is set before progress so that the progress attribute is clamped against the
         // attribute max, not against the initial max of 0.
-        this.setMax(typedArray.getInteger(StyleableIds.AppleStyleSeekBar_as_max, 100));
-        this.setProgress(typedArray.getInteger(StyleableIds.AppleStyleSeekBar_as_progress, 0));
-        int backgroundColor = typedArray.getColor(StyleableIds.AppleStyleSeekBar_as_backgroundColor, 0xFFFF0000);
-        this.progressColor = typedArray.getColor(StyleableIds.AppleStyleSeekBar_as_progressColor, 0xFF0000FF);
-        this.bufferedProgressColor = typedArray.getColor(StyleableIds.AppleStyleSeekBar_as_bufferedProgressColor, 0xFF0000FF);
+        this.setMax(typedArray.getInteger(R.styleable.AppleStyleSeekBar_as_max, 100));
+        this.setProgress(typedArray.getInteger(R.styleable.AppleStyleSeekBar_as_progress, 0));
+        int backgroundColor = typedArray.getColor(R.styleable.AppleStyleSeekBar_as_backgroundColor, 0xFFFF0000);
+        this.progressColor = typedArray.getColor(R.styleable.AppleStyleSeekBar_as_progressColor, 0xFF0000FF);
+        this.bufferedProgressColor = typedArray.getColor(R.styleable.AppleStyleSeekBar_as_bufferedProgressColor, 0xFF0000FF);
         // 读取后的条形高度
-        final float defaultReleasedHeight = typedArray.getDimension(StyleableIds.AppleStyleSeekBar_as_releasedHeight,
+        final float defaultReleasedHeight = typedArray.getDimension(R.styleable.AppleStyleSeekBar_as_releasedHeight,
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1F, getResources().getDisplayMetrics()));
         // 读取后的默认条形高度
-        float readReleasedHeight = typedArray.getDimension(StyleableIds.AppleStyleSeekBar_as_releasedHeight, defaultReleasedHeight);
+        float readReleasedHeight = typedArray.getDimension(R.styleable.AppleStyleSeekBar_as_releasedHeight, defaultReleasedHeight);
         // A negative dimension falls back to the default of 1dp; the pressed height below falls
         // back to 13dp in the same way.
         this.releasedHeight = readReleasedHeight < 0 ? defaultReleasedHeight : readReleasedHeight;
         // 拖动中的高度
         final float systemComplexUnitDip2 = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 13F, getResources().getDisplayMetrics());
-        final float readPressedHeight = typedArray.getDimension(StyleableIds.AppleStyleSeekBar_as_pressedHeight, systemComplexUnitDip2);
+        final float readPressedHeight = typedArray.getDimension(R.styleable.AppleStyleSeekBar_as_pressedHeight, systemComplexUnitDip2);
         this.pressedHeight = readPressedHeight < 0 ? systemComplexUnitDip2 : readPressedHeight;
         // 动画时长
         final int config_shortAnimTime = getResources().getInteger(android.R.integer.config_shortAnimTime);
-        final int readAnimDuration = typedArray.getInteger(StyleableIds.AppleStyleSeekBar_as_animDuration, config_shortAnimTime);
+        final int readAnimDuration = typedArray.getInteger(R.styleable.AppleStyleSeekBar_as_animDuration, config_shortAnimTime);
         this.animDuration = readAnimDuration < 0 ? config_shortAnimTime : readAnimDuration;
-        this.heightMultiple = typedArray.getFloat(StyleableIds.AppleStyleSeekBar_as_heightMultiple, 3f);
-        this.thumbDrawable = typedArray.getDrawable(StyleableIds.AppleStyleSeekBar_as_thumbDrawable);
+        this.heightMultiple = typedArray.getFloat(R.styleable.AppleStyleSeekBar_as_heightMultiple, 3f);
+        this.thumbDrawable = typedArray.getDrawable(R.styleable.AppleStyleSeekBar_as_thumbDrawable);
         // The base thumb height is the released bar height times the multiple, e.g. 1dp × 3 = 3dp.
         // Without a thumb drawable both thumb sizes are 0.
         this.thumbBaseHeight = this.thumbDrawable == null ? 0f : this.releasedHeight * this.heightMultiple;

@@ -13,11 +13,11 @@ import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.prisavia.music.ResourceIds.StyleableIds;
+import com.prisavia.music.R;
 
 import annotation.ColorInt;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import math.Interpolation;
 
@@ -72,25 +72,25 @@ public class AppleStyleSeekBar2 extends View {
     public AppleStyleSeekBar2(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableIds.AppleStyleSeekBar, defStyleAttr, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.AppleStyleSeekBar, defStyleAttr, 0);
         // setMax must run before setProgress. Otherwise max is still 0, and setProgress would
         // clamp the styled progress down to 0.
-        setMax(typedArray.getInteger(StyleableIds.AppleStyleSeekBar_as_max, 100));
-        setProgress(typedArray.getInteger(StyleableIds.AppleStyleSeekBar_as_progress, 0));
-        int backgroundColor = typedArray.getColor(StyleableIds.AppleStyleSeekBar_as_backgroundColor, Color.RED);
-        progressColor = typedArray.getColor(StyleableIds.AppleStyleSeekBar_as_progressColor, Color.BLUE);
-        bufferedProgressColor = typedArray.getColor(StyleableIds.AppleStyleSeekBar_as_bufferedProgressColor, Color.BLUE);
+        setMax(typedArray.getInteger(R.styleable.AppleStyleSeekBar_as_max, 100));
+        setProgress(typedArray.getInteger(R.styleable.AppleStyleSeekBar_as_progress, 0));
+        int backgroundColor = typedArray.getColor(R.styleable.AppleStyleSeekBar_as_backgroundColor, Color.RED);
+        progressColor = typedArray.getColor(R.styleable.AppleStyleSeekBar_as_progressColor, Color.BLUE);
+        bufferedProgressColor = typedArray.getColor(R.styleable.AppleStyleSeekBar_as_bufferedProgressColor, Color.BLUE);
 
-        float defaultReleasedHeight = typedArray.getDimension(StyleableIds.AppleStyleSeekBar_as_releasedHeight,
+        float defaultReleasedHeight = typedArray.getDimension(R.styleable.AppleStyleSeekBar_as_releasedHeight,
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1, getResources().getDisplayMetrics()));
-        float tempReleasedHeight = typedArray.getDimension(StyleableIds.AppleStyleSeekBar_as_releasedHeight, defaultReleasedHeight);
+        float tempReleasedHeight = typedArray.getDimension(R.styleable.AppleStyleSeekBar_as_releasedHeight, defaultReleasedHeight);
         if (tempReleasedHeight < 0) {
             tempReleasedHeight = defaultReleasedHeight;
         }
         releasedHeight = tempReleasedHeight;
 
         float defaultPressedHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 13, getResources().getDisplayMetrics());
-        float tempPressedHeight = typedArray.getDimension(StyleableIds.AppleStyleSeekBar_as_pressedHeight, defaultPressedHeight);
+        float tempPressedHeight = typedArray.getDimension(R.styleable.AppleStyleSeekBar_as_pressedHeight, defaultPressedHeight);
         // A negative pressed height falls back to 13dp. Zero is kept.
         if (tempPressedHeight < 0) {
             tempPressedHeight = defaultPressedHeight;
@@ -98,15 +98,15 @@ public class AppleStyleSeekBar2 extends View {
         pressedHeight = tempPressedHeight;
 
         int defaultDuration = getResources().getInteger(android.R.integer.config_shortAnimTime);
-        int tempDuration = typedArray.getInteger(StyleableIds.AppleStyleSeekBar_as_animDuration, defaultDuration);
+        int tempDuration = typedArray.getInteger(R.styleable.AppleStyleSeekBar_as_animDuration, defaultDuration);
         // A negative duration falls back to the platform short animation time.
         if (tempDuration < 0) {
             tempDuration = defaultDuration;
         }
         animDuration = tempDuration;
 
-        float thumbHeightMultiple = typedArray.getFloat(StyleableIds.AppleStyleSeekBar_as_heightMultiple, 3.0f);
-        thumbDrawable = typedArray.getDrawable(StyleableIds.AppleStyleSeekBar_as_thumbDrawable);
+        float thumbHeightMultiple = typedArray.getFloat(R.styleable.AppleStyleSeekBar_as_heightMultiple, 3.0f);
+        thumbDrawable = typedArray.getDrawable(R.styleable.AppleStyleSeekBar_as_thumbDrawable);
         if (thumbDrawable != null) {
             // The aspect ratio comes from the drawable's intrinsic size, e.g. 24x16 gives 1.5. A
             // drawable with no positive intrinsic height is treated as square.

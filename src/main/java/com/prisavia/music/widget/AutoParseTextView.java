@@ -5,11 +5,11 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.prisavia.music.ResourceIds.StringIds;
+import com.prisavia.music.R;
 import com.prisavia.music.utils.ToastUtils;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import common.Analytics;
 
 /**
@@ -30,7 +30,7 @@ public class AutoParseTextView extends AppCompatTextView {
         super(context, attrs, defStyleAttr);
         setOnClickListener(v -> {
             Analytics.record("copy", getText().toString());
-            ToastUtils.showResource(StringIds.copy_success, 0);
+            ToastUtils.showResource(R.string.copy_success, 0);
         });
     }
 

@@ -13,9 +13,9 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
 /**
  * Frame layout that paints its own background: a rounded rectangle inside the padding, plus a
@@ -41,7 +41,7 @@ public class BubbleLayout extends FrameLayout {
     public Point anchorPoint;
     public int triangleOffset;
 
-    public BubbleLayout(Context context, @uf51_2 AttributeSet attrs) {
+    public BubbleLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         init(context, attrs);
     }
@@ -58,17 +58,17 @@ public class BubbleLayout extends FrameLayout {
     }
 
     public final void init(Context context, AttributeSet attrs) {
-        TypedArray typeArray = context.obtainStyledAttributes(attrs, ResourceIds.StyleableIds.BubbleLayout);
-        int bgColor = typeArray.getColor(ResourceIds.StyleableIds.BubbleLayout_background_color, Color.WHITE);
+        TypedArray typeArray = context.obtainStyledAttributes(attrs, R.styleable.BubbleLayout);
+        int bgColor = typeArray.getColor(R.styleable.BubbleLayout_background_color, Color.WHITE);
         int defaultShadowColor = Color.parseColor("#999999");
-        int shadowColor = typeArray.getColor(ResourceIds.StyleableIds.BubbleLayout_shadow_color, defaultShadowColor);
+        int shadowColor = typeArray.getColor(R.styleable.BubbleLayout_shadow_color, defaultShadowColor);
         // COMPLEX_UNIT_PX returns the value unchanged, so the default shadow radius is 4 px on
         // every density.
         int sdSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, 4, getResources().getDisplayMetrics());
-        int shadowSize = (int) typeArray.getDimensionPixelSize(ResourceIds.StyleableIds.BubbleLayout_shadow_size, sdSize);
-        radius = typeArray.getDimensionPixelSize(ResourceIds.StyleableIds.BubbleLayout_radius, 0);
-        direction = typeArray.getInt(ResourceIds.StyleableIds.BubbleLayout_direction, DIRECTION_BOTTOM);
-        triangleOffset = typeArray.getDimensionPixelOffset(ResourceIds.StyleableIds.BubbleLayout_offset, 0);
+        int shadowSize = (int) typeArray.getDimensionPixelSize(R.styleable.BubbleLayout_shadow_size, sdSize);
+        radius = typeArray.getDimensionPixelSize(R.styleable.BubbleLayout_radius, 0);
+        direction = typeArray.getInt(R.styleable.BubbleLayout_direction, DIRECTION_BOTTOM);
+        triangleOffset = typeArray.getDimensionPixelOffset(R.styleable.BubbleLayout_offset, 0);
         typeArray.recycle();
 
         bubblePaint = new Paint();

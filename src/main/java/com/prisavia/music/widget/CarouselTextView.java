@@ -11,7 +11,7 @@ import android.widget.TextSwitcher;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public class CarouselTextView extends TextSwitcher implements ViewSwitcher.ViewF
     @Override
     public View makeView() {
         LayoutInflater layoutInflater = LayoutInflater.from(context);
-        return layoutInflater.inflate(ResourceIds.LayoutIds.item_carousel_text, null);
+        return layoutInflater.inflate(R.layout.item_carousel_text, null);
     }
 
     @Override
@@ -101,8 +101,8 @@ public class CarouselTextView extends TextSwitcher implements ViewSwitcher.ViewF
 
     public final void initAnimations() {
         setFactory(this);
-        setInAnimation(AnimationUtils.loadAnimation(context, ResourceIds.AnimRes.anim_bottom));
-        setOutAnimation(AnimationUtils.loadAnimation(context, ResourceIds.AnimRes.anim_top));
+        setInAnimation(AnimationUtils.loadAnimation(context, R.anim.anim_bottom));
+        setOutAnimation(AnimationUtils.loadAnimation(context, R.anim.anim_top));
     }
 
     public void startCarousel(List<String> list, int interval) {

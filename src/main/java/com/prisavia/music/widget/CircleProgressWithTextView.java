@@ -14,10 +14,10 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Ring showing progress / max as a clockwise arc from the top over a full-circle track, with the
@@ -72,12 +72,12 @@ public class CircleProgressWithTextView extends View {
         init(null);
     }
 
-    public CircleProgressWithTextView(Context context, @uf51_2 AttributeSet attrs) {
+    public CircleProgressWithTextView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         init(attrs);
     }
 
-    public CircleProgressWithTextView(Context context, @uf51_2 AttributeSet attrs, int defStyleAttr) {
+    public CircleProgressWithTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init(attrs);
     }
@@ -183,15 +183,15 @@ public class CircleProgressWithTextView extends View {
     public final void initAttributes(AttributeSet attrs) {
         int defaultBorderWidth = dp2px(getContext(), 5f);
         if (attrs != null) {
-            TypedArray ta = getContext().obtainStyledAttributes(attrs, ResourceIds.StyleableIds.CircleProgressWithTextView);
-            progress = ta.getInt(ResourceIds.StyleableIds.CircleProgressWithTextView_cpt_progress, DEFAULT_PROGRESS);
-            max = ta.getInt(ResourceIds.StyleableIds.CircleProgressWithTextView_cpt_max, DEFAULT_MAX);
-            circleColor = ta.getColor(ResourceIds.StyleableIds.CircleProgressWithTextView_cpt_circle_color, DEFAULT_CIRCLE_COLOR);
-            remainCircleColor = ta.getColor(ResourceIds.StyleableIds.CircleProgressWithTextView_cpt_remain_circle_color, DEFAULT_REMAIN_COLOR);
-            textColor = ta.getColor(ResourceIds.StyleableIds.CircleProgressWithTextView_cpt_text_color, DEFAULT_CIRCLE_COLOR);
-            borderWidth = ta.getDimensionPixelSize(ResourceIds.StyleableIds.CircleProgressWithTextView_cpt_remain_circle_border_width, defaultBorderWidth);
-            textEnabled = ta.getBoolean(ResourceIds.StyleableIds.CircleProgressWithTextView_cpt_text_enable, DEFAULT_TEXT_ENABLED);
-            bgColor = ta.getColor(ResourceIds.StyleableIds.CircleProgressWithTextView_cpt_bg_color, DEFAULT_BG_COLOR);
+            TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.CircleProgressWithTextView);
+            progress = ta.getInt(R.styleable.CircleProgressWithTextView_cpt_progress, DEFAULT_PROGRESS);
+            max = ta.getInt(R.styleable.CircleProgressWithTextView_cpt_max, DEFAULT_MAX);
+            circleColor = ta.getColor(R.styleable.CircleProgressWithTextView_cpt_circle_color, DEFAULT_CIRCLE_COLOR);
+            remainCircleColor = ta.getColor(R.styleable.CircleProgressWithTextView_cpt_remain_circle_color, DEFAULT_REMAIN_COLOR);
+            textColor = ta.getColor(R.styleable.CircleProgressWithTextView_cpt_text_color, DEFAULT_CIRCLE_COLOR);
+            borderWidth = ta.getDimensionPixelSize(R.styleable.CircleProgressWithTextView_cpt_remain_circle_border_width, defaultBorderWidth);
+            textEnabled = ta.getBoolean(R.styleable.CircleProgressWithTextView_cpt_text_enable, DEFAULT_TEXT_ENABLED);
+            bgColor = ta.getColor(R.styleable.CircleProgressWithTextView_cpt_bg_color, DEFAULT_BG_COLOR);
             ta.recycle();
         } else {
             // bgColor is not set on this path and keeps its field default of 0, which is fully
@@ -234,7 +234,7 @@ public class CircleProgressWithTextView extends View {
         // 设置动画更新监听器
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
-            public void onAnimationUpdate(@u5dc_2 ValueAnimator animation) {
+            public void onAnimationUpdate(@NonNull ValueAnimator animation) {
                 // 获取当前动画更新的值
                 Integer value = (Integer) animation.getAnimatedValue();
                 // 设置进度条的进度为动画的值

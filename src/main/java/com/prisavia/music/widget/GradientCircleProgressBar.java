@@ -13,7 +13,7 @@ import android.view.View;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class GradientCircleProgressBar extends View {
 

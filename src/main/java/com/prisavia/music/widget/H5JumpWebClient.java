@@ -7,7 +7,7 @@ import android.webkit.WebViewClient;
 
 import com.prisavia.protect.NativeLoader;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 public class H5JumpWebClient extends WebViewClient {
 

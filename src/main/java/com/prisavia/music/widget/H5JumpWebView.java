@@ -13,8 +13,8 @@ import android.webkit.WebViewClient;
 
 import java.util.Map;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import log.SdkLog;
 

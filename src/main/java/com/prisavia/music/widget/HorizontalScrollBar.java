@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 
 import com.prisavia.music.databinding.ViewHorizontalScrollBarBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class HorizontalScrollBar extends FrameLayout {
     public ViewHorizontalScrollBarBinding binding;

@@ -34,8 +34,8 @@ import app.text.TextLine;
 
 import com.prisavia.music.R;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * LittleLyricsView是一个轻量级的歌词显示控件，支持与外部FrameCallback同步显示、滚动、点击等功能。
@@ -141,11 +141,11 @@ public class LittleLyricsView extends View {
         this(context, null);
     }
 
-    public LittleLyricsView(Context context, @uf51_2 AttributeSet attrs) {
+    public LittleLyricsView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public LittleLyricsView(Context context, @uf51_2 AttributeSet attrs, int defStyleAttr) {
+    public LittleLyricsView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         readAttributes(context, attrs);
         initPaints();
@@ -239,7 +239,7 @@ public class LittleLyricsView extends View {
     }
 
     @Override
-    protected void onDraw(@u5dc_2 Canvas canvas) {
+    protected void onDraw(@NonNull Canvas canvas) {
         super.onDraw(canvas);
         if (lines.isEmpty()) return;
         // 保存画布状态，开启离屏渲染
@@ -347,7 +347,7 @@ public class LittleLyricsView extends View {
     }
 
     @Override
-    protected void onVisibilityChanged(@u5dc_2 View changedView, int visibility) {
+    protected void onVisibilityChanged(@NonNull View changedView, int visibility) {
         super.onVisibilityChanged(changedView, visibility);
         // Becoming visible re-centres on the current line, and hiding stops any running scroll.
         if (visibility == VISIBLE) {
@@ -487,7 +487,7 @@ public class LittleLyricsView extends View {
             private int scrollDirection = SCROLL_DIRECTION_NONE;
 
             @Override
-            public boolean onDown(@u5dc_2 MotionEvent e) {
+            public boolean onDown(@NonNull MotionEvent e) {
                 // 用户按下屏幕时，停止任何正在进行的滚动
                 handler.removeCallbacksAndMessages(null);
                 // All pending delayed returns were just cancelled, so each new touch restarts the
@@ -502,7 +502,7 @@ public class LittleLyricsView extends View {
             }
 
             @Override
-            public boolean onScroll(@uf51_2 MotionEvent e1, @u5dc_2 MotionEvent e2, float distanceX, float distanceY) {
+            public boolean onScroll(@Nullable MotionEvent e1, @NonNull MotionEvent e2, float distanceX, float distanceY) {
                 // 如果触摸滚动被禁用，则不处理滚动事件
                 if (!enableTouchScroll) {
                     return false;
@@ -541,7 +541,7 @@ public class LittleLyricsView extends View {
             }
 
             @Override
-            public boolean onFling(@uf51_2 MotionEvent e1, @u5dc_2 MotionEvent e2, float velocityX, float velocityY) {
+            public boolean onFling(@Nullable MotionEvent e1, @NonNull MotionEvent e2, float velocityX, float velocityY) {
                 // 如果触摸滚动被禁用，则不处理滑动事件
                 if (!enableTouchScroll) {
                     return false;
@@ -564,7 +564,7 @@ public class LittleLyricsView extends View {
             }
 
             @Override
-            public boolean onSingleTapUp(@u5dc_2 MotionEvent e) {
+            public boolean onSingleTapUp(@NonNull MotionEvent e) {
                 // The tap is converted to content y. Bounds are inclusive, and taps in the spacing
                 // between lines match no line.
                 float y = e.getY() + scrollOffset;
@@ -715,7 +715,7 @@ public class LittleLyricsView extends View {
     /**
      * 解析 XML Attributes
      */
-    private void readAttributes(Context context, @uf51_2 AttributeSet attrs) {
+    private void readAttributes(Context context, @Nullable AttributeSet attrs) {
         if (attrs == null) {
             // 设置默认值
             this.maxDisplayLines = -1; // 默认显示所有行
@@ -947,7 +947,7 @@ public class LittleLyricsView extends View {
         }
     }
 
-    private @u5dc_2 StaticLayout createLayout(TextLine line, int maxWidth) {
+    private @NonNull StaticLayout createLayout(TextLine line, int maxWidth) {
         return new StaticLayout(trimTrailingNewlines(line.text), textPaint, maxWidth, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, false);
     }
 
@@ -965,7 +965,7 @@ public class LittleLyricsView extends View {
          * @param lastLine    前一首歌词行，可能为 null。
          * @param timestampMs 当前播放的时间戳，单位为毫秒。
          */
-        void onLyricsUpdate(@uf51_2 TextLine currentLine, @uf51_2 TextLine lastLine, int timestampMs, int currentIndex, int totalLines);
+        void onLyricsUpdate(@Nullable TextLine currentLine, @Nullable TextLine lastLine, int timestampMs, int currentIndex, int totalLines);
     }
 
     /**

@@ -34,8 +34,8 @@ import java.util.Map;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Renders timed lyric lines in a vertically scrolling column. Each TextLine's width field holds

@@ -12,8 +12,8 @@ import android.view.animation.LinearInterpolator;
 
 import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 仿圆形进度条.

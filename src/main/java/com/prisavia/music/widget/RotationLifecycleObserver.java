@@ -1,12 +1,11 @@
 package com.prisavia.music.widget;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.u29f_2;
-import androidx.lifecycle.u68e_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.prisavia.protect.NativeLoader;
 
-class RotationLifecycleObserver implements u29f_2 {
+class RotationLifecycleObserver implements DefaultLifecycleObserver {
 
     public final RotationImageView rotationImageView;
     public final LifecycleOwner lifecycleOwner;
@@ -32,18 +31,18 @@ class RotationLifecycleObserver implements u29f_2 {
 
     // Remaining lifecycle callbacks fall back to the interface defaults
     @Override
-    public void ঝ(LifecycleOwner owner) {
-        u68e_2.হ(this, owner);
+    public void onCreate(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
     @Override
-    public void ভ(LifecycleOwner owner) {
-        u68e_2.ল(this, owner);
+    public void onResume(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onResume(owner);
     }
 
     @Override
-    public void হ(LifecycleOwner owner) {
-        u68e_2.ঙ(this, owner);
+    public void onPause(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
 }

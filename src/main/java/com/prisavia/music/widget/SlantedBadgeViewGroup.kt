@@ -12,7 +12,7 @@ import android.graphics.Shader
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import kotlin.jvm.internal.Ref
 import kotlin.math.cos
 import kotlin.math.hypot
@@ -48,23 +48,23 @@ class SlantedBadgeViewGroup @JvmOverloads constructor(context: Context, attrs: A
         // ViewGroup skips onDraw by default; the background is painted here.
         setWillNotDraw(false)
 
-        val typedArray = context.obtainStyledAttributes(attrs, ResourceIds.StyleableIds.SlantedBadgeViewGroup, defStyleAttr, 0)
-        startColor = typedArray.getColor(ResourceIds.StyleableIds.SlantedBadgeViewGroup_badgeStartColor, startColor)
-        endColor = typedArray.getColor(ResourceIds.StyleableIds.SlantedBadgeViewGroup_badgeEndColor, endColor)
-        gradientColors = parseGradientColors(typedArray.getString(ResourceIds.StyleableIds.SlantedBadgeViewGroup_badgeGradientColors)) ?: intArrayOf(Color.parseColor("#FFBDFD"), Color.parseColor("#BDA1FF"), Color.parseColor("#8A58FF"), Color.parseColor("#8A64E4"))
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.SlantedBadgeViewGroup, defStyleAttr, 0)
+        startColor = typedArray.getColor(R.styleable.SlantedBadgeViewGroup_badgeStartColor, startColor)
+        endColor = typedArray.getColor(R.styleable.SlantedBadgeViewGroup_badgeEndColor, endColor)
+        gradientColors = parseGradientColors(typedArray.getString(R.styleable.SlantedBadgeViewGroup_badgeGradientColors)) ?: intArrayOf(Color.parseColor("#FFBDFD"), Color.parseColor("#BDA1FF"), Color.parseColor("#8A58FF"), Color.parseColor("#8A64E4"))
         gradientPositions = resolvePositions(gradientColors)
 
         // Only an explicit angle turns off the auto gradient. Otherwise the size-fitted auto
         // coordinates are used.
-        if (typedArray.hasValue(ResourceIds.StyleableIds.SlantedBadgeViewGroup_badgeGradientAngle)) {
-            gradientAngle = typedArray.getFloat(ResourceIds.StyleableIds.SlantedBadgeViewGroup_badgeGradientAngle, gradientAngle)
+        if (typedArray.hasValue(R.styleable.SlantedBadgeViewGroup_badgeGradientAngle)) {
+            gradientAngle = typedArray.getFloat(R.styleable.SlantedBadgeViewGroup_badgeGradientAngle, gradientAngle)
             autoGradientEnabled = false
         }
 
-        contentPaddingStart = typedArray.getDimensionPixelSize(ResourceIds.StyleableIds.SlantedBadgeViewGroup_badgeContentPaddingStart, contentPaddingStart)
-        contentPaddingEnd = typedArray.getDimensionPixelSize(ResourceIds.StyleableIds.SlantedBadgeViewGroup_badgeContentPaddingEnd, contentPaddingEnd)
-        contentPaddingTop = typedArray.getDimensionPixelSize(ResourceIds.StyleableIds.SlantedBadgeViewGroup_badgeContentPaddingTop, contentPaddingTop)
-        contentPaddingBottom = typedArray.getDimensionPixelSize(ResourceIds.StyleableIds.SlantedBadgeViewGroup_badgeContentPaddingBottom, contentPaddingBottom)
+        contentPaddingStart = typedArray.getDimensionPixelSize(R.styleable.SlantedBadgeViewGroup_badgeContentPaddingStart, contentPaddingStart)
+        contentPaddingEnd = typedArray.getDimensionPixelSize(R.styleable.SlantedBadgeViewGroup_badgeContentPaddingEnd, contentPaddingEnd)
+        contentPaddingTop = typedArray.getDimensionPixelSize(R.styleable.SlantedBadgeViewGroup_badgeContentPaddingTop, contentPaddingTop)
+        contentPaddingBottom = typedArray.getDimensionPixelSize(R.styleable.SlantedBadgeViewGroup_badgeContentPaddingBottom, contentPaddingBottom)
         // The TypedArray must be recycled once all attributes are read.
         typedArray.recycle()
     }

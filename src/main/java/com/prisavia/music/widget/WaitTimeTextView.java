@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 带计时自动切换文案的 TextView
@@ -49,10 +49,10 @@ public class WaitTimeTextView extends AppCompatTextView {
 
     private void readAttributes(Context context, AttributeSet attrs) {
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, ResourceIds.StyleableIds.WaitTimeTextView);
-            placeholderText = a.getString(ResourceIds.StyleableIds.WaitTimeTextView_wttv_placeholder);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.WaitTimeTextView);
+            placeholderText = a.getString(R.styleable.WaitTimeTextView_wttv_placeholder);
             // The 45000 ms default matches the default placeholder text.
-            waitTimeMs = a.getInteger(ResourceIds.StyleableIds.WaitTimeTextView_wttv_waitTime, 45000);
+            waitTimeMs = a.getInteger(R.styleable.WaitTimeTextView_wttv_waitTime, 45000);
             a.recycle();
         }
         if (placeholderText == null) {

@@ -10,10 +10,10 @@ import android.graphics.SweepGradient;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class WavDownloadCircularProgressBar extends View {
 
@@ -63,11 +63,11 @@ public class WavDownloadCircularProgressBar extends View {
 
     public final void initFromAttributes(Context context, AttributeSet attrs) {
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, ResourceIds.StyleableIds.WavDownloadCircularProgressBar);
-            progress = a.getFloat(ResourceIds.StyleableIds.WavDownloadCircularProgressBar_circularProgress, progress);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.WavDownloadCircularProgressBar);
+            progress = a.getFloat(R.styleable.WavDownloadCircularProgressBar_circularProgress, progress);
             // Must be read before the paints below take the stroke width; the paints are
             // configured only here.
-            strokeWidth = a.getDimension(ResourceIds.StyleableIds.WavDownloadCircularProgressBar_circularStrokeWidth, strokeWidth);
+            strokeWidth = a.getDimension(R.styleable.WavDownloadCircularProgressBar_circularStrokeWidth, strokeWidth);
             a.recycle();
         }
 

@@ -11,8 +11,8 @@ import com.bytedance.sdk.open.aweme.authorize.model.Authorization;
 
 import api.ApiResponder;
 
-import model.BaseResponse2;
-import model.BaseRequest;
+import com.bytedance.sdk.open.aweme.common.model.BaseResp;
+import com.bytedance.sdk.open.aweme.common.model.BaseReq;
 
 import sharing.ShareResponse.ShareResp;
 import openapi.ShareToContact.SimpleRequest;
@@ -47,7 +47,7 @@ public class DouYinEntryActivity extends Activity implements ApiResponder {
     }
 
     @Override
-    public void onResponse(BaseResponse2 baseResponse2) {
+    public void onResponse(BaseResp baseResponse2) {
 
         // Requires a DouyinServiceProvider to have been constructed, since getInstance returns
         // null before that.
@@ -74,7 +74,7 @@ public class DouYinEntryActivity extends Activity implements ApiResponder {
     }
 
     @Override
-    public void onRequest(BaseRequest baseRequest) {
+    public void onRequest(BaseReq baseRequest) {
         finish();
     }
 }

@@ -1,6 +1,6 @@
 package com.prisavia.crypto.interceptor.prisavia;
 
-import http.ChatStyleItem;
+import okhttp3.Interceptor;
 
 /**
  * Factory for creating crypto interceptors
@@ -12,7 +12,7 @@ public class InternalCryptoInterceptorFactory {
      * 
      * @return A configured OkHttp interceptor
      */
-    public static ChatStyleItem create() {
+    public static Interceptor create() {
         InternalCryptoConfig config = new InternalCryptoConfig();
         return new PrisaviaOkHttpCryptoInterceptor(config);
     }

@@ -1,21 +1,21 @@
 package com.prisavia.crypto.interceptor.prisavia;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import com.prisavia.crypto.core.CryptoConfig;
 import com.prisavia.crypto.core.v1.V1EncryptionLogic;
 import com.prisavia.crypto.core.v1.V1Headers;
 
-import http.ChatStyleItem;
-import http.MediaType;
-import http.RequestBody;
-import http.Request;
-import http.Response;
-import http.ResponseBody;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 
-import io.Buffer2;
+import okio.Buffer;
 
 /**
  * OkHttp interceptor for crypto decoration
@@ -33,7 +33,7 @@ import io.Buffer2;
  * 2. Create the interceptor: new PrisaviaOkHttpCryptoInterceptor(config)
  * 3. Add it to your OkHttp client
  */
-public class PrisaviaOkHttpCryptoInterceptor implements ChatStyleItem {
+public class PrisaviaOkHttpCryptoInterceptor implements Interceptor {
     
     private final CryptoConfig config;
 
@@ -51,7 +51,7 @@ public class PrisaviaOkHttpCryptoInterceptor implements ChatStyleItem {
     }
     
     @Override
-    public @NonNull Response intercept(@NonNull BaseBindingFragment chain) throws IOException {
+    public @NonNull Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
         Request originalRequest = chain.request();
         
         // Check if we should process this request
@@ -71,15 +71,15 @@ public class PrisaviaOkHttpCryptoInterceptor implements ChatStyleItem {
      * Encrypt request body for V1
      */
     private Request encryptRequest(Request originalRequest) throws IOException {
-        RequestBody originalBody = originalRequest.body;
+        RequestBody originalBody = originalRequest.body();
         if (originalBody == null) {
             return originalRequest;
         }
         
         // Read original body
-        Buffer2 buffer = new Buffer2(0);
+        Buffer buffer = new Buffer();
         originalBody.writeTo(buffer);
-        byte[] originalBytes = buffer.readByteArray(buffer.size);
+        byte[] originalBytes = buffer.readByteArray(buffer.size());
         
         // Generate timestamp
         long timestamp = System.currentTimeMillis();
@@ -94,11 +94,11 @@ public class PrisaviaOkHttpCryptoInterceptor implements ChatStyleItem {
             );
             
             // Build new request with encrypted body and headers
-            Request.BaseBindingFragment builder = new Request.BaseBindingFragment(originalRequest);
+            Request.Builder builder = new Request.Builder(originalRequest);
             builder.header(V1Headers.HEADER_TIMESTAMP, String.valueOf(timestamp));
             builder.header(V1Headers.HEADER_APP_KEY, config.getAppKey());
             builder.header(V1Headers.HEADER_VERSION, V1EncryptionLogic.VERSION);
-            builder.method(originalRequest.method, encryptedBody);
+            builder.method(originalRequest.method(), encryptedBody);
             
             return builder.build();
         } catch (Exception e) {
@@ -110,7 +110,7 @@ public class PrisaviaOkHttpCryptoInterceptor implements ChatStyleItem {
      * Decrypt response body for V1
      */
     private Response decryptResponse(Response response) throws IOException {
-        ResponseBody originalBody = response.body;
+        ResponseBody originalBody = response.body();
         if (originalBody == null) {
             return response;
         }
@@ -135,8 +135,8 @@ public class PrisaviaOkHttpCryptoInterceptor implements ChatStyleItem {
             );
             
             // Return new response with decrypted body
-            Response.BaseBindingFragment builder = new Response.BaseBindingFragment(response);
-            builder.body = decryptedBody;
+            Response.Builder builder = new Response.Builder(response);
+            builder.body(decryptedBody);
             return builder.build();
         } catch (Exception e) {
             throw new IOException("Failed to decrypt response", e);
@@ -148,7 +148,7 @@ public class PrisaviaOkHttpCryptoInterceptor implements ChatStyleItem {
      * Only requests with a JSON or form data body are encrypted
      */
     private boolean shouldEncryptRequest(Request request) {
-        RequestBody body = request.body;
+        RequestBody body = request.body();
         if (body == null) {
             return false;
         }
@@ -158,8 +158,8 @@ public class PrisaviaOkHttpCryptoInterceptor implements ChatStyleItem {
             return false;
         }
         
-        String type = contentType.type;
-        String subtype = contentType.subtype;
+        String type = contentType.type();
+        String subtype = contentType.subtype();
         
         // Encrypt JSON and form data
         return "application".equals(type) && 

@@ -2,7 +2,7 @@ package com.prisavia.crypto.interceptor.standard;
 
 import com.prisavia.crypto.core.CryptoConfig;
 
-import network.LiveRepository;
+import okhttp3.Interceptor;
 
 /**
  * Factory for creating API interceptors with different protocol versions
@@ -10,7 +10,7 @@ import network.LiveRepository;
  * Usage examples:
  * <pre>
  * // Create v1 interceptor
- * LiveRepository v1Interceptor = PrisaviaCryptoInterceptors.v1("your-app-key");
+ * Interceptor v1Interceptor = PrisaviaCryptoInterceptors.v1("your-app-key");
  * 
  * // Add to OkHttp client
  * OkHttpClient client = new OkHttpClient.Builder()
@@ -23,9 +23,9 @@ public class PrisaviaCryptoInterceptors {
     /**
      * Create a v1 API interceptor with default configuration
      * @param appKey The application key
-     * @return LiveRepository for v1 protocol
+     * @return Interceptor for v1 protocol
      */
-    public static LiveRepository v1(String appKey) {
+    public static Interceptor v1(String appKey) {
         CryptoConfig config = OpenApiCryptoConfig.v1Default(appKey);
         return new StandardOkHttpCryptoInterceptor(config);
     }
@@ -36,7 +36,7 @@ public class PrisaviaCryptoInterceptors {
      * @deprecated V2 protocol is deprecated and no longer supported
      */
     @Deprecated
-    public static LiveRepository v2(String appKey) {
+    public static Interceptor v2(String appKey) {
         throw new UnsupportedOperationException("V2 protocol is deprecated and no longer supported");
     }
 }

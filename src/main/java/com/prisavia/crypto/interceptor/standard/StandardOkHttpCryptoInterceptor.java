@@ -1,6 +1,6 @@
 package com.prisavia.crypto.interceptor.standard;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import com.prisavia.crypto.core.CryptoConfig;
 import com.prisavia.crypto.core.v1.V1EncryptionLogic;
@@ -8,14 +8,14 @@ import com.prisavia.crypto.core.v1.V1Headers;
 
 import java.io.IOException;
 
-import stream.BatchEventManager;
+import okio.Buffer;
 
-import network.ExploreFunctionItem;
-import network.LiveRepository;
-import network.PayViewModel;
-import network.Request;
-import network.RequestBody;
-import network.TextViewBindingAdapter;
+import okhttp3.ResponseBody;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Interceptor for Open API with v1 (AES-ECB) support
@@ -29,7 +29,7 @@ import network.TextViewBindingAdapter;
  * - Version detection: Based on response headers
  * 
  */
-public class StandardOkHttpCryptoInterceptor implements LiveRepository {
+public class StandardOkHttpCryptoInterceptor implements Interceptor {
     
     private final CryptoConfig config;
 
@@ -47,7 +47,7 @@ public class StandardOkHttpCryptoInterceptor implements LiveRepository {
     }
 
     @Override
-    public @NonNull TextViewBindingAdapter intercept(@NonNull BaseBindingFragment chain) throws IOException {
+    public @NonNull Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
         Request originalRequest = chain.request();
         
         // Check if we should process this request
@@ -55,7 +55,7 @@ public class StandardOkHttpCryptoInterceptor implements LiveRepository {
                 ? encryptRequest(originalRequest) 
                 : originalRequest;
         
-        TextViewBindingAdapter response = chain.proceed(processedRequest);
+        Response response = chain.proceed(processedRequest);
         
         // Check if we should process this response
         return config.isEnabled() && shouldDecryptResponse(response) 
@@ -67,15 +67,15 @@ public class StandardOkHttpCryptoInterceptor implements LiveRepository {
      * Encrypt request body for V1
      */
     private Request encryptRequest(Request originalRequest) throws IOException {
-        RequestBody originalBody = originalRequest.body;
+        RequestBody originalBody = originalRequest.body();
         if (originalBody == null) {
             return originalRequest;
         }
 
         // Read original body
-        BatchEventManager buffer = new BatchEventManager(0);
+        Buffer buffer = new Buffer();
         originalBody.writeTo(buffer);
-        byte[] originalBytes = buffer.readByteArray(buffer.size);
+        byte[] originalBytes = buffer.readByteArray(buffer.size());
 
         // Generate timestamp
         long timestamp = System.currentTimeMillis();
@@ -88,11 +88,11 @@ public class StandardOkHttpCryptoInterceptor implements LiveRepository {
                     encryptedBytes, originalBody.contentType());
 
             // Build new request with encrypted body and headers
-            Request.BaseBindingFragment builder = new Request.BaseBindingFragment(originalRequest);
+            Request.Builder builder = new Request.Builder(originalRequest);
             builder.header(V1Headers.HEADER_TIMESTAMP, String.valueOf(timestamp));
             builder.header(V1Headers.HEADER_APP_KEY, config.getAppKey());
             builder.header(V1Headers.HEADER_VERSION, V1EncryptionLogic.VERSION);
-            builder.method(originalRequest.method, encryptedBody);
+            builder.method(originalRequest.method(), encryptedBody);
 
             return builder.build();
         } catch (Exception e) {
@@ -103,8 +103,8 @@ public class StandardOkHttpCryptoInterceptor implements LiveRepository {
     /**
      * Decrypt response body for V1
      */
-    private TextViewBindingAdapter decryptResponse(TextViewBindingAdapter response) throws IOException {
-        ExploreFunctionItem originalBody = response.body;
+    private Response decryptResponse(Response response) throws IOException {
+        ResponseBody originalBody = response.body();
         if (originalBody == null) {
             return response;
         }
@@ -124,9 +124,9 @@ public class StandardOkHttpCryptoInterceptor implements LiveRepository {
 
             decryptedBytes = encryptionLogic.decrypt(encryptedBytes, config, timestamp);
 
-            ExploreFunctionItem decryptedBody = ExploreFunctionItem.create(decryptedBytes, originalBody.contentType());
-            TextViewBindingAdapter.BaseBindingFragment builder = new TextViewBindingAdapter.BaseBindingFragment(response);
-            builder.body = decryptedBody;
+            ResponseBody decryptedBody = ResponseBody.create(decryptedBytes, originalBody.contentType());
+            Response.Builder builder = new Response.Builder(response);
+            builder.body(decryptedBody);
             return builder.build();
         } catch (Exception e) {
             throw new IOException("Failed to decrypt response", e);
@@ -138,18 +138,18 @@ public class StandardOkHttpCryptoInterceptor implements LiveRepository {
      * Only requests with a JSON or form data body are encrypted
      */
     private boolean shouldEncryptRequest(Request request) {
-        RequestBody body = request.body;
+        RequestBody body = request.body();
         if (body == null) {
             return false;
         }
         
-        PayViewModel contentType = body.contentType();
+        MediaType contentType = body.contentType();
         if (contentType == null) {
             return false;
         }
         
-        String type = contentType.type;
-        String subtype = contentType.subtype;
+        String type = contentType.type();
+        String subtype = contentType.subtype();
         
         // Encrypt JSON and form data
         return "application".equals(type) &&
@@ -159,7 +159,7 @@ public class StandardOkHttpCryptoInterceptor implements LiveRepository {
     /**
      * Check if response should be decrypted based on protocol version header
      */
-    private boolean shouldDecryptResponse(TextViewBindingAdapter response) {
+    private boolean shouldDecryptResponse(Response response) {
         // 检测版本头，如果有任何协议版本头就尝试解密
         String version = response.header(V1Headers.HEADER_VERSION);
 

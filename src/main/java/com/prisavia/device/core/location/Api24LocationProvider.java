@@ -1,6 +1,6 @@
 package com.prisavia.device.core.location;
 
-import log.ActivityRetainedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import android.Manifest;
 import android.annotation.SuppressLint;

@@ -6,23 +6,23 @@ package com.prisavia.device.core.location;
  */
 public class GeoLocation {
 
-    @meta.SerializedName("countryName")
+    @com.google.gson.annotations.SerializedName("countryName")
     private String countryName;
     //纬度
-    @meta.SerializedName("latitude")
+    @com.google.gson.annotations.SerializedName("latitude")
     private double latitude;
     //经度
-    @meta.SerializedName("longitude")
+    @com.google.gson.annotations.SerializedName("longitude")
     private double longitude;
-    @meta.SerializedName("inChina")
+    @com.google.gson.annotations.SerializedName("inChina")
     private boolean inChina;
     //国家二字编码
-    @meta.SerializedName("countryIsoCode")
+    @com.google.gson.annotations.SerializedName("countryIsoCode")
     private String countryIsoCode;
-    @meta.SerializedName("cityGeoNameId")
+    @com.google.gson.annotations.SerializedName("cityGeoNameId")
     private String cityGeoNameId;
 
-    @meta.SerializedName("cityName")
+    @com.google.gson.annotations.SerializedName("cityName")
     private String cityName;
 
     /**

@@ -31,19 +31,19 @@ public interface InitState {
 
     class DeviceInfo {
 
-        @meta.SerializedName("packageName")
+        @com.google.gson.annotations.SerializedName("packageName")
         final String packageName;
 
-        @meta.SerializedName("appVersionName")
+        @com.google.gson.annotations.SerializedName("appVersionName")
         final String appVersionName;
 
-        @meta.SerializedName("appKey")
+        @com.google.gson.annotations.SerializedName("appKey")
         final String appKey = DeviceInfoImpl.channelId;
 
-        @meta.SerializedName("os")
+        @com.google.gson.annotations.SerializedName("os")
         final String os = "android";
 
-        @meta.SerializedName("androidId")
+        @com.google.gson.annotations.SerializedName("androidId")
         String androidId;
 
         /**
@@ -57,18 +57,18 @@ public interface InitState {
             androidId = deviceInfo.getAndroidId();
         }
 
-        @meta.SerializedName("appPlatform")
+        @com.google.gson.annotations.SerializedName("appPlatform")
         final int appPlatform = 1;
     }
 
     class ApiResponse {
-        @meta.SerializedName("code")
+        @com.google.gson.annotations.SerializedName("code")
         int code;
 
-        @meta.SerializedName("msg")
+        @com.google.gson.annotations.SerializedName("msg")
         String message;
 
-        @meta.SerializedName("data")
+        @com.google.gson.annotations.SerializedName("data")
         GeoLocation data;
 
     }

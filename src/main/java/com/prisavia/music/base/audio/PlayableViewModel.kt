@@ -17,8 +17,8 @@ import codec.CodecHolder
 import com.prisavia.music.utils.PlayerController
 import com.prisavia.music.utils.TimeUtils
 import app.di7.Player3Controller
-import hilt.HiltViewModel
-import inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import java.io.File
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -27,12 +27,12 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import log.SdkLog
-import media.MediaItem
+import androidx.media3.common.MediaItem
 import media.MediaPlayerControl
 import media.Size
 import app.media2.MediaFileActions
-import qualifier.ApplicationContext
-import source.MediaSourceFactory
+import dagger.hilt.android.qualifiers.ApplicationContext
+import androidx.media3.exoplayer.source.MediaSourceFactory
 
 @HiltViewModel
 open class PlayableViewModel @Inject constructor(

@@ -10,10 +10,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import u57d.u29f_2;
-import u57d.u68e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends u68e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray viewTagIds = new SparseIntArray(0);
 
     public DataBinderMapperImpl() {
@@ -21,14 +21,14 @@ public class DataBinderMapperImpl extends u68e_2 {
     }
 
     @Override
-    public List<u68e_2> ঙ() {
-        List<u68e_2> list = new ArrayList<>(1);
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> list = new ArrayList<>(1);
         list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return list;
     }
 
     @Override
-    public int ঝ(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }
@@ -38,12 +38,12 @@ public class DataBinderMapperImpl extends u68e_2 {
     }
 
     @Override
-    public String ভ(int localId) {
+    public String convertBrIdToString(int localId) {
         return IdNameMap.idNames.get(localId);
     }
 
     @Override
-    public ViewDataBinding ল(u29f_2 component, View[] view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
         // A null or empty view array yields null before any tag check.
         if (view == null || view.length == 0x0) {
             return null;
@@ -59,7 +59,7 @@ public class DataBinderMapperImpl extends u68e_2 {
     }
 
     @Override
-    public ViewDataBinding হ(u29f_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (viewTagIds.get(layoutId) > 0) {
             if (view.getTag() == null) {
                 throw new RuntimeException("view must have a tag");

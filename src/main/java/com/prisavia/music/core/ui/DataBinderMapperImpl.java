@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import DataBinding.ApiException;
-import DataBinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding mapper whose lookup tables start empty, except for the single id-name entry for 0.

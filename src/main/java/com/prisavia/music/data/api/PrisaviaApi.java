@@ -1,6 +1,6 @@
 package com.prisavia.music.data.api;
 
-import Sd.ue30_2;
+import com.google.gson.JsonObject;
 
 import app.base.BaseModel;
 
@@ -227,7 +227,7 @@ import app.request.TalvaNiaCopyRequest;
 import app.request.TalvaNiaDraftAddRequest;
 import app.request.TalvaNiaSongGenerateRequest;
 import app.request.TalvaNiaSongInfoRequest;
-import app.request.TalvaNiaSongRemoveRequest;
+import app.request.WordSongRequest;
 import app.request.TalvaNiaTemplatePageRequest;
 import app.request.CreditCostRequest;
 import app.request.DeepLinkRequest;
@@ -349,13 +349,13 @@ import app.request.WorkReportRequest;
 import app.request.WorkShareRequest;
 import app.request.WorkTasksQueryRequest;
 import app.request.WorkTypePageRequest;
-import app.request.WorkUpdateRequest;
+import app.request.WorkPublishRequest;
 
 import java.util.List;
 
 import app.model4.TaskCost;
 
-import uh.uf51_2;
+import io.reactivex.rxjava3.core.Single;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -383,12 +383,12 @@ public interface PrisaviaApi {
 
     @POST("/project/song/v30/cover/material/upload")
     @ApiTimeout(connect = 300L, read = 300L, write = 300L)
-    uf51_2<BaseResponse<CoverMaterialUploadResponse>> coverMaterialUpload(@Body MultipartBody body);
+    Single<BaseResponse<CoverMaterialUploadResponse>> coverMaterialUpload(@Body MultipartBody body);
 
     @POST("/project/song/v1/cover/word/song/upload")
     @Multipart
     @ApiTimeout(connect = 180L, read = 180L, write = 180L)
-    uf51_2<BaseResponse<AudioUploadResponse>> talvaNiaSongUpload(@Part List<MultipartBody.Part> parts);
+    Single<BaseResponse<AudioUploadResponse>> talvaNiaSongUpload(@Part List<MultipartBody.Part> parts);
 
     /**
      * Same part rules as talvaNiaSongUpload: unnamed parts in list order, and an empty list fails
@@ -397,7 +397,7 @@ public interface PrisaviaApi {
     @POST("/project/song/v1/user/song/audio/upload")
     @Multipart
     @ApiTimeout(connect = 180L, read = 180L, write = 180L)
-    uf51_2<BaseResponse<AudioUploadResponse>> mvSongAudioUpload(@Part List<MultipartBody.Part> parts);
+    Single<BaseResponse<AudioUploadResponse>> mvSongAudioUpload(@Part List<MultipartBody.Part> parts);
 
     /**
      * The reply payload is TaskCost rather than a response class. The upload status is read back
@@ -407,7 +407,7 @@ public interface PrisaviaApi {
     @POST("/project/song/v30/mv/aimv/audio/upload")
     @Multipart
     @ApiTimeout(connect = 300L, read = 300L, write = 300L)
-    uf51_2<BaseResponse<TaskCost>> uploadAimvAudio(@Part List<MultipartBody.Part> parts);
+    Single<BaseResponse<TaskCost>> uploadAimvAudio(@Part List<MultipartBody.Part> parts);
 
     /**
      * Raw MultipartBody like coverMaterialUpload, so the caller's body defines every part. The
@@ -415,7 +415,7 @@ public interface PrisaviaApi {
      */
     @POST("/project/song/v1/song/audio/upload")
     @ApiTimeout(connect = 300L, read = 300L, write = 300L)
-    uf51_2<BaseResponse<TaskIdResponse>> uploadAudio(@Body MultipartBody body);
+    Single<BaseResponse<TaskIdResponse>> uploadAudio(@Body MultipartBody body);
 
     /**
      * The three unnamed parts are written in parameter order. Retrofit skips a null part. If all
@@ -426,7 +426,7 @@ public interface PrisaviaApi {
     @POST("/project/song/v1/upload/template/img")
     @Multipart
     @ApiTimeout(connect = 300L, read = 300L, write = 300L)
-    uf51_2<BaseResponse<ImageUploadResponse>> uploadTemplateCover(@Part MultipartBody.Part firstPart,
+    Single<BaseResponse<ImageUploadResponse>> uploadTemplateCover(@Part MultipartBody.Part firstPart,
             @Part MultipartBody.Part secondPart, @Part MultipartBody.Part thirdPart);
 
     /**
@@ -434,468 +434,468 @@ public interface PrisaviaApi {
      * and reads the same response type.
      */
     @POST("/project/song/v1/cover/word/ai/change")
-    uf51_2<BaseResponse<TalvaNiaChangeResponse>> changeTalvaNia(@Body TalvaNiaChangeRequest request);
+    Single<BaseResponse<TalvaNiaChangeResponse>> changeTalvaNia(@Body TalvaNiaChangeRequest request);
 
     @POST("/project/song/v30/activity/award/work/page")
-    uf51_2<BaseResponse<WorkFeedResponse>> getActivityAwardWorkPage(@Body IdPageRequest request);
+    Single<BaseResponse<WorkFeedResponse>> getActivityAwardWorkPage(@Body IdPageRequest request);
 
     @POST("/project/song/v30/song/medley/generate")
-    uf51_2<BaseResponse<TaskIdResponse>> generateSongMedley(@Body SongMedleyRequest request);
+    Single<BaseResponse<TaskIdResponse>> generateSongMedley(@Body SongMedleyRequest request);
 
     @POST("/project/song/v1/cover/word/song/museai/page")
-    uf51_2<BaseResponse<MuseAiSongPageResponse>> getMuseAiSongPage(@Body MuseAiPageRequest request);
+    Single<BaseResponse<MuseAiSongPageResponse>> getMuseAiSongPage(@Body MuseAiPageRequest request);
 
     @POST("/project/song/v30/compilation/info")
-    uf51_2<BaseResponse<CompilationInfoResponse>> getCompilationInfo(@Body CompilationInfoRequest request);
+    Single<BaseResponse<CompilationInfoResponse>> getCompilationInfo(@Body CompilationInfoRequest request);
 
     @POST("/project/song/v30/work/certificate/unapply")
-    uf51_2<BaseResponse<CertificateUnapplyResponse>> unapplyWorkCertificate(@Body CertificateUnapplyRequest request);
+    Single<BaseResponse<CertificateUnapplyResponse>> unapplyWorkCertificate(@Body CertificateUnapplyRequest request);
 
     @POST("/project/song/v1/member/agreement/check")
-    uf51_2<BaseResponse<AgreementCheckResponse>> checkMemberAgreement(@Body BaseModel request);
+    Single<BaseResponse<AgreementCheckResponse>> checkMemberAgreement(@Body BaseModel request);
 
     @POST("/project/song/v1/item/list")
-    uf51_2<BaseResponse<StoreItemListResponse>> getItemList(@Body BaseModel request);
+    Single<BaseResponse<StoreItemListResponse>> getItemList(@Body BaseModel request);
 
     @POST("/project/song/v1/user/address/last")
-    uf51_2<BaseResponse<UserAddressResponse>> getLastUserAddress(@Body BaseModel request);
+    Single<BaseResponse<UserAddressResponse>> getLastUserAddress(@Body BaseModel request);
 
     @POST("/project/song/v1/mv/favorite/page")
-    uf51_2<BaseResponse<MvFavoritePageResponse>> getMvFavoritePage(@Body MvFavoritePageRequest request);
+    Single<BaseResponse<MvFavoritePageResponse>> getMvFavoritePage(@Body MvFavoritePageRequest request);
 
     @POST("/project/song/v1/compilation/sort/update")
-    uf51_2<BaseResponse<Object>> updateCompilationSort(@Body CompilationSortRequest request);
+    Single<BaseResponse<Object>> updateCompilationSort(@Body CompilationSortRequest request);
 
     @POST("/project/song/v1/compilation/page")
-    uf51_2<BaseResponse<CompilationPageResponse>> getCompilationPage(@Body CompilationPageRequest request);
+    Single<BaseResponse<CompilationPageResponse>> getCompilationPage(@Body CompilationPageRequest request);
 
     @POST("/project/song/v30/cover/timbre/info")
-    uf51_2<BaseResponse<CoverTimbreInfoResponse>> getCoverTimbreInfo(@Body CoverTimbreInfoRequest request);
+    Single<BaseResponse<CoverTimbreInfoResponse>> getCoverTimbreInfo(@Body CoverTimbreInfoRequest request);
 
     @POST("/project/song/v1/user/address/delete")
-    uf51_2<BaseResponse<Object>> deleteUserAddress(@Body UserAddressRequest request);
+    Single<BaseResponse<Object>> deleteUserAddress(@Body UserAddressRequest request);
 
     @POST("/project/song/v1/customer/complaint/submit")
-    uf51_2<BaseResponse<Object>> submitComplaint(@Body ComplaintRequest request);
+    Single<BaseResponse<Object>> submitComplaint(@Body ComplaintRequest request);
 
     @POST("/project/song/v1/mv/ai/pro/storyboards/confirm")
-    uf51_2<BaseResponse<Object>> confirmStoryboards(@Body StoryboardsConfirmRequest request);
+    Single<BaseResponse<Object>> confirmStoryboards(@Body StoryboardsConfirmRequest request);
 
     @POST("/project/song/v1/order/physical/pay")
-    uf51_2<BaseResponse<OrderPayResponse>> payPhysicalOrder(@Body OrderPayRequest request);
+    Single<BaseResponse<OrderPayResponse>> payPhysicalOrder(@Body OrderPayRequest request);
 
     /**
      * v30 of the master config, parsed as SongMasterConfigV30Response. getSongMasterConfig on v1
      * reads SongMasterConfigResponse.
      */
     @POST("/project/song/v30/song/master/config")
-    uf51_2<BaseResponse<SongMasterConfigV30Response>> getSongMasterConfigV30(@Body BaseModel request);
+    Single<BaseResponse<SongMasterConfigV30Response>> getSongMasterConfigV30(@Body BaseModel request);
 
     /**
      * v2 of the detainment list. It reads the same type as the v30 binding in
      * getItemDetainmentListV30.
      */
     @POST("/project/song/v2/item/detainment/list")
-    uf51_2<BaseResponse<DetainmentItemListResponse>> getItemDetainmentListV2(@Body BaseModel request);
+    Single<BaseResponse<DetainmentItemListResponse>> getItemDetainmentListV2(@Body BaseModel request);
 
     @POST("/project/song/v1/cover/word/song/template/page")
-    uf51_2<BaseResponse<TalvaNiaTemplatePageResponse>> getTalvaNiaSongTemplatePage(
+    Single<BaseResponse<TalvaNiaTemplatePageResponse>> getTalvaNiaSongTemplatePage(
             @Body TalvaNiaTemplatePageRequest request);
 
     /**
-     * updateMv, publishMv, updateSong and publishSong all send WorkUpdateRequest. Only publishSong
+     * updateMv, publishMv, updateSong and publishSong all send WorkPublishRequest. Only publishSong
      * reads a typed payload.
      */
     @POST("/project/song/v30/mv/update")
-    uf51_2<BaseResponse<Object>> updateMv(@Body WorkUpdateRequest request);
+    Single<BaseResponse<Object>> updateMv(@Body WorkPublishRequest request);
 
     @POST("/project/song/v1/playlist/song/recommended/page")
-    uf51_2<BaseResponse<RecommendedSongPageResponse>> getRecommendedPlaylistSongPage(@Body PageRequest request);
+    Single<BaseResponse<RecommendedSongPageResponse>> getRecommendedPlaylistSongPage(@Body PageRequest request);
 
     @POST("/project/song/v30/work/show/abTest")
-    uf51_2<BaseResponse<AbTestResponse>> getWorkShowAbTest(@Body BaseModel request);
+    Single<BaseResponse<AbTestResponse>> getWorkShowAbTest(@Body BaseModel request);
 
     @POST("/project/song/v30/mv/public")
-    uf51_2<BaseResponse<Object>> publishMv(@Body WorkUpdateRequest request);
+    Single<BaseResponse<Object>> publishMv(@Body WorkPublishRequest request);
 
     @POST("/project/song/v1/compilation/song/sort/update")
-    uf51_2<BaseResponse<Object>> updateCompilationSongSort(@Body CompilationSongSortRequest request);
+    Single<BaseResponse<Object>> updateCompilationSongSort(@Body CompilationSongSortRequest request);
 
     @POST("/project/song/v1/mv/info/miniapp/link")
-    uf51_2<BaseResponse<MiniAppLinkResponse>> getMvMiniAppLink(@Body MiniAppLinkRequest request);
+    Single<BaseResponse<MiniAppLinkResponse>> getMvMiniAppLink(@Body MiniAppLinkRequest request);
 
     /**
      * Lives under "/central/auth" rather than "/project/song" but resolves against the same host.
      */
     @POST("/central/auth/v1/directlink/deeplink/take")
-    uf51_2<BaseResponse<DeepLinkResponse>> takeDeepLink(@Body DeepLinkRequest request);
+    Single<BaseResponse<DeepLinkResponse>> takeDeepLink(@Body DeepLinkRequest request);
 
     @POST("/project/song/v30/song/template/history")
-    uf51_2<BaseResponse<TemplateHistoryResponse>> getSongTemplateHistory(@Body TemplateHistoryRequest request);
+    Single<BaseResponse<TemplateHistoryResponse>> getSongTemplateHistory(@Body TemplateHistoryRequest request);
 
     /**
      * v30 of the detainment list, with the same reply type as v2.
      */
     @POST("/project/song/v30/item/detainment/list")
-    uf51_2<BaseResponse<DetainmentItemListResponse>> getItemDetainmentListV30(@Body BaseModel request);
+    Single<BaseResponse<DetainmentItemListResponse>> getItemDetainmentListV30(@Body BaseModel request);
 
     /**
      * v1 returns the media item directly as PrisaviaMediaItem. getMvInfoV30 sends WorkInfoRequest and
      * reads MvInfoResponse.
      */
     @POST("/project/song/v1/mv/info")
-    uf51_2<BaseResponse<PrisaviaMediaItem>> getMvInfo(@Body MvInfoRequest request);
+    Single<BaseResponse<PrisaviaMediaItem>> getMvInfo(@Body MvInfoRequest request);
 
     @POST("/project/song/v30/song/timeline/info")
-    uf51_2<BaseResponse<SongTimelineResponse>> getSongTimelineInfo(@Body WorkIdRequest request);
+    Single<BaseResponse<SongTimelineResponse>> getSongTimelineInfo(@Body WorkIdRequest request);
 
     @POST("/project/song/v1/member/function")
-    uf51_2<BaseResponse<MemberFunctionResponse>> getMemberFunction(@Body BaseModel request);
+    Single<BaseResponse<MemberFunctionResponse>> getMemberFunction(@Body BaseModel request);
 
     @POST("/project/song/v1/mv/ai/pro/update")
-    uf51_2<BaseResponse<Object>> updateMvAiPro(@Body MvAiProUpdateRequest request);
+    Single<BaseResponse<Object>> updateMvAiPro(@Body MvAiProUpdateRequest request);
 
     @POST("/project/song/v1/cover/word/song/config")
-    uf51_2<BaseResponse<TalvaNiaSongConfigResponse>> getTalvaNiaSongConfig(@Body BaseModel request);
+    Single<BaseResponse<TalvaNiaSongConfigResponse>> getTalvaNiaSongConfig(@Body BaseModel request);
 
     @POST("/project/song/v30/comment/praise")
-    uf51_2<BaseResponse<Object>> praiseComment(@Body CommentPraiseRequest request);
+    Single<BaseResponse<Object>> praiseComment(@Body CommentPraiseRequest request);
 
     /**
      * Returns the nested SongDraftPage type of HomeDraftsResponse. getHomeDraftsPage returns the
      * outer type.
      */
     @POST("/project/song/v1/home/song/draft/page")
-    uf51_2<BaseResponse<HomeDraftsResponse.SongDraftPage>> getHomeSongDraftPage(@Body OffsetPageRequest request);
+    Single<BaseResponse<HomeDraftsResponse.SongDraftPage>> getHomeSongDraftPage(@Body OffsetPageRequest request);
 
     @POST("/project/song/v30/song/draft/save")
-    uf51_2<BaseResponse<Object>> saveSongDraft(@Body SongDraftSaveRequest request);
+    Single<BaseResponse<Object>> saveSongDraft(@Body SongDraftSaveRequest request);
 
     @POST("/project/song/v30/work/activity/list")
-    uf51_2<BaseResponse<ActivityListResponse>> getWorkActivityList(@Body WorkActivityListRequest request);
+    Single<BaseResponse<ActivityListResponse>> getWorkActivityList(@Body WorkActivityListRequest request);
 
     @POST("/project/song/v1/member/credit/page")
-    uf51_2<BaseResponse<CreditPageResponse>> getMemberCreditPage(@Body PageRequest request);
+    Single<BaseResponse<CreditPageResponse>> getMemberCreditPage(@Body PageRequest request);
 
     @POST("/project/song/v1/conf/customer")
-    uf51_2<BaseResponse<CustomerConfResponse>> getCustomerConf(@Body BaseModel request);
+    Single<BaseResponse<CustomerConfResponse>> getCustomerConf(@Body BaseModel request);
 
     @POST("/project/song/v1/compilation/song/page")
-    uf51_2<BaseResponse<CompilationSongPageResponse>> getCompilationSongPage(
+    Single<BaseResponse<CompilationSongPageResponse>> getCompilationSongPage(
             @Body CompilationSongPageRequest request);
 
     @POST("/project/song/v1/song/lang/translation")
-    uf51_2<BaseResponse<TranslationResponse>> translateSongLang(@Body TranslationRequest request);
+    Single<BaseResponse<TranslationResponse>> translateSongLang(@Body TranslationRequest request);
 
     @POST("/project/song/v30/work/share")
-    uf51_2<BaseResponse<WorkShareResponse>> shareWork(@Body WorkShareRequest request);
+    Single<BaseResponse<WorkShareResponse>> shareWork(@Body WorkShareRequest request);
 
     @POST("/project/song/v1/mv/actor/system/page")
-    uf51_2<BaseResponse<ActorPageResponse>> getSystemMvActorPage(@Body ActorPageRequest request);
+    Single<BaseResponse<ActorPageResponse>> getSystemMvActorPage(@Body ActorPageRequest request);
 
     @POST("/project/song/v1/lipSync/newYear/song/generate")
-    uf51_2<BaseResponse<TaskIdResponse>> generateNewYearZenreVelSong(@Body NewYearSongRequest request);
+    Single<BaseResponse<TaskIdResponse>> generateNewYearZenreVelSong(@Body NewYearSongRequest request);
 
     @POST("/project/song/v30/explore/rank/list")
-    uf51_2<BaseResponse<RankListResponse>> getExploreRankList(@Body BaseModel request);
+    Single<BaseResponse<RankListResponse>> getExploreRankList(@Body BaseModel request);
 
     @POST("/project/song/v1/song/concat")
-    uf51_2<BaseResponse<TaskIdResponse>> concatSong(@Body SongConcatRequest request);
+    Single<BaseResponse<TaskIdResponse>> concatSong(@Body SongConcatRequest request);
 
     @POST("/project/song/v30/song/idea/page")
-    uf51_2<BaseResponse<IdeaPageResponse>> getSongIdeaPage(@Body PagingRequest request);
+    Single<BaseResponse<IdeaPageResponse>> getSongIdeaPage(@Body PagingRequest request);
 
     @POST("/project/song/v1/cover/word/ai/style/page")
-    uf51_2<BaseResponse<AiStylePageResponse>> getTalvaNiaAiStylePage(@Body AiStylePageRequest request);
+    Single<BaseResponse<AiStylePageResponse>> getTalvaNiaAiStylePage(@Body AiStylePageRequest request);
 
     @POST("/project/song/v1/cover/word/song/drafts/add")
-    uf51_2<BaseResponse<Object>> addTalvaNiaSongDraft(@Body TalvaNiaDraftAddRequest request);
+    Single<BaseResponse<Object>> addTalvaNiaSongDraft(@Body TalvaNiaDraftAddRequest request);
 
     @POST("/project/song/v30/cover/system/timbres")
-    uf51_2<BaseResponse<CoverSystemTimbreResponse>> getCoverSystemTimbres(@Body BaseModel request);
+    Single<BaseResponse<CoverSystemTimbreResponse>> getCoverSystemTimbres(@Body BaseModel request);
 
     /**
      * v30 of the MV draft page, with the same request and response types as the v1 getMvDraftPage.
      */
     @POST("/project/song/v30/mv/draft/page")
-    uf51_2<BaseResponse<MvDraftPageResponse>> getMvDraftPageV30(@Body MvDraftPageRequest request);
+    Single<BaseResponse<MvDraftPageResponse>> getMvDraftPageV30(@Body MvDraftPageRequest request);
 
     @POST("/project/song/v30/msg/unread/total")
-    uf51_2<BaseResponse<UnreadTotalResponse>> getUnreadMsgTotal(@Body BaseModel request);
+    Single<BaseResponse<UnreadTotalResponse>> getUnreadMsgTotal(@Body BaseModel request);
 
     /**
      * Returns the nested MvDraftPage type of HomeDraftsResponse.
      */
     @POST("/project/song/v1/home/mv/draft/page")
-    uf51_2<BaseResponse<HomeDraftsResponse.MvDraftPage>> getHomeMvDraftPage(@Body OffsetPageRequest request);
+    Single<BaseResponse<HomeDraftsResponse.MvDraftPage>> getHomeMvDraftPage(@Body OffsetPageRequest request);
 
     @POST("/project/song/v1/user/update")
-    uf51_2<BaseResponse<UserUpdateResponse>> updateUser(@Body UserUpdateRequest request);
+    Single<BaseResponse<UserUpdateResponse>> updateUser(@Body UserUpdateRequest request);
 
     @POST("/project/song/v30/cover/train")
-    uf51_2<BaseResponse<CoverTrainResponse>> trainCover(@Body CoverTrainRequest request);
+    Single<BaseResponse<CoverTrainResponse>> trainCover(@Body CoverTrainRequest request);
 
     @POST("/project/song/v1/cover/word/copy")
-    uf51_2<BaseResponse<TalvaNiaCopyResponse>> copyTalvaNia(@Body TalvaNiaCopyRequest request);
+    Single<BaseResponse<TalvaNiaCopyResponse>> copyTalvaNia(@Body TalvaNiaCopyRequest request);
 
     @POST("/project/song/v1/mv/ai/pro/generate")
-    uf51_2<BaseResponse<TaskIdResponse>> generateMvAiPro(@Body MvAiProRequest request);
+    Single<BaseResponse<TaskIdResponse>> generateMvAiPro(@Body MvAiProRequest request);
 
     @POST("/project/song/v30/activity/public/work/page")
-    uf51_2<BaseResponse<WorkFeedResponse>> getActivityPublicWorkPage(@Body IdPageRequest request);
+    Single<BaseResponse<WorkFeedResponse>> getActivityPublicWorkPage(@Body IdPageRequest request);
 
     /**
      * followUser and followUserWithResult share "/project/song/v30/user/follow". This one ignores
      * the payload. The other parses it as FollowStateResponse.
      */
     @POST("/project/song/v30/user/follow")
-    uf51_2<BaseResponse<Object>> followUser(@Body UserFollowRequest request);
+    Single<BaseResponse<Object>> followUser(@Body UserFollowRequest request);
 
     @POST("/project/song/v1/mv/hot/page")
-    uf51_2<BaseResponse<HotMvPageResponse>> getHotMvPage(@Body HotMvPageRequest request);
+    Single<BaseResponse<HotMvPageResponse>> getHotMvPage(@Body HotMvPageRequest request);
 
     @POST("/project/song/v30/mv/collection/applyList")
-    uf51_2<BaseResponse<WorkItemListResponse>> getMvCollectionApplyList(@Body PagingRequest request);
+    Single<BaseResponse<WorkItemListResponse>> getMvCollectionApplyList(@Body PagingRequest request);
 
     @POST("/project/song/v30/work/public/page")
-    uf51_2<BaseResponse<WorkPageResponse>> getPublicWorkPage(@Body WorkPageRequest request);
+    Single<BaseResponse<WorkPageResponse>> getPublicWorkPage(@Body WorkPageRequest request);
 
     @POST("/project/song/v1/cover/singer/list")
-    uf51_2<BaseResponse<SingerListResponse>> getCoverSingerList(@Body BaseModel request);
+    Single<BaseResponse<SingerListResponse>> getCoverSingerList(@Body BaseModel request);
 
     @POST("/project/song/v30/weal/daily/free/received")
-    uf51_2<BaseResponse<DailyFreeResponse>> receiveDailyFreeWeal(@Body BaseModel request);
+    Single<BaseResponse<DailyFreeResponse>> receiveDailyFreeWeal(@Body BaseModel request);
 
     @POST("/project/song/v30/cover/train/query")
-    uf51_2<BaseResponse<CoverTrainQueryResponse>> queryCoverTrain(@Body TaskIdsRequest request);
+    Single<BaseResponse<CoverTrainQueryResponse>> queryCoverTrain(@Body TaskIdsRequest request);
 
     @POST("/project/song/v1/user/address/config")
-    uf51_2<BaseResponse<AddressConfigResponse>> getUserAddressConfig(@Body BaseModel request);
+    Single<BaseResponse<AddressConfigResponse>> getUserAddressConfig(@Body BaseModel request);
 
     @POST("/project/song/v30/msg/bar/list")
-    uf51_2<BaseResponse<MsgBarListResponse>> getMsgBarList(@Body BaseModel request);
+    Single<BaseResponse<MsgBarListResponse>> getMsgBarList(@Body BaseModel request);
 
     @POST("/project/song/v1/mv/template/page")
-    uf51_2<BaseResponse<MvTemplatePageResponse>> getMvTemplatePage(@Body MvTemplatePageRequest request);
+    Single<BaseResponse<MvTemplatePageResponse>> getMvTemplatePage(@Body MvTemplatePageRequest request);
 
     @POST("/project/song/v1/member/credit/evaluation/receive")
-    uf51_2<BaseResponse<CreditEvaluationReceiveResponse>> receiveCreditEvaluation(@Body BaseModel request);
+    Single<BaseResponse<CreditEvaluationReceiveResponse>> receiveCreditEvaluation(@Body BaseModel request);
 
     @POST("/project/song/v30/activity/join")
-    uf51_2<BaseResponse<Object>> joinActivity(@Body ActivityJoinRequest request);
+    Single<BaseResponse<Object>> joinActivity(@Body ActivityJoinRequest request);
 
     /**
      * "/project/song/v30/persona/page" is also bound by queryPersonaPage, which uses
      * PersonaPageRequest. Both read PersonaPageResponse.
      */
     @POST("/project/song/v30/persona/page")
-    uf51_2<BaseResponse<PersonaPageResponse>> getPersonaPage(@Body OffsetPageRequest request);
+    Single<BaseResponse<PersonaPageResponse>> getPersonaPage(@Body OffsetPageRequest request);
 
     @POST("/project/song/v30/template/share/platform")
-    uf51_2<BaseResponse<SharePlatformResponse>> getTemplateSharePlatform(@Body BaseModel request);
+    Single<BaseResponse<SharePlatformResponse>> getTemplateSharePlatform(@Body BaseModel request);
 
     @POST("/project/song/v30/explore/rank/info")
-    uf51_2<BaseResponse<RankInfoResponse>> getExploreRankInfo(@Body RankInfoRequest request);
+    Single<BaseResponse<RankInfoResponse>> getExploreRankInfo(@Body RankInfoRequest request);
 
     @POST("/project/song/v1/song/love/applyList")
-    uf51_2<BaseResponse<WorkItemListResponse>> getSongLoveApplyList(@Body PagingRequest request);
+    Single<BaseResponse<WorkItemListResponse>> getSongLoveApplyList(@Body PagingRequest request);
 
     /**
      * The reply is parsed as a BaseResponse envelope with an untyped payload, not as a file
      * stream.
      */
     @POST("/project/song/v1/song/wav/download")
-    uf51_2<BaseResponse<Object>> downloadSongWav(@Body SongWavRequest request);
+    Single<BaseResponse<Object>> downloadSongWav(@Body SongWavRequest request);
 
     /**
      * v2 MV page sends WorkTypePageRequest. getMvPage on v1 sends MvPageRequest.
      */
     @POST("/project/song/v2/mv/page")
-    uf51_2<BaseResponse<MvPageResponse>> getMvPageV2(@Body WorkTypePageRequest request);
+    Single<BaseResponse<MvPageResponse>> getMvPageV2(@Body WorkTypePageRequest request);
 
     @POST("/project/song/v1/compilation/miniapp/link")
-    uf51_2<BaseResponse<MiniAppLinkResponse>> getCompilationMiniAppLink(@Body MiniAppLinkRequest request);
+    Single<BaseResponse<MiniAppLinkResponse>> getCompilationMiniAppLink(@Body MiniAppLinkRequest request);
 
     @POST("/project/song/v1/playlist/love/song/myself/page")
-    uf51_2<BaseResponse<WorkItemListResponse>> getMyLoveSongPage(@Body PagingRequest request);
+    Single<BaseResponse<WorkItemListResponse>> getMyLoveSongPage(@Body PagingRequest request);
 
     @POST("/project/song/v1/song/info/miniapp/link")
-    uf51_2<BaseResponse<MiniAppLinkResponse>> getSongMiniAppLink(@Body MiniAppLinkRequest request);
+    Single<BaseResponse<MiniAppLinkResponse>> getSongMiniAppLink(@Body MiniAppLinkRequest request);
 
     @POST("/project/song/v30/cover/config")
-    uf51_2<BaseResponse<CoverConfigV30Response>> getCoverConfigV30(@Body BaseModel request);
+    Single<BaseResponse<CoverConfigV30Response>> getCoverConfigV30(@Body BaseModel request);
 
     @POST("/project/song/v1/explore")
-    uf51_2<BaseResponse<ExploreResponse>> getExplore(@Body BaseModel request);
+    Single<BaseResponse<ExploreResponse>> getExplore(@Body BaseModel request);
 
     @POST("/project/song/v30/specialColumn/page")
-    uf51_2<BaseResponse<SpecialColumnPageResponse>> getSpecialColumnPage(@Body FeedPageRequest request);
+    Single<BaseResponse<SpecialColumnPageResponse>> getSpecialColumnPage(@Body FeedPageRequest request);
 
     @POST("/project/song/v1/song/upload/generate")
-    uf51_2<BaseResponse<SongGenerateResponse>> generateSongFromUpload(@Body SongGenerateRequest request);
+    Single<BaseResponse<SongGenerateResponse>> generateSongFromUpload(@Body SongGenerateRequest request);
 
     /**
      * The detainment list exists at v1, v2 and v30. Only the v1 path parses into
      * StoreItemListResponse. The v2, v30 and push variants read DetainmentItemListResponse.
      */
     @POST("/project/song/v1/item/detainment/list")
-    uf51_2<BaseResponse<StoreItemListResponse>> getItemDetainmentList(@Body BaseModel request);
+    Single<BaseResponse<StoreItemListResponse>> getItemDetainmentList(@Body BaseModel request);
 
     @POST("/project/song/v30/cover/timbre/delete")
-    uf51_2<BaseResponse<Object>> deleteCoverTimbre(@Body TimbreDeleteRequest request);
+    Single<BaseResponse<Object>> deleteCoverTimbre(@Body TimbreDeleteRequest request);
 
     @POST("/project/song/v30/work/praise/page")
-    uf51_2<BaseResponse<WorkPageResponse>> getWorkPraisePage(@Body WorkPageRequest request);
+    Single<BaseResponse<WorkPageResponse>> getWorkPraisePage(@Body WorkPageRequest request);
 
     @POST("/project/song/v30/mv/aimv/audio/upload/status")
-    uf51_2<BaseResponse<AimvAudioUploadStatusResponse>> getAimvAudioUploadStatus(@Body UploadStatusRequest request);
+    Single<BaseResponse<AimvAudioUploadStatusResponse>> getAimvAudioUploadStatus(@Body UploadStatusRequest request);
 
     @POST("/project/song/v1/user/address/create")
-    uf51_2<BaseResponse<Object>> createUserAddress(@Body UserAddressRequest request);
+    Single<BaseResponse<Object>> createUserAddress(@Body UserAddressRequest request);
 
     @POST("/project/song/v1/compilation/create")
     @Multipart
-    uf51_2<BaseResponse<CompilationCreateResponse>> createCompilation(@Part("authToken") RequestBody authToken,
+    Single<BaseResponse<CompilationCreateResponse>> createCompilation(@Part("authToken") RequestBody authToken,
             @Part("appPlatform") RequestBody appPlatform, @Part("packageName") RequestBody packageName,
             @Part("title") RequestBody title, @Part("singer") RequestBody singer);
 
     @POST("/project/song/v30/work/play/history")
-    uf51_2<BaseResponse<WorkPageResponse>> getWorkPlayHistory(@Body WorkPageRequest request);
+    Single<BaseResponse<WorkPageResponse>> getWorkPlayHistory(@Body WorkPageRequest request);
 
     @POST("/project/song/v30/work/cancelPraise")
-    uf51_2<BaseResponse<Object>> cancelWorkPraise(@Body WorkActionRequest request);
+    Single<BaseResponse<Object>> cancelWorkPraise(@Body WorkActionRequest request);
 
     @POST("/project/song/v1/cover/word/song/info")
-    uf51_2<BaseResponse<TalvaNiaSongInfoResponse>> getTalvaNiaSongInfo(@Body TalvaNiaSongInfoRequest request);
+    Single<BaseResponse<TalvaNiaSongInfoResponse>> getTalvaNiaSongInfo(@Body TalvaNiaSongInfoRequest request);
 
     @POST("/project/song/v30/user/template/update")
-    uf51_2<BaseResponse<Object>> updateUserTemplate(@Body UserTemplateUpdateRequest request);
+    Single<BaseResponse<Object>> updateUserTemplate(@Body UserTemplateUpdateRequest request);
 
     @POST("/project/song/v30/weal/task/popup")
-    uf51_2<BaseResponse<WealTaskPopupResponse>> getWealTaskPopup(@Body BaseModel request);
+    Single<BaseResponse<WealTaskPopupResponse>> getWealTaskPopup(@Body BaseModel request);
 
     @POST("/project/song/v1/user/authenticate")
-    uf51_2<BaseResponse<UserAuthResponse>> authenticateUser(@Body AuthenticateRequest request);
+    Single<BaseResponse<UserAuthResponse>> authenticateUser(@Body AuthenticateRequest request);
 
     @POST("/project/song/v1/certificate/state")
-    uf51_2<BaseResponse<CertificateStateResponse>> getCertificateState(@Body BaseModel request);
+    Single<BaseResponse<CertificateStateResponse>> getCertificateState(@Body BaseModel request);
 
     /**
      * "/project/song/v1/mv/ai/pro/ui/info" is also bound by getMvAiProUiInfoDefault, which sends a
      * bare BaseModel. Both parse MvAiProUiInfoResponse.
      */
     @POST("/project/song/v1/mv/ai/pro/ui/info")
-    uf51_2<BaseResponse<MvAiProUiInfoResponse>> getMvAiProUiInfo(@Body MvAiProUiInfoRequest request);
+    Single<BaseResponse<MvAiProUiInfoResponse>> getMvAiProUiInfo(@Body MvAiProUiInfoRequest request);
 
     @POST("/project/song/v30/item/detainment/consume")
-    uf51_2<BaseResponse<Object>> consumeItemDetainment(@Body BaseModel request);
+    Single<BaseResponse<Object>> consumeItemDetainment(@Body BaseModel request);
 
     @POST("/project/song/v30/work/play")
-    uf51_2<BaseResponse<Object>> playWork(@Body WorkPlayRequest request);
+    Single<BaseResponse<Object>> playWork(@Body WorkPlayRequest request);
 
     @POST("/project/song/v1/cover/word/song/singer/page")
-    uf51_2<BaseResponse<SingerPageResponse>> getTalvaNiaSongSingerPage(@Body SingerPageRequest request);
+    Single<BaseResponse<SingerPageResponse>> getTalvaNiaSongSingerPage(@Body SingerPageRequest request);
 
     @POST("/project/song/v1/mv/favorite/add")
-    uf51_2<BaseResponse<Object>> elraRioFavorite(@Body MvFavoriteRequest request);
+    Single<BaseResponse<Object>> elraRioFavorite(@Body MvFavoriteRequest request);
 
     @POST("/project/song/v30/song/info")
-    uf51_2<BaseResponse<SongInfoResponse>> getSongInfo(@Body WorkInfoRequest request);
+    Single<BaseResponse<SongInfoResponse>> getSongInfo(@Body WorkInfoRequest request);
 
     @POST("/project/song/v1/album/exchange")
-    uf51_2<BaseResponse<Object>> exchangeAlbum(@Body AlbumExchangeRequest request);
+    Single<BaseResponse<Object>> exchangeAlbum(@Body AlbumExchangeRequest request);
 
     @POST("/project/song/v30/home/total/page")
-    uf51_2<BaseResponse<HomeTotalPageResponse>> getHomeTotalPage(@Body OffsetPageRequest request);
+    Single<BaseResponse<HomeTotalPageResponse>> getHomeTotalPage(@Body OffsetPageRequest request);
 
     @POST("/project/song/v30/cover/train/tasks/running")
-    uf51_2<BaseResponse<RunningTasksResponse>> getRunningCoverTrainTasks(@Body BaseModel request);
+    Single<BaseResponse<RunningTasksResponse>> getRunningCoverTrainTasks(@Body BaseModel request);
 
     @POST("/project/song/v1/risk/text")
-    uf51_2<BaseResponse<Object>> checkRiskText(@Body RiskTextRequest request);
+    Single<BaseResponse<Object>> checkRiskText(@Body RiskTextRequest request);
 
     @POST("/project/song/v30/mv/aimv/actor/official/page")
-    uf51_2<BaseResponse<ActorPageV30Response>> getOfficialAimvActorPage(@Body ActorPageRequest request);
+    Single<BaseResponse<ActorPageV30Response>> getOfficialAimvActorPage(@Body ActorPageRequest request);
 
     @POST("/project/song/v30/explore/template/page")
-    uf51_2<BaseResponse<TemplatePageResponse>> getExploreTemplatePage(@Body TemplatePageRequest request);
+    Single<BaseResponse<TemplatePageResponse>> getExploreTemplatePage(@Body TemplatePageRequest request);
 
     @POST("/project/song/v30/work/cancelCollection")
-    uf51_2<BaseResponse<Object>> cancelWorkCollection(@Body WorkActionRequest request);
+    Single<BaseResponse<Object>> cancelWorkCollection(@Body WorkActionRequest request);
 
     @POST("/project/song/v30/certificate/work/query")
-    uf51_2<BaseResponse<CertificateResponse>> queryWorkCertificate(@Body WorkIdRequest request);
+    Single<BaseResponse<CertificateResponse>> queryWorkCertificate(@Body WorkIdRequest request);
 
     @POST("/project/song/v1/mv/template/groups")
-    uf51_2<BaseResponse<MvTemplateGroupsResponse>> getMvTemplateGroups(@Body BaseModel request);
+    Single<BaseResponse<MvTemplateGroupsResponse>> getMvTemplateGroups(@Body BaseModel request);
 
     @POST("/project/song/v1/cover/word/song/upload/page")
-    uf51_2<BaseResponse<UploadedSongPageResponse>> getTalvaNiaSongUploadPage(@Body BaseModel request);
+    Single<BaseResponse<UploadedSongPageResponse>> getTalvaNiaSongUploadPage(@Body BaseModel request);
 
     /**
      * v1 MV draft page. Its request and response types match the v30 binding.
      */
     @POST("/project/song/v1/mv/draft/page")
-    uf51_2<BaseResponse<MvDraftPageResponse>> getMvDraftPage(@Body MvDraftPageRequest request);
+    Single<BaseResponse<MvDraftPageResponse>> getMvDraftPage(@Body MvDraftPageRequest request);
 
     @POST("/project/song/v1/new/status/heard")
-    uf51_2<BaseResponse<Object>> markNewStatusHeard(@Body HeardRequest request);
+    Single<BaseResponse<Object>> markNewStatusHeard(@Body HeardRequest request);
 
     @POST("/project/song/v1/cover/config")
-    uf51_2<BaseResponse<CoverConfigResponse>> getCoverConfig(@Body BaseModel request);
+    Single<BaseResponse<CoverConfigResponse>> getCoverConfig(@Body BaseModel request);
 
     @POST("/project/song/v1/mv/ai/pro/storyboards/check")
-    uf51_2<BaseResponse<StoryboardsCheckResponse>> checkStoryboards(@Body MvAiProRequest request);
+    Single<BaseResponse<StoryboardsCheckResponse>> checkStoryboards(@Body MvAiProRequest request);
 
     @POST("/project/song/v30/cover/timbre/edit")
-    uf51_2<BaseResponse<TimbreEditResponse>> editCoverTimbre(@Body TimbreEditRequest request);
+    Single<BaseResponse<TimbreEditResponse>> editCoverTimbre(@Body TimbreEditRequest request);
 
     @POST("/project/song/v30/user/other/info")
-    uf51_2<BaseResponse<OtherUserInfoResponse>> getOtherUserInfo(@Body OtherUserInfoRequest request);
+    Single<BaseResponse<OtherUserInfoResponse>> getOtherUserInfo(@Body OtherUserInfoRequest request);
 
     @POST("/project/song/v30/song/template/auth")
-    uf51_2<BaseResponse<TemplateAuthResponse>> getSongTemplateAuth(@Body TemplateAuthRequest request);
+    Single<BaseResponse<TemplateAuthResponse>> getSongTemplateAuth(@Body TemplateAuthRequest request);
 
     @POST("/project/song/v1/cover/word/song/tags/page")
-    uf51_2<BaseResponse<TagsPageResponse>> getTalvaNiaSongTagsPage(@Body TagsPageRequest request);
+    Single<BaseResponse<TagsPageResponse>> getTalvaNiaSongTagsPage(@Body TagsPageRequest request);
 
     @POST("/project/song/v1/audioTrack/taskStatus")
-    uf51_2<BaseResponse<AudioTrackTaskStatusResponse>> getAudioTrackTaskStatus(@Body TaskIdsRequest request);
+    Single<BaseResponse<AudioTrackTaskStatusResponse>> getAudioTrackTaskStatus(@Body TaskIdsRequest request);
 
     @POST("/project/song/v30/user/follow/list")
-    uf51_2<BaseResponse<FollowListResponse>> getFollowList(@Body FollowListRequest request);
+    Single<BaseResponse<FollowListResponse>> getFollowList(@Body FollowListRequest request);
 
     @POST("/project/song/v30/activity/status")
-    uf51_2<BaseResponse<ActivityStatusResponse>> getActivityStatus(@Body ActivityStatusRequest request);
+    Single<BaseResponse<ActivityStatusResponse>> getActivityStatus(@Body ActivityStatusRequest request);
 
     /**
      * Same path and response as getMvAiProUiInfo, without the MvAiProUiInfoRequest fields.
      */
     @POST("/project/song/v1/mv/ai/pro/ui/info")
-    uf51_2<BaseResponse<MvAiProUiInfoResponse>> getMvAiProUiInfoDefault(@Body BaseModel request);
+    Single<BaseResponse<MvAiProUiInfoResponse>> getMvAiProUiInfoDefault(@Body BaseModel request);
 
     @POST("/project/song/v1/playlist/love/song/add")
-    uf51_2<BaseResponse<Object>> addLoveSong(@Body LoveSongRequest request);
+    Single<BaseResponse<Object>> addLoveSong(@Body LoveSongRequest request);
 
     @POST("/project/song/v30/activity/example/work/page")
-    uf51_2<BaseResponse<WorkFeedResponse>> getActivityExampleWorkPage(@Body IdPageRequest request);
+    Single<BaseResponse<WorkFeedResponse>> getActivityExampleWorkPage(@Body IdPageRequest request);
 
     @POST("/project/song/v30/song/collection/applyList")
-    uf51_2<BaseResponse<WorkItemListResponse>> getSongCollectionApplyList(@Body PagingRequest request);
+    Single<BaseResponse<WorkItemListResponse>> getSongCollectionApplyList(@Body PagingRequest request);
 
     /**
      * Same path as getSystemSongTemplates and getSystemTemplatePage, with
      * SystemTemplatePageRequest and SystemTemplatePageResponse.
      */
     @POST("/project/song/v30/song/template/system/page")
-    uf51_2<BaseResponse<SystemTemplatePageResponse>> getSystemSongTemplatePage(
+    Single<BaseResponse<SystemTemplatePageResponse>> getSystemSongTemplatePage(
             @Body SystemTemplatePageRequest request);
 
     @POST("/project/song/v30/work/new/heard")
-    uf51_2<BaseResponse<Object>> markWorkNewHeard(@Body WorkIdRequest request);
+    Single<BaseResponse<Object>> markWorkNewHeard(@Body WorkIdRequest request);
 
     @POST("/project/song/v30/song/fast/config")
-    uf51_2<BaseResponse<FastConfigResponse>> getSongFastConfig(@Body BaseModel request);
+    Single<BaseResponse<FastConfigResponse>> getSongFastConfig(@Body BaseModel request);
 
     /**
      * Three unnamed parts in parameter order, with no per-method timeout. The same shape is used
@@ -903,47 +903,47 @@ public interface PrisaviaApi {
      */
     @POST("/project/song/v1/album/image/upload")
     @Multipart
-    uf51_2<BaseResponse<ImageUploadResponse>> uploadAlbumImage(@Part MultipartBody.Part firstPart,
+    Single<BaseResponse<ImageUploadResponse>> uploadAlbumImage(@Part MultipartBody.Part firstPart,
             @Part MultipartBody.Part secondPart, @Part MultipartBody.Part thirdPart);
 
     @POST("/project/song/v1/mv/ai/pro/storyboard/video/remake")
-    uf51_2<BaseResponse<Object>> remakeStoryboardVideo(@Body StoryboardVideoRemakeRequest request);
+    Single<BaseResponse<Object>> remakeStoryboardVideo(@Body StoryboardVideoRemakeRequest request);
 
     @POST("/project/song/v30/song/draft")
-    uf51_2<BaseResponse<SongDraftResponse>> getSongDraft(@Body BaseModel request);
+    Single<BaseResponse<SongDraftResponse>> getSongDraft(@Body BaseModel request);
 
     @POST("/project/song/v1/certificate/mv/download")
-    uf51_2<BaseResponse<CertificateResponse>> downloadMvCertificate(@Body CertificateRequest request);
+    Single<BaseResponse<CertificateResponse>> downloadMvCertificate(@Body CertificateRequest request);
 
     @POST("/project/song/v1/certificate/mv/page")
-    uf51_2<BaseResponse<CertificatePageResponse>> getMvCertificatePage(@Body PagingRequest request);
+    Single<BaseResponse<CertificatePageResponse>> getMvCertificatePage(@Body PagingRequest request);
 
     @POST("/project/song/v1/mv/love/applyList")
-    uf51_2<BaseResponse<WorkItemListResponse>> getMvLoveApplyList(@Body PagingRequest request);
+    Single<BaseResponse<WorkItemListResponse>> getMvLoveApplyList(@Body PagingRequest request);
 
     @POST("/project/song/v30/explore/recommend/page")
-    uf51_2<BaseResponse<WorkFeedResponse>> getExploreRecommendPage(@Body FeedPageRequest request);
+    Single<BaseResponse<WorkFeedResponse>> getExploreRecommendPage(@Body FeedPageRequest request);
 
     @POST("/project/song/v30/song/applyList")
-    uf51_2<BaseResponse<WorkItemListResponse>> getSongApplyList(@Body PagingRequest request);
+    Single<BaseResponse<WorkItemListResponse>> getSongApplyList(@Body PagingRequest request);
 
     @POST("/project/song/v1/mv/ai/pro/storyboard/image/remake")
-    uf51_2<BaseResponse<Object>> remakeStoryboardImage(@Body StoryboardImageRemakeRequest request);
+    Single<BaseResponse<Object>> remakeStoryboardImage(@Body StoryboardImageRemakeRequest request);
 
     @POST
-    uf51_2<ue30_2> postToUrl(@Url String url, @Body ue30_2 body);
+    Single<JsonObject> postToUrl(@Url String url, @Body JsonObject body);
 
     @POST("/project/song/v1/mv/actor/batch/delete")
-    uf51_2<BaseResponse<Object>> batchDeleteMvActors(@Body ActorBatchDeleteRequest request);
+    Single<BaseResponse<Object>> batchDeleteMvActors(@Body ActorBatchDeleteRequest request);
 
     @POST("/project/song/v30/mv/actor/page")
-    uf51_2<BaseResponse<ActorPageV30Response>> getMvActorPageV30(@Body ActorPageRequest request);
+    Single<BaseResponse<ActorPageV30Response>> getMvActorPageV30(@Body ActorPageRequest request);
 
     @POST("/project/song/v1/exchange/code/request")
-    uf51_2<BaseResponse<ExchangeCodeResponse>> requestExchangeCode(@Body ExchangeCodeRequest request);
+    Single<BaseResponse<ExchangeCodeResponse>> requestExchangeCode(@Body ExchangeCodeRequest request);
 
     @POST("/project/song/v1/playlist/love/song/remove")
-    uf51_2<BaseResponse<Object>> removeLoveSong(@Body LoveSongRequest request);
+    Single<BaseResponse<Object>> removeLoveSong(@Body LoveSongRequest request);
 
     /**
      * "/project/song/v1/mv/ai/pro/query" is bound twice. Here MvAiProQueryRequest returns a full
@@ -951,94 +951,94 @@ public interface PrisaviaApi {
      * MvAiProStatusResponse.
      */
     @POST("/project/song/v1/mv/ai/pro/query")
-    uf51_2<BaseResponse<MvAiProBean>> queryMvAiPro(@Body MvAiProQueryRequest request);
+    Single<BaseResponse<MvAiProBean>> queryMvAiPro(@Body MvAiProQueryRequest request);
 
     /**
      * generateAccompaniment on v2 sends the same AccompanimentRequest.
      */
     @POST("/project/song/v30/accompaniment/has")
-    uf51_2<BaseResponse<AccompanimentCheckResponse>> hasAccompaniment(@Body AccompanimentRequest request);
+    Single<BaseResponse<AccompanimentCheckResponse>> hasAccompaniment(@Body AccompanimentRequest request);
 
     @POST("/project/song/v1/mv/song/upload/status")
-    uf51_2<BaseResponse<SongUploadStatusResponse>> getMvSongUploadStatus(@Body UploadStatusRequest request);
+    Single<BaseResponse<SongUploadStatusResponse>> getMvSongUploadStatus(@Body UploadStatusRequest request);
 
     @POST("/project/song/v1/mv/actor/delete")
-    uf51_2<BaseResponse<Object>> deleteMvActor(@Body ActorDeleteRequest request);
+    Single<BaseResponse<Object>> deleteMvActor(@Body ActorDeleteRequest request);
 
     @POST("/project/song/v1/certificate/song/download")
-    uf51_2<BaseResponse<CertificateResponse>> downloadSongCertificate(@Body CertificateRequest request);
+    Single<BaseResponse<CertificateResponse>> downloadSongCertificate(@Body CertificateRequest request);
 
     @POST("/project/song/v1/playlist/song/page")
-    uf51_2<BaseResponse<PlaylistSongPageResponse>> getPlaylistSongPage(@Body PlaylistSongPageRequest request);
+    Single<BaseResponse<PlaylistSongPageResponse>> getPlaylistSongPage(@Body PlaylistSongPageRequest request);
 
     @POST("/project/song/v30/explore/info")
-    uf51_2<BaseResponse<ExploreInfoResponse>> getExploreInfo(@Body BaseModel request);
+    Single<BaseResponse<ExploreInfoResponse>> getExploreInfo(@Body BaseModel request);
 
     @POST("/project/song/v1/lyrics/query")
-    uf51_2<BaseResponse<LyricsQueryResponse>> queryLyrics(@Body LyricsQueryRequest request);
+    Single<BaseResponse<LyricsQueryResponse>> queryLyrics(@Body LyricsQueryRequest request);
 
     @POST("/project/song/v1/compilation/song/add")
-    uf51_2<BaseResponse<Object>> addCompilationSong(@Body CompilationSongAddRequest request);
+    Single<BaseResponse<Object>> addCompilationSong(@Body CompilationSongAddRequest request);
 
     @POST("/project/song/v1/audioTrack/wav/status")
-    uf51_2<BaseResponse<WavStatusResponse>> getAudioTrackWavStatus(@Body SongIdRequest request);
+    Single<BaseResponse<WavStatusResponse>> getAudioTrackWavStatus(@Body SongIdRequest request);
 
     /**
      * "/project/song/v30/work/page" is also bound by getWorkPageByType with WorkTypePageRequest.
      * Both read WorkPageResponse.
      */
     @POST("/project/song/v30/work/page")
-    uf51_2<BaseResponse<WorkPageResponse>> getWorkPage(@Body WorkPageRequest request);
+    Single<BaseResponse<WorkPageResponse>> getWorkPage(@Body WorkPageRequest request);
 
     @POST("/project/song/v1/user/code")
-    uf51_2<BaseResponse<Object>> sendUserCode(@Body UserCodeRequest request);
+    Single<BaseResponse<Object>> sendUserCode(@Body UserCodeRequest request);
 
     @POST("/project/song/v1/activity/mv/share/info")
-    uf51_2<BaseResponse<MvShareInfoResponse>> getMvShareActivityInfo(@Body MvShareInfoRequest request);
+    Single<BaseResponse<MvShareInfoResponse>> getMvShareActivityInfo(@Body MvShareInfoRequest request);
 
     @POST("/project/song/v30/cover/user/timbres")
-    uf51_2<BaseResponse<UserCoverTimbreResponse>> getUserCoverTimbres(@Body BaseModel request);
+    Single<BaseResponse<UserCoverTimbreResponse>> getUserCoverTimbres(@Body BaseModel request);
 
     @POST
     @Multipart
-    uf51_2<ue30_2> uploadPartsToUrl(@Url String url, @Part MultipartBody.Part... parts);
+    Single<JsonObject> uploadPartsToUrl(@Url String url, @Part MultipartBody.Part... parts);
 
     /**
      * v2 hot MV page, with the same request and response types as the v1 getHotMvPage.
      */
     @POST("/project/song/v2/mv/hot/page")
-    uf51_2<BaseResponse<HotMvPageResponse>> getHotMvPageV2(@Body HotMvPageRequest request);
+    Single<BaseResponse<HotMvPageResponse>> getHotMvPageV2(@Body HotMvPageRequest request);
 
     /**
      * Shares "/project/song/v30/user/unfollow" with unfollowUserWithResult. Here the payload is
      * not read.
      */
     @POST("/project/song/v30/user/unfollow")
-    uf51_2<BaseResponse<Object>> unfollowUser(@Body UserFollowRequest request);
+    Single<BaseResponse<Object>> unfollowUser(@Body UserFollowRequest request);
 
     @POST("/project/song/v1/compilation/desc/generate")
-    uf51_2<ResponseBody> generateCompilationDesc(@Body CompilationDescRequest request);
+    Single<ResponseBody> generateCompilationDesc(@Body CompilationDescRequest request);
 
     @POST("/project/song/v1/cover/word/song/drafts/page")
-    uf51_2<BaseResponse<DraftsPageResponse>> getTalvaNiaSongDraftsPage(@Body DraftsPageRequest request);
+    Single<BaseResponse<DraftsPageResponse>> getTalvaNiaSongDraftsPage(@Body DraftsPageRequest request);
 
     @POST("/project/song/v1/member/agreement/unSign")
-    uf51_2<BaseResponse<Object>> unsignMemberAgreement(@Body BaseModel request);
+    Single<BaseResponse<Object>> unsignMemberAgreement(@Body BaseModel request);
 
     @POST("/project/song/v30/mv/applyList")
-    uf51_2<BaseResponse<WorkItemListResponse>> getMvApplyList(@Body PagingRequest request);
+    Single<BaseResponse<WorkItemListResponse>> getMvApplyList(@Body PagingRequest request);
 
     /**
      * v31 of explore info. It parses the same ExploreInfoResponse as the v30 getExploreInfo.
      */
     @POST("/project/song/v31/explore/info")
-    uf51_2<BaseResponse<ExploreInfoResponse>> getExploreInfoV31(@Body BaseModel request);
+    Single<BaseResponse<ExploreInfoResponse>> getExploreInfoV31(@Body BaseModel request);
 
     @POST("/project/song/v1/mv/read")
-    uf51_2<BaseResponse<Object>> readMv(@Body MvIdRequest request);
+    Single<BaseResponse<Object>> readMv(@Body MvIdRequest request);
 
     @POST("/project/song/v1/lipSync/newYear/mv/generate")
-    uf51_2<BaseResponse<TaskIdResponse>> generateNewYearZenreVelMv(@Body NewYearMvRequest request);
+    Single<BaseResponse<TaskIdResponse>> generateNewYearZenreVelMv(@Body NewYearMvRequest request);
 
     /**
      * "/project/song/v30/song/template/system/page" is bound three times. This one sends a bare
@@ -1047,7 +1047,7 @@ public interface PrisaviaApi {
      * TemplatePageRequest and reads TemplatePageResponse.
      */
     @POST("/project/song/v30/song/template/system/page")
-    uf51_2<BaseResponse<SystemTemplateListResponse>> getSystemSongTemplates(@Body BaseModel request);
+    Single<BaseResponse<SystemTemplateListResponse>> getSystemSongTemplates(@Body BaseModel request);
 
     /**
      * getConfs, fetchConfs and loadConfs have identical signatures on "/project/song/v1/confs", so
@@ -1055,34 +1055,34 @@ public interface PrisaviaApi {
      * made on all three, or they stop matching.
      */
     @POST("/project/song/v1/confs")
-    uf51_2<BaseResponse<ConfsResponse>> getConfs(@Body ConfsRequest request);
+    Single<BaseResponse<ConfsResponse>> getConfs(@Body ConfsRequest request);
 
     @POST("/project/song/v1/mv/ai/pro/storyboard/select")
-    uf51_2<BaseResponse<Object>> selectStoryboard(@Body StoryboardSelectRequest request);
+    Single<BaseResponse<Object>> selectStoryboard(@Body StoryboardSelectRequest request);
 
     @POST("/project/song/v30/explore/activity/page")
-    uf51_2<BaseResponse<ActivityListResponse>> getExploreActivityPage(@Body FeedPageRequest request);
+    Single<BaseResponse<ActivityListResponse>> getExploreActivityPage(@Body FeedPageRequest request);
 
     @POST("/project/song/v1/song/wav/info")
-    uf51_2<BaseResponse<SongWavInfoResponse>> getSongWavInfo(@Body SongWavRequest request);
+    Single<BaseResponse<SongWavInfoResponse>> getSongWavInfo(@Body SongWavRequest request);
 
     @POST("/project/song/v1/playlist/song/praise")
-    uf51_2<BaseResponse<PraiseStateResponse>> praisePlaylistSong(@Body PlaylistSongRequest request);
+    Single<BaseResponse<PraiseStateResponse>> praisePlaylistSong(@Body PlaylistSongRequest request);
 
     @POST("/project/song/v30/comment/reply")
-    uf51_2<BaseResponse<CommentReplyResponse>> replyComment(@Body CommentReplyRequest request);
+    Single<BaseResponse<CommentReplyResponse>> replyComment(@Body CommentReplyRequest request);
 
     @POST("/project/song/v1/mv/storyboard/cost/credit")
-    uf51_2<BaseResponse<StoryboardCostResponse>> getStoryboardCostCredit(@Body StoryboardCostRequest request);
+    Single<BaseResponse<StoryboardCostResponse>> getStoryboardCostCredit(@Body StoryboardCostRequest request);
 
     /**
      * v2 AI MV generation sends MvAiGenerateRequest. The v1 generateMvAi sends MvGenerateRequest.
      */
     @POST("/project/song/v2/mv/ai/generate")
-    uf51_2<BaseResponse<TaskIdResponse>> generateMvAiV2(@Body MvAiGenerateRequest request);
+    Single<BaseResponse<TaskIdResponse>> generateMvAiV2(@Body MvAiGenerateRequest request);
 
     @POST("/project/song/v30/cover/train/cost/credit")
-    uf51_2<BaseResponse<CoverTrainCostResponse>> getCoverTrainCostCredit(@Body CoverTrainCostRequest request);
+    Single<BaseResponse<CoverTrainCostResponse>> getCoverTrainCostCredit(@Body CoverTrainCostRequest request);
 
     /**
      * "/project/song/v1/mv/ai/pro/create" is bound twice. This binding reads
@@ -1090,144 +1090,144 @@ public interface PrisaviaApi {
      * MvAiProProjectResponse.
      */
     @POST("/project/song/v1/mv/ai/pro/create")
-    uf51_2<BaseResponse<MvAiProCreateResponse>> createMvAiPro(@Body MvAiProCreateRequest request);
+    Single<BaseResponse<MvAiProCreateResponse>> createMvAiPro(@Body MvAiProCreateRequest request);
 
     @POST("/project/song/v30/weal/task/info")
-    uf51_2<BaseResponse<WealTaskInfoResponse>> getWealTaskInfo(@Body BaseModel request);
+    Single<BaseResponse<WealTaskInfoResponse>> getWealTaskInfo(@Body BaseModel request);
 
     @POST("/project/song/v1/mv/storyboard/video/models")
-    uf51_2<BaseResponse<StoryboardVideoModelBean>> getStoryboardVideoModels(@Body BaseModel request);
+    Single<BaseResponse<StoryboardVideoModelBean>> getStoryboardVideoModels(@Body BaseModel request);
 
     @POST("/project/song/v30/song/template/work/page")
-    uf51_2<BaseResponse<WorkFeedResponse>> getSongTemplateWorkPage(@Body TemplateWorkPageRequest request);
+    Single<BaseResponse<WorkFeedResponse>> getSongTemplateWorkPage(@Body TemplateWorkPageRequest request);
 
     @POST("/project/song/v1/conf/global")
-    uf51_2<BaseResponse<GlobalConfResponse>> getGlobalConf(@Body BaseModel request);
+    Single<BaseResponse<GlobalConfResponse>> getGlobalConf(@Body BaseModel request);
 
     @POST("/project/song/v1/song/audio/upload/query")
-    uf51_2<BaseResponse<AudioUploadQueryResponse>> queryAudioUpload(@Body AudioUploadQueryRequest request);
+    Single<BaseResponse<AudioUploadQueryResponse>> queryAudioUpload(@Body AudioUploadQueryRequest request);
 
     @POST("/project/song/v30/user/template/delete")
-    uf51_2<BaseResponse<Object>> deleteUserTemplate(@Body UserTemplateRequest request);
+    Single<BaseResponse<Object>> deleteUserTemplate(@Body UserTemplateRequest request);
 
     @POST("/project/song/v30/comment/delete/owner")
-    uf51_2<BaseResponse<Object>> deleteOwnerComment(@Body CommentDeleteRequest request);
+    Single<BaseResponse<Object>> deleteOwnerComment(@Body CommentDeleteRequest request);
 
     @POST("/project/song/v1/mv/ai/pro/storyboard/video/dynamic")
-    uf51_2<BaseResponse<Object>> makeStoryboardVideoDynamic(@Body StoryboardDynamicRequest request);
+    Single<BaseResponse<Object>> makeStoryboardVideoDynamic(@Body StoryboardDynamicRequest request);
 
     @POST("/project/song/v1/member/credit/evaluation/check")
-    uf51_2<BaseResponse<CreditEvaluationCheckResponse>> checkCreditEvaluation(@Body BaseModel request);
+    Single<BaseResponse<CreditEvaluationCheckResponse>> checkCreditEvaluation(@Body BaseModel request);
 
     @POST("/project/song/v30/cover/word/theme/list")
-    uf51_2<BaseResponse<ThemeListResponse>> getTalvaNiaThemeList(@Body BaseModel request);
+    Single<BaseResponse<ThemeListResponse>> getTalvaNiaThemeList(@Body BaseModel request);
 
     @POST("/project/song/v1/compilation/update")
-    uf51_2<BaseResponse<Object>> updateCompilation(@Body MultipartBody body);
+    Single<BaseResponse<Object>> updateCompilation(@Body MultipartBody body);
 
     @POST("/project/song/v1/compilation/add/song/page")
-    uf51_2<BaseResponse<AddSongPageResponse>> getCompilationAddSongPage(@Body AddSongPageRequest request);
+    Single<BaseResponse<AddSongPageResponse>> getCompilationAddSongPage(@Body AddSongPageRequest request);
 
     @POST("/project/song/v1/compilation/song/remove")
-    uf51_2<BaseResponse<Object>> removeCompilationSong(@Body CompilationSongRemoveRequest request);
+    Single<BaseResponse<Object>> removeCompilationSong(@Body CompilationSongRemoveRequest request);
 
     @POST("/project/song/v1/mv/delete")
-    uf51_2<BaseResponse<Object>> deleteMv(@Body MvDeleteRequest request);
+    Single<BaseResponse<Object>> deleteMv(@Body MvDeleteRequest request);
 
     @POST("/project/song/v30/activity/work/page")
-    uf51_2<BaseResponse<WorkPageResponse>> getActivityWorkPage(@Body ActivityWorkPageRequest request);
+    Single<BaseResponse<WorkPageResponse>> getActivityWorkPage(@Body ActivityWorkPageRequest request);
 
     @POST("/project/song/v2/accompaniment/generate")
-    uf51_2<BaseResponse<TaskIdResponse>> generateAccompaniment(@Body AccompanimentRequest request);
+    Single<BaseResponse<TaskIdResponse>> generateAccompaniment(@Body AccompanimentRequest request);
 
     /**
      * v30 lookup by ids reads WorkPageResponse. getSongsByIds on v1 reads SongsByIdsResponse for
      * the same IdsRequest.
      */
     @POST("/project/song/v30/work/ids")
-    uf51_2<BaseResponse<WorkPageResponse>> getWorksByIds(@Body IdsRequest request);
+    Single<BaseResponse<WorkPageResponse>> getWorksByIds(@Body IdsRequest request);
 
     @POST("/project/song/v1/song/query")
-    uf51_2<BaseResponse<SongQueryResponse>> querySongs(@Body TaskIdsRequest request);
+    Single<BaseResponse<SongQueryResponse>> querySongs(@Body TaskIdsRequest request);
 
     @POST("/project/song/v30/mv/private")
-    uf51_2<BaseResponse<Object>> makeMvPrivate(@Body WorkIdRequest request);
+    Single<BaseResponse<Object>> makeMvPrivate(@Body WorkIdRequest request);
 
     @POST("/project/song/v1/mode/info")
-    uf51_2<BaseResponse<ModeInfoResponse>> getModeInfo(@Body ModeInfoRequest request);
+    Single<BaseResponse<ModeInfoResponse>> getModeInfo(@Body ModeInfoRequest request);
 
     @POST("/project/song/v30/work/function/page")
-    uf51_2<BaseResponse<WorkPageResponse>> getWorkFunctionPage(@Body WorkPageRequest request);
+    Single<BaseResponse<WorkPageResponse>> getWorkFunctionPage(@Body WorkPageRequest request);
 
     @POST("/project/song/v1/album/confirm/list")
-    uf51_2<BaseResponse<WorkItemListResponse>> getAlbumConfirmList(@Body AlbumSongsRequest request);
+    Single<BaseResponse<WorkItemListResponse>> getAlbumConfirmList(@Body AlbumSongsRequest request);
 
     /**
      * payOrder and payPhysicalOrder share OrderPayRequest and OrderPayResponse on different paths.
      */
     @POST("/project/song/v1/order/pay")
-    uf51_2<BaseResponse<OrderPayResponse>> payOrder(@Body OrderPayRequest request);
+    Single<BaseResponse<OrderPayResponse>> payOrder(@Body OrderPayRequest request);
 
     /**
      * v2 lyrics generation reads LyricsGenerateResponse. generateLyrics on v1 sends the same
      * request type and reads a TaskIdResponse.
      */
     @POST("/project/song/v2/lyrics/generate")
-    uf51_2<BaseResponse<LyricsGenerateResponse>> generateLyricsV2(@Body LyricsGenerateRequest request);
+    Single<BaseResponse<LyricsGenerateResponse>> generateLyricsV2(@Body LyricsGenerateRequest request);
 
     @POST("/project/song/v1/audioTrack/running/ids")
-    uf51_2<BaseResponse<RunningTasksResponse>> getRunningAudioTrackIds(@Body BaseModel request);
+    Single<BaseResponse<RunningTasksResponse>> getRunningAudioTrackIds(@Body BaseModel request);
 
     /**
      * "/project/song/v1/song/page" is also bound by getSongList. That binding sends PagingRequest
      * and reads WorkItemListResponse.
      */
     @POST("/project/song/v1/song/page")
-    uf51_2<BaseResponse<SongPageResponse>> getSongPage(@Body OffsetPageRequest request);
+    Single<BaseResponse<SongPageResponse>> getSongPage(@Body OffsetPageRequest request);
 
     @POST("/project/song/v1/mv/actor/page")
-    uf51_2<BaseResponse<ActorPageResponse>> getMvActorPage(@Body ActorPageRequest request);
+    Single<BaseResponse<ActorPageResponse>> getMvActorPage(@Body ActorPageRequest request);
 
     /**
      * Same path as queryMvAiPro, read through the narrower MvAiProStatusResponse.
      */
     @POST("/project/song/v1/mv/ai/pro/query")
-    uf51_2<BaseResponse<MvAiProStatusResponse>> queryMvAiProStatus(@Body MvAiProStatusRequest request);
+    Single<BaseResponse<MvAiProStatusResponse>> queryMvAiProStatus(@Body MvAiProStatusRequest request);
 
     @POST("/project/song/v30/user/followed/list")
-    uf51_2<BaseResponse<FollowListResponse>> getFollowedList(@Body FollowListRequest request);
+    Single<BaseResponse<FollowListResponse>> getFollowedList(@Body FollowListRequest request);
 
     @POST("/project/song/v30/cover/avatar/upload")
     @Multipart
-    uf51_2<BaseResponse<ImageUploadResponse>> uploadCoverAvatar(@Part MultipartBody.Part firstPart,
+    Single<BaseResponse<ImageUploadResponse>> uploadCoverAvatar(@Part MultipartBody.Part firstPart,
             @Part MultipartBody.Part secondPart, @Part MultipartBody.Part thirdPart);
 
     @POST("/project/song/v30/song/structure/template/list")
-    uf51_2<BaseResponse<StructureTemplateListResponse>> getSongStructureTemplateList(@Body BaseModel request);
+    Single<BaseResponse<StructureTemplateListResponse>> getSongStructureTemplateList(@Body BaseModel request);
 
     @POST("/project/song/v30/work/tasks/query")
-    uf51_2<BaseResponse<WorkTasksResponse>> queryWorkTasks(@Body WorkTasksQueryRequest request);
+    Single<BaseResponse<WorkTasksResponse>> queryWorkTasks(@Body WorkTasksQueryRequest request);
 
     @POST("/project/song/v30/activity/info")
-    uf51_2<BaseResponse<ActivityInfoResponse>> getActivityInfo(@Body ActivityInfoRequest request);
+    Single<BaseResponse<ActivityInfoResponse>> getActivityInfo(@Body ActivityInfoRequest request);
 
     @POST("/project/song/v30/work/share/template")
-    uf51_2<BaseResponse<SolbeViaResponse>> getWorkSolbeVia(@Body BaseModel request);
+    Single<BaseResponse<SolbeViaResponse>> getWorkSolbeVia(@Body BaseModel request);
 
     @POST("/project/song/v30/msg/unread/page")
-    uf51_2<BaseResponse<MsgPageResponse>> getUnreadMsgPage(@Body MsgPageRequest request);
+    Single<BaseResponse<MsgPageResponse>> getUnreadMsgPage(@Body MsgPageRequest request);
 
     @POST("/project/song/v30/song/private")
-    uf51_2<BaseResponse<Object>> makeSongPrivate(@Body WorkIdRequest request);
+    Single<BaseResponse<Object>> makeSongPrivate(@Body WorkIdRequest request);
 
     @POST("/project/song/v2/item/list")
-    uf51_2<BaseResponse<ItemListV2Response>> getItemListV2(@Body BaseModel request);
+    Single<BaseResponse<ItemListV2Response>> getItemListV2(@Body BaseModel request);
 
     @POST("/project/song/v1/mv/actor/create")
-    uf51_2<BaseResponse<MVCharacterBean>> createMvActor(@Body ActorCreateRequest request);
+    Single<BaseResponse<MVCharacterBean>> createMvActor(@Body ActorCreateRequest request);
 
     @POST("/project/song/v30/work/share/platform")
-    uf51_2<BaseResponse<SharePlatformResponse>> getWorkSharePlatform(@Body BaseModel request);
+    Single<BaseResponse<SharePlatformResponse>> getWorkSharePlatform(@Body BaseModel request);
 
     /**
      * "/project/song/v1/song/generate" is bound three times. createSongTask sends SongTaskRequest
@@ -1236,7 +1236,7 @@ public interface PrisaviaApi {
      * three.
      */
     @POST("/project/song/v1/song/generate")
-    uf51_2<BaseResponse<TaskIdResponse>> createSongTask(@Body SongTaskRequest request);
+    Single<BaseResponse<TaskIdResponse>> createSongTask(@Body SongTaskRequest request);
 
     /**
      * Same path as createSongTask and submitSongTask, but parsed into SongGenerateResponse.
@@ -1244,47 +1244,47 @@ public interface PrisaviaApi {
      * ".../song/upload/generate".
      */
     @POST("/project/song/v1/song/generate")
-    uf51_2<BaseResponse<SongGenerateResponse>> generateSong(@Body SongGenerateRequest request);
+    Single<BaseResponse<SongGenerateResponse>> generateSong(@Body SongGenerateRequest request);
 
     /**
      * Same path as getSongPage, with a different request type and reply type.
      */
     @POST("/project/song/v1/song/page")
-    uf51_2<BaseResponse<WorkItemListResponse>> getSongList(@Body PagingRequest request);
+    Single<BaseResponse<WorkItemListResponse>> getSongList(@Body PagingRequest request);
 
     @POST("/project/song/v30/work/report/submit")
-    uf51_2<BaseResponse<Object>> submitWorkReport(@Body WorkReportRequest request);
+    Single<BaseResponse<Object>> submitWorkReport(@Body WorkReportRequest request);
 
     @POST("/project/song/v1/compilation/delete")
-    uf51_2<BaseResponse<Object>> deleteCompilation(@Body CompilationDeleteRequest request);
+    Single<BaseResponse<Object>> deleteCompilation(@Body CompilationDeleteRequest request);
 
     @POST("/project/song/v1/mv/ai/pro/storyboard/lip/check")
-    uf51_2<BaseResponse<LipCheckResponse>> checkStoryboardLip(@Body LipCheckRequest request);
+    Single<BaseResponse<LipCheckResponse>> checkStoryboardLip(@Body LipCheckRequest request);
 
     @POST("/project/song/v30/song/style")
-    uf51_2<BaseResponse<SongStyleResponse>> getSongStyle(@Body SongStyleRequest request);
+    Single<BaseResponse<SongStyleResponse>> getSongStyle(@Body SongStyleRequest request);
 
     @POST("/project/song/v30/user/update")
-    uf51_2<BaseResponse<Object>> updateUserV30(@Body UserUpdateRequest request);
+    Single<BaseResponse<Object>> updateUserV30(@Body UserUpdateRequest request);
 
     /**
      * "/project/song/v1/mv/ai/pro/storyboard/history" is bound twice. This one reads a single
      * LorbeTroResponse. getLorbeTroList reads LorbeTroListResponse.
      */
     @POST("/project/song/v1/mv/ai/pro/storyboard/history")
-    uf51_2<BaseResponse<LorbeTroResponse>> getLorbeTro(@Body LorbeTroRequest request);
+    Single<BaseResponse<LorbeTroResponse>> getLorbeTro(@Body LorbeTroRequest request);
 
     @POST("/project/song/v1/song/tasks/running")
-    uf51_2<BaseResponse<RunningTasksResponse>> getRunningSongTasks(@Body BaseModel request);
+    Single<BaseResponse<RunningTasksResponse>> getRunningSongTasks(@Body BaseModel request);
 
     @POST("/project/song/v1/user/address/edit")
-    uf51_2<BaseResponse<Object>> editUserAddress(@Body UserAddressRequest request);
+    Single<BaseResponse<Object>> editUserAddress(@Body UserAddressRequest request);
 
     @POST("/project/song/v30/explore/rank/detail/page")
-    uf51_2<BaseResponse<WorkPageResponse>> getRankDetailPage(@Body IdPageRequest request);
+    Single<BaseResponse<WorkPageResponse>> getRankDetailPage(@Body IdPageRequest request);
 
     @POST("/project/song/v30/user/template/page")
-    uf51_2<BaseResponse<TemplatePageResponse>> getUserTemplatePage(@Body TemplatePageRequest request);
+    Single<BaseResponse<TemplatePageResponse>> getUserTemplatePage(@Body TemplatePageRequest request);
 
     /**
      * ssid is sent first as a named form field, followed by the three unnamed parts in parameter
@@ -1292,7 +1292,7 @@ public interface PrisaviaApi {
      */
     @POST("/project/song/v1/upload/song/img")
     @Multipart
-    uf51_2<BaseResponse<ImageUploadResponse>> uploadSongImage(@Part("ssid") RequestBody ssid,
+    Single<BaseResponse<ImageUploadResponse>> uploadSongImage(@Part("ssid") RequestBody ssid,
             @Part MultipartBody.Part firstPart, @Part MultipartBody.Part secondPart,
             @Part MultipartBody.Part thirdPart);
 
@@ -1300,56 +1300,56 @@ public interface PrisaviaApi {
      * Same path as getLorbeTro, with a list request and a list response.
      */
     @POST("/project/song/v1/mv/ai/pro/storyboard/history")
-    uf51_2<BaseResponse<LorbeTroListResponse>> getLorbeTroList(
+    Single<BaseResponse<LorbeTroListResponse>> getLorbeTroList(
             @Body LorbeTroListRequest request);
 
     @POST("/project/song/v1/order/status")
-    uf51_2<BaseResponse<OrderStatusResponse>> getOrderStatus(@Body OrderStatusRequest request);
+    Single<BaseResponse<OrderStatusResponse>> getOrderStatus(@Body OrderStatusRequest request);
 
     /**
      * v1 lookup by ids, with a different reply type from getWorksByIds.
      */
     @POST("/project/song/v1/song/ids")
-    uf51_2<BaseResponse<SongsByIdsResponse>> getSongsByIds(@Body IdsRequest request);
+    Single<BaseResponse<SongsByIdsResponse>> getSongsByIds(@Body IdsRequest request);
 
     @POST("/project/song/v1/audioTrack/query")
-    uf51_2<BaseResponse<AudioTrackQueryResponse>> queryAudioTrack(@Body AudioTrackRequest request);
+    Single<BaseResponse<AudioTrackQueryResponse>> queryAudioTrack(@Body AudioTrackRequest request);
 
     /**
      * Publishing a song uses v31 and reads SongPublishBean. publishMv on v30 reads no payload.
      */
     @POST("/project/song/v31/song/public")
-    uf51_2<BaseResponse<SongPublishBean>> publishSong(@Body WorkUpdateRequest request);
+    Single<BaseResponse<SongPublishBean>> publishSong(@Body WorkPublishRequest request);
 
     @POST("/project/song/v1/user/auth/info")
-    uf51_2<BaseResponse<UserAuthResponse>> getUserAuthInfo(@Body BaseModel request);
+    Single<BaseResponse<UserAuthResponse>> getUserAuthInfo(@Body BaseModel request);
 
     @POST("/project/song/v1/mv/ai/pro/storyboard/failed/delete")
-    uf51_2<BaseResponse<MV2Storyboard>> deleteFailedStoryboard(@Body FailedStoryboardDeleteRequest request);
+    Single<BaseResponse<MV2Storyboard>> deleteFailedStoryboard(@Body FailedStoryboardDeleteRequest request);
 
     @POST("/project/song/v1/cover/word/song/remove")
-    uf51_2<BaseResponse<Object>> removeTalvaNiaSong(@Body TalvaNiaSongRemoveRequest request);
+    Single<BaseResponse<Object>> removeTalvaNiaSong(@Body WordSongRequest request);
 
     @POST("/project/song/v30/explore/operational")
-    uf51_2<BaseResponse<OperationalResponse>> getExploreOperational(@Body BaseModel request);
+    Single<BaseResponse<OperationalResponse>> getExploreOperational(@Body BaseModel request);
 
     @POST("/project/song/v1/song/with/timeline/info")
-    uf51_2<BaseResponse<SongWithTimelineResponse>> getSongWithTimeline(@Body SongTimelineRequest request);
+    Single<BaseResponse<SongWithTimelineResponse>> getSongWithTimeline(@Body SongTimelineRequest request);
 
     @POST("/project/song/v1/album/lyrics/status")
-    uf51_2<BaseResponse<AlbumLyricsStatusResponse>> getAlbumLyricsStatus(@Body AlbumSongsRequest request);
+    Single<BaseResponse<AlbumLyricsStatusResponse>> getAlbumLyricsStatus(@Body AlbumSongsRequest request);
 
     /**
      * Same path as createMvAiPro, with project request and response types.
      */
     @POST("/project/song/v1/mv/ai/pro/create")
-    uf51_2<BaseResponse<MvAiProProjectResponse>> createMvAiProProject(@Body MvAiProProjectRequest request);
+    Single<BaseResponse<MvAiProProjectResponse>> createMvAiProProject(@Body MvAiProProjectRequest request);
 
     @POST("/project/song/v30/work/events/push")
-    uf51_2<BaseResponse<Object>> pushWorkEvents(@Body WorkEventsRequest request);
+    Single<BaseResponse<Object>> pushWorkEvents(@Body WorkEventsRequest request);
 
     @POST("/project/song/v1/certificate/getBatchCountLimit")
-    uf51_2<BaseResponse<BatchCountLimitResponse>> getCertificateBatchCountLimit(
+    Single<BaseResponse<BatchCountLimitResponse>> getCertificateBatchCountLimit(
             @Body BatchCountLimitRequest request);
 
     /**
@@ -1357,215 +1357,215 @@ public interface PrisaviaApi {
      * SongInfoResponse.
      */
     @POST("/project/song/v1/song/info")
-    uf51_2<BaseResponse<PrisaviaMediaItem>> getSongDetail(@Body SongInfoRequest request);
+    Single<BaseResponse<PrisaviaMediaItem>> getSongDetail(@Body SongInfoRequest request);
 
     /**
      * v1 master config. Its response type differs from the v30 binding.
      */
     @POST("/project/song/v1/song/master/config")
-    uf51_2<BaseResponse<SongMasterConfigResponse>> getSongMasterConfig(@Body BaseModel request);
+    Single<BaseResponse<SongMasterConfigResponse>> getSongMasterConfig(@Body BaseModel request);
 
     /**
      * Batch apply for songs. applyMvCertificatesBatch sends the same CertificateBatchApplyRequest
      * to the MV path.
      */
     @POST("/project/song/v1/certificate/song/batchApply")
-    uf51_2<BaseResponse<Object>> applySongCertificatesBatch(@Body CertificateBatchApplyRequest request);
+    Single<BaseResponse<Object>> applySongCertificatesBatch(@Body CertificateBatchApplyRequest request);
 
     /**
      * v30 cover generation reads CoverGenerateResponse. generateCover on v1 reads a task id.
      */
     @POST("/project/song/v30/cover/generate")
-    uf51_2<BaseResponse<CoverGenerateResponse>> generateCoverV30(@Body CoverGenerateV30Request request);
+    Single<BaseResponse<CoverGenerateResponse>> generateCoverV30(@Body CoverGenerateV30Request request);
 
     @POST("/project/song/v1/album/order/create")
-    uf51_2<BaseResponse<Object>> createAlbumOrder(@Body AlbumOrderCreateRequest request);
+    Single<BaseResponse<Object>> createAlbumOrder(@Body AlbumOrderCreateRequest request);
 
     /**
      * Identical binding to getConfs and loadConfs.
      */
     @POST("/project/song/v1/confs")
-    uf51_2<BaseResponse<ConfsResponse>> fetchConfs(@Body ConfsRequest request);
+    Single<BaseResponse<ConfsResponse>> fetchConfs(@Body ConfsRequest request);
 
     /**
      * Same path and response as getPersonaPage, with a PersonaPageRequest body.
      */
     @POST("/project/song/v30/persona/page")
-    uf51_2<BaseResponse<PersonaPageResponse>> queryPersonaPage(@Body PersonaPageRequest request);
+    Single<BaseResponse<PersonaPageResponse>> queryPersonaPage(@Body PersonaPageRequest request);
 
     /**
      * v1 AI MV generation. generateMvPhoto, generateMvPhotoRaw and generateMv also send
      * MvGenerateRequest.
      */
     @POST("/project/song/v1/mv/ai/generate")
-    uf51_2<BaseResponse<TaskIdResponse>> generateMvAi(@Body MvGenerateRequest request);
+    Single<BaseResponse<TaskIdResponse>> generateMvAi(@Body MvGenerateRequest request);
 
     @POST("/project/song/v1/mv/draft/delete")
-    uf51_2<BaseResponse<Object>> deleteMvDraft(@Body MvDraftDeleteRequest request);
+    Single<BaseResponse<Object>> deleteMvDraft(@Body MvDraftDeleteRequest request);
 
     /**
      * v30 MV info, which uses WorkInfoRequest like getSongInfo.
      */
     @POST("/project/song/v30/mv/info")
-    uf51_2<BaseResponse<MvInfoResponse>> getMvInfoV30(@Body WorkInfoRequest request);
+    Single<BaseResponse<MvInfoResponse>> getMvInfoV30(@Body WorkInfoRequest request);
 
     @POST("/project/song/v30/work/release/work/page")
-    uf51_2<BaseResponse<WorkPageResponse>> getReleaseWorkPage(@Body WorkPageRequest request);
+    Single<BaseResponse<WorkPageResponse>> getReleaseWorkPage(@Body WorkPageRequest request);
 
     @Streaming
     @POST("/project/song/v30/song/structure/optimize/stream")
-    uf51_2<ResponseBody> optimizeSongStructureStream(@Body StructureOptimizeRequest request);
+    Single<ResponseBody> optimizeSongStructureStream(@Body StructureOptimizeRequest request);
 
     @POST("/project/song/v30/song/template/info")
-    uf51_2<BaseResponse<MusicTemplateBean>> getSongTemplateInfo(@Body TemplateInfoRequest request);
+    Single<BaseResponse<MusicTemplateBean>> getSongTemplateInfo(@Body TemplateInfoRequest request);
 
     @POST("/project/song/v1/playlist/song/praise/query")
-    uf51_2<BaseResponse<PraiseStateResponse>> queryPlaylistSongPraise(@Body PlaylistSongRequest request);
+    Single<BaseResponse<PraiseStateResponse>> queryPlaylistSongPraise(@Body PlaylistSongRequest request);
 
     @POST("/project/song/v30/work/delete")
-    uf51_2<BaseResponse<Object>> deleteWork(@Body WorkDeleteRequest request);
+    Single<BaseResponse<Object>> deleteWork(@Body WorkDeleteRequest request);
 
     @POST("/project/song/v30/explore/follow/page")
-    uf51_2<BaseResponse<WorkFeedResponse>> getExploreFollowPage(@Body FeedPageRequest request);
+    Single<BaseResponse<WorkFeedResponse>> getExploreFollowPage(@Body FeedPageRequest request);
 
     @POST("/project/song/v30/comment/page")
-    uf51_2<BaseResponse<CommentPageResponse>> getCommentPage(@Body CommentPageRequest request);
+    Single<BaseResponse<CommentPageResponse>> getCommentPage(@Body CommentPageRequest request);
 
     @POST("/project/song/v30/work/report/conf/content/list")
-    uf51_2<BaseResponse<ReportContentListResponse>> getReportContentList(@Body BaseModel request);
+    Single<BaseResponse<ReportContentListResponse>> getReportContentList(@Body BaseModel request);
 
     @POST("/project/song/v1/album/config")
-    uf51_2<BaseResponse<AlbumConfigResponse>> getAlbumConfig(@Body BaseModel request);
+    Single<BaseResponse<AlbumConfigResponse>> getAlbumConfig(@Body BaseModel request);
 
     @POST("/project/song/v1/playlist/info")
-    uf51_2<BaseResponse<PlaylistInfoResponse>> getPlaylistInfo(@Body PlaylistSongRequest request);
+    Single<BaseResponse<PlaylistInfoResponse>> getPlaylistInfo(@Body PlaylistSongRequest request);
 
     /**
      * v30 binding of the cover word change, with a V30 request type.
      */
     @POST("/project/song/v30/cover/word/ai/change")
-    uf51_2<BaseResponse<TalvaNiaChangeResponse>> changeTalvaNiaV30(@Body TalvaNiaChangeV30Request request);
+    Single<BaseResponse<TalvaNiaChangeResponse>> changeTalvaNiaV30(@Body TalvaNiaChangeV30Request request);
 
     @POST("/project/song/v1/mv/ai/pro/storyboard/image/retry")
-    uf51_2<BaseResponse<Object>> retryStoryboardImage(@Body StoryboardImageRetryRequest request);
+    Single<BaseResponse<Object>> retryStoryboardImage(@Body StoryboardImageRetryRequest request);
 
     @POST("/project/song/v3/home/app/info")
-    uf51_2<BaseResponse<HomeAppInfoResponse>> getHomeAppInfo(@Body BaseModel request);
+    Single<BaseResponse<HomeAppInfoResponse>> getHomeAppInfo(@Body BaseModel request);
 
     /**
      * queryAudioTrack, getAudioTrackSeparateButton and downloadAudioTrackWav send the same
      * AudioTrackRequest type.
      */
     @POST("/project/song/v1/audioTrack/separate")
-    uf51_2<BaseResponse<TaskIdResponse>> separateAudioTrack(@Body AudioTrackRequest request);
+    Single<BaseResponse<TaskIdResponse>> separateAudioTrack(@Body AudioTrackRequest request);
 
     /**
      * v1 lyrics generation, which returns a task id for the same request type as v2.
      */
     @POST("/project/song/v1/lyrics/generate")
-    uf51_2<BaseResponse<TaskIdResponse>> generateLyrics(@Body LyricsGenerateRequest request);
+    Single<BaseResponse<TaskIdResponse>> generateLyrics(@Body LyricsGenerateRequest request);
 
     /**
      * Same path as unfollowUser, with the reply parsed as FollowStateResponse.
      */
     @POST("/project/song/v30/user/unfollow")
-    uf51_2<BaseResponse<FollowStateResponse>> unfollowUserWithResult(@Body UserFollowRequest request);
+    Single<BaseResponse<FollowStateResponse>> unfollowUserWithResult(@Body UserFollowRequest request);
 
     /**
      * Combined drafts page, parsed as the outer HomeDraftsResponse.
      */
     @POST("/project/song/v1/home/drafts/page")
-    uf51_2<BaseResponse<HomeDraftsResponse>> getHomeDraftsPage(@Body OffsetPageRequest request);
+    Single<BaseResponse<HomeDraftsResponse>> getHomeDraftsPage(@Body OffsetPageRequest request);
 
     @POST("/project/song/v1/playlist/song/play")
-    uf51_2<BaseResponse<Object>> playPlaylistSong(@Body PlaylistSongPlayRequest request);
+    Single<BaseResponse<Object>> playPlaylistSong(@Body PlaylistSongPlayRequest request);
 
     @POST("/project/song/v30/mv/idea/page")
-    uf51_2<BaseResponse<IdeaPageResponse>> getMvIdeaPage(@Body PagingRequest request);
+    Single<BaseResponse<IdeaPageResponse>> getMvIdeaPage(@Body PagingRequest request);
 
     @POST("/project/song/v1/certificate/song/page")
-    uf51_2<BaseResponse<CertificatePageResponse>> getSongCertificatePage(@Body PagingRequest request);
+    Single<BaseResponse<CertificatePageResponse>> getSongCertificatePage(@Body PagingRequest request);
 
     /**
      * Lives under "/central/notification" and uses the same host as the other endpoints.
      */
     @POST("/central/notification/v1/notification/report")
-    uf51_2<BaseResponse<Object>> reportNotification(@Body NotificationReportRequest request);
+    Single<BaseResponse<Object>> reportNotification(@Body NotificationReportRequest request);
 
     @POST("/project/song/v1/mv/photo/generate")
-    uf51_2<BaseResponse<TaskIdResponse>> generateMvPhoto(@Body MvGenerateRequest request);
+    Single<BaseResponse<TaskIdResponse>> generateMvPhoto(@Body MvGenerateRequest request);
 
     @POST("/project/song/v1/mv/tasks/running")
-    uf51_2<BaseResponse<RunningTasksResponse>> getRunningMvTasks(@Body BaseModel request);
+    Single<BaseResponse<RunningTasksResponse>> getRunningMvTasks(@Body BaseModel request);
 
     @POST("/project/song/v1/mv/ai/pro/storyboard/video/batch")
-    uf51_2<BaseResponse<Object>> batchStoryboardVideo(@Body StoryboardVideoBatchRequest request);
+    Single<BaseResponse<Object>> batchStoryboardVideo(@Body StoryboardVideoBatchRequest request);
 
     @POST("/project/song/v1/mv/query")
-    uf51_2<BaseResponse<MvQueryResponse>> queryMv(@Body MvQueryRequest request);
+    Single<BaseResponse<MvQueryResponse>> queryMv(@Body MvQueryRequest request);
 
     /**
      * Same path as followUser, but the follow state is read from the reply.
      */
     @POST("/project/song/v30/user/follow")
-    uf51_2<BaseResponse<FollowStateResponse>> followUserWithResult(@Body UserFollowRequest request);
+    Single<BaseResponse<FollowStateResponse>> followUserWithResult(@Body UserFollowRequest request);
 
     @POST("/project/song/v1/user/address/list")
-    uf51_2<BaseResponse<AddressListResponse>> getUserAddressList(@Body BaseModel request);
+    Single<BaseResponse<AddressListResponse>> getUserAddressList(@Body BaseModel request);
 
     @POST("/project/song/v1/song/delete")
-    uf51_2<BaseResponse<Object>> deleteSong(@Body SongIdRequest request);
+    Single<BaseResponse<Object>> deleteSong(@Body SongIdRequest request);
 
     @POST
-    uf51_2<BaseResponse<UrlUploadResponse>> uploadImageToUrl(@Url String url, @Part MultipartBody.Part firstPart,
+    Single<BaseResponse<UrlUploadResponse>> uploadImageToUrl(@Url String url, @Part MultipartBody.Part firstPart,
             @Part MultipartBody.Part secondPart, @Part MultipartBody.Part thirdPart);
 
     @POST("/project/song/v1/upload/user/avatar")
     @Multipart
-    uf51_2<BaseResponse<ImageUploadResponse>> uploadUserAvatar(@Part MultipartBody.Part firstPart,
+    Single<BaseResponse<ImageUploadResponse>> uploadUserAvatar(@Part MultipartBody.Part firstPart,
             @Part MultipartBody.Part secondPart, @Part MultipartBody.Part thirdPart);
 
     @POST("/project/song/v1/upload/mv/lipSync")
     @Multipart
-    uf51_2<BaseResponse<ImageUploadResponse>> uploadMvZenreVel(@Part MultipartBody.Part firstPart,
+    Single<BaseResponse<ImageUploadResponse>> uploadMvZenreVel(@Part MultipartBody.Part firstPart,
             @Part MultipartBody.Part secondPart, @Part MultipartBody.Part thirdPart);
 
     @POST("/project/song/v30/work/tasks/running")
-    uf51_2<BaseResponse<RunningWorkTasksResponse>> getRunningWorkTasks(@Body RunningWorkTasksRequest request);
+    Single<BaseResponse<RunningWorkTasksResponse>> getRunningWorkTasks(@Body RunningWorkTasksRequest request);
 
     @POST("/project/song/v1/item/certificate/list")
-    uf51_2<BaseResponse<StoreItemListResponse>> getCertificateItemList(@Body CertificateItemListRequest request);
+    Single<BaseResponse<StoreItemListResponse>> getCertificateItemList(@Body CertificateItemListRequest request);
 
     @POST("/project/song/v1/album/bgUrl/generate")
-    uf51_2<BaseResponse<AlbumBgUrlResponse>> generateAlbumBgUrl(@Body AlbumBgUrlRequest request);
+    Single<BaseResponse<AlbumBgUrlResponse>> generateAlbumBgUrl(@Body AlbumBgUrlRequest request);
 
     @POST("/project/song/v30/work/mode/list")
-    uf51_2<BaseResponse<WorkModeListResponse>> getWorkModeList(@Body BaseModel request);
+    Single<BaseResponse<WorkModeListResponse>> getWorkModeList(@Body BaseModel request);
 
     @POST("/project/song/v30/work/praise")
-    uf51_2<BaseResponse<Object>> praiseWork(@Body WorkActionRequest request);
+    Single<BaseResponse<Object>> praiseWork(@Body WorkActionRequest request);
 
     @POST("/project/song/v1/mv/page")
-    uf51_2<BaseResponse<MvPageResponse>> getMvPage(@Body MvPageRequest request);
+    Single<BaseResponse<MvPageResponse>> getMvPage(@Body MvPageRequest request);
 
     @POST("/project/song/v30/work/collection/page")
-    uf51_2<BaseResponse<WorkPageResponse>> getWorkCollectionPage(@Body WorkPageRequest request);
+    Single<BaseResponse<WorkPageResponse>> getWorkCollectionPage(@Body WorkPageRequest request);
 
     @POST("/project/song/v1/mv/regenerate")
-    uf51_2<BaseResponse<TaskIdResponse>> regenerateMv(@Body MvRegenerateRequest request);
+    Single<BaseResponse<TaskIdResponse>> regenerateMv(@Body MvRegenerateRequest request);
 
     @POST("/project/song/v1/mv/photo/raw/generate")
-    uf51_2<BaseResponse<TaskIdResponse>> generateMvPhotoRaw(@Body MvGenerateRequest request);
+    Single<BaseResponse<TaskIdResponse>> generateMvPhotoRaw(@Body MvGenerateRequest request);
 
     @POST("/project/song/v1/mv/generate")
-    uf51_2<BaseResponse<TaskIdResponse>> generateMv(@Body MvGenerateRequest request);
+    Single<BaseResponse<TaskIdResponse>> generateMv(@Body MvGenerateRequest request);
 
     @POST("/project/song/v30/explore/inspiration/list")
-    uf51_2<BaseResponse<WorkFeedResponse>> getExploreInspirationList(@Body BaseModel request);
+    Single<BaseResponse<WorkFeedResponse>> getExploreInspirationList(@Body BaseModel request);
 
     @POST("/project/song/v1/upload/mv/photo")
     @Multipart
-    uf51_2<BaseResponse<ImageUploadResponse>> uploadMvPhoto(@Part MultipartBody.Part firstPart,
+    Single<BaseResponse<ImageUploadResponse>> uploadMvPhoto(@Part MultipartBody.Part firstPart,
             @Part MultipartBody.Part secondPart, @Part MultipartBody.Part thirdPart);
 
     /**
@@ -1573,133 +1573,133 @@ public interface PrisaviaApi {
      * TemplatePageResponse.
      */
     @POST("/project/song/v30/song/template/system/page")
-    uf51_2<BaseResponse<TemplatePageResponse>> getSystemTemplatePage(@Body TemplatePageRequest request);
+    Single<BaseResponse<TemplatePageResponse>> getSystemTemplatePage(@Body TemplatePageRequest request);
 
     /**
      * Same path as getWorkPage, with a WorkTypePageRequest body.
      */
     @POST("/project/song/v30/work/page")
-    uf51_2<BaseResponse<WorkPageResponse>> getWorkPageByType(@Body WorkTypePageRequest request);
+    Single<BaseResponse<WorkPageResponse>> getWorkPageByType(@Body WorkTypePageRequest request);
 
     @POST("/project/song/v1/mv/template/generate")
-    uf51_2<BaseResponse<TaskIdResponse>> generateMvFromTemplate(@Body MvTemplateGenerateRequest request);
+    Single<BaseResponse<TaskIdResponse>> generateMvFromTemplate(@Body MvTemplateGenerateRequest request);
 
     @POST("/project/song/v30/song/template/share")
-    uf51_2<BaseResponse<TemplateShareResponse>> shareSongTemplate(@Body UserTemplateRequest request);
+    Single<BaseResponse<TemplateShareResponse>> shareSongTemplate(@Body UserTemplateRequest request);
 
     @POST("/project/song/v30/comment/praise/cancel")
-    uf51_2<BaseResponse<Object>> cancelCommentPraise(@Body CommentPraiseRequest request);
+    Single<BaseResponse<Object>> cancelCommentPraise(@Body CommentPraiseRequest request);
 
     @POST("/project/song/v1/song/deepseek/generate")
-    uf51_2<BaseResponse<TaskIdResponse>> generateSongDeepseek(@Body DeepseekSongRequest request);
+    Single<BaseResponse<TaskIdResponse>> generateSongDeepseek(@Body DeepseekSongRequest request);
 
     @POST("/project/song/v30/song/update")
-    uf51_2<BaseResponse<Object>> updateSong(@Body WorkUpdateRequest request);
+    Single<BaseResponse<Object>> updateSong(@Body WorkPublishRequest request);
 
     @POST("/project/song/v2/order/page")
-    uf51_2<BaseResponse<OrderPageResponse>> getOrderPage(@Body PageRequest request);
+    Single<BaseResponse<OrderPageResponse>> getOrderPage(@Body PageRequest request);
 
     /**
      * Batch apply for MVs, with the same request type as the song variant.
      */
     @POST("/project/song/v1/certificate/mv/batchApply")
-    uf51_2<BaseResponse<Object>> applyMvCertificatesBatch(@Body CertificateBatchApplyRequest request);
+    Single<BaseResponse<Object>> applyMvCertificatesBatch(@Body CertificateBatchApplyRequest request);
 
     @POST("/project/song/v30/song/template/history/delete")
-    uf51_2<BaseResponse<Object>> deleteSongTemplateHistory(@Body TemplateHistoryDeleteRequest request);
+    Single<BaseResponse<Object>> deleteSongTemplateHistory(@Body TemplateHistoryDeleteRequest request);
 
     /**
      * Password or code login. Its TokenBean reply type matches loginOneClick.
      */
     @POST("/project/song/v1/user/login")
-    uf51_2<BaseResponse<TokenBean>> login(@Body LoginRequest request);
+    Single<BaseResponse<TokenBean>> login(@Body LoginRequest request);
 
     /**
      * v1 cover generation, which returns a task id.
      */
     @POST("/project/song/v1/cover/generate")
-    uf51_2<BaseResponse<TaskIdResponse>> generateCover(@Body CoverGenerateRequest request);
+    Single<BaseResponse<TaskIdResponse>> generateCover(@Body CoverGenerateRequest request);
 
     @POST("/project/song/v1/song/visibility/update")
-    uf51_2<BaseResponse<Object>> updateSongVisibility(@Body SongVisibilityRequest request);
+    Single<BaseResponse<Object>> updateSongVisibility(@Body SongVisibilityRequest request);
 
     @POST("/project/song/v1/certificate/mv/query")
-    uf51_2<BaseResponse<CertificateResponse>> queryMvCertificate(@Body CertificateRequest request);
+    Single<BaseResponse<CertificateResponse>> queryMvCertificate(@Body CertificateRequest request);
 
     @POST("/project/song/v1/mv/ai/pro/credit/cost")
-    uf51_2<BaseResponse<CreditCostResponse>> getMvAiProCreditCost(@Body CreditCostRequest request);
+    Single<BaseResponse<CreditCostResponse>> getMvAiProCreditCost(@Body CreditCostRequest request);
 
     @POST("/project/song/v1/user/info")
-    uf51_2<BaseResponse<UserInfoResponse>> getUserInfo(@Body BaseModel request);
+    Single<BaseResponse<UserInfoResponse>> getUserInfo(@Body BaseModel request);
 
     @POST("/project/song/v1/playlist/love/song/page")
-    uf51_2<BaseResponse<WorkItemListResponse>> getLoveSongPage(@Body PagingRequest request);
+    Single<BaseResponse<WorkItemListResponse>> getLoveSongPage(@Body PagingRequest request);
 
     @POST("/project/song/v1/item/song/album/list")
-    uf51_2<BaseResponse<StoreItemListResponse>> getSongAlbumItemList(@Body SongAlbumItemListRequest request);
+    Single<BaseResponse<StoreItemListResponse>> getSongAlbumItemList(@Body SongAlbumItemListRequest request);
 
     /**
      * Push variant of the detainment list on v1, read as DetainmentItemListResponse, unlike the
      * plain v1 list.
      */
     @POST("/project/song/v1/item/push/detainment/list")
-    uf51_2<BaseResponse<DetainmentItemListResponse>> getPushDetainmentList(@Body BaseModel request);
+    Single<BaseResponse<DetainmentItemListResponse>> getPushDetainmentList(@Body BaseModel request);
 
     @POST("/project/song/v1/mv/favorite/check")
-    uf51_2<BaseResponse<FavoriteCheckResponse>> checkMvFavorite(@Body MvIdRequest request);
+    Single<BaseResponse<FavoriteCheckResponse>> checkMvFavorite(@Body MvIdRequest request);
 
     @POST("/project/song/v30/cover/material/delete")
-    uf51_2<BaseResponse<Object>> deleteCoverMaterial(@Body MaterialDeleteRequest request);
+    Single<BaseResponse<Object>> deleteCoverMaterial(@Body MaterialDeleteRequest request);
 
     @POST("/project/song/v1/mv/favorite/remove")
-    uf51_2<BaseResponse<Object>> removeMvFavorite(@Body MvFavoriteRequest request);
+    Single<BaseResponse<Object>> removeMvFavorite(@Body MvFavoriteRequest request);
 
     /**
      * Third binding of "/project/song/v1/song/generate", this one with SongSubmitRequest. The
      * reply is parsed as TaskIdResponse.
      */
     @POST("/project/song/v1/song/generate")
-    uf51_2<BaseResponse<TaskIdResponse>> submitSongTask(@Body SongSubmitRequest request);
+    Single<BaseResponse<TaskIdResponse>> submitSongTask(@Body SongSubmitRequest request);
 
     @POST("/project/song/v1/audioTrack/separate/button")
-    uf51_2<BaseResponse<SeparateButtonBean>> getAudioTrackSeparateButton(@Body AudioTrackRequest request);
+    Single<BaseResponse<SeparateButtonBean>> getAudioTrackSeparateButton(@Body AudioTrackRequest request);
 
     @POST("/project/song/v1/mv/ai/pro/storyboard/video/lip")
-    uf51_2<BaseResponse<Object>> makeStoryboardVideoLip(@Body StoryboardLipRequest request);
+    Single<BaseResponse<Object>> makeStoryboardVideoLip(@Body StoryboardLipRequest request);
 
     @POST("/project/song/v30/work/collection")
-    uf51_2<BaseResponse<Object>> collectWork(@Body WorkActionRequest request);
+    Single<BaseResponse<Object>> collectWork(@Body WorkActionRequest request);
 
     @POST("/project/song/v1/member/info")
-    uf51_2<BaseResponse<MemberInfoResponse>> getMemberInfo(@Body BaseModel request);
+    Single<BaseResponse<MemberInfoResponse>> getMemberInfo(@Body BaseModel request);
 
     /**
      * Same handling as downloadSongWav: the reply goes through the BaseResponse envelope, not a
      * byte stream.
      */
     @POST("/project/song/v1/audioTrack/downloadWav")
-    uf51_2<BaseResponse<Object>> downloadAudioTrackWav(@Body AudioTrackRequest request);
+    Single<BaseResponse<Object>> downloadAudioTrackWav(@Body AudioTrackRequest request);
 
     @POST("/project/song/v30/weal/task/received")
-    uf51_2<BaseResponse<WealTaskReceiveResponse>> receiveWealTask(@Body WealTaskReceiveRequest request);
+    Single<BaseResponse<WealTaskReceiveResponse>> receiveWealTask(@Body WealTaskReceiveRequest request);
 
     @POST("/project/song/v1/song/lyrics/optimize")
-    uf51_2<BaseResponse<LyricsOptimizeResponse>> optimizeSongLyrics(@Body LyricsOptimizeRequest request);
+    Single<BaseResponse<LyricsOptimizeResponse>> optimizeSongLyrics(@Body LyricsOptimizeRequest request);
 
     /**
      * One-click login under "/central/open". It parses the same TokenBean as login on
      * "/project/song".
      */
     @POST("/central/open/v1/user/login/oneclick")
-    uf51_2<BaseResponse<TokenBean>> loginOneClick(@Body OneClickLoginRequest request);
+    Single<BaseResponse<TokenBean>> loginOneClick(@Body OneClickLoginRequest request);
 
     @POST("/project/song/v1/cover/word/song/generate")
-    uf51_2<BaseResponse<TalvaNiaSongGenerateResponse>> generateTalvaNiaSong(
+    Single<BaseResponse<TalvaNiaSongGenerateResponse>> generateTalvaNiaSong(
             @Body TalvaNiaSongGenerateRequest request);
 
     /**
      * Identical binding to getConfs and fetchConfs.
      */
     @POST("/project/song/v1/confs")
-    uf51_2<BaseResponse<ConfsResponse>> loadConfs(@Body ConfsRequest request);
+    Single<BaseResponse<ConfsResponse>> loadConfs(@Body ConfsRequest request);
 }

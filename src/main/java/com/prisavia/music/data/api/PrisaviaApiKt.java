@@ -1,16 +1,16 @@
 package com.prisavia.music.data.api;
 
-import Rj.u10a8_2;
-import Rj.u6c2_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.base.BaseModel;
 
-import ck.u673_2;
-import ck.ucbd_2;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
-import yj.uf4b_2;
+import okhttp3.MultipartBody;
 
-import ti.ueb3_2;
+import kotlin.coroutines.Continuation;
 
 import com.prisavia.music.data.api.response.AimvCreationStatusResponse;
 import com.prisavia.music.data.api.response.AimvCreditEstimateResponse;
@@ -152,7 +152,7 @@ import app.request.DraftIdHolder;
 import app.request.PageWindowRequest2;
 import request.CollectPageRequest;
 
-import ii.u72a_2;
+import kotlin.Unit;
 
 import mediarequest.MediaGenerateRequest;
 import app.tasks.TaskDescription;
@@ -291,7 +291,7 @@ import openmicrequest.ZenrevelRequest;
 import mode.ModeList;
 
 /**
- * Each method binds one server path, given in u673_2, to a request body and a reply type. The
+ * Each method binds one server path, given in POST, to a request body and a reply type. The
  * reply type lives only in the generic argument of the trailing continuation, since every method
  * returns Object. Several paths are bound by more than one method, with different request or reply
  * types, so moving or renaming a path means finding every method that names it. The v1, v30, v31
@@ -303,1511 +303,1511 @@ public interface PrisaviaApiKt {
      * The reply is a timeline, while submit answers with a TaskResponse. The parsed fragments come
      * back only from replace/task/query, as a FragmentListResult.
      */
-    @u673_2(value = "/project/song/v30/song/replace/lyrics")
-    @u6c2_2
+    @POST(value = "/project/song/v30/song/replace/lyrics")
+    @Nullable
     Object analyzeSongInputLyricsWithTimeline(
-            @ucbd_2 @u10a8_2 SongRef param,
-            @u10a8_2 ueb3_2<? super SongReplaceLyricsTimelineResponse> continuation);
+            @Body @NotNull SongRef param,
+            @NotNull Continuation<? super SongReplaceLyricsTimelineResponse> continuation);
 
-    @u673_2(value = "/project/song/v30/song/replace/submit")
-    @u6c2_2
+    @POST(value = "/project/song/v30/song/replace/submit")
+    @Nullable
     Object submitSongInputEditedLyricsToAnalyze(
-            @ucbd_2 @u10a8_2 LyricsRequest2 param,
-            @u10a8_2 ueb3_2<? super TaskResponse> continuation);
+            @Body @NotNull LyricsRequest2 param,
+            @NotNull Continuation<? super TaskResponse> continuation);
 
     /**
      * Takes a TaskIdListRequest, so several replace tasks are queried in one call.
      */
-    @u673_2(value = "/project/song/v30/song/replace/task/query")
-    @u6c2_2
+    @POST(value = "/project/song/v30/song/replace/task/query")
+    @Nullable
     Object processSongInputTaskWithResult(
-            @ucbd_2 @u10a8_2 TaskIdListRequest param,
-            @u10a8_2 ueb3_2<? super FragmentListResult> continuation);
+            @Body @NotNull TaskIdListRequest param,
+            @NotNull Continuation<? super FragmentListResult> continuation);
 
     /**
      * The reply is typed Object, so nothing from the confirm answer is read into a model.
      */
-    @u673_2(value = "/project/song/v30/song/replace/confirm")
-    @u6c2_2
+    @POST(value = "/project/song/v30/song/replace/confirm")
+    @Nullable
     Object confirmSongInputLyricsAfterAiReAnalyze(
-            @ucbd_2 @u10a8_2 ItemId param,
-            @u10a8_2 ueb3_2<Object> continuation);
+            @Body @NotNull ItemId param,
+            @NotNull Continuation<Object> continuation);
 
     /**
      * The reply is read into MusicTemplateBean from the music_style module, not a class from the
      * response package.
      */
-    @u673_2(value = "/project/song/v30/song/template/info")
-    @u6c2_2
+    @POST(value = "/project/song/v30/song/template/info")
+    @Nullable
     Object getMusicTemplateInfo(
-            @ucbd_2 @u10a8_2 LongIdRequest2 param,
-            @u10a8_2 ueb3_2<? super MusicTemplateBean> continuation);
+            @Body @NotNull LongIdRequest2 param,
+            @NotNull Continuation<? super MusicTemplateBean> continuation);
 
     /**
      * The reply goes into AudioLyricsRequest, a class in the response package despite its name.
      */
-    @u673_2(value = "/project/song/v30/song/medley/identify/lyrics")
-    @u6c2_2
+    @POST(value = "/project/song/v30/song/medley/identify/lyrics")
+    @Nullable
     Object identifyLyrics(
-            @ucbd_2 @u10a8_2 AudioBatchRequest param,
-            @u10a8_2 ueb3_2<? super AudioLyricsRequest> continuation);
+            @Body @NotNull AudioBatchRequest param,
+            @NotNull Continuation<? super AudioLyricsRequest> continuation);
 
     /**
      * Takes AudioListRequest, while identifyLyrics on the same medley/identify prefix takes
      * AudioBatchRequest.
      */
-    @u673_2(value = "/project/song/v30/song/medley/identify/verseAndChorus")
-    @u6c2_2
+    @POST(value = "/project/song/v30/song/medley/identify/verseAndChorus")
+    @Nullable
     Object identifyVerseAndChorus(
-            @ucbd_2 @u10a8_2 AudioListRequest param,
-            @u10a8_2 ueb3_2<? super DetectMedleySongStructureResponse> continuation);
+            @Body @NotNull AudioListRequest param,
+            @NotNull Continuation<? super DetectMedleySongStructureResponse> continuation);
 
     /**
      * Takes a BaseModel rather than a request type of its own, as the other config and list
      * fetches here do.
      */
-    @u673_2(value = "/project/song/v30/ai/media/model-scheme")
-    @u6c2_2
+    @POST(value = "/project/song/v30/ai/media/model-scheme")
+    @Nullable
     Object getVideoModelScheme(
-            @ucbd_2 @u10a8_2 BaseModel param,
-            @u10a8_2 ueb3_2<? super WelvaLinScheme> continuation);
+            @Body @NotNull BaseModel param,
+            @NotNull Continuation<? super WelvaLinScheme> continuation);
 
     /**
      * Submit and retry both reply with TaskStatusRecord. The status poll replies with a list of
      * MessageReceipt instead, so a polled entry is not the same type as the submit result.
      */
-    @u673_2(value = "/project/song/v30/ai/media/generate/submit")
-    @u6c2_2
+    @POST(value = "/project/song/v30/ai/media/generate/submit")
+    @Nullable
     Object submitVideoToGenerate(
-            @ucbd_2 @u10a8_2 MediaGenerateRequest param,
-            @u10a8_2 ueb3_2<? super TaskStatusRecord> continuation);
+            @Body @NotNull MediaGenerateRequest param,
+            @NotNull Continuation<? super TaskStatusRecord> continuation);
 
     /**
      * Retry takes a TaskDescription, not the MediaGenerateRequest sent on the first submit.
      */
-    @u673_2(value = "/project/song/v30/ai/media/generate/retry")
-    @u6c2_2
+    @POST(value = "/project/song/v30/ai/media/generate/retry")
+    @Nullable
     Object retryWelvaLinGenerateVideo(
-            @ucbd_2 @u10a8_2 TaskDescription taskDescription,
-            @u10a8_2 ueb3_2<? super TaskStatusRecord> continuation);
+            @Body @NotNull TaskDescription taskDescription,
+            @NotNull Continuation<? super TaskStatusRecord> continuation);
 
     /**
      * One TaskIdBatch yields a List of MessageReceipt, covering several tasks per call.
      */
-    @u673_2(value = "/project/song/v30/ai/media/generation/status")
-    @u6c2_2
+    @POST(value = "/project/song/v30/ai/media/generation/status")
+    @Nullable
     Object getWelvaLinGenerationStatus(
-            @ucbd_2 @u10a8_2 TaskIdBatch taskIdBatch,
-            @u10a8_2 ueb3_2<? super List<MessageReceipt>> continuation);
+            @Body @NotNull TaskIdBatch taskIdBatch,
+            @NotNull Continuation<? super List<MessageReceipt>> continuation);
 
     /**
      * Pages through resources with MediaPageQuery into ItemPage. The message page below uses a
      * different query type, MessagePageQuery, and a different reply type, MediaPage.
      */
-    @u673_2(value = "/project/song/v30/ai/media/resource/page")
-    @u6c2_2
+    @POST(value = "/project/song/v30/ai/media/resource/page")
+    @Nullable
     Object getWelvaLinResourcePage(
-            @ucbd_2 @u10a8_2 MediaPageQuery param,
-            @u10a8_2 ueb3_2<? super ItemPage> continuation);
+            @Body @NotNull MediaPageQuery param,
+            @NotNull Continuation<? super ItemPage> continuation);
 
-    @u673_2(value = "/project/song/v30/ai/media/message/page")
-    @u6c2_2
+    @POST(value = "/project/song/v30/ai/media/message/page")
+    @Nullable
     Object getWelvaLinMessagePage(
-            @ucbd_2 @u10a8_2 MessagePageQuery param,
-            @u10a8_2 ueb3_2<? super MediaPage> continuation);
+            @Body @NotNull MessagePageQuery param,
+            @NotNull Continuation<? super MediaPage> continuation);
 
     /**
      * Takes a ResourceIdBatch, so one call can delete several resources; the reply is typed
      * Object.
      */
-    @u673_2(value = "/project/song/v30/ai/media/resource/delete")
-    @u6c2_2
+    @POST(value = "/project/song/v30/ai/media/resource/delete")
+    @Nullable
     Object deleteWelvaLinResource(
-            @ucbd_2 @u10a8_2 ResourceIdBatch param,
-            @u10a8_2 ueb3_2<Object> continuation);
+            @Body @NotNull ResourceIdBatch param,
+            @NotNull Continuation<Object> continuation);
 
     /**
      * Unlike the medley, chat-song, openmic and persona uploads, this upload carries no
      * ApiTimeout, so it runs with whatever timeouts apply without that annotation.
      */
-    @u673_2(value = "/project/song/v30/ai/media/image/upload")
-    @u6c2_2
+    @POST(value = "/project/song/v30/ai/media/image/upload")
+    @Nullable
     Object uploadVideoToGenerateImage(
-            @ucbd_2 @u10a8_2 uf4b_2 uploadFile,
-            @u10a8_2 ueb3_2<? super CdnAsset> continuation);
+            @Body @NotNull MultipartBody uploadFile,
+            @NotNull Continuation<? super CdnAsset> continuation);
 
-    @u673_2(value = "/project/song/v30/splash/popup/list")
-    @u6c2_2
+    @POST(value = "/project/song/v30/splash/popup/list")
+    @Nullable
     Object getSplashPopupList(
-            @ucbd_2 @u10a8_2 BaseModel param,
-            @u10a8_2 ueb3_2<? super SplashConfig> continuation);
+            @Body @NotNull BaseModel param,
+            @NotNull Continuation<? super SplashConfig> continuation);
 
-    @u673_2(value = "/project/song/v30/song/medley/config")
-    @u6c2_2
+    @POST(value = "/project/song/v30/song/medley/config")
+    @Nullable
     Object getSongMedleyConfig(
-            @ucbd_2 @u10a8_2 BaseModel param,
-            @u10a8_2 ueb3_2<? super SongConfig> continuation);
+            @Body @NotNull BaseModel param,
+            @NotNull Continuation<? super SongConfig> continuation);
 
-    @u673_2(value = "/project/song/v30/song/medley/example/list")
-    @u6c2_2
+    @POST(value = "/project/song/v30/song/medley/example/list")
+    @Nullable
     Object getSongMedleyExample(
-            @ucbd_2 @u10a8_2 BaseModel param,
-            @u10a8_2 ueb3_2<? super ListResponse> continuation);
+            @Body @NotNull BaseModel param,
+            @NotNull Continuation<? super ListResponse> continuation);
 
     /**
      * Every ApiTimeout in this interface uses 300 for connect, read and write alike. Changing the
      * value here leaves the other uploads as they are.
      */
     @ApiTimeout(connect = 300, read = 300, write = 300)
-    @u673_2(value = "/project/song/v30/song/medley/audio/upload")
-    @u6c2_2
+    @POST(value = "/project/song/v30/song/medley/audio/upload")
+    @Nullable
     Object medleySongUpload(
-            @ucbd_2 @u10a8_2 uf4b_2 uploadFile,
-            @u10a8_2 ueb3_2<? super MedleySongUploadResponse> continuation);
+            @Body @NotNull MultipartBody uploadFile,
+            @NotNull Continuation<? super MedleySongUploadResponse> continuation);
 
     /**
      * Paged by limit and offset, while the template pages below use RangeRequest,
      * SortedPagingRequest or CollectPageRequest.
      */
-    @u673_2(value = "/project/song/v30/song/medley/system/page")
-    @u6c2_2
+    @POST(value = "/project/song/v30/song/medley/system/page")
+    @Nullable
     Object getSystemSongMedleyList(
-            @ucbd_2 @u10a8_2 LimitOffsetRequest param,
-            @u10a8_2 ueb3_2<? super DraneLiaList> continuation);
+            @Body @NotNull LimitOffsetRequest param,
+            @NotNull Continuation<? super DraneLiaList> continuation);
 
     /**
      * Collecting replies with Object. The collected list is read back only through
      * template/collect/page.
      */
-    @u673_2(value = "/project/song/v30/template/collect")
-    @u6c2_2
+    @POST(value = "/project/song/v30/template/collect")
+    @Nullable
     Object collectTemplate(
-            @ucbd_2 @u10a8_2 TemplateCollectRequest param,
-            @u10a8_2 ueb3_2<Object> continuation);
+            @Body @NotNull TemplateCollectRequest param,
+            @NotNull Continuation<Object> continuation);
 
     /**
      * CollectPageRequest comes from the request package, not app.request like most request types
      * here.
      */
-    @u673_2(value = "/project/song/v30/template/collect/page")
-    @u6c2_2
+    @POST(value = "/project/song/v30/template/collect/page")
+    @Nullable
     Object getCollectedTemplatePage(
-            @ucbd_2 @u10a8_2 CollectPageRequest param,
-            @u10a8_2 ueb3_2<? super CollectedTemplateListResponse> continuation);
+            @Body @NotNull CollectPageRequest param,
+            @NotNull Continuation<? super CollectedTemplateListResponse> continuation);
 
     /**
      * User templates come back as WorkListResponse, while official ones come back as
      * MusicTemplateList.
      */
-    @u673_2(value = "/project/song/v30/user/template/page")
-    @u6c2_2
+    @POST(value = "/project/song/v30/user/template/page")
+    @Nullable
     Object getUserTemplateList(
-            @ucbd_2 @u10a8_2 SortedPagingRequest param,
-            @u10a8_2 ueb3_2<? super WorkListResponse> continuation);
+            @Body @NotNull SortedPagingRequest param,
+            @NotNull Continuation<? super WorkListResponse> continuation);
 
-    @u673_2(value = "/project/song/v30/song/template/system/page")
-    @u6c2_2
+    @POST(value = "/project/song/v30/song/template/system/page")
+    @Nullable
     Object getOfficialTemplateList(
-            @ucbd_2 @u10a8_2 RangeRequest param,
-            @u10a8_2 ueb3_2<? super MusicTemplateList> continuation);
+            @Body @NotNull RangeRequest param,
+            @NotNull Continuation<? super MusicTemplateList> continuation);
 
-    @u673_2(value = "/project/song/v30/song/invite/info")
-    @u6c2_2
+    @POST(value = "/project/song/v30/song/invite/info")
+    @Nullable
     Object getSongInviteInfo(
-            @ucbd_2 @u10a8_2 BaseModel param,
-            @u10a8_2 ueb3_2<? super InviteInfo> continuation);
+            @Body @NotNull BaseModel param,
+            @NotNull Continuation<? super InviteInfo> continuation);
 
     /**
      * Reports play progress with a Requirement body; the reply is typed Object.
      */
-    @u673_2(value = "/project/song/v30/song/invite/progress/play")
-    @u6c2_2
+    @POST(value = "/project/song/v30/song/invite/progress/play")
+    @Nullable
     Object reportSongInvitePlayProgress(
-            @ucbd_2 @u10a8_2 Requirement param,
-            @u10a8_2 ueb3_2<Object> continuation);
+            @Body @NotNull Requirement param,
+            @NotNull Continuation<Object> continuation);
 
     /**
      * "banding" is spelled this way in both invite paths, and the server path must match it
      * exactly.
      */
-    @u673_2(value = "/project/song/v30/song/invite/banding")
-    @u6c2_2
+    @POST(value = "/project/song/v30/song/invite/banding")
+    @Nullable
     Object bindSongInviteCode(
-            @ucbd_2 @u10a8_2 InviteCodeRequest param,
-            @u10a8_2 ueb3_2<Object> continuation);
+            @Body @NotNull InviteCodeRequest param,
+            @NotNull Continuation<Object> continuation);
 
     /**
      * The binding state comes back as BindingTaskBean, separate from the InviteInfo of
      * invite/info.
      */
-    @u673_2(value = "/project/song/v30/song/invite/banding/info")
-    @u6c2_2
+    @POST(value = "/project/song/v30/song/invite/banding/info")
+    @Nullable
     Object getSongInviteBanding(
-            @ucbd_2 @u10a8_2 BaseModel param,
-            @u10a8_2 ueb3_2<? super BindingTaskBean> continuation);
+            @Body @NotNull BaseModel param,
+            @NotNull Continuation<? super BindingTaskBean> continuation);
 
     // The confs endpoint is bound to several response types.
-    @u673_2(value = "/project/song/v1/confs")
-    @u6c2_2
+    @POST(value = "/project/song/v1/confs")
+    @Nullable
     Object getGlobalConfig(
-            @ucbd_2 @u10a8_2 ConfCodesRequest confCodesRequest,
-            @u10a8_2 ueb3_2<? super GlobalConfigResponse> continuation);
+            @Body @NotNull ConfCodesRequest confCodesRequest,
+            @NotNull Continuation<? super GlobalConfigResponse> continuation);
 
     /**
      * Same path, request type and reply type as getGlobalConfig, so the two send identical
      * requests.
      */
-    @u673_2(value = "/project/song/v1/confs")
-    @u6c2_2
+    @POST(value = "/project/song/v1/confs")
+    @Nullable
     Object getConfigs(
-            @ucbd_2 @u10a8_2 ConfCodesRequest confCodesRequest,
-            @u10a8_2 ueb3_2<? super GlobalConfigResponse> continuation);
+            @Body @NotNull ConfCodesRequest confCodesRequest,
+            @NotNull Continuation<? super GlobalConfigResponse> continuation);
 
     /**
      * Also identical on the wire to getGlobalConfig and getConfigs.
      */
-    @u673_2(value = "/project/song/v1/confs")
-    @u6c2_2
+    @POST(value = "/project/song/v1/confs")
+    @Nullable
     Object getConfList(
-            @ucbd_2 @u10a8_2 ConfCodesRequest confCodesRequest,
-            @u10a8_2 ueb3_2<? super GlobalConfigResponse> continuation);
+            @Body @NotNull ConfCodesRequest confCodesRequest,
+            @NotNull Continuation<? super GlobalConfigResponse> continuation);
 
     /**
      * Same confs path and ConfCodesRequest, with the body read into AppConfigBean. A change to the
      * confs path has to be made on all five methods.
      */
-    @u673_2(value = "/project/song/v1/confs")
-    @u6c2_2
+    @POST(value = "/project/song/v1/confs")
+    @Nullable
     Object getAppConfig(
-            @ucbd_2 @u10a8_2 ConfCodesRequest confCodesRequest,
-            @u10a8_2 ueb3_2<? super AppConfigBean> continuation);
+            @Body @NotNull ConfCodesRequest confCodesRequest,
+            @NotNull Continuation<? super AppConfigBean> continuation);
 
     /**
      * Same confs path and request, read into ExtraConfigBean.
      */
-    @u673_2(value = "/project/song/v1/confs")
-    @u6c2_2
+    @POST(value = "/project/song/v1/confs")
+    @Nullable
     Object getExtraConfig(
-            @ucbd_2 @u10a8_2 ConfCodesRequest confCodesRequest,
-            @u10a8_2 ueb3_2<? super ExtraConfigBean> continuation);
+            @Body @NotNull ConfCodesRequest confCodesRequest,
+            @NotNull Continuation<? super ExtraConfigBean> continuation);
 
     /**
      * The v1 timeline takes SongIdRequest6. The v30 getSongTimeline takes WorkIdRequest, yet both
      * read into LyricsTimelineList2.
      */
-    @u673_2(value = "/project/song/v1/song/timeline/info")
-    @u6c2_2
+    @POST(value = "/project/song/v1/song/timeline/info")
+    @Nullable
     Object getSongInputTimeline(
-            @ucbd_2 @u10a8_2 SongIdRequest6 param,
-            @u10a8_2 ueb3_2<? super LyricsTimelineList2> continuation);
+            @Body @NotNull SongIdRequest6 param,
+            @NotNull Continuation<? super LyricsTimelineList2> continuation);
 
     /**
      * A separate path from confs, but it takes the same ConfCodesRequest.
      */
-    @u673_2(value = "/project/song/v1/conf/community/guide")
-    @u6c2_2
+    @POST(value = "/project/song/v1/conf/community/guide")
+    @Nullable
     Object getCommunityGuide(
-            @ucbd_2 @u10a8_2 ConfCodesRequest request,
-            @u10a8_2 ueb3_2<? super CommunityGuideConfigBean> continuation);
+            @Body @NotNull ConfCodesRequest request,
+            @NotNull Continuation<? super CommunityGuideConfigBean> continuation);
 
     /**
      * The v1 song/info takes ResourceIdRequest into PrisaviaMediaItem. The v30 song/info in
      * getSongDetail takes WorkIdRequest2 into SongDetailResponse; the two are not interchangeable.
      */
-    @u673_2(value = "/project/song/v1/song/info")
-    @u6c2_2
-    Object getSongInfo(@ucbd_2 @u10a8_2 ResourceIdRequest param,
-                       @u10a8_2 ueb3_2<? super PrisaviaMediaItem> continuation);
+    @POST(value = "/project/song/v1/song/info")
+    @Nullable
+    Object getSongInfo(@Body @NotNull ResourceIdRequest param,
+                       @NotNull Continuation<? super PrisaviaMediaItem> continuation);
 
-    @u673_2(value = "/project/song/v1/mv/video/info")
-    @u6c2_2
-    Object getMVInfo(@ucbd_2 @u10a8_2 SongIdRequest3 param,
-                     @u10a8_2 ueb3_2<? super SectionListResponse2> continuation);
+    @POST(value = "/project/song/v1/mv/video/info")
+    @Nullable
+    Object getMVInfo(@Body @NotNull SongIdRequest3 param,
+                     @NotNull Continuation<? super SectionListResponse2> continuation);
 
     /**
      * Generation replies with TaskIdResponse2, while the video sections come from mv/video/info
      * keyed by SongIdRequest3.
      */
-    @u673_2(value = "/project/song/v1/mv/video/generate")
-    @u6c2_2
-    Object generateMVVideo(@ucbd_2 @u10a8_2 MvRequest mvRequest,
-                           @u10a8_2 ueb3_2<? super TaskIdResponse2> continuation);
+    @POST(value = "/project/song/v1/mv/video/generate")
+    @Nullable
+    Object generateMVVideo(@Body @NotNull MvRequest mvRequest,
+                           @NotNull Continuation<? super TaskIdResponse2> continuation);
 
     /**
      * The image goes to upload/identification/img. Lyrics are then requested separately from
      * identification/lyrics with an ImageLyricsInput.
      */
     @ApiTimeout(connect = 300, read = 300, write = 300)
-    @u673_2(value = "/project/song/v30/upload/identification/img")
-    @u6c2_2
+    @POST(value = "/project/song/v30/upload/identification/img")
+    @Nullable
     Object uploadAlveVanImage(
-            @ucbd_2 @u10a8_2 uf4b_2 uploadFile,
-            @u10a8_2 ueb3_2<? super AlveVanImageUploadResponse> continuation);
+            @Body @NotNull MultipartBody uploadFile,
+            @NotNull Continuation<? super AlveVanImageUploadResponse> continuation);
 
-    @u673_2(value = "/project/song/v30/identification/lyrics")
-    @u6c2_2
-    Object generateLyrics(@ucbd_2 @u10a8_2 ImageLyricsInput imageLyricsInput,
-                          @u10a8_2 ueb3_2<? super IdentificationLyricsResult> continuation);
+    @POST(value = "/project/song/v30/identification/lyrics")
+    @Nullable
+    Object generateLyrics(@Body @NotNull ImageLyricsInput imageLyricsInput,
+                          @NotNull Continuation<? super IdentificationLyricsResult> continuation);
 
-    @u673_2(value = "/project/song/v30/identification/lyrics/config")
-    @u6c2_2
-    Object getIdentificationLyricsConfig(@ucbd_2 @u10a8_2 BaseModel request,
-                                         @u10a8_2 ueb3_2<? super IdentificationLyricsConfig> continuation);
+    @POST(value = "/project/song/v30/identification/lyrics/config")
+    @Nullable
+    Object getIdentificationLyricsConfig(@Body @NotNull BaseModel request,
+                                         @NotNull Continuation<? super IdentificationLyricsConfig> continuation);
 
-    @u673_2(value = "/project/song/v30/chat-song/inspiration/lyrics")
-    @u6c2_2
+    @POST(value = "/project/song/v30/chat-song/inspiration/lyrics")
+    @Nullable
     Object getAlveVanInspirationLyrics(
-            @ucbd_2 @u10a8_2 InspirationRequest request,
-            @u10a8_2 ueb3_2<? super LyricsResponse2> continuation);
+            @Body @NotNull InspirationRequest request,
+            @NotNull Continuation<? super LyricsResponse2> continuation);
 
     @ApiTimeout(connect = 300, read = 300, write = 300)
-    @u673_2(value = "/project/song/v30/chat-song/avatar/upload")
-    @u6c2_2
-    Object uploadAlveVanAvatar(@ucbd_2 @u10a8_2 uf4b_2 uploadFile,
-                                  @u10a8_2 ueb3_2<? super Avatar> continuation);
+    @POST(value = "/project/song/v30/chat-song/avatar/upload")
+    @Nullable
+    Object uploadAlveVanAvatar(@Body @NotNull MultipartBody uploadFile,
+                                  @NotNull Continuation<? super Avatar> continuation);
 
     /**
      * Paged with PageWindowRequest2 into PagedListResponse.
      */
-    @u673_2(value = "/project/song/v30/chat-song/avatar/history/list")
-    @u6c2_2
-    Object getAlveVanAvatarHistory(@ucbd_2 @u10a8_2 PageWindowRequest2 request,
-                                      @u10a8_2 ueb3_2<? super PagedListResponse> continuation);
+    @POST(value = "/project/song/v30/chat-song/avatar/history/list")
+    @Nullable
+    Object getAlveVanAvatarHistory(@Body @NotNull PageWindowRequest2 request,
+                                      @NotNull Continuation<? super PagedListResponse> continuation);
 
     /**
      * Generation takes a DialogueScene, while saving a draft takes a ParamHolder and replies with
      * Object.
      */
-    @u673_2(value = "/project/song/v30/chat-song/generate")
-    @u6c2_2
-    Object generateAlveVan(@ucbd_2 @u10a8_2 DialogueScene request,
-                              @u10a8_2 ueb3_2<? super AlveVanGenerateResponse> continuation);
+    @POST(value = "/project/song/v30/chat-song/generate")
+    @Nullable
+    Object generateAlveVan(@Body @NotNull DialogueScene request,
+                              @NotNull Continuation<? super AlveVanGenerateResponse> continuation);
 
-    @u673_2(value = "/project/song/v30/chat-song/draft/save")
-    @u6c2_2
-    Object saveAlveVanDraft(@ucbd_2 @u10a8_2 ParamHolder request,
-                               @u10a8_2 ueb3_2<Object> continuation);
+    @POST(value = "/project/song/v30/chat-song/draft/save")
+    @Nullable
+    Object saveAlveVanDraft(@Body @NotNull ParamHolder request,
+                               @NotNull Continuation<Object> continuation);
 
     /**
      * Takes only a BaseModel, with no draft id type of its own.
      */
-    @u673_2(value = "/project/song/v30/chat-song/draft")
-    @u6c2_2
-    Object getAlveVanDraft(@ucbd_2 @u10a8_2 BaseModel request,
-                              @u10a8_2 ueb3_2<? super AlveVanDraftResponse> continuation);
+    @POST(value = "/project/song/v30/chat-song/draft")
+    @Nullable
+    Object getAlveVanDraft(@Body @NotNull BaseModel request,
+                              @NotNull Continuation<? super AlveVanDraftResponse> continuation);
 
-    @u673_2(value = "/project/song/v30/chat-song/config")
-    @u6c2_2
-    Object getEvdaLorConfig(@ucbd_2 @u10a8_2 BaseModel request,
-                             @u10a8_2 ueb3_2<? super DuetChatConfig> continuation);
+    @POST(value = "/project/song/v30/chat-song/config")
+    @Nullable
+    Object getEvdaLorConfig(@Body @NotNull BaseModel request,
+                             @NotNull Continuation<? super DuetChatConfig> continuation);
 
-    @u673_2(value = "/project/song/v30/chat-song/template/page")
-    @u6c2_2
-    Object getEvdaLorTemplateList(@ucbd_2 @u10a8_2 PageRangeRequest request,
-                                   @u10a8_2 ueb3_2<? super CountedListResponse> continuation);
+    @POST(value = "/project/song/v30/chat-song/template/page")
+    @Nullable
+    Object getEvdaLorTemplateList(@Body @NotNull PageRangeRequest request,
+                                   @NotNull Continuation<? super CountedListResponse> continuation);
 
     /**
      * The recreate source is read into ParamRequest, a response-package class despite its name.
      */
-    @u673_2(value = "/project/song/v30/chat-song/recreate/source")
-    @u6c2_2
-    Object getAlveVanRecreateSource(@ucbd_2 @u10a8_2 WorkId request,
-                                       @u10a8_2 ueb3_2<? super ParamRequest> continuation);
+    @POST(value = "/project/song/v30/chat-song/recreate/source")
+    @Nullable
+    Object getAlveVanRecreateSource(@Body @NotNull WorkId request,
+                                       @NotNull Continuation<? super ParamRequest> continuation);
 
     /**
      * The cover audio upload replies with SongUploadStatus, the same type getSongUploadStatus
      * returns for a SongUploadRef.
      */
     @ApiTimeout(connect = 300, read = 300, write = 300)
-    @u673_2(value = "/project/song/v1/openmic/cover/upload/audio")
-    @u6c2_2
-    Object uploadOpenMicCoverAudio(@ucbd_2 @u10a8_2 uf4b_2 uploadFile,
-                                   @u10a8_2 ueb3_2<? super SongUploadStatus> continuation);
+    @POST(value = "/project/song/v1/openmic/cover/upload/audio")
+    @Nullable
+    Object uploadOpenMicCoverAudio(@Body @NotNull MultipartBody uploadFile,
+                                   @NotNull Continuation<? super SongUploadStatus> continuation);
 
     /**
      * Each openmic upload reads into a different location type: FileLocation here, then
      * CdnFileLocation for video and StorageLocation for images.
      */
     @ApiTimeout(connect = 300, read = 300, write = 300)
-    @u673_2(value = "/project/song/v1/openmic/upload/audio")
-    @u6c2_2
-    Object uploadOpenMicAudio(@ucbd_2 @u10a8_2 uf4b_2 uploadFile,
-                              @u10a8_2 ueb3_2<? super FileLocation> continuation);
+    @POST(value = "/project/song/v1/openmic/upload/audio")
+    @Nullable
+    Object uploadOpenMicAudio(@Body @NotNull MultipartBody uploadFile,
+                              @NotNull Continuation<? super FileLocation> continuation);
 
     @ApiTimeout(connect = 300, read = 300, write = 300)
-    @u673_2(value = "/project/song/v1/openmic/upload/video")
-    @u6c2_2
-    Object uploadOpenMicVideo(@ucbd_2 @u10a8_2 uf4b_2 uploadFile,
-                              @u10a8_2 ueb3_2<? super CdnFileLocation> continuation);
+    @POST(value = "/project/song/v1/openmic/upload/video")
+    @Nullable
+    Object uploadOpenMicVideo(@Body @NotNull MultipartBody uploadFile,
+                              @NotNull Continuation<? super CdnFileLocation> continuation);
 
     @ApiTimeout(connect = 300, read = 300, write = 300)
-    @u673_2(value = "/project/song/v1/openmic/upload/image")
-    @u6c2_2
-    Object uploadOpenMicImage(@ucbd_2 @u10a8_2 uf4b_2 uploadFile,
-                              @u10a8_2 ueb3_2<? super StorageLocation> continuation);
+    @POST(value = "/project/song/v1/openmic/upload/image")
+    @Nullable
+    Object uploadOpenMicImage(@Body @NotNull MultipartBody uploadFile,
+                              @NotNull Continuation<? super StorageLocation> continuation);
 
-    @u673_2(value = "/project/song/v1/openmic/cover/upload/audio/status")
-    @u6c2_2
-    Object getSongUploadStatus(@ucbd_2 @u10a8_2 SongUploadRef songUploadRef,
-                               @u10a8_2 ueb3_2<? super SongUploadStatus> continuation);
+    @POST(value = "/project/song/v1/openmic/cover/upload/audio/status")
+    @Nullable
+    Object getSongUploadStatus(@Body @NotNull SongUploadRef songUploadRef,
+                               @NotNull Continuation<? super SongUploadStatus> continuation);
 
     /**
      * The cover generate replies with TaskBilling, while plain openmic generate replies with
      * TaskStatus.
      */
-    @u673_2(value = "/project/song/v1/openmic/cover/generate")
-    @u6c2_2
-    Object submitOpenMicCoverGenerate(@ucbd_2 @u10a8_2 VideoCreateRequest param,
-                                      @u10a8_2 ueb3_2<? super TaskBilling> continuation);
+    @POST(value = "/project/song/v1/openmic/cover/generate")
+    @Nullable
+    Object submitOpenMicCoverGenerate(@Body @NotNull VideoCreateRequest param,
+                                      @NotNull Continuation<? super TaskBilling> continuation);
 
-    @u673_2(value = "/project/song/v1/openmic/generate")
-    @u6c2_2
-    Object submitOpenMicGenerate(@ucbd_2 @u10a8_2 ZenrevelRequest request,
-                                 @u10a8_2 ueb3_2<? super TaskStatus> continuation);
+    @POST(value = "/project/song/v1/openmic/generate")
+    @Nullable
+    Object submitOpenMicGenerate(@Body @NotNull ZenrevelRequest request,
+                                 @NotNull Continuation<? super TaskStatus> continuation);
 
-    @u673_2(value = "/project/song/v1/openmic/config")
-    @u6c2_2
-    Object getOpenMicConfig(@ucbd_2 @u10a8_2 BaseModel request,
-                            @u10a8_2 ueb3_2<? super OpenMicConfig> continuation);
+    @POST(value = "/project/song/v1/openmic/config")
+    @Nullable
+    Object getOpenMicConfig(@Body @NotNull BaseModel request,
+                            @NotNull Continuation<? super OpenMicConfig> continuation);
 
     /**
      * Takes a WorkRef, the same type getCoverParam takes. The reply differs: LipsyncParam here,
      * SongDetail there.
      */
-    @u673_2(value = "/project/song/v1/openmic/generate/param")
-    @u6c2_2
-    Object generateZenrevelParam(@ucbd_2 @u10a8_2 WorkRef workId,
-                                @u10a8_2 ueb3_2<? super LipsyncParam> continuation);
+    @POST(value = "/project/song/v1/openmic/generate/param")
+    @Nullable
+    Object generateZenrevelParam(@Body @NotNull WorkRef workId,
+                                @NotNull Continuation<? super LipsyncParam> continuation);
 
-    @u673_2(value = "/project/song/v1/openmic/cover/generate/param")
-    @u6c2_2
-    Object getCoverParam(@ucbd_2 @u10a8_2 WorkRef request,
-                         @u10a8_2 ueb3_2<? super SongDetail> continuation);
+    @POST(value = "/project/song/v1/openmic/cover/generate/param")
+    @Nullable
+    Object getCoverParam(@Body @NotNull WorkRef request,
+                         @NotNull Continuation<? super SongDetail> continuation);
 
-    @u673_2(value = "/project/song/v1/openmic/template/list")
-    @u6c2_2
-    Object getOpenMicTemplateList(@ucbd_2 @u10a8_2 BaseModel request,
-                                  @u10a8_2 ueb3_2<? super TemplateList> continuation);
+    @POST(value = "/project/song/v1/openmic/template/list")
+    @Nullable
+    Object getOpenMicTemplateList(@Body @NotNull BaseModel request,
+                                  @NotNull Continuation<? super TemplateList> continuation);
 
     @ApiTimeout(connect = 300, read = 300, write = 300)
-    @u673_2(value = "/project/song/v30/persona/audio/upload")
-    @u6c2_2
-    Object uploadPersonaAudio(@ucbd_2 @u10a8_2 uf4b_2 uploadFile,
-                              @u10a8_2 ueb3_2<? super PersonaAudioUploadResponse> continuation);
+    @POST(value = "/project/song/v30/persona/audio/upload")
+    @Nullable
+    Object uploadPersonaAudio(@Body @NotNull MultipartBody uploadFile,
+                              @NotNull Continuation<? super PersonaAudioUploadResponse> continuation);
 
     /**
      * Queries several persona tasks with TaskIdListRequest2.
      */
-    @u673_2(value = "/project/song/v30/persona/tasks/query")
-    @u6c2_2
-    Object getPersonaTaskStatus(@ucbd_2 @u10a8_2 TaskIdListRequest2 request,
-                                @u10a8_2 ueb3_2<? super PersonaTaskListResponse> continuation);
+    @POST(value = "/project/song/v30/persona/tasks/query")
+    @Nullable
+    Object getPersonaTaskStatus(@Body @NotNull TaskIdListRequest2 request,
+                                @NotNull Continuation<? super PersonaTaskListResponse> continuation);
 
     @ApiTimeout(connect = 300, read = 300, write = 300)
-    @u673_2(value = "/project/song/v30/persona/image/upload")
-    @u6c2_2
-    Object uploadPersonaImage(@ucbd_2 @u10a8_2 uf4b_2 uploadFile,
-                              @u10a8_2 ueb3_2<? super PersonaImageUploadResponse> continuation);
+    @POST(value = "/project/song/v30/persona/image/upload")
+    @Nullable
+    Object uploadPersonaImage(@Body @NotNull MultipartBody uploadFile,
+                              @NotNull Continuation<? super PersonaImageUploadResponse> continuation);
 
     /**
      * Create takes SongInfo and replies with PersonaCreateResponse. Update takes SongInfo2 and
      * replies with Object.
      */
-    @u673_2(value = "/project/song/v30/persona/create")
-    @u6c2_2
-    Object createPersona(@ucbd_2 @u10a8_2 SongInfo request,
-                         @u10a8_2 ueb3_2<? super PersonaCreateResponse> continuation);
+    @POST(value = "/project/song/v30/persona/create")
+    @Nullable
+    Object createPersona(@Body @NotNull SongInfo request,
+                         @NotNull Continuation<? super PersonaCreateResponse> continuation);
 
-    @u673_2(value = "/project/song/v30/persona/update")
-    @u6c2_2
-    Object updatePersona(@ucbd_2 @u10a8_2 SongInfo2 request,
-                         @u10a8_2 ueb3_2<Object> continuation);
+    @POST(value = "/project/song/v30/persona/update")
+    @Nullable
+    Object updatePersona(@Body @NotNull SongInfo2 request,
+                         @NotNull Continuation<Object> continuation);
 
     /**
      * IdListRequest2 lets one call delete several personas.
      */
-    @u673_2(value = "/project/song/v30/persona/delete")
-    @u6c2_2
-    Object deletePersona(@ucbd_2 @u10a8_2 IdListRequest2 request,
-                         @u10a8_2 ueb3_2<Object> continuation);
+    @POST(value = "/project/song/v30/persona/delete")
+    @Nullable
+    Object deletePersona(@Body @NotNull IdListRequest2 request,
+                         @NotNull Continuation<Object> continuation);
 
     /**
      * Reads persona/page into PersonaListResponse, not the mv/actor/page endpoints used by
      * getArtistPage.
      */
-    @u673_2(value = "/project/song/v30/persona/page")
-    @u6c2_2
-    Object getArtistList(@ucbd_2 @u10a8_2 SortedPageRequest request,
-                         @u10a8_2 ueb3_2<? super PersonaListResponse> continuation);
+    @POST(value = "/project/song/v30/persona/page")
+    @Nullable
+    Object getArtistList(@Body @NotNull SortedPageRequest request,
+                         @NotNull Continuation<? super PersonaListResponse> continuation);
 
     /**
      * Replies with a TaskIdListResponse of running tasks. getPersonaTaskStatus takes its ids in a
      * TaskIdListRequest2.
      */
-    @u673_2(value = "/project/song/v30/persona/task/running")
-    @u6c2_2
-    Object getPersonaRunningTasks(@ucbd_2 @u10a8_2 BaseModel request,
-                                  @u10a8_2 ueb3_2<? super TaskIdListResponse> continuation);
+    @POST(value = "/project/song/v30/persona/task/running")
+    @Nullable
+    Object getPersonaRunningTasks(@Body @NotNull BaseModel request,
+                                  @NotNull Continuation<? super TaskIdListResponse> continuation);
 
     /**
      * The follow feed is paged by FirstStartPageRequest and read into WorkExposure.
      */
-    @u673_2(value = "/project/song/v30/explore/follow/page")
-    @u6c2_2
-    Object getExploreWorkList(@ucbd_2 @u10a8_2 FirstStartPageRequest request,
-                              @u10a8_2 ueb3_2<? super WorkExposure> continuation);
+    @POST(value = "/project/song/v30/explore/follow/page")
+    @Nullable
+    Object getExploreWorkList(@Body @NotNull FirstStartPageRequest request,
+                              @NotNull Continuation<? super WorkExposure> continuation);
 
-    @u673_2(value = "/project/song/v30/explore/operational")
-    @u6c2_2
-    Object getExploreTabs(@ucbd_2 @u10a8_2 BaseModel request,
-                          @u10a8_2 ueb3_2<? super TabsConfig> continuation);
+    @POST(value = "/project/song/v30/explore/operational")
+    @Nullable
+    Object getExploreTabs(@Body @NotNull BaseModel request,
+                          @NotNull Continuation<? super TabsConfig> continuation);
 
     /**
      * Operational tab works are requested with a LyricsSearchRequest.
      */
-    @u673_2(value = "/project/song/v30/work/page")
-    @u6c2_2
-    Object getOperationalTabWorks(@ucbd_2 @u10a8_2 LyricsSearchRequest request,
-                                  @u10a8_2 ueb3_2<? super PrisaviaWorkResponse> continuation);
+    @POST(value = "/project/song/v30/work/page")
+    @Nullable
+    Object getOperationalTabWorks(@Body @NotNull LyricsSearchRequest request,
+                                  @NotNull Continuation<? super PrisaviaWorkResponse> continuation);
 
-    @u673_2(value = "/project/song/v30/work/praise")
-    @u6c2_2
-    Object praiseWork(@ucbd_2 @u10a8_2 WorkExposureRequest2 request,
-                      @u10a8_2 ueb3_2<Object> continuation);
+    @POST(value = "/project/song/v30/work/praise")
+    @Nullable
+    Object praiseWork(@Body @NotNull WorkExposureRequest2 request,
+                      @NotNull Continuation<Object> continuation);
 
     /**
      * Queries several work tasks at once with TaskIdsRequest2 into WorkList.
      */
-    @u673_2(value = "/project/song/v30/work/tasks/query")
-    @u6c2_2
-    Object getTasks(@ucbd_2 @u10a8_2 TaskIdsRequest2 request,
-                    @u10a8_2 ueb3_2<? super WorkList> continuation);
+    @POST(value = "/project/song/v30/work/tasks/query")
+    @Nullable
+    Object getTasks(@Body @NotNull TaskIdsRequest2 request,
+                    @NotNull Continuation<? super WorkList> continuation);
 
     /**
      * The three mode lists below sit on v31 paths and share the ModeList reply type.
      */
-    @u673_2(value = "/project/song/v31/work/ai/mode/list")
-    @u6c2_2
-    Object getAiModeList(@ucbd_2 @u10a8_2 BaseModel request,
-                         @u10a8_2 ueb3_2<? super ModeList> continuation);
+    @POST(value = "/project/song/v31/work/ai/mode/list")
+    @Nullable
+    Object getAiModeList(@Body @NotNull BaseModel request,
+                         @NotNull Continuation<? super ModeList> continuation);
 
-    @u673_2(value = "/project/song/v31/work/song/mode/list")
-    @u6c2_2
-    Object getSongModeList(@ucbd_2 @u10a8_2 BaseModel request,
-                           @u10a8_2 ueb3_2<? super ModeList> continuation);
+    @POST(value = "/project/song/v31/work/song/mode/list")
+    @Nullable
+    Object getSongModeList(@Body @NotNull BaseModel request,
+                           @NotNull Continuation<? super ModeList> continuation);
 
-    @u673_2(value = "/project/song/v31/work/mv/mode/list")
-    @u6c2_2
-    Object getMvModeList(@ucbd_2 @u10a8_2 BaseModel request,
-                         @u10a8_2 ueb3_2<? super ModeList> continuation);
+    @POST(value = "/project/song/v31/work/mv/mode/list")
+    @Nullable
+    Object getMvModeList(@Body @NotNull BaseModel request,
+                         @NotNull Continuation<? super ModeList> continuation);
 
-    @u673_2(value = "/project/song/v30/song/info")
-    @u6c2_2
-    Object getSongDetail(@ucbd_2 @u10a8_2 WorkIdRequest2 param,
-                         @u10a8_2 ueb3_2<? super SongDetailResponse> continuation);
+    @POST(value = "/project/song/v30/song/info")
+    @Nullable
+    Object getSongDetail(@Body @NotNull WorkIdRequest2 param,
+                         @NotNull Continuation<? super SongDetailResponse> continuation);
 
-    @u673_2(value = "/project/song/v30/song/timeline/info")
-    @u6c2_2
-    Object getSongTimeline(@ucbd_2 @u10a8_2 WorkIdRequest request,
-                           @u10a8_2 ueb3_2<? super LyricsTimelineList2> continuation);
+    @POST(value = "/project/song/v30/song/timeline/info")
+    @Nullable
+    Object getSongTimeline(@Body @NotNull WorkIdRequest request,
+                           @NotNull Continuation<? super LyricsTimelineList2> continuation);
 
 
     /**
      * This upload carries no ApiTimeout, and it replies with ImageInput rather than a location
      * type.
      */
-    @u673_2(value = "/project/song/v30/mv/lyric/image/upload")
-    @u6c2_2
-    Object uploadSongCoverImage(@ucbd_2 @u10a8_2 uf4b_2 request,
-                                @u10a8_2 ueb3_2<? super ImageInput> continuation);
+    @POST(value = "/project/song/v30/mv/lyric/image/upload")
+    @Nullable
+    Object uploadSongCoverImage(@Body @NotNull MultipartBody request,
+                                @NotNull Continuation<? super ImageInput> continuation);
 
     /**
      * Generation replies with TaskId. The task is read through task/detail with TaskIdRequest3
      * into GenerationStatus.
      */
-    @u673_2(value = "/project/song/v30/mv/lyric/generate")
-    @u6c2_2
-    Object submitGenerateSongCover(@ucbd_2 @u10a8_2 SongVideoRequest request,
-                                   @u10a8_2 ueb3_2<? super TaskId> continuation);
+    @POST(value = "/project/song/v30/mv/lyric/generate")
+    @Nullable
+    Object submitGenerateSongCover(@Body @NotNull SongVideoRequest request,
+                                   @NotNull Continuation<? super TaskId> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/lyric/task/detail")
-    @u6c2_2
-    Object getSongCoverTaskDetail(@ucbd_2 @u10a8_2 TaskIdRequest3 request,
-                                  @u10a8_2 ueb3_2<? super GenerationStatus> continuation);
+    @POST(value = "/project/song/v30/mv/lyric/task/detail")
+    @Nullable
+    Object getSongCoverTaskDetail(@Body @NotNull TaskIdRequest3 request,
+                                  @NotNull Continuation<? super GenerationStatus> continuation);
 
     /**
      * Queries by RequestId into TaskCreation, a different key and type from task/detail.
      */
-    @u673_2(value = "/project/song/v30/mv/lyric/generate/query")
-    @u6c2_2
-    Object queryOpenLyricTask(@ucbd_2 @u10a8_2 RequestId request,
-                              @u10a8_2 ueb3_2<? super TaskCreation> continuation);
+    @POST(value = "/project/song/v30/mv/lyric/generate/query")
+    @Nullable
+    Object queryOpenLyricTask(@Body @NotNull RequestId request,
+                              @NotNull Continuation<? super TaskCreation> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/lyric/conf")
-    @u6c2_2
-    Object getCalraVikActiveConf(@ucbd_2 @u10a8_2 BaseModel request,
-                                @u10a8_2 ueb3_2<? super CalraVikConf> continuation);
+    @POST(value = "/project/song/v30/mv/lyric/conf")
+    @Nullable
+    Object getCalraVikActiveConf(@Body @NotNull BaseModel request,
+                                @NotNull Continuation<? super CalraVikConf> continuation);
 
     /**
      * Creation parameters are read into SongSegmentRequest, keyed by the same WorkIdRequest as the
      * v30 timeline.
      */
-    @u673_2(value = "/project/song/v30/mv/lyric/creation/param")
-    @u6c2_2
-    Object getSongMvParams(@ucbd_2 @u10a8_2 WorkIdRequest request,
-                           @u10a8_2 ueb3_2<? super SongSegmentRequest> continuation);
+    @POST(value = "/project/song/v30/mv/lyric/creation/param")
+    @Nullable
+    Object getSongMvParams(@Body @NotNull WorkIdRequest request,
+                           @NotNull Continuation<? super SongSegmentRequest> continuation);
 
-    @u673_2(value = "/project/song/v30/song/lyrics/pinyin")
-    @u6c2_2
-    Object getSongLyricPinyin(@ucbd_2 @u10a8_2 LyricsSelection request,
-                              @u10a8_2 ueb3_2<? super LyricsPinyinResponse> continuation);
+    @POST(value = "/project/song/v30/song/lyrics/pinyin")
+    @Nullable
+    Object getSongLyricPinyin(@Body @NotNull LyricsSelection request,
+                              @NotNull Continuation<? super LyricsPinyinResponse> continuation);
 
     /**
      * The analysis reply is read into GenerateRequest, a response-package class.
      */
-    @u673_2(value = "/project/song/v30/song/master/input/analyze")
-    @u6c2_2
-    Object analyzeNormalInput(@ucbd_2 @u10a8_2 GenerationRequest request,
-                              @u10a8_2 ueb3_2<? super GenerateRequest> continuation);
+    @POST(value = "/project/song/v30/song/master/input/analyze")
+    @Nullable
+    Object analyzeNormalInput(@Body @NotNull GenerationRequest request,
+                              @NotNull Continuation<? super GenerateRequest> continuation);
 
     /**
      * The aimv cover upload carries no ApiTimeout and replies with CoverUpload.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/cover/upload")
-    @u6c2_2
-    Object uploadAimvCover(@ucbd_2 @u10a8_2 uf4b_2 request,
-                           @u10a8_2 ueb3_2<? super CoverUpload> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/cover/upload")
+    @Nullable
+    Object uploadAimvCover(@Body @NotNull MultipartBody request,
+                           @NotNull Continuation<? super CoverUpload> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/cover/font/list")
-    @u6c2_2
-    Object getAimvCoverFontList(@ucbd_2 @u10a8_2 EmptyArgs request,
-                                @u10a8_2 ueb3_2<? super FontList> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/cover/font/list")
+    @Nullable
+    Object getAimvCoverFontList(@Body @NotNull EmptyArgs request,
+                                @NotNull Continuation<? super FontList> continuation);
 
     /**
      * The default cover for a draft comes back as TaskResult3.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/cover/draft-default")
-    @u6c2_2
-    Object getAimvCoverDraftDefaultImage(@ucbd_2 @u10a8_2 DraftLookupRequest request,
-                                         @u10a8_2 ueb3_2<? super TaskResult3> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/cover/draft-default")
+    @Nullable
+    Object getAimvCoverDraftDefaultImage(@Body @NotNull DraftLookupRequest request,
+                                         @NotNull Continuation<? super TaskResult3> continuation);
 
     /**
      * Generate, retry and the status poll all use TaskStatus3. The poll returns a List of them for
      * a TaskIdsRequest, so several cover tasks are polled at once.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/cover/generate")
-    @u6c2_2
-    Object generateAimvCoverImage(@ucbd_2 @u10a8_2 AimvCoverRequest request,
-                                  @u10a8_2 ueb3_2<? super TaskStatus3> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/cover/generate")
+    @Nullable
+    Object generateAimvCoverImage(@Body @NotNull AimvCoverRequest request,
+                                  @NotNull Continuation<? super TaskStatus3> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/cover/task/status")
-    @u6c2_2
-    Object getAimvCoverGenerateTaskStatus(@ucbd_2 @u10a8_2 TaskIdsRequest request,
-                                          @u10a8_2 ueb3_2<? super List<TaskStatus3>> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/cover/task/status")
+    @Nullable
+    Object getAimvCoverGenerateTaskStatus(@Body @NotNull TaskIdsRequest request,
+                                          @NotNull Continuation<? super List<TaskStatus3>> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/cover/retry")
-    @u6c2_2
-    Object retryAimvCoverTask(@ucbd_2 @u10a8_2 CoverRetryRequest request,
-                              @u10a8_2 ueb3_2<? super TaskStatus3> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/cover/retry")
+    @Nullable
+    Object retryAimvCoverTask(@Body @NotNull CoverRetryRequest request,
+                              @NotNull Continuation<? super TaskStatus3> continuation);
 
     /**
-     * Applying a cover and updating a work cover both reply with u72a_2.
+     * Applying a cover and updating a work cover both reply with Unit.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/cover/apply")
-    @u6c2_2
-    Object saveCoverToAlbum(@ucbd_2 @u10a8_2 CoverApplyRequest request,
-                            @u10a8_2 ueb3_2<? super u72a_2> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/cover/apply")
+    @Nullable
+    Object saveCoverToAlbum(@Body @NotNull CoverApplyRequest request,
+                            @NotNull Continuation<? super Unit> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/cover/template/list")
-    @u6c2_2
-    Object getAimvCoverTemplateList(@ucbd_2 @u10a8_2 DefaultArgs request,
-                                    @u10a8_2 ueb3_2<? super ResultList> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/cover/template/list")
+    @Nullable
+    Object getAimvCoverTemplateList(@Body @NotNull DefaultArgs request,
+                                    @NotNull Continuation<? super ResultList> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/cover/work-update")
-    @u6c2_2
-    Object updateCoverImage(@ucbd_2 @u10a8_2 ImageInfoArgs request,
-                            @u10a8_2 ueb3_2<? super u72a_2> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/cover/work-update")
+    @Nullable
+    Object updateCoverImage(@Body @NotNull ImageInfoArgs request,
+                            @NotNull Continuation<? super Unit> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/draft/detail")
-    @u6c2_2
-    Object getMVDraft(@ucbd_2 @u10a8_2 DraftIdHolder request,
-                      @u10a8_2 ueb3_2<? super AimvDraftDetailResponse> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/draft/detail")
+    @Nullable
+    Object getMVDraft(@Body @NotNull DraftIdHolder request,
+                      @NotNull Continuation<? super AimvDraftDetailResponse> continuation);
 
     /**
      * visual-asset/plan is also bound by planAimvVisualAssetStatus, which sends MvDraftParams and
      * reads TaskCost. Here the body is a DraftIdRequest and the reply a TaskResult.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/visual-asset/plan")
-    @u6c2_2
-    Object getAndCreateArtifacts(@ucbd_2 @u10a8_2 DraftIdRequest request,
-                                 @u10a8_2 ueb3_2<? super TaskResult> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/visual-asset/plan")
+    @Nullable
+    Object getAndCreateArtifacts(@Body @NotNull DraftIdRequest request,
+                                 @NotNull Continuation<? super TaskResult> continuation);
 
     /**
      * visual-asset/plan/status is also bound by getAimvVisualAssetPlanStatusAlt, which sends a
      * TaskIdRequest and reads a TaskBundle.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/visual-asset/plan/status")
-    @u6c2_2
-    Object getArtifactsProductTasksStatus(@ucbd_2 @u10a8_2 TaskIdArgs request,
-                                          @u10a8_2 ueb3_2<? super ProductTasks> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/visual-asset/plan/status")
+    @Nullable
+    Object getArtifactsProductTasksStatus(@Body @NotNull TaskIdArgs request,
+                                          @NotNull Continuation<? super ProductTasks> continuation);
 
     /**
      * Confirming visual assets takes a DraftRef and replies with DraftStep, as
      * confirmAimvScenePlan does. confirmAimvOutline takes the same DraftRef but reads
      * OutlineConfirmResponse.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/visual-asset/confirm")
-    @u6c2_2
-    Object confirmArtifactsReplacement(@ucbd_2 @u10a8_2 DraftRef request,
-                                       @u10a8_2 ueb3_2<? super DraftStep> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/visual-asset/confirm")
+    @Nullable
+    Object confirmArtifactsReplacement(@Body @NotNull DraftRef request,
+                                       @NotNull Continuation<? super DraftStep> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/visual-asset/detail")
-    @u6c2_2
-    Object getArtifactsAsset(@ucbd_2 @u10a8_2 MvDraftRequest request,
-                             @u10a8_2 ueb3_2<? super DraftDetail> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/visual-asset/detail")
+    @Nullable
+    Object getArtifactsAsset(@Body @NotNull MvDraftRequest request,
+                             @NotNull Continuation<? super DraftDetail> continuation);
 
     /**
      * Shares DraftItemRequest and ItemBatch with getAimvStoryboardVisualAssetItemHistory, which
      * uses the storyboard-edit path.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/visual-asset/item/history")
-    @u6c2_2
-    Object getArtifactsItemHistory(@ucbd_2 @u10a8_2 DraftItemRequest request,
-                                   @u10a8_2 ueb3_2<? super ItemBatch> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/visual-asset/item/history")
+    @Nullable
+    Object getArtifactsItemHistory(@Body @NotNull DraftItemRequest request,
+                                   @NotNull Continuation<? super ItemBatch> continuation);
 
     /**
      * Applying here replies with GenerationTask4. The storyboard-edit apply replies with Object.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/visual-asset/item/apply")
-    @u6c2_2
-    Object applyArtifactsCurrentItem(@ucbd_2 @u10a8_2 ResourceVersionArgs request,
-                                     @u10a8_2 ueb3_2<? super GenerationTask4> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/visual-asset/item/apply")
+    @Nullable
+    Object applyArtifactsCurrentItem(@Body @NotNull ResourceVersionArgs request,
+                                     @NotNull Continuation<? super GenerationTask4> continuation);
 
     /**
      * item/retry is also bound by retryAimvVisualAssetItem, which reads a TaskResult instead of a
      * TaskCost.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/visual-asset/item/retry")
-    @u6c2_2
-    Object retryArtifactsTaskItem(@ucbd_2 @u10a8_2 TaskPromptQuery request,
-                                  @u10a8_2 ueb3_2<? super TaskCost> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/visual-asset/item/retry")
+    @Nullable
+    Object retryArtifactsTaskItem(@Body @NotNull TaskPromptQuery request,
+                                  @NotNull Continuation<? super TaskCost> continuation);
 
 
     /**
      * Both item/retry and item/regenerate are read into TaskCost by these two methods.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/visual-asset/item/regenerate")
-    @u6c2_2
-    Object applyArtifactsTaskTaskItem(@ucbd_2 @u10a8_2 ItemPromptRequest request,
-                                      @u10a8_2 ueb3_2<? super TaskCost> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/visual-asset/item/regenerate")
+    @Nullable
+    Object applyArtifactsTaskTaskItem(@Body @NotNull ItemPromptRequest request,
+                                      @NotNull Continuation<? super TaskCost> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/visual-asset/item/name")
-    @u6c2_2
-    Object updateArtifactsItemName(@ucbd_2 @u10a8_2 ItemNameArgs request,
-                                   @u10a8_2 ueb3_2<Object> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/visual-asset/item/name")
+    @Nullable
+    Object updateArtifactsItemName(@Body @NotNull ItemNameArgs request,
+                                   @NotNull Continuation<Object> continuation);
 
 
     /**
      * mv/actor/page is bound twice, with ListQuery here and PageRange in getArtistPageAlt; both
      * read ArtistListResponse.
      */
-    @u673_2(value = "/project/song/v30/mv/actor/page")
-    @u6c2_2
-    Object getArtistPage(@ucbd_2 @u10a8_2 ListQuery request,
-                         @u10a8_2 ueb3_2<? super ArtistListResponse> continuation);
+    @POST(value = "/project/song/v30/mv/actor/page")
+    @Nullable
+    Object getArtistPage(@Body @NotNull ListQuery request,
+                         @NotNull Continuation<? super ArtistListResponse> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/actor/page")
-    @u6c2_2
-    Object getArtistPageAlt(@ucbd_2 @u10a8_2 PageRange request,
-                            @u10a8_2 ueb3_2<? super ArtistListResponse> continuation);
+    @POST(value = "/project/song/v30/mv/actor/page")
+    @Nullable
+    Object getArtistPageAlt(@Body @NotNull PageRange request,
+                            @NotNull Continuation<? super ArtistListResponse> continuation);
 
     /**
      * Official actors come from the aimv prefix, not mv/actor/page, though they share PageRange
      * and ArtistListResponse.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/actor/official/page")
-    @u6c2_2
-    Object getOfficialArtistPage(@ucbd_2 @u10a8_2 PageRange request,
-                                 @u10a8_2 ueb3_2<? super ArtistListResponse> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/actor/official/page")
+    @Nullable
+    Object getOfficialArtistPage(@Body @NotNull PageRange request,
+                                 @NotNull Continuation<? super ArtistListResponse> continuation);
 
 
-    @u673_2(value = "/project/song/v30/mv/actor/detail")
-    @u6c2_2
-    Object getArtistDetail(@ucbd_2 @u10a8_2 ActorRequest actorId,
-                           @u10a8_2 ueb3_2<? super PrisaviaArtist> continuation);
+    @POST(value = "/project/song/v30/mv/actor/detail")
+    @Nullable
+    Object getArtistDetail(@Body @NotNull ActorRequest actorId,
+                           @NotNull Continuation<? super PrisaviaArtist> continuation);
 
     /**
      * This upload carries no ApiTimeout.
      */
-    @u673_2(value = "/project/song/v30/mv/actor/image/upload")
-    @u6c2_2
-    Object uploadArtistImage(@ucbd_2 @u10a8_2 uf4b_2 uploadFile,
-                             @u10a8_2 ueb3_2<? super UploadMVArtistImageResponse> continuation);
+    @POST(value = "/project/song/v30/mv/actor/image/upload")
+    @Nullable
+    Object uploadArtistImage(@Body @NotNull MultipartBody uploadFile,
+                             @NotNull Continuation<? super UploadMVArtistImageResponse> continuation);
 
 
     /**
      * Confirming a profile replies with the same PrisaviaArtist type as getArtistDetail.
      */
-    @u673_2(value = "/project/song/v30/mv/actor/profile/confirm")
-    @u6c2_2
-    Object confirmArtistProfile(@ucbd_2 @u10a8_2 ActorProfile request,
-                                @u10a8_2 ueb3_2<? super PrisaviaArtist> continuation);
+    @POST(value = "/project/song/v30/mv/actor/profile/confirm")
+    @Nullable
+    Object confirmArtistProfile(@Body @NotNull ActorProfile request,
+                                @NotNull Continuation<? super PrisaviaArtist> continuation);
 
     /**
      * Generate takes an ActorReference and retry takes a TaskInfo, but both reply with
      * ThreeViewTaskResponse.
      */
-    @u673_2(value = "/project/song/v30/mv/actor/three-view/generate")
-    @u6c2_2
-    Object generateArtistThreeView(@ucbd_2 @u10a8_2 ActorReference request,
-                                   @u10a8_2 ueb3_2<? super ThreeViewTaskResponse> continuation);
+    @POST(value = "/project/song/v30/mv/actor/three-view/generate")
+    @Nullable
+    Object generateArtistThreeView(@Body @NotNull ActorReference request,
+                                   @NotNull Continuation<? super ThreeViewTaskResponse> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/actor/three-view/retry")
-    @u6c2_2
-    Object regenerateArtistThreeView(@ucbd_2 @u10a8_2 TaskInfo request,
-                                     @u10a8_2 ueb3_2<? super ThreeViewTaskResponse> continuation);
+    @POST(value = "/project/song/v30/mv/actor/three-view/retry")
+    @Nullable
+    Object regenerateArtistThreeView(@Body @NotNull TaskInfo request,
+                                     @NotNull Continuation<? super ThreeViewTaskResponse> continuation);
 
     /**
      * The avatar generate replies with TaskStatusResponse, while applying an avatar replies with
      * CreateArtistResponse.
      */
-    @u673_2(value = "/project/song/v30/mv/actor/avatar/generate")
-    @u6c2_2
-    Object generateArtistAvatar(@ucbd_2 @u10a8_2 ReferenceImageRequest referenceImage,
-                                @u10a8_2 ueb3_2<? super TaskStatusResponse> continuation);
+    @POST(value = "/project/song/v30/mv/actor/avatar/generate")
+    @Nullable
+    Object generateArtistAvatar(@Body @NotNull ReferenceImageRequest referenceImage,
+                                @NotNull Continuation<? super TaskStatusResponse> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/actor/avatar/apply")
-    @u6c2_2
-    Object applyArtistAvatar(@ucbd_2 @u10a8_2 AvatarApplyRequest request,
-                             @u10a8_2 ueb3_2<? super CreateArtistResponse> continuation);
+    @POST(value = "/project/song/v30/mv/actor/avatar/apply")
+    @Nullable
+    Object applyArtistAvatar(@Body @NotNull AvatarApplyRequest request,
+                             @NotNull Continuation<? super CreateArtistResponse> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/actor/creative/generate")
-    @u6c2_2
-    Object generateArtistCreative(@ucbd_2 @u10a8_2 ArtistCreativeRequest request,
-                                  @u10a8_2 ueb3_2<? super GenerateArtistCreativeResponse> continuation);
+    @POST(value = "/project/song/v30/mv/actor/creative/generate")
+    @Nullable
+    Object generateArtistCreative(@Body @NotNull ArtistCreativeRequest request,
+                                  @NotNull Continuation<? super GenerateArtistCreativeResponse> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/actor/three-view/apply")
-    @u6c2_2
-    Object applySelectedThreeView(@ucbd_2 @u10a8_2 ActorResourceRequest request,
-                                  @u10a8_2 ueb3_2<? super SelectThreeViewResponse> continuation);
+    @POST(value = "/project/song/v30/mv/actor/three-view/apply")
+    @Nullable
+    Object applySelectedThreeView(@Body @NotNull ActorResourceRequest request,
+                                  @NotNull Continuation<? super SelectThreeViewResponse> continuation);
 
     /**
      * mv/actor/task/status is bound twice. This method sends a TaskRef and reads
      * QueryArtistImageTaskStatusResponse; getTaskStatusZ sends a TaskIdParam and reads
      * QueryThreeViewsTaskStatusResponse.
      */
-    @u673_2(value = "/project/song/v30/mv/actor/task/status")
-    @u6c2_2
-    Object getTaskStatus(@ucbd_2 @u10a8_2 TaskRef taskRef,
-                         @u10a8_2 ueb3_2<? super QueryArtistImageTaskStatusResponse> continuation);
+    @POST(value = "/project/song/v30/mv/actor/task/status")
+    @Nullable
+    Object getTaskStatus(@Body @NotNull TaskRef taskRef,
+                         @NotNull Continuation<? super QueryArtistImageTaskStatusResponse> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/actor/task/status")
-    @u6c2_2
-    Object getTaskStatusZ(@ucbd_2 @u10a8_2 TaskIdParam request,
-                          @u10a8_2 ueb3_2<? super QueryThreeViewsTaskStatusResponse> continuation);
+    @POST(value = "/project/song/v30/mv/actor/task/status")
+    @Nullable
+    Object getTaskStatusZ(@Body @NotNull TaskIdParam request,
+                          @NotNull Continuation<? super QueryThreeViewsTaskStatusResponse> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/actor/three-view/history")
-    @u6c2_2
-    Object getArtistHistoryImages(@ucbd_2 @u10a8_2 ActorRef request,
-                                  @u10a8_2 ueb3_2<? super ThreeViewsHistoryResponse> continuation);
+    @POST(value = "/project/song/v30/mv/actor/three-view/history")
+    @Nullable
+    Object getArtistHistoryImages(@Body @NotNull ActorRef request,
+                                  @NotNull Continuation<? super ThreeViewsHistoryResponse> continuation);
 
 
-    @u673_2(value = "/project/song/v30/mv/actor/delete")
-    @u6c2_2
-    Object deleteArtist(@ucbd_2 @u10a8_2 ActorId artistId,
-                        @u10a8_2 ueb3_2<Object> continuation);
+    @POST(value = "/project/song/v30/mv/actor/delete")
+    @Nullable
+    Object deleteArtist(@Body @NotNull ActorId artistId,
+                        @NotNull Continuation<Object> continuation);
 
 
     /**
      * Takes a DraftIdRequest and replies with TaskResult, the same pair used by
      * getAndCreateArtifacts and generateAimvScenePlan.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/text-storyboard/generate")
-    @u6c2_2
-    Object submitScenePlanStoryboardOutlineGeneration(@ucbd_2 @u10a8_2 DraftIdRequest request,
-                                                     @u10a8_2 ueb3_2<? super TaskResult> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/text-storyboard/generate")
+    @Nullable
+    Object submitScenePlanStoryboardOutlineGeneration(@Body @NotNull DraftIdRequest request,
+                                                     @NotNull Continuation<? super TaskResult> continuation);
 
     /**
      * Detail takes FirstFrameRequest2 while confirm takes FirstFrameRequest; the two types are
      * distinct.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/text-storyboard/detail")
-    @u6c2_2
-    Object getScenePlanStoryboardOutlineDetail(@ucbd_2 @u10a8_2 FirstFrameRequest2 request,
-                                               @u10a8_2 ueb3_2<? super MvDraftQuote> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/text-storyboard/detail")
+    @Nullable
+    Object getScenePlanStoryboardOutlineDetail(@Body @NotNull FirstFrameRequest2 request,
+                                               @NotNull Continuation<? super MvDraftQuote> continuation);
 
     /**
      * Saving replies with a TaskCost, not the saved outline.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/text-storyboard/save")
-    @u6c2_2
-    Object saveOutlineAndShots(@ucbd_2 @u10a8_2 ShotUpdateRequest request,
-                               @u10a8_2 ueb3_2<? super TaskCost> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/text-storyboard/save")
+    @Nullable
+    Object saveOutlineAndShots(@Body @NotNull ShotUpdateRequest request,
+                               @NotNull Continuation<? super TaskCost> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/text-storyboard/confirm")
-    @u6c2_2
-    Object confirmScenePlanStoryboardOutline(@ucbd_2 @u10a8_2 FirstFrameRequest request,
-                                             @u10a8_2 ueb3_2<? super DraftStep> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/text-storyboard/confirm")
+    @Nullable
+    Object confirmScenePlanStoryboardOutline(@Body @NotNull FirstFrameRequest request,
+                                             @NotNull Continuation<? super DraftStep> continuation);
 
 
 
     /**
      * The text-storyboard status reads TaskRecord3 for a TaskIdRequest.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/text-storyboard/status")
-    @u6c2_2
-    Object getScenePlanStoryboardTaskStatusRecord(@ucbd_2 @u10a8_2 TaskIdRequest request,
-                                                  @u10a8_2 ueb3_2<? super TaskRecord3> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/text-storyboard/status")
+    @Nullable
+    Object getScenePlanStoryboardTaskStatusRecord(@Body @NotNull TaskIdRequest request,
+                                                  @NotNull Continuation<? super TaskRecord3> continuation);
 
     /**
      * Shares ActiveDraftArgs and MvDraft2 with getAimvStoryboardVisualAssetList, which uses the
      * storyboard-edit path.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/text-storyboard/visual-asset/list")
-    @u6c2_2
-    Object getScenePlanStoryboardPromptList(@ucbd_2 @u10a8_2 ActiveDraftArgs request,
-                                            @u10a8_2 ueb3_2<? super MvDraft2> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/text-storyboard/visual-asset/list")
+    @Nullable
+    Object getScenePlanStoryboardPromptList(@Body @NotNull ActiveDraftArgs request,
+                                            @NotNull Continuation<? super MvDraft2> continuation);
 
     /**
      * The prompt status reads TaskDetail, while the scene-prompt status reads TaskProgress, both
      * for a TaskIdArgs.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/text-storyboard/prompt/status")
-    @u6c2_2
-    Object getScenePlanStoryboardPromptTask(@ucbd_2 @u10a8_2 TaskIdArgs request,
-                                            @u10a8_2 ueb3_2<? super TaskDetail> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/text-storyboard/prompt/status")
+    @Nullable
+    Object getScenePlanStoryboardPromptTask(@Body @NotNull TaskIdArgs request,
+                                            @NotNull Continuation<? super TaskDetail> continuation);
 
     /**
      * Both scene-prompt/submit and scene/submit take ScenePlanStoryboardRequest and reply with
      * TaskCost; only the path tells them apart.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/text-storyboard/scene-prompt/submit")
-    @u6c2_2
-    Object regenerateScenePlanStoryboardPrompts(@ucbd_2 @u10a8_2 ScenePlanStoryboardRequest request,
-                                                @u10a8_2 ueb3_2<? super TaskCost> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/text-storyboard/scene-prompt/submit")
+    @Nullable
+    Object regenerateScenePlanStoryboardPrompts(@Body @NotNull ScenePlanStoryboardRequest request,
+                                                @NotNull Continuation<? super TaskCost> continuation);
 
     /**
      * scene-prompt/retry and scene/retry both take TaskIdArgs and reply with TaskCost.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/text-storyboard/scene-prompt/retry")
-    @u6c2_2
-    Object regenerateScenePlanStoryboardSelectedPrompt(@ucbd_2 @u10a8_2 TaskIdArgs request,
-                                                       @u10a8_2 ueb3_2<? super TaskCost> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/text-storyboard/scene-prompt/retry")
+    @Nullable
+    Object regenerateScenePlanStoryboardSelectedPrompt(@Body @NotNull TaskIdArgs request,
+                                                       @NotNull Continuation<? super TaskCost> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/text-storyboard/scene-prompt/status")
-    @u6c2_2
-    Object getScenePlanStoryboardPromptTaskStatus(@ucbd_2 @u10a8_2 TaskIdArgs request,
-                                                  @u10a8_2 ueb3_2<? super TaskProgress> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/text-storyboard/scene-prompt/status")
+    @Nullable
+    Object getScenePlanStoryboardPromptTaskStatus(@Body @NotNull TaskIdArgs request,
+                                                  @NotNull Continuation<? super TaskProgress> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/text-storyboard/scene/submit")
-    @u6c2_2
-    Object regenerateScenePlanStoryboardAllPrompts(@ucbd_2 @u10a8_2 ScenePlanStoryboardRequest request,
-                                                   @u10a8_2 ueb3_2<? super TaskCost> continuation);
-
-
-    @u673_2(value = "/project/song/v30/mv/aimv/text-storyboard/scene/retry")
-    @u6c2_2
-    Object regenerateScenePlanStoryboardSelectedEventPrompt(@ucbd_2 @u10a8_2 TaskIdArgs request,
-                                                            @u10a8_2 ueb3_2<? super TaskCost> continuation);
+    @POST(value = "/project/song/v30/mv/aimv/text-storyboard/scene/submit")
+    @Nullable
+    Object regenerateScenePlanStoryboardAllPrompts(@Body @NotNull ScenePlanStoryboardRequest request,
+                                                   @NotNull Continuation<? super TaskCost> continuation);
 
 
-    @u673_2(value = "/project/song/v30/mv/aimv/scene-plan/generate")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/text-storyboard/scene/retry")
+    @Nullable
+    Object regenerateScenePlanStoryboardSelectedEventPrompt(@Body @NotNull TaskIdArgs request,
+                                                            @NotNull Continuation<? super TaskCost> continuation);
+
+
+    @POST(value = "/project/song/v30/mv/aimv/scene-plan/generate")
+    @Nullable
     Object generateAimvScenePlan(
-            @ucbd_2 @u10a8_2 DraftIdRequest request,
-            @u10a8_2 ueb3_2<? super TaskResult> continuation);
+            @Body @NotNull DraftIdRequest request,
+            @NotNull Continuation<? super TaskResult> continuation);
 
     /**
      * Detail and save both read MvDraft. Save sends a ScenePlanVersionRequest.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/scene-plan/detail")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/scene-plan/detail")
+    @Nullable
     Object getAimvScenePlanDetail(
-            @ucbd_2 @u10a8_2 MvDraftRequest request,
-            @u10a8_2 ueb3_2<? super MvDraft> continuation);
+            @Body @NotNull MvDraftRequest request,
+            @NotNull Continuation<? super MvDraft> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/scene-plan/save")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/scene-plan/save")
+    @Nullable
     Object saveAimvScenePlan(
-            @ucbd_2 @u10a8_2 ScenePlanVersionRequest request,
-            @u10a8_2 ueb3_2<? super MvDraft> continuation);
+            @Body @NotNull ScenePlanVersionRequest request,
+            @NotNull Continuation<? super MvDraft> continuation);
 
 
-    @u673_2(value = "/project/song/v30/mv/aimv/scene-plan/confirm")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/scene-plan/confirm")
+    @Nullable
     Object confirmAimvScenePlan(
-            @ucbd_2 @u10a8_2 DraftRef request,
-            @u10a8_2 ueb3_2<? super DraftStep> continuation);
+            @Body @NotNull DraftRef request,
+            @NotNull Continuation<? super DraftStep> continuation);
 
 
     /**
      * Scene-plan status reads ScenePlanTaskInfo for a TaskIdRequest.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/scene-plan/status")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/scene-plan/status")
+    @Nullable
     Object getAimvScenePlanStatus(
-            @ucbd_2 @u10a8_2 TaskIdRequest request,
-            @u10a8_2 ueb3_2<? super ScenePlanTaskInfo> continuation);
+            @Body @NotNull TaskIdRequest request,
+            @NotNull Continuation<? super ScenePlanTaskInfo> continuation);
 
 
     /**
      * Regenerate, save and detail all read MvDraftDetail2. Retry reads TaskStatus4 instead.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/outline/regenerate")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/outline/regenerate")
+    @Nullable
     Object regenerateAimvOutline(
-            @ucbd_2 @u10a8_2 CreativeDraft request,
-            @u10a8_2 ueb3_2<? super MvDraftDetail2> continuation);
+            @Body @NotNull CreativeDraft request,
+            @NotNull Continuation<? super MvDraftDetail2> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/outline/retry")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/outline/retry")
+    @Nullable
     Object retryAimvOutline(
-            @ucbd_2 @u10a8_2 MvDraftArgs request,
-            @u10a8_2 ueb3_2<? super TaskStatus4> continuation);
+            @Body @NotNull MvDraftArgs request,
+            @NotNull Continuation<? super TaskStatus4> continuation);
 
     /**
      * Save sends MvDraftDetail from the request package, not the MvDraftDetail2 it gets back.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/outline/save")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/outline/save")
+    @Nullable
     Object saveAimvOutline(
-            @ucbd_2 @u10a8_2 MvDraftDetail request,
-            @u10a8_2 ueb3_2<? super MvDraftDetail2> continuation);
+            @Body @NotNull MvDraftDetail request,
+            @NotNull Continuation<? super MvDraftDetail2> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/outline/confirm")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/outline/confirm")
+    @Nullable
     Object confirmAimvOutline(
-            @ucbd_2 @u10a8_2 DraftRef request,
-            @u10a8_2 ueb3_2<? super OutlineConfirmResponse> continuation);
+            @Body @NotNull DraftRef request,
+            @NotNull Continuation<? super OutlineConfirmResponse> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/outline/detail")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/outline/detail")
+    @Nullable
     Object getAimvOutlineDetail(
-            @ucbd_2 @u10a8_2 OutlineDetailRequest request,
-            @u10a8_2 ueb3_2<? super MvDraftDetail2> continuation);
+            @Body @NotNull OutlineDetailRequest request,
+            @NotNull Continuation<? super MvDraftDetail2> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/visual-asset/plan")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/visual-asset/plan")
+    @Nullable
     Object planAimvVisualAssetStatus(
-            @ucbd_2 @u10a8_2 MvDraftParams request,
-            @u10a8_2 ueb3_2<? super TaskCost> continuation);
+            @Body @NotNull MvDraftParams request,
+            @NotNull Continuation<? super TaskCost> continuation);
 
     /**
      * The storyboard-edit apply replies with Object, unlike the visual-asset item apply.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/storyboard-edit/visual-asset/item/apply")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/storyboard-edit/visual-asset/item/apply")
+    @Nullable
     Object applyAimvStoryboardVisualAssetItem(
-            @ucbd_2 @u10a8_2 ResourceItemArgs request,
-            @u10a8_2 ueb3_2<Object> continuation);
+            @Body @NotNull ResourceItemArgs request,
+            @NotNull Continuation<Object> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/visual-asset/item/retry")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/visual-asset/item/retry")
+    @Nullable
     Object retryAimvVisualAssetItem(
-            @ucbd_2 @u10a8_2 TaskPromptQuery request,
-            @u10a8_2 ueb3_2<? super TaskResult> continuation);
+            @Body @NotNull TaskPromptQuery request,
+            @NotNull Continuation<? super TaskResult> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/visual-asset/plan/status")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/visual-asset/plan/status")
+    @Nullable
     Object getAimvVisualAssetPlanStatusAlt(
-            @ucbd_2 @u10a8_2 TaskIdRequest request,
-            @u10a8_2 ueb3_2<? super TaskBundle> continuation);
+            @Body @NotNull TaskIdRequest request,
+            @NotNull Continuation<? super TaskBundle> continuation);
 
     /**
      * model-scheme/first-frame is bound twice, EmptyParams into ModelList here and BaseModel into
      * ModelList2 below.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/model-scheme/first-frame")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/model-scheme/first-frame")
+    @Nullable
     Object getAimvModelSchemeFirstFrame(
-            @ucbd_2 @u10a8_2 EmptyParams request,
-            @u10a8_2 ueb3_2<? super ModelList> continuation);
+            @Body @NotNull EmptyParams request,
+            @NotNull Continuation<? super ModelList> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/model-scheme/first-frame")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/model-scheme/first-frame")
+    @Nullable
     Object getAimvModelSchemeFirstFrameAlt(
-            @ucbd_2 @u10a8_2 BaseModel request,
-            @u10a8_2 ueb3_2<? super ModelList2> continuation);
+            @Body @NotNull BaseModel request,
+            @NotNull Continuation<? super ModelList2> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/storyboard-edit/visual-asset/item/history")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/storyboard-edit/visual-asset/item/history")
+    @Nullable
     Object getAimvStoryboardVisualAssetItemHistory(
-            @ucbd_2 @u10a8_2 DraftItemRequest request,
-            @u10a8_2 ueb3_2<? super ItemBatch> continuation);
+            @Body @NotNull DraftItemRequest request,
+            @NotNull Continuation<? super ItemBatch> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/style/category/list")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/style/category/list")
+    @Nullable
     Object getAimvStyleCategoryList(
-            @ucbd_2 @u10a8_2 BaseModel request,
-            @u10a8_2 ueb3_2<? super AimvStyleCategoryListResponse> continuation);
+            @Body @NotNull BaseModel request,
+            @NotNull Continuation<? super AimvStyleCategoryListResponse> continuation);
 
     /**
      * Analysis replies with MusicAnalyzeResponse. Its status is read with a TaskIdParam, the same
      * request type used for creation status.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/music/analyze")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/music/analyze")
+    @Nullable
     Object analyzeAimvMusic(
-            @ucbd_2 @u10a8_2 SongInfo3 request,
-            @u10a8_2 ueb3_2<? super MusicAnalyzeResponse> continuation);
+            @Body @NotNull SongInfo3 request,
+            @NotNull Continuation<? super MusicAnalyzeResponse> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/music/analyze/status")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/music/analyze/status")
+    @Nullable
     Object getAimvMusicAnalyzeStatus(
-            @ucbd_2 @u10a8_2 TaskIdParam request,
-            @u10a8_2 ueb3_2<? super AimvMusicAnalyzeStatusResponse> continuation);
+            @Body @NotNull TaskIdParam request,
+            @NotNull Continuation<? super AimvMusicAnalyzeStatusResponse> continuation);
 
     /**
      * The credit estimate is keyed by a DurationRequest2.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/credit/estimate")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/credit/estimate")
+    @Nullable
     Object estimateAimvCredit(
-            @ucbd_2 @u10a8_2 DurationRequest2 request,
-            @u10a8_2 ueb3_2<? super AimvCreditEstimateResponse> continuation);
+            @Body @NotNull DurationRequest2 request,
+            @NotNull Continuation<? super AimvCreditEstimateResponse> continuation);
 
     /**
      * Start replies with TaskStatusResult. Progress is read with a TaskIdParam into
      * AimvCreationStatusResponse.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/creation/start")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/creation/start")
+    @Nullable
     Object startAimvCreation(
-            @ucbd_2 @u10a8_2 SongCreateRequest2 request,
-            @u10a8_2 ueb3_2<? super TaskStatusResult> continuation);
+            @Body @NotNull SongCreateRequest2 request,
+            @NotNull Continuation<? super TaskStatusResult> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/creation/status")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/creation/status")
+    @Nullable
     Object getAimvCreationStatus(
-            @ucbd_2 @u10a8_2 TaskIdParam request,
-            @u10a8_2 ueb3_2<? super AimvCreationStatusResponse> continuation);
+            @Body @NotNull TaskIdParam request,
+            @NotNull Continuation<? super AimvCreationStatusResponse> continuation);
 
 
     /**
      * Lineage adopt sits on a v31 path while the rest of storyboard-edit is on v30.
      */
-    @u673_2(value = "/project/song/v31/mv/aimv/storyboard-edit/lineage/adopt")
-    @u6c2_2
+    @POST(value = "/project/song/v31/mv/aimv/storyboard-edit/lineage/adopt")
+    @Nullable
     Object adoptAimvLineage(
-            @ucbd_2 @u10a8_2 StoryboardTaskRequest request,
-            @u10a8_2 ueb3_2<Object> continuation);
+            @Body @NotNull StoryboardTaskRequest request,
+            @NotNull Continuation<Object> continuation);
 
 
     /**
      * The v31 model-scheme/video is bound twice, BaseModel into VideoModelScheme here and
      * EmptyParams into VideoModelConfig below.
      */
-    @u673_2(value = "/project/song/v31/mv/aimv/model-scheme/video")
-    @u6c2_2
+    @POST(value = "/project/song/v31/mv/aimv/model-scheme/video")
+    @Nullable
     Object getAimvModelSchemeVideo(
-            @ucbd_2 @u10a8_2 BaseModel request,
-            @u10a8_2 ueb3_2<? super VideoModelScheme> continuation);
+            @Body @NotNull BaseModel request,
+            @NotNull Continuation<? super VideoModelScheme> continuation);
 
-    @u673_2(value = "/project/song/v31/mv/aimv/model-scheme/video")
-    @u6c2_2
+    @POST(value = "/project/song/v31/mv/aimv/model-scheme/video")
+    @Nullable
     Object generateAimvModelSchemeVideo(
-            @ucbd_2 @u10a8_2 EmptyParams request,
-            @u10a8_2 ueb3_2<? super VideoModelConfig> continuation);
+            @Body @NotNull EmptyParams request,
+            @NotNull Continuation<? super VideoModelConfig> continuation);
 
 
     /**
      * Saving a scheme uses a v30 path, while the video scheme is read from v31.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/model-scheme/save")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/model-scheme/save")
+    @Nullable
     Object saveAimvModelScheme(
-            @ucbd_2 @u10a8_2 UriSchemeRequest request,
-            @u10a8_2 ueb3_2<Object> continuation);
+            @Body @NotNull UriSchemeRequest request,
+            @NotNull Continuation<Object> continuation);
 
 
-    @u673_2(value = "/project/song/v30/mv/aimv/storyboard-edit/video/history")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/storyboard-edit/video/history")
+    @Nullable
     Object getAimvStoryboardVideoHistory(
-            @ucbd_2 @u10a8_2 VideoHistoryRequest request,
-            @u10a8_2 ueb3_2<? super ItemList> continuation);
+            @Body @NotNull VideoHistoryRequest request,
+            @NotNull Continuation<? super ItemList> continuation);
 
     /**
      * Save and get both read SongSettings. Save sends MvSubmitArgs and get sends MvDraftArgs.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/storyboard-edit/subtitle/save")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/storyboard-edit/subtitle/save")
+    @Nullable
     Object saveAimvStoryboardSubtitle(
-            @ucbd_2 @u10a8_2 MvSubmitArgs request,
-            @u10a8_2 ueb3_2<? super SongSettings> continuation);
+            @Body @NotNull MvSubmitArgs request,
+            @NotNull Continuation<? super SongSettings> continuation);
 
 
-    @u673_2(value = "/project/song/v30/mv/aimv/storyboard-edit/subtitle/get")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/storyboard-edit/subtitle/get")
+    @Nullable
     Object getAimvSubtitle(
-            @ucbd_2 @u10a8_2 MvDraftArgs request,
-            @u10a8_2 ueb3_2<? super SongSettings> continuation);
+            @Body @NotNull MvDraftArgs request,
+            @NotNull Continuation<? super SongSettings> continuation);
 
 
     /**
      * The full shot regeneration replies with ChainCostInfo.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/storyboard-edit/shot/full-regen")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/storyboard-edit/shot/full-regen")
+    @Nullable
     Object regenerateAimvShotFull(
-            @ucbd_2 @u10a8_2 StoryboardDraftRequest request,
-            @u10a8_2 ueb3_2<? super ChainCostInfo> continuation);
+            @Body @NotNull StoryboardDraftRequest request,
+            @NotNull Continuation<? super ChainCostInfo> continuation);
 
 
     /**
      * Every work/process detail takes a WorkDetailQuery, and each stage reads a different type.
      * This one reads the text-storyboard stage into ExportStage2.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/work/process/text-storyboard/detail")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/work/process/text-storyboard/detail")
+    @Nullable
     Object getAimvStoryboard(
-            @ucbd_2 @u10a8_2 WorkDetailQuery request,
-            @u10a8_2 ueb3_2<? super ExportStage2> continuation);
+            @Body @NotNull WorkDetailQuery request,
+            @NotNull Continuation<? super ExportStage2> continuation);
 
 
     /**
      * Reads the outline stage into ExportStageRecord2.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/work/process/outline/detail")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/work/process/outline/detail")
+    @Nullable
     Object getAimvStoryboardDetail(
-            @ucbd_2 @u10a8_2 WorkDetailQuery request,
-            @u10a8_2 ueb3_2<? super ExportStageRecord2> continuation);
+            @Body @NotNull WorkDetailQuery request,
+            @NotNull Continuation<? super ExportStageRecord2> continuation);
 
 
     /**
      * Reads the storyboard-edit stage into MvExportRecord.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/work/process/storyboard-edit/detail")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/work/process/storyboard-edit/detail")
+    @Nullable
     Object getAimvTextStoryboardDetail(
-            @ucbd_2 @u10a8_2 WorkDetailQuery request,
-            @u10a8_2 ueb3_2<? super MvExportRecord> continuation);
+            @Body @NotNull WorkDetailQuery request,
+            @NotNull Continuation<? super MvExportRecord> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/work/process/input/detail")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/work/process/input/detail")
+    @Nullable
     Object getAimvInfoDetail(
-            @ucbd_2 @u10a8_2 WorkDetailQuery request,
-            @u10a8_2 ueb3_2<? super ExportStageDraft> continuation);
+            @Body @NotNull WorkDetailQuery request,
+            @NotNull Continuation<? super ExportStageDraft> continuation);
 
 
-    @u673_2(value = "/project/song/v30/mv/aimv/work/process/visual-asset/detail")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/work/process/visual-asset/detail")
+    @Nullable
     Object getAimvArtifacts(
-            @ucbd_2 @u10a8_2 WorkDetailQuery request,
-            @u10a8_2 ueb3_2<? super ExportStageRecord> continuation);
+            @Body @NotNull WorkDetailQuery request,
+            @NotNull Continuation<? super ExportStageRecord> continuation);
 
 
-    @u673_2(value = "/project/song/v30/mv/aimv/work/process/scene-plan/detail")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/work/process/scene-plan/detail")
+    @Nullable
     Object getAimvScenePlanDetailAlt(
-            @ucbd_2 @u10a8_2 WorkDetailQuery request,
-            @u10a8_2 ueb3_2<? super ExportStage> continuation);
+            @Body @NotNull WorkDetailQuery request,
+            @NotNull Continuation<? super ExportStage> continuation);
 
     /**
      * The overview of all stages reads ExportRecord2.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/work/process/overview")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/work/process/overview")
+    @Nullable
     Object getAimvOverview(
-            @ucbd_2 @u10a8_2 WorkDetailQuery request,
-            @u10a8_2 ueb3_2<? super ExportRecord2> continuation);
+            @Body @NotNull WorkDetailQuery request,
+            @NotNull Continuation<? super ExportRecord2> continuation);
 
 
     /**
      * Export is started with a SubtitleSettingsRequest and replies with ExportStartResult.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/export/start")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/export/start")
+    @Nullable
     Object startAimvExport(
-            @ucbd_2 @u10a8_2 SubtitleSettingsRequest request,
-            @u10a8_2 ueb3_2<? super ExportStartResult> continuation);
+            @Body @NotNull SubtitleSettingsRequest request,
+            @NotNull Continuation<? super ExportStartResult> continuation);
 
 
     /**
      * storyboard-edit/failure/retry is bound twice, TaskPromptPoll into TaskStatus4 here and
      * TaskRequest into TaskResult in retryAimvStoryboardFailure.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/storyboard-edit/failure/retry")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/storyboard-edit/failure/retry")
+    @Nullable
     Object retryAimvFailure(
-            @ucbd_2 @u10a8_2 TaskPromptPoll request,
-            @u10a8_2 ueb3_2<? super TaskStatus4> continuation);
+            @Body @NotNull TaskPromptPoll request,
+            @NotNull Continuation<? super TaskStatus4> continuation);
 
     /**
      * The batch retry replies with Object.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/storyboard-edit/failure/batch-retry")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/storyboard-edit/failure/batch-retry")
+    @Nullable
     Object batchRetryAimvStoryboardFailure(
-            @ucbd_2 @u10a8_2 TaskFailureRequest request,
-            @u10a8_2 ueb3_2<Object> continuation);
+            @Body @NotNull TaskFailureRequest request,
+            @NotNull Continuation<Object> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/storyboard-edit/failure/retry")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/storyboard-edit/failure/retry")
+    @Nullable
     Object retryAimvStoryboardFailure(
-            @ucbd_2 @u10a8_2 TaskRequest request,
-            @u10a8_2 ueb3_2<? super TaskResult> continuation);
+            @Body @NotNull TaskRequest request,
+            @NotNull Continuation<? super TaskResult> continuation);
 
     /**
      * Preview uses a v32 path and execute a v31 path. The two must keep their own versions.
      */
-    @u673_2(value = "/project/song/v32/mv/aimv/storyboard-edit/one-click-generate/preview")
-    @u6c2_2
+    @POST(value = "/project/song/v32/mv/aimv/storyboard-edit/one-click-generate/preview")
+    @Nullable
     Object previewAimvOneClickGeneration(
-            @ucbd_2 @u10a8_2 OneClickPreviewRequest request,
-            @u10a8_2 ueb3_2<? super QueueStats> continuation);
+            @Body @NotNull OneClickPreviewRequest request,
+            @NotNull Continuation<? super QueueStats> continuation);
 
-    @u673_2(value = "/project/song/v31/mv/aimv/storyboard-edit/one-click-generate/execute")
-    @u6c2_2
+    @POST(value = "/project/song/v31/mv/aimv/storyboard-edit/one-click-generate/execute")
+    @Nullable
     Object executeAimvOneClickGeneration(
-            @ucbd_2 @u10a8_2 StoryboardListRequest request,
-            @u10a8_2 ueb3_2<? super TaskStatus4> continuation);
+            @Body @NotNull StoryboardListRequest request,
+            @NotNull Continuation<? super TaskStatus4> continuation);
 
     /**
      * Shot status and the failure report both take MvDraftArgs.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/storyboard-edit/shot-status")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/storyboard-edit/shot-status")
+    @Nullable
     Object getAimvStoryboardShotStatus(
-            @ucbd_2 @u10a8_2 MvDraftArgs request,
-            @u10a8_2 ueb3_2<? super ShotStatus> continuation);
+            @Body @NotNull MvDraftArgs request,
+            @NotNull Continuation<? super ShotStatus> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/storyboard-edit/failures")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/storyboard-edit/failures")
+    @Nullable
     Object getAimvStoryboardFailures(
-            @ucbd_2 @u10a8_2 MvDraftArgs request,
-            @u10a8_2 ueb3_2<? super FailureReport> continuation);
+            @Body @NotNull MvDraftArgs request,
+            @NotNull Continuation<? super FailureReport> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/storyboard-edit/media/video-mode")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/storyboard-edit/media/video-mode")
+    @Nullable
     Object getAimvStoryboardVideoMode(
-            @ucbd_2 @u10a8_2 VideoModeRequest request,
-            @u10a8_2 ueb3_2<? super StoryboardParams> continuation);
+            @Body @NotNull VideoModeRequest request,
+            @NotNull Continuation<? super StoryboardParams> continuation);
 
 
     /**
      * Media generate replies with TaskResult. media/status reads a GenerationTask for a
      * TaskIdRequest.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/storyboard-edit/media/generate")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/storyboard-edit/media/generate")
+    @Nullable
     Object generateAimvStoryboardMedia(
-            @ucbd_2 @u10a8_2 VideoShotRequest request,
-            @u10a8_2 ueb3_2<? super TaskResult> continuation);
+            @Body @NotNull VideoShotRequest request,
+            @NotNull Continuation<? super TaskResult> continuation);
 
     /**
      * The media history is read with MediaUploadArgs into PageResult.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/storyboard-edit/media/history")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/storyboard-edit/media/history")
+    @Nullable
     Object getAimvStoryboardMediaHistory(
-            @ucbd_2 @u10a8_2 MediaUploadArgs request,
-            @u10a8_2 ueb3_2<? super PageResult> continuation);
+            @Body @NotNull MediaUploadArgs request,
+            @NotNull Continuation<? super PageResult> continuation);
 
 
     /**
      * lip-sync-selected is bound twice, with ZenreVelArgs here and ShotZenreVelRequest below; both
      * reply with Object.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/storyboard-edit/shot/lip-sync-selected")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/storyboard-edit/shot/lip-sync-selected")
+    @Nullable
     Object selectAimvShotZenreVel(
-            @ucbd_2 @u10a8_2 ZenreVelArgs request,
-            @u10a8_2 ueb3_2<Object> continuation);
+            @Body @NotNull ZenreVelArgs request,
+            @NotNull Continuation<Object> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/storyboard-edit/shot/lip-sync-selected")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/storyboard-edit/shot/lip-sync-selected")
+    @Nullable
     Object zenreVelAimvShotSelected(
-            @ucbd_2 @u10a8_2 ShotZenreVelRequest request,
-            @u10a8_2 ueb3_2<Object> continuation);
+            @Body @NotNull ShotZenreVelRequest request,
+            @NotNull Continuation<Object> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/storyboard-edit/media/status")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/storyboard-edit/media/status")
+    @Nullable
     Object getAimvStoryboardMediaStatus(
-            @ucbd_2 @u10a8_2 TaskIdRequest request,
-            @u10a8_2 ueb3_2<? super GenerationTask> continuation);
+            @Body @NotNull TaskIdRequest request,
+            @NotNull Continuation<? super GenerationTask> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/storyboard-edit/visual-asset/list")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/storyboard-edit/visual-asset/list")
+    @Nullable
     Object getAimvStoryboardVisualAssetList(
-            @ucbd_2 @u10a8_2 ActiveDraftArgs request,
-            @u10a8_2 ueb3_2<? super MvDraft2> continuation);
+            @Body @NotNull ActiveDraftArgs request,
+            @NotNull Continuation<? super MvDraft2> continuation);
 
     /**
      * Task create reads TaskStatus4 and generate reads GenerationTask3, while retry replies with
      * Object.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/storyboard-edit/visual-asset/task/create")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/storyboard-edit/visual-asset/task/create")
+    @Nullable
     Object createAimvStoryboardVisualAssetTask(
-            @ucbd_2 @u10a8_2 ScenePromptRequest request,
-            @u10a8_2 ueb3_2<? super TaskStatus4> continuation);
+            @Body @NotNull ScenePromptRequest request,
+            @NotNull Continuation<? super TaskStatus4> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/storyboard-edit/visual-asset/generate")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/storyboard-edit/visual-asset/generate")
+    @Nullable
     Object generateAimvStoryboardVisualAsset(
-            @ucbd_2 @u10a8_2 ArtistRequest request,
-            @u10a8_2 ueb3_2<? super GenerationTask3> continuation);
+            @Body @NotNull ArtistRequest request,
+            @NotNull Continuation<? super GenerationTask3> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/aimv/storyboard-edit/visual-asset/retry")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/storyboard-edit/visual-asset/retry")
+    @Nullable
     Object retryAimvStoryboardVisualAsset(
-            @ucbd_2 @u10a8_2 TaskPromptSubmit request,
-            @u10a8_2 ueb3_2<Object> continuation);
+            @Body @NotNull TaskPromptSubmit request,
+            @NotNull Continuation<Object> continuation);
 
     /**
      * The storyboard-edit text-storyboard status reads TextStoryboardEditStatus, a different type
      * from the TaskRecord3 of the text-storyboard/status path.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/storyboard-edit/text-storyboard/status")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/storyboard-edit/text-storyboard/status")
+    @Nullable
     Object getAimvStoryboardEditTextStoryboardStatus(
-            @ucbd_2 @u10a8_2 TaskIdRequest request,
-            @u10a8_2 ueb3_2<? super TextStoryboardEditStatus> continuation);
+            @Body @NotNull TaskIdRequest request,
+            @NotNull Continuation<? super TextStoryboardEditStatus> continuation);
 
     /**
      * Saving the text storyboard here replies with TaskStatus4, while the plain text-storyboard
      * save replies with TaskCost.
      */
-    @u673_2(value = "/project/song/v30/mv/aimv/storyboard-edit/text-storyboard/save")
-    @u6c2_2
+    @POST(value = "/project/song/v30/mv/aimv/storyboard-edit/text-storyboard/save")
+    @Nullable
     Object saveAimvStoryboardEditTextStoryboard(
-            @ucbd_2 @u10a8_2 TextStoryboardSaveRequest request,
-            @u10a8_2 ueb3_2<? super TaskStatus4> continuation);
+            @Body @NotNull TextStoryboardSaveRequest request,
+            @NotNull Continuation<? super TaskStatus4> continuation);
 
-    @u673_2(value = "/project/song/v30/mv/sample/page")
-    @u6c2_2
-    Object getMVShowcaseList(@ucbd_2 @u10a8_2 MvPageQuery request,
-                             @u10a8_2 ueb3_2<? super UserPage> continuation);
+    @POST(value = "/project/song/v30/mv/sample/page")
+    @Nullable
+    Object getMVShowcaseList(@Body @NotNull MvPageQuery request,
+                             @NotNull Continuation<? super UserPage> continuation);
 
     /**
      * Popup status is read into CreditPromptInfo. The popup is reported back through
      * user/profile/popup with a TypeParam.
      */
-    @u673_2(value = "/project/song/v30/user/profile/popup/status")
-    @u6c2_2
-    Object getUserProfilePopupStatus(@ucbd_2 @u10a8_2 BaseModel request,
-                                     @u10a8_2 ueb3_2<? super CreditPromptInfo> continuation);
+    @POST(value = "/project/song/v30/user/profile/popup/status")
+    @Nullable
+    Object getUserProfilePopupStatus(@Body @NotNull BaseModel request,
+                                     @NotNull Continuation<? super CreditPromptInfo> continuation);
 
     /**
      * The profile collection reply is typed Object.
      */
-    @u673_2(value = "/project/song/v30/user/profile/collect")
-    @u6c2_2
-    Object uploadUserProfileBatch(@ucbd_2 @u10a8_2 UserProfile request,
-                                  @u10a8_2 ueb3_2<Object> continuation);
+    @POST(value = "/project/song/v30/user/profile/collect")
+    @Nullable
+    Object uploadUserProfileBatch(@Body @NotNull UserProfile request,
+                                  @NotNull Continuation<Object> continuation);
 
-    @u673_2(value = "/project/song/v30/user/profile/popup")
-    @u6c2_2
-    Object reportUserProfilePopup(@ucbd_2 @u10a8_2 TypeParam request,
-                                  @u10a8_2 ueb3_2<Object> continuation);
+    @POST(value = "/project/song/v30/user/profile/popup")
+    @Nullable
+    Object reportUserProfilePopup(@Body @NotNull TypeParam request,
+                                  @NotNull Continuation<Object> continuation);
 
     /**
      * The path carries a v2 segment after the v30 prefix, and both are part of the address.
      */
-    @u673_2(value = "/project/song/v30/user/flow/v2/conf")
-    @u6c2_2
-    Object getNewUserFlowConfig(@ucbd_2 @u10a8_2 BaseModel request,
-                                @u10a8_2 ueb3_2<? super NewUserFlowConfig> continuation);
+    @POST(value = "/project/song/v30/user/flow/v2/conf")
+    @Nullable
+    Object getNewUserFlowConfig(@Body @NotNull BaseModel request,
+                                @NotNull Continuation<? super NewUserFlowConfig> continuation);
 
 }

@@ -6,37 +6,38 @@ import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.List;
 import text.TextHelper;
+import androidx.databinding.Bindable;
 
 public class ActivityInfo2 extends BaseObservable {
 
-    @meta.JsonName(value = "activityStatus")
+    @com.google.gson.annotations.SerializedName(value = "activityStatus")
     private int activityStatus;
-    @meta.JsonName(value = "id")
+    @com.google.gson.annotations.SerializedName(value = "id")
     private String id;
-    @meta.JsonName(value = "enable")
+    @com.google.gson.annotations.SerializedName(value = "enable")
     private boolean enable;
-    @meta.JsonName(value = "title")
+    @com.google.gson.annotations.SerializedName(value = "title")
     private String title;
-    @meta.JsonName(value = "subTitle")
+    @com.google.gson.annotations.SerializedName(value = "subTitle")
     private String subTitle;
-    @meta.JsonName(value = "schemeUrl")
+    @com.google.gson.annotations.SerializedName(value = "schemeUrl")
     private String schemeUrl;
-    @meta.JsonName(value = "imageUrl")
+    @com.google.gson.annotations.SerializedName(value = "imageUrl")
     private String imageUrl;
-    @meta.JsonName(value = "startTimestamp")
+    @com.google.gson.annotations.SerializedName(value = "startTimestamp")
     private Long startTimestamp;
-    @meta.JsonName(value = "endTimestamp")
+    @com.google.gson.annotations.SerializedName(value = "endTimestamp")
     private Long endTimestamp;
-    @meta.JsonName(value = "awardUsers")
+    @com.google.gson.annotations.SerializedName(value = "awardUsers")
     private List<AwardUser> awardUsers;
-    @meta.JsonName(value = "workCount")
+    @com.google.gson.annotations.SerializedName(value = "workCount")
     private Integer workCount;
     public boolean expanded = false;
 
     public static class AwardUser {
-        @meta.JsonName(value = "userName")
+        @com.google.gson.annotations.SerializedName(value = "userName")
         private String userName;
-        @meta.JsonName(value = "headImgUrl")
+        @com.google.gson.annotations.SerializedName(value = "headImgUrl")
         private String headImgUrl;
 
         public String getHeadImgUrl() {
@@ -60,7 +61,7 @@ public class ActivityInfo2 extends BaseObservable {
         return id;
     }
 
-    @DataBinding.BindableProperty()
+    @Bindable()
     public boolean isExpanded() {
         return expanded;
     }

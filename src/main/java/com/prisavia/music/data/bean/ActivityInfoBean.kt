@@ -2,15 +2,16 @@ package com.prisavia.music.data.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class ActivityInfoBean(
-    @field:Td.u490_2("id")
+    @field:SerializedName("id")
         var activityId: String? = null,
-    @field:Td.u490_2("title")
+    @field:SerializedName("title")
         var activityTitle: String? = null,
-    @field:Td.u490_2("schemeUrl")
+    @field:SerializedName("schemeUrl")
         var activitySchemeUrl: String? = null,
-    @field:Td.u490_2("status")
+    @field:SerializedName("status")
         var activityStatus: Int? = null
 ) : Parcelable {
 

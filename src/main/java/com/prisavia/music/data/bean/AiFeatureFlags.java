@@ -1,15 +1,17 @@
 package com.prisavia.music.data.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Both flags stay false until assigned.
  */
 public class AiFeatureFlags {
 
-    @Td.u490_2("zenreVelNewYear")
+    @SerializedName("zenreVelNewYear")
     private boolean zenreVelNewYear;
 
 
-    @Td.u490_2("deepSeekSimple")
+    @SerializedName("deepSeekSimple")
     private boolean deepSeekSimple;
 
     public boolean isDeepSeekSimple() {

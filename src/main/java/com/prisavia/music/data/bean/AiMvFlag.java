@@ -1,11 +1,13 @@
 package com.prisavia.music.data.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 public class AiMvFlag {
 
     /**
      * Stays false until assigned.
      */
-    @Td.u490_2("ai_mv_enable")
+    @SerializedName("ai_mv_enable")
     private boolean aiMvEnable;
 
     public boolean isAiMvEnable() {

@@ -1,5 +1,7 @@
 package com.prisavia.music.data.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Banner数据实体类
  * 用于Banner轮播的数据展示
@@ -9,43 +11,43 @@ public class BannerItem {
     /**
      * Banner唯一标识
      */
-    @Td.u490_2("id")
+    @SerializedName("id")
     private long id;
 
     /**
      * Banner排序
      */
-    @Td.u490_2("sort")
+    @SerializedName("sort")
     private Integer sort;
 
     /**
      * Banner标题
      */
-    @Td.u490_2("title")
+    @SerializedName("title")
     private String title;
 
     /**
      * Banner图片URL
      */
-    @Td.u490_2("imageUrl")
+    @SerializedName("imageUrl")
     private String imageUrl;
 
     /**
      * Banner小图URL
      */
-    @Td.u490_2("smallImageUrl")
+    @SerializedName("smallImageUrl")
     private String smallImageUrl;
 
     /**
      * 跳转链接
      */
-    @Td.u490_2("schemeUrl")
+    @SerializedName("schemeUrl")
     private String schemeUrl;
 
     /**
      * 创建时间
      */
-    @Td.u490_2("createTime")
+    @SerializedName("createTime")
     private String createTime;
 
 

@@ -1,6 +1,6 @@
 package com.prisavia.music.data.bean
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 import strings.StringStore
 
 /**
@@ -15,14 +15,14 @@ import strings.StringStore
  * taskStatus	string	Task状态
  */
 data class BindingTaskBean(
-    @JsonName("enable") val enable: Boolean?,
-    @JsonName("bindingCode") val bindingCode: String?,
-    @JsonName("bindingDesc") val bindingDesc: String?,
-    @JsonName("bindingCredit") val bindingCredit: String?,
-    @JsonName("bindingStatus") val bindingStatus: String?,
-    @JsonName("taskDesc") val taskDesc: String?,
-    @JsonName("taskCredit") val taskCredit: String?,
-    @JsonName("taskStatus") val taskStatus: String?
+    @SerializedName("enable") val enable: Boolean?,
+    @SerializedName("bindingCode") val bindingCode: String?,
+    @SerializedName("bindingDesc") val bindingDesc: String?,
+    @SerializedName("bindingCredit") val bindingCredit: String?,
+    @SerializedName("bindingStatus") val bindingStatus: String?,
+    @SerializedName("taskDesc") val taskDesc: String?,
+    @SerializedName("taskCredit") val taskCredit: String?,
+    @SerializedName("taskStatus") val taskStatus: String?
 ) {
 
     override fun toString(): String {

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import app.codes.SharePlatform;
 
 /**
@@ -13,19 +13,19 @@ import app.codes.SharePlatform;
  */
 public class CategoryItem implements IconItem {
 
-    @JsonName("name")
+    @SerializedName("name")
     private String name;
 
-    @JsonName("image")
+    @SerializedName("image")
     private String image;
 
-    @JsonName("type")
+    @SerializedName("type")
     private String type;
 
-    @JsonName("sort")
+    @SerializedName("sort")
     private int sort;
 
-    @JsonName("enable")
+    @SerializedName("enable")
     private boolean enable;
 
     public CategoryItem() {

@@ -1,11 +1,13 @@
 package com.prisavia.music.data.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 public class CollectedSong extends WorkItem {
 
-    @Td.u490_2("songId")
+    @SerializedName("songId")
     private String songId;
 
-    @Td.u490_2("tags")
+    @SerializedName("tags")
     private String tags;
 
     public void setTags(String tags) {
@@ -38,7 +40,7 @@ public class CollectedSong extends WorkItem {
     /**
      * Defaults to false. tags is a single string, not a list.
      */
-    @Td.u490_2("collected")
+    @SerializedName("collected")
     private boolean collected;
 
 

@@ -2,66 +2,66 @@ package com.prisavia.music.data.bean
 
 import androidx.databinding.BaseObservable
 import com.prisavia.music.utils.TimeUtils
-import meta.JsonName
+import com.google.gson.annotations.SerializedName
 import observable.BindableProperty
 import kotlin.math.max
 
 data class CommentData(
-    @JsonName("count")
+    @SerializedName("count")
     var count: Int? = 0,
-    @JsonName("list")
+    @SerializedName("list")
     var list: List<CommentBean>? = emptyList(),
 ) {
     data class CommentBean(
-        @JsonName("id")
+        @SerializedName("id")
         var id: Int? = 0,
-        @JsonName("ssid")
+        @SerializedName("ssid")
         var ssid: String? = "",
-        @JsonName("workId")
+        @SerializedName("workId")
         var workId: String? = "",
-        @JsonName("workType")
+        @SerializedName("workType")
         var workType: String? = "",
-        @JsonName("originId")
+        @SerializedName("originId")
         var originId: Int? = 0,
-        @JsonName("originSsid")
+        @SerializedName("originSsid")
         var originSsid: String? = "",
-        @JsonName("replyId")
+        @SerializedName("replyId")
         var replyId: Int? = 0,
-        @JsonName("replySsid")
+        @SerializedName("replySsid")
         var replySsid: String? = "",
-        @JsonName("content")
+        @SerializedName("content")
         var content: String? = "",
-        @JsonName("createTime")
+        @SerializedName("createTime")
         var createTime: String = "",
-        @JsonName("updateTime")
+        @SerializedName("updateTime")
         var updateTime: String? = "",
 
-        @JsonName("isDeleted")
+        @SerializedName("isDeleted")
         var deleted: Int = 0,
 
         // 用户的基本信息
-        @JsonName("userName")
+        @SerializedName("userName")
         var userName: String? = "",
-        @JsonName("headImageUrl")
+        @SerializedName("headImageUrl")
         var headImageUrl: String? = "",
-        @JsonName("replyUserName")
+        @SerializedName("replyUserName")
         var replyUserName: String? = "",
         // 点赞
         @BindableProperty
-        @JsonName("praised")
+        @SerializedName("praised")
         var praised: Boolean? = false,
         // 点赞数
         @BindableProperty
-        @JsonName("amountPraise")
+        @SerializedName("amountPraise")
         var amountPraise: Int? = 0,
         @BindableProperty
-        @JsonName("childCommentCount")
+        @SerializedName("childCommentCount")
         var childCommentCount: Int? = 0,
-        @JsonName("childCommentList")
+        @SerializedName("childCommentList")
         var childCommentList: MutableList<CommentPage.Comment>? = mutableListOf(),
     ) : BaseObservable() {
 
-        @JsonName("childCommentListShow")
+        @SerializedName("childCommentListShow")
         private var childCommentListShow: MutableList<CommentPage.Comment> = mutableListOf()
 
         fun getFormattedCreateTime(): CharSequence? {

@@ -2,7 +2,7 @@ package com.prisavia.music.data.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * 社区引导配置
@@ -11,55 +11,55 @@ data class CommunityGuideConfigBean(
     /**
      * 导航栏开关
      */
-    @JsonName("navEnabled")
+    @SerializedName("navEnabled")
     val navEnabled: Boolean? = false,
 
     /**
      * 侧滑栏开关
      */
-    @JsonName("drawerEnabled")
+    @SerializedName("drawerEnabled")
     val drawerEnabled: Boolean? = false,
 
     /**
      * 轮播文本列表
      */
-    @JsonName("carouselTexts")
+    @SerializedName("carouselTexts")
     val carouselTexts: List<String>? = null,
 
     /**
      * 轮播间隔
      */
-    @JsonName("carouselInterval")
+    @SerializedName("carouselInterval")
     val carouselInterval: Int? = 5,
 
     /**
      * 紧凑动画开关
      */
-    @JsonName("compactAnimEnabled")
+    @SerializedName("compactAnimEnabled")
     val compactAnimEnabled: Boolean? = false,
 
     /**
      * 二维码url
      */
-    @JsonName("qrCodeUrl")
+    @SerializedName("qrCodeUrl")
     val qrCodeUrl: String? = null,
 
     /**
      * 引导标题
      */
-    @JsonName("guideTitle")
+    @SerializedName("guideTitle")
     val guideTitle: String? = null,
 
     /**
      * 引导副标题
      */
-    @JsonName("guideSubtitle")
+    @SerializedName("guideSubtitle")
     val guideSubtitle: String? = null,
 
     /**
      * 二维码描述文本
      */
-    @JsonName("qrCodeDescription")
+    @SerializedName("qrCodeDescription")
     val qrCodeDescription: String? = null
 
 ) : Parcelable {

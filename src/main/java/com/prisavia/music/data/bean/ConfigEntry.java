@@ -5,10 +5,10 @@ package com.prisavia.music.data.bean;
  */
 public class ConfigEntry {
 
-    @meta.JsonName("confCode")
+    @com.google.gson.annotations.SerializedName("confCode")
     private String confCode;
 
-    @meta.JsonName("value")
+    @com.google.gson.annotations.SerializedName("value")
     private config.ConfigValue value;
 
     public config.ConfigValue getValue() {

@@ -1,18 +1,20 @@
 package com.prisavia.music.data.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Plain mutable holder. The setters write fields directly with no change notification, and every
  * value may be null.
  */
 public class CoverItem {
 
-    @Td.u490_2("id")
+    @SerializedName("id")
     private String id;
 
-    @Td.u490_2("title")
+    @SerializedName("title")
     private String title;
 
-    @Td.u490_2("imageUrl")
+    @SerializedName("imageUrl")
     private String imageUrl;
 
     public String getId() {

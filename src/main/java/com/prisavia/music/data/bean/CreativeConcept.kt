@@ -1,39 +1,41 @@
 package com.prisavia.music.data.bean
 
+import com.google.gson.annotations.SerializedName
+
 data class CreativeConcept(
-    @Td.u490_2("count")
+    @SerializedName("count")
     val count: Int? = null,
-    @Td.u490_2("list")
+    @SerializedName("list")
     val list: List<WorkItem>? = null,
-    @Td.u490_2("workExposureSource")
+    @SerializedName("workExposureSource")
     val workExposureSource: String? = null
 ) {
     data class WorkItem(
-        @Td.u490_2("workId")
+        @SerializedName("workId")
         val workId: String? = null,
-        @Td.u490_2("ssid")
+        @SerializedName("ssid")
         val ssid: String? = null,
-        @Td.u490_2("taskId")
+        @SerializedName("taskId")
         val taskId: String? = null,
-        @Td.u490_2("sourceId")
+        @SerializedName("sourceId")
         val sourceId: String? = null,
-        @Td.u490_2("title")
+        @SerializedName("title")
         val title: String? = null,
-        @Td.u490_2("workType")
+        @SerializedName("workType")
         val workType: String? = null,
-        @Td.u490_2("subType")
+        @SerializedName("subType")
         val subType: String? = null,
-        @Td.u490_2("imageUrl")
+        @SerializedName("imageUrl")
         val imageUrl: String? = null,
-        @Td.u490_2("audioUrl")
+        @SerializedName("audioUrl")
         val audioUrl: String? = null,
-        @Td.u490_2("praised")
+        @SerializedName("praised")
         val praised: Boolean? = null,
-        @Td.u490_2("amountPraise")
+        @SerializedName("amountPraise")
         val amountPraise: Int? = null,
-        @Td.u490_2("userName")
+        @SerializedName("userName")
         val userName: String? = null,
-        @Td.u490_2("headImgUrl")
+        @SerializedName("headImgUrl")
         val headImgUrl: String? = null
     )
 }

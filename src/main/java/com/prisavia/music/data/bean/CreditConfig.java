@@ -2,21 +2,21 @@ package com.prisavia.music.data.bean;
 
 public class CreditConfig {
 
-    @meta.JsonName(value = "evaluationCreditDaily")
+    @com.google.gson.annotations.SerializedName(value = "evaluationCreditDaily")
     private int evaluationCreditDaily;
-    @meta.JsonName(value = "newUserGenSongCount")
+    @com.google.gson.annotations.SerializedName(value = "newUserGenSongCount")
     private int newUserGenSongCount;
-    @meta.JsonName(value = "evaluationCreditPaid")
+    @com.google.gson.annotations.SerializedName(value = "evaluationCreditPaid")
     private int evaluationCreditPaid;
-    @meta.JsonName(value = "newUserCredit")
+    @com.google.gson.annotations.SerializedName(value = "newUserCredit")
     private int newUserCredit;
-    @meta.JsonName(value = "evaluationCreditNoPaid")
+    @com.google.gson.annotations.SerializedName(value = "evaluationCreditNoPaid")
     private int evaluationCreditNoPaid;
-    @meta.JsonName(value = "evaluationCreditEnabled")
+    @com.google.gson.annotations.SerializedName(value = "evaluationCreditEnabled")
     private boolean evaluationCreditEnabled;
-    @meta.JsonName(value = "newUserPopupEnabled")
+    @com.google.gson.annotations.SerializedName(value = "newUserPopupEnabled")
     private boolean newUserPopupEnabled;
-    @meta.JsonName(value = "evaluationCreditProbability")
+    @com.google.gson.annotations.SerializedName(value = "evaluationCreditProbability")
     private String evaluationCreditProbability;
 
     public boolean isEvaluationCreditEnabled() {

@@ -1,16 +1,17 @@
 package com.prisavia.music.data.bean;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public class CreditCost {
 
-    @Td.u490_2("videoModel")
+    @SerializedName("videoModel")
     private String videoModel;
 
     /**
      * May be null until assigned. The getter returns the list itself.
      */
-    @Td.u490_2("costCredits")
+    @SerializedName("costCredits")
     private List<StoryboardCost> costCredits;
 
     public List<StoryboardCost> getCostCredits() {

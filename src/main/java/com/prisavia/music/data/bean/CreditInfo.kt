@@ -1,6 +1,6 @@
 package com.prisavia.music.data.bean
 
-import meta.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * 信用信息数据类
@@ -10,8 +10,8 @@ import meta.JsonName
  * @property creditRules 信用规则介绍
  */
 data class CreditInfo(
-    @field:JsonName("creidtDetailIntroduction")
+    @field:SerializedName("creidtDetailIntroduction")
     val creditDetails: List<TitleDesc2>?,
-    @field:JsonName("creditRuleIntroduction")
+    @field:SerializedName("creditRuleIntroduction")
     val creditRules: List<TitleDesc2>?
 )

@@ -1,11 +1,13 @@
 package com.prisavia.music.data.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Stays false until a value is assigned.
  */
 public class DyShareFlag {
 
-    @Td.u490_2("dyShare")
+    @SerializedName("dyShare")
     private boolean dyShare;
 
     public boolean isDyShare() {

@@ -1,5 +1,7 @@
 package com.prisavia.music.data.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * 开启状态
  */
@@ -8,7 +10,7 @@ public class EnabledFlag {
     /**
      * Stays false until assigned.
      */
-    @Td.u490_2("enabled")
+    @SerializedName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -2,13 +2,13 @@ package com.prisavia.music.data.bean;
 
 public class EntranceTips {
 
-    @meta.JsonName("tips")
+    @com.google.gson.annotations.SerializedName("tips")
     private String tips;
 
-    @meta.JsonName("entranceDesc")
+    @com.google.gson.annotations.SerializedName("entranceDesc")
     private String entranceDesc;
 
-    @meta.JsonName("vipEntranceDesc")
+    @com.google.gson.annotations.SerializedName("vipEntranceDesc")
     private String vipEntranceDesc;
 
     public String getEntranceDesc() {

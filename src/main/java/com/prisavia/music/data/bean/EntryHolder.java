@@ -3,13 +3,14 @@ package com.prisavia.music.data.bean;
 import com.prisavia.music.data.api.response.HashCodeHelper;
 import java.util.Objects;
 import util.HashUtil;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 系统配置
  */
 public class EntryHolder {
 
-    @Td.u490_2("entryConfig")
+    @SerializedName("entryConfig")
     private EntryConfig entryConfig;
 
     /**
@@ -44,25 +45,25 @@ public class EntryHolder {
         /**
          * The start, end and hide times are kept as raw strings. Nothing here parses them.
          */
-        @Td.u490_2("endTime")
+        @SerializedName("endTime")
         private String endTime;
 
-        @Td.u490_2("pageUri")
+        @SerializedName("pageUri")
         private String pageUri;
 
-        @Td.u490_2("startTime")
+        @SerializedName("startTime")
         private String startTime;
 
-        @Td.u490_2("iconUrl")
+        @SerializedName("iconUrl")
         private String iconUrl;
 
-        @Td.u490_2("iconType")
+        @SerializedName("iconType")
         private String iconType;
 
-        @Td.u490_2("entryHideTime")
+        @SerializedName("entryHideTime")
         private String entryHideTime;
 
-        @Td.u490_2("open")
+        @SerializedName("open")
         private boolean open;
 
         /**

@@ -12,6 +12,6 @@ import java.lang.reflect.Type
 class ExploreJsonDeserializer : JsonDeserializer<TaskStatus> {
     @Throws(JsonParseException::class)
     override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): TaskStatus {
-        return TaskStatus.fromValue(json.গ())
+        return TaskStatus.fromValue(json.asInt)
     }
 }

@@ -1,16 +1,16 @@
 package com.prisavia.music.data.bean;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No setters, so both fields are filled only from JSON.
  */
 public class GroupInfo {
 
-    @JsonName("groupId")
+    @SerializedName("groupId")
     private String groupId;
 
-    @JsonName("groupName")
+    @SerializedName("groupName")
     private String groupName;
 
 

@@ -1,20 +1,20 @@
 package com.prisavia.music.data.bean
 
-import meta.JsonName
+import com.google.gson.annotations.SerializedName
 import strings.StringDecoderHolder
 
 data class InviteInfo(
-    @JsonName("inviteCode")
+    @SerializedName("inviteCode")
     val inviteCode: String?,
-    @JsonName("inviteCopy") val inviteCopy: String? = null,
-    @JsonName("inviteAmount")
+    @SerializedName("inviteCopy") val inviteCopy: String? = null,
+    @SerializedName("inviteAmount")
     val inviteAmount: Int?,
-    @JsonName("monthRewardCredit")
+    @SerializedName("monthRewardCredit")
     val monthRewardCredit: Int?,
-    @JsonName("monthMaxRewardCredit")
+    @SerializedName("monthMaxRewardCredit")
     val monthMaxRewardCredit: Int?,
-    @JsonName("accumulateReward") val accumulateReward: List<RewardItem>?,
-    @JsonName("levels") val levels: List<LevelInfo>?,
+    @SerializedName("accumulateReward") val accumulateReward: List<RewardItem>?,
+    @SerializedName("levels") val levels: List<LevelInfo>?,
 ) {
 
     // Field labels are produced by the string decoder at runtime.
@@ -30,11 +30,11 @@ data class InviteInfo(
     }
 
     data class RewardItem(
-        @JsonName("name")
+        @SerializedName("name")
         val name: String?,
-        @JsonName("amount")
+        @SerializedName("amount")
         val amount: String?,
-        @JsonName("auth") val auth: String?,
+        @SerializedName("auth") val auth: String?,
     ) {
 
         override fun toString(): String {
@@ -46,13 +46,13 @@ data class InviteInfo(
     }
 
     data class LevelInfo(
-        @JsonName("require")
+        @SerializedName("require")
         val require: Int?,
-        @JsonName("reward")
+        @SerializedName("reward")
         val reward: List<LevelReward>?,
-        @JsonName("status")
+        @SerializedName("status")
         val status: String?,
-        @JsonName("playStatus") var playStatus: String?,
+        @SerializedName("playStatus") var playStatus: String?,
     ) {
 
         override fun toString(): String {
@@ -64,13 +64,13 @@ data class InviteInfo(
         }
 
         data class LevelReward(
-            @JsonName("name")
+            @SerializedName("name")
             val name: String?,
-            @JsonName("auth")
+            @SerializedName("auth")
             val auth: String?,
-            @JsonName("amount")
+            @SerializedName("amount")
             val amount: Int?,
-            @JsonName("expireAt") val expireAt: Long?,
+            @SerializedName("expireAt") val expireAt: Long?,
         ) {
 
             override fun toString(): String {

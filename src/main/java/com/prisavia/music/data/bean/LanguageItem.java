@@ -4,11 +4,11 @@ package com.prisavia.music.data.bean;
  * @noinspection unused
  */
 public class LanguageItem {
-    @meta.JsonName("name")
+    @com.google.gson.annotations.SerializedName("name")
     private String name;
-    @meta.JsonName("language")
+    @com.google.gson.annotations.SerializedName("language")
     private String language;
-    @meta.JsonName("languageId")
+    @com.google.gson.annotations.SerializedName("languageId")
     private int languageId;
     public boolean selected;
 

@@ -1,5 +1,7 @@
 package com.prisavia.music.data.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * albumLyricsStatus reads 0 until assigned. The id and both lyric strings may be null.
  */
@@ -8,16 +10,16 @@ public class LyricsInfo {
     /**
      * 歌词id
      */
-    @Td.u490_2("id")
+    @SerializedName("id")
     private String id;
 
-    @Td.u490_2("lyrics1")
+    @SerializedName("lyrics1")
     private String lyrics1;
 
-    @Td.u490_2("albumLyricsStatus")
+    @SerializedName("albumLyricsStatus")
     private int albumLyricsStatus;
 
-    @Td.u490_2("lyrics2")
+    @SerializedName("lyrics2")
     private String lyrics2;
 
     public int getAlbumLyricsStatus() {

@@ -2,10 +2,11 @@ package com.prisavia.music.data.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class LyricsItem(
-    @field:Td.u490_2("title") val title: String,
-    @field:Td.u490_2("lyrics") val lyrics: String,
+    @field:SerializedName("title") val title: String,
+    @field:SerializedName("lyrics") val lyrics: String,
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0

@@ -2,9 +2,10 @@ package com.prisavia.music.data.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class LyricsListResponse (
-    @field:Td.u490_2("lyricsList") val lyricsList: List<LyricsItem>,
+    @field:SerializedName("lyricsList") val lyricsList: List<LyricsItem>,
 ):Parcelable {
     override fun describeContents(): Int {
         return 0

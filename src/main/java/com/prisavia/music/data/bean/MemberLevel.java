@@ -3,25 +3,26 @@ package com.prisavia.music.data.bean;
 import com.prisavia.music.data.api.response.HashCodeHelper;
 import java.util.List;
 import java.util.Objects;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 会员等级数据结构
  */
 public class MemberLevel {
 
-    @Td.u490_2("level")
+    @SerializedName("level")
     private int level;
 
-    @Td.u490_2("levelType")
+    @SerializedName("levelType")
     private int levelType;
 
-    @Td.u490_2("levelName")
+    @SerializedName("levelName")
     private String levelName;
 
-    @Td.u490_2("displayName")
+    @SerializedName("displayName")
     private String displayName;
 
-    @Td.u490_2("memberAuths")
+    @SerializedName("memberAuths")
     private List<MemberAuth> memberAuths;
 
     /**

@@ -2,37 +2,37 @@ package com.prisavia.music.data.bean;
 
 public class ModelConfig {
 
-    @meta.JsonName("modelName")
+    @com.google.gson.annotations.SerializedName("modelName")
     private String modelName;
-    @meta.JsonName("value")
+    @com.google.gson.annotations.SerializedName("value")
     private String value;
-    @meta.JsonName("description")
+    @com.google.gson.annotations.SerializedName("description")
     private String description;
-    @meta.JsonName("costCredit")
+    @com.google.gson.annotations.SerializedName("costCredit")
     private int costCredit;
-    @meta.JsonName("iconUrl")
+    @com.google.gson.annotations.SerializedName("iconUrl")
     private String iconUrl;
-    @meta.JsonName("uploadAudio")
+    @com.google.gson.annotations.SerializedName("uploadAudio")
     private boolean uploadAudio;
-    @meta.JsonName("instrumental")
+    @com.google.gson.annotations.SerializedName("instrumental")
     private boolean instrumental;
-    @meta.JsonName("customStyle")
+    @com.google.gson.annotations.SerializedName("customStyle")
     private boolean customStyle;
-    @meta.JsonName("descriptionMin")
+    @com.google.gson.annotations.SerializedName("descriptionMin")
     private int descriptionMin;
-    @meta.JsonName("descriptionMax")
+    @com.google.gson.annotations.SerializedName("descriptionMax")
     private int descriptionMax;
-    @meta.JsonName("perSongCount")
+    @com.google.gson.annotations.SerializedName("perSongCount")
     private String perSongCount;
-    @meta.JsonName("promptOptimizeTipMin")
+    @com.google.gson.annotations.SerializedName("promptOptimizeTipMin")
     private int promptOptimizeTipMin;
-    @meta.JsonName("deepseekEnable")
+    @com.google.gson.annotations.SerializedName("deepseekEnable")
     private boolean deepseekEnable;
-    @meta.JsonName("promptMin")
+    @com.google.gson.annotations.SerializedName("promptMin")
     private int promptMin;
-    @meta.JsonName("promptMax")
+    @com.google.gson.annotations.SerializedName("promptMax")
     private int promptMax;
-    @meta.JsonName("enable")
+    @com.google.gson.annotations.SerializedName("enable")
     private boolean enable;
     public boolean checked;
 

@@ -5,21 +5,22 @@ import com.prisavia.music.data.api.response.HashCodeHelper;
 import java.io.Serializable;
 import java.util.List;
 import java.util.Objects;
+import com.google.gson.annotations.SerializedName;
 
 public class MusicCategory extends BaseObservable implements Serializable {
 
-    @Td.u490_2("id")
+    @SerializedName("id")
     private String id;
-    @Td.u490_2("type")
+    @SerializedName("type")
     private String type;
 
-    @Td.u490_2("name")
+    @SerializedName("name")
     private String name;
 
-    @Td.u490_2("sort")
+    @SerializedName("sort")
     private int sort;
 
-    @Td.u490_2("sub")
+    @SerializedName("sub")
     private List<SubCategory> sub;
 
     public boolean checked;
@@ -76,7 +77,7 @@ public class MusicCategory extends BaseObservable implements Serializable {
         return sort;
     }
 
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public boolean isChecked() {
         return checked;
     }

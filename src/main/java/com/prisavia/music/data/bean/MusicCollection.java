@@ -2,27 +2,27 @@ package com.prisavia.music.data.bean;
 
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class MusicCollection {
 
 
-    @JsonName("playlists")
+    @SerializedName("playlists")
     private List<PlaylistInfo> playlists;
 
-    @JsonName("mvs")
+    @SerializedName("mvs")
     private List<PrisaviaMediaItem> mvs;
 
-    @JsonName("title")
+    @SerializedName("title")
     private String title;
 
-    @JsonName("description")
+    @SerializedName("description")
     private String description;
 
-    @JsonName("type")
+    @SerializedName("type")
     private String type;
 
-    @JsonName("playlist")
+    @SerializedName("playlist")
     private PlaylistInfo playlist;
 
 

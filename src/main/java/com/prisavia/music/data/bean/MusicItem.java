@@ -1,6 +1,6 @@
 package com.prisavia.music.data.bean;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain data holder filled from JSON. Each field's wire key comes from its JsonName annotation, so
@@ -8,38 +8,38 @@ import json.JsonName;
  */
 public class MusicItem {
 
-    @JsonName("id")
+    @SerializedName("id")
     private String id;
 
-    @JsonName("avatar")
+    @SerializedName("avatar")
     private String avatar;
 
-    @JsonName("nickname")
+    @SerializedName("nickname")
     private String nickname;
 
-    @JsonName("itemType")
+    @SerializedName("itemType")
     private int itemType;
 
-    @JsonName("trainStatus")
+    @SerializedName("trainStatus")
     private int trainStatus;
 
     /**
      * The JSON key keeps the "is" prefix ("isSelect"), while the accessors are setSelect and
      * isSelect.
      */
-    @JsonName("isSelect")
+    @SerializedName("isSelect")
     private boolean isSelect;
 
-    @JsonName("style")
+    @SerializedName("style")
     private int style;
 
-    @JsonName("materialCount")
+    @SerializedName("materialCount")
     private int materialCount;
 
-    @JsonName("duration")
+    @SerializedName("duration")
     private int duration;
 
-    @JsonName("sort")
+    @SerializedName("sort")
     private int sort;
 
     public void setSort(int sort) {

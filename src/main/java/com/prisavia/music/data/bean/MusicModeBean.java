@@ -7,14 +7,14 @@ import java.util.List;
  */
 public class MusicModeBean {
 
-    @meta.JsonName("type")
+    @com.google.gson.annotations.SerializedName("type")
     private int type;
-    @meta.JsonName("modeName")
+    @com.google.gson.annotations.SerializedName("modeName")
     private String modeName;
-    @meta.JsonName("sort")
+    @com.google.gson.annotations.SerializedName("sort")
     private int sort;
 
-    @meta.JsonName("languageList")
+    @com.google.gson.annotations.SerializedName("languageList")
     private List<LanguageItem> languageList;
 
     public List<LanguageItem> getLanguageList() {
@@ -25,10 +25,10 @@ public class MusicModeBean {
         return tones;
     }
 
-    @meta.JsonName("tones")
+    @com.google.gson.annotations.SerializedName("tones")
     private List<ToneItem> tones;
 
-    @meta.JsonName("styles")
+    @com.google.gson.annotations.SerializedName("styles")
     private List<StyleInfo> styles;
 
 

@@ -1,27 +1,27 @@
 package com.prisavia.music.data.bean
 
-import meta.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class MusicTaskBean(
-    @JsonName("id")
+    @SerializedName("id")
     val musicId: String?,
-    @JsonName("taskId")
+    @SerializedName("taskId")
     val taskId: String,
-    @JsonName("status")
+    @SerializedName("status")
     var status: String,
-    @JsonName("fragmentAudioUrl")
+    @SerializedName("fragmentAudioUrl")
     val fragmentAudioUrl: String?,
-    @JsonName("fragmentAudioDuration")
+    @SerializedName("fragmentAudioDuration")
     val fragmentAudioDuration: Double?,
-    @JsonName("audioUrl")
+    @SerializedName("audioUrl")
     val audioUrl: String?,
-    @JsonName("audioDuration")
+    @SerializedName("audioDuration")
     val audioDuration: Double?,
-    @JsonName("createTime")
+    @SerializedName("createTime")
     val createTime: String?,
-    @JsonName("failureReason")
+    @SerializedName("failureReason")
     val failureReason: String?,
-    @JsonName("taskDuration")
+    @SerializedName("taskDuration")
     val taskDuration: Int?,
 
     var progress: Long = 0,

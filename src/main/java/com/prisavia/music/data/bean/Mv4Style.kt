@@ -2,31 +2,31 @@ package com.prisavia.music.data.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class Mv4Style(
-    @field:JsonName("styleId")
+    @field:SerializedName("styleId")
     private val styleId: String? = null,
 
-    @field:JsonName("styleName")
+    @field:SerializedName("styleName")
     private val styleName: String? = null,
 
-    @field:JsonName("categoryId")
+    @field:SerializedName("categoryId")
     private val categoryId: String? = null,
 
-    @field:JsonName("categoryName")
+    @field:SerializedName("categoryName")
     private val categoryName: String? = null,
 
-    @field:JsonName("coverUrl")
+    @field:SerializedName("coverUrl")
     private val coverUrl: String? = null,
 
-    @field:JsonName("videoUrl")
+    @field:SerializedName("videoUrl")
     private val videoUrl: String? = null,
 
-    @field:JsonName("description")
+    @field:SerializedName("description")
     private val description: String? = null,
 
-    @field:JsonName("recommended")
+    @field:SerializedName("recommended")
     private val recommended: Boolean = false,
 
     @JvmField

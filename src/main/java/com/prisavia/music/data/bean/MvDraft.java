@@ -1,48 +1,49 @@
 package com.prisavia.music.data.bean;
 
-import androidx.databinding.ucbd_2;
+import androidx.databinding.BaseObservable;
 
 import java.util.List;
+import androidx.databinding.Bindable;
 
-public class MvDraft extends ucbd_2 {
+public class MvDraft extends BaseObservable {
 
-    @meta.JsonName("mvDraftId")
+    @com.google.gson.annotations.SerializedName("mvDraftId")
     private String mvDraftId;
-    @meta.JsonName("title")
+    @com.google.gson.annotations.SerializedName("title")
     private String title;
 
-    @meta.JsonName("status")
+    @com.google.gson.annotations.SerializedName("status")
     private String status;
-    @meta.JsonName("songInfo")
+    @com.google.gson.annotations.SerializedName("songInfo")
     private PrisaviaMediaItem songInfo;
 
-    @meta.JsonName("composerName")
+    @com.google.gson.annotations.SerializedName("composerName")
     private String composerName;
 
-    @meta.JsonName("lyricistName")
+    @com.google.gson.annotations.SerializedName("lyricistName")
     private String lyricistName;
-    @meta.JsonName("serverTimestamp")
+    @com.google.gson.annotations.SerializedName("serverTimestamp")
     private long serverTimestamp;
 
-    @meta.JsonName("availableOperations")
+    @com.google.gson.annotations.SerializedName("availableOperations")
     private List<String> availableOperations;
 
-    @meta.JsonName("mvActor")
+    @com.google.gson.annotations.SerializedName("mvActor")
     private MVCharacterBean mvActor;
 
-    @meta.JsonName("storyboards")
+    @com.google.gson.annotations.SerializedName("storyboards")
     private List<MV2Storyboard> storyboards;
 
-    @meta.JsonName("orientation")
+    @com.google.gson.annotations.SerializedName("orientation")
     private String orientation;   // 画面横竖屏
 
-    @meta.JsonName("quality")
+    @com.google.gson.annotations.SerializedName("quality")
     private String quality;   // 视频质量
 
-    @meta.JsonName("subtitlesEnabled")
+    @com.google.gson.annotations.SerializedName("subtitlesEnabled")
     private boolean subtitlesEnabled;   // 是否开启字幕
 
-    @meta.JsonName("subtitleSizeType")
+    @com.google.gson.annotations.SerializedName("subtitleSizeType")
     private String subtitleSizeType;   // 字幕大小
 
     public MvDraft() {
@@ -53,7 +54,7 @@ public class MvDraft extends ucbd_2 {
         return mvDraftId;
     }
 
-    @DataBinding.BindableProperty
+    @Bindable
     public boolean isSubtitlesEnabled() {
         return subtitlesEnabled;
     }
@@ -64,12 +65,12 @@ public class MvDraft extends ucbd_2 {
     }
 
 
-    @DataBinding.BindableProperty
+    @Bindable
     public List<MV2Storyboard> getStoryboards() {
         return storyboards;
     }
 
-    @DataBinding.BindableProperty
+    @Bindable
     public String getSubtitleSizeType() {
         return subtitleSizeType;
     }
@@ -77,7 +78,7 @@ public class MvDraft extends ucbd_2 {
         return quality;
     }
 
-    @DataBinding.BindableProperty
+    @Bindable
     public String getComposerName() {
         return composerName;
     }
@@ -119,7 +120,7 @@ public class MvDraft extends ucbd_2 {
         র(725);
     }
 
-    @DataBinding.BindableProperty
+    @Bindable
     public String getLyricistName() {
         return lyricistName;
     }

@@ -1,22 +1,22 @@
 package com.prisavia.music.data.bean
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 import text.TextHelper
 
 data class MvInfo(
-    @field:JsonName("videoResources")
+    @field:SerializedName("videoResources")
     val videoResources: String,
-    @field:JsonName("panel")
+    @field:SerializedName("panel")
     val panel: String,
-    @field:JsonName("mvType")
+    @field:SerializedName("mvType")
     val mvType: String,
-    @field:JsonName("effectName")
+    @field:SerializedName("effectName")
     val effectName: String,
-    @field:JsonName("costCredit")
+    @field:SerializedName("costCredit")
     val costCredit: Int,
-    @field:JsonName("mvId")
+    @field:SerializedName("mvId")
     val mvId: String,
-    @field:JsonName("mvStatus")
+    @field:SerializedName("mvStatus")
     val mvStatus: Int
 ) {
     companion object {

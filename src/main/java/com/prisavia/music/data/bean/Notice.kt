@@ -1,6 +1,6 @@
 package com.prisavia.music.data.bean
 
-import meta.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * 对应 JSON 字段: title, type, desc
@@ -8,10 +8,10 @@ import meta.JsonName
  * @property type 类型或分类字段
  */
 data class Notice(
-    @field:JsonName("title")
+    @field:SerializedName("title")
     val title: String?,
-    @field:JsonName("type")
+    @field:SerializedName("type")
     val type: String?,
-    @field:JsonName("desc")
+    @field:SerializedName("desc")
     val desc: String?,
 )

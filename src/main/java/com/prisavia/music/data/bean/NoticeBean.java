@@ -1,9 +1,9 @@
 package com.prisavia.music.data.bean;
 
 public class NoticeBean {
-    @meta.JsonName("content")
+    @com.google.gson.annotations.SerializedName("content")
     private String content;
-    @meta.JsonName("notice")
+    @com.google.gson.annotations.SerializedName("notice")
     private String notice;
 
     public String getContent() {

@@ -3,6 +3,7 @@ package com.prisavia.music.data.bean;
 import androidx.databinding.BaseObservable;
 
 import java.io.Serializable;
+import androidx.databinding.Bindable;
 
 /**
  * 混音的混音源
@@ -66,7 +67,7 @@ public class ObservableTrack extends BaseObservable implements Serializable {
         this.author = author;
     }
 
-    @DataBinding.BindableProperty
+    @Bindable
     public String getBrief() {
         return brief;
     }
@@ -75,7 +76,7 @@ public class ObservableTrack extends BaseObservable implements Serializable {
         return author;
     }
 
-    @DataBinding.BindableProperty
+    @Bindable
     public int getOffset() {
         return offset;
     }

@@ -1,6 +1,6 @@
 package com.prisavia.music.data.bean;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Order record read from JSON. Only confirmed has a setter, so every other field changes only
@@ -8,55 +8,55 @@ import json.JsonName;
  */
 public class OrderInfo {
 
-    @JsonName("id")
+    @SerializedName("id")
     private String orderId;
 
-    @JsonName("itemImage")
+    @SerializedName("itemImage")
     private String itemImage;
 
-    @JsonName("itemName")
+    @SerializedName("itemName")
     private String itemName;
 
     /**
      * Kept as a float, unlike the int amounts in SubCategory.ProductDetail.
      */
-    @JsonName("amount")
+    @SerializedName("amount")
     private float amount;
 
-    @JsonName("authValue")
+    @SerializedName("authValue")
     private int authValue;
 
-    @JsonName("auth")
+    @SerializedName("auth")
     private String auth;
 
-    @JsonName("schemeUrl")
+    @SerializedName("schemeUrl")
     private String schemeUrl;
 
-    @JsonName("title")
+    @SerializedName("title")
     private String title;
 
-    @JsonName("createTime")
+    @SerializedName("createTime")
     private String createTime;
 
     /**
      * Read from "userAddress". It is null when the JSON has no such object.
      */
-    @JsonName("userAddress")
+    @SerializedName("userAddress")
     private ShippingAddress address;
 
-    @JsonName("outTradeNo")
+    @SerializedName("outTradeNo")
     private String outTradeNo;
 
-    @JsonName("waybillNo")
+    @SerializedName("waybillNo")
     private String waybillNo;
 
-    @JsonName("statusDesc")
+    @SerializedName("statusDesc")
     private String statusDesc;
 
-    @JsonName("itemCount")
+    @SerializedName("itemCount")
     private int itemCount;
 
-    @JsonName("itemId")
+    @SerializedName("itemId")
     private String itemId;
 
     /**
@@ -141,26 +141,26 @@ public class OrderInfo {
 
     public static class ShippingAddress {
 
-        @JsonName("id")
+        @SerializedName("id")
         private String addressId;
 
-        @JsonName("name")
+        @SerializedName("name")
         private String recipientName;
 
-        @JsonName("phone")
+        @SerializedName("phone")
         private String phone;
 
-        @JsonName("address")
+        @SerializedName("address")
         private String address;
 
-        @JsonName("city")
+        @SerializedName("city")
         private String city;
 
-        @JsonName("province")
+        @SerializedName("province")
         private String province;
 
 
-        @JsonName("district")
+        @SerializedName("district")
         private String district;
 
         public String getPhone() {

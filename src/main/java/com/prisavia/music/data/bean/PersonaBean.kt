@@ -4,34 +4,34 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.BaseObservable
 import binding.BindableProperty
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class PersonaBean(
-    @field:JsonName("id")
+    @field:SerializedName("id")
     private val id: String? = null,
 
-    @field:JsonName("title")
+    @field:SerializedName("title")
     private val title: String? = null,
 
-    @field:JsonName("description")
+    @field:SerializedName("description")
     private val description: String? = null,
 
-    @field:JsonName("imageUrl")
+    @field:SerializedName("imageUrl")
     private val imageUrl: String? = null,
 
-    @field:JsonName("audioUrl")
+    @field:SerializedName("audioUrl")
     private val audioUrl: String? = null,
 
-    @field:JsonName("status")
+    @field:SerializedName("status")
     private val status: String? = null,
 
-    @field:JsonName("useCount")
+    @field:SerializedName("useCount")
     private val useCount: String? = null,
 
-    @field:JsonName("vocalGender")
+    @field:SerializedName("vocalGender")
     private val vocalGender: String? = null,
 
-    @field:JsonName("createTime")
+    @field:SerializedName("createTime")
     private val createTime: String? = null,
 ) : BaseObservable(), Parcelable {
 

@@ -5,6 +5,7 @@ import com.prisavia.music.data.api.response.StringHash;
 import java.util.Objects;
 
 import hashing.DoubleHash;
+import androidx.databinding.Bindable;
 
 /**
  * 播放的参数
@@ -62,7 +63,7 @@ public class PlaybackParams extends BaseBean {
         return label;
     }
 
-    @DataBinding.BindableProperty
+    @Bindable
     public boolean isEnabled() {
         return enabled;
     }

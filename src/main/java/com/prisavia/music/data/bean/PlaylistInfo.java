@@ -4,29 +4,29 @@ import java.util.List;
 
 public class PlaylistInfo {
 
-    @meta.JsonName(value = "id")
+    @com.google.gson.annotations.SerializedName(value = "id")
     private String id;
-    @meta.JsonName(value = "ssid")
+    @com.google.gson.annotations.SerializedName(value = "ssid")
     private String ssid;
-    @meta.JsonName(value = "imageUrl")
+    @com.google.gson.annotations.SerializedName(value = "imageUrl")
     private String imageUrl;
-    @meta.JsonName(value = "owner")
+    @com.google.gson.annotations.SerializedName(value = "owner")
     private String owner;
-    @meta.JsonName(value = "title")
+    @com.google.gson.annotations.SerializedName(value = "title")
     private String title;
-    @meta.JsonName(value = "description")
+    @com.google.gson.annotations.SerializedName(value = "description")
     private String description;
-    @meta.JsonName(value = "status")
+    @com.google.gson.annotations.SerializedName(value = "status")
     private int status;
-    @meta.JsonName(value = "amountPlay")
+    @com.google.gson.annotations.SerializedName(value = "amountPlay")
     private float amountPlay;
-    @meta.JsonName(value = "amountPraise")
+    @com.google.gson.annotations.SerializedName(value = "amountPraise")
     private int amountPraise;
-    @meta.JsonName(value = "createTime")
+    @com.google.gson.annotations.SerializedName(value = "createTime")
     private String createTime;
-    @meta.JsonName(value = "updateTime")
+    @com.google.gson.annotations.SerializedName(value = "updateTime")
     private String updateTime;
-    @meta.JsonName(value = "songs")
+    @com.google.gson.annotations.SerializedName(value = "songs")
     private List<PrisaviaMediaItem> songs;
 
     public String getOwner() {

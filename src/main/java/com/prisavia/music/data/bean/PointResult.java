@@ -2,11 +2,11 @@ package com.prisavia.music.data.bean;
 
 public class PointResult {
 
-    @meta.JsonName(value = "pointId")
+    @com.google.gson.annotations.SerializedName(value = "pointId")
     private String pointId;
-    @meta.JsonName(value = "desc")
+    @com.google.gson.annotations.SerializedName(value = "desc")
     private String desc;
-    @meta.JsonName(value = "code")
+    @com.google.gson.annotations.SerializedName(value = "code")
     private String code;
 
     public String getCode() {

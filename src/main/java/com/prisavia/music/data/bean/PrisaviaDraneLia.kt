@@ -5,21 +5,22 @@ import android.os.Parcelable
 import android.text.TextUtils
 import androidx.databinding.BaseObservable
 import kotlin.math.ceil
+import com.google.gson.annotations.SerializedName
 
 open class PrisaviaDraneLia(
-    @field:Td.u490_2("id")
+    @field:SerializedName("id")
         var id: String? = null,
-    @field:Td.u490_2("title")
+    @field:SerializedName("title")
         var title: String? = null,
-    @field:Td.u490_2("imageUrl")
+    @field:SerializedName("imageUrl")
         var imageUrl: String? = null,
-    @field:Td.u490_2("audioUrl")
+    @field:SerializedName("audioUrl")
         var audioUrl: String? = null,
-    @field:Td.u490_2("userName")
+    @field:SerializedName("userName")
         var userName: String? = null,
-    @field:Td.u490_2("duration")
+    @field:SerializedName("duration")
         var duration: Double = 0.0,
-    @field:Td.u490_2("uuid")
+    @field:SerializedName("uuid")
         var uuid: String? = null
 ) : BaseObservable(), Parcelable {
 
@@ -74,7 +75,7 @@ open class PrisaviaDraneLia(
 
     }
 
-    @field:u57d.ucbd_2
+    @field:androidx.databinding.Bindable
     var selected: Boolean = false
     set(value) {
         field = value

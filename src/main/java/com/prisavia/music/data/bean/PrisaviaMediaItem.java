@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
-import androidx.media3.common.u6c3_2;
+import androidx.media3.common.MediaItem;
 
 import com.prisavia.protect.GDzDs;
 
@@ -15,9 +15,9 @@ import java.util.List;
 
 import n9.u84b_2;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
     public static final int CODE_LOW = 117;
@@ -48,103 +48,103 @@ public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
     }
     public boolean hasExtra;
 
-    @u490_2(value = "id")
+    @SerializedName(value = "id")
     public String mediaId;
 
-    @u490_2(value = "title")
+    @SerializedName(value = "title")
     public String title;
 
-    @u490_2(value = "tags")
+    @SerializedName(value = "tags")
     public String tags;
 
-    @u490_2(value = "lyrics")
+    @SerializedName(value = "lyrics")
     public String lyrics;
 
-    @u490_2(value = "videoUrl")
+    @SerializedName(value = "videoUrl")
     public String videoUrl;
 
-    @u490_2(value = "audioUrl")
+    @SerializedName(value = "audioUrl")
     public String audioUrl;
 
-    @u490_2(value = "imageUrl")
+    @SerializedName(value = "imageUrl")
     public String imageUrl;
 
-    @u490_2(value = "imageLargeUrl")
+    @SerializedName(value = "imageLargeUrl")
     public String imageLargeUrl;
 
-    @u490_2(value = "status")
+    @SerializedName(value = "status")
     public int status;
 
-    @u490_2(value = "createTime")
+    @SerializedName(value = "createTime")
     public String createTime;
 
-    @u490_2(value = "duration")
+    @SerializedName(value = "duration")
     public double duration;
 
-    @u490_2(value = "playCount")
+    @SerializedName(value = "playCount")
     public int playCount;
 
-    @u490_2(value = "upvoteCount")
+    @SerializedName(value = "upvoteCount")
     public int upvoteCount;
 
-    @u490_2(value = "taskId")
+    @SerializedName(value = "taskId")
     public String taskId;
 
-    @u490_2(value = "nickname")
+    @SerializedName(value = "nickname")
     public String nickname;
 
-    @u490_2(value = "headImageUrl")
+    @SerializedName(value = "headImageUrl")
     public String headImageUrl;
 
-    @u490_2(value = "description")
+    @SerializedName(value = "description")
     public String description;
 
-    @u490_2(value = "orientation")
+    @SerializedName(value = "orientation")
     public String orientation;
 
-    @u490_2(value = "songId")
+    @SerializedName(value = "songId")
     public String songId;
 
-    @u490_2(value = "readStatus")
+    @SerializedName(value = "readStatus")
     public int readStatus;
 
-    @u490_2(value = "instrumental")
+    @SerializedName(value = "instrumental")
     public boolean instrumental;
 
-    @u490_2(value = "mvType")
+    @SerializedName(value = "mvType")
     public String mvType;
 
-    @u490_2(value = "templateMvId")
+    @SerializedName(value = "templateMvId")
     public String templateMvId;
 
-    @u490_2(value = "metaType")
+    @SerializedName(value = "metaType")
     public String metaType;
 
-    @u490_2(value = "metaPart")
+    @SerializedName(value = "metaPart")
     public int metaPart;
 
-    @u490_2(value = "metaSource")
+    @SerializedName(value = "metaSource")
     public String metaSource;
 
-    @u490_2(value = "photos")
+    @SerializedName(value = "photos")
     public String[] photos;
 
-    @u490_2(value = "name")
+    @SerializedName(value = "name")
     public String name;
 
-    @u490_2(value = "subtitles")
+    @SerializedName(value = "subtitles")
     public List<SubtitleBean> subtitles;
 
-    @u490_2(value = "deleted")
+    @SerializedName(value = "deleted")
     public boolean deleted;
 
-    @u490_2(value = "isConcat")
+    @SerializedName(value = "isConcat")
     public boolean isConcat;
 
-    @u490_2(value = "isContinue")
+    @SerializedName(value = "isContinue")
     public boolean isContinue;
 
-    @u490_2(value = "songSourceInfo")
+    @SerializedName(value = "songSourceInfo")
     public List<PrisaviaMediaItem> songSourceInfo;
 
     public PrisaviaMediaItem(Parcel in) {
@@ -186,9 +186,9 @@ public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
 
     public static native u84b_2 চভ();
 
-    public static native PrisaviaMediaItem ঢ(u6c3_2 mediaItem);
+    public static native PrisaviaMediaItem ঢ(MediaItem mediaItem);
 
-    public static native int মথ(u6c3_2 mediaItem);
+    public static native int মথ(MediaItem mediaItem);
 
     @Override
     public native int describeContents();
@@ -206,7 +206,7 @@ public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
 
     public native String খফ();
 
-    public native u6c3_2 ঘর(int index);
+    public native MediaItem ঘর(int index);
 
     public native void ঙণ(String value);
 
@@ -228,7 +228,7 @@ public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
 
     public native void জশ(String value);
 
-    public native u6c3_2 ঝ৯(int index);
+    public native MediaItem ঝ৯(int index);
 
     public native String ঞঘ();
 
@@ -258,8 +258,8 @@ public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
 
     public native String নভ();
 
-    @uf50_2
-    public final native u6c3_2 ব(String id, int index);
+    @NonNull
+    public final native MediaItem ব(String id, int index);
 
     public native String বঞ();
 
@@ -304,8 +304,8 @@ public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
 
     public native String হস();
 
-    @vb.u197_2
-    @vb.u84b_2(kc.ucbd_2.class)
+    @dagger.hilt.EntryPoint
+    @dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent.class)
     public interface MediaFactory {
         u84b_2 create();
     }

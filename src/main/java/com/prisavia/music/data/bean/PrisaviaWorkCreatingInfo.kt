@@ -2,13 +2,14 @@ package com.prisavia.music.data.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 class PrisaviaWorkCreatingInfo(
-    @field:Td.u490_2("serverTimestamp")
+    @field:SerializedName("serverTimestamp")
     var serverTimestamp: Long? = null,
-    @field:Td.u490_2("processTimestamp")
+    @field:SerializedName("processTimestamp")
     var processTimestamp: Long? = null,
-    @field:Td.u490_2("costTime")
+    @field:SerializedName("costTime")
     var costTime: Long? = null
 ) : PrisaviaWork() {
 

@@ -1,8 +1,10 @@
 package com.prisavia.music.data.bean
 
+import com.google.gson.annotations.SerializedName
+
 data class QuestionAnswer (
-    @Td.u490_2("question")
+    @SerializedName("question")
     val question: String?, // 问题
-    @Td.u490_2("answer")
+    @SerializedName("answer")
     val answer: String? // 答案
 )

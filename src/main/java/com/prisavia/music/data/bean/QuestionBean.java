@@ -1,17 +1,18 @@
 package com.prisavia.music.data.bean;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public class QuestionBean {
-    @Td.u490_2("options")
+    @SerializedName("options")
     private List<String> options;
-    @Td.u490_2("title")
+    @SerializedName("title")
     private String title;
 
     /**
      * A list, so it can hold several options. It may be null.
      */
-    @Td.u490_2("targetOption")
+    @SerializedName("targetOption")
     private List<String> targetOption;
 
     /**
@@ -20,11 +21,11 @@ public class QuestionBean {
      */
     public String hint;
 
-    @Td.u490_2("type")
+    @SerializedName("type")
     private int type;
 
 
-    @Td.u490_2("show")
+    @SerializedName("show")
     private boolean show;
 
 
@@ -63,7 +64,7 @@ public class QuestionBean {
         return options;
     }
 
-    @Td.u490_2("custom")
+    @SerializedName("custom")
     private boolean custom;
 
     public String getTitle() {

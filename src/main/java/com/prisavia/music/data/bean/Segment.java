@@ -1,16 +1,16 @@
 package com.prisavia.music.data.bean;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Times are seconds as doubles. Nothing checks that start is non-negative or comes before end.
  */
 public class Segment {
 
-    @JsonName("startS")
+    @SerializedName("startS")
     private double startSeconds;
 
-    @JsonName("endS")
+    @SerializedName("endS")
     private double endSeconds;
 
     public Segment() {

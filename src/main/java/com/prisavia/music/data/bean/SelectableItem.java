@@ -2,6 +2,7 @@ package com.prisavia.music.data.bean;
 
 import androidx.databinding.BaseObservable;
 import java.util.Objects;
+import androidx.databinding.Bindable;
 
 public class SelectableItem extends BaseObservable {
 
@@ -14,18 +15,18 @@ public class SelectableItem extends BaseObservable {
         this.videoModel = videoModel;
     }
 
-    @meta.JsonName(value = "name")
+    @com.google.gson.annotations.SerializedName(value = "name")
     private String name;
-    @meta.JsonName(value = "value")
+    @com.google.gson.annotations.SerializedName(value = "value")
     private String value;
-    @meta.JsonName(value = "imageUrl")
+    @com.google.gson.annotations.SerializedName(value = "imageUrl")
     private String imageUrl;
-    @meta.JsonName(value = "videoUrl")
+    @com.google.gson.annotations.SerializedName(value = "videoUrl")
     private String videoUrl;
-    @meta.JsonName(value = "videoModel")
+    @com.google.gson.annotations.SerializedName(value = "videoModel")
     private String videoModel;
 
-    @meta.JsonName(value = "selected")
+    @com.google.gson.annotations.SerializedName(value = "selected")
     private boolean selected;
 
     public void setVideoModel(String videoModel) {
@@ -68,7 +69,7 @@ public class SelectableItem extends BaseObservable {
         this.value = value;
     }
 
-    @DataBinding.BindableProperty
+    @Bindable
     public boolean isSelected() {
         return selected;
     }

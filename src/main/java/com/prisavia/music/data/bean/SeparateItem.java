@@ -2,17 +2,17 @@ package com.prisavia.music.data.bean;
 
 public class SeparateItem {
 
-    @meta.JsonName(value = "id")
+    @com.google.gson.annotations.SerializedName(value = "id")
     private String id;
-    @meta.JsonName(value = "title")
+    @com.google.gson.annotations.SerializedName(value = "title")
     private String title;
-    @meta.JsonName(value = "imageUrl")
+    @com.google.gson.annotations.SerializedName(value = "imageUrl")
     private String imageUrl;
-    @meta.JsonName(value = "costCredit")
+    @com.google.gson.annotations.SerializedName(value = "costCredit")
     private String costCredit;
-    @meta.JsonName(value = "separateStatus")
+    @com.google.gson.annotations.SerializedName(value = "separateStatus")
     private String separateStatus;
-    @meta.JsonName(value = "separateFlag")
+    @com.google.gson.annotations.SerializedName(value = "separateFlag")
     private boolean separateFlag;
 
     public void setCostCredit(String costCredit) {

@@ -1,5 +1,7 @@
 package com.prisavia.music.data.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * 分享配置 Bean
  */
@@ -9,28 +11,28 @@ public class ShareConfig {
      * Each of the four share items is null until assigned. None has a default, so check for null
      * before reading enable or any URL.
      */
-    @Td.u490_2("photo_mv")
+    @SerializedName("photo_mv")
     private ShareItem photoMv;
 
-    @Td.u490_2("album")
+    @SerializedName("album")
     private ShareItem album;
 
-    @Td.u490_2("music")
+    @SerializedName("music")
     private ShareItem music;
 
-    @Td.u490_2("mv")
+    @SerializedName("mv")
     private ShareItem mv;
 
-    @Td.u490_2("wxMiniAppId")
+    @SerializedName("wxMiniAppId")
     private String wxMiniAppId;
 
-    @Td.u490_2("douyinMiniAppId")
+    @SerializedName("douyinMiniAppId")
     private String douyinMiniAppId;
 
     /**
      * Stays false unless assigned.
      */
-    @Td.u490_2("useH5JumpMiniApp")
+    @SerializedName("useH5JumpMiniApp")
     private boolean useH5JumpMiniApp;
 
 
@@ -71,24 +73,24 @@ public class ShareConfig {
      * Settings for one share target. Every string may be null, and enable is false until assigned.
      */
     public static class ShareItem {
-        @Td.u490_2("enable")
+        @SerializedName("enable")
         private boolean enable;
 
-        @Td.u490_2("copyUrlTemplate")
+        @SerializedName("copyUrlTemplate")
         private String copyUrlTemplate;
 
-        @Td.u490_2("miniAppPath")
+        @SerializedName("miniAppPath")
         private String miniAppPath;
 
-        @Td.u490_2("title")
+        @SerializedName("title")
         private String title;
 
-        @Td.u490_2("cover")
+        @SerializedName("cover")
         private String cover;
 
-        @Td.u490_2("h5Url")
+        @SerializedName("h5Url")
         private String h5Url;
-        @Td.u490_2("description")
+        @SerializedName("description")
         private String description;
 
         public boolean isEnable() {

@@ -1,8 +1,8 @@
 package com.prisavia.music.data.bean
 
-import meta.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class ShotListBean(
-    @JsonName("shotType")
+    @SerializedName("shotType")
     val shots: List<Notice>?
 )

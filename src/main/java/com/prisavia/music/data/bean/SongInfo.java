@@ -4,96 +4,96 @@ import java.util.List;
 
 public class SongInfo {
 
-    @meta.JsonName(value = "audioUrl")
+    @com.google.gson.annotations.SerializedName(value = "audioUrl")
     private String audioUrl;
-    @meta.JsonName(value = "streamAudioUrl")
+    @com.google.gson.annotations.SerializedName(value = "streamAudioUrl")
     private String streamAudioUrl;
-    @meta.JsonName(value = "videoUrl")
+    @com.google.gson.annotations.SerializedName(value = "videoUrl")
     private String videoUrl;
-    @meta.JsonName(value = "imageUrl")
+    @com.google.gson.annotations.SerializedName(value = "imageUrl")
     private String imageUrl;
     //    歌曲id
-    @meta.JsonName(value = "songId")
+    @com.google.gson.annotations.SerializedName(value = "songId")
     private String songId;
     //    歌曲名称
-    @meta.JsonName(value = "name")
+    @com.google.gson.annotations.SerializedName(value = "name")
     private String name;
     //    歌曲标签
-    @meta.JsonName(value = "tags")
+    @com.google.gson.annotations.SerializedName(value = "tags")
     private String tags;
     //    歌曲歌词
-    @meta.JsonName(value = "lyrics")
+    @com.google.gson.annotations.SerializedName(value = "lyrics")
     private String lyrics;
-    @meta.JsonName(value = "introduction")
+    @com.google.gson.annotations.SerializedName(value = "introduction")
     private String introduction;
     //    歌曲创建基于的请求
-    @meta.JsonName(value = "generateRequest")
+    @com.google.gson.annotations.SerializedName(value = "generateRequest")
     private String generateRequest;
     //    创建人名称
-    @meta.JsonName(value = "authorName")
+    @com.google.gson.annotations.SerializedName(value = "authorName")
     private String authorName;
-    @meta.JsonName(value = "id")
+    @com.google.gson.annotations.SerializedName(value = "id")
     private String id;
-    @meta.JsonName(value = "title")
+    @com.google.gson.annotations.SerializedName(value = "title")
     private String title;
     //    歌曲时长
-    @meta.JsonName(value = "duration")
+    @com.google.gson.annotations.SerializedName(value = "duration")
     private double duration;
-    @meta.JsonName(value = "taskId")
+    @com.google.gson.annotations.SerializedName(value = "taskId")
     private String taskId;
     //    歌曲状态
-    @meta.JsonName(value = "status")
+    @com.google.gson.annotations.SerializedName(value = "status")
     private int status;
-    @meta.JsonName(value = "ssid")
+    @com.google.gson.annotations.SerializedName(value = "ssid")
     private String ssid;
-    @meta.JsonName(value = "readStatus")
+    @com.google.gson.annotations.SerializedName(value = "readStatus")
     private int readStatus;
-    @meta.JsonName(value = "mvType")
+    @com.google.gson.annotations.SerializedName(value = "mvType")
     private String mvType;
-    @meta.JsonName(value = "beLikeCount")
+    @com.google.gson.annotations.SerializedName(value = "beLikeCount")
     private int beLikeCount;
     //    歌曲创建时间
-    @meta.JsonName(value = "createTime")
+    @com.google.gson.annotations.SerializedName(value = "createTime")
     private String createTime;
     //    歌曲更新时间
-    @meta.JsonName(value = "updateTime")
+    @com.google.gson.annotations.SerializedName(value = "updateTime")
     private String updateTime;
-    @meta.JsonName(value = "collectioned")
+    @com.google.gson.annotations.SerializedName(value = "collectioned")
     private boolean collectioned;
-    @meta.JsonName(value = "praised")
+    @com.google.gson.annotations.SerializedName(value = "praised")
     private boolean praised;
-    @meta.JsonName(value = "availableOperations")
+    @com.google.gson.annotations.SerializedName(value = "availableOperations")
     private List<String> availableOperations;
-    @meta.JsonName(value = "playCount")
+    @com.google.gson.annotations.SerializedName(value = "playCount")
     private int playCount;
-    @meta.JsonName(value = "amountPlay")
+    @com.google.gson.annotations.SerializedName(value = "amountPlay")
     private int amountPlay;
-    @meta.JsonName(value = "amountShare")
+    @com.google.gson.annotations.SerializedName(value = "amountShare")
     private int amountShare;
-    @meta.JsonName(value = "amountComment")
+    @com.google.gson.annotations.SerializedName(value = "amountComment")
     private int amountComment;
-    @meta.JsonName(value = "amountCollection")
+    @com.google.gson.annotations.SerializedName(value = "amountCollection")
     private int amountCollection;
-    @meta.JsonName(value = "amountPraise")
+    @com.google.gson.annotations.SerializedName(value = "amountPraise")
     private int amountPraise;
-    @meta.JsonName(value = "processTimestamp")
+    @com.google.gson.annotations.SerializedName(value = "processTimestamp")
     private long processTimestamp;
-    @meta.JsonName(value = "timeoutAt")
+    @com.google.gson.annotations.SerializedName(value = "timeoutAt")
     private String timeoutAt;
-    @meta.JsonName(value = "serverTimestamp")
+    @com.google.gson.annotations.SerializedName(value = "serverTimestamp")
     private long serverTimestamp;
-    @meta.JsonName(value = "visibility")
+    @com.google.gson.annotations.SerializedName(value = "visibility")
     private String visibility;
-    @meta.JsonName(value = "orientation")
+    @com.google.gson.annotations.SerializedName(value = "orientation")
     private String orientation;
     //    歌曲点赞数
-    @meta.JsonName(value = "upvoteCount")
+    @com.google.gson.annotations.SerializedName(value = "upvoteCount")
     private int upvoteCount;
     //    歌曲是否被删除
-    @meta.JsonName(value = "deleted")
+    @com.google.gson.annotations.SerializedName(value = "deleted")
     private boolean deleted;
     //   证书生成状态
-    @meta.JsonName(value = "certificateStatus")
+    @com.google.gson.annotations.SerializedName(value = "certificateStatus")
     private int certificateStatus;
 
     public String getIntroduction() {

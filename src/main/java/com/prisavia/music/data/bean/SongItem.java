@@ -2,7 +2,7 @@ package com.prisavia.music.data.bean;
 
 import java.util.Arrays;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import util.EqualityUtils;
 
 /**
@@ -11,55 +11,55 @@ import util.EqualityUtils;
  */
 public class SongItem {
 
-    @JsonName("id")
+    @SerializedName("id")
     private long itemId;
 
-    @JsonName("title")
+    @SerializedName("title")
     private String title;
 
-    @JsonName("imageUrl")
+    @SerializedName("imageUrl")
     private String imageUrl;
 
-    @JsonName("tags")
+    @SerializedName("tags")
     private String tags;
 
     /**
      * Read from "tagsWords". It has no setter, so only JSON sets it.
      */
-    @JsonName("tagsWords")
+    @SerializedName("tagsWords")
     private int tagWordCount;
 
-    @JsonName("audioUrl")
+    @SerializedName("audioUrl")
     private String audioUrl;
 
-    @JsonName("isPlaying")
+    @SerializedName("isPlaying")
     private boolean playing;
 
-    @JsonName("isSelected")
+    @SerializedName("isSelected")
     private boolean selected;
 
-    @JsonName("enable")
+    @SerializedName("enable")
     private boolean enabled;
 
-    @JsonName("templateType")
+    @SerializedName("templateType")
     private String templateType;
 
-    @JsonName("publicPersona")
+    @SerializedName("publicPersona")
     private boolean publicPersona;
 
-    @JsonName("hasPersona")
+    @SerializedName("hasPersona")
     private boolean hasPersona;
 
-    @JsonName("publicSample")
+    @SerializedName("publicSample")
     private boolean publicSample;
 
-    @JsonName("hasSample")
+    @SerializedName("hasSample")
     private boolean hasSample;
 
-    @JsonName("ssid")
+    @SerializedName("ssid")
     private String ssid;
 
-    @JsonName("songId")
+    @SerializedName("songId")
     private String songId;
 
     public SongItem() {

@@ -1,16 +1,16 @@
 package com.prisavia.music.data.bean;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a task id and its song info. Both are read from JSON and can be replaced through setters.
  */
 public class SongTask {
 
-    @JsonName("songInfo")
+    @SerializedName("songInfo")
     private SeparateItem songInfo;
 
-    @JsonName("taskId")
+    @SerializedName("taskId")
     private String taskId;
 
     public SeparateItem getSongInfo() {

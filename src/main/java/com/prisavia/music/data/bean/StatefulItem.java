@@ -29,7 +29,7 @@ public class StatefulItem extends BaseObservable {
     public String getLabel() {
         return label;
     }
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     public boolean isActive() {
         return active;
     }

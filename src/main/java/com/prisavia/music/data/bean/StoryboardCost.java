@@ -2,11 +2,11 @@ package com.prisavia.music.data.bean;
 
 public class StoryboardCost {
 
-    @meta.JsonName(value = "storyboardId")
+    @com.google.gson.annotations.SerializedName(value = "storyboardId")
     private String storyboardId;
-    @meta.JsonName(value = "dynamicCostCredit")
+    @com.google.gson.annotations.SerializedName(value = "dynamicCostCredit")
     private int dynamicCostCredit;
-    @meta.JsonName(value = "lipCostCredit")
+    @com.google.gson.annotations.SerializedName(value = "lipCostCredit")
     private int lipCostCredit;
 
     public int getDynamicCostCredit() {

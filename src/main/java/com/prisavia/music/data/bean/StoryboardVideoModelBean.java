@@ -1,7 +1,7 @@
 package com.prisavia.music.data.bean;
 
 import annotations.KeepClass;
-import annotations.NonNullReturn;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -9,19 +9,19 @@ import java.util.List;
  * @noinspection unused
  */
 public class StoryboardVideoModelBean {
-    @meta.JsonName("storyboardImageModelConf")
+    @com.google.gson.annotations.SerializedName("storyboardImageModelConf")
     private StoryboardModelConf imageModelConf;
 
-    @meta.JsonName("storyboardDynamicModelConf")
+    @com.google.gson.annotations.SerializedName("storyboardDynamicModelConf")
     private StoryboardModelConf dynamicModelConf;
 
-    @meta.JsonName("storyboardLipModelConf")
+    @com.google.gson.annotations.SerializedName("storyboardLipModelConf")
     private StoryboardModelConf lipModelConf;
 
-    @meta.JsonName("storyboardBatchDynamicModelConf")
+    @com.google.gson.annotations.SerializedName("storyboardBatchDynamicModelConf")
     private StoryboardModelConf batchDynamicModelConf;
 
-    @meta.JsonName("storyboardBatchLipModelConf")
+    @com.google.gson.annotations.SerializedName("storyboardBatchLipModelConf")
     private StoryboardModelConf batchLipModelConf;
 
     public StoryboardModelConf getBatchDynamicModelConf() {
@@ -67,13 +67,13 @@ public class StoryboardVideoModelBean {
     @KeepClass
     public static class StoryboardModelConf {
 
-        @meta.JsonName("showVideoModels")
+        @com.google.gson.annotations.SerializedName("showVideoModels")
         private boolean showVideoModels;
 
-        @meta.JsonName("defaultVideoModel")
+        @com.google.gson.annotations.SerializedName("defaultVideoModel")
         private String defaultVideoModel;
 
-        @meta.JsonName("videoModels")
+        @com.google.gson.annotations.SerializedName("videoModels")
         private List<VideoModel> videoModels;
 
         public String getDefaultVideoModel() {
@@ -104,10 +104,10 @@ public class StoryboardVideoModelBean {
 
     @KeepClass
     public static class VideoModel {
-        @meta.JsonName("name")
+        @com.google.gson.annotations.SerializedName("name")
         private String name;
 
-        @meta.JsonName("videoModel")
+        @com.google.gson.annotations.SerializedName("videoModel")
         private String videoModel;
 
         public String getName() {
@@ -126,7 +126,7 @@ public class StoryboardVideoModelBean {
             this.videoModel = videoModel;
         }
 
-        @NonNullReturn
+        @NonNull
         @Override
         public String toString() {
             StringBuilder builder = new StringBuilder();
@@ -142,10 +142,10 @@ public class StoryboardVideoModelBean {
 
     @KeepClass
     public static class ModelRule {
-        @meta.JsonName("model")
+        @com.google.gson.annotations.SerializedName("model")
         private String model;
 
-        @meta.JsonName("desc")
+        @com.google.gson.annotations.SerializedName("desc")
         private String desc;
 
         public String getDesc() {
@@ -164,7 +164,7 @@ public class StoryboardVideoModelBean {
             this.model = model;
         }
 
-        @NonNullReturn
+        @NonNull
         @Override
         public String toString() {
             StringBuilder builder = new StringBuilder();

@@ -2,19 +2,20 @@ package com.prisavia.music.data.bean;
 
 import androidx.databinding.BaseObservable;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public class StyleInfo {
-    @Td.u490_2("styleName")
+    @SerializedName("styleName")
     private String styleName;
-    @Td.u490_2("tags")
+    @SerializedName("tags")
     private List<StyleTag> tags;
-    @Td.u490_2("type")
+    @SerializedName("type")
     private int type;
 
     /**
      * Boxed, so it can be null. Unboxing it directly throws NullPointerException.
      */
-    @Td.u490_2("required")
+    @SerializedName("required")
     private Boolean required;
 
     public Boolean getRequired() {
@@ -35,10 +36,10 @@ public class StyleInfo {
 
     public static class StyleTag extends BaseObservable {
 
-        @Td.u490_2("tagName")
+        @SerializedName("tagName")
         private String tagName;
 
-        @Td.u490_2("extraName")
+        @SerializedName("extraName")
         private String extraName;
         /**
          * Public field, so writing it directly skips the notification that setChecked sends.
@@ -54,7 +55,7 @@ public class StyleInfo {
             return extraName;
         }
 
-        @u57d.ucbd_2
+        @androidx.databinding.Bindable
         public boolean isChecked() {
             return checked;
         }

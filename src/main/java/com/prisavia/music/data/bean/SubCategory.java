@@ -2,28 +2,28 @@ package com.prisavia.music.data.bean;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Product entry read from JSON. Id, name, amount and subscribable all come from the nested
  * ProductDetail under the "item" key, so those getters need detail to be non-null. Java
  * serialization also needs the detail type to stay Serializable.
  */
-public class SubCategory extends androidx.databinding.ucbd_2 implements ProductInfo, OfficialAvatar, Serializable
+public class SubCategory extends androidx.databinding.BaseObservable implements ProductInfo, OfficialAvatar, Serializable
 {
-    @JsonName("difference")
+    @SerializedName("difference")
     private boolean difference;
-    @JsonName("payPlatform")
+    @SerializedName("payPlatform")
     private int payPlatform;
-    @JsonName("payMethod")
+    @SerializedName("payMethod")
     private int payMethod;
-    @JsonName("payDesc")
+    @SerializedName("payDesc")
     private String payDesc;
-    @JsonName("itemPositionId")
+    @SerializedName("itemPositionId")
     private String itemPositionId;
-    @JsonName("item")
+    @SerializedName("item")
     private ProductDetail detail;
-    @JsonName("isDefault")
+    @SerializedName("isDefault")
     private boolean defaultFlag;
 
     public SubCategory()
@@ -145,68 +145,68 @@ public class SubCategory extends androidx.databinding.ucbd_2 implements ProductI
         /**
          * Read from "id". SubCategory.getId turns it into a String.
          */
-        @JsonName("id")
+        @SerializedName("id")
         private long detailId;
-        @JsonName("tag")
+        @SerializedName("tag")
         private String tag;
 
-        @JsonName("amount")
+        @SerializedName("amount")
         private int amount;
-        @JsonName("rewardAuthValue")
+        @SerializedName("rewardAuthValue")
         private int rewardAuthValue;
         /**
          * priceDesc, firstAmount, differenceTag and differenceDesc have no setters, so they are
          * filled only from JSON.
          */
-        @JsonName("priceDesc")
+        @SerializedName("priceDesc")
         private String priceDesc;
-        @JsonName("originalAmount")
+        @SerializedName("originalAmount")
         private int originalAmount;
-        @JsonName("firstAmount")
+        @SerializedName("firstAmount")
         private int firstAmount;
-        @JsonName("appPlatform")
+        @SerializedName("appPlatform")
         private int appPlatform;
-        @JsonName("name")
+        @SerializedName("name")
         private String name;
-        @JsonName("authDetailUrl")
+        @SerializedName("authDetailUrl")
         private String authDetailUrl;
-        @JsonName("authValue")
+        @SerializedName("authValue")
         private int authValue;
-        @JsonName("subscriptionMillis")
+        @SerializedName("subscriptionMillis")
         private long subscriptionMillis;
-        @JsonName("albumCount")
+        @SerializedName("albumCount")
         private int albumCount;
-        @JsonName("subscriptionGroup")
+        @SerializedName("subscriptionGroup")
         private String subscriptionGroup;
-        @JsonName("subscribable")
+        @SerializedName("subscribable")
         private int subscribable;
-        @JsonName("popular")
+        @SerializedName("popular")
         private boolean popular;
-        @JsonName("newUser")
+        @SerializedName("newUser")
         private boolean newUser;
-        @JsonName("certificateCount")
+        @SerializedName("certificateCount")
         private int certificateCount;
-        @JsonName("promotion")
+        @SerializedName("promotion")
         private String promotion;
-        @JsonName("sort")
+        @SerializedName("sort")
         private int sort;
-        @JsonName("expirationDesc")
+        @SerializedName("expirationDesc")
         private String expirationDesc;
 
-        @JsonName("content")
+        @SerializedName("content")
         private String content;
-        @JsonName("description")
+        @SerializedName("description")
         private String description;
-        @JsonName("differenceTag")
+        @SerializedName("differenceTag")
         private String differenceTag;
-        @JsonName("differenceDesc")
+        @SerializedName("differenceDesc")
         private String differenceDesc;
-        @JsonName("auth")
+        @SerializedName("auth")
         private String auth;
-        @JsonName("itemDesc")
+        @SerializedName("itemDesc")
         private String itemDesc;
 
-        @JsonName("level")
+        @SerializedName("level")
         private int level;
 
 

@@ -2,13 +2,13 @@ package com.prisavia.music.data.bean;
 
 public class Subject {
 
-    @meta.JsonName(value = "subjectId")
+    @com.google.gson.annotations.SerializedName(value = "subjectId")
     private int subjectId;
 
-    @meta.JsonName(value = "iconUrl")
+    @com.google.gson.annotations.SerializedName(value = "iconUrl")
     private String iconUrl;
 
-    @meta.JsonName(value = "subjectName")
+    @com.google.gson.annotations.SerializedName(value = "subjectName")
     private String subjectName;
 
     public int getSubjectId() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.prisavia.protect.GDzDs;
 
-import o9.u490_2;
+import com.google.gson.annotations.SerializedName;
 
 public class SubtitleBean implements Parcelable {
     public static final Parcelable.Creator<SubtitleBean> CREATOR;
@@ -24,13 +24,13 @@ public class SubtitleBean implements Parcelable {
             public native SubtitleBean[] newArray(int size);
         };
     }
-    @u490_2("text")
+    @SerializedName("text")
     public String text;
 
-    @u490_2("startTime")
+    @SerializedName("startTime")
     public long startTime;
 
-    @u490_2("endTime")
+    @SerializedName("endTime")
     public long endTime;
 
     public SubtitleBean(Parcel in) {

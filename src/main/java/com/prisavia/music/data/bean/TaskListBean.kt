@@ -1,8 +1,8 @@
 package com.prisavia.music.data.bean
 
-import meta.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class TaskListBean(
-    @JsonName("list")
+    @SerializedName("list")
     val items: List<QuestionItem>
 )

@@ -1,14 +1,16 @@
 package com.prisavia.music.data.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds the two texts only. Nothing here computes or checks a difference.
  */
 public class TextDiff {
 
-    @Td.u490_2("original")
+    @SerializedName("original")
     private String original;
 
-    @Td.u490_2("modify")
+    @SerializedName("modify")
     private String modify;
 
     public String getModify() {

@@ -4,7 +4,7 @@ import java.util.List;
 
 public class TipContainer {
 
-    @meta.JsonName(value = "tips")
+    @com.google.gson.annotations.SerializedName(value = "tips")
     private List<TitleDesc> tips;
 
     public List<TitleDesc> getTips() {

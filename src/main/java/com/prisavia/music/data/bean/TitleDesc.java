@@ -1,14 +1,16 @@
 package com.prisavia.music.data.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Both strings may be null. The setters replace them without any check.
  */
 public class TitleDesc {
 
-    @Td.u490_2("title")
+    @SerializedName("title")
     private String title;
 
-    @Td.u490_2("desc")
+    @SerializedName("desc")
     private String desc;
 
     public String getDesc() {

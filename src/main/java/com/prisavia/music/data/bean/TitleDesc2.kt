@@ -1,14 +1,14 @@
 package com.prisavia.music.data.bean
 
 import crypto.StringCipher
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class TitleDesc2(
 
-    @field:JsonName("title")
+    @field:SerializedName("title")
     val title: String?,
 
-    @field:JsonName("desc")
+    @field:SerializedName("desc")
     val desc: String?
 ) {
 

@@ -1,10 +1,11 @@
 package com.prisavia.music.data.bean;
 
 import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
 
 public class TitleSelection extends BaseObservable {
 
-    @meta.JsonName(value = "title")
+    @com.google.gson.annotations.SerializedName(value = "title")
     private String title;
     public boolean selected;
 
@@ -12,7 +13,7 @@ public class TitleSelection extends BaseObservable {
         this.title = title;
     }
 
-    @DataBinding.BindableProperty()
+    @Bindable()
     public boolean isSelected() {
         return selected;
     }

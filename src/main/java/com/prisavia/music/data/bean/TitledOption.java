@@ -1,16 +1,16 @@
 package com.prisavia.music.data.bean;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No getters or setters, so the values are fixed by the constructor.
  */
 public class TitledOption {
 
-    @JsonName("title")
+    @SerializedName("title")
     private String title;
 
-    @JsonName("option")
+    @SerializedName("option")
     private String option;
 
     public TitledOption(String title, String option) {

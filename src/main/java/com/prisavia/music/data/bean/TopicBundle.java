@@ -4,16 +4,16 @@ import java.util.List;
 
 public class TopicBundle {
 
-    @meta.JsonName(value = "topics")
+    @com.google.gson.annotations.SerializedName(value = "topics")
     private List<String> topics;
-    @meta.JsonName(value = "titles")
+    @com.google.gson.annotations.SerializedName(value = "titles")
     private List<TopicItem> titles;
 
     public static class TopicItem {
 
-        @meta.JsonName(value = "iconUrl")
+        @com.google.gson.annotations.SerializedName(value = "iconUrl")
         private String iconUrl;
-        @meta.JsonName(value = "content")
+        @com.google.gson.annotations.SerializedName(value = "content")
         private String content;
 
         public String getContent() {

@@ -4,11 +4,11 @@ import text.TextHelper;
 
 public class ValueEntry {
 
-    @meta.JsonName(value = "value")
+    @com.google.gson.annotations.SerializedName(value = "value")
     private int value;
-    @meta.JsonName(value = "createTime")
+    @com.google.gson.annotations.SerializedName(value = "createTime")
     private String createTime;
-    @meta.JsonName(value = "name")
+    @com.google.gson.annotations.SerializedName(value = "name")
     private String name;
 
     public String getCreateTime() {

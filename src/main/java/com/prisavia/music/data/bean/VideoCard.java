@@ -2,13 +2,13 @@ package com.prisavia.music.data.bean;
 
 public class VideoCard {
 
-    @meta.JsonName(value = "id")
+    @com.google.gson.annotations.SerializedName(value = "id")
     private String id;
-    @meta.JsonName(value = "imageUrl")
+    @com.google.gson.annotations.SerializedName(value = "imageUrl")
     private String imageUrl;
-    @meta.JsonName(value = "videoUrl")
+    @com.google.gson.annotations.SerializedName(value = "videoUrl")
     private String videoUrl;
-    @meta.JsonName(value = "name")
+    @com.google.gson.annotations.SerializedName(value = "name")
     private String name;
 
     public String getId() {

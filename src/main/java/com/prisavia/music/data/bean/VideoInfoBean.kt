@@ -1,7 +1,7 @@
 package com.prisavia.music.data.bean
 
 import com.prisavia.music.utils.CountFormatUtils
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 import strings.StringStore
 import java.io.Serializable
 
@@ -18,43 +18,43 @@ import java.io.Serializable
  * @property coverUrl       视频封面
  */
 data class VideoInfoBean(
-    @JsonName("id")
+    @SerializedName("id")
     val videoId: String,
 
-    @JsonName("name")
+    @SerializedName("name")
     val videoName: String? = null,
 
-    @JsonName("coverUrl")
+    @SerializedName("coverUrl")
     val coverUrl: String? = null,
 
-    @JsonName("videoUrl")
+    @SerializedName("videoUrl")
     val videoUrl: String? = null,
 
-    @JsonName("type")
+    @SerializedName("type")
     val type: Int = 0,
 
     /**
      * 点赞
      */
-    @JsonName("likeCount")
+    @SerializedName("likeCount")
     val likeCount: Long = 0,
 
-    @JsonName("authorName")
+    @SerializedName("authorName")
     val authorName: String? = null,
 
-    @JsonName("authorAvatar")
+    @SerializedName("authorAvatar")
     val authorAvatar: String? = null,
 
-    @JsonName("user")
+    @SerializedName("user")
     val user: UserInfoBean? = null,
 
-    @JsonName("commentCount")
+    @SerializedName("commentCount")
     val commentCount: Long = 0,
 
-    @JsonName("collectCount")
+    @SerializedName("collectCount")
     val collectCount: Long = 0,
 
-    @JsonName("shareCount")
+    @SerializedName("shareCount")
     val shareCount: Long = 0
 
 

@@ -2,13 +2,13 @@ package com.prisavia.music.data.bean;
 
 public class VideoModelPrice {
 
-    @meta.JsonName(value = "videoModel")
+    @com.google.gson.annotations.SerializedName(value = "videoModel")
     private String videoModel;
 
-    @meta.JsonName(value = "name")
+    @com.google.gson.annotations.SerializedName(value = "name")
     private String name;
 
-    @meta.JsonName(value = "costCreditPer30Seconds")
+    @com.google.gson.annotations.SerializedName(value = "costCreditPer30Seconds")
     private String costCreditPer30Seconds;
 
     public String getCostCreditPer30Seconds() {

@@ -1,13 +1,13 @@
 package com.prisavia.music.data.bean;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds only the WeChat app id from "wechatAppId", with no setter.
  */
 public class WechatConfig {
 
-    @JsonName("wechatAppId")
+    @SerializedName("wechatAppId")
     private String wechatAppId;
 
     public String getWechatAppId() {

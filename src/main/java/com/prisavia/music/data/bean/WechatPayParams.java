@@ -1,27 +1,29 @@
 package com.prisavia.music.data.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Every value is a string and there are no setters, timestamp included. Nothing here validates
  * them.
  */
 public class WechatPayParams {
 
-    @Td.u490_2("timestamp")
+    @SerializedName("timestamp")
     private String timestamp;
 
-    @Td.u490_2("appid")
+    @SerializedName("appid")
     private String appid;
 
-    @Td.u490_2("noncestr")
+    @SerializedName("noncestr")
     private String noncestr;
 
-    @Td.u490_2("sign")
+    @SerializedName("sign")
     private String sign;
 
     /**
      * package is a Java keyword, so the field is named packageName while the getter is getPackage.
      */
-    @Td.u490_2("package")
+    @SerializedName("package")
     private String packageName;
 
     public String getTimestamp() {
@@ -52,9 +54,9 @@ public class WechatPayParams {
         return partnerid;
     }
 
-    @Td.u490_2("prepayid")
+    @SerializedName("prepayid")
     private String prepayid;
 
-    @Td.u490_2("partnerid")
+    @SerializedName("partnerid")
     private String partnerid;
 }

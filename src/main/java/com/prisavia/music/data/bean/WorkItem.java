@@ -1,50 +1,51 @@
 package com.prisavia.music.data.bean;
 
 import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
 
 public class WorkItem extends BaseObservable {
 
-    @meta.JsonName(value = "id")
+    @com.google.gson.annotations.SerializedName(value = "id")
     private long id;
-    @meta.JsonName(value = "headImgUrl")
+    @com.google.gson.annotations.SerializedName(value = "headImgUrl")
     private String headImgUrl;
-    @meta.JsonName(value = "userName")
+    @com.google.gson.annotations.SerializedName(value = "userName")
     private String userName;
-    @meta.JsonName(value = "imageUrl")
+    @com.google.gson.annotations.SerializedName(value = "imageUrl")
     private String imageUrl;
-    @meta.JsonName(value = "audioUrl")
+    @com.google.gson.annotations.SerializedName(value = "audioUrl")
     private String audioUrl;
-    @meta.JsonName(value = "lastUseTime")
+    @com.google.gson.annotations.SerializedName(value = "lastUseTime")
     private String lastUseTime;
-    @meta.JsonName(value = "ssid")
+    @com.google.gson.annotations.SerializedName(value = "ssid")
     private String ssid;
-    @meta.JsonName(value = "enable")
+    @com.google.gson.annotations.SerializedName(value = "enable")
     private boolean enable;
-    @meta.JsonName(value = "status")
+    @com.google.gson.annotations.SerializedName(value = "status")
     private int status;
-    @meta.JsonName(value = "title")
+    @com.google.gson.annotations.SerializedName(value = "title")
     private String title;
-    @meta.JsonName(value = "hasPersona")
+    @com.google.gson.annotations.SerializedName(value = "hasPersona")
     private boolean hasPersona;
-    @meta.JsonName(value = "hasSample")
+    @com.google.gson.annotations.SerializedName(value = "hasSample")
     private boolean hasSample;
-    @meta.JsonName(value = "publicSample")
+    @com.google.gson.annotations.SerializedName(value = "publicSample")
     private boolean publicSample;
-    @meta.JsonName(value = "publicPersona")
+    @com.google.gson.annotations.SerializedName(value = "publicPersona")
     private boolean publicPersona;
-    @meta.JsonName(value = "publicStyle")
+    @com.google.gson.annotations.SerializedName(value = "publicStyle")
     private boolean publicStyle;
-    @meta.JsonName(value = "sameCount")
+    @com.google.gson.annotations.SerializedName(value = "sameCount")
     private int sameCount;
-    @meta.JsonName(value = "templateType")
+    @com.google.gson.annotations.SerializedName(value = "templateType")
     private String templateType;
-    @meta.JsonName(value = "workExposureSource")
+    @com.google.gson.annotations.SerializedName(value = "workExposureSource")
     private String workExposureSource;
-    @meta.JsonName(value = "poolType")
+    @com.google.gson.annotations.SerializedName(value = "poolType")
     private String poolType;
-    @meta.JsonName(value = "tagsWords")
+    @com.google.gson.annotations.SerializedName(value = "tagsWords")
     private int tagsWords;
-    @meta.JsonName(value = "previewPlaying")
+    @com.google.gson.annotations.SerializedName(value = "previewPlaying")
     private boolean previewPlaying;
 
     public WorkItem() {
@@ -145,7 +146,7 @@ public class WorkItem extends BaseObservable {
         this.audioUrl = audioUrl;
     }
 
-    @DataBinding.BindableProperty()
+    @Bindable()
     public boolean isPreviewPlaying() {
         return previewPlaying;
     }

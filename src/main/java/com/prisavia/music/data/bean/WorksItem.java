@@ -1,6 +1,6 @@
 package com.prisavia.music.data.bean;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-only work record with no setters, so values come only from JSON.
@@ -10,40 +10,40 @@ public class WorksItem {
     /**
      * The JSON "id" is the record id, kept separate from worksId.
      */
-    @JsonName("id")
+    @SerializedName("id")
     private String recordId;
 
-    @JsonName("owner")
+    @SerializedName("owner")
     private String owner;
 
-    @JsonName("worksImg")
+    @SerializedName("worksImg")
     private String worksImg;
 
-    @JsonName("worksLargeImgUrl")
+    @SerializedName("worksLargeImgUrl")
     private String worksLargeImgUrl;
 
-    @JsonName("worksId")
+    @SerializedName("worksId")
     private String worksId;
 
-    @JsonName("worksType")
+    @SerializedName("worksType")
     private String worksType;
 
-    @JsonName("worksTitle")
+    @SerializedName("worksTitle")
     private String worksTitle;
 
-    @JsonName("certificateImgUrl")
+    @SerializedName("certificateImgUrl")
     private String certificateImgUrl;
 
-    @JsonName("worksUrl")
+    @SerializedName("worksUrl")
     private String worksUrl;
 
-    @JsonName("status")
+    @SerializedName("status")
     private int status;
 
     /**
      * Kept as the raw string from JSON and not parsed here.
      */
-    @JsonName("createTime")
+    @SerializedName("createTime")
     private String createTime;
 
 

@@ -1,14 +1,16 @@
 package com.prisavia.music.data.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Both values may be null until assigned.
  */
 public class WritingTips {
 
-    @Td.u490_2("tips")
+    @SerializedName("tips")
     private String tips;
 
-    @Td.u490_2("writing_image")
+    @SerializedName("writing_image")
     private String writingImage;
 
     public String getTips() {

@@ -2,14 +2,14 @@ package com.prisavia.music.data.repositories
 
 import app.result.Outcome
 import com.prisavia.music.data.api.response.ArtistListResponse
-import app.flow.u279_2
+import kotlinx.coroutines.flow.FlowCollector
 
 class ArtistPageErrorHandler {
 
     suspend fun create(
-        emit: u279_2<Outcome<ArtistListResponse>>,
+        emit: FlowCollector<Outcome<ArtistListResponse>>,
         throwable: Throwable
     ) {
-        emit.ল(ErrorResultFactory.errorResult(Unit, throwable))
+        emit.emit(ErrorResultFactory.errorResult(Unit, throwable))
     }
 }

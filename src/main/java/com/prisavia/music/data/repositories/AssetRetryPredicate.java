@@ -1,13 +1,13 @@
 package com.prisavia.music.data.repositories;
 
-import yh.u585_2;
+import io.reactivex.rxjava3.functions.Predicate;
 
-public final class AssetRetryPredicate implements u585_2 {
+public final class AssetRetryPredicate implements Predicate {
     public AssetRetryPredicate() {}
 
     @Override
     public final boolean test(Object value) {
-        return AssetRepository.shouldRetry((Throwable) value);
+        return WorkRepository2.shouldRetry((Throwable) value);
     }
 
     public AssetRetryPredicate(int i) {}

@@ -2,7 +2,7 @@ package com.prisavia.music.data.repositories;
 
 import com.prisavia.music.base.BaseResponse;
 
-import functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 public final class BaseResponseMapper implements Function {
     public BaseResponseMapper() {}

@@ -14,6 +14,6 @@ public final class BaseResponseMapper2 implements Function<BaseResponse, Respons
 
     @Override
     public ResponseWrapper apply(BaseResponse from) {
-        return MusicRepository5.toResponseWrapper(from);
+        return LibraryRepository.toResponseWrapper(from);
     }
 }

@@ -3,7 +3,7 @@ package com.prisavia.music.data.repositories;
 import com.prisavia.music.base.BaseResponse;
 import com.prisavia.music.data.api.response.ItemList;
 
-public final class BaseResponseUnwrapper implements yh.u673_2 {
+public final class BaseResponseUnwrapper implements io.reactivex.rxjava3.functions.Function {
     public BaseResponseUnwrapper() {}
 
     @Override

@@ -2,9 +2,9 @@ package com.prisavia.music.data.repositories;
 
 import com.prisavia.music.base.BaseResponse;
 
-import yh.u673_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class BaseResponseUnwrapper2 implements u673_2 {
+public final class BaseResponseUnwrapper2 implements Function {
     public BaseResponseUnwrapper2() {}
 
     @Override

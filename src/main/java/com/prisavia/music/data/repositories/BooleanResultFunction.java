@@ -1,6 +1,6 @@
 package com.prisavia.music.data.repositories;
 
-import functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 public final class BooleanResultFunction implements Function {
     public BooleanResultFunction() {

@@ -1,8 +1,8 @@
 package com.prisavia.music.data.repositories;
 
-import yh.u673_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class BooleanResultMapper implements u673_2 {
+public final class BooleanResultMapper implements Function {
     public BooleanResultMapper() {}
 
     @Override

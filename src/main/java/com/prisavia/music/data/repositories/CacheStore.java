@@ -54,15 +54,15 @@ import config.RemoteConfig;
 import db.AppUpdateChecker;
 import db.AppUpdateConfig;
 
-import errors.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import json.ConfigValue;
 
 import log.SdkLog;
 
-import network.ApiException;
+import app.cache.factory.ApiException;
 
-import nullness.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
 import prefs.PrefsStore;
 
@@ -73,7 +73,7 @@ import request.DeepLinkRequest;
 
 import app.rxbinding.DelayedRetryFunction;
 
-import rx.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import rx.ApiObservable;
 
 import support.StringConcat;
@@ -180,12 +180,12 @@ public class CacheStore {
             apiObservable = RetryHelper.applyWithFlag(true, apiObservable);
             apiObservable
                     .retryWhen(new DelayedRetryFunction(CacheStore::shouldReport, 200, 3000L, TimeUnit.MILLISECONDS))
-                    .subscribe(new ApiCallback<ItemList>() {
+                    .subscribe(new SingleObserver<ItemList>() {
                         @Override
-                        public void onApiError(@NonNullAnnotation ApiError apiError) {}
+                        public void onSubscribe(@NonNull Disposable apiError) {}
 
                         @Override
-                        public void onError(@NonNullAnnotation Throwable throwable) {
+                        public void onError(@NonNull Throwable throwable) {
                             CacheStore.this.isRequesting = false;
                             String conf = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                             String format = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
@@ -193,7 +193,7 @@ public class CacheStore {
                         }
 
                         @Override
-                        public void onSuccess(@NonNullAnnotation ItemList itemList) {
+                        public void onSuccess(@NonNull ItemList itemList) {
                             CacheStore.this.isRequesting = false;
                             CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                             CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
@@ -313,19 +313,19 @@ public class CacheStore {
         ApiObservable<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
         apiObservable = ObservableHelper.applyDefaultSchedulers(apiObservable);
         apiObservable = RetryHelper.applyWithFlag(true, apiObservable);
-        apiObservable.subscribe(new ApiCallback<ItemList>() {
+        apiObservable.subscribe(new SingleObserver<ItemList>() {
             @Override
-            public void onApiError(@NonNullAnnotation ApiError apiError) {}
+            public void onSubscribe(@NonNull Disposable apiError) {}
 
             @Override
-            public void onError(@NonNullAnnotation Throwable throwable) {
+            public void onError(@NonNull Throwable throwable) {
                 String conf = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 String format = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 SdkLog.logErrorThrowable(conf, format, throwable);
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation ItemList itemList) {
+            public void onSuccess(@NonNull ItemList itemList) {
                 CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 Objects.toString(itemList);
@@ -346,19 +346,19 @@ public class CacheStore {
         ApiObservable<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
         apiObservable = ObservableHelper.applyDefaultSchedulers(apiObservable);
         apiObservable = RetryHelper.applyWithFlag(true, apiObservable);
-        apiObservable.subscribe(new ApiCallback<ItemList>() {
+        apiObservable.subscribe(new SingleObserver<ItemList>() {
             @Override
-            public void onApiError(@NonNullAnnotation ApiError apiError) {}
+            public void onSubscribe(@NonNull Disposable apiError) {}
 
             @Override
-            public void onError(@NonNullAnnotation Throwable throwable) {
+            public void onError(@NonNull Throwable throwable) {
                 String conf = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 String format = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 SdkLog.logErrorThrowable(conf, format, throwable);
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation ItemList itemList) {
+            public void onSuccess(@NonNull ItemList itemList) {
                 CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 Objects.toString(itemList);
@@ -448,23 +448,23 @@ public class CacheStore {
         ConfCodesRequest confCodesRequest = new ConfCodesRequest(keys);
         ApiObservable<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
         apiObservable = RetryHelper.applyWithFlag(true, apiObservable);
-        apiObservable.subscribe(new ApiCallback<ItemList>() {
+        apiObservable.subscribe(new SingleObserver<ItemList>() {
             @Override
-            public void onApiError(@NonNullAnnotation ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 Arrays.toString(keys);
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable throwable) {
+            public void onError(@NonNull Throwable throwable) {
                 String conf = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 String format = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 SdkLog.logErrorThrowable(conf, format, throwable);
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation ItemList itemList) {
+            public void onSuccess(@NonNull ItemList itemList) {
                 CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 Objects.toString(itemList);
@@ -484,23 +484,23 @@ public class CacheStore {
         ApiObservable<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
         apiObservable = ObservableHelper.applyDefaultSchedulers(apiObservable);
         apiObservable = RetryHelper.applyWithFlag(true, apiObservable);
-        apiObservable.subscribe(new ApiCallback<ItemList>() {
+        apiObservable.subscribe(new SingleObserver<ItemList>() {
             @Override
-            public void onApiError(@NonNullAnnotation ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 Arrays.toString(keys);
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable throwable) {
+            public void onError(@NonNull Throwable throwable) {
                 String conf = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 String format = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 SdkLog.logErrorThrowable(conf, format, throwable);
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation ItemList itemList) {
+            public void onSuccess(@NonNull ItemList itemList) {
                 CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 Objects.toString(itemList);
@@ -521,19 +521,19 @@ public class CacheStore {
         ApiObservable<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
         apiObservable = ObservableHelper.applyDefaultSchedulers(apiObservable);
         apiObservable = RetryHelper.applyWithFlag(true, apiObservable);
-        apiObservable.subscribe(new ApiCallback<ItemList>() {
+        apiObservable.subscribe(new SingleObserver<ItemList>() {
             @Override
-            public void onApiError(@NonNullAnnotation ApiError apiError) {}
+            public void onSubscribe(@NonNull Disposable apiError) {}
 
             @Override
-            public void onError(@NonNullAnnotation Throwable throwable) {
+            public void onError(@NonNull Throwable throwable) {
                 String conf = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 String format = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 SdkLog.logErrorThrowable(conf, format, throwable);
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation ItemList itemList) {
+            public void onSuccess(@NonNull ItemList itemList) {
                 CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 Objects.toString(itemList);
@@ -554,18 +554,18 @@ public class CacheStore {
         ApiObservable<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
         apiObservable = ObservableHelper.applyDefaultSchedulers(apiObservable);
         apiObservable = RetryHelper.applyWithFlag(false, apiObservable);
-        apiObservable.subscribe(new ApiCallback<ItemList>() {
+        apiObservable.subscribe(new SingleObserver<ItemList>() {
             @Override
-            public void onApiError(@NonNullAnnotation ApiError apiError) {}
+            public void onSubscribe(@NonNull Disposable apiError) {}
 
             @Override
-            public void onError(@NonNullAnnotation Throwable throwable) {
+            public void onError(@NonNull Throwable throwable) {
                 if (uploadInfoListener != null)
                     uploadInfoListener.onUploadInfo(null);
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation ItemList itemList) {
+            public void onSuccess(@NonNull ItemList itemList) {
                 CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 Objects.toString(itemList);
@@ -645,24 +645,24 @@ public class CacheStore {
     }
 
     public void fetchMusicList() {
-        RetryHelper.applyWithFlag(true, api.getConfsFirst(new ConfCodesRequest(ALL_KEYS))).subscribe(new ApiCallback<ItemList>() {
+        RetryHelper.applyWithFlag(true, api.getConfsFirst(new ConfCodesRequest(ALL_KEYS))).subscribe(new SingleObserver<ItemList>() {
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 Arrays.toString(ALL_KEYS);
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable throwable) {
+            public void onError(@NonNull Throwable throwable) {
                 String conf = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 String format = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 SdkLog.logErrorThrowable(conf, format, throwable);
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation ItemList apiList) {
+            public void onSuccess(@NonNull ItemList apiList) {
                 CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 Objects.toString(apiList);
@@ -682,16 +682,16 @@ public class CacheStore {
 
     public void fetchNoticeSwitch() {
         String[] keys = { AI_MV_KEY };
-        RetryHelper.applyWithFlag(true, api.getConfsFirst(new ConfCodesRequest(keys))).subscribe(new ApiCallback<ItemList>() {
+        RetryHelper.applyWithFlag(true, api.getConfsFirst(new ConfCodesRequest(keys))).subscribe(new SingleObserver<ItemList>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable throwable) {
+            public void onError(@NonNull Throwable throwable) {
                 String conf = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 String format = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 SdkLog.logErrorThrowable(conf, format, throwable);
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation ItemList itemList) {
+            public void onSuccess(@NonNull ItemList itemList) {
                 CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 Objects.toString(itemList);
@@ -704,7 +704,7 @@ public class CacheStore {
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 Arrays.toString(keys);
@@ -713,17 +713,17 @@ public class CacheStore {
     }
 
     private void loadInitialToken() {
-        fetchDeepLink().subscribe(new ApiCallback<DeepLinkResponse>() {
+        fetchDeepLink().subscribe(new SingleObserver<DeepLinkResponse>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable throwable) {}
+            public void onError(@NonNull Throwable throwable) {}
 
             @Override
-            public void onSuccess(@NonNullAnnotation DeepLinkResponse response) {
+            public void onSuccess(@NonNull DeepLinkResponse response) {
                 setCachedToken(response.getDeepLink());
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError apiError) {}
+            public void onSubscribe(@NonNull Disposable apiError) {}
         });
     }
 
@@ -760,19 +760,19 @@ public class CacheStore {
         ApiObservable<ItemList> apiObservable = this.api.getConfsFirst(confCodesRequest);
         apiObservable = ObservableHelper.applyDefaultSchedulers(apiObservable);
         apiObservable = RetryHelper.applyWithFlag(true, apiObservable);
-        apiObservable.subscribe(new ApiCallback<ItemList>() {
+        apiObservable.subscribe(new SingleObserver<ItemList>() {
             @Override
-            public void onApiError(@NonNullAnnotation ApiError apiError) {}
+            public void onSubscribe(@NonNull Disposable apiError) {}
 
             @Override
-            public void onError(@NonNullAnnotation Throwable throwable) {
+            public void onError(@NonNull Throwable throwable) {
                 String conf = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 String format = CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 SdkLog.logErrorThrowable(conf, format, throwable);
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation ItemList itemList) {
+            public void onSuccess(@NonNull ItemList itemList) {
                 CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 CodecHolder.INSTANCE.decodeString(new byte[] {}, new byte[] {});
                 Objects.toString(itemList);

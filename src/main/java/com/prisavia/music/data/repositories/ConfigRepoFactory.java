@@ -14,13 +14,13 @@ import app.data.WorkStatusMonitor;
 import app.song.api.SongStreamApi;
 
 /**
- * Dagger factory for MusicRepository7. Its four providers are read on each get() call, not when
+ * Dagger factory for MusicRepository. Its four providers are read on each get() call, not when
  * the factory is built, and each call creates a new instance.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class ConfigRepoFactory implements Factory<MusicRepository7> {
+public final class ConfigRepoFactory implements Factory<MusicRepository> {
   public final Provider<PrisaviaApiKt> apiProvider;
 
   public final Provider<WorkStatusMonitor> workStatusMonitorProvider;
@@ -39,8 +39,8 @@ public final class ConfigRepoFactory implements Factory<MusicRepository7> {
   }
 
   @Override
-  public MusicRepository7 get() {
-    // The argument order must match the MusicRepository7 constructor: api, work status monitor,
+  public MusicRepository get() {
+    // The argument order must match the MusicRepository constructor: api, work status monitor,
     // song stream API, Gson. Swapping the two API-typed arguments would not compile because their
     // types differ.
     return newInstance(apiProvider.get(), workStatusMonitorProvider.get(), songStreamApiProvider.get(), gsonProvider.get());
@@ -52,8 +52,8 @@ public final class ConfigRepoFactory implements Factory<MusicRepository7> {
     return new ConfigRepoFactory(apiProvider, workStatusMonitorProvider, songStreamApiProvider, gsonProvider);
   }
 
-  public static MusicRepository7 newInstance(PrisaviaApiKt api, WorkStatusMonitor workStatusMonitor,
+  public static MusicRepository newInstance(PrisaviaApiKt api, WorkStatusMonitor workStatusMonitor,
       SongStreamApi songStreamApi, Gson gson) {
-    return new MusicRepository7(api, workStatusMonitor, songStreamApi, gson);
+    return new MusicRepository(api, workStatusMonitor, songStreamApi, gson);
   }
 }

@@ -17,7 +17,7 @@ import app.data.WorkStatusMonitor;
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @ScopeMetadata("javax.inject.Singleton")
 @DaggerGenerated
-public final class ContextApiFactory2 implements Factory<MusicRepository5> {
+public final class ContextApiFactory2 implements Factory<LibraryRepository> {
 
     public final Provider<Context> contextProvider;
 
@@ -38,12 +38,12 @@ public final class ContextApiFactory2 implements Factory<MusicRepository5> {
         return new ContextApiFactory2(contextProvider, apiProvider, uploadProvider, workStatusMonitorProvider);
     }
 
-    public static MusicRepository5 newInstance(Context context, PrisaviaApi api, UploadApi upload, WorkStatusMonitor workStatusMonitor) {
-        return new MusicRepository5(context, api, upload, workStatusMonitor);
+    public static LibraryRepository newInstance(Context context, PrisaviaApi api, UploadApi upload, WorkStatusMonitor workStatusMonitor) {
+        return new LibraryRepository(context, api, upload, workStatusMonitor);
     }
 
     @Override
-    public MusicRepository5 get() {
+    public LibraryRepository get() {
         return newInstance(this.contextProvider.get(), this.prisaviaApiProvider.get(), this.uploadApiProvider.get(), this.workStatusMonitorProvider.get());
     }
 }

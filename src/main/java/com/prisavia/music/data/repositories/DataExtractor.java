@@ -2,7 +2,7 @@ package com.prisavia.music.data.repositories;
 
 import com.prisavia.music.data.api.response.StoryboardResponse;
 
-import functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 public final class DataExtractor implements Function {
     public DataExtractor() {

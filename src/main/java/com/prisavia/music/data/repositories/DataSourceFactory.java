@@ -1,22 +1,22 @@
 package com.prisavia.music.data.repositories;
 
-import Kg.u68e_2;
-import Kg.u84b_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 import com.prisavia.music.data.api.PrisaviaApi;
 
-@Kg.u165_2
-@Kg.u166_2
-@u84b_2
-public final class DataSourceFactory implements u68e_2<TemplateRepository> {
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+public final class DataSourceFactory implements Factory<TemplateRepository> {
 
-    public final Kg.uf45_2<PrisaviaApi> apiProvider;
+    public final dagger.internal.Provider<PrisaviaApi> apiProvider;
 
-    public DataSourceFactory(Kg.uf45_2<PrisaviaApi> apiProvider) {
+    public DataSourceFactory(dagger.internal.Provider<PrisaviaApi> apiProvider) {
         this.apiProvider = apiProvider;
     }
 
-    public static DataSourceFactory create(Kg.uf45_2<PrisaviaApi> apiProvider) {
+    public static DataSourceFactory create(dagger.internal.Provider<PrisaviaApi> apiProvider) {
         return new DataSourceFactory(apiProvider);
     }
 

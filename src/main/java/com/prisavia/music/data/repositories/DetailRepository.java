@@ -5,7 +5,7 @@ import com.prisavia.music.data.api.response.PayPromptResponse;
 
 import app.request.SongUpdateRequest;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import inject.Analytics;
 

@@ -1,6 +1,6 @@
 package com.prisavia.music.data.repositories;
 
-import functions.Predicate;
+import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * Delegates to MusicRepository3.isNetworkError; the argument must be a Throwable.

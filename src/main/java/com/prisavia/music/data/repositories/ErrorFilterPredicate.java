@@ -8,7 +8,7 @@ public final class ErrorFilterPredicate implements BoolUtils {
 
     @Override
     public final boolean test(Object obj) {
-        return MusicRepository9.shouldReport((Throwable) obj);
+        return CacheStore.shouldReport((Throwable) obj);
     }
 
     public ErrorFilterPredicate(int i) {

@@ -1,8 +1,8 @@
 package com.prisavia.music.data.repositories;
 
-import yh.u585_2;
+import io.reactivex.rxjava3.functions.Predicate;
 
-public final class ErrorRetryPredicate implements u585_2 {
+public final class ErrorRetryPredicate implements Predicate {
     public ErrorRetryPredicate() {}
 
     @Override

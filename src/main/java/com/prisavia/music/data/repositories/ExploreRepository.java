@@ -25,33 +25,34 @@ import prefs.PrefsStore;
 
 import u165.u93d_2;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
 
-import yh.u673_2;
+import io.reactivex.rxjava3.functions.Function;
+import javax.inject.Inject;
 
 public class ExploreRepository {
 
     public final PrisaviaApi api;
 
-    @hi.ucbd_2
-    @u93d_2(markerClass = u978_2.class)
+    @Inject
+    @u93d_2(markerClass = UnstableApi.class)
     public ExploreRepository(PrisaviaApi api) {
         this.api = api;
     }
 
-    public uh.uf51_2<RankInfoResponse> getLyrics(String str) {
+    public io.reactivex.rxjava3.core.Single<RankInfoResponse> getLyrics(String str) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(false, api.getExploreRankInfo(new IdRequest3(str)))
         );
     }
 
-    public uh.uf51_2<HomeConfigResponse> getChartList() {
+    public io.reactivex.rxjava3.core.Single<HomeConfigResponse> getChartList() {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(false, api.getExploreInfoV31(new BaseModel(0)))
         );
     }
 
-    public uh.uf51_2<ExploreRecommendList> getRecommendSongs(int pageIndex, int pageSize) {
+    public io.reactivex.rxjava3.core.Single<ExploreRecommendList> getRecommendSongs(int pageIndex, int pageSize) {
         FirstStartPageRequest request = new FirstStartPageRequest(pageIndex, pageSize);
         boolean firstStartShown = PrefsStore.getInstance().getBoolean(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}), false);
         boolean b = pageIndex == 0 && !firstStartShown;
@@ -67,8 +68,8 @@ public class ExploreRepository {
         );
     }
 
-    @u165.u5dc_2
-    public static u673_2<ExploreRecommendList, ExploreRecommendList> getRecommendMapper() {
+    @androidx.annotation.NonNull
+    public static Function<ExploreRecommendList, ExploreRecommendList> getRecommendMapper() {
         return new RecommendListMapper(0);
     }
 
@@ -94,37 +95,37 @@ public class ExploreRepository {
         }
     }
 
-    public uh.uf51_2<RankingList> getBanners() {
+    public io.reactivex.rxjava3.core.Single<RankingList> getBanners() {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(false, api.getExploreRankList(new BaseModel(0)))
         );
     }
 
-    public uh.uf51_2<CountedList> getRadioList(int pageIndex, int pageSize) {
+    public io.reactivex.rxjava3.core.Single<CountedList> getRadioList(int pageIndex, int pageSize) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(false, api.getExploreActivityPage(new FirstStartPageRequest(pageIndex, pageSize)))
         );
     }
 
-    public uh.uf51_2<CountedListResponse2> getPlaylists(int pageIndex, int pageSize) {
+    public io.reactivex.rxjava3.core.Single<CountedListResponse2> getPlaylists(int pageIndex, int pageSize) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(false, api.getSpecialColumnPage(new FirstStartPageRequest(pageIndex, pageSize)))
         );
     }
 
-    public uh.uf51_2<TabConfigResponse> getNotices() {
+    public io.reactivex.rxjava3.core.Single<TabConfigResponse> getNotices() {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(false, api.getExploreOperational(new BaseModel(0)))
         );
     }
 
-    public uh.uf51_2<ActivityInfoResponse> getArtistDetail(String id) {
+    public io.reactivex.rxjava3.core.Single<ActivityInfoResponse> getArtistDetail(String id) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(false, api.getActivityInfo(new StringIdRequest(id)))
         );
     }
 
-    public uh.uf51_2<ExploreRecommendList> searchSongs(String titleCn, int page, int pageSize) {
+    public io.reactivex.rxjava3.core.Single<ExploreRecommendList> searchSongs(String titleCn, int page, int pageSize) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(false,
                                 api.getPublicActivityWorkPage(new IdPagingRequest(titleCn, page, pageSize))
@@ -133,16 +134,16 @@ public class ExploreRepository {
         );
     }
 
-    public uh.uf51_2<PrisaviaWorkResponse> searchArtists(String ar, int page, int pageSize) {
+    public io.reactivex.rxjava3.core.Single<PrisaviaWorkResponse> searchArtists(String ar, int page, int pageSize) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(false,
                                 api.getExploreRankDetailPage(new IdPagingRequest(ar, page, pageSize))
                         )
-                        .রম(AssetRepository.workResponseTransformer())
+                        .রম(WorkRepository2.workResponseTransformer())
         );
     }
 
-    public uh.uf51_2<ExploreRecommendList> searchAlbums(String album, int page, int pageSize) {
+    public io.reactivex.rxjava3.core.Single<ExploreRecommendList> searchAlbums(String album, int page, int pageSize) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(false,
                                 api.getAwardWorkPage(new IdPagingRequest(album, page, pageSize))
@@ -151,7 +152,7 @@ public class ExploreRepository {
         );
     }
 
-    public uh.uf51_2<ExploreRecommendList> searchPlaylists(String titleCn, int page, int pageSize) {
+    public io.reactivex.rxjava3.core.Single<ExploreRecommendList> searchPlaylists(String titleCn, int page, int pageSize) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(false,
                                 api.getExampleActivityWorkPage(new IdPagingRequest(titleCn, page, pageSize))
@@ -160,14 +161,14 @@ public class ExploreRepository {
         );
     }
 
-    public uh.uf51_2<ExploreRecommendList> getNewSongs(int pageIndex, int pageSize) {
+    public io.reactivex.rxjava3.core.Single<ExploreRecommendList> getNewSongs(int pageIndex, int pageSize) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(false, api.getNewSongs(new FirstStartPageRequest(pageIndex, pageSize)))
                         .রম(new RecommendListMapper(0))
         );
     }
 
-    public uh.uf51_2<ExploreRecommendList> getHotTags() {
+    public io.reactivex.rxjava3.core.Single<ExploreRecommendList> getHotTags() {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(false, api.getExploreInspirationList(new BaseModel(0)))
         );

@@ -2,16 +2,16 @@ package com.prisavia.music.data.repositories;
 
 import com.prisavia.music.data.api.PrisaviaApiKt;
 
-import internal.DaggerGenerated;
-import internal.Factory;
-import internal.Provider;
-import internal.QualifierMetadata;
-import internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class KtApiResponseFactory implements Factory<ArtistRepository> {
+public final class KtApiResponseFactory implements Factory<UserProfileRepository> {
   public final Provider<PrisaviaApiKt> apiKtProvider;
 
   public final Provider<UserRepository> dataProvider;
@@ -23,7 +23,7 @@ public final class KtApiResponseFactory implements Factory<ArtistRepository> {
   }
 
   @Override
-  public ArtistRepository get() {
+  public UserProfileRepository get() {
     return newInstance(apiKtProvider.get(), dataProvider.get());
   }
 
@@ -32,7 +32,7 @@ public final class KtApiResponseFactory implements Factory<ArtistRepository> {
     return new KtApiResponseFactory(apiKtProvider, dataProvider);
   }
 
-  public static ArtistRepository newInstance(PrisaviaApiKt apiKt, UserRepository data) {
-    return new ArtistRepository(apiKt, data);
+  public static UserProfileRepository newInstance(PrisaviaApiKt apiKt, UserRepository data) {
+    return new UserProfileRepository(apiKt, data);
   }
 }

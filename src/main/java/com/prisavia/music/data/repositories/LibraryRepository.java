@@ -62,8 +62,8 @@ import com.google.gson.Gson;
 
 import app.song.api.UploadApi;
 
-import inject.Inject;
-import inject.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import request.ActorIdRequest;
 import request.ActorIdsRequest;
@@ -122,19 +122,19 @@ import optin.MarkerOptIn;
 
 import markers.AppAnnotation;
 
-import rx.Observable;
-import rx.ObservableSource;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
 
-import network.ApiException;
+import app.cache.factory.ApiException;
 
-import functions.Consumer;
-import functions.Function;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
-import okhttp.MediaType;
-import okhttp.MultipartBody;
-import okhttp.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import qualifiers.ApplicationContext;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import broadcast.BroadcastManager;
 

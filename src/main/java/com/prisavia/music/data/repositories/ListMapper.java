@@ -5,7 +5,7 @@ import callbacks.Function1;
 import java.util.List;
 
 /**
- * Passes the list to AssetRepository.filterNonNullWorks; the input must be a List.
+ * Passes the list to WorkRepository2.filterNonNullWorks; the input must be a List.
  */
 public final class ListMapper implements Function1 {
     public ListMapper() {
@@ -13,7 +13,7 @@ public final class ListMapper implements Function1 {
 
     @Override
     public final Object invoke(Object works) {
-        return AssetRepository.filterNonNullWorks((List) works);
+        return WorkRepository2.filterNonNullWorks((List) works);
     }
 
     public ListMapper(int i) {

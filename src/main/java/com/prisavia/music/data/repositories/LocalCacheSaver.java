@@ -2,7 +2,7 @@ package com.prisavia.music.data.repositories;
 
 import com.prisavia.music.data.api.response.PrisaviaWorkResponse;
 
-import functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 public final class LocalCacheSaver implements Function {
     public LocalCacheSaver() {}
@@ -10,7 +10,7 @@ public final class LocalCacheSaver implements Function {
     @Override
     public final Object apply(Object obj) {
         PrisaviaWorkResponse response = (PrisaviaWorkResponse) obj;
-        AssetRepository.filterValidWorks(response);
+        WorkRepository2.filterValidWorks(response);
         return response;
     }
 

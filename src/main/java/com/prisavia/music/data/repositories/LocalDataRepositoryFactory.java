@@ -8,17 +8,17 @@ import com.prisavia.music.data.api.PrisaviaApi;
 
 import dagger.Lazy;
 
-import internal.DaggerGenerated;
+import dagger.internal.DaggerGenerated;
 import internal.DoubleCheck;
-import internal.Factory;
-import internal.Provider;
-import internal.QualifierMetadata;
-import internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
-public final class LocalDataRepositoryFactory implements Factory<AssetRepository> {
+public final class LocalDataRepositoryFactory implements Factory<WorkRepository2> {
   public final Provider<Context> contextProvider;
 
   public final Provider<PrisaviaApi> apiProvider;
@@ -33,7 +33,7 @@ public final class LocalDataRepositoryFactory implements Factory<AssetRepository
   }
 
   @Override
-  public AssetRepository get() {
+  public WorkRepository2 get() {
     return newInstance(contextProvider.get(), apiProvider.get(), DoubleCheck.lazy(configProvider));
   }
 
@@ -42,8 +42,8 @@ public final class LocalDataRepositoryFactory implements Factory<AssetRepository
     return new LocalDataRepositoryFactory(contextProvider, apiProvider, configProvider);
   }
 
-  public static AssetRepository newInstance(Context context, PrisaviaApi api,
+  public static WorkRepository2 newInstance(Context context, PrisaviaApi api,
       Lazy<WorkStatusMonitor> config) {
-    return new AssetRepository(context, api, config);
+    return new WorkRepository2(context, api, config);
   }
 }

@@ -2,7 +2,7 @@ package com.prisavia.music.data.repositories
 
 import app.CodecHolder
 import log.SdkLog
-import rx.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 /** 记录异常日志的 consumer，共享一个实例。 */
 val LogErrorConsumer = Consumer<Throwable> {

@@ -1,6 +1,6 @@
 package com.prisavia.music.data.repositories;
 
-import Oj.ue30_2;
+import com.google.gson.JsonObject;
 
 import app.base.BaseModel;
 
@@ -20,27 +20,31 @@ import com.prisavia.music.utils.ApiResult;
 import com.prisavia.music.utils.JsonResponseConverter;
 import com.google.gson.Gson;
 
-import hi.ueb3_2;
+import javax.inject.Singleton;
 
 import u165.u93d_2;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
 
 import uh.u673_2;
 
-import yj.u7e3_2;
+import okhttp3.ResponseBody;
+import javax.inject.Inject;
+import org.reactivestreams.Subscription;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
  * 歌词数据仓库
  */
-@ueb3_2
+@Singleton
 public class LyricsRepository {
 
     public final PrisaviaApi api;
     public final Gson gson;
 
-    @hi.ucbd_2
-    @u93d_2(markerClass = u978_2.class)
+    @Inject
+    @u93d_2(markerClass = UnstableApi.class)
     public LyricsRepository(PrisaviaApi api, Gson gson) {
         this.api = api;
         this.gson = gson;
@@ -51,7 +55,7 @@ public class LyricsRepository {
      *
      * @return 歌词选项响应
      */
-    public uh.uf51_2<LyricsOptionsResponse> getCategories() {
+    public io.reactivex.rxjava3.core.Single<LyricsOptionsResponse> getCategories() {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(false, api.getSongMasterConfig(new BaseModel(0)))
         );
@@ -65,15 +69,15 @@ public class LyricsRepository {
      * @return 订阅结果
      */
     public u673_2<ChatCompletionResponse.Delta> getSettings(String currentType, String settings) {
-        uh.uf51_2 bodies = api.optimizeSongStructure(new PromptRequest2(currentType, settings));
+        io.reactivex.rxjava3.core.Single bodies = api.optimizeSongStructure(new PromptRequest2(currentType, settings));
         Gson gson = this.gson;
-        uh.uf51_2 results = bodies.রম((yh.u673_2<u7e3_2, ue30_2>) body -> JsonResponseConverter.convert(gson, body));
+        io.reactivex.rxjava3.core.Single results = bodies.map((io.reactivex.rxjava3.functions.Function<ResponseBody, JsonObject>) body -> JsonResponseConverter.convert(gson, body));
         ApiResult apiResult = new ApiResult(0);
-        return results.কল((yh.u673_2<ue30_2, Tj.u1ad_2>) result -> ApiResult.unwrap(apiResult, result))
+        return results.কল((io.reactivex.rxjava3.functions.Function<JsonObject, Tj.u1ad_2>) result -> ApiResult.unwrap(apiResult, result))
                 .ছঠ(success -> parseResponse(this, (ApiResult.Success) success)).ধ৮(new HasChoicesFilter(0))
                 .ছঠ(new FirstItemMapper(0)).ধ৮(new HasDeltaFilter(0)).ছঠ(new DeltaMapper(0))
-                .লথ(Xh.u197_2.ঝ()).ঠদ(sh.u197_2.দ())
-                .শফ(new LyricsSubscribeHandler(0)).খদ(new DeltaConsumer(0), Ah.ucbd_2.খ, Ah.ucbd_2.হ);
+                .লথ(Schedulers.io()).ঠদ(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .শফ(new LyricsSubscribeHandler(0)).খদ(new DeltaConsumer(0), Functions.খ, Functions.হ);
     }
 
     /**
@@ -81,7 +85,7 @@ public class LyricsRepository {
      *
      * @return 歌曲草稿响应
      */
-    public uh.uf51_2<SongCreateRequest> getHomeData() {
+    public io.reactivex.rxjava3.core.Single<SongCreateRequest> getHomeData() {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(false, api.getSongDraft(new BaseModel(0)))
         );
@@ -92,7 +96,7 @@ public class LyricsRepository {
      *
      * @return 歌曲结构模板列表
      */
-    public uh.uf51_2<WorkList> getSongStructureTemplates() {
+    public io.reactivex.rxjava3.core.Single<WorkList> getSongStructureTemplates() {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(false,
                         api.getSongStructureTemplateList(new BaseModel(0))
@@ -105,7 +109,7 @@ public class LyricsRepository {
      *
      * @return 歌曲列表响应
      */
-    public uh.uf51_2<SongListResponse> getTopSongs() {
+    public io.reactivex.rxjava3.core.Single<SongListResponse> getTopSongs() {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(false,
                         api.getSystemSongTemplatePageForUser(new SortedPagingRequest(
@@ -122,7 +126,7 @@ public class LyricsRepository {
      * @param request 请求参数
      * @return 保存结果
      */
-    public uh.uf51_2<Object> postFeedback(MusicParamRequest request) {
+    public io.reactivex.rxjava3.core.Single<Object> postFeedback(MusicParamRequest request) {
         return ObservableHelper.applyDefaultSchedulers(
                 RetryHelper.applyWithFlag(true, api.saveSongDraft(request))
         );
@@ -184,7 +188,7 @@ public class LyricsRepository {
      *
      * @param subscription 订阅对象
      */
-    public static void requestUnbounded(Tj.u165_2 subscription) {
+    public static void requestUnbounded(Subscription subscription) {
         subscription.request(2147483647L);
     }
 

@@ -2,14 +2,14 @@ package com.prisavia.music.data.repositories
 
 import app.model4.TaskResult
 import app.result.Outcome
-import app.flow.u279_2
+import kotlinx.coroutines.flow.FlowCollector
 
 class MVErrorHandler {
 
     suspend fun create(
-        emit: u279_2<Outcome<TaskResult>>,
+        emit: FlowCollector<Outcome<TaskResult>>,
         throwable: Throwable
     ) {
-        emit.ল(ErrorResultFactory.errorResult(Unit, throwable))
+        emit.emit(ErrorResultFactory.errorResult(Unit, throwable))
     }
 }

@@ -17,7 +17,7 @@ import app.download3.DownloadCache;
 
 import app.data.WorkStatusMonitor;
 
-import app.explore4.ExploreRepository;
+import app.explore4.SharedMediaListViewModel;
 
 import app.song.api.SongStreamApi;
 
@@ -41,7 +41,7 @@ public final class MainRepoFactory implements Factory<MusicRepository3> {
 
   public final Provider<Gson> gsonProvider;
 
-  public final Provider<ExploreRepository> exploreRepositoryProvider;
+  public final Provider<SharedMediaListViewModel> exploreRepositoryProvider;
 
   public final Provider<WorkStatusMonitor> workStatusMonitorProvider;
 
@@ -49,7 +49,7 @@ public final class MainRepoFactory implements Factory<MusicRepository3> {
       Provider<DownloadCache> downloadCacheProvider,
       Provider<SongStreamApi> songStreamApiProvider,
       Provider<Player3Controller> player3ControllerProvider, Provider<Gson> gsonProvider,
-      Provider<ExploreRepository> exploreRepositoryProvider,
+      Provider<SharedMediaListViewModel> exploreRepositoryProvider,
       Provider<WorkStatusMonitor> workStatusMonitorProvider) {
     this.contextProvider = contextProvider;
     this.apiProvider = apiProvider;
@@ -72,7 +72,7 @@ public final class MainRepoFactory implements Factory<MusicRepository3> {
       Provider<PrisaviaApi> apiProvider, Provider<DownloadCache> downloadCacheProvider,
       Provider<SongStreamApi> songStreamApiProvider,
       Provider<Player3Controller> player3ControllerProvider, Provider<Gson> gsonProvider,
-      Provider<ExploreRepository> exploreRepositoryProvider,
+      Provider<SharedMediaListViewModel> exploreRepositoryProvider,
       Provider<WorkStatusMonitor> workStatusMonitorProvider) {
     return new MainRepoFactory(contextProvider, apiProvider, downloadCacheProvider, songStreamApiProvider, player3ControllerProvider, gsonProvider, exploreRepositoryProvider, workStatusMonitorProvider);
   }
@@ -83,7 +83,7 @@ public final class MainRepoFactory implements Factory<MusicRepository3> {
   // together.
   public static MusicRepository3 newInstance(Context context, PrisaviaApi api,
       DownloadCache downloadCache, SongStreamApi songStreamApi,
-      Player3Controller player3Controller, Gson gson, ExploreRepository exploreRepository,
+      Player3Controller player3Controller, Gson gson, SharedMediaListViewModel exploreRepository,
       WorkStatusMonitor workStatusMonitor) {
     return new MusicRepository3(context, api, downloadCache, songStreamApi, player3Controller, gson, exploreRepository, workStatusMonitor);
   }

@@ -54,6 +54,8 @@ import uh.u673_2;
 
 import java.io.File;
 import java.util.List;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
  * 合集（专辑）相关接口的数据仓库。
@@ -111,8 +113,8 @@ public class MusicDataRepository {
         String extraKey = CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{});
         intent.putExtra(extraKey, items.size());
 
-        repository.mainHandler.post(() -> repository.localBroadcastManager.ল(intent));
-        repository.mainHandler.post(() -> repository.localBroadcastManager.ল(new Intent(ACTION_DATA_CHANGED)));
+        repository.mainHandler.post(() -> repository.localBroadcastManager.sendBroadcast(intent));
+        repository.mainHandler.post(() -> repository.localBroadcastManager.sendBroadcast(new Intent(ACTION_DATA_CHANGED)));
     }
 
     /**
@@ -165,9 +167,9 @@ public class MusicDataRepository {
      * @param albumId 合集的 ID 字符串。
      * @return 一个包含 API 结果的可观察对象。
      */
-    public uh.uf51_2<AlbumCompilationResponse> fetchProfile(String albumId) {
-        uh.uf51_2<AlbumCompilationResponse> data = api.getCompilationInfo(new SongIdRequest2(albumId));
-        uh.uf51_2<AlbumCompilationResponse> retry = RetryHelper.applyWithFlag(false, data);
+    public io.reactivex.rxjava3.core.Single<AlbumCompilationResponse> fetchProfile(String albumId) {
+        io.reactivex.rxjava3.core.Single<AlbumCompilationResponse> data = api.getCompilationInfo(new SongIdRequest2(albumId));
+        io.reactivex.rxjava3.core.Single<AlbumCompilationResponse> retry = RetryHelper.applyWithFlag(false, data);
         return ObservableHelper.applyDefaultSchedulers(retry);
     }
 
@@ -180,12 +182,12 @@ public class MusicDataRepository {
      * @param searchQuery 搜索关键字。
      * @return 包含歌曲分页结果的可观察对象。
      */
-    public uh.uf51_2<SongInfosResult> searchSongs(String albumId,
+    public io.reactivex.rxjava3.core.Single<SongInfosResult> searchSongs(String albumId,
                                                   int page,
                                                   int pageSize,
                                                   String searchQuery) {
-        uh.uf51_2<SongInfosResult> data = api.getCompilationAddSongPage(new CompilationPageRequest(albumId, page, pageSize, searchQuery));
-        uh.uf51_2<SongInfosResult> retry = RetryHelper.applyWithFlag(true, data);
+        io.reactivex.rxjava3.core.Single<SongInfosResult> data = api.getCompilationAddSongPage(new CompilationPageRequest(albumId, page, pageSize, searchQuery));
+        io.reactivex.rxjava3.core.Single<SongInfosResult> retry = RetryHelper.applyWithFlag(true, data);
         return ObservableHelper.applyDefaultSchedulers(retry);
     }
 
@@ -195,12 +197,12 @@ public class MusicDataRepository {
      * @param songId 要删除的合集 ID。
      * @return 删除结果的可观察对象。
      */
-    public uh.uf51_2<Object> removeItem(String songId) {
-        uh.uf51_2<Object> request = api.deleteCompilation(new IdRequest(songId));
-        uh.uf51_2<Object> retry = RetryHelper.applyWithFlag(true, request);
+    public io.reactivex.rxjava3.core.Single<Object> removeItem(String songId) {
+        io.reactivex.rxjava3.core.Single<Object> request = api.deleteCompilation(new IdRequest(songId));
+        io.reactivex.rxjava3.core.Single<Object> retry = RetryHelper.applyWithFlag(true, request);
 
         return ObservableHelper.applyDefaultSchedulers(retry)
-                .মথ(given0 -> mainHandler.post(() -> localBroadcastManager.ল(new Intent(ACTION_ITEM_REMOVED))));
+                .doOnSuccess(given0 -> mainHandler.post(() -> localBroadcastManager.sendBroadcast(new Intent(ACTION_ITEM_REMOVED))));
     }
 
     /**
@@ -213,7 +215,7 @@ public class MusicDataRepository {
      * @param coverFile   要上传的封面文件，为 null 或不存在时不上传。
      * @return 更新结果的可观察对象。
      */
-    public uh.uf51_2<Object> submitMultipartRequest(String albumId,
+    public io.reactivex.rxjava3.core.Single<Object> submitMultipartRequest(String albumId,
                                                     String title,
                                                     String description,
                                                     String category,
@@ -242,11 +244,11 @@ public class MusicDataRepository {
         }
 
         MultipartBody requestBody = builder.build();
-        uh.uf51_2<Object> request = api.updateCompilation(requestBody);
-        uh.uf51_2<Object> retry = RetryHelper.applyWithFlag(true, request);
+        io.reactivex.rxjava3.core.Single<Object> request = api.updateCompilation(requestBody);
+        io.reactivex.rxjava3.core.Single<Object> retry = RetryHelper.applyWithFlag(true, request);
 
         return ObservableHelper.applyDefaultSchedulers(retry)
-                .মথ(given0 -> mainHandler.post(() -> localBroadcastManager.ল(new Intent(ACTION_DATA_CHANGED))));
+                .doOnSuccess(given0 -> mainHandler.post(() -> localBroadcastManager.sendBroadcast(new Intent(ACTION_DATA_CHANGED))));
     }
 
     /**
@@ -255,12 +257,12 @@ public class MusicDataRepository {
      * @param itemIds 排序请求列表。
      * @return 排序结果的可观察对象。
      */
-    public uh.uf51_2<Object> reorderItems(List<CompilationSortRequest> itemIds) {
-        uh.uf51_2<Object> request = api.updateCompilationSort(new ItemListRequest(itemIds));
-        uh.uf51_2<Object> retry = RetryHelper.applyWithFlag(true, request);
+    public io.reactivex.rxjava3.core.Single<Object> reorderItems(List<CompilationSortRequest> itemIds) {
+        io.reactivex.rxjava3.core.Single<Object> request = api.updateCompilationSort(new ItemListRequest(itemIds));
+        io.reactivex.rxjava3.core.Single<Object> retry = RetryHelper.applyWithFlag(true, request);
 
         return ObservableHelper.applyDefaultSchedulers(retry)
-                .মথ(given0 -> mainHandler.post(() -> localBroadcastManager.ল(new Intent(ACTION_DATA_CHANGED))));
+                .doOnSuccess(given0 -> mainHandler.post(() -> localBroadcastManager.sendBroadcast(new Intent(ACTION_DATA_CHANGED))));
     }
 
     /**
@@ -270,12 +272,12 @@ public class MusicDataRepository {
      * @param itemId  分享的 ID。
      * @return 包含接口返回字符串的可观察对象。
      */
-    public uh.uf51_2<String> fetchToken(String albumId, String itemId) {
+    public io.reactivex.rxjava3.core.Single<String> fetchToken(String albumId, String itemId) {
         ShareRequest request = new ShareRequest(0);
         request.setCompilationId(albumId);
         request.setShareId(itemId);
 
-        uh.uf51_2 data = api.getCompilationMiniAppLink(request);
+        io.reactivex.rxjava3.core.Single data = api.getCompilationMiniAppLink(request);
         return RetryHelper.applyWithFlag(false, data).রম(new ResultDataExtractor(0));
     }
 
@@ -286,19 +288,19 @@ public class MusicDataRepository {
      * @return 解析出的消息流。
      */
     public u673_2<ChatCompletionResponse.ChatMessage> loadDetail(String albumId) {
-        uh.uf51_2 source = api.generateCompilationDesc(new TitleRequest(albumId));
-        uh.uf51_2 converted = source.রম((yh.u673_2<ResponseBody, CommentData>) given0 -> JsonResponseConverter.convert(gson, given0));
+        io.reactivex.rxjava3.core.Single source = api.generateCompilationDesc(new TitleRequest(albumId));
+        io.reactivex.rxjava3.core.Single converted = source.রম((io.reactivex.rxjava3.functions.Function<ResponseBody, CommentData>) given0 -> JsonResponseConverter.convert(gson, given0));
         ApiResult apiResult = new ApiResult(0);
-        return converted.কল((yh.u673_2<CommentData, Publisher>) given0 -> ApiResult.toPublisher(apiResult, given0))
+        return converted.কল((io.reactivex.rxjava3.functions.Function<CommentData, Publisher>) given0 -> ApiResult.toPublisher(apiResult, given0))
                 .ছঠ(given0 -> parseResponse(this, (ApiResult.Payload) given0))
                 .ধ৮(new ResponsePredicate(0))
                 .ছঠ(new ResponseExtractor(0))
                 .ধ৮(new ResponseSuccessFilter(0))
                 .ছঠ(new ResponseIdMapper(0))
-                .লথ(Xh.u197_2.ঝ())
-                .ঠদ(sh.u197_2.দ())
+                .লথ(Schedulers.io())
+                .ঠদ(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .শফ(new ErrorLogConsumer(0))
-                .খদ(new ResultConsumer3(0), Ah.ucbd_2.খ, Ah.ucbd_2.হ);
+                .খদ(new ResultConsumer3(0), Functions.খ, Functions.হ);
     }
 
     /**
@@ -308,10 +310,10 @@ public class MusicDataRepository {
      * @param order  新的排序配置列表。
      * @return 更新排序结果的可观察对象。
      */
-    public uh.uf51_2<Object> addTracks(String itemId, List<RefSortRequest> order) {
-        uh.uf51_2<Object> request = api.updateCompilationSongSort(new CompilationRequest(itemId, order));
+    public io.reactivex.rxjava3.core.Single<Object> addTracks(String itemId, List<RefSortRequest> order) {
+        io.reactivex.rxjava3.core.Single<Object> request = api.updateCompilationSongSort(new CompilationRequest(itemId, order));
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, request))
-                .মথ(given0 -> mainHandler.post(() -> localBroadcastManager.ল(new Intent(ACTION_PLAYLIST_UPDATED))));
+                .মথ(given0 -> mainHandler.post(() -> localBroadcastManager.sendBroadcast(new Intent(ACTION_PLAYLIST_UPDATED))));
     }
 
     /**
@@ -321,7 +323,7 @@ public class MusicDataRepository {
      * @param category 第二个文本字段。
      * @return 包含创建结果的可观察对象。
      */
-    public uh.uf51_2<IdResult> updateProfile(String title,
+    public io.reactivex.rxjava3.core.Single<IdResult> updateProfile(String title,
                                              String category) {
         String multipartTypeText = CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{});
         MediaType textMediaType1 = MediaType.শ(multipartTypeText);
@@ -344,7 +346,7 @@ public class MusicDataRepository {
                         titlePart,
                         descPart
                 )))
-                .মথ(result -> mainHandler.post(() -> localBroadcastManager.ল(new Intent(ACTION_PROFILE_UPDATED))));
+                .মথ(result -> mainHandler.post(() -> localBroadcastManager.sendBroadcast(new Intent(ACTION_PROFILE_UPDATED))));
     }
 
     /**
@@ -354,12 +356,12 @@ public class MusicDataRepository {
      * @param songIds 需要移除的歌曲 ID 列表。
      * @return 删除结果的可观察对象。
      */
-    public uh.uf51_2<Object> deleteTracks(String albumId, List<Integer> songIds) {
-        uh.uf51_2<Object> request = api.removeCompilationSong(new CompilationRefRequest(albumId, songIds));
+    public io.reactivex.rxjava3.core.Single<Object> deleteTracks(String albumId, List<Integer> songIds) {
+        io.reactivex.rxjava3.core.Single<Object> request = api.removeCompilationSong(new CompilationRefRequest(albumId, songIds));
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, request))
                 .মথ(data -> {
-                    mainHandler.post(() -> localBroadcastManager.ল(new Intent(ACTION_TRACK_ADDED)));
-                    mainHandler.post(() -> localBroadcastManager.ল(new Intent(ACTION_DATA_CHANGED)));
+                    mainHandler.post(() -> localBroadcastManager.sendBroadcast(new Intent(ACTION_TRACK_ADDED)));
+                    mainHandler.post(() -> localBroadcastManager.sendBroadcast(new Intent(ACTION_DATA_CHANGED)));
                 });
     }
 
@@ -371,8 +373,8 @@ public class MusicDataRepository {
      * @param pageSize 每页数据的大小。
      * @return 歌曲分页结果的可观察对象。
      */
-    public uh.uf51_2<ModeListResponse> fetchPage(String albumId, int page, int pageSize) {
-        uh.uf51_2<ModeListResponse> data = api.getCompilationSongPage(new CompilationRangeRequest(
+    public io.reactivex.rxjava3.core.Single<ModeListResponse> fetchPage(String albumId, int page, int pageSize) {
+        io.reactivex.rxjava3.core.Single<ModeListResponse> data = api.getCompilationSongPage(new CompilationRangeRequest(
                 albumId, String.valueOf(page), String.valueOf(pageSize))
         );
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, data));
@@ -385,8 +387,8 @@ public class MusicDataRepository {
      * @param mediaRefIds 要添加的歌曲 ID 列表。
      * @return 添加结果的可观察对象。
      */
-    public uh.uf51_2<Object> saveTags(String songId, List<String> mediaRefIds) {
-        uh.uf51_2<Object> request = api.addCompilationSong(new CompilationSongsRequest(songId, mediaRefIds));
+    public io.reactivex.rxjava3.core.Single<Object> saveTags(String songId, List<String> mediaRefIds) {
+        io.reactivex.rxjava3.core.Single<Object> request = api.addCompilationSong(new CompilationSongsRequest(songId, mediaRefIds));
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, request))
                 .মথ(given0 -> sendPageCountBroadcast(this, mediaRefIds, given0));
     }
@@ -398,8 +400,8 @@ public class MusicDataRepository {
      * @param pageSize 请求页长。
      * @return 合集列表响应的可观察对象。
      */
-    public uh.uf51_2<AlbumPageResponse> fetchRecommendations(int cursor, int pageSize) {
-        uh.uf51_2<AlbumPageResponse> data = api.getCompilationPage(new OffsetLimitRequest4(String.valueOf(cursor), String.valueOf(pageSize)));
+    public io.reactivex.rxjava3.core.Single<AlbumPageResponse> fetchRecommendations(int cursor, int pageSize) {
+        io.reactivex.rxjava3.core.Single<AlbumPageResponse> data = api.getCompilationPage(new OffsetLimitRequest4(String.valueOf(cursor), String.valueOf(pageSize)));
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, data));
     }
 }

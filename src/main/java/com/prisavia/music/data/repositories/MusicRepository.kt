@@ -106,6 +106,8 @@ import result.SongStatusResult
 import result.TaskStatusResult
 import result.VideoUploadResult
 import app.song.api.SongStreamApi
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.internal.functions.Functions
 
 @Singleton
 class MusicRepository @Inject constructor(
@@ -126,14 +128,14 @@ class MusicRepository @Inject constructor(
         return generateAlveVanDirect(request)
     }
 
-    fun generateAlveVanSingle(request: ChatToSongRequest): uh.uf51_2<String> {
-        return uh.uf51_2.ভ৭<String> {
+    fun generateAlveVanSingle(request: ChatToSongRequest): io.reactivex.rxjava3.core.Single<String> {
+        return io.reactivex.rxjava3.core.Single.fromCallable<String> {
             runBlocking(Dispatchers.IO) {
                 generateAlveVanDirect(request).taskId?.takeIf { !it.isBlank() }
                     ?: throw IllegalStateException(CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()))
             }
-        }.খজ(Xh.u197_2.ঝ())
-            .থন(sh.u197_2.দ())
+        }.subscribeOn(Schedulers.io())
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
     }
 
     private suspend fun generateOpenMicDirect(request: OpenMicGenerateParams): OpenMicGenerateResult {
@@ -146,14 +148,14 @@ class MusicRepository @Inject constructor(
         return generateOpenMicDirect(request)
     }
 
-    fun generateOpenMicSingle(request: OpenMicGenerateParams): uh.uf51_2<String> {
-        return uh.uf51_2.ভ৭<String> {
+    fun generateOpenMicSingle(request: OpenMicGenerateParams): io.reactivex.rxjava3.core.Single<String> {
+        return io.reactivex.rxjava3.core.Single.fromCallable<String> {
             runBlocking(Dispatchers.IO) {
                 generateOpenMicDirect(request).taskId?.takeIf { !it.isBlank() }
                     ?: throw IllegalStateException(CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf()))
             }
-        }.খজ(Xh.u197_2.ঝ())
-            .থন(sh.u197_2.দ())
+        }.subscribeOn(Schedulers.io())
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
     }
 
     suspend fun getSongStatus(songId: String): SongStatusResult {
@@ -164,11 +166,11 @@ class MusicRepository @Inject constructor(
         return api.identifyLyrics(request)
     }
 
-    suspend fun uploadPersonaAudio(file: yj.uf4b_2): PersonaAudioUploadResponse {
+    suspend fun uploadPersonaAudio(file: okhttp3.MultipartBody): PersonaAudioUploadResponse {
         return api.uploadPersonaAudio(file)
     }
 
-    suspend fun uploadOpenMicCoverAudio(body: yj.uf4b_2): CoverAudioUploadResult {
+    suspend fun uploadOpenMicCoverAudio(body: okhttp3.MultipartBody): CoverAudioUploadResult {
         var upload = api.uploadOpenMicCoverAudio(body)
         currentCoroutineContext().ensureActive()
         val audioId = upload.uploadId?.takeIf { !it.isBlank() }
@@ -218,14 +220,14 @@ class MusicRepository @Inject constructor(
         return api.fetchUserResource(request)
     }
 
-    fun uploadOpenMicCoverSingle(file: yj.uf4b_2): uh.uf51_2<CoverAudioUploadResult> {
-        return uh.uf51_2.ণ২<CoverAudioUploadResult> { sink ->
+    fun uploadOpenMicCoverSingle(file: okhttp3.MultipartBody): io.reactivex.rxjava3.core.Single<CoverAudioUploadResult> {
+        return io.reactivex.rxjava3.core.Single.create<CoverAudioUploadResult> { sink ->
             val scope = CoroutineScope(Job() + Dispatchers.IO)
-            sink.ল { scope.cancel() }
+            sink.setCancellable { scope.cancel() }
             scope.launch {
                 try {
                     val response = uploadOpenMicCoverAudio(file)
-                    if (!sink.ঙ()) {
+                    if (!sink.isDisposed) {
                         sink.onSuccess(response)
                     }
                 } catch (ce: CancellationException) {
@@ -255,15 +257,15 @@ class MusicRepository @Inject constructor(
         return api.generateOpenMicCover(request)
     }
 
-    fun generateOpenMicCoverSingle(request: OpenMicCoverParams): uh.uf51_2<String> {
-        return uh.uf51_2.ভ৭<String> {
+    fun generateOpenMicCoverSingle(request: OpenMicCoverParams): io.reactivex.rxjava3.core.Single<String> {
+        return io.reactivex.rxjava3.core.Single.fromCallable<String> {
             runBlocking(Dispatchers.IO) {
                 checkNotNull(api.generateOpenMicCover(request).taskId?.takeIf { !it.isBlank() }) {
                     CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
                 }
             }
-        }.খজ(Xh.u197_2.ঝ())
-            .থন(sh.u197_2.দ())
+        }.subscribeOn(Schedulers.io())
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
     }
 
     suspend fun replaceSongLyricsOperation(songId: String): OperationResult {
@@ -298,7 +300,7 @@ class MusicRepository @Inject constructor(
         return api.getBannerList(EmptyRequest(0))
     }
 
-    suspend fun uploadAlveVanAvatar(file: yj.uf4b_2): AvatarUploadResponse {
+    suspend fun uploadAlveVanAvatar(file: okhttp3.MultipartBody): AvatarUploadResponse {
         return api.uploadAlveVanAvatar(file)
     }
 
@@ -464,29 +466,29 @@ class MusicRepository @Inject constructor(
                     it
                 )
             }
-            .লথ(Xh.u197_2.ঝ())
-            .ঠদ(sh.u197_2.দ())
+            .লথ(Schedulers.io())
+            .ঠদ(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
             .শফ { ErrorReporter.report(it) }
-            .খদ({ it.request(Long.MAX_VALUE) }, Ah.ucbd_2.খ, Ah.ucbd_2.হ)
+            .খদ({ it.request(Long.MAX_VALUE) }, Functions.খ, Functions.হ)
     }
 
-    suspend fun uploadAlveVanImage(file: yj.uf4b_2): AlveVanImageUploadResponse {
+    suspend fun uploadAlveVanImage(file: okhttp3.MultipartBody): AlveVanImageUploadResponse {
         return api.uploadAlveVanImage(file)
     }
 
-    suspend fun uploadOpenMicImage(file: yj.uf4b_2): ImageUploadResult {
+    suspend fun uploadOpenMicImage(file: okhttp3.MultipartBody): ImageUploadResult {
         return api.uploadOpenMicImage(file)
     }
 
-    suspend fun uploadOpenMicAudio(file: yj.uf4b_2): AudioUploadResult {
+    suspend fun uploadOpenMicAudio(file: okhttp3.MultipartBody): AudioUploadResult {
         return api.uploadOpenMicAudio(file)
     }
 
-    suspend fun uploadOpenMicVideo(file: yj.uf4b_2): VideoUploadResult {
+    suspend fun uploadOpenMicVideo(file: okhttp3.MultipartBody): VideoUploadResult {
         return api.uploadOpenMicVideo(file)
     }
 
-    suspend fun uploadPersonaImage(file: yj.uf4b_2): PersonaImageUploadResponse {
+    suspend fun uploadPersonaImage(file: okhttp3.MultipartBody): PersonaImageUploadResponse {
         return api.uploadPersonaImage(file)
     }
 

@@ -23,17 +23,17 @@ import com.prisavia.music.data.api.response.ItemListResponse;
 import com.prisavia.music.data.api.response.ItemPageResponse;
 import com.prisavia.music.data.bean.DeliveryAddressBean;
 
-import core.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
-import inject.Inject;
-import inject.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.io.File;
 import java.util.List;
 
-import okhttp.MediaType;
-import okhttp.MultipartBody;
-import okhttp.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 @Singleton
 public class MusicRepository2 {
@@ -60,8 +60,8 @@ public class MusicRepository2 {
     public Observable<AlbumCountInfo> refreshCounts() {
         return ObservableWrapper.wrap(ResponseHandler.handle(false, api.getAlbumConfig(new BaseModel(0))))
                 .doOnNext(response -> {
-                    loadingState.ণ(response.getPerSongAlbumCount());
-                    errorState.ণ(response.getTotalSongAlbumCount());
+                    loadingState.setValue(response.getPerSongAlbumCount());
+                    errorState.setValue(response.getTotalSongAlbumCount());
                 });
     }
 

@@ -1,7 +1,7 @@
 package com.prisavia.music.data.repositories;
 
 import app.base.BaseModel;
-import network.ApiException;
+import app.cache.factory.ApiException;
 import security.CodecHolder;
 import app.request.ExposureReportRequest;
 import app.request.PageTimestampRequest;
@@ -15,7 +15,7 @@ import android.content.IntentFilter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import com.prisavia.music.data.api.PrisaviaApi;
 import com.prisavia.music.data.api.response.MsgBarResponse;
@@ -27,7 +27,7 @@ import com.prisavia.music.utils.ToastUtils;
 import com.google.gson.Gson;
 
 import inject.Analytics;
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.Objects;
 
@@ -37,10 +37,10 @@ import broadcast.BroadcastManager;
 
 import qualifier.AppContext;
 
-import reactive.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import reactive.ApiObservable;
 
-import errors.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 @Analytics
 public class MusicRepository4 {
@@ -100,9 +100,9 @@ public class MusicRepository4 {
                     intent.putExtra(EXTRA_RESULT, response.getRelationship());
                     broadcastManager.sendBroadcast(intent);
                 })
-                .subscribe(new ApiCallback<RelationshipResponse>() {
+                .subscribe(new SingleObserver<RelationshipResponse>() {
                     @Override
-                    public void onApiError(@NonNull ApiError error) {
+                    public void onSubscribe(@NonNull Disposable error) {
 
                     }
 
@@ -117,7 +117,7 @@ public class MusicRepository4 {
 
                     @Override
                     public void onSuccess(@NonNull RelationshipResponse relationshipResponse) {
-                        messageLiveData.ঢ(relationshipResponse.getRelationship());
+                        messageLiveData.postValue(relationshipResponse.getRelationship());
                     }
                 });
     }
@@ -130,9 +130,9 @@ public class MusicRepository4 {
                     intent.putExtra(EXTRA_RESULT, response.getRelationship());
                     broadcastManager.sendBroadcast(intent);
                 })
-                .subscribe(new ApiCallback<RelationshipResponse>() {
+                .subscribe(new SingleObserver<RelationshipResponse>() {
                     @Override
-                    public void onApiError(@NonNull ApiError error) {
+                    public void onSubscribe(@NonNull Disposable error) {
 
                     }
 
@@ -147,22 +147,22 @@ public class MusicRepository4 {
 
                     @Override
                     public void onSuccess(@NonNull RelationshipResponse relationshipResponse) {
-                        messageLiveData.ঢ(relationshipResponse.getRelationship());
+                        messageLiveData.postValue(relationshipResponse.getRelationship());
                     }
                 });
     }
 
     public void refreshCount() {
-        RetryHelper.applyWithFlag(true, api.getUnreadMsgTotal(new BaseModel(0))).subscribe(new ApiCallback<TotalResponse>() {
+        RetryHelper.applyWithFlag(true, api.getUnreadMsgTotal(new BaseModel(0))).subscribe(new SingleObserver<TotalResponse>() {
             @Override
-            public void onApiError(@NonNull ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
 
             }
 
             @Override
             public void onError(@NonNull Throwable throwable) {
                 SdkLog.logErrorThrowable(CodecHolder.codec.decode(new byte[]{}, new byte[]{}), CodecHolder.codec.decode(new byte[]{}, new byte[]{}), throwable);
-                countLiveData.ঢ(0);
+                countLiveData.postValue(0);
             }
 
             @Override
@@ -171,7 +171,7 @@ public class MusicRepository4 {
                 CodecHolder.codec.decode(new byte[]{}, new byte[]{});
                 CodecHolder.codec.decode(new byte[]{}, new byte[]{});
                 Objects.toString(totalResponse);
-                countLiveData.ঢ(totalResponse.getTotal());
+                countLiveData.postValue(totalResponse.getTotal());
             }
         });
     }
@@ -190,7 +190,7 @@ public class MusicRepository4 {
             @Override
             public void onReceive(final Context context, final Intent intent) {
                 if (CodecHolder.codec.decode(new byte[]{}, new byte[]{}).equals(intent.getAction())) {
-                    countLiveData.ঢ(0);
+                    countLiveData.postValue(0);
                 }
             }
         }, new IntentFilter(CodecHolder.codec.decode(new byte[]{}, new byte[]{})));

@@ -16,7 +16,7 @@ import app.auth.AuthStore;
 
 import androidx.annotation.OptIn;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
 
 import app.codes.EventConstants;
 
@@ -47,7 +47,7 @@ public class MusicRepository8 {
     public final PrisaviaApi api;
 
     @Inject
-    @OptIn(markerClass = u978_2.class)
+    @OptIn(markerClass = UnstableApi.class)
     public MusicRepository8(PrisaviaApi api) {
         this.api = api;
     }
@@ -74,27 +74,27 @@ public class MusicRepository8 {
         return str;
     }
 
-    public uh.uf51_2<CreationPagesResponse> searchCreations(int i, int i2, String str) {
+    public io.reactivex.rxjava3.core.Single<CreationPagesResponse> searchCreations(int i, int i2, String str) {
         String truncateQuery = truncateQuery(str);
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, this.api.getCreationPage(new SongSearchRequest(i, i2, truncateQuery))));
     }
 
-    public uh.uf51_2<CreationPagesResponse.DraftPages> searchDrafts(int i, int i2, String str) {
+    public io.reactivex.rxjava3.core.Single<CreationPagesResponse.DraftPages> searchDrafts(int i, int i2, String str) {
         String truncateQuery = truncateQuery(str);
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, this.api.getDraftPage(new SongSearchRequest(i, i2, truncateQuery))));
     }
 
-    public uh.uf51_2<PersonaListResponse> fetchAlbumList(int i, int i2, String str) {
+    public io.reactivex.rxjava3.core.Single<PersonaListResponse> fetchAlbumList(int i, int i2, String str) {
         String truncateQuery = truncateQuery(str);
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, this.api.getPersonaPage(new SongSearchRequest(i, i2, truncateQuery))));
     }
 
-    public uh.uf51_2<TotalSearchResponse> searchSongs(String str) {
+    public io.reactivex.rxjava3.core.Single<TotalSearchResponse> searchSongs(String str) {
         String truncateQuery = truncateQuery(str);
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, this.api.getHomeTotalPage(new SongSearchRequest(truncateQuery))));
     }
 
-    public uh.uf51_2<PrisaviaWorkResponse> fetchArtistList(int i, int i2, String str) {
+    public io.reactivex.rxjava3.core.Single<PrisaviaWorkResponse> fetchArtistList(int i, int i2, String str) {
         String truncateQuery = truncateQuery(str);
         WorkListRequest workListRequest = new WorkListRequest(i, i2, false, truncateQuery);
         workListRequest.setWorkType(EventConstants.SONG.code);
@@ -102,12 +102,12 @@ public class MusicRepository8 {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, this.api.getWorkPageByFilter(workListRequest)));
     }
 
-    public uh.uf51_2<CreationPagesResponse.SongPages> searchSongPages(int i, int i2, String str) {
+    public io.reactivex.rxjava3.core.Single<CreationPagesResponse.SongPages> searchSongPages(int i, int i2, String str) {
         String truncateQuery = truncateQuery(str);
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, this.api.getSongPage(new SongSearchRequest(i, i2, truncateQuery))));
     }
 
-    public uh.uf51_2<PrisaviaWorkResponse> fetchDetail(int i, int i2, String str) {
+    public io.reactivex.rxjava3.core.Single<PrisaviaWorkResponse> fetchDetail(int i, int i2, String str) {
         String truncateQuery = truncateQuery(str);
         WorkListRequest workListRequest = new WorkListRequest(i, i2, false, truncateQuery);
         workListRequest.setWorkType(EventConstants.COVER.code);

@@ -20,6 +20,7 @@ import app.model4.TaskResult
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.asRequestBody
 import app.result.Outcome
+import com.google.gson.reflect.TypeToken
 
 class MvRepository(private val api: PrisaviaApiKt) {
     fun execute(project: TaskEntity, lifecycleOwner: androidx.lifecycle.LifecycleOwner): Flow<Outcome<TaskResult>> {
@@ -138,5 +139,5 @@ class MvRepository(private val api: PrisaviaApiKt) {
         }.catch { e -> emit(errorResult(cause = e)) }
     }
 
-    private class ListTypeToken : Zd.ucbd_2<List<ChatCompletion>>()
+    private class ListTypeToken : TypeToken<List<ChatCompletion>>()
 }

@@ -1,8 +1,8 @@
 package com.prisavia.music.data.repositories;
 
-import yh.u585_2;
+import io.reactivex.rxjava3.functions.Predicate;
 
-public final class NetworkErrorPredicate implements u585_2 {
+public final class NetworkErrorPredicate implements Predicate {
     public NetworkErrorPredicate() {}
 
     @Override

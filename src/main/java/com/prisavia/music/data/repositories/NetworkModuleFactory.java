@@ -1,31 +1,31 @@
 package com.prisavia.music.data.repositories;
 
-import Kg.u68e_2;
-import Kg.u84b_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 import android.content.Context;
 
 import com.prisavia.music.data.api.PrisaviaApi;
 import com.google.gson.Gson;
 
-@Kg.u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@Kg.u166_2("javax.inject.Singleton")
-@u84b_2
-public final class NetworkModuleFactory implements u68e_2<MusicDataRepository> {
+@dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@DaggerGenerated
+public final class NetworkModuleFactory implements Factory<MusicDataRepository> {
 
-    public final Kg.uf45_2<Context> contextProvider;
+    public final dagger.internal.Provider<Context> contextProvider;
 
-    public final Kg.uf45_2<PrisaviaApi> apiProvider;
+    public final dagger.internal.Provider<PrisaviaApi> apiProvider;
 
-    public final Kg.uf45_2<Gson> gsonProvider;
+    public final dagger.internal.Provider<Gson> gsonProvider;
 
-    public NetworkModuleFactory(Kg.uf45_2<Context> contextProvider, Kg.uf45_2<PrisaviaApi> apiProvider, Kg.uf45_2<Gson> gsonProvider) {
+    public NetworkModuleFactory(dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<PrisaviaApi> apiProvider, dagger.internal.Provider<Gson> gsonProvider) {
         this.contextProvider = contextProvider;
         this.apiProvider = apiProvider;
         this.gsonProvider = gsonProvider;
     }
 
-    public static NetworkModuleFactory create(Kg.uf45_2<Context> contextProvider, Kg.uf45_2<PrisaviaApi> apiProvider, Kg.uf45_2<Gson> gsonProvider) {
+    public static NetworkModuleFactory create(dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<PrisaviaApi> apiProvider, dagger.internal.Provider<Gson> gsonProvider) {
         return new NetworkModuleFactory(contextProvider, apiProvider, gsonProvider);
     }
 

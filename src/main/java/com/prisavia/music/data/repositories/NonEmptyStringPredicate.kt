@@ -1,6 +1,6 @@
 package com.prisavia.music.data.repositories
 
-import filter.Predicate
+import io.reactivex.rxjava3.functions.Predicate
 
 /**
  * 字符串非空判断谓词

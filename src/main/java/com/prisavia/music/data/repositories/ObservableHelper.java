@@ -5,7 +5,7 @@ import app.rxbinding.SingleDebounceTransformerB;
 public final class ObservableHelper {
 
     // 为请求流套用公共变换
-    public static uh.uf51_2 applyDefaultSchedulers(uh.uf51_2 observable) {
+    public static io.reactivex.rxjava3.core.Single applyDefaultSchedulers(io.reactivex.rxjava3.core.Single observable) {
         return observable.ক(new SingleDebounceTransformerB(0));
     }
 }

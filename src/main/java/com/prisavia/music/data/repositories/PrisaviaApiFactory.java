@@ -11,7 +11,7 @@ import com.prisavia.music.data.api.PrisaviaApi;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 @DaggerGenerated
-public final class PrisaviaApiFactory implements Factory<AccountSessionRepository> {
+public final class PrisaviaApiFactory implements Factory<WorkCountRepository> {
 
     public final Provider<PrisaviaApi> prisaviaApiProvider;
 
@@ -23,12 +23,12 @@ public final class PrisaviaApiFactory implements Factory<AccountSessionRepositor
         return new PrisaviaApiFactory(provider);
     }
 
-    public static AccountSessionRepository newInstance(PrisaviaApi prisaviaApi) {
-        return new AccountSessionRepository(prisaviaApi);
+    public static WorkCountRepository newInstance(PrisaviaApi prisaviaApi) {
+        return new WorkCountRepository(prisaviaApi);
     }
 
     @Override
-    public AccountSessionRepository get() {
+    public WorkCountRepository get() {
         return newInstance(this.prisaviaApiProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package com.prisavia.music.data.repositories;
 
-import Kg.u84b_2;
+import dagger.internal.DaggerGenerated;
 
 import com.prisavia.music.data.api.PrisaviaApiKt;
 
@@ -8,9 +8,9 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
-@Kg.u165_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-@u84b_2
+@DaggerGenerated
 public final class PrisaviaApiKtFactory implements Factory<WorkRepository> {
     public final Provider<PrisaviaApiKt> provider;
 

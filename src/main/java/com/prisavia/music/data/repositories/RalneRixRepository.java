@@ -61,9 +61,9 @@ import broadcast.BroadcastManager;
 import log.SdkLog;
 import appctx.ActivityTracker;
 import appctx.AppContext;
-import rx.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import rx.ApiObservable;
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -79,9 +79,9 @@ import java.util.concurrent.TimeUnit;
 
 import markers.AppAnnotation;
 
-import reactive.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import exceptions.ApiException;
+import app.cache.factory.ApiException;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -98,7 +98,7 @@ public class RalneRixRepository {
     public final MutableLiveData<List<TaskStatus2>> taskList = new MutableLiveData<>();
     public final WorkStatusMonitor workStatusMonitor;
     @NotNull
-    public ApiError lastError;
+    public Disposable lastError;
 
     @Inject
     @OptIn(markerClass = AppAnnotation.class)
@@ -216,7 +216,7 @@ public class RalneRixRepository {
     public void loadRunningTasks() {
         RetryHelper.applyWithFlag(true, api.getRunningCoverTrainTasks(new BaseModel(0)))
                 .retryWhen(new ExponentialRetryFunction(RalneRixRepository::shouldRetryLoad, 10, TimeUnit.SECONDS))
-                .subscribe(new ApiCallback<TaskIdsResponse2>() {
+                .subscribe(new SingleObserver<TaskIdsResponse2>() {
                     @Override
                     public void onError(@NotNull Throwable e) {
                         String s = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
@@ -238,7 +238,7 @@ public class RalneRixRepository {
                     }
 
                     @Override
-                    public void onApiError(@NotNull ApiError error) {
+                    public void onSubscribe(@NotNull Disposable error) {
                         CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
                         CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
                     }
@@ -296,7 +296,7 @@ public class RalneRixRepository {
                 })
                 .map(RalneRixRepository::checkAllFinished)
                 .retryWhen(new DelayedRetryFunction(RalneRixRepository::shouldRetryPoll, 900, 3000L, TimeUnit.MILLISECONDS))
-                .subscribe(new ApiCallback<Boolean>() {
+                .subscribe(new SingleObserver<Boolean>() {
                     @Override
                     public void onError(@NotNull Throwable e) {
                         String s = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
@@ -314,7 +314,7 @@ public class RalneRixRepository {
                     }
 
                     @Override
-                    public void onApiError(@NotNull ApiError error) {
+                    public void onSubscribe(@NotNull Disposable error) {
                         CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
                         CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
                         lastError = error;

@@ -1,22 +1,22 @@
 package com.prisavia.music.data.repositories;
 
-import Kg.u68e_2;
-import Kg.u84b_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 import com.prisavia.music.data.api.PrisaviaApi;
 
-@Kg.u165_2
-@Kg.u166_2("javax.inject.Singleton")
-@u84b_2
-public final class RepositoryFactory2 implements u68e_2<MusicRepository2> {
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@DaggerGenerated
+public final class RepositoryFactory2 implements Factory<MusicRepository2> {
 
-    public final Kg.uf45_2<PrisaviaApi> apiProvider;
+    public final dagger.internal.Provider<PrisaviaApi> apiProvider;
 
-    public RepositoryFactory2(Kg.uf45_2<PrisaviaApi> apiProvider) {
+    public RepositoryFactory2(dagger.internal.Provider<PrisaviaApi> apiProvider) {
         this.apiProvider = apiProvider;
     }
 
-    public static RepositoryFactory2 create(Kg.uf45_2<PrisaviaApi> apiProvider) {
+    public static RepositoryFactory2 create(dagger.internal.Provider<PrisaviaApi> apiProvider) {
         return new RepositoryFactory2(apiProvider);
     }
 

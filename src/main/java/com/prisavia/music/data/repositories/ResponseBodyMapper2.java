@@ -2,9 +2,9 @@ package com.prisavia.music.data.repositories;
 
 import com.prisavia.music.data.api.response.AddedFlagResponse;
 
-import yh.u673_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ResponseBodyMapper2 implements u673_2 {
+public final class ResponseBodyMapper2 implements Function {
     public ResponseBodyMapper2() {}
 
     @Override

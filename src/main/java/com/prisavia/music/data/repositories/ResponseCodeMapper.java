@@ -2,7 +2,7 @@ package com.prisavia.music.data.repositories;
 
 import com.prisavia.music.data.api.response.LyricsTimelineList2;
 
-import functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Unwraps a LyricsTimelineList2 to its list; any other input fails the cast.

@@ -2,7 +2,7 @@ package com.prisavia.music.data.repositories;
 
 import com.prisavia.music.data.api.response.PayStatusResponse;
 
-import functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 public final class ResponseDataExtractor2 implements Function {
     public ResponseDataExtractor2() {

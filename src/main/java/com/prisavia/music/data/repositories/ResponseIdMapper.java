@@ -1,6 +1,6 @@
 package com.prisavia.music.data.repositories;
 
-import functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 import com.prisavia.music.data.api.response.ChatCompletionResponse;
 

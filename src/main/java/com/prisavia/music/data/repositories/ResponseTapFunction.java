@@ -2,7 +2,7 @@ package com.prisavia.music.data.repositories;
 
 import com.prisavia.music.data.api.response.LyricsResponse3;
 
-public final class ResponseTapFunction implements yh.u673_2 {
+public final class ResponseTapFunction implements io.reactivex.rxjava3.functions.Function {
     public ResponseTapFunction() {}
 
     @Override

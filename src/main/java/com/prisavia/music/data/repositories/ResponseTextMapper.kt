@@ -5,12 +5,12 @@ import log.SdkLog
 import com.prisavia.music.data.api.response.Nullable
 import com.prisavia.music.utils.ApiResult
 import com.google.gson.Gson
-import yh.u673_2
+import io.reactivex.rxjava3.functions.Function
 
 class ResponseTextMapper<T, R>(
     private val builder: StringBuilder,
     private val gson: Gson
-) : u673_2<ApiResult.Response, String> {
+) : Function<ApiResult.Response, String> {
 
     override fun apply(response: ApiResult.Response): String = buildText(response)
 

@@ -2,9 +2,9 @@ package com.prisavia.music.data.repositories;
 
 import com.prisavia.music.data.api.response.PrisaviaWorkResponse;
 
-import yh.u673_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ResponseValueMapper implements u673_2 {
+public final class ResponseValueMapper implements Function {
     public ResponseValueMapper() {}
 
     @Override

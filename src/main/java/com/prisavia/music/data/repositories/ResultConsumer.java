@@ -1,6 +1,6 @@
 package com.prisavia.music.data.repositories;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Forwards every emitted result, without a cast, to MusicRepository3.onResult.

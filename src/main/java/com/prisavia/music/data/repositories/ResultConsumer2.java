@@ -1,6 +1,6 @@
 package com.prisavia.music.data.repositories;
 
-public final class ResultConsumer2 implements yh.u241_2 {
+public final class ResultConsumer2 implements io.reactivex.rxjava3.functions.Consumer {
     public ResultConsumer2() {}
 
     @Override

@@ -1,12 +1,14 @@
 package com.prisavia.music.data.repositories;
 
-public final class ResultConsumer3 implements yh.u241_2 {
+import org.reactivestreams.Subscription;
+
+public final class ResultConsumer3 implements io.reactivex.rxjava3.functions.Consumer {
     public ResultConsumer3() {
     }
 
     @Override
     public final void accept(Object obj) {
-        AlbumRepository2.requestUnbounded((Tj.u165_2) obj);
+        MusicDataRepository.requestUnbounded((Subscription) obj);
     }
 
     public ResultConsumer3(int i) {

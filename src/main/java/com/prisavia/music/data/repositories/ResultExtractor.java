@@ -2,7 +2,7 @@ package com.prisavia.music.data.repositories;
 
 import com.prisavia.music.data.api.response.MediaItemListResponse;
 
-import functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 public final class ResultExtractor implements Function {
     public ResultExtractor() {

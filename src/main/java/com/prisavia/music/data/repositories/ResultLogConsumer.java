@@ -1,12 +1,14 @@
 package com.prisavia.music.data.repositories;
 
-public final class ResultLogConsumer implements yh.u241_2 {
+import org.reactivestreams.Subscription;
+
+public final class ResultLogConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public ResultLogConsumer() {
     }
 
     @Override
     public final void accept(Object obj) {
-        LyricsRepository.requestUnbounded((Tj.u165_2) obj);
+        LyricsRepository.requestUnbounded((Subscription) obj);
     }
 
     public ResultLogConsumer(int i) {

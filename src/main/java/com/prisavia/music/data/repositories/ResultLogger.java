@@ -2,7 +2,7 @@ package com.prisavia.music.data.repositories;
 
 import com.prisavia.music.data.api.response.DeepLinkResponse;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Passes each DeepLinkResponse to CacheStore.setTokenFrom; any other input fails the cast.

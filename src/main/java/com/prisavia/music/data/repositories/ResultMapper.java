@@ -2,10 +2,10 @@ package com.prisavia.music.data.repositories;
 
 import com.prisavia.music.data.api.response.ItemList;
 
-import functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Converts an ItemList through MusicRepository5.parseUiInfo; any other input fails the cast.
+ * Converts an ItemList through LibraryRepository.parseUiInfo; any other input fails the cast.
  */
 public final class ResultMapper implements Function {
     public ResultMapper() {
@@ -13,7 +13,7 @@ public final class ResultMapper implements Function {
 
     @Override
     public final Object apply(Object itemList) {
-        return MusicRepository5.parseUiInfo((ItemList) itemList);
+        return LibraryRepository.parseUiInfo((ItemList) itemList);
     }
 
     public ResultMapper(int i) {

@@ -2,9 +2,9 @@ package com.prisavia.music.data.repositories;
 
 import java.util.Set;
 
-import yh.u673_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class SetToArrayFunction implements u673_2 {
+public final class SetToArrayFunction implements Function {
     public SetToArrayFunction() {
     }
 

@@ -16,12 +16,12 @@ import decoding.CodecHolder;
 
 import localbroadcast.LocalBroadcastManager;
 
-import qualifiers.ApplicationContext;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import app.request.ShareWorkRequest;
 
-import inject.Inject;
-import inject.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import rx.ApiObservable;
 

@@ -5,7 +5,7 @@ import app.base.BaseModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.prisavia.music.data.api.PrisaviaApi;
 import com.prisavia.music.data.api.response.StoreItemListResponse;
@@ -15,8 +15,8 @@ import com.prisavia.music.data.api.response.MembershipConfigResponse;
 import com.prisavia.music.data.api.response.OrderResponse;
 import com.prisavia.music.data.api.response.SectionListResponse;
 
-import inject.Inject;
-import inject.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import app.request.AlbumListRequest;
 import app.request.OrderCreateRequest;
@@ -65,7 +65,7 @@ public class StoreRepository {
   }
 
   public void setLoading(boolean isLoading) {
-    loading.ণ(isLoading);
+    loading.setValue(isLoading);
   }
 
   public ApiObservable<MembershipConfigResponse> getStoreSummary() {

@@ -1,11 +1,13 @@
 package com.prisavia.music.data.repositories;
 
-public final class SubscriptionRequestConsumer implements yh.u241_2 {
+import org.reactivestreams.Subscription;
+
+public final class SubscriptionRequestConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public SubscriptionRequestConsumer() {}
 
     @Override
     public final void accept(Object value) {
-        AudioClipRepository.requestAll((Tj.u165_2) value);
+        AudioClipRepository.requestAll((Subscription) value);
     }
 
     public SubscriptionRequestConsumer(int i) {}

@@ -1,6 +1,6 @@
 package com.prisavia.music.data.repositories;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import annotation.OptIn;
 
 import com.prisavia.music.data.api.PrisaviaApi;
@@ -21,18 +21,18 @@ import decoding.CodecHolder;
 
 import codec.ByteCodec;
 
-import functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.io.File;
 import java.util.Objects;
 
 import markers.AppAnnotation;
 
-import okhttp.MediaType;
-import okhttp.MultipartBody;
-import okhttp.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import rx.ApiObservable;
 

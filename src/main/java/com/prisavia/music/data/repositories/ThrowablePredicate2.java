@@ -1,13 +1,13 @@
 package com.prisavia.music.data.repositories;
 
-import yh.u585_2;
+import io.reactivex.rxjava3.functions.Predicate;
 
-public final class ThrowablePredicate2 implements u585_2 {
+public final class ThrowablePredicate2 implements Predicate {
     public ThrowablePredicate2() {}
 
     @Override
     public final boolean test(Object value) {
-        return SettingsRepository.shouldRetry((Throwable) value);
+        return MusicRepository4.shouldRetry((Throwable) value);
     }
 
     public ThrowablePredicate2(int i) {}

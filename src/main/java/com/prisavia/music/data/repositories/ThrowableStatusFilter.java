@@ -1,6 +1,6 @@
 package com.prisavia.music.data.repositories;
 
-import functions.Predicate;
+import io.reactivex.rxjava3.functions.Predicate;
 
 public final class ThrowableStatusFilter implements Predicate {
     public ThrowableStatusFilter() {}

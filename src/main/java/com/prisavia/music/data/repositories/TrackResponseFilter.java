@@ -2,7 +2,7 @@ package com.prisavia.music.data.repositories;
 
 import com.prisavia.music.data.api.response.ChatCompletionResponse;
 
-import functions.Predicate;
+import io.reactivex.rxjava3.functions.Predicate;
 
 public final class TrackResponseFilter implements Predicate {
     public TrackResponseFilter() {}

@@ -1,13 +1,13 @@
 package com.prisavia.music.data.repositories;
 
-import yh.u673_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class TrueResultMapper implements u673_2 {
+public final class TrueResultMapper implements Function {
     public TrueResultMapper() {}
 
     @Override
     public final Object apply(Object value) throws Exception {
-        SettingsRepository.handleResult((Boolean) value);
+        MusicRepository4.handleResult((Boolean) value);
         return Boolean.TRUE;
     }
 

@@ -2,9 +2,9 @@ package com.prisavia.music.data.repositories
 
 import codec.CodecHolder
 import org.reactivestreams.Subscription
-import yh.u241_2
+import io.reactivex.rxjava3.functions.Consumer
 
-internal object UnboundedRequestSubscriber : u241_2<Subscription> {
+internal object UnboundedRequestSubscriber : Consumer<Subscription> {
     override fun accept(t: Subscription) {
         onSubscribe(t)
     }

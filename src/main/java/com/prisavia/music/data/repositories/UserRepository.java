@@ -30,7 +30,7 @@ import analytics.AnalyticsManager;
 import app.AppContext;
 import auth.AuthService;
 import auth.SmsAuthService;
-import hi.ueb3_2;
+import javax.inject.Singleton;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -40,7 +40,7 @@ import app.auth.AuthStore;
 import login.LoginException;
 import login.LoginResult;
 import app.base.BaseModel;
-import network.ApiException;
+import app.cache.factory.ApiException;
 import prefs.PrefsStore;
 import push.PushClient;
 import push.PushIdCache;
@@ -59,10 +59,11 @@ import app.request.WorksIdsRequest;
 import app.rxbinding.ExponentialRetryFunction;
 import app.data.WorkStatusMonitor;
 import text.CodecHolder;
-import u377.u978_2;
-import vh.u84b_2;
+import androidx.media3.common.util.UnstableApi;
+import io.reactivex.rxjava3.disposables.Disposable;
+import javax.inject.Inject;
 
-@ueb3_2
+@Singleton
 public class UserRepository {
 
     public static final int PAGE_SIZE = 20;
@@ -121,16 +122,16 @@ public class UserRepository {
 
     public final AuthService requestHelper;
 
-    @hi.ucbd_2
+    @Inject
     public UserRepository(
-            @tg.u197_2 Context context,
+            @dagger.hilt.android.qualifiers.ApplicationContext Context context,
             PrisaviaApi api,
             StoreRepository playerManager,
             WorkStatusMonitor cacheManager
     ) {
         String token = PrefsStore.getInstance().getString(CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{}), null);
         if (!TextUtils.isEmpty(token)) {
-            this.token.ণ(token);
+            this.token.setValue(token);
         }
         localBroadcastManager = u3f3.ucbd_2.ভ(context);
         this.api = api;
@@ -175,9 +176,9 @@ public class UserRepository {
     public static void verifyToken(UserRepository repository, Runnable onSuccess, Runnable onError, String clientId) {
         repository.requestLoginToken(clientId)
                 .বহ(new ExponentialRetryFunction(UserRepository::isRetryable, 5, TimeUnit.SECONDS))
-                .ল(new uh.u1002_2<Object>() {
+                .subscribe(new io.reactivex.rxjava3.core.SingleObserver<Object>() {
                     @Override
-                    public void onError(@th.ueb3_2 Throwable throwable) {
+                    public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable throwable) {
                         CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
                         CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
                         throwable.getMessage();
@@ -187,7 +188,7 @@ public class UserRepository {
                     }
 
                     @Override
-                    public void onSuccess(@th.ueb3_2 Object data) {
+                    public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull Object data) {
                         PushIdCache.save(clientId);
                         CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
                         CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
@@ -197,7 +198,7 @@ public class UserRepository {
                     }
 
                     @Override
-                    public void ষ(@th.ueb3_2 u84b_2 disposable) {
+                    public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable disposable) {
 
                     }
                 });
@@ -208,16 +209,16 @@ public class UserRepository {
         PrefsStore.getInstance().putBoolean(CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{}), false);
     }
 
-    public uh.uf51_2<Object> checkUserStatus(String phoneNumber) {
+    public io.reactivex.rxjava3.core.Single<Object> checkUserStatus(String phoneNumber) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.submitUserCode(new PhoneNumber(phoneNumber))
         ));
     }
 
-    public uh.uf51_2<Boolean> checkNewMessages() {
+    public io.reactivex.rxjava3.core.Single<Boolean> checkNewMessages() {
         return ObservableHelper.applyDefaultSchedulers(api.unsignMemberAgreement(new BaseModel()).রম(new BaseResponseMapper()));
     }
 
-    public uh.uf51_2<Object> bindAccount(UserProfileRequest profile) {
+    public io.reactivex.rxjava3.core.Single<Object> bindAccount(UserProfileRequest profile) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.updateUser(profile)));
     }
 
@@ -233,7 +234,7 @@ public class UserRepository {
         }, new IntentFilter(SYNC_ACTION));
     }
 
-    public uh.uf51_2<Object> requestLoginToken(String clientId) {
+    public io.reactivex.rxjava3.core.Single<Object> requestLoginToken(String clientId) {
         PushRegisterRequest request = new PushRegisterRequest(
                 clientId,
                 PushClient.getInstance().platform
@@ -241,8 +242,8 @@ public class UserRepository {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.reportNotification(request)));
     }
 
-    public uh.uf51_2<LoginResult> loginForMobile(String authToken, String phoneNumber) {
-        return ObservableHelper.applyDefaultSchedulers(uh.uf51_2.<LoginResult>ণ২(given0 -> requestHelper.login(authToken, phoneNumber, new AuthManager.LoginCallback() {
+    public io.reactivex.rxjava3.core.Single<LoginResult> loginForMobile(String authToken, String phoneNumber) {
+        return ObservableHelper.applyDefaultSchedulers(io.reactivex.rxjava3.core.Single.<LoginResult>create(given0 -> requestHelper.login(authToken, phoneNumber, new AuthManager.LoginCallback() {
 
             @Override
             public void onError(LoginException error) {
@@ -265,7 +266,7 @@ public class UserRepository {
         refreshUserData(null, null);
     }
 
-    public uh.uf51_2<RealNameVerification> getRealNameInfo() {
+    public io.reactivex.rxjava3.core.Single<RealNameVerification> getRealNameInfo() {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getUserAuthInfo(new BaseModel())));
     }
 
@@ -277,31 +278,31 @@ public class UserRepository {
         return fansCount;
     }
 
-    public uh.uf51_2<CreditSummary> getHotList(int page, int size) {
+    public io.reactivex.rxjava3.core.Single<CreditSummary> getHotList(int page, int size) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getMvCertificatePage(new OffsetLimitRequest5(page, size))));
     }
 
-    public uh.uf51_2<UserProfile> fetchUserInfo() {
+    public io.reactivex.rxjava3.core.Single<UserProfile> fetchUserInfo() {
         return RetryHelper.applyWithFlag(false, api.getUserInfo(new BaseModel())).মথ(profile -> {
-            loggedIn.ঢ(profile.getLoginStatus() == 1);
-            fansCount.ঢ(profile.getFansCount());
-            followCount.ঢ(profile.getFollowCount());
-            likeCount.ঢ(profile.getLikeCount());
-            worksCount.ঢ(profile.getWorksCount());
-            location.ঢ(profile.getLocation());
-            vipLevel.ঢ(profile.getLoginStatus() == 1 ? profile.getVipInfo().getLevel() : 0);
-            nickName.ঢ(profile.getNickName());
-            birthday.ঢ(profile.getBirthday());
-            avatar.ঢ(profile.getLoginStatus() == 1 ? profile.getAvatar() : "");
-            gender.ঢ(profile.getLoginStatus() == 1 ? profile.getGender() : 0);
-            userInfo.ঢ(profile);
+            loggedIn.postValue(profile.getLoginStatus() == 1);
+            fansCount.postValue(profile.getFansCount());
+            followCount.postValue(profile.getFollowCount());
+            likeCount.postValue(profile.getLikeCount());
+            worksCount.postValue(profile.getWorksCount());
+            location.postValue(profile.getLocation());
+            vipLevel.postValue(profile.getLoginStatus() == 1 ? profile.getVipInfo().getLevel() : 0);
+            nickName.postValue(profile.getNickName());
+            birthday.postValue(profile.getBirthday());
+            avatar.postValue(profile.getLoginStatus() == 1 ? profile.getAvatar() : "");
+            gender.postValue(profile.getLoginStatus() == 1 ? profile.getGender() : 0);
+            userInfo.postValue(profile);
             UserProfile.VipInfo vipInfo = profile.getVipInfo();
-            vipActive.ঢ(vipInfo != null && vipInfo.isActive());
-            expireTime.ঢ(vipInfo != null ? vipInfo.getExpireTime() : 0L);
-            vipTitle.ঢ(vipInfo != null ? vipInfo.getTitle() : "");
-            vipDays.ঢ(vipInfo != null ? vipInfo.getDays() : 0);
+            vipActive.postValue(vipInfo != null && vipInfo.isActive());
+            expireTime.postValue(vipInfo != null ? vipInfo.getExpireTime() : 0L);
+            vipTitle.postValue(vipInfo != null ? vipInfo.getTitle() : "");
+            vipDays.postValue(vipInfo != null ? vipInfo.getDays() : 0);
             PrefsStore.getInstance().putString(TOKEN_KEY, profile.getToken());
-            token.ঢ(profile.getToken());
+            token.postValue(profile.getToken());
             refreshHomeConfig();
         });
     }
@@ -320,15 +321,15 @@ public class UserRepository {
 
     public void markGuideShown() {
         PrefsStore.getInstance().putBoolean(CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{}), true);
-        guideShown.ণ(Boolean.TRUE);
+        guideShown.setValue(Boolean.TRUE);
     }
 
-    public uh.uf51_2<OnlineSchedule> getMyStats() {
+    public io.reactivex.rxjava3.core.Single<OnlineSchedule> getMyStats() {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getCustomerConf(new BaseModel())));
     }
 
-    public uh.uf51_2<Object> logout() {
-        return ObservableHelper.applyDefaultSchedulers(uh.uf51_2.<Object>ণ২(given0 -> AuthManager.logout(new AuthManager.LogoutCallback() {
+    public io.reactivex.rxjava3.core.Single<Object> logout() {
+        return ObservableHelper.applyDefaultSchedulers(io.reactivex.rxjava3.core.Single.<Object>create(given0 -> AuthManager.logout(new AuthManager.LogoutCallback() {
             @Override
             public void onError(LoginException error) {
                 SdkLog.e(CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{}),
@@ -342,10 +343,10 @@ public class UserRepository {
                 CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
                 given0.onSuccess(new Object());
             }
-        }))).মথ(given0 -> handleLogout(this, given0));
+        }))).doOnSuccess(given0 -> handleLogout(this, given0));
     }
 
-    public uh.uf51_2<Object> submitReport(ReportRequest request) {
+    public io.reactivex.rxjava3.core.Single<Object> submitReport(ReportRequest request) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.submitWorkReport(request)));
     }
 
@@ -361,7 +362,7 @@ public class UserRepository {
         return loggedIn;
     }
 
-    public uh.uf51_2<CreditInfoResponse> getHomeBanner() {
+    public io.reactivex.rxjava3.core.Single<CreditInfoResponse> getHomeBanner() {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getMemberInfo(new BaseModel())));
     }
 
@@ -377,12 +378,12 @@ public class UserRepository {
         return vipLevel;
     }
 
-    public uh.uf51_2<Boolean> hasBoundPhone() {
+    public io.reactivex.rxjava3.core.Single<Boolean> hasBoundPhone() {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.checkMemberCreditEvaluation(new BaseModel()))).রম(new ListDataMapper());
     }
 
-    public uh.uf51_2<Object> deleteProfile() {
-        return ObservableHelper.applyDefaultSchedulers(uh.uf51_2.<Object>ণ২(given0 -> AuthManager.cancelAccount(new AuthManager.CancelCallback() {
+    public io.reactivex.rxjava3.core.Single<Object> deleteProfile() {
+        return ObservableHelper.applyDefaultSchedulers(io.reactivex.rxjava3.core.Single.<Object>create(given0 -> AuthManager.cancelAccount(new AuthManager.CancelCallback() {
             @Override
             public void onError(LoginException error) {
                 SdkLog.e(CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{}),
@@ -396,26 +397,26 @@ public class UserRepository {
                 CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
                 given0.onSuccess(new Object());
             }
-        }))).মথ(given0 -> handleAccountDeleted(this, given0));
+        }))).doOnSuccess(given0 -> handleAccountDeleted(this, given0));
     }
 
     // Loads the song permissions, retrying for a while, and publishes them to homeConfig.
     public void refreshHomeConfig() {
         fetchHomeConfig()
                 .বহ(new ExponentialRetryFunction(UserRepository::isConfigRetryable, 5, TimeUnit.SECONDS))
-                .ল(new uh.u1002_2<SongPermissions>() {
+                .subscribe(new io.reactivex.rxjava3.core.SingleObserver<SongPermissions>() {
                     @Override
-                    public void onError(@th.ueb3_2 Throwable throwable) {
+                    public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable throwable) {
                         throwable.printStackTrace();
                     }
 
                     @Override
-                    public void onSuccess(@th.ueb3_2 SongPermissions songPermissions) {
-                        homeConfigOf(UserRepository.this).ণ(songPermissions);
+                    public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull SongPermissions songPermissions) {
+                        homeConfigOf(UserRepository.this).setValue(songPermissions);
                     }
 
                     @Override
-                    public void ষ(@th.ueb3_2 u84b_2 disposable) {
+                    public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable disposable) {
 
                     }
                 });
@@ -425,11 +426,11 @@ public class UserRepository {
         return vipActive;
     }
 
-    public uh.uf51_2<SongPermissions> fetchHomeConfig() {
+    public io.reactivex.rxjava3.core.Single<SongPermissions> fetchHomeConfig() {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getMemberFunction(new BaseModel())));
     }
 
-    public uh.uf51_2<RealNameVerification> register(String idCard, String phoneNumber) {
+    public io.reactivex.rxjava3.core.Single<RealNameVerification> register(String idCard, String phoneNumber) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.authenticateUser(new IdCardRequest(idCard, phoneNumber))));
     }
 
@@ -437,17 +438,17 @@ public class UserRepository {
         return vipDays;
     }
 
-    public uh.uf51_2<SongPage> getFollowList(int page) {
+    public io.reactivex.rxjava3.core.Single<SongPage> getFollowList(int page) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getMemberCreditPage(new PageRequest4(page, PAGE_SIZE))));
     }
 
-    public uh.uf51_2<Integer> getUnreadCount() {
+    public io.reactivex.rxjava3.core.Single<Integer> getUnreadCount() {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.receiveMemberCreditEvaluation(new BaseModel()))).রম(new ResponseUnwrapper());
     }
 
     public void markPrivacyAgreed() {
         PrefsStore.getInstance().putBoolean(CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{}), true);
-        privacyAgreed.ণ(Boolean.TRUE);
+        privacyAgreed.setValue(Boolean.TRUE);
     }
 
     public LiveData<Integer> getGender() {
@@ -458,12 +459,12 @@ public class UserRepository {
         return this.userInfo;
     }
 
-    public uh.uf51_2<ContentListResponse> getTaskList() {
+    public io.reactivex.rxjava3.core.Single<ContentListResponse> getTaskList() {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getWorkReportConfContentList(new BaseModel())));
     }
 
-    public uh.uf51_2<Object> sendSmsCode(String phoneNumber) {
-        return ObservableHelper.applyDefaultSchedulers(uh.uf51_2.<Object>ণ২(given0 -> requestHelper.sendSms(phoneNumber, new AuthService.AuthCallback() {
+    public io.reactivex.rxjava3.core.Single<Object> sendSmsCode(String phoneNumber) {
+        return ObservableHelper.applyDefaultSchedulers(io.reactivex.rxjava3.core.Single.<Object>create(given0 -> requestHelper.sendSms(phoneNumber, new AuthService.AuthCallback() {
 
             @Override
             public void onError(AuthService.AuthError authError) {
@@ -477,7 +478,7 @@ public class UserRepository {
         })));
     }
 
-    public uh.uf51_2<Boolean> checkVip() {
+    public io.reactivex.rxjava3.core.Single<Boolean> checkVip() {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.checkMemberAgreement(new BaseModel()))
         ).রম(new ResponseMessageMapper());
     }
@@ -490,7 +491,7 @@ public class UserRepository {
         PushClient.requestClientId(AppContext.getInstance(), clientId -> verifyToken(this, onSuccess, onError, clientId));
     }
 
-    public uh.uf51_2<Object> updateTags(List<String> workIds) {
+    public io.reactivex.rxjava3.core.Single<Object> updateTags(List<String> workIds) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.applySongCertificateBatch(new WorksIdsRequest(workIds)))).মথ(given0 -> notifyUserChanged(this, given0));
     }
 
@@ -498,13 +499,13 @@ public class UserRepository {
         return token;
     }
 
-    public uh.uf51_2<CertificationInfo> getWalletInfo() {
+    public io.reactivex.rxjava3.core.Single<CertificationInfo> getWalletInfo() {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getCertificateState(new BaseModel())));
     }
 
-    @u165.u93d_2(markerClass = u978_2.class)
+    @u165.u93d_2(markerClass = UnstableApi.class)
     public final void finishLogin() {
-        loggedIn.ঢ(Boolean.TRUE);
+        loggedIn.postValue(Boolean.TRUE);
 
         playerManager.loadInitialConfig();
         cacheManager.fetchUnfinishedTasks();
@@ -515,24 +516,24 @@ public class UserRepository {
         AnalyticsManager.refreshLogin();
     }
 
-    public uh.uf51_2<Object> unsubscribe(String content, String phone) {
+    public io.reactivex.rxjava3.core.Single<Object> unsubscribe(String content, String phone) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.submitCustomerComplaint(new ContentPhoneRequest(content, phone))));
     }
 
-    public uh.uf51_2<Object> saveTags(List<String> workIds) {
+    public io.reactivex.rxjava3.core.Single<Object> saveTags(List<String> workIds) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(true, api.applyMvCertificateBatch(new WorksIdsRequest(workIds))));
     }
 
-    public uh.uf51_2<TokenBean> login(String phoneNumber, String authToken) {
+    public io.reactivex.rxjava3.core.Single<TokenBean> login(String phoneNumber, String authToken) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.loginOneClick(new TokenPair(phoneNumber, authToken))
         ).মথ(pair -> saveSession(pair.component1(), pair.component2())));
     }
 
-    @u165.u93d_2(markerClass = u978_2.class)
+    @u165.u93d_2(markerClass = UnstableApi.class)
     public void saveSession(String token, Boolean isNewUser) {
         AuthManager.setToken(token);
-        this.isNewUser.ঢ(isNewUser);
-        loggedIn.ঢ(Boolean.TRUE);
+        this.isNewUser.postValue(isNewUser);
+        loggedIn.postValue(Boolean.TRUE);
         playerManager.loadInitialConfig();
         cacheManager.fetchUnfinishedTasks();
         localBroadcastManager.ল(new Intent(CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{})));
@@ -546,7 +547,7 @@ public class UserRepository {
         return likeCount;
     }
 
-    public uh.uf51_2<UserProfileResponse> getFansList(UserProfileRequest profile) {
+    public io.reactivex.rxjava3.core.Single<UserProfileResponse> getFansList(UserProfileRequest profile) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.updateUserV30(profile)));
     }
 
@@ -554,31 +555,31 @@ public class UserRepository {
         return isNewUser;
     }
 
-    public uh.uf51_2<CreditSummary> getRecommendList(int page, int size) {
+    public io.reactivex.rxjava3.core.Single<CreditSummary> getRecommendList(int page, int size) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.getSongCertificatePage(new OffsetLimitRequest5(page, size))));
     }
 
-    public uh.uf51_2<TokenBean> loginByCode(String phoneNumber, String verificationCode) {
+    public io.reactivex.rxjava3.core.Single<TokenBean> loginByCode(String phoneNumber, String verificationCode) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.loginUser(new PhoneCodeRequest(phoneNumber, verificationCode))
         ).মথ(pair -> saveSession(pair.component1(), pair.component2())));
     }
 
     public void refreshUserInfo() {
-        fetchUserInfo().ল(new uh.u1002_2<UserProfile>() {
+        fetchUserInfo().subscribe(new io.reactivex.rxjava3.core.SingleObserver<UserProfile>() {
             @Override
-            public void onError(@th.ueb3_2 Throwable throwable) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable throwable) {
                 CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
                 CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
             }
 
             @Override
-            public void onSuccess(@th.ueb3_2 UserProfile profile) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull UserProfile profile) {
                 CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
                 CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
             }
 
             @Override
-            public void ষ(@th.ueb3_2 u84b_2 disposable) {
+            public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable disposable) {
                 CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
                 CodecHolder.BYTE_CODEC.encode(new byte[]{}, new byte[]{});
             }
@@ -591,17 +592,17 @@ public class UserRepository {
             return;
         }
         Boolean loggedOut = Boolean.FALSE;
-        loggedIn.ঢ(loggedOut);
+        loggedIn.postValue(loggedOut);
         PrefsStore.getInstance().putString(TOKEN_KEY, "");
         AuthManager.setToken("");
-        vipActive.ঢ(loggedOut);
-        vipDays.ঢ(0);
-        fansCount.ঢ(0);
-        followCount.ঢ(0);
-        likeCount.ঢ(0);
-        worksCount.ঢ(0);
-        location.ঢ("");
-        homeConfig.ঢ(new SongPermissions());
+        vipActive.postValue(loggedOut);
+        vipDays.postValue(0);
+        fansCount.postValue(0);
+        followCount.postValue(0);
+        likeCount.postValue(0);
+        worksCount.postValue(0);
+        location.postValue("");
+        homeConfig.postValue(new SongPermissions());
         cacheManager.clearTasks();
         localBroadcastManager.ল(new Intent(LOGOUT_ACTION));
         refreshUserInfo();
@@ -612,7 +613,7 @@ public class UserRepository {
         return privacyAgreed;
     }
 
-    public uh.uf51_2<TypeValueResponse> updateAvatar(String imageUrl) {
+    public io.reactivex.rxjava3.core.Single<TypeValueResponse> updateAvatar(String imageUrl) {
         return ObservableHelper.applyDefaultSchedulers(RetryHelper.applyWithFlag(false, api.requestExchangeCode(new CodeRequest(imageUrl))
         )).মথ(given0 -> refreshUserInfo());
     }

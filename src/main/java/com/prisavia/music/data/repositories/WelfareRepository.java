@@ -11,7 +11,7 @@ import com.prisavia.music.data.api.response.WelfareTaskResponse;
 import com.prisavia.music.data.bean.WelfareTaskBean;
 import com.google.gson.Gson;
 
-import exception.ApiException;
+import app.cache.factory.ApiException;
 
 import app.request.TaskTypeRequest;
 
@@ -21,17 +21,17 @@ import decoding.CodecHolder;
 
 import app.rxbinding.ExponentialRetryFunction;
 
-import inject.Inject;
-import inject.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-import nullness.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
-import rx.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import rx.ApiObservable;
 
 import java.util.concurrent.TimeUnit;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 @Singleton
 public class WelfareRepository {
@@ -56,9 +56,9 @@ public class WelfareRepository {
         buildCheckObservable()
                 .retryWhen(new ExponentialRetryFunction(e -> !(e instanceof ApiException) || ((ApiException) e).code != 1006, 10, TimeUnit.SECONDS))
                 .map(WelfareRepository::containsTask)
-                .subscribe(new ApiCallback<Boolean>() {
+                .subscribe(new SingleObserver<Boolean>() {
                     @Override
-                    public void onError(@NonNullAnnotation Throwable code) {
+                    public void onError(@NonNull Throwable code) {
                         code.printStackTrace();
                         byte[] bytes = new byte[]{};
                         ByteCodec codec = CodecHolder.byteCodec;
@@ -68,8 +68,8 @@ public class WelfareRepository {
                     }
 
                     @Override
-                    public void onSuccess(@NonNullAnnotation Boolean taskBean) {
-                        peekWelfareDone(WelfareRepository.this).ণ(taskBean);
+                    public void onSuccess(@NonNull Boolean taskBean) {
+                        peekWelfareDone(WelfareRepository.this).setValue(taskBean);
                         byte[] bytes = new byte[]{};
                         ByteCodec codec = CodecHolder.byteCodec;
                         codec.decode(bytes, new byte[]{});
@@ -77,7 +77,7 @@ public class WelfareRepository {
                     }
 
                     @Override
-                    public void onSubscribed(@NonNullAnnotation Disposable disposable) {
+                    public void onSubscribed(@NonNull Disposable disposable) {
                     }
                 });
 

@@ -1,10 +1,10 @@
 package com.prisavia.music.data.repositories;
 
-import dagger.DaggerGenerated;
-import dagger.Factory;
-import dagger.Provider;
-import dagger.QualifierMetadata;
-import dagger.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.prisavia.music.data.api.PrisaviaApi;
 import com.google.gson.Gson;

@@ -6,7 +6,7 @@ import java.util.function.Predicate;
 
 /**
  * This implements java.util.function.Predicate, unlike most filters here. It delegates to
- * AssetRepository.isDone and requires an PrisaviaWorkCreatingInfo.
+ * WorkRepository2.isDone and requires an PrisaviaWorkCreatingInfo.
  */
 public final class WorkCreatingFilter implements Predicate {
     public WorkCreatingFilter() {
@@ -14,7 +14,7 @@ public final class WorkCreatingFilter implements Predicate {
 
     @Override
     public final boolean test(Object info) {
-        return AssetRepository.isDone((PrisaviaWorkCreatingInfo) info);
+        return WorkRepository2.isDone((PrisaviaWorkCreatingInfo) info);
     }
 
     public WorkCreatingFilter(int i) {

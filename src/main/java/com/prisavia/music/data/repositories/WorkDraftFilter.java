@@ -5,7 +5,7 @@ import com.prisavia.music.data.bean.PrisaviaWorkCreatingInfo;
 import java.util.function.Predicate;
 
 /**
- * This implements java.util.function.Predicate. It delegates to AssetRepository.isPending and
+ * This implements java.util.function.Predicate. It delegates to WorkRepository2.isPending and
  * requires an PrisaviaWorkCreatingInfo.
  */
 public final class WorkDraftFilter implements Predicate {
@@ -14,7 +14,7 @@ public final class WorkDraftFilter implements Predicate {
 
     @Override
     public final boolean test(Object info) {
-        return AssetRepository.isPending((PrisaviaWorkCreatingInfo) info);
+        return WorkRepository2.isPending((PrisaviaWorkCreatingInfo) info);
     }
 
     public WorkDraftFilter(int i) {

@@ -17,7 +17,7 @@ import codes.CreatingState;
 import app.codes.EventConstants;
 import app.event.WorkEvent;
 import app.data.WorkStatusMonitor;
-import net.ApiException;
+import app.cache.factory.ApiException;
 import app.request.EventBatch;
 import app.request.IdsRequest;
 import app.request.ItemRequest;

@@ -1,9 +1,9 @@
 package com.prisavia.music.jsbridge.model
 
 import bridge.ErrorCode
-import u165.uf55_2
+import androidx.annotation.Keep
 
-@uf55_2
+@Keep
 class JSBridgeResponse<T> {
     private var code: Int = 0
     private var msg: String = ""

@@ -1,7 +1,7 @@
 package com.prisavia.music.jsbridge.util;
 
-import jsonerror.JsonSyntaxException;
-import jsontype.TypeToken;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
 
 import com.google.gson.Gson;
 
@@ -41,9 +41,9 @@ public class GsonHelper {
         // is wrapped; other Gson errors propagate unchanged.
         if (jsonObject != null && typeToken != null) {
             try {
-                return gson.fromJson(jsonObject.toString(), typeToken.type);
+                return gson.fromJson(jsonObject.toString(), typeToken.getType());
             } catch (JsonSyntaxException ex) {
-                throw new RuntimeException("Parse failed for " + typeToken.type.getTypeName(), ex);
+                throw new RuntimeException("Parse failed for " + typeToken.getType().getTypeName(), ex);
             }
         }
         return null;
@@ -58,7 +58,7 @@ public class GsonHelper {
         // A null input serialises to "null" and comes back as a null map.
         String json = gson.toJson(data);
         // With a default Gson, numbers in the map become Double, so 3 reads back as 3.0.
-        Type type = new TypeToken<Map<String, Object>>() {}.type;
+        Type type = new TypeToken<Map<String, Object>>() {}.getType();
         return gson.fromJson(json, type);
     }
 

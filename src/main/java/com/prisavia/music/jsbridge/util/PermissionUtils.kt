@@ -35,7 +35,7 @@ class PermissionUtils {
 
             registerForResult(
                 lifecycleOwner = activity,
-                contract = u550.u197_2.u10a8_2(0),
+                contract = androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
                 key = permissionInfo.permission
             ) { granted ->
                 if (granted) {

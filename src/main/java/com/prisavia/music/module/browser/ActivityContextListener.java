@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.prisavia.protect.GDzDs;
 
-public class ActivityContextListener implements u197.u490_2 {
+public class ActivityContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final Hilt_BrowserActivity activity;
 
@@ -17,6 +17,6 @@ public class ActivityContextListener implements u197.u490_2 {
     }
 
     @Override
-    public native void ঙ(Context ctx);
+    public native void onContextAvailable(Context ctx);
 
 }

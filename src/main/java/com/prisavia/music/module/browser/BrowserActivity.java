@@ -30,16 +30,16 @@ import com.prisavia.music.module.browser.bridge.JSBridgeInterface;
 import com.prisavia.music.utils.KeyboardUtils2;
 import com.prisavia.music.utils.KeyboardUtils3;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import systembar.SystemBarsConfig;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Objects;
 
-@u197_2
+@AndroidEntryPoint
 public class BrowserActivity extends Hilt_BrowserActivity<ActivityBrowserBinding> {
 
     public static final String EXTRA_URL = CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
@@ -52,7 +52,7 @@ public class BrowserActivity extends Hilt_BrowserActivity<ActivityBrowserBinding
 
     public int pendingRequestId = -1;
 
-    public u1ad.u68e_2<Intent> fileChooserLauncher;
+    public androidx.activity.result.ActivityResultLauncher<Intent> fileChooserLauncher;
     public ValueCallback<Uri[]> filePathCallback;
 
     private void initialize() {
@@ -70,7 +70,7 @@ public class BrowserActivity extends Hilt_BrowserActivity<ActivityBrowserBinding
 
     @Override
     public void onBackPressed() {
-        if (Objects.equals(viewModel.getTitle().দ(), getString(R.string.setting_service_text)) || !binding.webView.canGoBack()) {
+        if (Objects.equals(viewModel.getTitle().getValue(), getString(R.string.setting_service_text)) || !binding.webView.canGoBack()) {
             super.onBackPressed();
             return;
         }
@@ -78,13 +78,13 @@ public class BrowserActivity extends Hilt_BrowserActivity<ActivityBrowserBinding
     }
 
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initialize();
         handleIntent(getIntent());
         fileChooserLauncher = registerForActivityResult(
-                new u550.u197_2.u6c2_2(0),
-                ড৭,
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                getActivityResultRegistry(),
                 this::handleFileChooserResult
         );
         observeBackPress();
@@ -214,7 +214,7 @@ public class BrowserActivity extends Hilt_BrowserActivity<ActivityBrowserBinding
             @Override
             public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
                 Intent intent = fileChooserParams.createIntent();
-                fileChooserLauncher.ভ(intent);
+                fileChooserLauncher.launch(intent);
                 BrowserActivity.this.filePathCallback = filePathCallback;
                 return true;
             }
@@ -233,7 +233,7 @@ public class BrowserActivity extends Hilt_BrowserActivity<ActivityBrowserBinding
     }
 
     @Override
-    public void onStatusBarReady(@u5dc_2 SystemBarsConfig config) {
+    public void onStatusBarReady(@NonNull SystemBarsConfig config) {
         config.setStatusBarVisible(false);
     }
 

@@ -1,8 +1,8 @@
 package com.prisavia.music.module.browser;
 
-@gg.u84b_2(ig.ucbd_2.class)
-@vg.ucbd_2(topLevelClass = BrowserActivity.class)
-@xg.u84b_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = BrowserActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface BrowserActivityInjector {
     void injectActivity(BrowserActivity browserActivity);
 }

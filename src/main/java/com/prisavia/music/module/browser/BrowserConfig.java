@@ -1,14 +1,14 @@
 package com.prisavia.music.module.browser;
 
-import Kg.u6c2_2;
+import dagger.internal.KeepFieldType;
 
 import app.di4.ByteCodec;
 
-@Kg.u279_2
-@Kg.u84b_2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class BrowserConfig {
 
-    @u6c2_2
+    @KeepFieldType
     public static BrowserViewModel viewModel;
 
     public static String decodedString;

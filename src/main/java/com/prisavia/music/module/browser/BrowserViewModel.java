@@ -1,35 +1,36 @@
 package com.prisavia.music.module.browser;
 
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import codec.CodecHolder;
 
 import com.prisavia.music.module.store.disc.choose.MusicChooseActivity;
 import com.prisavia.music.utils.SingleLiveEvent;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.strings.ToastLogger;
 
 import tracker.ActivityTracker;
 
 import app.base.BaseViewModel;
+import javax.inject.Inject;
 
-@u197_2
+@HiltViewModel
 public class BrowserViewModel extends BaseViewModel {
 
-    public final u928_2<String> title = new u928_2<>(0);
+    public final MutableLiveData<String> title = new MutableLiveData<>();
 
-    public final u928_2<Boolean> showToolbar = new u928_2<>(0);
+    public final MutableLiveData<Boolean> showToolbar = new MutableLiveData<>();
 
-    public final u928_2<Integer> progress = new u928_2<>(0);
+    public final MutableLiveData<Integer> progress = new MutableLiveData<>();
 
     public final SingleLiveEvent<?> events = new SingleLiveEvent<>();
 
-    public final u928_2<Boolean> showMenu = new u928_2<>(0);
+    public final MutableLiveData<Boolean> showMenu = new MutableLiveData<>();
 
-    @hi.ucbd_2
+    @Inject
     public BrowserViewModel() {
         super();
     }
@@ -38,36 +39,36 @@ public class BrowserViewModel extends BaseViewModel {
         events.clear();
     }
 
-    public uf50_2<Integer> getProgress() {
+    public LiveData<Integer> getProgress() {
         return progress;
     }
 
-    public uf50_2<Boolean> getShowMenu() {
+    public LiveData<Boolean> getShowMenu() {
         return showMenu;
     }
 
-    public uf50_2<?> getEventTrigger() {
+    public LiveData<?> getEventTrigger() {
         return events;
     }
 
     public void setTitle(String _title) {
-        title.ণ(_title);
+        title.setValue(_title);
     }
 
-    public uf50_2<Boolean> getShowToolbar() {
+    public LiveData<Boolean> getShowToolbar() {
         return showToolbar;
     }
 
     public void setShowToolbar(boolean _v) {
-        showToolbar.ণ(_v);
+        showToolbar.setValue(_v);
     }
 
-    public uf50_2<String> getTitle() {
+    public LiveData<String> getTitle() {
         return title;
     }
 
     public void setProgress(int _value) {
-        progress.ণ(_value);
+        progress.setValue(_value);
     }
 
     public void openMusicChooser() {
@@ -77,6 +78,6 @@ public class BrowserViewModel extends BaseViewModel {
     }
 
     public void setShowMenu(boolean _show) {
-        showMenu.ণ(_show);
+        showMenu.setValue(_show);
     }
 }

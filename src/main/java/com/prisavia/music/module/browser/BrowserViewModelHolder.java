@@ -1,13 +1,13 @@
 package com.prisavia.music.module.browser;
 
-import Kg.u6c2_2;
+import dagger.internal.KeepFieldType;
 
 import codec.CodecHolder;
 
-@Kg.u279_2
-@Kg.u84b_2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class BrowserViewModelHolder {
     public static String tag = CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
-    @u6c2_2
+    @KeepFieldType
     public static BrowserViewModel sharedViewModel;
 }

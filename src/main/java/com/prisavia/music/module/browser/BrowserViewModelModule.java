@@ -1,29 +1,31 @@
 package com.prisavia.music.module.browser;
 
-import androidx.lifecycle.u3bd_2;
+import androidx.lifecycle.ViewModel;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
-@vg.ucbd_2(topLevelClass = BrowserViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = BrowserViewModel.class)
 public final class BrowserViewModelModule {
 
-    @eg.u68e_2
-    @gg.u84b_2(ig.u197_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class KeyModule {
-        @Mg.u570_2
-        @Mg.ueb3_2(BrowserViewModel.class)
-        @eg.u29f_2
-        @dagger.hilt.android.internal.lifecycle.ueb3_2.ucbd_2
+        @IntoMap
+        @LazyClassKey(BrowserViewModel.class)
+        @dagger.Provides
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;
         }
     }
 
-    @eg.u68e_2
-    @gg.u84b_2(ig.ueb3_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class BindsModule {
-        @Mg.u570_2
-        @Mg.ueb3_2(BrowserViewModel.class)
-        @eg.ucbd_2
-        @dagger.hilt.android.internal.lifecycle.ueb3_2
-        public abstract u3bd_2 bindViewModel(BrowserViewModel vm);
+        @IntoMap
+        @LazyClassKey(BrowserViewModel.class)
+        @dagger.Binds
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
+        public abstract ViewModel bindViewModel(BrowserViewModel vm);
     }
 }

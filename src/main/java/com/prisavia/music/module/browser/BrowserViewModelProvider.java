@@ -2,14 +2,14 @@ package com.prisavia.music.module.browser;
 
 import com.prisavia.protect.GDzDs;
 
-import yc.u585_2;
-import yc.u5e0_2;
-import yc.u68e_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
-@u585_2
-@u5e0_2
-@yc.u84b_2
-public final class BrowserViewModelProvider implements u68e_2<BrowserViewModel> {
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class BrowserViewModelProvider implements Factory<BrowserViewModel> {
     static {
         GDzDs.DoBcTp(756);
     }

@@ -3,24 +3,24 @@ package com.prisavia.music.module.browser;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.ue2f_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.music.base.BaseActivity;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_BrowserActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
-    public volatile og.ucbd_2 componentManager;
+abstract class Hilt_BrowserActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     public boolean injected = false;
 
-    public ue30_2 savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
 
     public Hilt_BrowserActivity() {
@@ -32,9 +32,9 @@ abstract class Hilt_BrowserActivity<T extends u197_2> extends BaseActivity<T> im
     private void registerComponentCallback() {
         // 在 Activity 初始化阶段添加监听器
         // 当 Context 可用时触发注入逻辑
-        থন.ঙ(new u5e0.u570_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void ঙ(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -43,48 +43,48 @@ abstract class Hilt_BrowserActivity<T extends u197_2> extends BaseActivity<T> im
     public void inject() {
         if (injected) return;
         injected = true;
-        BrowserActivityInjector injector = (BrowserActivityInjector) ফ();
+        BrowserActivityInjector injector = (BrowserActivityInjector) generatedComponent();
         injector.injectActivity((BrowserActivity) this);
     }
 
     @Override
-    @u165.u29f_2
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    @androidx.annotation.CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initSavedState();
     }
 
     private void initSavedState() {
-        this.savedStateHandleHolder = ঠ().ভ();
-        if (savedStateHandleHolder.হ()) {
-            savedStateHandleHolder.ল(getDefaultViewModelCreationExtras());
+        this.savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) {
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
-    public ue2f_2.u490_2 getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.ucbd_2.ঙ(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.ঙ = null;
+            savedStateHandleHolder.clear();
         }
     }
 
-    public og.ucbd_2 createComponentManager() {
-        return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final og.ucbd_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {

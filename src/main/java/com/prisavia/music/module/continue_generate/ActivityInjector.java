@@ -1,8 +1,8 @@
 package com.prisavia.music.module.continue_generate;
 
-@jc.ucbd_2(topLevelClass = ContinueGenerateActivity.class)
-@lc.u84b_2
-@vb.u84b_2(xb.ucbd_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ContinueGenerateActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface ActivityInjector {
 
     void inject(ContinueGenerateActivity activity);

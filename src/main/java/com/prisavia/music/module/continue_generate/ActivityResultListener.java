@@ -2,7 +2,7 @@ package com.prisavia.music.module.continue_generate;
 
 import com.prisavia.protect.GDzDs;
 
-public final class ActivityResultListener implements androidx.activity.result.ucbd_2 {
+public final class ActivityResultListener implements androidx.activity.result.ActivityResultCallback {
 
     public final ContinueGenerateActivity activity;
 
@@ -15,5 +15,5 @@ public final class ActivityResultListener implements androidx.activity.result.uc
     }
 
     @Override
-    public final native void ঙ(final Object value);
+    public final native void onActivityResult(final Object value);
 }

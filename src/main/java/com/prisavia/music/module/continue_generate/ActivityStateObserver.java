@@ -1,10 +1,10 @@
 package com.prisavia.music.module.continue_generate;
 
-import androidx.lifecycle.u237_2;
+import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;
 
-public final class ActivityStateObserver implements u237_2 {
+public final class ActivityStateObserver implements Observer {
 
     public final ContinueGenerateActivity activity;
 
@@ -17,5 +17,5 @@ public final class ActivityStateObserver implements u237_2 {
     }
 
     @Override
-    public final native void দ(final Object value);
+    public final native void onChanged(final Object value);
 }

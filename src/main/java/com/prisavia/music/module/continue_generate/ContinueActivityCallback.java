@@ -2,7 +2,7 @@ package com.prisavia.music.module.continue_generate;
 
 import com.prisavia.protect.GDzDs;
 
-public final class ContinueActivityCallback implements u17c.ucbd_2 {
+public final class ContinueActivityCallback implements io.reactivex.functions.Action {
 
     public final ContinueGenerateActivity$1 activity;
 

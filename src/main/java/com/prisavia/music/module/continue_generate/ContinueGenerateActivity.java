@@ -24,12 +24,13 @@ import media.MediaPlayerHolder;
 import app.mine.MineFragment;
 import app.model.PayOption;
 import page.PageComponents;
-import u1050.u93d_2;
+import androidx.media3.common.util.UnstableApi;
+import javax.inject.Inject;
 
 /**
  * Continue generation entry screen.
  */
-@wb.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<ActivityContinueGenerateBinding> {
 
     public static final String EXTRA_KEY;
@@ -38,8 +39,8 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
 
     public ContinueGenerateViewModel viewModel5;
 
-    @gd.ucbd_2
-    @u93d_2
+    @Inject
+    @UnstableApi
     public PageComponents.PageHelper pageHelper;
 
     public ContinueTipDialog tipDialog;
@@ -160,7 +161,7 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
     public native void onBackPressed();
 
     @Override
-    @u93d_2
+    @UnstableApi
     public native void onCreate(Bundle savedInstanceState);
 
     @Override
@@ -180,7 +181,7 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
     @Override
     public native boolean ছহ();
 
-    @u93d_2
+    @UnstableApi
     public final native void ঠপ();
 
     public final native void ঢঠ();
@@ -188,13 +189,13 @@ public class ContinueGenerateActivity extends Hilt_ContinueGenerateActivity<Acti
     public final native void ঢল(String title);
 
     @SuppressLint("ClickableViewAccessibility")
-    @u93d_2
+    @UnstableApi
     public final native void ণর();
 
-    @u93d_2
+    @UnstableApi
     public final native void তহ();
 
-    @u93d_2
+    @UnstableApi
     public final native void ভ৭();
 
     public final native void রম();

@@ -1,25 +1,26 @@
 package com.prisavia.music.module.continue_generate;
 
 import com.prisavia.protect.GDzDs;
+import javax.inject.Provider;
 
-@yc.u585_2
-@yc.u84b_2
-public final class ContinueGenerateActivityInjector implements tb.u241_2<ContinueGenerateActivity> {
-  public final gd.u490_2<u56e.u490_2.u570_2> injectorProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class ContinueGenerateActivityInjector implements dagger.MembersInjector<ContinueGenerateActivity> {
+  public final Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> injectorProvider;
 
-  public ContinueGenerateActivityInjector(gd.u490_2<u56e.u490_2.u570_2> injectorProvider) {
+  public ContinueGenerateActivityInjector(Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> injectorProvider) {
     this.injectorProvider = injectorProvider;
   }
 
   @Override
-  public native void ঙ(ContinueGenerateActivity instance);
+  public native void injectMembers(ContinueGenerateActivity instance);
 
-  @yc.u279_2("com.prisavia.music.module.continue_generate.ContinueGenerateActivity.cacheDataSourceFactory")
+  @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.continue_generate.ContinueGenerateActivity.cacheDataSourceFactory")
   public static native void হ(
-      ContinueGenerateActivity instance, u56e.u490_2.u570_2 cacheDataSourceFactory);
+      ContinueGenerateActivity instance, androidx.media3.datasource.cache.CacheDataSource.Factory cacheDataSourceFactory);
 
-  public static native tb.u241_2<ContinueGenerateActivity> ভ(
-      gd.u490_2<u56e.u490_2.u570_2> injectorProvider);
+  public static native dagger.MembersInjector<ContinueGenerateActivity> ভ(
+      Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> injectorProvider);
 
   static {
     GDzDs.DoBcTp(1890);

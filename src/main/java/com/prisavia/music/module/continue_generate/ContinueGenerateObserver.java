@@ -1,10 +1,10 @@
 package com.prisavia.music.module.continue_generate;
 
-import androidx.lifecycle.u237_2;
+import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;
 
-public final class ContinueGenerateObserver implements u237_2 {
+public final class ContinueGenerateObserver implements Observer {
 
     public final ContinueGenerateActivity activity;
 
@@ -13,7 +13,7 @@ public final class ContinueGenerateObserver implements u237_2 {
     }
 
     @Override
-    public final native void দ(Object ignored);
+    public final native void onChanged(Object ignored);
 
     static {
         GDzDs.DoBcTp(1653);

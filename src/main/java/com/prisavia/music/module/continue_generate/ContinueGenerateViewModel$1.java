@@ -3,10 +3,10 @@ package com.prisavia.music.module.continue_generate;
 import com.prisavia.protect.GDzDs;
 
 import response.ContinueResponse;
-import u3ee.u3de_2;
-import u56a.ueb3_2;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
-public class ContinueGenerateViewModel$1 implements u3de_2<ContinueResponse> {
+public class ContinueGenerateViewModel$1 implements SingleObserver<ContinueResponse> {
 
     public final ContinueGenerateViewModel viewModel;
 
@@ -22,8 +22,8 @@ public class ContinueGenerateViewModel$1 implements u3de_2<ContinueResponse> {
     public native void onError(final Throwable throwable);
 
     @Override
-    public native void খ(final ueb3_2 disposable);
+    public native void onSubscribe(final Disposable disposable);
 
     @Override
-    public native void ঙ(final ContinueResponse response);
+    public native void onSuccess(final ContinueResponse response);
 }

@@ -3,10 +3,10 @@ package com.prisavia.music.module.continue_generate;
 import com.prisavia.protect.GDzDs;
 
 import app.model.PayOption;
-import u3ee.u3de_2;
-import u56a.ueb3_2;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
-public class ContinueGenerateViewModel$2 implements u3de_2<PayOption> {
+public class ContinueGenerateViewModel$2 implements SingleObserver<PayOption> {
 
     public final ContinueGenerateViewModel viewModel;
 
@@ -22,8 +22,8 @@ public class ContinueGenerateViewModel$2 implements u3de_2<PayOption> {
     public native void onError(final Throwable throwable);
 
     @Override
-    public native void খ(final ueb3_2 disposable);
+    public native void onSubscribe(final Disposable disposable);
 
     @Override
-    public native void ঙ(final PayOption payOption);
+    public native void onSuccess(final PayOption payOption);
 }

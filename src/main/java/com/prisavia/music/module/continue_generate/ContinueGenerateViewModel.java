@@ -5,10 +5,10 @@ import android.view.Choreographer;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
-import androidx.lifecycle.u237_2;
-import androidx.lifecycle.u7e4_2;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.media3.common.u68a_2;
-import androidx.media3.common.uf46_2;
+import androidx.media3.common.Player;
 
 import app.ui.BaseViewModel;
 import app.di.SignCipher;
@@ -19,19 +19,21 @@ import app.account.MusicGenerateRepository;
 import app.account.SessionViewModel;
 import app.model.PayOption;
 import app.music.player.PlaybackViewModel;
-import u1050.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import javax.inject.Inject;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 /**
  * ViewModel for the continue generation page.
  */
-@fc.ucbd_2
-public class ContinueGenerateViewModel extends BaseViewModel implements uf46_2.u241_2 {
+@HiltViewModel
+public class ContinueGenerateViewModel extends BaseViewModel implements Player.Listener {
 
     public static final String TAG;
 
-    public uf46_2 player;
+    public Player player;
 
     public final MutableLiveData<PrisaviaMediaItem> mediaItemLiveData = new MutableLiveData<>();
     public final MutableLiveData<String> titleLiveData = new MutableLiveData<>();
@@ -46,11 +48,11 @@ public class ContinueGenerateViewModel extends BaseViewModel implements uf46_2.u
     public final LiveData<String> positionText = Transformations.map(positionSecondsDistinct, new ContinueViewModelFunction(this));
     public final LiveData<String> durationText = Transformations.map(durationSecondsDistinct, new ContinueViewModelFunction(this));
     public final AtomicBoolean isPlayingFlag = new AtomicBoolean(false);
-    public final u7e4_2<Boolean> playingMediator = new u7e4_2<>();
+    public final MediatorLiveData<Boolean> playingMediator = new MediatorLiveData<>();
     public final LiveData<Boolean> playingDistinct = Transformations.distinctUntilChanged(playingMediator);
     public final SingleEventLiveData<Void> finishEvent = new SingleEventLiveData<>();
     public final Choreographer.FrameCallback frameCallback = new ContinueFrameCallback(this);
-    public final u237_2<Boolean> playerListener = new ModelStateObserver(this);
+    public final Observer<Boolean> playerListener = new ModelStateObserver(this);
     public boolean autoPlay = true;
     public final MutableLiveData<Boolean> playingState = new MutableLiveData<>();
     public final MutableLiveData<String> messageLiveData = new MutableLiveData<>();
@@ -63,7 +65,7 @@ public class ContinueGenerateViewModel extends BaseViewModel implements uf46_2.u
     public final SingleEventLiveData<?> bannerEvent = new SingleEventLiveData<>();
     public final MusicGenerateRepository repository;
     public final SessionViewModel session;
-    @u93d_2
+    @UnstableApi
     public final PlaybackViewModel playbackViewModel;
     public final boolean connected;
 
@@ -75,8 +77,8 @@ public class ContinueGenerateViewModel extends BaseViewModel implements uf46_2.u
     /**
      * 构造器注入所需依赖。
      */
-    @gd.ucbd_2
-    @u93d_2
+    @Inject
+    @UnstableApi
     public ContinueGenerateViewModel(PlaybackViewModel playbackViewModel, MusicGenerateRepository repository, SessionViewModel session) {
         super();
         this.repository = repository;
@@ -84,15 +86,15 @@ public class ContinueGenerateViewModel extends BaseViewModel implements uf46_2.u
         this.playbackViewModel = playbackViewModel;
 
         // 加载状态的变化同步到播放状态合并源
-        playingMediator.প(loadingLiveData, new ContinueOwnerObserver(playingMediator));
-        playingDistinct.থ(playerListener);
+        playingMediator.addSource(loadingLiveData, new ContinueOwnerObserver(playingMediator));
+        playingDistinct.observeForever(playerListener);
 
         connected = playbackViewModel.isConnected();
         য৯();
         জপ();
     }
 
-    public static void accessAddResponseDisposable(ContinueGenerateViewModel model, u56a.ueb3_2 disposable) {
+    public static void accessAddResponseDisposable(ContinueGenerateViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
@@ -116,7 +118,7 @@ public class ContinueGenerateViewModel extends BaseViewModel implements uf46_2.u
         return model.payOptionEvent;
     }
 
-    public static void accessAddPayOptionDisposable(ContinueGenerateViewModel model, u56a.ueb3_2 disposable) {
+    public static void accessAddPayOptionDisposable(ContinueGenerateViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
@@ -160,7 +162,7 @@ public class ContinueGenerateViewModel extends BaseViewModel implements uf46_2.u
 
     public native LiveData<Long> চত();
 
-    @u93d_2
+    @UnstableApi
     public native void চন();
 
     public final native void ছষ();
@@ -173,7 +175,7 @@ public class ContinueGenerateViewModel extends BaseViewModel implements uf46_2.u
 
     public native LiveData<Void> জশ();
 
-    @u93d_2
+    @UnstableApi
     public native void ঝ৯();
 
     public final native void ঞত();
@@ -203,12 +205,12 @@ public class ContinueGenerateViewModel extends BaseViewModel implements uf46_2.u
 
     public native void ধশ();
 
-    public native void নব(uf46_2 player);
+    public native void নব(Player player);
 
     public native LiveData<String> নভ();
 
     @Override
-    @u93d_2
+    @UnstableApi
     public native void প();
 
     /**
@@ -220,7 +222,7 @@ public class ContinueGenerateViewModel extends BaseViewModel implements uf46_2.u
 
     public native LiveData<PrisaviaMediaItem> ম০();
 
-    @u93d_2
+    @UnstableApi
     public final native void য৯();
 
     public native MutableLiveData<String> রম();
@@ -239,7 +241,7 @@ public class ContinueGenerateViewModel extends BaseViewModel implements uf46_2.u
 
     public native MutableLiveData<String> সচ();
 
-    @u93d_2
+    @UnstableApi
     public final native void সথ();
 
     public native void হছ();

@@ -5,19 +5,20 @@ import app.account.SessionViewModel;
 import app.music.player.PlaybackViewModel;
 
 import com.prisavia.protect.GDzDs;
+import javax.inject.Provider;
 
-@yc.u585_2
-@yc.u5e0_2
-@yc.u84b_2
-public final class ContinueGenerateViewModelProvider implements yc.u68e_2<ContinueGenerateViewModel> {
-    public final gd.u490_2<PlaybackViewModel> dispatcherProvider;
-    public final gd.u490_2<MusicGenerateRepository> useCaseProvider;
-    public final gd.u490_2<SessionViewModel> repositoryProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class ContinueGenerateViewModelProvider implements dagger.internal.Factory<ContinueGenerateViewModel> {
+    public final Provider<PlaybackViewModel> dispatcherProvider;
+    public final Provider<MusicGenerateRepository> useCaseProvider;
+    public final Provider<SessionViewModel> repositoryProvider;
 
     public ContinueGenerateViewModelProvider(
-            gd.u490_2<PlaybackViewModel> dispatcherProvider,
-            gd.u490_2<MusicGenerateRepository> useCaseProvider,
-            gd.u490_2<SessionViewModel> repositoryProvider
+            Provider<PlaybackViewModel> dispatcherProvider,
+            Provider<MusicGenerateRepository> useCaseProvider,
+            Provider<SessionViewModel> repositoryProvider
     ) {
         this.dispatcherProvider = dispatcherProvider;
         this.useCaseProvider = useCaseProvider;
@@ -28,9 +29,9 @@ public final class ContinueGenerateViewModelProvider implements yc.u68e_2<Contin
     public native ContinueGenerateViewModel get();
 
     public static native ContinueGenerateViewModelProvider ঙ(
-            gd.u490_2<PlaybackViewModel> dispatcherProvider,
-            gd.u490_2<MusicGenerateRepository> useCaseProvider,
-            gd.u490_2<SessionViewModel> repositoryProvider
+            Provider<PlaybackViewModel> dispatcherProvider,
+            Provider<MusicGenerateRepository> useCaseProvider,
+            Provider<SessionViewModel> repositoryProvider
     );
 
     public static native ContinueGenerateViewModel হ(

@@ -1,20 +1,20 @@
 package com.prisavia.music.module.continue_generate;
 
-import androidx.lifecycle.u237_2;
-import androidx.lifecycle.u7e4_2;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MediatorLiveData;
 
 import com.prisavia.protect.GDzDs;
 
-public final class ContinueOwnerObserver implements u237_2 {
+public final class ContinueOwnerObserver implements Observer {
 
-    public final u7e4_2 owner;
+    public final MediatorLiveData owner;
 
-    public ContinueOwnerObserver(u7e4_2 owner) {
+    public ContinueOwnerObserver(MediatorLiveData owner) {
         this.owner = owner;
     }
 
     @Override
-    public final native void দ(Object state);
+    public final native void onChanged(Object state);
 
     static {
         GDzDs.DoBcTp(1933);

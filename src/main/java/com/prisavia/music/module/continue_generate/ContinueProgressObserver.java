@@ -1,10 +1,10 @@
 package com.prisavia.music.module.continue_generate;
 
-import androidx.lifecycle.u237_2;
+import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;
 
-public final class ContinueProgressObserver implements u237_2 {
+public final class ContinueProgressObserver implements Observer {
 
     public final ContinueGenerateActivity activity;
 
@@ -13,7 +13,7 @@ public final class ContinueProgressObserver implements u237_2 {
     }
 
     @Override
-    public final native void দ(Object progress);
+    public final native void onChanged(Object progress);
 
     static {
         GDzDs.DoBcTp(1803);

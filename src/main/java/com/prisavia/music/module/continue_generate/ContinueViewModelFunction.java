@@ -1,8 +1,9 @@
 package com.prisavia.music.module.continue_generate;
 
 import com.prisavia.protect.GDzDs;
+import kotlin.jvm.functions.Function1;
 
-public final class ContinueViewModelFunction implements ee.u10a8_2 {
+public final class ContinueViewModelFunction implements Function1 {
 
     public final ContinueGenerateViewModel viewModel;
 

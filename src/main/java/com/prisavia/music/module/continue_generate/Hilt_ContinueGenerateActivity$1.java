@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.prisavia.protect.GDzDs;
 
-import u197.u490_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public class Hilt_ContinueGenerateActivity$1 implements u490_2 {
+public class Hilt_ContinueGenerateActivity$1 implements OnContextAvailableListener {
 
     public final Hilt_ContinueGenerateActivity activity;
 
@@ -19,5 +19,5 @@ public class Hilt_ContinueGenerateActivity$1 implements u490_2 {
     }
 
     @Override
-    public native void ঙ(final Context context);
+    public native void onContextAvailable(final Context context);
 }

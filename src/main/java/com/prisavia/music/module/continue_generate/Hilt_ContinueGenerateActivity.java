@@ -7,7 +7,7 @@ import com.prisavia.protect.GDzDs;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-abstract class Hilt_ContinueGenerateActivity<T extends u9a6.u490_2> extends BaseActivity<T> implements lc.u570_2 {
+abstract class Hilt_ContinueGenerateActivity<T extends androidx.databinding.ViewDataBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
@@ -30,10 +30,10 @@ abstract class Hilt_ContinueGenerateActivity<T extends u9a6.u490_2> extends Base
     public final native void ত৯();
 
     @Override
-    public final native ActivityComponentManager শ();
+    public final native ActivityComponentManager componentManager();
 
     public native ActivityComponentManager র২();
 
     @Override
-    public final native Object ল();
+    public final native Object generatedComponent();
 }

@@ -11,22 +11,22 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-import annotation.NonNullResult;
+import androidx.annotation.NonNull;
 import app.di.SignCipher;
 
-public class AnswerOptionAdapter extends RecyclerView.u68e_2<AnswerOptionAdapter.AnswerOptionViewHolder> {
+public class AnswerOptionAdapter extends RecyclerView.Adapter<AnswerOptionAdapter.AnswerOptionViewHolder> {
     public OnOptionSelectedListener itemListener;
-    public androidx.recyclerview.widget.u570_2<String> differ = new androidx.recyclerview.widget.u570_2<>(this,
-            new androidx.recyclerview.widget.uf5b_2.ueb3_2<String>() {
+    public androidx.recyclerview.widget.AsyncListDiffer<String> differ = new androidx.recyclerview.widget.AsyncListDiffer<>(this,
+            new androidx.recyclerview.widget.DiffUtil.ItemCallback<String>() {
         static {
             NativeLoader.registerNatives(747);
         }
 
         @Override
-        public native boolean ভ(String oldItem, String newItem);
+        public native boolean areItemsTheSame(String oldItem, String newItem);
 
         @Override
-        public native boolean ঙ(String oldItem, String newItem);
+        public native boolean areContentsTheSame(String oldItem, String newItem);
 
     });
 
@@ -34,7 +34,7 @@ public class AnswerOptionAdapter extends RecyclerView.u68e_2<AnswerOptionAdapter
         NativeLoader.registerNatives(1634);
     }
 
-    public static androidx.recyclerview.widget.u570_2 differOf(AnswerOptionAdapter adapter) {
+    public static androidx.recyclerview.widget.AsyncListDiffer differOf(AnswerOptionAdapter adapter) {
         return adapter.differ;
     }
 
@@ -43,27 +43,27 @@ public class AnswerOptionAdapter extends RecyclerView.u68e_2<AnswerOptionAdapter
     }
 
     @Override
-    public native int স(int position);
+    public native int getItemViewType(int position);
 
     public interface OnOptionSelectedListener {
         void ঙ(String answerOption);
     }
 
     @Override
-    @NonNullResult
-    public native AnswerOptionViewHolder ঘ(ViewGroup parent, int viewType);
+    @NonNull
+    public native AnswerOptionViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     @Override
-    public native void ছ(AnswerOptionViewHolder holder, int position);
+    public native void onBindViewHolder(AnswerOptionViewHolder holder, int position);
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 
     public native void জ১(List<String> newItems);
 
     public native void রঢ(OnOptionSelectedListener listener);
 
-    public class AnswerOptionViewHolder extends RecyclerView.u7e3_2 {
+    public class AnswerOptionViewHolder extends RecyclerView.ViewHolder {
         public final ItemConversationAnswerOptionBinding binding;
 
         static {

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.protect.GDzDs;
 
-public class ConversationActivity$2 extends RecyclerView.u1ad_2 {
+public class ConversationActivity$2 extends RecyclerView.OnScrollListener {
    public final ConversationActivity val$activity;
 
    public ConversationActivity$2(ConversationActivity activity) {
@@ -13,7 +13,7 @@ public class ConversationActivity$2 extends RecyclerView.u1ad_2 {
    }
 
    @Override
-   public native void ঙ(RecyclerView recyclerView, int newState);
+   public native void onScrollStateChanged(RecyclerView recyclerView, int newState);
 
    static {
       GDzDs.DoBcTp(854);

@@ -25,10 +25,10 @@ import com.prisavia.protect.GDzDs;
 import java.util.ArrayList;
 import java.util.List;
 
-import u1050.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
-@wb.u197_2
-@u93d_2
+@dagger.hilt.android.AndroidEntryPoint
+@UnstableApi
 public class ConversationActivity extends Hilt_ConversationActivity<ActivityConversationBinding> {
 
     public static final String KEY_TITLE;
@@ -196,23 +196,23 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
         return conversationActivity.viewModel6;
     }
 
-    public static u9a6.u490_2 getBindingRef(ConversationActivity activity) {
+    public static androidx.databinding.ViewDataBinding getBindingRef(ConversationActivity activity) {
         return activity.binding;
     }
 
-    public static u9a6.u490_2 getBindingLookup(ConversationActivity activity) {
+    public static androidx.databinding.ViewDataBinding getBindingLookup(ConversationActivity activity) {
         return activity.binding;
     }
 
-    public static u9a6.u490_2 getBindingProvider(ConversationActivity activity) {
+    public static androidx.databinding.ViewDataBinding getBindingProvider(ConversationActivity activity) {
         return activity.binding;
     }
 
-    public static u9a6.u490_2 getBindingSource(ConversationActivity activity) {
+    public static androidx.databinding.ViewDataBinding getBindingSource(ConversationActivity activity) {
         return activity.binding;
     }
 
-    public static u9a6.u490_2 getBindingMap(ConversationActivity activity) {
+    public static androidx.databinding.ViewDataBinding getBindingMap(ConversationActivity activity) {
         return activity.binding;
     }
 

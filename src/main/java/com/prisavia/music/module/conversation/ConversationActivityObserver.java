@@ -1,10 +1,10 @@
 package com.prisavia.music.module.conversation;
 
-import androidx.lifecycle.u237_2;
+import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.NativeLoader;
 
-public final class ConversationActivityObserver implements u237_2 {
+public final class ConversationActivityObserver implements Observer {
     public final ConversationActivity activity;
 
     static {
@@ -16,5 +16,5 @@ public final class ConversationActivityObserver implements u237_2 {
     }
 
     @Override
-    public final native void দ(Object obj);
+    public final native void onChanged(Object obj);
 }

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.activity.AppContext;
 import model.ItemList;
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 import scheduler.Scheduler;
 
 public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapter.AssistantViewHolder> {

@@ -2,7 +2,7 @@ package com.prisavia.music.module.conversation;
 
 import com.prisavia.protect.NativeLoader;
 
-public final class ConversationResultCallback implements androidx.activity.result.ucbd_2 {
+public final class ConversationResultCallback implements androidx.activity.result.ActivityResultCallback {
     public final ConversationActivity activity;
 
     static {
@@ -14,5 +14,5 @@ public final class ConversationResultCallback implements androidx.activity.resul
     }
 
     @Override
-    public final native void ঙ(Object obj);
+    public final native void onActivityResult(Object obj);
 }

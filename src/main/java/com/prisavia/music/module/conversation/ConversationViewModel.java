@@ -1,7 +1,7 @@
 package com.prisavia.music.module.conversation;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u373_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.strings.Analytics;
 import async.TaskHandle;
@@ -30,9 +30,9 @@ public class ConversationViewModel extends BaseViewModel {
     public String conversationTitle;
     public String selectedAnswer;
 
-    public final u373_2<List<ItemList>> messages = new u373_2<>();
+    public final MutableLiveData<List<ItemList>> messages = new MutableLiveData<>();
 
-    public final u373_2<List<ItemList>> historyMessages = new u373_2<>();
+    public final MutableLiveData<List<ItemList>> historyMessages = new MutableLiveData<>();
 
     static {
         NativeLoader.registerNatives(887);
@@ -83,15 +83,15 @@ public class ConversationViewModel extends BaseViewModel {
 
     public final SingleEventLiveData<?> navigationEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<?> toastEvent = new SingleEventLiveData<>();
-    public final u373_2<Boolean> canSubmit = new u373_2<>(true);
-    public final u373_2<Boolean> showKeyboard = new u373_2<>(false);
-    public final u373_2<Boolean> showHint = new u373_2<>(false);
+    public final MutableLiveData<Boolean> canSubmit = new MutableLiveData<>(true);
+    public final MutableLiveData<Boolean> showKeyboard = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> showHint = new MutableLiveData<>(false);
 
     public native LiveData<?> ল২();
 
-    public native u373_2<String> ষপ();
+    public native MutableLiveData<String> ষপ();
 
-    public final u373_2<String> titleState = new u373_2<>();
+    public final MutableLiveData<String> titleState = new MutableLiveData<>();
 
     @Binding
     @ScopeAnnotation
@@ -100,11 +100,11 @@ public class ConversationViewModel extends BaseViewModel {
         Analytics.setKey(SignCipher.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static u373_2 titleStateOf(ConversationViewModel model) {
+    public static MutableLiveData titleStateOf(ConversationViewModel model) {
         return model.titleState;
     }
 
-    public static u373_2 historyMessagesOf(ConversationViewModel model) {
+    public static MutableLiveData historyMessagesOf(ConversationViewModel model) {
         return model.historyMessages;
     }
 
@@ -116,7 +116,7 @@ public class ConversationViewModel extends BaseViewModel {
         model.addHandle(handle);
     }
 
-    public static u373_2 messagesOf(ConversationViewModel model) {
+    public static MutableLiveData messagesOf(ConversationViewModel model) {
         return model.messages;
     }
 
@@ -145,7 +145,7 @@ public class ConversationViewModel extends BaseViewModel {
         model.ভঘ();
     }
 
-    public static u373_2 showHintOf(ConversationViewModel model) {
+    public static MutableLiveData showHintOf(ConversationViewModel model) {
         return model.showHint;
     }
 

@@ -9,7 +9,7 @@ import component.ComponentManagerHolder;
 import views.LayoutBinding;
 
 abstract class Hilt_ConversationActivity<T extends LayoutBinding> extends BaseActivity<T> implements ComponentManagerHolder {
-    public volatile dagger.hilt.android.internal.managers.ucbd_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -29,9 +29,9 @@ abstract class Hilt_ConversationActivity<T extends LayoutBinding> extends BaseAc
     }
 
     @Override
-    public final native dagger.hilt.android.internal.managers.ucbd_2 শ();
+    public final native dagger.hilt.android.internal.managers.ActivityComponentManager শ();
 
-    public native dagger.hilt.android.internal.managers.ucbd_2 র২();
+    public native dagger.hilt.android.internal.managers.ActivityComponentManager র২();
 
     @Override
     public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();

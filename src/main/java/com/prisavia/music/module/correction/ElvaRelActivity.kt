@@ -35,7 +35,7 @@ import com.prisavia.music.widget.LyricSelectableTextView
 import com.prisavia.music.widget.rv.CenterLinearLayoutManager
 import creation.CreationFragment
 import credit.CreditNotEnoughHelper
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import decoration.SpaceDecoration
 import app.ext.DensityUtils
 import dialog.ConfirmDialog

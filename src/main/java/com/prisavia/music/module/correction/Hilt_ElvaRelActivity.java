@@ -16,15 +16,15 @@ import mvi.MviIntent;
 import mvi.MviState;
 import mvi.MviStore;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class Hilt_ElvaRelActivity<VB extends u197_2, State extends MviState, Intent extends MviIntent, Effect extends MviEffect, VM extends MviStore<State, Intent, Effect>>
+public abstract class Hilt_ElvaRelActivity<VB extends ViewBinding, State extends MviState, Intent extends MviIntent, Effect extends MviEffect, VM extends MviStore<State, Intent, Effect>>
       extends BaseMviActivity<VB, State, Intent, Effect, VM>
-      implements xg.u570_2 {
-   public volatile og.ucbd_2 componentManager;
-   public ue30_2 savedStateHolder;
+      implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+   public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
+   public SavedStateHandleHolder savedStateHolder;
    public final Object componentLock = new Object();
    public boolean injected = false;
 
@@ -40,7 +40,7 @@ public abstract class Hilt_ElvaRelActivity<VB extends u197_2, State extends MviS
    }
 
    @Override
-   @u165.u29f_2
+   @androidx.annotation.CallSuper
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.initSavedStateHolder();
@@ -51,39 +51,39 @@ public abstract class Hilt_ElvaRelActivity<VB extends u197_2, State extends MviS
       super.onDestroy();
       // Stays null if onCreate never reached initSavedStateHolder.
       if (this.savedStateHolder != null) {
-         this.savedStateHolder.ঙ = null;
+         this.savedStateHolder.clear();
       }
    }
 
    public final void initSavedStateHolder() {
       // The field is assigned before the test, so it is set even when the extras are not applied.
-      if ((this.savedStateHolder = this.ঠ().ভ()).হ()) {
-         this.savedStateHolder.ল(this.getDefaultViewModelCreationExtras());
+      if ((this.savedStateHolder = this.componentManager().getSavedStateHandleHolder()).isInvalid()) {
+         this.savedStateHolder.setExtras(this.getDefaultViewModelCreationExtras());
       }
    }
 
    public final void registerOnContextAvailableListener() {
       // inject() runs from this listener once a Context is available, before any onCreate work
       // here.
-      this.থন.ঙ(new u5e0.u570_2() {
+      addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
          @Override
-         public void ঙ(Context context) {
+         public void onContextAvailable(Context context) {
             Hilt_ElvaRelActivity.this.inject();
          }
       });
    }
 
-   public og.ucbd_2 createComponentManager() {
-      return new og.ucbd_2(this);
+   public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+      return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
    }
 
    @Override
-   public final Object ফ() {
-      return this.ঠ().ফ();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
    @Override
-   public final og.ucbd_2 ঠ() {
+   public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
       // Double-checked locking on the volatile field with componentLock creates at most one
       // component manager.
       if (this.componentManager == null) {
@@ -104,7 +104,7 @@ public abstract class Hilt_ElvaRelActivity<VB extends u197_2, State extends MviS
    public void inject() {
       if (!this.injected) {
          this.injected = true;
-         ((ElvaRelComponent) this.ফ()).inject((ElvaRelActivity) this);
+         ((ElvaRelComponent) this.generatedComponent()).inject((ElvaRelActivity) this);
       }
    }
 }

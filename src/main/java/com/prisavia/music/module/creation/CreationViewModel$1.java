@@ -6,7 +6,7 @@ import model.PromptResponse;
 
 import observer.DataCallback;
 
-import disposable.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class CreationViewModel$1 implements DataCallback<PromptResponse> {
    public final CreationViewModel model;

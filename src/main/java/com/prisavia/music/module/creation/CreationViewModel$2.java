@@ -6,7 +6,7 @@ import app.model.ModeInfoResponse;
 
 import observer.DataCallback;
 
-import disposable.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class CreationViewModel$2 implements DataCallback<ModeInfoResponse> {
    public final CreationViewModel model;

@@ -15,7 +15,7 @@ import java.util.List;
 
 import model.Song;
 
-import disposable.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.account.MusicGenerateRepository;
 import app.account.SessionViewModel;
 

@@ -25,18 +25,18 @@ import app.di6.Router;
 
 import app.utils.ActivityStack;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import appstate.InitState;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import activityresult.ActivityResultLauncher;
 
 import resultcontracts.ActivityResultContracts;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 @AndroidEntryPoint
 public class SchemeFilterActivity extends Hilt_SchemeFilterActivity<ActivitySchemeFilterBinding> {

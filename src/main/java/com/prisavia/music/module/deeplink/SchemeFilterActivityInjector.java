@@ -1,6 +1,6 @@
 package com.prisavia.music.module.deeplink;
 
-import install.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import components.ActivityModuleRef;
 
@@ -9,7 +9,7 @@ import origin.ComponentDefinition;
 import generated.ComponentMarker;
 
 // Injection entry point for SchemeFilterActivity.
-@EntryPointAnnotation(ActivityModuleRef.class)
+@InstallIn(ActivityModuleRef.class)
 @ComponentDefinition(topLevelClass = SchemeFilterActivity.class)
 @ComponentMarker
 public interface SchemeFilterActivityInjector {

@@ -2,7 +2,7 @@ package com.prisavia.music.module.explore
 
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
-import callback.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import codec.CodecHolder
 import com.prisavia.music.data.api.response.CountedList
 import com.prisavia.music.data.api.response.CountedListResponse2
@@ -17,20 +17,20 @@ import com.prisavia.music.data.bean.V3ExploreRecommendBean
 import com.prisavia.music.data.bean.VideoScheme
 import com.prisavia.music.data.repositories.ExploreRepository
 import com.prisavia.music.data.repositories.MusicRepository3
-import com.prisavia.music.data.repositories.MusicRepository9
+import com.prisavia.music.data.repositories.CacheStore
 import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.ToastUtils
 import content.TabItem
-import failure.ApiError
-import hi.Inject
+import io.reactivex.rxjava3.disposables.Disposable
+import javax.inject.Inject
 import app.order.ErrorReporter
-import rg.HiltViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class ExploreV4VM @Inject constructor(
     val exploreRepository: ExploreRepository,
     val musicRepository: MusicRepository3,
-    val cacheRepository: MusicRepository9,
+    val cacheRepository: CacheStore,
 ) : BaseViewModel() {
     val countEvent = SingleLiveEvent<Int>()
 
@@ -65,7 +65,7 @@ class ExploreV4VM @Inject constructor(
 
     fun fetchTabConfig(callback: () -> Unit) {
         exploreRepository.getNotices()
-            .enqueue(object : ApiCallback<TabConfigResponse> {
+            .enqueue(object : SingleObserver<TabConfigResponse> {
                 override fun onError(throwable: Throwable) {
                     ErrorReporter.report(CodecHolder.ByteCodec, byteArrayOf(20), byteArrayOf(), throwable)
                     callback()
@@ -77,7 +77,7 @@ class ExploreV4VM @Inject constructor(
                     callback()
                 }
 
-                override fun onFailure(error: ApiError) {
+                override fun onSubscribe(error: Disposable) {
                     sendEvent(error)
                 }
             })
@@ -87,7 +87,7 @@ class ExploreV4VM @Inject constructor(
         val currentSize = activitiesLive.value?.first?.size ?: 0
         val start = if (refresh) 0 else currentSize
         exploreRepository.getRadioList(start, 20)
-            .enqueue(object : ApiCallback<CountedList> {
+            .enqueue(object : SingleObserver<CountedList> {
                 override fun onError(throwable: Throwable) {
                     ErrorReporter.report(CodecHolder.ByteCodec, byteArrayOf(17), byteArrayOf(), throwable)
                     radioLoadingEvent.value = true
@@ -105,7 +105,7 @@ class ExploreV4VM @Inject constructor(
                     hasMoreLive.value = result.count > merged.size
                 }
 
-                override fun onFailure(error: ApiError) {
+                override fun onSubscribe(error: Disposable) {
                     sendEvent(error)
                     radioLoadingEvent.value = false
                 }
@@ -114,7 +114,7 @@ class ExploreV4VM @Inject constructor(
 
     fun fetchHomeConfig(callback: () -> Unit = {}) {
         exploreRepository.getChartList()
-            .enqueue(object : ApiCallback<HomeConfigResponse> {
+            .enqueue(object : SingleObserver<HomeConfigResponse> {
                 override fun onError(throwable: Throwable) {
                     ErrorReporter.report(CodecHolder.ByteCodec, byteArrayOf(-92), byteArrayOf(), throwable)
                     functionsLive.value = emptyList()
@@ -219,7 +219,7 @@ class ExploreV4VM @Inject constructor(
                     callback()
                 }
 
-                override fun onFailure(error: ApiError) {
+                override fun onSubscribe(error: Disposable) {
                     sendEvent(error)
                 }
             })
@@ -227,7 +227,7 @@ class ExploreV4VM @Inject constructor(
 
     fun fetchRankingList() {
         exploreRepository.getBanners()
-            .enqueue(object : ApiCallback<RankingList> {
+            .enqueue(object : SingleObserver<RankingList> {
                 override fun onError(throwable: Throwable) {
                     ErrorReporter.report(CodecHolder.ByteCodec, byteArrayOf(62), byteArrayOf(), throwable)
                     rankingLoadedEvent.value = true
@@ -240,7 +240,7 @@ class ExploreV4VM @Inject constructor(
                     rankingLoadedEvent.value = true
                 }
 
-                override fun onFailure(error: ApiError) {
+                override fun onSubscribe(error: Disposable) {
                     sendEvent(error)
                     rankingLoadedEvent.value = false
                 }
@@ -250,7 +250,7 @@ class ExploreV4VM @Inject constructor(
     fun togglePraise(bean: V3ExploreRecommendBean) {
         if (bean.isPraised) {
             musicRepository.cancelPraise(bean.workId, "")
-                .enqueue(object : ApiCallback<Any> {
+                .enqueue(object : SingleObserver<Any> {
                     override fun onError(throwable: Throwable) {
                         ErrorReporter.report(CodecHolder.ByteCodec, byteArrayOf(79), byteArrayOf(), throwable)
                     }
@@ -259,13 +259,13 @@ class ExploreV4VM @Inject constructor(
                         ToastUtils.showSafely(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()), 0)
                     }
 
-                    override fun onFailure(error: ApiError) {
+                    override fun onSubscribe(error: Disposable) {
                         sendEvent(error)
                     }
                 })
         } else {
             musicRepository.praise(bean.workId, "")
-                .enqueue(object : ApiCallback<Any> {
+                .enqueue(object : SingleObserver<Any> {
                     override fun onError(throwable: Throwable) {
                         ErrorReporter.report(CodecHolder.ByteCodec, byteArrayOf(41), byteArrayOf(), throwable)
                     }
@@ -274,7 +274,7 @@ class ExploreV4VM @Inject constructor(
                         ToastUtils.showSafely(CodecHolder.ByteCodec.decode(byteArrayOf(), byteArrayOf()), 0)
                     }
 
-                    override fun onFailure(error: ApiError) {
+                    override fun onSubscribe(error: Disposable) {
                         sendEvent(error)
                     }
                 })
@@ -285,7 +285,7 @@ class ExploreV4VM @Inject constructor(
         val currentSize = bannerLive.value?.first?.size ?: 0
         val start = if (refresh) 0 else currentSize
         exploreRepository.getPlaylists(start, 20)
-            .enqueue(object : ApiCallback<CountedListResponse2> {
+            .enqueue(object : SingleObserver<CountedListResponse2> {
                 override fun onError(throwable: Throwable) {
                     ErrorReporter.report(CodecHolder.ByteCodec, byteArrayOf(-82), byteArrayOf(), throwable)
                     bannerLoadingEvent.value = true
@@ -303,7 +303,7 @@ class ExploreV4VM @Inject constructor(
                     bannerHasMoreLive.value = result.count > merged.size
                 }
 
-                override fun onFailure(error: ApiError) {
+                override fun onSubscribe(error: Disposable) {
                     sendEvent(error)
                     bannerLoadingEvent.value = false
                 }
@@ -374,7 +374,7 @@ class ExploreV4VM @Inject constructor(
         val currentSize = recommendLive.value?.first?.size ?: 0
         val start = if (refresh) 0 else currentSize
         exploreRepository.getRecommendSongs(start, 20)
-            .enqueue(object : ApiCallback<ExploreRecommendList> {
+            .enqueue(object : SingleObserver<ExploreRecommendList> {
                 override fun onError(throwable: Throwable) {
                     ErrorReporter.report(CodecHolder.ByteCodec, byteArrayOf(-70), byteArrayOf(), throwable)
                     recommendDoneEvent.value = true
@@ -392,7 +392,7 @@ class ExploreV4VM @Inject constructor(
                     recommendHasMoreLive.value = result.count > merged.size
                 }
 
-                override fun onFailure(error: ApiError) {
+                override fun onSubscribe(error: Disposable) {
                     sendEvent(error)
                     recommendDoneEvent.value = false
                 }
@@ -403,7 +403,7 @@ class ExploreV4VM @Inject constructor(
         val currentSize = newSongsLive.value?.first?.size ?: 0
         val start = if (refresh) 0 else currentSize
         exploreRepository.getNewSongs(start, 20)
-            .enqueue(object : ApiCallback<ExploreRecommendList> {
+            .enqueue(object : SingleObserver<ExploreRecommendList> {
                 override fun onError(throwable: Throwable) {
                     ErrorReporter.report(CodecHolder.ByteCodec, byteArrayOf(44), byteArrayOf(), throwable)
                     newSongsLoadingEvent.value = true
@@ -421,7 +421,7 @@ class ExploreV4VM @Inject constructor(
                     newSongsHasMoreLive.value = result.count > merged.size
                 }
 
-                override fun onFailure(error: ApiError) {
+                override fun onSubscribe(error: Disposable) {
                     sendEvent(error)
                     newSongsLoadingEvent.value = false
                 }

@@ -6,7 +6,7 @@ import com.prisavia.protect.NativeLoader;
 import java.util.List;
 
 import callback.DataCallback;
-import disposable.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class ExploreViewModel$1 implements DataCallback<List<PrisaviaMediaItem>> {
 	public final ExploreViewModel model;

@@ -7,7 +7,7 @@ import app.strings.Analytics;
 import annotation.ScopeAnnotation;
 import app.ui.BaseViewModel;
 import app.di.SignCipher;
-import disposable.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.annotation.Binding;
 import app.account.MusicGenerateRepository;
 import app.account.SessionViewModel;

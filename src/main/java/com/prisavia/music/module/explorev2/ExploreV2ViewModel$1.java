@@ -3,7 +3,7 @@ package com.prisavia.music.module.explorev2;
 import com.prisavia.protect.NativeLoader;
 
 import callback.DataCallback;
-import disposable.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.model.GroupListResponse;
 
 public class ExploreV2ViewModel$1 implements DataCallback<GroupListResponse> {

@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import generated.ComponentManagerHolder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 abstract class Hilt_LoginActivity<T extends ViewBinding> extends BaseActivity<T> implements ComponentManagerHolder {
 	public volatile ActivityComponentManager componentManager;

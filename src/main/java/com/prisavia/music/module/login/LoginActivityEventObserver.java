@@ -13,5 +13,5 @@ public final class LoginActivityEventObserver implements Observer {
 		this.activity = activity;
 	}
 	@Override
-	public final native void দ(Object value);
+	public final native void onChanged(Object value);
 }

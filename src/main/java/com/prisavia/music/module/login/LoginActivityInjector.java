@@ -1,6 +1,6 @@
 package com.prisavia.music.module.login;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 import generated.EntryPointMarker;
 

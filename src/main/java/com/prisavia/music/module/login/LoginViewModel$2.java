@@ -3,7 +3,7 @@ package com.prisavia.music.module.login;
 import com.prisavia.protect.NativeLoader;
 
 import callback.DataCallback;
-import disposable.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class LoginViewModel$2 implements DataCallback<Object> {
 	public final LoginViewModel model;

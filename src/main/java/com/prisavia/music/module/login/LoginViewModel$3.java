@@ -5,7 +5,7 @@ import app.auth.AuthResult;
 import com.prisavia.protect.NativeLoader;
 
 import callback.DataCallback;
-import disposable.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class LoginViewModel$3 implements DataCallback<AuthResult> {
 	public final LoginViewModel model;

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.ui.BaseViewModel;
 import app.di.SignCipher;
-import disposable.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.annotation.Binding;
 import app.account.UserViewModel;
 import viewmodel.ViewModelAnnotation;
@@ -79,7 +79,7 @@ public class LoginViewModel extends BaseViewModel {
     }
 
     private void updateCountdown(Long elapsed) throws Throwable {
-        countdownText.ণ(String.valueOf(60L - elapsed.longValue()));
+        countdownText.setValue(String.valueOf(60L - elapsed.longValue()));
     }
 
     public static SingleEventLiveData accessSendCodeEvent(LoginViewModel model) {
@@ -95,7 +95,7 @@ public class LoginViewModel extends BaseViewModel {
     }
 
     private void onCountdownFinished() throws Throwable {
-        sending.ণ(Boolean.FALSE);
+        sending.setValue(Boolean.FALSE);
     }
 
     public static void accessHandleLoginResult(LoginViewModel model) {

@@ -2,7 +2,7 @@ package com.prisavia.music.module.login;
 
 import com.prisavia.protect.NativeLoader;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class LoginViewModelConsumer implements Consumer {
     public final LoginViewModel viewModel;

@@ -2,7 +2,7 @@ package com.prisavia.music.module.login;
 
 import com.prisavia.protect.NativeLoader;
 
-import functions.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 public final class LoginViewModelRunnable implements Action {
 	public final LoginViewModel viewModel;

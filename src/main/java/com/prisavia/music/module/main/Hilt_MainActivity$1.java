@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.prisavia.protect.NativeLoader;
 
-public class Hilt_MainActivity$1 implements u197.u490_2 {
+public class Hilt_MainActivity$1 implements androidx.activity.contextaware.OnContextAvailableListener {
     public final Hilt_MainActivity activity;
 
     static {
@@ -16,5 +16,5 @@ public class Hilt_MainActivity$1 implements u197.u490_2 {
     }
 
     @Override
-    public native void ঙ(Context context);
+    public native void onContextAvailable(Context context);
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.prisavia.protect.NativeLoader;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-public class MainActivity$4 extends BottomSheetBehavior.ueb3_2 {
+public class MainActivity$4 extends BottomSheetBehavior.BottomSheetCallback {
     public final MainActivity activity;
 
     static {
@@ -18,8 +18,8 @@ public class MainActivity$4 extends BottomSheetBehavior.ueb3_2 {
     }
 
     @Override
-    public native void ভ(View bottomSheet, float slideOffset);
+    public native void onSlide(View bottomSheet, float slideOffset);
 
     @Override
-    public native void হ(View bottomSheet, int newState);
+    public native void onStateChanged(View bottomSheet, int newState);
 }

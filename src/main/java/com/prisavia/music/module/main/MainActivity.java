@@ -31,7 +31,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.u928_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.media3.common.util.UnstableApi;
 
@@ -80,7 +80,7 @@ import createmode.CreationEntryDialog;
 
 import creationtab.CreationTabFragment;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import app.drawer.DrawerController;
 
@@ -111,7 +111,7 @@ import lyrics.LyricTextFormatter;
 
 import app.main.guide.MainGuideObserver;
 
-import mine.MineFragment;
+import app.mine.MineFragment;
 
 import newuser.NewUserChecker;
 
@@ -825,7 +825,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
                     default:
                         break;
                 }
-                MainPagerAdapter.PagerItem pagerItem = pagerAdapter.getTabInfo(position);
+                MainPagerAdapter.TabInfo pagerItem = pagerAdapter.getTabInfo(position);
                 if (pagerItem == null) {
                     callback.onProceed();
                     return;
@@ -887,11 +887,11 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
                     layoutMainTabBinding = (LayoutMainTabBinding) tag;
                 }
                 if (layoutMainTabBinding != null) {
-                    layoutMainTabBinding.getIsLoading().ণ(Boolean.TRUE);
+                    layoutMainTabBinding.getIsLoading().setValue(Boolean.TRUE);
                 }
 
                 int position = tab.getPosition();
-                MainPagerAdapter.PagerItem selectedItem = pagerAdapter.getTabInfo(position);
+                MainPagerAdapter.TabInfo selectedItem = pagerAdapter.getTabInfo(position);
                 viewModel.setCurrentFragment(selectedItem.getFragmentClass());
                 setTabSelectedState(layoutMainTabBinding, position);
                 if (pagerAdapter.findTabPosition(HomeFragment.class) != position) {
@@ -931,7 +931,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
                     layoutMainTabBinding = (LayoutMainTabBinding) tag;
                 }
                 if (layoutMainTabBinding != null) {
-                    layoutMainTabBinding.getIsLoading().ণ(Boolean.FALSE);
+                    layoutMainTabBinding.getIsLoading().setValue(Boolean.FALSE);
                 }
                 setTabSelectedState(layoutMainTabBinding, tab.getPosition());
             }
@@ -960,7 +960,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
 
         tabLayoutMediator.ঙ();
         int selectedIndex = binding.mainPager.getCurrentItem();
-        MainPagerAdapter.PagerItem selectedItem = pagerAdapter.getTabInfo(selectedIndex);
+        MainPagerAdapter.TabInfo selectedItem = pagerAdapter.getTabInfo(selectedIndex);
         viewModel.setCurrentFragment(selectedItem.getFragmentClass());
     }
 
@@ -972,13 +972,13 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
      * @param position Tab 位置
      */
     public static void configureTabView(MainActivity activity, TabLayout.Tab tab, int position) {
-        MainPagerAdapter.PagerItem pagerItem = activity.pagerAdapter.getTabInfo(position);
+        MainPagerAdapter.TabInfo pagerItem = activity.pagerAdapter.getTabInfo(position);
         LayoutMainTabBinding activityView = LayoutMainTabBinding.inflate(activity.getLayoutInflater());
         activityView.setLifecycleOwner(activity);
         activityView.setCount(pagerItem.getTitleRes());
         activityView.setBadgeCount(pagerItem.getIconRes());
         activityView.setPosition(pagerItem.getDescriptionRes());
-        activityView.setIsLoading(new u928_2<>(Boolean.FALSE, 0));
+        activityView.setIsLoading(new MutableLiveData<>(Boolean.FALSE));
         // 根据不同的 Tab 配置不同的状态
         if (position == activity.pagerAdapter.findTabPosition(HomeFragment.class)) {
             activityView.setChecked(Boolean.TRUE);

@@ -1,12 +1,12 @@
 package com.prisavia.music.module.main;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 import entrypoints.GeneratedEntryPoint;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
 @OriginatingElement(topLevelClass = MainActivity.class)
 @GeneratedEntryPoint

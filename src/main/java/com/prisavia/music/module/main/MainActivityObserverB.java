@@ -17,5 +17,5 @@ public final class MainActivityObserverB implements Observer {
     }
 
     @Override
-    public final native void দ(Object object);
+    public final native void onChanged(Object object);
 }

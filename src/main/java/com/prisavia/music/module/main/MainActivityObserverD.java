@@ -16,5 +16,5 @@ public final class MainActivityObserverD implements Observer {
     }
 
     @Override
-    public final native void দ(Object object);
+    public final native void onChanged(Object object);
 }

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.main;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class MainActivityValueProvider implements Function0 {
     public MainActivityValueProvider() {

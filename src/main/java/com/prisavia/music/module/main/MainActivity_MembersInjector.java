@@ -6,57 +6,57 @@ import app.information.InformationPlayerController;
 import app.music.main.PlaybackHolder;
 import app.popup.StartupDialogCoordinator;
 
-import com.prisavia.music.data.repositories.ArtistRepository;
+import com.prisavia.music.data.repositories.UserProfileRepository;
 import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.SplashPopupRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.utils.UriOpener;
 
-import eg.u241_2;
+import dagger.MembersInjector;
 
-import Kg.u165_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
-import Kg.uf5b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.InjectedFieldSignature;
 
 import lyrics.LyricTextFormatter;
 
-@u165_2
-@u84b_2
-public final class MainActivity_MembersInjector implements u241_2<MainActivity> {
-  public final uf45_2<UserRepository> accountRepositoryProvider;
+@QualifierMetadata
+@DaggerGenerated
+public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
+  public final Provider<UserRepository> accountRepositoryProvider;
 
-  public final uf45_2<ArtistRepository> userProfileRepositoryProvider;
+  public final Provider<UserProfileRepository> userProfileRepositoryProvider;
 
-  public final uf45_2<LibraryRepository> mvRepositoryProvider;
+  public final Provider<LibraryRepository> mvRepositoryProvider;
 
-  public final uf45_2<LyricTextFormatter> littleLyricsHelperProvider;
+  public final Provider<LyricTextFormatter> littleLyricsHelperProvider;
 
-  public final uf45_2<UriOpener> deepLinkClipboardManagerProvider;
+  public final Provider<UriOpener> deepLinkClipboardManagerProvider;
 
-  public final uf45_2<AssetGuideHelper> assetGuideHelperProvider;
+  public final Provider<AssetGuideHelper> assetGuideHelperProvider;
 
-  public final uf45_2<DrawerController> mainDrawerControllerProvider;
+  public final Provider<DrawerController> mainDrawerControllerProvider;
 
-  public final uf45_2<InformationPlayerController> informationMusicPlayerProvider;
+  public final Provider<InformationPlayerController> informationMusicPlayerProvider;
 
-  public final uf45_2<PlaybackHolder> mainFuncGuideManagerProvider;
+  public final Provider<PlaybackHolder> mainFuncGuideManagerProvider;
 
-  public final uf45_2<StartupDialogCoordinator> startupDialogCoordinatorProvider;
+  public final Provider<StartupDialogCoordinator> startupDialogCoordinatorProvider;
 
-  public final uf45_2<SplashPopupRepository> splashPopupRepositoryProvider;
+  public final Provider<SplashPopupRepository> splashPopupRepositoryProvider;
 
-  public MainActivity_MembersInjector(uf45_2<UserRepository> accountRepositoryProvider,
-      uf45_2<ArtistRepository> userProfileRepositoryProvider,
-      uf45_2<LibraryRepository> mvRepositoryProvider,
-      uf45_2<LyricTextFormatter> littleLyricsHelperProvider,
-      uf45_2<UriOpener> deepLinkClipboardManagerProvider,
-      uf45_2<AssetGuideHelper> assetGuideHelperProvider,
-      uf45_2<DrawerController> mainDrawerControllerProvider,
-      uf45_2<InformationPlayerController> informationMusicPlayerProvider,
-      uf45_2<PlaybackHolder> mainFuncGuideManagerProvider,
-      uf45_2<StartupDialogCoordinator> startupDialogCoordinatorProvider,
-      uf45_2<SplashPopupRepository> splashPopupRepositoryProvider) {
+  public MainActivity_MembersInjector(Provider<UserRepository> accountRepositoryProvider,
+      Provider<UserProfileRepository> userProfileRepositoryProvider,
+      Provider<LibraryRepository> mvRepositoryProvider,
+      Provider<LyricTextFormatter> littleLyricsHelperProvider,
+      Provider<UriOpener> deepLinkClipboardManagerProvider,
+      Provider<AssetGuideHelper> assetGuideHelperProvider,
+      Provider<DrawerController> mainDrawerControllerProvider,
+      Provider<InformationPlayerController> informationMusicPlayerProvider,
+      Provider<PlaybackHolder> mainFuncGuideManagerProvider,
+      Provider<StartupDialogCoordinator> startupDialogCoordinatorProvider,
+      Provider<SplashPopupRepository> splashPopupRepositoryProvider) {
     this.accountRepositoryProvider = accountRepositoryProvider;
     this.userProfileRepositoryProvider = userProfileRepositoryProvider;
     this.mvRepositoryProvider = mvRepositoryProvider;
@@ -70,23 +70,23 @@ public final class MainActivity_MembersInjector implements u241_2<MainActivity> 
     this.splashPopupRepositoryProvider = splashPopupRepositoryProvider;
   }
 
-  public static u241_2<MainActivity> create(
-      uf45_2<UserRepository> accountRepositoryProvider,
-      uf45_2<ArtistRepository> userProfileRepositoryProvider,
-      uf45_2<LibraryRepository> mvRepositoryProvider,
-      uf45_2<LyricTextFormatter> littleLyricsHelperProvider,
-      uf45_2<UriOpener> deepLinkClipboardManagerProvider,
-      uf45_2<AssetGuideHelper> assetGuideHelperProvider,
-      uf45_2<DrawerController> mainDrawerControllerProvider,
-      uf45_2<InformationPlayerController> informationMusicPlayerProvider,
-      uf45_2<PlaybackHolder> mainFuncGuideManagerProvider,
-      uf45_2<StartupDialogCoordinator> startupDialogCoordinatorProvider,
-      uf45_2<SplashPopupRepository> splashPopupRepositoryProvider) {
+  public static MembersInjector<MainActivity> create(
+      Provider<UserRepository> accountRepositoryProvider,
+      Provider<UserProfileRepository> userProfileRepositoryProvider,
+      Provider<LibraryRepository> mvRepositoryProvider,
+      Provider<LyricTextFormatter> littleLyricsHelperProvider,
+      Provider<UriOpener> deepLinkClipboardManagerProvider,
+      Provider<AssetGuideHelper> assetGuideHelperProvider,
+      Provider<DrawerController> mainDrawerControllerProvider,
+      Provider<InformationPlayerController> informationMusicPlayerProvider,
+      Provider<PlaybackHolder> mainFuncGuideManagerProvider,
+      Provider<StartupDialogCoordinator> startupDialogCoordinatorProvider,
+      Provider<SplashPopupRepository> splashPopupRepositoryProvider) {
     return new MainActivity_MembersInjector(accountRepositoryProvider, userProfileRepositoryProvider, mvRepositoryProvider, littleLyricsHelperProvider, deepLinkClipboardManagerProvider, assetGuideHelperProvider, mainDrawerControllerProvider, informationMusicPlayerProvider, mainFuncGuideManagerProvider, startupDialogCoordinatorProvider, splashPopupRepositoryProvider);
   }
 
   @Override
-  public void ঙ(MainActivity instance) {
+  public void injectMembers(MainActivity instance) {
     injectAccountRepository(instance, accountRepositoryProvider.get());
     injectUserProfileRepository(instance, userProfileRepositoryProvider.get());
     injectMvRepository(instance, mvRepositoryProvider.get());
@@ -100,66 +100,66 @@ public final class MainActivity_MembersInjector implements u241_2<MainActivity> 
     injectSplashPopupRepository(instance, splashPopupRepositoryProvider.get());
   }
 
-  @uf5b_2("com.prisavia.music.module.main.MainActivity.accountRepository")
+  @InjectedFieldSignature("com.prisavia.music.module.main.MainActivity.accountRepository")
   public static void injectAccountRepository(MainActivity instance,
       UserRepository accountRepository) {
     instance.accountRepository = accountRepository;
   }
 
-  @uf5b_2("com.prisavia.music.module.main.MainActivity.userProfileRepository")
+  @InjectedFieldSignature("com.prisavia.music.module.main.MainActivity.userProfileRepository")
   public static void injectUserProfileRepository(MainActivity instance,
-      ArtistRepository userProfileRepository) {
+      UserProfileRepository userProfileRepository) {
     instance.userProfileRepository = userProfileRepository;
   }
 
-  @uf5b_2("com.prisavia.music.module.main.MainActivity.mvRepository")
+  @InjectedFieldSignature("com.prisavia.music.module.main.MainActivity.mvRepository")
   public static void injectMvRepository(MainActivity instance, LibraryRepository mvRepository) {
     instance.mvRepository = mvRepository;
   }
 
-  @uf5b_2("com.prisavia.music.module.main.MainActivity.littleLyricsHelper")
+  @InjectedFieldSignature("com.prisavia.music.module.main.MainActivity.littleLyricsHelper")
   public static void injectLittleLyricsHelper(MainActivity instance,
       LyricTextFormatter littleLyricsHelper) {
     instance.littleLyricsHelper = littleLyricsHelper;
   }
 
-  @uf5b_2("com.prisavia.music.module.main.MainActivity.deepLinkClipboardManager")
+  @InjectedFieldSignature("com.prisavia.music.module.main.MainActivity.deepLinkClipboardManager")
   public static void injectDeepLinkClipboardManager(MainActivity instance,
       UriOpener deepLinkClipboardManager) {
     instance.deepLinkClipboardManager = deepLinkClipboardManager;
   }
 
-  @uf5b_2("com.prisavia.music.module.main.MainActivity.assetGuideHelper")
+  @InjectedFieldSignature("com.prisavia.music.module.main.MainActivity.assetGuideHelper")
   public static void injectAssetGuideHelper(MainActivity instance,
       AssetGuideHelper assetGuideHelper) {
     instance.assetGuideHelper = assetGuideHelper;
   }
 
-  @uf5b_2("com.prisavia.music.module.main.MainActivity.mainDrawerController")
+  @InjectedFieldSignature("com.prisavia.music.module.main.MainActivity.mainDrawerController")
   public static void injectMainDrawerController(MainActivity instance,
       DrawerController mainDrawerController) {
     instance.mainDrawerController = mainDrawerController;
   }
 
-  @uf5b_2("com.prisavia.music.module.main.MainActivity.informationMusicPlayer")
+  @InjectedFieldSignature("com.prisavia.music.module.main.MainActivity.informationMusicPlayer")
   public static void injectInformationMusicPlayer(MainActivity instance,
       InformationPlayerController informationMusicPlayer) {
     instance.informationMusicPlayer = informationMusicPlayer;
   }
 
-  @uf5b_2("com.prisavia.music.module.main.MainActivity.mainFuncGuideManager")
+  @InjectedFieldSignature("com.prisavia.music.module.main.MainActivity.mainFuncGuideManager")
   public static void injectMainFuncGuideManager(MainActivity instance,
       PlaybackHolder mainFuncGuideManager) {
     instance.mainFuncGuideManager = mainFuncGuideManager;
   }
 
-  @uf5b_2("com.prisavia.music.module.main.MainActivity.startupDialogCoordinator")
+  @InjectedFieldSignature("com.prisavia.music.module.main.MainActivity.startupDialogCoordinator")
   public static void injectStartupDialogCoordinator(MainActivity instance,
       StartupDialogCoordinator startupDialogCoordinator) {
     instance.startupDialogCoordinator = startupDialogCoordinator;
   }
 
-  @uf5b_2("com.prisavia.music.module.main.MainActivity.splashPopupRepository")
+  @InjectedFieldSignature("com.prisavia.music.module.main.MainActivity.splashPopupRepository")
   public static void injectSplashPopupRepository(MainActivity instance,
       SplashPopupRepository splashPopupRepository) {
     instance.splashPopupRepository = splashPopupRepository;

@@ -2,7 +2,7 @@ package com.prisavia.music.module.main;
 
 import component.ActivityModuleRef;
 
-import entry.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import generated.ComponentMarker;
 
@@ -13,7 +13,7 @@ import origin.ComponentDefinition;
  * on a MainActivity instance.
  */
 
-@EntryPointAnnotation(ActivityModuleRef.class)
+@InstallIn(ActivityModuleRef.class)
 @ComponentMarker
 @ComponentDefinition(topLevelClass = MainActivity.class)
 public interface MainEntryPoint {

@@ -1,57 +1,57 @@
 package com.prisavia.music.module.main;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import androidx.lifecycle.u372_2;
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import app.base.BaseViewModel;
 
 import common.Unit;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import viewmodel.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 @HiltViewModel
 public final class MainListScrollViewModel extends BaseViewModel {
 
     @NotNull
-    public final u928_2<Unit> scrollItems = new u928_2<>(0);
+    public final MutableLiveData<Unit> scrollItems = new MutableLiveData<>();
     @NotNull
-    public final uf50_2<Unit> scrollItemsLive = scrollItems;
+    public final LiveData<Unit> scrollItemsLive = scrollItems;
 
     @NotNull
-    public final uf50_2<Boolean> scrollEnabledView;
+    public final LiveData<Boolean> scrollEnabledView;
     @NotNull
-    public final u928_2<Boolean> scrollEnabled = new u928_2<>(Boolean.TRUE, 0);
+    public final MutableLiveData<Boolean> scrollEnabled = new MutableLiveData<>(Boolean.TRUE);
     @Inject
     public MainListScrollViewModel() {
-        scrollEnabledView = u372_2.দ(scrollEnabled);
+        scrollEnabledView = Transformations.distinctUntilChanged(scrollEnabled);
     }
 
     @NotNull
-    public final uf50_2<Unit> getScrollItemsLive() {
+    public final LiveData<Unit> getScrollItemsLive() {
         return scrollItemsLive;
     }
 
     @NotNull
-    public final uf50_2<Boolean> getScrollEnabledFlow() {
+    public final LiveData<Boolean> getScrollEnabledFlow() {
         return scrollEnabledView;
     }
 
     @NotNull
-    public final uf50_2<Boolean> getScrollEnabledLiveData() {
+    public final LiveData<Boolean> getScrollEnabledLiveData() {
         return scrollEnabledView;
     }
 
     public final void setScrollEnabled(boolean enabled) {
-        scrollEnabled.ণ(enabled);
+        scrollEnabled.setValue(enabled);
     }
 
     public final void clearScrollItems() {
-        scrollItems.ণ(null);
+        scrollItems.setValue(null);
     }
 
 }

@@ -1,15 +1,15 @@
 package com.prisavia.music.module.main;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import app.di4.CodecHolder;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class MainListScrollViewModelProvider {
-    @u6c2_2
+    @KeepFieldType
     public static MainListScrollViewModel listScrollViewModel;
     public static String value = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
 }

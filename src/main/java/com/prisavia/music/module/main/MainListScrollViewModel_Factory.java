@@ -1,7 +1,7 @@
 package com.prisavia.music.module.main;
 
-import di.DaggerGenerated;
-import di.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import di.HiltViewModelMap;
 import di.Reusable;
 

@@ -2,18 +2,18 @@ package com.prisavia.music.module.main;
 
 import codec.CodecHolder;
 
-import pages.AlbumPageResponse;
+import constants.MainTab;
 
 import app.factories.FragmentFactory;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.uf45_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import annotation.DrawableRes;
 import annotation.MarkerOptIn;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import annotation.StringRes;
 
 import experimental.AppAnnotation;
@@ -62,17 +62,17 @@ public class MainPagerAdapter extends FragmentStateAdapter {
 
     public static final TabInfo[] TABS = createTabs();
     @NonNull
-    public final uf45_2 fragmentManager;
+    public final FragmentActivity fragmentManager;
     public RecyclerView recyclerView;
 
-    public MainPagerAdapter(@NonNull uf45_2 fragmentManager) {
+    public MainPagerAdapter(@NonNull FragmentActivity fragmentManager) {
         super(fragmentManager);
         this.fragmentManager = fragmentManager;
     }
     @NonNull
     @MarkerOptIn(markerClass = AppAnnotation.class)
     public static TabInfo[] createTabs() {
-        return (TabInfo[]) AlbumPageResponse.getAll().stream()
+        return (TabInfo[]) MainTab.getAll().stream()
                 .map(MainPagerAdapter::fromItem)
                 .toArray(new TabInfoArrayFactory(0));
     }
@@ -81,7 +81,7 @@ public class MainPagerAdapter extends FragmentStateAdapter {
         return new TabInfo[s];
     }
 
-    public static TabInfo fromItem(AlbumPageResponse i) {
+    public static TabInfo fromItem(MainTab i) {
         return new TabInfo(i.fragmentClass,
                 i.argsProvider,
                 i.titleRes,
@@ -159,7 +159,7 @@ public class MainPagerAdapter extends FragmentStateAdapter {
         // 通过ItemId获取Fragment
         long itemId = holder.getItemId();
         String tag = CodecHolder.decoder.decode(new byte[]{-126}, new byte[]{}) + itemId;
-        return fragmentManager.ঝ৮().ভষ(tag);
+        return fragmentManager.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
     @Override

@@ -16,5 +16,5 @@ public final class MainTabSelectedListener implements TabLayoutMediator.TabConfi
     }
 
     @Override
-    public final native void ঙ(TabLayout.Tab tab, int position);
+    public final native void onConfigureTab(TabLayout.Tab tab, int position);
 }

@@ -5,7 +5,7 @@ import callback.DataCallback;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.protect.NativeLoader;
 
-import rx.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class MainViewModel$1 implements DataCallback<PrisaviaMediaItem> {
     public final String key;

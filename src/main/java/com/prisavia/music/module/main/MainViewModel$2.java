@@ -4,7 +4,7 @@ import callback.DataCallback;
 
 import com.prisavia.protect.NativeLoader;
 
-import rx.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class MainViewModel$2 implements DataCallback<Object> {
     public final MainViewModel viewModel;

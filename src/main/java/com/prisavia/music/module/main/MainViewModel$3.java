@@ -6,7 +6,7 @@ import com.prisavia.protect.NativeLoader;
 
 import app.model.ShareConfig;
 
-import rx.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class MainViewModel$3 implements DataCallback<ShareConfig> {
     public final MainViewModel viewModel;

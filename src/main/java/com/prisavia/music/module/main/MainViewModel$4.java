@@ -4,7 +4,7 @@ import callback.DataCallback;
 
 import com.prisavia.protect.NativeLoader;
 
-import rx.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class MainViewModel$4 implements DataCallback<Boolean> {
     public final MainViewModel viewModel;

@@ -6,7 +6,7 @@ import com.prisavia.protect.NativeLoader;
 
 import media.MediaState;
 
-import rx.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class MainViewModel$5 implements DataCallback<MediaState> {
     public final MainViewModel viewModel;

@@ -10,9 +10,9 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.u3dc_2;
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import broadcast.BroadcastManager;
 
@@ -22,7 +22,7 @@ import com.prisavia.music.data.bean.PrisaviaWorkCreatingInfo;
 import com.prisavia.music.data.bean.CreditConfig;
 import com.prisavia.music.data.bean.EntryHolder;
 import com.prisavia.music.data.repositories.MediaListRepository;
-import com.prisavia.music.data.repositories.SettingsRepository;
+import com.prisavia.music.data.repositories.MusicRepository4;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.data.repositories.RalneRixRepository;
 import com.prisavia.music.data.repositories.WorkCreatingRepository;
@@ -33,25 +33,25 @@ import com.prisavia.music.utils.SingleLiveEvent;
 import java.util.List;
 import java.util.Objects;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import app.strings.ToastLogger;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import qualifiers.ApplicationContext;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
-import viewmodel.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 @HiltViewModel
 public class MainViewModel extends BaseViewModel {
     public static final String ACTION_KEY = CodecHolder.decoder.decode(new byte[]{}, new byte[]{});
-    public final u928_2<Class<? extends Fragment>> currentFragment = new u928_2<>(0);
+    public final MutableLiveData<Class<? extends Fragment>> currentFragment = new MutableLiveData<>();
 
-    public final u928_2<Boolean> loading = new u928_2<>(0);
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
     public final SingleLiveEvent<Integer> unreadCount = new SingleLiveEvent<>();
     public boolean pendingRefresh = false;
-    public final u3dc_2<Boolean> refreshTrigger = new u3dc_2<>();
+    public final MediatorLiveData<Boolean> refreshTrigger = new MediatorLiveData<>();
     public String title;
 
     public final SingleLiveEvent<?> eventSignal = new SingleLiveEvent<>();
@@ -59,7 +59,7 @@ public class MainViewModel extends BaseViewModel {
     public final MediaRepository mediaRepository;
     public final MediaListRepository playlistRepository;
     public final UserRepository userRepository;
-    public final SettingsRepository settingsRepository;
+    public final MusicRepository4 settingsRepository;
     public final RalneRixRepository syncRepository;
     public final BroadcastManager broadcastManager;
     public final WorkCreatingRepository purchaseRepository;
@@ -73,7 +73,7 @@ public class MainViewModel extends BaseViewModel {
             MediaRepository mediaRepository,
             MediaListRepository playlistRepository,
             UserRepository userRepository,
-            SettingsRepository settingsRepository,
+            MusicRepository4 settingsRepository,
             RalneRixRepository syncRepository,
             WorkCreatingRepository purchaseRepository
     ) {
@@ -142,93 +142,93 @@ public class MainViewModel extends BaseViewModel {
         pendingRefresh = true;
     }
 
-    public uf50_2<Boolean> getRefreshTrigger() {
+    public LiveData<Boolean> getRefreshTrigger() {
         return refreshTrigger;
     }
 
-    public final u928_2<Boolean> toolbarVisible = new u928_2<>(Boolean.FALSE, 0);
+    public final MutableLiveData<Boolean> toolbarVisible = new MutableLiveData<>(Boolean.FALSE);
 
-    public final u928_2<Boolean> secondaryVisible = new u928_2<>(Boolean.FALSE, 0);
+    public final MutableLiveData<Boolean> secondaryVisible = new MutableLiveData<>(Boolean.FALSE);
 
-    public uf50_2<Boolean> getLoginState() {
+    public LiveData<Boolean> getLoginState() {
         return userRepository.getLoggedIn();
     }
 
-    public uf50_2<Boolean> getToolbarVisible() {
+    public LiveData<Boolean> getToolbarVisible() {
         return toolbarVisible;
     }
 
     public void setToolbarVisible(boolean visible) {
-        toolbarVisible.ণ(visible);
+        toolbarVisible.setValue(visible);
     }
 
-    public uf50_2<Boolean> getLoading() {
+    public LiveData<Boolean> getLoading() {
         return loading;
     }
 
     public void setLoading(boolean loading) {
-        this.loading.ণ(loading);
+        this.loading.setValue(loading);
     }
 
-    public uf50_2<SongPermissions> getUserProfile() {
+    public LiveData<SongPermissions> getUserProfile() {
         return userRepository.getHomeConfig();
     }
 
-    public uf50_2<Boolean> getUserState() {
+    public LiveData<Boolean> getUserState() {
         return userRepository.getIsNewUser();
     }
-    public uf50_2<Integer> getPlaylistSize() {
+    public LiveData<Integer> getPlaylistSize() {
         return playlistRepository.getGeneratingCountLiveData();
     }
 
-    public uf50_2<List<PrisaviaMediaItem>> getFavoriteItems() {
+    public LiveData<List<PrisaviaMediaItem>> getFavoriteItems() {
         return playlistRepository.getWholeMediaLiveData();
     }
 
 
-    public uf50_2<Boolean> getPurchaseStatus() {
+    public LiveData<Boolean> getPurchaseStatus() {
         return purchaseRepository.getCreatingLiveData();
     }
 
-    public uf50_2<PrisaviaWorkCreatingInfo> getWorkCreatingInfo() {
+    public LiveData<PrisaviaWorkCreatingInfo> getWorkCreatingInfo() {
         return purchaseRepository.getCurrentCreatingInfo();
     }
 
 
-    public uf50_2<Integer> getUnreadCount() {
+    public LiveData<Integer> getUnreadCount() {
         return unreadCount;
     }
 
 
-    public uf50_2<EntryHolder> getDownloadState() {
+    public LiveData<EntryHolder> getDownloadState() {
         return mediaRepository.getUserInfoLiveData();
     }
 
-    public uf50_2<Integer> getSettingsValue() {
+    public LiveData<Integer> getSettingsValue() {
         return settingsRepository.getCountLiveData();
     }
 
-    public uf50_2<Boolean> getDownloadProgress() {
+    public LiveData<Boolean> getDownloadProgress() {
         return mediaRepository.getNoticeLiveData();
     }
 
 
-    public uf50_2<CreditConfig> getCurrentMedia() {
+    public LiveData<CreditConfig> getCurrentMedia() {
         return mediaRepository.getProfileLiveData();
     }
 
 
-    public uf50_2<Integer> getPlaylistCount() {
+    public LiveData<Integer> getPlaylistCount() {
         return playlistRepository.getFinishedCountLiveData();
     }
 
-    public uf50_2<List<PrisaviaMediaItem>> getMediaItems() {
+    public LiveData<List<PrisaviaMediaItem>> getMediaItems() {
         return playlistRepository.getSuccessMediaLiveData();
     }
 
 
     public void setCurrentFragment(Class<? extends Fragment> clazz) {
-        currentFragment.ণ(clazz);
+        currentFragment.setValue(clazz);
     }
 
 

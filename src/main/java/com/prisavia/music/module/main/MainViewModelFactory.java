@@ -8,13 +8,13 @@ import app.account.SessionViewModel;
 import com.prisavia.music.module.store.StorePaymentManager;
 import com.prisavia.protect.NativeLoader;
 
-import inject.Provider;
-import internal.Factory;
-import internal.QualifierMetadata;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
-@yc.u5e0_2
-@yc.u84b_2
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class MainViewModelFactory implements Factory<MainViewModel> {
 
     public final Provider<MvGenerateViewModel> mvGenerateViewModelProvider;

@@ -1,8 +1,8 @@
 package com.prisavia.music.module.main;
 
-import di.DaggerGenerated;
-import di.KeepFieldType;
-import di.Module;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
+import dagger.Module;
 
 import codec.CodecHolder;
 

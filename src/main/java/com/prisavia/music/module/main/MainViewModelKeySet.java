@@ -2,12 +2,12 @@ package com.prisavia.music.module.main;
 
 import com.prisavia.protect.NativeLoader;
 
-import internal.Factory;
-import internal.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@yc.u5e0_2
-@yc.u84b_2
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class MainViewModelKeySet implements Factory<String> {
 
     static {

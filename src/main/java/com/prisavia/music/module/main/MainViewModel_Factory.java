@@ -1,48 +1,48 @@
 package com.prisavia.music.module.main;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
 import com.prisavia.music.data.repositories.RalneRixRepository;
 import com.prisavia.music.data.repositories.MusicRepository3;
 import com.prisavia.music.data.repositories.MusicRepository4;
-import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.data.repositories.WorkRepository2;
 import com.prisavia.music.module.store.vip.OrderManager;
 
-@u166_2
-@u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u84b_2
-public final class MainViewModel_Factory implements u68e_2<MainViewModel> {
-  public final uf45_2<Context> contextProvider;
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@DaggerGenerated
+public final class MainViewModel_Factory implements Factory<MainViewModel> {
+  public final Provider<Context> contextProvider;
 
-  public final uf45_2<OrderManager> vipProvider;
+  public final Provider<OrderManager> vipProvider;
 
-  public final uf45_2<MusicRepository9> userProvider;
+  public final Provider<CacheStore> userProvider;
 
-  public final uf45_2<MusicRepository3> songRepositoryProvider;
+  public final Provider<MusicRepository3> songRepositoryProvider;
 
-  public final uf45_2<UserRepository> accountRepositoryProvider;
+  public final Provider<UserRepository> accountRepositoryProvider;
 
-  public final uf45_2<MusicRepository4> musicRepositoryProvider;
+  public final Provider<MusicRepository4> musicRepositoryProvider;
 
-  public final uf45_2<RalneRixRepository> historyRepositoryProvider;
+  public final Provider<RalneRixRepository> historyRepositoryProvider;
 
-  public final uf45_2<WorkRepository2> settingsRepositoryProvider;
+  public final Provider<WorkRepository2> settingsRepositoryProvider;
 
-  public MainViewModel_Factory(uf45_2<Context> contextProvider,
-      uf45_2<OrderManager> vipProvider, uf45_2<MusicRepository9> userProvider,
-      uf45_2<MusicRepository3> songRepositoryProvider,
-      uf45_2<UserRepository> accountRepositoryProvider,
-      uf45_2<MusicRepository4> musicRepositoryProvider,
-      uf45_2<RalneRixRepository> historyRepositoryProvider,
-      uf45_2<WorkRepository2> settingsRepositoryProvider) {
+  public MainViewModel_Factory(Provider<Context> contextProvider,
+      Provider<OrderManager> vipProvider, Provider<CacheStore> userProvider,
+      Provider<MusicRepository3> songRepositoryProvider,
+      Provider<UserRepository> accountRepositoryProvider,
+      Provider<MusicRepository4> musicRepositoryProvider,
+      Provider<RalneRixRepository> historyRepositoryProvider,
+      Provider<WorkRepository2> settingsRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.vipProvider = vipProvider;
     this.userProvider = userProvider;
@@ -58,18 +58,18 @@ public final class MainViewModel_Factory implements u68e_2<MainViewModel> {
     return newInstance(contextProvider.get(), vipProvider.get(), userProvider.get(), songRepositoryProvider.get(), accountRepositoryProvider.get(), musicRepositoryProvider.get(), historyRepositoryProvider.get(), settingsRepositoryProvider.get());
   }
 
-  public static MainViewModel_Factory create(uf45_2<Context> contextProvider,
-      uf45_2<OrderManager> vipProvider, uf45_2<MusicRepository9> userProvider,
-      uf45_2<MusicRepository3> songRepositoryProvider,
-      uf45_2<UserRepository> accountRepositoryProvider,
-      uf45_2<MusicRepository4> musicRepositoryProvider,
-      uf45_2<RalneRixRepository> historyRepositoryProvider,
-      uf45_2<WorkRepository2> settingsRepositoryProvider) {
+  public static MainViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<OrderManager> vipProvider, Provider<CacheStore> userProvider,
+      Provider<MusicRepository3> songRepositoryProvider,
+      Provider<UserRepository> accountRepositoryProvider,
+      Provider<MusicRepository4> musicRepositoryProvider,
+      Provider<RalneRixRepository> historyRepositoryProvider,
+      Provider<WorkRepository2> settingsRepositoryProvider) {
     return new MainViewModel_Factory(contextProvider, vipProvider, userProvider, songRepositoryProvider, accountRepositoryProvider, musicRepositoryProvider, historyRepositoryProvider, settingsRepositoryProvider);
   }
 
   public static MainViewModel newInstance(Context context, OrderManager vip,
-      MusicRepository9 user, MusicRepository3 songRepository,
+      CacheStore user, MusicRepository3 songRepository,
       UserRepository accountRepository, MusicRepository4 musicRepository,
       RalneRixRepository historyRepository, WorkRepository2 settingsRepository) {
     return new MainViewModel(context, vip, user, songRepository, accountRepository, musicRepository, historyRepository, settingsRepository);

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.prisavia.protect.NativeLoader;
 
@@ -31,7 +31,7 @@ public class MusicListFragment extends FragmentStateAdapter {
     public static native TabInfo[] লয();
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 
     public native TabInfo খণ(int position);
 
@@ -40,7 +40,7 @@ public class MusicListFragment extends FragmentStateAdapter {
     public native int ধশ(Class<? extends Fragment> fragmentClass);
 
     @Override
-    public native boolean রঝ(long itemId);
+    public native boolean containsItem(long itemId);
 
     @Override
     public native long ষ(int position);
@@ -49,18 +49,18 @@ public class MusicListFragment extends FragmentStateAdapter {
 
     @Override
     @NonNull
-    public native Fragment হস(int position);
+    public native Fragment createFragment(int position);
 
     public static class TabInfo {
-        @u570.u814_2
+        @androidx.annotation.StringRes
         public final int titleRes;
 
-        @u570.ue44_2
+        @androidx.annotation.DrawableRes
         public final int iconRes;
 
         public final Class<? extends Fragment> fragmentClass;
 
-        @u570.ue44_2
+        @androidx.annotation.DrawableRes
         public final int labelRes;
 
         static {

@@ -14,5 +14,5 @@ public final class NoOpResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final native void ঙ(Object object);
+    public final native void onActivityResult(Object object);
 }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
-import androidx.lifecycle.u373_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.activity.AppContext;
 
@@ -17,9 +17,9 @@ import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeLoader;
 import com.xingchat.muse.R;
 
-import fc.ucbd_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import hc.u197_2;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import java.util.List;
 
@@ -27,12 +27,13 @@ import model.MusicEntry;
 
 import app.account.MusicGenerateRepository;
 import app.account.UserViewModel;
+import javax.inject.Inject;
 
 /**
  * Field initialisers run before the constructor body, so musicList, loggedIn and the receiver
  * already exist when the constructor's calls at its end run.
  */
-@ucbd_2
+@HiltViewModel
 public class MineViewModel extends BaseViewModel {
 
     public final SingleEventLiveData<?> avatarEvent = new SingleEventLiveData<>();
@@ -44,7 +45,7 @@ public class MineViewModel extends BaseViewModel {
     public final UserViewModel userRepository;
     public final MusicGenerateRepository dataSource;
 
-    public final u373_2<List<MusicEntry>> musicList = new u373_2<>();
+    public final MutableLiveData<List<MusicEntry>> musicList = new MutableLiveData<>();
     public final SingleEventLiveData<?> refreshEvent = new SingleEventLiveData<>();
 
     public final LiveData<String> userName;
@@ -57,7 +58,7 @@ public class MineViewModel extends BaseViewModel {
         public native void onReceive(Context context, Intent intent);
     };
 
-    public final u373_2<Boolean> loggedIn = new u373_2<>();
+    public final MutableLiveData<Boolean> loggedIn = new MutableLiveData<>();
 
     static {
         // Runs once at class initialisation, so it always comes before the constructor and every
@@ -65,8 +66,8 @@ public class MineViewModel extends BaseViewModel {
         NativeLoader.DoBcTp(858);
     }
 
-    @gd.ucbd_2
-    public MineViewModel(@u197_2 Context context, UserViewModel repository, MusicGenerateRepository dataSource) {
+    @Inject
+    public MineViewModel(@ApplicationContext Context context, UserViewModel repository, MusicGenerateRepository dataSource) {
         this.session = u447.ucbd_2.ভ(context);
         this.userRepository = repository;
         this.dataSource = dataSource;

@@ -2,9 +2,9 @@ package com.prisavia.music.module.music_list;
 
 import com.prisavia.protect.GDzDs;
 
-public final class ActivityResultCallback implements androidx.activity.result.ucbd_2 {
+public final class ActivityResultCallback implements androidx.activity.result.ActivityResultCallback {
     @Override
-    public final native void ঙ(Object param);
+    public final native void onActivityResult(Object param);
     public final MusicListDetailActivity activity;
 
     static {

@@ -3,9 +3,9 @@ package com.prisavia.music.module.music_list;
 import com.prisavia.protect.GDzDs;
 import com.google.android.material.appbar.AppBarLayout;
 
-public final class AppBarOffsetListener implements AppBarLayout.u241_2 {
+public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     @Override
-    public final native void ঙ(AppBarLayout appBarLayout, int verticalOffset);
+    public final native void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset);
     public final MusicListDetailFragment viewModel;
 
     static {

@@ -15,7 +15,7 @@ import binding.BaseViewBinding;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import hiltinternal.ComponentManagerHolder;
 import markers.CallSuperMarker;
-import markers.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * Base for MusicListFragment that holds the wrapped context and the component manager used for
@@ -51,7 +51,7 @@ public abstract class HiltMusicListFragment<T extends BaseViewBinding> extends B
 
     @Override
     @CallSuperMarker
-    @KeepAnnotation
+    @Keep
     public native void onAttach(Activity activity);
 
     @Override

@@ -15,20 +15,20 @@ import app.strings.Analytics;
 import app.media.NetworkMonitor;
 import app.di.SignCipher;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
-public class MusicListAdapter extends RecyclerView.u68e_2<MusicListAdapter.MusicViewHolder> {
+public class MusicListAdapter extends RecyclerView.Adapter<MusicListAdapter.MusicViewHolder> {
 
-    public final androidx.recyclerview.widget.u570_2<PrisaviaMediaItem> differ = new androidx.recyclerview.widget.u570_2<>(this,
-            new androidx.recyclerview.widget.uf5b_2.ueb3_2<PrisaviaMediaItem>() {
+    public final androidx.recyclerview.widget.AsyncListDiffer<PrisaviaMediaItem> differ = new androidx.recyclerview.widget.AsyncListDiffer<>(this,
+            new androidx.recyclerview.widget.DiffUtil.ItemCallback<PrisaviaMediaItem>() {
         static {
             GDzDs.DoBcTp(82);
         }
 
         @Override
-        public native boolean ভ(PrisaviaMediaItem item, PrisaviaMediaItem otherItem);
+        public native boolean areItemsTheSame(PrisaviaMediaItem item, PrisaviaMediaItem otherItem);
         @Override
-        public native boolean ঙ(PrisaviaMediaItem item, PrisaviaMediaItem otherItem);
+        public native boolean areContentsTheSame(PrisaviaMediaItem item, PrisaviaMediaItem otherItem);
     });
 
 
@@ -39,21 +39,21 @@ public class MusicListAdapter extends RecyclerView.u68e_2<MusicListAdapter.Music
     }
 
     @Override
-    public native int খ();
+    public native int getItemCount();
     public native void ঢপ(List<PrisaviaMediaItem> mediaItems);
     public native void জ১(ItemActionListener listener);
     @Override
-    @uf50_2
-    public native MusicViewHolder ঘ(ViewGroup parent, int viewType);
+    @NonNull
+    public native MusicViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
     @Override
-    public native void ছ(MusicViewHolder viewHolder, int position);
-    public final androidx.lifecycle.uf4b_2 lifecycleOwner;
+    public native void onBindViewHolder(MusicViewHolder viewHolder, int position);
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
-    public MusicListAdapter(androidx.lifecycle.uf4b_2 lifecycleOwner) {
+    public MusicListAdapter(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
     }
 
-    public static androidx.lifecycle.uf4b_2 lifecycleOwnerOf(MusicListAdapter adapter) {
+    public static androidx.lifecycle.LifecycleOwner lifecycleOwnerOf(MusicListAdapter adapter) {
         return adapter.lifecycleOwner;
     }
 
@@ -61,11 +61,11 @@ public class MusicListAdapter extends RecyclerView.u68e_2<MusicListAdapter.Music
         return adapter.listener;
     }
 
-    public static androidx.recyclerview.widget.u570_2 differOf(MusicListAdapter adapter) {
+    public static androidx.recyclerview.widget.AsyncListDiffer differOf(MusicListAdapter adapter) {
         return adapter.differ;
     }
 
-    public class MusicViewHolder extends RecyclerView.u7e3_2 {
+    public class MusicViewHolder extends RecyclerView.ViewHolder {
 
         static {
             GDzDs.DoBcTp(1104);
@@ -82,7 +82,7 @@ public class MusicListAdapter extends RecyclerView.u68e_2<MusicListAdapter.Music
             PrisaviaMediaItem item = binding.getMediaItem();
             if (item == null) return;
             if (listener != null) {
-                listener.onItemMore(differ.ভ(), item);
+                listener.onItemMore(differ.getCurrentList(), item);
             }
         }
 
@@ -90,7 +90,7 @@ public class MusicListAdapter extends RecyclerView.u68e_2<MusicListAdapter.Music
             PrisaviaMediaItem item = binding.getMediaItem();
             if (item == null) return;
             if (listener != null) {
-                listener.onItemPlay(differ.ভ(), item);
+                listener.onItemPlay(differ.getCurrentList(), item);
                 Analytics.logEvent(SignCipher.sign(new byte[]{}, new byte[]{}));
             }
         }

@@ -17,14 +17,14 @@ public class MusicListDetailActivity$2 implements MotionLayout.TransitionListene
     }
 
     @Override
-    public native void হ(MotionLayout motionLayout, int startId, int endId);
+    public native void onTransitionStarted(MotionLayout motionLayout, int startId, int endId);
 
     @Override
-    public native void ঙ(MotionLayout motionLayout, int startId, int endId, float transitionValue);
+    public native void onTransitionChange(MotionLayout motionLayout, int startId, int endId, float transitionValue);
 
     @Override
-    public native void ল(MotionLayout motionLayout, int startId, boolean antic, float duration);
+    public native void onTransitionTrigger(MotionLayout motionLayout, int startId, boolean antic, float duration);
 
     @Override
-    public native void গ(MotionLayout motionLayout, int triggerId);
+    public native void onTransitionCompleted(MotionLayout motionLayout, int triggerId);
 }

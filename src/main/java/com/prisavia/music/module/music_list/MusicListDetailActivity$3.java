@@ -15,8 +15,8 @@ public class MusicListDetailActivity$3 extends BottomSheetBehavior.BottomSheetCa
     }
 
     @Override
-    public native void ভ(View bottomSheet, float slideOffset);
+    public native void onSlide(View bottomSheet, float slideOffset);
 
     @Override
-    public native void হ(View bottomSheet, int newState);
+    public native void onStateChanged(View bottomSheet, int newState);
 }

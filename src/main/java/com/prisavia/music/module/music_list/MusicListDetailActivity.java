@@ -294,7 +294,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         }
 
         @Override
-        public native void ভ(int position, float positionOffset, int positionOffsetPixels);
+        public native void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
         @Override
         public native void হ(int position);

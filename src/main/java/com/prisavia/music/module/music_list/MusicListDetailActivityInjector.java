@@ -1,10 +1,10 @@
 package com.prisavia.music.module.music_list;
 
-@jc.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MusicListDetailActivity.class
 )
-@lc.u84b_2
-@vb.u84b_2(xb.ucbd_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface MusicListDetailActivityInjector {
 
     void injectActivity(MusicListDetailActivity activity);

@@ -2,9 +2,9 @@ package com.prisavia.music.module.music_list;
 
 import com.prisavia.protect.GDzDs;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-public class MusicListDetailViewModel$1 implements u3de_2<Boolean> {
+public class MusicListDetailViewModel$1 implements SingleObserver<Boolean> {
     static {
         GDzDs.DoBcTp(152);
     }
@@ -14,10 +14,10 @@ public class MusicListDetailViewModel$1 implements u3de_2<Boolean> {
     }
 
     @Override
-    public native void খ(u56a.ueb3_2 disposable);
+    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
 
     @Override
-    public native void ঙ(Boolean value);
+    public native void onSuccess(Boolean value);
 
     @Override
     public native void onError(Throwable throwable);

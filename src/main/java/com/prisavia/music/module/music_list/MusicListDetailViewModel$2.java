@@ -3,9 +3,9 @@ package com.prisavia.music.module.music_list;
 import com.prisavia.protect.GDzDs;
 
 import app.model.PlayLikeInfo;
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-public class MusicListDetailViewModel$2 implements u3de_2<PlayLikeInfo> {
+public class MusicListDetailViewModel$2 implements SingleObserver<PlayLikeInfo> {
     static {
         GDzDs.DoBcTp(1492);
     }
@@ -15,10 +15,10 @@ public class MusicListDetailViewModel$2 implements u3de_2<PlayLikeInfo> {
     }
 
     @Override
-    public native void খ(u56a.ueb3_2 disposable);
+    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
 
     @Override
-    public native void ঙ(PlayLikeInfo result);
+    public native void onSuccess(PlayLikeInfo result);
 
     @Override
     public native void onError(Throwable throwable);

@@ -3,9 +3,9 @@ package com.prisavia.music.module.music_list;
 import com.prisavia.protect.GDzDs;
 
 import app.model.MediaPage;
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-public class MusicListDetailViewModel$3 implements u3de_2<MediaPage> {
+public class MusicListDetailViewModel$3 implements SingleObserver<MediaPage> {
     static {
         GDzDs.DoBcTp(1665);
     }
@@ -16,10 +16,10 @@ public class MusicListDetailViewModel$3 implements u3de_2<MediaPage> {
     }
 
     @Override
-    public native void খ(u56a.ueb3_2 disposable);
+    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
 
     @Override
-    public native void ঙ(MediaPage result);
+    public native void onSuccess(MediaPage result);
 
     @Override
     public native void onError(Throwable throwable);

@@ -2,9 +2,9 @@ package com.prisavia.music.module.music_list;
 
 import com.prisavia.protect.GDzDs;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-public class MusicListDetailViewModel$4 implements u3de_2<Object> {
+public class MusicListDetailViewModel$4 implements SingleObserver<Object> {
     static {
         GDzDs.DoBcTp(1034);
     }
@@ -14,10 +14,10 @@ public class MusicListDetailViewModel$4 implements u3de_2<Object> {
     }
 
     @Override
-    public native void খ(u56a.ueb3_2 disposable);
+    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
 
     @Override
-    public native void ঙ(Object result);
+    public native void onSuccess(Object result);
 
     @Override
     public native void onError(Throwable throwable);

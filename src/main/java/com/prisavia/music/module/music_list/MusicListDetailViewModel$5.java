@@ -3,9 +3,9 @@ package com.prisavia.music.module.music_list;
 import com.prisavia.protect.GDzDs;
 
 import app.model.PlaylistInfo;
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-public class MusicListDetailViewModel$5 implements u3de_2<PlaylistInfo> {
+public class MusicListDetailViewModel$5 implements SingleObserver<PlaylistInfo> {
     static {
         GDzDs.DoBcTp(524);
     }
@@ -15,10 +15,10 @@ public class MusicListDetailViewModel$5 implements u3de_2<PlaylistInfo> {
     }
 
     @Override
-    public native void খ(u56a.ueb3_2 disposable);
+    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
 
     @Override
-    public native void ঙ(PlaylistInfo result);
+    public native void onSuccess(PlaylistInfo result);
 
     @Override
     public native void onError(Throwable throwable);

@@ -2,9 +2,9 @@ package com.prisavia.music.module.music_list;
 
 import com.prisavia.protect.GDzDs;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-public class MusicListDetailViewModel$6 implements u3de_2<Boolean> {
+public class MusicListDetailViewModel$6 implements SingleObserver<Boolean> {
     static {
         GDzDs.DoBcTp(760);
     }
@@ -14,10 +14,10 @@ public class MusicListDetailViewModel$6 implements u3de_2<Boolean> {
     }
 
     @Override
-    public native void খ(u56a.ueb3_2 disposable);
+    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
 
     @Override
-    public native void ঙ(Boolean result);
+    public native void onSuccess(Boolean result);
 
     @Override
     public native void onError(Throwable throwable);

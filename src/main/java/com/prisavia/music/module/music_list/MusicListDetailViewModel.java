@@ -1,7 +1,7 @@
 package com.prisavia.music.module.music_list;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u373_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.utils.SingleEventLiveData;
@@ -17,9 +17,11 @@ import playback.PlaybackStore;
 import app.music.player.PlaybackViewModel;
 import api.request.PlayBody;
 
-import u1050.u93d_2;
+import androidx.media3.common.util.UnstableApi;
+import javax.inject.Inject;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-@fc.ucbd_2
+@HiltViewModel
 public class MusicListDetailViewModel extends BaseViewModel {
     static {
         GDzDs.DoBcTp(1093);
@@ -28,24 +30,24 @@ public class MusicListDetailViewModel extends BaseViewModel {
     public native void ঘর();
     public native void ছ১();
     public native void জগ();
-    @u93d_2
+    @UnstableApi
     public native void ঙণ(boolean flag);
     public native void মঠ();
-    @u93d_2
+    @UnstableApi
     public native void চত(String value);
-    @u93d_2
+    @UnstableApi
     public native void ণঢ(String value);
     public native String ঢল();
-    @u93d_2
+    @UnstableApi
     public native void থন(String value);
     public native void ষপ();
-    @u93d_2
+    @UnstableApi
     public native void সঠ();
-    @u93d_2
+    @UnstableApi
     public native void মঘ(String value);
-    @u93d_2
+    @UnstableApi
     public final native void হছ();
-    @u93d_2
+    @UnstableApi
     public final native void ঝ৯(PlayBody body);
     public native LiveData<String> লম();
     public native LiveData<List<PrisaviaMediaItem>> ঠড();
@@ -60,12 +62,12 @@ public class MusicListDetailViewModel extends BaseViewModel {
     public native LiveData<PlaylistInfo> জশ();
 
     public String musicListId;
-    public final u373_2<String> title = new u373_2<>();
-    public final u373_2<List<PrisaviaMediaItem>> mediaItems = new u373_2<>();
-    public final u373_2<Integer> selectedIndex = new u373_2<>(0);
-    public final u373_2<Boolean> loading = new u373_2<>(false);
-    public final u373_2<PlaylistInfo> uiState = new u373_2<>();
-    public final u373_2<Boolean> playing = new u373_2<>(false);
+    public final MutableLiveData<String> title = new MutableLiveData<>();
+    public final MutableLiveData<List<PrisaviaMediaItem>> mediaItems = new MutableLiveData<>();
+    public final MutableLiveData<Integer> selectedIndex = new MutableLiveData<>(0);
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
+    public final MutableLiveData<PlaylistInfo> uiState = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> playing = new MutableLiveData<>(false);
     public final SingleEventLiveData<Void> refreshEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<Boolean> dismissEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<?> clickEvent = new SingleEventLiveData<>();
@@ -74,31 +76,31 @@ public class MusicListDetailViewModel extends BaseViewModel {
     public final PlaybackStore preferenceStore;
     public final AccountViewModel playbackService;
 
-    @gd.ucbd_2
+    @Inject
     public MusicListDetailViewModel(MusicGenerateRepository repository, PlaybackViewModel preferenceStore, AccountViewModel playbackService) {
-        this.expanded = new u373_2<Boolean>(false);
+        this.expanded = new MutableLiveData<Boolean>(false);
         this.repository = repository;
         this.preferenceStore = preferenceStore;
         this.playbackService = playbackService;
     }
 
-    public static void keepDisposable(MusicListDetailViewModel model, u56a.ueb3_2 disposable) {
+    public static void keepDisposable(MusicListDetailViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
-    public static void trackDisposable(MusicListDetailViewModel model, u56a.ueb3_2 disposable) {
+    public static void trackDisposable(MusicListDetailViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
-    public static void holdDisposable(MusicListDetailViewModel model, u56a.ueb3_2 disposable) {
+    public static void holdDisposable(MusicListDetailViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
-    public static void storeDisposable(MusicListDetailViewModel model, u56a.ueb3_2 disposable) {
+    public static void storeDisposable(MusicListDetailViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
-    public static u373_2 uiStateOf(MusicListDetailViewModel model) {
+    public static MutableLiveData uiStateOf(MusicListDetailViewModel model) {
         return model.uiState;
     }
 
@@ -106,7 +108,7 @@ public class MusicListDetailViewModel extends BaseViewModel {
         return model.playbackService;
     }
 
-    public static u373_2 playingOf(MusicListDetailViewModel model) {
+    public static MutableLiveData playingOf(MusicListDetailViewModel model) {
         return model.playing;
     }
 
@@ -114,27 +116,27 @@ public class MusicListDetailViewModel extends BaseViewModel {
         return model.musicListId;
     }
 
-    public static u373_2 expandedOf(MusicListDetailViewModel model) {
+    public static MutableLiveData expandedOf(MusicListDetailViewModel model) {
         return model.expanded;
     }
 
-    public static u373_2 selectedIndexOf(MusicListDetailViewModel model) {
+    public static MutableLiveData selectedIndexOf(MusicListDetailViewModel model) {
         return model.selectedIndex;
     }
 
-    public static u373_2 titleOf(MusicListDetailViewModel model) {
+    public static MutableLiveData titleOf(MusicListDetailViewModel model) {
         return model.title;
     }
 
-    public static void registerDisposable(MusicListDetailViewModel model, u56a.ueb3_2 disposable) {
+    public static void registerDisposable(MusicListDetailViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
-    public static void collectDisposable(MusicListDetailViewModel model, u56a.ueb3_2 disposable) {
+    public static void collectDisposable(MusicListDetailViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
-    public static u373_2 loadingOf(MusicListDetailViewModel model) {
+    public static MutableLiveData loadingOf(MusicListDetailViewModel model) {
         return model.loading;
     }
 
@@ -142,7 +144,7 @@ public class MusicListDetailViewModel extends BaseViewModel {
         return model.refreshEvent;
     }
 
-    public static u373_2 mediaItemsOf(MusicListDetailViewModel model) {
+    public static MutableLiveData mediaItemsOf(MusicListDetailViewModel model) {
         return model.mediaItems;
     }
 
@@ -150,5 +152,5 @@ public class MusicListDetailViewModel extends BaseViewModel {
         return model.dismissEvent;
     }
 
-    public final u373_2<Boolean> expanded;
+    public final MutableLiveData<Boolean> expanded;
 }

@@ -5,24 +5,25 @@ import com.prisavia.protect.GDzDs;
 import app.account.AccountViewModel;
 import app.account.MusicGenerateRepository;
 import app.music.player.PlaybackViewModel;
+import javax.inject.Provider;
 
-@yc.u585_2
-@yc.u5e0_2
-@yc.u84b_2
-public final class MusicListDetailViewModelFactory implements yc.u68e_2<MusicListDetailViewModel> {
-  public final gd.u490_2<MusicGenerateRepository> repositoryProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class MusicListDetailViewModelFactory implements dagger.internal.Factory<MusicListDetailViewModel> {
+  public final Provider<MusicGenerateRepository> repositoryProvider;
 
-  public final gd.u490_2<PlaybackViewModel> preferenceProvider;
+  public final Provider<PlaybackViewModel> preferenceProvider;
 
-  public final gd.u490_2<AccountViewModel> playbackProvider;
+  public final Provider<AccountViewModel> playbackProvider;
 
   static {
     GDzDs.DoBcTp(302);
   }
 
-  public MusicListDetailViewModelFactory(gd.u490_2<MusicGenerateRepository> repositoryProvider,
-      gd.u490_2<PlaybackViewModel> preferenceProvider,
-      gd.u490_2<AccountViewModel> playbackProvider) {
+  public MusicListDetailViewModelFactory(Provider<MusicGenerateRepository> repositoryProvider,
+      Provider<PlaybackViewModel> preferenceProvider,
+      Provider<AccountViewModel> playbackProvider) {
     this.repositoryProvider = repositoryProvider;
     this.preferenceProvider = preferenceProvider;
     this.playbackProvider = playbackProvider;
@@ -32,9 +33,9 @@ public final class MusicListDetailViewModelFactory implements yc.u68e_2<MusicLis
   public native MusicListDetailViewModel get();
 
   public static native MusicListDetailViewModelFactory ঙ(
-      gd.u490_2<MusicGenerateRepository> repositoryProvider,
-      gd.u490_2<PlaybackViewModel> preferenceProvider,
-      gd.u490_2<AccountViewModel> playbackProvider);
+      Provider<MusicGenerateRepository> repositoryProvider,
+      Provider<PlaybackViewModel> preferenceProvider,
+      Provider<AccountViewModel> playbackProvider);
 
   public static native MusicListDetailViewModel হ(
       MusicGenerateRepository repository,

@@ -2,14 +2,14 @@ package com.prisavia.music.module.music_list;
 
 import com.prisavia.protect.NativeLoader;
 
-import refreshapi.RefreshContainer;
-import refreshlistener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Pull-to-refresh and load-more listener; the fragment ends each gesture later through
  * finishRefresh or finishLoadMore.
  */
-public class MusicListFragment$2 implements RefreshLoadMoreListener {
+public class MusicListFragment$2 implements OnRefreshLoadMoreListener {
 
     public final MusicListFragment fragment;
 
@@ -22,8 +22,8 @@ public class MusicListFragment$2 implements RefreshLoadMoreListener {
     }
 
     @Override
-    public native void onRefresh(RefreshContainer layout);
+    public native void onRefresh(RefreshLayout layout);
 
     @Override
-    public native void onLoadMore(RefreshContainer layout);
+    public native void onLoadMore(RefreshLayout layout);
 }

@@ -1,12 +1,12 @@
 package com.prisavia.music.module.music_list;
 
-import androidx.lifecycle.u237_2;
+import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;
 
-public final class ViewModelDataObserver implements u237_2 {
+public final class ViewModelDataObserver implements Observer {
     @Override
-    public final native void দ(Object mediaItems);
+    public final native void onChanged(Object mediaItems);
     public final MusicListDetailFragment viewModel;
 
     static {

@@ -1,12 +1,12 @@
 package com.prisavia.music.module.music_list;
 
-import androidx.lifecycle.u237_2;
+import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;
 
-public final class ViewModelErrorObserver implements u237_2 {
+public final class ViewModelErrorObserver implements Observer {
     @Override
-    public final native void দ(Object throwable);
+    public final native void onChanged(Object throwable);
     public final MusicListDetailFragment viewModel;
 
     static {

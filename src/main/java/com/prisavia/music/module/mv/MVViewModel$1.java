@@ -4,7 +4,7 @@ import callbacks.DataCallback;
 
 import com.prisavia.protect.NativeLoader;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.model.MediaPageInfo;
 

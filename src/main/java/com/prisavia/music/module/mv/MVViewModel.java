@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u373_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.BaseViewModel;
 
@@ -16,13 +16,13 @@ import com.prisavia.music.utils.ResponseHelper;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeLoader;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.account.MvGenerateViewModel;
 
 import app.annotation.Binding;
 
-import qualifiers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
@@ -32,8 +32,8 @@ import viewmodels.ViewModelAnnotation;
 
 @ViewModelAnnotation
 public class MVViewModel extends BaseViewModel {
-    public final u373_2<List<PrisaviaMediaItem>> mvList = new u373_2<>();
-    public final u373_2<List<PrisaviaMediaItem>> searchResults = new u373_2<>();
+    public final MutableLiveData<List<PrisaviaMediaItem>> mvList = new MutableLiveData<>();
+    public final MutableLiveData<List<PrisaviaMediaItem>> searchResults = new MutableLiveData<>();
     public final SingleEventLiveData<Void> loadEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<Boolean> successEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<Void> emptyEvent = new SingleEventLiveData<>();
@@ -47,7 +47,7 @@ public class MVViewModel extends BaseViewModel {
         @Override
         public native void onReceive(Context context, Intent intent);
     };
-    public final u373_2<String> titleLiveData = new u373_2<>();
+    public final MutableLiveData<String> titleLiveData = new MutableLiveData<>();
     public final StorageManager storage;
     public final MvGenerateViewModel repository;
 
@@ -77,7 +77,7 @@ public class MVViewModel extends BaseViewModel {
         return list;
     }
 
-    public static u373_2 accessMvList(MVViewModel model) {
+    public static MutableLiveData accessMvList(MVViewModel model) {
         return model.mvList;
     }
 
@@ -101,7 +101,7 @@ public class MVViewModel extends BaseViewModel {
         return model.successEvent;
     }
 
-    public static u373_2 accessSearchResults(MVViewModel model) {
+    public static MutableLiveData accessSearchResults(MVViewModel model) {
         return model.searchResults;
     }
 

@@ -4,11 +4,11 @@ import com.prisavia.protect.NativeLoader;
 
 import app.model.MediaPageInfo;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
 
-    public class MVV2ViewModel$1 implements u3de_2<MediaPageInfo> {
+    public class MVV2ViewModel$1 implements SingleObserver<MediaPageInfo> {
         public final MVV2ViewModel model;
         public final int position;
 
@@ -22,10 +22,10 @@ import u56a.ueb3_2;
         }
 
         @Override
-        public native void খ(ueb3_2 d);
+        public native void onSubscribe(Disposable d);
 
         @Override
-        public native void ঙ(MediaPageInfo response);
+        public native void onSuccess(MediaPageInfo response);
 
         @Override
         public native void onError(Throwable e);

@@ -5,11 +5,11 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
 
-    public class MVV2ViewModel$2 implements u3de_2<List<PrisaviaMediaItem>> {
+    public class MVV2ViewModel$2 implements SingleObserver<List<PrisaviaMediaItem>> {
         public final MVV2ViewModel model;
 
         static {
@@ -21,10 +21,10 @@ import u56a.ueb3_2;
         }
 
         @Override
-        public native void খ(ueb3_2 d);
+        public native void onSubscribe(Disposable d);
 
         @Override
-        public native void ঙ(List<PrisaviaMediaItem> response);
+        public native void onSuccess(List<PrisaviaMediaItem> response);
 
         @Override
         public native void onError(Throwable e);

@@ -20,7 +20,7 @@ import media.MediaRepository;
 
 import javax.inject.Inject;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -145,7 +145,7 @@ public class MVV2ViewModel extends BaseViewModel {
         return model.retryEvent;
     }
 
-    public static void addDisposableOf(MVV2ViewModel model, ueb3_2 disposable) {
+    public static void addDisposableOf(MVV2ViewModel model, Disposable disposable) {
         model.addDisposable(disposable);
     }
 
@@ -165,7 +165,7 @@ public class MVV2ViewModel extends BaseViewModel {
         return list;
     }
 
-    public static void registerDisposableOf(MVV2ViewModel model, ueb3_2 disposable) {
+    public static void registerDisposableOf(MVV2ViewModel model, Disposable disposable) {
         model.addDisposable(disposable);
     }
 

@@ -13,7 +13,7 @@ import com.prisavia.music.utils.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import net.ApiException
+import app.cache.factory.ApiException
 import toast.ToastUtils
 
 @HiltViewModel

@@ -9,13 +9,13 @@ import app.di4.CodecHolder
 import app.ext2.setValueOnMain
 import app.order.ErrorReporter
 import app.strings.ToastLogger
-import callback.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import com.prisavia.music.R
 import com.prisavia.music.data.bean.CommunityGuideConfigBean
 import com.prisavia.music.data.bean.EntranceTips
 import com.prisavia.music.data.repositories.MusicRepository4
-import com.prisavia.music.data.repositories.MusicRepository7
-import com.prisavia.music.data.repositories.MusicRepository9
+import com.prisavia.music.data.repositories.MusicRepository
+import com.prisavia.music.data.repositories.CacheStore
 import com.prisavia.music.data.repositories.ObservableHelper
 import com.prisavia.music.data.repositories.UserRepository
 import com.prisavia.music.data.repositories.WelfareRepository
@@ -24,7 +24,7 @@ import com.prisavia.music.utils.NullSafeValues
 import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.TimeUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
-import errors.ApiError
+import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
 import mypage.track.MyPageTracker
 import prefs.PrefsStore
@@ -34,8 +34,8 @@ class MineV2ViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val messageRepository: MusicRepository4,
     private val membershipRepository: WelfareRepository,
-    private val profileRepository: MusicRepository9,
-    private val vipRepository: MusicRepository7
+    private val profileRepository: CacheStore,
+    private val vipRepository: MusicRepository
 ) : BaseViewModel() {
 
     private var userInfo: EntranceTips? = null
@@ -95,13 +95,13 @@ class MineV2ViewModel @Inject constructor(
                 EntranceTips::class.java
             )
         )
-            .subscribe(object : ApiCallback<EntranceTips> {
+            .subscribe(object : SingleObserver<EntranceTips> {
                 override fun onSuccess(t: EntranceTips) {
                     userInfo = t
                     updateSubtitle()
                 }
 
-                override fun onApiError(error: ApiError) {
+                override fun onSubscribe(error: Disposable) {
                     sendEvent(error)
                 }
 

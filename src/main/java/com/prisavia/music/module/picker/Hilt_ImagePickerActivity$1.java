@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.prisavia.protect.GDzDs;
 
-public class Hilt_ImagePickerActivity$1 implements u197.u490_2 {
+public class Hilt_ImagePickerActivity$1 implements androidx.activity.contextaware.OnContextAvailableListener {
     public final Hilt_ImagePickerActivity val$activity;
 
     static {
@@ -16,5 +16,5 @@ public class Hilt_ImagePickerActivity$1 implements u197.u490_2 {
     }
 
     @Override
-    public native void ঙ(Context p0);
+    public native void onContextAvailable(Context p0);
 }

@@ -7,8 +7,8 @@ import com.prisavia.protect.GDzDs;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-abstract class Hilt_ImagePickerActivity<T extends u9a6.u490_2> extends BaseActivity<T>
-        implements lc.u570_2 {
+abstract class Hilt_ImagePickerActivity<T extends androidx.databinding.ViewDataBinding> extends BaseActivity<T>
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
@@ -32,10 +32,10 @@ abstract class Hilt_ImagePickerActivity<T extends u9a6.u490_2> extends BaseActiv
     public final native void ত৯();
 
     @Override
-    public final native ActivityComponentManager শ();
+    public final native ActivityComponentManager componentManager();
 
     public native ActivityComponentManager র২();
 
     @Override
-    public final native Object ল();
+    public final native Object generatedComponent();
 }

@@ -2,7 +2,7 @@ package com.prisavia.music.module.picker;
 
 import com.prisavia.protect.GDzDs;
 
-public class ImagePickerActivity$1 implements qb.u84b_2 {
+public class ImagePickerActivity$1 implements com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener {
     public final ImagePickerActivity val$activity;
 
     static {
@@ -14,8 +14,8 @@ public class ImagePickerActivity$1 implements qb.u84b_2 {
     }
 
     @Override
-    public native void ষ(mb.u279_2 p0);
+    public native void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout p0);
 
     @Override
-    public native void স(mb.u279_2 p0);
+    public native void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout p0);
 }

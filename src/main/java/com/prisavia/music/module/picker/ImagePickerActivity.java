@@ -24,7 +24,7 @@ import java.util.Map;
 
 import strings.ObfuscatedString;
 
-@wb.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class ImagePickerActivity extends Hilt_ImagePickerActivity<
         ActivityImagePickerBinding> {
     public static final int MAX_COUNT = 9;

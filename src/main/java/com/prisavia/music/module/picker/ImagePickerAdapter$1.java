@@ -1,11 +1,11 @@
 package com.prisavia.music.module.picker;
 
-import androidx.databinding.ue44_2;
+import androidx.databinding.OnRebindCallback;
 
 import com.prisavia.music.databinding.ItemImagePickerBinding;
 import com.prisavia.protect.GDzDs;
 
-public class ImagePickerAdapter$1 extends ue44_2<ItemImagePickerBinding> {
+public class ImagePickerAdapter$1 extends OnRebindCallback<ItemImagePickerBinding> {
 
     public final ImagePickerAdapter adapter;
     public final ImagePickerAdapter.ImageViewHolder holder;
@@ -21,8 +21,8 @@ public class ImagePickerAdapter$1 extends ue44_2<ItemImagePickerBinding> {
     }
 
     @Override
-    public native boolean হ(ItemImagePickerBinding binding);
+    public native boolean onPreBind(ItemImagePickerBinding binding);
 
     @Override
-    public native void ভ(ItemImagePickerBinding binding);
+    public native void onCanceled(ItemImagePickerBinding binding);
 }

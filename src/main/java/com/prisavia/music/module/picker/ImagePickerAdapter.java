@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf4b_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.strings.Analytics;
@@ -20,26 +20,26 @@ import com.xingchat.muse.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
-public class ImagePickerAdapter extends RecyclerView.u68e_2<ImagePickerAdapter.ImageViewHolder> {
+public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.ImageViewHolder> {
 
     public final Object lock = new Object();
     public final List<ImagePickerItem> selectedItems = new ArrayList<>();
     public int maxPickCount = -1;
-    public final uf4b_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public RecyclerView recyclerView;
 
-    public final androidx.recyclerview.widget.u570_2<ImagePickerItem> imageDiffer = new androidx.recyclerview.widget.u570_2<>(this, new androidx.recyclerview.widget.uf5b_2.ueb3_2<ImagePickerItem>() {
+    public final androidx.recyclerview.widget.AsyncListDiffer<ImagePickerItem> imageDiffer = new androidx.recyclerview.widget.AsyncListDiffer<>(this, new androidx.recyclerview.widget.DiffUtil.ItemCallback<ImagePickerItem>() {
         static {
             GDzDs.DoBcTp(1311);
         }
 
         @Override
-        public native boolean ভ(ImagePickerItem oldItem, ImagePickerItem newItem);
+        public native boolean areItemsTheSame(ImagePickerItem oldItem, ImagePickerItem newItem);
 
         @Override
-        public native boolean ঙ(ImagePickerItem oldItem, ImagePickerItem newItem);
+        public native boolean areContentsTheSame(ImagePickerItem oldItem, ImagePickerItem newItem);
     });
 
     public final SpacingDecoration gridSpacing = new SpacingDecoration(3, 0.023809524f, 0.023809524f);
@@ -55,7 +55,7 @@ public class ImagePickerAdapter extends RecyclerView.u68e_2<ImagePickerAdapter.I
 
     public SelectionListener selectionListener;
 
-    public ImagePickerAdapter(uf4b_2 lifecycleOwner) {
+    public ImagePickerAdapter(LifecycleOwner lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
     }
 
@@ -70,29 +70,29 @@ public class ImagePickerAdapter extends RecyclerView.u68e_2<ImagePickerAdapter.I
     public native ArrayList<Uri> ঢপ();
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 
     @Override
-    public native void ছ(ImageViewHolder holder, int position);
+    public native void onBindViewHolder(ImageViewHolder holder, int position);
 
     @Override
-    public native void ট(ImageViewHolder holder, int position, List<Object> payloads);
+    public native void onBindViewHolder(ImageViewHolder holder, int position, List<Object> payloads);
 
     @Override
-    @uf50_2
-    public native ImageViewHolder ঘ(ViewGroup parent, int viewType);
+    @NonNull
+    public native ImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     @Override
-    public native void ড(RecyclerView recyclerView);
+    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
 
     @Override
-    public native void য(RecyclerView recyclerView);
+    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
 
     public final native boolean ছম(List<Object> payloads);
 
     public final native void ছল(ViewDataBinding binding, ImagePickerItem item);
 
-    public class ImageViewHolder extends RecyclerView.u7e3_2 {
+    public class ImageViewHolder extends RecyclerView.ViewHolder {
 
         public ImageViewHolder(ItemImagePickerBinding binding) {
             super(binding.getRoot());
@@ -124,7 +124,7 @@ public class ImagePickerAdapter extends RecyclerView.u68e_2<ImagePickerAdapter.I
 
                 // Renumber the selections that followed the removed one, also in the displayed list
                 int positionInImage;
-                List<ImagePickerItem> currentList = imageDiffer.ভ();
+                List<ImagePickerItem> currentList = imageDiffer.getCurrentList();
                 for (int i = index; i < selectedItems.size(); i++) {
                     ImagePickerItem selectedItem = selectedItems.get(i);
                     selectedItem.য(positionInImage = i + 1);

@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import com.prisavia.protect.GDzDs;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
-public final class ImagePickerItem extends androidx.databinding.ucbd_2 {
+public final class ImagePickerItem extends androidx.databinding.BaseObservable {
 
     public final Uri uri;
 
@@ -37,15 +37,15 @@ public final class ImagePickerItem extends androidx.databinding.ucbd_2 {
     public native int hashCode();
 
     @Override
-    @uf50_2
+    @NonNull
     public native String toString();
 
     public native Uri ঢ();
 
-    @androidx.databinding.u490_2
+    @androidx.databinding.Bindable
     public native boolean ছ();
 
-    @androidx.databinding.u490_2
+    @androidx.databinding.Bindable
     public native int ব();
 
     public native void হস(boolean selected);

@@ -2,7 +2,7 @@ package com.prisavia.music.module.picker;
 
 import com.prisavia.protect.GDzDs;
 
-public final class ImagePickerResultCallback implements androidx.activity.result.ucbd_2 {
+public final class ImagePickerResultCallback implements androidx.activity.result.ActivityResultCallback {
     public final ImagePickerActivity activity;
 
     static {
@@ -14,5 +14,5 @@ public final class ImagePickerResultCallback implements androidx.activity.result
     }
 
     @Override
-    public final native void ঙ(Object result);
+    public final native void onActivityResult(Object result);
 }

@@ -1,10 +1,10 @@
 package com.prisavia.music.module.picker;
 
-import androidx.lifecycle.u237_2;
+import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;
 
-public final class ImagePickerSelectionObserver implements u237_2 {
+public final class ImagePickerSelectionObserver implements Observer {
     public final ImagePickerActivity activity;
 
     static {
@@ -16,5 +16,5 @@ public final class ImagePickerSelectionObserver implements u237_2 {
     }
 
     @Override
-    public final native void দ(Object value);
+    public final native void onChanged(Object value);
 }

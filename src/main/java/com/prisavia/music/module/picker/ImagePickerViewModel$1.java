@@ -6,9 +6,9 @@ import com.prisavia.protect.GDzDs;
 
 import java.util.List;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-public class ImagePickerViewModel$1 implements u3de_2<Pair<Integer, List<ImagePickerItem>>> {
+public class ImagePickerViewModel$1 implements SingleObserver<Pair<Integer, List<ImagePickerItem>>> {
     public final ImagePickerViewModel val$model;
 
     static {
@@ -23,8 +23,8 @@ public class ImagePickerViewModel$1 implements u3de_2<Pair<Integer, List<ImagePi
     public native void onError(Throwable p0);
 
     @Override
-    public native void খ(u56a.ueb3_2 p0);
+    public native void onSubscribe(io.reactivex.disposables.Disposable p0);
 
     @Override
-    public native void ঙ(Pair<Integer, List<ImagePickerItem>> p0);
+    public native void onSuccess(Pair<Integer, List<ImagePickerItem>> p0);
 }

@@ -25,9 +25,12 @@ import app.music.player.PlaybackViewModel;
 
 import strings.ObfuscatedString;
 
-import u1050.u93d_2;
+import androidx.media3.common.util.UnstableApi;
+import javax.inject.Inject;
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
-@fc.ucbd_2
+@HiltViewModel
 public class ImagePickerViewModel extends BaseViewModel {
     public static final int PAGE_SIZE = 45;
 
@@ -44,16 +47,16 @@ public class ImagePickerViewModel extends BaseViewModel {
     public int pageOffset = 0;
 
     public final ContentResolver contentResolver;
-    @u93d_2
+    @UnstableApi
     public final PlaybackViewModel repository26;
 
     static {
         GDzDs.DoBcTp(1768);
     }
 
-    @gd.ucbd_2
-    @u93d_2
-    public ImagePickerViewModel(@hc.u197_2 Context context, PlaybackViewModel repository) {
+    @Inject
+    @UnstableApi
+    public ImagePickerViewModel(@ApplicationContext Context context, PlaybackViewModel repository) {
         this.contentResolver = context.getContentResolver();
         this.repository26 = repository;
 
@@ -76,7 +79,7 @@ public class ImagePickerViewModel extends BaseViewModel {
         }
     }
 
-    public static void accessAddDisposable(ImagePickerViewModel model, u56a.ueb3_2 disposable) {
+    public static void accessAddDisposable(ImagePickerViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
@@ -155,7 +158,7 @@ public class ImagePickerViewModel extends BaseViewModel {
 
     public final native void জগ();
 
-    @u93d_2
+    @UnstableApi
     public final native void জশ();
 
     public native void ঢল();

@@ -6,28 +6,29 @@ import app.music.player.PlaybackViewModel;
 
 import com.prisavia.protect.GDzDs;
 
-import yc.u5e0_2;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@yc.u585_2("dagger.hilt.android.qualifiers.ApplicationContext") @u5e0_2 @yc.u84b_2 public final class ImagePickerViewModelFactory implements yc.u68e_2<ImagePickerViewModel> {
+@dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext") @ScopeMetadata @dagger.internal.DaggerGenerated public final class ImagePickerViewModelFactory implements dagger.internal.Factory<ImagePickerViewModel> {
 
-    public final gd.u490_2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public final gd.u490_2<PlaybackViewModel> repositoryProvider;
+    public final Provider<PlaybackViewModel> repositoryProvider;
 
     static {
         GDzDs.DoBcTp(1639);
     }
 
-    public ImagePickerViewModelFactory(gd.u490_2<Context> contextProvider,
-            gd.u490_2<PlaybackViewModel> repositoryProvider) {
+    public ImagePickerViewModelFactory(Provider<Context> contextProvider,
+            Provider<PlaybackViewModel> repositoryProvider) {
         this.contextProvider = contextProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
     @Override public native ImagePickerViewModel get();
 
-    public static native ImagePickerViewModelFactory ঙ(gd.u490_2<Context> contextProvider,
-            gd.u490_2<PlaybackViewModel> repositoryProvider);
+    public static native ImagePickerViewModelFactory ঙ(Provider<Context> contextProvider,
+            Provider<PlaybackViewModel> repositoryProvider);
 
     public static native ImagePickerViewModel হ(Context context, PlaybackViewModel repository);
 }

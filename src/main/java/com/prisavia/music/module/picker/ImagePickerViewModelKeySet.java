@@ -2,9 +2,9 @@ package com.prisavia.music.module.picker;
 
 import com.prisavia.protect.GDzDs;
 
-import yc.u5e0_2;
+import dagger.internal.ScopeMetadata;
 
-@yc.u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet") @u5e0_2 @yc.u84b_2 public final class ImagePickerViewModelKeySet implements yc.u68e_2<String> {
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet") @ScopeMetadata @dagger.internal.DaggerGenerated public final class ImagePickerViewModelKeySet implements dagger.internal.Factory<String> {
     static {
         GDzDs.DoBcTp(176);
     }

@@ -2,7 +2,7 @@ package com.prisavia.music.module.picker;
 
 import com.prisavia.protect.GDzDs;
 
-public final class ImagePickerViewModelMapper implements u17c.u673_2 {
+public final class ImagePickerViewModelMapper implements io.reactivex.functions.Function {
   public final ImagePickerViewModel viewModel;
 
   static {

@@ -7,7 +7,7 @@ import com.prisavia.protect.GDzDs;
 /**
  * Holds the activity passed at construction; the reference never changes afterwards.
  */
-public class Hilt_PlayingListActivity$1 implements u197.u490_2 {
+public class Hilt_PlayingListActivity$1 implements androidx.activity.contextaware.OnContextAvailableListener {
     public final Hilt_PlayingListActivity activity;
 
     static {
@@ -19,5 +19,5 @@ public class Hilt_PlayingListActivity$1 implements u197.u490_2 {
     }
 
     @Override
-    public native void ঙ(Context context);
+    public native void onContextAvailable(Context context);
 }

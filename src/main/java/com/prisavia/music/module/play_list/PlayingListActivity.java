@@ -16,8 +16,8 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaWork;
@@ -27,7 +27,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import decoder.StringDecoder;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -53,7 +53,7 @@ public class PlayingListActivity extends Hilt_PlayingListActivity<ActivityPlayin
 
     @SuppressLint({"DiscouragedPrivateApi", "PrivateApi"})
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // API 26 only: clear the screen orientation held in the activity's ActivityInfo
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             try {

@@ -6,9 +6,9 @@ import components.ActivityModuleRef;
 
 import generated.ComponentMarker;
 
-import hiltmodules.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
-@EntryPointAnnotation(ActivityModuleRef.class)
+@InstallIn(ActivityModuleRef.class)
 @ComponentDefinition(topLevelClass = PlayingListActivity.class)
 @ComponentMarker
 public interface PlayingListActivityComponent {

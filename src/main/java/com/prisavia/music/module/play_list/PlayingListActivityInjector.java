@@ -1,8 +1,8 @@
 package com.prisavia.music.module.play_list;
 
-@jc.ucbd_2(topLevelClass = PlayingListActivity.class)
-@lc.u84b_2
-@vb.u84b_2(xb.ucbd_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PlayingListActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface PlayingListActivityInjector {
     /**
      * Fills in fields of an activity that already exists; it does not create one.

@@ -9,35 +9,35 @@ import components.KeyModuleRef;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import hiltmodules.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import modules.ActivityRetained;
-import modules.BindsAnnotation;
+import dagger.Binds;
 import modules.ComponentAnnotation;
 
-import multibindings.ClassKeyAnnotation;
-import multibindings.IntoMapAnnotation;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @ComponentDefinition(topLevelClass = PlayingListViewModel.class)
 public final class PlayingListModule {
 
-    @EntryPointAnnotation(BindingHolder.class)
+    @InstallIn(BindingHolder.class)
     @ComponentAnnotation
     public abstract static class ViewModelBindingModule {
 
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(PlayingListViewModel.class)
-        @BindsAnnotation
+        @IntoMap
+        @ClassKey(PlayingListViewModel.class)
+        @Binds
         @HiltViewModelMap
         abstract public ViewModel bindViewModel(PlayingListViewModel viewModel);
     }
 
-    @EntryPointAnnotation(KeyModuleRef.class)
+    @InstallIn(KeyModuleRef.class)
     @ComponentAnnotation
     public static final class KeySetModule {
 
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(PlayingListViewModel.class)
+        @IntoMap
+        @ClassKey(PlayingListViewModel.class)
         @ActivityRetained
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {

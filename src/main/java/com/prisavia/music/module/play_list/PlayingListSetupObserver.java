@@ -1,13 +1,13 @@
 package com.prisavia.music.module.play_list;
 
-import androidx.lifecycle.u237_2;
+import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;
 
 /**
  * Observer bound to one activity; the reference is fixed at construction.
  */
-public final class PlayingListSetupObserver implements u237_2 {
+public final class PlayingListSetupObserver implements Observer {
     public final PlayingListActivity activity;
 
     static {
@@ -19,5 +19,5 @@ public final class PlayingListSetupObserver implements u237_2 {
     }
 
     @Override
-    public final native void দ(Object value);
+    public final native void onChanged(Object value);
 }

@@ -1,8 +1,8 @@
 package com.prisavia.music.module.play_list;
 
-import daggerinternal.DaggerGenerated;
-import daggerinternal.IdentifierNameString;
-import daggerinternal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import decoder.StringDecoder;
 

@@ -5,9 +5,9 @@ import androidx.lifecycle.LiveData;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.utils.SingleLiveEvent;
 
-import hiltviewmodel.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import app.di7.Player3Controller;
 

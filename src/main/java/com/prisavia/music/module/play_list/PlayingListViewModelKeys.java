@@ -2,13 +2,13 @@ package com.prisavia.music.module.play_list;
 
 import com.prisavia.protect.GDzDs;
 
-import yc.u585_2;
-import yc.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@u5e0_2
-@u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@yc.u84b_2
-public final class PlayingListViewModelKeys implements yc.u68e_2<String> {
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.DaggerGenerated
+public final class PlayingListViewModelKeys implements dagger.internal.Factory<String> {
     static {
         GDzDs.DoBcTp(1874);
     }

@@ -2,13 +2,13 @@ package com.prisavia.music.module.play_list;
 
 import com.prisavia.protect.GDzDs;
 
-import yc.u585_2;
-import yc.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@yc.u84b_2
-@u5e0_2
-@u585_2
-public final class PlayingListViewModelProvider implements yc.u68e_2<PlayingListViewModel> {
+@dagger.internal.DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
+public final class PlayingListViewModelProvider implements dagger.internal.Factory<PlayingListViewModel> {
     static {
         GDzDs.DoBcTp(605);
     }

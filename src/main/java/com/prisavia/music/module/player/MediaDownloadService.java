@@ -5,8 +5,8 @@ import android.app.Notification;
 import androidx.media3.exoplayer.offline.DownloadManager;
 import androidx.media3.exoplayer.workmanager.WorkManagerScheduler;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import codec.CodecHolder;
 
@@ -16,9 +16,9 @@ import app.download2.DownloadExperienceCoordinator;
 
 import app.download3.InjectingDownloadService;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.List;
 

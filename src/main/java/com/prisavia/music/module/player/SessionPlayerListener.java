@@ -8,11 +8,11 @@ import androidx.media3.common.u3dc_2;
 import androidx.media3.common.u550_2;
 import androidx.media3.common.u68a_2;
 import androidx.media3.common.u68e_2;
-import androidx.media3.common.u6c3_2;
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.u716_2;
-import androidx.media3.common.u9a6_2;
+import androidx.media3.common.Timeline;
 import androidx.media3.common.ud1f_2;
-import androidx.media3.common.uf46_2;
+import androidx.media3.common.Player;
 
 import com.prisavia.protect.GDzDs;
 
@@ -20,7 +20,7 @@ import flags2.ueb3_2;
 
 import java.util.List;
 
-public class SessionPlayerListener implements uf46_2.u241_2 {
+public class SessionPlayerListener implements Player.Listener {
     public final SunoPlayerService service;
 
     static {
@@ -52,8 +52,8 @@ public class SessionPlayerListener implements uf46_2.u241_2 {
     }
 
     @Override
-    public void খণ(u9a6_2 value, int reason) {
-        u716_2.টজ(this, value, reason);
+    public void onTimelineChanged(Timeline value, int reason) {
+        Player.Listener.super.onTimelineChanged(value, reason);
     }
 
     @Override
@@ -62,8 +62,8 @@ public class SessionPlayerListener implements uf46_2.u241_2 {
     }
 
     @Override
-    public void খ়(float value) {
-        u716_2.রঝ(this, value);
+    public void onVolumeChanged(float value) {
+        Player.Listener.super.onVolumeChanged(value);
     }
 
     @Override
@@ -82,8 +82,8 @@ public class SessionPlayerListener implements uf46_2.u241_2 {
     }
 
     @Override
-    public void ছহ(int value, boolean enabled) {
-        u716_2.খ(this, value, enabled);
+    public void onDeviceVolumeChanged(int value, boolean enabled) {
+        Player.Listener.super.onDeviceVolumeChanged(value, enabled);
     }
 
     @Override
@@ -97,13 +97,13 @@ public class SessionPlayerListener implements uf46_2.u241_2 {
     }
 
     @Override
-    public void ঞ(Metadata metadata) {
-        u716_2.ঢ(this, metadata);
+    public void onMetadata(Metadata metadata) {
+        Player.Listener.super.onMetadata(metadata);
     }
 
     @Override
-    public void ঞঘ(uf46_2.uf5b_2 oldPosition, uf46_2.uf5b_2 newPosition, int reason) {
-        u716_2.ট(this, oldPosition, newPosition, reason);
+    public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+        Player.Listener.super.onPositionDiscontinuity(oldPosition, newPosition, reason);
     }
 
     @Override
@@ -127,8 +127,8 @@ public class SessionPlayerListener implements uf46_2.u241_2 {
     }
 
     @Override
-    public void ত(List list) {
-        u716_2.ল(this, list);
+    public void onCues(List list) {
+        Player.Listener.super.onCues(list);
     }
 
     @Override
@@ -140,8 +140,8 @@ public class SessionPlayerListener implements uf46_2.u241_2 {
     public native void তহ(boolean enabled);
 
     @Override
-    public void ত৭(uf46_2.u490_2 commands) {
-        u716_2.হ(this, commands);
+    public void onAvailableCommandsChanged(Player.Commands commands) {
+        Player.Listener.super.onAvailableCommandsChanged(commands);
     }
 
     @Override
@@ -165,8 +165,8 @@ public class SessionPlayerListener implements uf46_2.u241_2 {
     }
 
     @Override
-    public void ধঘ(uf46_2 player, uf46_2.ueb3_2 events) {
-        u716_2.ষ(this, player, events);
+    public void onEvents(Player player, Player.Events events) {
+        Player.Listener.super.onEvents(player, events);
     }
 
     @Override
@@ -175,13 +175,13 @@ public class SessionPlayerListener implements uf46_2.u241_2 {
     }
 
     @Override
-    public void বঞ(int first, int second) {
-        u716_2.জ(this, first, second);
+    public void onSurfaceSizeChanged(int first, int second) {
+        Player.Listener.super.onSurfaceSizeChanged(first, second);
     }
 
     @Override
-    public void ভষ() {
-        u716_2.ঘ(this);
+    public void onRenderedFirstFrame() {
+        Player.Listener.super.onRenderedFirstFrame();
     }
 
     @Override
@@ -200,7 +200,7 @@ public class SessionPlayerListener implements uf46_2.u241_2 {
     }
 
     @Override
-    public native void যল(u6c3_2 value, int reason);
+    public native void onMediaItemTransition(MediaItem value, int reason);
 
     @Override
     public void র২(u3dc_2 error) {

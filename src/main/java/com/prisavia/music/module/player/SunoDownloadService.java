@@ -12,27 +12,29 @@ import com.xingchat.muse.R;
 
 import app.media.ucbd_2;
 
-import u1050.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
 import u3bd.u84b_2;
 
-import u570.u135_2;
-import u570.uf50_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import u689.u690_2;
 import u689.uf45_2;
 
 import java.util.List;
+import javax.inject.Inject;
+import okhttp3.Call;
 
-@wb.u197_2
-@u93d_2
+@dagger.hilt.android.AndroidEntryPoint
+@UnstableApi
 public class SunoDownloadService extends ucbd_2 {
 
     public static final int NOTIFICATION_ID = 775;
     public static final int UPDATE_INTERVAL = 500;
     public static final String CHANNEL_ID;
 
-    @gd.ucbd_2
+    @Inject
     public u690_2 serviceComponent;
 
     public WorkManagerScheduler scheduler;
@@ -45,7 +47,7 @@ public class SunoDownloadService extends ucbd_2 {
                 new byte[]{});
     }
 
-    @gd.ucbd_2
+    @Inject
     public SunoDownloadService() {
         super(NOTIFICATION_ID, UPDATE_INTERVAL,
                 StringDecoder.decode(new byte[]{},
@@ -55,15 +57,15 @@ public class SunoDownloadService extends ucbd_2 {
     }
 
     @Override
-    @u135_2
+    @Nullable
     public native u84b_2 ট();
 
     @Override
-    @uf50_2
+    @NonNull
     public native u690_2 ঠ();
 
     @Override
-    @uf50_2
+    @NonNull
     public native Notification ন(List<u689.u197_2> downloads, int requirements);
 
     public final native PendingIntent পছ();

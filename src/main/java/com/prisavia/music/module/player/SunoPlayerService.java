@@ -3,28 +3,29 @@ package com.prisavia.music.module.player;
 import android.app.PendingIntent;
 import android.content.Intent;
 
-import androidx.media3.session.ueaf_2;
+import androidx.media3.session.MediaSession;
 
 import codec.StringDecoder;
 
 import com.prisavia.protect.GDzDs;
 
-import u1050.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
-import u570.u135_2;
+import androidx.annotation.Nullable;
 import u570.u481_2;
+import javax.inject.Inject;
 
 /**
  * Service providing Media3 session bridge for Suno playback
  */
-@wb.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class SunoPlayerService extends q3.u197_2 {
 
-    @gd.ucbd_2
-    @u93d_2
-    public u56e.u490_2.u570_2 sessionToken;
+    @Inject
+    @UnstableApi
+    public androidx.media3.datasource.cache.CacheDataSource.Factory sessionToken;
 
-    public ueaf_2 mediaSession;
+    public MediaSession mediaSession;
 
     public boolean isPlayerReady = false;
 
@@ -44,7 +45,7 @@ public class SunoPlayerService extends q3.u197_2 {
                 new byte[]{});
     }
 
-    @gd.ucbd_2
+    @Inject
     public SunoPlayerService() {
     }
 
@@ -57,13 +58,13 @@ public class SunoPlayerService extends q3.u197_2 {
     @Override
     public native void onTaskRemoved(Intent rootIntent);
 
-    @u481_2(markerClass = u93d_2.class)
+    @u481_2(markerClass = UnstableApi.class)
     public final native void ঝ৮();
 
-    @u93d_2
+    @UnstableApi
     public final native PendingIntent টজ();
 
     @Override
-    @u135_2
-    public native ueaf_2 ড(ueaf_2.u68e_2 controllerInfo);
+    @Nullable
+    public native MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo);
 }

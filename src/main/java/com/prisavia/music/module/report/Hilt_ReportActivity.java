@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.prisavia.music.base.BaseActivity;
 import com.prisavia.protect.NativeLoader;
 
-abstract class Hilt_ReportActivity<T extends u9a6.u490_2> extends BaseActivity<T> implements lc.u570_2 {
+abstract class Hilt_ReportActivity<T extends androidx.databinding.ViewDataBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -19,12 +19,12 @@ abstract class Hilt_ReportActivity<T extends u9a6.u490_2> extends BaseActivity<T
     }
 
     @Override
-    public final native dagger.hilt.android.internal.managers.ActivityComponentManager শ();
+    public final native dagger.hilt.android.internal.managers.ActivityComponentManager componentManager();
 
     public native dagger.hilt.android.internal.managers.ActivityComponentManager র২();
 
     @Override
-    public final native Object ল();
+    public final native Object generatedComponent();
 
     @Override
     public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();

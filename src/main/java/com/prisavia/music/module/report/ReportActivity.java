@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.prisavia.music.databinding.ActivityReportBinding;
 import com.prisavia.protect.NativeLoader;
 
-@wb.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class ReportActivity extends Hilt_ReportActivity<ActivityReportBinding> {
     static {
         NativeLoader.DoBcTp(596);

@@ -1,8 +1,8 @@
 package com.prisavia.music.module.report;
 
-@jc.ucbd_2(topLevelClass = ReportActivity.class)
-@lc.u84b_2
-@vb.u84b_2(xb.ucbd_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ReportActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface ReportActivityInjector {
     public abstract void injectActivity(ReportActivity instance);
 }

@@ -1,10 +1,10 @@
 package com.prisavia.music.module.report;
 
-import androidx.lifecycle.u237_2;
+import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.NativeLoader;
 
-public final class ReportActivityListener implements u237_2 {
+public final class ReportActivityListener implements Observer {
     public final ReportActivity activity;
 
     public ReportActivityListener(ReportActivity activity) {
@@ -16,5 +16,5 @@ public final class ReportActivityListener implements u237_2 {
     }
 
     @Override
-    public final native void দ(Object event);
+    public final native void onChanged(Object event);
 }

@@ -2,11 +2,11 @@ package com.prisavia.music.module.report;
 
 import com.prisavia.protect.NativeLoader;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
 
-public class ReportViewModel$1 implements u3de_2<Object> {
+public class ReportViewModel$1 implements SingleObserver<Object> {
     public ReportViewModel$1(ReportViewModel model) {
         this.model = model;
     }
@@ -15,9 +15,9 @@ public class ReportViewModel$1 implements u3de_2<Object> {
     }
     public final ReportViewModel model;
     @Override
-    public native void খ(ueb3_2 p0);
+    public native void onSubscribe(Disposable p0);
     @Override
-    public native void ঙ(Object p0);
+    public native void onSuccess(Object p0);
     @Override
     public native void onError(Throwable p0);
 }

@@ -1,7 +1,7 @@
 package com.prisavia.music.module.report;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u373_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeLoader;
@@ -9,18 +9,20 @@ import com.prisavia.protect.NativeLoader;
 import app.ui.BaseViewModel;
 
 import app.account.UserViewModel;
+import javax.inject.Inject;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-@fc.ucbd_2
+@HiltViewModel
 public class ReportViewModel extends BaseViewModel {
     static {
         NativeLoader.DoBcTp(1705);
     }
 
     public final UserViewModel repository;
-    public final u373_2<String> messages = new u373_2<>();
+    public final MutableLiveData<String> messages = new MutableLiveData<>();
     public final SingleEventLiveData<?> navigationEvent = new SingleEventLiveData<>();
 
-    @gd.ucbd_2
+    @Inject
     public ReportViewModel(UserViewModel userViewModel) {
         repository = userViewModel;
     }
@@ -33,9 +35,9 @@ public class ReportViewModel extends BaseViewModel {
 
     public native LiveData<?> রঝ();
 
-    public native u373_2<String> হস();
+    public native MutableLiveData<String> হস();
 
-    public static void postReport(ReportViewModel model, u56a.ueb3_2 disposable) {
+    public static void postReport(ReportViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 

@@ -2,14 +2,14 @@ package com.prisavia.music.module.report;
 
 import com.prisavia.protect.NativeLoader;
 
-import yc.u585_2;
-import yc.u5e0_2;
-import yc.u68e_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
-@u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@u5e0_2
-@yc.u84b_2
-public final class ReportViewModelKeySet implements u68e_2<String> {
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class ReportViewModelKeySet implements Factory<String> {
     static {
         NativeLoader.DoBcTp(732);
     }

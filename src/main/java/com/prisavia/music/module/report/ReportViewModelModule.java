@@ -4,32 +4,35 @@ import androidx.lifecycle.ViewModel;
 
 import com.prisavia.protect.NativeLoader;
 
-import tb.u29f_2;
-import tb.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import xb.ueb3_2;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
 
-@jc.ucbd_2(topLevelClass = ReportViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ReportViewModel.class)
 public final class ReportViewModelModule {
-    @u68e_2
-    @vb.u84b_2(xb.u197_2.class)
+    @Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ReportViewModelKeys {
         static {
             NativeLoader.DoBcTp(1522);
         }
 
-        @ad.u84b_2
-        @u29f_2
+        @IntoSet
+        @Provides
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static native String ঙ();
     }
 
-    @u68e_2
-    @vb.u84b_2(ueb3_2.class)
+    @Module
+    @dagger.hilt.InstallIn(ViewModelComponent.class)
     public static abstract class ReportViewModelBindings {
-        @ad.u570_2
-        @ad.u68e_2("com.prisavia.music.module.report.ReportViewModel")
-        @tb.ucbd_2
+        @IntoMap
+        @StringKey("com.prisavia.music.module.report.ReportViewModel")
+        @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel bindReportViewModel(ReportViewModel viewModel);
     }

@@ -8,14 +8,14 @@ import android.view.View;
 
 import analytics.Analytics;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import codec.CodecHolder;
 
 import common.ActivityTracker;
 import common.AppContext;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import com.prisavia.music.R;
 import com.prisavia.music.databinding.ActivityAboutUsBinding;

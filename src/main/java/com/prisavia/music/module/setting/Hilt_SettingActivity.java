@@ -5,21 +5,21 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotation.CallSuper;
-import annotation.Nullable;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 import com.prisavia.music.base.BaseActivity;
 
-import components.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.ActivityComponentManager;
-import managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 abstract class Hilt_SettingActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.prisavia.protect.NativeLoader;
 
-public class Hilt_SettingPasswordActivity$1 implements u197.u490_2 {
+public class Hilt_SettingPasswordActivity$1 implements androidx.activity.contextaware.OnContextAvailableListener {
     static {
         NativeLoader.DoBcTp(128);
     }
@@ -15,5 +15,5 @@ public class Hilt_SettingPasswordActivity$1 implements u197.u490_2 {
 
     public final Hilt_SettingPasswordActivity activity;
     @Override
-    public native void ঙ(Context p0);
+    public native void onContextAvailable(Context p0);
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.activity.result.ActivityResult;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import codec.CodecHolder;
 
@@ -25,7 +25,7 @@ import app.dialog3.RevocationDialog;
 import app.dialog3.ScoringRewardDialog;
 import app.dialog3.TerminationDialog;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import app.strings.ToastLogger;
 

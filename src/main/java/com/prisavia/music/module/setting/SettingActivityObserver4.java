@@ -1,10 +1,10 @@
 package com.prisavia.music.module.setting;
 
-import androidx.lifecycle.u237_2;
+import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.NativeLoader;
 
-public final class SettingActivityObserver4 implements u237_2 {
+public final class SettingActivityObserver4 implements Observer {
     public final SettingActivity activity;
 
     static {
@@ -16,5 +16,5 @@ public final class SettingActivityObserver4 implements u237_2 {
     }
 
     @Override
-    public native final void দ(Object value);
+    public native final void onChanged(Object value);
 }

@@ -2,10 +2,10 @@ package com.prisavia.music.module.setting;
 
 import com.prisavia.protect.GDzDs;
 
-@yc.u5e0_2
-@yc.u84b_2
-@yc.u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-public final class SettingKeySetProvider implements yc.u68e_2<String> {
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class SettingKeySetProvider implements dagger.internal.Factory<String> {
 
     public static final class SettingKeySetHolder {
         public static final SettingKeySetProvider INSTANCE = new SettingKeySetProvider();

@@ -1,10 +1,10 @@
 package com.prisavia.music.module.setting;
 
-import androidx.lifecycle.u237_2;
+import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;
 
-public final class SettingObserverC implements u237_2 {
+public final class SettingObserverC implements Observer {
 
     public SettingObserverC(SettingActivity activity) {
         this.activity = activity;
@@ -17,6 +17,6 @@ public final class SettingObserverC implements u237_2 {
     }
 
     @Override
-    public final native void দ(Object p0);
+    public final native void onChanged(Object p0);
 
 }

@@ -13,11 +13,11 @@ import com.prisavia.music.databinding.ActivitySettingPasswordBinding;
 import com.prisavia.music.utils.ToastUtils;
 import app.strings.AppConstants;
 import encoding.CodecHolder;
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 import prefs.PrefsStore;
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-@u197_2
+@AndroidEntryPoint
 public class SettingPasswordActivity extends Hilt_SettingPasswordActivity<ActivitySettingPasswordBinding> {
     public static void start(Context context) {
         Intent intent = new Intent(context, SettingPasswordActivity.class);
@@ -29,7 +29,7 @@ public class SettingPasswordActivity extends Hilt_SettingPasswordActivity<Activi
     }
 
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setupViews();
     }

@@ -2,7 +2,7 @@ package com.prisavia.music.module.setting;
 
 import com.prisavia.protect.GDzDs;
 
-public final class SettingResultCallback implements androidx.activity.result.ucbd_2 {
+public final class SettingResultCallback implements androidx.activity.result.ActivityResultCallback {
 
     public SettingResultCallback(SettingActivity activity) {
         this.activity = activity;
@@ -15,6 +15,6 @@ public final class SettingResultCallback implements androidx.activity.result.ucb
     }
 
     @Override
-    public final native void ঙ(Object p0);
+    public final native void onActivityResult(Object p0);
 
 }

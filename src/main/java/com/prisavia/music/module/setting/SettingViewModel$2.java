@@ -1,10 +1,10 @@
 package com.prisavia.music.module.setting;
 
 import com.prisavia.protect.NativeLoader;
-import u3ee.u3de_2;
-import u56a.ueb3_2;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
-public class SettingViewModel$2 implements u3de_2<Boolean> {
+public class SettingViewModel$2 implements SingleObserver<Boolean> {
     public final SettingViewModel model;
 
     static {
@@ -16,11 +16,11 @@ public class SettingViewModel$2 implements u3de_2<Boolean> {
     }
 
     @Override
-    public native void ঙ(Boolean data);
+    public native void onSuccess(Boolean data);
 
     @Override
     public native void onError(Throwable throwable);
 
     @Override
-    public native void খ(ueb3_2 s);
+    public native void onSubscribe(Disposable s);
 }

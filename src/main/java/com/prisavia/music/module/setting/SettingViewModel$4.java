@@ -2,10 +2,10 @@ package com.prisavia.music.module.setting;
 
 import com.prisavia.protect.NativeLoader;
 import data.SettingResult;
-import u3ee.u3de_2;
-import u56a.ueb3_2;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
-public class SettingViewModel$4 implements u3de_2<SettingResult> {
+public class SettingViewModel$4 implements SingleObserver<SettingResult> {
     public final SettingViewModel model;
 
     static {
@@ -17,11 +17,11 @@ public class SettingViewModel$4 implements u3de_2<SettingResult> {
     }
 
     @Override
-    public native void ঙ(SettingResult data);
+    public native void onSuccess(SettingResult data);
 
     @Override
     public native void onError(Throwable throwable);
 
     @Override
-    public native void খ(ueb3_2 s);
+    public native void onSubscribe(Disposable s);
 }

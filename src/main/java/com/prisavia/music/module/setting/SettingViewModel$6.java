@@ -2,10 +2,10 @@ package com.prisavia.music.module.setting;
 
 import com.prisavia.protect.NativeLoader;
 import app.model.CreditInfo;
-import u3ee.u3de_2;
-import u56a.ueb3_2;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
-public class SettingViewModel$6 implements u3de_2<CreditInfo> {
+public class SettingViewModel$6 implements SingleObserver<CreditInfo> {
     public final SettingViewModel model;
 
     static {
@@ -17,11 +17,11 @@ public class SettingViewModel$6 implements u3de_2<CreditInfo> {
     }
 
     @Override
-    public native void ঙ(CreditInfo data);
+    public native void onSuccess(CreditInfo data);
 
     @Override
     public native void onError(Throwable throwable);
 
     @Override
-    public native void খ(ueb3_2 s);
+    public native void onSubscribe(Disposable s);
 }

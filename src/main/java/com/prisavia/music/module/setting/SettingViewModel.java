@@ -15,7 +15,7 @@ import app.analytics7.ServiceHelpLauncher;
 import appctx.ActivityTracker;
 import appctx.AppContext;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.CreditInfoResponse;
 import com.prisavia.music.data.api.response.RealNameVerification;
 import com.prisavia.music.data.bean.EnabledFlag;
@@ -35,22 +35,22 @@ import com.prisavia.music.utils.ToastUtils;
 
 import db.AppUpdateConfig;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import prefs.PrefsStore;
 
 import config.AppConfig;
 
-import hilt.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import annotation.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
-import api.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import api.ApiObservable;
 
-import errors.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import exceptions.ApiException;
+import app.cache.factory.ApiException;
 
 import java.util.Locale;
 
@@ -96,19 +96,19 @@ public class SettingViewModel extends BaseViewModel {
 
     private void fetchConfig() {
         userRepository.getHomeBanner()
-                .subscribe(new ApiCallback<CreditInfoResponse>() {
+                .subscribe(new SingleObserver<CreditInfoResponse>() {
                     @Override
-                    public void onError(@NonNullAnnotation Throwable th) {
+                    public void onError(@NonNull Throwable th) {
                         th.printStackTrace();
                     }
 
                     @Override
-                    public void onSuccess(@NonNullAnnotation CreditInfoResponse creditInfoResponse) {
+                    public void onSuccess(@NonNull CreditInfoResponse creditInfoResponse) {
                         creditReceivedFlag.setValue(!creditInfoResponse.getReceivedEvaluationCredit());
                     }
 
                     @Override
-                    public void onFailure(@NonNullAnnotation ApiError error) {
+                    public void onSubscribe(@NonNull Disposable error) {
                         sendEvent(error);
                     }
                 });
@@ -127,20 +127,20 @@ public class SettingViewModel extends BaseViewModel {
      */
     public void deprecateAccount() {
         userRepository.logout()
-                .subscribe(new ApiCallback<Object>() {
+                .subscribe(new SingleObserver<Object>() {
                     @Override
-                    public void onError(@NonNullAnnotation Throwable th) {
+                    public void onError(@NonNull Throwable th) {
                         th.printStackTrace();
                     }
 
                     @Override
-                    public void onSuccess(@NonNullAnnotation Object o) {
-                        ToastUtils.showSafely(AppContext.getContext().getString(ResourceIds.StringIds.deprecate_success_toast_text), 0);
+                    public void onSuccess(@NonNull Object o) {
+                        ToastUtils.showSafely(AppContext.getContext().getString(R.string.deprecate_success_toast_text), 0);
                         ActivityTracker.getTopActivity().finish();
                     }
 
                     @Override
-                    public void onFailure(@NonNullAnnotation ApiError error) {
+                    public void onSubscribe(@NonNull Disposable error) {
                         sendEvent(error);
                     }
                 });
@@ -173,9 +173,9 @@ public class SettingViewModel extends BaseViewModel {
 
     public void changePassword(String original, String confirm) {
         userRepository.register(original, confirm)
-                .subscribe(new ApiCallback<RealNameVerification>() {
+                .subscribe(new SingleObserver<RealNameVerification>() {
                     @Override
-                    public void onError(@NonNullAnnotation Throwable th) {
+                    public void onError(@NonNull Throwable th) {
                         th.printStackTrace();
                         if (th instanceof ApiException) {
                             ApiException apiException = (ApiException)th;
@@ -189,7 +189,7 @@ public class SettingViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(@NonNullAnnotation RealNameVerification verificationInfo) {
+                    public void onSuccess(@NonNull RealNameVerification verificationInfo) {
                         if (verificationInfo.isRealName()) {
                             ToastUtils.showSafely(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG);
                             vipInfoEvent.clear();
@@ -200,7 +200,7 @@ public class SettingViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailure(@NonNullAnnotation ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                         sendEvent(apiError);
                     }
                 });
@@ -208,25 +208,25 @@ public class SettingViewModel extends BaseViewModel {
 
     public void cancelSubscription() {
         userRepository.checkNewMessages()
-                .subscribe(new ApiCallback<Boolean>() {
+                .subscribe(new SingleObserver<Boolean>() {
                     @Override
-                    public void onError(@NonNullAnnotation Throwable th) {
+                    public void onError(@NonNull Throwable th) {
                         th.printStackTrace();
-                        ToastUtils.showResource(ResourceIds.StringIds.cancel_sub_fail_toast, Toast.LENGTH_LONG);
+                        ToastUtils.showResource(R.string.cancel_sub_fail_toast, Toast.LENGTH_LONG);
                     }
 
                     @Override
-                    public void onSuccess(@NonNullAnnotation Boolean sub) {
+                    public void onSuccess(@NonNull Boolean sub) {
                         fetchSubscriptionState();
                         if (sub) {
-                            ToastUtils.showResource(ResourceIds.StringIds.cancel_sub_success_toast, Toast.LENGTH_LONG);
+                            ToastUtils.showResource(R.string.cancel_sub_success_toast, Toast.LENGTH_LONG);
                         } else {
-                            ToastUtils.showResource(ResourceIds.StringIds.cancel_sub_fail_toast, Toast.LENGTH_LONG);
+                            ToastUtils.showResource(R.string.cancel_sub_fail_toast, Toast.LENGTH_LONG);
                         }
                     }
 
                     @Override
-                    public void onFailure(@NonNullAnnotation ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                         sendEvent(apiError);
                     }
                 });
@@ -246,19 +246,19 @@ public class SettingViewModel extends BaseViewModel {
 
     public void fetchSubscriptionState() {
         userRepository.checkVip()
-                .subscribe(new ApiCallback<Boolean>() {
+                .subscribe(new SingleObserver<Boolean>() {
                     @Override
-                    public void onError(@NonNullAnnotation Throwable th) {
+                    public void onError(@NonNull Throwable th) {
                         th.printStackTrace();
                     }
 
                     @Override
-                    public void onSuccess(@NonNullAnnotation Boolean sub) {
+                    public void onSuccess(@NonNull Boolean sub) {
                         logoutFlag.setValue(sub);
                     }
 
                     @Override
-                    public void onFailure(@NonNullAnnotation ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                         sendEvent(apiError);
                     }
                 });
@@ -309,7 +309,7 @@ public class SettingViewModel extends BaseViewModel {
     }
 
     public void openPrivacyPolicy() {
-        BrowserActivity.launchBrowser(AppContext.getContext(), AppConstants.PRIVACY_POLICY_URL, AppContext.getContext().getString(ResourceIds.StringIds.privacy_policy));
+        BrowserActivity.launchBrowser(AppContext.getContext(), AppConstants.PRIVACY_POLICY_URL, AppContext.getContext().getString(R.string.privacy_policy));
         ToastLogger.log(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}));
     }
 
@@ -359,7 +359,7 @@ public class SettingViewModel extends BaseViewModel {
     }
 
     public void openSdkList() {
-        BrowserActivity.launchBrowser(AppContext.getContext(), AppConstants.SDK_LIST_URL, AppContext.getContext().getString(ResourceIds.StringIds.sdk_list_title));
+        BrowserActivity.launchBrowser(AppContext.getContext(), AppConstants.SDK_LIST_URL, AppContext.getContext().getString(R.string.sdk_list_title));
     }
 
     public void toggleAutoPlay() {
@@ -387,31 +387,31 @@ public class SettingViewModel extends BaseViewModel {
     public void checkUpdate() {
         ToastLogger.log(CodecHolder.CODEC.fromBytes(new byte[]{},new byte[]{}));
         ObservableHelper.applyDefaultSchedulers(accountRepository.fetchRecordedLyrics())
-                .subscribe(new ApiCallback<AppUpdateConfig>() {
+                .subscribe(new SingleObserver<AppUpdateConfig>() {
                     @Override
-                    public void onError(@NonNullAnnotation Throwable th) {
+                    public void onError(@NonNull Throwable th) {
                         AppLogger.errorThrowable(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}), CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}), th);
-                        ToastUtils.showResource(ResourceIds.StringIds.no_update_toast, Toast.LENGTH_LONG);
+                        ToastUtils.showResource(R.string.no_update_toast, Toast.LENGTH_LONG);
                     }
 
                     @Override
-                    public void onSuccess(@NonNullAnnotation AppUpdateConfig appUpdateConfig) {
+                    public void onSuccess(@NonNull AppUpdateConfig appUpdateConfig) {
                         if (appUpdateConfig.needsUpdate()) {
                             updateInfo.setValue(appUpdateConfig);
                         }else{
-                            ToastUtils.showResource(ResourceIds.StringIds.no_update_toast, Toast.LENGTH_LONG);
+                            ToastUtils.showResource(R.string.no_update_toast, Toast.LENGTH_LONG);
                         }
                     }
 
                     @Override
-                    public void onFailure(@NonNullAnnotation ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                         sendEvent(apiError);
                     }
                 });
     }
 
     public void openTerms() {
-        BrowserActivity.launchBrowser(AppContext.getContext(), AppConstants.TERMS_URL, AppContext.getContext().getString(ResourceIds.StringIds.terms_agreement));
+        BrowserActivity.launchBrowser(AppContext.getContext(), AppConstants.TERMS_URL, AppContext.getContext().getString(R.string.terms_agreement));
         ToastLogger.log(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}));
     }
 
@@ -421,9 +421,9 @@ public class SettingViewModel extends BaseViewModel {
 
     public void refreshUserInfo() {
         userRepository.getRealNameInfo()
-                .subscribe(new ApiCallback<RealNameVerification>() {
+                .subscribe(new SingleObserver<RealNameVerification>() {
                     @Override
-                    public void onError(@NonNullAnnotation Throwable th) {
+                    public void onError(@NonNull Throwable th) {
                         th.printStackTrace();
                         if (th instanceof ApiException) {
                             ApiException apiException = (ApiException)th;
@@ -435,12 +435,12 @@ public class SettingViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(@NonNullAnnotation RealNameVerification verificationInfo) {
+                    public void onSuccess(@NonNull RealNameVerification verificationInfo) {
                         userInfo.setValue(verificationInfo);
                     }
 
                     @Override
-                    public void onFailure(@NonNullAnnotation ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                         sendEvent(apiError);
                     }
                 });
@@ -448,19 +448,19 @@ public class SettingViewModel extends BaseViewModel {
 
     public final void loadUserInfo() {
         ApiObservable<EnabledFlag> observable = requestUserInfo();
-        observable.subscribe(new ApiCallback<EnabledFlag>() {
+        observable.subscribe(new SingleObserver<EnabledFlag>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable th) {
+            public void onError(@NonNull Throwable th) {
                 th.printStackTrace();
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation EnabledFlag enabledFlag) {
+            public void onSuccess(@NonNull EnabledFlag enabledFlag) {
                 vipStatus.setValue(enabledFlag.isEnabled());
             }
 
             @Override
-            public void onFailure(@NonNullAnnotation ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 sendEvent(apiError);
             }
         });
@@ -480,7 +480,7 @@ public class SettingViewModel extends BaseViewModel {
     }
 
     public void openInfoCollection() {
-        BrowserActivity.launchBrowser(AppContext.getContext(), AppConstants.INFO_COLLECTION_URL, AppContext.getContext().getString(ResourceIds.StringIds.information_collection_list_title));
+        BrowserActivity.launchBrowser(AppContext.getContext(), AppConstants.INFO_COLLECTION_URL, AppContext.getContext().getString(R.string.information_collection_list_title));
     }
 
     public void triggerDismiss() {
@@ -489,22 +489,22 @@ public class SettingViewModel extends BaseViewModel {
 
     public void receiveCredit() {
         userRepository.getUnreadCount()
-                .subscribe(new ApiCallback<Integer>() {
+                .subscribe(new SingleObserver<Integer>() {
                     @Override
-                    public void onError(@NonNullAnnotation Throwable th) {
+                    public void onError(@NonNull Throwable th) {
                         th.printStackTrace();
-                        ToastUtils.showSafely(AppContext.getContext().getString(ResourceIds.StringIds.receive_credit_fail_toast_text), Toast.LENGTH_SHORT);
+                        ToastUtils.showSafely(AppContext.getContext().getString(R.string.receive_credit_fail_toast_text), Toast.LENGTH_SHORT);
                     }
 
                     @Override
-                    public void onSuccess(@NonNullAnnotation Integer creditInfoResponse) {
+                    public void onSuccess(@NonNull Integer creditInfoResponse) {
                         creditBalance.setValue(creditInfoResponse);
                         userRepository.refreshUserInfo();
                         creditReceivedFlag.setValue(false);
                     }
 
                     @Override
-                    public void onFailure(@NonNullAnnotation ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                         sendEvent(apiError);
                     }
                 });
@@ -543,20 +543,20 @@ public class SettingViewModel extends BaseViewModel {
     public void deleteAccount() {
         ToastLogger.log(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}));
         userRepository.initAppState()
-                .subscribe(new ApiCallback<Object>() {
+                .subscribe(new SingleObserver<Object>() {
                     @Override
-                    public void onError(@NonNullAnnotation Throwable th) {
+                    public void onError(@NonNull Throwable th) {
                         th.printStackTrace();
                     }
 
                     @Override
-                    public void onSuccess(@NonNullAnnotation Object o) {
+                    public void onSuccess(@NonNull Object o) {
                         ActivityTracker.getTopActivity().finish();
                         PrefsStore.getInstance().putBoolean(CodecHolder.CODEC.fromBytes(new byte[]{}, new byte[]{}), false);
                     }
 
                     @Override
-                    public void onFailure(@NonNullAnnotation ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                         sendEvent(apiError);
                     }
                 });

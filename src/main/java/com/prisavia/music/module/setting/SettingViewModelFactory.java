@@ -1,32 +1,32 @@
 package com.prisavia.music.module.setting;
 
-import Kg.u165_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.UserRepository;
 
-@u165_2
-@Kg.u166_2
-@u84b_2
-public final class SettingViewModelFactory implements u68e_2<SettingViewModel> {
+@QualifierMetadata
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+public final class SettingViewModelFactory implements Factory<SettingViewModel> {
 
-    public final uf45_2<UserRepository> repositoryProvider;
+    public final Provider<UserRepository> repositoryProvider;
 
-    public final uf45_2<MusicRepository9> prefsRepositoryProvider;
+    public final Provider<CacheStore> prefsRepositoryProvider;
 
-    public SettingViewModelFactory(uf45_2<UserRepository> repositoryProvider, uf45_2<MusicRepository9> prefsRepositoryProvider) {
+    public SettingViewModelFactory(Provider<UserRepository> repositoryProvider, Provider<CacheStore> prefsRepositoryProvider) {
         this.repositoryProvider = repositoryProvider;
         this.prefsRepositoryProvider = prefsRepositoryProvider;
     }
 
-    public static SettingViewModelFactory create(uf45_2<UserRepository> repositoryProvider, uf45_2<MusicRepository9> prefsRepositoryProvider) {
+    public static SettingViewModelFactory create(Provider<UserRepository> repositoryProvider, Provider<CacheStore> prefsRepositoryProvider) {
         return new SettingViewModelFactory(repositoryProvider, prefsRepositoryProvider);
     }
 
-    public static SettingViewModel newInstance(UserRepository repository, MusicRepository9 prefsRepository) {
+    public static SettingViewModel newInstance(UserRepository repository, CacheStore prefsRepository) {
         return new SettingViewModel(repository, prefsRepository);
     }
 

@@ -1,16 +1,16 @@
 package com.prisavia.music.module.setting;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import encoding.CodecHolder;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class SettingViewModelHolder {
 
-    @u6c2_2
+    @KeepFieldType
     public static SettingViewModel viewModel;
 
     public static String key = CodecHolder.codec.decode(new byte[]{}, new byte[]{});

@@ -1,37 +1,37 @@
 package com.prisavia.music.module.setting;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(topLevelClass = SettingViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SettingViewModel.class)
 public final class SettingViewModelModule {
-    @u68e_2
-    @u84b_2(ig.u197_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class EnabledModule {
-        @u570_2
-        @ueb3_2(SettingViewModel.class)
-        @u29f_2
+        @IntoMap
+        @LazyClassKey(SettingViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;
         }
     }
 
-    @u68e_2
-    @u84b_2(ig.ueb3_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
-        @u570_2
-        @ueb3_2(SettingViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(SettingViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(SettingViewModel viewModel);
     }

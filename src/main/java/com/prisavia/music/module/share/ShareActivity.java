@@ -20,7 +20,7 @@ import com.prisavia.music.utils.FileExtensions;
 import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.ToastUtils;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import app.download3.DownloadCache;
 
@@ -55,7 +55,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.UUID;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
 
 @AndroidEntryPoint
 public class ShareActivity extends Hilt_ShareActivity<ActivityShareBinding> {
@@ -167,7 +167,7 @@ public class ShareActivity extends Hilt_ShareActivity<ActivityShareBinding> {
                 }
 
                 // 下载
-                @OptIn(markerClass = u978_2.class)
+                @OptIn(markerClass = UnstableApi.class)
                 @Override
                 public void onPrimaryAction() {
                     ToastUtils.showResource(R.string.download_start_text, Toast.LENGTH_SHORT);

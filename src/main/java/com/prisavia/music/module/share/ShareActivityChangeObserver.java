@@ -1,10 +1,10 @@
 package com.prisavia.music.module.share;
 
-import androidx.lifecycle.u237_2;
+import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.NativeLoader;
 
-public final class ShareActivityChangeObserver implements u237_2 {
+public final class ShareActivityChangeObserver implements Observer {
 
     public final ShareActivity activity;
 
@@ -17,5 +17,5 @@ public final class ShareActivityChangeObserver implements u237_2 {
     }
 
     @Override
-    public final native void দ(Object value);
+    public final native void onChanged(Object value);
 }

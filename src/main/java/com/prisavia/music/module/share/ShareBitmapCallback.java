@@ -7,9 +7,9 @@ import com.prisavia.protect.GDzDs;
 
 import m2.u12f_2;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-public class ShareBitmapCallback implements u3de_2<u12f_2> {
+public class ShareBitmapCallback implements SingleObserver<u12f_2> {
 
     static {
         GDzDs.DoBcTp(681);
@@ -24,10 +24,10 @@ public class ShareBitmapCallback implements u3de_2<u12f_2> {
     }
 
     @Override
-    public native void খ(u56a.ueb3_2 p0);
+    public native void onSubscribe(io.reactivex.disposables.Disposable p0);
 
     @Override
-    public native void ঙ(u12f_2 p0);
+    public native void onSuccess(u12f_2 p0);
 
     @Override
     public native void onError(Throwable p0);

@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 
 import com.prisavia.protect.GDzDs;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-public class ShareBitmapResultCallback implements u3de_2<Bitmap> {
+public class ShareBitmapResultCallback implements SingleObserver<Bitmap> {
 
     static {
         GDzDs.DoBcTp(628);
@@ -19,10 +19,10 @@ public class ShareBitmapResultCallback implements u3de_2<Bitmap> {
     }
 
     @Override
-    public native void খ(u56a.ueb3_2 p0);
+    public native void onSubscribe(io.reactivex.disposables.Disposable p0);
 
     @Override
-    public native void ঙ(Bitmap p0);
+    public native void onSuccess(Bitmap p0);
 
     @Override
     public native void onError(Throwable p0);

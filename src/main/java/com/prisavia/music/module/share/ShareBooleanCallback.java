@@ -2,9 +2,9 @@ package com.prisavia.music.module.share;
 
 import com.prisavia.protect.GDzDs;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-public class ShareBooleanCallback implements u3de_2<Boolean> {
+public class ShareBooleanCallback implements SingleObserver<Boolean> {
 
     static {
         GDzDs.DoBcTp(1708);
@@ -17,10 +17,10 @@ public class ShareBooleanCallback implements u3de_2<Boolean> {
     }
 
     @Override
-    public native void খ(u56a.ueb3_2 p0);
+    public native void onSubscribe(io.reactivex.disposables.Disposable p0);
 
     @Override
-    public native void ঙ(Boolean p0);
+    public native void onSuccess(Boolean p0);
 
     @Override
     public native void onError(Throwable p0);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.prisavia.protect.GDzDs;
 
-public class ShareContextListener implements u197.u490_2 {
+public class ShareContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
 
     static {
         GDzDs.DoBcTp(1820);
@@ -17,5 +17,5 @@ public class ShareContextListener implements u197.u490_2 {
     }
 
     @Override
-    public native void ঙ(Context p0);
+    public native void onContextAvailable(Context p0);
 }

@@ -2,9 +2,9 @@ package com.prisavia.music.module.share;
 
 import com.prisavia.protect.GDzDs;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-public class ShareLinkCallback implements u3de_2<String> {
+public class ShareLinkCallback implements SingleObserver<String> {
 
     static {
         GDzDs.DoBcTp(1080);
@@ -17,10 +17,10 @@ public class ShareLinkCallback implements u3de_2<String> {
     }
 
     @Override
-    public native void খ(u56a.ueb3_2 p0);
+    public native void onSubscribe(io.reactivex.disposables.Disposable p0);
 
     @Override
-    public native void ঙ(String p0);
+    public native void onSuccess(String p0);
 
     @Override
     public native void onError(Throwable p0);

@@ -1,12 +1,12 @@
 package com.prisavia.music.module.share;
 
-import Kg.u6c2_2;
+import dagger.internal.KeepFieldType;
 
-@Kg.u279_2
-@Kg.u84b_2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class ShareModuleHolder {
     public static String keyName = W1.uf5b_2.ঙ.ভ(new byte[]{}, new byte[]{});
 
-    @u6c2_2
+    @KeepFieldType
     public static ShareViewModel shareViewModel;
 }

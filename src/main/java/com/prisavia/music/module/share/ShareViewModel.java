@@ -9,14 +9,14 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u928_2;
+import androidx.lifecycle.MutableLiveData;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaAlbumItem;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.bean.DyShareFlag;
 import com.prisavia.music.data.bean.ShareConfig;
-import com.prisavia.music.data.repositories.ConfigRepository;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.MusicDataRepository;
 import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.data.repositories.MvRepository;
@@ -29,30 +29,29 @@ import com.bumptech.glide.Glide;
 
 import app.di4.CodecHolder;
 
-import annotations.NonNullAnnotation;
 
-import async.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import async.ApiObservable;
 
 import config.AppConfig;
 
 import core.AppContext;
 
-import errors.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
 import java.io.File;
 import java.util.Objects;
 
 import log.SdkLog;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import u165.u5dc_2;
-import u165.uf56_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.DrawableRes;
 
-@u197_2
+@HiltViewModel
 public class ShareViewModel extends BaseViewModel {
 
 
@@ -64,11 +63,11 @@ public class ShareViewModel extends BaseViewModel {
     }
 
     public final SingleLiveEvent<Boolean> loadingEvent = new SingleLiveEvent<>();
-    public final u928_2<Boolean> progressState = new u928_2<>(Boolean.FALSE, 0);
+    public final MutableLiveData<Boolean> progressState = new MutableLiveData<>(Boolean.FALSE);
     public final SingleLiveEvent<Void> finishEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<String> messageEvent = new SingleLiveEvent<>();
     public final UserRepository settings;
-    public final ConfigRepository dataStore;
+    public final CacheStore dataStore;
     public final MusicRepository mediaRepository;
     public final MvRepository albumRepository;
     public final MusicDataRepository playlistRepository;
@@ -87,8 +86,8 @@ public class ShareViewModel extends BaseViewModel {
     public String cover;
     public String artist;
 
-    @ucbd_2
-    public ShareViewModel(ConfigRepository dataStore,
+    @Inject
+    public ShareViewModel(CacheStore dataStore,
                           UserRepository settings,
                           MusicRepository mediaRepository,
                           MvRepository albumRepository,
@@ -115,19 +114,19 @@ public class ShareViewModel extends BaseViewModel {
 
     private void loadUserInfo() {
         byte[] bArr = {};
-        ObservableHelper.applyDefaultSchedulers(dataStore.getCached(CodecHolder.byteCodec.decode(bArr, new byte[]{}), DyShareFlag.class)).subscribe(new ApiCallback<DyShareFlag>() {
+        ObservableHelper.applyDefaultSchedulers(dataStore.getCached(CodecHolder.byteCodec.decode(bArr, new byte[]{}), DyShareFlag.class)).subscribe(new SingleObserver<DyShareFlag>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable th) {
+            public void onError(@NonNull Throwable th) {
                 th.printStackTrace();
             }
 
             @Override
-            public void onSuccess(@u5dc_2 DyShareFlag dyShareFlag) {
-                progressState.ণ(dyShareFlag.isDyShare());
+            public void onSuccess(@NonNull DyShareFlag dyShareFlag) {
+                progressState.setValue(dyShareFlag.isDyShare());
             }
 
             @Override
-            public void onApiError(@u5dc_2 ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 sendEvent(apiError);
             }
         });
@@ -135,7 +134,7 @@ public class ShareViewModel extends BaseViewModel {
 
 
     @SuppressLint("ResourceType")
-    private ApiObservable<Bitmap> loadImage(String imageUrl, @uf56_2 int placeholderId) {
+    private ApiObservable<Bitmap> loadImage(String imageUrl, @DrawableRes int placeholderId) {
         if (TextUtils.isEmpty(imageUrl)) {
             return ObservableHelper.applyDefaultSchedulers(ApiObservable.fromTarget(Glide.with(AppContext.getContext())
                     .asBitmap()
@@ -149,7 +148,7 @@ public class ShareViewModel extends BaseViewModel {
     }
 
     @SuppressLint("ResourceType")
-    private ApiObservable<File> loadImageFile(String imageUrl, @uf56_2 int placeholderId) {
+    private ApiObservable<File> loadImageFile(String imageUrl, @DrawableRes int placeholderId) {
         if (TextUtils.isEmpty(imageUrl)) {
             return ObservableHelper.applyDefaultSchedulers(ApiObservable.fromTarget(Glide.with(AppContext.getContext())
                     .ত()
@@ -171,7 +170,7 @@ public class ShareViewModel extends BaseViewModel {
     }
 
     public final void loadDefaultBitmap() {
-        bitmap = BitmapFactory.decodeResource(AppContext.getContext().getResources(), ResourceIds.MipmapRes.ic_launcher);
+        bitmap = BitmapFactory.decodeResource(AppContext.getContext().getResources(), R.mipmap.ic_launcher);
         finishEvent.clear();
     }
 
@@ -195,7 +194,7 @@ public class ShareViewModel extends BaseViewModel {
 
     public Bitmap getBitmap() {
         if (bitmap == null) {
-            bitmap = BitmapFactory.decodeResource(AppContext.getContext().getResources(), ResourceIds.MipmapRes.ic_launcher);
+            bitmap = BitmapFactory.decodeResource(AppContext.getContext().getResources(), R.mipmap.ic_launcher);
         }
         return this.bitmap;
     }
@@ -229,7 +228,7 @@ public class ShareViewModel extends BaseViewModel {
 
     public String getSubject() {
         if (TextUtils.isEmpty(shareSubject)) {
-            return AppContext.getContext().getString(ResourceIds.StringIds.app_name);
+            return AppContext.getContext().getString(R.string.app_name);
         }
         return shareSubject;
     }
@@ -244,7 +243,7 @@ public class ShareViewModel extends BaseViewModel {
 
     public String getDescription() {
         if (TextUtils.isEmpty(description)) {
-            return AppContext.getContext().getString(ResourceIds.StringIds.app_name);
+            return AppContext.getContext().getString(R.string.app_name);
         }
         return description;
     }
@@ -275,30 +274,30 @@ public class ShareViewModel extends BaseViewModel {
             //专辑
             apiObservable = playlistRepository.fetchToken(albumItem.getId(), sessionId);
         }
-        ObservableHelper.applyDefaultSchedulers(apiObservable).subscribe(new ApiCallback<String>() {
+        ObservableHelper.applyDefaultSchedulers(apiObservable).subscribe(new SingleObserver<String>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable th) {
+            public void onError(@NonNull Throwable th) {
                 byte[] bArr = {};
                 codec.ByteCodec byteCodec = CodecHolder.byteCodec;
                 SdkLog.logErrorThrowable(byteCodec.decode(bArr, new byte[]{}), byteCodec.decode(new byte[]{}, new byte[]{}), th);
-                ToastUtils.showResource(ResourceIds.StringIds.share_fail, 0);
+                ToastUtils.showResource(R.string.share_fail, 0);
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation String str) {
+            public void onSuccess(@NonNull String str) {
                 byte[] bArr = {};
                 codec.ByteCodec byteCodec = CodecHolder.byteCodec;
                 byteCodec.decode(bArr, new byte[]{});
                 byteCodec.decode(new byte[]{}, new byte[]{});
                 if (TextUtils.isEmpty(str)) {
-                    ToastUtils.showResource(ResourceIds.StringIds.share_fail, 0);
+                    ToastUtils.showResource(R.string.share_fail, 0);
                 } else {
                     messageEvent.ণ(str);
                 }
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 sendEvent(apiError);
             }
         });
@@ -321,7 +320,7 @@ public class ShareViewModel extends BaseViewModel {
         }
     }
 
-    public final void parseMediaIntent(@u5dc_2 Intent intent) {
+    public final void parseMediaIntent(@NonNull Intent intent) {
         byte[] bArr = {};
         codec.ByteCodec byteCodec = CodecHolder.byteCodec;
         int intExtra = intent.getIntExtra(byteCodec.decode(bArr, new byte[]{}), -1);
@@ -348,19 +347,19 @@ public class ShareViewModel extends BaseViewModel {
         } else {
             extraText = "";
         }
-        loadDetail().subscribe(new ApiCallback<ShareConfig>() {
+        loadDetail().subscribe(new SingleObserver<ShareConfig>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable th) {
+            public void onError(@NonNull Throwable th) {
                 loadingEvent.ণ(false);
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 sendEvent(apiError);
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation ShareConfig shareData) {
+            public void onSuccess(@NonNull ShareConfig shareData) {
                 ShareConfig.ShareItem shareItem = null;
                 if (intExtra == 1) {
                     shareItem = shareData.getMusic();
@@ -393,21 +392,21 @@ public class ShareViewModel extends BaseViewModel {
                     byte[] bArr = {};
                     codec.ByteCodec byteCodec = CodecHolder.byteCodec;
                     if (cover.startsWith(byteCodec.decode(bArr, new byte[]{})) && !byteCodec.decode(new byte[]{}, new byte[]{}).equals(cover)) {
-                        loadImage(cover, ResourceIds.MipmapRes.ic_launcher).subscribe(new ApiCallback<Bitmap>() {
+                        loadImage(cover, R.mipmap.ic_launcher).subscribe(new SingleObserver<Bitmap>() {
                             @Override
-                            public void onError(@NonNullAnnotation Throwable th) {
+                            public void onError(@NonNull Throwable th) {
                                 loadDefaultBitmap();
                             }
 
 
                             @Override
-                            public void onSuccess(@NonNullAnnotation Bitmap result) {
+                            public void onSuccess(@NonNull Bitmap result) {
                                 bitmap = result;
                                 finishEvent.clear();
                             }
 
                             @Override
-                            public void onApiError(@NonNullAnnotation ApiError apiError) {
+                            public void onSubscribe(@NonNull Disposable apiError) {
                                 sendEvent(apiError);
                             }
                         });
@@ -448,7 +447,7 @@ public class ShareViewModel extends BaseViewModel {
         });
     }
 
-    public final void parseAlbumIntent(@u5dc_2 Intent intent) {
+    public final void parseAlbumIntent(@NonNull Intent intent) {
         byte[] bArr = {};
         codec.ByteCodec byteCodec = CodecHolder.byteCodec;
         int intExtra = intent.getIntExtra(byteCodec.decode(bArr, new byte[]{}), -1);
@@ -471,19 +470,19 @@ public class ShareViewModel extends BaseViewModel {
         } else {
             extraText = "";
         }
-        loadDetail().subscribe(new ApiCallback<ShareConfig>() {
+        loadDetail().subscribe(new SingleObserver<ShareConfig>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable th) {
+            public void onError(@NonNull Throwable th) {
                 loadingEvent.ণ(false);
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 sendEvent(apiError);
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation ShareConfig webShareData) {
+            public void onSuccess(@NonNull ShareConfig webShareData) {
                 ShareConfig.ShareItem shareItem = null;
                 if (intExtra == 4) {
                     shareItem = webShareData.getAlbum();
@@ -512,21 +511,21 @@ public class ShareViewModel extends BaseViewModel {
                     byte[] bArr = {};
                     codec.ByteCodec byteCodec = CodecHolder.byteCodec;
                     if (cover.startsWith(byteCodec.decode(bArr, new byte[]{})) && !byteCodec.decode(new byte[]{}, new byte[]{}).equals(cover)) {
-                        loadImage(cover, ResourceIds.MipmapRes.ic_launcher).subscribe(new ApiCallback<Bitmap>() {
+                        loadImage(cover, R.mipmap.ic_launcher).subscribe(new SingleObserver<Bitmap>() {
                             @Override
-                            public void onError(@NonNullAnnotation Throwable th) {
+                            public void onError(@NonNull Throwable th) {
                                 loadDefaultBitmap();
                             }
 
 
                             @Override
-                            public void onSuccess(@NonNullAnnotation Bitmap result) {
+                            public void onSuccess(@NonNull Bitmap result) {
                                 bitmap = result;
                                 finishEvent.clear();
                             }
 
                             @Override
-                            public void onApiError(@NonNullAnnotation ApiError apiError) {
+                            public void onSubscribe(@NonNull Disposable apiError) {
                                 sendEvent(apiError);
                             }
                         });
@@ -574,7 +573,7 @@ public class ShareViewModel extends BaseViewModel {
         codec.ByteCodec byteCodec = CodecHolder.byteCodec;
         String replaced = source.replaceAll(byteCodec.decode(bArr, new byte[]{}), AppContext.getContext().getPackageName())
                 .replaceAll(byteCodec.decode(new byte[]{}, new byte[]{}), AppConfig.getAppId())
-                .replaceAll(byteCodec.decode(new byte[]{}, new byte[]{}), AppContext.getContext().getString(ResourceIds.StringIds.app_name));
+                .replaceAll(byteCodec.decode(new byte[]{}, new byte[]{}), AppContext.getContext().getString(R.string.app_name));
         String tokenKey = byteCodec.decode(new byte[]{}, new byte[]{});
         String token = settings.getToken().getValue();
         replaced = replaced.replaceAll(tokenKey, token == null ? "" : token)

@@ -1,8 +1,8 @@
 package com.prisavia.music.module.share;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.MusicDataRepository;
 import com.prisavia.music.data.repositories.MusicFavRepository;
@@ -10,25 +10,25 @@ import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.data.repositories.OssSignRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 
-@u165_2
-@u166_2
-@Kg.u84b_2
-public final class ShareViewModelFactory implements Kg.u68e_2<ShareViewModel> {
-    public final uf45_2<MusicRepository> musicRepositoryProvider;
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class ShareViewModelFactory implements dagger.internal.Factory<ShareViewModel> {
+    public final Provider<MusicRepository> musicRepositoryProvider;
 
-    public final uf45_2<UserRepository> userRepositoryProvider;
+    public final Provider<UserRepository> userRepositoryProvider;
 
-    public final uf45_2<MusicFavRepository> musicFavRepositoryProvider;
+    public final Provider<MusicFavRepository> musicFavRepositoryProvider;
 
-    public final uf45_2<OssSignRepository> ossSignRepositoryProvider;
+    public final Provider<OssSignRepository> ossSignRepositoryProvider;
 
-    public final uf45_2<MusicDataRepository> mergeRepositoryProvider;
+    public final Provider<MusicDataRepository> mergeRepositoryProvider;
 
-    public ShareViewModelFactory(uf45_2<MusicRepository> musicRepositoryProvider,
-                                 uf45_2<UserRepository> userRepositoryProvider,
-                                 uf45_2<MusicFavRepository> musicFavRepositoryProvider,
-                                 uf45_2<OssSignRepository> ossSignRepositoryProvider,
-                                 uf45_2<MusicDataRepository> mergeRepositoryProvider) {
+    public ShareViewModelFactory(Provider<MusicRepository> musicRepositoryProvider,
+                                 Provider<UserRepository> userRepositoryProvider,
+                                 Provider<MusicFavRepository> musicFavRepositoryProvider,
+                                 Provider<OssSignRepository> ossSignRepositoryProvider,
+                                 Provider<MusicDataRepository> mergeRepositoryProvider) {
         this.musicRepositoryProvider = musicRepositoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.musicFavRepositoryProvider = musicFavRepositoryProvider;
@@ -47,11 +47,11 @@ public final class ShareViewModelFactory implements Kg.u68e_2<ShareViewModel> {
         );
     }
 
-    public static ShareViewModelFactory create(uf45_2<MusicRepository> musicRepositoryProvider,
-                                               uf45_2<UserRepository> userRepositoryProvider,
-                                               uf45_2<MusicFavRepository> musicFavRepositoryProvider,
-                                               uf45_2<OssSignRepository> ossSignRepositoryProvider,
-                                               uf45_2<MusicDataRepository> mergeRepositoryProvider) {
+    public static ShareViewModelFactory create(Provider<MusicRepository> musicRepositoryProvider,
+                                               Provider<UserRepository> userRepositoryProvider,
+                                               Provider<MusicFavRepository> musicFavRepositoryProvider,
+                                               Provider<OssSignRepository> ossSignRepositoryProvider,
+                                               Provider<MusicDataRepository> mergeRepositoryProvider) {
         return new ShareViewModelFactory(
                 musicRepositoryProvider,
                 userRepositoryProvider,

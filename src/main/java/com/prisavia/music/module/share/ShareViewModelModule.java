@@ -3,25 +3,27 @@ package com.prisavia.music.module.share;
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
-@vg.ucbd_2(topLevelClass = ShareViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ShareViewModel.class)
 public final class ShareViewModelModule {
-    @eg.u68e_2
-    @gg.u84b_2(ig.ueb3_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class BindingModule {
-        @Mg.u570_2
-        @Mg.ueb3_2(ShareViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(ShareViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(ShareViewModel shareViewModel);
     }
 
-    @eg.u68e_2
-    @gg.u84b_2(ig.u197_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class KeySetModule {
-        @Mg.u570_2
-        @Mg.ueb3_2(ShareViewModel.class)
-        @eg.u29f_2
+        @IntoMap
+        @LazyClassKey(ShareViewModel.class)
+        @dagger.Provides
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return HiltViewModelKeySet.isEnabled();

@@ -9,46 +9,46 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-abstract class Hilt_SplashActivity<T extends u1f7.u197_2> extends BaseActivity<T> implements xg.u570_2 {
+abstract class Hilt_SplashActivity<T extends androidx.viewbinding.ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public final Object componentLock = new Object();
-    public volatile og.ucbd_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public boolean injected = false;
-    public ue30_2 viewModelOwner;
+    public SavedStateHandleHolder viewModelOwner;
 
     @Override
-    @u165.u29f_2
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    @androidx.annotation.CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initSavedStateHandleHolder();
     }
 
     private void initSavedStateHandleHolder() {
-        viewModelOwner = ঠ().ভ();
-        if (viewModelOwner.হ()) {
-            viewModelOwner.ল(getDefaultViewModelCreationExtras());
+        viewModelOwner = componentManager().getSavedStateHandleHolder();
+        if (viewModelOwner.isInvalid()) {
+            viewModelOwner.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ue30_2 viewModelHolder = viewModelOwner;
+        SavedStateHandleHolder viewModelHolder = viewModelOwner;
         if (viewModelHolder != null) {
-            viewModelHolder.ঙ = null;
+            viewModelHolder.clear();
         }
     }
 
-    public og.ucbd_2 createComponentManager() {
-        return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final og.ucbd_2 ঠ() {
-        og.ucbd_2 activityComponentManager = componentManager;
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
+        dagger.hilt.android.internal.managers.ActivityComponentManager activityComponentManager = componentManager;
         if (activityComponentManager == null) {
             synchronized (componentLock) {
                 activityComponentManager = componentManager;
@@ -62,14 +62,14 @@ abstract class Hilt_SplashActivity<T extends u1f7.u197_2> extends BaseActivity<T
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     public void injectOnce() {
         if (!injected) {
             injected = true;
-            ((SplashInjector) ফ()).injectSplashActivity((SplashActivity) this);
+            ((SplashInjector) generatedComponent()).injectSplashActivity((SplashActivity) this);
         }
     }
 
@@ -86,9 +86,9 @@ abstract class Hilt_SplashActivity<T extends u1f7.u197_2> extends BaseActivity<T
     }
 
     private void registerContextListener() {
-        u5e0.u570_2 listener = new u5e0.u570_2() {
+        androidx.activity.contextaware.OnContextAvailableListener listener = new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void ঙ(Context context) {
+            public void onContextAvailable(Context context) {
                 Hilt_SplashActivity.this.injectOnce();
             }
         };

@@ -1,44 +1,44 @@
 package com.prisavia.music.module.splash;
 
-import Ii.u12f_2;
+import kotlin.jvm.functions.Function2;
 
 import codec.CodecHolder;
 
 import com.prisavia.music.data.api.response.userflow.NewUserFlowConfig;
 import com.prisavia.music.data.repositories.NewUserFlowRepository;
 
-import dj.u9bd_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import ii.u10d0_2;
-import ii.u72a_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutine.intrinsics.ucbd_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import wi.u690_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-@wi.ueb3_2(c = "com.prisavia.music.module.splash.NewUserFlowEntryViewModel$resolve$1$record$1$config$1", f = "NewUserFlowEntryViewModel.kt", i = {}, l = 48, m = "invokeSuspend", n = {}, s = {})
-public final class NewUserFlowEntryViewModel$1$1 extends u690_2 implements u12f_2<u9bd_2, ti.ueb3_2<? super NewUserFlowConfig>, Object> {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.prisavia.music.module.splash.NewUserFlowEntryViewModel$resolve$1$record$1$config$1", f = "NewUserFlowEntryViewModel.kt", i = {}, l = 48, m = "invokeSuspend", n = {}, s = {})
+public final class NewUserFlowEntryViewModel$1$1 extends SuspendLambda implements Function2<CoroutineScope, kotlin.coroutines.Continuation<? super NewUserFlowConfig>, Object> {
    public int label;
    public final NewUserFlowEntryViewModel model;
 
-   public NewUserFlowEntryViewModel$1$1(NewUserFlowEntryViewModel model, ti.ueb3_2<? super NewUserFlowEntryViewModel$1$1> continuation) {
-      super(2, (ti.ueb3_2) continuation);
+   public NewUserFlowEntryViewModel$1$1(NewUserFlowEntryViewModel model, kotlin.coroutines.Continuation<? super NewUserFlowEntryViewModel$1$1> continuation) {
+      super(2, (kotlin.coroutines.Continuation) continuation);
       this.model = model;
    }
 
    @Override
-   public final ti.ueb3_2<u72a_2> create(Object value, ti.ueb3_2<?> continuation) {
-      return (ti.ueb3_2<u72a_2>) (ti.ueb3_2) new NewUserFlowEntryViewModel$1$1(this.model, (ti.ueb3_2) continuation);
+   public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new NewUserFlowEntryViewModel$1$1(this.model, (kotlin.coroutines.Continuation) continuation);
    }
 
    @Override
-   public final Object invoke(u9bd_2 scope, ti.ueb3_2<? super NewUserFlowConfig> continuation) {
-      return ((NewUserFlowEntryViewModel$1$1) (Object) this.create(scope, continuation)).invokeSuspend(u72a_2.ঙ);
+   public final Object invoke(CoroutineScope scope, kotlin.coroutines.Continuation<? super NewUserFlowConfig> continuation) {
+      return ((NewUserFlowEntryViewModel$1$1) (Object) this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object item) {
-      ucbd_2 suspended = ucbd_2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
       NewUserFlowRepository repository;
       if (state != 0) {
@@ -47,9 +47,9 @@ public final class NewUserFlowEntryViewModel$1$1 extends u690_2 implements u12f_
             throw new IllegalStateException(message);
          }
 
-         u10d0_2.ব(item);
+         ResultKt.throwOnFailure(item);
       } else {
-         u10d0_2.ব(item);
+         ResultKt.throwOnFailure(item);
          repository = this.model.repository;
          this.label = 1;
          item = repository.getNewUserFlowConfig(this);

@@ -3,28 +3,30 @@ package com.prisavia.music.module.splash;
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
-@vg.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
    topLevelClass = NewUserFlowEntryViewModel.class
 )
 public final class NewUserFlowEntryViewModelModule {
-   @eg.u68e_2
-   @gg.u84b_2(ig.ueb3_2.class)
+   @dagger.Module
+   @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
    public abstract static class NewUserFlowEntryViewModelBinds {
-      @Mg.u570_2
-      @Mg.ueb3_2(NewUserFlowEntryViewModel.class)
-      @eg.ucbd_2
+      @IntoMap
+      @LazyClassKey(NewUserFlowEntryViewModel.class)
+      @dagger.Binds
       @HiltViewModelMap
       public abstract ViewModel bindViewModel(NewUserFlowEntryViewModel viewModel);
 
    }
 
-   @eg.u68e_2
-   @gg.u84b_2(ig.u197_2.class)
+   @dagger.Module
+   @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
    public static final class NewUserFlowEntryViewModelFlagModule {
-      @Mg.u570_2
-      @Mg.ueb3_2(NewUserFlowEntryViewModel.class)
-      @eg.u29f_2
+      @IntoMap
+      @LazyClassKey(NewUserFlowEntryViewModel.class)
+      @dagger.Provides
       @HiltViewModelMap.KeySet
       public static boolean isEnabled() {
          return true;

@@ -1,27 +1,27 @@
 package com.prisavia.music.module.splash;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.NewUserFlowRepository;
 
 import app.onboarding.inject.NewUserFlowStore;
 
-@u165_2
-@u166_2
-@Kg.u84b_2
-public final class NewUserFlowEntryViewModel_Factory implements u68e_2<NewUserFlowEntryViewModel> {
-   public final uf45_2<NewUserFlowStore> configProvider;
-   public final uf45_2<NewUserFlowRepository> userRepositoryProvider;
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class NewUserFlowEntryViewModel_Factory implements Factory<NewUserFlowEntryViewModel> {
+   public final Provider<NewUserFlowStore> configProvider;
+   public final Provider<NewUserFlowRepository> userRepositoryProvider;
 
-   public NewUserFlowEntryViewModel_Factory(uf45_2<NewUserFlowRepository> userRepositoryProvider, uf45_2<NewUserFlowStore> configProvider) {
+   public NewUserFlowEntryViewModel_Factory(Provider<NewUserFlowRepository> userRepositoryProvider, Provider<NewUserFlowStore> configProvider) {
       this.userRepositoryProvider = userRepositoryProvider;
       this.configProvider = configProvider;
    }
 
-   public static NewUserFlowEntryViewModel_Factory create(uf45_2<NewUserFlowRepository> userRepositoryProvider, uf45_2<NewUserFlowStore> configProvider) {
+   public static NewUserFlowEntryViewModel_Factory create(Provider<NewUserFlowRepository> userRepositoryProvider, Provider<NewUserFlowStore> configProvider) {
       return new NewUserFlowEntryViewModel_Factory(userRepositoryProvider, configProvider);
    }
 

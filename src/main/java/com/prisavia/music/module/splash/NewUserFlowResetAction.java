@@ -1,8 +1,9 @@
 package com.prisavia.music.module.splash;
 
-import ii.u72a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NewUserFlowResetAction implements Ii.ucbd_2 {
+public final class NewUserFlowResetAction implements Function0 {
    public final NewUserFlowEntryViewModel viewModel;
 
    public NewUserFlowResetAction(NewUserFlowEntryViewModel viewModel) {
@@ -12,6 +13,6 @@ public final class NewUserFlowResetAction implements Ii.ucbd_2 {
    @Override
    public final Object invoke() {
       this.viewModel.pending = false;
-      return u72a_2.ঙ;
+      return Unit.INSTANCE;
    }
 }

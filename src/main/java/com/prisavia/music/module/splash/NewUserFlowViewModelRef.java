@@ -2,10 +2,10 @@ package com.prisavia.music.module.splash;
 
 import codec.CodecHolder;
 
-@Kg.u279_2
-@Kg.u84b_2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class NewUserFlowViewModelRef {
-   @Kg.u6c2_2
+   @dagger.internal.KeepFieldType
    public static NewUserFlowEntryViewModel instance;
    public static String STRING;
 

@@ -36,7 +36,7 @@ public class SplashActivity$1 implements AgreementDialog.AgreementListener {
    @Override
    public void onDismiss() {
       SplashActivity owner = this.activity;
-      u1f7.u197_2 binding = SplashActivity.getBinding(owner);
+      androidx.viewbinding.ViewBinding binding = SplashActivity.getBinding(owner);
       ((ActivitySplashBinding) binding).rootLayout.post(() -> {
          completeAgreement(this);
       });

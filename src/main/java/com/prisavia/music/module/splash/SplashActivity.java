@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResult;
 
 import codec.CodecHolder;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.ActivitySplashBinding;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.onboarding.NewUserFlowActivity;
@@ -20,28 +20,30 @@ import app.dialog3.AgreementDialog;
 
 import app.dialog.progress.DialogController;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import javax.inject.Inject;
+import dagger.multibindings.StringKey;
 
-@hg.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class SplashActivity extends Hilt_SplashActivity<ActivitySplashBinding> {
    public static final int NO_FLAGS = 0;
    public static final String EXTRA_FOR_RESULT;
-   @hi.ucbd_2
+   @Inject
    public DialogController loadingController;
    public AgreementDialog agreementDialog;
    public NewUserFlowEntryViewModel viewModelLazy;
    public boolean launchingOnboarding;
    public boolean navigated;
-   public final u1ad.u68e_2<Intent> onboardingLauncher;
+   public final androidx.activity.result.ActivityResultLauncher<Intent> onboardingLauncher;
 
    static {
       EXTRA_FOR_RESULT = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[0]);
    }
 
    public SplashActivity() {
-      u550.u197_2.u6c2_2 contract = new u550.u197_2.u6c2_2(0);
-      u1ad.ucbd_2 callback = (u1ad.ucbd_2<ActivityResult>) activityResult -> onLaunchResult(this, activityResult);
+      androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+      androidx.activity.result.ActivityResultCallback callback = (androidx.activity.result.ActivityResultCallback<ActivityResult>) activityResult -> onLaunchResult(this, activityResult);
       this.onboardingLauncher = this.registerForActivityResult(contract, activityResultRegistry, callback);
    }
 
@@ -53,7 +55,7 @@ public class SplashActivity extends Hilt_SplashActivity<ActivitySplashBinding> {
             activity.loadingController.dismiss();
             if (step == NewUserFlowEntryViewModel.NavigationStep.ONBOARDING) {
                activity.launchingOnboarding = true;
-               activity.onboardingLauncher.ভ(NewUserFlowActivity.Companion.createIntent(activity));
+               activity.onboardingLauncher.launch(NewUserFlowActivity.Companion.createIntent(activity));
             } else {
                activity.navigateToMain();
             }
@@ -74,7 +76,7 @@ public class SplashActivity extends Hilt_SplashActivity<ActivitySplashBinding> {
       return activity.viewModelLazy;
    }
 
-   public static u1f7.u197_2 getBinding(SplashActivity activity) {
+   public static androidx.viewbinding.ViewBinding getBinding(SplashActivity activity) {
       return activity.binding;
    }
 
@@ -90,11 +92,11 @@ public class SplashActivity extends Hilt_SplashActivity<ActivitySplashBinding> {
    @Override
    public void finish() {
       super.finish();
-      this.overridePendingTransition(0, ResourceIds.AnimRes.anim_alpha_out);
+      this.overridePendingTransition(0, R.anim.anim_alpha_out);
    }
 
    @Override
-   public void onCreate(@uf51_2 Bundle savedInstanceState) {
+   public void onCreate(@Nullable Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       boolean restoringOnboarding = false;
       if (savedInstanceState != null) {
@@ -115,7 +117,7 @@ public class SplashActivity extends Hilt_SplashActivity<ActivitySplashBinding> {
    }
 
    @Override
-   public void onSaveInstanceState(@u5dc_2 Bundle outState) {
+   public void onSaveInstanceState(@NonNull Bundle outState) {
       String key = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[0]);
       outState.putBoolean(key, this.launchingOnboarding);
       super.onSaveInstanceState(outState);
@@ -161,7 +163,7 @@ public class SplashActivity extends Hilt_SplashActivity<ActivitySplashBinding> {
    }
 
    @Override
-   public void onStatusBarReady(@u5dc_2 Ie.u29f_2 config) {
+   public void onStatusBarReady(@NonNull Ie.u29f_2 config) {
       config.জর.তট = true;
       config.ভথ(Ie.u197_2.FLAG_HIDE_STATUS_BAR);
       config.খত();

@@ -1,10 +1,10 @@
 package com.prisavia.music.module.splash;
 
-import lc.u84b_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@jc.ucbd_2(topLevelClass = SplashActivity.class)
-@u84b_2
-@vb.u84b_2(xb.ucbd_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SplashActivity.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface SplashActivityInjector {
     void injectSplashActivity(SplashActivity activity);
 }

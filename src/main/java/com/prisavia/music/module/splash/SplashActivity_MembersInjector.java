@@ -1,30 +1,30 @@
 package com.prisavia.music.module.splash;
 
-import Kg.u165_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Provider;
 
 import app.dialog.progress.DialogController;
 
-@u165_2
-@Kg.u84b_2
-public final class SplashActivity_MembersInjector implements eg.u241_2<SplashActivity> {
-   public final uf45_2<DialogController> loadingControllerProvider;
+@QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class SplashActivity_MembersInjector implements dagger.MembersInjector<SplashActivity> {
+   public final Provider<DialogController> loadingControllerProvider;
 
-   public SplashActivity_MembersInjector(uf45_2<DialogController> loadingControllerProvider) {
+   public SplashActivity_MembersInjector(Provider<DialogController> loadingControllerProvider) {
       this.loadingControllerProvider = loadingControllerProvider;
    }
 
-   @Kg.uf5b_2("com.prisavia.music.module.splash.SplashActivity.loadingController")
+   @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.splash.SplashActivity.loadingController")
    public static void injectLoadingController(SplashActivity activity, DialogController loadingController) {
       activity.loadingController = loadingController;
    }
 
-   public static eg.u241_2<SplashActivity> create(uf45_2<DialogController> loadingControllerProvider) {
+   public static dagger.MembersInjector<SplashActivity> create(Provider<DialogController> loadingControllerProvider) {
       return new SplashActivity_MembersInjector(loadingControllerProvider);
    }
 
    @Override
-   public void ঙ(SplashActivity activity) {
+   public void injectMembers(SplashActivity activity) {
       activity.loadingController = this.loadingControllerProvider.get();
    }
 }

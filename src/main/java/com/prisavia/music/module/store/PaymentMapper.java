@@ -2,7 +2,7 @@ package com.prisavia.music.module.store;
 
 import com.prisavia.protect.NativeLoader;
 
-public final class PaymentMapper implements u17c.u673_2 {
+public final class PaymentMapper implements io.reactivex.functions.Function {
     public final StorePaymentManager.OrderInfo orderInfo;
 
     static {

@@ -2,9 +2,9 @@ package com.prisavia.music.module.store;
 
 import com.prisavia.protect.GDzDs;
 
-import u17c.u673_2;
+import io.reactivex.functions.Function;
 
-public final class PaymentOrderMapper implements u673_2 {
+public final class PaymentOrderMapper implements Function {
 
     static {
         GDzDs.DoBcTp(1905);

@@ -14,14 +14,14 @@ import java.util.List;
 import model.PayOption;
 import util.DimenUtils;
 
-public class PaymentWayAdapter extends RecyclerView.u68e_2<PaymentWayAdapter.PaymentWayViewHolder> {
+public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.PaymentWayViewHolder> {
 
     static {
         GDzDs.DoBcTp(1830);
     }
 
 
-    public class PaymentWayViewHolder extends RecyclerView.u7e3_2 {
+    public class PaymentWayViewHolder extends RecyclerView.ViewHolder {
 
         static {
             GDzDs.DoBcTp(1790);
@@ -44,12 +44,12 @@ public class PaymentWayAdapter extends RecyclerView.u68e_2<PaymentWayAdapter.Pay
             PayOption item = b.getItem();
             if (item == null) return;
 
-            PayOption current = selectedWay.দ();
+            PayOption current = selectedWay.getValue();
             if (current == item) {
                 return;
             }
 
-            selectedWay.ণ(item);
+            selectedWay.setValue(item);
 
             if (selectionListener != null) {
                 selectionListener.onSelected(item);
@@ -57,14 +57,14 @@ public class PaymentWayAdapter extends RecyclerView.u68e_2<PaymentWayAdapter.Pay
         }
     }
 
-    public final androidx.recyclerview.widget.u570_2<PayOption> differ;
+    public final androidx.recyclerview.widget.AsyncListDiffer<PayOption> differ;
 
     /**
      * 使用 LiveData 维护当前选中的项，数据绑定同时可以拿到选中状态
      */
-    public final androidx.lifecycle.u373_2<PayOption> selectedWay = new androidx.lifecycle.u373_2<>();
+    public final androidx.lifecycle.MutableLiveData<PayOption> selectedWay = new androidx.lifecycle.MutableLiveData<>();
 
-    public final androidx.lifecycle.uf4b_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
     public native void ছম(OnPaymentWaySelectedListener listener);
 
@@ -74,39 +74,39 @@ public class PaymentWayAdapter extends RecyclerView.u68e_2<PaymentWayAdapter.Pay
 
     public OnPaymentWaySelectedListener selectionListener;
 
-    public PaymentWayAdapter(androidx.lifecycle.uf4b_2 lifecycleOwner) {
+    public PaymentWayAdapter(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
-        differ = new androidx.recyclerview.widget.u570_2<>(this, new androidx.recyclerview.widget.uf5b_2.ueb3_2<PayOption>() {
+        differ = new androidx.recyclerview.widget.AsyncListDiffer<>(this, new androidx.recyclerview.widget.DiffUtil.ItemCallback<PayOption>() {
 
             static {
                 GDzDs.DoBcTp(1274);
             }
 
             @Override
-            public native boolean ভ(PayOption oldItem, PayOption newItem);
+            public native boolean areItemsTheSame(PayOption oldItem, PayOption newItem);
 
             @Override
-            public native boolean ঙ(PayOption oldItem, PayOption newItem);
+            public native boolean areContentsTheSame(PayOption oldItem, PayOption newItem);
         });
     }
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 
     @Override
-    @u570.uf50_2
-    public native PaymentWayViewHolder ঘ(ViewGroup parent, int viewType);
+    @androidx.annotation.NonNull
+    public native PaymentWayViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     @Override
-    public native void ছ(PaymentWayViewHolder holder, int position);
+    public native void onBindViewHolder(PaymentWayViewHolder holder, int position);
 
     @Override
-    public native void ড(RecyclerView recyclerView);
+    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
 
     @Override
-    public native void য(RecyclerView recyclerView);
+    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
 
-    public final RecyclerView.u673_2 itemDecoration = new RecyclerView.u673_2() {
+    public final RecyclerView.ItemDecoration itemDecoration = new RecyclerView.ItemDecoration() {
 
         static {
             GDzDs.DoBcTp(956);
@@ -116,7 +116,7 @@ public class PaymentWayAdapter extends RecyclerView.u68e_2<PaymentWayAdapter.Pay
         public final int smallSpacing = (int) DimenUtils.dpToPx(2f);
 
         @Override
-        public native void খ(Rect outRect, View view, RecyclerView parent, RecyclerView.ue44_2 state);
+        public native void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
     };
 
     /**
@@ -127,7 +127,7 @@ public class PaymentWayAdapter extends RecyclerView.u68e_2<PaymentWayAdapter.Pay
             return;
         }
         PayOption first = list.get(0);
-        selectedWay.ণ(first);
+        selectedWay.setValue(first);
         OnPaymentWaySelectedListener listener = selectionListener;
         if (listener != null) {
             listener.onSelected(first);

@@ -25,7 +25,7 @@ import com.xingchat.muse.R;
 
 import java.util.List;
 
-@wb.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     public static final int STEP_4 = 4;
     public static final int STEP_1 = 1;
@@ -50,7 +50,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     public PayAgreementDialog payAgreementDialog;
     public ScoringDialog scoringDialog;
     public LeaveStoreDialog leaveStoreDialog;
-    public androidx.activity.result.u490_2<Intent> loginLauncher;
+    public androidx.activity.result.ActivityResultLauncher<Intent> loginLauncher;
     public StoreViewModel viewModel;
     public AlipayQrCodeDialog alipayQrCodeDialog;
     public StoreEntry storeEntry;
@@ -150,7 +150,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     }
 
     private void launchLogin(Void v) {
-        loginLauncher.ভ(LoginActivity.newIntent(this, 1008));
+        loginLauncher.launch(LoginActivity.newIntent(this, 1008));
     }
 
     private void updateStoreItems(List list) {

@@ -16,7 +16,7 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 public class StoreItemAdapter extends RecyclerView.Adapter<StoreItemAdapter.StoreItemViewHolder> {
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
@@ -49,7 +49,7 @@ public class StoreItemAdapter extends RecyclerView.Adapter<StoreItemAdapter.Stor
 
     public native void submitList(List<TextResponse> newList);
 
-    @uf50_2
+    @NonNull
     @Override
     public native StoreItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
@@ -74,7 +74,7 @@ public class StoreItemAdapter extends RecyclerView.Adapter<StoreItemAdapter.Stor
             return;
         }
         TextResponse item = items.get(0);
-        selectedItem.ণ(item);
+        selectedItem.setValue(item);
         OnItemClickListener currentListener = listener;
         if (currentListener != null) {
             currentListener.onItemClick(item);
@@ -117,7 +117,7 @@ public class StoreItemAdapter extends RecyclerView.Adapter<StoreItemAdapter.Stor
             if (selectedItem.getValue() == item) {
                 return;
             }
-            selectedItem.ণ(item);
+            selectedItem.setValue(item);
             if (listener != null) {
                 listener.onItemClick(item);
             }

@@ -2,7 +2,7 @@ package com.prisavia.music.module.store;
 
 import com.prisavia.protect.NativeLoader;
 
-public final class StoreItemFilter implements u17c.u585_2 {
+public final class StoreItemFilter implements io.reactivex.functions.Predicate {
     public static final StoreItemFilter INSTANCE;
 
     @Override

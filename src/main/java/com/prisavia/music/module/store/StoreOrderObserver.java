@@ -2,7 +2,7 @@ package com.prisavia.music.module.store;
 
 import com.prisavia.protect.GDzDs;
 
-public final class StoreOrderObserver implements androidx.lifecycle.u237_2 {
+public final class StoreOrderObserver implements androidx.lifecycle.Observer {
 
     static {
         GDzDs.DoBcTp(1209);
@@ -15,5 +15,5 @@ public final class StoreOrderObserver implements androidx.lifecycle.u237_2 {
     }
 
     @Override
-    public final native void দ(Object obj);
+    public final native void onChanged(Object obj);
 }

@@ -4,10 +4,10 @@ import android.util.Pair;
 
 import com.prisavia.protect.GDzDs;
 
-import u3ee.u6c3_2;
-import u56a.ueb3_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-public class StorePaymentManager$1 implements u6c3_2<Pair<StorePaymentManager.OrderInfo, Integer>> {
+public class StorePaymentManager$1 implements Observer<Pair<StorePaymentManager.OrderInfo, Integer>> {
 
     static {
         GDzDs.DoBcTp(1947);
@@ -20,7 +20,7 @@ public class StorePaymentManager$1 implements u6c3_2<Pair<StorePaymentManager.Or
     }
 
     @Override
-    public native void খ(ueb3_2 disposable);
+    public native void onSubscribe(Disposable disposable);
 
     @Override
     public native void onNext(Pair<StorePaymentManager.OrderInfo, Integer> orderInfoIntegerPair);

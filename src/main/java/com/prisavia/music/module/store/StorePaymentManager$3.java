@@ -4,10 +4,10 @@ import com.prisavia.protect.GDzDs;
 
 import model.PayOption;
 import model.TextResponse;
-import u3ee.u3de_2;
-import u56a.ueb3_2;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
-public class StorePaymentManager$3 implements u3de_2<Boolean> {
+public class StorePaymentManager$3 implements SingleObserver<Boolean> {
 
     static {
         GDzDs.DoBcTp(465);
@@ -26,10 +26,10 @@ public class StorePaymentManager$3 implements u3de_2<Boolean> {
     }
 
     @Override
-    public native void খ(ueb3_2 disposable);
+    public native void onSubscribe(Disposable disposable);
 
     @Override
-    public native void ঙ(Boolean aBoolean);
+    public native void onSuccess(Boolean aBoolean);
 
     @Override
     public native void onError(Throwable throwable);

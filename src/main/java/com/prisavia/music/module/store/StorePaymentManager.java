@@ -12,8 +12,10 @@ import model.PayOption;
 import model.TextResponse;
 import repository.PaymentRepository;
 import app.di.SignCipher;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@gd.ueb3_2
+@Singleton
 public class StorePaymentManager {
 
     static {
@@ -23,14 +25,14 @@ public class StorePaymentManager {
     public final PaymentRepository repository;
 
     public final ConcurrentHashMap<String, OrderCallback> orderCallbacks = new ConcurrentHashMap<>();
-    public final ConcurrentHashMap<String, u56a.ueb3_2> pendingOrders = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<String, io.reactivex.disposables.Disposable> pendingOrders = new ConcurrentHashMap<>();
 
     public final MvApiClient orderApi;
 
     public static final String PROTECTED_TEXT = SignCipher.decipher(new byte[]{}, new byte[]{});
     public static final String PROTECTED_EXTRA = SignCipher.decipher(new byte[]{}, new byte[]{});
 
-    @gd.ucbd_2
+    @Inject
     public StorePaymentManager(PaymentRepository repository, MvApiClient mvApiClient) {
         this.repository = repository;
         this.orderApi = mvApiClient;
@@ -68,17 +70,17 @@ public class StorePaymentManager {
     }
 
     public static class OrderInfo {
-        @o9.u490_2("orderNo")
+        @com.google.gson.annotations.SerializedName("orderNo")
         public String orderNo;
-        @o9.u490_2("price")
+        @com.google.gson.annotations.SerializedName("price")
         public int price;
-        @o9.u490_2("itemName")
+        @com.google.gson.annotations.SerializedName("itemName")
         public String itemName;
 
-        @o9.u490_2("paymentWay")
+        @com.google.gson.annotations.SerializedName("paymentWay")
         public int paymentWay;
 
-        @o9.u490_2("paymentPlatform")
+        @com.google.gson.annotations.SerializedName("paymentPlatform")
         public int paymentPlatform;
     }
 
@@ -91,7 +93,7 @@ public class StorePaymentManager {
         return true;
     }
 
-    private u3ee.uf4c_2 requestOrder(OrderInfo orderInfo) throws Throwable {
+    private io.reactivex.ObservableSource requestOrder(OrderInfo orderInfo) throws Throwable {
         return orderApi.request(orderInfo.orderNo).সচ(new PaymentMapper(orderInfo)).টভ();
     }
 

@@ -4,17 +4,18 @@ import com.prisavia.protect.GDzDs;
 
 import app.account.MvApiClient;
 import repository.PaymentRepository;
+import javax.inject.Provider;
 
-@yc.u585_2
-@yc.u5e0_2("javax.inject.Singleton")
-@yc.u84b_2
-public final class StorePaymentManagerFactory implements yc.u68e_2<StorePaymentManager> {
-    public final gd.u490_2<PaymentRepository> repositoryProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@dagger.internal.DaggerGenerated
+public final class StorePaymentManagerFactory implements dagger.internal.Factory<StorePaymentManager> {
+    public final Provider<PaymentRepository> repositoryProvider;
 
-    public final gd.u490_2<MvApiClient> apiProvider;
+    public final Provider<MvApiClient> apiProvider;
 
-    public StorePaymentManagerFactory(gd.u490_2<PaymentRepository> repositoryProvider,
-            gd.u490_2<MvApiClient> apiProvider) {
+    public StorePaymentManagerFactory(Provider<PaymentRepository> repositoryProvider,
+            Provider<MvApiClient> apiProvider) {
         this.repositoryProvider = repositoryProvider;
         this.apiProvider = apiProvider;
     }
@@ -23,7 +24,7 @@ public final class StorePaymentManagerFactory implements yc.u68e_2<StorePaymentM
     public native StorePaymentManager get();
 
     public static native StorePaymentManagerFactory ঙ(
-            gd.u490_2<PaymentRepository> repositoryProvider, gd.u490_2<MvApiClient> apiProvider);
+            Provider<PaymentRepository> repositoryProvider, Provider<MvApiClient> apiProvider);
 
     public static native StorePaymentManager হ(PaymentRepository repository,
             MvApiClient mvApiClient);

@@ -5,10 +5,10 @@ import com.prisavia.protect.NativeLoader;
 import model.PayOption;
 import model.TextResponse;
 import app.model.PayOrderResponse;
-import u3ee.u3de_2;
-import u56a.ueb3_2;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
-public class StoreViewModel$1 implements u3de_2<PayOrderResponse> {
+public class StoreViewModel$1 implements SingleObserver<PayOrderResponse> {
     public final StoreViewModel viewModel;
     public final PayOption payOption;
     public final TextResponse product;
@@ -37,8 +37,8 @@ public class StoreViewModel$1 implements u3de_2<PayOrderResponse> {
     public final native void handleAlipayH5(String paySn, String h5Body, PayOption payOption, TextResponse product);
 
     @Override
-    native public void ঙ(PayOrderResponse response);
+    native public void onSuccess(PayOrderResponse response);
 
     @Override
-    native public void খ(ueb3_2 d);
+    native public void onSubscribe(Disposable d);
 }

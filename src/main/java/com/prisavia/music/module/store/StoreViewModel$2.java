@@ -2,10 +2,10 @@ package com.prisavia.music.module.store;
 
 import com.prisavia.protect.NativeLoader;
 
-import u3ee.u3de_2;
-import u56a.ueb3_2;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
-public class StoreViewModel$2 implements u3de_2<Integer> {
+public class StoreViewModel$2 implements SingleObserver<Integer> {
     public final StoreViewModel viewModel;
 
     static {
@@ -17,11 +17,11 @@ public class StoreViewModel$2 implements u3de_2<Integer> {
     }
 
     @Override
-    native public void ঙ(Integer count);
+    native public void onSuccess(Integer count);
 
     @Override
     native public void onError(Throwable e);
 
     @Override
-    native public void খ(ueb3_2 d);
+    native public void onSubscribe(Disposable d);
 }

@@ -2,10 +2,10 @@ package com.prisavia.music.module.store;
 
 import com.prisavia.protect.NativeLoader;
 
-import u3ee.u3de_2;
-import u56a.ueb3_2;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
-public class StoreViewModel$5 implements u3de_2<Boolean> {
+public class StoreViewModel$5 implements SingleObserver<Boolean> {
     public final StoreViewModel viewModel;
 
     static {
@@ -17,11 +17,11 @@ public class StoreViewModel$5 implements u3de_2<Boolean> {
     }
 
     @Override
-    native public void ঙ(Boolean active);
+    native public void onSuccess(Boolean active);
 
     @Override
     native public void onError(Throwable e);
 
     @Override
-    native public void খ(ueb3_2 d);
+    native public void onSubscribe(Disposable d);
 }

@@ -3,10 +3,10 @@ package com.prisavia.music.module.store;
 import com.prisavia.protect.NativeLoader;
 
 import app.model.CreditInfo;
-import u3ee.u3de_2;
-import u56a.ueb3_2;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
-public class StoreViewModel$8 implements u3de_2<CreditInfo> {
+public class StoreViewModel$8 implements SingleObserver<CreditInfo> {
     public final StoreViewModel viewModel;
 
     static {
@@ -18,11 +18,11 @@ public class StoreViewModel$8 implements u3de_2<CreditInfo> {
     }
 
     @Override
-    native public void ঙ(CreditInfo info);
+    native public void onSuccess(CreditInfo info);
 
     @Override
     native public void onError(Throwable e);
 
     @Override
-    native public void খ(ueb3_2 d);
+    native public void onSubscribe(Disposable d);
 }

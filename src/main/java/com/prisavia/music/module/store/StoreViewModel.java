@@ -18,11 +18,13 @@ import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
+import javax.inject.Inject;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 /**
  * StoreViewModel - 商店页面ViewModel
  */
-@fc.ucbd_2
+@HiltViewModel
 public class StoreViewModel extends BaseViewModel implements StorePaymentManager.OrderCallback {
 
     public static final String prefKey;
@@ -64,7 +66,7 @@ public class StoreViewModel extends BaseViewModel implements StorePaymentManager
         prefKey = SignCipher.decode(new byte[]{}, new byte[]{});
     }
 
-    @gd.ucbd_2
+    @Inject
     public StoreViewModel(StoreRepository repo, MvApiClient manager, StorePaymentManager helper, UserViewModel billingService, AccountViewModel configStore) {
         this.repository30 = repo;
         this.accountManager = manager;

@@ -6,25 +6,26 @@ import app.account.UserViewModel;
 import app.data.StoreRepository;
 
 import com.prisavia.protect.NativeLoader;
+import javax.inject.Provider;
 
-@yc.u585_2
-@yc.u5e0_2
-@yc.u84b_2
-public final class StoreViewModelFactory implements yc.u68e_2<StoreViewModel> {
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class StoreViewModelFactory implements dagger.internal.Factory<StoreViewModel> {
 
-  public final gd.u490_2<StoreRepository> repositoryProvider;
+  public final Provider<StoreRepository> repositoryProvider;
 
-  public final gd.u490_2<MvApiClient> cacheProvider;
+  public final Provider<MvApiClient> cacheProvider;
 
-  public final gd.u490_2<StorePaymentManager> resourceProvider;
+  public final Provider<StorePaymentManager> resourceProvider;
 
-  public final gd.u490_2<UserViewModel> analyticsProvider;
+  public final Provider<UserViewModel> analyticsProvider;
 
-  public final gd.u490_2<AccountViewModel> settingsProvider;
+  public final Provider<AccountViewModel> settingsProvider;
 
-  public StoreViewModelFactory(gd.u490_2<StoreRepository> repositoryProvider,
-      gd.u490_2<MvApiClient> cacheProvider, gd.u490_2<StorePaymentManager> resourceProvider,
-      gd.u490_2<UserViewModel> analyticsProvider, gd.u490_2<AccountViewModel> settingsProvider) {
+  public StoreViewModelFactory(Provider<StoreRepository> repositoryProvider,
+      Provider<MvApiClient> cacheProvider, Provider<StorePaymentManager> resourceProvider,
+      Provider<UserViewModel> analyticsProvider, Provider<AccountViewModel> settingsProvider) {
     this.repositoryProvider = repositoryProvider;
     this.cacheProvider = cacheProvider;
     this.resourceProvider = resourceProvider;
@@ -35,9 +36,9 @@ public final class StoreViewModelFactory implements yc.u68e_2<StoreViewModel> {
   @Override
   public native StoreViewModel get();
 
-  public static native StoreViewModelFactory create(gd.u490_2<StoreRepository> repositoryProvider,
-      gd.u490_2<MvApiClient> cacheProvider, gd.u490_2<StorePaymentManager> resourceProvider,
-      gd.u490_2<UserViewModel> analyticsProvider, gd.u490_2<AccountViewModel> settingsProvider);
+  public static native StoreViewModelFactory create(Provider<StoreRepository> repositoryProvider,
+      Provider<MvApiClient> cacheProvider, Provider<StorePaymentManager> resourceProvider,
+      Provider<UserViewModel> analyticsProvider, Provider<AccountViewModel> settingsProvider);
 
   public static native StoreViewModel newInstance(StoreRepository repository,
       MvApiClient cache, StorePaymentManager resource, UserViewModel analytics,

@@ -2,12 +2,12 @@ package com.prisavia.music.module.store;
 
 import com.prisavia.protect.GDzDs;
 
-@yc.u585_2(
+@dagger.internal.QualifierMetadata(
    "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"
 )
-@yc.u5e0_2
-@yc.u84b_2
-public final class StoreViewModelKeySet implements yc.u68e_2<String> {
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class StoreViewModelKeySet implements dagger.internal.Factory<String> {
 
    @Override
    public native String get();

@@ -1,41 +1,44 @@
 package com.prisavia.music.module.store;
 
-import androidx.lifecycle.uf6b_2;
+import androidx.lifecycle.ViewModel;
 
 import com.prisavia.protect.GDzDs;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
 
-@jc.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
    topLevelClass = StoreViewModel.class
 )
 public final class StoreViewModelModule {
 
-   @tb.u68e_2
-   @vb.u84b_2(
-      xb.ueb3_2.class
+   @dagger.Module
+   @dagger.hilt.InstallIn(
+      dagger.hilt.android.components.ViewModelComponent.class
    )
    public abstract static class StoreViewModelBuilder {
 
-      @ad.u570_2
-      @ad.u68e_2(
+      @IntoMap
+      @StringKey(
          "com.prisavia.music.module.store.StoreViewModel"
       )
-      @tb.ucbd_2
-      @dagger.hilt.android.internal.lifecycle.u570_2
-      public abstract uf6b_2 bindViewModel(StoreViewModel viewModel);
+      @dagger.Binds
+      @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
+      public abstract ViewModel bindViewModel(StoreViewModel viewModel);
    }
 
-   @tb.u68e_2
-   @vb.u84b_2(
-      xb.u197_2.class
+   @dagger.Module
+   @dagger.hilt.InstallIn(
+      dagger.hilt.android.components.ActivityRetainedComponent.class
    )
    public static final class ViewModelMapKeyProvider {
       static {
          GDzDs.DoBcTp(813);
       }
 
-      @tb.u29f_2
-      @ad.u84b_2
-      @dagger.hilt.android.internal.lifecycle.u570_2.ucbd_2
+      @dagger.Provides
+      @IntoSet
+      @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
       public static native String ঙ();
    }
 }

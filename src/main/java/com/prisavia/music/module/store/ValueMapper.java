@@ -2,9 +2,9 @@ package com.prisavia.music.module.store;
 
 import com.prisavia.protect.GDzDs;
 
-import u17c.u673_2;
+import io.reactivex.functions.Function;
 
-public final class ValueMapper implements u673_2 {
+public final class ValueMapper implements Function {
 
     static {
         GDzDs.DoBcTp(1441);

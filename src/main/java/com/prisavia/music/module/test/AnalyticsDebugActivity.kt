@@ -6,11 +6,11 @@ import android.content.Intent
 import android.os.Bundle
 import com.prisavia.music.databinding.ActivityDebugAnalyticsBinding
 import com.prisavia.music.widget.titleBar.TitleBar
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.debug2.AnalyticsDebugger
 import app.debug2.DebugWindowPreferenceManager
 import listener.OnTitleBarListener
-import widget.setThrottledClickListener
+import app.widget.setThrottledClickListener
 
 /**
  * 埋点调试页面

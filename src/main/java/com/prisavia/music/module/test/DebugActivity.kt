@@ -5,9 +5,9 @@ import android.content.Intent
 import android.os.Bundle
 import com.prisavia.music.databinding.ActivityDebugBinding
 import com.prisavia.music.widget.titleBar.TitleBar
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import listener.OnTitleBarListener
-import widget.setThrottledClickListener
+import app.widget.setThrottledClickListener
 
 /**
  * 调试入口页面，聚合测试、埋点等调试功能的入口

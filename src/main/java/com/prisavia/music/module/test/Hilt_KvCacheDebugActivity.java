@@ -9,18 +9,18 @@ import com.prisavia.music.base.BaseActivity;
 
 import app.debug.KvCacheDebugActivityInjector;
 
-import annotation.CallSuper;
-import annotation.Nullable2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import managers.ViewModelHolder;
 
 /**
@@ -76,7 +76,7 @@ public abstract class Hilt_KvCacheDebugActivity<T extends ViewBinding> extends B
      */
     @CallSuper
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         injectViewModel();
     }

@@ -13,12 +13,12 @@ import com.prisavia.music.utils.ToastUtils
 import com.prisavia.music.widget.titleBar.TitleBar
 import com.hjq.shape.view.ShapeTextView
 import com.tencent.mmkv.MMKV
-import app.entrypoint.u197_2
+import dagger.hilt.android.AndroidEntryPoint
 import prefs.PrefsHelper
 import titlebar.OnTitleBarClickListener
 import viewext.setOnSafeClick
 
-@u197_2
+@AndroidEntryPoint
 class KvCacheDebugActivity : Hilt_KvCacheDebugActivity<ActivityKvCacheDebugBinding>() {
 
     private fun setupViews() {

@@ -18,7 +18,7 @@ import com.prisavia.music.R
 import com.prisavia.music.databinding.ActivitySdkInitStatusBinding
 import com.prisavia.music.databinding.ItemSdkInitStatusBinding
 import com.prisavia.music.widget.titleBar.TitleBar
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint

@@ -8,15 +8,15 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import com.prisavia.music.data.repositories.UserRepository
 import com.prisavia.music.databinding.ActivityTestBinding
-import app.entrypoint.u197_2
-import hi.ucbd_2
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import server.ServerConfig
 import server.ServerConfig.ServerOption
 
-@u197_2
+@AndroidEntryPoint
 class TestActivity : Hilt_TestActivity<ActivityTestBinding>() {
 
-    @ucbd_2
+    @Inject
     lateinit var repository: UserRepository
 
     private fun setupViews() {

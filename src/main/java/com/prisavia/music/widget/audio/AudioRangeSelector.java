@@ -1,6 +1,6 @@
 package com.prisavia.music.widget.audio;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -10,13 +10,13 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.databinding.LayoutAudioRangeSelectorBinding;
 
 import java.util.List;
 import java.util.UUID;
 
-import qualifiers.Nullable;
+import androidx.annotation.Nullable;
 
 import util.Interpolation;
 
@@ -324,7 +324,7 @@ public class AudioRangeSelector extends FrameLayout {
     }
 
     private void updatePlayIcon(boolean isPlaying) {
-        int iconResId = isPlaying ? ResourceIds.DrawableIds.ic_audio_clips_play2 : ResourceIds.DrawableIds.ic_audio_clips_pause2;
+        int iconResId = isPlaying ? R.drawable.ic_audio_clips_play2 : R.drawable.ic_audio_clips_pause2;
         binding.playBtn.setImageResource(iconResId);
     }
 

@@ -15,9 +15,9 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Draws waveform bars between two optional thumb bitmaps, plus a border frame that joins the inner
@@ -52,13 +52,13 @@ public class AudioWaveformView extends View {
         if (attrs != null) {
             TypedArray typedArray = null;
             try {
-                typedArray = context.obtainStyledAttributes(attrs, ResourceIds.StyleableIds.AudioWaveformView);
+                typedArray = context.obtainStyledAttributes(attrs, R.styleable.AudioWaveformView);
 
-                int startThumbResId = typedArray.getResourceId(ResourceIds.StyleableIds.AudioWaveformView_frameStartThumb, 0);
-                int endThumbResId = typedArray.getResourceId(ResourceIds.StyleableIds.AudioWaveformView_frameEndThumb, 0);
+                int startThumbResId = typedArray.getResourceId(R.styleable.AudioWaveformView_frameStartThumb, 0);
+                int endThumbResId = typedArray.getResourceId(R.styleable.AudioWaveformView_frameEndThumb, 0);
                 // TRANSPARENT is the "no tint" value. applyTint then returns the bitmaps
                 // unchanged, and the border falls back to gray.
-                frameTintColor = typedArray.getColor(ResourceIds.StyleableIds.AudioWaveformView_frameTintColor, Color.TRANSPARENT);
+                frameTintColor = typedArray.getColor(R.styleable.AudioWaveformView_frameTintColor, Color.TRANSPARENT);
                 if (startThumbResId != 0) {
                     startThumb = BitmapFactory.decodeResource(getResources(), startThumbResId);
                 }

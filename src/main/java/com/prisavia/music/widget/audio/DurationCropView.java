@@ -26,7 +26,7 @@ import com.prisavia.music.data.api.response.AudioStructureBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
 /**
  * Horizontal range picker over totalDuration in milliseconds. Two handles sit at startX/endX on
@@ -88,11 +88,11 @@ public class DurationCropView extends View {
         this(context, null);
     }
 
-    public DurationCropView(Context context, @uf51_2 AttributeSet attrs) {
+    public DurationCropView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public DurationCropView(Context context, @uf51_2 AttributeSet attrs, int defStyleAttr) {
+    public DurationCropView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initFromAttributes(context, attrs, defStyleAttr);
     }
@@ -237,7 +237,7 @@ public class DurationCropView extends View {
     }
 
     @Override
-    @uf51_2
+    @Nullable
     public Parcelable onSaveInstanceState() {
         Parcelable superState = super.onSaveInstanceState();
         Bundle bundle = new Bundle();
@@ -358,7 +358,7 @@ public class DurationCropView extends View {
         clampSelection();
     }
 
-    public void setOnRangeChangeListener(@uf51_2 RangeChangeListener listener) {
+    public void setOnRangeChangeListener(@Nullable RangeChangeListener listener) {
         this.rangeListener = listener;
     }
 
@@ -442,7 +442,7 @@ public class DurationCropView extends View {
         invalidate();
     }
 
-    public final void initFromAttributes(Context context, @uf51_2 AttributeSet attrs, int defStyleAttr) {
+    public final void initFromAttributes(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         if (attrs != null) {
             // Handle drawables are loaded only when attributes are given. Without them both
             // handles stay null until setStartHandler/setEndHandler, and onDraw draws only the
@@ -643,7 +643,7 @@ public class DurationCropView extends View {
         endHandlerWidth = computeHandleWidth(endHandler, viewHeight, defaultHandlerWidth);
     }
 
-    public final float computeHandleWidth(@uf51_2 Drawable drawable, int targetHeight, float fallbackWidth) {
+    public final float computeHandleWidth(@Nullable Drawable drawable, int targetHeight, float fallbackWidth) {
         if (drawable == null) {
             return fallbackWidth;
         }

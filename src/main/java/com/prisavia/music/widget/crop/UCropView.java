@@ -10,7 +10,6 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import com.prisavia.music.ResourceIds;
 import com.prisavia.music.module.mv2.photo.edit.CropMode;
 import com.prisavia.music.module.mv2.photo.edit.CropView;
 import com.prisavia.protect.NativeLoader;
@@ -18,7 +17,7 @@ import com.xingchat.muse.R;
 
 import java.util.concurrent.Future;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 /**
  * Hosts the crop image view and its overlay, both inflated from ucrop_view. One styled-attribute
@@ -48,10 +47,10 @@ public class UCropView extends FrameLayout {
         // With attachToRoot true, the children are added to this view. The lookups below need this
         // inflate to have run first.
         LayoutInflater.from(context).inflate(R.layout.ucrop_view, this, true);
-        cropImageView = findViewById(R.ViewIds.image_view_crop);
-        overlayView = findViewById(R.ViewIds.view_overlay);
+        cropImageView = findViewById(R.id.image_view_crop);
+        overlayView = findViewById(R.id.view_overlay);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, ResourceIds.StyleableIds.ucrop_UCropView);
+        TypedArray a = context.obtainStyledAttributes(attrs, com.prisavia.music.R.styleable.ucrop_UCropView);
         // These are indices into the ucrop_UCropView styleable array. The X value pads left and
         // right, the Y value pads top and bottom, and each defaults to 0.
         int paddingX = a.getDimensionPixelSize(10, 0);
@@ -84,10 +83,10 @@ public class UCropView extends FrameLayout {
 
     public final native void খ();
 
-    @uf50_2
+    @NonNull
     public native GestureCropImageView getCropImageView();
 
-    @uf50_2
+    @NonNull
     public native OverlayView getOverlayView();
 
     public native void setCropStateListener(CropStateListener cropStateListener);
@@ -109,7 +108,7 @@ public class UCropView extends FrameLayout {
     public interface CropStateListener {
         void onMatrixChanged(Matrix matrix);
 
-        void onLoadFailure(@uf50_2 Exception e);
+        void onLoadFailure(@NonNull Exception e);
 
         void onCropRectChanged(RectF cropRect);
 

@@ -1,6 +1,6 @@
 package com.prisavia.music.widget.picker;
 
-import callback.ActivityCImpl;
+import wheeltime.TimePicker.ConfirmAction;
 
 import wheeltime.TimePicker;
 
@@ -20,7 +20,7 @@ import java.text.ParseException;
 import java.util.Calendar;
 import java.util.Date;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Bottom popup that hosts a TimePicker. Builder setters only take effect if called before
@@ -175,11 +175,11 @@ public class PrisaviaTimePickerPopup extends BottomPopupView {
     initPicker((LinearLayout) findViewById(R.id.timepicker));
   }
 
-  @Override public void ষ() {
+  @Override public void onShow() {
 
   }
 
-  @Override public void স() {
+  @Override public void onDismiss() {
 
   }
 
@@ -190,7 +190,7 @@ public class PrisaviaTimePickerPopup extends BottomPopupView {
     // The onConfirmAction hook is installed only if a listener is set before initPicker runs. The
     // confirm button, by contrast, checks the listener at click time.
     if (listener != null) {
-      timePicker.onConfirmAction = new ActivityCImpl() {
+      timePicker.onConfirmAction = new ConfirmAction() {
         @Override public void onConfirm() {
           Date date = null;
           try {

@@ -65,7 +65,7 @@ class StackLayoutManager @JvmOverloads constructor(
             removeAndRecycleAllViews(recycler)
         }
 
-        state.শ() -> Unit
+        state.isPreLayout -> Unit
 
         else -> {
             // Reset on every layout; a pending position may override it below.
@@ -221,7 +221,7 @@ class StackLayoutManager @JvmOverloads constructor(
 
     private fun logChildCount(recycler: RecyclerView.Recycler) {
         val childCount = childCount
-        val viewCount = recycler.ল.size
+        val viewCount = recycler.scrapList.size
     }
 
     private fun logViewPositions() {

@@ -7,9 +7,9 @@ import android.util.AttributeSet;
 
 import com.google.android.material.tabs.TabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import nullness.NotNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 自定义 TabLayout：per‑tab 点击拦截

@@ -17,7 +17,7 @@ import android.view.ViewParent;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 public class SelectableTextView extends AppCompatTextView {
     /**

@@ -2,7 +2,7 @@ package com.prisavia.music.data.api.response;
 
 import com.prisavia.music.data.bean.V3ExploreActivityDetailBean;
 
-import meta.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class ActivityInfoResponse {
     /**

@@ -3,22 +3,23 @@ package com.prisavia.music.data.api.response
 import android.os.Parcel
 import android.os.Parcelable
 import codec.CodecHolder
+import com.google.gson.annotations.SerializedName
 
 @rj.u241_2
 data class AimvStyleItemVo(
-    @Td.u490_2("styleId")
+    @SerializedName("styleId")
     val styleId: String? = null,
-    @Td.u490_2("styleName")
+    @SerializedName("styleName")
     val styleName: String? = null,
-    @Td.u490_2("categoryId")
+    @SerializedName("categoryId")
     val categoryId: String? = null,
-    @Td.u490_2("coverUrl")
+    @SerializedName("coverUrl")
     val coverUrl: String? = null,
-    @Td.u490_2("videoUrl")
+    @SerializedName("videoUrl")
     val videoUrl: String? = null,
-    @Td.u490_2("description")
+    @SerializedName("description")
     val description: String? = null,
-    @Td.u490_2("recommended")
+    @SerializedName("recommended")
     val recommended: Boolean? = null
 ) : Parcelable {
 

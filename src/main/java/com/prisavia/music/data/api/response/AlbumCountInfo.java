@@ -1,14 +1,16 @@
 package com.prisavia.music.data.api.response;
 
+import com.google.gson.annotations.SerializedName;
+
 public class AlbumCountInfo {
 
-    @Td.u490_2("batchSongCount")
+    @SerializedName("batchSongCount")
     private int batchSongCount;
 
-    @Td.u490_2("perSongAlbumCount")
+    @SerializedName("perSongAlbumCount")
     private int perSongAlbumCount;
 
-    @Td.u490_2("totalSongAlbumCount")
+    @SerializedName("totalSongAlbumCount")
     private int totalSongAlbumCount;
 
     public int getBatchSongCount() {

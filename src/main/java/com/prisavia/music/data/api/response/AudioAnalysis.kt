@@ -3,16 +3,17 @@ package com.prisavia.music.data.api.response
 import android.os.Parcel
 import android.os.Parcelable
 import codec.CodecHolder
+import com.google.gson.annotations.SerializedName
 
 @rj.u241_2
 data class AudioAnalysis(
-    @Td.u490_2("durationS")
+    @SerializedName("durationS")
     val durationSeconds: Double? = null,
-    @Td.u490_2("tempo")
+    @SerializedName("tempo")
     val tempo: String? = null,
-    @Td.u490_2("keySignature")
+    @SerializedName("keySignature")
     val keySignature: String? = null,
-    @Td.u490_2("energyDistribution")
+    @SerializedName("energyDistribution")
     val energyDistribution: List<EnergyDistribution>? = null
 ) : Parcelable {
 

@@ -1,32 +1,33 @@
 package com.prisavia.music.data.api.response;
 
-import androidx.databinding.ucbd_2;
+import androidx.databinding.BaseObservable;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import androidx.databinding.Bindable;
 
 /**
  * @noinspection unused
  */
-public class AudioFileInfo extends ucbd_2 {
-    @meta.JsonName("id")
+public class AudioFileInfo extends BaseObservable {
+    @com.google.gson.annotations.SerializedName("id")
     private String id;
-    @meta.JsonName("duration")
+    @com.google.gson.annotations.SerializedName("duration")
     private float duration;
-    @meta.JsonName("title")
+    @com.google.gson.annotations.SerializedName("title")
     private String title;
-    @meta.JsonName("status")
+    @com.google.gson.annotations.SerializedName("status")
     private int status;
-    @meta.JsonName("imageUrl")
+    @com.google.gson.annotations.SerializedName("imageUrl")
     private String imageUrl;
-    @meta.JsonName("imageLargeUrl")
+    @com.google.gson.annotations.SerializedName("imageLargeUrl")
     private String imageLargeUrl;
-    @meta.JsonName("audioUrl")
+    @com.google.gson.annotations.SerializedName("audioUrl")
     private String audioUrl;
-    @meta.JsonName("createTime")
+    @com.google.gson.annotations.SerializedName("createTime")
     private String createTime;
-    @meta.JsonName("errorMessage")
+    @com.google.gson.annotations.SerializedName("errorMessage")
     private String errorMessage;
-    @meta.JsonName("ssid")
+    @com.google.gson.annotations.SerializedName("ssid")
     private String ssid;
 
     public AudioFileInfo() {
@@ -45,7 +46,7 @@ public class AudioFileInfo extends ucbd_2 {
         this.ssid = ssid;
     }
 
-    @DataBinding.BindableProperty
+    @Bindable
     public String getAudioUrl() {
         return audioUrl;
     }
@@ -55,7 +56,7 @@ public class AudioFileInfo extends ucbd_2 {
         র(113);
     }
 
-    @DataBinding.BindableProperty
+    @Bindable
     public String getCreateTime() {
         return createTime;
     }
@@ -65,7 +66,7 @@ public class AudioFileInfo extends ucbd_2 {
         র(172);
     }
 
-    @DataBinding.BindableProperty
+    @Bindable
     public float getDuration() {
         return duration;
     }
@@ -75,7 +76,7 @@ public class AudioFileInfo extends ucbd_2 {
         র(209);
     }
 
-    @DataBinding.BindableProperty
+    @Bindable
     public String getErrorMessage() {
         return errorMessage;
     }
@@ -85,7 +86,7 @@ public class AudioFileInfo extends ucbd_2 {
         র(223);
     }
 
-    @DataBinding.BindableProperty
+    @Bindable
     public String getImageLargeUrl() {
         return imageLargeUrl;
     }
@@ -95,7 +96,7 @@ public class AudioFileInfo extends ucbd_2 {
         র(262);
     }
 
-    @DataBinding.BindableProperty
+    @Bindable
     public String getImageUrl() {
         return imageUrl;
     }
@@ -113,7 +114,7 @@ public class AudioFileInfo extends ucbd_2 {
         this.id = id;
     }
 
-    @DataBinding.BindableProperty
+    @Bindable
     public String getTitle() {
         return title;
     }
@@ -123,7 +124,7 @@ public class AudioFileInfo extends ucbd_2 {
         র(761);
     }
 
-    @DataBinding.BindableProperty
+    @Bindable
     public int getStatus() {
         return status;
     }

@@ -4,14 +4,15 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.BaseObservable
 import codec.CodecHolder
+import com.google.gson.annotations.SerializedName
 
 @rj.u241_2
 data class AudioLyricsParam(
-    @Td.u490_2("audioUrl")
+    @SerializedName("audioUrl")
     val audioUrl: String,
-    @Td.u490_2("lyrics")
+    @SerializedName("lyrics")
     private var lyrics: String? = null,
-    @Td.u490_2("title")
+    @SerializedName("title")
     val title: String? = null
 ) : BaseObservable(), Parcelable {
 
@@ -55,7 +56,7 @@ data class AudioLyricsParam(
         } 
     }
 
-    @u57d.ucbd_2
+    @androidx.databinding.Bindable
     fun getLyrics(): String? = lyrics
 
     /**

@@ -1,18 +1,18 @@
 package com.prisavia.music.data.api.response
 
-import Td.u490_2
 import codec.CodecHolder
 import text.TextJoiner
+import com.google.gson.annotations.SerializedName
 
 /**
  * @desc 头像信息
  */
 data class AvatarInfo(
-    @u490_2("avatarId")
+    @SerializedName("avatarId")
     val avatarId: Long? = null,
-    @u490_2("avatarUrl")
+    @SerializedName("avatarUrl")
     val avatarUrl: String? = null,
-    @u490_2("md5")
+    @SerializedName("md5")
     val md5: String? = null,
 ) {
     override fun toString(): String {

@@ -1,8 +1,10 @@
 package com.prisavia.music.data.api.response;
 
+import com.google.gson.annotations.SerializedName;
+
 public class BackgroundInfo {
 
-    @Td.u490_2("bgUrl")
+    @SerializedName("bgUrl")
     private String bgUrl;
 
     public String getBgUrl() {

@@ -1,20 +1,22 @@
 package com.prisavia.music.data.api.response;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ChatCompletionResponse {
 
-    @Td.u490_2("id")
+    @SerializedName("id")
     private String id;
 
-    @Td.u490_2("object")
+    @SerializedName("object")
     private String object;
 
-    @Td.u490_2("created")
+    @SerializedName("created")
     private long created;
 
-    @Td.u490_2("model")
+    @SerializedName("model")
     private String model;
 
-    @Td.u490_2("choices")
+    @SerializedName("choices")
     private java.util.List<ChatChoice> choices;
 
     public ChatCompletionResponse() {
@@ -44,13 +46,13 @@ public class ChatCompletionResponse {
     }
 
     public static class ChatChoice {
-        @Td.u490_2("delta")
+        @SerializedName("delta")
         private ChatMessage delta;
 
-        @Td.u490_2("index")
+        @SerializedName("index")
         private int index;
 
-        @Td.u490_2("finish_reason")
+        @SerializedName("finish_reason")
         private String finishReason;
 
         public ChatMessage getDelta() {
@@ -67,13 +69,13 @@ public class ChatCompletionResponse {
     }
 
     public static class ChatMessage {
-        @Td.u490_2("role")
+        @SerializedName("role")
         private String role;
 
-        @Td.u490_2("content")
+        @SerializedName("content")
         private String content;
 
-        @Td.u490_2("reasoning_content")
+        @SerializedName("reasoning_content")
         private String reasoningContent;
 
         public String getContent() {

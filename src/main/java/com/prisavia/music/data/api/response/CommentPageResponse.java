@@ -2,7 +2,7 @@ package com.prisavia.music.data.api.response;
 
 import com.prisavia.music.data.bean.CommentPageBean;
 
-import meta.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class CommentPageResponse {
     @SerializedName("page")

@@ -1,8 +1,8 @@
 package com.prisavia.music.data.api.response
 
-import meta.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class ContentResponse(
-	@JsonName("content")
+	@SerializedName("content")
 	val content: String? = null,
 )

@@ -1,7 +1,7 @@
 package com.prisavia.music.data.api.response;
 
 public class CountLimitResponse {
-    @meta.JsonName("countLimit")
+    @com.google.gson.annotations.SerializedName("countLimit")
     private int countLimit;
 
     public int getCountLimit() {

@@ -1,13 +1,14 @@
 package com.prisavia.music.data.api.response;
 
 import com.prisavia.music.data.bean.CreateModeBean;
+import com.google.gson.annotations.SerializedName;
 
 public class CreateModes {
 
-    @Td.u490_2("songModes")
+    @SerializedName("songModes")
     private java.util.List<CreateModeBean> songModes;
 
-    @Td.u490_2("mvModes")
+    @SerializedName("mvModes")
     private java.util.List<CreateModeBean> mvModes;
 
     public java.util.List<CreateModeBean> getMvModes() {

@@ -1,21 +1,21 @@
 package com.prisavia.music.data.api.response;
 
 public class CreationConfigResponse2 {
-    @meta.JsonName("mostMaterial")
+    @com.google.gson.annotations.SerializedName("mostMaterial")
     private int mostMaterial;
-    @meta.JsonName("lyrics")
+    @com.google.gson.annotations.SerializedName("lyrics")
     private String lyrics;
-    @meta.JsonName("transcribeTip")
+    @com.google.gson.annotations.SerializedName("transcribeTip")
     private String transcribeTip;
-    @meta.JsonName("showHome")
+    @com.google.gson.annotations.SerializedName("showHome")
     private boolean showHome;
-    @meta.JsonName("showScene")
+    @com.google.gson.annotations.SerializedName("showScene")
     private boolean showScene;
-    @meta.JsonName("hasSinger")
+    @com.google.gson.annotations.SerializedName("hasSinger")
     private boolean hasSinger;
-    @meta.JsonName("showGreat")
+    @com.google.gson.annotations.SerializedName("showGreat")
     private boolean showGreat;
-    @meta.JsonName("showGuide")
+    @com.google.gson.annotations.SerializedName("showGuide")
     private boolean showGuide;
 
     public void setTranscribeTip(String transcribeTip) {

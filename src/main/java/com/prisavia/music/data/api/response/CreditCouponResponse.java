@@ -5,22 +5,22 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import java.util.List;
 
 public class CreditCouponResponse {
-    @meta.JsonName("description")
+    @com.google.gson.annotations.SerializedName("description")
     private String description;
 
-    @meta.JsonName("count")
+    @com.google.gson.annotations.SerializedName("count")
     private int count;
 
-    @meta.JsonName("applyCount")
+    @com.google.gson.annotations.SerializedName("applyCount")
     private int applyCount;
 
-    @meta.JsonName("list")
+    @com.google.gson.annotations.SerializedName("list")
     private List<PrisaviaMediaItem> list;
 
-    @meta.JsonName("originalAmount")
+    @com.google.gson.annotations.SerializedName("originalAmount")
     private int originalAmount;
 
-    @meta.JsonName("amount")
+    @com.google.gson.annotations.SerializedName("amount")
     private int amount;
 
     public void setApplyCount(int applyCount) {

@@ -1,17 +1,17 @@
 package com.prisavia.music.data.api.response
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 积分弹框信息
  */
 data class CreditPromptInfo(
-    @u490_2("shouldShow")
+    @SerializedName("shouldShow")
     val shouldShow: Boolean = false,
 
-    @u490_2("type")
+    @SerializedName("type")
     val type: String? = null,
 
-    @u490_2("credit")
+    @SerializedName("credit")
     val credit: Int = 30
 )

@@ -1,7 +1,7 @@
 package com.prisavia.music.data.api.response
 
 import com.prisavia.music.data.bean.MusicTaskBean
-import meta.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * 分段响应模型，对应接口返回的 replaceFragmentList/fragmentStarS

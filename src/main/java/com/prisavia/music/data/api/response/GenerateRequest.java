@@ -1,48 +1,51 @@
 package com.prisavia.music.data.api.response;
 
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.Nullable;
+
 public final class GenerateRequest {
 
-    @Td.u490_2("requestId")
-    @Rj.u6c2_2
+    @SerializedName("requestId")
+    @Nullable
     private final String requestId;
 
-    @Rj.u6c2_2
-    @Td.u490_2("inputResolution")
+    @Nullable
+    @SerializedName("inputResolution")
     private String inputResolution;
 
-    @Td.u490_2("lyrics")
-    @Rj.u6c2_2
+    @SerializedName("lyrics")
+    @Nullable
     private final String lyrics;
 
-    @Td.u490_2("tags")
-    @Rj.u6c2_2
+    @SerializedName("tags")
+    @Nullable
     private final String tags;
 
-    @Rj.u6c2_2
+    @Nullable
     public final String getInputResolution() {
         return inputResolution;
     }
 
-    public final void setInputResolution(@Rj.u6c2_2 String value) {
+    public final void setInputResolution(@Nullable String value) {
         inputResolution = value;
     }
 
-    @Rj.u6c2_2
+    @Nullable
     public final String getLyrics() {
         return lyrics;
     }
 
-    @Rj.u6c2_2
+    @Nullable
     public final String getTags() {
         return tags;
     }
 
-    @Rj.u6c2_2
+    @Nullable
     public final String getRequestId() {
         return requestId;
     }
 
-    public GenerateRequest(@Rj.u6c2_2 String requestId, @Rj.u6c2_2 String inputResolution, @Rj.u6c2_2 String lyrics, @Rj.u6c2_2 String style) {
+    public GenerateRequest(@Nullable String requestId, @Nullable String inputResolution, @Nullable String lyrics, @Nullable String style) {
         this.requestId = requestId;
         this.inputResolution = inputResolution;
         this.lyrics = lyrics;

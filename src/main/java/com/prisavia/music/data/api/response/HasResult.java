@@ -1,8 +1,10 @@
 package com.prisavia.music.data.api.response;
 
+import com.google.gson.annotations.SerializedName;
+
 public class HasResult {
 
-    @Td.u490_2("has")
+    @SerializedName("has")
     private boolean has;
 
     public boolean isHas() {

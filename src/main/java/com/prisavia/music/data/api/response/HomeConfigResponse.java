@@ -3,7 +3,7 @@ package com.prisavia.music.data.api.response;
 import java.io.Serializable;
 import java.util.List;
 
-import meta.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Home screen layout. The top-level functions and each FunctionTab's functions are separate lists

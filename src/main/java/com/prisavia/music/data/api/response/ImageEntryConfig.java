@@ -4,9 +4,9 @@ package com.prisavia.music.data.api.response;
  * @noinspection unused
  */
 public class ImageEntryConfig {
-    @meta.JsonName("imageUrl")
+    @com.google.gson.annotations.SerializedName("imageUrl")
     private String imageUrl;
-    @meta.JsonName("enable")
+    @com.google.gson.annotations.SerializedName("enable")
     private boolean enable;
 
     public String getImageUrl() {

@@ -2,9 +2,10 @@ package com.prisavia.music.data.api.response;
 
 import app.CodecHolder;
 import com.prisavia.music.data.bean.ConfigEntry;
+import com.google.gson.annotations.SerializedName;
 
 public class ItemList {
-    @Td.u490_2("list")
+    @SerializedName("list")
     private java.util.List<ConfigEntry> list;
 
     public java.util.List<ConfigEntry> getList() {

@@ -1,5 +1,5 @@
 package com.prisavia.music.data.api.response
 
-import meta.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class ItemList2(@SerializedName("list") val list: List<TaskStatus>)

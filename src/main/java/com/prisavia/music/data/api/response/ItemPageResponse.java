@@ -4,7 +4,7 @@ import com.prisavia.music.data.bean.OrderInfo;
 
 import java.util.List;
 
-import meta.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class ItemPageResponse {
     @SerializedName("count")

@@ -1,8 +1,8 @@
 package com.prisavia.music.data.api.response
 
-import meta.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class ListResponse(
-	@JsonName("list")
+	@SerializedName("list")
 	val list: List<MedleyItem>,
 )

@@ -1,10 +1,10 @@
 package com.prisavia.music.data.api.response
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
 data class LyricLine(
-    @u490_2("label") val label: String,
-    @u490_2("start") val start: Double,
-    @u490_2("end") val end: Double,
-    @u490_2("content") val content: String
+    @SerializedName("label") val label: String,
+    @SerializedName("start") val start: Double,
+    @SerializedName("end") val end: Double,
+    @SerializedName("content") val content: String
 )

@@ -1,8 +1,8 @@
 package com.prisavia.music.data.api.response
 
-import meta.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class LyricsResponse2(
-	@JsonName("lyrics")
+	@SerializedName("lyrics")
 	val lyrics: List<LyricsItem>? = null,
 )

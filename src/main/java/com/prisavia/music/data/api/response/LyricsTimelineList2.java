@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class LyricsTimelineList2 {
 
-    @meta.JsonName("list")
+    @com.google.gson.annotations.SerializedName("list")
     private List<LyricsTimeline> list;
 
     public List<LyricsTimeline> getList() {

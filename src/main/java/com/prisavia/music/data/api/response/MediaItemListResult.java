@@ -8,10 +8,10 @@ import java.util.List;
  * @noinspection unused
  */
 public class MediaItemListResult {
-    @meta.JsonName("list")
+    @com.google.gson.annotations.SerializedName("list")
     private List<PrisaviaMediaItem> list;
 
-    @meta.JsonName("count")
+    @com.google.gson.annotations.SerializedName("count")
     private int count;
 
 

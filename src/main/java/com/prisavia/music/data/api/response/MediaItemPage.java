@@ -5,14 +5,14 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import java.util.List;
 
 public class MediaItemPage {
-    @meta.JsonName("list")
+    @com.google.gson.annotations.SerializedName("list")
     private List<PrisaviaMediaItem> list;
 
     public List<PrisaviaMediaItem> getList() {
         return list;
     }
 
-    @meta.JsonName("count")
+    @com.google.gson.annotations.SerializedName("count")
     private int count;
 
     public int getCount() {

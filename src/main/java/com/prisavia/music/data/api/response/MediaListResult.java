@@ -3,11 +3,12 @@ package com.prisavia.music.data.api.response;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public class MediaListResult {
-    @Td.u490_2("list")
+    @SerializedName("list")
     private List<PrisaviaMediaItem> list;
-    @Td.u490_2("count")
+    @SerializedName("count")
     private int count;
 
     public List<PrisaviaMediaItem> getList() {

@@ -4,7 +4,7 @@ import app.request.CompilationWorkItem;
 
 import java.util.List;
 
-import meta.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class ModeListResponse {
     @SerializedName("count")

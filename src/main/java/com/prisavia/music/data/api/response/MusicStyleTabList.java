@@ -5,7 +5,7 @@ import com.prisavia.music.module.creation.music_style.bean.MusicStyleTabBean;
 import java.util.List;
 
 public class MusicStyleTabList {
-    @meta.JsonName("list")
+    @com.google.gson.annotations.SerializedName("list")
     private List<MusicStyleTabBean> list;
 
     public List<MusicStyleTabBean> getList() {

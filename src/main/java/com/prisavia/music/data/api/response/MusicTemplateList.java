@@ -1,13 +1,14 @@
 package com.prisavia.music.data.api.response;
 
 import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean;
+import com.google.gson.annotations.SerializedName;
 
 public class MusicTemplateList {
 
-    @Td.u490_2("list")
+    @SerializedName("list")
     private java.util.List<MusicTemplateBean> list;
 
-    @Td.u490_2("count")
+    @SerializedName("count")
     private int count;
 
     public int getCount() {

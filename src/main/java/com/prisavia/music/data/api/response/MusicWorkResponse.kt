@@ -1,46 +1,46 @@
 package com.prisavia.music.data.api.response
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
 data class MusicWorkResponse(
-    @u490_2("workId")
+    @SerializedName("workId")
     val workId: String?=null,
-    @u490_2("sourceId")
+    @SerializedName("sourceId")
     val sourceId: String?=null,
-    @u490_2("ssid")
+    @SerializedName("ssid")
     val ssid: String?=null,
-    @u490_2("taskId")
+    @SerializedName("taskId")
     val taskId: String?=null,
-    @u490_2("title")
+    @SerializedName("title")
     val title: String?=null,
-    @u490_2("workType")
+    @SerializedName("workType")
     val workType: String?=null,
-    @u490_2("subType")
+    @SerializedName("subType")
     val subType: String?=null,
-    @u490_2("imageUrl")
+    @SerializedName("imageUrl")
     val imageUrl: String?=null,
-    @u490_2("videoUrl")
+    @SerializedName("videoUrl")
     val videoUrl: String?=null,
-    @u490_2("audioUrl")
+    @SerializedName("audioUrl")
     val audioUrl: String?=null,
-    @u490_2("isNew")
+    @SerializedName("isNew")
     val isNew: Boolean?=null,
-    @u490_2("status")
+    @SerializedName("status")
     val status: Int?=null,
-    @u490_2("isDeleted")
+    @SerializedName("isDeleted")
     val isDeleted: Boolean?=null,
-    @u490_2("amountPraise")
+    @SerializedName("amountPraise")
     val amountPraise: Int?=null,
-    @u490_2("createTimestamp")
+    @SerializedName("createTimestamp")
     val createTimestamp: Long?=null,
-    @u490_2("mvCreationMode")
+    @SerializedName("mvCreationMode")
     val mvCreationMode: String?=null,
-    @u490_2("userName")
+    @SerializedName("userName")
     val userName: String?=null,
-    @u490_2("headImgUrl")
+    @SerializedName("headImgUrl")
     val headImgUrl: String?=null,
-    @u490_2("praised")
+    @SerializedName("praised")
     val praised: Boolean?=null,
-    @u490_2("relationship")
+    @SerializedName("relationship")
     val relationship: String?=null,
 )

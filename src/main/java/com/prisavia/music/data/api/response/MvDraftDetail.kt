@@ -1,19 +1,19 @@
 package com.prisavia.music.data.api.response
 
-import Td.u490_2
 import com.prisavia.music.data.bean.TaskStatus
+import com.google.gson.annotations.SerializedName
 
 data class MvDraftDetail(
-    @u490_2("mvDraftId") val mvDraftId: String? = null,
-    @u490_2("title") val title: String? = null,
-    @u490_2("currentStageCode") val currentStageCode: String? = null,
-    @u490_2("currentStageStatus") val currentStageStatus: Int? = null,
-    @u490_2("currentRoute") val currentRoute: String? = null,
-    @u490_2("latestResultMvId") val latestResultMvId: String? = null,
-    @u490_2("exportCount") val exportCount: Int? = null,
-    @u490_2("taskId") val taskId: String? = null,
-    @u490_2("status") val status: Int? = null,
-    @u490_2("updateTime") val updateTime: String? = null
+    @SerializedName("mvDraftId") val mvDraftId: String? = null,
+    @SerializedName("title") val title: String? = null,
+    @SerializedName("currentStageCode") val currentStageCode: String? = null,
+    @SerializedName("currentStageStatus") val currentStageStatus: Int? = null,
+    @SerializedName("currentRoute") val currentRoute: String? = null,
+    @SerializedName("latestResultMvId") val latestResultMvId: String? = null,
+    @SerializedName("exportCount") val exportCount: Int? = null,
+    @SerializedName("taskId") val taskId: String? = null,
+    @SerializedName("status") val status: Int? = null,
+    @SerializedName("updateTime") val updateTime: String? = null
 ) {
     /** status 对应的枚举 */
     val statusEnum: TaskStatus

@@ -1,21 +1,21 @@
 package com.prisavia.music.data.api.response
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * MV 草稿详情数据返回
  */
 data class MvDraftDetail2(
-    @u490_2("mvDraftId")
+    @SerializedName("mvDraftId")
     val mvDraftId: String? = null,
 
-    @u490_2("versionNo")
+    @SerializedName("versionNo")
     val versionNo: Int? = null,
 
-    @u490_2("projectOverview")
+    @SerializedName("projectOverview")
     val projectOverview: String? = null,
 
-    @u490_2("creativeConceptStructure")
+    @SerializedName("creativeConceptStructure")
     val creativeConceptStructure: List<LyricLine>? = null
 ) {
     /** 非空列表，无数据时返回 emptyList() */

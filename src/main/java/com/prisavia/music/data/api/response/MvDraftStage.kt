@@ -1,14 +1,14 @@
 package com.prisavia.music.data.api.response
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
 data class MvDraftStage(
-    @u490_2("mvDraftId") val mvDraftId: String? = null,
-    @u490_2("stageCode") val stageCode: String? = null,
-    @u490_2("versionNo") val versionNo: Int? = null,
-    @u490_2("confirmed") val confirmed: Boolean? = null,
-    @u490_2("nextStageCode") val nextStageCode: String? = null,
-    @u490_2("nextRoute") val nextRoute: String? = null
+    @SerializedName("mvDraftId") val mvDraftId: String? = null,
+    @SerializedName("stageCode") val stageCode: String? = null,
+    @SerializedName("versionNo") val versionNo: Int? = null,
+    @SerializedName("confirmed") val confirmed: Boolean? = null,
+    @SerializedName("nextStageCode") val nextStageCode: String? = null,
+    @SerializedName("nextRoute") val nextRoute: String? = null
 ){
     val stageCodeOrEmpty: String
         get() = stageCode ?: ""

@@ -1,9 +1,9 @@
 package com.prisavia.music.data.api.response
 
-import Td.u490_2
 import app.request.DialogueScene
+import com.google.gson.annotations.SerializedName
 
 data class ParamHolder(
-    @u490_2("param")
+    @SerializedName("param")
     val param: DialogueScene? = null
 )

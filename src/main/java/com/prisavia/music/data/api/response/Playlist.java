@@ -1,41 +1,43 @@
 package com.prisavia.music.data.api.response;
 
+import com.google.gson.annotations.SerializedName;
+
 public class Playlist {
 
-    @Td.u490_2("id")
+    @SerializedName("id")
     private String id;
 
-    @Td.u490_2("ssid")
+    @SerializedName("ssid")
     private String ssid;
 
-    @Td.u490_2("title")
+    @SerializedName("title")
     private String title;
 
-    @Td.u490_2("description")
+    @SerializedName("description")
     private String description;
 
-    @Td.u490_2("imageUrl")
+    @SerializedName("imageUrl")
     private String imageUrl;
 
-    @Td.u490_2("owner")
+    @SerializedName("owner")
     private String owner;
 
-    @Td.u490_2("status")
+    @SerializedName("status")
     private int status;
 
-    @Td.u490_2("updateTime")
+    @SerializedName("updateTime")
     private String updateTime;
 
-    @Td.u490_2("createTime")
+    @SerializedName("createTime")
     private String createTime;
 
-    @Td.u490_2("amountPraise")
+    @SerializedName("amountPraise")
     private int amountPraise;
 
-    @Td.u490_2("amountPlaySong")
+    @SerializedName("amountPlaySong")
     private int amountPlaySong;
 
-    @Td.u490_2("amountPlay")
+    @SerializedName("amountPlay")
     private int amountPlay;
 
     public String getId() {

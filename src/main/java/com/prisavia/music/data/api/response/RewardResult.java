@@ -4,11 +4,11 @@ package com.prisavia.music.data.api.response;
  * 领取奖励结果
  */
 public class RewardResult {
-    @meta.JsonName("rewardCredit")
+    @com.google.gson.annotations.SerializedName("rewardCredit")
     private int rewardCredit;
 
     /** 是否领取成功 */
-    @meta.JsonName("received")
+    @com.google.gson.annotations.SerializedName("received")
     private boolean received;
 
     public int getRewardCredit() {

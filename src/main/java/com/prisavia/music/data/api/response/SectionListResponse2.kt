@@ -1,7 +1,7 @@
 package com.prisavia.music.data.api.response
 
 import com.prisavia.music.data.bean.MvInfo
-import meta.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class SectionListResponse2(
     @field:SerializedName("list") val list: List<ValueListResponse>

@@ -3,7 +3,7 @@ package com.prisavia.music.data.api.response
 import android.os.Parcel
 import android.os.Parcelable
 import com.prisavia.music.data.bean.PrisaviaArtist
-import meta.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class SelectThreeViewResponse (
     @SerializedName("actorId")

@@ -2,7 +2,7 @@ package com.prisavia.music.data.api.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import meta.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class ShotType(
     @SerializedName("title")

@@ -1,13 +1,13 @@
 package com.prisavia.music.data.api.response
 
-import Td.u490_2
 import com.prisavia.music.data.bean.MusicSolbeViaBean
 import java.util.ArrayList
+import com.google.gson.annotations.SerializedName
 
 /**
  * 分享模板列表响应
  */
 data class SolbeViaList(
-    @u490_2("shareTemplates")
+    @SerializedName("shareTemplates")
     val shareTemplates: ArrayList<MusicSolbeViaBean>? = null
 )

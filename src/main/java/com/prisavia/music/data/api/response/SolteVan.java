@@ -5,48 +5,49 @@ import com.prisavia.music.data.bean.SelectableItem;
 import com.prisavia.music.data.bean.VideoModelPrice;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public class SolteVan {
 
-    @Td.u490_2("lipVideoCostCreditRule")
+    @SerializedName("lipVideoCostCreditRule")
     private CostRule lipVideoCostCreditRule;
 
-    @Td.u490_2("lipVideoCostCreditDesc")
+    @SerializedName("lipVideoCostCreditDesc")
     private String lipVideoCostCreditDesc;
 
-    @Td.u490_2("createMvActorCostCredit")
+    @SerializedName("createMvActorCostCredit")
     private int createMvActorCostCredit;
 
-    @Td.u490_2("dynamicVideoCostCreditRule")
+    @SerializedName("dynamicVideoCostCreditRule")
     private CostRule dynamicVideoCostCreditRule;
 
-    @Td.u490_2("dynamicVideoCostCreditDesc")
+    @SerializedName("dynamicVideoCostCreditDesc")
     private String dynamicVideoCostCreditDesc;
 
-    @Td.u490_2("defaultVideoModel")
+    @SerializedName("defaultVideoModel")
     private String defaultVideoModel;
 
-    @Td.u490_2("showVideoModel")
+    @SerializedName("showVideoModel")
     private boolean showVideoModel;
 
-    @Td.u490_2("videoModels")
+    @SerializedName("videoModels")
     private List<VideoModelPrice> videoModels;
-    @Td.u490_2("aiMvStyles")
+    @SerializedName("aiMvStyles")
     private List<SelectableItem> aiMvStyles;
 
-    @Td.u490_2("remakeStoryboardCostCredit")
+    @SerializedName("remakeStoryboardCostCredit")
     private int remakeStoryboardCostCredit;
 
-    @Td.u490_2("remakeStoryboardCostCreditDesc")
+    @SerializedName("remakeStoryboardCostCreditDesc")
     private String remakeStoryboardCostCreditDesc;
 
-    @Td.u490_2("remakeStoryboardDescMaxLength")
+    @SerializedName("remakeStoryboardDescMaxLength")
     private int remakeStoryboardDescMaxLength;
 
-    @Td.u490_2("remakeStoryboardVideoDescMaxLength")
+    @SerializedName("remakeStoryboardVideoDescMaxLength")
     private int remakeStoryboardVideoDescMaxLength;
 
-    @Td.u490_2("lyricistNameMaxLength")
+    @SerializedName("lyricistNameMaxLength")
     private int lyricistNameMaxLength;
 
     public void setShowVideoModel(boolean showVideoModel) {

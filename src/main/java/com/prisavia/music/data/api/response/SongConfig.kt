@@ -1,55 +1,55 @@
 package com.prisavia.music.data.api.response
 
-import meta.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class SongConfig(
 	/**
 	 * 最大上限
 	 */
-	@JsonName("maxDuration")
+	@SerializedName("maxDuration")
 	val maxDuration: Int = 3 * 60,
 	/**
 	 * 提醒上限
 	 */
-	@JsonName("warnDuration")
+	@SerializedName("warnDuration")
 	val warnDuration: Int = (3 * 60) - 10,
 	/**
 	 * 最小歌曲数
 	 */
-	@JsonName("minSongCount")
+	@SerializedName("minSongCount")
 	val minSongCount: Int = 2,
 	/**
 	 * 最大歌曲数
 	 */
-	@JsonName("maxSongCount")
+	@SerializedName("maxSongCount")
 	val maxSongCount: Int = 5,
 	/**
 	 * 默认高潮长度
 	 */
-	@JsonName("defaultChorusDuration")
+	@SerializedName("defaultChorusDuration")
 	val defaultChorusDuration: Int = 30,
 	/**
 	 * 歌词最大字数
 	 */
-	@JsonName("maxLyricsWords")
+	@SerializedName("maxLyricsWords")
 	val maxLyricsWords: Int = 300,
 	/**
 	 * 倍数
 	 */
-	@JsonName("multiplier")
+	@SerializedName("multiplier")
 	val multiplier: Float = 1.08f,
 	/**
 	 * 创作消耗
 	 */
-	@JsonName("costCredit")
+	@SerializedName("costCredit")
 	val costCredit: Int = 14,
 	
 	/**
 	 * 最小片段时长
 	 */
-	@JsonName("segmentMinDuration")
+	@SerializedName("segmentMinDuration")
 	val segmentMinDuration: Int = 5,
 	
-	@JsonName("vocals")
+	@SerializedName("vocals")
 	val vocals: List<VocalInfo> = emptyList(),
 )

@@ -8,7 +8,7 @@ import com.prisavia.music.data.bean.UserInfoBean;
 
 import java.util.List;
 
-import meta.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Groups the song, its buttons, user, template and activity; any part absent from the payload

@@ -11,7 +11,7 @@ import java.util.List;
  * Song detail holding the media item, its lyrics timeline and a highlight segment. Each part is
  * null when missing from the JSON.
  */
-public class SongDetailResponse2 extends androidx.databinding.ucbd_2 {
+public class SongDetailResponse2 extends androidx.databinding.BaseObservable {
 
     @SerializedName("songInfo")
     private PrisaviaMediaItem songInfo;

@@ -28,7 +28,7 @@ public class SongListResponse {
         SongListResponse that = (SongListResponse) o;
         // 内容等价关系
         // 即使两个 SongListResponse 对象的内容完全相同，它们可能是不同的内存地址（因此 == 比较返回 false）。
-        if (!zd.uab0_2.ঙ(list, that.list)) return false;
+        if (!com.google.common.base.Objects.equal(list, that.list)) return false;
 
         return true;
     }

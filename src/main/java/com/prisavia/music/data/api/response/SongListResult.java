@@ -3,11 +3,12 @@ package com.prisavia.music.data.api.response;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public class SongListResult {
-    @Td.u490_2("count")
+    @SerializedName("count")
     private int count;
-    @Td.u490_2("list")
+    @SerializedName("list")
     private List<PrisaviaMediaItem> list;
 
     public SongListResult() {

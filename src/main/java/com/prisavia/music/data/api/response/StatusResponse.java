@@ -2,7 +2,7 @@ package com.prisavia.music.data.api.response;
 
 import com.google.gson.annotations.SerializedName;
 
-public class StatusResponse extends androidx.databinding.ucbd_2 {
+public class StatusResponse extends androidx.databinding.BaseObservable {
 
     /**
      * status is a String here.

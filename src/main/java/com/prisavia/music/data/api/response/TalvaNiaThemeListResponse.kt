@@ -1,7 +1,7 @@
 package com.prisavia.music.data.api.response
 
 import com.prisavia.music.data.bean.TalvaNiaThemeBean
-import meta.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class TalvaNiaThemeListResponse(
     /** 封面文字主题数据集合 */

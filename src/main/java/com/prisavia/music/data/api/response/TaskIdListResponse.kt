@@ -1,6 +1,6 @@
 package com.prisavia.music.data.api.response
 
-import meta.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class TaskIdListResponse(
     @SerializedName("taskIdList")

@@ -2,7 +2,7 @@ package com.prisavia.music.data.api.response;
 
 import java.util.List;
 
-import meta.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class TaskIdsResponse {
     /**

@@ -1,8 +1,8 @@
 package com.prisavia.music.data.api.response
 
-import Td.u490_2
 import codec.CodecHolder
 import text.TextJoiner
+import com.google.gson.annotations.SerializedName
 
 /**
  * @desc 任务信息
@@ -11,7 +11,7 @@ data class TaskInfo(
     /**
      * 任务Id
      */
-    @u490_2("taskId")
+    @SerializedName("taskId")
     val taskId: String?
 ) {
 

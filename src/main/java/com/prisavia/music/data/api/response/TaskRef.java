@@ -1,8 +1,10 @@
 package com.prisavia.music.data.api.response;
 
+import com.google.gson.annotations.SerializedName;
+
 public class TaskRef {
 
-    @Td.u490_2("taskId")
+    @SerializedName("taskId")
     private String taskId;
 
     public TaskRef() {

@@ -1,11 +1,11 @@
 package com.prisavia.music.data.api.response
 
-import meta.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class TaskStatus(
-	@JsonName("taskId")
+	@SerializedName("taskId")
 	val taskId: String,
 	
-	@JsonName("status")
+	@SerializedName("status")
 	val status: String
 )

@@ -1,38 +1,40 @@
 package com.prisavia.music.data.api.response;
 
+import com.google.gson.annotations.SerializedName;
+
 public class TaskStatus2 {
 
-    @Td.u490_2("id")
+    @SerializedName("id")
     private String id;
 
-    @Td.u490_2("taskId")
+    @SerializedName("taskId")
     private String taskId;
 
-    @Td.u490_2("status")
+    @SerializedName("status")
     private int status;
 
-    @Td.u490_2("costTime")
+    @SerializedName("costTime")
     private long costTime;
 
-    @Td.u490_2("serverTimestamp")
+    @SerializedName("serverTimestamp")
     private long serverTimestamp;
 
-    @Td.u490_2("processTimestamp")
+    @SerializedName("processTimestamp")
     private long processTimestamp;
 
-    @Td.u490_2("trainStatus")
+    @SerializedName("trainStatus")
     private int trainStatus;
 
-    @Td.u490_2("avatar")
+    @SerializedName("avatar")
     private String avatar;
 
-    @Td.u490_2("materialCount")
+    @SerializedName("materialCount")
     private int materialCount;
 
-    @Td.u490_2("nickname")
+    @SerializedName("nickname")
     private String nickname;
 
-    @Td.u490_2("duration")
+    @SerializedName("duration")
     private int duration;
 
     public long getProcessTimestamp() {

@@ -1,15 +1,15 @@
 package com.prisavia.music.data.api.response
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 任务状态查询响应
  */
 data class TaskStatusResponse(
-    @u490_2("taskId")
+    @SerializedName("taskId")
     val taskId: String? = null,
 
-    @u490_2("status")
+    @SerializedName("status")
     val status: Int? = null
 ) {
     /** 任务状态值，为空时返回 0 */

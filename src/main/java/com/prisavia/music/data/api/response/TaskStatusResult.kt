@@ -1,15 +1,15 @@
 package com.prisavia.music.data.api.response
 
-import Td.u490_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 任务状态查询结果
  */
 data class TaskStatusResult(
-    @u490_2("taskId")
+    @SerializedName("taskId")
     val taskId: String? = null,
 
-    @u490_2("status")
+    @SerializedName("status")
     val status: Int? = null
 ) {
     val statusValue: Int get() = status ?: 0

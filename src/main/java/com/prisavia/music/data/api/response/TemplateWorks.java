@@ -3,19 +3,20 @@ package com.prisavia.music.data.api.response;
 import com.prisavia.music.data.bean.TemplateInfo;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public class TemplateWorks {
 
-    @Td.u490_2("templateInfo")
+    @SerializedName("templateInfo")
     private TemplateInfo templateInfo;
 
-    @Td.u490_2("workList")
+    @SerializedName("workList")
     private List<WorkItem> workList;
 
-    @Td.u490_2("workCount")
+    @SerializedName("workCount")
     private long workCount;
 
-    @Td.u490_2("description")
+    @SerializedName("description")
     private String description;
 
     public String getDescription() {
@@ -36,34 +37,34 @@ public class TemplateWorks {
 
     public static class WorkItem {
 
-        @Td.u490_2("sourceId")
+        @SerializedName("sourceId")
         private String sourceId;
 
-        @Td.u490_2("title")
+        @SerializedName("title")
         private String title;
 
-        @Td.u490_2("workId")
+        @SerializedName("workId")
         private String workId;
 
-        @Td.u490_2("workType")
+        @SerializedName("workType")
         private String workType;
 
-        @Td.u490_2("audioUrl")
+        @SerializedName("audioUrl")
         private String audioUrl;
 
-        @Td.u490_2("imageUrl")
+        @SerializedName("imageUrl")
         private String imageUrl;
 
-        @Td.u490_2("headImgUrl")
+        @SerializedName("headImgUrl")
         private String headImgUrl;
 
-        @Td.u490_2("userName")
+        @SerializedName("userName")
         private String userName;
 
-        @Td.u490_2("amountPraise")
+        @SerializedName("amountPraise")
         private int amountPraise;
 
-        @Td.u490_2("ssid")
+        @SerializedName("ssid")
         private String ssid;
 
         public String getTitle() {

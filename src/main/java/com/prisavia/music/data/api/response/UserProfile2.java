@@ -4,46 +4,47 @@ import android.text.TextUtils;
 
 import app.CodecHolder;
 import codec.ByteCodec;
+import com.google.gson.annotations.SerializedName;
 
 public class UserProfile2 {
 
-    @Td.u490_2("ssid")
+    @SerializedName("ssid")
     private String ssid;
 
-    @Td.u490_2("userName")
+    @SerializedName("userName")
     private String userName;
 
-    @Td.u490_2("headImgUrl")
+    @SerializedName("headImgUrl")
     private String headImgUrl;
 
-    @Td.u490_2("gender")
+    @SerializedName("gender")
     private String gender;
 
-    @Td.u490_2("birthday")
+    @SerializedName("birthday")
     private String birthday;
 
-    @Td.u490_2("introduction")
+    @SerializedName("introduction")
     private String introduction;
 
-    @Td.u490_2("amountFollow")
+    @SerializedName("amountFollow")
     private Integer amountFollow;
 
-    @Td.u490_2("amountBeFollow")
+    @SerializedName("amountBeFollow")
     private Integer amountBeFollow;
 
-    @Td.u490_2("amountPraise")
+    @SerializedName("amountPraise")
     private Integer amountPraise;
 
-    @Td.u490_2("amountCollection")
+    @SerializedName("amountCollection")
     private Integer amountCollection;
 
-    @Td.u490_2("relationship")
+    @SerializedName("relationship")
     private String relationship;
 
-    @Td.u490_2("uid")
+    @SerializedName("uid")
     private String uid;
 
-    @Td.u490_2("delete")
+    @SerializedName("delete")
     private boolean delete;
 
     public String getDecodedGender() {

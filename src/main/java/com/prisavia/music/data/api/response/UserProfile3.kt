@@ -1,15 +1,15 @@
 package com.prisavia.music.data.api.response
 
 import codec.ByteCodec
-import meta.JsonName
+import com.google.gson.annotations.SerializedName
 import provider.CodecHolder
 
 data class UserProfile3(
-    @field:JsonName("role")
+    @field:SerializedName("role")
     val role: String? = null,
-    @field:JsonName("displayName")
+    @field:SerializedName("displayName")
     val displayName: String? = null,
-    @field:JsonName("avatarUrl")
+    @field:SerializedName("avatarUrl")
     val avatarUrl: String? = null
 ) {
     // The field labels are kept encoded and decoded when the text is built.

@@ -1,9 +1,9 @@
 package com.prisavia.music.data.api.response
 
 import com.prisavia.music.data.bean.MvInfo
-import meta.JsonName
+import com.google.gson.annotations.SerializedName
 
 private data class ValueListResponse(
-	@JsonName("value")
+	@SerializedName("value")
 	val value: List<MvInfo>
 )

@@ -1,7 +1,7 @@
 package com.prisavia.music.data.api.response;
 
 public class WavUrlResponse {
-    @meta.JsonName("wavUrl")
+    @com.google.gson.annotations.SerializedName("wavUrl")
     private String wavUrl;
 
     public String getWavUrl() {

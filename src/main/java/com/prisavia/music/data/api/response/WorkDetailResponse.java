@@ -4,7 +4,7 @@ import tag.TagModel;
 
 import java.util.List;
 
-import meta.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class WorkDetailResponse {
     @SerializedName("workName")

@@ -4,7 +4,7 @@ import com.prisavia.music.data.bean.WorkItem;
 
 import java.util.List;
 
-import meta.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class WorkListResponse {
     /**

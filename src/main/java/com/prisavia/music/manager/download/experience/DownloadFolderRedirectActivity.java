@@ -7,7 +7,7 @@ import android.app.NotificationManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * 从下载完成通知跳转到已保存文件所在的位置。

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import codec.CodecHolder;
 import contract.ResultContracts;
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import com.prisavia.music.databinding.ActivityAddressManageBinding;
 import com.prisavia.music.module.account.address.edit.AddressEditActivity;
 import com.prisavia.music.module.account.login.LoginActivity;
 
 import launcher.ActivityResultLauncher;
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 @AndroidEntryPoint
 public class AddressManageActivity extends Hilt_AddressManageActivity<ActivityAddressManageBinding> {

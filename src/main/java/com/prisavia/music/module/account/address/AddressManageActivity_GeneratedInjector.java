@@ -1,10 +1,10 @@
 package com.prisavia.music.module.account.address;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
-import origin.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 import manager.GeneratedEntryPoint;
 

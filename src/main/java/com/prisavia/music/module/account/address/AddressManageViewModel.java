@@ -3,7 +3,7 @@ package com.prisavia.music.module.account.address;
 import android.widget.Toast;
 
 import app.base.BaseViewModel;
-import net.ApiException;
+import app.cache.factory.ApiException;
 import stats.EventLogger;
 
 import androidx.lifecycle.MutableLiveData;
@@ -17,19 +17,19 @@ import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.utils.ToastUtils;
 import com.prisavia.music.utils.SingleLiveEvent;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.List;
 
 import tracker.ActivityTracker;
 
-import viewmodel.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import error.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 @HiltViewModel
 public class AddressManageViewModel extends BaseViewModel {
@@ -54,18 +54,18 @@ public class AddressManageViewModel extends BaseViewModel {
 
     public final void loadAddressCount() {
         repository.fetchUserProfile()
-                .subscribe(new ApiCallback<AddressConfigResponse>() {
+                .subscribe(new SingleObserver<AddressConfigResponse>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
                     }
 
                     @Override
                     public void onSuccess(@NonNull AddressConfigResponse data) {
-                        addressCount.ণ(data.getMaxAddressCount());
+                        addressCount.setValue(data.getMaxAddressCount());
                     }
 
                     @Override
-                    public void onApiError(@NonNull ApiError error) {
+                    public void onSubscribe(@NonNull Disposable error) {
                         sendEvent(error);
                     }
                 });
@@ -77,7 +77,7 @@ public class AddressManageViewModel extends BaseViewModel {
 
     public void loadAddresses() {
         repository.getAddressList()
-                .subscribe(new ApiCallback<List<DeliveryAddressBean>>() {
+                .subscribe(new SingleObserver<List<DeliveryAddressBean>>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
@@ -94,11 +94,11 @@ public class AddressManageViewModel extends BaseViewModel {
 
                     @Override
                     public void onSuccess(@NonNull List<DeliveryAddressBean> addressBeans) {
-                        addresses.ণ(addressBeans);
+                        addresses.setValue(addressBeans);
                     }
 
                     @Override
-                    public void onApiError(@NonNull ApiError error) {
+                    public void onSubscribe(@NonNull Disposable error) {
                         sendEvent(error);
                     }
                 });

@@ -1,10 +1,10 @@
 package com.prisavia.music.module.account.address;
 
-import codegen.DaggerGenerated;
-import codegen.Factory;
-import codegen.Provider;
-import codegen.QualifierMetadata;
-import codegen.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.prisavia.music.data.repositories.MusicRepository;
 

@@ -2,9 +2,9 @@ package com.prisavia.music.module.account.address;
 
 import codec.CodecHolder;
 
-import codegen.DaggerGenerated;
-import codegen.IdentifierNameString;
-import codegen.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 @IdentifierNameString
 @DaggerGenerated

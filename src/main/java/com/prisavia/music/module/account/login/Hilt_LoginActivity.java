@@ -11,17 +11,17 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import login.LoginActivityInjector;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import managers.ViewModelHolder;
 
-import annotation.CallSuper;
-import annotation.Nullable2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_LoginActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
@@ -57,7 +57,7 @@ public abstract class Hilt_LoginActivity<T extends ViewBinding> extends BaseActi
 
     @Override
     @CallSuper
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         injectIfNeeded();

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.account.login
 
-import androidx.lifecycle.uf50_2
+import androidx.lifecycle.LiveData
 import app.base.BaseViewModel
 import com.prisavia.music.data.repositories.UserRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -14,7 +14,7 @@ class LoginViewModel @Inject constructor(
         return repository.isLoggedIn().দ() ?: false
     }
 
-    fun getLoginStatus(): uf50_2<Boolean> {
+    fun getLoginStatus(): LiveData<Boolean> {
         return repository.isLoggedIn()
     }
 }

@@ -8,13 +8,13 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import activityresult.ActivityResultLauncher;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import codec.CodecHolder;
 import contract.ActivityResultContracts;
-import app.entrypoint.AndroidEntryPoint;
-import layout.RefreshLayoutListener;
-import listener.OnRefreshLoadMoreListener;
+import dagger.hilt.android.AndroidEntryPoint;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.prisavia.music.databinding.ActivityMyOrderBinding;
 import com.prisavia.music.module.account.login.LoginActivity;
@@ -69,12 +69,12 @@ public class MyOrderActivity extends Hilt_MyOrderActivity<ActivityMyOrderBinding
     public final void setupRefresh() {
         binding.refreshLayout.setRefreshListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshLayoutListener refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 viewModel.loadOrders(true);
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshLayoutListener refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 viewModel.loadOrders(false);
             }
         });

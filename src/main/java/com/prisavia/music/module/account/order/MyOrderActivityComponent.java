@@ -1,12 +1,12 @@
 package com.prisavia.music.module.account.order;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ig.ucbd_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@u84b_2(ucbd_2.class)
-@vg.ucbd_2(topLevelClass = MyOrderActivity.class)
-@xg.u84b_2
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MyOrderActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MyOrderActivityComponent {
   void inject(MyOrderActivity refearnActivity);
 }

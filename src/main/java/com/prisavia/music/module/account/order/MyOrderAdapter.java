@@ -21,18 +21,18 @@ import com.prisavia.music.utils.ToastUtils;
 import java.util.List;
 import java.util.Objects;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 public class MyOrderAdapter extends RecyclerView.Adapter<MyOrderAdapter.OrderViewHolder> {
 
     public final AsyncListDiffer<OrderInfo> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<OrderInfo>() {
         @Override
-        public boolean areItemsTheSame(@u5dc_2 OrderInfo oldItem, @u5dc_2 OrderInfo newItem) {
+        public boolean areItemsTheSame(@NonNull OrderInfo oldItem, @NonNull OrderInfo newItem) {
             return Objects.equals(oldItem.getOrderId(), newItem.getOrderId());
         }
 
         @Override
-        public boolean areContentsTheSame(@u5dc_2 OrderInfo oldItem, @u5dc_2 OrderInfo newItem) {
+        public boolean areContentsTheSame(@NonNull OrderInfo oldItem, @NonNull OrderInfo newItem) {
             return Objects.equals(oldItem.getStatusDesc(), newItem.getStatusDesc()) &&
                     Objects.equals(oldItem.getAddress(), newItem.getAddress()) &&
                     Objects.equals(oldItem.getWaybillNo(), newItem.getWaybillNo()) &&
@@ -46,15 +46,15 @@ public class MyOrderAdapter extends RecyclerView.Adapter<MyOrderAdapter.OrderVie
         return differ.getCurrentList().size();
     }
 
-    @u5dc_2
+    @NonNull
     @Override
-    public OrderViewHolder onCreateViewHolder(@u5dc_2 ViewGroup parent, int viewType) {
+    public OrderViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemOfMyOrderListBinding binding = ItemOfMyOrderListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new OrderViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(@u5dc_2 OrderViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull OrderViewHolder holder, int position) {
         holder.bind(differ.getCurrentList().get(position));
     }
 
@@ -65,7 +65,7 @@ public class MyOrderAdapter extends RecyclerView.Adapter<MyOrderAdapter.OrderVie
     public class OrderViewHolder extends RecyclerView.ViewHolder {
         public final ItemOfMyOrderListBinding binding;
 
-        public OrderViewHolder(@u5dc_2 ItemOfMyOrderListBinding binding) {
+        public OrderViewHolder(@NonNull ItemOfMyOrderListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
 

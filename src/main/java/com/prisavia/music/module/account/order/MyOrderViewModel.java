@@ -1,18 +1,18 @@
 package com.prisavia.music.module.account.order;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u928_2;
+import androidx.lifecycle.MutableLiveData;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.base.BaseViewModel;
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import codec.CodecHolder;
-import error.ApiError;
-import exception.ApiException;
-import injection.Inject;
+import io.reactivex.rxjava3.disposables.Disposable;
+import app.cache.factory.ApiException;
+import javax.inject.Inject;
 import app.strings.ToastLogger;
 import tracker.ActivityTracker;
-import viewmodel.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import com.prisavia.music.data.api.response.ItemPageResponse;
 import com.prisavia.music.data.bean.OrderInfo;
@@ -41,7 +41,7 @@ public class MyOrderViewModel extends BaseViewModel {
     }
 
     public int page = 1;
-    public final u928_2<List<OrderInfo>> orders = new u928_2<>(0);
+    public final MutableLiveData<List<OrderInfo>> orders = new MutableLiveData<>();
     public final SingleLiveEvent<Void> refreshEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Boolean> hasMore = new SingleLiveEvent<>();
 
@@ -60,7 +60,7 @@ public class MyOrderViewModel extends BaseViewModel {
 
         repository
                 .fetchTrackPage(page)
-                .subscribe(new ApiCallback<ItemPageResponse>() {
+                .subscribe(new SingleObserver<ItemPageResponse>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
@@ -82,7 +82,7 @@ public class MyOrderViewModel extends BaseViewModel {
                         int count = result.getCount();
                         List<OrderInfo> items = result.getItems();
 
-                        List<OrderInfo> cache = orders.দ();
+                        List<OrderInfo> cache = orders.getValue();
                         if (cache != null) {
                             if (page != 1) {
                                 if (items != null) {
@@ -92,13 +92,13 @@ public class MyOrderViewModel extends BaseViewModel {
                                 }
                             }
                         }
-                        orders.ণ(items);
+                        orders.setValue(items);
                         refreshEvent.clear();
                         hasMore.setValue(items == null || items.size() < count);
                     }
 
                     @Override
-                    public void onApiError(@NonNull ApiError error) {
+                    public void onSubscribe(@NonNull Disposable error) {
                         sendEvent(error);
                     }
                 });

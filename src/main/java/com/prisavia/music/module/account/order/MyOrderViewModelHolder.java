@@ -1,9 +1,9 @@
 package com.prisavia.music.module.account.order;
 
 import codec.CodecHolder;
-import codegen.DaggerGenerated;
-import codegen.KeepFieldType;
-import codegen.Module;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
+import dagger.Module;
 
 @Module
 @DaggerGenerated

@@ -1,39 +1,40 @@
 package com.prisavia.music.module.account.order;
 
-import Mg.u570_2;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
+import dagger.multibindings.LazyClassKey;
 
-@vg.ucbd_2(topLevelClass = MyOrderViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MyOrderViewModel.class)
 public final class MyOrderViewModelModule {
 
-  @u68e_2
-  @u84b_2(ig.u197_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class MyOrderKeySetModule {
 
-    @u570_2
-    @Mg.ueb3_2(MyOrderViewModel.class)
-    @u29f_2
+    @IntoMap
+    @LazyClassKey(MyOrderViewModel.class)
+    @Provides
     @HiltViewModelMap.KeySet
     public static boolean provideKeySetEnabled() {
       return true;
     }
   }
 
-  @u68e_2
-  @u84b_2(ig.ueb3_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
 
-    @u570_2
-    @Mg.ueb3_2(MyOrderViewModel.class)
-    @eg.ucbd_2
+    @IntoMap
+    @LazyClassKey(MyOrderViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel binds(MyOrderViewModel vm);
   }

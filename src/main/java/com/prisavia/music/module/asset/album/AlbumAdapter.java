@@ -14,7 +14,7 @@ import com.prisavia.music.databinding.ItemAlbumBinding;
 import java.util.List;
 import java.util.Objects;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHolder>{
 
@@ -30,11 +30,11 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHol
         this.lifecycleOwner = lifecycleOwner;
         differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<PrisaviaAlbumItem>() {
             @Override
-            public boolean areItemsTheSame(@u5dc_2 PrisaviaAlbumItem oldItem, @u5dc_2 PrisaviaAlbumItem newItem) {
+            public boolean areItemsTheSame(@NonNull PrisaviaAlbumItem oldItem, @NonNull PrisaviaAlbumItem newItem) {
                 return Objects.equals(oldItem.getId(), newItem.getId());
             }
             @Override
-            public boolean areContentsTheSame(@u5dc_2 PrisaviaAlbumItem oldItem, @u5dc_2 PrisaviaAlbumItem newItem) {
+            public boolean areContentsTheSame(@NonNull PrisaviaAlbumItem oldItem, @NonNull PrisaviaAlbumItem newItem) {
                 return Objects.equals(oldItem.getId(), newItem.getId());
             }
 
@@ -64,16 +64,16 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHol
         return differ.getCurrentList().size();
     }
 
-    @u5dc_2
+    @NonNull
     @Override
-    public AlbumViewHolder onCreateViewHolder(@u5dc_2 ViewGroup parent, int viewType) {
+    public AlbumViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemAlbumBinding binding = ItemAlbumBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         binding.setViewModel(viewModel);
         return new AlbumViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(@u5dc_2  AlbumViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull  AlbumViewHolder holder, int position) {
         holder.bind(differ.getCurrentList().get(position));
     }
 

@@ -1,10 +1,10 @@
 package com.prisavia.music.module.asset.album;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@u84b_2(ig.u490_2.class)
-@vg.ucbd_2(topLevelClass = LikeMVFragment.class)
-@xg.u84b_2
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LikeMVFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface AlbumFragmentComponent {
   void injectFragment(LikeMVFragment fragment);
 }

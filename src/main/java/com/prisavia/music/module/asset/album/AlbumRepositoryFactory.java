@@ -1,23 +1,23 @@
 package com.prisavia.music.module.asset.album;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 import android.content.Context;
 
-import com.prisavia.music.data.repositories.AlbumRepository2;
+import com.prisavia.music.data.repositories.MusicDataRepository;
 
-@u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u166_2("javax.inject.Singleton")
-@u84b_2
-public final class AlbumRepositoryFactory implements Kg.u68e_2<AssetAlbumViewModel2> {
-  public final Kg.uf45_2<Context> contextProvider;
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata("javax.inject.Singleton")
+@DaggerGenerated
+public final class AlbumRepositoryFactory implements dagger.internal.Factory<AssetAlbumViewModel2> {
+  public final dagger.internal.Provider<Context> contextProvider;
 
-  public final Kg.uf45_2<AlbumRepository2> repositoryProvider;
+  public final dagger.internal.Provider<MusicDataRepository> repositoryProvider;
 
-  public AlbumRepositoryFactory(Kg.uf45_2<Context> contextProvider,
-      Kg.uf45_2<AlbumRepository2> repositoryProvider) {
+  public AlbumRepositoryFactory(dagger.internal.Provider<Context> contextProvider,
+      dagger.internal.Provider<MusicDataRepository> repositoryProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -27,13 +27,13 @@ public final class AlbumRepositoryFactory implements Kg.u68e_2<AssetAlbumViewMod
     return newInstance(contextProvider.get(), repositoryProvider.get());
   }
 
-  public static AlbumRepositoryFactory create(Kg.uf45_2<Context> contextProvider,
-      Kg.uf45_2<AlbumRepository2> repositoryProvider) {
+  public static AlbumRepositoryFactory create(dagger.internal.Provider<Context> contextProvider,
+      dagger.internal.Provider<MusicDataRepository> repositoryProvider) {
     return new AlbumRepositoryFactory(contextProvider, repositoryProvider);
   }
 
   public static AssetAlbumViewModel2 newInstance(Context context,
-      AlbumRepository2 dataRepository) {
+      MusicDataRepository dataRepository) {
     return new AssetAlbumViewModel2(context, dataRepository);
   }
 }

@@ -1,13 +1,13 @@
 package com.prisavia.music.module.asset.album;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import W1.uf5b_2;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class AssetAlbumHolder {
 
     public static String decryptedText;
@@ -19,7 +19,7 @@ public final class AssetAlbumHolder {
         decryptedText = bs;
     }
 
-    @u6c2_2
+    @KeepFieldType
     public static AssetAlbumViewModel viewModel;
 
 }

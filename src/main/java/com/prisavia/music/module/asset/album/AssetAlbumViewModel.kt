@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import app.annotation.AppAnnotation
 import app.base.BaseViewModel
-import app.callback.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import app.di4.CodecHolder
-import app.error.ApiError
+import io.reactivex.rxjava3.disposables.Disposable
 import app.order.ErrorReporter
 import app.player.FollowListener
 import app.request.CompilationSortRequest
@@ -96,7 +96,7 @@ class AssetAlbumViewModel @Inject constructor(
         for (index in albums.indices) {
             sortedReqs.add(CompilationSortRequest(albums[index].id, index.toString()))
         }
-        repository.reorderItems(sortedReqs).subscribe(object : ApiCallback<Any>() {
+        repository.reorderItems(sortedReqs).subscribe(object : SingleObserver<Any>() {
             override fun onError(throwable: Throwable) {
                 ErrorReporter.report(CodecHolder.codec, byteArrayOf(-79), byteArrayOf(), throwable)
             }
@@ -105,7 +105,7 @@ class AssetAlbumViewModel @Inject constructor(
 
             }
 
-            override fun onApiError(error: ApiError) {
+            override fun onSubscribe(error: Disposable) {
                 sendEvent(error)
             }
         })

@@ -22,17 +22,16 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import broadcast.BroadcastManager;
 
-import callback.ApiCallback;
-import failure.ApiError;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import injection.InjectConstructor;
 import injection.SingletonScope;
 
-import nullness.NonNullArg;
 
 import qualifiers.ApplicationContextQualifier;
 
@@ -231,9 +230,9 @@ public class AssetAlbumViewModel2 {
         loadState.setValue(LoadState.LOADING);
         List<PrisaviaAlbumItem> list = getItems();
         repository.fetchRecommendations(list.size(), PAGE_SIZE)
-                .subscribe(new ApiCallback<AlbumListResponse>() {
+                .subscribe(new SingleObserver<AlbumListResponse>() {
                     @Override
-                    public void onSuccess(@NonNullArg AlbumListResponse response) {
+                    public void onSuccess(@NonNull AlbumListResponse response) {
                         int total = response.getCount();
                         List<PrisaviaAlbumItem> items = response.getList();
                         List<PrisaviaAlbumItem> current = getItems();
@@ -251,12 +250,12 @@ public class AssetAlbumViewModel2 {
                     }
 
                     @Override
-                    public void onFailure(@NonNullArg ApiError error) {
+                    public void onSubscribe(@NonNull Disposable error) {
 
                     }
 
                     @Override
-                    public void onError(@NonNullArg Throwable throwable) {
+                    public void onError(@NonNull Throwable throwable) {
                         if (follow != null) follow.onError(throwable);
                         if (getItems().isEmpty()) {
                             loadState.setValue(LoadState.ERROR);
@@ -270,9 +269,9 @@ public class AssetAlbumViewModel2 {
     public final void requestPage(FollowListener follow, int size) {
         loadState.setValue(LoadState.LOADING);
         repository.fetchRecommendations(0, size)
-                .subscribe(new ApiCallback<AlbumListResponse>() {
+                .subscribe(new SingleObserver<AlbumListResponse>() {
                     @Override
-                    public void onSuccess(@NonNullArg AlbumListResponse response) {
+                    public void onSuccess(@NonNull AlbumListResponse response) {
                         int total = response.getCount();
                         List<PrisaviaAlbumItem> items = response.getList();
                         updateItems(items, total);
@@ -286,12 +285,12 @@ public class AssetAlbumViewModel2 {
                     }
 
                     @Override
-                    public void onFailure(@NonNullArg ApiError error) {
+                    public void onSubscribe(@NonNull Disposable error) {
 
                     }
 
                     @Override
-                    public void onError(@NonNullArg Throwable throwable) {
+                    public void onError(@NonNull Throwable throwable) {
                         if (follow != null) follow.onError(throwable);
                         if (getItems().isEmpty()) {
                             loadState.setValue(LoadState.ERROR);

@@ -1,12 +1,12 @@
 package com.prisavia.music.module.asset.album;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.utils.LoadState;
 
 public final class AssetAlbumViewModelFunction
     implements
-    u10a8_2<LoadState, Boolean>
+    Function1<LoadState, Boolean>
 {
     public AssetAlbumViewModelFunction() {}
 

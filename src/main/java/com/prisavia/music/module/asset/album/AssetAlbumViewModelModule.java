@@ -2,43 +2,43 @@ package com.prisavia.music.module.asset.album;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElementAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import components.KeySetComponent;
 import components.ViewModelBindingComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.InstallInAnnotation;
+import dagger.hilt.InstallIn;
 
-import modules.BindsAnnotation;
-import modules.ModuleAnnotation;
-import modules.ProvidesAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import multibindings.ClassKeyAnnotation;
-import multibindings.IntoMapAnnotation;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@OriginatingElementAnnotation(topLevelClass = AssetAlbumViewModel.class)
+@OriginatingElement(topLevelClass = AssetAlbumViewModel.class)
 public final class AssetAlbumViewModelModule {
 
-    @ModuleAnnotation
-    @InstallInAnnotation(KeySetComponent.class)
+    @Module
+    @InstallIn(KeySetComponent.class)
     public static final class ViewModelKeyModule {
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(AssetAlbumViewModel.class)
-        @ProvidesAnnotation
+        @IntoMap
+        @ClassKey(AssetAlbumViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;
         }
     }
 
-    @ModuleAnnotation
-    @InstallInAnnotation(ViewModelBindingComponent.class)
+    @Module
+    @InstallIn(ViewModelBindingComponent.class)
     public abstract static class BindsModule {
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(AssetAlbumViewModel.class)
-        @BindsAnnotation
+        @IntoMap
+        @ClassKey(AssetAlbumViewModel.class)
+        @Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(AssetAlbumViewModel viewModel);
     }

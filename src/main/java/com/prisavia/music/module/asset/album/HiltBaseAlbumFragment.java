@@ -14,21 +14,21 @@ import codec.CodecHolder;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.u12f_2;
-import og.u29f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u165.u373_2;
+import androidx.annotation.MainThread;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-import xg.u570_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class HiltBaseAlbumFragment<T extends u197_2> extends BaseLazyFragment<T> implements u570_2 {
+public abstract class HiltBaseAlbumFragment<T extends ViewBinding> extends BaseLazyFragment<T> implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
 
     public boolean contextFlag = false;
 
-    public volatile u29f_2 componentHolder;
+    public volatile FragmentComponentManager componentHolder;
 
     public final Object componentLock = new Object();
 
@@ -36,8 +36,8 @@ public abstract class HiltBaseAlbumFragment<T extends u197_2> extends BaseLazyFr
 
     private void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new u12f_2.ucbd_2(super.getContext(), this);
-            contextFlag = jg.ucbd_2.ঙ(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -56,7 +56,7 @@ public abstract class HiltBaseAlbumFragment<T extends u197_2> extends BaseLazyFr
     }
 
     @Override
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
@@ -66,28 +66,28 @@ public abstract class HiltBaseAlbumFragment<T extends u197_2> extends BaseLazyFr
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new u12f_2.ucbd_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public void inject() {
         if (!injected) {
             injected = true;
-            AlbumFragmentComponent component = (AlbumFragmentComponent) ফ();
+            AlbumFragmentComponent component = (AlbumFragmentComponent) generatedComponent();
             LikeMVFragment fragment = (LikeMVFragment) this;
         }
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public u29f_2 createComponentManager() {
-        return new u29f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final u29f_2 ঠ() {
+    public final FragmentComponentManager componentManager() {
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
@@ -99,14 +99,14 @@ public abstract class HiltBaseAlbumFragment<T extends u197_2> extends BaseLazyFr
     }
 
     @Override
-    @u165.u29f_2
-    @u373_2
+    @androidx.annotation.CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         byte[] bs = {};
-        xg.ueb3_2.ল(
-                contextWrapper == null || u29f_2.ল(contextWrapper) == activity, CodecHolder.ByteCodec.decode(bs, new byte[]{}));
+        dagger.hilt.internal.Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, CodecHolder.ByteCodec.decode(bs, new byte[]{}));
         initContextWrapper();
         inject();
     }

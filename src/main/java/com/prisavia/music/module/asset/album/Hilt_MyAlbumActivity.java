@@ -11,22 +11,22 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import java.util.Objects;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.u29f_2;
-import u165.uf51_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_MyAlbumActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
+abstract class Hilt_MyAlbumActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public final Object lock = new Object();
-    public volatile og.ucbd_2 componentManager;
-    public ue30_2 viewModelComponent;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
+    public SavedStateHandleHolder viewModelComponent;
 
     private void initViewModel() {
-        viewModelComponent = ঠ().ভ();
-        if (viewModelComponent.হ()) {
-            viewModelComponent.ল(getDefaultViewModelCreationExtras());
+        viewModelComponent = componentManager().getSavedStateHandleHolder();
+        if (viewModelComponent.isInvalid()) {
+            viewModelComponent.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -43,18 +43,18 @@ abstract class Hilt_MyAlbumActivity<T extends u197_2> extends BaseActivity<T> im
     }
 
     private void addInjectionListener() {
-        u5e0.u570_2 listener = new u5e0.u570_2() {
+        androidx.activity.contextaware.OnContextAvailableListener listener = new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void ঙ(Context context) {
+            public void onContextAvailable(Context context) {
                 injectIfNeeded();
             }
         };
-        থন.ঙ(listener);
+        addOnContextAvailableListener(listener);
     }
 
-    @u29f_2
+    @CallSuper
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initViewModel();
     }
@@ -62,18 +62,18 @@ abstract class Hilt_MyAlbumActivity<T extends u197_2> extends BaseActivity<T> im
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ue30_2 holder = viewModelComponent;
+        SavedStateHandleHolder holder = viewModelComponent;
         if (holder != null) {
-            holder.ঙ = null;
+            holder.clear();
         }
     }
 
-    public og.ucbd_2 createComponentManager() {
-        return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final og.ucbd_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -87,14 +87,14 @@ abstract class Hilt_MyAlbumActivity<T extends u197_2> extends BaseActivity<T> im
     public void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            MyAlbumActivity_GeneratedInjector injector = (MyAlbumActivity_GeneratedInjector) ফ();
+            MyAlbumActivity_GeneratedInjector injector = (MyAlbumActivity_GeneratedInjector) generatedComponent();
             MyAlbumActivity activity = (MyAlbumActivity) this;
             Objects.requireNonNull(injector);
         }
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog3.CreateAlbumDialog;
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 import app.strings.ToastLogger;
 
 import strings.CodecHolder;
@@ -25,13 +25,15 @@ import com.prisavia.music.utils.NullSafeValues;
 
 import java.util.List;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-@u197_2
-@u978_2
+@AndroidEntryPoint
+@UnstableApi
 public class MyAlbumActivity extends Hilt_MyAlbumActivity<ActivityMyAlbumBinding> {
 
     public MyAlbumViewModel viewModel;
@@ -40,7 +42,7 @@ public class MyAlbumActivity extends Hilt_MyAlbumActivity<ActivityMyAlbumBinding
     public AlbumAdapter albumAdapter;
     public ItemTouchHelper itemTouchHelper;
     public AlbumItemTouchCallback selectionAdapter;
-    public u1ad.u68e_2<Intent> activityResultLauncher;
+    public androidx.activity.result.ActivityResultLauncher<Intent> activityResultLauncher;
     public CreateAlbumViewModel createAlbumViewModel;
     public CreateAlbumDialog loadingDialog;
 
@@ -54,14 +56,14 @@ public class MyAlbumActivity extends Hilt_MyAlbumActivity<ActivityMyAlbumBinding
     }
 
     private void registerResultLauncher() {
-        u550.u197_2.u6c2_2 contract = new u550.u197_2.u6c2_2(0);
-        u1ad.ucbd_2<ActivityResult> callback = result -> {
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+        androidx.activity.result.ActivityResultCallback<ActivityResult> callback = result -> {
             onLoginResult(result);
         };
-        activityResultLauncher = registerForActivityResult(contract, ড৭, callback);
+        activityResultLauncher = registerForActivityResult(contract, getActivityResultRegistry(), callback);
     }
 
-    private void onLoginResult(@uf51_2 ActivityResult result) {
+    private void onLoginResult(@Nullable ActivityResult result) {
         if (result == null || result.getResultCode() != RESULT_OK) {
             return;
         }
@@ -70,7 +72,7 @@ public class MyAlbumActivity extends Hilt_MyAlbumActivity<ActivityMyAlbumBinding
 
     private void observeViewModel() {
         viewModel.getRefreshTrigger().observe(this, unused -> {
-            ((ActivityMyAlbumBinding) binding).refreshLayout.নব();
+            ((ActivityMyAlbumBinding) binding).refreshLayout.autoRefresh();
         });
         viewModel.getRetryTrigger().observe(this, unused -> {
             onBackPressed();
@@ -81,7 +83,7 @@ public class MyAlbumActivity extends Hilt_MyAlbumActivity<ActivityMyAlbumBinding
 
         createAlbumViewModel.getLimitEvent().observe(this, unused -> {
             Intent intent = LoginActivity.start(MyAlbumActivity.this,"");
-            activityResultLauncher.ভ(intent);
+            activityResultLauncher.launch(intent);
         });
 
         viewModel.getAlbums().observe(this, albums -> {
@@ -103,19 +105,19 @@ public class MyAlbumActivity extends Hilt_MyAlbumActivity<ActivityMyAlbumBinding
         });
         viewModel.getLoadingMore().observe(this, aBoolean -> {
             if (NullSafeValues.toBooleanOrFalse(aBoolean)) {
-                ((ActivityMyAlbumBinding) binding).refreshLayout.ঢ();
-                ((ActivityMyAlbumBinding) binding).refreshLayout.ঢপ();
+                ((ActivityMyAlbumBinding) binding).refreshLayout.resetNoMoreData();
+                ((ActivityMyAlbumBinding) binding).refreshLayout.finishLoadMore();
             } else {
-                ((ActivityMyAlbumBinding) binding).refreshLayout.খ়();
+                ((ActivityMyAlbumBinding) binding).refreshLayout.finishLoadMoreWithNoMoreData();
             }
         });
         viewModel.getRefreshing().observe(this, aBoolean -> {
             if (NullSafeValues.toBooleanOrFalse(aBoolean)) {
-                ((ActivityMyAlbumBinding) binding).refreshLayout.ঢ();
-                ((ActivityMyAlbumBinding) binding).refreshLayout.ণ();
+                ((ActivityMyAlbumBinding) binding).refreshLayout.resetNoMoreData();
+                ((ActivityMyAlbumBinding) binding).refreshLayout.finishRefresh();
             } else {
-                ((ActivityMyAlbumBinding) binding).refreshLayout.ণ();
-                ((ActivityMyAlbumBinding) binding).refreshLayout.খ়();
+                ((ActivityMyAlbumBinding) binding).refreshLayout.finishRefresh();
+                ((ActivityMyAlbumBinding) binding).refreshLayout.finishLoadMoreWithNoMoreData();
             }
         });
     }
@@ -171,14 +173,14 @@ public class MyAlbumActivity extends Hilt_MyAlbumActivity<ActivityMyAlbumBinding
             }
         });
 
-        ((ActivityMyAlbumBinding) binding).refreshLayout.ঝ(new ag.u84b_2() {
+        ((ActivityMyAlbumBinding) binding).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void ব(@u5dc_2 Wf.u279_2 layout) {
+            public void onRefresh(@NonNull RefreshLayout layout) {
                 viewModel.loadAlbums(true);
             }
 
             @Override
-            public void ল(@u5dc_2 Wf.u279_2 layout) {
+            public void onLoadMore(@NonNull RefreshLayout layout) {
                 viewModel.loadAlbums(false);
             }
         });

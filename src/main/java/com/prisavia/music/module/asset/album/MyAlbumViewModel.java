@@ -8,7 +8,7 @@ import androidx.lifecycle.Transformations;
 import app.base.BaseViewModel;
 
 import com.prisavia.music.data.bean.PrisaviaAlbumItem;
-import com.prisavia.music.data.repositories.AlbumRepository2;
+import com.prisavia.music.data.repositories.MusicDataRepository;
 import com.prisavia.music.utils.LoadState;
 import com.prisavia.music.utils.SingleLiveEvent;
 
@@ -19,21 +19,22 @@ import app.player.FollowListener;
 
 import app.request.CompilationSortRequest;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import vh.u84b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
+import javax.inject.Inject;
 
-@u197_2
+@HiltViewModel
 public class MyAlbumViewModel extends BaseViewModel {
 
 
     public final AssetAlbumViewModel2 repository;
 
-    public final AlbumRepository2 dataRepository;
+    public final MusicDataRepository dataRepository;
 
 
     public final SingleLiveEvent<?> retryTrigger = new SingleLiveEvent<>();
@@ -49,13 +50,13 @@ public class MyAlbumViewModel extends BaseViewModel {
 
 
 
-    @hi.ucbd_2
-    public MyAlbumViewModel(@tg.u197_2 Context context, AssetAlbumViewModel2 repository, AlbumRepository2 dataRepository) {
+    @Inject
+    public MyAlbumViewModel(@dagger.hilt.android.qualifiers.ApplicationContext Context context, AssetAlbumViewModel2 repository, MusicDataRepository dataRepository) {
         this.repository = repository;
         this.dataRepository = dataRepository;
     }
 
-    @u978_2
+    @UnstableApi
     public void loadAlbums(boolean isRefresh) {
         if (isRefresh) {
             repository.loadFirstPage(new FollowListener() {
@@ -141,19 +142,19 @@ public class MyAlbumViewModel extends BaseViewModel {
             collect.add(new CompilationSortRequest(list.get(i).getId(), String.valueOf(i)));
 
         }
-        dataRepository.reorderItems(collect).ল(new u1002_2<Object>() {
+        dataRepository.reorderItems(collect).subscribe(new SingleObserver<Object>() {
             @Override
-            public void onError(@th.ueb3_2 Throwable e) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
 
             }
 
             @Override
-            public void onSuccess(@th.ueb3_2 Object o) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull Object o) {
 
             }
 
             @Override
-            public void ষ(@th.ueb3_2 u84b_2 disposable) {
+            public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable disposable) {
                 sendEvent(disposable);
             }
         });

@@ -1,26 +1,26 @@
 package com.prisavia.music.module.asset.album;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 import android.content.Context;
 
-import com.prisavia.music.data.repositories.AlbumRepository2;
+import com.prisavia.music.data.repositories.MusicDataRepository;
 
-@u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u166_2
-@u84b_2
-public final class MyAlbumViewModelFactory implements Kg.u68e_2<MyAlbumViewModel> {
-  public final Kg.uf45_2<Context> contextProvider;
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@DaggerGenerated
+public final class MyAlbumViewModelFactory implements dagger.internal.Factory<MyAlbumViewModel> {
+  public final dagger.internal.Provider<Context> contextProvider;
 
-  public final Kg.uf45_2<AssetAlbumViewModel2> albumRepositoryProvider;
+  public final dagger.internal.Provider<AssetAlbumViewModel2> albumRepositoryProvider;
 
-  public final Kg.uf45_2<AlbumRepository2> repositoryProvider;
+  public final dagger.internal.Provider<MusicDataRepository> repositoryProvider;
 
-  public MyAlbumViewModelFactory(Kg.uf45_2<Context> contextProvider,
-      Kg.uf45_2<AssetAlbumViewModel2> albumRepositoryProvider,
-      Kg.uf45_2<AlbumRepository2> repositoryProvider) {
+  public MyAlbumViewModelFactory(dagger.internal.Provider<Context> contextProvider,
+      dagger.internal.Provider<AssetAlbumViewModel2> albumRepositoryProvider,
+      dagger.internal.Provider<MusicDataRepository> repositoryProvider) {
     this.contextProvider = contextProvider;
     this.albumRepositoryProvider = albumRepositoryProvider;
     this.repositoryProvider = repositoryProvider;
@@ -31,14 +31,14 @@ public final class MyAlbumViewModelFactory implements Kg.u68e_2<MyAlbumViewModel
     return newInstance(contextProvider.get(), albumRepositoryProvider.get(), repositoryProvider.get());
   }
 
-  public static MyAlbumViewModelFactory create(Kg.uf45_2<Context> contextProvider,
-      Kg.uf45_2<AssetAlbumViewModel2> albumRepositoryProvider,
-      Kg.uf45_2<AlbumRepository2> repositoryProvider) {
+  public static MyAlbumViewModelFactory create(dagger.internal.Provider<Context> contextProvider,
+      dagger.internal.Provider<AssetAlbumViewModel2> albumRepositoryProvider,
+      dagger.internal.Provider<MusicDataRepository> repositoryProvider) {
     return new MyAlbumViewModelFactory(contextProvider, albumRepositoryProvider, repositoryProvider);
   }
 
   public static MyAlbumViewModel newInstance(Context context, AssetAlbumViewModel2 repository,
-      AlbumRepository2 dataRepository) {
+      MusicDataRepository dataRepository) {
     return new MyAlbumViewModel(context, repository, dataRepository);
   }
 }

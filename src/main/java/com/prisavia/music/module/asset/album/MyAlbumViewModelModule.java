@@ -1,35 +1,36 @@
 package com.prisavia.music.module.asset.album;
 
-import Mg.u570_2;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
+import dagger.Provides;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
+import dagger.multibindings.LazyClassKey;
 
-@vg.ucbd_2(topLevelClass = MyAlbumViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MyAlbumViewModel.class)
 public final class MyAlbumViewModelModule {
-  @eg.u68e_2
-  @u84b_2(ig.u197_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
-    @u570_2
-    @Mg.ueb3_2(MyAlbumViewModel.class)
-    @u29f_2
+    @IntoMap
+    @LazyClassKey(MyAlbumViewModel.class)
+    @Provides
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
   }
 
-  @eg.u68e_2
-  @u84b_2(ig.ueb3_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
-    @u570_2
-    @Mg.ueb3_2(MyAlbumViewModel.class)
-    @eg.ucbd_2
+    @IntoMap
+    @LazyClassKey(MyAlbumViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(MyAlbumViewModel viewModel);
   }

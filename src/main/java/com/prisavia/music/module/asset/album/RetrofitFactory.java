@@ -1,21 +1,21 @@
 package com.prisavia.music.module.asset.album;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-import com.prisavia.music.data.repositories.AlbumRepository2;
+import com.prisavia.music.data.repositories.MusicDataRepository;
 
-@u165_2
-@u166_2
-@u84b_2
-public final class RetrofitFactory implements Kg.u68e_2<AssetAlbumViewModel> {
-  public final Kg.uf45_2<AssetAlbumViewModel2> albumRepositoryProvider;
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class RetrofitFactory implements dagger.internal.Factory<AssetAlbumViewModel> {
+  public final dagger.internal.Provider<AssetAlbumViewModel2> albumRepositoryProvider;
 
-  public final Kg.uf45_2<AlbumRepository2> repositoryProvider;
+  public final dagger.internal.Provider<MusicDataRepository> repositoryProvider;
 
-  public RetrofitFactory(Kg.uf45_2<AssetAlbumViewModel2> albumRepositoryProvider,
-      Kg.uf45_2<AlbumRepository2> repositoryProvider) {
+  public RetrofitFactory(dagger.internal.Provider<AssetAlbumViewModel2> albumRepositoryProvider,
+      dagger.internal.Provider<MusicDataRepository> repositoryProvider) {
     this.albumRepositoryProvider = albumRepositoryProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -25,13 +25,13 @@ public final class RetrofitFactory implements Kg.u68e_2<AssetAlbumViewModel> {
     return newInstance(albumRepositoryProvider.get(), repositoryProvider.get());
   }
 
-  public static RetrofitFactory create(Kg.uf45_2<AssetAlbumViewModel2> albumRepositoryProvider,
-      Kg.uf45_2<AlbumRepository2> repositoryProvider) {
+  public static RetrofitFactory create(dagger.internal.Provider<AssetAlbumViewModel2> albumRepositoryProvider,
+      dagger.internal.Provider<MusicDataRepository> repositoryProvider) {
     return new RetrofitFactory(albumRepositoryProvider, repositoryProvider);
   }
 
   public static AssetAlbumViewModel newInstance(AssetAlbumViewModel2 albumRepository,
-      AlbumRepository2 repository) {
+      MusicDataRepository repository) {
     return new AssetAlbumViewModel(albumRepository, repository);
   }
 }

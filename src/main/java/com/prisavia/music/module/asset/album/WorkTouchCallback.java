@@ -19,8 +19,8 @@ import com.prisavia.music.module.asset.album.manage.ManageAlbumMusicAdapter;
 import java.util.Collections;
 import java.util.List;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class WorkTouchCallback extends ItemTouchHelper.Callback {
     public static final String DECODED_CONSTANT = CodecHolder.CODEC.decode(
@@ -51,7 +51,7 @@ public class WorkTouchCallback extends ItemTouchHelper.Callback {
      * 用于视觉反馈：宽条目改变背景色，其他条目放大。
      */
     @Override
-    public void onSelectedChanged(@Nullable2 RecyclerView.ViewHolder viewHolder, int actionState) {
+    public void onSelectedChanged(@Nullable RecyclerView.ViewHolder viewHolder, int actionState) {
 
         if (actionState != ItemTouchHelper.ACTION_STATE_IDLE && viewHolder != null) {
 

@@ -32,7 +32,7 @@ import response.GenerateMode;
 import store.StoreType;
 import tracking.PageTracker;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.base.CreditNotEnoughViewModel;
 import com.prisavia.music.data.bean.ActivityInfoBean;
 import com.prisavia.music.data.bean.PrisaviaWork;
@@ -49,24 +49,28 @@ import com.prisavia.music.utils.ListUtils;
 import com.prisavia.music.utils.MediaItemFactory;
 import com.prisavia.music.utils.ToastUtils;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import u107.u490_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
 
-import u540.uabd_2;
+import androidx.media3.common.MediaItem;
 
-import uf53.u10d0_2;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import javax.inject.Inject;
+import dagger.multibindings.StringKey;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-@u197_2
+@AndroidEntryPoint
 public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChooseAssetBinding> {
 
     public String workId;
@@ -79,21 +83,21 @@ public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChoose
     public LoadingDialog loadingDialog;
     public ExoPlayer player;
 
-    @hi.ucbd_2
+    @Inject
     public LibraryModule pageFactory;
 
-    @hi.ucbd_2
-    @u978_2
-    public u490_2.u570_2 cacheFactory;
+    @Inject
+    @UnstableApi
+    public CacheDataSource.Factory cacheFactory;
 
     public SearchSortDialog inputDialog;
 
     public GarnoNiaAdapter adapter;
 
     public static final String defaultWorkType = CodecHolder.ByteCodec.decode(new byte[]{-93, 34}, new byte[]{});
-    public u1ad.u68e_2<Intent> loginLauncher;
+    public androidx.activity.result.ActivityResultLauncher<Intent> loginLauncher;
 
-    public u1ad.u68e_2<Intent> assetLauncher;
+    public androidx.activity.result.ActivityResultLauncher<Intent> assetLauncher;
 
     public final SpacingItemDecoration spacingDecoration = new SpacingItemDecoration(DisplayUtils.dpToPx(16.0F));
     public final SpaceItemDecoration gridDecoration = new SpaceItemDecoration(2, 0, 2, 3);
@@ -184,8 +188,8 @@ public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChoose
     }
 
     @Override
-    @u978_2
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    @UnstableApi
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         readIntentArgs();
         super.onCreate(savedInstanceState);
         ChooseAssetPresenter presenter = getPresenter();
@@ -201,8 +205,8 @@ public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChoose
     @Override
     public void onDestroy() {
         super.onDestroy();
-        loginLauncher.ল();
-        assetLauncher.ল();
+        loginLauncher.unregister();
+        assetLauncher.unregister();
         if (inputDialog != null) {
             inputDialog.dismiss();
         }
@@ -250,7 +254,7 @@ public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChoose
 
             public final void playPreview(PrisaviaWork clickWork) {
                 boolean isVideo = EventConstants.WorkType.VIDEO.equals(clickWork.getWorkType());
-                uabd_2 currentMedia = MediaItemFactory.buildDefaultMediaItem(clickWork);
+                MediaItem currentMedia = MediaItemFactory.buildDefaultMediaItem(clickWork);
                 if (player != null) {
                     player.setVolume(isVideo ? 0F : 1F);
                     player.setMediaItem(currentMedia);
@@ -264,7 +268,7 @@ public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChoose
         assetList.setItemAnimator(null);
         assetList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrollStateChanged(@u5dc_2 RecyclerView recyclerView, int newState) {
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                     KeyboardUtils3.hideKeyboard(ChooseAssetActivity.this);
                     binding.etSearch.clearFocus();
@@ -280,7 +284,7 @@ public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChoose
                 if (actionId == android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH) {
                     String keywordText = binding.etSearch.getText().toString().trim();
                     if (keywordText.isEmpty()) {
-                        ToastUtils.show(getString(ResourceIds.StringIds.choose_asset_search_input_empty), 0);
+                        ToastUtils.show(getString(R.string.choose_asset_search_input_empty), 0);
                         return true;
                     }
                     KeyboardUtils3.hideKeyboard(ChooseAssetActivity.this);
@@ -304,8 +308,8 @@ public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChoose
             requireLogin(voidParams);
         });
         viewModel.getHideLoadingEvent().observe(ChooseAssetActivity.this, voidParams -> {
-            binding.refreshLayout.ঢপ();
-            binding.refreshLayout.ণ();
+            binding.refreshLayout.finishLoadMore();
+            binding.refreshLayout.finishRefresh();
         });
         viewModel.getIsLoading().observe(ChooseAssetActivity.this, this::showLoading);
         viewModel.getClearListEvent().observe(ChooseAssetActivity.this, voidParams -> new CreationEntryDialog(ChooseAssetActivity.this, creationEntryViewModel, false).show());
@@ -347,30 +351,30 @@ public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChoose
         if (assetType == 3) {
             source = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
             Intent intent = LoginActivity.createLoginIntent(ChooseAssetActivity.this, source);
-            loginLauncher.ভ(intent);
+            loginLauncher.launch(intent);
         } else if (assetType == 4) {
             source = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
             Intent intent = LoginActivity.createLoginIntent(ChooseAssetActivity.this, source);
-            loginLauncher.ভ(intent);
+            loginLauncher.launch(intent);
         } else if (assetType == 1 || assetType == 6 || assetType == 7 || assetType == 15 || assetType == 16) {
             source = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
             Intent intent = LoginActivity.createLoginIntent(ChooseAssetActivity.this, source);
-            loginLauncher.ভ(intent);
+            loginLauncher.launch(intent);
         } else {
             Intent intent = LoginActivity.createLoginIntent(ChooseAssetActivity.this, source);
-            loginLauncher.ভ(intent);
+            loginLauncher.launch(intent);
         }
     }
 
     private void registerLaunchers() {
-        loginLauncher = registerForActivityResult(new u550.u197_2.u6c2_2(0), result -> {
+        loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> {
             if (LoginActivity.isLoginSuccess(result)) {
                 viewModel.fetchList();
             } else {
                 finish();
             }
         });
-        assetLauncher = registerForActivityResult(new u550.u197_2.u6c2_2(0), result -> onAssetResult(ChooseAssetActivity.this, result));
+        assetLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> onAssetResult(ChooseAssetActivity.this, result));
     }
 
     private void applyModeState() {
@@ -397,7 +401,7 @@ public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChoose
             if (loadingDialog == null) {
                 loadingDialog = new LoadingDialog(this);
             }
-            loadingDialog.setMessage(ResourceIds.StringIds.audio_loading_text2).show();
+            loadingDialog.setMessage(R.string.audio_loading_text2).show();
         } else {
             if (loadingDialog != null) {
                 loadingDialog.dismiss();
@@ -405,14 +409,14 @@ public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChoose
         }
     }
 
-    @u978_2
+    @UnstableApi
     public final void initPlayer() {
-        u540.u570_2.u84b_2 attributesBuilder = new u540.u570_2.u84b_2();
-        attributesBuilder.হ = 1;
-        attributesBuilder.ঙ = 2;
-        attributesBuilder.ল = 1;
-        u540.u570_2 audioAttributes = attributesBuilder.ঙ();
-        u10d0_2.u197_2 mediaSourceFactory = new u10d0_2.u197_2(cacheFactory);
+        androidx.media3.common.AudioAttributes.Builder attributesBuilder = new androidx.media3.common.AudioAttributes.Builder();
+        attributesBuilder.setUsage(1);
+        attributesBuilder.setContentType(2);
+        attributesBuilder.setAllowedCapturePolicy(1);
+        androidx.media3.common.AudioAttributes audioAttributes = attributesBuilder.build();
+        ProgressiveMediaSource.Factory mediaSourceFactory = new ProgressiveMediaSource.Factory(cacheFactory);
         ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(this);
         playerBuilder.setAudioAttributes(audioAttributes, true);
         playerBuilder.setMediaSourceFactory(mediaSourceFactory);
@@ -436,14 +440,14 @@ public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChoose
     }
 
     private void setupRefresh() {
-        binding.refreshLayout.ঝ(new ag.u84b_2() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void ব(@u5dc_2 Wf.u279_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 viewModel.requestRefresh(true);
             }
 
             @Override
-            public void ল(@u5dc_2 Wf.u279_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 viewModel.requestRefresh(false);
             }
         });
@@ -454,13 +458,13 @@ public class ChooseAssetActivity extends Hilt_ChooseAssetActivity<ActivityChoose
         assetType = intent.getIntExtra(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), 0);
         workId = intent.getStringExtra(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(workId)) {
-            ToastUtils.show(getString(ResourceIds.StringIds.join_activity_work_params_error), 0);
+            ToastUtils.show(getString(R.string.join_activity_work_params_error), 0);
             finish();
         } else {
             // the fallback type is given to activities this page cannot handle
             boolean first = Objects.equals(defaultWorkType, workId);
             if (first || !isSupportedType(workId)) {
-                ToastUtils.show(getString(ResourceIds.StringIds.join_activity_work_not_support_type), 0);
+                ToastUtils.show(getString(R.string.join_activity_work_not_support_type), 0);
                 finish();
             }
         }

@@ -1,14 +1,14 @@
 package com.prisavia.music.module.asset.choose;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ig.ucbd_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@u84b_2(ucbd_2.class)
-@vg.ucbd_2(
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ChooseAssetActivity.class
 )
-@xg.u84b_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ChooseAssetActivityEntryPoint {
   public void injectChooseAssetActivity(ChooseAssetActivity activity);
 }

@@ -1,50 +1,50 @@
 package com.prisavia.music.module.asset.choose;
 
-import Kg.u84b_2;
-import Kg.uf45_2;
-import Kg.uf5b_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.InjectedFieldSignature;
 
-import eg.u241_2;
+import dagger.MembersInjector;
 
 import logic.PageFactory;
 
-import u107.u490_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-@Kg.u165_2
-@u84b_2
-public final class ChooseAssetActivity_MembersInjector implements u241_2<ChooseAssetActivity> {
-  public final uf45_2<u490_2.u570_2> cacheDataSourceFactoryProvider;
+@dagger.internal.QualifierMetadata
+@DaggerGenerated
+public final class ChooseAssetActivity_MembersInjector implements MembersInjector<ChooseAssetActivity> {
+  public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
-  public final uf45_2<PageFactory> chooseAssetLogicFactoryProvider;
+  public final Provider<PageFactory> chooseAssetLogicFactoryProvider;
 
   public ChooseAssetActivity_MembersInjector(
-      uf45_2<u490_2.u570_2> cacheDataSourceFactoryProvider,
-      uf45_2<PageFactory> chooseAssetLogicFactoryProvider) {
+      Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider,
+      Provider<PageFactory> chooseAssetLogicFactoryProvider) {
     this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
     this.chooseAssetLogicFactoryProvider = chooseAssetLogicFactoryProvider;
   }
 
-  public static u241_2<ChooseAssetActivity> create(
-      uf45_2<u490_2.u570_2> cacheDataSourceFactoryProvider,
-      uf45_2<PageFactory> chooseAssetLogicFactoryProvider) {
+  public static MembersInjector<ChooseAssetActivity> create(
+      Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider,
+      Provider<PageFactory> chooseAssetLogicFactoryProvider) {
     return new ChooseAssetActivity_MembersInjector(cacheDataSourceFactoryProvider, chooseAssetLogicFactoryProvider);
   }
 
   @Override()
-  public void ঙ(ChooseAssetActivity instance) {
+  public void injectMembers(ChooseAssetActivity instance) {
     injectCacheDataSourceFactory(instance, cacheDataSourceFactoryProvider.get());
     injectChooseAssetLogicFactory(instance, chooseAssetLogicFactoryProvider.get());
   }
 
-  @uf5b_2("com.prisavia.music.module.asset.choose.ChooseAssetActivity.chooseAssetLogicFactory")
+  @InjectedFieldSignature("com.prisavia.music.module.asset.choose.ChooseAssetActivity.chooseAssetLogicFactory")
   public static void injectChooseAssetLogicFactory(ChooseAssetActivity instance,
       PageFactory chooseAssetLogicFactory) {
     instance.chooseAssetLogicFactory = chooseAssetLogicFactory;
   }
 
-  @uf5b_2("com.prisavia.music.module.asset.choose.ChooseAssetActivity.cacheDataSourceFactory")
+  @InjectedFieldSignature("com.prisavia.music.module.asset.choose.ChooseAssetActivity.cacheDataSourceFactory")
   public static void injectCacheDataSourceFactory(ChooseAssetActivity instance,
-      u490_2.u570_2 cacheDataSourceFactory) {
+      CacheDataSource.Factory cacheDataSourceFactory) {
     instance.cacheDataSourceFactory = cacheDataSourceFactory;
   }
 }

@@ -1,8 +1,8 @@
 package com.prisavia.music.module.asset.choose;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ChooseAssetMapper implements u10a8_2 {
+public final class ChooseAssetMapper implements Function1 {
   public ChooseAssetMapper() {
   }
 

@@ -1,8 +1,8 @@
 package com.prisavia.music.module.asset.choose;
 
 import di.Component;
-import di.Inject;
-import di.Module;
+import javax.inject.Inject;
+import dagger.Module;
 
 import strings.CodecHolder;
 

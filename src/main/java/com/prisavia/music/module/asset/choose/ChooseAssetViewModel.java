@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.Transformations;
 
 import app.base.BaseViewModel;
-import network.ApiException;
+import app.cache.factory.ApiException;
 import app.codes.EventConstants;
 import app.codes.PlayState;
 import app.data.MediaLoader;
@@ -28,7 +28,7 @@ import com.prisavia.music.data.api.response.TaskIdResponse2;
 import com.prisavia.music.data.bean.PrisaviaWork;
 import com.prisavia.music.data.repositories.EventLogger;
 import com.prisavia.music.data.repositories.MusicRepository3;
-import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.SingleLiveEvent;
@@ -36,7 +36,7 @@ import com.prisavia.music.utils.ToastUtils;
 
 import response.GenerateMode;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,26 +44,27 @@ import java.util.concurrent.TimeUnit;
 
 import threads.ActivityCImpl;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import source.AssetRepository;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u540.u481_2;
-import u540.uabd_2;
+import androidx.media3.common.Player;
+import androidx.media3.common.MediaItem;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 import uh.u673_2;
 
-import vh.u84b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
+import org.reactivestreams.Subscription;
 
-@u197_2
-public class ChooseAssetViewModel extends BaseViewModel implements u481_2.u241_2 {
+@HiltViewModel
+public class ChooseAssetViewModel extends BaseViewModel implements Player.Listener {
     public static final String TAG = "ChooseAssetViewModel";
     public final MusicRepository3 workRepository;
     public final UserRepository userRepository;
-    public final MusicRepository5 apiRepository;
+    public final LibraryRepository apiRepository;
     public final Player3Controller player;
     public final MediaLoader downloader;
     public final boolean wasPlaying;
@@ -127,8 +128,8 @@ public class ChooseAssetViewModel extends BaseViewModel implements u481_2.u241_2
     public ArrayList<String> selectedIds = new ArrayList<>();
     public AssetRepository assetRepository;
 
-    @ucbd_2
-    public ChooseAssetViewModel(MusicRepository3 workRepository, MusicRepository5 apiRepository, Player3Controller player, UserRepository userRepository, MediaLoader downloader) {
+    @Inject
+    public ChooseAssetViewModel(MusicRepository3 workRepository, LibraryRepository apiRepository, Player3Controller player, UserRepository userRepository, MediaLoader downloader) {
         this.workRepository = workRepository;
         this.player = player;
         this.apiRepository = apiRepository;
@@ -193,7 +194,7 @@ public class ChooseAssetViewModel extends BaseViewModel implements u481_2.u241_2
     }
 
     @Override
-    public void খচ(@uf51_2 uabd_2 item, int errorCode) {
+    public void onMediaItemTransition(@Nullable MediaItem item, int errorCode) {
         errorMessage.setValue(item == null ? null : item.ঙ);
     }
 
@@ -257,7 +258,7 @@ public class ChooseAssetViewModel extends BaseViewModel implements u481_2.u241_2
                     keyword.observeForever(observer);
                 }, uh.u197_2.LATEST)
                 .গঢ(300L, TimeUnit.MILLISECONDS)
-                .ঠদ(sh.u197_2.দ())
+                .ঠদ(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .কন(new uh.uf45_2<String>() {
                     @Override
                     public void onNext(String s) {
@@ -275,9 +276,9 @@ public class ChooseAssetViewModel extends BaseViewModel implements u481_2.u241_2
                     }
 
                     @Override
-                    public void শ(@th.ueb3_2 Tj.u165_2 subscription) {
+                    public void শ(@io.reactivex.rxjava3.annotations.NonNull Subscription subscription) {
                         subscription.request(Long.MAX_VALUE);
-                        sendEvent(u84b_2.য(subscription));
+                        sendEvent(Disposable.fromSubscription(subscription));
                     }
                 });
     }
@@ -411,9 +412,9 @@ public class ChooseAssetViewModel extends BaseViewModel implements u481_2.u241_2
         this.extraText = extraText;
         final EventConstants assetType = EventConstants.fromAssetType(this.assetType.getValue());
         assetRepository.fetchWorks(offset, assetType, keyword.getValue(), promptText, extraText, isPro)
-                .ল(new u1002_2<PrisaviaWorkResponse>() {
+                .subscribe(new SingleObserver<PrisaviaWorkResponse>() {
                     @Override
-                    public void onSuccess(@th.ueb3_2 PrisaviaWorkResponse response) {
+                    public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull PrisaviaWorkResponse response) {
                         if (reset) {
                             assetList.setValue(response.getWorks());
                         } else {
@@ -429,14 +430,14 @@ public class ChooseAssetViewModel extends BaseViewModel implements u481_2.u241_2
                     }
 
                     @Override
-                    public void ষ(@th.ueb3_2 u84b_2 disposable) {
+                    public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable disposable) {
                         sendEvent(disposable);
                         ToastLogger.log(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
                         isError.setValue(false);
                     }
 
                     @Override
-                    public void onError(@th.ueb3_2 Throwable throwable) {
+                    public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable throwable) {
                         throwable.printStackTrace();
                         hideLoadingEvent.clear();
                         final ApiException exception = throwable instanceof ApiException ? (ApiException) throwable : null;
@@ -512,19 +513,19 @@ public class ChooseAssetViewModel extends BaseViewModel implements u481_2.u241_2
     }
 
     public void generateMusic(String keyword, String text) {
-        apiRepository.loginWithPassword(keyword, text).ল(new u1002_2<TaskIdResponse2>() {
+        apiRepository.loginWithPassword(keyword, text).subscribe(new SingleObserver<TaskIdResponse2>() {
             @Override
-            public void onSuccess(@th.ueb3_2 TaskIdResponse2 response) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull TaskIdResponse2 response) {
                 generateResult.postValue(new GenerateResult(response.getTaskId(), text, GenerateMode.MUSIC));
             }
 
             @Override
-            public void ষ(@th.ueb3_2 u84b_2 disposable) {
+            public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable disposable) {
                 sendEvent(disposable);
             }
 
             @Override
-            public void onError(@th.ueb3_2 Throwable e) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                 e.printStackTrace();
                 final ApiException exception = e instanceof ApiException ? (ApiException) e : null;
                 if (exception != null) {
@@ -540,20 +541,20 @@ public class ChooseAssetViewModel extends BaseViewModel implements u481_2.u241_2
     }
 
     public void generateVideo(String lyrics) {
-        apiRepository.uploadLyrics(lyrics).ল(new u1002_2<TaskIdResponse2>() {
+        apiRepository.uploadLyrics(lyrics).subscribe(new SingleObserver<TaskIdResponse2>() {
 
             @Override
-            public void ষ(@th.ueb3_2 u84b_2 disposable) {
+            public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable disposable) {
                 sendEvent(disposable);
             }
 
             @Override
-            public void onSuccess(@th.ueb3_2 TaskIdResponse2 response) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull TaskIdResponse2 response) {
                 generateResult.postValue(new GenerateResult(response.getTaskId(), lyrics, GenerateMode.VIDEO));
             }
 
             @Override
-            public void onError(@th.ueb3_2 Throwable throwable) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable throwable) {
                 throwable.printStackTrace();
                 final ApiException exception = throwable instanceof ApiException ? (ApiException) throwable : null;
                 if (exception != null) {
@@ -584,9 +585,9 @@ public class ChooseAssetViewModel extends BaseViewModel implements u481_2.u241_2
         final EventConstants type = EventConstants.fromAssetType(assetType.getValue());
         assetRepository.fetchWorks(0, type, "", CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}),
                         CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), isPro)
-                .ল(new u1002_2<PrisaviaWorkResponse>() {
+                .subscribe(new SingleObserver<PrisaviaWorkResponse>() {
                     @Override
-                    public void onSuccess(@th.ueb3_2 PrisaviaWorkResponse response) {
+                    public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull PrisaviaWorkResponse response) {
                         isLoading.setValue(false);
                         hasMore.setValue(response.getCount() == 0);
                         final List<PrisaviaWork> works = response.getWorks();
@@ -594,14 +595,14 @@ public class ChooseAssetViewModel extends BaseViewModel implements u481_2.u241_2
                     }
 
                     @Override
-                    public void ষ(@th.ueb3_2 u84b_2 disposable) {
+                    public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable disposable) {
                         sendEvent(disposable);
                         isLoading.setValue(true);
                         isError.setValue(false);
                     }
 
                     @Override
-                    public void onError(@th.ueb3_2 Throwable throwable) {
+                    public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable throwable) {
                         throwable.printStackTrace();
                         isLoading.setValue(false);
                         hasMore.setValue(true);

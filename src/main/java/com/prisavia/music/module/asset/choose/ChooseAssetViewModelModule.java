@@ -1,37 +1,37 @@
 package com.prisavia.music.module.asset.choose;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ChooseAssetViewModel.class
 )
 public final class ChooseAssetViewModelModule {
-  @u68e_2
-  @u84b_2(ig.ueb3_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
-    @u570_2
-    @ueb3_2(ChooseAssetViewModel.class)
-    @eg.ucbd_2
+    @IntoMap
+    @LazyClassKey(ChooseAssetViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     abstract public ViewModel bindChooseAssetViewModel(ChooseAssetViewModel viewModel);
   }
 
-  @u68e_2
-  @u84b_2(ig.u197_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeySetModule {
-    @u570_2
-    @ueb3_2(ChooseAssetViewModel.class)
-    @u29f_2
+    @IntoMap
+    @LazyClassKey(ChooseAssetViewModel.class)
+    @Provides
     @HiltViewModelMap.KeySet
     public static boolean provideViewModelEnabled() {
       return true;

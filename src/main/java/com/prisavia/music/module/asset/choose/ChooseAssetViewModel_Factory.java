@@ -1,36 +1,36 @@
 package com.prisavia.music.module.asset.choose;
 
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import app.data.MediaLoader;
 
 import music.MusicRepository2;
 
 import com.prisavia.music.data.repositories.MusicRepository3;
-import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 
-@Kg.u165_2
-@Kg.u166_2
-@u84b_2
-public final class ChooseAssetViewModel_Factory implements u68e_2<ChooseAssetViewModel> {
-  public final uf45_2<MusicRepository3> assetRepositoryProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+public final class ChooseAssetViewModel_Factory implements Factory<ChooseAssetViewModel> {
+  public final Provider<MusicRepository3> assetRepositoryProvider;
 
-  public final uf45_2<MusicRepository5> workRepositoryProvider;
+  public final Provider<LibraryRepository> workRepositoryProvider;
 
-  public final uf45_2<MusicRepository2> preferencesProvider;
+  public final Provider<MusicRepository2> preferencesProvider;
 
-  public final uf45_2<UserRepository> settingsProvider;
+  public final Provider<UserRepository> settingsProvider;
 
-  public final uf45_2<MediaLoader> playlistRepositoryProvider;
+  public final Provider<MediaLoader> playlistRepositoryProvider;
 
-  public ChooseAssetViewModel_Factory(uf45_2<MusicRepository3> assetRepositoryProvider,
-      uf45_2<MusicRepository5> workRepositoryProvider,
-      uf45_2<MusicRepository2> preferencesProvider,
-      uf45_2<UserRepository> settingsProvider,
-      uf45_2<MediaLoader> playlistRepositoryProvider) {
+  public ChooseAssetViewModel_Factory(Provider<MusicRepository3> assetRepositoryProvider,
+      Provider<LibraryRepository> workRepositoryProvider,
+      Provider<MusicRepository2> preferencesProvider,
+      Provider<UserRepository> settingsProvider,
+      Provider<MediaLoader> playlistRepositoryProvider) {
     this.assetRepositoryProvider = assetRepositoryProvider;
     this.workRepositoryProvider = workRepositoryProvider;
     this.preferencesProvider = preferencesProvider;
@@ -44,16 +44,16 @@ public final class ChooseAssetViewModel_Factory implements u68e_2<ChooseAssetVie
   }
 
   public static ChooseAssetViewModel_Factory create(
-      uf45_2<MusicRepository3> assetRepositoryProvider,
-      uf45_2<MusicRepository5> workRepositoryProvider,
-      uf45_2<MusicRepository2> preferencesProvider,
-      uf45_2<UserRepository> settingsProvider,
-      uf45_2<MediaLoader> playlistRepositoryProvider) {
+      Provider<MusicRepository3> assetRepositoryProvider,
+      Provider<LibraryRepository> workRepositoryProvider,
+      Provider<MusicRepository2> preferencesProvider,
+      Provider<UserRepository> settingsProvider,
+      Provider<MediaLoader> playlistRepositoryProvider) {
     return new ChooseAssetViewModel_Factory(assetRepositoryProvider, workRepositoryProvider, preferencesProvider, settingsProvider, playlistRepositoryProvider);
   }
 
   public static ChooseAssetViewModel newInstance(MusicRepository3 assetRepository,
-      MusicRepository5 workRepository, MusicRepository2 preferences, UserRepository settings,
+      LibraryRepository workRepository, MusicRepository2 preferences, UserRepository settings,
       MediaLoader playlistRepository) {
     return new ChooseAssetViewModel(assetRepository, workRepository, preferences, settings, playlistRepository);
   }

@@ -21,11 +21,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-public class GarnoNiaAdapter extends RecyclerView.Adapter<BaseViewHolder2<? extends u197_2>> {
+public class GarnoNiaAdapter extends RecyclerView.Adapter<BaseViewHolder2<? extends ViewBinding>> {
 
     public final LiveData<String> titleData;
     public final LiveData<String> subtitleData;
@@ -64,14 +64,14 @@ public class GarnoNiaAdapter extends RecyclerView.Adapter<BaseViewHolder2<? exte
     }
 
     @Override
-    public void onBindViewHolder(@u5dc_2 BaseViewHolder2 holder, int position) {
+    public void onBindViewHolder(@NonNull BaseViewHolder2 holder, int position) {
         PrisaviaWork work = works.get(position);
         holder.bind(work);
     }
 
-    @u5dc_2
+    @NonNull
     @Override
-    public BaseViewHolder2<? extends u197_2> onCreateViewHolder(@u5dc_2 ViewGroup parent, int viewType) {
+    public BaseViewHolder2<? extends ViewBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (PlayState.LINEAR.value ==
                 viewType) {
@@ -105,7 +105,7 @@ public class GarnoNiaAdapter extends RecyclerView.Adapter<BaseViewHolder2<? exte
 
     public class LinearViewHolder extends BaseViewHolder2<ItemGarnoNiaLinearBinding> {
 
-        public LinearViewHolder(@u5dc_2 ItemGarnoNiaLinearBinding binding) {
+        public LinearViewHolder(@NonNull ItemGarnoNiaLinearBinding binding) {
             super(binding);
         }
 
@@ -115,7 +115,7 @@ public class GarnoNiaAdapter extends RecyclerView.Adapter<BaseViewHolder2<? exte
         public void bind(PrisaviaWork work) {
             binding.setSubtitleSource(subtitleData);
             binding.setLifecycleOwner(lifecycleOwner);
-            binding.setIcon(u196.ucbd_2.ভ(binding.getRoot().getContext(), R.drawable.ic_default_app_icon));
+            binding.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(binding.getRoot().getContext(), R.drawable.ic_default_app_icon));
             binding.setWork(work);
             binding.setSubtitle(titleData);
             binding.setTitle(emptyTextData);
@@ -151,14 +151,14 @@ public class GarnoNiaAdapter extends RecyclerView.Adapter<BaseViewHolder2<? exte
 
     public class GridViewHolder extends BaseViewHolder2<ItemGarnoNiaGirdBinding> {
 
-        public GridViewHolder(@u5dc_2 ItemGarnoNiaGirdBinding binding) {
+        public GridViewHolder(@NonNull ItemGarnoNiaGirdBinding binding) {
             super(binding);
         }
 
         @Override
-        public void bind(@u5dc_2 PrisaviaWork work) {
+        public void bind(@NonNull PrisaviaWork work) {
             binding.setWork(work);
-            binding.setIcon(u196.ucbd_2.ভ(binding.getRoot().getContext(), R.drawable.ic_default_app_icon));
+            binding.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(binding.getRoot().getContext(), R.drawable.ic_default_app_icon));
             binding.setSubtitle(titleData);
             binding.setTitle(emptyTextData);
             binding.setUseCount(subtitleData);

@@ -7,32 +7,32 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.music.base.BaseActivity;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.u29f_2;
-import u165.uf51_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_ChooseAssetActivity<T extends u197_2>
-    extends BaseActivity<T> implements xg.u570_2 {
-  public volatile og.ucbd_2 componentManager;
+abstract class Hilt_ChooseAssetActivity<T extends ViewBinding>
+    extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
   public boolean injected = false;
 
   @Override
-  public final Object ফ() {
-    return ঠ().ফ();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  public og.ucbd_2 createComponentManager() {
-    return new og.ucbd_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
-  public final og.ucbd_2 ঠ() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -46,19 +46,19 @@ abstract class Hilt_ChooseAssetActivity<T extends u197_2>
   public void inject() {
     if (!injected) {
       injected = true;
-      ((ChooseAssetActivityEntryPoint) ফ()).injectChooseAssetActivity((ChooseAssetActivity) this);
+      ((ChooseAssetActivityEntryPoint) generatedComponent()).injectChooseAssetActivity((ChooseAssetActivity) this);
     }
   }
 
   // Injection runs once a context becomes available to the activity.
   private void registerInjectListener() {
-    u5e0.u570_2 listener = new u5e0.u570_2() {
+    androidx.activity.contextaware.OnContextAvailableListener listener = new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override()
-      public void ঙ(Context context) {
+      public void onContextAvailable(Context context) {
         Hilt_ChooseAssetActivity.this.inject();
       }
     };
-    থন.ঙ(listener);
+    addOnContextAvailableListener(listener);
   }
 
   public Hilt_ChooseAssetActivity() {
@@ -66,25 +66,25 @@ abstract class Hilt_ChooseAssetActivity<T extends u197_2>
     registerInjectListener();
   }
 
-  public ue30_2 viewModelHolder;
+  public SavedStateHandleHolder viewModelHolder;
 
   private void initViewModelHolder() {
-    viewModelHolder = ঠ().ভ();
-    if (viewModelHolder.হ()) {
-      viewModelHolder.ল(getDefaultViewModelCreationExtras());
+    viewModelHolder = componentManager().getSavedStateHandleHolder();
+    if (viewModelHolder.isInvalid()) {
+      viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
   @Override()
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.ucbd_2.ঙ(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
 
   @Override()
-  @u29f_2
-  public void onCreate(@uf51_2
+  @CallSuper
+  public void onCreate(@Nullable
   Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     initViewModelHolder();
@@ -94,7 +94,7 @@ abstract class Hilt_ChooseAssetActivity<T extends u197_2>
   public void onDestroy() {
     super.onDestroy();
     if (viewModelHolder != null) {
-      viewModelHolder.ঙ = null;
+      viewModelHolder.clear();
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.prisavia.music.module.asset.choose;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.data.bean.PrisaviaWork;
 
-public final class PrisaviaWorkTitleExtractor implements u10a8_2 {
+public final class PrisaviaWorkTitleExtractor implements Function1 {
   public PrisaviaWorkTitleExtractor() {
   }
 

@@ -8,8 +8,8 @@ import app.base.BaseViewModel
 import com.prisavia.music.R
 import com.prisavia.music.data.bean.SourceItem
 import app.intent.AssetDraftsListFragment
-import hilt.HiltViewModel
-import inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import app.drafts.di.DraftsEditFragmentProvider
 import app.drafts.di.DraftsListFragmentProvider
 

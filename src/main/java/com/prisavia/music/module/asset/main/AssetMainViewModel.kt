@@ -17,8 +17,8 @@ import com.prisavia.music.module.creation.welvalin.WelvaLinAssetsFragment
 import com.prisavia.music.utils.ClickStatePrefs
 import com.prisavia.music.utils.SingleLiveEvent
 import drafts.DraftsFragment
-import hilt.HiltViewModel
-import inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import markers.AppAnnotation
 import app.asset.persona.AssetPersonaFragment
 import qualifiers.AppContext

@@ -18,14 +18,14 @@ import com.prisavia.music.base.audio.PlayableViewModel
 import com.prisavia.music.data.api.response.PersonaConfigResponse
 import com.prisavia.music.data.bean.PersonaBean
 import com.prisavia.music.data.bean.PersonaType
-import com.prisavia.music.data.repositories.MusicRepository7
-import com.prisavia.music.data.repositories.MusicRepository9
+import com.prisavia.music.data.repositories.MusicRepository
+import com.prisavia.music.data.repositories.CacheStore
 import com.prisavia.music.utils.NullSafeValues
 import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.ToastUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import errors.ApiException
+import app.cache.factory.ApiException
 import events.ToastEvent
 import app.intent.IntentHelper
 import helpers.initEmptyList
@@ -46,8 +46,8 @@ class AssetPersonaViewModel @Inject constructor(
     @ApplicationContext context: Context,
     @SuppressLint("UnsafeOptInUsageError") mediaFactory: MediaModule.Factory,
     playerController: Player3Controller,
-    private val repository: MusicRepository7,
-    private val configRepository: MusicRepository9,
+    private val repository: MusicRepository,
+    private val configRepository: CacheStore,
 ) : PlayableViewModel(context, mediaFactory, playerController) {
 
     private val localBroadcastManager = LocalBroadcastManager.getInstance(App.getContext())

@@ -36,7 +36,7 @@ import com.prisavia.music.utils.KeyboardUtils3
 import com.prisavia.music.utils.MediaItemMapper
 import com.prisavia.music.utils.ToastUtils
 import creation.CreationType
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.explore4.MediaListViewModel
 import app.explore4.WorkListViewModel2
 import app.dialog3.CommonLoadingDialog

@@ -6,9 +6,9 @@ import android.content.Intent
 import android.content.IntentFilter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import api.ApiError
+import io.reactivex.rxjava3.disposables.Disposable
 import app.base.BaseViewModel
-import callback.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import codec.CodecHolder
 import com.prisavia.music.data.api.response.WorkListResponse
 import com.prisavia.music.data.bean.BaseSongBean
@@ -74,7 +74,7 @@ class AssetSongTemplateViewModel @Inject constructor(
         } else 20
 
         repository.getTemplateList(offset, limit).subscribe(object :
-            ApiCallback<WorkListResponse> {
+            SingleObserver<WorkListResponse> {
             override fun onSuccess(t: WorkListResponse) {
                 totalCount.value = t.count
                 loadFinished.value = true
@@ -96,7 +96,7 @@ class AssetSongTemplateViewModel @Inject constructor(
                 songsResult.value = Pair(emptyList(), refresh)
             }
 
-            override fun onApiError(error: ApiError) {
+            override fun onSubscribe(error: Disposable) {
                 sendEvent(error)
                 loadFinished.value = false
             }
@@ -113,7 +113,7 @@ class AssetSongTemplateViewModel @Inject constructor(
 
 
     fun deleteSong(id: Long) {
-        repository.deleteTemplate(id).subscribe(object : ApiCallback<Any> {
+        repository.deleteTemplate(id).subscribe(object : SingleObserver<Any> {
             override fun onSuccess(t: Any) {
                 loadSongs(true)
                 CommonEventCenter.postSongTemplateDeleteEvent(id)
@@ -125,7 +125,7 @@ class AssetSongTemplateViewModel @Inject constructor(
             }
 
 
-            override fun onApiError(error: ApiError) {
+            override fun onSubscribe(error: Disposable) {
                 sendEvent(error)
             }
         })

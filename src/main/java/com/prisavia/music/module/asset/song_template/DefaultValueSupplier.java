@@ -1,15 +1,15 @@
 package com.prisavia.music.module.asset.song_template;
 
-import Ii.ucbd_2;
+import kotlin.jvm.functions.Function0;
 
-import ii.u72a_2;
+import kotlin.Unit;
 
-public final class DefaultValueSupplier implements ucbd_2 {
+public final class DefaultValueSupplier implements Function0 {
     public DefaultValueSupplier() {}
 
     @Override
     public final Object invoke() {
-        return u72a_2.ঙ;
+        return Unit.INSTANCE;
     }
 
     public DefaultValueSupplier(int i) {}

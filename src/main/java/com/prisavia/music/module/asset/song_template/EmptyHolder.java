@@ -1,9 +1,9 @@
 package com.prisavia.music.module.asset.song_template;
 
-import Rj.u10a8_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class EmptyHolder {
-    @u10a8_2
+    @NotNull
     public static final EmptyHolder INSTANCE = new EmptyHolder(0);
 
     public EmptyHolder() {}

@@ -1,8 +1,8 @@
 package com.prisavia.music.module.asset.song_template;
 
-import yh.u490_2;
+import io.reactivex.rxjava3.functions.BiFunction;
 
-public final class ExposureDetailCombiner implements u490_2 {
+public final class ExposureDetailCombiner implements BiFunction {
     public ExposureDetailCombiner() {}
 
     @Override

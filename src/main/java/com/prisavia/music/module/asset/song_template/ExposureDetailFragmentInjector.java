@@ -1,16 +1,16 @@
 package com.prisavia.music.module.asset.song_template;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ig.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-import vg.ucbd_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ucbd_2(
+@OriginatingElement(
     topLevelClass = AssetSongTemplateFragment.class
 )
-@xg.u84b_2
-@u84b_2(u490_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface ExposureDetailFragmentInjector {
 
     void injectFragment(AssetSongTemplateFragment fragment);

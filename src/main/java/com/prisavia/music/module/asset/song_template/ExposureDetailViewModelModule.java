@@ -1,38 +1,38 @@
 package com.prisavia.music.module.asset.song_template;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(topLevelClass = TemplateExposureDetailViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = TemplateExposureDetailViewModel.class)
 public final class ExposureDetailViewModelModule {
 
-    @u68e_2
-    @u84b_2(ig.ueb3_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
 
-        @u570_2
-        @ueb3_2(TemplateExposureDetailViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(TemplateExposureDetailViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(TemplateExposureDetailViewModel viewModel);
     }
 
-    @u68e_2
-    @u84b_2(ig.u197_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ExposureDetailEnabledModule {
 
-        @u570_2
-        @ueb3_2(TemplateExposureDetailViewModel.class)
-        @u29f_2
+        @IntoMap
+        @LazyClassKey(TemplateExposureDetailViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;

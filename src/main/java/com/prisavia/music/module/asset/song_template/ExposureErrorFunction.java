@@ -1,8 +1,8 @@
 package com.prisavia.music.module.asset.song_template;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ExposureErrorFunction implements u10a8_2 {
+public final class ExposureErrorFunction implements Function1 {
     public ExposureErrorFunction() {}
 
     @Override

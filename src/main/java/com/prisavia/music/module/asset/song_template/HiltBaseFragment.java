@@ -12,22 +12,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import jg.ucbd_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import og.u29f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u165.u373_2;
+import androidx.annotation.MainThread;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-import xg.u570_2;
-import xg.ueb3_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class HiltBaseFragment<T extends u197_2> extends u241_2<T> implements
-    u570_2 {
+public abstract class HiltBaseFragment<T extends ViewBinding> extends u241_2<T> implements
+    GeneratedComponentManagerHolder {
 
     public ContextWrapper contextWrapper;
-    public volatile u29f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
 
     public final Object componentLock = new Object();
@@ -35,8 +35,8 @@ public abstract class HiltBaseFragment<T extends u197_2> extends u241_2<T> imple
 
     private void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new og.u12f_2.ucbd_2(super.getContext(), this);
-            injected = ucbd_2.ঙ(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class HiltBaseFragment<T extends u197_2> extends u241_2<T> imple
     }
 
     @Override
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
@@ -65,29 +65,29 @@ public abstract class HiltBaseFragment<T extends u197_2> extends u241_2<T> imple
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new og.u12f_2.ucbd_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
     public void inject() {
         if (!fragmentInjected) {
             fragmentInjected = true;
-            ExposureDetailFragmentInjector injector = ((ExposureDetailFragmentInjector) ফ());
+            ExposureDetailFragmentInjector injector = ((ExposureDetailFragmentInjector) generatedComponent());
             injector.injectFragment((AssetSongTemplateFragment) this);
         }
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public u29f_2 createComponentManager() {
-        return new u29f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final u29f_2 ঠ() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -99,14 +99,14 @@ public abstract class HiltBaseFragment<T extends u197_2> extends u241_2<T> imple
     }
 
     @Override
-    @u165.u29f_2
-    @u373_2
+    @androidx.annotation.CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;
         byte[] bArr = {};
-        boolean z = wrapper == null || u29f_2.ল(wrapper) == activity;
-        ueb3_2.ল(z, W1.uf5b_2.ঙ.ভ(bArr, new byte[]{}));
+        boolean z = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
+        Preconditions.checkState(z, W1.uf5b_2.ঙ.ভ(bArr, new byte[]{}));
         initContextWrapper();
         inject();
     }

@@ -2,7 +2,7 @@ package com.prisavia.music.module.asset.song_template
 
 import androidx.databinding.ObservableBoolean
 import codec.CodecHolder
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean
 import com.prisavia.music.utils.CountFormatter2
 
@@ -56,6 +56,6 @@ data class SongTemplateItem(
     val songName: String get() = bean.songName.orEmpty()
 
     val arrowIconRes: Int
-        get() = ResourceIds.DrawableIds.ic_template_exposure_arrow_up
+        get() = R.drawable.ic_template_exposure_arrow_up
 
 }

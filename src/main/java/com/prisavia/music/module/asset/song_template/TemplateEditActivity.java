@@ -26,7 +26,7 @@ import app.dialog3.LoadingDialog;
 import app.dialog3.PermissionTipDialog;
 import app.base.ErrorMessages;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 import java.util.List;

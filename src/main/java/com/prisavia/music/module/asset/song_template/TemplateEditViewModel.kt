@@ -16,14 +16,14 @@ import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import config.RemoteConfig
 import config.ConfigCallback
-import inject.Inject
+import javax.inject.Inject
 import org.json.JSONObject
-import hilt.HiltViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import reflect.TypeCapture
-import rx.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import rx.ApiObservable
-import rxapi.ApiError
-import rxschedulers.Schedulers
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import util.BitmapUtils
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -111,13 +111,13 @@ class TemplateEditViewModel @Inject constructor(
         }
 
         repository.submitTemplate(request)
-            .subscribe(object : ApiCallback<Any> {
+            .subscribe(object : SingleObserver<Any> {
                 override fun onSuccess(response: Any) {
                     savingEvent.value = false
                     savedEvent.clear()
                 }
 
-                override fun onApiError(error: ApiError) {
+                override fun onSubscribe(error: Disposable) {
                     sendEvent(error)
                     savingEvent.value = true
                 }
@@ -137,14 +137,14 @@ class TemplateEditViewModel @Inject constructor(
             .flatMap { file ->
                 repository.uploadCover(file)
             }
-            .subscribe(object : ApiCallback<CdnFileResponse> {
+            .subscribe(object : SingleObserver<CdnFileResponse> {
                 override fun onError(throwable: Throwable) {
                     ErrorReporter.report(CodecHolder.codec, byteArrayOf(102), byteArrayOf(), throwable)
                     uploadingEvent.value = false
                     errorEvent.value = CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
                 }
 
-                override fun onApiError(error: ApiError) {
+                override fun onSubscribe(error: Disposable) {
                     sendEvent(error)
                     uploadingEvent.value = true
                 }

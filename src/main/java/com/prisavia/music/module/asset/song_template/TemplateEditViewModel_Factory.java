@@ -1,25 +1,25 @@
 package com.prisavia.music.module.asset.song_template;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.TemplateRepository;
 
-@u165_2
-@u166_2
-@u84b_2
-public final class TemplateEditViewModel_Factory implements u68e_2<TemplateEditViewModel> {
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class TemplateEditViewModel_Factory implements Factory<TemplateEditViewModel> {
 
-    public final uf45_2<TemplateRepository> provider;
+    public final Provider<TemplateRepository> provider;
 
-    public TemplateEditViewModel_Factory(uf45_2<TemplateRepository> provider) {
+    public TemplateEditViewModel_Factory(Provider<TemplateRepository> provider) {
         this.provider = provider;
     }
 
-    public static TemplateEditViewModel_Factory create(uf45_2<TemplateRepository> provider) {
+    public static TemplateEditViewModel_Factory create(Provider<TemplateRepository> provider) {
         return new TemplateEditViewModel_Factory(provider);
     }
 

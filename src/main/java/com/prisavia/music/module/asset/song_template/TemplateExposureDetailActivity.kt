@@ -34,7 +34,7 @@ import com.prisavia.music.utils.RepositoryAccess
 import com.prisavia.music.utils.ToastUtils
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.shape.view.ShapeTextView
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import display.toPixels
 import entry.EntrySource
 import event.FollowEvent
@@ -47,7 +47,7 @@ import app.prefs4.PrefsWriter
 import recycler.setModels
 import recycler.setModelsAt
 import recycler.setupBindingAdapter
-import refresh.RefreshLayoutListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.event.WorkEventManager
 
 /**
@@ -137,10 +137,10 @@ class TemplateExposureDetailActivity : Hilt_TemplateExposureDetailActivity<Activ
     private fun onHeaderClick(view: ShapeLinearLayout) =
         viewModel.toggleFlagIfEligible()
 
-    private fun onRefreshRequest(view: RefreshLayoutListener) =
+    private fun onRefreshRequest(view: RefreshLayout) =
         viewModel.setLoadMore(false)
 
-    private fun onLoadMore(view: RefreshLayoutListener) =
+    private fun onLoadMore(view: RefreshLayout) =
         viewModel.loadMore()
 
     private fun setupRecyclerItems(adapter: BindingAdapter, recyclerView: RecyclerView) {

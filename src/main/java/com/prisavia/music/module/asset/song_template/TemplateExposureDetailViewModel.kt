@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.core.SingleObserver
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.BiFunction
 import log.ErrorLogger
-import network.ApiException
+import app.cache.factory.ApiException
 import playback.AdLoader
 import prefs.PrefsManager
 import strings.EncodedStrings

@@ -1,16 +1,16 @@
 package com.prisavia.music.module.asset.song_template;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import W1.uf5b_2;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class TemplateExposureDetailViewModelHolder {
 
-    @u6c2_2
+    @KeepFieldType
     public static TemplateExposureDetailViewModel viewModel;
     public static String text = uf5b_2.ঙ.ভ(new byte[]{}, new byte[]{});
 }

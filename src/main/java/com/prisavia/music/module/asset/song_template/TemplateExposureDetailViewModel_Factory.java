@@ -1,35 +1,35 @@
 package com.prisavia.music.module.asset.song_template;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
 import com.prisavia.music.data.repositories.ExposureRepository;
-import com.prisavia.music.data.repositories.SettingsRepository;
+import com.prisavia.music.data.repositories.MusicRepository4;
 import com.prisavia.music.data.repositories.TemplateRepository;
 
-import u107.u490_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-@u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u166_2
-@u84b_2
-public final class TemplateExposureDetailViewModel_Factory implements u68e_2<TemplateExposureDetailViewModel> {
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@DaggerGenerated
+public final class TemplateExposureDetailViewModel_Factory implements Factory<TemplateExposureDetailViewModel> {
 
-    public final uf45_2<Context> contextProvider;
-    public final uf45_2<u490_2.u570_2> factoryProvider;
-    public final uf45_2<TemplateRepository> repositoryProvider;
-    public final uf45_2<SettingsRepository> settingsRepositoryProvider;
-    public final uf45_2<ExposureRepository> exposureRepositoryProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<CacheDataSource.Factory> factoryProvider;
+    public final Provider<TemplateRepository> repositoryProvider;
+    public final Provider<MusicRepository4> settingsRepositoryProvider;
+    public final Provider<ExposureRepository> exposureRepositoryProvider;
 
-    public TemplateExposureDetailViewModel_Factory(uf45_2<Context> contextProvider,
-        uf45_2<u490_2.u570_2> factoryProvider,
-        uf45_2<TemplateRepository> repositoryProvider,
-        uf45_2<SettingsRepository> settingsRepositoryProvider,
-        uf45_2<ExposureRepository> exposureRepositoryProvider) {
+    public TemplateExposureDetailViewModel_Factory(Provider<Context> contextProvider,
+        Provider<CacheDataSource.Factory> factoryProvider,
+        Provider<TemplateRepository> repositoryProvider,
+        Provider<MusicRepository4> settingsRepositoryProvider,
+        Provider<ExposureRepository> exposureRepositoryProvider) {
         this.contextProvider = contextProvider;
         this.factoryProvider = factoryProvider;
         this.repositoryProvider = repositoryProvider;
@@ -38,18 +38,18 @@ public final class TemplateExposureDetailViewModel_Factory implements u68e_2<Tem
     }
 
     public static TemplateExposureDetailViewModel_Factory create(
-        uf45_2<Context> contextProvider, uf45_2<u490_2.u570_2> factoryProvider,
-        uf45_2<TemplateRepository> repositoryProvider,
-        uf45_2<SettingsRepository> settingsRepositoryProvider,
-        uf45_2<ExposureRepository> exposureRepositoryProvider) {
+        Provider<Context> contextProvider, Provider<CacheDataSource.Factory> factoryProvider,
+        Provider<TemplateRepository> repositoryProvider,
+        Provider<MusicRepository4> settingsRepositoryProvider,
+        Provider<ExposureRepository> exposureRepositoryProvider) {
         return new TemplateExposureDetailViewModel_Factory(contextProvider, factoryProvider,
             repositoryProvider, settingsRepositoryProvider, exposureRepositoryProvider);
     }
 
     public static TemplateExposureDetailViewModel newInstance(Context context,
-        u490_2.u570_2 factory,
+        CacheDataSource.Factory factory,
         TemplateRepository repository,
-        SettingsRepository settingsRepository,
+        MusicRepository4 settingsRepository,
         ExposureRepository exposureRepository) {
         return new TemplateExposureDetailViewModel(context, factory, repository, settingsRepository,
             exposureRepository);

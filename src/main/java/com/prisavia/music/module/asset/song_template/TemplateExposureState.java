@@ -2,8 +2,8 @@ package com.prisavia.music.module.asset.song_template;
 
 import Oc.ucbd_2;
 
-import Rj.u10a8_2;
-import Rj.u6c2_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import W1.uf5b_2;
 
@@ -44,7 +44,7 @@ public final class TemplateExposureState {
     }
 
     @Override
-    public boolean equals(@u6c2_2 Object o) {
+    public boolean equals(@Nullable Object o) {
         if (this == o) {
             return true;
         }
@@ -71,7 +71,7 @@ public final class TemplateExposureState {
         return Boolean.hashCode(isVisible) + combined;
     }
 
-    @u10a8_2
+    @NotNull
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
@@ -96,7 +96,7 @@ public final class TemplateExposureState {
         return isVisible;
     }
 
-    @u10a8_2
+    @NotNull
     public TemplateExposureState copy(long timeMillis, boolean isExposed, boolean isVisible) {
         return new TemplateExposureState(
             timeMillis,
@@ -105,7 +105,7 @@ public final class TemplateExposureState {
         );
     }
 
-    @u10a8_2
+    @NotNull
     public String formatTimeMillis() {
         return CipherUtils.appendDecrypted(uf5b_2.ঙ,
             new byte[]{}, new byte[]{},

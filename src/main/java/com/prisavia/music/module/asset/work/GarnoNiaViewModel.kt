@@ -5,9 +5,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import app.state.FragmentCreator
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.data.bean.SourceItem
-import com.prisavia.music.data.repositories.AssetRepository
+import com.prisavia.music.data.repositories.WorkRepository2
 import com.prisavia.music.utils.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -18,7 +18,7 @@ import app.asset.work.GarnoNiaTab
 
 @HiltViewModel
 class GarnoNiaViewModel @Inject constructor(
-    private val repository: AssetRepository,
+    private val repository: WorkRepository2,
 ) : FragmentCreator() {
     
     private val _assetItems = MutableLiveData<List<SourceItem>>()
@@ -67,9 +67,9 @@ class GarnoNiaViewModel @Inject constructor(
     @OptIn(markerClass = [AppAnnotation::class])
     fun createTabItem(tab: GarnoNiaTab): SourceItem {
         val titleRes = when (tab) {
-            GarnoNiaTab.AllWorkTab -> ResourceIds.StringIds.asset_all_tab_text
-            GarnoNiaTab.PendingWorkTab -> ResourceIds.StringIds.asset_music_tab_text
-            GarnoNiaTab.CompletedWorkTab -> ResourceIds.StringIds.asset_mv_tab_text
+            GarnoNiaTab.AllWorkTab -> R.string.asset_all_tab_text
+            GarnoNiaTab.PendingWorkTab -> R.string.asset_music_tab_text
+            GarnoNiaTab.CompletedWorkTab -> R.string.asset_mv_tab_text
         }
         
         return SourceItem(

@@ -29,8 +29,8 @@ import android.webkit.JavascriptInterface;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 
-import annotations.NonNullValue;
-import annotations.NullableValue;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import activityresult.ActivityResultAdapter;
 import app.openapi.callback.ApiCallback;
@@ -65,7 +65,7 @@ import app.di6.Router;
 import app.share.dialog.CommShareWebLinkFragmentDialog;
 import app.strings.ToastLogger;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.EncodedAppender;
 import com.prisavia.music.jsbridge.model.JSBridgeResponse;
 import com.prisavia.music.jsbridge.util.BundleUtils;
@@ -316,7 +316,7 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
                         }
 
                         @Override
-                        public void onActivityResult(@NonNullValue Activity activity, int requestCode, @NullableValue ApiCallback data) {
+                        public void onActivityResult(@NonNull Activity activity, int requestCode, @Nullable ApiCallback data) {
                             super.onActivityResult(activity, requestCode, data);
                             if (requestCode == 2) {
                                 // 接口不支持
@@ -534,23 +534,23 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
 
             DownloadManager.INSTANCE.download(url, new LogCallback() {
                 @Override
-                public void onStart(@NonNullValue String requestId) {
+                public void onStart(@NonNull String requestId) {
                 }
 
                 @Override
-                public void onProgress(@NonNullValue String requestId, long downloaded, long total) {
+                public void onProgress(@NonNull String requestId, long downloaded, long total) {
                     boolean indeterminate = total <= 0;
                     float progress = indeterminate ? 0f : Math.min(100f, downloaded * 100f / total);
                     task.getStageProgress(DownloadStage.SOURCE_DOWNLOAD, progress, indeterminate);
                 }
 
                 @Override
-                public void onFileReady(@NonNullValue String requestId, @NonNullValue File cachedFile) {
+                public void onFileReady(@NonNull String requestId, @NonNull File cachedFile) {
                     AppExecutor.InstanceHolder.getInstance().execute(() -> saveDownloadedFile(jsBridgeInterface, type, cachedFile, name, task, url, remaining, finished, batchId, handler));
                 }
 
                 @Override
-                public void onError(@NonNullValue String requestId, @NonNullValue Throwable throwable) {
+                public void onError(@NonNull String requestId, @NonNull Throwable throwable) {
                     task.cancel();
                     AppLog.error(TAG, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), throwable);
                     String message = throwable instanceof FileNotFoundException
@@ -683,12 +683,12 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
         }
         PermissionUtils.requestPermission(jsBridgeInterface.activity,permission, new PermissionUtils.Helper.ResultCallback() {
             @Override
-            public void onGranted(@NonNullValue Permission permission) {
+            public void onGranted(@NonNull Permission permission) {
                 handler.complete(jsBridgeInterface.gsonConverter.toJsonObject(JSBridgeResponse.success()));
             }
 
             @Override
-            public void onDenied(@NonNullValue Permission permission) {
+            public void onDenied(@NonNull Permission permission) {
                 handler.complete(jsBridgeInterface.gsonConverter.toJsonObject(JSBridgeResponse.fail(ResultCode.ERROR)));
             }
         });
@@ -754,13 +754,13 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
                 if (errorCode == 80002) {
                     //用户未安装微信
                     String message = AppContext.getAppContext()
-                            .getString(ResourceIds.StringIds.store_pay_error_wechat_not_install);
+                            .getString(R.string.store_pay_error_wechat_not_install);
                     handler.complete(instance.gsonConverter.toJsonObject(JSBridgeResponse.fail(ResultCode.FAIL, message)));
                     return;
                 }
                 if (errorCode == 6001) {
                     //用户取消支付
-                    String message = AppContext.getAppContext().getString(ResourceIds.StringIds.store_pay_cancel);
+                    String message = AppContext.getAppContext().getString(R.string.store_pay_cancel);
                     handler.complete(instance.gsonConverter.toJsonObject(JSBridgeResponse.fail(ResultCode.USER_CANCEL, message)));
                     return;
                 }
@@ -768,7 +768,7 @@ public class JSBridgeInterface implements JSBridgeInterfaceApi{
                 CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
                 CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
                 CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
-                String message = AppContext.getAppContext().getString(ResourceIds.StringIds.store_pay_error);
+                String message = AppContext.getAppContext().getString(R.string.store_pay_error);
                 handler.complete(instance.gsonConverter.toJsonObject(JSBridgeResponse.fail(ResultCode.FAIL, message)));
             }
 

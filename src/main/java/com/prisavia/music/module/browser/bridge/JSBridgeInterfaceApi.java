@@ -4,13 +4,13 @@ import com.wendu.dsbridge.CompletionHandler;
 
 import org.json.JSONObject;
 
-import u165.uf55_2;
+import androidx.annotation.Keep;
 
 /**
  * Methods taking a CompletionHandler answer through it; request returns its String directly, and
  * the rest return nothing.
  */
-@uf55_2
+@Keep
 public interface JSBridgeInterfaceApi {
 
     void eventReport(Object msg);

@@ -6,7 +6,7 @@ import app.model.PayOption;
 
 import observer.DataCallback;
 
-import disposable.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class InspirationViewModel$1 implements DataCallback<PayOption> {
    public final InspirationViewModel model;

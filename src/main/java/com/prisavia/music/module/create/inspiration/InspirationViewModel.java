@@ -11,7 +11,7 @@ import vm.ViewModelAnnotation;
 import app.annotation.Binding;
 import app.ui.BaseViewModel;
 
-import disposable.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.account.MusicGenerateRepository;
 
 @ViewModelAnnotation

@@ -5,7 +5,7 @@ import com.prisavia.protect.GDzDs;
 /**
  * Activity-result callback tied to one AudioImportActivity, which it holds strongly.
  */
-public final class AudioImportPermissionResultListener implements androidx.activity.result.ucbd_2 {
+public final class AudioImportPermissionResultListener implements androidx.activity.result.ActivityResultCallback {
   public final AudioImportActivity activity;
 
   static {
@@ -17,5 +17,5 @@ public final class AudioImportPermissionResultListener implements androidx.activ
   }
 
   @Override
-  public final native void ঙ(Object o);
+  public final native void onActivityResult(Object o);
 }

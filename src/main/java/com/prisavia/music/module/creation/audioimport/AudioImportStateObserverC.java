@@ -1,13 +1,13 @@
 package com.prisavia.music.module.creation.audioimport;
 
-import androidx.lifecycle.u237_2;
+import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;
 
 /**
  * Lifecycle observer tied to one AudioImportActivity, which it holds strongly.
  */
-public final class AudioImportStateObserverC implements u237_2 {
+public final class AudioImportStateObserverC implements Observer {
   public final AudioImportActivity activity;
 
   static {
@@ -19,5 +19,5 @@ public final class AudioImportStateObserverC implements u237_2 {
   }
 
   @Override
-  public final native void দ(Object o);
+  public final native void onChanged(Object o);
 }

@@ -6,7 +6,7 @@ import app.model.ClipStatus;
 
 import observer.DataCallback;
 
-import disposable.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class AudioImportViewModel$1 implements DataCallback<ClipStatus> {
    public final AudioImportViewModel model;

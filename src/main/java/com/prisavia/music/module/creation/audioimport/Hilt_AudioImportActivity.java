@@ -7,7 +7,7 @@ import com.prisavia.protect.NativeLoader;
 
 import component.ComponentManagerHolder;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 abstract class Hilt_AudioImportActivity<T extends ViewBinding> extends BaseActivity<T> implements ComponentManagerHolder {
 

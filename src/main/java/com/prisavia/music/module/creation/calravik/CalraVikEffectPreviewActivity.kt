@@ -6,19 +6,19 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.ImageView
 import androidx.media3.exoplayer.ExoPlayer
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.ActivityCalraVikEffectPreviewBinding
 import com.hjq.shape.view.ShapeTextView
 import decoder.CodecHolder
-import app.entrypoint.AndroidEntryPoint
-import inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import loader.AdLoader
 import app.calravik.CalraVikEffect
 import marker.AppAnnotation
-import media.MediaItem
+import androidx.media3.common.MediaItem
 import mediasource.MediaSourceFactory
 import optin.MarkerOptIn
-import widget.setThrottledClickListener
+import app.widget.setThrottledClickListener
 
 @AndroidEntryPoint
 class CalraVikEffectPreviewActivity : Hilt_CalraVikEffectPreviewActivity<ActivityCalraVikEffectPreviewBinding>() {
@@ -90,16 +90,16 @@ class CalraVikEffectPreviewActivity : Hilt_CalraVikEffectPreviewActivity<Activit
         player?.volume = if (muted) 0F else 1F
         binding.btnSound.setImageResource(
             if (muted) {
-                ResourceIds.DrawableIds.icon_mv3_mute
+                R.drawable.icon_mv3_mute
             } else {
-                ResourceIds.DrawableIds.icon_mv3_volume
+                R.drawable.icon_mv3_volume
             }
         )
         binding.btnSound.contentDescription = getString(
             if (muted) {
-                ResourceIds.StringIds.lyric_mv_enable_sound
+                R.string.lyric_mv_enable_sound
             } else {
-                ResourceIds.StringIds.lyric_mv_disable_sound
+                R.string.lyric_mv_disable_sound
             }
         )
     }

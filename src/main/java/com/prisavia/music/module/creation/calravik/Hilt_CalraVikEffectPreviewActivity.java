@@ -11,17 +11,17 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import app.calravik.inject.CalraVikEffectPreviewInjector;
 
-import component.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import component.ViewModelHolder;
 
-import annotations.CallSuper;
-import annotations.Nullable;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_CalraVikEffectPreviewActivity<T extends ViewBinding> extends BaseActivity<T>
     implements GeneratedComponentManager {

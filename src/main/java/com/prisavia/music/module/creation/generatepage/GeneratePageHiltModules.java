@@ -1,37 +1,37 @@
 package com.prisavia.music.module.creation.generatepage;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = GeneratePageMvViewModel.class
 )
 public final class GeneratePageHiltModules {
-  @u68e_2
-  @u84b_2(ig.ueb3_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindsModule {
-    @eg.ucbd_2
-    @u570_2
-    @ueb3_2(GeneratePageMvViewModel.class)
+    @dagger.Binds
+    @IntoMap
+    @LazyClassKey(GeneratePageMvViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(GeneratePageMvViewModel vm);
   }
 
-  @u68e_2
-  @u84b_2(ig.u197_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelProvidesModule {
-    @u29f_2
-    @u570_2
-    @ueb3_2(GeneratePageMvViewModel.class)
+    @Provides
+    @IntoMap
+    @LazyClassKey(GeneratePageMvViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;

@@ -33,7 +33,7 @@ import com.prisavia.music.utils.MediaItemMapper;
 import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.ToastUtils;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import app.dialog3.NewcomeBenefitsDialog;
 import dialogs.ResumeHelper;
@@ -63,7 +63,7 @@ import app.event.WorkListReportExtKt;
 
 import strings.CodecHolder;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
 
 import app.util5.MapBuilder;
 
@@ -108,7 +108,7 @@ public class GeneratePageMvActivity extends Hilt_GeneratePageMvActivity<Activity
     }
 
     @Override
-    @u978_2
+    @UnstableApi
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setupListeners();
@@ -162,7 +162,7 @@ public class GeneratePageMvActivity extends Hilt_GeneratePageMvActivity<Activity
                 }
             }
 
-            @OptIn(markerClass = u978_2.class)
+            @OptIn(markerClass = UnstableApi.class)
             @Override
             public void onItemSelected(PrisaviaMediaItem mediaItem) {
                 Intent intent = getIntent();

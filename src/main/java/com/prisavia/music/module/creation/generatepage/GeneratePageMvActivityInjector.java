@@ -1,14 +1,14 @@
 package com.prisavia.music.module.creation.generatepage;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ig.ucbd_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@vg.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = GeneratePageMvActivity.class
 )
-@xg.u84b_2
-@u84b_2(ucbd_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
 public interface GeneratePageMvActivityInjector {
   void inject(GeneratePageMvActivity injectedActivity);
 }

@@ -5,15 +5,15 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u928_2;
+import androidx.lifecycle.MutableLiveData;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
-import api.ApiException;
+import app.cache.factory.ApiException;
 
 import app.base.BaseViewModel;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.RewardResult;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.bean.PrisaviaWork;
@@ -21,7 +21,7 @@ import com.prisavia.music.data.bean.V3ExploreRecommendBean;
 import com.prisavia.music.data.repositories.ExploreRepository;
 import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.MusicRepository3;
-import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.WorkRepository2;
 import com.prisavia.music.module.creation.generatepage.helper.IGenerateRetryHelper;
 import com.prisavia.music.utils.SingleLiveEvent;
@@ -29,26 +29,26 @@ import com.prisavia.music.utils.ToastUtils;
 
 import datasource.DataSourceProvider;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.explore4.ExploreRecommendViewModel;
 
-import hiltviewmodel.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
 
-import observers.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 import paging.LoadStateListener;
 
 import app.di7.Player3Controller;
 
-import qualifier.ApplicationContext;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import worktype.WorkType;
 
@@ -59,12 +59,12 @@ import worktype.WorkType;
 @HiltViewModel
 public class GeneratePageMvViewModel extends BaseViewModel {
     public final LibraryRepository creationRepository;
-    public final MusicRepository9 recommendRepository;
+    public final CacheStore recommendRepository;
     public final WorkRepository2 worksRepository;
     public final MusicRepository3 mediaRepository;
-    public final u928_2<Boolean> loading = new u928_2<>(Boolean.FALSE, 0);
-    public final u928_2<Boolean> empty = new u928_2<>(Boolean.FALSE, 0);
-    public final u928_2<RewardResult> pageData = new u928_2<>(0);
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> empty = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<RewardResult> pageData = new MutableLiveData<>();
 
     public final SingleLiveEvent<Boolean> refreshing = new SingleLiveEvent<>();
     public final SingleLiveEvent<Boolean> loadingMore = new SingleLiveEvent<>();
@@ -74,7 +74,7 @@ public class GeneratePageMvViewModel extends BaseViewModel {
     @Inject
     public GeneratePageMvViewModel(@ApplicationContext Context context,
                                    LibraryRepository creationRepository,
-                                   MusicRepository9 recommendRepository,
+                                   CacheStore recommendRepository,
                                    WorkRepository2 worksRepository,
                                    MusicRepository3 mediaRepository,
                                    ExploreRepository musicRepository,
@@ -102,7 +102,7 @@ public class GeneratePageMvViewModel extends BaseViewModel {
         if (bean.isPraised()) {
             mediaRepository
                     .unpraise(bean.getId(), "")
-                    .subscribe(new ApiCallback<Object>() {
+                    .subscribe(new SingleObserver<Object>() {
                         @Override
                         public void onSubscribe(@NonNull Disposable disposable) {
                             // Subscriptions are handed to the base view model through
@@ -117,7 +117,7 @@ public class GeneratePageMvViewModel extends BaseViewModel {
                             } else {
                                 // Errors that are not ApiException show the generic network error
                                 // string instead of a server message.
-                                ToastUtils.showResource(ResourceIds.StringIds.net_err, Toast.LENGTH_SHORT);
+                                ToastUtils.showResource(R.string.net_err, Toast.LENGTH_SHORT);
                             }
                         }
 
@@ -129,7 +129,7 @@ public class GeneratePageMvViewModel extends BaseViewModel {
         } else {
             mediaRepository
                     .praise(bean.getId(), "")
-                    .subscribe(new ApiCallback<Object>() {
+                    .subscribe(new SingleObserver<Object>() {
                         @Override
                         public void onSubscribe(@NonNull Disposable disposable) {
                             addDisposable(disposable);
@@ -140,7 +140,7 @@ public class GeneratePageMvViewModel extends BaseViewModel {
                             if (e instanceof ApiException) {
                                 ToastUtils.showSafely(((ApiException) e).errorMessage, Toast.LENGTH_SHORT);
                             } else {
-                                ToastUtils.showResource(ResourceIds.StringIds.net_err, Toast.LENGTH_SHORT);
+                                ToastUtils.showResource(R.string.net_err, Toast.LENGTH_SHORT);
                             }
                         }
 
@@ -170,7 +170,7 @@ public class GeneratePageMvViewModel extends BaseViewModel {
     public void fetchPageData() {
         recommendRepository
                 .fetchUserSettings()
-                .subscribe(new ApiCallback<RewardResult>() {
+                .subscribe(new SingleObserver<RewardResult>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable disposable) {
                         addDisposable(disposable);
@@ -183,7 +183,7 @@ public class GeneratePageMvViewModel extends BaseViewModel {
 
                     @Override
                     public void onSuccess(@NonNull RewardResult rewardResult) {
-                        pageData.ঢ(rewardResult);
+                        pageData.postValue(rewardResult);
                     }
                 });
     }
@@ -239,7 +239,7 @@ public class GeneratePageMvViewModel extends BaseViewModel {
     public void generateWithRetry(final IGenerateRetryHelper iGenerateRetryHelper) {
         iGenerateRetryHelper
                 .getMessage()
-                .subscribe(new ApiCallback<String>() {
+                .subscribe(new SingleObserver<String>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable disposable) {
                         addDisposable(disposable);
@@ -253,13 +253,13 @@ public class GeneratePageMvViewModel extends BaseViewModel {
                             // for LENGTH_SHORT.
                             ToastUtils.showSafely(apiException.errorMessage, Toast.LENGTH_LONG);
                         } else {
-                            ToastUtils.showResource(ResourceIds.StringIds.photo_edit_generate_failed, Toast.LENGTH_SHORT);
+                            ToastUtils.showResource(R.string.photo_edit_generate_failed, Toast.LENGTH_SHORT);
                         }
                     }
 
                     @Override
                     public void onSuccess(@NonNull String messages) {
-                        generatedText.ঢ(messages);
+                        generatedText.postValue(messages);
                     }
                 });
     }

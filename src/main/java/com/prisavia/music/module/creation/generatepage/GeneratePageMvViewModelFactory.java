@@ -1,24 +1,24 @@
 package com.prisavia.music.module.creation.generatepage;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import app.di7.Player3Controller;
 import app.explore4.IdeaViewModelBase;
 
-@u166_2("javax.inject.Singleton")
-@u165_2
-@u84b_2
-public final class GeneratePageMvViewModelFactory implements u68e_2<GeneratePageBaseViewModel> {
-  public final uf45_2<Player3Controller> configProvider;
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class GeneratePageMvViewModelFactory implements Factory<GeneratePageBaseViewModel> {
+  public final Provider<Player3Controller> configProvider;
 
-  public final uf45_2<IdeaViewModelBase> accountProvider;
+  public final Provider<IdeaViewModelBase> accountProvider;
 
-  public GeneratePageMvViewModelFactory(uf45_2<Player3Controller> configProvider,
-      uf45_2<IdeaViewModelBase> accountProvider) {
+  public GeneratePageMvViewModelFactory(Provider<Player3Controller> configProvider,
+      Provider<IdeaViewModelBase> accountProvider) {
     this.configProvider = configProvider;
     this.accountProvider = accountProvider;
   }
@@ -28,8 +28,8 @@ public final class GeneratePageMvViewModelFactory implements u68e_2<GeneratePage
     return newInstance(configProvider.get(), accountProvider.get());
   }
 
-  public static GeneratePageMvViewModelFactory create(uf45_2<Player3Controller> configProvider,
-      uf45_2<IdeaViewModelBase> accountProvider) {
+  public static GeneratePageMvViewModelFactory create(Provider<Player3Controller> configProvider,
+      Provider<IdeaViewModelBase> accountProvider) {
     return new GeneratePageMvViewModelFactory(configProvider, accountProvider);
   }
 

@@ -13,7 +13,7 @@ import com.prisavia.music.data.bean.PrisaviaWork;
 import com.prisavia.music.data.bean.V3ExploreRecommendBean;
 import com.prisavia.music.data.repositories.ExploreRepository;
 import com.prisavia.music.data.repositories.MusicRepository3;
-import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.WorkRepository2;
 import com.prisavia.music.module.creation.generatepage.helper.IGenerateRetryHelper;
 import com.prisavia.music.utils.SingleLiveEvent;
@@ -41,7 +41,7 @@ import java.util.stream.Collectors;
 
 import javax.inject.Inject;
 
-import network.ApiException;
+import app.cache.factory.ApiException;
 
 import app.di7.Player3Controller;
 
@@ -50,7 +50,7 @@ import app.base.BaseViewModel;
 @HiltViewModel
 public class GeneratePageViewModel extends BaseViewModel {
     public final WorkRepository2 worksRepository;
-    public final MusicRepository9 userRepository;
+    public final CacheStore userRepository;
     public final MusicRepository3 repository;
     public final ExploreRecommendViewModel recommendHelper;
 
@@ -68,7 +68,7 @@ public class GeneratePageViewModel extends BaseViewModel {
     @Inject
     public GeneratePageViewModel(@ApplicationContext Context context,
     MusicRepository3 repository,
-                                 MusicRepository9 userRepository,
+                                 CacheStore userRepository,
                                  ExploreRepository activityRepository,
                                  WorkRepository2 worksRepository,
                                  Player3Controller player) {

@@ -1,10 +1,10 @@
 package com.prisavia.music.module.creation.generatepage;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -12,30 +12,30 @@ import app.di7.Player3Controller;
 
 import com.prisavia.music.data.repositories.ExploreRepository;
 import com.prisavia.music.data.repositories.MusicRepository3;
-import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.WorkRepository2;
 
-@u166_2
-@u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u84b_2
-public final class GeneratePageViewModelFactory implements u68e_2<GeneratePageViewModel> {
-  public final uf45_2<Context> context;
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@DaggerGenerated
+public final class GeneratePageViewModelFactory implements Factory<GeneratePageViewModel> {
+  public final Provider<Context> context;
 
-  public final uf45_2<MusicRepository3> dataRepoProvider;
+  public final Provider<MusicRepository3> dataRepoProvider;
 
-  public final uf45_2<MusicRepository9> userRepoProvider;
+  public final Provider<CacheStore> userRepoProvider;
 
-  public final uf45_2<ExploreRepository> mediaRepoProvider;
+  public final Provider<ExploreRepository> mediaRepoProvider;
 
-  public final uf45_2<WorkRepository2> cacheRepoProvider;
+  public final Provider<WorkRepository2> cacheRepoProvider;
 
-  public final uf45_2<Player3Controller> sessionProvider;
+  public final Provider<Player3Controller> sessionProvider;
 
-  public GeneratePageViewModelFactory(uf45_2<Context> context,
-      uf45_2<MusicRepository3> dataRepoProvider,
-      uf45_2<MusicRepository9> userRepoProvider, uf45_2<ExploreRepository> mediaRepoProvider,
-      uf45_2<WorkRepository2> cacheRepoProvider,
-      uf45_2<Player3Controller> sessionProvider) {
+  public GeneratePageViewModelFactory(Provider<Context> context,
+      Provider<MusicRepository3> dataRepoProvider,
+      Provider<CacheStore> userRepoProvider, Provider<ExploreRepository> mediaRepoProvider,
+      Provider<WorkRepository2> cacheRepoProvider,
+      Provider<Player3Controller> sessionProvider) {
     this.context = context;
     this.dataRepoProvider = dataRepoProvider;
     this.userRepoProvider = userRepoProvider;
@@ -49,16 +49,16 @@ public final class GeneratePageViewModelFactory implements u68e_2<GeneratePageVi
     return newInstance(context.get(), dataRepoProvider.get(), userRepoProvider.get(), mediaRepoProvider.get(), cacheRepoProvider.get(), sessionProvider.get());
   }
 
-  public static GeneratePageViewModelFactory create(uf45_2<Context> context,
-      uf45_2<MusicRepository3> dataRepoProvider,
-      uf45_2<MusicRepository9> userRepoProvider,
-      uf45_2<ExploreRepository> mediaRepoProvider, uf45_2<WorkRepository2> cacheRepoProvider,
-      uf45_2<Player3Controller> sessionProvider) {
+  public static GeneratePageViewModelFactory create(Provider<Context> context,
+      Provider<MusicRepository3> dataRepoProvider,
+      Provider<CacheStore> userRepoProvider,
+      Provider<ExploreRepository> mediaRepoProvider, Provider<WorkRepository2> cacheRepoProvider,
+      Provider<Player3Controller> sessionProvider) {
     return new GeneratePageViewModelFactory(context, dataRepoProvider, userRepoProvider, mediaRepoProvider, cacheRepoProvider, sessionProvider);
   }
 
   public static GeneratePageViewModel newInstance(Context context, MusicRepository3 dataRepo,
-      MusicRepository9 userRepo, ExploreRepository mediaRepo, WorkRepository2 cacheRepo,
+      CacheStore userRepo, ExploreRepository mediaRepo, WorkRepository2 cacheRepo,
       Player3Controller session) {
     return new GeneratePageViewModel(context, dataRepo, userRepo, mediaRepo, cacheRepo, session);
   }

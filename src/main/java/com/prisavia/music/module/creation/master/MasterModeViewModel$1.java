@@ -4,15 +4,15 @@ import com.prisavia.protect.GDzDs;
 
 import app.model.PayOption;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * PayOption callback holding the MasterModeViewModel it reports to; that reference lasts as long
  * as this object.
  */
-public class MasterModeViewModel$1 implements u3de_2<PayOption> {
+public class MasterModeViewModel$1 implements SingleObserver<PayOption> {
     public final MasterModeViewModel val$model;
 
     static {
@@ -27,8 +27,8 @@ public class MasterModeViewModel$1 implements u3de_2<PayOption> {
     public native void onError(Throwable e);
 
     @Override
-    public native void খ(ueb3_2 d);
+    public native void onSubscribe(Disposable d);
 
     @Override
-    public native void ঙ(PayOption payOption);
+    public native void onSuccess(PayOption payOption);
 }

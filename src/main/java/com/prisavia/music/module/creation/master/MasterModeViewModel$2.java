@@ -4,14 +4,14 @@ import com.prisavia.protect.GDzDs;
 
 import app.model.PayOption;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Second PayOption callback, shaped like MasterModeViewModel$1 and bound to one view model.
  */
-public class MasterModeViewModel$2 implements u3de_2<PayOption> {
+public class MasterModeViewModel$2 implements SingleObserver<PayOption> {
     public final MasterModeViewModel val$model;
 
     static {
@@ -26,8 +26,8 @@ public class MasterModeViewModel$2 implements u3de_2<PayOption> {
     public native void onError(Throwable e);
 
     @Override
-    public native void খ(ueb3_2 d);
+    public native void onSubscribe(Disposable d);
 
     @Override
-    public native void ঙ(PayOption payOption);
+    public native void onSuccess(PayOption payOption);
 }

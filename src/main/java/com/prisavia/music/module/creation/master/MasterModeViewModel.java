@@ -1,7 +1,7 @@
 package com.prisavia.music.module.creation.master;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u373_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.utils.SingleEventLiveData;
@@ -19,7 +19,7 @@ import track.MasterTrack;
 
 import annotation.ScopeAnnotation;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class MasterModeViewModel extends BaseViewModel {
      * enabled, isProcessing and isExporting start as Boolean.FALSE; the other holders start empty,
      * so readers must handle a missing value.
      */
-    public final u373_2<Boolean> enabled = new u373_2<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> enabled = new MutableLiveData<>(Boolean.FALSE);
 
     /**
      * One-shot events for success, error and cancel; callbacks reach them through the static
@@ -41,19 +41,19 @@ public class MasterModeViewModel extends BaseViewModel {
 
     public final SingleEventLiveData<?> cancelEvent = new SingleEventLiveData<>();
 
-    public final u373_2<PrisaviaMediaItem> selectedMediaItem = new u373_2<>();
+    public final MutableLiveData<PrisaviaMediaItem> selectedMediaItem = new MutableLiveData<>();
 
-    public final u373_2<Boolean> isProcessing = new u373_2<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> isProcessing = new MutableLiveData<>(Boolean.FALSE);
 
-    public final u373_2<List<MasterTrack>> tracks = new u373_2<>();
+    public final MutableLiveData<List<MasterTrack>> tracks = new MutableLiveData<>();
 
-    public final u373_2<Integer> selectedIndex = new u373_2<>();
+    public final MutableLiveData<Integer> selectedIndex = new MutableLiveData<>();
 
-    public final u373_2<String> title = new u373_2<>();
+    public final MutableLiveData<String> title = new MutableLiveData<>();
 
-    public final u373_2<Integer> progress = new u373_2<>();
+    public final MutableLiveData<Integer> progress = new MutableLiveData<>();
 
-    public final u373_2<Boolean> isExporting = new u373_2<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> isExporting = new MutableLiveData<>(Boolean.FALSE);
 
     public final MusicGenerateRepository repository;
 
@@ -70,14 +70,14 @@ public class MasterModeViewModel extends BaseViewModel {
     }
 
     // Static bridges so the subscription callbacks can reach the base class and the event streams.
-    public static void registerDisposable(MasterModeViewModel model, ueb3_2 disposable) {
+    public static void registerDisposable(MasterModeViewModel model, Disposable disposable) {
         model.addDisposable(disposable);
     }
 
     /**
      * Does exactly what registerDisposable does: both add the disposable to the base class.
      */
-    public static void retainDisposable(MasterModeViewModel model, ueb3_2 disposable) {
+    public static void retainDisposable(MasterModeViewModel model, Disposable disposable) {
         model.addDisposable(disposable);
     }
 
@@ -132,7 +132,7 @@ public class MasterModeViewModel extends BaseViewModel {
 
     public native void রম();
 
-    public native u373_2<List<MasterTrack>> লট();
+    public native MutableLiveData<List<MasterTrack>> লট();
 
     public native void ল২(Boolean state);
 

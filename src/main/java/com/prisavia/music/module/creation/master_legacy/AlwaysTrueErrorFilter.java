@@ -1,11 +1,11 @@
 package com.prisavia.music.module.creation.master_legacy;
 
-import yh.u585_2;
+import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * 总是返回true的错误过滤器
  */
-public final class AlwaysTrueErrorFilter implements u585_2 {
+public final class AlwaysTrueErrorFilter implements Predicate {
     public AlwaysTrueErrorFilter() {}
 
     /**

@@ -25,7 +25,7 @@ import com.prisavia.music.module.creation.master_legacy.style.StyleChooseFragmen
 import com.prisavia.music.module.creation.master_legacy.style.StyleChooseViewModel;
 import com.prisavia.music.module.creation.master_mode.MasterModeActivity;
 import app.base.CreditNotEnoughObserver;
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import app.mastermode.dialog.DeleteLyricsDialog;
 import app.mastermode.dialog.MusicModeMenuPopup;
 import kotlin.Unit;

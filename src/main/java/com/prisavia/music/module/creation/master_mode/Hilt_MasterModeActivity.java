@@ -7,15 +7,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.music.base.BaseActivity;
 
-import annotations.CallSuper;
-import annotations.Nullable2;
-import components.GeneratedComponentManager;
-import contextaware.OnContextAvailableListener;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import managers.ViewModelHolder;
 import talviTo.MasterModeActivityInjector;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public abstract class Hilt_MasterModeActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
@@ -62,7 +62,7 @@ public abstract class Hilt_MasterModeActivity<T extends ViewBinding> extends Bas
 
     @Override
     @CallSuper
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         injectViewModel();
     }

@@ -19,7 +19,7 @@ import com.prisavia.music.data.bean.MasterModeNorvaRelMenuBean
 import com.prisavia.music.databinding.ActivityMasterModeLyricsInputBinding
 import com.prisavia.music.utils.RepositoryAccess
 import com.prisavia.music.utils.ToastUtils
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.mastermode.dialog.DeleteLyricsDialog
 import app.mastermode.dialog.LyricsOptimizeDialog
 import app.mastermode.dialog.MasterModeOptimizeDialog
@@ -37,7 +37,7 @@ import widget.expandTouchAreaDp
 import widget.hideKeyboard
 import widget.makeInvisible
 import widget.makeVisible
-import widget.setThrottledClickListener
+import app.widget.setThrottledClickListener
 import kotlin.math.abs
 import kotlin.math.max
 

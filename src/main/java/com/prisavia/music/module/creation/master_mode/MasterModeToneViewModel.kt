@@ -4,9 +4,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.data.bean.PersonaBean
-import com.prisavia.music.data.repositories.MusicRepository7
+import com.prisavia.music.data.repositories.MusicRepository
 import com.prisavia.music.utils.NullSafeValues
 import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.ToastUtils
@@ -14,13 +14,13 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import app.iterators.CommonEventCenter
 import javax.inject.Inject
 import livedata.LiveDataUtils
-import network.ApiException
+import app.cache.factory.ApiException
 import app.persona.batch.BatchPersonaListProvider
 import app.request.SortedPageRequest
 
 @HiltViewModel
 class MasterModeToneViewModel @Inject constructor(
-    private val musicRepository: MusicRepository7
+    private val musicRepository: MusicRepository
 ) : BaseViewModel() {
 
     companion object {
@@ -182,7 +182,7 @@ class MasterModeToneViewModel @Inject constructor(
             removePersonaIds(personaIdList)
             CommonEventCenter.postDeletePersonaEvent(personaIdList)
         }, {
-            ToastUtils.showResource(ResourceIds.StringIds.ai_my_cover_delete_failed_tip, 1)
+            ToastUtils.showResource(R.string.ai_my_cover_delete_failed_tip, 1)
         })
     }
 

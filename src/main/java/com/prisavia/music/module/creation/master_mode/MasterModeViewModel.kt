@@ -39,7 +39,7 @@ import com.prisavia.music.data.bean.MasterModeMoreStyleTitleBean
 import com.prisavia.music.data.bean.MasterModeTagBean
 import com.prisavia.music.data.bean.MasterModeToneBean
 import com.prisavia.music.data.bean.TipBean
-import com.prisavia.music.data.repositories.ConfigRepository
+import com.prisavia.music.data.repositories.CacheStore
 import com.prisavia.music.data.repositories.CreationRepository
 import com.prisavia.music.data.repositories.MasterModeRepository
 import com.prisavia.music.data.repositories.MusicRepository
@@ -58,7 +58,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import network.ApiException
+import app.cache.factory.ApiException
 import observer.ApiSingleObserver
 import observer.ApiSubscriber
 import org.reactivestreams.Subscription
@@ -71,7 +71,7 @@ import request.SaveDraftRequest
 import session.SessionState
 import talviTo.MasterModeViewModelAction
 import state.TagCategory
-import vh.u84b_2
+import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * Holds the master mode state: inputs, tags, menus, drafts and the streaming lyrics/music requests.
@@ -79,7 +79,7 @@ import vh.u84b_2
 @HiltViewModel
 class MasterModeViewModel @Inject constructor(
     private val masterModeRepository: MasterModeRepository,
-    private val configRepository: ConfigRepository,
+    private val configRepository: CacheStore,
     private val musicRepository: MusicRepository,
     private val userRepository: UserRepository,
     private val player: AudioPlayer,
@@ -91,7 +91,7 @@ class MasterModeViewModel @Inject constructor(
 
     private var lyricsSubscription: Subscription? = null
 
-    private var taskQueryDisposable: u84b_2? = null
+    private var taskQueryDisposable: Disposable? = null
 
     var musicTemplate: MusicTemplateBean? = null
 
@@ -415,7 +415,7 @@ class MasterModeViewModel @Inject constructor(
                 lyricStructures.value = beans
             }
 
-            override fun onSubscribed(disposable: u84b_2) {
+            override fun onSubscribed(disposable: Disposable) {
                 addDisposable(disposable)
             }
         })
@@ -469,7 +469,7 @@ class MasterModeViewModel @Inject constructor(
                 onResult(result)
             }
 
-            override fun onSubscribed(disposable: u84b_2) {
+            override fun onSubscribed(disposable: Disposable) {
                 val codec = CodecHolder.codec
                 addDisposable(disposable)
                 processingState.value = Pair(true, codec.decode(byteArrayOf(), byteArrayOf()))
@@ -518,7 +518,7 @@ class MasterModeViewModel @Inject constructor(
                 ToastUtils.showText(codec.decode(byteArrayOf(), byteArrayOf()), 0)
             }
 
-            override fun onSubscribed(disposable: u84b_2) {
+            override fun onSubscribed(disposable: Disposable) {
                 taskQueryDisposable = disposable
                 addDisposable(disposable)
                 uiState.value = MasterModeViewModelAction.Loading
@@ -692,7 +692,7 @@ class MasterModeViewModel @Inject constructor(
                 applyDraft(draft)
             }
 
-            override fun onSubscribed(disposable: u84b_2) {
+            override fun onSubscribed(disposable: Disposable) {
                 addDisposable(disposable)
             }
         })
@@ -1072,7 +1072,7 @@ class MasterModeViewModel @Inject constructor(
                 }
             }
 
-            override fun onSubscribed(disposable: u84b_2) {
+            override fun onSubscribed(disposable: Disposable) {
                 addDisposable(disposable)
             }
         })
@@ -1109,7 +1109,7 @@ class MasterModeViewModel @Inject constructor(
                 onSaved()
             }
 
-            override fun onSubscribed(disposable: u84b_2) {
+            override fun onSubscribed(disposable: Disposable) {
                 addDisposable(disposable)
             }
         })
@@ -1179,7 +1179,7 @@ class MasterModeViewModel @Inject constructor(
                     resultEvent.value = response.taskId ?: ""
                 }
 
-                override fun onSubscribed(disposable: u84b_2) {
+                override fun onSubscribed(disposable: Disposable) {
                     val codec = CodecHolder.codec
                     addDisposable(disposable)
                     loadingState.value = Pair(true, codec.decode(byteArrayOf(), byteArrayOf()))
@@ -1217,7 +1217,7 @@ class MasterModeViewModel @Inject constructor(
                     resultEvent.value = response.taskId ?: ""
                 }
 
-                override fun onSubscribed(disposable: u84b_2) {
+                override fun onSubscribed(disposable: Disposable) {
                     val codec = CodecHolder.codec
                     addDisposable(disposable)
                     loadingState.value = Pair(true, codec.decode(byteArrayOf(), byteArrayOf()))
@@ -1231,7 +1231,7 @@ class MasterModeViewModel @Inject constructor(
     }
 
     fun disposeTaskQuery() {
-        taskQueryDisposable?.খ()
+        taskQueryDisposable?.dispose()
     }
 
     fun openLegacyMasterMode() {
@@ -1259,7 +1259,7 @@ class MasterModeViewModel @Inject constructor(
                 versionItems.value = list
             }
 
-            override fun onSubscribed(disposable: u84b_2) {
+            override fun onSubscribed(disposable: Disposable) {
                 addDisposable(disposable)
             }
         })

@@ -16,14 +16,14 @@ import androidx.viewpager2.widget.ViewPager2
 import com.prisavia.music.R
 import com.prisavia.music.base.audio.CommonPlayerViewModel
 import com.prisavia.music.data.bean.TabItem
-import com.prisavia.music.data.repositories.MusicRepository9
+import com.prisavia.music.data.repositories.CacheStore
 import com.prisavia.music.databinding.ActivityMusicStyleBinding
 import com.prisavia.music.databinding.MusicStyleTabLayoutBinding
 import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean
 import com.prisavia.music.utils.KeyboardUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import app.strings.ToastLogger
 import ui.ToastHelper
@@ -50,7 +50,7 @@ class MusicStyleActivity : Hilt_MusicStyleActivity<ActivityMusicStyleBinding>() 
     }
 
     @Inject
-    lateinit var repository: MusicRepository9
+    lateinit var repository: CacheStore
 
     private var tabInitialized = false
     private val styleViewModel: MusicStyleViewModel by viewModels()

@@ -41,7 +41,7 @@ import com.prisavia.music.module.image.picker.ImagePickerActivity
 import com.prisavia.music.widget.AppleStyleSeekBar
 import app.ui.list.BindingAdapter
 import com.prisavia.music.widget.brv.listener.ItemDifferCallback
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint

@@ -41,20 +41,20 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.data.MediaLoader
 import model.MVType
-import network.ApiException
+import app.cache.factory.ApiException
 import network.handleRequestError
 import resources.ResourceUtils
-import u107.u490_2
-import u377.u978_2
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.common.util.UnstableApi
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 @HiltViewModel
-@u978_2
+@UnstableApi
 class CreateMVViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val mvRepository: MvRepository,
-    private val playerFactory: u490_2.u570_2,
+    private val playerFactory: CacheDataSource.Factory,
     private val workApi: MediaLoader
 ) : BaseViewModel() {
     private var isSeeking = false

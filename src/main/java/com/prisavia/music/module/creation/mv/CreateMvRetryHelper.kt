@@ -7,14 +7,14 @@ import strings.CodecHolder
 import com.prisavia.music.module.creation.generatepage.helper.IGenerateRetryHelper
 import app.utils.u197_2
 import app.utils.u570_2
-import app.entrypoint.u84b_2
+import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import response.GenerateMode
 import response.RepositoryProvider
 import uh.u93d_2
-import uh.uf51_2
+import io.reactivex.rxjava3.core.Single
 
 class CreateMvRetryHelper : IGenerateRetryHelper {
 
@@ -62,7 +62,7 @@ class CreateMvRetryHelper : IGenerateRetryHelper {
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 val context = u570_2.ঙ()
-                val repo = u84b_2.ল(context, RepositoryProvider::class.java).getPlaylistRepository()
+                val repo = EntryPointAccessors.fromApplication(context, RepositoryProvider::class.java).getPlaylistRepository()
                 val result = repo.createMVGenerate(taskId, prompt, tag)
                 if (!callback.ঙ()) {
                     callback.onSuccess(result)
@@ -75,8 +75,8 @@ class CreateMvRetryHelper : IGenerateRetryHelper {
         }
     }
 
-    override val message: uf51_2<String>
-        get() = uf51_2.ণ২ { callback ->
+    override val message: Single<String>
+        get() = Single.create { callback ->
             generate(callback)
         }
 

@@ -9,18 +9,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.music.base.BaseActivity;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import managers.ViewModelHolder;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A generated base class to be extended by {@link OpenMicCreateActivity} that is injected
  * with Hilt.
  */
-public abstract class Hilt_OpenMicCreateActivity<T extends ViewBinding> extends BaseActivity<T> implements internal.GeneratedComponentManager {
+public abstract class Hilt_OpenMicCreateActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * The cached implementation of the component manager instance.
      */
@@ -49,7 +49,7 @@ public abstract class Hilt_OpenMicCreateActivity<T extends ViewBinding> extends 
     }
 
     private void registerContextListener() {
-        contextaware.OnContextAvailableListener ctxAvailListener = new contextaware.OnContextAvailableListener() {
+        androidx.activity.contextaware.OnContextAvailableListener ctxAvailListener = new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context ctx) {
                 injectOnce();
@@ -75,8 +75,8 @@ public abstract class Hilt_OpenMicCreateActivity<T extends ViewBinding> extends 
     }
 
     @Override
-    @annotation.CallSuper
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    @androidx.annotation.CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs only after super.onCreate has returned, so the creation extras are read from an
         // already created activity.

@@ -3,19 +3,18 @@ package com.prisavia.music.module.creation.openmic
 import callbacks.NoArgCallback
 import com.prisavia.music.module.creation.openmic.viewmodel.OpenMicCreateViewModel
 import decoders.Decoders
-import kotlin.jvm.internal.u242_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 import results.UnitResult
 
 /**
  * Bound no-argument reference to [OpenMicCreateViewModel.cancelJobs].
  */
-class OpenMicCreateActivity9(viewModel: Any?) : u242_2(
+class OpenMicCreateActivity9(viewModel: Any?) : FunctionReferenceImpl(
     0,
     viewModel,
     OpenMicCreateViewModel::class.java,
     Decoders.DEFAULT.decode(byteArrayOf(), byteArrayOf()),
     Decoders.DEFAULT.decode(byteArrayOf(), byteArrayOf()),
-    0,
     0
 ), NoArgCallback {
 

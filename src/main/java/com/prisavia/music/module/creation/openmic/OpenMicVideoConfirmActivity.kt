@@ -19,7 +19,7 @@ import com.prisavia.music.databinding.ActivityOpenMicVideoConfirmBinding
 import com.prisavia.music.module.creation.openmic.upload.OpenMicAudioUploadViewModel
 import com.prisavia.music.module.creation.openmic.viewmodel.OpenMicVideoConfirmViewModel
 import com.prisavia.music.utils.ToastUtils
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.dialog.progress.DialogController
 import extensions.setOnSingleClickListener
 import javax.inject.Inject

@@ -13,7 +13,7 @@ import entrypoint.AppEntryPoint;
 import app.ui.dialog3.UploadAudioLoadingDialog;
 import app.strings.ToastLogger;
 import app.mastermode.dialog.DeleteLyricsDialog;
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 import permission.PermissionUtils;
 import prefs.PrefsStore;
 import result.ResultLauncher;
@@ -131,7 +131,7 @@ public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioR
 
     @Override
     @AppAnnotation
-    public void onCreate(@MaybeNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // Android 8.0（API 26）上取消强制的屏幕方向
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             try {

@@ -5,7 +5,7 @@ import com.prisavia.protect.NativeLoader;
 /**
  * Single-argument callback bound to one activity; accept gets an untyped Object.
  */
-public final class AudioRecordConsumer implements u17c.u241_2 {
+public final class AudioRecordConsumer implements io.reactivex.functions.Consumer {
     static {
         NativeLoader.load(335);
     }

@@ -1,8 +1,8 @@
 package com.prisavia.music.module.creation.record;
 
-import Ii.ucbd_2;
+import kotlin.jvm.functions.Function0;
 
-public final class AudioRecordFinishAction implements ucbd_2 {
+public final class AudioRecordFinishAction implements Function0 {
     public final AudioRecordActivity activity;
 
     public AudioRecordFinishAction(AudioRecordActivity activity) {

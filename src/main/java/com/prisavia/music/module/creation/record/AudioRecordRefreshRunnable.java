@@ -5,7 +5,7 @@ import com.prisavia.protect.NativeLoader;
 /**
  * Holds the activity for its run callback; the reference is fixed at construction.
  */
-public final class AudioRecordRefreshRunnable implements u17c.ucbd_2 {
+public final class AudioRecordRefreshRunnable implements io.reactivex.functions.Action {
     static {
         NativeLoader.load(1185);
     }

@@ -5,7 +5,7 @@ import com.prisavia.protect.NativeLoader;
 /**
  * Holds the activity for its run callback; the reference lasts as long as this object.
  */
-public final class AudioRecordRunnable implements u17c.ucbd_2 {
+public final class AudioRecordRunnable implements io.reactivex.functions.Action {
     static {
         NativeLoader.load(1781);
     }

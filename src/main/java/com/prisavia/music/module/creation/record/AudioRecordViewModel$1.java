@@ -4,13 +4,13 @@ import com.prisavia.protect.NativeLoader;
 
 import app.model.ClipStatus;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
 /**
  * Receives ClipStatus results and errors for one view model; the model reference is fixed at
  * construction and never reassigned.
  */
-public class AudioRecordViewModel$1 implements u3de_2<ClipStatus> {
+public class AudioRecordViewModel$1 implements SingleObserver<ClipStatus> {
     public final AudioRecordViewModel model;
 
     static {
@@ -22,11 +22,11 @@ public class AudioRecordViewModel$1 implements u3de_2<ClipStatus> {
     }
 
     @Override
-    public native void ঙ(ClipStatus clipStatus);
+    public native void onSuccess(ClipStatus clipStatus);
 
     @Override
     public native void onError(Throwable throwable);
 
     @Override
-    public native void খ(u56a.ueb3_2 disposable);
+    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
 }

@@ -11,18 +11,18 @@ import androidx.lifecycle.Transformations;
 import ads.AdLoader;
 import app.analytics4.EventLogger;
 import appcontext.AppContext;
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import codec.ByteCodec;
-import disposal.ApiError;
-import errors.ApiException;
-import inject.Inject;
-import lifecycle.HiltViewModel;
+import io.reactivex.rxjava3.disposables.Disposable;
+import app.cache.factory.ApiException;
+import javax.inject.Inject;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 import app.strings.ToastLogger;
 import markers.AppAnnotation;
-import nullness.NonNullAnnotation;
+import androidx.annotation.NonNull;
 import permissions.PermissionChecker;
 import app.di7.Player3Controller;
-import qualifiers.ApplicationContext;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 import secure.CodecHolder;
 
 import com.prisavia.music.R;
@@ -61,7 +61,7 @@ public class AudioRecordViewModel extends PlayableViewModel {
     public final SingleLiveEvent<String> uploadUrlEvent = new SingleLiveEvent<>();
     public final MusicRepository3 repository;
     public final MutableLiveData<Boolean> uploading = new MutableLiveData<>(false);
-    public ApiError disposable;
+    public Disposable disposable;
     public String uploadFileId = "";
     public boolean recordingDone;
 
@@ -147,9 +147,9 @@ public class AudioRecordViewModel extends PlayableViewModel {
         }
         Uri uri = Uri.fromFile(currentFile);
         repository.uploadAudio(uri, currentFile.getName(), uploadName)
-            .subscribe(new ApiCallback<AudioClipResponse>() {
+            .subscribe(new SingleObserver<AudioClipResponse>() {
                 @Override
-                public void onError(@NonNullAnnotation Throwable e) {
+                public void onError(@NonNull Throwable e) {
                     e.printStackTrace();
                     uploading.setValue(false);
                     ApiException apiException = null;
@@ -172,7 +172,7 @@ public class AudioRecordViewModel extends PlayableViewModel {
                 }
 
                 @Override
-                public void onSubscribe(@NonNullAnnotation ApiError d) {
+                public void onSubscribe(@NonNull Disposable d) {
                     disposable = d;
                     sendEvent(d);
                     uploadFileId = "";
@@ -180,7 +180,7 @@ public class AudioRecordViewModel extends PlayableViewModel {
                 }
 
                 @Override
-                public void onSuccess(@NonNullAnnotation AudioClipResponse response) {
+                public void onSuccess(@NonNull AudioClipResponse response) {
                     uploadFileId = response.getAudioUrl();
                     uploadUrlEvent.setValue(response.getClipId());
                     uploading.setValue(false);

@@ -11,8 +11,8 @@ import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
 
 @QualifierMetadata
-@yc.u5e0_2
-@yc.u84b_2
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class AudioRecordViewModelFactory implements Factory<AudioRecordViewModel> {
     /**
      * Providers are stored unresolved; building the factory does not create either dependency.

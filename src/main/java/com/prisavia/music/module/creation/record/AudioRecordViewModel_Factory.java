@@ -6,9 +6,9 @@ import ads.AdLoader;
 
 import com.prisavia.music.data.repositories.MusicRepository3;
 
-import di.Factory;
+import dagger.internal.Factory;
 import di.GeneratedCode;
-import di.Provider;
+import dagger.internal.Provider;
 import di.QualifierNames;
 import di.ScopeNames;
 

@@ -9,8 +9,8 @@ import dagger.internal.QualifierMetadata;
  * The qualifier marks this as a source of the Hilt view model key set.
  */
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@yc.u5e0_2
-@yc.u84b_2
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class HiltViewModelKeySetProvider implements Factory<String> {
     /**
      * INSTANCE is created only when this holder is first used, which gives a lazily built

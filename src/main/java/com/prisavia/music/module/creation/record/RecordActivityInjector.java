@@ -1,6 +1,6 @@
 package com.prisavia.music.module.creation.record;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class RecordActivityInjector implements Function0 {
     public final AudioRecordActivity activity;

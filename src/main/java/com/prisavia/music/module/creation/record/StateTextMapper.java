@@ -1,6 +1,6 @@
 package com.prisavia.music.module.creation.record;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StateTextMapper implements Function1 {
     public StateTextMapper() {}

@@ -5,7 +5,7 @@ import app.base.BaseViewModel
 import app.cache.factory.ApiException
 import app.di4.CodecHolder
 import com.prisavia.music.R
-import com.prisavia.music.data.repositories.MusicRepository5
+import com.prisavia.music.data.repositories.LibraryRepository
 import com.prisavia.music.data.repositories.UserRepository
 import com.prisavia.music.utils.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -15,7 +15,7 @@ import util.unsigned.StringUtils2
 
 @HiltViewModel
 class CalraVikReEditViewModel @Inject constructor(
-    private val mvRepository: MusicRepository5,
+    private val mvRepository: LibraryRepository,
     private val userRepository: UserRepository,
 ) : BaseViewModel() {
 

@@ -9,15 +9,15 @@ import app.reword.SongRewordActivityInjector;
 
 import com.prisavia.music.base.BaseActivity;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class Hilt_SongRewordLyricActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
-    public volatile og.ucbd_2 componentManager;
-    public ue30_2 viewModelComponent;
+public abstract class Hilt_SongRewordLyricActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
+    public SavedStateHandleHolder viewModelComponent;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -27,9 +27,9 @@ public abstract class Hilt_SongRewordLyricActivity<T extends u197_2> extends Bas
     }
 
     private void registerInjectionListener() {
-        থন.ঙ(new u5e0.u570_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void ঙ(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -38,7 +38,7 @@ public abstract class Hilt_SongRewordLyricActivity<T extends u197_2> extends Bas
     public void inject() {
         if (!injected) {
             injected = true;
-            SongRewordActivityInjector injector = (SongRewordActivityInjector) ফ();
+            SongRewordActivityInjector injector = (SongRewordActivityInjector) generatedComponent();
             SongRewordLyricActivity activity = (SongRewordLyricActivity) this;
             // Nothing is injected; the component is only checked for null.
             injector.getClass();
@@ -46,19 +46,19 @@ public abstract class Hilt_SongRewordLyricActivity<T extends u197_2> extends Bas
     }
 
     private void initViewModel() {
-        viewModelComponent = ঠ().ভ();
-        if (viewModelComponent.হ()) viewModelComponent.ল(getDefaultViewModelCreationExtras());
+        viewModelComponent = componentManager().getSavedStateHandleHolder();
+        if (viewModelComponent.isInvalid()) viewModelComponent.setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.ucbd_2.ঙ(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
             this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    @u165.u29f_2
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    @androidx.annotation.CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initViewModel();
     }
@@ -66,15 +66,15 @@ public abstract class Hilt_SongRewordLyricActivity<T extends u197_2> extends Bas
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (viewModelComponent != null) viewModelComponent.ঙ = null;
+        if (viewModelComponent != null) viewModelComponent.clear();
     }
 
-    public og.ucbd_2 createComponentManager() {
-      return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+      return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final og.ucbd_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -86,7 +86,7 @@ public abstract class Hilt_SongRewordLyricActivity<T extends u197_2> extends Bas
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 }

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.creation.reword;
 
-import Rj.u10a8_2;
+import org.jetbrains.annotations.NotNull;
 
 import app.base.BaseViewModel;
 
@@ -8,36 +8,36 @@ import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.utils.SingleLiveEvent;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-@u197_2
+@HiltViewModel
 public final class SongRewordLyricActivityViewModel extends BaseViewModel {
 
-    @u10a8_2
+    @NotNull
     public final SingleLiveEvent<Object> saveEvent = new SingleLiveEvent<>();
-    @u10a8_2
+    @NotNull
     public final LiveData<Object> saveEventLiveData = saveEvent;
-    @u10a8_2
+    @NotNull
     public final SingleLiveEvent<Object> cancelEvent = new SingleLiveEvent<>();
-    @u10a8_2
+    @NotNull
     public final LiveData<Object> cancelEventLiveData = cancelEvent;
 
     public final void triggerSave() {
         this.saveEvent.clear();
     }
 
-    @ucbd_2
+    @Inject
     public SongRewordLyricActivityViewModel() {
     }
 
-    @u10a8_2
+    @NotNull
     public final LiveData<Object> getCancelEventLiveData() {
         return this.cancelEventLiveData;
     }
 
-    @u10a8_2
+    @NotNull
     public final LiveData<Object> getSaveEventLiveData() {
         return this.saveEventLiveData;
     }

@@ -66,9 +66,9 @@ import app.status.UploadStatus;
 
 import app.broadcast.BroadcastManager;
 
-import app.api.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import app.rx.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import io.reactivex.rxjava3.annotations.NonNull;
 
@@ -140,7 +140,7 @@ public class SongRewordLyricViewModel extends BaseViewModel {
     private void loadConfig() {
         songRepository.fetchCoverConfig()
                 .retryWhen(new ExponentialRetryFunction(SongRewordLyricViewModel::isNotExceedLimit, 5, TimeUnit.SECONDS))
-                .subscribe(new ApiCallback<TalvaNiaSongConfigResponse>() {
+                .subscribe(new SingleObserver<TalvaNiaSongConfigResponse>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         AppLogger.errorThrowable(TAG, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), e);
@@ -152,7 +152,7 @@ public class SongRewordLyricViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onApiError(@NonNull ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                         SongRewordLyricViewModel.this.sendEvent(apiError);
                     }
                 });
@@ -522,7 +522,7 @@ public class SongRewordLyricViewModel extends BaseViewModel {
             return;
         }
         songRepository.getWorksLiveData()
-                .subscribe(new ApiCallback<PageResponse>() {
+                .subscribe(new SingleObserver<PageResponse>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         if (callback != null) {
@@ -564,7 +564,7 @@ public class SongRewordLyricViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onApiError(@NonNull ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                         SongRewordLyricViewModel.this.sendEvent(apiError);
                     }
                 });
@@ -636,7 +636,7 @@ public class SongRewordLyricViewModel extends BaseViewModel {
             String wordSongId = track.getId();
             CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
             request.setWordSongId(wordSongId);
-            songRepository.cancelUpload(request).subscribe(new ApiCallback<Object>() {
+            songRepository.cancelUpload(request).subscribe(new SingleObserver<Object>() {
                 @Override
                 public void onError(@NonNull Throwable e) {
                     e.printStackTrace();
@@ -648,7 +648,7 @@ public class SongRewordLyricViewModel extends BaseViewModel {
                 }
 
                 @Override
-                public void onApiError(@NonNull ApiError apiError) {
+                public void onSubscribe(@NonNull Disposable apiError) {
                 }
             });
         } else {
@@ -677,7 +677,7 @@ public class SongRewordLyricViewModel extends BaseViewModel {
             }
             CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
             request.setWordSongId(wordSongId);
-            songRepository.cancelUpload(request).subscribe(new ApiCallback<Object>() {
+            songRepository.cancelUpload(request).subscribe(new SingleObserver<Object>() {
                 @Override
                 public void onError(@NonNull Throwable e) {
                     e.printStackTrace();
@@ -690,7 +690,7 @@ public class SongRewordLyricViewModel extends BaseViewModel {
                 }
 
                 @Override
-                public void onApiError(@NonNull ApiError apiError) {
+                public void onSubscribe(@NonNull Disposable apiError) {
                 }
             });
         }

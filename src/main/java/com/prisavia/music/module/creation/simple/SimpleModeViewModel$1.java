@@ -4,15 +4,15 @@ import com.prisavia.protect.GDzDs;
 
 import app.model.PayOption;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Handles a PayOption result for the model it was built with. onError takes failures, খ takes the
  * subscription handle and ঙ takes the value.
  */
-public class SimpleModeViewModel$1 implements u3de_2<PayOption> {
+public class SimpleModeViewModel$1 implements SingleObserver<PayOption> {
     public final SimpleModeViewModel model;
 
     // Registers the native method bodies of this class.
@@ -28,8 +28,8 @@ public class SimpleModeViewModel$1 implements u3de_2<PayOption> {
     public native void onError(Throwable throwable);
 
     @Override
-    public native void খ(ueb3_2 disposable);
+    public native void onSubscribe(Disposable disposable);
 
     @Override
-    public native void ঙ(PayOption payOption);
+    public native void onSuccess(PayOption payOption);
 }

@@ -4,15 +4,15 @@ import com.prisavia.protect.GDzDs;
 
 import app.model.PayOption;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Has the same interface and field as SimpleModeViewModel$1 but its own native bindings, so a
  * change to one does not carry over.
  */
-public class SimpleModeViewModel$2 implements u3de_2<PayOption> {
+public class SimpleModeViewModel$2 implements SingleObserver<PayOption> {
     public final SimpleModeViewModel model;
 
     // Registers the native method bodies of this class.
@@ -28,8 +28,8 @@ public class SimpleModeViewModel$2 implements u3de_2<PayOption> {
     public native void onError(Throwable throwable);
 
     @Override
-    public native void খ(ueb3_2 disposable);
+    public native void onSubscribe(Disposable disposable);
 
     @Override
-    public native void ঙ(PayOption payOption);
+    public native void onSuccess(PayOption payOption);
 }

@@ -4,15 +4,15 @@ import com.prisavia.protect.GDzDs;
 
 import app.data.GenerateResult;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Handles a GenerateResult for the model it was built with. onError takes failures, খ takes the
  * subscription handle and ঙ takes the result.
  */
-public class SimpleModeViewModel$3 implements u3de_2<GenerateResult> {
+public class SimpleModeViewModel$3 implements SingleObserver<GenerateResult> {
     public final SimpleModeViewModel model;
 
     // Registers the native method bodies of this class.
@@ -28,8 +28,8 @@ public class SimpleModeViewModel$3 implements u3de_2<GenerateResult> {
     public native void onError(Throwable th);
 
     @Override
-    public native void খ(ueb3_2 disposable);
+    public native void onSubscribe(Disposable disposable);
 
     @Override
-    public native void ঙ(GenerateResult response);
+    public native void onSuccess(GenerateResult response);
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.GDzDs;
 
-import fc.ucbd_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.ui.BaseViewModel;
 
@@ -15,15 +15,16 @@ import java.util.List;
 import app.account.MusicGenerateRepository;
 import app.account.SessionViewModel;
 
-import u1050.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
+import javax.inject.Inject;
 
 /**
  * View model for simple-mode generation. It keeps the repository and session passed in, exposes
  * its state as LiveData fields, and runs its behaviour through native methods.
  */
-@ucbd_2
+@HiltViewModel
 public class SimpleModeViewModel extends BaseViewModel {
     public final MusicGenerateRepository repository;
     public final SessionViewModel settings;
@@ -52,7 +53,7 @@ public class SimpleModeViewModel extends BaseViewModel {
         GDzDs.DoBcTp(1019);
     }
 
-    @gd.ucbd_2
+    @Inject
     public SimpleModeViewModel(MusicGenerateRepository repository, SessionViewModel settings) {
         // Both fields are assigned before লট() runs, so it sees the injected values rather than
         // null.
@@ -74,7 +75,7 @@ public class SimpleModeViewModel extends BaseViewModel {
      * The three disposable helpers are identical: each passes the handle to addDisposable on the
      * given model.
      */
-    public static void bindDisposable(SimpleModeViewModel model, ueb3_2 disposable) {
+    public static void bindDisposable(SimpleModeViewModel model, Disposable disposable) {
         model.addDisposable(disposable);
     }
 
@@ -90,11 +91,11 @@ public class SimpleModeViewModel extends BaseViewModel {
         return model.title;
     }
 
-    public static void trackDisposable(SimpleModeViewModel model, ueb3_2 disposable) {
+    public static void trackDisposable(SimpleModeViewModel model, Disposable disposable) {
         model.addDisposable(disposable);
     }
 
-    public static void registerDisposable(SimpleModeViewModel model, ueb3_2 disposable) {
+    public static void registerDisposable(SimpleModeViewModel model, Disposable disposable) {
         model.addDisposable(disposable);
     }
 
@@ -114,10 +115,10 @@ public class SimpleModeViewModel extends BaseViewModel {
 
     public native void ছ১(String value);
 
-    @u93d_2
+    @UnstableApi
     public native LiveData<Boolean> জগ();
 
-    @u93d_2
+    @UnstableApi
     public native void জপ();
 
     public native void জশ();
@@ -134,12 +135,12 @@ public class SimpleModeViewModel extends BaseViewModel {
 
     public native LiveData<String> ধশ();
 
-    @u93d_2
+    @UnstableApi
     public native void নব();
 
     public native LiveData<List<String>> নভ();
 
-    @u93d_2
+    @UnstableApi
     public native void ফপ();
 
     public native LiveData<String> ভঘ();
@@ -156,17 +157,17 @@ public class SimpleModeViewModel extends BaseViewModel {
      */
     public final native void লট();
 
-    @u93d_2
+    @UnstableApi
     public native void লম();
 
-    @u93d_2
+    @UnstableApi
     public native void ল়();
 
     public native LiveData<?> ল২();
 
     public native MutableLiveData<String> শথ();
 
-    @u93d_2
+    @UnstableApi
     public native LiveData<Boolean> ষপ();
 
     public native LiveData<?> সচ();

@@ -1,8 +1,8 @@
 package com.prisavia.music.module.creation.simple_mode;
 
-import yh.u585_2;
+import io.reactivex.rxjava3.functions.Predicate;
 
-public final class ErrorPredicate implements u585_2 {
+public final class ErrorPredicate implements Predicate {
     public ErrorPredicate() {
     }
 

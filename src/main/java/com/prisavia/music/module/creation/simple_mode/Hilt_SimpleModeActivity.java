@@ -9,17 +9,17 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_SimpleModeActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
-    public volatile og.ucbd_2 componentManager;
+abstract class Hilt_SimpleModeActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public ue30_2 viewModelHolder;
+    public SavedStateHandleHolder viewModelHolder;
 
     public Hilt_SimpleModeActivity() {
         super(0);
@@ -27,32 +27,32 @@ abstract class Hilt_SimpleModeActivity<T extends u197_2> extends BaseActivity<T>
     }
 
     private void _init() {
-        u5e0.u570_2 listener = new u5e0.u570_2() {
+        androidx.activity.contextaware.OnContextAvailableListener listener = new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void ঙ(Context context) {
+            public void onContextAvailable(Context context) {
                 Hilt_SimpleModeActivity.this.inject();
             }
         };
-        থন.ঙ(listener);
+        addOnContextAvailableListener(listener);
     }
 
     public void inject() {
         if (!injected) {
             injected = true;
-            ((SimpleModeActivityInjector) ফ()).inject((SimpleModeActivity) this);
+            ((SimpleModeActivityInjector) generatedComponent()).inject((SimpleModeActivity) this);
         }
     }
 
     private void injectViewModel() {
-        ue30_2 viewModelHolder = ঠ().ভ();
+        SavedStateHandleHolder viewModelHolder = componentManager().getSavedStateHandleHolder();
         this.viewModelHolder = viewModelHolder;
-        if (viewModelHolder.হ()) {
-            this.viewModelHolder.ল(getDefaultViewModelCreationExtras());
+        if (viewModelHolder.isInvalid()) {
+            this.viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
-    public final og.ucbd_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -64,8 +64,8 @@ abstract class Hilt_SimpleModeActivity<T extends u197_2> extends BaseActivity<T>
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -74,8 +74,8 @@ abstract class Hilt_SimpleModeActivity<T extends u197_2> extends BaseActivity<T>
     }
 
     @Override
-    @u165.u29f_2
-    public void onCreate(@uf51_2 Bundle bundle) {
+    @androidx.annotation.CallSuper
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         injectViewModel();
     }
@@ -83,13 +83,13 @@ abstract class Hilt_SimpleModeActivity<T extends u197_2> extends BaseActivity<T>
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ue30_2 viewModelHolder = this.viewModelHolder;
+        SavedStateHandleHolder viewModelHolder = this.viewModelHolder;
         if (viewModelHolder != null) {
-            viewModelHolder.ঙ = null;
+            viewModelHolder.clear();
         }
     }
 
-    public og.ucbd_2 createComponentManager() {
-        return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 }

@@ -3,7 +3,7 @@ package com.prisavia.music.module.creation.simple_mode;
 import ad.AdLoader;
 import app.base.CreditNotEnoughObserver;
 import core.CodecHolder;
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import app.dialog3.InputDeleteDialog;
 import app.dialog3.LoadingDialog;
 import javax.inject.Inject;

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.creation.simple_mode;
 
-import install.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import scopes.ActivityModuleRef;
 
@@ -8,7 +8,7 @@ import codegen.ComponentDefinition;
 
 import generated.ComponentMarker;
 
-@EntryPointAnnotation(ActivityModuleRef.class)
+@InstallIn(ActivityModuleRef.class)
 @ComponentDefinition(
     topLevelClass = SimpleModeActivity.class
 )

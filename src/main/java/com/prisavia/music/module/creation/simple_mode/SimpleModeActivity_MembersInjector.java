@@ -1,39 +1,39 @@
 package com.prisavia.music.module.creation.simple_mode;
 
-import Kg.u165_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
-import Kg.uf5b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.InjectedFieldSignature;
 
-import eg.u241_2;
+import dagger.MembersInjector;
 
-import u107.u490_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-@u165_2
-@u84b_2
-public final class SimpleModeActivity_MembersInjector implements u241_2<SimpleModeActivity> {
+@QualifierMetadata
+@DaggerGenerated
+public final class SimpleModeActivity_MembersInjector implements MembersInjector<SimpleModeActivity> {
 
 
-    public final uf45_2<u490_2.u570_2> cacheDataSourceFactoryProvider;
+    public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
     public SimpleModeActivity_MembersInjector(
-            uf45_2<u490_2.u570_2> cacheDataSourceFactoryProvider) {
+            Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
         this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
     }
 
-    public static u241_2<SimpleModeActivity> create(
-            uf45_2<u490_2.u570_2> cacheDataSourceFactoryProvider) {
+    public static MembersInjector<SimpleModeActivity> create(
+            Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
         return new SimpleModeActivity_MembersInjector(cacheDataSourceFactoryProvider);
     }
 
     @Override
-    public void ঙ(SimpleModeActivity instance) {
+    public void injectMembers(SimpleModeActivity instance) {
         injectCacheDataSourceFactory(instance, cacheDataSourceFactoryProvider.get());
     }
 
-    @uf5b_2("com.prisavia.music.module.creation.simple_mode.SimpleModeActivity.cacheDataSourceFactory")
+    @InjectedFieldSignature("com.prisavia.music.module.creation.simple_mode.SimpleModeActivity.cacheDataSourceFactory")
     public static void injectCacheDataSourceFactory(SimpleModeActivity instance,
-                                                    u490_2.u570_2 cacheDataSourceFactory) {
+                                                    CacheDataSource.Factory cacheDataSourceFactory) {
         instance.cacheDataSourceFactory = cacheDataSourceFactory;
     }
 }

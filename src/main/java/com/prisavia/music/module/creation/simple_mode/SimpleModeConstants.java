@@ -1,13 +1,13 @@
 package com.prisavia.music.module.creation.simple_mode;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import W1.uf5b_2;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class SimpleModeConstants {
     static {
         byte[] $k;
@@ -18,6 +18,6 @@ public final class SimpleModeConstants {
 
     public static String keyName;
 
-    @u6c2_2
+    @KeepFieldType
     public static SimpleModeViewModel sharedViewModel = null;
 }

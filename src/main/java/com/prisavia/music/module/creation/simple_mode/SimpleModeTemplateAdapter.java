@@ -18,7 +18,7 @@ import com.prisavia.music.utils.ToastUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 public class SimpleModeTemplateAdapter extends RecyclerView.Adapter<SimpleModeTemplateAdapter.TemplateViewHolder> {
 
@@ -42,22 +42,22 @@ public class SimpleModeTemplateAdapter extends RecyclerView.Adapter<SimpleModeTe
     public long hoveredId = Long.MIN_VALUE;
     public OnTemplateClickListener listener;
 
-    @u5dc_2
+    @NonNull
     @Override
-    public TemplateViewHolder onCreateViewHolder(@u5dc_2 ViewGroup parent, int viewType) {
+    public TemplateViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemSimpleModeTemplateBinding binding = ItemSimpleModeTemplateBinding.inflate(
                 LayoutInflater.from(parent.getContext()), parent, false);
         return new TemplateViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(@u5dc_2 TemplateViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull TemplateViewHolder holder, int position) {
         SimpleModeTemplateCard item = items.get(position);
         holder.bind(item, isSelected(item), isHovered(item));
     }
 
     @Override
-    public void onBindViewHolder(@u5dc_2 TemplateViewHolder holder, int position, @u5dc_2 List<Object> payloads) {
+    public void onBindViewHolder(@NonNull TemplateViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
             return;
@@ -148,7 +148,7 @@ public class SimpleModeTemplateAdapter extends RecyclerView.Adapter<SimpleModeTe
 
         public final ItemSimpleModeTemplateBinding binding;
 
-        public TemplateViewHolder(@u5dc_2 ItemSimpleModeTemplateBinding binding) {
+        public TemplateViewHolder(@NonNull ItemSimpleModeTemplateBinding binding) {
             super(binding.ষ());
             this.binding = binding;
             binding.ষ().setOnClickListener(v -> {

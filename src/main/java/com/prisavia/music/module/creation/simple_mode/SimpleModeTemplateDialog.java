@@ -25,26 +25,26 @@ import java.util.List;
 
 import app.strings.ToastLogger;
 
-import u107.u490_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 import u165.u93d_2;
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
 
-import u540.u481_2;
+import androidx.media3.common.Player;
 
 @BaseDialog.DialogConfig(height = false, gravity = Gravity.BOTTOM)
-@u93d_2(markerClass = u978_2.class)
+@u93d_2(markerClass = UnstableApi.class)
 public class SimpleModeTemplateDialog extends BaseDialog<DialogSimpleModeTemplateSelectBinding> {
 
     public interface OnConfirmListener {
-        void onConfirm(@uf51_2 Long templateId);
+        void onConfirm(@Nullable Long templateId);
     }
 
     public final SimpleModeTemplateAdapter adapter = new SimpleModeTemplateAdapter();
-    public final u490_2.u570_2 dataSourceFactory;
+    public final CacheDataSource.Factory dataSourceFactory;
     public final PlayerController templateLoader = new PlayerController();
     public final OnConfirmListener onConfirmListener;
     public final Runnable onBackRunnable;
@@ -55,12 +55,12 @@ public class SimpleModeTemplateDialog extends BaseDialog<DialogSimpleModeTemplat
     public boolean templatesRequested;
 
     public SimpleModeTemplateDialog(
-            @u5dc_2 Context context,
-            @u5dc_2 u490_2.u570_2 dataSourceFactory,
+            @NonNull Context context,
+            @NonNull CacheDataSource.Factory dataSourceFactory,
             long initialId,
-            @u5dc_2 OnConfirmListener onConfirmListener,
-            @u5dc_2 Runnable onBackRunnable,
-            @u5dc_2 Runnable onDoneRunnable
+            @NonNull OnConfirmListener onConfirmListener,
+            @NonNull Runnable onBackRunnable,
+            @NonNull Runnable onDoneRunnable
     ) {
         super(context, R.style.Theme_Common_BottomSheetDialog);
         this.dataSourceFactory = dataSourceFactory;
@@ -83,8 +83,8 @@ public class SimpleModeTemplateDialog extends BaseDialog<DialogSimpleModeTemplat
             previewTemplate(item);
         });
         binding.templateRv.setAdapter(adapter);
-        binding.refreshLayout.পছ(layout -> onBackRunnable.run());
-        binding.refreshLayout.স(layout -> {
+        binding.refreshLayout.setOnRefreshListener(layout -> onBackRunnable.run());
+        binding.refreshLayout.setOnLoadMoreListener(layout -> {
             if (allowConfirm) {
                 onDoneRunnable.run();
             } else {
@@ -110,11 +110,11 @@ public class SimpleModeTemplateDialog extends BaseDialog<DialogSimpleModeTemplat
             return;
         }
 
-        binding.refreshLayout.ণ();
+        binding.refreshLayout.finishRefresh();
         if (allowSelect) {
-            binding.refreshLayout.ঢপ();
+            binding.refreshLayout.finishLoadMore();
         } else {
-            binding.refreshLayout.খ়();
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -153,7 +153,7 @@ public class SimpleModeTemplateDialog extends BaseDialog<DialogSimpleModeTemplat
             return;
         }
 
-        templateLoader.initialize(getContext(), dataSourceFactory, new u481_2.u241_2() {
+        templateLoader.initialize(getContext(), dataSourceFactory, new Player.Listener() {
             @Override
             public void ল২(boolean playing) {
                 adapter.setHoveredId(playing && playingId != Long.MIN_VALUE

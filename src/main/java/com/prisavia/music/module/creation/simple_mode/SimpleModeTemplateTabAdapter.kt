@@ -8,7 +8,7 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import click.setThrottledClickListener
+import app.widget.setThrottledClickListener
 import com.prisavia.music.R
 import com.prisavia.music.databinding.ItemSimpleModeTemplateTabBinding
 import com.prisavia.music.utils.ToastUtils

@@ -20,7 +20,7 @@ import application.AppContext;
 
 import app.logging.AppLogger;
 
-import app.request.SongGenerateRequest4;
+import app.request.SongGenerateRequest;
 
 import app.strings.ToastLogger;
 
@@ -36,7 +36,7 @@ import com.prisavia.music.data.repositories.MusicRepository3;
 import com.prisavia.music.data.repositories.EventLogger;
 import com.prisavia.music.data.repositories.ObservableHelper;
 import com.prisavia.music.data.repositories.UserRepository;
-import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean;
 import com.prisavia.music.utils.ToastUtils;
 import com.prisavia.music.utils.NullSafeValues;
@@ -44,7 +44,7 @@ import com.prisavia.music.utils.SingleLiveEvent;
 
 import response.GenerateMode;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -54,7 +54,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.rxbinding.DelayedRetryFunction;
 
-import hilt.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import prefs.PrefsStore;
 
@@ -62,23 +62,23 @@ import annotation.MarkerOptIn;
 
 import marker.AppAnnotation;
 
-import rx.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import rx.ApiObserver;
 
-import subscription.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import error.ApiException;
+import app.cache.factory.ApiException;
 
-import annotations.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 @HiltViewModel
 public class SimpleModeViewModel extends BaseViewModel {
 
     public static final String EMPTY_KEY = CodecHolder.DECODER.decode(new byte[]{}, new byte[]{});
     public final MusicRepository3 musicRepository;
-    public final MusicRepository9 cacheRepository;
+    public final CacheStore cacheRepository;
     public final UserRepository userRepository;
     public final MutableLiveData<Boolean> instrumental = new MutableLiveData<>(false);
     public final MutableLiveData<String> prompt = new MutableLiveData<>("");
@@ -119,7 +119,7 @@ public class SimpleModeViewModel extends BaseViewModel {
     public SimpleModeTemplateCard currentCard;
     public SimpleModeTemplateCard selectedCard;
     public long selectedId;
-    public ApiError lastResult;
+    public Disposable lastResult;
     public boolean pendingSend;
     public boolean stopped;
     public boolean hasError;
@@ -129,7 +129,7 @@ public class SimpleModeViewModel extends BaseViewModel {
     @Inject
     public SimpleModeViewModel(
             MusicRepository3 musicRepository,
-            MusicRepository9 cacheRepository,
+            CacheStore cacheRepository,
             UserRepository userRepository) {
         this.musicRepository = musicRepository;
         this.cacheRepository = cacheRepository;
@@ -150,9 +150,9 @@ public class SimpleModeViewModel extends BaseViewModel {
                 getPrompt(),
                 NullSafeValues.booleanOrFalse(instrumental.getValue()),
                 songRequest.getSongModel()
-        ).subscribe(new ApiCallback<TaskIdResponse2>() {
+        ).subscribe(new SingleObserver<TaskIdResponse2>() {
             @Override
-            public void onSuccess(@NonNullAnnotation TaskIdResponse2 taskIdResp) {
+            public void onSuccess(@NonNull TaskIdResponse2 taskIdResp) {
                 loadingEvent.emit(false);
                 generateEvent.emit(new Pair<>(GenerateMode.SIMPLE, taskIdResp.getTaskId()));
                 if (!PrefsStore.getInstance().getBoolean(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), false)) {
@@ -161,14 +161,14 @@ public class SimpleModeViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 AppLogger.errorThrowable(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), e);
                 loadingEvent.emit(false);
                 handleError(e);
             }
 
             @Override
-            public void onFailure(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });
@@ -190,7 +190,7 @@ public class SimpleModeViewModel extends BaseViewModel {
         return headerText;
     }
 
-    public void onCardSelected(@Nullable2 Long id) {
+    public void onCardSelected(@Nullable Long id) {
         if (id == null || id <= 0) {
             setSelectedCard(null);
         } else {
@@ -351,7 +351,7 @@ public class SimpleModeViewModel extends BaseViewModel {
 
         loadingEvent.emit(true);
         boolean isInstrumental = NullSafeValues.booleanOrFalse(instrumental.getValue());
-        SongGenerateRequest4 request = new SongGenerateRequest4(
+        SongGenerateRequest request = new SongGenerateRequest(
                 getPrompt(),
                 isInstrumental,
                 songRequest.getSongModel(),
@@ -360,9 +360,9 @@ public class SimpleModeViewModel extends BaseViewModel {
                 selectedId > 0 ? Long.valueOf(selectedId) : null
         );
 
-        musicRepository.createCustomSong(request).subscribe(new ApiCallback<TaskIdResponse2>() {
+        musicRepository.createCustomSong(request).subscribe(new SingleObserver<TaskIdResponse2>() {
             @Override
-            public void onSuccess(@NonNullAnnotation TaskIdResponse2 taskIdResp) {
+            public void onSuccess(@NonNull TaskIdResponse2 taskIdResp) {
                 loadingEvent.emit(false);
                 generateEvent.emit(new Pair<>(GenerateMode.CUSTOM, taskIdResp.getTaskId()));
                 if (!PrefsStore.getInstance().getBoolean(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), false)) {
@@ -371,14 +371,14 @@ public class SimpleModeViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 AppLogger.errorThrowable(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), e);
                 loadingEvent.emit(false);
                 handleError(e);
             }
 
             @Override
-            public void onFailure(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });
@@ -597,9 +597,9 @@ public class SimpleModeViewModel extends BaseViewModel {
                         1L,
                         TimeUnit.SECONDS
                 ))
-                .subscribe(new ApiCallback<SongRequest>() {
+                .subscribe(new SingleObserver<SongRequest>() {
                     @Override
-                    public void onSuccess(@NonNullAnnotation SongRequest songRequest) {
+                    public void onSuccess(@NonNull SongRequest songRequest) {
                         songConfig.setValue(songRequest);
                         String tip = songRequest.getTip();
                         String thinkingText = songRequest.getThinkingText();
@@ -616,13 +616,13 @@ public class SimpleModeViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onError(@NonNullAnnotation Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         AppLogger.errorThrowable(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), e);
                         closeEvent.clear();
                     }
 
                     @Override
-                    public void onFailure(@NonNullAnnotation ApiError error) {
+                    public void onSubscribe(@NonNull Disposable error) {
                         sendEvent(error);
                     }
                 });
@@ -630,19 +630,19 @@ public class SimpleModeViewModel extends BaseViewModel {
 
     public final void loadTopics() {
         ObservableHelper.applyDefaultSchedulers(cacheRepository.getCached(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), TopicBundle.class))
-                .subscribe(new ApiCallback<TopicBundle>() {
+                .subscribe(new SingleObserver<TopicBundle>() {
                     @Override
-                    public void onSuccess(@NonNullAnnotation TopicBundle bundle) {
+                    public void onSuccess(@NonNull TopicBundle bundle) {
                         topicsLive.setValue(bundle.getTitles());
                     }
 
                     @Override
-                    public void onError(@NonNullAnnotation Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         AppLogger.errorThrowable(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), e);
                     }
 
                     @Override
-                    public void onFailure(@NonNullAnnotation ApiError error) {
+                    public void onSubscribe(@NonNull Disposable error) {
                         sendEvent(error);
                     }
                 });
@@ -671,13 +671,13 @@ public class SimpleModeViewModel extends BaseViewModel {
         progress = System.currentTimeMillis();
         ToastLogger.log(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
 
-        musicRepository.uploadWithCache(new SongGenerateRequest4(
+        musicRepository.uploadWithCache(new SongGenerateRequest(
                 NullSafeValues.booleanOrFalse(instrumental.getValue()),
                 songRequest.getSongModel(),
                 getPrompt())).subscribeWith(new ApiObserver<ChatCompletionResponse.ChatMessage>() {
             @Override
-            public void onSubscribe(@NonNullAnnotation LiveRepository d) {
-                lastResult = ApiError.of(d);
+            public void onSubscribe(@NonNull LiveRepository d) {
+                lastResult = Disposable.fromSubscription(d);
                 sendEvent(lastResult);
             }
 
@@ -736,7 +736,7 @@ public class SimpleModeViewModel extends BaseViewModel {
     @MarkerOptIn(markerClass = AppAnnotation.class)
     public final void requestLyrics(String model, String content, String description) {
         if (TextUtils.isEmpty(model) || stopped) return;
-        SongGenerateRequest4 lyricsRequest = new SongGenerateRequest4(
+        SongGenerateRequest lyricsRequest = new SongGenerateRequest(
                 model,
                 content,
                 NullSafeValues.booleanOrFalse(instrumental.getValue()),
@@ -746,8 +746,8 @@ public class SimpleModeViewModel extends BaseViewModel {
         ApiObserver<ChatCompletionResponse.ChatMessage> observer =
                 new ApiObserver<ChatCompletionResponse.ChatMessage>() {
                     @Override
-                    public void onSubscribe(@NonNullAnnotation LiveRepository d) {
-                        lastResult = ApiError.of(d);
+                    public void onSubscribe(@NonNull LiveRepository d) {
+                        lastResult = Disposable.fromSubscription(d);
                         sendEvent(lastResult);
                     }
 
@@ -829,9 +829,9 @@ public class SimpleModeViewModel extends BaseViewModel {
     public final void fetchTemplatePage(int offset, boolean replace) {
         loadingMore.setValue(true);
         musicRepository.fetchMediaPageA(offset, 20)
-                .subscribe(new ApiCallback<MusicTemplateList>() {
+                .subscribe(new SingleObserver<MusicTemplateList>() {
                     @Override
-                    public void onSuccess(@NonNullAnnotation MusicTemplateList page) {
+                    public void onSuccess(@NonNull MusicTemplateList page) {
                         loadingMore.setValue(false);
                         if (replace) {
                             cards.clear();
@@ -861,7 +861,7 @@ public class SimpleModeViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onError(@NonNullAnnotation Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         loadingMore.setValue(false);
                         if (replace) {
                             hasMore = false;
@@ -872,7 +872,7 @@ public class SimpleModeViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailure(@NonNullAnnotation ApiError error) {
+                    public void onSubscribe(@NonNull Disposable error) {
                         sendEvent(error);
                     }
                 });

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.strings.ToastLogger;
 
-import annotations.NeverNull;
+import androidx.annotation.NonNull;
 
 public class TopicListAdapter extends RecyclerView.Adapter<TopicListAdapter.TopicViewHolder> {
 
@@ -29,15 +29,15 @@ public class TopicListAdapter extends RecyclerView.Adapter<TopicListAdapter.Topi
         return items.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
-    @NeverNull
+    @NonNull
     @Override
-    public TopicViewHolder onCreateViewHolder(@NeverNull ViewGroup parent, int viewType) {
+    public TopicViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemTopicListBinding binding = ItemTopicListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new TopicViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(@NeverNull TopicViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull TopicViewHolder holder, int position) {
         holder.bind(items.get(position % items.size()));
     }
 
@@ -55,7 +55,7 @@ public class TopicListAdapter extends RecyclerView.Adapter<TopicListAdapter.Topi
 
         public final ItemTopicListBinding binding;
 
-        public TopicViewHolder(@NeverNull ItemTopicListBinding binding) {
+        public TopicViewHolder(@NonNull ItemTopicListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             binding.setOnClick(v -> {

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.GDzDs;
 
-import fc.ucbd_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.ui.BaseViewModel;
 
@@ -14,13 +14,14 @@ import app.data.ThemeItem;
 
 import app.account.MusicGenerateRepository;
 
-import u1050.u93d_2;
+import androidx.media3.common.util.UnstableApi;
+import javax.inject.Inject;
 
 /**
  * View model for situation mode. It keeps only the repository and drives everything else through
  * native methods.
  */
-@ucbd_2
+@HiltViewModel
 public class SituationModeViewModel extends BaseViewModel {
     public final MusicGenerateRepository repository;
 
@@ -46,7 +47,7 @@ public class SituationModeViewModel extends BaseViewModel {
         GDzDs.DoBcTp(696);
     }
 
-    @gd.ucbd_2
+    @Inject
     public SituationModeViewModel(MusicGenerateRepository repository) {
         // Unlike the simple-mode model, this constructor only stores the repository and calls no
         // native method.
@@ -55,7 +56,7 @@ public class SituationModeViewModel extends BaseViewModel {
 
     public native LiveData<?> চন();
 
-    @u93d_2
+    @UnstableApi
     public native LiveData<Boolean> ছল();
 
     public native void জগ();
@@ -82,7 +83,7 @@ public class SituationModeViewModel extends BaseViewModel {
 
     public native LiveData<String> ভঘ();
 
-    @u93d_2
+    @UnstableApi
     public native void ম০();
 
     public native void রঝ(ThemeItem theme);

@@ -12,10 +12,10 @@ import app.viewmodel.SongMedleyLyricsResultActivityInjector;
 import managers.ActivityComponentHolder;
 import managers.ViewModelHolder;
 
-import contextaware.ContextReadyListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import annotations.CallsSuper;
-import annotations.MaybeNull;
+import androidx.annotation.Nullable;
 
 import bindings.LayoutBinding;
 
@@ -37,9 +37,9 @@ public abstract class Hilt_SongMedleyLyricsResultActivity<T extends LayoutBindin
   }
 
   private void registerInjectionListener() {
-    থন.ঙ(new ContextReadyListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public void onContextReady(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
@@ -75,12 +75,12 @@ public abstract class Hilt_SongMedleyLyricsResultActivity<T extends LayoutBindin
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.ucbd_2.ঙ(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   @CallsSuper
-  public void onCreate(@MaybeNull Bundle savedInstanceState) {
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     initSavedStateHandle();
   }

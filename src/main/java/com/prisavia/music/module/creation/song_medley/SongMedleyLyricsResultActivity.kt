@@ -29,7 +29,7 @@ import com.prisavia.music.databinding.ItemSongMedleyLyricsBinding
 import com.prisavia.music.module.creation.generatepage.GeneratePageActivity
 import com.prisavia.music.module.creation.generatepage.helper.SongMedleyRetryHelper
 import credit.CreditNotEnoughHelper
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 import vocal.popup.VocalSelectionPopup
 import recycler.addDivider

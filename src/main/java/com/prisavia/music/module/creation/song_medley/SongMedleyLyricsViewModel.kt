@@ -11,15 +11,15 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.util.UnstableApi
-import callback.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import codec.CodecHolder
 import com.prisavia.music.R
 import com.prisavia.music.base.audio.PlayableViewModel
 import com.prisavia.music.data.api.response.AudioLyricsParam
 import com.prisavia.music.data.api.response.TaskIdResponse2
 import com.prisavia.music.data.api.response.VocalInfo
-import com.prisavia.music.data.repositories.ConnectivityRepository
-import com.prisavia.music.data.repositories.MusicRepository7
+import com.prisavia.music.data.repositories.UserRepository
+import com.prisavia.music.data.repositories.MusicRepository
 import com.prisavia.music.data.repositories.DraneLiaRepository
 import com.prisavia.music.data.repositories.StoreRepository
 import com.prisavia.music.utils.NullSafeValues
@@ -28,10 +28,10 @@ import com.prisavia.music.utils.ToastUtils
 import com.google.gson.Gson
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import errors.ApiException
+import app.cache.factory.ApiException
 import ext.getString3
 import ext.setValueOnMain
-import failure.ApiError
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
@@ -56,9 +56,9 @@ import app.dialog3.PairSender
 @HiltViewModel
 class SongMedleyLyricsViewModel @OptIn(markerClass = [UnstableApi::class]) @Inject constructor(
     private val songRepository: DraneLiaRepository,
-    private val lyricsRepository: MusicRepository7,
+    private val lyricsRepository: MusicRepository,
     private val medleyRepository: StoreRepository,
-    private val settingsRepository: ConnectivityRepository,
+    private val settingsRepository: UserRepository,
     @ApplicationContext private val appContext: Context,
     service: AdLoader.AdUnit,
     playbackConfig: PlaybackConfig,
@@ -228,7 +228,7 @@ class SongMedleyLyricsViewModel @OptIn(markerClass = [UnstableApi::class]) @Inje
         medleyRequest = request
         CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())
         Gson().toJson(medleyRequest)
-        medleyRepository.requestLyricsMedley(request).enqueue(object : ApiCallback<TaskIdResponse2> {
+        medleyRepository.requestLyricsMedley(request).enqueue(object : SingleObserver<TaskIdResponse2> {
             override fun onSuccess(data: TaskIdResponse2) {
                 lyricsEvent.setValueOnMain(data.taskId)
             }
@@ -250,7 +250,7 @@ class SongMedleyLyricsViewModel @OptIn(markerClass = [UnstableApi::class]) @Inje
                 }
             }
 
-            override fun onApiError(apiError: ApiError) {
+            override fun onSubscribe(apiError: Disposable) {
                 handleApiError(apiError)
             }
         })

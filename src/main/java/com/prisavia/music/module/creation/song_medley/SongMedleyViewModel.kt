@@ -21,7 +21,7 @@ import ext.getString
 import ext.setValueOnMain
 import feature.ExperimentalFeature
 import javax.inject.Inject
-import network.ApiException
+import app.cache.factory.ApiException
 import app.di7.Player3Controller
 import app.strings.ToastLogger
 

@@ -24,7 +24,7 @@ import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import app.base.CreditNotEnoughObserver
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.evdalor.dialog.AlveVanInspirationPopupWindow
 import dialog.CustomRelationDialog
 import app.ext.DensityUtils
@@ -36,11 +36,11 @@ import app.evdalor.AlveVanEditConversationNavigator
 import app.popup2.BottomPopup
 import recycler.setupBindingAdapter
 import veltaria.statistics.VeltaRiaStatistics
-import toast.MessageHolder
-import toast.TipRefresher
-import toastconfig.TipConfig
+import com.hjq.toast.ToastParams
+import com.hjq.toast.Toaster
+import com.hjq.toast.style.CustomViewStyle
 import u165.u93d_2
-import u377.u978_2
+import androidx.media3.common.util.UnstableApi
 
 @AndroidEntryPoint
 class AlveVanIdeaActivity : Hilt_AlveVanIdeaActivity<ActivityAlveVanIdeaBinding>() {
@@ -55,12 +55,12 @@ class AlveVanIdeaActivity : Hilt_AlveVanIdeaActivity<ActivityAlveVanIdeaBinding>
     private val relationChips = mutableListOf<Options>()
     private var relationAdapter: BindingAdapter? = null
     private var maxInputLength = DEFAULT_MAX_INPUT_LENGTH
-    private val toastEvent = MessageHolder()
+    private val toastEvent = ToastParams()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         adjustTopMargin(binding.headerLayout)
-        toastEvent.config = TipConfig(
+        toastEvent.style = CustomViewStyle(
             R.layout.toast_storyboard_to_smart_zenrevel,
             Gravity.CENTER_HORIZONTAL or Gravity.TOP,
             0,
@@ -128,13 +128,13 @@ class AlveVanIdeaActivity : Hilt_AlveVanIdeaActivity<ActivityAlveVanIdeaBinding>
         relationChips.add(Options(label = StringCipher.impl.decrypt(byteArrayOf(), byteArrayOf()), enabled = true))
     }
 
-    @u93d_2(markerClass = [u978_2::class])
+    @u93d_2(markerClass = [UnstableApi::class])
     fun observeViewModel() {
         viewModel.loading.observe(this) { setLoading(it == true) }
         viewModel.result.observe(this) { onExportResult(it) }
         viewModel.error.observe(this) {
-            toastEvent.message = it
-            TipRefresher.show(toastEvent)
+            toastEvent.text = it
+            Toaster.show(toastEvent)
         }
         viewModel.config.observe(this) { config ->
             config?.let {
@@ -332,24 +332,24 @@ class AlveVanIdeaActivity : Hilt_AlveVanIdeaActivity<ActivityAlveVanIdeaBinding>
     fun submit() {
         val ideaText = binding.ideaEditText.text?.toString()?.trim().orEmpty()
         if (ideaText.isEmpty()) {
-            toastEvent.message = StringCipher.impl.decrypt(byteArrayOf(), byteArrayOf())
-            TipRefresher.show(toastEvent)
+            toastEvent.text = StringCipher.impl.decrypt(byteArrayOf(), byteArrayOf())
+            Toaster.show(toastEvent)
             VeltaRiaStatistics.sendDownload()
             return
         }
 
         ideaData?.maxLength?.let { max ->
             if (ideaText.length > max) {
-                toastEvent.message = StringCipher.impl.decrypt(byteArrayOf(), byteArrayOf()) + max
-                TipRefresher.show(toastEvent)
+                toastEvent.text = StringCipher.impl.decrypt(byteArrayOf(), byteArrayOf()) + max
+                Toaster.show(toastEvent)
                 return
             }
         }
 
         val song = selectedSong
         if (song == null) {
-            toastEvent.message = StringCipher.impl.decrypt(byteArrayOf(), byteArrayOf())
-            TipRefresher.show(toastEvent)
+            toastEvent.text = StringCipher.impl.decrypt(byteArrayOf(), byteArrayOf())
+            Toaster.show(toastEvent)
             return
         }
 

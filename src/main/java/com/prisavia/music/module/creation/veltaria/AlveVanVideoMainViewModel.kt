@@ -7,7 +7,7 @@ import app.base.BaseViewModel
 import cipher.StringCipher
 import app.request.DialogueScene
 import com.prisavia.music.data.api.response.DuetChatConfig
-import com.prisavia.music.data.repositories.MusicRepository7
+import com.prisavia.music.data.repositories.MusicRepository
 import com.prisavia.music.data.repositories.UserRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.concurrent.CancellationException
@@ -17,7 +17,7 @@ import kotlinx.coroutines.async
 
 @HiltViewModel
 class AlveVanVideoMainViewModel @Inject constructor(
-    private val chatRepository: MusicRepository7,
+    private val chatRepository: MusicRepository,
     private val userRepository: UserRepository
 ) : BaseViewModel() {
 

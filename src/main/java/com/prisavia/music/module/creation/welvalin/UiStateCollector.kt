@@ -63,8 +63,8 @@ class UiStateCollector(private val fragment: WelvaLinAssetsFragment) : FlowColle
             codec.decode(byteArrayOf(), byteArrayOf())
         }
         if (!state.visible) {
-            fragment.binding.refreshLayout.ণ()
-            fragment.binding.refreshLayout.ঢপ()
+            fragment.binding.refreshLayout.finishRefresh()
+            fragment.binding.refreshLayout.finishLoadMore()
         }
         fragment.binding.refreshLayout.রঝ(state.archived && !state.isExpandedOrSelected())
         fragment.binding.refreshLayout.দপ(!state.isExpandedOrSelected())

@@ -40,7 +40,7 @@ import com.hjq.toast.ToastParams
 import com.hjq.toast.Toaster
 import com.hjq.toast.style.CustomToastStyle
 import app.base.CreditNotEnoughObserver
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.ext.DensityUtils
 import kotlinx.coroutines.launch
 import welvalin.model.TaskMediaResource
@@ -48,11 +48,11 @@ import pagesource.PageSourceTags
 import app.asset.di.TemplateListPage
 import titlebar.OnTitleBarListener
 import u165.u93d_2
-import u377.u978_2
-import viewext.setThrottledClickListener
+import androidx.media3.common.util.UnstableApi
+import app.widget.setThrottledClickListener
 
 @AndroidEntryPoint
-@u93d_2(markerClass = [u978_2::class])
+@u93d_2(markerClass = [UnstableApi::class])
 class WelvaLinActivity : Hilt_WelvaLinActivity<ActivityWelvaLinBinding>() {
 
     companion object {

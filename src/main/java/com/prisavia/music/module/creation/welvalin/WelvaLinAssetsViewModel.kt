@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import welvalin.model.TaskMediaResource
-import network.ApiException
+import app.cache.factory.ApiException
 import welvalin.statistics.WelvaLinStatistics
 
 @HiltViewModel

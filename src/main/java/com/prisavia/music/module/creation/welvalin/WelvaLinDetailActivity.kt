@@ -34,7 +34,7 @@ import com.bumptech.glide.request.target.Target
 import callback.OnTitleBarListener
 import click.throttleClicks
 import codec.StringCodec
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import dimension.dp
 import account.login.event.LoginEventCenter
 import javax.inject.Inject
@@ -44,11 +44,11 @@ import app.di7.Player3Controller
 import welvalin.model.TaskMediaResource
 import welvalin.statistics.WelvaLinStatistics
 import u101d.ue07_2
-import u377.u978_2
+import androidx.media3.common.util.UnstableApi
 import app.dialog3.CommonTipDialog
 
 @AndroidEntryPoint
-@u978_2
+@UnstableApi
 class WelvaLinDetailActivity : BaseActivity<ActivityWelvaLinDetailBinding>() {
 
     @Inject

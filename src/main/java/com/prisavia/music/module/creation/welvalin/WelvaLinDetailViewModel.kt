@@ -1,7 +1,7 @@
 package com.prisavia.music.module.creation.welvalin
 
 import welvalin.WelvaLinDownloads
-import api.ApiException
+import app.cache.factory.ApiException
 import app.base.BaseViewModel
 import com.prisavia.music.data.repositories.MediaRepository
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import welvalin.model.MediaTask
-import network.ApiException
+import app.cache.factory.ApiException
 import welvalin.statistics.WelvaLinStatistics
 import java.util.concurrent.CancellationException
 

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import welvalin.model.MediaTask
-import rg.u197_2
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-@u197_2
+@HiltViewModel
 class WelvaLinViewModel : BaseViewModel() {
 
     private var loadJob: Job? = null

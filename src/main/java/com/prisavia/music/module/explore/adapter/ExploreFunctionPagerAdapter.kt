@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import clicks.setThrottledClickListener
+import app.widget.setThrottledClickListener
 import codec.CodecHolder
 import com.prisavia.music.data.bean.TrackInfo
 import com.prisavia.music.databinding.ItemExploreV4MenuBinding

@@ -35,17 +35,18 @@ import com.prisavia.music.utils.requireLogin
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
 import kotlin.reflect.typeOf
+import javax.inject.Inject
 
-@hg.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 class ExploreV4ActivityDetailsFragment : HiltBaseFragment<FragmentExploreV4ContestEntriesBinding>() {
 
-    @hi.ucbd_2
+    @Inject
     lateinit var listener: Player3Controller
 
-    @hi.ucbd_2
+    @Inject
     lateinit var adapter: WorkEventManager
 
-    @hi.ucbd_2
+    @Inject
     lateinit var repository: SearchWorkMapper
 
     private val viewModel: ExploreV4ActivityDetailsVM by activityViewModels()

@@ -1,7 +1,7 @@
 package com.prisavia.music.module.explore.details
 
 import app.base.BaseViewModel
-import network.ApiException
+import app.cache.factory.ApiException
 import codec.CodecHolder
 import app.order.ErrorReporter
 import com.prisavia.music.data.api.response.ActivityInfoResponse
@@ -16,8 +16,8 @@ import com.prisavia.music.utils.ToastUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
-import callback.ApiCallback
-import errors.ApiError
+import io.reactivex.rxjava3.core.SingleObserver
+import io.reactivex.rxjava3.disposables.Disposable
 
 @HiltViewModel
 class ExploreV4ActivityDetailsVM @Inject constructor(
@@ -60,7 +60,7 @@ class ExploreV4ActivityDetailsVM @Inject constructor(
     fun toggleLike(bean: V3ExploreRecommendBean) {
         if (bean.isPraised) {
             interactionRepository.cancelPraise(bean.id, "")
-                .subscribe(object : ApiCallback<Any>() {
+                .subscribe(object : SingleObserver<Any>() {
                     override fun onSuccess(response: Any) {
                         ToastUtils.showSafely(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), 0)
                     }
@@ -69,13 +69,13 @@ class ExploreV4ActivityDetailsVM @Inject constructor(
                         ErrorReporter.report(CodecHolder.codec, byteArrayOf(18), byteArrayOf(), e)
                     }
 
-                    override fun onApiError(apiError: ApiError) {
+                    override fun onSubscribe(apiError: Disposable) {
                         sendEvent(apiError)
                     }
                 })
         } else {
             interactionRepository.praise(bean.id, "")
-                .subscribe(object : ApiCallback<Any>() {
+                .subscribe(object : SingleObserver<Any>() {
                     override fun onSuccess(response: Any) {
                         ToastUtils.showSafely(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf()), 0)
                     }
@@ -85,7 +85,7 @@ class ExploreV4ActivityDetailsVM @Inject constructor(
                     }
 
 
-                    override fun onApiError(apiError: ApiError) {
+                    override fun onSubscribe(apiError: Disposable) {
                         sendEvent(apiError)
                     }
                 })
@@ -94,7 +94,7 @@ class ExploreV4ActivityDetailsVM @Inject constructor(
 
     fun loadDetail(id: String) {
         exploreRepository.getArtistDetail(id)
-            .subscribe(object : ApiCallback<ActivityInfoResponse>() {
+            .subscribe(object : SingleObserver<ActivityInfoResponse>() {
                 override fun onSuccess(response: ActivityInfoResponse) {
                     loading.value = false
                     response.activityInfo?.let { data ->
@@ -127,7 +127,7 @@ class ExploreV4ActivityDetailsVM @Inject constructor(
                     }
                 }
 
-                override fun onApiError(apiError: ApiError) {
+                override fun onSubscribe(apiError: Disposable) {
                     sendEvent(apiError)
                     loading.value = true
                 }
@@ -149,7 +149,7 @@ class ExploreV4ActivityDetailsVM @Inject constructor(
 
         if (type == TAB_ALBUM) {
             exploreRepository.searchAlbums(aid, offset, PAGE_SIZE)
-                .subscribe(object : ApiCallback<ExploreRecommendList>() {
+                .subscribe(object : SingleObserver<ExploreRecommendList>() {
                     override fun onSuccess(response: ExploreRecommendList) {
                         firstTotal.value = response.count
                         firstLoading.value = true
@@ -165,7 +165,7 @@ class ExploreV4ActivityDetailsVM @Inject constructor(
                         firstLoading.value = true
                     }
 
-                    override fun onApiError(apiError: ApiError) {
+                    override fun onSubscribe(apiError: Disposable) {
                         sendEvent(apiError)
                         firstLoading.value = false
                     }
@@ -174,7 +174,7 @@ class ExploreV4ActivityDetailsVM @Inject constructor(
 
         if (type == TAB_SONG) {
             exploreRepository.searchSongs(aid, offset, PAGE_SIZE)
-                .subscribe(object : ApiCallback<ExploreRecommendList>() {
+                .subscribe(object : SingleObserver<ExploreRecommendList>() {
                     override fun onSuccess(response: ExploreRecommendList) {
                         secondTotal.value = response.count
                         secondLoading.value = true
@@ -190,7 +190,7 @@ class ExploreV4ActivityDetailsVM @Inject constructor(
                         secondLoading.value = true
                     }
 
-                    override fun onApiError(apiError: ApiError) {
+                    override fun onSubscribe(apiError: Disposable) {
                         sendEvent(apiError)
                         secondLoading.value = false
                     }
@@ -199,7 +199,7 @@ class ExploreV4ActivityDetailsVM @Inject constructor(
 
         if (type == TAB_PLAYLIST) {
             exploreRepository.searchPlaylists(aid, offset, PAGE_SIZE)
-                .subscribe(object : ApiCallback<ExploreRecommendList>() {
+                .subscribe(object : SingleObserver<ExploreRecommendList>() {
                     override fun onSuccess(response: ExploreRecommendList) {
                         thirdTotal.value = response.count
                         thirdLoading.value = true
@@ -215,7 +215,7 @@ class ExploreV4ActivityDetailsVM @Inject constructor(
                         thirdLoading.value = true
                     }
 
-                    override fun onApiError(apiError: ApiError) {
+                    override fun onSubscribe(apiError: Disposable) {
                         sendEvent(apiError)
                         thirdLoading.value = false
                     }

@@ -2,7 +2,7 @@ package com.prisavia.music.module.explore.details
 
 import systembar.StatusBarHelper
 import systembar.SystemBarsConfig
-import refresh.RefreshLayoutListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -26,7 +26,7 @@ import com.prisavia.music.databinding.ItemExploreV4RankingDeatilsTopThreeBinding
 import com.prisavia.music.databinding.ItemExploreV4RankingDetailsTopBinding
 import com.prisavia.music.module.asset.song_template.TemplateExposureDetailActivity
 import com.hjq.shape.layout.ShapeLinearLayout
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import decoration.DividerOrientation
 import app.ui.dialog.RankingRewardTipDialog
 import app.event.WorkEventManager
@@ -49,7 +49,7 @@ import template.TemplateType
 import views.expandTouchAreaDp
 import views.makeGone
 import views.makeVisible
-import views.setThrottledClickListener
+import app.widget.setThrottledClickListener
 
 @AndroidEntryPoint
 class ExploreV4RankingDetailsActivity :
@@ -208,11 +208,11 @@ class ExploreV4RankingDetailsActivity :
         ).show()
     }
 
-    private fun onRefreshStart(listener: RefreshLayoutListener) {
+    private fun onRefreshStart(listener: RefreshLayout) {
         setRefreshing(true)
     }
 
-    private fun onRefresh(listener: RefreshLayoutListener) {
+    private fun onRefresh(listener: RefreshLayout) {
         setRefreshing(false)
     }
 

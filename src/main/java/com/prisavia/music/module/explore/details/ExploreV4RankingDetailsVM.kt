@@ -2,7 +2,7 @@ package com.prisavia.music.module.explore.details
 
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
-import callbacks.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import com.prisavia.music.data.api.response.PrisaviaWorkResponse
 import com.prisavia.music.data.api.response.RankInfoResponse
 import com.prisavia.music.data.bean.PrisaviaWork
@@ -10,7 +10,7 @@ import com.prisavia.music.data.repositories.ExploreRepository
 import com.prisavia.music.data.repositories.MusicRepository3
 import com.prisavia.music.utils.SingleLiveEvent
 import di.InjectableViewModel
-import errors.ApiError
+import io.reactivex.rxjava3.disposables.Disposable
 import inject.InjectConstructor
 import logging.Logger
 import app.di7.Player3Controller
@@ -78,7 +78,7 @@ class ExploreV4RankingDetailsVM @InjectConstructor constructor(
         val size = 20
         
         rankingRepository.searchArtists(rankingId, index, size)
-            .subscribe(object : ApiCallback<PrisaviaWorkResponse> {
+            .subscribe(object : SingleObserver<PrisaviaWorkResponse> {
                 override fun onSuccess(response: PrisaviaWorkResponse) {
                     totalCount.value = response.count
                     loading.value = true
@@ -97,7 +97,7 @@ class ExploreV4RankingDetailsVM @InjectConstructor constructor(
                     hasMore.value = response.count > workListResult.value?.first?.size ?: 0
                 }
 
-                override fun onFailure(error: ApiError) {
+                override fun onSubscribe(error: Disposable) {
                     sendEvent(error)
                     loading.value = false
                 }
@@ -116,7 +116,7 @@ class ExploreV4RankingDetailsVM @InjectConstructor constructor(
     }
 
     fun loadDetails() {
-        rankingRepository.getLyrics(rankingId).subscribe(object : ApiCallback<RankInfoResponse> {
+        rankingRepository.getLyrics(rankingId).subscribe(object : SingleObserver<RankInfoResponse> {
             override fun onSuccess(response: RankInfoResponse) {
                 response.rankInfo?.let { info ->
                     rankingName.value = info.reward.orEmpty()
@@ -125,7 +125,7 @@ class ExploreV4RankingDetailsVM @InjectConstructor constructor(
                 }
             }
 
-            override fun onFailure(error: ApiError) {
+            override fun onSubscribe(error: Disposable) {
                 sendEvent(error)
             }
 

@@ -24,7 +24,7 @@ import androidx.core.content.res.ResourcesCompat;
 import codec.CodecHolder;
 import app.display.DisplayUtils;
 import app.dialog3.CameraPermissionRationaleDialog;
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import app.logging.AppLogger;
 import app.strings.ToastLogger;
 
@@ -39,8 +39,8 @@ import camera.InjectedFragmentC;
 import camera.LikeMVFragment;
 import camera.Unit;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import result.ActivityResultLauncher;
 
@@ -51,7 +51,7 @@ import resolution.Size;
 
 import provider.ProcessCameraProvider;
 
-import future.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -99,7 +99,7 @@ public class CameraActivity extends Hilt_CameraActivity<ActivityCameraBinding> {
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initToolbar();
 

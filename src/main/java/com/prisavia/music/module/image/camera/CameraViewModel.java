@@ -14,26 +14,26 @@ import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.ToastUtils;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import app.rxbinding.FlowableMapTransformer;
 
-import lifecycle.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.strings.ToastLogger;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
-import core.Observable;
-import core.Observer;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import codec.CodecHolder;
 
 import permission.PermissionChecker;
 
-import qualifiers.ApplicationContext;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 @HiltViewModel
 public class CameraViewModel extends BaseViewModel {

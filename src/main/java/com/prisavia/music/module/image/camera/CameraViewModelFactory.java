@@ -1,10 +1,10 @@
 package com.prisavia.music.module.image.camera;
 
-import internal.DaggerGenerated;
-import internal.QualifierMetadata;
-import internal.ScopeMetadata;
-import internal.Factory;
-import internal.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.Context;
 

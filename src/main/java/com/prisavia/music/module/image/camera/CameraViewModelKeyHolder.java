@@ -2,9 +2,9 @@ package com.prisavia.music.module.image.camera;
 
 import codec.CodecHolder;
 
-import internal.DaggerGenerated;
-import internal.IdentifierNameString;
-import internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 @IdentifierNameString
 @DaggerGenerated

@@ -1,9 +1,9 @@
 package com.prisavia.music.module.image.camera;
 
-import internal.DaggerGenerated;
-import internal.QualifierMetadata;
-import internal.ScopeMetadata;
-import internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @ScopeMetadata

@@ -9,15 +9,15 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_ImagePickerActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
-    public volatile og.ucbd_2 componentManager;
-    public ue30_2 viewModelComponent;
+abstract class Hilt_ImagePickerActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
+    public SavedStateHandleHolder viewModelComponent;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -27,17 +27,17 @@ abstract class Hilt_ImagePickerActivity<T extends u197_2> extends BaseActivity<T
     }
 
     private void registerInjectListener() {
-        থন.ঙ(new u5e0.u570_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
 
             @Override
-            public void ঙ(Context context) {
+            public void onContextAvailable(Context context) {
                 Hilt_ImagePickerActivity.this.inject();
             }
         });
     }
 
     @Override
-    public final og.ucbd_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             Object lock;
             lock = this.componentLock;
@@ -50,19 +50,19 @@ abstract class Hilt_ImagePickerActivity<T extends u197_2> extends BaseActivity<T
         return this.componentManager;
     }
 
-    public og.ucbd_2 createComponentManager() {
-        return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     private void initViewModelComponent() {
-        this.viewModelComponent = ঠ().ভ();
-        if (this.viewModelComponent.হ()) {
-            this.viewModelComponent.ল(getDefaultViewModelCreationExtras());
+        this.viewModelComponent = componentManager().getSavedStateHandleHolder();
+        if (this.viewModelComponent.isInvalid()) {
+            this.viewModelComponent.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -72,8 +72,8 @@ abstract class Hilt_ImagePickerActivity<T extends u197_2> extends BaseActivity<T
     }
 
     @Override
-    @u165.u29f_2
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    @androidx.annotation.CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initViewModelComponent();
     }
@@ -81,9 +81,9 @@ abstract class Hilt_ImagePickerActivity<T extends u197_2> extends BaseActivity<T
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ue30_2 viewModelHolder = this.viewModelComponent;
+        SavedStateHandleHolder viewModelHolder = this.viewModelComponent;
         if (viewModelHolder != null) {
-            viewModelHolder.ঙ = null;
+            viewModelHolder.clear();
         }
     }
 
@@ -91,7 +91,7 @@ abstract class Hilt_ImagePickerActivity<T extends u197_2> extends BaseActivity<T
         if (!this.injected) {
             this.injected = true;
             // No members are injected into this activity; the component is only checked.
-            ImagePickerActivityInjector injector = (ImagePickerActivityInjector) ফ();
+            ImagePickerActivityInjector injector = (ImagePickerActivityInjector) generatedComponent();
             ImagePickerActivity activity = (ImagePickerActivity) this;
             injector.getClass();
         }

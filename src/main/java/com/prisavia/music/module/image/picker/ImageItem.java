@@ -9,10 +9,10 @@ import androidx.databinding.BaseObservable;
 
 import java.util.Objects;
 
-import bindingsupport.BindableProperty;
+import androidx.databinding.Bindable;
 
-import nullness.MaybeNull;
-import nullness.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import formatting.ListFormatter;
 
@@ -35,7 +35,7 @@ public final class ImageItem extends BaseObservable {
         this.position = position;
     }
 
-    @BindableProperty
+    @Bindable
     public boolean isSelected() {
         return selected;
     }
@@ -50,7 +50,7 @@ public final class ImageItem extends BaseObservable {
         notifyPropertyChanged(269);
     }
 
-    @BindableProperty
+    @Bindable
     public int getPosition() {
         return position;
     }
@@ -62,7 +62,7 @@ public final class ImageItem extends BaseObservable {
     }
 
     @Override
-    public boolean equals(@MaybeNull Object o) {
+    public boolean equals(@Nullable Object o) {
         if (this == o) return true;
         if (!(o instanceof ImageItem)) return false;
         ImageItem imageItem = (ImageItem) o;
@@ -74,7 +74,7 @@ public final class ImageItem extends BaseObservable {
         return uri == null ? 0 : uri.hashCode();
     }
 
-    @NeverNull
+    @NonNull
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();

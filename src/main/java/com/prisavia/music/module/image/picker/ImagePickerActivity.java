@@ -31,7 +31,7 @@ import app.dialog3.PhotoExitDialog;
 
 import app.display.DisplayUtils;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import app.strings.ToastLogger;
 
@@ -41,10 +41,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-@u197_2
+@AndroidEntryPoint
 public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImagePickerBinding> {
 
     public static final String EXTRA_SELECTED_URIS = StringCodecs.CODEC.decode(new byte[]{}, new byte[]{});
@@ -65,8 +67,8 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
     public ImageEnlargeDialog previewDialog;
     public ImageReadPermissionRationaleDialog loadingDialog;
     public PopupWindow permissionTipPopup;
-    public u1ad.u68e_2<String[]> permissionLauncher;
-    public u1ad.u68e_2<Intent> cropLauncher;
+    public androidx.activity.result.ActivityResultLauncher<String[]> permissionLauncher;
+    public androidx.activity.result.ActivityResultLauncher<Intent> cropLauncher;
 
     public boolean permanentlyDenied;
     public boolean singleSelect;
@@ -88,7 +90,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
         }
         if (allGranted || selectedGranted) {
             activity.viewModel.hideLoading();
-            ((ActivityImagePickerBinding) activity.binding).refreshLayout.নব();
+            ((ActivityImagePickerBinding) activity.binding).refreshLayout.autoRefresh();
             ToastLogger.log(StringCodecs.CODEC.decode(new byte[]{}, new byte[]{}));
             ToastLogger.logWithParams(StringCodecs.CODEC.decode(new byte[]{}, new byte[]{}), null);
         } else if (anyShouldShowRationale) {
@@ -120,7 +122,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
     }
 
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         registerLaunchers();
         setupViews();
@@ -129,10 +131,10 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
     }
 
     private void registerLaunchers() {
-        u1ad.ucbd_2 permissionCallback = (u1ad.ucbd_2<Map>) result -> onPermissionResult(this, result);
-        this.permissionLauncher = registerForActivityResult(new u550.u197_2.uf5b_2(0), ড৭, permissionCallback);
-        u1ad.ucbd_2 cropCallback = (u1ad.ucbd_2<ActivityResult>) result -> onCropResult(this, result);
-        this.cropLauncher = registerForActivityResult(new u550.u197_2.u6c2_2(0), ড৭, cropCallback);
+        androidx.activity.result.ActivityResultCallback permissionCallback = (androidx.activity.result.ActivityResultCallback<Map>) result -> onPermissionResult(this, result);
+        this.permissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), getActivityResultRegistry(), permissionCallback);
+        androidx.activity.result.ActivityResultCallback cropCallback = (androidx.activity.result.ActivityResultCallback<ActivityResult>) result -> onCropResult(this, result);
+        this.cropLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), getActivityResultRegistry(), cropCallback);
     }
 
     public static void onCropResult(ImagePickerActivity activity, ActivityResult result) {
@@ -164,34 +166,34 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
     }
 
     private void setupRefreshListener() {
-        ((ActivityImagePickerBinding) this.binding).refreshLayout.ঝ(new ag.u84b_2() {
+        ((ActivityImagePickerBinding) this.binding).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void ব(@u5dc_2 Wf.u279_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 ImagePickerActivity.getViewModel(ImagePickerActivity.this).reloadPhotos();
             }
 
             @Override
-            public void ল(@u5dc_2 Wf.u279_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 ImagePickerActivity.getViewModel(ImagePickerActivity.this).nextPage();
             }
         });
     }
 
     private void observeViewModel() {
-        this.viewModel.getPhotos().গ(this, images -> adapter.syncSelection(images));
-        this.viewModel.getHasMore().গ(this, hasMore -> {
-            ((ActivityImagePickerBinding) this.binding).refreshLayout.ণ();
-            if (hasMore) ((ActivityImagePickerBinding) this.binding).refreshLayout.ঢপ();
-            else ((ActivityImagePickerBinding) this.binding).refreshLayout.খ়();
+        this.viewModel.getPhotos().observe(this, images -> adapter.syncSelection(images));
+        this.viewModel.getHasMore().observe(this, hasMore -> {
+            ((ActivityImagePickerBinding) this.binding).refreshLayout.finishRefresh();
+            if (hasMore) ((ActivityImagePickerBinding) this.binding).refreshLayout.finishLoadMore();
+            else ((ActivityImagePickerBinding) this.binding).refreshLayout.finishLoadMoreWithNoMoreData();
         });
-        this.viewModel.getLoading().গ(this, isLoading -> {
+        this.viewModel.getLoading().observe(this, isLoading -> {
             ((ActivityImagePickerBinding) this.binding).refreshLayout.দপ(!isLoading);
             ((ActivityImagePickerBinding) this.binding).refreshLayout.রঝ(!isLoading);
         });
-        this.viewModel.getReloadEvent().গ(this, event -> checkPermissionAndOpen());
-        this.viewModel.getConfirmEvent().গ(this, event -> onConfirmSelection(this, event));
-        this.viewModel.getBackEvent().গ(this, event -> {
+        this.viewModel.getReloadEvent().observe(this, event -> checkPermissionAndOpen());
+        this.viewModel.getConfirmEvent().observe(this, event -> onConfirmSelection(this, event));
+        this.viewModel.getBackEvent().observe(this, event -> {
             if (singleSelect) showExitDialog();
             else {
                 setResult(Activity.RESULT_CANCELED);
@@ -205,7 +207,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
         if (albumName == null) albumName = getResources().getString(R.string.music_albums);
         this.viewModel.setMessage(albumName);
         if (this.viewModel.hasPermission()) {
-            ((ActivityImagePickerBinding) this.binding).refreshLayout.নব();
+            ((ActivityImagePickerBinding) this.binding).refreshLayout.autoRefresh();
             ToastLogger.log(StringCodecs.CODEC.decode(new byte[]{}, new byte[]{}));
         } else checkPermissionAndOpen();
         this.singleSelect = getIntent().getBooleanExtra(EXTRA_SINGLE_SELECT, false);
@@ -227,7 +229,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
         int ratio = activity.aspectRatio;
         if (ratio == -1) ratio = TextUtils.isEmpty(activity.cropDirectory) ? 1 : 0;
         Intent cropIntent = MyUCropActivity.createIntent(activity, (Uri) activity.adapter.getSelectedUris().get(0), activity.cropDirectory, ratio);
-        activity.cropLauncher.ভ(cropIntent);
+        activity.cropLauncher.launch(cropIntent);
     }
 
     public static void showPreview(ImagePickerActivity activity, ImageItem item) {
@@ -282,7 +284,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
             startActivity(intent);
             return;
         }
-        this.permissionLauncher.ভ(this.viewModel.getPermissions());
+        this.permissionLauncher.launch(this.viewModel.getPermissions());
         binding.getRoot().post(this::showPermissionTipPopup);
         ToastLogger.log(StringCodecs.CODEC.decode(new byte[]{}, new byte[]{}));
     }
@@ -302,7 +304,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
 
     @Override
     public void onBackPressed() {
-        int count = NullSafeValues.toIntOrZero((Integer) viewModel.getSelectedCount().দ());
+        int count = NullSafeValues.toIntOrZero((Integer) viewModel.getSelectedCount().getValue());
         if (count > 0) {
             if (this.singleSelect) showExitDialog();
             else {
@@ -336,9 +338,9 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
         super.onResume();
         if (this.viewModel.hasPermission()) {
             this.viewModel.hideLoading();
-            List<ImageItem> photos = (List<ImageItem>) this.viewModel.getPhotos().দ();
+            List<ImageItem> photos = (List<ImageItem>) this.viewModel.getPhotos().getValue();
             if (photos == null || photos.isEmpty()) {
-                ((ActivityImagePickerBinding) this.binding).refreshLayout.নব();
+                ((ActivityImagePickerBinding) this.binding).refreshLayout.autoRefresh();
                 ToastLogger.log(StringCodecs.CODEC.decode(new byte[]{}, new byte[]{}));
             }
         }

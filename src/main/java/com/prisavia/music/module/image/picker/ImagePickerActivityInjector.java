@@ -6,9 +6,9 @@ import component.ActivityModuleRef;
 
 import entrypoint.ComponentMarker;
 
-import install.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
-@EntryPointAnnotation(ActivityModuleRef.class)
+@InstallIn(ActivityModuleRef.class)
 @ComponentDefinition(topLevelClass = ImagePickerActivity.class)
 @ComponentMarker
 public interface ImagePickerActivityInjector {

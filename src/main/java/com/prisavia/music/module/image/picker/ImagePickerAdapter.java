@@ -19,7 +19,7 @@ import com.prisavia.music.databinding.ItemImagePickerBinding;
 import com.prisavia.music.utils.GridSpacingItemDecoration;
 import com.prisavia.music.utils.ToastUtils;
 import app.strings.ToastLogger;
-import nullness.NeverNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -51,12 +51,12 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
         this.lifecycleOwner = lifecycleOwner;
         differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<ImageItem>(0) {
             @Override
-            public boolean ভ(@NeverNull ImageItem oldItem, @NeverNull ImageItem newItem) {
+            public boolean ভ(@NonNull ImageItem oldItem, @NonNull ImageItem newItem) {
                 return Objects.equals(oldItem, newItem);
             }
 
             @Override
-            public boolean ঙ(@NeverNull ImageItem oldItem, @NeverNull ImageItem newItem) {
+            public boolean ঙ(@NonNull ImageItem oldItem, @NonNull ImageItem newItem) {
                 return !selectedImages.contains(newItem);
             }
         });
@@ -68,40 +68,40 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
     }
 
     @Override
-    public void onAttachedToRecyclerView(@NeverNull RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         this.recyclerView = recyclerView;
         recyclerView.addItemDecoration(itemDecoration);
     }
 
     @Override
-    public void onDetachedFromRecyclerView(@NeverNull RecyclerView recyclerView) {
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
         this.recyclerView = null;
         recyclerView.removeItemDecoration(itemDecoration);
     }
 
     @Override
-    public void onBindViewHolder(@NeverNull ImageViewHolder holder, int position, @NeverNull List<Object> payloads) {
+    public void onBindViewHolder(@NonNull ImageViewHolder holder, int position, @NonNull List<Object> payloads) {
         ViewDataBinding binding = BindingFinder.findBinding(holder.itemView);
         if (binding == null) {
             return;
         }
         if (isPayloadOnly(payloads)) {
-            binding.পছ();
+            binding.executePendingBindings();
         } else {
             bindItem(binding, differ.getCurrentList().get(position));
         }
     }
 
     @Override
-    public void onBindViewHolder(@NeverNull ImageViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ImageViewHolder holder, int position) {
         onBindViewHolder(holder, position, Collections.emptyList());
     }
 
     @Override
-    @NeverNull
-    public ImageViewHolder onCreateViewHolder(@NeverNull ViewGroup parent, int viewType) {
+    @NonNull
+    public ImageViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemImagePickerBinding binding = ItemImagePickerBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         ImageViewHolder viewHolder = new ImageViewHolder(binding);
         binding.setLifecycleOwner(lifecycleOwner);
@@ -163,7 +163,7 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
     public final void bindItem(ViewDataBinding binding, ImageItem item) {
         // 261: binding variable id of the item
         if (binding.setVariable(261, item)) {
-            binding.পছ();
+            binding.executePendingBindings();
         }
     }
 

@@ -1,13 +1,13 @@
 package com.prisavia.music.module.image.picker;
 
-import mapkeys.ClassKeyAnnotation;
-import mapkeys.IntoMapAnnotation;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
-import bindings.BindsAnnotation;
+import dagger.Binds;
 import bindings.ComponentAnnotation;
-import bindings.ProvidesAnnotation;
+import dagger.Provides;
 
 import codegen.ComponentDefinition;
 
@@ -16,29 +16,29 @@ import component.KeyModuleRef;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 @ComponentDefinition(topLevelClass = ImagePickerViewModel.class)
 public final class ImagePickerModule {
 
     @ComponentAnnotation
-    @EntryPointAnnotation(BindingHolder.class)
+    @InstallIn(BindingHolder.class)
     public abstract static class ViewModelBindingModule {
 
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(ImagePickerViewModel.class)
-        @BindsAnnotation
+        @IntoMap
+        @ClassKey(ImagePickerViewModel.class)
+        @Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(ImagePickerViewModel viewmodel);
     }
 
     @ComponentAnnotation
-    @EntryPointAnnotation(KeyModuleRef.class)
+    @InstallIn(KeyModuleRef.class)
     public static final class ViewModelEnabledModule {
 
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(ImagePickerViewModel.class)
-        @ProvidesAnnotation
+        @IntoMap
+        @ClassKey(ImagePickerViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;

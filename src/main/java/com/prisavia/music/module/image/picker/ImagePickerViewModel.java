@@ -21,7 +21,7 @@ import android.widget.Toast;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.repositories.ObservableHelper;
@@ -29,7 +29,7 @@ import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.ToastUtils;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -37,14 +37,14 @@ import java.util.List;
 
 import permissions.PermissionChecker;
 
-import qualifiers.ApplicationContext;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
-import viewmodels.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import rx.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import rx.ApiObservable;
 
-import errors.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 @HiltViewModel
 public class ImagePickerViewModel extends BaseViewModel {
@@ -180,10 +180,10 @@ public class ImagePickerViewModel extends BaseViewModel {
         ObservableHelper.applyDefaultSchedulers(
                         ApiObservable.of(page)
                                 .map(i -> queryPage(i)))
-                .subscribe(new ApiCallback<Pair<Integer, List<ImageItem>>>() {
+                .subscribe(new SingleObserver<Pair<Integer, List<ImageItem>>>() {
 
                     @Override
-                    public void onFailure(@NonNull ApiError e) {
+                    public void onSubscribe(@NonNull Disposable e) {
                         sendEvent(e);
                     }
 

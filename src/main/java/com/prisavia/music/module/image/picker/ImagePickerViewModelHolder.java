@@ -2,7 +2,7 @@ package com.prisavia.music.module.image.picker;
 
 import di.Component;
 import di.KeepType;
-import di.Module;
+import dagger.Module;
 
 import encoding.CodecHolder;
 

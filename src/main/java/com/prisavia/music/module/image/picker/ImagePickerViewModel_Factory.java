@@ -1,8 +1,8 @@
 package com.prisavia.music.module.image.picker;
 
 import di.Component;
-import di.Factory;
-import di.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import di.QualifierList;
 import di.Reusable;
 

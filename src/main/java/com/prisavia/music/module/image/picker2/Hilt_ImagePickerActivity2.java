@@ -15,15 +15,15 @@ import java.util.Objects;
 
 import managers.ViewModelHolder;
 
-import annotation.CallSuper;
-import annotation.Nullable;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public abstract class Hilt_ImagePickerActivity2<T extends ViewBinding> extends BaseActivity<T>
-    implements generated.GeneratedComponentManager {
+    implements dagger.hilt.internal.GeneratedComponentManager {
 
-  public volatile managers.ActivityComponentManager componentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public ViewModelHolder viewModelHolder;
 
@@ -39,7 +39,7 @@ public abstract class Hilt_ImagePickerActivity2<T extends ViewBinding> extends B
 
   private void registerContextListener() {
     addOnContextAvailableListener(
-        new contextaware.OnContextAvailableListener() {
+        new androidx.activity.contextaware.OnContextAvailableListener() {
           @Override
           public void onContextAvailable(Context context) {
             inject();
@@ -80,12 +80,12 @@ public abstract class Hilt_ImagePickerActivity2<T extends ViewBinding> extends B
     }
   }
 
-  public managers.ActivityComponentManager createComponentManager() {
-    return new managers.ActivityComponentManager(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
-  public final managers.ActivityComponentManager getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

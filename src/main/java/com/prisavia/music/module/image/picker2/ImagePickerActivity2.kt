@@ -1,7 +1,7 @@
 package com.prisavia.music.module.image.picker2
 
-import Wf.u279_2
-import ag.u84b_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -29,7 +29,7 @@ import com.prisavia.music.databinding.ActivityImagePicker2Binding
 import com.prisavia.music.module.image.picker.ImageItem
 import com.prisavia.music.module.personal.name_card.header.MyUCropActivity
 import com.prisavia.music.utils.NullSafeValues
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.dialog3.ImageEnlargeDialog
 import app.dialog3.ImageReadPermissionRationaleDialog
 import app.dialog3.PhotoExitDialog
@@ -298,12 +298,12 @@ class ImagePickerActivity2 : Hilt_ImagePickerActivity2<ActivityImagePicker2Bindi
   }
 
   private fun setupSelectionListener() {
-    binding.refreshLayout.setOnRefreshLoadMoreListener(object : u84b_2{
-      override fun ব(refreshLayout: u279_2) {
+    binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
+      override fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel.loadNextPage()
       }
 
-      override fun ল(refreshLayout: u279_2) {
+      override fun onLoadMore(refreshLayout: RefreshLayout) {
         viewModel.reloadImages()
       }
 

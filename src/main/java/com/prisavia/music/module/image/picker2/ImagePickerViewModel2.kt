@@ -11,25 +11,25 @@ import app.base.BaseViewModel
 import app.di4.CodecHolder
 import app.di7.Player3Controller
 import app.permission.PermissionChecker
-import app.rx.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import app.rx.ApiObservable
-import app.rx.disposable.ApiError
+import io.reactivex.rxjava3.disposables.Disposable
 import app.strings.ToastLogger
 import app.tuple.Pair2
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.data.repositories.MvRepository
 import com.prisavia.music.data.repositories.applyDefaultSchedulers
 import com.prisavia.music.module.image.picker.ImageItem
 import com.prisavia.music.utils.NullSafeValues
 import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.ToastUtils
-import app.flow.u135_2
-import app.flow.u481_2
-import app.flow.uf55_2
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import javax.inject.Inject
 
-@rg.u197_2
-class ImagePickerViewModel2 @hi.ucbd_2 constructor(
-    @tg.u197_2 private val context: Context,
+@dagger.hilt.android.lifecycle.HiltViewModel
+class ImagePickerViewModel2 @Inject constructor(
+    @dagger.hilt.android.qualifiers.ApplicationContext private val context: Context,
     private val player: Player3Controller,
     private val repository: MvRepository,
 ) : BaseViewModel() {
@@ -72,8 +72,8 @@ class ImagePickerViewModel2 @hi.ucbd_2 constructor(
     private val _folderName = MutableLiveData<String>()
     val folderName: MutableLiveData<String> = _folderName
 
-    private val _selectedIndex: uf55_2<Int> = u481_2.ঙ(0)
-    val selectedIndex: u135_2<Int> = _selectedIndex
+    private val _selectedIndex: MutableStateFlow<Int> = MutableStateFlow(0)
+    val selectedIndex: StateFlow<Int> = _selectedIndex
 
     init {
         pausePlayback()
@@ -114,7 +114,7 @@ class ImagePickerViewModel2 @hi.ucbd_2 constructor(
                 } while (ret.size < PAGE_SIZE && cursor.moveToNext())
                 Pair2<Int, List<ImageItem>>(cursor.count, ret)
             }
-        }.applyDefaultSchedulers().subscribe(object : ApiCallback<Pair2<Int, List<ImageItem>>> {
+        }.applyDefaultSchedulers().subscribe(object : SingleObserver<Pair2<Int, List<ImageItem>>> {
             override fun onSuccess(result: Pair2<Int, List<ImageItem>>) {
                 val data = if (page == 0) result.second else {
                     val list = _images.value
@@ -131,7 +131,7 @@ class ImagePickerViewModel2 @hi.ucbd_2 constructor(
                 _hasMore.value = true
             }
 
-            override fun onApiError(error: ApiError) {
+            override fun onSubscribe(error: Disposable) {
                 sendEvent(error)
             }
         })
@@ -152,7 +152,7 @@ class ImagePickerViewModel2 @hi.ucbd_2 constructor(
     fun onConfirmSelection() {
         if (NullSafeValues.toIntOrZero(selectedCount.value) == 0) {
             ToastUtils.showResource(
-                ResourceIds.StringIds.no_selected_photos_toast, 1
+                R.string.no_selected_photos_toast, 1
             )
             return
         }

@@ -11,15 +11,15 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import managers.ViewModelHolder;
 
-import annotation.CallSuper;
-import annotation.Nullable;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 abstract class Hilt_ImagePreviewActivity<T extends ViewBinding> extends BaseActivity<T>
-    implements generated.GeneratedComponentManager {
+    implements dagger.hilt.internal.GeneratedComponentManager {
 
-  public volatile managers.ActivityComponentManager componentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public ViewModelHolder viewModelHolder;
 
@@ -35,7 +35,7 @@ abstract class Hilt_ImagePreviewActivity<T extends ViewBinding> extends BaseActi
 
   private void registerContextListener() {
     addOnContextAvailableListener(
-        new contextaware.OnContextAvailableListener() {
+        new androidx.activity.contextaware.OnContextAvailableListener() {
           @Override
           public void onContextAvailable(Context context) {
             inject();
@@ -76,12 +76,12 @@ abstract class Hilt_ImagePreviewActivity<T extends ViewBinding> extends BaseActi
     }
   }
 
-  public managers.ActivityComponentManager createComponentManager() {
-    return new managers.ActivityComponentManager(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
-  public final managers.ActivityComponentManager getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

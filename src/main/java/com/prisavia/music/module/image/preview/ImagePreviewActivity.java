@@ -10,11 +10,11 @@ import app.di4.ByteCodec;
 import com.prisavia.music.data.bean.ImagePreviewBean;
 import com.prisavia.music.databinding.ActivityImagePreviewBinding;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 @AndroidEntryPoint
 public class ImagePreviewActivity extends Hilt_ImagePreviewActivity<ActivityImagePreviewBinding> {

@@ -15,7 +15,7 @@ import com.prisavia.music.data.bean.ImagePreviewBean;
 import java.util.List;
 import java.util.Objects;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class ImagePreviewAdapter extends FragmentStateAdapter {
 

@@ -7,11 +7,11 @@ import androidx.lifecycle.MutableLiveData;
 import com.prisavia.music.data.bean.ImagePreviewBean;
 import com.prisavia.music.utils.SingleLiveEvent;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.List;
 
-import hilt.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 @HiltViewModel
 public class ImagePreviewViewModel extends BaseViewModel {
@@ -36,6 +36,6 @@ public class ImagePreviewViewModel extends BaseViewModel {
   }
 
   public void setImages(final List<ImagePreviewBean> previewBeanList) {
-    images.ণ(previewBeanList);
+    images.setValue(previewBeanList);
   }
 }

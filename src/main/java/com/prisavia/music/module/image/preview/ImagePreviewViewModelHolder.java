@@ -1,8 +1,8 @@
 package com.prisavia.music.module.image.preview;
 
-import internal.DaggerGenerated;
-import internal.IdentifierNameString;
-import internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import app.di4.ByteCodec;
 

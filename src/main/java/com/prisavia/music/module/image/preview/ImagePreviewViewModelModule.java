@@ -2,9 +2,9 @@ package com.prisavia.music.module.image.preview;
 
 import androidx.lifecycle.ViewModel;
 
-import bindings.Binds;
-import bindings.Module;
-import bindings.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
 import codegen.DefineComponent;
 
@@ -15,8 +15,8 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import install.EntryPoint;
 
-import multibindings.ClassKey;
-import multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @DefineComponent(topLevelClass = ImagePreviewViewModel.class)
 public final class ImagePreviewViewModelModule {

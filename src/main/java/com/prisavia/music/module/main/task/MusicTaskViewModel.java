@@ -6,8 +6,8 @@ import app.base.BaseViewModel;
 
 import android.text.TextUtils;
 
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import cipher.StringCipher;
 
@@ -17,28 +17,28 @@ import com.prisavia.music.data.repositories.MusicRepository3;
 import com.prisavia.music.data.repositories.WorkRepository2;
 import com.prisavia.music.utils.MediaItemMapper;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import di.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.di7.Player3Controller;
 import app.di7.PlayerControls;
-import app.explore4.ExploreRepository;
+import app.explore4.SharedMediaListViewModel;
 
 @HiltViewModel
 public class MusicTaskViewModel extends BaseViewModel {
 
     public static final String TAG = "MusicTaskViewModel";
-    public final u928_2<Integer> count = new u928_2<>(Integer.valueOf(0), 0);
+    public final MutableLiveData<Integer> count = new MutableLiveData<>(Integer.valueOf(0));
 
     public final MusicRepository3 workRepository;
 
     public final Player3Controller taskDelegate;
 
-    public final ExploreRepository actionContext;
+    public final SharedMediaListViewModel actionContext;
 
     public final WorkRepository2 musicRepository;
 
@@ -46,7 +46,7 @@ public class MusicTaskViewModel extends BaseViewModel {
     public MusicTaskViewModel(
             MusicRepository3 workRepository,
             Player3Controller taskDelegate,
-            ExploreRepository actionContext,
+            SharedMediaListViewModel actionContext,
             WorkRepository2 musicRepository) {
         this.workRepository = workRepository;
         this.taskDelegate = taskDelegate;
@@ -54,11 +54,11 @@ public class MusicTaskViewModel extends BaseViewModel {
         this.musicRepository = musicRepository;
     }
 
-    public uf50_2<Integer> getCount() {
+    public LiveData<Integer> getCount() {
         return count;
     }
 
-    public uf50_2<List<PrisaviaWork>> getWorks() {
+    public LiveData<List<PrisaviaWork>> getWorks() {
         return workRepository.getWorksLiveData();
     }
 
@@ -89,7 +89,7 @@ public class MusicTaskViewModel extends BaseViewModel {
 
     public void updateCount(List<PrisaviaMediaItem> items) {
         List<PrisaviaMediaItem> safeItems = items == null ? new ArrayList<>() : items;
-        count.ণ(safeItems.size());
+        count.setValue(safeItems.size());
     }
 
 }

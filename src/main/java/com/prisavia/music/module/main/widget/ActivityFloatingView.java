@@ -19,8 +19,8 @@ import com.prisavia.music.databinding.ViewActivityFloatingBinding;
 
 import app.codes.TaskType;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityFloatingView extends FrameLayout {
     public static final boolean DEBUG = false;

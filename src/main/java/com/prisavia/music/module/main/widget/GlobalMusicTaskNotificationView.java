@@ -9,8 +9,8 @@ import android.widget.FrameLayout;
 import com.prisavia.music.databinding.ViewGlobalMusicTaskNotificationBinding;
 import com.prisavia.music.widget.SwipeDismissLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class GlobalMusicTaskNotificationView extends FrameLayout {
 

@@ -17,8 +17,8 @@ import com.prisavia.music.databinding.ViewMineMusicTaskEntryBinding;
 import com.prisavia.music.R;
 import com.prisavia.music.utils.ListUtils;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 显示当前的任务进度与完成状态

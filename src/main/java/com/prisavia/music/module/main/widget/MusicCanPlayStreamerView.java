@@ -9,8 +9,8 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.ViewMusicCanPlayStreamerBinding;
 import com.prisavia.music.widget.SwipeDismissLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class MusicCanPlayStreamerView extends FrameLayout {
 

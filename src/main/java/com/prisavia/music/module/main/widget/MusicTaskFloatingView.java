@@ -16,8 +16,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.prisavia.music.databinding.ViewMusicTaskFloatingBinding;
 import com.prisavia.music.utils.ListUtils;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 任务悬浮显示，展示当前是否存在任务、任务数量，以及是否有已完成的歌曲。

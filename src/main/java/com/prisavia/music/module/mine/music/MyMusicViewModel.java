@@ -1,23 +1,24 @@
 package com.prisavia.music.module.mine.music;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u373_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.BaseViewModel;
 
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeLoader;
 
-import fc.ucbd_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import java.util.List;
 
 import model.MusicEntry;
+import javax.inject.Inject;
 
-@ucbd_2
+@HiltViewModel
 public class MyMusicViewModel extends BaseViewModel {
 
-    public final u373_2<List<MusicEntry>> musicList = new u373_2<>();
+    public final MutableLiveData<List<MusicEntry>> musicList = new MutableLiveData<>();
     public final SingleEventLiveData<Integer> pageIndex = new SingleEventLiveData<>();
 
     static {
@@ -25,7 +26,7 @@ public class MyMusicViewModel extends BaseViewModel {
         NativeLoader.DoBcTp(1038);
     }
 
-    @gd.ucbd_2
+    @Inject
     public MyMusicViewModel() {
         // Called from the constructor, so it runs once per instance.
         হস();

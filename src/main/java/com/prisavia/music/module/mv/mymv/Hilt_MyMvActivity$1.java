@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.prisavia.protect.GDzDs;
 
-public class Hilt_MyMvActivity$1 implements u197.u490_2 {
+public class Hilt_MyMvActivity$1 implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final Hilt_MyMvActivity activity;
 
@@ -17,5 +17,5 @@ public class Hilt_MyMvActivity$1 implements u197.u490_2 {
     }
 
     @Override
-    public native void ঙ(Context context);
+    public native void onContextAvailable(Context context);
 }

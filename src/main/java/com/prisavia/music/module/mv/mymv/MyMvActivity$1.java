@@ -3,7 +3,7 @@ package com.prisavia.music.module.mv.mymv;
 import com.prisavia.protect.GDzDs;
 import com.google.android.material.tabs.TabLayout;
 
-public class MyMvActivity$1 implements TabLayout.ueb3_2 {
+public class MyMvActivity$1 implements TabLayout.OnTabSelectedListener {
 
     public final MyMvActivity activity;
 
@@ -16,11 +16,11 @@ public class MyMvActivity$1 implements TabLayout.ueb3_2 {
     }
 
     @Override
-    public native void ঙ(TabLayout.Tab tab);
+    public native void onTabSelected(TabLayout.Tab tab);
 
     @Override
-    public native void হ(TabLayout.Tab tab);
+    public native void onTabReselected(TabLayout.Tab tab);
 
     @Override
-    public native void ভ(TabLayout.Tab tab);
+    public native void onTabUnselected(TabLayout.Tab tab);
 }

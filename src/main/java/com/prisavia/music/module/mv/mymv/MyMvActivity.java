@@ -13,7 +13,7 @@ import app.di.SignCipher;
 
 import java.util.List;
 
-@wb.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
 
     public static final String TAG;
@@ -34,7 +34,7 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
     /**
      * 标签布局与ViewPager的绑定器
      */
-    public com.google.android.material.tabs.u570_2 tabLayoutMediator;
+    public com.google.android.material.tabs.TabLayoutMediator tabLayoutMediator;
 
     public static native void ভ৭(Context context, int initialTab);
 

@@ -1,11 +1,11 @@
 package com.prisavia.music.module.mv.mymv;
 
-@jc.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = MyMvActivity.class
 )
-@lc.u84b_2
-@vb.u84b_2({
-        xb.ucbd_2.class
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn({
+        dagger.hilt.android.components.ActivityComponent.class
 })
 public interface MyMvActivityInjector {
 

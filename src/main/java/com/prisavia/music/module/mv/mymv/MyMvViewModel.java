@@ -1,7 +1,7 @@
 package com.prisavia.music.module.mv.mymv;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u373_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.GDzDs;
@@ -12,8 +12,10 @@ import app.prefs.PrefsStore;
 import app.ui.BaseViewModel;
 
 import java.util.List;
+import javax.inject.Inject;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-@fc.ucbd_2
+@HiltViewModel
 
 public class MyMvViewModel extends BaseViewModel {
     
@@ -24,19 +26,19 @@ public class MyMvViewModel extends BaseViewModel {
         PREF_KEY = SignCipher.decrypt(new byte[]{}, new byte[]{});
     }
     
-    public final u373_2<List<String>> tabTitles = new u373_2<>();
+    public final MutableLiveData<List<String>> tabTitles = new MutableLiveData<>();
     
     public final SingleEventLiveData<?> navigationEvents = new SingleEventLiveData<>();
     
     /**
      * 初始值取自本地存储，缺省为 true
      */
-    public final u373_2<Boolean> showTips = new u373_2<>(
+    public final MutableLiveData<Boolean> showTips = new MutableLiveData<>(
             PrefsStore.getInstance().getBoolean(SignCipher.decrypt(new byte[]{}, new byte[]{}), true));
     
     public final SingleEventLiveData<Integer> pageSelectEvent = new SingleEventLiveData<>();
     
-    @gd.ucbd_2
+    @Inject
     public MyMvViewModel() {
         পছ();
         Analytics.track(SignCipher.decrypt(new byte[]{}, new byte[]{}));

@@ -2,13 +2,13 @@ package com.prisavia.music.module.mv.mymv;
 
 import com.prisavia.protect.GDzDs;
 
-import yc.u585_2;
-import yc.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@u585_2
-@u5e0_2
-@yc.u84b_2
-public final class MyMvViewModelFactory implements yc.u68e_2<MyMvViewModel> {
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class MyMvViewModelFactory implements dagger.internal.Factory<MyMvViewModel> {
 
     static {
         GDzDs.DoBcTp(652);

@@ -3,7 +3,7 @@ package com.prisavia.music.module.mv.mymv;
 import com.prisavia.protect.GDzDs;
 import com.google.android.material.tabs.TabLayout;
 
-public final class TabConfigStrategy implements com.google.android.material.tabs.u570_2.u197_2 {
+public final class TabConfigStrategy implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
     public final MyMvActivity activity;
 
     static {
@@ -15,5 +15,5 @@ public final class TabConfigStrategy implements com.google.android.material.tabs
     }
 
     @Override
-    public final native void ঙ(TabLayout.Tab tab, int position);
+    public final native void onConfigureTab(TabLayout.Tab tab, int position);
 }

@@ -1,10 +1,10 @@
 package com.prisavia.music.module.mv.mymv;
 
-import androidx.lifecycle.u237_2;
+import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;
 
-public final class TabListObserver implements u237_2 {
+public final class TabListObserver implements Observer {
     public final MyMvActivity activity;
 
     static {
@@ -16,5 +16,5 @@ public final class TabListObserver implements u237_2 {
     }
 
     @Override
-    public final native void দ(Object it);
+    public final native void onChanged(Object it);
 }

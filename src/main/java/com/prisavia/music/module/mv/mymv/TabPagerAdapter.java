@@ -2,52 +2,52 @@ package com.prisavia.music.module.mv.mymv;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.uf5b_2;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.prisavia.protect.GDzDs;
 
 import java.util.List;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 public class TabPagerAdapter extends FragmentStateAdapter {
 
-    public final androidx.recyclerview.widget.u570_2<String> differ = new
-            androidx.recyclerview.widget.u570_2<>(this, new uf5b_2.ueb3_2<String>() {
+    public final androidx.recyclerview.widget.AsyncListDiffer<String> differ = new
+            androidx.recyclerview.widget.AsyncListDiffer<>(this, new DiffUtil.ItemCallback<String>() {
 
                 static {
                     GDzDs.DoBcTp(7);
                 }
 
                 @Override
-                public native boolean ঙ(String oldItem, String newItem);
+                public native boolean areContentsTheSame(String oldItem, String newItem);
 
                 @Override
-                public native boolean ভ(String oldItem, String newItem);
+                public native boolean areItemsTheSame(String oldItem, String newItem);
             });
 
     static {
         GDzDs.DoBcTp(256);
     }
 
-    public TabPagerAdapter(@uf50_2 FragmentActivity fragmentActivity) {
+    public TabPagerAdapter(@NonNull FragmentActivity fragmentActivity) {
         super(fragmentActivity);
     }
 
     public native void দপ(List<String> keys);
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 
-    @uf50_2
+    @NonNull
     @Override
-    public native Fragment হস(int position);
-
-    @Override
-    public native long ষ(int position);
+    public native Fragment createFragment(int position);
 
     @Override
-    public native boolean রঝ(long itemId);
+    public native long getItemId(int position);
+
+    @Override
+    public native boolean containsItem(long itemId);
     
 }

@@ -2,13 +2,13 @@ package com.prisavia.music.module.mv.mymv;
 
 import com.prisavia.protect.GDzDs;
 
-import yc.u585_2;
-import yc.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@u5e0_2
-@yc.u84b_2
-public final class ViewModelKeyFactory implements yc.u68e_2<String> {
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class ViewModelKeyFactory implements dagger.internal.Factory<String> {
 
     static {
         GDzDs.DoBcTp(734);

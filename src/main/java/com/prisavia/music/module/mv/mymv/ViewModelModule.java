@@ -5,30 +5,33 @@ import androidx.lifecycle.ViewModel;
 import com.prisavia.protect.GDzDs;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
 
-@jc.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = MyMvViewModel.class
 )
 public final class ViewModelModule {
 
-    @vb.u84b_2({
-            xb.ueb3_2.class
+    @dagger.hilt.InstallIn({
+            dagger.hilt.android.components.ViewModelComponent.class
     })
-    @tb.u68e_2
+    @dagger.Module
     public abstract static class ViewModelBindingModule {
 
         @HiltViewModelMap
-        @tb.ucbd_2
-        @ad.u570_2
-        @ad.u68e_2("com.prisavia.music.module.mv.mymv.MyMvViewModel")
+        @dagger.Binds
+        @IntoMap
+        @StringKey("com.prisavia.music.module.mv.mymv.MyMvViewModel")
         public abstract ViewModel bindMyMvViewModel(
                 MyMvViewModel myMvViewModel);
     }
 
-    @vb.u84b_2({
-            xb.u197_2.class
+    @dagger.hilt.InstallIn({
+            dagger.hilt.android.components.ActivityRetainedComponent.class
     })
-    @tb.u68e_2
+    @dagger.Module
     public static final class ViewModelKeyModule {
 
         static {
@@ -36,8 +39,8 @@ public final class ViewModelModule {
         }
 
         @HiltViewModelMap.KeySet
-        @tb.u29f_2
-        @ad.u84b_2
+        @dagger.Provides
+        @IntoSet
         public static native String ঙ();
     }
 }

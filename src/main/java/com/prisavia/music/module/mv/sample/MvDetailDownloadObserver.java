@@ -1,11 +1,11 @@
 package com.prisavia.music.module.mv.sample;
 
-import androidx.lifecycle.u237_2;
+import androidx.lifecycle.Observer;
 
 import com.prisavia.music.utils.DownloadManager;
 import com.prisavia.protect.NativeLoader;
 
-public final class MvDetailDownloadObserver implements u237_2 {
+public final class MvDetailDownloadObserver implements Observer {
     public final SampleMvDetailActivity activity;
     public final DownloadManager.DownloadTask downloadUtil;
 
@@ -19,5 +19,5 @@ public final class MvDetailDownloadObserver implements u237_2 {
     }
 
     @Override
-    public final native void দ(Object o);
+    public final native void onChanged(Object o);
 }

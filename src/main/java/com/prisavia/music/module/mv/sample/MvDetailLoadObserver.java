@@ -1,10 +1,10 @@
 package com.prisavia.music.module.mv.sample;
 
-import androidx.lifecycle.u237_2;
+import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.NativeLoader;
 
-public final class MvDetailLoadObserver implements u237_2 {
+public final class MvDetailLoadObserver implements Observer {
     public final SampleMvDetailActivity activity;
 
     static {
@@ -16,5 +16,5 @@ public final class MvDetailLoadObserver implements u237_2 {
     }
 
     @Override
-    public final native void দ(Object o);
+    public final native void onChanged(Object o);
 }

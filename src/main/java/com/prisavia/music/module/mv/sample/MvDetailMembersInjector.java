@@ -2,26 +2,27 @@ package com.prisavia.music.module.mv.sample;
 
 import com.prisavia.music.utils.DownloadManager;
 import com.prisavia.protect.NativeLoader;
+import javax.inject.Provider;
 
-@yc.u585_2
-@yc.u84b_2
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
 public final class MvDetailMembersInjector
-    implements tb.u241_2<SampleMvDetailActivity> {
-  public final gd.u490_2<DownloadManager> downloadUtilProvider;
+    implements dagger.MembersInjector<SampleMvDetailActivity> {
+  public final Provider<DownloadManager> downloadUtilProvider;
 
   static {
     NativeLoader.registerNatives(536);
   }
 
-  public MvDetailMembersInjector(gd.u490_2<DownloadManager> downloadUtilProvider) {
+  public MvDetailMembersInjector(Provider<DownloadManager> downloadUtilProvider) {
     this.downloadUtilProvider = downloadUtilProvider;
   }
 
   @Override
-  public native void ঙ(SampleMvDetailActivity instance);
+  public native void injectMembers(SampleMvDetailActivity instance);
 
-  public static native tb.u241_2<SampleMvDetailActivity> ভ(gd.u490_2<DownloadManager> downloadUtilProvider);
+  public static native dagger.MembersInjector<SampleMvDetailActivity> ভ(Provider<DownloadManager> downloadUtilProvider);
 
-  @yc.u279_2("com.prisavia.music.module.mv.sample.SampleMvDetailActivity.downloadUtil")
+  @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.mv.sample.SampleMvDetailActivity.downloadUtil")
   public static native void হ(SampleMvDetailActivity instance, DownloadManager downloadUtil);
 }

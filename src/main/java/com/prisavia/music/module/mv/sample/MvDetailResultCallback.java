@@ -2,7 +2,7 @@ package com.prisavia.music.module.mv.sample;
 
 import com.prisavia.protect.NativeLoader;
 
-public final class MvDetailResultCallback implements androidx.activity.result.ucbd_2 {
+public final class MvDetailResultCallback implements androidx.activity.result.ActivityResultCallback {
     public final SampleMvDetailActivity activity;
 
     static {
@@ -14,5 +14,5 @@ public final class MvDetailResultCallback implements androidx.activity.result.uc
     }
 
     @Override
-    public final native void ঙ(Object o);
+    public final native void onActivityResult(Object o);
 }

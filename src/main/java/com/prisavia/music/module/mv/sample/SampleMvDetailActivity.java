@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.lifecycle.u237_2;
+import androidx.lifecycle.Observer;
 
 import app.strings.Analytics;
 import binding.LayoutBinding;
@@ -53,7 +53,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
     // saved playback position
     public static final String KEY_PLAY_POSITION;
     // pending loads
-    public static final HashMap<DownloadManager.DownloadTask, u237_2<Boolean>> pendingLoads;
+    public static final HashMap<DownloadManager.DownloadTask, Observer<Boolean>> pendingLoads;
     public String mvName;
     public ActivityResultLauncher<Intent> loginLauncher;
     @Injected

@@ -2,9 +2,9 @@ package com.prisavia.music.module.mv.sample;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.protect.NativeLoader;
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-public class SampleMvDetailViewModel$1 implements u3de_2<PrisaviaMediaItem> {
+public class SampleMvDetailViewModel$1 implements SingleObserver<PrisaviaMediaItem> {
     public final SampleMvDetailViewModel viewModel;
 
     static {
@@ -16,10 +16,10 @@ public class SampleMvDetailViewModel$1 implements u3de_2<PrisaviaMediaItem> {
     }
 
     @Override
-    public native void খ(u56a.ueb3_2 d);
+    public native void onSubscribe(io.reactivex.disposables.Disposable d);
 
     @Override
-    public native void ঙ(PrisaviaMediaItem prisaviaMediaItem);
+    public native void onSuccess(PrisaviaMediaItem prisaviaMediaItem);
 
     @Override
     public native void onError(Throwable e);

@@ -2,9 +2,9 @@ package com.prisavia.music.module.mv.sample;
 
 import com.prisavia.protect.NativeLoader;
 import app.model.PayOption;
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-public class SampleMvDetailViewModel$2 implements u3de_2<PayOption> {
+public class SampleMvDetailViewModel$2 implements SingleObserver<PayOption> {
     public final SampleMvDetailViewModel viewModel;
 
     static {
@@ -16,10 +16,10 @@ public class SampleMvDetailViewModel$2 implements u3de_2<PayOption> {
     }
 
     @Override
-    public native void খ(u56a.ueb3_2 d);
+    public native void onSubscribe(io.reactivex.disposables.Disposable d);
 
     @Override
-    public native void ঙ(PayOption payOption);
+    public native void onSuccess(PayOption payOption);
 
     @Override
     public native void onError(Throwable e);

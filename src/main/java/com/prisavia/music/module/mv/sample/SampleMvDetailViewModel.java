@@ -1,7 +1,7 @@
 package com.prisavia.music.module.mv.sample;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u373_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.account.MvGenerateViewModel;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
@@ -10,8 +10,10 @@ import com.prisavia.protect.NativeLoader;
 import app.di.SignCipher;
 import app.prefs.PrefsStore;
 import app.ui.BaseViewModel;
+import javax.inject.Inject;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-@fc.ucbd_2
+@HiltViewModel
 public class SampleMvDetailViewModel extends BaseViewModel {
 
     public final MvGenerateViewModel repository;
@@ -20,9 +22,9 @@ public class SampleMvDetailViewModel extends BaseViewModel {
 
     public final SingleEventLiveData<?> progressState = new SingleEventLiveData<>();
 
-    public final u373_2<Boolean> playing = new u373_2<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> playing = new MutableLiveData<>(Boolean.FALSE);
 
-    public final u373_2<PrisaviaMediaItem> mediaItem = new u373_2<>();
+    public final MutableLiveData<PrisaviaMediaItem> mediaItem = new MutableLiveData<>();
 
     public final SingleEventLiveData<?> downloadEvent = new SingleEventLiveData<>();
 
@@ -34,15 +36,15 @@ public class SampleMvDetailViewModel extends BaseViewModel {
 
     public final SingleEventLiveData<?> retryEvent = new SingleEventLiveData<>();
 
-    public final u373_2<Boolean> fullScreen = new u373_2<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> fullScreen = new MutableLiveData<>(Boolean.FALSE);
 
-    public final u373_2<Boolean> muted = new u373_2<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> muted = new MutableLiveData<>(Boolean.FALSE);
 
     static {
         NativeLoader.registerNatives(1228);
     }
 
-    @gd.ucbd_2
+    @Inject
     public SampleMvDetailViewModel(MvGenerateViewModel repository) {
         this.repository = repository;
         PrefsStore.getInstance().putLong(SignCipher.buildKey(new byte[]{}, new byte[]{}), 0L);
@@ -53,11 +55,11 @@ public class SampleMvDetailViewModel extends BaseViewModel {
         return model.errorMessage;
     }
 
-    public static void addSubscription(SampleMvDetailViewModel model, u56a.ueb3_2 disposable) {
+    public static void addSubscription(SampleMvDetailViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
-    public static void trackSubscription(SampleMvDetailViewModel model, u56a.ueb3_2 disposable) {
+    public static void trackSubscription(SampleMvDetailViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
@@ -65,11 +67,11 @@ public class SampleMvDetailViewModel extends BaseViewModel {
         return model.downloadEvent;
     }
 
-    public static u373_2 accessMediaItem(SampleMvDetailViewModel model) {
+    public static MutableLiveData accessMediaItem(SampleMvDetailViewModel model) {
         return model.mediaItem;
     }
 
-    public static u373_2 accessFullScreen(SampleMvDetailViewModel model) {
+    public static MutableLiveData accessFullScreen(SampleMvDetailViewModel model) {
         return model.fullScreen;
     }
 

@@ -3,26 +3,27 @@ package com.prisavia.music.module.mv.sample;
 import app.account.MvGenerateViewModel;
 import com.prisavia.protect.NativeLoader;
 
-import yc.u5e0_2;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@yc.u585_2
-@u5e0_2
-@yc.u84b_2
-public final class SampleMvDetailViewModelFactory implements yc.u68e_2<SampleMvDetailViewModel> {
-    public final gd.u490_2<MvGenerateViewModel> provider;
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class SampleMvDetailViewModelFactory implements dagger.internal.Factory<SampleMvDetailViewModel> {
+    public final Provider<MvGenerateViewModel> provider;
 
     static {
         NativeLoader.registerNatives(1307);
     }
 
-    public SampleMvDetailViewModelFactory(gd.u490_2<MvGenerateViewModel> provider) {
+    public SampleMvDetailViewModelFactory(Provider<MvGenerateViewModel> provider) {
         this.provider = provider;
     }
 
     @Override
     public native SampleMvDetailViewModel get();
 
-    public static native SampleMvDetailViewModelFactory ঙ(gd.u490_2<MvGenerateViewModel> provider);
+    public static native SampleMvDetailViewModelFactory ঙ(Provider<MvGenerateViewModel> provider);
 
     public static native SampleMvDetailViewModel হ(MvGenerateViewModel repository);
 }

@@ -2,12 +2,12 @@ package com.prisavia.music.module.mv.sample;
 
 import com.prisavia.protect.NativeLoader;
 
-import yc.u5e0_2;
+import dagger.internal.ScopeMetadata;
 
-@yc.u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@u5e0_2
-@yc.u84b_2
-public final class ViewModelKeyProvider implements yc.u68e_2<String> {
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class ViewModelKeyProvider implements dagger.internal.Factory<String> {
   static {
     NativeLoader.registerNatives(902);
   }

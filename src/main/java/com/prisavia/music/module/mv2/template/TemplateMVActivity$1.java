@@ -3,7 +3,7 @@ package com.prisavia.music.module.mv2.template;
 import com.prisavia.protect.GDzDs;
 import com.google.android.material.tabs.TabLayout;
 
-public class TemplateMVActivity$1 implements TabLayout.ueb3_2 {
+public class TemplateMVActivity$1 implements TabLayout.OnTabSelectedListener {
   public final TemplateMVActivity activity;
 
   static {
@@ -15,11 +15,11 @@ public class TemplateMVActivity$1 implements TabLayout.ueb3_2 {
   }
 
   @Override
-  public native void ঙ(TabLayout.Tab tab);
+  public native void onTabSelected(TabLayout.Tab tab);
 
   @Override
-  public native void ভ(TabLayout.Tab tab);
+  public native void onTabUnselected(TabLayout.Tab tab);
 
   @Override
-  public native void হ(TabLayout.Tab tab);
+  public native void onTabReselected(TabLayout.Tab tab);
 }

@@ -17,14 +17,14 @@ import model.MediaPageContainer;
 /**
  * Template MV Activity - Swipeable tab page management
  */
-@wb.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplateMvBinding> {
 
     public static final String TAG;
 
     public TemplateMVViewModel viewModel;
     public TemplateMVPagerAdapter pagerAdapter;
-    public com.google.android.material.tabs.u570_2 tabLayoutMediator;
+    public com.google.android.material.tabs.TabLayoutMediator tabLayoutMediator;
 
     static {
         GDzDs.DoBcTp(1227);

@@ -1,13 +1,13 @@
 package com.prisavia.music.module.mv2.template;
 
-import androidx.lifecycle.u237_2;
+import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;
 
 /**
  * State handling logic for TemplateMVActivity
  */
-public final class TemplateMVActivityObserver implements u237_2 {
+public final class TemplateMVActivityObserver implements Observer {
     public final TemplateMVActivity activity;
 
     static {
@@ -19,5 +19,5 @@ public final class TemplateMVActivityObserver implements u237_2 {
     }
 
     @Override
-    public final native void দ(Object value);
+    public final native void onChanged(Object value);
 }

@@ -1,13 +1,13 @@
 package com.prisavia.music.module.mv2.template;
 
-import androidx.lifecycle.u237_2;
+import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;
 
 /**
  * User interface state logic for TemplateMVActivity
  */
-public final class TemplateMVActivityStateObserver implements u237_2 {
+public final class TemplateMVActivityStateObserver implements Observer {
     public final TemplateMVActivity activity;
 
     static {
@@ -19,5 +19,5 @@ public final class TemplateMVActivityStateObserver implements u237_2 {
     }
 
     @Override
-    public final native void দ(Object value);
+    public final native void onChanged(Object value);
 }

@@ -2,7 +2,7 @@ package com.prisavia.music.module.mv2.template;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.uf5b_2;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.prisavia.protect.GDzDs;
@@ -11,46 +11,46 @@ import java.util.List;
 
 import model.MediaPageContainer;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 /**
  * Pager Adapter for Template MV Activity
  */
 public class TemplateMVPagerAdapter extends FragmentStateAdapter {
 
-    public final androidx.recyclerview.widget.u570_2<MediaPageContainer> differ = new androidx.recyclerview.widget.u570_2<>(this,
-            new uf5b_2.ueb3_2<MediaPageContainer>() {
+    public final androidx.recyclerview.widget.AsyncListDiffer<MediaPageContainer> differ = new androidx.recyclerview.widget.AsyncListDiffer<>(this,
+            new DiffUtil.ItemCallback<MediaPageContainer>() {
         static {
             GDzDs.DoBcTp(356);
         }
 
         @Override
-        public native boolean ভ(MediaPageContainer a, MediaPageContainer b);
+        public native boolean areItemsTheSame(MediaPageContainer a, MediaPageContainer b);
 
         @Override
-        public native boolean ঙ(MediaPageContainer a, MediaPageContainer b);
+        public native boolean areContentsTheSame(MediaPageContainer a, MediaPageContainer b);
     });
 
     static {
         GDzDs.DoBcTp(617);
     }
 
-    public TemplateMVPagerAdapter(@uf50_2 FragmentActivity fragmentActivity) {
+    public TemplateMVPagerAdapter(@NonNull FragmentActivity fragmentActivity) {
         super(fragmentActivity);
     }
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 
     public native void দপ(List<MediaPageContainer> list);
 
     @Override
-    public native boolean রঝ(long itemId);
+    public native boolean containsItem(long itemId);
 
     @Override
-    public native long ষ(int position);
+    public native long getItemId(int position);
 
     @Override
-    @uf50_2
-    public native Fragment হস(int position);
+    @NonNull
+    public native Fragment createFragment(int position);
 }

@@ -6,9 +6,9 @@ import java.util.List;
 
 import model.MediaPageContainer;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-public class TemplateMVViewModel$1 implements u3de_2<List<MediaPageContainer>> {
+public class TemplateMVViewModel$1 implements SingleObserver<List<MediaPageContainer>> {
   public final TemplateMVViewModel viewModel;
 
   static {
@@ -23,8 +23,8 @@ public class TemplateMVViewModel$1 implements u3de_2<List<MediaPageContainer>> {
   public native void onError(Throwable t);
 
   @Override
-  public native void খ(u56a.ueb3_2 disposable);
+  public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
 
   @Override
-  public native void ঙ(List<MediaPageContainer> result);
+  public native void onSuccess(List<MediaPageContainer> result);
 }

@@ -14,11 +14,13 @@ import com.prisavia.protect.GDzDs;
 import model.MediaPageContainer;
 
 import java.util.List;
+import javax.inject.Inject;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 /**
  * Template MV ViewModel
  */
-@fc.ucbd_2
+@HiltViewModel
 public class TemplateMVViewModel extends BaseViewModel {
 
     public final SingleEventLiveData<?> loadingEvent = new SingleEventLiveData<>();
@@ -30,7 +32,7 @@ public class TemplateMVViewModel extends BaseViewModel {
         GDzDs.DoBcTp(1504);
     }
 
-    @gd.ucbd_2
+    @Inject
     public TemplateMVViewModel(MvGenerateViewModel repository) {
         super();
         repository24 = repository;
@@ -38,7 +40,7 @@ public class TemplateMVViewModel extends BaseViewModel {
                 new byte[]{}));
     }
 
-    public static void registerDisposable(TemplateMVViewModel model, u56a.ueb3_2 disposable) {
+    public static void registerDisposable(TemplateMVViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 

@@ -4,25 +4,26 @@ import com.prisavia.protect.GDzDs;
 
 import app.account.MvGenerateViewModel;
 
-import yc.u585_2;
-import yc.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@u585_2
-@u5e0_2
-@yc.u84b_2
-public final class TemplateMVViewModelFactory implements yc.u68e_2<TemplateMVViewModel> {
-  public final gd.u490_2<MvGenerateViewModel> repositoryProvider;
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class TemplateMVViewModelFactory implements dagger.internal.Factory<TemplateMVViewModel> {
+  public final Provider<MvGenerateViewModel> repositoryProvider;
 
   static {
     GDzDs.DoBcTp(1327);
   }
 
-  public TemplateMVViewModelFactory(gd.u490_2<MvGenerateViewModel> repositoryProvider) {
+  public TemplateMVViewModelFactory(Provider<MvGenerateViewModel> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static native TemplateMVViewModelFactory ঙ(
-      gd.u490_2<MvGenerateViewModel> repositoryProvider);
+      Provider<MvGenerateViewModel> repositoryProvider);
 
   public static native TemplateMVViewModel হ(MvGenerateViewModel repository);
 

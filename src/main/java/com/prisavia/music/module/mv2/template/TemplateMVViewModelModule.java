@@ -6,31 +6,34 @@ import com.prisavia.protect.GDzDs;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import tb.u29f_2;
+import dagger.Provides;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
 
-@jc.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = TemplateMVViewModel.class
 )
 public final class TemplateMVViewModelModule {
-  @tb.u68e_2
-  @vb.u84b_2(xb.u197_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
     static {
       GDzDs.DoBcTp(1356);
     }
 
-    @ad.u84b_2
-    @u29f_2
+    @IntoSet
+    @Provides
     @HiltViewModelMap.KeySet
     public static native String ঙ();
   }
 
-  @tb.u68e_2
-  @vb.u84b_2(xb.ueb3_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
-    @ad.u570_2
-    @ad.u68e_2("com.prisavia.music.module.mv2.template.TemplateMVViewModel")
-    @tb.ucbd_2
+    @IntoMap
+    @StringKey("com.prisavia.music.module.mv2.template.TemplateMVViewModel")
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(
         TemplateMVViewModel viewModel);

@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Tab configuration logic for TemplateMVActivity
  */
-public final class TemplateTabConfigurator implements com.google.android.material.tabs.u570_2.u197_2 {
+public final class TemplateTabConfigurator implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
     public final TemplateMVActivity activity;
 
     static {
@@ -18,5 +18,5 @@ public final class TemplateTabConfigurator implements com.google.android.materia
     }
 
     @Override
-    public final native void ঙ(TabLayout.Tab tab, int pos);
+    public final native void onConfigureTab(TabLayout.Tab tab, int pos);
 }

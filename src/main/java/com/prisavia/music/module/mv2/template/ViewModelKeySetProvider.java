@@ -2,15 +2,15 @@ package com.prisavia.music.module.mv2.template;
 
 import com.prisavia.protect.GDzDs;
 
-import yc.u585_2;
-import yc.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@u585_2(
+@QualifierMetadata(
     value = "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"
 )
-@u5e0_2
-@yc.u84b_2
-public final class ViewModelKeySetProvider implements yc.u68e_2<String> {
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class ViewModelKeySetProvider implements dagger.internal.Factory<String> {
   static {
     GDzDs.DoBcTp(49);
   }

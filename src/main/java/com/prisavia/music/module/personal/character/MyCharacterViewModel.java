@@ -14,29 +14,29 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.prisavia.music.data.api.response.MvCharacterPageResponse;
 import com.prisavia.music.data.bean.MVCharacterBean;
-import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.account.order.ListUtils;
 import com.prisavia.music.utils.SingleLiveEvent;
 
 import filters.CharacterFilter;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.List;
 import java.util.Objects;
 
-import viewmodel.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import nullness.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
-import qualifiers.ApplicationContext;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import broadcast.BroadcastManager;
 
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import errors.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 @HiltViewModel
 public class MyCharacterViewModel extends BaseViewModel {
@@ -44,7 +44,7 @@ public class MyCharacterViewModel extends BaseViewModel {
     public final MutableLiveData<List<MVCharacterBean>> characterList = new MutableLiveData<>();
     public final MutableLiveData<Boolean> empty = new MutableLiveData<>();
     public final UserRepository characterRepository;
-    public final MusicRepository5 pageRepository;
+    public final LibraryRepository pageRepository;
     public final BroadcastManager broadcastManager;
     public final SingleLiveEvent<Void> refreshEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Boolean> noMoreEvent = new SingleLiveEvent<>();
@@ -60,7 +60,7 @@ public class MyCharacterViewModel extends BaseViewModel {
     };
 
     @Inject
-    public MyCharacterViewModel(@ApplicationContext Context appContext, UserRepository characterRepository, MusicRepository5 pageRepository) {
+    public MyCharacterViewModel(@ApplicationContext Context appContext, UserRepository characterRepository, LibraryRepository pageRepository) {
         this.appContext = appContext;
         this.characterRepository = characterRepository;
         this.pageRepository = pageRepository;
@@ -99,9 +99,9 @@ public class MyCharacterViewModel extends BaseViewModel {
         int start = refresh || value==null ?0:value.size();
         final int start2 = start;
         int size = refresh || value==null ?20:value.size();
-        pageRepository.fetchCharacters(CharacterFilter.MINE, start, size).enqueue(new ApiCallback<MvCharacterPageResponse>() {
+        pageRepository.fetchCharacters(CharacterFilter.MINE, start, size).enqueue(new SingleObserver<MvCharacterPageResponse>() {
             @Override
-            public void onSuccess(@NonNullAnnotation MvCharacterPageResponse musicPageResponse) {
+            public void onSuccess(@NonNull MvCharacterPageResponse musicPageResponse) {
                 int count = musicPageResponse.getCount();
                 empty.setValue(count == 0);
                 List<MVCharacterBean> list = musicPageResponse.getList();
@@ -110,7 +110,7 @@ public class MyCharacterViewModel extends BaseViewModel {
                     list = list==null ? value1:ListUtils.concat(value1, list);
                 }
                 for (MVCharacterBean mvCharacterBean : list) {
-                    mvCharacterBean.setItemType(2);
+                    mvCharacterBean.setType(2);
                 }
                 characterList.setValue(list);
                 if (refresh) {
@@ -120,7 +120,7 @@ public class MyCharacterViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable throwable) {
+            public void onError(@NonNull Throwable throwable) {
                 throwable.printStackTrace();
                 if (refresh) {
                     refreshEvent.clear();
@@ -131,7 +131,7 @@ public class MyCharacterViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });

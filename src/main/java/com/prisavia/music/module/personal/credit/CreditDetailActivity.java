@@ -9,18 +9,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import activityresult.ActivityResultLauncher;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import decoding.CodecHolder;
 
 import com.prisavia.music.databinding.ActivityCreditDetailBinding;
 import com.prisavia.music.module.account.login.LoginActivity;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import refreshlayout.RefreshLayoutListener;
-import refreshlistener.RefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import resultcontract.ActivityResultContracts;
 
@@ -87,14 +87,14 @@ public class CreditDetailActivity extends Hilt_CreditDetailActivity<ActivityCred
     }
 
     private void setupRefreshListener() {
-        binding.refreshLayout.setOnRefreshLoadMoreListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshLayoutListener refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 viewModel.loadCredits(true);
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshLayoutListener refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 viewModel.loadCredits(false);
             }
         });

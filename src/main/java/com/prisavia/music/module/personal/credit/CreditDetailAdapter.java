@@ -13,7 +13,7 @@ import com.prisavia.music.databinding.ItemCreditDetailListBinding;
 import java.util.List;
 import java.util.Objects;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public class CreditDetailAdapter extends RecyclerView.Adapter<CreditDetailAdapter.CreditDetailViewHolder> {
     public final AsyncListDiffer<ValueEntry> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<ValueEntry>() {

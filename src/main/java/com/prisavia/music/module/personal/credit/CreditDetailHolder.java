@@ -3,8 +3,8 @@ package com.prisavia.music.module.personal.credit;
 import decoding.CodecHolder;
 
 import markers.Component;
-import markers.Inject;
-import markers.Module;
+import javax.inject.Inject;
+import dagger.Module;
 
 @Module
 @Component

@@ -18,17 +18,17 @@ import com.prisavia.music.module.account.order.ListUtils;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.ToastUtils;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.List;
 
-import viewmodel.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import errors.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 @HiltViewModel
 public class CreditDetailViewModel extends BaseViewModel {
@@ -69,7 +69,7 @@ public class CreditDetailViewModel extends BaseViewModel {
     } else {
       page++;
     }
-    creditRepository.getFollowList(page).enqueue(new ApiCallback<SongPage>() {
+    creditRepository.getFollowList(page).enqueue(new SingleObserver<SongPage>() {
       @Override
       public void onSuccess(@NonNull SongPage songPage) {
         int count = songPage.getCount();
@@ -104,7 +104,7 @@ public class CreditDetailViewModel extends BaseViewModel {
       }
 
       @Override
-      public void onApiError(@NonNull ApiError error) {
+      public void onSubscribe(@NonNull Disposable error) {
         sendEvent(error);
       }
     });

@@ -1,19 +1,19 @@
 package com.prisavia.music.module.personal.credit;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.UserRepository;
 
-@u165_2
-@u166_2
-@u84b_2
-public final class CreditDetailViewModelFactory implements Kg.u68e_2<CreditDetailViewModel> {
-    public final uf45_2<UserRepository> repositoryProvider;
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class CreditDetailViewModelFactory implements dagger.internal.Factory<CreditDetailViewModel> {
+    public final Provider<UserRepository> repositoryProvider;
 
-    public CreditDetailViewModelFactory(uf45_2<UserRepository> repositoryProvider) {
+    public CreditDetailViewModelFactory(Provider<UserRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -22,7 +22,7 @@ public final class CreditDetailViewModelFactory implements Kg.u68e_2<CreditDetai
         return newInstance(repositoryProvider.get());
     }
 
-    public static CreditDetailViewModelFactory create(uf45_2<UserRepository> repositoryProvider) {
+    public static CreditDetailViewModelFactory create(Provider<UserRepository> repositoryProvider) {
         return new CreditDetailViewModelFactory(repositoryProvider);
     }
 

@@ -17,11 +17,11 @@ import com.prisavia.music.module.main.MainActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-@u197_2
+@AndroidEntryPoint
 public class DraftsActivity extends Hilt_DraftsActivity<ActivityDraftsBinding> {
     public DraftsViewModel viewModel;
     public FragmentTabAdapter pagerAdapter;
@@ -29,10 +29,10 @@ public class DraftsActivity extends Hilt_DraftsActivity<ActivityDraftsBinding> {
 
     private void observeViewModel() {
         viewModel.getFinishEvent().গ(this, unused -> finish());
-        viewModel.getDraftsList().গ(this, tabItems -> pagerAdapter.submitItems(tabItems));
-        viewModel.getVideoCount().গ(this, integer -> updateTabBadge(1, integer));
-        viewModel.getMusicCount().গ(this, integer -> updateTabBadge(0, integer));
-        viewModel.getFinishLiveEvent().গ(this, unused -> {
+        viewModel.getDraftsList().observe(this, tabItems -> pagerAdapter.submitItems(tabItems));
+        viewModel.getVideoCount().observe(this, integer -> updateTabBadge(1, integer));
+        viewModel.getMusicCount().observe(this, integer -> updateTabBadge(0, integer));
+        viewModel.getFinishLiveEvent().observe(this, unused -> {
             MainActivity.launchFromCurrent();
             finish();
         });
@@ -43,9 +43,9 @@ public class DraftsActivity extends Hilt_DraftsActivity<ActivityDraftsBinding> {
         binding.createPager.setAdapter(pagerAdapter);
         binding.createPager.setUserInputEnabled(true);
         binding.createPager.setOffscreenPageLimit(2);
-        binding.draftsTab.ষ(new TabLayout.ueb3_2() {
+        binding.draftsTab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void ঙ(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 final Object tag = tab.getTag();
                 final DraftsTabLayoutBinding binding = tag instanceof DraftsTabLayoutBinding ? (DraftsTabLayoutBinding) tag : null;
                 if (binding != null) {
@@ -61,7 +61,7 @@ public class DraftsActivity extends Hilt_DraftsActivity<ActivityDraftsBinding> {
             }
 
             @Override
-            public void ভ(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 final Object tag = tab.getTag();
                 final DraftsTabLayoutBinding binding = tag instanceof DraftsTabLayoutBinding ? (DraftsTabLayoutBinding) tag : null;
                 if (binding != null) {
@@ -70,7 +70,7 @@ public class DraftsActivity extends Hilt_DraftsActivity<ActivityDraftsBinding> {
             }
 
             @Override
-            public void হ(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -87,13 +87,13 @@ public class DraftsActivity extends Hilt_DraftsActivity<ActivityDraftsBinding> {
         final ViewPager2 viewPager = binding.createPager;
         tabLayoutMediator = new TabLayoutMediator(tabs, viewPager, (tab, position) -> {
             final DraftsTabLayoutBinding ui = DraftsTabLayoutBinding.inflate(getLayoutInflater());
-            if (viewModel.getDraftsList().দ() != null) {
-                ui.setDraftsTab(viewModel.getDraftsList().দ().get(position));
+            if (viewModel.getDraftsList().getValue() != null) {
+                ui.setDraftsTab(viewModel.getDraftsList().getValue().get(position));
             }
             tab.setCustomView(ui.ষ());
             tab.setTag(ui);
         });
-        tabLayoutMediator.ঙ();
+        tabLayoutMediator.attach();
     }
 
     public static void start(Context context) {
@@ -117,7 +117,7 @@ public class DraftsActivity extends Hilt_DraftsActivity<ActivityDraftsBinding> {
     }
 
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setupViews();
         observeViewModel();
@@ -128,7 +128,7 @@ public class DraftsActivity extends Hilt_DraftsActivity<ActivityDraftsBinding> {
     public void onDestroy() {
         super.onDestroy();
         if (null != tabLayoutMediator) {
-            tabLayoutMediator.ভ();
+            tabLayoutMediator.detach();
         }
     }
 

@@ -1,30 +1,30 @@
 package com.prisavia.music.module.personal.drafts;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 import androidx.lifecycle.ViewModel;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import eg.u68e_2;
-import gg.u84b_2;
+import dagger.Module;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(topLevelClass = DraftsViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = DraftsViewModel.class)
 public final class DraftsModule {
-    @u68e_2
-    @u84b_2(ig.ueb3_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class DraftsViewModelBindingModule {
-        @u570_2
-        @ueb3_2(DraftsViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(DraftsViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(DraftsViewModel draftsViewModel);
     }
 
-    @u68e_2
-    @u84b_2(ig.u197_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class DraftsViewModelKeyModule {
-        @u570_2
-        @ueb3_2(DraftsViewModel.class)
-        @eg.u29f_2
+        @IntoMap
+        @LazyClassKey(DraftsViewModel.class)
+        @dagger.Provides
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;

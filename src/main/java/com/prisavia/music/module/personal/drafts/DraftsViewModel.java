@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.util.Pair;
 
-import androidx.lifecycle.u372_2;
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import app.base.BaseViewModel;
 import app.ixdetec.IxdeTecFragment;
@@ -18,7 +18,7 @@ import talvania.ui.TalvaNiaSongDraftsFragment;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.TabItem;
 import com.prisavia.music.data.repositories.MusicRepository3;
-import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.ObservableHelper;
 import com.prisavia.music.utils.LoadState;
 import com.prisavia.music.utils.SingleLiveEvent;
@@ -27,45 +27,46 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import th.ueb3_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
 import u3f3.ucbd_2;
 
-import uh.u1002_2;
-import uh.uf51_2;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
-import vh.u84b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
+import javax.inject.Inject;
 
-@u197_2
+@HiltViewModel
 public class DraftsViewModel extends BaseViewModel {
 
     public final MusicRepository3 musicRepository;
 
-    public final u928_2<List<TabItem>> draftsList = new u928_2<>(0);
+    public final MutableLiveData<List<TabItem>> draftsList = new MutableLiveData<>();
     public final SingleLiveEvent<?> navigateEvent = new SingleLiveEvent<>();
-    public final MusicRepository5 draftRepository;
+    public final LibraryRepository draftRepository;
     public final ucbd_2 broadcastManager;
     public BroadcastReceiver receiver;
-    public final u928_2<Integer> videoCount = new u928_2<>(0);
-    public final u928_2<Integer> musicCount = new u928_2<>(0);
+    public final MutableLiveData<Integer> videoCount = new MutableLiveData<>();
+    public final MutableLiveData<Integer> musicCount = new MutableLiveData<>();
 
 
-    public uf50_2<Integer> getVideoCount() {
+    public LiveData<Integer> getVideoCount() {
         return videoCount;
     }
 
-    public uf50_2<Integer> getMusicCount() {
+    public LiveData<Integer> getMusicCount() {
         return musicCount;
     }
 
-    public final u928_2<LoadState> loadState = new u928_2<>(LoadState.LOADING, 0);
-    public final u928_2<Boolean> hasLoaded = new u928_2<>(false, 0);
+    public final MutableLiveData<LoadState> loadState = new MutableLiveData<>(LoadState.LOADING);
+    public final MutableLiveData<Boolean> hasLoaded = new MutableLiveData<>(false);
     public final SingleLiveEvent<Void> finishEvent = new SingleLiveEvent<>();
 
-    @hi.ucbd_2
-    public DraftsViewModel(@tg.u197_2 Context context, MusicRepository3 musicRepository3, MusicRepository5 draftRepository) {
+    @Inject
+    public DraftsViewModel(@dagger.hilt.android.qualifiers.ApplicationContext Context context, MusicRepository3 musicRepository3, LibraryRepository draftRepository) {
         this.musicRepository = musicRepository3;
         this.draftRepository = draftRepository;
         broadcastManager = ucbd_2.ভ(context);
@@ -88,13 +89,13 @@ public class DraftsViewModel extends BaseViewModel {
                 Oc.ucbd_2 decoder = W1.uf5b_2.ঙ;
                 if (decoder.ভ(actionBytes, new byte[]{}).equals(action)) {
                     final int currVideoCount = intent.getIntExtra(decoder.ভ(new byte[]{}, new byte[]{}), 0);
-                    videoCount.ণ(currVideoCount);
+                    videoCount.setValue(currVideoCount);
                 } else if (decoder.ভ(new byte[]{}, new byte[]{}).equals(action)) {
                     final int currMusicCount = intent.getIntExtra(decoder.ভ(new byte[]{}, new byte[]{}), 0);
-                    musicCount.ণ(currMusicCount);
+                    musicCount.setValue(currMusicCount);
                 } else if (Objects.equals(action, decoder.ভ(new byte[]{}, new byte[]{}))) {
-                    videoCount.ণ(0);
-                    musicCount.ণ(0);
+                    videoCount.setValue(0);
+                    musicCount.setValue(0);
                 }
             }
         };
@@ -109,7 +110,7 @@ public class DraftsViewModel extends BaseViewModel {
         navigateEvent.clear();
     }
 
-    public uf50_2<?> getFinishEvent() {
+    public LiveData<?> getFinishEvent() {
         return navigateEvent;
     }
 
@@ -124,71 +125,71 @@ public class DraftsViewModel extends BaseViewModel {
     public Boolean initialized = false;
 
     public void loadDrafts() {
-        loadState.ণ(LoadState.LOADING);
+        loadState.setValue(LoadState.LOADING);
 
-        ObservableHelper.applyDefaultSchedulers(uf51_2.ঝধ(
+        ObservableHelper.applyDefaultSchedulers(Single.zip(
                         musicRepository.fetchMusicList(1),
                         draftRepository.fetchArtists(1, 20),
                         (songList, artistList) -> {
-                            musicCount.ঢ(songList.getCount());
-                            videoCount.ঢ(artistList.getCount());
+                            musicCount.postValue(songList.getCount());
+                            videoCount.postValue(artistList.getCount());
                             return new Pair<>(songList.getCount(), artistList.getCount());
                         }))
-                .ল(new u1002_2<Pair<Integer, Integer>>() {
+                .subscribe(new SingleObserver<Pair<Integer, Integer>>() {
                     @Override
-                    public void onError(@ueb3_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
-                        loadState.ণ(LoadState.ERROR);
+                        loadState.setValue(LoadState.ERROR);
                     }
 
                     @Override
-                    public void onSuccess(@ueb3_2 Pair<Integer, Integer> pair) {
+                    public void onSuccess(@NonNull Pair<Integer, Integer> pair) {
                         if (pair.first <= 0 && pair.second <= 0) {
-                            loadState.ণ(LoadState.EMPTY);
+                            loadState.setValue(LoadState.EMPTY);
                         } else {
-                            loadState.ণ(LoadState.SUCCESS);
+                            loadState.setValue(LoadState.SUCCESS);
                             if (!initialized) {
                                 initialized = true;
                                 buildTabs(pair);
                             }
                         }
-                        hasLoaded.ণ(true);
+                        hasLoaded.setValue(true);
                     }
 
                     @Override
-                    public void ষ(@ueb3_2 u84b_2 disposable) {
+                    public void onSubscribe(@NonNull Disposable disposable) {
                         handleApiError(disposable);
                     }
                 });
 
     }
 
-    public uf50_2<Boolean> isLoading() {
-        return u372_2.ষ(loadState, r -> r == LoadState.LOADING);
+    public LiveData<Boolean> isLoading() {
+        return Transformations.map(loadState, r -> r == LoadState.LOADING);
     }
 
-    public uf50_2<Boolean> isError() {
-        return u372_2.ষ(loadState, r -> r == LoadState.ERROR);
+    public LiveData<Boolean> isError() {
+        return Transformations.map(loadState, r -> r == LoadState.ERROR);
     }
 
-    public uf50_2<Boolean> isSuccess() {
-        return u372_2.ষ(loadState, r -> r == LoadState.SUCCESS);
+    public LiveData<Boolean> isSuccess() {
+        return Transformations.map(loadState, r -> r == LoadState.SUCCESS);
     }
 
-    public uf50_2<Boolean> isEmpty() {
-        return u372_2.ষ(loadState, r -> r == LoadState.EMPTY);
+    public LiveData<Boolean> isEmpty() {
+        return Transformations.map(loadState, r -> r == LoadState.EMPTY);
     }
 
 
-    public uf50_2<List<TabItem>> getDraftsList() {
+    public LiveData<List<TabItem>> getDraftsList() {
         return draftsList;
     }
 
-    public uf50_2<Boolean> isSingleTab() {
-        return u372_2.ষ(draftsList, r -> r.size() == 1);
+    public LiveData<Boolean> isSingleTab() {
+        return Transformations.map(draftsList, r -> r.size() == 1);
     }
 
-    public uf50_2<Boolean> getHasLoaded() {
+    public LiveData<Boolean> getHasLoaded() {
         return hasLoaded;
     }
 
@@ -202,7 +203,7 @@ public class DraftsViewModel extends BaseViewModel {
             draftList.add(new TabItem(R.string.main_pager_mv, IxdeTecFragment.class,
                     pair.second));
         }
-        draftsList.ণ(draftList);
+        draftsList.setValue(draftList);
     }
 
     @Override

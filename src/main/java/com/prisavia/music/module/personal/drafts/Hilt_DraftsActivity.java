@@ -3,18 +3,18 @@ package com.prisavia.music.module.personal.drafts;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.ue2f_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.music.base.BaseActivity;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_DraftsActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
-    public volatile og.ucbd_2 componentManager;
+abstract class Hilt_DraftsActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
@@ -27,31 +27,31 @@ abstract class Hilt_DraftsActivity<T extends u197_2> extends BaseActivity<T> imp
 
 
     private void registerInjector() {
-        u5e0.u570_2 listener = new u5e0.u570_2() {
+        androidx.activity.contextaware.OnContextAvailableListener listener = new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void ঙ(Context context) {
+            public void onContextAvailable(Context context) {
                 injectActivity();
             }
         };
-        থন.ঙ(listener);
+        addOnContextAvailableListener(listener);
     }
 
-    public ue30_2 savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     private void inject() {
-        savedStateHandleHolder = ঠ().ভ();
-        if (savedStateHandleHolder.হ())
-            savedStateHandleHolder.ল(getDefaultViewModelCreationExtras());
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid())
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override
-    public ue2f_2.u490_2 getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.ucbd_2.ঙ(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         inject();
     }
@@ -60,15 +60,15 @@ abstract class Hilt_DraftsActivity<T extends u197_2> extends BaseActivity<T> imp
     public void onDestroy() {
         super.onDestroy();
         if (savedStateHandleHolder != null)
-            savedStateHandleHolder.ঙ = null;
+            savedStateHandleHolder.clear();
     }
 
-    public og.ucbd_2 createComponentManager() {
-        return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final og.ucbd_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -85,12 +85,12 @@ abstract class Hilt_DraftsActivity<T extends u197_2> extends BaseActivity<T> imp
     public void injectActivity() {
         if (!injected) {
             injected = true;
-            ((DraftsActivityInjector) ফ()).injectDraftsActivity(((DraftsActivity) this));
+            ((DraftsActivityInjector) generatedComponent()).injectDraftsActivity(((DraftsActivity) this));
         }
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 }

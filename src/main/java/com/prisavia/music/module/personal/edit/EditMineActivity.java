@@ -6,7 +6,7 @@ import app.dialog3.BirthdaySelectDialog;
 import app.dialog3.EditMineNameDialog;
 import app.dialog3.MineEditDescDialog;
 import app.dialog3.SelectGenderDialog;
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 import app.strings.ToastLogger;
 import app.util5.MapBuilder;
 
@@ -23,11 +23,11 @@ import com.prisavia.music.databinding.ActivityEditMineBinding;
 import com.prisavia.music.module.image.picker.ImagePickerActivity;
 import com.prisavia.music.module.personal.profile.UserProfileActivity;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
 import java.util.Objects;
 
-@u197_2
+@AndroidEntryPoint
 public class EditMineActivity extends Hilt_EditMineActivity<ActivityEditMineBinding> {
 
     public BirthdaySelectDialog nicknameDialog;
@@ -40,7 +40,7 @@ public class EditMineActivity extends Hilt_EditMineActivity<ActivityEditMineBind
     public EditMineViewModel viewModel;
     public EditMineNameDialog avatarDialog;
 
-    public u1ad.u68e_2<Intent> imagePickerLauncher;
+    public androidx.activity.result.ActivityResultLauncher<Intent> imagePickerLauncher;
 
     public static void launch(Context context, String source) {
         Intent intent = new Intent(context, EditMineActivity.class);
@@ -52,9 +52,9 @@ public class EditMineActivity extends Hilt_EditMineActivity<ActivityEditMineBind
     }
 
     private void registerImagePicker() {
-        u550.u197_2.u6c2_2 contract = new u550.u197_2.u6c2_2(0);
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
         // Registers on the activity's own result registry.
-        imagePickerLauncher = registerForActivityResult(contract, ড৭, EditMineActivity::onPickerCallback);
+        imagePickerLauncher = registerForActivityResult(contract, getActivityResultRegistry(), EditMineActivity::onPickerCallback);
     }
 
     private static void onPickerResult(ActivityResult result) {
@@ -64,7 +64,7 @@ public class EditMineActivity extends Hilt_EditMineActivity<ActivityEditMineBind
         UserProfile userProfile = activity.viewModel.observeUserInfo().getValue();
         Objects.requireNonNull(userProfile);
         Intent intent = ImagePickerActivity.createIntent(activity, 1, null, false, false, userProfile.getUserName(), null, -1);
-        activity.imagePickerLauncher.ভ(intent);
+        activity.imagePickerLauncher.launch(intent);
         byte[] bs = {};
         ToastLogger.log(CodecHolder.CODEC.decode(bs, new byte[]{}));
     }
@@ -148,7 +148,7 @@ public class EditMineActivity extends Hilt_EditMineActivity<ActivityEditMineBind
     }
 
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         reportSource();
         setupToolbar();
@@ -172,7 +172,7 @@ public class EditMineActivity extends Hilt_EditMineActivity<ActivityEditMineBind
     @Override
     public void onDestroy() {
         super.onDestroy();
-        imagePickerLauncher.ল();
+        imagePickerLauncher.unregister();
     }
 
     public final String resolveInputString() {

@@ -1,10 +1,10 @@
 package com.prisavia.music.module.personal.edit;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(topLevelClass = EditMineActivity.class)
-@u84b_2(ig.ucbd_2.class)
-@xg.u84b_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = EditMineActivity.class)
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface EditMineActivityInjector {
 
     void inject(EditMineActivity activity);

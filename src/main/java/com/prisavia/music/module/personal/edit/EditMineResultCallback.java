@@ -5,11 +5,11 @@ import androidx.activity.result.ActivityResult;
 /**
  * Forwards an activity result to EditMineActivity.onPickerResult.
  */
-public final class EditMineResultCallback implements u1ad.ucbd_2 {
+public final class EditMineResultCallback implements androidx.activity.result.ActivityResultCallback {
     public EditMineResultCallback() {}
 
     @Override
-    public final void ঙ(Object result) {
+    public final void onActivityResult(Object result) {
         EditMineActivity.onPickerResult((ActivityResult) result);
     }
 

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import api.ApiException;
+import app.cache.factory.ApiException;
 import app.base.BaseViewModel;
 import codec.CodecHolder;
 import crypto.ByteCodec;
@@ -22,15 +22,16 @@ import com.prisavia.music.utils.ToastUtils;
 
 import java.util.Optional;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import th.ueb3_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import vh.u84b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
+import javax.inject.Inject;
 
-@u197_2
+@HiltViewModel
 public class EditMineViewModel extends BaseViewModel {
 
     public final UserRepository repository;
@@ -50,7 +51,7 @@ public class EditMineViewModel extends BaseViewModel {
     public SingleLiveEvent<String> nicknameEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Integer> saveResult = new SingleLiveEvent<>();
 
-    @hi.ucbd_2
+    @Inject
     public EditMineViewModel(UserRepository repository) {
         this.repository = repository;
     }
@@ -217,20 +218,20 @@ public class EditMineViewModel extends BaseViewModel {
     }
 
     public final void submitRequest(UserProfileRequest request, int requestCode) {
-        repository.bindAccount(request).subscribe(new u1002_2<Object>() {
+        repository.bindAccount(request).subscribe(new SingleObserver<Object>() {
             @Override
-            public void onSuccess(@ueb3_2 Object data) {
+            public void onSuccess(@NonNull Object data) {
                 repository.refreshUserInfo();
                 showSuccessToast(requestCode);
                 saveResult.post(requestCode);
             }
 
             @Override
-            public void ষ(@ueb3_2 u84b_2 disposable) {
+            public void onSubscribe(@NonNull Disposable disposable) {
             }
 
             @Override
-            public void onError(@ueb3_2 Throwable t) {
+            public void onError(@NonNull Throwable t) {
                 if (t instanceof ApiException) {
                     ToastUtils.showSafely(((ApiException) t).errorMessage, Toast.LENGTH_SHORT);
                 } else {

@@ -1,27 +1,27 @@
 package com.prisavia.music.module.personal.edit;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.UserRepository;
 
 /**
  * Creates EditMineViewModel from a UserRepository provider.
  */
-@u165_2
-@u166_2
-@u84b_2
-public final class EditMineViewModelFactory implements u68e_2<EditMineViewModel> {
-    public final uf45_2<UserRepository> userRepositoryProvider;
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class EditMineViewModelFactory implements Factory<EditMineViewModel> {
+    public final Provider<UserRepository> userRepositoryProvider;
 
-    public EditMineViewModelFactory(uf45_2<UserRepository> provider) {
+    public EditMineViewModelFactory(Provider<UserRepository> provider) {
         userRepositoryProvider = provider;
     }
 
-    public static EditMineViewModelFactory create(uf45_2<UserRepository> provider) {
+    public static EditMineViewModelFactory create(Provider<UserRepository> provider) {
         return new EditMineViewModelFactory(provider);
     }
 

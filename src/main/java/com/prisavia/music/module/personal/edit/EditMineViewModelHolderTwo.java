@@ -1,11 +1,11 @@
 package com.prisavia.music.module.personal.edit;
 
-import Kg.u84b_2;
+import dagger.internal.DaggerGenerated;
 
-@Kg.u279_2
-@u84b_2
+@dagger.internal.IdentifierNameString
+@DaggerGenerated
 public final class EditMineViewModelHolderTwo {
-    @Kg.u6c2_2
+    @dagger.internal.KeepFieldType
     public static EditMineViewModel viewModel;
 
     // Decoded when the class is loaded.

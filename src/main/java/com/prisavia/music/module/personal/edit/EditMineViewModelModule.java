@@ -1,34 +1,34 @@
 package com.prisavia.music.module.personal.edit;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
 /**
  * Hilt modules that register EditMineViewModel.
  */
-@vg.ucbd_2(topLevelClass = EditMineViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = EditMineViewModel.class)
 public final class EditMineViewModelModule {
 
     /**
      * Adds EditMineViewModel to the view model key set.
      */
-    @u68e_2
-    @u84b_2(ig.u197_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class KeyModule {
 
         @HiltViewModelMap.KeySet
-        @u29f_2
-        @ueb3_2(EditMineViewModel.class)
-        @u570_2
+        @Provides
+        @LazyClassKey(EditMineViewModel.class)
+        @IntoMap
         public static boolean provideEnabled() {
             return true;
         }
@@ -37,14 +37,14 @@ public final class EditMineViewModelModule {
     /**
      * Binds EditMineViewModel into the view model map.
      */
-    @u68e_2
-    @u84b_2(ig.ueb3_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class ViewModelModule {
 
         @HiltViewModelMap
-        @eg.ucbd_2
-        @ueb3_2(EditMineViewModel.class)
-        @u570_2
+        @dagger.Binds
+        @LazyClassKey(EditMineViewModel.class)
+        @IntoMap
         public abstract ViewModel bindViewModel(EditMineViewModel viewModel);
     }
 }

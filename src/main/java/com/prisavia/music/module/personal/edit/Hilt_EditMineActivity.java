@@ -7,30 +7,30 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.music.base.BaseActivity;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_EditMineActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
-    public volatile og.ucbd_2 componentManager;
-    public og.ue30_2 viewModelLifecycle;
+abstract class Hilt_EditMineActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder viewModelLifecycle;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     private void addContextListener() {
-        থন.ঙ(new u5e0.u570_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void ঙ(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
     }
 
     private void initViewModelComponent() {
-        og.ue30_2 viewModelComponentBuilder = ঠ().ভ();
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder viewModelComponentBuilder = componentManager().getSavedStateHandleHolder();
         this.viewModelLifecycle = viewModelComponentBuilder;
-        if (viewModelComponentBuilder.হ()) {
-            this.viewModelLifecycle.ল(getDefaultViewModelCreationExtras());
+        if (viewModelComponentBuilder.isInvalid()) {
+            this.viewModelLifecycle.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -40,13 +40,13 @@ abstract class Hilt_EditMineActivity<T extends u197_2> extends BaseActivity<T> i
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    @u165.u29f_2
-    public void onCreate(@uf51_2 Bundle bundle) {
+    @androidx.annotation.CallSuper
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         initViewModelComponent();
     }
@@ -54,18 +54,18 @@ abstract class Hilt_EditMineActivity<T extends u197_2> extends BaseActivity<T> i
     @Override
     public void onDestroy() {
         super.onDestroy();
-        og.ue30_2 viewModelComponentBuilder = this.viewModelLifecycle;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder viewModelComponentBuilder = this.viewModelLifecycle;
         if (viewModelComponentBuilder != null) {
-            viewModelComponentBuilder.ঙ = null;
+            viewModelComponentBuilder.clear();
         }
     }
 
-    public og.ucbd_2 createComponentManager() {
-        return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final og.ucbd_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -86,7 +86,7 @@ abstract class Hilt_EditMineActivity<T extends u197_2> extends BaseActivity<T> i
             return;
         }
         this.injected = true;
-        ((EditMineActivityInjector) ফ()).injectActivity((EditMineActivity) this);
+        ((EditMineActivityInjector) generatedComponent()).injectActivity((EditMineActivity) this);
     }
 
 }

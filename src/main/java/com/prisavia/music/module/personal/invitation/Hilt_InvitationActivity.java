@@ -11,19 +11,19 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class Hilt_InvitationActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
-    public volatile og.ucbd_2 componentManager;
+public abstract class Hilt_InvitationActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
     public boolean injected = false;
-    public ue30_2 savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     public Hilt_InvitationActivity() {
         super(0);
@@ -32,10 +32,10 @@ public abstract class Hilt_InvitationActivity<T extends u197_2> extends BaseActi
 
     // Injects once a context becomes available.
     private void registerContextListener() {
-        থন.ঙ(
-                new u5e0.u570_2() {
+        addOnContextAvailableListener(
+                new androidx.activity.contextaware.OnContextAvailableListener() {
                     @Override
-                    public void ঙ(Context context) {
+                    public void onContextAvailable(Context context) {
                         injectActivity();
                     }
                 }
@@ -43,9 +43,9 @@ public abstract class Hilt_InvitationActivity<T extends u197_2> extends BaseActi
     }
 
     private void initSavedStateHandle() {
-        savedStateHandleHolder = ঠ().ভ();
-        if (savedStateHandleHolder.হ()) {
-            savedStateHandleHolder.ল(getDefaultViewModelCreationExtras());
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) {
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -55,8 +55,8 @@ public abstract class Hilt_InvitationActivity<T extends u197_2> extends BaseActi
     }
 
     @Override
-    @u165.u29f_2
-    public void onCreate(@uf51_2 Bundle bundle) {
+    @androidx.annotation.CallSuper
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         initSavedStateHandle();
     }
@@ -65,17 +65,17 @@ public abstract class Hilt_InvitationActivity<T extends u197_2> extends BaseActi
     public void onDestroy() {
         super.onDestroy();
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.ঙ = null;
+            savedStateHandleHolder.clear();
         }
     }
 
-    public og.ucbd_2 createComponentManager() {
-        return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     // Lazily creates the component manager with double-checked locking.
     @Override
-    public final og.ucbd_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -89,12 +89,12 @@ public abstract class Hilt_InvitationActivity<T extends u197_2> extends BaseActi
     public void injectActivity() {
         if (!injected) {
             injected = true;
-            ((InvitationActivitySubcomponent) ফ()).injectInvitationActivity((InvitationActivity) this);
+            ((InvitationActivitySubcomponent) generatedComponent()).injectInvitationActivity((InvitationActivity) this);
         }
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 }

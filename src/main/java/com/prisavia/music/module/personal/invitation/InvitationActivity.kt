@@ -23,13 +23,13 @@ import com.prisavia.music.databinding.ActivityInvitationBinding
 import com.prisavia.music.databinding.ItemInvitationRewardLayoutBinding
 import com.prisavia.music.databinding.ItemInvitationRuleDescLayoutBinding
 import com.youth.banner.listener.OnPageChangeListener
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.ext.DensityUtils
 import app.mastermode.dialog.DeleteLyricsDialog
 import ext.expandTouchAreaDp
 import ext.makeGone
 import ext.makeVisible
-import ext.setThrottledClickListener
+import app.widget.setThrottledClickListener
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -40,9 +40,9 @@ import recycler.setupDividers
 import statusbar.StatusBarInsets
 import statusbar.SystemBarsConfig
 import strings.StringPool
-import tip.MessageHolder
-import tip.TipRefresher
-import toast.TipConfig
+import com.hjq.toast.ToastParams
+import com.hjq.toast.Toaster
+import com.hjq.toast.style.CustomViewStyle
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -60,7 +60,7 @@ class InvitationActivity :
 
     private var userScrolling = false
     var shareText: String? = null
-    private val toaster = MessageHolder()
+    private val toaster = ToastParams()
 
     private val delayMillis: Long = 800
 
@@ -86,8 +86,8 @@ class InvitationActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        toaster.config =
-            TipConfig(R.layout.toast_invitation, Gravity.TOP or Gravity.CENTER_HORIZONTAL, 0, DensityUtils.dpToPx(100))
+        toaster.style =
+            CustomViewStyle(R.layout.toast_invitation, Gravity.TOP or Gravity.CENTER_HORIZONTAL, 0, DensityUtils.dpToPx(100))
 
         controller.bindLifecycle(this, this)
         initViews()
@@ -310,8 +310,8 @@ class InvitationActivity :
         binding.copyInvisibleCodeText.setThrottledClickListener {
             if (shareText.isNullOrEmpty().not()) {
                 ClipboardHelper.copy(StringPool.decoder.decode(byteArrayOf(), byteArrayOf()), shareText)
-                toaster.message = StringPool.decoder.decode(byteArrayOf(), byteArrayOf())
-                TipRefresher.refresh(toaster)
+                toaster.text = StringPool.decoder.decode(byteArrayOf(), byteArrayOf())
+                Toaster.show(toaster)
                 Analytics.track(StringPool.decoder.decode(byteArrayOf(), byteArrayOf()))
             }
         }

@@ -9,17 +9,17 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_MessageFanListActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
-    public volatile og.ucbd_2 componentManager;
+abstract class Hilt_MessageFanListActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
     public boolean injected = false;
-    public og.ue30_2 savedStateHandleHolder;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
 
     public Hilt_MessageFanListActivity() {
         super(0);
@@ -28,10 +28,10 @@ abstract class Hilt_MessageFanListActivity<T extends u197_2> extends BaseActivit
 
     // Injects once a context becomes available.
     private void registerContextListener() {
-        থন.ঙ(
-                new u5e0.u570_2() {
+        addOnContextAvailableListener(
+                new androidx.activity.contextaware.OnContextAvailableListener() {
                     @Override
-                    public void ঙ(Context context) {
+                    public void onContextAvailable(Context context) {
                         injectActivity();
                     }
                 }
@@ -39,10 +39,10 @@ abstract class Hilt_MessageFanListActivity<T extends u197_2> extends BaseActivit
     }
 
     private void initSavedStateHandle() {
-        og.ue30_2 holderSecondLevel = ঠ().ভ();
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder holderSecondLevel = componentManager().getSavedStateHandleHolder();
         savedStateHandleHolder = holderSecondLevel;
-        if (holderSecondLevel.হ()) {
-            savedStateHandleHolder.ল(getDefaultViewModelCreationExtras());
+        if (holderSecondLevel.isInvalid()) {
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -52,8 +52,8 @@ abstract class Hilt_MessageFanListActivity<T extends u197_2> extends BaseActivit
     }
 
     @Override
-    @u165.u29f_2
-    public void onCreate(@uf51_2 Bundle bundle) {
+    @androidx.annotation.CallSuper
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         initSavedStateHandle();
     }
@@ -62,17 +62,17 @@ abstract class Hilt_MessageFanListActivity<T extends u197_2> extends BaseActivit
     public void onDestroy() {
         super.onDestroy();
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.ঙ = null;
+            savedStateHandleHolder.clear();
         }
     }
 
-    public og.ucbd_2 createComponentManager() {
-        return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     // Lazily creates the component manager with double-checked locking.
     @Override
-    public final og.ucbd_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -87,14 +87,14 @@ abstract class Hilt_MessageFanListActivity<T extends u197_2> extends BaseActivit
     public void injectActivity() {
         if (!injected) {
             injected = true;
-            MessageFanListActivitySubcomponent subcomponent = (MessageFanListActivitySubcomponent) ফ();
+            MessageFanListActivitySubcomponent subcomponent = (MessageFanListActivitySubcomponent) generatedComponent();
             MessageFanListActivity activity = (MessageFanListActivity) this;
             subcomponent.getClass();
         }
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 }

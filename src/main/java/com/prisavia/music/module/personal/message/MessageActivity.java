@@ -14,7 +14,7 @@ import app.message.MessageTypeAdapter;
 import contracts.ResultContracts;
 import app.di7.Player3Controller;
 import app.dialog.progress.DialogController;
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import app.dialog3.LoadingDialog;
 import strings.CodecHolder;
 import app.strings.ToastLogger;
@@ -29,9 +29,9 @@ import com.prisavia.music.module.personal.profile.UserProfileActivity;
 import com.prisavia.music.utils.ToastUtils;
 import com.prisavia.music.utils.UrlRouter;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 @AndroidEntryPoint
 public class MessageActivity extends Hilt_MessageActivity<ActivityMessageBinding> {
@@ -69,7 +69,7 @@ public class MessageActivity extends Hilt_MessageActivity<ActivityMessageBinding
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initViews();
         observeViewModel();

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.message.MessageFanAdapter;
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import strings.CodecHolder;
 import app.strings.ToastLogger;
 import app.uri.UriFactory;
@@ -20,7 +20,7 @@ import com.prisavia.music.utils.UrlRouter;
 
 import java.util.ArrayList;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 @AndroidEntryPoint
 public class MessageFanListActivity extends Hilt_MessageFanListActivity<ActivityMessageFanListBinding> {
@@ -51,7 +51,7 @@ public class MessageFanListActivity extends Hilt_MessageFanListActivity<Activity
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initViews();
         readIntentExtras();

@@ -12,9 +12,9 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u928_2;
+import androidx.lifecycle.MutableLiveData;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.MsgBarItemResponse;
 import com.prisavia.music.data.api.response.MsgInfoVoResponse;
 import com.prisavia.music.data.api.response.MsgBarResponse;
@@ -39,19 +39,18 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.stream.Collectors;
 
-import entry.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import qualifiers.NonNull;
+import androidx.annotation.NonNull;
 
-import annotations.NonNullAnnotation;
 
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import error.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import exception.ApiException;
+import app.cache.factory.ApiException;
 
 import log.SdkLog;
 
@@ -65,22 +64,22 @@ public class MessageLikeViewModel extends BaseViewModel {
     public final BroadcastManager localBroadcastManager;
     public final SingleLiveEvent<String> messageTypeEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<?> emptyState = new SingleLiveEvent<>();
-    public final u928_2<Boolean> isRefreshing = new u928_2<>(Boolean.FALSE, 0);
-    public final u928_2<List<MsgInfoVoResponse>> messageList = new u928_2<>(0);
+    public final MutableLiveData<Boolean> isRefreshing = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<List<MsgInfoVoResponse>> messageList = new MutableLiveData<>();
     public final SingleLiveEvent<Void> refreshCompleteEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Boolean> hasMore = new SingleLiveEvent<>();
-    public final u928_2<Boolean> isEmpty = new u928_2<>(Boolean.FALSE, 0);
+    public final MutableLiveData<Boolean> isEmpty = new MutableLiveData<>(Boolean.FALSE);
     public static final String LOG_TAG = CodecHolder.codec.fromBytes(new byte[]{}, new byte[]{});
     public static final String KEY_MESSAGE_TYPE = CodecHolder.codec.fromBytes(new byte[]{}, new byte[]{});
     public static final String KEY_MESSAGE_BAR = CodecHolder.codec.fromBytes(new byte[]{}, new byte[]{});
     public static final String ACTION_MESSAGE_UPDATE = CodecHolder.codec.fromBytes(new byte[]{}, new byte[]{});
     public SingleLiveEvent<PrisaviaWork> workEvent = new SingleLiveEvent<>();
     public int pageNumber = 1;
-    public u928_2<MsgBarItemResponse> selectedItem = new u928_2<>(0);
-    public u928_2<Long> selectedId = new u928_2<>(0);
+    public MutableLiveData<MsgBarItemResponse> selectedItem = new MutableLiveData<>();
+    public MutableLiveData<Long> selectedId = new MutableLiveData<>();
     public WorkRepo workRepository;
-    public u928_2<List<MsgBarItemResponse>> barItems = new u928_2<>(0);
-    public u928_2<MsgBarResponse> messageResponse = new u928_2<>(0);
+    public MutableLiveData<List<MsgBarItemResponse>> barItems = new MutableLiveData<>();
+    public MutableLiveData<MsgBarResponse> messageResponse = new MutableLiveData<>();
     public final SingleLiveEvent<Boolean> showEmptyEvent = new SingleLiveEvent<>();
 
     public BroadcastReceiver messageReceiver = new BroadcastReceiver() {
@@ -163,20 +162,20 @@ public class MessageLikeViewModel extends BaseViewModel {
 
     public void loadMessages(boolean reset) {
         SdkLog.logErrorMessage(CodecHolder.codec.fromBytes(new byte[]{}, new byte[]{}), CodecHolder.codec.fromBytes(new byte[]{}, new byte[]{}));
-        if (selectedItem.দ() == null) return;
+        if (selectedItem.getValue() == null) return;
         if (reset) {
             pageNumber = 1;
         } else {
             pageNumber++;
         }
-        messageRepository.searchSongs(pageNumber, Objects.requireNonNull(selectedId.দ()), selectedItem.দ().getUnread(), selectedItem.দ().getType())
-                .subscribe(new ApiCallback<MsgInfoPageResponse>() {
+        messageRepository.searchSongs(pageNumber, Objects.requireNonNull(selectedId.getValue()), selectedItem.getValue().getUnread(), selectedItem.getValue().getType())
+                .subscribe(new SingleObserver<MsgInfoPageResponse>() {
                     @Override
-                    public void onSuccess(@NonNullAnnotation MsgInfoPageResponse value) {
+                    public void onSuccess(@androidx.annotation.NonNull MsgInfoPageResponse value) {
                         showEmptyEvent.ণ(false);
                         int count = value.getCount();
                         List<MsgInfoVoResponse> messageList1 = value.getList();
-                        List<MsgInfoVoResponse> value1 = messageList.দ();
+                        List<MsgInfoVoResponse> value1 = messageList.getValue();
                         if (value1 != null && pageNumber != 1) {
                             if (messageList1 != null) {
                                 messageList1 = ListUtils.concat(value1, messageList1);
@@ -184,19 +183,19 @@ public class MessageLikeViewModel extends BaseViewModel {
                                 messageList1 = value1;
                             }
                         }
-                        messageList.ণ(messageList1);
-                        isEmpty.ণ(messageList1 == null || messageList1.isEmpty());
+                        messageList.setValue(messageList1);
+                        isEmpty.setValue(messageList1 == null || messageList1.isEmpty());
                         refreshCompleteEvent.clear();
                         hasMore.ণ(messageList1 == null || messageList1.size() < count);
                         Intent intent1 = new Intent(CodecHolder.codec.fromBytes(new byte[]{}, new byte[]{}));
-                        intent1.putExtra(CodecHolder.codec.fromBytes(new byte[]{}, new byte[]{}), selectedItem.দ().getType());
+                        intent1.putExtra(CodecHolder.codec.fromBytes(new byte[]{}, new byte[]{}), selectedItem.getValue().getType());
                         localBroadcastManager.sendBroadcast(intent1);
                     }
 
                     @Override
-                    public void onFailure(@NonNullAnnotation ApiError throwable) {
+                    public void onSubscribe(@androidx.annotation.NonNull Disposable throwable) {
                         reportMessageError(MessageLikeViewModel.this, throwable);
-                        isRefreshing.ণ(false);
+                        isRefreshing.setValue(false);
                         if (pageNumber == 1) {
                             showEmptyEvent.ণ(true);
                         }
@@ -204,7 +203,7 @@ public class MessageLikeViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onError(@NonNullAnnotation Throwable e) {
+                    public void onError(@androidx.annotation.NonNull Throwable e) {
                         e.printStackTrace();
                         showEmptyEvent.ণ(false);
                         refreshCompleteEvent.clear();
@@ -212,8 +211,8 @@ public class MessageLikeViewModel extends BaseViewModel {
                         if (e instanceof ApiException) {
                             ToastUtils.showSafely(((ApiException) e).errorMessage, 0);
                         }else {
-                            isRefreshing.ণ(true);
-                           ToastUtils.show(ResourceIds.string.net_err, 0);
+                            isRefreshing.setValue(true);
+                           ToastUtils.show(R.string.net_err, 0);
                         }
                     }
                 });
@@ -228,14 +227,14 @@ public class MessageLikeViewModel extends BaseViewModel {
     }
 
     public void onSystemResponse(MsgBarResponse response) {
-        selectedItem.ণ(findItemByType(response.getMsgBars()));
-        selectedId.ণ(response.getTimeStamp());
+        selectedItem.setValue(findItemByType(response.getMsgBars()));
+        selectedId.setValue(response.getTimeStamp());
         loadMessages(true);
     }
 
     public void selectItem(MsgBarItemResponse item, Long id) {
-        selectedItem.ণ(item);
-        selectedId.ণ(id);
+        selectedItem.setValue(item);
+        selectedId.setValue(id);
         loadMessages(true);
     }
 
@@ -249,32 +248,32 @@ public class MessageLikeViewModel extends BaseViewModel {
 
     public void loadSystemMessages() {
         messageRepository.loadBanners()
-                .subscribe(new ApiCallback<MsgBarResponse>() {
+                .subscribe(new SingleObserver<MsgBarResponse>() {
                     @Override
-                    public void onSuccess(@NonNullAnnotation MsgBarResponse value) {
-                        messageResponse.ণ(value);
+                    public void onSuccess(@androidx.annotation.NonNull MsgBarResponse value) {
+                        messageResponse.setValue(value);
                     }
 
                     @Override
-                    public void onFailure(@NonNullAnnotation ApiError throwable) {
+                    public void onSubscribe(@androidx.annotation.NonNull Disposable throwable) {
                         reportLoadError(MessageLikeViewModel.this, throwable);
-                        isRefreshing.ণ(false);
+                        isRefreshing.setValue(false);
                     }
 
                     @Override
-                    public void onError(@NonNullAnnotation Throwable e) {
+                    public void onError(@androidx.annotation.NonNull Throwable e) {
                         if (e instanceof ApiException) {
                             ToastUtils.showSafely(((ApiException) e).errorMessage, 0);
                         }else {
-                            ToastUtils.show(ResourceIds.string.net_err, 0);
-                            isRefreshing.ণ(true);
+                            ToastUtils.show(R.string.net_err, 0);
+                            isRefreshing.setValue(true);
                         }
                     }
                 });
 
     }
 
-    private static void reportLoadError(MessageLikeViewModel MessageLikeViewModel, ApiError throwable) {
+    private static void reportLoadError(MessageLikeViewModel MessageLikeViewModel, Disposable throwable) {
         MessageLikeViewModel.sendEvent(throwable);
     }
 
@@ -283,7 +282,7 @@ public class MessageLikeViewModel extends BaseViewModel {
     }
 
     public void updateBarStatus(MsgBarResponse msgBarResponse) {
-        List<MsgBarItemResponse> itemResponses = barItems.দ();
+        List<MsgBarItemResponse> itemResponses = barItems.getValue();
         boolean changed = false;
         if (msgBarResponse != null && msgBarResponse.getMsgBars() != null && itemResponses != null){
             Map<String, MsgBarItemResponse> map = msgBarResponse.getMsgBars().stream()
@@ -300,7 +299,7 @@ public class MessageLikeViewModel extends BaseViewModel {
                 }
             }
             if (changed) {
-                barItems.ণ(itemResponses);
+                barItems.setValue(itemResponses);
             }
         }
     }
@@ -317,32 +316,32 @@ public class MessageLikeViewModel extends BaseViewModel {
         ArrayList<MsgBarItemResponse> items = new ArrayList<>();
         items.add(new MsgBarItemResponse(CodecHolder.codec.fromBytes(new byte[]{}, new byte[]{}), CodecHolder.codec.fromBytes(new byte[]{}, new byte[]{}), 0));
         items.add(new  MsgBarItemResponse(CodecHolder.codec.fromBytes(new byte[]{}, new byte[]{}), CodecHolder.codec.fromBytes(new byte[]{}, new byte[]{}), 0));
-        barItems.ণ(items);
+        barItems.setValue(items);
 
     }
 
     public void loadWorks(List<String> ids){
         if (ids != null && !ids.isEmpty()) {
             ObservableHelper.applyDefaultSchedulers(workRepository.fetchWorksByIds(ids))
-                    .subscribe(new ApiCallback<List<PrisaviaWork>>() {
+                    .subscribe(new SingleObserver<List<PrisaviaWork>>() {
                         @Override
-                        public void onSuccess(@NonNullAnnotation List<PrisaviaWork> value) {
+                        public void onSuccess(@androidx.annotation.NonNull List<PrisaviaWork> value) {
                             if (!(value == null || value.isEmpty())){
                                 workEvent.ণ(value.get(0));
                             }
                         }
 
                         @Override
-                        public void onFailure(@NonNullAnnotation ApiError throwable) {
+                        public void onSubscribe(@androidx.annotation.NonNull Disposable throwable) {
                             reportBarError(MessageLikeViewModel.this, throwable);
                         }
 
                         @Override
-                        public void onError(@NonNullAnnotation Throwable e) {
+                        public void onError(@androidx.annotation.NonNull Throwable e) {
                             if (e instanceof ApiException) {
                                 ToastUtils.showSafely(((ApiException) e).errorMessage, 0);
                             }else {
-                                ToastUtils.show(ResourceIds.string.net_err, 0);
+                                ToastUtils.show(R.string.net_err, 0);
                             }
                         }
                     });
@@ -354,11 +353,11 @@ public class MessageLikeViewModel extends BaseViewModel {
         ActivityTracker.getTopActivity().finish();
     }
 
-    private static void reportMessageError(MessageLikeViewModel MessageLikeViewModel, ApiError throwable) {
+    private static void reportMessageError(MessageLikeViewModel MessageLikeViewModel, Disposable throwable) {
         MessageLikeViewModel.sendEvent(throwable);
     }
 
-    private static void reportBarError(MessageLikeViewModel MessageLikeViewModel, ApiError throwable) {
+    private static void reportBarError(MessageLikeViewModel MessageLikeViewModel, Disposable throwable) {
         MessageLikeViewModel.sendEvent(throwable);
     }
 

@@ -2,8 +2,8 @@ package com.prisavia.music.module.personal.message;
 
 import android.content.Context;
 
-import com.prisavia.music.data.repositories.AssetRepository;
-import com.prisavia.music.data.repositories.CreationRepository;
+import com.prisavia.music.data.repositories.WorkRepository2;
+import com.prisavia.music.data.repositories.MusicRepository4;
 import com.prisavia.music.data.repositories.UserRepository;
 
 import dagger.internal.DaggerGenerated;
@@ -20,16 +20,16 @@ import dagger.internal.ScopeMetadata;
 public final class MessageLikeViewModel_Factory implements Factory<MessageLikeViewModel> {
   public final Provider<Context> contextProvider;
 
-  public final Provider<CreationRepository> repositoryProvider;
+  public final Provider<MusicRepository4> repositoryProvider;
 
   public final Provider<UserRepository> settingsRepositoryProvider;
 
-  public final Provider<AssetRepository> cacheRepositoryProvider;
+  public final Provider<WorkRepository2> cacheRepositoryProvider;
 
   public MessageLikeViewModel_Factory(Provider<Context> contextProvider,
-      Provider<CreationRepository> repositoryProvider,
+      Provider<MusicRepository4> repositoryProvider,
       Provider<UserRepository> settingsRepositoryProvider,
-      Provider<AssetRepository> cacheRepositoryProvider) {
+      Provider<WorkRepository2> cacheRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
     this.settingsRepositoryProvider = settingsRepositoryProvider;
@@ -42,14 +42,14 @@ public final class MessageLikeViewModel_Factory implements Factory<MessageLikeVi
   }
 
   public static MessageLikeViewModel_Factory create(Provider<Context> contextProvider,
-      Provider<CreationRepository> repositoryProvider,
+      Provider<MusicRepository4> repositoryProvider,
       Provider<UserRepository> settingsRepositoryProvider,
-      Provider<AssetRepository> cacheRepositoryProvider) {
+      Provider<WorkRepository2> cacheRepositoryProvider) {
     return new MessageLikeViewModel_Factory(contextProvider, repositoryProvider, settingsRepositoryProvider, cacheRepositoryProvider);
   }
 
-  public static MessageLikeViewModel newInstance(Context context, CreationRepository repository,
-      UserRepository settingsRepository, AssetRepository cacheRepository) {
+  public static MessageLikeViewModel newInstance(Context context, MusicRepository4 repository,
+      UserRepository settingsRepository, WorkRepository2 cacheRepository) {
     return new MessageLikeViewModel(context, repository, settingsRepository, cacheRepository);
   }
 }

@@ -15,7 +15,7 @@ import app.strings.ToastLogger;
 
 import app.uri.UriFactory;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import app.message.MessageSystemAdapter;
 
@@ -27,7 +27,7 @@ import com.prisavia.music.utils.UrlRouter;
 
 import java.util.ArrayList;
 
-import nullability.Nullable2;
+import androidx.annotation.Nullable;
 
 @AndroidEntryPoint
 public class MessageSystemActivity extends Hilt_MessageSystemActivity<ActivityMessageSystemBinding> {
@@ -52,7 +52,7 @@ public class MessageSystemActivity extends Hilt_MessageSystemActivity<ActivityMe
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initViews();
         handleIntentExtras();

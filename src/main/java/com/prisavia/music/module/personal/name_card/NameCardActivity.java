@@ -17,7 +17,7 @@ import com.prisavia.music.databinding.ActivityNameCardBinding;
 import com.prisavia.music.module.image.picker.ImagePickerActivity;
 import com.prisavia.music.module.personal.name_card.name.NameUpdateActivity;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 

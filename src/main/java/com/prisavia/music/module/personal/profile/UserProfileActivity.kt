@@ -10,7 +10,7 @@ import com.prisavia.music.R
 import com.prisavia.music.databinding.ActivityUserProfileBinding
 import com.prisavia.music.utils.ActivityUtils
 import com.prisavia.music.utils.UrlRouter
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import java.util.Objects
 import kotlin.jvm.JvmStatic
 import app.profile.factories.UserProfileFragment

@@ -22,7 +22,7 @@ import app.download2.DownloadExperienceCoordinator;
 import app.strings.ToastLogger;
 import app.store.agreement.StoreV2Launcher;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.base.CreditNotEnoughViewModel;
 import com.prisavia.music.data.bean.AudioTrackBean;
 import com.prisavia.music.data.bean.RenderTask;
@@ -39,30 +39,32 @@ import app.dialog3.DownloadAudioTrackDialog;
 import app.dialog3.TrackSeparatedFileDialog;
 import app.dialog3.TrackSeparatedTipDialog;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import prefs.PrefsStore;
 
-import u107.u490_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 import u165.u93d_2;
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
+import javax.inject.Inject;
+import dagger.multibindings.StringKey;
 
-@u197_2
+@AndroidEntryPoint
 public class TrackSeparatedFileActivity extends Hilt_TrackSeparatedFileActivity<ActivityTrackSeparatedFileBinding> {
 
     public static final String EXTRA_TRACK_ID = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
     public static final String EXTRA_TITLE = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
     public static final String EXTRA_INDEX = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
 
-    @u978_2
-    @hi.ucbd_2
-    public u490_2.u570_2 cacheDataSourceFactory;
+    @UnstableApi
+    @Inject
+    public CacheDataSource.Factory cacheDataSourceFactory;
     public int position;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public Runnable progressRunnable;
@@ -75,7 +77,7 @@ public class TrackSeparatedFileActivity extends Hilt_TrackSeparatedFileActivity<
     public AudioTrackBean currentTrack;
     public TrackSeparatedFileDialog saveDialog;
     public DownloadAudioTrackDialog actionDialog;
-    public u1ad.u68e_2<Intent> resultLauncher;
+    public androidx.activity.result.ActivityResultLauncher<Intent> resultLauncher;
     public TrackSeparatedTipDialog trackListDialog;
     public String pendingTrackId = "";
     public PlayerController audioPlayer = new PlayerController();
@@ -93,21 +95,21 @@ public class TrackSeparatedFileActivity extends Hilt_TrackSeparatedFileActivity<
         context.startActivity(intent);
     }
 
-    @u978_2
+    @UnstableApi
     private void setupAudioPlayer() {
         audioPlayer.initialize(this, cacheDataSourceFactory);
     }
 
     public static void showPermissionDeniedToast() {
-        ToastUtils.showResource(ResourceIds.StringIds.video_save_permission_denied, 0);
+        ToastUtils.showResource(R.string.video_save_permission_denied, 0);
     }
 
     public static void showSavePermissionDeniedToast() {
-        ToastUtils.showResource(ResourceIds.StringIds.video_save_permission_denied, 0);
+        ToastUtils.showResource(R.string.video_save_permission_denied, 0);
     }
 
     private void registerLauncher() {
-        resultLauncher = registerForActivityResult(new u550.u197_2.u6c2_2(0), resultRegistry,
+        resultLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), resultRegistry,
                 new LauncherResultCallback(0));
     }
 
@@ -115,7 +117,7 @@ public class TrackSeparatedFileActivity extends Hilt_TrackSeparatedFileActivity<
     public static void onLauncherResult(ActivityResult result) {
     }
 
-    @u93d_2(markerClass = u978_2.class)
+    @u93d_2(markerClass = UnstableApi.class)
     private void observeViewModel() {
         viewModel.getRefreshEvent().observe(this, ignored -> {
             showSaveDialog();
@@ -156,7 +158,7 @@ public class TrackSeparatedFileActivity extends Hilt_TrackSeparatedFileActivity<
         viewModel.getPositionEvent().observe(this, ignored -> {
             Intent intent = StoreV2Launcher.createIntent(
                     this, 35, false);
-            resultLauncher.ভ(intent);
+            resultLauncher.launch(intent);
         });
 
         viewModel.getAlbums().observe(this, albums -> {
@@ -189,7 +191,7 @@ public class TrackSeparatedFileActivity extends Hilt_TrackSeparatedFileActivity<
             if (status.equals(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}))) {
                 ToastUtils.showSafely(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), 0);
             } else if (status.equals(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}))) {
-                ToastUtils.showResource(ResourceIds.StringIds.download_start_text, 0);
+                ToastUtils.showResource(R.string.download_start_text, 0);
                 activity.download(track.getWavUrl(), activity.currentTrack);
             } else if (!activity.downloadViewModel.hasStoragePermission()) {
                 Activity currentActivity = ActivityTracker.getTopActivity();
@@ -209,8 +211,8 @@ public class TrackSeparatedFileActivity extends Hilt_TrackSeparatedFileActivity<
     }
 
     @Override
-    @u93d_2(markerClass = u978_2.class)
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    @u93d_2(markerClass = UnstableApi.class)
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setupAudioPlayer();
         setupToolbar();
@@ -275,7 +277,7 @@ public class TrackSeparatedFileActivity extends Hilt_TrackSeparatedFileActivity<
         audioPlayer.release();
         stopProgressCallbacks();
         if (resultLauncher != null) {
-            resultLauncher.ল();
+            resultLauncher.unregister();
         }
     }
 
@@ -304,7 +306,7 @@ public class TrackSeparatedFileActivity extends Hilt_TrackSeparatedFileActivity<
         }).show();
     }
 
-    @u93d_2(markerClass = u978_2.class)
+    @u93d_2(markerClass = UnstableApi.class)
     public final void download(String url, AudioTrackBean track) {
         String filename = track.getTitle() + CodecHolder.ByteCodec.decode(new byte[]{-91}, new byte[]{}) + track.getType();
         downloadViewModel.startDownloadWithFlag(6,
@@ -366,7 +368,7 @@ public class TrackSeparatedFileActivity extends Hilt_TrackSeparatedFileActivity<
                 .show();
     }
 
-    @u93d_2(markerClass = u978_2.class)
+    @u93d_2(markerClass = UnstableApi.class)
     public final void downloadTracks(List<AudioTrackBean> tracks) {
         if (tracks != null && !tracks.isEmpty()) {
             if (!downloadViewModel.hasStoragePermission()) {
@@ -381,7 +383,7 @@ public class TrackSeparatedFileActivity extends Hilt_TrackSeparatedFileActivity<
             int count = tracks.size();
             String title = tracks.get(0).getTitle();
             DownloadBatch batch = DownloadExperienceCoordinator.startBatch(
-                    TextUtils.isEmpty(title) ? getString(ResourceIds.StringIds.song_name_text) : title, count, 7);
+                    TextUtils.isEmpty(title) ? getString(R.string.song_name_text) : title, count, 7);
 
             for (int i = 0; i < count; i++) {
                 AudioTrackBean track = tracks.get(i);

@@ -18,8 +18,8 @@ import com.prisavia.music.databinding.ItemTrackSeparatedFileBinding;
 import java.util.List;
 import java.util.Objects;
 
-import annotation.NotNullValue;
-import annotation.NullableValue;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import codec.CodecHolder;
 import app.strings.ToastLogger;
@@ -47,12 +47,12 @@ public class TrackSeparatedFileAdapter extends RecyclerView.Adapter<TrackSeparat
 
     public final AsyncListDiffer<AudioTrackBean> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<AudioTrackBean>() {
         @Override
-        public boolean areItemsTheSame(@NotNullValue AudioTrackBean oldItem, @NotNullValue AudioTrackBean newItem) {
+        public boolean areItemsTheSame(@NonNull AudioTrackBean oldItem, @NonNull AudioTrackBean newItem) {
             return Objects.equals(oldItem.getId(), newItem.getId());
         }
 
         @Override
-        public boolean areContentsTheSame(@NotNullValue AudioTrackBean oldItem, @NotNullValue AudioTrackBean newItem) {
+        public boolean areContentsTheSame(@NonNull AudioTrackBean oldItem, @NonNull AudioTrackBean newItem) {
             return Objects.equals(oldItem.getName(), newItem.getName())
                     && Objects.equals(oldItem.getPath(), newItem.getPath())
                     && Objects.equals(oldItem.getDuration(), newItem.getDuration())
@@ -65,15 +65,15 @@ public class TrackSeparatedFileAdapter extends RecyclerView.Adapter<TrackSeparat
         }
     });
 
-    @NotNullValue
+    @NonNull
     @Override
-    public TrackViewHolder onCreateViewHolder(@NotNullValue ViewGroup parent, int viewType) {
+    public TrackViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         var binding = ItemTrackSeparatedFileBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new TrackViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(@NotNullValue final TrackViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull final TrackViewHolder holder, int position) {
         holder.bind(differ.getCurrentList().get(position), editMode, position);
     }
 
@@ -127,7 +127,7 @@ public class TrackSeparatedFileAdapter extends RecyclerView.Adapter<TrackSeparat
     /**
      * 获取当前选中的 item
      */
-    @NullableValue
+    @Nullable
     public AudioTrackBean getSelectedTrack() {
         if (selectedId == null) return null;
         final List<AudioTrackBean> list = differ.getCurrentList();

@@ -2,7 +2,7 @@ package com.prisavia.music.module.personal.track;
 
 import component.ActivityModuleRef;
 
-@install.EntryPointAnnotation({ActivityModuleRef.class})
+@dagger.hilt.InstallIn({ActivityModuleRef.class})
 @origin.OriginAnnotation(topLevelClass = TrackSeparatedFileActivity.class)
 @entry.GeneratedEntryAnnotation
 public interface TrackSeparatedFileComponent {

@@ -1,14 +1,14 @@
 package com.prisavia.music.module.personal.track;
 
-import Kg.u6c2_2;
+import dagger.internal.KeepFieldType;
 
 import codec.CodecHolder;
 
-@Kg.u279_2
-@Kg.u84b_2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class TrackSeparatedFileHolder {
 
-    @u6c2_2
+    @KeepFieldType
     public static TrackSeparatedFileViewModel viewModel;
     public static String sharedKey = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
 

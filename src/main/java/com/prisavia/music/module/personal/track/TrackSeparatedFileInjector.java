@@ -1,34 +1,34 @@
 package com.prisavia.music.module.personal.track;
 
-import Kg.u165_2;
-import Kg.uf5b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.InjectedFieldSignature;
 
-import eg.u241_2;
+import dagger.MembersInjector;
 
-import u107.u490_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-@u165_2
-@Kg.u84b_2
-public final class TrackSeparatedFileInjector implements u241_2<TrackSeparatedFileActivity> {
-  public final Kg.uf45_2<u490_2.u570_2> cacheDataSourceFactoryProvider;
+@QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class TrackSeparatedFileInjector implements MembersInjector<TrackSeparatedFileActivity> {
+  public final dagger.internal.Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
-  public TrackSeparatedFileInjector(Kg.uf45_2<u490_2.u570_2> cacheDataSourceFactoryProvider) {
+  public TrackSeparatedFileInjector(dagger.internal.Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
     this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
   }
 
-  public static u241_2<TrackSeparatedFileActivity> create(
-      Kg.uf45_2<u490_2.u570_2> cacheDataSourceFactoryProvider) {
+  public static MembersInjector<TrackSeparatedFileActivity> create(
+      dagger.internal.Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
     return new TrackSeparatedFileInjector(cacheDataSourceFactoryProvider);
   }
 
   @Override
-  public void ঙ(TrackSeparatedFileActivity instance) {
+  public void injectMembers(TrackSeparatedFileActivity instance) {
     injectCacheDataSourceFactory(instance, cacheDataSourceFactoryProvider.get());
   }
 
-  @uf5b_2("com.prisavia.music.module.personal.track.TrackSeparatedFileActivity.cacheDataSourceFactory")
+  @InjectedFieldSignature("com.prisavia.music.module.personal.track.TrackSeparatedFileActivity.cacheDataSourceFactory")
   public static void injectCacheDataSourceFactory(TrackSeparatedFileActivity instance,
-      u490_2.u570_2 cacheDataSourceFactory) {
+      CacheDataSource.Factory cacheDataSourceFactory) {
     instance.cacheDataSourceFactory = cacheDataSourceFactory;
   }
 }

@@ -49,7 +49,7 @@ import javax.inject.Inject;
 
 import prefs.PrefsStore;
 
-import nullness.NonNullParam;
+import androidx.annotation.NonNull;
 
 import optin.AppAnnotation;
 
@@ -57,9 +57,9 @@ import broadcast.BroadcastManager;
 
 import player.MediaPlayerControl;
 
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import apierror.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -136,20 +136,20 @@ public class TrackSeparatedFileViewModel extends BaseViewModel implements
     }
 
     public void fetchSeparatedFile(String trackId) {
-        repository.fetchSeparatedTracks(trackId).subscribe(new ApiCallback<AudioTrackListResponse>() {
+        repository.fetchSeparatedTracks(trackId).subscribe(new SingleObserver<AudioTrackListResponse>() {
             @Override
-            public void onSuccess(@NonNullParam AudioTrackListResponse audioTrackListResponse) {
+            public void onSuccess(@NonNull AudioTrackListResponse audioTrackListResponse) {
                 tracks.setValue(audioTrackListResponse.getList());
                 downloadUrl.setValue(audioTrackListResponse.getDownloadWavCostCredit());
             }
 
             @Override
-            public void onError(@NonNullParam Throwable throwable) {
+            public void onError(@NonNull Throwable throwable) {
                 ToastUtils.showSafely(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 0);
             }
 
             @Override
-            public void onApiError(@NonNullParam ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 handleApiError(apiError);
             }
         });
@@ -165,19 +165,19 @@ public class TrackSeparatedFileViewModel extends BaseViewModel implements
     }
 
     public void fetchAlbum(String id) {
-        repository.fetchTrackList(id).subscribe(new ApiCallback<TrackListResponse>() {
+        repository.fetchTrackList(id).subscribe(new SingleObserver<TrackListResponse>() {
             @Override
-            public void onSuccess(@NonNullParam TrackListResponse trackListResponse) {
+            public void onSuccess(@NonNull TrackListResponse trackListResponse) {
                 albums.setValue(trackListResponse.getList());
             }
 
             @Override
-            public void onError(@NonNullParam Throwable throwable) {
+            public void onError(@NonNull Throwable throwable) {
 
             }
 
             @Override
-            public void onApiError(@NonNullParam ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 handleApiError(apiError);
             }
         });
@@ -233,9 +233,9 @@ public class TrackSeparatedFileViewModel extends BaseViewModel implements
 
     @OptIn(markerClass = AppAnnotation.class)
     public void requestSeparation(String trackId) {
-        repository.submitSeparation(trackId).subscribe(new ApiCallback<Object>() {
+        repository.submitSeparation(trackId).subscribe(new SingleObserver<Object>() {
             @Override
-            public void onSuccess(@NonNullParam Object o) {
+            public void onSuccess(@NonNull Object o) {
                 PrefsStore.getInstance().putBoolean(trackId, false);
                 ToastLogger.logWithParams(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), MapBuilder.of(ToastLogger.tag, 1001));
                 Intent intent = new Intent(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
@@ -246,7 +246,7 @@ public class TrackSeparatedFileViewModel extends BaseViewModel implements
             }
 
             @Override
-            public void onError(@NonNullParam Throwable throwable) {
+            public void onError(@NonNull Throwable throwable) {
                 ApiException apiException = throwable instanceof ApiException ? (ApiException) throwable : null;
                 if (apiException != null) {
                     if (apiException.code == 10004) {
@@ -263,7 +263,7 @@ public class TrackSeparatedFileViewModel extends BaseViewModel implements
             }
 
             @Override
-            public void onApiError(@NonNullParam ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 handleApiError(apiError);
             }
         });
@@ -503,14 +503,14 @@ public class TrackSeparatedFileViewModel extends BaseViewModel implements
     }
 
     public void saveSeparatedFile(String trackId, String fromId) {
-        repository.saveSeparatedTrack(trackId, fromId).subscribe(new ApiCallback<Object>() {
+        repository.saveSeparatedTrack(trackId, fromId).subscribe(new SingleObserver<Object>() {
             @Override
-            public void onSuccess(@NonNullParam Object o) {
+            public void onSuccess(@NonNull Object o) {
                 ToastUtils.show(R.string.download_start_text, 0);
             }
 
             @Override
-            public void onError(@NonNullParam Throwable throwable) {
+            public void onError(@NonNull Throwable throwable) {
                 ApiException apiException = throwable instanceof ApiException ? (ApiException) throwable : null;
                 if (apiException != null) {
                     if (apiException.code == 10004) {
@@ -529,7 +529,7 @@ public class TrackSeparatedFileViewModel extends BaseViewModel implements
             }
 
             @Override
-            public void onApiError(@NonNullParam ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 handleApiError(apiError);
             }
         });

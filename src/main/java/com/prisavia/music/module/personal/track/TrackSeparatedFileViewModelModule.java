@@ -1,7 +1,7 @@
 package com.prisavia.music.module.personal.track;
 
-import multibinding.IntoMapAnnotation;
-import multibinding.ClassKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -13,10 +13,10 @@ import provision.ActivityRetained;
 public final class TrackSeparatedFileViewModelModule {
 
     @provision.ModuleAnnotation
-    @install.EntryPointAnnotation({component.KeyModuleRef.class})
+    @dagger.hilt.InstallIn({component.KeyModuleRef.class})
     public static final class KeySetModule {
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(TrackSeparatedFileViewModel.class)
+        @IntoMap
+        @ClassKey(TrackSeparatedFileViewModel.class)
         @ActivityRetained
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
@@ -25,12 +25,12 @@ public final class TrackSeparatedFileViewModelModule {
     }
 
     @provision.ModuleAnnotation
-    @install.EntryPointAnnotation({component.BindingHolder.class})
+    @dagger.hilt.InstallIn({component.BindingHolder.class})
     public static abstract class BindsViewModelModule {
 
         @provision.BindsAnnotation
-        @ClassKeyAnnotation(TrackSeparatedFileViewModel.class)
-        @IntoMapAnnotation
+        @ClassKey(TrackSeparatedFileViewModel.class)
+        @IntoMap
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(TrackSeparatedFileViewModel vm);
     }

@@ -13,32 +13,32 @@ import com.prisavia.music.databinding.ItemTrackTipBinding;
 import java.util.List;
 import java.util.Objects;
 
-import annotation.NotNullValue;
+import androidx.annotation.NonNull;
 
 public class TrackTipAdapter extends RecyclerView.Adapter<TrackTipAdapter.TrackTipViewHolder> {
 
     public final AsyncListDiffer<TitleDesc> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<TitleDesc>() {
         @Override
-        public boolean areItemsTheSame(@NotNullValue TitleDesc oldItem, @NotNullValue TitleDesc newItem) {
+        public boolean areItemsTheSame(@NonNull TitleDesc oldItem, @NonNull TitleDesc newItem) {
             return Objects.equals(oldItem, newItem);
         }
 
         @Override
-        public boolean areContentsTheSame(@NotNullValue TitleDesc oldItem, @NotNullValue TitleDesc newItem) {
+        public boolean areContentsTheSame(@NonNull TitleDesc oldItem, @NonNull TitleDesc newItem) {
             return Objects.equals(oldItem.getTitle(), newItem.getTitle())
                     && Objects.equals(oldItem.getDesc(), newItem.getDesc());
         }
     });
 
-    @NotNullValue
+    @NonNull
     @Override
-    public TrackTipViewHolder onCreateViewHolder(@NotNullValue ViewGroup parent, int viewType) {
+    public TrackTipViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         var binding = ItemTrackTipBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new TrackTipViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(@NotNullValue TrackTipViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull TrackTipViewHolder holder, int position) {
         holder.bind(differ.getCurrentList().get(position));
     }
 

@@ -18,7 +18,7 @@ import com.prisavia.music.databinding.FragmentFanListBinding;
 import com.prisavia.music.module.personal.profile.UserProfileActivity;
 import com.prisavia.music.utils.ToastUtils;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import app.dialog3.CommonTitleTipDialog;
 import dialog.SpUtilsEx;

@@ -3,8 +3,8 @@ package com.prisavia.music.module.personal.watchlist;
 import codec.CodecHolder;
 
 import metadata.Component;
-import metadata.IdentifierNameString;
-import metadata.KeepFieldType;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 @IdentifierNameString
 @Component

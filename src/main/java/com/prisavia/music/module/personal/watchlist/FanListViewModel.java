@@ -20,7 +20,7 @@ import codec.StringCodec;
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.FollowListResponse;
 import com.prisavia.music.data.bean.UserFollowBean;
-import com.prisavia.music.data.repositories.CreationRepository;
+import com.prisavia.music.data.repositories.MusicRepository4;
 import com.prisavia.music.module.account.order.ListUtils;
 import com.prisavia.music.utils.ToastUtils;
 import com.prisavia.music.utils.NullSafeValues;
@@ -29,26 +29,26 @@ import com.prisavia.music.utils.SingleLiveEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import hilt.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import rxannotation.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
 import broadcast.BroadcastManager;
 
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import errors.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import qualifiers.ApplicationContext;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 /**
  * 页面 ViewModel，持有 fan list 正式业务状态与筛选行为。
  */
 @HiltViewModel
 public class FanListViewModel extends BaseViewModel {
-    private final CreationRepository repository;
+    private final MusicRepository4 repository;
     private final MutableLiveData<Boolean> errorState = new MutableLiveData<>(false);
     private final MutableLiveData<List<UserFollowBean>> fans = new MutableLiveData<>();
     private final SingleLiveEvent<Void> refreshDone = new SingleLiveEvent<>();
@@ -84,7 +84,7 @@ public class FanListViewModel extends BaseViewModel {
     }
 
     @Inject
-    public FanListViewModel(@ApplicationContext Context context, CreationRepository repository) {
+    public FanListViewModel(@ApplicationContext Context context, MusicRepository4 repository) {
         broadcastManager = BroadcastManager.get(context);
         this.repository = repository;
         loadFans(true);
@@ -107,9 +107,9 @@ public class FanListViewModel extends BaseViewModel {
         } else {
             page++;
         }
-        repository.loadSongPage(page, NullSafeValues.toLongOrZero(cursor.getValue())).enqueue(new ApiCallback<FollowListResponse>() {
+        repository.loadSongPage(page, NullSafeValues.toLongOrZero(cursor.getValue())).enqueue(new SingleObserver<FollowListResponse>() {
             @Override
-            public void onSuccess(@NonNullAnnotation FollowListResponse data) {
+            public void onSuccess(@NonNull FollowListResponse data) {
                 int total = data.getCount();
                 FanListViewModel.this.total.setValue(total);
                 cursor.setValue(data.getTimestamp());
@@ -130,7 +130,7 @@ public class FanListViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
                 refreshDone.clear();
                 hasMore.setValue(true);
@@ -143,7 +143,7 @@ public class FanListViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 dispatchError(error);
                 errorState.setValue(false);
             }

@@ -21,13 +21,13 @@ import dagger.hilt.internal.Preconditions;
 
 import strings.CodecHolder;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Hilt base for {@link WatchListFragment}: wraps the fragment context and supplies the
  * generated component.
  */
-public abstract class HiltBaseFragment<T extends u197_2> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManagerHolder {
 
     public ContextWrapper contextWrapper;
 

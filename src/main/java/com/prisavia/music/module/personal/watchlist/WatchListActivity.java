@@ -17,13 +17,13 @@ import com.prisavia.music.databinding.WatchFanListTabLayoutBinding;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import app.di4.CodecHolder;
 
 import codec.StringCodec;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 @AndroidEntryPoint
 public class WatchListActivity extends Hilt_WatchListActivity<ActivityWatchListBinding> {

@@ -17,13 +17,13 @@ import com.prisavia.music.databinding.FragmentWatchListBinding;
 import com.prisavia.music.module.personal.profile.UserProfileActivity;
 import com.prisavia.music.utils.ToastUtils;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 @AndroidEntryPoint
 public class WatchListFragment extends HiltBaseFragment<FragmentWatchListBinding> {
@@ -34,7 +34,7 @@ public class WatchListFragment extends HiltBaseFragment<FragmentWatchListBinding
     public CommonTitleTipDialog unfollowDialog;
 
     @Override
-    public void initViewModel() {
+    public void bindViewModel() {
         viewModel = viewModelProvider.get(WatchListViewModel.class);
         binding.setViewModel(viewModel);
     }

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotation.CallSuper;
-import annotation.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import codec.CodecHolder;
 
@@ -17,7 +17,7 @@ import contextutil.ContextProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import internal.Preconditions;
 
 import managers.ComponentManager;
@@ -25,7 +25,7 @@ import managers.ContextWrapperFactory;
 
 import app.base.BaseVmFragment;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public abstract class WatchListHiltFragment<T extends ViewBinding> extends BaseVmFragment<T> implements GeneratedComponentManager{
     @Override

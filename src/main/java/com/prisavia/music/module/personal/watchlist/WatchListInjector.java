@@ -2,9 +2,9 @@ package com.prisavia.music.module.personal.watchlist;
 
 import codegen.ComponentDefinition;
 
-import components.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
 import internal.GeneratedEntryPoint;
 

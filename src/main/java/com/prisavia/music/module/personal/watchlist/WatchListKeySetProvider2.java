@@ -1,8 +1,8 @@
 package com.prisavia.music.module.personal.watchlist;
 
 import metadata.Component;
-import metadata.Factory;
-import metadata.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
 import metadata.Reusable;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")

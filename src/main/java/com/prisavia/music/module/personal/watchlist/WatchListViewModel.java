@@ -16,7 +16,7 @@ import app.cache.factory.ApiException;
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.FollowListResponse;
 import com.prisavia.music.data.bean.UserFollowBean;
-import com.prisavia.music.data.repositories.CreationRepository;
+import com.prisavia.music.data.repositories.MusicRepository4;
 import com.prisavia.music.module.account.order.ListUtils;
 import com.prisavia.music.utils.BoolUtils;
 import com.prisavia.music.utils.SingleLiveEvent;
@@ -25,18 +25,17 @@ import com.prisavia.music.utils.ToastUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import inject.Inject;
-import hilt.HiltViewModel;
-import qualifier.NonNullAnnotation;
-import nullness.NonNull;
+import javax.inject.Inject;
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import androidx.annotation.NonNull;
 import broadcast.BroadcastManager;
-import callback.ApiCallback;
-import net.ApiError;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 @HiltViewModel
 public class WatchListViewModel extends BaseViewModel {
 
-    public final CreationRepository repository;
+    public final MusicRepository4 repository;
     public final BroadcastManager broadcastManager;
 
     public final MutableLiveData<Boolean> refreshing = new MutableLiveData<>(false);
@@ -67,7 +66,7 @@ public class WatchListViewModel extends BaseViewModel {
     };
 
     @Inject
-    public WatchListViewModel(@NonNullAnnotation Context context, CreationRepository repository) {
+    public WatchListViewModel(@androidx.annotation.NonNull Context context, MusicRepository4 repository) {
         super();
         this.repository = repository;
         broadcastManager = BroadcastManager.getInstance(context);
@@ -179,7 +178,7 @@ public class WatchListViewModel extends BaseViewModel {
         }
 
         repository.loadPlaylistPage(currentPage, BoolUtils.toLongOrZero(cursor.getValue()))
-                .enqueue(new ApiCallback<FollowListResponse>() {
+                .enqueue(new SingleObserver<FollowListResponse>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
@@ -215,7 +214,7 @@ public class WatchListViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onApiError(@NonNull ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                         sendEvent(apiError);
                         refreshing.setValue(false);
                     }

@@ -7,24 +7,24 @@ import app.base.BaseViewModel;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.TabItem;
-import com.prisavia.music.data.repositories.CreationRepository;
+import com.prisavia.music.data.repositories.MusicRepository4;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import hilt.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 import tracker.ActivityTracker;
 
 @HiltViewModel
 public class WatchViewModel extends BaseViewModel {
 
     public MutableLiveData<List<TabItem>> tabs = new MutableLiveData<>();
-    public final CreationRepository repository;
+    public final MusicRepository4 repository;
 
     @Inject
-    public WatchViewModel(CreationRepository repository) {
+    public WatchViewModel(MusicRepository4 repository) {
         this.repository = repository;
         initTabs();
     }

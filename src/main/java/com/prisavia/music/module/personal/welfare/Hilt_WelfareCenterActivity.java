@@ -5,21 +5,21 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotation.CallSuper;
-import annotation.Nullable;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 import com.prisavia.music.base.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import managers.ViewModelHolder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 abstract class Hilt_WelfareCenterActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
 

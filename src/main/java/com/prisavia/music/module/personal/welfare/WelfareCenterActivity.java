@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import annotation.MarkerOptIn;
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import codec.CodecHolder;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.WelfareTaskBean;
 import com.prisavia.music.databinding.ActivityWelfareCenterBinding;
 import com.prisavia.music.utils.UrlRouter;
@@ -23,9 +23,9 @@ import com.prisavia.music.utils.UrlRouter;
 import app.dialog3.LoadingDialog;
 import app.dialog3.WelfareActivitiesDialog;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import app.strings.ToastLogger;
 
@@ -135,7 +135,7 @@ public class WelfareCenterActivity extends Hilt_WelfareCenterActivity<ActivityWe
     }
 
     public static ProgressDialog createLoadingDialog(WelfareCenterActivity activity, Activity host) {
-        LoadingDialog dialog = new LoadingDialog(activity, ResourceIds.StyleIds.Theme_Common_Dialog);
+        LoadingDialog dialog = new LoadingDialog(activity, R.style.Theme_Common_Dialog);
         dialog.delayMillis = 0L;
         dialog.setCancelable(true);
         return dialog;

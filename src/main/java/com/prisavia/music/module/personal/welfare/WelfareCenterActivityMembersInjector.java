@@ -1,10 +1,10 @@
 package com.prisavia.music.module.personal.welfare;
 
-import binding.MembersInjector;
+import dagger.MembersInjector;
 
 import codegen.BindingKey;
 import codegen.Component;
-import codegen.Provider;
+import dagger.internal.Provider;
 import codegen.QualifierAnnotation;
 
 import app.dialog.progress.DialogController;

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.personal.welfare;
 
-import entrypoint.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import components.ActivityModuleRef;
 
@@ -8,7 +8,7 @@ import origin.ComponentDefinition;
 
 @markers.ComponentMarker
 @ComponentDefinition(topLevelClass = WelfareCenterActivity.class)
-@EntryPointAnnotation(ActivityModuleRef.class)
+@InstallIn(ActivityModuleRef.class)
 public interface WelfareCenterActivitySubcomponent {
 
 

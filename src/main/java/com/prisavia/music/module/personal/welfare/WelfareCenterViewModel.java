@@ -14,21 +14,21 @@ import com.prisavia.music.module.personal.credit.CreditDetailActivity;
 import com.prisavia.music.utils.ToastUtils;
 import com.prisavia.music.utils.SingleLiveEvent;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.List;
 
-import hilt.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import logging.EventLogger;
 
-import nullness.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import errors.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import net.ApiException;
+import app.cache.factory.ApiException;
 
 import codec.StringCodec;
 
@@ -51,9 +51,9 @@ public class WelfareCenterViewModel extends BaseViewModel {
     private MutableLiveData<TaskReward> detail = new MutableLiveData<>();
 
     public void loadDetail(String taskid) {
-        welfareRepository.fetchTaskDetail(taskid).subscribe(new ApiCallback<TaskReward>() {
+        welfareRepository.fetchTaskDetail(taskid).subscribe(new SingleObserver<TaskReward>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable t) {
+            public void onError(@NonNull Throwable t) {
                 if (t instanceof ApiException) {
                     ApiException e = (ApiException) t;
                     ToastUtils.showSafely(e.errorMessage, 0);
@@ -63,12 +63,12 @@ public class WelfareCenterViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation TaskReward taskReward) {
+            public void onSuccess(@NonNull TaskReward taskReward) {
                 detail.postValue(taskReward);
             }
 
             @Override
-            public void onFailure(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });
@@ -112,9 +112,9 @@ public class WelfareCenterViewModel extends BaseViewModel {
     public void loadTasks() {
 
 
-        welfareRepository.buildCheckObservable().subscribe(new ApiCallback<WelfareTaskResponse>() {
+        welfareRepository.buildCheckObservable().subscribe(new SingleObserver<WelfareTaskResponse>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable t) {
+            public void onError(@NonNull Throwable t) {
 
                 loadError.setValue(false);
                 if (t instanceof ApiException) {
@@ -127,7 +127,7 @@ public class WelfareCenterViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation WelfareTaskResponse welfareTaskResponse) {
+            public void onSuccess(@NonNull WelfareTaskResponse welfareTaskResponse) {
                 loadError.setValue(false);
 
                 tasks.postValue(welfareTaskResponse.getTaskList());
@@ -137,7 +137,7 @@ public class WelfareCenterViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailure(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
                 loading.setValue(false);
                 loadError.setValue(true);

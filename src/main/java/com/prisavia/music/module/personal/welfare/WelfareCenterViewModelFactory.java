@@ -2,8 +2,8 @@ package com.prisavia.music.module.personal.welfare;
 
 import codegen.BindingKey;
 import codegen.Component;
-import codegen.Factory;
-import codegen.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import codegen.Reusable;
 
 import com.prisavia.music.data.repositories.UserRepository;

@@ -3,7 +3,7 @@ package com.prisavia.music.module.personal.welfare;
 import codec.StringCodec;
 import codegen.Component;
 import codegen.KeepField;
-import codegen.Module;
+import dagger.Module;
 
 @Module
 @Component

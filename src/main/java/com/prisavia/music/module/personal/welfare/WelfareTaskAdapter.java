@@ -13,7 +13,7 @@ import com.prisavia.music.databinding.ItemWelfareCenterTaskBinding;
 import java.util.List;
 import java.util.Objects;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class WelfareTaskAdapter extends RecyclerView.Adapter<WelfareTaskAdapter.TaskViewHolder> {
     public AsyncListDiffer<WelfareTaskBean> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<WelfareTaskBean>() {

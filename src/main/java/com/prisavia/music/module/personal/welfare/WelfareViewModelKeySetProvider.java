@@ -2,7 +2,7 @@ package com.prisavia.music.module.personal.welfare;
 
 import codegen.BindingKey;
 import codegen.Component;
-import codegen.Factory;
+import dagger.internal.Factory;
 import codegen.Reusable;
 
 @Reusable

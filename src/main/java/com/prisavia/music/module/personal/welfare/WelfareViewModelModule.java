@@ -1,12 +1,12 @@
 package com.prisavia.music.module.personal.welfare;
 
-import mapbinding.IntoMapAnnotation;
-import mapbinding.ClassKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 import androidx.lifecycle.ViewModel;
 
 import binding.ActivityRetained;
-import binding.BindsAnnotation;
+import dagger.Binds;
 import binding.ComponentAnnotation;
 
 import components.BindingHolder;
@@ -14,31 +14,31 @@ import components.KeyModuleRef;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import entrypoint.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import origin.ComponentDefinition;
 
 @ComponentDefinition(topLevelClass = WelfareCenterViewModel.class)
 public final class WelfareViewModelModule {
 
-    @EntryPointAnnotation(BindingHolder.class)
+    @InstallIn(BindingHolder.class)
     @ComponentAnnotation
     public abstract static class ViewModelBindingModule {
 
-        @BindsAnnotation
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(WelfareCenterViewModel.class)
+        @Binds
+        @IntoMap
+        @ClassKey(WelfareCenterViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(WelfareCenterViewModel viewModel);
     }
 
-    @EntryPointAnnotation(KeyModuleRef.class)
+    @InstallIn(KeyModuleRef.class)
     @ComponentAnnotation
     public static final class ViewModelKeyModule {
 
         @HiltViewModelMap.KeySet
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(WelfareCenterViewModel.class)
+        @IntoMap
+        @ClassKey(WelfareCenterViewModel.class)
         @ActivityRetained
         public static boolean provideWelfareCenterViewModelKey() {
             return true;

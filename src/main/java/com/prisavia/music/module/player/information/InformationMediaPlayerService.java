@@ -5,28 +5,28 @@ import android.content.Intent;
 import android.os.Build;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.u68e_2;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSession;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import annotation.OptIn;
 
 import codec.CodecHolder;
 
 import com.prisavia.music.module.main.MainActivity;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import app.information.BasePlayerService;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.UUID;
 
 import marker.AppAnnotation;
 
-import media.MediaItem;
+import androidx.media3.common.MediaItem;
 import media.MediaItemConfig;
 import media.MediaPlayerControl;
 
@@ -124,11 +124,11 @@ public class InformationMediaPlayerService extends BasePlayerService {
                         .setMediaSourceFactory(mediaSourceFactory) // 关联媒资加载工厂
                         .build();
 
-        ((u68e_2) exoPlayer).হ(2);
+        ((ExoPlayer) exoPlayer).setRepeatMode(2);
 
         // 构建MediaSession（连接播放器与系统）
         MediaSession.Builder sessionBuilder = new MediaSession.Builder(this, exoPlayer);
-        sessionBuilder.ল = new ApplicationContextHolder(this);
+        sessionBuilder.setCallback(new ApplicationContextHolder(this));
         mediaSession =
                 sessionBuilder
                         .setSessionActivity(createContentIntent()) // 设置会话关联的Activity

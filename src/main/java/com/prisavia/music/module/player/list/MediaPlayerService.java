@@ -8,21 +8,21 @@ import android.os.Bundle;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSession;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import annotation.OptIn;
 
 import bytecodec.ByteCodec;
 
 import datasource.DataSource;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import mediaapi.AppAnnotation;
 
-import mediacommon.MediaItem;
+import androidx.media3.common.MediaItem;
 import mediacommon.MediaItemConfig;
 import mediacommon.MediaPlayerControl;
 
@@ -85,7 +85,7 @@ public class MediaPlayerService extends BaseMediaPlayerService {
         builder.setMediaSourceFactory(factory);
         final var player = builder.build();
         final var builder2 = new MediaSession.Builder(this, player);
-        builder2.ল = new ApplicationContextHolder(this);
+        builder2.setCallback(new ApplicationContextHolder(this));
         final var pendingIntent = this.createContentIntent();
         builder2.setSessionActivity(pendingIntent);
         this.mediaSession = builder2.build();

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.view.Choreographer;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u237_2;
-import androidx.lifecycle.u373_2;
-import androidx.lifecycle.u3dc_2;
-import androidx.lifecycle.u7e4_2;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.account.MusicGenerateRepository;
 import app.account.SessionViewModel;
@@ -22,41 +22,42 @@ import com.prisavia.music.utils.ToastUtils;
 import com.prisavia.protect.GDzDs;
 import com.xingchat.muse.R;
 
-import fc.ucbd_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import u1050.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import javax.inject.Inject;
 
-@ucbd_2
+@HiltViewModel
 public class MusicPlayerViewModel extends BaseViewModel {
     public static final String EXTRA_MEDIA_ITEM;
     public final AtomicBoolean autoPlayPending = new AtomicBoolean(false);
-    public final u7e4_2<Boolean> playerStateSource = new u7e4_2<>();
-    public final LiveData<Boolean> playingState = u3dc_2.ঙ(playerStateSource);
-    public final u373_2<Long> positionSource = new u373_2<>();
-    public final u373_2<Long> durationSource = new u373_2<>();
-    public final u373_2<Long> bufferedSource = new u373_2<>();
-    public final LiveData<Long> positionSeconds = u3dc_2.ভ(positionSource, MusicPlayerViewModel::toSecondsAlt);
-    public final LiveData<Long> durationSeconds = u3dc_2.ভ(durationSource, MusicPlayerViewModel::toSeconds);
-    public final LiveData<Long> bufferedSeconds = u3dc_2.ঙ(positionSeconds);
-    public final LiveData<Long> bufferedDuration = u3dc_2.ঙ(durationSeconds);
-    public final LiveData<String> positionText = u3dc_2.ভ(bufferedSeconds, l -> ল২(l));
-    public final LiveData<String> durationText = u3dc_2.ভ(bufferedDuration, l -> ল২(l));
-    public final u373_2<Boolean> isPlayingSource = new u373_2<>();
+    public final MediatorLiveData<Boolean> playerStateSource = new MediatorLiveData<>();
+    public final LiveData<Boolean> playingState = Transformations.distinctUntilChanged(playerStateSource);
+    public final MutableLiveData<Long> positionSource = new MutableLiveData<>();
+    public final MutableLiveData<Long> durationSource = new MutableLiveData<>();
+    public final MutableLiveData<Long> bufferedSource = new MutableLiveData<>();
+    public final LiveData<Long> positionSeconds = Transformations.map(positionSource, MusicPlayerViewModel::toSecondsAlt);
+    public final LiveData<Long> durationSeconds = Transformations.map(durationSource, MusicPlayerViewModel::toSeconds);
+    public final LiveData<Long> bufferedSeconds = Transformations.distinctUntilChanged(positionSeconds);
+    public final LiveData<Long> bufferedDuration = Transformations.distinctUntilChanged(durationSeconds);
+    public final LiveData<String> positionText = Transformations.map(bufferedSeconds, l -> ল২(l));
+    public final LiveData<String> durationText = Transformations.map(bufferedDuration, l -> ল২(l));
+    public final MutableLiveData<Boolean> isPlayingSource = new MutableLiveData<>();
     public final Choreographer.FrameCallback frameCallback = this::onProgressTick;
-    public final u237_2<Boolean> playingObserver = this::handleAutoPlay;
+    public final Observer<Boolean> playingObserver = this::handleAutoPlay;
     public final SingleEventLiveData<PrisaviaMediaItem> playEvent = new SingleEventLiveData<>();
-    public final u373_2<Boolean> isShuffleSource = new u373_2<>(ঘত());
-    public final u373_2<Boolean> isLoopingSource = new u373_2<>(true);
-    public final u373_2<Integer> repeatModeSource = new u373_2<>(0);
-    public final u373_2<Integer> speedSource = new u373_2<>();
+    public final MutableLiveData<Boolean> isShuffleSource = new MutableLiveData<>(ঘত());
+    public final MutableLiveData<Boolean> isLoopingSource = new MutableLiveData<>(true);
+    public final MutableLiveData<Integer> repeatModeSource = new MutableLiveData<>(0);
+    public final MutableLiveData<Integer> speedSource = new MutableLiveData<>();
     public final SingleEventLiveData<PrisaviaMediaItem> nextEvent = new SingleEventLiveData<>();
-    public final u373_2<List<PrisaviaMediaItem>> playlistSource = new u373_2<>();
-    public final u373_2<Integer> currentIndexSource = new u373_2<>();
+    public final MutableLiveData<List<PrisaviaMediaItem>> playlistSource = new MutableLiveData<>();
+    public final MutableLiveData<Integer> currentIndexSource = new MutableLiveData<>();
     public final SingleEventLiveData<?> seekEvent = new SingleEventLiveData<>();
-    public final u373_2<String> errorSource = new u373_2<>("");
+    public final MutableLiveData<String> errorSource = new MutableLiveData<>("");
     public final SingleEventLiveData<?> retryEvent = new SingleEventLiveData<>();
     public final PlaybackControls playbackControls;
     public final LiveData<String> titleText;
@@ -68,7 +69,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
     public final LiveData<String> lyricsText;
     public final LiveData<Boolean> favoriteState;
 
-    @u93d_2
+    @UnstableApi
     public final MusicGenerateRepository playerController;
     public final SessionViewModel navigator;
 
@@ -77,31 +78,31 @@ public class MusicPlayerViewModel extends BaseViewModel {
         EXTRA_MEDIA_ITEM = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    @gd.ucbd_2
-    @u93d_2
+    @Inject
+    @UnstableApi
     public MusicPlayerViewModel(PlaybackViewModel playbackViewModel, MusicGenerateRepository playerController
             , SessionViewModel navigator) {
         this.playbackControls = playbackViewModel;
         this.playerController = playerController;
         this.navigator = navigator;
         // ==================== 阶段二：Live 事件监听 ====================
-        playerStateSource.প(playbackViewModel.getLoadingLive(), loading -> onLoadingChanged(loading));
-        playerStateSource.প(playbackViewModel.getBufferingLive(), buffering -> onBufferingChanged(buffering));
-        playingState.থ(playingObserver);
+        playerStateSource.addSource(playbackViewModel.getLoadingLive(), loading -> onLoadingChanged(loading));
+        playerStateSource.addSource(playbackViewModel.getBufferingLive(), buffering -> onBufferingChanged(buffering));
+        playingState.observeForever(playingObserver);
 
         // ==================== 阶段四：视图数据流 ====================
-        titleText = u3dc_2.ভ(playbackViewModel.getCurrentItemLive(), MusicPlayerViewModel::getTitle);
-        artistText = u3dc_2.ভ(playbackViewModel.getCurrentItemLive(), MusicPlayerViewModel::getArtistName);
-        albumText = u3dc_2.ভ(playbackViewModel.getCurrentItemLive(), MusicPlayerViewModel::getAlbumName);
-        coverUrlText = u3dc_2.ভ(playbackViewModel.getCurrentItemLive(), MusicPlayerViewModel::getCoverUrl);
-        trackNumber = u3dc_2.ভ(playbackViewModel.getCurrentItemLive(), MusicPlayerViewModel::getTrackNumber);
-        durationMs = u3dc_2.ভ(playbackViewModel.getCurrentItemLive(), MusicPlayerViewModel::getTrackIndex);
-        lyricsText = u3dc_2.ভ(playbackViewModel.getCurrentItemLive(), MusicPlayerViewModel::getLyrics);
-        favoriteState = u3dc_2.ভ(playbackViewModel.getCurrentItemLive(), MusicPlayerViewModel::isFavorite);
+        titleText = Transformations.map(playbackViewModel.getCurrentItemLive(), MusicPlayerViewModel::getTitle);
+        artistText = Transformations.map(playbackViewModel.getCurrentItemLive(), MusicPlayerViewModel::getArtistName);
+        albumText = Transformations.map(playbackViewModel.getCurrentItemLive(), MusicPlayerViewModel::getAlbumName);
+        coverUrlText = Transformations.map(playbackViewModel.getCurrentItemLive(), MusicPlayerViewModel::getCoverUrl);
+        trackNumber = Transformations.map(playbackViewModel.getCurrentItemLive(), MusicPlayerViewModel::getTrackNumber);
+        durationMs = Transformations.map(playbackViewModel.getCurrentItemLive(), MusicPlayerViewModel::getTrackIndex);
+        lyricsText = Transformations.map(playbackViewModel.getCurrentItemLive(), MusicPlayerViewModel::getLyrics);
+        favoriteState = Transformations.map(playbackViewModel.getCurrentItemLive(), MusicPlayerViewModel::isFavorite);
 
         // ==================== 阶段五：其他初始化 ====================
         ট৮();
-        playlistSource.ণ(playbackViewModel.getPlaylistLive().দ());
+        playlistSource.setValue(playbackViewModel.getPlaylistLive().দ());
     }
 
     private void onProgressTick(long frameTimeNanos) {
@@ -172,18 +173,18 @@ public class MusicPlayerViewModel extends BaseViewModel {
     }
 
     private void onLoadingChanged(Boolean isLoading) {
-        playerStateSource.ণ(isLoading || playbackControls.isPlaying());
+        playerStateSource.setValue(isLoading || playbackControls.isPlaying());
     }
 
     private void onBufferingChanged(Boolean isBuffering) {
-        playerStateSource.ণ(isBuffering || playbackControls.isBuffering());
+        playerStateSource.setValue(isBuffering || playbackControls.isBuffering());
     }
 
     private void openDialog(int code, String title, String message) {
         রম(code, title, message);
     }
 
-    public static void onNavigate(MusicPlayerViewModel model, u56a.ueb3_2 disposable) {
+    public static void onNavigate(MusicPlayerViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
@@ -211,7 +212,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
 
     public final native Boolean ঘত();
 
-    @u93d_2
+    @UnstableApi
     public native void ঘধ();
 
     public native int ঘর();
@@ -297,7 +298,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> মঠ();
 
-    @u93d_2
+    @UnstableApi
     public native void মঢ(List<String> tags);
 
     public final native String যথ(int code, String text);
@@ -306,7 +307,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
 
     public native LiveData<?> য৯();
 
-    @u93d_2
+    @UnstableApi
     public native void রম(int code, String title, String message);
 
     public native LiveData<String> লম();
@@ -315,7 +316,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
 
     public final native String ল২(long timeMs);
 
-    @u93d_2
+    @UnstableApi
     public native void শড();
 
     public native void শথ();

@@ -5,11 +5,11 @@ import com.prisavia.protect.GDzDs;
 
 import java.util.List;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
 
-public class SongsCallback implements u3de_2<List<PrisaviaMediaItem>> {
+public class SongsCallback implements SingleObserver<List<PrisaviaMediaItem>> {
     public final MusicPlayerViewModel viewModel;
 
     static {
@@ -24,8 +24,8 @@ public class SongsCallback implements u3de_2<List<PrisaviaMediaItem>> {
     public native void onError(Throwable e);
 
     @Override
-    public native void খ(ueb3_2 disposable);
+    public native void onSubscribe(Disposable disposable);
 
     @Override
-    public native void ঙ(List<PrisaviaMediaItem> songs);
+    public native void onSuccess(List<PrisaviaMediaItem> songs);
 }

@@ -1,11 +1,12 @@
 package com.prisavia.music.module.player.mv;
 
 import com.prisavia.protect.NativeLoader;
+import javax.inject.Provider;
 
-@yc.u585_2
-@yc.u84b_2
-public final class IxdeTroActivityMembersInjector implements tb.u241_2<IxdeTroActivity> {
-  public final gd.u490_2<u56e.u490_2.u570_2> provider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class IxdeTroActivityMembersInjector implements dagger.MembersInjector<IxdeTroActivity> {
+  public final Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> provider;
 
   static {
     NativeLoader.registerNatives(1011);
@@ -14,19 +15,19 @@ public final class IxdeTroActivityMembersInjector implements tb.u241_2<IxdeTroAc
   /**
    * Stores the provider only; nothing is obtained from it during construction.
    */
-  public IxdeTroActivityMembersInjector(gd.u490_2<u56e.u490_2.u570_2> provider) {
+  public IxdeTroActivityMembersInjector(Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> provider) {
     this.provider = provider;
   }
 
-  public static native tb.u241_2<IxdeTroActivity> create(gd.u490_2<u56e.u490_2.u570_2> cacheDataSourceFactory);
+  public static native dagger.MembersInjector<IxdeTroActivity> create(Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactory);
 
   @Override
-  public native void ঙ(IxdeTroActivity instance);
+  public native void injectMembers(IxdeTroActivity instance);
 
   /**
    * The annotation string names the target field, IxdeTroActivity.cacheDataSourceFactory, in this
    * same package.
    */
-  @yc.u279_2("com.prisavia.music.module.player.mv."+"IxdeTroActivity.cacheDataSourceFactory")
-  public static native void injectCacheDataSourceFactory(IxdeTroActivity instance, u56e.u490_2.u570_2 cacheDataSourceFactory);
+  @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.player.mv."+"IxdeTroActivity.cacheDataSourceFactory")
+  public static native void injectCacheDataSourceFactory(IxdeTroActivity instance, androidx.media3.datasource.cache.CacheDataSource.Factory cacheDataSourceFactory);
 }

@@ -1,8 +1,9 @@
 package com.prisavia.music.module.player.mv;
 
 import com.prisavia.protect.NativeLoader;
+import kotlin.jvm.functions.Function1;
 
-public final class IxdeTroFrameInvoker implements ee.u10a8_2 {
+public final class IxdeTroFrameInvoker implements Function1 {
   public static final IxdeTroFrameInvoker INSTANCE;
 
   static {

@@ -1,8 +1,9 @@
 package com.prisavia.music.module.player.mv;
 
 import com.prisavia.protect.NativeLoader;
+import kotlin.jvm.functions.Function1;
 
-public final class IxdeTroInvokerThree implements ee.u10a8_2 {
+public final class IxdeTroInvokerThree implements Function1 {
   public static final IxdeTroInvokerThree INSTANCE;
 
   static {

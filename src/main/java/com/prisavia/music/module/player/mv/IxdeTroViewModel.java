@@ -20,8 +20,8 @@ import androidx.media3.common.u3dc_2;
 import androidx.media3.common.u550_2;
 import androidx.media3.common.u68a_2;
 import androidx.media3.common.u68e_2;
-import androidx.media3.common.u6c3_2;
-import androidx.media3.common.u9a6_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
 import androidx.media3.common.ud1f_2;
 
 import app.account.MvGenerateViewModel;
@@ -161,7 +161,7 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
                 enabled = true;
             }
         }
-        target.ণ(enabled);
+        target.setValue(enabled);
         return true;
     }
 
@@ -182,13 +182,13 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     }
 
     private void refreshMuteFlag(Boolean value) {
-        combinedFlag.ণ(value || BoxingUtils.toBoolean(loadingFlag.getValue()));
+        combinedFlag.setValue(value || BoxingUtils.toBoolean(loadingFlag.getValue()));
     }
 
     public static native Context লম();
 
     private void refreshLoadingFlag(Boolean value) {
-        combinedFlag.ণ(value || BoxingUtils.toBoolean(muteFlag.getValue()));
+        combinedFlag.setValue(value || BoxingUtils.toBoolean(muteFlag.getValue()));
     }
 
     @Override
@@ -214,8 +214,8 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     }
 
     @Override
-    public void খণ(u9a6_2 value, int reason) {
-        Player.Listener.super.খণ(value, reason);
+    public void onTimelineChanged(Timeline value, int reason) {
+        Player.Listener.super.onTimelineChanged(value, reason);
     }
 
     @Override
@@ -413,8 +413,8 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     public native void ভর();
 
     @Override
-    public void ভষ() {
-        Player.Listener.super.ভষ();
+    public void onRenderedFirstFrame() {
+        Player.Listener.super.onRenderedFirstFrame();
     }
 
     @Override
@@ -439,8 +439,8 @@ public class IxdeTroViewModel extends BaseViewModel implements Player.Listener {
     }
 
     @Override
-    public void যল(u6c3_2 value, int reason) {
-        Player.Listener.super.যল(value, reason);
+    public void onMediaItemTransition(MediaItem value, int reason) {
+        Player.Listener.super.onMediaItemTransition(value, reason);
     }
 
     public native LiveData<Boolean> য৯();

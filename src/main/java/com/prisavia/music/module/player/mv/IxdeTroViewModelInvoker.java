@@ -1,11 +1,12 @@
 package com.prisavia.music.module.player.mv;
 
 import com.prisavia.protect.NativeLoader;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Wraps the view model so it can be passed where an ee.u10a8_2 is expected.
+ * Wraps the view model so it can be passed where an Function1 is expected.
  */
-public final class IxdeTroViewModelInvoker implements ee.u10a8_2 {
+public final class IxdeTroViewModelInvoker implements Function1 {
   public final IxdeTroViewModel model;
 
   static {

@@ -1,11 +1,12 @@
 package com.prisavia.music.module.player.mv;
 
 import com.prisavia.protect.NativeLoader;
+import javax.inject.Provider;
 
-@yc.u585_2
-@yc.u84b_2
-public final class PhotoIxdeTroActivityMembersInjector implements tb.u241_2<PhotoIxdeTroActivity> {
-  public final gd.u490_2<u56e.u490_2.u570_2> provider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class PhotoIxdeTroActivityMembersInjector implements dagger.MembersInjector<PhotoIxdeTroActivity> {
+  public final Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> provider;
 
   static {
     NativeLoader.registerNatives(963);
@@ -14,19 +15,19 @@ public final class PhotoIxdeTroActivityMembersInjector implements tb.u241_2<Phot
   /**
    * Keeps the provider unresolved; the constructor fetches nothing from it.
    */
-  public PhotoIxdeTroActivityMembersInjector(gd.u490_2<u56e.u490_2.u570_2> provider) {
+  public PhotoIxdeTroActivityMembersInjector(Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> provider) {
     this.provider = provider;
   }
 
-  public static native tb.u241_2<PhotoIxdeTroActivity> create(gd.u490_2<u56e.u490_2.u570_2> cacheDataSourceFactory);
+  public static native dagger.MembersInjector<PhotoIxdeTroActivity> create(Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactory);
 
   @Override
-  public native void ঙ(PhotoIxdeTroActivity instance);
+  public native void injectMembers(PhotoIxdeTroActivity instance);
 
   /**
    * Target field named by the string: PhotoIxdeTroActivity.cacheDataSourceFactory, joined at
    * compile time from two literals.
    */
-  @yc.u279_2("com.prisavia.music.module.player.mv."+"PhotoIxdeTroActivity.cacheDataSourceFactory")
-  public static native void injectCacheDataSourceFactory(PhotoIxdeTroActivity instance, u56e.u490_2.u570_2 cacheDataSourceFactory);
+  @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.player.mv."+"PhotoIxdeTroActivity.cacheDataSourceFactory")
+  public static native void injectCacheDataSourceFactory(PhotoIxdeTroActivity instance, androidx.media3.datasource.cache.CacheDataSource.Factory cacheDataSourceFactory);
 }

@@ -2,7 +2,7 @@ package com.prisavia.music.module.player.mv;
 
 import com.prisavia.protect.NativeLoader;
 
-public final class PhotoIxdeTroActivityRunnable implements u17c.ucbd_2 {
+public final class PhotoIxdeTroActivityRunnable implements io.reactivex.functions.Action {
   /**
    * Fixed at construction, so every call to run targets the same activity.
    */

@@ -2,12 +2,12 @@ package com.prisavia.music.module.player.mv;
 
 import com.prisavia.protect.NativeLoader;
 
-@yc.u585_2(
+@dagger.internal.QualifierMetadata(
     value ="dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"
 )
-@yc.u5e0_2
-@yc.u84b_2
-public final class PhotoIxdeTroViewModelKeySet implements yc.u68e_2<String> {
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class PhotoIxdeTroViewModelKeySet implements dagger.internal.Factory<String> {
   static {
     NativeLoader.registerNatives(801);
   }

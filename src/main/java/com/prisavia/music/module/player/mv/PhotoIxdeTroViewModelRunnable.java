@@ -2,7 +2,7 @@ package com.prisavia.music.module.player.mv;
 
 import com.prisavia.protect.NativeLoader;
 
-public final class PhotoIxdeTroViewModelRunnable implements u17c.ucbd_2 {
+public final class PhotoIxdeTroViewModelRunnable implements io.reactivex.functions.Action {
   public final PhotoIxdeTroViewModel model;
 
   static {

@@ -18,7 +18,7 @@ import app.store.agreement.StoreV2Launcher;
 import app.strings.ToastLogger;
 import app.tracker.ActivityTracker;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.SongPermissions;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.bean.AuthButtonsBean;
@@ -197,7 +197,7 @@ public class WavDialogController {
             public void onDownload(String url, boolean auto) {
                 if (TextUtils.isEmpty(url)) {
 
-                    ToastUtils.showResource(ResourceIds.StringIds.song_unusual_toast, 0);
+                    ToastUtils.showResource(R.string.song_unusual_toast, 0);
 
 
                     return;

@@ -14,7 +14,7 @@ import app.player.wav.ErrorPredicate;
 import app.player.wav.ResponseHandler;
 import app.rxbinding.DelayedRetryFunction;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.PayPromptResponse;
 import com.prisavia.music.data.repositories.DetailRepository;
 import com.prisavia.music.data.repositories.UserRepository;
@@ -28,11 +28,11 @@ import java.util.concurrent.TimeUnit;
 
 import di.ViewModelInjection;
 
-import annotations.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
-import reactive.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import disposables.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import inject.InjectConstructor;
 
@@ -79,7 +79,7 @@ public class WavViewModel extends BaseViewModel {
     }
 
     public void showFailBackCredit() {
-        ToastUtils.showResource(ResourceIds.StringIds.dialog_music_wav_fail_back_credit, 0);
+        ToastUtils.showResource(R.string.dialog_music_wav_fail_back_credit, 0);
     }
 
     public LiveData<PayPromptResponse> getItemLiveData() {
@@ -106,15 +106,15 @@ public class WavViewModel extends BaseViewModel {
     }
 
     public void showDownloadSuccess() {
-        ToastUtils.showResource(ResourceIds.StringIds.dialog_music_wav_success_go_down, 0);
+        ToastUtils.showResource(R.string.dialog_music_wav_success_go_down, 0);
     }
 
     public void downloadItem(String trackId) {
         mediaRepository.fetchDetailsRemote(trackId)
-                .subscribe(new ApiCallback<Object>() {
+                .subscribe(new SingleObserver<Object>() {
                     @Override
-                    public void onSuccess(@NonNullAnnotation Object info) {
-                        ToastUtils.showResource(ResourceIds.StringIds.download_start_text, 0);
+                    public void onSuccess(@NonNull Object info) {
+                        ToastUtils.showResource(R.string.download_start_text, 0);
 
 
                         callback.onLoadAndPlay(trackId, false);
@@ -122,12 +122,12 @@ public class WavViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onError(@NonNullAnnotation Throwable t) {
+                    public void onError(@NonNull Throwable t) {
                         handleError(t, trackId);
                     }
 
                     @Override
-                    public void onSubscribe(@NonNullAnnotation ApiError d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
                 });
@@ -185,9 +185,9 @@ public class WavViewModel extends BaseViewModel {
                         3000L,
                         TimeUnit.MILLISECONDS
                 ))
-                .subscribe(new ApiCallback<PayPromptResponse>() {
+                .subscribe(new SingleObserver<PayPromptResponse>() {
                                @Override
-                               public void onSuccess(@NonNullAnnotation PayPromptResponse info) {
+                               public void onSuccess(@NonNull PayPromptResponse info) {
                                    if (info != null) {
 
 
@@ -208,12 +208,12 @@ public class WavViewModel extends BaseViewModel {
                                }
 
                                @Override
-                               public void onError(@NonNullAnnotation Throwable t) {
+                               public void onError(@NonNull Throwable t) {
                                    handleError(t, trackId);
                                }
 
                                @Override
-                               public void onSubscribe(@NonNullAnnotation ApiError d) {
+                               public void onSubscribe(@NonNull Disposable d) {
                                    if (disposable != null) {
                                        disposable.dispose();
                                    }
@@ -226,9 +226,9 @@ public class WavViewModel extends BaseViewModel {
 
     public void loadInfo(String trackId) {
         mediaRepository.fetchDetails(trackId)
-                .subscribe(new ApiCallback<PayPromptResponse>() {
+                .subscribe(new SingleObserver<PayPromptResponse>() {
                                @Override
-                               public void onSuccess(@NonNullAnnotation PayPromptResponse info) {
+                               public void onSuccess(@NonNull PayPromptResponse info) {
 
                                    updateFields(info);
 
@@ -236,13 +236,13 @@ public class WavViewModel extends BaseViewModel {
                                }
 
                                @Override
-                               public void onError(@NonNullAnnotation Throwable t) {
+                               public void onError(@NonNull Throwable t) {
                                    t.printStackTrace();
                                    itemLiveData.setValue(null);
                                }
 
                                @Override
-                               public void onSubscribe(@NonNullAnnotation ApiError d) {
+                               public void onSubscribe(@NonNull Disposable d) {
 
                                }
                            }
@@ -255,13 +255,13 @@ public class WavViewModel extends BaseViewModel {
         }
     }
 
-    public ApiError disposable;
+    public Disposable disposable;
 
     public MutableLiveData<String> getDescLiveData() {
         return descLiveData;
     }
 
-    public final void handleError(@NonNullAnnotation Throwable t, String trackId) {
+    public final void handleError(@NonNull Throwable t, String trackId) {
         if (t instanceof ApiException) {
             if (((ApiException) t).code == 10004) {
                 callback.onOpenStore();

@@ -6,9 +6,9 @@ import android.view.inputmethod.EditorInfo;
 import com.prisavia.music.databinding.ActivityConversionBinding;
 import com.prisavia.music.utils.KeyboardUtils3;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.dialog3.ScoringRewardDialog;
 

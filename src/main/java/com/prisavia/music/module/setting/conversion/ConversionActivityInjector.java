@@ -1,12 +1,12 @@
 package com.prisavia.music.module.setting.conversion;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 import generated.GeneratedEntryPoint;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
 @InstallIn(ActivityComponent.class)
 @OriginatingElement(topLevelClass = ConversionActivity.class)

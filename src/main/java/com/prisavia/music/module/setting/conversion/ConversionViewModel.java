@@ -16,23 +16,23 @@ import com.prisavia.music.utils.KeyboardUtils3;
 import com.prisavia.music.utils.ToastUtils;
 import com.prisavia.music.utils.SingleLiveEvent;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.Objects;
 
 import org.json.JSONObject;
 
-import viewmodel.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.strings.ToastLogger;
 
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import nullness.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
-import error.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import exception.ApiException;
+import app.cache.factory.ApiException;
 
 import app.ActivityTracker;
 import app.AppContext;
@@ -88,7 +88,7 @@ public class ConversionViewModel extends BaseViewModel {
 
             @Override
             public void onSuccess(JSONObject config) {
-                resultText.ণ(config.optString(CodecHolder.decoder.decode(new byte[]{}, new byte[]{})));
+                resultText.setValue(config.optString(CodecHolder.decoder.decode(new byte[]{}, new byte[]{})));
             }
         });
     }
@@ -105,9 +105,9 @@ public class ConversionViewModel extends BaseViewModel {
         if (TextUtils.isEmpty(inputText.getValue())) {
             return;
         }
-        repository.updateAvatar(inputText.getValue()).subscribe(new ApiCallback<TypeValueResponse>() {
+        repository.updateAvatar(inputText.getValue()).subscribe(new SingleObserver<TypeValueResponse>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 ApiException exception = null;
                 if (e instanceof ApiException) {
                     exception = (ApiException) e;
@@ -120,15 +120,15 @@ public class ConversionViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation TypeValueResponse response) {
+            public void onSuccess(@NonNull TypeValueResponse response) {
                 if (Objects.equals(response.getType(), CodecHolder.decoder.decode(new byte[]{}, new byte[]{}))) {
-                    dialogCode.ণ(response.getValue());
+                    dialogCode.setValue(response.getValue());
                 }
                 ToastUtils.showSafely(CodecHolder.decoder.decode(new byte[]{}, new byte[]{}), 1);
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });

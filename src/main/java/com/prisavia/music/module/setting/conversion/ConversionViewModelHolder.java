@@ -1,11 +1,11 @@
 package com.prisavia.music.module.setting.conversion;
 
-import internal.KeepFieldType;
+import dagger.internal.KeepFieldType;
 
 import strings.CodecHolder;
 
-import internal.DaggerGenerated;
-import internal.IdentifierNameString;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
 
 @IdentifierNameString
 @DaggerGenerated

@@ -1,22 +1,22 @@
 package com.prisavia.music.module.setting.conversion;
 
-import multibindings.IntoMap;
+import dagger.multibindings.IntoMap;
 import multibindings.ViewModelKey;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import module.Binds;
-import module.Module;
-import module.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
 @OriginatingElement(topLevelClass = ConversionViewModel.class)
 public final class ConversionViewModelModule {

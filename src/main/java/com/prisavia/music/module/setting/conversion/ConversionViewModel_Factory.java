@@ -1,10 +1,10 @@
 package com.prisavia.music.module.setting.conversion;
 
-import internal.QualifierMetadata;
-import internal.ScopeMetadata;
-import internal.DaggerGenerated;
-import internal.Factory;
-import internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.UserRepository;
 

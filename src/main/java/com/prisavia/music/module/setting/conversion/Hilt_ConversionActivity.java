@@ -9,17 +9,17 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import managers.ViewModelHolder;
 
-import annotation.CallSuper;
-import annotation.Nullable;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 abstract class Hilt_ConversionActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
 
@@ -35,7 +35,7 @@ abstract class Hilt_ConversionActivity<T extends ViewBinding> extends BaseActivi
 
     private void registerInjectListener() {
         // Injects as soon as a context is available.
-        থন.ঙ(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();

@@ -6,14 +6,14 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.analytics7.ServiceHelpLauncher;
-import app.annotation.NonNullAnnotation;
+import androidx.annotation.NonNull;
 import app.base.BaseViewModel;
 import app.cache.factory.ApiException;
 import app.di4.CodecHolder;
-import app.event.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.format.PhoneFormatter;
 import app.logging.AppLogger;
-import app.reactive.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import app.reactive.ApiObservable;
 import app.runtime.ActivityTracker;
 import app.runtime.AppContext;
@@ -49,21 +49,21 @@ import config.AppConfig;
 
 import db.AppUpdateConfig;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
-import ii.u72a_2;
+import kotlin.Unit;
 
 import java.util.Locale;
 
 import prefs.PrefsStore;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-@u197_2
+@HiltViewModel
 public class SettingDrawerViewModel extends BaseViewModel {
 
     public static final String TAG = "SettingDrawerViewModel";
@@ -104,7 +104,7 @@ public class SettingDrawerViewModel extends BaseViewModel {
     public CommunityGuideSharedViewModel communityGuideViewModel;
     public CommunityGuideConfigBean communityGuideConfig;
 
-    @ucbd_2
+    @Inject
     public SettingDrawerViewModel(UserRepository userRepo, CacheStore settingRepo) {
         userRepository = userRepo;
         settingRepository = settingRepo;
@@ -117,19 +117,19 @@ public class SettingDrawerViewModel extends BaseViewModel {
     }
 
     private void loadPersonalizedAds() {
-        fetchPersonalizedConfig().subscribe(new ApiCallback<EnabledFlag>() {
+        fetchPersonalizedConfig().subscribe(new SingleObserver<EnabledFlag>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation EnabledFlag config) {
+            public void onSuccess(@NonNull EnabledFlag config) {
                 personalizedAdsEnabled.setValue(config.isEnabled());
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });
@@ -189,19 +189,19 @@ public class SettingDrawerViewModel extends BaseViewModel {
     }
 
     private void loadCreditClaimable() {
-        userRepository.getCreditInfo().subscribe(new ApiCallback<CreditInfoResponse>() {
+        userRepository.getCreditInfo().subscribe(new SingleObserver<CreditInfoResponse>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation CreditInfoResponse info) {
+            public void onSuccess(@NonNull CreditInfoResponse info) {
                 creditClaimable.setValue(!info.isClaimed());
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });
@@ -233,19 +233,19 @@ public class SettingDrawerViewModel extends BaseViewModel {
     }
 
     public void loadCommunityGuideConfig() {
-        userRepository.checkVip().subscribe(new ApiCallback<Boolean>() {
+        userRepository.checkVip().subscribe(new SingleObserver<Boolean>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation Boolean result) {
+            public void onSuccess(@NonNull Boolean result) {
                 communityGuideEnabled.setValue(result);
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });
@@ -324,21 +324,21 @@ public class SettingDrawerViewModel extends BaseViewModel {
 
     public void onDeleteAccountClick() {
         ToastLogger.log(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}));
-        userRepository.initAppState().subscribe(new ApiCallback<Object>() {
+        userRepository.initAppState().subscribe(new SingleObserver<Object>() {
 
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation Object result) {
+            public void onSuccess(@NonNull Object result) {
                 PrefsStore.getInstance().putBoolean(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}), false);
                 hideDialog();
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });
@@ -387,16 +387,16 @@ public class SettingDrawerViewModel extends BaseViewModel {
         ToastLogger.log(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}));
         ToastLogger.logWithParams(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}), null);
         ObservableHelper.applyDefaultSchedulers(settingRepository.fetchRecordedLyrics())
-                .subscribe(new ApiCallback<AppUpdateConfig>() {
+                .subscribe(new SingleObserver<AppUpdateConfig>() {
                     @Override
-                    public void onError(@NonNullAnnotation Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         AppLogger.errorThrowable(TAG, CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}), e);
                         ToastUtils.showResource(
                                 R.string.no_update_toast, 1);
                     }
 
                     @Override
-                    public void onSuccess(@NonNullAnnotation AppUpdateConfig config) {
+                    public void onSuccess(@NonNull AppUpdateConfig config) {
                         if (config.isAvailable()) {
                             updateInfo.setValue(config);
                         } else {
@@ -406,7 +406,7 @@ public class SettingDrawerViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onApiError(@NonNullAnnotation ApiError error) {
+                    public void onSubscribe(@NonNull Disposable error) {
                         sendEvent(error);
                     }
                 });
@@ -418,31 +418,31 @@ public class SettingDrawerViewModel extends BaseViewModel {
 
     public void claimCredit() {
         userRepository.getUnreadCount()
-                .subscribe(new ApiCallback<Integer>() {
+                .subscribe(new SingleObserver<Integer>() {
                     @Override
-                    public void onError(@NonNullAnnotation Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
                         ToastUtils.showSafely(AppContext.getContext().getString(R.string.receive_credit_fail_toast_text), 0);
                     }
 
                     @Override
-                    public void onSuccess(@NonNullAnnotation Integer result) {
+                    public void onSuccess(@NonNull Integer result) {
                         creditAmount.setValue(result);
                         userRepository.refreshUserInfo();
                         creditClaimable.setValue(false);
                     }
 
                     @Override
-                    public void onApiError(@NonNullAnnotation ApiError error) {
+                    public void onSubscribe(@NonNull Disposable error) {
                         sendEvent(error);
                     }
                 });
     }
 
     public void updateNicknameAndAvatar(String nickname, String avatar) {
-        userRepository.register(nickname, avatar).subscribe(new ApiCallback<RealNameVerification>() {
+        userRepository.register(nickname, avatar).subscribe(new SingleObserver<RealNameVerification>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
                 if (e instanceof ApiException) {
                     ApiException as = (ApiException) e;
@@ -462,7 +462,7 @@ public class SettingDrawerViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation RealNameVerification result) {
+            public void onSuccess(@NonNull RealNameVerification result) {
                 if (result.isRealName()) {
                     ToastUtils.showSafely(CodecHolder.BYTE_CODEC.decode(new byte[]{}, new byte[]{}), 1);
                     exitTrigger.clear();
@@ -473,7 +473,7 @@ public class SettingDrawerViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });
@@ -540,9 +540,9 @@ public class SettingDrawerViewModel extends BaseViewModel {
     }
 
     public void fetchUserInfo() {
-        userRepository.getRealNameVerification().subscribe(new ApiCallback<RealNameVerification>() {
+        userRepository.getRealNameVerification().subscribe(new SingleObserver<RealNameVerification>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
                 if (e instanceof ApiException) {
                     ApiException as = (ApiException) e;
@@ -560,12 +560,12 @@ public class SettingDrawerViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation RealNameVerification result) {
+            public void onSuccess(@NonNull RealNameVerification result) {
                 userInfo.setValue(result);
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });
@@ -603,15 +603,15 @@ public class SettingDrawerViewModel extends BaseViewModel {
     }
 
     public final void bindDisplayName() {
-        observe(userRepository.getUserInfo(), new u10a8_2<UserProfile, u72a_2>() {
+        observe(userRepository.getUserInfo(), new Function1<UserProfile, Unit>() {
             @Override
-            public u72a_2 invoke(UserProfile profile) {
+            public Unit invoke(UserProfile profile) {
                 if (profile == null) {
-                    return u72a_2.ঙ;
+                    return Unit.INSTANCE;
                 }
                 String masked = PhoneFormatter.format(profile.getPhone());
                 displayName.postValue(masked);
-                return u72a_2.ঙ;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -660,25 +660,25 @@ public class SettingDrawerViewModel extends BaseViewModel {
     }
 
     public void onDeprecateAccountClick() {
-        userRepository.logout().subscribe(new ApiCallback<Object>() {
+        userRepository.logout().subscribe(new SingleObserver<Object>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation Object result) {
+            public void onSuccess(@NonNull Object result) {
                 ToastUtils.showSafely(AppContext.getContext().getString(R.string.deprecate_success_toast_text), 0);
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });
     }
 
-    public void setPendingRunnable(@uf51_2 Runnable runnable) {
+    public void setPendingRunnable(@Nullable Runnable runnable) {
         synchronized (this) {
             pendingRunnable = runnable;
         }
@@ -740,16 +740,16 @@ public class SettingDrawerViewModel extends BaseViewModel {
     }
 
     public void onCancelSubscriptionClick() {
-        userRepository.checkNewMessages().subscribe(new ApiCallback<Boolean>() {
+        userRepository.checkNewMessages().subscribe(new SingleObserver<Boolean>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
                 ToastUtils.showResource(
                         R.string.cancel_sub_fail_toast, 1);
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation Boolean result) {
+            public void onSuccess(@NonNull Boolean result) {
                 loadCommunityGuideConfig();
                 if (result) {
                     ToastUtils.showResource(
@@ -761,7 +761,7 @@ public class SettingDrawerViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });

@@ -9,21 +9,21 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.u29f_2;
-import u165.uf51_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_TerminationManageActivity<T extends u197_2>
+abstract class Hilt_TerminationManageActivity<T extends ViewBinding>
         extends BaseActivity<T>
-        implements xg.u570_2 {
-    public volatile og.ucbd_2 componentManager;
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
-    public ue30_2 savedStateHolder;
+    public SavedStateHandleHolder savedStateHolder;
 
     public boolean injected = false;
 
@@ -34,10 +34,10 @@ abstract class Hilt_TerminationManageActivity<T extends u197_2>
 
     // Injects once a context becomes available.
     private void registerInjectionListener() {
-        থন.ঙ(
-                new u5e0.u570_2() {
+        addOnContextAvailableListener(
+                new androidx.activity.contextaware.OnContextAvailableListener() {
                     @Override
-                    public void ঙ(Context context) {
+                    public void onContextAvailable(Context context) {
                         inject();
                     }
                 });
@@ -45,9 +45,9 @@ abstract class Hilt_TerminationManageActivity<T extends u197_2>
 
     // Hands the default creation extras to the saved-state holder when it asks for them.
     private void injectViewModel() {
-        savedStateHolder = ঠ().ভ();
-        if (savedStateHolder.হ()) {
-            savedStateHolder.ল(getDefaultViewModelCreationExtras());
+        savedStateHolder = componentManager().getSavedStateHandleHolder();
+        if (savedStateHolder.isInvalid()) {
+            savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -57,9 +57,9 @@ abstract class Hilt_TerminationManageActivity<T extends u197_2>
     }
 
 
-    @u29f_2
+    @CallSuper
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         injectViewModel();
     }
@@ -68,18 +68,18 @@ abstract class Hilt_TerminationManageActivity<T extends u197_2>
     public void onDestroy() {
         super.onDestroy();
         if (savedStateHolder != null) {
-            savedStateHolder.ঙ = null;
+            savedStateHolder.clear();
         }
     }
 
 
-    public og.ucbd_2 createComponentManager() {
-        return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
 
     @Override
-    public final og.ucbd_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -93,14 +93,14 @@ abstract class Hilt_TerminationManageActivity<T extends u197_2>
     public void inject() {
         if (!injected) {
             injected = true;
-            TerminationManageActivityComponent component = (TerminationManageActivityComponent) ফ();
+            TerminationManageActivityComponent component = (TerminationManageActivityComponent) generatedComponent();
             TerminationManageActivity TerminationManageActivity = ((TerminationManageActivity) this);
             component.injectActivity(TerminationManageActivity);
         }
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 }

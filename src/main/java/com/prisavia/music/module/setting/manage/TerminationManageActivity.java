@@ -9,11 +9,11 @@ import app.dialog3.TerminationDialog;
 
 import com.prisavia.music.databinding.ActivityTerminationManageBinding;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-@u197_2
+@AndroidEntryPoint
 public class TerminationManageActivity extends Hilt_TerminationManageActivity<ActivityTerminationManageBinding> {
     public TerminationManageViewModel viewModel;
     public TerminationDialog loadingDialog;
@@ -27,7 +27,7 @@ public class TerminationManageActivity extends Hilt_TerminationManageActivity<Ac
     }
 
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bindView();
         observeState();

@@ -1,10 +1,10 @@
 package com.prisavia.music.module.setting.manage;
 
-import ig.ucbd_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@vg.ucbd_2(topLevelClass = TerminationManageActivity.class)
-@xg.u84b_2
-@gg.u84b_2(ucbd_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = TerminationManageActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(ActivityComponent.class)
 public interface TerminationManageActivityComponent {
     void injectActivity(TerminationManageActivity TerminationManageActivity);
 }

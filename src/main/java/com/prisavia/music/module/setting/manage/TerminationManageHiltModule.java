@@ -4,31 +4,33 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
+import dagger.Provides;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
-@vg.ucbd_2(topLevelClass = TerminationManageViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = TerminationManageViewModel.class)
 public final class TerminationManageHiltModule {
 
 
-    @eg.u68e_2
-    @gg.u84b_2(ig.ueb3_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
 
-        @Mg.u570_2
-        @Mg.ueb3_2(TerminationManageViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(TerminationManageViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(TerminationManageViewModel vm);
     }
 
-    @eg.u68e_2
-    @gg.u84b_2(ig.u197_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class HiltViewModelModule {
 
 
-        @Mg.u570_2
-        @Mg.ueb3_2(TerminationManageViewModel.class)
-        @u29f_2
+        @IntoMap
+        @LazyClassKey(TerminationManageViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;

@@ -9,30 +9,30 @@ import appctx.ActivityTracker;
 import apptrack.EventTracker;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u928_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.ToastUtils;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import th.ueb3_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import vh.u84b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-@u197_2
+@HiltViewModel
 public class TerminationManageViewModel extends BaseViewModel {
     public final UserRepository repository;
     public final SingleLiveEvent<?> finishEvent = new SingleLiveEvent<>();
-    public final u928_2<Boolean> subscribedState = new u928_2<>(Boolean.FALSE, 0);
+    public final MutableLiveData<Boolean> subscribedState = new MutableLiveData<>(Boolean.FALSE);
 
-    @ucbd_2
+    @Inject
     public TerminationManageViewModel(UserRepository repository) {
         this.repository = repository;
         loadSubscription();
@@ -44,20 +44,20 @@ public class TerminationManageViewModel extends BaseViewModel {
     }
 
     public void loadSubscription() {
-        repository.checkVip().ল(new u1002_2<Boolean>() {
+        repository.checkVip().subscribe(new SingleObserver<Boolean>() {
             @Override
-            public void ষ(@ueb3_2 u84b_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 sendEvent(d);
             }
 
             @Override
-            public void onError(@ueb3_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
             }
 
             @Override
-            public void onSuccess(@ueb3_2 Boolean aBoolean) {
-                subscribedState.ণ(aBoolean);
+            public void onSuccess(@NonNull Boolean aBoolean) {
+                subscribedState.setValue(aBoolean);
             }
         });
     }
@@ -68,20 +68,20 @@ public class TerminationManageViewModel extends BaseViewModel {
 
 
     public void cancelSubscription() {
-        repository.checkNewMessages().ল(new u1002_2<Boolean>() {
+        repository.checkNewMessages().subscribe(new SingleObserver<Boolean>() {
             @Override
-            public void ষ(@ueb3_2 u84b_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 sendEvent(d);
             }
 
             @Override
-            public void onError(@ueb3_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
                 ToastUtils.showResource(R.string.cancel_sub_fail_toast, 1);
             }
 
             @Override
-            public void onSuccess(@ueb3_2 Boolean b) {
+            public void onSuccess(@NonNull Boolean b) {
                 loadSubscription();
                 if (b) {
                     ToastUtils.showResource(R.string.cancel_sub_success_toast, 1);

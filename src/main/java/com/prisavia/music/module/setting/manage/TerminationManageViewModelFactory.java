@@ -1,19 +1,19 @@
 package com.prisavia.music.module.setting.manage;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.UserRepository;
 
-@u165_2
-@u166_2
-@Kg.u84b_2
-public final class TerminationManageViewModelFactory implements Kg.u68e_2<TerminationManageViewModel> {
-    public final uf45_2<UserRepository> repositoryProvider;
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class TerminationManageViewModelFactory implements dagger.internal.Factory<TerminationManageViewModel> {
+    public final Provider<UserRepository> repositoryProvider;
 
     public TerminationManageViewModelFactory(
-            uf45_2<UserRepository> repositoryProvider) {
+            Provider<UserRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -23,7 +23,7 @@ public final class TerminationManageViewModelFactory implements Kg.u68e_2<Termin
     }
 
     public static TerminationManageViewModelFactory create(
-            uf45_2<UserRepository> repositoryProvider) {
+            Provider<UserRepository> repositoryProvider) {
         return new TerminationManageViewModelFactory(repositoryProvider);
     }
 

@@ -1,15 +1,15 @@
 package com.prisavia.music.module.setting.manage;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import appcodec.CodecHolder;
 
-@u279_2
-@Kg.u84b_2
+@IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class TerminationManageViewModelHolder {
 
-    @u6c2_2
+    @KeepFieldType
     public static TerminationManageViewModel viewModel;
 
     public static String lookupName = CodecHolder.codec.decode(new byte[]{}, new byte[]{});

@@ -9,15 +9,15 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-abstract class Hilt_PublicityActivity<T extends u1f7.u197_2> extends BaseActivity<T> implements xg.u570_2 {
-    public volatile og.ucbd_2 componentManager;
+abstract class Hilt_PublicityActivity<T extends androidx.viewbinding.ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public ue30_2 savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     public Hilt_PublicityActivity() {
         super(0);
@@ -25,18 +25,18 @@ abstract class Hilt_PublicityActivity<T extends u1f7.u197_2> extends BaseActivit
     }
 
     private void addContextAvailableListener() {
-        থন.ঙ(new u5e0.u570_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void ঙ(Context context) {
+            public void onContextAvailable(Context context) {
                 injectIfNecessary();
             }
         });
     }
 
     private void initSavedStateHandles() {
-        this.savedStateHandleHolder = ঠ().ভ();
-        if (this.savedStateHandleHolder.হ()) {
-            this.savedStateHandleHolder.ল(getDefaultViewModelCreationExtras());
+        this.savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+        if (this.savedStateHandleHolder.isInvalid()) {
+            this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -46,8 +46,8 @@ abstract class Hilt_PublicityActivity<T extends u1f7.u197_2> extends BaseActivit
     }
 
     @Override
-    @u165.u29f_2
-    public void onCreate(@uf51_2 Bundle bundle) {
+    @androidx.annotation.CallSuper
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         initSavedStateHandles();
     }
@@ -55,18 +55,18 @@ abstract class Hilt_PublicityActivity<T extends u1f7.u197_2> extends BaseActivit
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ue30_2 holder = this.savedStateHandleHolder;
+        SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if (holder != null) {
-            holder.ঙ = null;
+            holder.clear();
         }
     }
 
-    public og.ucbd_2 createComponentManager() {
-        return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final og.ucbd_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -80,7 +80,7 @@ abstract class Hilt_PublicityActivity<T extends u1f7.u197_2> extends BaseActivit
     public void injectIfNecessary() {
         if (!this.injected) {
             this.injected = true;
-            PublicityActivityInjector injector = (PublicityActivityInjector) ফ();
+            PublicityActivityInjector injector = (PublicityActivityInjector) generatedComponent();
             PublicityActivity activity = (PublicityActivity) this;
             // the component is only checked here, nothing is injected
             injector.getClass();
@@ -88,7 +88,7 @@ abstract class Hilt_PublicityActivity<T extends u1f7.u197_2> extends BaseActivit
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 }

@@ -7,9 +7,9 @@ import android.os.Bundle;
 
 import com.prisavia.music.databinding.ActivityPublicityBinding;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-@hg.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class PublicityActivity extends Hilt_PublicityActivity<ActivityPublicityBinding> {
 
     public static void start(Context context) {
@@ -31,7 +31,7 @@ public class PublicityActivity extends Hilt_PublicityActivity<ActivityPublicityB
     }
 
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setupToolbar();
     }

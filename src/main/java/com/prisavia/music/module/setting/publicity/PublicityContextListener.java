@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.prisavia.protect.GDzDs;
 
-import u197.u490_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public class PublicityContextListener implements u490_2 {
+public class PublicityContextListener implements OnContextAvailableListener {
 
     static {
         GDzDs.DoBcTp(911);
@@ -19,5 +19,5 @@ public class PublicityContextListener implements u490_2 {
     }
 
     @Override
-    public native void ঙ(Context p0);
+    public native void onContextAvailable(Context p0);
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.u68e_2
+import androidx.media3.exoplayer.ExoPlayer
 import app.base.BaseViewModel
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.TemplateLyricsResponse
@@ -25,7 +25,7 @@ import com.prisavia.music.utils.ToastUtils
 import com.musean.nativelib.MuseAINative
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import dj.u27a_2
+import kotlinx.coroutines.Dispatchers
 import download.DownloadListener
 import app.download.DownloadManager
 import java.io.File
@@ -43,22 +43,22 @@ import sharing.ShareRecordRepository
 import sharing.TemplateResourceCache
 import strings.StringCodec
 import templateconfig.TemplateConfig
-import u107.u490_2
+import androidx.media3.datasource.cache.CacheDataSource
 import u165.u93d_2
-import u377.u978_2
-import u540.u445_2
-import u540.u481_2
-import uf53.u10d0_2
-import uh.u1002_2
-import vh.u84b_2
-import yh.u585_2
+import androidx.media3.common.util.UnstableApi
+import androidx.media3.common.VideoSize
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
+import io.reactivex.rxjava3.core.SingleObserver
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.functions.Predicate
 
 @HiltViewModel
 class MusicSolbeViaViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val repository: SolbeViaRepository,
     private val sharePlatformRepository: ShareRecordRepository,
-    private val dataSourceFactory: u490_2.u570_2
+    private val dataSourceFactory: CacheDataSource.Factory
 ) : BaseViewModel() {
 
     var currentWork: PrisaviaWork? = null
@@ -95,9 +95,9 @@ class MusicSolbeViaViewModel @Inject constructor(
     private val templateListLive: LiveData<List<MusicSolbeViaBean>> = templateList
 
     // 播放相关 LiveData
-    private val playerState = MutableLiveData<u445_2>()
+    private val playerState = MutableLiveData<VideoSize>()
 
-    val playerStateLive: LiveData<u445_2> = playerState
+    val playerStateLive: LiveData<VideoSize> = playerState
 
     private val mainHandler = Handler(Looper.getMainLooper())
 
@@ -117,24 +117,24 @@ class MusicSolbeViaViewModel @Inject constructor(
     // 进度 0~1 转为百分比
     private val progressLive: LiveData<Int> = progress.map { (it * 100).toInt() }
 
-    @u93d_2(markerClass = [u978_2::class])
+    @u93d_2(markerClass = [UnstableApi::class])
     private val player: Lazy<ExoPlayer> = lazy {
         val audioAttributes = AudioAttributes.Builder().apply {
             হ = 1
             ঙ = 3
             ল = 1
         }.build()
-        val mediaSourceFactory = u10d0_2.u197_2(dataSourceFactory)
+        val mediaSourceFactory = ProgressiveMediaSource.Factory(dataSourceFactory)
         val exoPlayer = ExoPlayer.Builder(context)
             .setAudioAttributes(audioAttributes, true)
             .setMediaSourceFactory(mediaSourceFactory)
             .build()
-        val playerImpl = exoPlayer as u68e_2
+        val playerImpl = exoPlayer as ExoPlayer
         playerImpl.থদ(true)
-        playerImpl.হ(1)
-        exoPlayer.addListener(object : u481_2.u241_2 {
+        playerImpl.setRepeatMode(1)
+        exoPlayer.addListener(object : Player.Listener {
             // what=1：状态为 2 时 arg1 为 1，延迟 100ms 发送
-            override fun গড(state: Int) {
+            override fun onPlaybackStateChanged(state: Int) {
                 val buffering = if (state == 2) 1 else 0
                 mainHandler.removeMessages(1)
                 val message = Message.obtain(mainHandler, 1, buffering, 0)
@@ -142,13 +142,13 @@ class MusicSolbeViaViewModel @Inject constructor(
             }
 
             // what=2：arg1 为布尔值，延迟 100ms 发送
-            override fun ল২(flag: Boolean) {
+            override fun onIsPlayingChanged(flag: Boolean) {
                 mainHandler.removeMessages(2)
                 val message = Message.obtain(mainHandler, 2, if (flag) 1 else 0, 0)
                 mainHandler.sendMessageDelayed(message, 100L)
             }
 
-            override fun ষ(error: u445_2) {
+            override fun onVideoSizeChanged(error: VideoSize) {
                 playerState.value = error
             }
         })
@@ -216,8 +216,8 @@ class MusicSolbeViaViewModel @Inject constructor(
         if (!item.previewMusicUrl.isNullOrEmpty() || !item.musicUrl.isNullOrEmpty()) {
             val musicSrc = item.previewMusicUrl.takeUnless { it.isNullOrEmpty() } ?: item.musicUrl ?: return
             val mediaItem = MediaItem.fromUri(musicSrc)
-            getPlayer().ষপ(mediaItem)
-            getPlayer().খ()
+            getPlayer().setMediaItem(mediaItem)
+            getPlayer().prepare()
         } else {
             getPlayer().stop()
         }
@@ -340,7 +340,7 @@ class MusicSolbeViaViewModel @Inject constructor(
         playbackErrorSource.call()
     }
 
-    @u978_2
+    @UnstableApi
     fun shareWork() {
         val prisaviaWork = currentWork
         if (prisaviaWork == null) {
@@ -425,7 +425,7 @@ class MusicSolbeViaViewModel @Inject constructor(
         mixingPath: String?
     ) {
         loadResources({
-            viewModelScope.launch(u27a_2.হ()) {
+            viewModelScope.launch(Dispatchers.IO) {
                 val outputFile = File(
                     context.cacheDir,
                     "${UUID.randomUUID()}${StringCodec.decoder.decode(byteArrayOf(), byteArrayOf())}"
@@ -492,14 +492,14 @@ class MusicSolbeViaViewModel @Inject constructor(
                 lyrics = prisaviaWork.lyrics ?: "",
                 templateConfigPath = templatePath
             )
-        ).বহ(RetryWithDelay(u585_2<Throwable> { force }, 3, 1000L, TimeUnit.MILLISECONDS))
+        ).বহ(RetryWithDelay(Predicate<Throwable> { force }, 3, 1000L, TimeUnit.MILLISECONDS))
             .মথ { templateResult = it }
-            .ল(object : u1002_2<TemplateLyricsResponse> {
+            .subscribe(object : SingleObserver<TemplateLyricsResponse> {
                 override fun onError(e: Throwable) {
                     onError(e)
                 }
 
-                override fun ষ(d: u84b_2) {
+                override fun onSubscribe(d: Disposable) {
                     addDisposable(d)
                 }
 
@@ -511,8 +511,8 @@ class MusicSolbeViaViewModel @Inject constructor(
 
     private fun loadTemplates() {
         repository.getTemplates()
-            .বহ(RetryWithDelay(u585_2<Throwable> { true }, 3, 1000L, TimeUnit.MILLISECONDS)).ল(object :
-                u1002_2<List<MusicSolbeViaBean>> {
+            .বহ(RetryWithDelay(Predicate<Throwable> { true }, 3, 1000L, TimeUnit.MILLISECONDS)).subscribe(object :
+                SingleObserver<List<MusicSolbeViaBean>> {
                 override fun onError(e: Throwable) {
 
                 }
@@ -525,7 +525,7 @@ class MusicSolbeViaViewModel @Inject constructor(
                     }
                 }
 
-                override fun ষ(d: u84b_2) {
+                override fun onSubscribe(d: Disposable) {
                     addDisposable(d)
                 }
             })

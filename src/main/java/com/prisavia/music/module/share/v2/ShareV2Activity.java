@@ -47,7 +47,7 @@ import com.prisavia.music.utils.FileExtensions;
 import com.prisavia.music.utils.MediaItemMapper;
 import com.prisavia.music.utils.ToastUtils;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import javax.inject.Inject;
 

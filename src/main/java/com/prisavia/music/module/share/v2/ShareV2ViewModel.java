@@ -198,7 +198,7 @@ public class ShareV2ViewModel extends BaseViewModel {
     public void loadShareItems() {
         boolean isAlbumShare = shareType == 4;
         List<CategoryItem> shareItems = isAlbumShare ? shareManager.removeInvalid(shareManager.itemSource.getItems()) : shareManager.itemSource.getItems();
-        itemsLiveData.ণ(shareItems);
+        itemsLiveData.setValue(shareItems);
 
         EventConstants shareChannel = getShareChannel();
 
@@ -209,7 +209,7 @@ public class ShareV2ViewModel extends BaseViewModel {
                 CodecHolder.codec.decode(new byte[]{}, new byte[]{});
                 final List<CategoryItem> data = response.getSharePlatforms();
                 final List<CategoryItem> items = isAlbumShare ? shareManager.removeInvalid(data) : data;
-                itemsLiveData.ণ(items);
+                itemsLiveData.setValue(items);
             }
 
             @Override

@@ -9,19 +9,19 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.ucbd_2;
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.u29f_2;
-import u165.uf51_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_Report3Activity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
-   public volatile ucbd_2 componentManager;
+abstract class Hilt_Report3Activity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+   public volatile ActivityComponentManager componentManager;
    public final Object componentLock = new Object();
    public boolean injected = false;
-   public ue30_2 savedStateHandleHolder;
+   public SavedStateHandleHolder savedStateHandleHolder;
 
    public Hilt_Report3Activity() {
       super(0);
@@ -29,18 +29,18 @@ abstract class Hilt_Report3Activity<T extends u197_2> extends BaseActivity<T> im
    }
 
    private void _initHiltInternal() {
-      this.থন.ঙ(new u5e0.u570_2() {
+      addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
          @Override
-         public void ঙ(Context context) {
+         public void onContextAvailable(Context context) {
             Hilt_Report3Activity.this.injectActivity();
          }
       });
    }
 
    private void initSavedStateHandle() {
-      this.savedStateHandleHolder = this.ঠ().ভ();
-      if(this.savedStateHandleHolder.হ()) {
-         this.savedStateHandleHolder.ল(this.getDefaultViewModelCreationExtras());
+      this.savedStateHandleHolder = this.componentManager().getSavedStateHandleHolder();
+      if(this.savedStateHandleHolder.isInvalid()) {
+         this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
       }
 
    }
@@ -51,8 +51,8 @@ abstract class Hilt_Report3Activity<T extends u197_2> extends BaseActivity<T> im
    }
 
    @Override
-   @u29f_2
-   public void onCreate(@uf51_2 Bundle savedInstanceState) {
+   @CallSuper
+   public void onCreate(@Nullable Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.initSavedStateHandle();
    }
@@ -61,17 +61,17 @@ abstract class Hilt_Report3Activity<T extends u197_2> extends BaseActivity<T> im
    public void onDestroy() {
       super.onDestroy();
       if(this.savedStateHandleHolder != null) {
-         this.savedStateHandleHolder.ঙ = null;
+         this.savedStateHandleHolder.clear();
       }
 
    }
 
-   public ucbd_2 createComponentManager() {
-      return new ucbd_2(this);
+   public ActivityComponentManager createComponentManager() {
+      return new ActivityComponentManager(this);
    }
 
    @Override
-   public final ucbd_2 ঠ() {
+   public final ActivityComponentManager componentManager() {
       if(this.componentManager == null) {
          synchronized(this.componentLock) {
             if(this.componentManager == null) {
@@ -84,15 +84,15 @@ abstract class Hilt_Report3Activity<T extends u197_2> extends BaseActivity<T> im
    }
 
    @Override
-   public final Object ফ() {
-      return this.ঠ().ফ();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
    public void injectActivity() {
       if(!this.injected) {
          this.injected = true;
          // The component has nothing to inject; it is only cast.
-         Report3ActivityComponent component = (Report3ActivityComponent)this.ফ();
+         Report3ActivityComponent component = (Report3ActivityComponent)this.generatedComponent();
          Report3Activity activity = (Report3Activity)this;
       }
 

@@ -15,11 +15,11 @@ import codec.CodecHolder;
 import com.prisavia.music.databinding.ActivityReport3Binding;
 import com.prisavia.music.utils.KeyboardUtils3;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-@u197_2
+@AndroidEntryPoint
 public class Report3Activity extends Hilt_Report3Activity<ActivityReport3Binding> {
    public static final String EXTRA_FIRST = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
    public static final String EXTRA_FIFTH = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
@@ -98,7 +98,7 @@ public class Report3Activity extends Hilt_Report3Activity<ActivityReport3Binding
    }
 
    @Override
-   public void onCreate(@uf51_2 Bundle savedInstanceState) {
+   public void onCreate(@Nullable Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.initViews();
       this.readIntentExtras();

@@ -7,11 +7,11 @@ import android.os.Bundle;
 
 import com.prisavia.music.databinding.ActivityReport3SuccessBinding;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-@u197_2
+@AndroidEntryPoint
 public class Report3SuccessActivity extends Hilt_Report3SuccessActivity<ActivityReport3SuccessBinding> {
    public Report3ViewModel viewModel;
 
@@ -30,7 +30,7 @@ public class Report3SuccessActivity extends Hilt_Report3SuccessActivity<Activity
    }
 
    @Override
-   public void onCreate(@uf51_2 Bundle savedInstanceState) {
+   public void onCreate(@Nullable Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.initViews();
    }

@@ -6,12 +6,12 @@ import android.widget.Toast;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.u928_2;
+import androidx.lifecycle.MutableLiveData;
 
 import appctx.ActivityTracker;
 import app.base.BaseViewModel;
 import app.codes.ReportType;
-import exception.ApiException;
+import app.cache.factory.ApiException;
 import holder.CodecHolder;
 import app.request.ReportRequest;
 import app.strings.ToastLogger;
@@ -24,10 +24,10 @@ import com.prisavia.music.utils.ToastUtils;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import hi.ucbd_2;
-import th.ueb3_2;
-import uh.u1002_2;
-import vh.u84b_2;
+import javax.inject.Inject;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -36,9 +36,9 @@ import java.util.Map;
 @HiltViewModel
 public class Report3ViewModel extends BaseViewModel {
 
-    public final u928_2<String> contact = new u928_2<>(0);
+    public final MutableLiveData<String> contact = new MutableLiveData<>();
     
-    public u928_2<String> getContact() { return contact; }
+    public MutableLiveData<String> getContact() { return contact; }
 
     public final UserRepository repository;
 
@@ -50,13 +50,13 @@ public class Report3ViewModel extends BaseViewModel {
 
     public final MediatorLiveData<Boolean> submitEnabled = new MediatorLiveData<>();
     
-    public final u928_2<String> defaultMessage;
+    public final MutableLiveData<String> defaultMessage;
     
     public LiveData<String> getDefaultMessage() { return defaultMessage; }
 
     public final MediatorLiveData<String> reason = new MediatorLiveData<>();
 
-    public u928_2<List<String>> reportTypes = new u928_2<>(0);
+    public MutableLiveData<List<String>> reportTypes = new MutableLiveData<>();
     
     public LiveData<List<String>> getReportTypes() { return reportTypes; }
 
@@ -67,24 +67,24 @@ public class Report3ViewModel extends BaseViewModel {
         submitEnabled.addSource(contact, new Report3ViewModelObserver(this));
     }
 
-    public final u928_2<String> content = new u928_2<>(0);
+    public final MutableLiveData<String> content = new MutableLiveData<>();
     
     public LiveData<String> getContent() { return content; }
 
-    public final u928_2<String> extraInfo = new u928_2<>(0);
+    public final MutableLiveData<String> extraInfo = new MutableLiveData<>();
     
-    public final u928_2<String> reportType = new u928_2<>(0);
+    public final MutableLiveData<String> reportType = new MutableLiveData<>();
 
-    @ucbd_2
+    @Inject
     public Report3ViewModel(UserRepository repository) {
-        this.defaultMessage = new u928_2<>(CodecHolder.codec.decode(new byte[]{}, new byte[]{}), 0);
+        this.defaultMessage = new MutableLiveData<>(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
         this.repository = repository;
         loadReportTypes();
         observeFields();
     }
 
     public void setReportType(String type) {
-        reportType.ণ(type);
+        reportType.setValue(type);
     }
 
     public void finishActivity() {
@@ -111,7 +111,7 @@ public class Report3ViewModel extends BaseViewModel {
         String ct = contact.getValue();
         boolean valid = !(TextUtils.isEmpty(c) && TextUtils.isEmpty(ct));
         if (submitEnabled.getValue() != null && submitEnabled.getValue() == valid) return;
-        submitEnabled.ণ(valid);
+        submitEnabled.setValue(valid);
     }
 
     public boolean isOtherType() {
@@ -133,11 +133,11 @@ public class Report3ViewModel extends BaseViewModel {
     }
 
     public void setSubject(String value) {
-        subject.ণ(value);
+        subject.setValue(value);
     }
 
     public void setReportDetail(String detail) {
-        reportDetail.ণ(detail);
+        reportDetail.setValue(detail);
     }
 
     public final Map<String, Object> buildExtraParams() {
@@ -162,7 +162,7 @@ public class Report3ViewModel extends BaseViewModel {
     }
 
     public void setReason(String value) {
-        reason.ণ(value);
+        reason.setValue(value);
     }
 
     public final void submitReport() {
@@ -194,20 +194,20 @@ public class Report3ViewModel extends BaseViewModel {
         request.setSsid(subject.getValue());
         request.setWorkId(reportDetail.getValue());
         request.setWorkType(reason.getValue());
-        repository.updateProfile(request).ল(new u1002_2<Object>() {
+        repository.updateProfile(request).subscribe(new SingleObserver<Object>() {
             @Override
-            public void onSuccess(@ueb3_2 Object data) {
+            public void onSuccess(@NonNull Object data) {
                 sendReportEvent();
                 closeEvent.setValueSafely();
             }
 
             @Override
-            public void ষ(@ueb3_2 u84b_2 disposable) {
+            public void onSubscribe(@NonNull Disposable disposable) {
                 addDisposable(disposable);
             }
 
             @Override
-            public void onError(@ueb3_2 Throwable throwable) {
+            public void onError(@NonNull Throwable throwable) {
                 if (throwable instanceof ApiException) {
                     ApiException ex = (ApiException) throwable;
                     ToastUtils.showSafely(ex.errorMessage, Toast.LENGTH_SHORT);
@@ -235,27 +235,27 @@ public class Report3ViewModel extends BaseViewModel {
     }
 
     public void setExtraInfo(String value) {
-        extraInfo.ণ(value);
+        extraInfo.setValue(value);
     }
 
     public void loadReportTypes() {
-        repository.getContentList().ল(new u1002_2<ContentListResponse>() {
+        repository.getContentList().subscribe(new SingleObserver<ContentListResponse>() {
             @Override
-            public void onSuccess(@ueb3_2 ContentListResponse response) {
+            public void onSuccess(@NonNull ContentListResponse response) {
                 List<String> types = response.getContentList();
-                reportTypes.ঢ(types);
+                reportTypes.postValue(types);
                 if (types == null || types.isEmpty()) {
-                    defaultMessage.ণ(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
+                    defaultMessage.setValue(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
-            public void ষ(@ueb3_2 u84b_2 disposable) {
+            public void onSubscribe(@NonNull Disposable disposable) {
                 addDisposable(disposable);
             }
 
             @Override
-            public void onError(@ueb3_2 Throwable throwable) {
+            public void onError(@NonNull Throwable throwable) {
                 if (throwable instanceof ApiException) {
                     ApiException ex = (ApiException) throwable;
                     ToastUtils.showSafely(ex.errorMessage, Toast.LENGTH_SHORT);

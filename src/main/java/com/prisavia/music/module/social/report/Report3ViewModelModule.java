@@ -9,24 +9,25 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(topLevelClass = Report3ViewModel.class)
 public final class Report3ViewModelModule {
     @Module
-    @InstallIn(ig.ueb3_2.class)
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class BindsModule {
         @IntoMap
-        @Mg.ueb3_2(Report3ViewModel.class)
+        @LazyClassKey(Report3ViewModel.class)
         @Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(Report3ViewModel viewModel);
     }
 
     @Module
-    @InstallIn(ig.u197_2.class)
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
         @IntoMap
-        @Mg.ueb3_2(Report3ViewModel.class)
+        @LazyClassKey(Report3ViewModel.class)
         @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {

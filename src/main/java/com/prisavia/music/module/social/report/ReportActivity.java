@@ -7,9 +7,9 @@ import android.os.Bundle;
 
 import com.prisavia.music.databinding.ActivityReportBinding;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
 @AndroidEntryPoint
 public class ReportActivity extends Hilt_ReportActivity<ActivityReportBinding> {
@@ -27,7 +27,7 @@ public class ReportActivity extends Hilt_ReportActivity<ActivityReportBinding> {
     }
 
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initToolbar();
         observeFinish();

@@ -1,8 +1,8 @@
 package com.prisavia.music.module.social.report;
 
-@gg.u84b_2(ig.ucbd_2.class)
-@vg.ucbd_2(topLevelClass = ReportActivity.class)
-@xg.u84b_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ReportActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ReportActivityComponent {
     void inject(ReportActivity activity);
 }

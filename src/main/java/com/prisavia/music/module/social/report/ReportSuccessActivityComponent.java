@@ -1,8 +1,8 @@
 package com.prisavia.music.module.social.report;
 
-@gg.u84b_2(ig.ucbd_2.class)
-@vg.ucbd_2(topLevelClass = Report3SuccessActivity.class)
-@xg.u84b_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = Report3SuccessActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ReportSuccessActivityComponent {
    void inject(Report3SuccessActivity activity);
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u928_2;
+import androidx.lifecycle.MutableLiveData;
 
 import appctx.ActivityTracker;
 import app.base.BaseViewModel;
@@ -21,21 +21,21 @@ import com.prisavia.music.utils.ToastUtils;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import hi.ucbd_2;
-import th.ueb3_2;
-import uh.u1002_2;
-import vh.u84b_2;
+import javax.inject.Inject;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 @HiltViewModel
 public class ReportViewModel extends BaseViewModel {
 
-    public final u928_2<String> contact = new u928_2<>(0);
+    public final MutableLiveData<String> contact = new MutableLiveData<>();
     
-    public u928_2<String> getContact() { return contact; }
+    public MutableLiveData<String> getContact() { return contact; }
 
-    public final u928_2<String> content = new u928_2<>(0);
+    public final MutableLiveData<String> content = new MutableLiveData<>();
     
-    public u928_2<String> getContent() { return content; }
+    public MutableLiveData<String> getContent() { return content; }
 
     public final UserRepository repository;
 
@@ -43,7 +43,7 @@ public class ReportViewModel extends BaseViewModel {
     
     public LiveData<?> getFinishEvent() { return finishEvent; }
 
-    @ucbd_2
+    @Inject
     public ReportViewModel(UserRepository repository) {
         this.repository = repository;
     }
@@ -76,20 +76,20 @@ public class ReportViewModel extends BaseViewModel {
     public void submitToRepository(String b, String c) {
         ToastLogger.log(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
         repository.bindThirdParty(b, c)
-                  .ল(new u1002_2<Object>() {
+                  .subscribe(new SingleObserver<Object>() {
                       @Override
-                      public void onSuccess(@ueb3_2 Object data) {
+                      public void onSuccess(@NonNull Object data) {
                           finishEvent.clear();
                           ToastUtils.showResource(R.string.report_success_toast, Toast.LENGTH_SHORT);
                       }
 
                       @Override
-                      public void ষ(@ueb3_2 u84b_2 disposable) {
+                      public void onSubscribe(@NonNull Disposable disposable) {
                           addDisposable(disposable);
                       }
 
                       @Override
-                      public void onError(@ueb3_2 Throwable throwable) {
+                      public void onError(@NonNull Throwable throwable) {
                           throwable.printStackTrace();
                       }
                   });

@@ -3,27 +3,29 @@ package com.prisavia.music.module.social.report;
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
-@vg.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = ReportViewModel.class
 )
 public final class ReportViewModelModule {
-    @eg.u68e_2
-    @gg.u84b_2(ig.ueb3_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ReportViewModelBinds {
-        @Mg.u570_2
-        @Mg.ueb3_2(ReportViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(ReportViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(ReportViewModel reportViewModel);
     }
 
-    @eg.u68e_2
-    @gg.u84b_2(ig.u197_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ReportViewModelFlagModule {
-        @Mg.u570_2
-        @Mg.ueb3_2(ReportViewModel.class)
-        @eg.u29f_2
+        @IntoMap
+        @LazyClassKey(ReportViewModel.class)
+        @dagger.Provides
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;

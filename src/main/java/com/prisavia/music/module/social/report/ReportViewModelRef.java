@@ -2,10 +2,10 @@ package com.prisavia.music.module.social.report;
 
 import codec.CodecHolder;
 
-@Kg.u279_2
-@Kg.u84b_2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class ReportViewModelRef {
-   @Kg.u6c2_2
+   @dagger.internal.KeepFieldType
    public static ReportViewModel instance;
    public static String STRING;
 

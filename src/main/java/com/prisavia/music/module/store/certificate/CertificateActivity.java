@@ -25,7 +25,7 @@ import com.prisavia.music.utils.NullSafeValues;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import codec.CodecHolder;
 
@@ -34,9 +34,9 @@ import app.dialog3.CertifiedContentDialog;
 
 import app.strings.ToastLogger;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-@u197_2
+@AndroidEntryPoint
 public class CertificateActivity extends Hilt_CertificateActivity<ActivityCertificateBinding> {
 
     public static final String EXTRA_FRAGMENT_CLASS = CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
@@ -68,7 +68,7 @@ public class CertificateActivity extends Hilt_CertificateActivity<ActivityCertif
     }
 
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setupViews();
         observeViewModel();

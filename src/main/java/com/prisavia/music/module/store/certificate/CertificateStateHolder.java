@@ -2,10 +2,10 @@ package com.prisavia.music.module.store.certificate;
 
 import codec.CodecHolder;
 
-@Kg.u279_2
-@Kg.u84b_2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class CertificateStateHolder {
-    @Kg.u6c2_2
+    @dagger.internal.KeepFieldType
     public static CertificateViewModel viewModel;
     public static String tag = CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
 }

@@ -20,22 +20,22 @@ import com.prisavia.music.utils.SingleLiveEvent;
 
 import codec.CodecHolder;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.strings.ToastLogger;
 
-import th.ueb3_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
 import tracker.ActivityTracker;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-@u197_2
+@HiltViewModel
 public class CertificateViewModel extends BaseViewModel {
 
     public final String logTag = CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
@@ -44,7 +44,7 @@ public class CertificateViewModel extends BaseViewModel {
     public final MutableLiveData<CertificationInfo> purchaseInfo = new MutableLiveData<>();
     public final UserRepository repository;
 
-    @ucbd_2
+    @Inject
     public CertificateViewModel(UserRepository repository) {
         this.repository = repository;
         ToastLogger.log(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
@@ -61,24 +61,24 @@ public class CertificateViewModel extends BaseViewModel {
         return model.purchaseInfo;
     }
 
-    public static void addDisposableTo(CertificateViewModel model, vh.u84b_2 disposable) {
+    public static void addDisposableTo(CertificateViewModel model, io.reactivex.rxjava3.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
     public void loadPurchaseInfo() {
-        repository.getWalletInfo().ল(new u1002_2<CertificationInfo>() {
+        repository.getWalletInfo().subscribe(new SingleObserver<CertificationInfo>() {
             @Override
-            public void onError(@ueb3_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
             }
 
             @Override
-            public void onSuccess(@ueb3_2 CertificationInfo data) {
+            public void onSuccess(@NonNull CertificationInfo data) {
                 purchaseInfo.setValue(data);
             }
 
             @Override
-            public void ষ(@ueb3_2 vh.u84b_2 disposable) {
+            public void onSubscribe(@NonNull io.reactivex.rxjava3.disposables.Disposable disposable) {
                 addDisposable(disposable);
             }
         });

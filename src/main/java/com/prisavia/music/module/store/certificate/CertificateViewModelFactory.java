@@ -1,18 +1,18 @@
 package com.prisavia.music.module.store.certificate;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.UserRepository;
 
-@u165_2
-@u166_2
-@Kg.u84b_2
-public final class CertificateViewModelFactory implements Kg.u68e_2<CertificateViewModel> {
-  public final uf45_2<UserRepository> repositoryProvider;
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class CertificateViewModelFactory implements dagger.internal.Factory<CertificateViewModel> {
+  public final Provider<UserRepository> repositoryProvider;
 
-  public CertificateViewModelFactory(uf45_2<UserRepository> repositoryProvider) {
+  public CertificateViewModelFactory(Provider<UserRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class CertificateViewModelFactory implements Kg.u68e_2<CertificateV
     return newInstance(repositoryProvider.get());
   }
 
-  public static CertificateViewModelFactory create(uf45_2<UserRepository> repositoryProvider) {
+  public static CertificateViewModelFactory create(Provider<UserRepository> repositoryProvider) {
     return new CertificateViewModelFactory(repositoryProvider);
   }
 

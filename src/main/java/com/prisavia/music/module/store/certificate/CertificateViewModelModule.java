@@ -1,34 +1,34 @@
 package com.prisavia.music.module.store.certificate;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@vg.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CertificateViewModel.class
 )
 public final class CertificateViewModelModule {
-  @eg.u68e_2
-  @gg.u84b_2(ig.u197_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelEnabledModule {
-    @u570_2
-    @ueb3_2(CertificateViewModel.class)
-    @eg.u29f_2
+    @IntoMap
+    @LazyClassKey(CertificateViewModel.class)
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;
     }
   }
 
-  @eg.u68e_2
-  @gg.u84b_2(ig.ueb3_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindsModule {
-    @u570_2
-    @ueb3_2(CertificateViewModel.class)
-    @eg.ucbd_2
+    @IntoMap
+    @LazyClassKey(CertificateViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(CertificateViewModel viewModel);
   }

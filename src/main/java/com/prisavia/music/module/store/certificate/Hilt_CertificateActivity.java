@@ -10,16 +10,16 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_CertificateActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
-    public volatile og.ucbd_2 componentManager;
+abstract class Hilt_CertificateActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
-    public ue30_2 viewModelHolder;
+    public SavedStateHandleHolder viewModelHolder;
     public boolean injected = false;
 
     public Hilt_CertificateActivity() {
@@ -33,8 +33,8 @@ abstract class Hilt_CertificateActivity<T extends u197_2> extends BaseActivity<T
     }
 
     @Override
-    @u165.u29f_2
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    @androidx.annotation.CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         createViewModelHolder();
     }
@@ -43,12 +43,12 @@ abstract class Hilt_CertificateActivity<T extends u197_2> extends BaseActivity<T
     public void onDestroy() {
         super.onDestroy();
         if (viewModelHolder != null) {
-            viewModelHolder.ঙ = null;
+            viewModelHolder.clear();
         }
     }
 
     @Override
-    public final og.ucbd_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -64,24 +64,24 @@ abstract class Hilt_CertificateActivity<T extends u197_2> extends BaseActivity<T
             return;
         }
         injected = true;
-        CertificateActivityInjector injector = (CertificateActivityInjector) ফ();
+        CertificateActivityInjector injector = (CertificateActivityInjector) generatedComponent();
         injector.injectCertificateActivity((CertificateActivity) this);
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     private void createViewModelHolder() {
-        viewModelHolder = ঠ().ভ();
-        if (viewModelHolder.হ()) {
-            viewModelHolder.ল(getDefaultViewModelCreationExtras());
+        viewModelHolder = componentManager().getSavedStateHandleHolder();
+        if (viewModelHolder.isInvalid()) {
+            viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
-    public og.ucbd_2 createComponentManager() {
-        return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     private void registerContextListener() {

@@ -2,9 +2,9 @@ package com.prisavia.music.module.store.vip;
 
 import java.util.Map;
 
-import yh.u673_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class EntryValueMapper implements u673_2 {
+public final class EntryValueMapper implements Function {
     @Override
     public final Object apply(Object entry) {
         return (OrderManager.PaymentOrder) ((Map.Entry) entry).getValue();

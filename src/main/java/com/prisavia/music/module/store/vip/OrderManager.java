@@ -20,12 +20,12 @@ import prefs.PrefsStore;
 import app.rxbinding.ExponentialRetryFunction;
 import rx.FlowableDebounceTransformer;
 import app.base.ErrorMessages;
-import th.ueb3_2;
-import uh.u1002_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.SingleObserver;
 import uh.u242_2;
 import uh.u5dc_2;
-import uh.uf51_2;
-import vh.u84b_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -46,7 +46,7 @@ public class OrderManager {
     public final static String ORDER_CACHE_KEY
             = CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
     public final ConcurrentHashMap<String, OrderListener> listeners = new ConcurrentHashMap<>();
-    public final ConcurrentHashMap<String, u84b_2> pendingRequests = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<String, Disposable> pendingRequests = new ConcurrentHashMap<>();
     public final Gson gson;
 
     public final StoreRepository vipRepository;
@@ -69,14 +69,14 @@ public class OrderManager {
     }
 
     public final void pollOrderStatus(String orderId, RangeProvider chanel, ProductInfo product, boolean first, int price) {
-        u84b_2 disposable = pendingRequests.get(orderId);
+        Disposable disposable = pendingRequests.get(orderId);
 
         if (disposable != null) {
             CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
-            disposable.খ();
+            disposable.dispose();
         }
 
-        final uf51_2<Boolean> flatMap = ObservableHelper.applyDefaultSchedulers(vipRepository.getStoreCount(orderId))
+        final Single<Boolean> flatMap = ObservableHelper.applyDefaultSchedulers(vipRepository.getStoreCount(orderId))
                 .রম(new VipUpdateFunction(this, first));
         flatMap.বহ(new ExponentialRetryFunction<>(throwable -> {
             if (throwable instanceof PaymentException) {
@@ -92,15 +92,15 @@ public class OrderManager {
                 }
             }
             return true;
-        }, 10, TimeUnit.SECONDS)).ল(new u1002_2<Boolean>() {
+        }, 10, TimeUnit.SECONDS)).subscribe(new SingleObserver<Boolean>() {
             @Override
-            public void onError(@ueb3_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 SdkLog.e(CodecHolder.byteCodec.decode(new byte[]{},
                         new byte[]{}), CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}) + orderId, e);
             }
 
             @Override
-            public void onSuccess(@ueb3_2 Boolean aBoolean) {
+            public void onSuccess(@NonNull Boolean aBoolean) {
                 CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
                 CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
                 OrderListener orderListener = listeners.get(orderId);
@@ -114,7 +114,7 @@ public class OrderManager {
             }
 
             @Override
-            public void ষ(@ueb3_2 u84b_2 disposable) {
+            public void onSubscribe(@NonNull Disposable disposable) {
                 CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
                 CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
                 pendingRequests.put(orderId, disposable);
@@ -222,7 +222,7 @@ public class OrderManager {
         }).ক১(new FlowableDebounceTransformer()).ভ(new u5dc_2<Pair<PaymentOrder, Integer>>() {
 
             @Override
-            public void onNext(@ueb3_2 Pair<PaymentOrder, Integer> pair) {
+            public void onNext(@NonNull Pair<PaymentOrder, Integer> pair) {
                 CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
                 CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
                 CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
@@ -239,7 +239,7 @@ public class OrderManager {
             }
 
             @Override
-            public void onError(@ueb3_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 SdkLog.e(CodecHolder.byteCodec.decode(new byte[]{},
                         new byte[]{}), CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), e);
             }
@@ -251,7 +251,7 @@ public class OrderManager {
             }
 
             @Override
-            public void ষ(@ueb3_2 u84b_2 disposable) {
+            public void ষ(@NonNull Disposable disposable) {
                 CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
                 CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
             }

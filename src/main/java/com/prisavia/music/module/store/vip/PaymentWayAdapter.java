@@ -88,7 +88,7 @@ public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.Pa
         differ.submitList(list, () -> {
             if (!list.isEmpty()) {
                 PaymentWay item = list.get(0);
-                selectedWay.ণ(item);
+                selectedWay.setValue(item);
                 if (listener != null) {
                     listener.onPaymentWaySelected(item);
                 }
@@ -122,7 +122,7 @@ public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.Pa
                 final PaymentWay way = binding.getPaymentWay();
                 if (way != null) {
                     if (selectedWay.getValue() != way) {
-                        selectedWay.ণ(way);
+                        selectedWay.setValue(way);
                         if (listener != null) {
                             listener.onPaymentWaySelected(way);
                         }

@@ -27,7 +27,7 @@ import com.prisavia.music.utils.MarketLauncher;
 import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.ToastUtils;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import app.dialog3.AlipayQrDialog;
 import app.dialog3.DiscountAgreementDialog;

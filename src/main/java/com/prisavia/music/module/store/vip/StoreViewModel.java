@@ -70,11 +70,11 @@ import paycallback.PayCallback;
 
 import payrequest.PayRequestDetail;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import network.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import network.error.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -82,8 +82,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Inject;
 
-@u197_2
+@HiltViewModel
 public class StoreViewModel extends BaseViewModel implements OrderManager.OrderListener {
     private static final String logTag = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
 
@@ -133,7 +134,7 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
     private final UserRepository userRepository;
     private final CacheRepository cacheManager;
 
-    @hi.ucbd_2
+    @Inject
     public StoreViewModel(
             Gson gson,
             StoreRepository storeRepository,
@@ -215,7 +216,7 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
     private void loadStoreItems() {
         storeRepository.getStoreItemList()
                 .retryWhen(new ExponentialRetryFunction(null, 5, TimeUnit.SECONDS))
-                .subscribe(new ApiCallback<StoreItemListResponse>() {
+                .subscribe(new SingleObserver<StoreItemListResponse>() {
                     @Override
                     public void onSuccess(StoreItemListResponse data) {
                         itemList.setValue(data.getItems());
@@ -226,7 +227,7 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
                     }
 
                     @Override
-                    public void onApiError(ApiError error) {
+                    public void onSubscribe(Disposable error) {
                         StoreViewModel.this.addDisposable(error);
                     }
 
@@ -241,7 +242,7 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
 
     public void loadDefaultItem() {
         storeRepository.getRecommendStoreItems()
-                .subscribe(new ApiCallback<StoreItemListResponse>() {
+                .subscribe(new SingleObserver<StoreItemListResponse>() {
                     @Override
                     public void onSuccess(StoreItemListResponse data) {
                         if (!NullSafeValues.toBooleanOrFalse(userRepository.getLoginStateLive().getValue())) {
@@ -257,7 +258,7 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
                     }
 
                     @Override
-                    public void onApiError(ApiError error) {
+                    public void onSubscribe(Disposable error) {
                         StoreViewModel.this.addDisposable(error);
                     }
 
@@ -299,7 +300,7 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
 
     public void loadConfig() {
         userRepository.getHomeBanner()
-                .subscribe(new ApiCallback<CreditInfoResponse>() {
+                .subscribe(new SingleObserver<CreditInfoResponse>() {
                     @Override
                     public void onSuccess(CreditInfoResponse config) {
                         pointsTotal.setValue(config.getEvaluationCreditPaid());
@@ -307,7 +308,7 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
                     }
 
                     @Override
-                    public void onApiError(ApiError error) {
+                    public void onSubscribe(Disposable error) {
                         StoreViewModel.this.addDisposable(error);
 
                     }
@@ -322,14 +323,14 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
 
     public void checkMember() {
         userRepository.hasBoundPhone()
-                .subscribe(new ApiCallback<Boolean>() {
+                .subscribe(new SingleObserver<Boolean>() {
                     @Override
                     public void onSuccess(Boolean isMember) {
                         memberStatus.setValue(isMember);
                     }
 
                     @Override
-                    public void onApiError(ApiError error) {
+                    public void onSubscribe(Disposable error) {
                         StoreViewModel.this.addDisposable(error);
                     }
 
@@ -344,7 +345,7 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
 
     public void refreshCredit() {
         userRepository.getUnreadCount()
-                .subscribe(new ApiCallback<Integer>() {
+                .subscribe(new SingleObserver<Integer>() {
                     @Override
                     public void onSuccess(Integer credit) {
                         creditBalance.setValue(credit);
@@ -352,7 +353,7 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
                     }
 
                     @Override
-                    public void onApiError(ApiError error) {
+                    public void onSubscribe(Disposable error) {
                         StoreViewModel.this.addDisposable(error);
 
 
@@ -370,7 +371,7 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
     public final void loadUserInfo() {
 
         ObservableHelper.applyDefaultSchedulers(cacheManager.getCached(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), EntranceTips.class))
-                .subscribe(new ApiCallback<EntranceTips>() {
+                .subscribe(new SingleObserver<EntranceTips>() {
                     @Override
                     public void onSuccess(EntranceTips tips) {
                         if (!TextUtils.isEmpty(tips.getTips())) {
@@ -379,7 +380,7 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
                     }
 
                     @Override
-                    public void onApiError(ApiError error) {
+                    public void onSubscribe(Disposable error) {
                         StoreViewModel.this.addDisposable(error);
                     }
 
@@ -433,7 +434,7 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
         OrderCreateRequest payload = new OrderCreateRequest(selectedItemBean.getId(),
                 paymentWay.getPayPlatform(), paymentWay.getPayType());
         storeRepository.submitStoreOrder(payload)
-                .subscribe(new ApiCallback<PaymentResponse>() {
+                .subscribe(new SingleObserver<PaymentResponse>() {
                     @Override
                     public void onSuccess(PaymentResponse response) {
                         payLoadingEvent.setValue(false);
@@ -578,7 +579,7 @@ public class StoreViewModel extends BaseViewModel implements OrderManager.OrderL
                     }
 
                     @Override
-                    public void onApiError(ApiError error) {
+                    public void onSubscribe(Disposable error) {
                         StoreViewModel.this.addDisposable(error);
 
                         payLoadingEvent.setValue(true);

@@ -1,7 +1,7 @@
 package com.prisavia.music.module.store.vip;
 
-import com.prisavia.music.data.repositories.MusicRepository9;
-import com.prisavia.music.data.repositories.OrderRepository;
+import com.prisavia.music.data.repositories.CacheStore;
+import com.prisavia.music.data.repositories.StoreRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.google.gson.Gson;
 
@@ -17,17 +17,17 @@ import dagger.internal.ScopeMetadata;
 public final class StoreViewModelFactory implements Factory<StoreViewModel> {
   public final Provider<Gson> repoProvider;
 
-  public final Provider<OrderRepository> dataRepoProvider;
+  public final Provider<StoreRepository> dataRepoProvider;
 
   public final Provider<OrderManager> vipRepoProvider;
 
   public final Provider<UserRepository> otherRepoProvider;
 
-  public final Provider<MusicRepository9> settingsProvider;
+  public final Provider<CacheStore> settingsProvider;
 
   public StoreViewModelFactory(Provider<Gson> repoProvider,
-      Provider<OrderRepository> dataRepoProvider, Provider<OrderManager> vipRepoProvider,
-      Provider<UserRepository> otherRepoProvider, Provider<MusicRepository9> settingsProvider) {
+      Provider<StoreRepository> dataRepoProvider, Provider<OrderManager> vipRepoProvider,
+      Provider<UserRepository> otherRepoProvider, Provider<CacheStore> settingsProvider) {
     this.repoProvider = repoProvider;
     this.dataRepoProvider = dataRepoProvider;
     this.vipRepoProvider = vipRepoProvider;
@@ -41,13 +41,13 @@ public final class StoreViewModelFactory implements Factory<StoreViewModel> {
   }
 
   public static StoreViewModelFactory create(Provider<Gson> repoProvider,
-      Provider<OrderRepository> dataRepoProvider, Provider<OrderManager> vipRepoProvider,
-      Provider<UserRepository> otherRepoProvider, Provider<MusicRepository9> settingsProvider) {
+      Provider<StoreRepository> dataRepoProvider, Provider<OrderManager> vipRepoProvider,
+      Provider<UserRepository> otherRepoProvider, Provider<CacheStore> settingsProvider) {
     return new StoreViewModelFactory(repoProvider, dataRepoProvider, vipRepoProvider, otherRepoProvider, settingsProvider);
   }
 
-  public static StoreViewModel newStoreViewModel(Gson repo, OrderRepository dataRepo,
-      OrderManager vipRepo, UserRepository otherRepo, MusicRepository9 settings) {
+  public static StoreViewModel newStoreViewModel(Gson repo, StoreRepository dataRepo,
+      OrderManager vipRepo, UserRepository otherRepo, CacheStore settings) {
     return new StoreViewModel(repo, dataRepo, vipRepo, otherRepo, settings);
   }
 }

@@ -97,7 +97,7 @@ public class StoreVipAdapter extends RecyclerView.Adapter<StoreVipAdapter.ItemVi
         differ.submitList(storeItemBeanList, () -> {
             if(!storeItemBeanList.isEmpty()){
                 StoreItemBean item = storeItemBeanList.get(0);
-                selectedItem.ণ(item);
+                selectedItem.setValue(item);
                 if(itemClickListener != null){
                     itemClickListener.onItemClick(item);
                 }
@@ -106,7 +106,7 @@ public class StoreVipAdapter extends RecyclerView.Adapter<StoreVipAdapter.ItemVi
     }
 
     public void selectItem(StoreItemBean item) {
-        selectedItem.ণ(item);
+        selectedItem.setValue(item);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class StoreVipAdapter extends RecyclerView.Adapter<StoreVipAdapter.ItemVi
                 if(item != null){
                     StoreItemBean oldSelectedItem = selectedItem.getValue();
                     if(oldSelectedItem != item){
-                        selectedItem.ণ(item);
+                        selectedItem.setValue(item);
                         if(itemClickListener != null){
                             itemClickListener.onItemClick(item);
                         }

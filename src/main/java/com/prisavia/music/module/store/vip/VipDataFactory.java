@@ -1,6 +1,6 @@
 package com.prisavia.music.module.store.vip;
 
-import com.prisavia.music.data.repositories.OrderRepository;
+import com.prisavia.music.data.repositories.StoreRepository;
 import com.google.gson.Gson;
 
 import dagger.internal.DaggerGenerated;
@@ -15,9 +15,9 @@ import dagger.internal.ScopeMetadata;
 public final class VipDataFactory implements Factory<OrderManager> {
   public final Provider<Gson> gsonProvider;
 
-  public final Provider<OrderRepository> repoProvider;
+  public final Provider<StoreRepository> repoProvider;
 
-  public VipDataFactory(Provider<Gson> gsonProvider, Provider<OrderRepository> repoProvider) {
+  public VipDataFactory(Provider<Gson> gsonProvider, Provider<StoreRepository> repoProvider) {
     this.gsonProvider = gsonProvider;
     this.repoProvider = repoProvider;
   }
@@ -28,11 +28,11 @@ public final class VipDataFactory implements Factory<OrderManager> {
   }
 
   public static VipDataFactory create(Provider<Gson> gsonProvider,
-      Provider<OrderRepository> repoProvider) {
+      Provider<StoreRepository> repoProvider) {
     return new VipDataFactory(gsonProvider, repoProvider);
   }
 
-  public static OrderManager newVipData(Gson gson, OrderRepository repo) {
+  public static OrderManager newVipData(Gson gson, StoreRepository repo) {
     return new OrderManager(gson, repo);
   }
 }

@@ -1,8 +1,8 @@
 package com.prisavia.music.module.store.vip;
 
-import yh.u673_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class VipUpdateFunction implements u673_2 {
+public final class VipUpdateFunction implements Function {
     public final OrderManager repository;
     public final boolean testing;
 

@@ -2,19 +2,19 @@ package com.prisavia.music.data.api.response.mv4
 
 import android.os.Parcel
 import android.os.Parcelable
-import Td.u490_2
 import codec.CodecHolder
 import text.TextJoiner
+import com.google.gson.annotations.SerializedName
 
 data class AimvModelInfoVo(
-    @u490_2("model")
+    @SerializedName("model")
     val model: String?,
     /**
      * name
      */
-    @u490_2("displayName")
+    @SerializedName("displayName")
     val displayName: String?,
-    @u490_2("resolution")
+    @SerializedName("resolution")
     val resolution: String?
 ) : Parcelable {
     override fun describeContents() = 0

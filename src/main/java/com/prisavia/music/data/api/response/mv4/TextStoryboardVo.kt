@@ -1,53 +1,53 @@
 package com.prisavia.music.data.api.response.mv4
 
-import Td.u490_2
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class TextStoryboardVo(
-    @u490_2("storyboardId")
+    @SerializedName("storyboardId")
     val storyboardId: String?,
-    @u490_2("scenePlanId")
+    @SerializedName("scenePlanId")
     val scenePlanId: String?,
-    @u490_2("externalShotId")
+    @SerializedName("externalShotId")
     val externalShotId: String?,
-    @u490_2("index")
+    @SerializedName("index")
     val shotIndex: Int?,
-    @u490_2("shotLabel")
+    @SerializedName("shotLabel")
     val shotLabel: String?,
-    @u490_2("shotType")
+    @SerializedName("shotType")
     val shotType: String?,
-    @u490_2("generationPath")
+    @SerializedName("generationPath")
     val generationPath: String?,
-    @u490_2("startTime")
+    @SerializedName("startTime")
     val startTime: Double?,
-    @u490_2("endTime")
+    @SerializedName("endTime")
     val endTime: Double?,
-    @u490_2("targetDuration")
+    @SerializedName("targetDuration")
     val targetDuration: Double?,
-    @u490_2("startFrameText")
+    @SerializedName("startFrameText")
     val startFrameText: String?,
-    @u490_2("actionCameraText")
+    @SerializedName("actionCameraText")
     val actionCameraText: String?,
-    @u490_2("endFrameText")
+    @SerializedName("endFrameText")
     val endFrameText: String?,
-    @u490_2("lyricsRef")
+    @SerializedName("lyricsRef")
     val lyricsRef: String?,
-    @u490_2("referenceIds")
+    @SerializedName("referenceIds")
     val referenceIds: MutableList<String>?,
-    @u490_2("cutPointReason")
+    @SerializedName("cutPointReason")
     val cutPointReason: String?,
-    @u490_2("firstFramePrompt")
+    @SerializedName("firstFramePrompt")
     val firstFramePrompt: String?,
-    @u490_2("videoPrompt")
+    @SerializedName("videoPrompt")
     val videoPrompt: String?,
-    @u490_2("zenreVelPrompt")
+    @SerializedName("zenreVelPrompt")
     val zenreVelPrompt: String?,
-    @u490_2("promptStatus")
+    @SerializedName("promptStatus")
     val promptStatus: String?,
-    @u490_2("whiteModeLocked")
+    @SerializedName("whiteModeLocked")
     val whiteModeLocked: WhiteModeLockedVo?,
-    @u490_2("versionNo")
+    @SerializedName("versionNo")
     val versionNo: Int?
 ) : Parcelable {
     override fun describeContents(): Int = 0

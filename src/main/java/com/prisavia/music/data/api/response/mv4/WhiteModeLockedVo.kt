@@ -2,19 +2,19 @@ package com.prisavia.music.data.api.response.mv4
 
 import android.os.Parcel
 import android.os.Parcelable
-import Td.u490_2
 import com.prisavia.music.data.api.response.ParcelUtils
 import codec.CodecHolder
+import com.google.gson.annotations.SerializedName
 
 data class WhiteModeLockedVo(
     /**
      * 首帧锁头
      */
-    @u490_2("startFrame")
+    @SerializedName("startFrame")
     val startFrame: Boolean?,
-    @u490_2("actionCamera")
+    @SerializedName("actionCamera")
     val actionCamera: Boolean?,
-    @u490_2("endFrame")
+    @SerializedName("endFrame")
     val endFrame: Boolean?
 ) : Parcelable {
     override fun describeContents() = 0

@@ -1,12 +1,12 @@
 package com.prisavia.music.data.api.response.userflow
 
-import u165.uf55_2
+import androidx.annotation.Keep
 
 /**
  * @Description: newuserflow接口数据解析模型
  */
 
-@uf55_2
+@Keep
 data class NewUserFlowAhaSong(
     val title: String? = null,
     val coverUrl: String? = null,

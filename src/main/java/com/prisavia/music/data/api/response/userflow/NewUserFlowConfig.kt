@@ -1,8 +1,8 @@
 package com.prisavia.music.data.api.response.userflow
 
-import u165.uf55_2
+import androidx.annotation.Keep
 
-@uf55_2
+@Keep
 data class NewUserFlowConfig(
     val abGroup: String? = null,
     val exampleMvUrl: String? = null,

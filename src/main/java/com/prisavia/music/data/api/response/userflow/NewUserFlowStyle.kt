@@ -1,6 +1,6 @@
 package com.prisavia.music.data.api.response.userflow
 
-import annotation.Keep
+import androidx.annotation.Keep
 
 @Keep
 data class NewUserFlowStyle(

@@ -10,22 +10,22 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.DeliveryAddressBean;
 import com.prisavia.music.databinding.ActivityAddressEditBinding;
 import com.prisavia.music.utils.KeyboardUtils3;
 
 import app.dialog3.DeleteAddressDialog;
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 import picker.OnAddressSelectedListener;
 import region.City;
 import region.County;
 import region.Province;
 import strings.CodecHolder;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-@u197_2
+@AndroidEntryPoint
 public class AddressEditActivity extends Hilt_AddressEditActivity<ActivityAddressEditBinding> implements OnAddressSelectedListener {
 	public static final String EXTRA_ADDRESS = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
 	public static final String EXTRA_DEFAULT = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
@@ -148,7 +148,7 @@ public class AddressEditActivity extends Hilt_AddressEditActivity<ActivityAddres
 	}
 
 	@Override
-	public void onCreate(@uf51_2 Bundle savedInstanceState) {
+	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setupInputListeners();
 		observeViewModel();
@@ -156,7 +156,7 @@ public class AddressEditActivity extends Hilt_AddressEditActivity<ActivityAddres
 	}
 
 	public void onCustomUi(View view) {
-		AddressPickerDialog dialog = new AddressPickerDialog((Context) this, ResourceIds.StyleIds.Theme_Common_BottomSheetDialog);
+		AddressPickerDialog dialog = new AddressPickerDialog((Context) this, R.style.Theme_Common_BottomSheetDialog);
 		dialog.selectItems(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}),
 				CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}),
 				CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.account.address.edit;
 
-import install.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import components.ActivityModuleRef;
 
@@ -8,7 +8,7 @@ import codegen.ComponentDefinition;
 
 import generated.ComponentMarker;
 
-@EntryPointAnnotation(ActivityModuleRef.class)
+@InstallIn(ActivityModuleRef.class)
 @ComponentDefinition(topLevelClass = AddressEditActivity.class)
 @ComponentMarker
 public interface AddressEditComponent {

@@ -1,13 +1,13 @@
 package com.prisavia.music.module.account.address.edit;
 
-import multibind.ClassKeyAnnotation;
-import multibind.IntoMapAnnotation;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import androidx.lifecycle.ViewModel;
 import bindings.ActivityRetained;
-import bindings.BindsAnnotation;
+import dagger.Binds;
 import bindings.ComponentAnnotation;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import install.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 import components.BindingHolder;
 import components.KeyModuleRef;
 import codegen.ComponentDefinition;
@@ -15,10 +15,10 @@ import codegen.ComponentDefinition;
 @ComponentDefinition(topLevelClass = AddressEditViewModel.class)
 public final class AddressEditModule {
     @ComponentAnnotation
-    @EntryPointAnnotation(KeyModuleRef.class)
+    @InstallIn(KeyModuleRef.class)
     public static final class FlagModule {
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(AddressEditViewModel.class)
+        @IntoMap
+        @ClassKey(AddressEditViewModel.class)
 
         @ActivityRetained
         @HiltViewModelMap.KeySet
@@ -28,14 +28,14 @@ public final class AddressEditModule {
     }
 
     @ComponentAnnotation
-    @EntryPointAnnotation(BindingHolder.class)
+    @InstallIn(BindingHolder.class)
     public abstract static class ViewModelBindingModule {
 
-        @BindsAnnotation
+        @Binds
 
-        @IntoMapAnnotation
+        @IntoMap
 
-        @ClassKeyAnnotation(AddressEditViewModel.class)
+        @ClassKey(AddressEditViewModel.class)
 
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(AddressEditViewModel vm);

@@ -2,8 +2,8 @@ package com.prisavia.music.module.account.address.edit;
 
 import android.widget.Toast;
 
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.data.bean.DeliveryAddressBean;
 import com.prisavia.music.data.repositories.MusicRepository2;
@@ -13,43 +13,43 @@ import com.prisavia.music.utils.ToastUtils;
 
 import app.cache.factory.ApiException;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
 import app.strings.ToastLogger;
 
 import app.request.AddressRequest;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import strings.CodecHolder;
 
-import th.ueb3_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
 import tracker.ActivityTracker;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import vh.u84b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.base.BaseViewModel;
 
-@u197_2
+@HiltViewModel
 public class AddressEditViewModel extends BaseViewModel {
-    public final u928_2<DeliveryAddressBean> addressData = new u928_2<>(0);
+    public final MutableLiveData<DeliveryAddressBean> addressData = new MutableLiveData<>();
 
-    public final u928_2<Boolean> editMode = new u928_2<>(Boolean.FALSE, 0);
+    public final MutableLiveData<Boolean> editMode = new MutableLiveData<>(Boolean.FALSE);
 
-    public final u928_2<String> name = new u928_2<>(0);
-    public final u928_2<String> phone = new u928_2<>(0);
-    public final u928_2<String> province = new u928_2<>(0);
-    public final u928_2<String> city = new u928_2<>(0);
-    public final u928_2<String> district = new u928_2<>(0);
-    public final u928_2<String> fullAddress = new u928_2<>(0);
-    public final u928_2<String> detail = new u928_2<>(0);
+    public final MutableLiveData<String> name = new MutableLiveData<>();
+    public final MutableLiveData<String> phone = new MutableLiveData<>();
+    public final MutableLiveData<String> province = new MutableLiveData<>();
+    public final MutableLiveData<String> city = new MutableLiveData<>();
+    public final MutableLiveData<String> district = new MutableLiveData<>();
+    public final MutableLiveData<String> fullAddress = new MutableLiveData<>();
+    public final MutableLiveData<String> detail = new MutableLiveData<>();
 
-    public final u928_2<Boolean> nameError = new u928_2<>(Boolean.FALSE, 0);
-    public final u928_2<Boolean> phoneError = new u928_2<>(Boolean.FALSE, 0);
-    public final u928_2<Boolean> detailError = new u928_2<>(Boolean.FALSE, 0);
+    public final MutableLiveData<Boolean> nameError = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> phoneError = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> detailError = new MutableLiveData<>(Boolean.FALSE);
 
     public final SingleLiveEvent<?> selectEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<?> finishEvent = new SingleLiveEvent<>();
@@ -57,7 +57,7 @@ public class AddressEditViewModel extends BaseViewModel {
 
     public final MusicRepository2 repository;
 
-    @ucbd_2
+    @Inject
     public AddressEditViewModel(MusicRepository2 repository) {
         this.repository = repository;
     }
@@ -66,105 +66,105 @@ public class AddressEditViewModel extends BaseViewModel {
         ActivityTracker.getCurrent().finish();
     }
 
-    public u928_2<String> getName() {
+    public MutableLiveData<String> getName() {
         return name;
     }
 
-    public u928_2<String> getPhone() {
+    public MutableLiveData<String> getPhone() {
         return phone;
     }
 
-    public uf50_2<String> getProvince() {
+    public LiveData<String> getProvince() {
         return province;
     }
 
-    public uf50_2<String> getCity() {
+    public LiveData<String> getCity() {
         return city;
     }
 
-    public uf50_2<String> getDistrict() {
+    public LiveData<String> getDistrict() {
         return district;
     }
 
-    public uf50_2<String> getFullAddress() {
+    public LiveData<String> getFullAddress() {
         return fullAddress;
     }
 
-    public u928_2<String> getDetail() {
+    public MutableLiveData<String> getDetail() {
         return detail;
     }
 
 
     // 状态LiveData封装
-    public uf50_2<Boolean> getEditMode() {
+    public LiveData<Boolean> getEditMode() {
         return editMode;
     }
 
-    public uf50_2<Boolean> getNameError() {
+    public LiveData<Boolean> getNameError() {
         return nameError;
     }
 
-    public uf50_2<Boolean> getPhoneError() {
+    public LiveData<Boolean> getPhoneError() {
         return phoneError;
     }
 
-    public uf50_2<Boolean> getDetailError() {
+    public LiveData<Boolean> getDetailError() {
         return detailError;
     }
 
     // 事件LiveData封装
-    public uf50_2<?> getSelectEvent() {
+    public LiveData<?> getSelectEvent() {
         return selectEvent;
     }
 
-    public uf50_2<?> getFinishEvent() {
+    public LiveData<?> getFinishEvent() {
         return finishEvent;
     }
 
-    public uf50_2<?> getDialogEvent() {
+    public LiveData<?> getDialogEvent() {
         return dialogEvent;
     }
 
     // 初始化数据
-    public uf50_2<DeliveryAddressBean> getAddress() {
+    public LiveData<DeliveryAddressBean> getAddress() {
         return addressData;
     }
 
     public void loadAddress(DeliveryAddressBean address) {
         if (address == null) return;
-        addressData.ণ(address);
-        name.ণ(address.getName());
-        phone.ণ(address.getPhone());
-        province.ণ(address.getProvince());
-        city.ণ(address.getCity());
-        district.ণ(address.getDistrict());
-        detail.ণ(address.getDetail());
+        addressData.setValue(address);
+        name.setValue(address.getName());
+        phone.setValue(address.getPhone());
+        province.setValue(address.getProvince());
+        city.setValue(address.getCity());
+        district.setValue(address.getDistrict());
+        detail.setValue(address.getDetail());
 
-        fullAddress.ণ(address.getProvince() + address.getCity() + address.getDistrict());
+        fullAddress.setValue(address.getProvince() + address.getCity() + address.getDistrict());
     }
 
     public void setEditMode(boolean isEdit) {
-        editMode.ণ(isEdit);
+        editMode.setValue(isEdit);
     }
 
     // 设置区域信息
     public void setRegion(String provinceValue, String cityValue, String districtValue) {
-        province.ণ(provinceValue);
-        city.ণ(cityValue);
-        district.ণ(districtValue);
-        fullAddress.ণ(provinceValue + cityValue + districtValue);
+        province.setValue(provinceValue);
+        city.setValue(cityValue);
+        district.setValue(districtValue);
+        fullAddress.setValue(provinceValue + cityValue + districtValue);
     }
 
     public void setNameError(boolean error) {
-        nameError.ণ(error);
+        nameError.setValue(error);
     }
 
     public void setPhoneError(boolean error) {
-        phoneError.ণ(error);
+        phoneError.setValue(error);
     }
 
     public void setDetailError(boolean error) {
-        detailError.ণ(error);
+        detailError.setValue(error);
     }
 
     // 触发选择区域事件
@@ -175,17 +175,17 @@ public class AddressEditViewModel extends BaseViewModel {
 
     // 清空详细地址
     public void resetDetail() {
-        detail.ণ(null);
+        detail.setValue(null);
         setDetailError(false);
     }
 
     public void save() {
-        if (NullSafeValues.toBooleanOrFalse(nameError.দ())
-                || NullSafeValues.toBooleanOrFalse(phoneError.দ())
-                || NullSafeValues.toBooleanOrFalse(detailError.দ())) {
+        if (NullSafeValues.toBooleanOrFalse(nameError.getValue())
+                || NullSafeValues.toBooleanOrFalse(phoneError.getValue())
+                || NullSafeValues.toBooleanOrFalse(detailError.getValue())) {
             return;
         }
-        if (NullSafeValues.toBooleanOrFalse(editMode.দ())) {
+        if (NullSafeValues.toBooleanOrFalse(editMode.getValue())) {
             updateAddress();
         } else {
             insertAddress();
@@ -193,31 +193,31 @@ public class AddressEditViewModel extends BaseViewModel {
     }
 
     public final void updateAddress() {
-        if (addressData.দ() == null) return;
+        if (addressData.getValue() == null) return;
         AddressRequest request = new AddressRequest(0);
-        request.setId(addressData.দ().getId());
-        request.setName(name.দ());
-        request.setPhone(phone.দ());
-        request.setProvince(province.দ());
-        request.setTown(city.দ());
-        request.setDistrict(district.দ());
-        request.setAddress(detail.দ());
+        request.setId(addressData.getValue().getId());
+        request.setName(name.getValue());
+        request.setPhone(phone.getValue());
+        request.setProvince(province.getValue());
+        request.setTown(city.getValue());
+        request.setDistrict(district.getValue());
+        request.setAddress(detail.getValue());
 
         repository.saveRequest(request)
-                .ল(new u1002_2<Object>() {
+                .subscribe(new SingleObserver<Object>() {
                     @Override
-                    public void onSuccess(@ueb3_2 Object o) {
+                    public void onSuccess(@NonNull Object o) {
                         finishEvent.clear();
                         ToastUtils.showSafely(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
                     }
 
                     @Override
-                    public void ষ(@ueb3_2 u84b_2 disposable) {
+                    public void onSubscribe(@NonNull Disposable disposable) {
                         sendEvent(disposable);
                     }
 
                     @Override
-                    public void onError(@ueb3_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
                         ApiException exception = null;
                         if (e instanceof ApiException) {
@@ -234,28 +234,28 @@ public class AddressEditViewModel extends BaseViewModel {
 
     public final void insertAddress() {
         AddressRequest request = new AddressRequest(0);
-        request.setName(name.দ());
-        request.setPhone(phone.দ());
-        request.setProvince(province.দ());
-        request.setTown(city.দ());
-        request.setDistrict(district.দ());
-        request.setAddress(detail.দ());
+        request.setName(name.getValue());
+        request.setPhone(phone.getValue());
+        request.setProvince(province.getValue());
+        request.setTown(city.getValue());
+        request.setDistrict(district.getValue());
+        request.setAddress(detail.getValue());
 
         repository.removeItem(request)
-                .ল(new u1002_2<Object>() {
+                .subscribe(new SingleObserver<Object>() {
                     @Override
-                    public void onSuccess(@ueb3_2 Object o) {
+                    public void onSuccess(@NonNull Object o) {
                         finishEvent.clear();
                         ToastUtils.showSafely(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
                     }
 
                     @Override
-                    public void ষ(@ueb3_2 u84b_2 disposable) {
+                    public void onSubscribe(@NonNull Disposable disposable) {
                         sendEvent(disposable);
                     }
 
                     @Override
-                    public void onError(@ueb3_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
                         ApiException exception = null;
                         if (e instanceof ApiException) {
@@ -278,24 +278,24 @@ public class AddressEditViewModel extends BaseViewModel {
 
 
     public void deleteAddress() {
-        if (addressData.দ() == null) return;
+        if (addressData.getValue() == null) return;
         AddressRequest request = new AddressRequest(0);
-        request.setId(addressData.দ().getId());
+        request.setId(addressData.getValue().getId());
         repository.updateItem(request)
-                .ল(new u1002_2<Object>() {
+                .subscribe(new SingleObserver<Object>() {
                     @Override
-                    public void onSuccess(@ueb3_2 Object o) {
+                    public void onSuccess(@NonNull Object o) {
                         finishEvent.clear();
                         ToastUtils.showSafely(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
                     }
 
                     @Override
-                    public void ষ(@ueb3_2 u84b_2 disposable) {
+                    public void onSubscribe(@NonNull Disposable disposable) {
                         sendEvent(disposable);
                     }
 
                     @Override
-                    public void onError(@ueb3_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
 
                         ApiException exception = null;

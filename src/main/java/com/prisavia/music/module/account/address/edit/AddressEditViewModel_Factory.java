@@ -1,20 +1,20 @@
 package com.prisavia.music.module.account.address.edit;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.MusicRepository2;
 
-@u165_2
-@u166_2
-@u84b_2
-public final class AddressEditViewModel_Factory implements u68e_2<AddressEditViewModel> {
-	public final uf45_2<MusicRepository2> repositoryProvider;
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class AddressEditViewModel_Factory implements Factory<AddressEditViewModel> {
+	public final Provider<MusicRepository2> repositoryProvider;
 
-	public AddressEditViewModel_Factory(uf45_2<MusicRepository2> repositoryProvider) {
+	public AddressEditViewModel_Factory(Provider<MusicRepository2> repositoryProvider) {
 		this.repositoryProvider = repositoryProvider;
 	}
 
@@ -23,7 +23,7 @@ public final class AddressEditViewModel_Factory implements u68e_2<AddressEditVie
 		return newInstance(repositoryProvider.get());
 	}
 
-	public static AddressEditViewModel_Factory create(uf45_2<MusicRepository2> repositoryProvider) {
+	public static AddressEditViewModel_Factory create(Provider<MusicRepository2> repositoryProvider) {
 		return new AddressEditViewModel_Factory(repositoryProvider);
 	}
 

@@ -25,7 +25,7 @@ import java.util.Objects;
 import legacy.callbacks.ListConsumer;
 import legacy.callbacks.ResultHandler;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.Config(gravity = Gravity.BOTTOM, height = false)
 public class AddressPickerDialog extends BaseDialog<WheelPickerCustomUiAddressBinding> implements ListConsumer {

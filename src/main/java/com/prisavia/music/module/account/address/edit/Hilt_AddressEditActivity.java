@@ -3,29 +3,29 @@ package com.prisavia.music.module.account.address.edit;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.ue2f_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.music.base.BaseActivity;
 
-import u165.u29f_2;
-import u165.uf51_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_AddressEditActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
+abstract class Hilt_AddressEditActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-	public volatile og.ucbd_2 componentManager;
+	public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 	public final Object componentLock = new Object();
-	public og.ue30_2 savedStateHandleHolder;
+	public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
 	public boolean injected = false;
 
 	// 构造器：注册上下文可用监听，触发依赖注入
 	public Hilt_AddressEditActivity() {
 		super(0);
 		// 注册上下文可用监听器，在Activity上下文就绪后执行inject()
-		addOnContextAvailableListener(new u5e0.u570_2() {
+		addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
 			@Override
-			public void ঙ(Context context) {
+			public void onContextAvailable(Context context) {
 				inject(); // 核心注入入口
 			}
 		});
@@ -37,13 +37,13 @@ abstract class Hilt_AddressEditActivity<T extends u197_2> extends BaseActivity<T
 			return;
 		}
 		injected = true;
-		AddressEditComponent component = (AddressEditComponent) ফ();
+		AddressEditComponent component = (AddressEditComponent) generatedComponent();
 		AddressEditActivity activity = (AddressEditActivity) this;
 	}
 
 	// 双重检查加锁，懒创建组件管理器
 	@Override
-	public final og.ucbd_2 ঠ() {
+	public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
 		if (componentManager == null) {
 			synchronized (componentLock) {
 				if (componentManager == null) {
@@ -55,23 +55,23 @@ abstract class Hilt_AddressEditActivity<T extends u197_2> extends BaseActivity<T
 	}
 
 	// 创建组件管理器
-	public og.ucbd_2 createComponentManager() {
-		return new og.ucbd_2(this);
+	public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+		return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
 	}
 
-	@u29f_2
+	@CallSuper
 	@Override
-	public void onCreate(@uf51_2 Bundle savedInstanceState) {
+	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		initSavedStateHandle();
 	}
 
 	// 初始化SavedStateHandle持有者
 	private void initSavedStateHandle() {
-		savedStateHandleHolder = ঠ().ভ();
-		if (savedStateHandleHolder.হ()) {
+		savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+		if (savedStateHandleHolder.isInvalid()) {
 			// 绑定默认的ViewModel创建扩展
-			savedStateHandleHolder.ল(getDefaultViewModelCreationExtras());
+			savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
 		}
 	}
 
@@ -80,19 +80,19 @@ abstract class Hilt_AddressEditActivity<T extends u197_2> extends BaseActivity<T
 	public void onDestroy() {
 		super.onDestroy();
 		if (savedStateHandleHolder != null) {
-			savedStateHandleHolder.ঙ = null;
+			savedStateHandleHolder.clear();
 		}
 	}
 
 	// 重写ViewModel工厂，包装默认工厂
 	@Override
-	public ue2f_2.u490_2 getDefaultViewModelProviderFactory() {
-		return dagger.hilt.android.internal.lifecycle.ucbd_2.ঙ(
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
 				this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override
-	public final Object ফ() {
-		return ঠ().ফ();
+	public final Object generatedComponent() {
+		return componentManager().generatedComponent();
 	}
 }

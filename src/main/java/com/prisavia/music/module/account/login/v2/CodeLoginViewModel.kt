@@ -14,9 +14,9 @@ import androidx.lifecycle.MutableLiveData
 import appctx.ActivityTracker
 import appctx.AppContext
 import app.base.BaseViewModel
-import callback.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import codec.CodecHolder
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.data.repositories.UserRepository
 import com.prisavia.music.module.browser.BrowserActivity
 import com.prisavia.music.utils.SingleLiveEvent
@@ -24,9 +24,9 @@ import com.prisavia.music.utils.ToastUtils
 import com.prisavia.music.utils.toBooleanOrFalse
 import app.strings.AppConstants
 import app.strings.ToastLogger
-import errors.ApiError
-import hilt.HiltViewModel
-import inject.Inject
+import io.reactivex.rxjava3.disposables.Disposable
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import log.SdkLog
 import java.util.regex.Pattern
 
@@ -105,22 +105,22 @@ class CodeLoginViewModel @Inject constructor(
     }
 
     fun requestCode(phone: String?) {
-        repository.checkUserStatus(phone).execute(object : ApiCallback<Any>() {
+        repository.checkUserStatus(phone).execute(object : SingleObserver<Any>() {
             override fun onError(e: Throwable) {
                 SdkLog.logErrorMessage(tag, CodecHolder.decoder.decode(byteArrayOf(), byteArrayOf()) + e.message)
                 if (e is UserRepository.SessionException) {
-                    ToastUtils.showResource(ResourceIds.StringIds.login_request_code_frequently_toast, 0)
+                    ToastUtils.showResource(R.string.login_request_code_frequently_toast, 0)
                 } else {
-                    ToastUtils.showResource(ResourceIds.StringIds.login_verification_code_request_failed_toast, 0)
+                    ToastUtils.showResource(R.string.login_verification_code_request_failed_toast, 0)
                 }
             }
 
             override fun onSuccess(data: Any) {
-                ToastUtils.showResource(ResourceIds.StringIds.login_verification_code_request_success_toast, 0)
+                ToastUtils.showResource(R.string.login_verification_code_request_success_toast, 0)
                 navigateEvent.clear()
             }
 
-            override fun onFailure(error: ApiError) {
+            override fun onSubscribe(error: Disposable) {
                handleApiError(error)
             }
         })
@@ -132,11 +132,11 @@ class CodeLoginViewModel @Inject constructor(
 
     private fun setupAgreementText() {
         val context = AppContext.context()
-        val fullText = context.getString(ResourceIds.StringIds.login_agree_text)
+        val fullText = context.getString(R.string.login_agree_text)
         val textUserTermsAgreement =
-            context.getString(ResourceIds.StringIds.login_agree_user_terms_text)
+            context.getString(R.string.login_agree_user_terms_text)
         val textPrivacyAgreement =
-            context.getString(ResourceIds.StringIds.login_agree_privacy_policy_text)
+            context.getString(R.string.login_agree_privacy_policy_text)
 
         // 使用 SpannableStringBuilder 来构建和操作文本样式
         val spannable = SpannableStringBuilder(fullText)
@@ -154,7 +154,7 @@ class CodeLoginViewModel @Inject constructor(
                     BrowserActivity.launchBrowser(
                         widget.context,
                         AppConstants.TERMS_URL,
-                        widget.context.getString(ResourceIds.StringIds.terms_agreement)
+                        widget.context.getString(R.string.terms_agreement)
                     )
                 }
 
@@ -175,7 +175,7 @@ class CodeLoginViewModel @Inject constructor(
                     BrowserActivity.launchBrowser(
                         widget.context,
                         AppConstants.PRIVACY_POLICY_URL,
-                        widget.context.getString(ResourceIds.StringIds.privacy_policy)
+                        widget.context.getString(R.string.privacy_policy)
                     )
                 }
 

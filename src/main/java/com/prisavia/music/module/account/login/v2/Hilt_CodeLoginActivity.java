@@ -9,19 +9,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.music.base.BaseActivity;
 
-import annotation.CallSuper;
-import annotation.Nullable;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import managers.ViewModelHolder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public abstract class Hilt_CodeLoginActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;

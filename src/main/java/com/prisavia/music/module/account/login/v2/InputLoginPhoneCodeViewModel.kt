@@ -3,9 +3,9 @@ package com.prisavia.music.module.account.login.v2
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import api.ApiException
+import app.cache.factory.ApiException
 import app.base.BaseViewModel
-import callback.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import codec.CodecHolder
 import collection.Maps
 import com.prisavia.music.R
@@ -22,11 +22,11 @@ import app.strings.ToastLogger
 import app.rxbinding.RxOperators
 import tracker.ActivityTracker
 import tuple.Pair2
-import vh.u84b_2
+import io.reactivex.rxjava3.disposables.Disposable
 
 @HiltViewModel
 class InputLoginPhoneCodeViewModel @Inject constructor(private val loginRepository: UserRepository) : BaseViewModel() {
-    private var countdownJob: u84b_2? = null
+    private var countdownJob: Disposable? = null
     private val logTag: String = CodecHolder.decoder.text(byteArrayOf(0xE7.toByte(), 0x22, 0xDE.toByte(), 0xC5.toByte(), 0x5C, 0x14, 0x40, 0x1F, 0xC7.toByte(), 0x2A, 0x7F, 0xA9.toByte(), 0xE0.toByte(), 0x52, 0xA1.toByte(), 0x9A.toByte(), 0x20, 0xC5.toByte(), 0x99.toByte(), 0x69, 0x1B, 0x6A, 0xCC.toByte(), 0xA8.toByte(), 0xC7.toByte()), byteArrayOf(0x97.toByte(), 0x42, 0xAF.toByte(), 0xFC.toByte(), 0x44, 0x6B))
     private val phoneInput = MutableLiveData<String>()
     private val codeInput = MutableLiveData<String>()
@@ -108,7 +108,7 @@ class InputLoginPhoneCodeViewModel @Inject constructor(private val loginReposito
 
     private fun requestVerificationCode(phoneNumber: String?) {
         if (NullSafeValues.isTrue(loadingState.value)) return
-        loginRepository.checkUserStatus(phoneNumber).subscribe(object : ApiCallback<Any>() {
+        loginRepository.checkUserStatus(phoneNumber).subscribe(object : SingleObserver<Any>() {
             override fun onError(e: Throwable) {
                 SdkLog.logErrorMessage(
                     logTag,
@@ -127,7 +127,7 @@ class InputLoginPhoneCodeViewModel @Inject constructor(private val loginReposito
                 ToastUtils.showResource(R.string.login_verification_code_request_success_toast, 0)
             }
 
-            override fun onSubscribe(d: u84b_2) {
+            override fun onSubscribe(d: Disposable) {
                 sendEvent(d)
                 startCountdown()
                 errorText.value = ""
@@ -146,7 +146,7 @@ class InputLoginPhoneCodeViewModel @Inject constructor(private val loginReposito
 
     fun loginWithCode(phone: String?, code: String?) {
         loginRepository.loginByCode(phone, code)
-            .subscribe(object : ApiCallback<Any>() {
+            .subscribe(object : SingleObserver<Any>() {
                 override fun onError(e: Throwable) {
                     loginErrorEvent.clear()
                     clearCodeInput()
@@ -178,7 +178,7 @@ class InputLoginPhoneCodeViewModel @Inject constructor(private val loginReposito
                     loginSuccessEvent.clear()
                 }
 
-                override fun onSubscribe(d: u84b_2) {
+                override fun onSubscribe(d: Disposable) {
                     sendEvent(d)
                     loadingEvent.clear()
                 }
@@ -192,7 +192,7 @@ class InputLoginPhoneCodeViewModel @Inject constructor(private val loginReposito
 
     fun startCountdown() {
         if (countdownJob != null) {
-            countdownJob!!.খ()
+            countdownJob!!.dispose()
         }
         loadingState.value = true
         val d = RxOperators.intervalWithLimit(
@@ -245,7 +245,7 @@ class InputLoginPhoneCodeViewModel @Inject constructor(private val loginReposito
 
     fun resetState() {
         if (countdownJob != null) {
-            countdownJob!!.খ()
+            countdownJob!!.dispose()
         }
         countdownText.setValue(
             CodecHolder.decoder.text(byteArrayOf(0xB0.toByte(), 0x39, 0x9D.toByte(), 0xED.toByte(), 0xEF.toByte(), 0x12, 0x90.toByte(), 0x92.toByte()), byteArrayOf(0xC0.toByte(), 0x8E.toByte()))

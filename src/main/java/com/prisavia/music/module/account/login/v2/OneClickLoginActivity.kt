@@ -23,7 +23,7 @@ import com.netease.nis.quicklogin.helper.UnifyUiConfig
 import com.netease.nis.quicklogin.listener.LoginListener
 import com.netease.nis.quicklogin.listener.QuickLoginPreMobileListener
 import com.netease.nis.quicklogin.listener.QuickLoginTokenListener
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.dialog3.ContactOnlineServiceDialog
 import app.dialog3.LoginAgreementV2Dialog
 import app.dialog3.LoginLoadingDialog

@@ -1,7 +1,7 @@
 package com.prisavia.music.module.account.login.v2
 
-import androidx.lifecycle.u928_2
-import androidx.lifecycle.uf50_2
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import app.base.BaseViewModel
 import codec.CodecHolder
 import com.prisavia.music.R
@@ -9,14 +9,14 @@ import com.prisavia.music.data.repositories.UserRepository
 import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.ToastUtils
 import com.netease.nis.quicklogin.QuickLogin
-import hi.ucbd_2
+import javax.inject.Inject
 import log.SdkLog
-import net.ApiException
-import rg.u197_2
+import app.cache.factory.ApiException
+import dagger.hilt.android.lifecycle.HiltViewModel
 import app.strings.ToastLogger
 
-@u197_2
-class OneClickLoginViewModel @ucbd_2 constructor(
+@HiltViewModel
+class OneClickLoginViewModel @Inject constructor(
     val repository: UserRepository
 ) : BaseViewModel() {
 
@@ -24,12 +24,12 @@ class OneClickLoginViewModel @ucbd_2 constructor(
 
     private val _finishEvent = SingleLiveEvent<Unit>()
 
-    val finishEvent: uf50_2<*>
+    val finishEvent: LiveData<*>
         get() = _finishEvent
 
-    private val _loading = u928_2<Boolean>(false, 0)
+    private val _loading = MutableLiveData<Boolean>(false)
 
-    val loading: uf50_2<Boolean> = _loading
+    val loading: LiveData<Boolean> = _loading
 
     private var pendingToken: String = ""
 
@@ -62,7 +62,7 @@ class OneClickLoginViewModel @ucbd_2 constructor(
     }
 
     fun setLoading(loading: Boolean) {
-        _loading.ণ(loading)
+        _loading.setValue(loading)
     }
 
     fun setPendingToken(token: String) {

@@ -13,22 +13,22 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import java.util.Objects;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.u29f_2;
-import u165.uf51_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class Hilt_MyOrderV2Activity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
+public abstract class Hilt_MyOrderV2Activity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public final Object lock = new Object();
-    public volatile og.ucbd_2 componentManager;
-    public ue30_2 viewModelComponent;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
+    public SavedStateHandleHolder viewModelComponent;
 
     private void initViewModel() {
-        viewModelComponent = ঠ().ভ();
-        if (viewModelComponent.হ()) {
-            viewModelComponent.ল(getDefaultViewModelCreationExtras());
+        viewModelComponent = componentManager().getSavedStateHandleHolder();
+        if (viewModelComponent.isInvalid()) {
+            viewModelComponent.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -45,18 +45,18 @@ public abstract class Hilt_MyOrderV2Activity<T extends u197_2> extends BaseActiv
     }
 
     private void addInjectionListener() {
-        u5e0.u570_2 listener = new u5e0.u570_2() {
+        androidx.activity.contextaware.OnContextAvailableListener listener = new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void ঙ(Context context) {
+            public void onContextAvailable(Context context) {
                 injectIfNeeded();
             }
         };
-        থন.ঙ(listener);
+        addOnContextAvailableListener(listener);
     }
 
     @Override
-    @u29f_2
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    @CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initViewModel();
     }
@@ -64,18 +64,18 @@ public abstract class Hilt_MyOrderV2Activity<T extends u197_2> extends BaseActiv
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ue30_2 holder = viewModelComponent;
+        SavedStateHandleHolder holder = viewModelComponent;
         if (holder != null) {
-            holder.ঙ = null;
+            holder.clear();
         }
     }
 
-    public og.ucbd_2 createComponentManager() {
-        return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final og.ucbd_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -89,14 +89,14 @@ public abstract class Hilt_MyOrderV2Activity<T extends u197_2> extends BaseActiv
     public void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            MyOrderV2ActivityInjector injector = (MyOrderV2ActivityInjector) ফ();
+            MyOrderV2ActivityInjector injector = (MyOrderV2ActivityInjector) generatedComponent();
             MyOrderV2Activity activity = (MyOrderV2Activity) this;
             Objects.requireNonNull(injector);
         }
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 }

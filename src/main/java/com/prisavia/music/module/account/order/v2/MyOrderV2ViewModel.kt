@@ -1,56 +1,56 @@
 package com.prisavia.music.module.account.order.v2
 
-import androidx.lifecycle.u928_2
-import androidx.lifecycle.uf50_2
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import appctx.ActivityTracker
-import async.ApiError
+import io.reactivex.rxjava3.disposables.Disposable
 import app.base.BaseViewModel
-import callback.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.ItemPageResponse
 import com.prisavia.music.data.bean.ConfirmDialog
-import com.prisavia.music.data.repositories.AlbumRepository
+import com.prisavia.music.data.repositories.MusicRepository2
 import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.ToastUtils
 import ext.getString3
 import ext.setValueOnMain
-import hi.ucbd_2
-import net.ApiException
+import javax.inject.Inject
+import app.cache.factory.ApiException
 import order.OrderSection
-import rg.u197_2
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-@u197_2
-class MyOrderV2ViewModel @ucbd_2 constructor(
-    val repository: AlbumRepository
+@HiltViewModel
+class MyOrderV2ViewModel @Inject constructor(
+    val repository: MusicRepository2
 ) : BaseViewModel() {
 
     var keyword: String? = null
 
     private var page = 1
 
-    private val _orders = u928_2<List<OrderSection>>(0)
+    private val _orders = MutableLiveData<List<OrderSection>>(0)
 
-    val orders: uf50_2<List<OrderSection>> = _orders
+    val orders: LiveData<List<OrderSection>> = _orders
 
-    private val _orderItems = u928_2<List<ConfirmDialog>>(0)
+    private val _orderItems = MutableLiveData<List<ConfirmDialog>>(0)
 
-    val orderItems: uf50_2<List<ConfirmDialog>> = _orderItems
+    val orderItems: LiveData<List<ConfirmDialog>> = _orderItems
 
     private val _dismissEvent = SingleLiveEvent<Unit>()
 
-    val dismissEvent: uf50_2<Unit> = _dismissEvent
+    val dismissEvent: LiveData<Unit> = _dismissEvent
 
     private val _hasMore = SingleLiveEvent<Boolean>()
 
-    val hasMore: uf50_2<Boolean> = _hasMore
+    val hasMore: LiveData<Boolean> = _hasMore
 
     private val _reloginLiveData = SingleLiveEvent<Boolean>()
 
-    val reloginLiveData: uf50_2<Boolean> = _reloginLiveData
+    val reloginLiveData: LiveData<Boolean> = _reloginLiveData
 
     init {
         @Suppress("UNCHECKED_CAST")
-        (orders as u928_2<List<OrderSection>>).setValueOnMain(OrderSection.entries.toList())
+        (orders as MutableLiveData<List<OrderSection>>).setValueOnMain(OrderSection.entries.toList())
     }
 
     fun loadOrders(isRefresh: Boolean) {
@@ -61,7 +61,7 @@ class MyOrderV2ViewModel @ucbd_2 constructor(
         }
         val keyword = keyword ?: ""
         repository.searchPage(page, keyword)
-            .subscribe(object : ApiCallback<ItemPageResponse> {
+            .subscribe(object : SingleObserver<ItemPageResponse> {
                 override fun onError(e: Throwable) {
                     _dismissEvent.clear()
                     _hasMore.setValueOnMain(true)
@@ -83,7 +83,7 @@ class MyOrderV2ViewModel @ucbd_2 constructor(
                     val oldData = if (page == 1) {
                         emptyList()
                     } else {
-                        _orderItems.দ() ?: emptyList()
+                        _orderItems.getValue() ?: emptyList()
                     }
                     val total = oldData + data
                     _orderItems.setValueOnMain(total)
@@ -91,7 +91,7 @@ class MyOrderV2ViewModel @ucbd_2 constructor(
                     _hasMore.setValueOnMain(total.size < response.count)
                 }
 
-                override fun onSubscribe(d: ApiError) {
+                override fun onSubscribe(d: Disposable) {
                     sendEvent(d)
                 }
 

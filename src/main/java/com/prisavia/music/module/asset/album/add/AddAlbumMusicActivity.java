@@ -14,17 +14,19 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.ActivityAddAlbumMusicBinding;
 import com.prisavia.music.utils.ToastUtils;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import app.strings.u570_2;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-@u978_2
-@u197_2
+@UnstableApi
+@AndroidEntryPoint
 public class AddAlbumMusicActivity extends Hilt_AddAlbumMusicActivity<ActivityAddAlbumMusicBinding> {
     public AddAlbumMusicViewModel viewModel;
     public AddMusicAdapter adapter;
@@ -47,7 +49,7 @@ public class AddAlbumMusicActivity extends Hilt_AddAlbumMusicActivity<ActivityAd
     }
 
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initViews();
         observeViewModel();
@@ -100,15 +102,15 @@ public class AddAlbumMusicActivity extends Hilt_AddAlbumMusicActivity<ActivityAd
     }
 
     private void setupRefresh() {
-        binding.refreshLayout.ঝ(new ag.u84b_2() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void ব(@u5dc_2 Wf.u279_2 layout) {
+            public void onRefresh(@NonNull RefreshLayout layout) {
                 getViewModel(AddAlbumMusicActivity.this).loadMusic(true);
 
             }
 
             @Override
-            public void ল(@u5dc_2 Wf.u279_2 layout) {
+            public void onLoadMore(@NonNull RefreshLayout layout) {
                 getViewModel(AddAlbumMusicActivity.this).loadMusic(false);
 
             }
@@ -126,23 +128,23 @@ public class AddAlbumMusicActivity extends Hilt_AddAlbumMusicActivity<ActivityAd
 
     private void observeViewModel() {
         viewModel.getRetryLiveData().গ(this, unused -> {
-            binding.refreshLayout.নব();
+            binding.refreshLayout.autoRefresh();
         });
-        viewModel.getMusicLiveData().গ(this, result -> {
+        viewModel.getMusicLiveData().observe(this, result -> {
             adapter.submitList(result);
         });
-        viewModel.getHasMoreLiveData().গ(this, aBoolean -> {
+        viewModel.getHasMoreLiveData().observe(this, aBoolean -> {
             if (aBoolean) {
-                binding.refreshLayout.ঢপ();
+                binding.refreshLayout.finishLoadMore();
             } else {
-                binding.refreshLayout.খ়();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         });
-        viewModel.getDoneLiveData().গ(this, aVoid -> {
-            binding.refreshLayout.ণ();
+        viewModel.getDoneLiveData().observe(this, aVoid -> {
+            binding.refreshLayout.finishRefresh();
         });
         viewModel.getClearLiveData().গ(this, aVoid -> {
-            binding.refreshLayout.ঢ();
+            binding.refreshLayout.resetNoMoreData();
         });
     }
 }

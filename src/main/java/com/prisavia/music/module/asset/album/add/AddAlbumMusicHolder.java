@@ -1,13 +1,13 @@
 package com.prisavia.music.module.asset.album.add;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import W1.uf5b_2;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class AddAlbumMusicHolder {
     public static String decryptedText;
     static {
@@ -16,7 +16,7 @@ public final class AddAlbumMusicHolder {
         String bs = uf5b_2.ঙ.ভ(cipherText, key);
         decryptedText = bs;
     }
-    @u6c2_2
+    @KeepFieldType
     public static AddAlbumMusicViewModel viewModel;
 
 }

@@ -1,36 +1,36 @@
 package com.prisavia.music.module.asset.album.add;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
+import dagger.Provides;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = AddAlbumMusicViewModel.class
 )
 public final class AddAlbumMusicModule {
-  @eg.u68e_2
-  @u84b_2(ig.ueb3_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class ViewModelBindingModule {
-    @eg.ucbd_2
-    @u570_2
-    @ueb3_2(AddAlbumMusicViewModel.class)
+    @dagger.Binds
+    @IntoMap
+    @LazyClassKey(AddAlbumMusicViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(AddAlbumMusicViewModel vm);
   }
 
-  @eg.u68e_2
-  @u84b_2(ig.u197_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
-    @u29f_2
-    @u570_2
-    @ueb3_2(AddAlbumMusicViewModel.class)
+    @Provides
+    @IntoMap
+    @LazyClassKey(AddAlbumMusicViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;

@@ -5,10 +5,10 @@ import W1.uf5b_2;
 import android.annotation.SuppressLint;
 import android.widget.Toast;
 
-import androidx.lifecycle.u167_2;
-import androidx.lifecycle.u372_2;
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.data.api.response.MediaPageResponse;
 import com.prisavia.music.data.api.response.SongInfosResult;
@@ -20,45 +20,47 @@ import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.ToastUtils;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.strings.u570_2;
 
-import th.ueb3_2;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 import uh.u242_2;
 
-import vh.u84b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
-@u197_2
+@HiltViewModel
 public class AddAlbumMusicViewModel extends X1.u12f_2 {
     public final String decryptedText;
 
     public static final int DEFAULT_PAGE_SIZE = 30;
 
     public final MusicDataRepository repository;
-    public final u928_2<List<PrisaviaMediaItem>> musicList = new u928_2<>(0);
-    public final u928_2<List<String>> selectedIds = new u928_2<>(0);
+    public final MutableLiveData<List<PrisaviaMediaItem>> musicList = new MutableLiveData<>();
+    public final MutableLiveData<List<String>> selectedIds = new MutableLiveData<>();
     public final SingleLiveEvent<Void> doneEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Boolean> hasMore = new SingleLiveEvent<>();
-    public final u928_2<Boolean> loadMoreEnabled = new u928_2<>(0);
+    public final MutableLiveData<Boolean> loadMoreEnabled = new MutableLiveData<>();
     public final SingleLiveEvent<?> retryEvent = new SingleLiveEvent<>();
 
-    public u928_2<LoadState> loadState = new u928_2<>(LoadState.LOADING, 0);
-    public final u928_2<String> keyword = new u928_2<>(0);
+    public MutableLiveData<LoadState> loadState = new MutableLiveData<>(LoadState.LOADING);
+    public final MutableLiveData<String> keyword = new MutableLiveData<>();
     public final SingleLiveEvent<?> clearEvent = new SingleLiveEvent<>();
     public String albumId;
 
-    @ucbd_2
+    @Inject
     public AddAlbumMusicViewModel(MusicDataRepository repository) {
         var cipherText = new byte[]{};
         var key = new byte[]{};
@@ -71,23 +73,23 @@ public class AddAlbumMusicViewModel extends X1.u12f_2 {
         return model.doneEvent;
     }
 
-    public static void addDisposable(AddAlbumMusicViewModel model, u84b_2 disposable) {
+    public static void addDisposable(AddAlbumMusicViewModel model, Disposable disposable) {
         model.ছ১(disposable);
     }
 
-    public static void keepDisposable(AddAlbumMusicViewModel model, u84b_2 disposable) {
+    public static void keepDisposable(AddAlbumMusicViewModel model, Disposable disposable) {
         model.ছ১(disposable);
     }
 
-    public static void trackDisposable(AddAlbumMusicViewModel model, u84b_2 disposable) {
+    public static void trackDisposable(AddAlbumMusicViewModel model, Disposable disposable) {
         model.ছ১(disposable);
     }
 
-    public static u928_2 getLoadMoreEnabled(AddAlbumMusicViewModel model) {
+    public static MutableLiveData getLoadMoreEnabled(AddAlbumMusicViewModel model) {
         return model.loadMoreEnabled;
     }
 
-    public static u928_2 getSelectedIds(AddAlbumMusicViewModel model) {
+    public static MutableLiveData getSelectedIds(AddAlbumMusicViewModel model) {
         return model.selectedIds;
     }
 
@@ -99,7 +101,7 @@ public class AddAlbumMusicViewModel extends X1.u12f_2 {
         return model.clearEvent;
     }
 
-    public static u928_2 getMusicList(AddAlbumMusicViewModel model) {
+    public static MutableLiveData getMusicList(AddAlbumMusicViewModel model) {
         return model.musicList;
     }
 
@@ -107,34 +109,34 @@ public class AddAlbumMusicViewModel extends X1.u12f_2 {
     @SuppressLint("CheckResult")
     public final void setupSearchDebounce() {
         u242_2.<String>ভর(emitter -> {
-                    u167_2<String> observer = it -> {
+                    Observer<String> observer = it -> {
                         if (it != null && !emitter.ঙ()) {
                             emitter.onNext(it);
                         }
                     };
-                    sh.u197_2.দ().স(() -> {
-                        keyword.থ(observer);
+                    io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                        keyword.observeForever(observer);
                     });
                     emitter.ল(() -> {
-                        sh.u197_2.দ().স(() -> {
-                            keyword.ক(observer);
+                        io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                            keyword.removeObserver(observer);
                         });
                     });
                 }).ঘ৪(300L, TimeUnit.MILLISECONDS)
-                .কগ(Ah.ucbd_2.ঙ)
-                .ভঙ(Vh.ucbd_2.নব(Xh.u197_2.হ))
-                .পষ(sh.u197_2.দ())
+                .কগ(Functions.ঙ)
+                .ভঙ(RxJavaPlugins.নব(Schedulers.হ))
+                .পষ(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .ভ(new uh.u5dc_2<String>() {
                     @Override
-                    public void onError(@ueb3_2 Throwable e) {
+                    public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                         e.printStackTrace();
                     }
 
                     @Override
-                    public void onNext(@ueb3_2 String keyword) {
+                    public void onNext(@io.reactivex.rxjava3.annotations.NonNull String keyword) {
                         clearEvent.clear();
-                        musicList.ণ(null);
-                        selectedIds.ণ(null);
+                        musicList.setValue(null);
+                        selectedIds.setValue(null);
                         loadMusic(true);
 
                     }
@@ -145,33 +147,33 @@ public class AddAlbumMusicViewModel extends X1.u12f_2 {
                     }
 
                     @Override
-                    public void ষ(@ueb3_2 u84b_2 disposable) {
+                    public void ষ(@io.reactivex.rxjava3.annotations.NonNull Disposable disposable) {
                         AddAlbumMusicViewModel.this.ছ১(disposable);
                     }
                 });
     }
 
     public void clearKeyword() {
-        keyword.ণ("");
+        keyword.setValue("");
     }
 
-    public uf50_2<Boolean> getErrorLiveData() {
-        return u372_2.ষ(loadState, it -> it == LoadState.ERROR);
+    public LiveData<Boolean> getErrorLiveData() {
+        return Transformations.map(loadState, it -> it == LoadState.ERROR);
     }
 
-    public uf50_2<?> getClearLiveData() {
+    public LiveData<?> getClearLiveData() {
         return clearEvent;
     }
 
-    public uf50_2<Boolean> getEmptyLiveData() {
-        return u372_2.ষ(loadState, it -> it == LoadState.EMPTY);
+    public LiveData<Boolean> getEmptyLiveData() {
+        return Transformations.map(loadState, it -> it == LoadState.EMPTY);
     }
 
 
-    public uf50_2<Boolean> getContentLiveData() {
-        return u372_2.ষ(loadState, it -> it == LoadState.SUCCESS || it == LoadState.LOADING);
+    public LiveData<Boolean> getContentLiveData() {
+        return Transformations.map(loadState, it -> it == LoadState.SUCCESS || it == LoadState.LOADING);
     }
-    public uf50_2<?> getRetryLiveData() {
+    public LiveData<?> getRetryLiveData() {
         return retryEvent;
     }
 
@@ -190,9 +192,9 @@ public class AddAlbumMusicViewModel extends X1.u12f_2 {
     public void removeFromAlbum(PrisaviaMediaItem item) {
         List<String> ids = new ArrayList<>();
         ids.add(item.getId());
-        repository.saveTags(albumId, ids).ল(new u1002_2<Object>() {
+        repository.saveTags(albumId, ids).subscribe(new SingleObserver<Object>() {
             @Override
-            public void onSuccess(@u5dc_2 Object o) {
+            public void onSuccess(@NonNull Object o) {
                 loadMusic(true);
                 var cipherText = new byte[]{};
                 var key = new byte[]{};
@@ -200,12 +202,12 @@ public class AddAlbumMusicViewModel extends X1.u12f_2 {
             }
 
             @Override
-            public void ষ(@u5dc_2 u84b_2 disposable) {
+            public void onSubscribe(@NonNull Disposable disposable) {
                 AddAlbumMusicViewModel.this.ছ১(disposable);
             }
 
             @Override
-            public void onError(@u5dc_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
                 var cipherText = new byte[]{};
                 var key = new byte[]{};
@@ -215,14 +217,14 @@ public class AddAlbumMusicViewModel extends X1.u12f_2 {
         });
     }
 
-    public uf50_2<List<PrisaviaMediaItem>> getMusicLiveData() {
+    public LiveData<List<PrisaviaMediaItem>> getMusicLiveData() {
         return musicList;
     }
 
     public void markSelected(List<PrisaviaMediaItem> results) {
-        List<String> idsOrNull = selectedIds.দ();
+        List<String> idsOrNull = selectedIds.getValue();
         if (idsOrNull == null) {
-            musicList.ণ(results);
+            musicList.setValue(results);
             return;
         }
         if (results == null) {
@@ -231,46 +233,46 @@ public class AddAlbumMusicViewModel extends X1.u12f_2 {
         for (PrisaviaMediaItem result : results) {
             result.setChecked(idsOrNull.contains(result.getId()));
         }
-        musicList.ণ(results);
+        musicList.setValue(results);
     }
 
-    public uf50_2<Void> getDoneLiveData() {
+    public LiveData<Void> getDoneLiveData() {
         return doneEvent;
     }
 
-    public uf50_2<Boolean> getHasMoreLiveData() {
+    public LiveData<Boolean> getHasMoreLiveData() {
         return hasMore;
     }
 
     public void loadMusic(boolean reload) {
-        String keyword = this.keyword.দ();
+        String keyword = this.keyword.getValue();
         if (keyword == null) {
             keyword = "";
         }
         int count = 0;
-        if (!reload && musicList.দ() != null) {
-            count = musicList.দ().size();
+        if (!reload && musicList.getValue() != null) {
+            count = musicList.getValue().size();
         }
         int offset = count;
         int limit = DEFAULT_PAGE_SIZE;
-        if (reload && musicList.দ() != null) {
-            limit = musicList.দ().size();
+        if (reload && musicList.getValue() != null) {
+            limit = musicList.getValue().size();
         }
-        loadState.ণ(LoadState.LOADING);
-        repository.searchSongs(albumId, offset, limit, keyword).ল(new u1002_2<SongInfosResult>() {
+        loadState.setValue(LoadState.LOADING);
+        repository.searchSongs(albumId, offset, limit, keyword).subscribe(new SingleObserver<SongInfosResult>() {
             @Override
-            public void onSuccess(@u5dc_2 SongInfosResult songs) {
-                if (selectedIds.দ() == null) {
-                    selectedIds.ণ(songs.getExistSongIds());
+            public void onSuccess(@NonNull SongInfosResult songs) {
+                if (selectedIds.getValue() == null) {
+                    selectedIds.setValue(songs.getExistSongIds());
                 } else {
-                    List<String> currentCheckIds = selectedIds.দ();
+                    List<String> currentCheckIds = selectedIds.getValue();
                     currentCheckIds.addAll(songs.getExistSongIds());
-                    selectedIds.ণ(currentCheckIds);
+                    selectedIds.setValue(currentCheckIds);
                 }
                 MediaPageResponse page = songs.getSongInfos();
             int totalCount = page.getCount();
             List<PrisaviaMediaItem> pageData = page.getList();
-            List<PrisaviaMediaItem> exists = musicList.দ();
+            List<PrisaviaMediaItem> exists = musicList.getValue();
             // When paging, the new page is appended to the items already loaded
             if (exists != null && offset != 0) {
                 if (pageData != null) {
@@ -279,8 +281,8 @@ public class AddAlbumMusicViewModel extends X1.u12f_2 {
                     pageData = exists;
                 }
             }
-            if (!reload && pageData != null && NullSafeValues.toBooleanOrFalse(loadMoreEnabled.দ())) {
-                loadMoreEnabled.ণ(false);
+            if (!reload && pageData != null && NullSafeValues.toBooleanOrFalse(loadMoreEnabled.getValue())) {
+                loadMoreEnabled.setValue(false);
             }
             markSelected(pageData);
             doneEvent.clear();
@@ -289,28 +291,28 @@ public class AddAlbumMusicViewModel extends X1.u12f_2 {
             } else {
                 hasMore.ণ(false);
             }
-                if(musicList.দ()!=null && musicList.দ().isEmpty()){
-                    loadState.ণ(LoadState.EMPTY);
+                if(musicList.getValue()!=null && musicList.getValue().isEmpty()){
+                    loadState.setValue(LoadState.EMPTY);
                 }else {
-                    loadState.ণ(LoadState.SUCCESS);
+                    loadState.setValue(LoadState.SUCCESS);
                 }
             }
 
             @Override
-            public void ষ(@u5dc_2 u84b_2 disposable) {
+            public void onSubscribe(@NonNull Disposable disposable) {
                 AddAlbumMusicViewModel.this.ছ১(disposable);
             }
 
             @Override
-            public void onError(@u5dc_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
                 doneEvent.clear();
-                musicList.ণ(null);
+                musicList.setValue(null);
 
-                if(musicList.দ()!=null && musicList.দ().isEmpty()){
-                    loadState.ণ(LoadState.ERROR);
+                if(musicList.getValue()!=null && musicList.getValue().isEmpty()){
+                    loadState.setValue(LoadState.ERROR);
                 }else {
-                    loadState.ণ(LoadState.SUCCESS);
+                    loadState.setValue(LoadState.SUCCESS);
                 }
             }
         });

@@ -1,19 +1,19 @@
 package com.prisavia.music.module.asset.album.add;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.MusicDataRepository;
 
-@u165_2
-@u166_2
-@u84b_2
-public final class AddAlbumMusicViewModelFactory implements Kg.u68e_2<AddAlbumMusicViewModel> {
-  public final uf45_2<MusicDataRepository> repositoryProvider;
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class AddAlbumMusicViewModelFactory implements dagger.internal.Factory<AddAlbumMusicViewModel> {
+  public final Provider<MusicDataRepository> repositoryProvider;
 
-  public AddAlbumMusicViewModelFactory(uf45_2<MusicDataRepository> repositoryProvider) {
+  public AddAlbumMusicViewModelFactory(Provider<MusicDataRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class AddAlbumMusicViewModelFactory implements Kg.u68e_2<AddAlbumMu
   }
 
   public static AddAlbumMusicViewModelFactory create(
-      uf45_2<MusicDataRepository> repositoryProvider) {
+      Provider<MusicDataRepository> repositoryProvider) {
     return new AddAlbumMusicViewModelFactory(repositoryProvider);
   }
 

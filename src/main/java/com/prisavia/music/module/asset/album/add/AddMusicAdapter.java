@@ -15,19 +15,19 @@ import com.prisavia.music.databinding.ItemAddMusicBinding;
 import java.util.List;
 import java.util.Objects;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 public class AddMusicAdapter extends RecyclerView.Adapter<AddMusicAdapter.AddMusicViewHolder> {
 
 
     public final AsyncListDiffer<PrisaviaMediaItem> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<PrisaviaMediaItem>() {
         @Override
-        public boolean areItemsTheSame(@u5dc_2 PrisaviaMediaItem oldItem, @u5dc_2 PrisaviaMediaItem newItem) {
+        public boolean areItemsTheSame(@NonNull PrisaviaMediaItem oldItem, @NonNull PrisaviaMediaItem newItem) {
             return Objects.equals(oldItem.getId(), newItem.getId());
         }
 
         @Override
-        public boolean areContentsTheSame(@u5dc_2 PrisaviaMediaItem oldItem, @u5dc_2 PrisaviaMediaItem newItem) {
+        public boolean areContentsTheSame(@NonNull PrisaviaMediaItem oldItem, @NonNull PrisaviaMediaItem newItem) {
             return Objects.equals(oldItem.getImageUrl(), newItem.getImageUrl()) && Objects.equals(oldItem.getTags(), newItem.getTags())
                     && Objects.equals(oldItem.getVideoUrl(), newItem.getVideoUrl()) && Objects.equals(oldItem.getAudioUrl(), newItem.getAudioUrl())
                     && oldItem.checked == newItem.checked;
@@ -35,15 +35,15 @@ public class AddMusicAdapter extends RecyclerView.Adapter<AddMusicAdapter.AddMus
     });
     public OnItemCheckedListener clickListener;
 
-    @u5dc_2
+    @NonNull
     @Override
-    public AddMusicViewHolder onCreateViewHolder(@u5dc_2 ViewGroup parent, int viewType) {
+    public AddMusicViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemAddMusicBinding binding = ItemAddMusicBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new AddMusicViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(@u5dc_2 AddMusicViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull AddMusicViewHolder holder, int position) {
         holder.bind(differ.getCurrentList().get(position));
     }
 

@@ -9,19 +9,19 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.u29f_2;
-import u165.uf51_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_AddAlbumMusicActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
-    public volatile og.ucbd_2 cachedComponentManager;
+abstract class Hilt_AddAlbumMusicActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager cachedComponentManager;
 
     public final Object componentLock = new Object();
 
-    public ue30_2 savedStateHelper;
+    public SavedStateHandleHolder savedStateHelper;
 
 
     public boolean injected = false;
@@ -32,7 +32,7 @@ abstract class Hilt_AddAlbumMusicActivity<T extends u197_2> extends BaseActivity
     }
 
     @Override
-    public final og.ucbd_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (cachedComponentManager == null) {
             synchronized (componentLock) {
                 if (cachedComponentManager == null) {
@@ -42,37 +42,37 @@ abstract class Hilt_AddAlbumMusicActivity<T extends u197_2> extends BaseActivity
         }
         return cachedComponentManager;
     }
-    public og.ucbd_2 createComponentManager() {
-        return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     private void registerInjector() {
-        u5e0.u570_2 listener = new u5e0.u570_2() {
+        androidx.activity.contextaware.OnContextAvailableListener listener = new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void ঙ(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         };
-        থন.ঙ(listener);
+        addOnContextAvailableListener(listener);
     }
 
     public void inject() {
         if (!injected) {
             injected = true;
             // Resolves the component; this activity has no members to inject.
-            AddAlbumMusicActivityComponent component = (AddAlbumMusicActivityComponent) ফ();
+            AddAlbumMusicActivityComponent component = (AddAlbumMusicActivityComponent) generatedComponent();
             AddAlbumMusicActivity activity = (AddAlbumMusicActivity) this;
         }
     }
     private void initSavedStateHelper() {
-        savedStateHelper = ঠ().ভ();
-        if (savedStateHelper.হ()) {
-            savedStateHelper.ল(getDefaultViewModelCreationExtras());
+        savedStateHelper = componentManager().getSavedStateHandleHolder();
+        if (savedStateHelper.isInvalid()) {
+            savedStateHelper.setExtras(getDefaultViewModelCreationExtras());
         }
     }
     @Override
@@ -80,9 +80,9 @@ abstract class Hilt_AddAlbumMusicActivity<T extends u197_2> extends BaseActivity
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @u29f_2
+    @CallSuper
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initSavedStateHelper();
     }
@@ -90,9 +90,9 @@ abstract class Hilt_AddAlbumMusicActivity<T extends u197_2> extends BaseActivity
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ue30_2 holder = savedStateHelper;
+        SavedStateHandleHolder holder = savedStateHelper;
         if (holder != null) {
-            holder.ঙ = null;
+            holder.clear();
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.di4.ByteCodec;
-import network.ApiException;
+import app.cache.factory.ApiException;
 import app.asset.AssetTracker;
 
 import com.prisavia.music.data.api.response.IdResult;
@@ -16,17 +16,17 @@ import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.ToastUtils;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import th.ueb3_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import vh.u84b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-@u197_2
+@HiltViewModel
 public class CreateAlbumViewModel extends BaseViewModel {
 
     public final MusicDataRepository albumRepository;
@@ -40,8 +40,8 @@ public class CreateAlbumViewModel extends BaseViewModel {
 
     public final SingleLiveEvent<?> limitEvent = new SingleLiveEvent<>();
 
-    @ucbd_2
-    public CreateAlbumViewModel(@tg.u197_2 Context applicationContext, MusicDataRepository albumRepository, UserRepository userRepository) {
+    @Inject
+    public CreateAlbumViewModel(@dagger.hilt.android.qualifiers.ApplicationContext Context applicationContext, MusicDataRepository albumRepository, UserRepository userRepository) {
         this.albumRepository = albumRepository;
         this.userRepository = userRepository;
     }
@@ -85,20 +85,20 @@ public class CreateAlbumViewModel extends BaseViewModel {
 
 
         this.albumRepository.updateProfile(this.albumTitle.getValue(), birthday)
-                .ল(new u1002_2<IdResult>() {
+                .subscribe(new SingleObserver<IdResult>() {
                     @Override
-                    public void onSuccess(@ueb3_2 IdResult idResult) {
+                    public void onSuccess(@NonNull IdResult idResult) {
                         albumId = idResult.getId();
                         notifySuccess();
                     }
 
                     @Override
-                    public void ষ(@ueb3_2 u84b_2 error) {
+                    public void onSubscribe(@NonNull Disposable error) {
                         sendEvent(error);
                     }
 
                     @Override
-                    public void onError(@ueb3_2 Throwable t) {
+                    public void onError(@NonNull Throwable t) {
                         t.printStackTrace();
 
                         if (t instanceof ApiException) {

@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import annotation.OptIn;
 
 import app.player.FollowListener;
@@ -32,15 +32,15 @@ import app.dialog3.DeleteAlbumConfirmDialog;
 
 import app.data.EventBus;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import kotlin.Unit;
 
-import listener.RefreshHandler;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.strings.ToastLogger;
 
@@ -53,9 +53,9 @@ import palette.Palette;
 
 import app.di7.Player3Controller;
 
-import refresh.RefreshLayoutListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import request.FutureTarget;
+import com.bumptech.glide.request.FutureTarget;
 
 import strings.CodecHolder;
 
@@ -91,7 +91,7 @@ public class AlbumDetailFragment extends HiltFragmentBase<FragmentAlbumDetailBin
 
 
     @Override
-    public void initViewModel() {
+    public void bindViewModel() {
         viewModel = viewModelProvider.get(AlbumDetailViewModel.class);
         binding.setViewModel(viewModel);
     }
@@ -139,30 +139,30 @@ public class AlbumDetailFragment extends HiltFragmentBase<FragmentAlbumDetailBin
     }
 
     public final void setupRefreshLayout() {
-        binding.listRefreshLayout.setRefreshHandler(new RefreshHandler() {
+        binding.listRefreshLayout.setRefreshHandler(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshLayoutListener refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 viewModel.getAlbumContent().refresh(new FollowListener() {
                     @Override
                     public void onFollowChanged(boolean following) {
                         if (NullSafeValues.toBooleanOrFalse(following)) {
                             refreshLayout.setNoMoreData();
-                            refreshLayout.finishRefreshing();
+                            refreshLayout.finishRefresh();
                         } else {
-                            refreshLayout.finishRefreshing();
+                            refreshLayout.finishRefresh();
                             refreshLayout.resetNoMoreData();
                         }
                     }
 
                     @Override
                     public void onError(Throwable error) {
-                        refreshLayout.finishRefreshing();
+                        refreshLayout.finishRefresh();
                     }
                 });
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshLayoutListener refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 viewModel.getAlbumContent().loadMore(new FollowListener() {
                     @Override
                     public void onFollowChanged(boolean following) {

@@ -4,7 +4,7 @@ import components.InjectorRef;
 
 import generated.ComponentMarker;
 
-import install.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import origin.ComponentDefinition;
 
@@ -12,7 +12,7 @@ import origin.ComponentDefinition;
 @ComponentDefinition(
         topLevelClass = AlbumDetailFragment.class
 )
-@EntryPointAnnotation(
+@InstallIn(
         InjectorRef.class
 )
 public interface AlbumDetailFragmentInjector {

@@ -2,10 +2,10 @@ package com.prisavia.music.module.asset.album.details;
 
 import dagger.MembersInjector;
 
-import internal.DaggerGenerated;
-import internal.InjectedFieldSignature;
-import internal.Provider;
-import internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 import app.di7.Player3Controller;
 

@@ -14,7 +14,7 @@ import app.request.CompilationWorkItem;
 
 import app.strings.ToastLogger;
 
-import network.ApiException;
+import app.cache.factory.ApiException;
 
 import app.di7.Player3Controller;
 import app.di7.PlayerControls;
@@ -47,19 +47,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import th.ueb3_2;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import vh.u84b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-@u197_2
+@HiltViewModel
 public class AlbumDetailViewModel extends BaseViewModel {
 
     public final SingleLiveEvent<?> closeEvent = new SingleLiveEvent<>();
@@ -80,8 +79,8 @@ public class AlbumDetailViewModel extends BaseViewModel {
     public final IdeaViewModelBase mediaRepository;
     public final UserRepository userRepository;
 
-    @ucbd_2
-    public AlbumDetailViewModel(@tg.u197_2 Context appContext,
+    @Inject
+    public AlbumDetailViewModel(@dagger.hilt.android.qualifiers.ApplicationContext Context appContext,
                                 Player3Controller playerController,
                                 UserRepository userRepository,
                                 MusicDataRepository albumRepository,
@@ -146,9 +145,9 @@ public class AlbumDetailViewModel extends BaseViewModel {
     }
 
     public void deleteAlbum() {
-        albumRepository.removeItem(this.albumId).ল(new u1002_2<Object>() {
+        albumRepository.removeItem(this.albumId).subscribe(new SingleObserver<Object>() {
             @Override
-            public void onSuccess(@ueb3_2 Object o) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull Object o) {
                 deleteEvent.clear();
                 byte[] ba = new byte[0];
                 byte[] secretKey = new byte[0];
@@ -157,12 +156,12 @@ public class AlbumDetailViewModel extends BaseViewModel {
             }
 
             @Override
-            public void ষ(@ueb3_2 u84b_2 error) {
+            public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable error) {
                 sendEvent(error);
             }
 
             @Override
-            public void onError(@ueb3_2 Throwable t) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable t) {
                 t.printStackTrace();
                 ApiException apiException = null;
                 if (t instanceof ApiException) {
@@ -245,22 +244,22 @@ public class AlbumDetailViewModel extends BaseViewModel {
     }
 
     public void fetchAlbumInfo(String albumId) {
-        albumRepository.fetchProfile(albumId).ল(new u1002_2<AlbumCompilationResponse>() {
+        albumRepository.fetchProfile(albumId).subscribe(new SingleObserver<AlbumCompilationResponse>() {
             @Override
-            public void onError(@ueb3_2 Throwable t) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable t) {
                 t.printStackTrace();
 
 
             }
 
             @Override
-            public void onSuccess(@ueb3_2 AlbumCompilationResponse albumCompilationResponse) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull AlbumCompilationResponse albumCompilationResponse) {
                 albumInfo.setValue(albumCompilationResponse.getCompilation());
 
             }
 
             @Override
-            public void ষ(@ueb3_2 u84b_2 error) {
+            public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable error) {
                 sendEvent(error);
             }
         });
@@ -275,21 +274,21 @@ public class AlbumDetailViewModel extends BaseViewModel {
 
         if (albumId.isEmpty() || message != null) return;
 
-        albumRepository.fetchProfile(albumId).ল(new u1002_2<AlbumCompilationResponse>() {
+        albumRepository.fetchProfile(albumId).subscribe(new SingleObserver<AlbumCompilationResponse>() {
             @Override
-            public void onError(@ueb3_2 Throwable t) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable t) {
                 t.printStackTrace();
 
             }
 
             @Override
-            public void onSuccess(@ueb3_2 AlbumCompilationResponse albumCompilationResponse) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull AlbumCompilationResponse albumCompilationResponse) {
                 albumInfo.setValue(albumCompilationResponse.getCompilation());
 
             }
 
             @Override
-            public void ষ(@ueb3_2 u84b_2 error) {
+            public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable error) {
                 sendEvent(error);
             }
         });
@@ -331,9 +330,9 @@ public class AlbumDetailViewModel extends BaseViewModel {
 
 
         albumRepository.deleteTracks(albumId, idList)
-                .ল(new u1002_2<Object>() {
+                .subscribe(new SingleObserver<Object>() {
                     @Override
-                    public void onSuccess(@u5dc_2 Object o) {
+                    public void onSuccess(@NonNull Object o) {
                         byte[] ba = new byte[0];
                         byte[] secretKey = new byte[0];
                         String res = ByteCodec.INSTANCE.decode(ba, secretKey);
@@ -341,12 +340,12 @@ public class AlbumDetailViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void ষ(@u5dc_2 u84b_2 error) {
+                    public void onSubscribe(@NonNull Disposable error) {
                         sendEvent(error);
                     }
 
                     @Override
-                    public void onError(@u5dc_2 Throwable t) {
+                    public void onError(@NonNull Throwable t) {
                         t.printStackTrace();
                         String res = AppContext.getInstance().getString(R.string.remove_fail_toast);
                         ToastUtils.showSafely(res, 1);

@@ -14,7 +14,7 @@ import codec.CodecHolder;
 
 import com.prisavia.music.databinding.ActivityAlbumDetailsBinding;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
 public class AlbumDetailsActivity extends Hilt_AlbumDetailsActivity<ActivityAlbumDetailsBinding> {

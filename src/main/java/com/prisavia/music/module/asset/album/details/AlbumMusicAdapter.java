@@ -1,8 +1,8 @@
 package com.prisavia.music.module.asset.album.details;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import app.strings.ToastLogger;
 

@@ -1,11 +1,11 @@
 package com.prisavia.music.module.asset.album.edit;
 
-import transformation.CenterCrop;
-import transformation.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import transition.ImageRequestOptions;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.base.CreditNotEnoughObserver;
 
@@ -32,7 +32,7 @@ import com.prisavia.music.module.account.login.LoginActivity;
 import com.prisavia.music.module.image.picker.ImagePickerActivity;
 import com.prisavia.music.utils.ToastUtils;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import app.display.DisplayUtils;
 
@@ -47,7 +47,7 @@ import results.ActivityResultLauncher;
 import java.io.InputStream;
 import java.util.ArrayList;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.dialog3.ClearGenerateConfirmDialog;
 import app.dialog3.EditAlbumDescriptionDialog;
@@ -296,12 +296,12 @@ public class EditAlbumActivity extends Hilt_EditAlbumActivity<ActivityCreateAlbu
 
         // 将 Bitmap 显示在 ImageView 上（使用 Glide）
         int radius = (int) DisplayUtils.dpToPx(4.0F);
-        RequestOptions roundedOptions = new RequestOptions(0);
+        RequestOptions roundedOptions = new RequestOptions();
 
         if (activity.binding.albumCoverImage.getScaleType() == ImageView.ScaleType.CENTER_CROP) {
             // CenterCrop + 圆角：先中心裁剪，再圆角
             roundedOptions = roundedOptions.transform(
-                    new CenterCrop(0),
+                    new CenterCrop(),
                     new RoundedCorners(radius)
             );
         } else {

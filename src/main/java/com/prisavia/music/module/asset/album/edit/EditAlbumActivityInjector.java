@@ -1,10 +1,10 @@
 package com.prisavia.music.module.asset.album.edit;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@xg.u84b_2
-@u84b_2(ig.ucbd_2.class)
-@vg.ucbd_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = EditAlbumActivity.class
 )
 public interface EditAlbumActivityInjector {

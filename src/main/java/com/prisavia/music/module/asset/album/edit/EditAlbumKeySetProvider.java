@@ -1,14 +1,14 @@
 package com.prisavia.music.module.asset.album.edit;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-@u84b_2
-@u166_2
-@u165_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-public final class EditAlbumKeySetProvider implements u68e_2 {
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class EditAlbumKeySetProvider implements Factory {
 
   public EditAlbumKeySetProvider() {
   }

@@ -2,9 +2,9 @@ package com.prisavia.music.module.asset.album.edit;
 
 import java.util.List;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
-public final class EditAlbumListFunction implements u10a8_2 {
+public final class EditAlbumListFunction implements Function1 {
   public EditAlbumListFunction() {
   }
 

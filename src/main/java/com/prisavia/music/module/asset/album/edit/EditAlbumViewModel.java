@@ -1,6 +1,6 @@
 package com.prisavia.music.module.asset.album.edit;
 
-import Tj.u165_2;
+import org.reactivestreams.Subscription;
 
 import codecs.CodecHolder;
 
@@ -19,7 +19,7 @@ import appctx.AppContext;
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.AppConfig;
 import com.prisavia.music.data.bean.PrisaviaAlbumItem;
-import com.prisavia.music.data.repositories.AlbumRepository2;
+import com.prisavia.music.data.repositories.MusicDataRepository;
 import com.prisavia.music.utils.FileProviderHelper;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.ToastUtils;
@@ -30,25 +30,26 @@ import java.util.List;
 import java.util.Objects;
 import java.util.function.Function;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.strings.ToastLogger;
 
-import th.ueb3_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 import uh.uf45_2;
 
-import vh.u84b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import api.ApiException;
+import app.cache.factory.ApiException;
+import javax.inject.Inject;
 
-@u197_2
+@HiltViewModel
 public class EditAlbumViewModel extends BaseViewModel {
 
     public final String defaultText = CodecHolder.byteCodec.transform(new byte[]{}, new byte[]{});
     public final Context context;
-    public final AlbumRepository2 repository;
+    public final MusicDataRepository repository;
     // ---- State ----
     public MutableLiveData<Integer> state = new MutableLiveData<>(STATE_IDLE);
     // ---- Candidate list ----
@@ -94,8 +95,8 @@ public class EditAlbumViewModel extends BaseViewModel {
     public String albumId;
     public Uri imageUri;
 
-    @hi.ucbd_2
-    public EditAlbumViewModel(@tg.u197_2 Context context, AlbumRepository2 repository) {
+    @Inject
+    public EditAlbumViewModel(@dagger.hilt.android.qualifiers.ApplicationContext Context context, MusicDataRepository repository) {
         this.context = context;
         this.repository = repository;
     }
@@ -261,8 +262,8 @@ public class EditAlbumViewModel extends BaseViewModel {
         state.setValue(STATE_LOADING);
         repository.loadDetail(userName).কন(new uf45_2<AppConfig.ChatMessage>() {
             @Override
-            public void শ(@ueb3_2 u165_2 liveRepository) {
-                sendEvent(u84b_2.য(liveRepository));
+            public void শ(@NonNull Subscription liveRepository) {
+                sendEvent(Disposable.fromSubscription(liveRepository));
             }
 
             @Override
@@ -491,9 +492,9 @@ public class EditAlbumViewModel extends BaseViewModel {
         }
         File finalTmpFile = tmpFile;
 
-        repository.submitMultipartRequest(String.valueOf(albumId), name.getValue(), subtitle.getValue(), lyrics.getValue(), tmpFile).ল(new u1002_2<Object>() {
+        repository.submitMultipartRequest(String.valueOf(albumId), name.getValue(), subtitle.getValue(), lyrics.getValue(), tmpFile).subscribe(new SingleObserver<Object>() {
             @Override
-            public void onSuccess(@ueb3_2 Object data) {
+            public void onSuccess(@NonNull Object data) {
                 byte[] bytes1 = {};
                 ToastUtils.showSafely(CodecHolder.byteCodec.transform(bytes1, new byte[]{}), 1);
                 fireSaveSuccess();
@@ -510,7 +511,7 @@ public class EditAlbumViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(@ueb3_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
                 if (e instanceof ApiException) {
                     ApiException e1 = (ApiException) e;
@@ -528,7 +529,7 @@ public class EditAlbumViewModel extends BaseViewModel {
             }
 
             @Override
-            public void ষ(@ueb3_2 u84b_2 data) {
+            public void onSubscribe(@NonNull Disposable data) {
                 sendEvent(data);
             }
         });

@@ -1,25 +1,25 @@
 package com.prisavia.music.module.asset.album.edit;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
 import com.prisavia.music.data.repositories.MusicDataRepository;
 
-@u84b_2
-@u166_2
-@u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-public final class EditAlbumViewModelFactory implements u68e_2<EditAlbumViewModel> {
-  public final uf45_2<Context> contextProvider;
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+public final class EditAlbumViewModelFactory implements Factory<EditAlbumViewModel> {
+  public final Provider<Context> contextProvider;
 
-  public final uf45_2<MusicDataRepository> albumRepositoryProvider;
+  public final Provider<MusicDataRepository> albumRepositoryProvider;
 
-  public EditAlbumViewModelFactory(uf45_2<Context> contextProvider,
-                                   uf45_2<MusicDataRepository> albumRepositoryProvider) {
+  public EditAlbumViewModelFactory(Provider<Context> contextProvider,
+                                   Provider<MusicDataRepository> albumRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.albumRepositoryProvider = albumRepositoryProvider;
   }
@@ -29,8 +29,8 @@ public final class EditAlbumViewModelFactory implements u68e_2<EditAlbumViewMode
     return newInstance(contextProvider.get(), albumRepositoryProvider.get());
   }
 
-  public static EditAlbumViewModelFactory create(uf45_2<Context> contextProvider,
-      uf45_2<MusicDataRepository> albumRepositoryProvider) {
+  public static EditAlbumViewModelFactory create(Provider<Context> contextProvider,
+      Provider<MusicDataRepository> albumRepositoryProvider) {
     return new EditAlbumViewModelFactory(contextProvider, albumRepositoryProvider);
   }
 

@@ -1,38 +1,38 @@
 package com.prisavia.music.module.asset.album.edit;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = EditAlbumViewModel.class
 )
 public final class EditAlbumViewModelModule {
-  @u68e_2
-  @u84b_2(ig.ueb3_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class ViewModelBindingModule {
-    @eg.ucbd_2
-    @u570_2
+    @dagger.Binds
+    @IntoMap
     @HiltViewModelMap
-    @ueb3_2(EditAlbumViewModel.class)
+    @LazyClassKey(EditAlbumViewModel.class)
     public abstract ViewModel bindEditAlbumViewModel(EditAlbumViewModel vm);
   }
 
-  @u68e_2
-  @u84b_2(ig.u197_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class IsEnabledModule {
     @HiltViewModelMap.KeySet
-    @u570_2
-    @u29f_2
-    @ueb3_2(EditAlbumViewModel.class)
+    @IntoMap
+    @Provides
+    @LazyClassKey(EditAlbumViewModel.class)
     public static boolean provide() {
       return true;
     }

@@ -1,19 +1,19 @@
 package com.prisavia.music.module.asset.album.edit;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import strings.StringDecoder;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class EditAlbumViewModelRef {
   public static String lookupKey = StringDecoder.INSTANCE.decode(
       new byte[]{},
       new byte[]{}
   );
 
-  @u6c2_2
+  @KeepFieldType
   public static EditAlbumViewModel viewModel;
 }

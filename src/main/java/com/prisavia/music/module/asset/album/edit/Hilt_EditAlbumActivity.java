@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.music.base.BaseActivity;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -18,10 +18,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * injects the activity once a context is available.
  * @param <T> view binding type
  */
-abstract class Hilt_EditAlbumActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
-  public og.ue30_2 viewModelHolder;
+abstract class Hilt_EditAlbumActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  public dagger.hilt.android.internal.managers.SavedStateHandleHolder viewModelHolder;
 
-  public volatile og.ucbd_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -31,7 +31,7 @@ abstract class Hilt_EditAlbumActivity<T extends u197_2> extends BaseActivity<T> 
   }
 
   @Override
-  public final og.ucbd_2 ঠ() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -42,36 +42,36 @@ abstract class Hilt_EditAlbumActivity<T extends u197_2> extends BaseActivity<T> 
     return componentManager;
   }
 
-  public og.ucbd_2 createComponentManager() {
-    return new og.ucbd_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   private void initInjectionScheme() {
-    থন.ঙ(new u5e0.u570_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void ঙ(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
   }
 
   private void initViewModel() {
-    viewModelHolder = ঠ().ভ();
-    if (viewModelHolder.হ()) {
-      viewModelHolder.ল(getDefaultViewModelCreationExtras());
+    viewModelHolder = componentManager().getSavedStateHandleHolder();
+    if (viewModelHolder.isInvalid()) {
+      viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
   public void inject() {
     if (!injected) {
       injected = true;
-      ((EditAlbumActivityInjector)(ফ())).inject((EditAlbumActivity)(this));
+      ((EditAlbumActivityInjector)(generatedComponent())).inject((EditAlbumActivity)(this));
     }
   }
 
   @Override
-  public final Object ফ() {
-    return ঠ().ফ();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -79,9 +79,9 @@ abstract class Hilt_EditAlbumActivity<T extends u197_2> extends BaseActivity<T> 
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  @u165.u29f_2
+  @androidx.annotation.CallSuper
   @Override
-  public void onCreate(@uf51_2 Bundle paramBundle) {
+  public void onCreate(@Nullable Bundle paramBundle) {
     super.onCreate(paramBundle);
     initViewModel();
   }
@@ -91,7 +91,7 @@ abstract class Hilt_EditAlbumActivity<T extends u197_2> extends BaseActivity<T> 
     super.onDestroy();
     if (viewModelHolder != null) {
       // Release the creation extras kept by the holder
-      viewModelHolder.ঙ = null;
+      viewModelHolder.clear();
     }
   }
 

@@ -7,18 +7,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.music.base.BaseActivity;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-abstract class Hilt_ManageAlbumMusicActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
-  public ue30_2 viewModelHolder;
+abstract class Hilt_ManageAlbumMusicActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  public SavedStateHandleHolder viewModelHolder;
 
-  public volatile og.ucbd_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -28,7 +28,7 @@ abstract class Hilt_ManageAlbumMusicActivity<T extends u197_2> extends BaseActiv
   }
 
   @Override
-  public final og.ucbd_2 ঠ() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -39,36 +39,36 @@ abstract class Hilt_ManageAlbumMusicActivity<T extends u197_2> extends BaseActiv
     return componentManager;
   }
 
-  public og.ucbd_2 createComponentManager() {
-    return new og.ucbd_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   private void registerInjector() {
-    থন.ঙ(new u5e0.u570_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void ঙ(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
   }
 
   private void initViewModel() {
-    viewModelHolder = ঠ().ভ();
-    if (viewModelHolder.হ()) {
-      viewModelHolder.ল(getDefaultViewModelCreationExtras());
+    viewModelHolder = componentManager().getSavedStateHandleHolder();
+    if (viewModelHolder.isInvalid()) {
+      viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
   public void inject() {
     if (!injected) {
       injected = true;
-      ((ManageAlbumMusicActivityComponent)(ফ())).inject((ManageAlbumMusicActivity)(this));
+      ((ManageAlbumMusicActivityComponent)(generatedComponent())).inject((ManageAlbumMusicActivity)(this));
     }
   }
 
   @Override
-  public final Object ফ() {
-    return ঠ().ফ();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -76,9 +76,9 @@ abstract class Hilt_ManageAlbumMusicActivity<T extends u197_2> extends BaseActiv
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  @u165.u29f_2
+  @androidx.annotation.CallSuper
   @Override
-  public void onCreate(@uf51_2 Bundle paramBundle) {
+  public void onCreate(@Nullable Bundle paramBundle) {
     super.onCreate(paramBundle);
     initViewModel();
   }
@@ -88,7 +88,7 @@ abstract class Hilt_ManageAlbumMusicActivity<T extends u197_2> extends BaseActiv
     super.onDestroy();
     if (viewModelHolder != null) {
       // Release the creation extras kept by the holder
-      viewModelHolder.ঙ = null;
+      viewModelHolder.clear();
     }
   }
 

@@ -44,11 +44,11 @@ import app.store.agreement.StoreV2Launcher;
 import app.strings.ToastLogger;
 import codec.CodecHolder;
 
-import refresh.RefreshLoadMoreListener;
-import refreshapi.RefreshLayoutListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import annotation.NonNullArg;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import marker.AppAnnotation;
 
@@ -80,7 +80,7 @@ public class ManageAlbumMusicActivity extends Hilt_ManageAlbumMusicActivity<Acti
     public int downloadIndex = -1;
 
     @Override
-    public void onCreate(@Nullable2 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         initView();
         observeViewModel();
@@ -343,14 +343,14 @@ public class ManageAlbumMusicActivity extends Hilt_ManageAlbumMusicActivity<Acti
     }
 
     private void setupDrawerListener() {
-        binding.refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNullArg RefreshLayoutListener refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 viewModel.setRefreshing(true);
             }
 
             @Override
-            public void onLoadMore(@NonNullArg RefreshLayoutListener refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 viewModel.setRefreshing(false);
             }
         });

@@ -1,10 +1,10 @@
 package com.prisavia.music.module.asset.album.manage;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@u84b_2(ig.ucbd_2.class)
-@vg.ucbd_2(topLevelClass = ManageAlbumMusicActivity.class)
-@xg.u84b_2
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ManageAlbumMusicActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ManageAlbumMusicActivityComponent {
 
     /**

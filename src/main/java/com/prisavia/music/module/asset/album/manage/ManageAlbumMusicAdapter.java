@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u570_2;
-import androidx.recyclerview.widget.uf5b_2;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.prisavia.music.data.bean.PrisaviaWork;
 import com.prisavia.music.databinding.ItemManageAlbumMusicListBinding;
@@ -15,19 +15,19 @@ import com.prisavia.music.databinding.ItemManageAlbumMusicListBinding;
 import java.util.List;
 import java.util.Objects;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 public class ManageAlbumMusicAdapter extends RecyclerView.Adapter<ManageAlbumMusicAdapter.ManageAlbumMusicViewHolder> {
-    public final u570_2<PrisaviaWork> differ = new u570_2<>(this, new uf5b_2.ueb3_2<PrisaviaWork>(0) {
+    public final AsyncListDiffer<PrisaviaWork> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<PrisaviaWork>() {
         // Same item: compared by source id.
         @Override
-        public boolean ভ(@u5dc_2 PrisaviaWork oldItem, @u5dc_2 PrisaviaWork newItem) {
+        public boolean areItemsTheSame(@NonNull PrisaviaWork oldItem, @NonNull PrisaviaWork newItem) {
             return Objects.equals(oldItem.getSourceId(), newItem.getSourceId());
         }
 
         // Same contents: title, URLs and selection state.
         @Override
-        public boolean ঙ(@u5dc_2 PrisaviaWork oldItem, @u5dc_2 PrisaviaWork newItem) {
+        public boolean areContentsTheSame(@NonNull PrisaviaWork oldItem, @NonNull PrisaviaWork newItem) {
             // After an in-place setFeatured, the old and new items are the same object, so this
             // check cannot see that change.
             return Objects.equals(oldItem.getTitle(), newItem.getTitle())
@@ -39,9 +39,9 @@ public class ManageAlbumMusicAdapter extends RecyclerView.Adapter<ManageAlbumMus
 
     public OnItemActionListener listener;
 
-    @u5dc_2
+    @NonNull
     @Override
-    public ManageAlbumMusicAdapter.ManageAlbumMusicViewHolder onCreateViewHolder(@u5dc_2 ViewGroup parent, int viewType) {
+    public ManageAlbumMusicAdapter.ManageAlbumMusicViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         var inflater = LayoutInflater.from(parent.getContext());
         // attachToParent is false because the RecyclerView adds the row itself.
         var binding = ItemManageAlbumMusicListBinding.inflate(inflater, parent, false);
@@ -49,22 +49,22 @@ public class ManageAlbumMusicAdapter extends RecyclerView.Adapter<ManageAlbumMus
     }
 
     @Override
-    public void onBindViewHolder(@u5dc_2 ManageAlbumMusicAdapter.ManageAlbumMusicViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ManageAlbumMusicAdapter.ManageAlbumMusicViewHolder holder, int position) {
         // The position indexes the differ's current list, the same list getItemCount reports.
-        PrisaviaWork music = differ.ভ().get(position);
+        PrisaviaWork music = differ.getCurrentList().get(position);
         holder.bind(music);
     }
 
     public void submitList(List<PrisaviaWork> album) {
-        differ.দ(album);
+        differ.submitList(album);
     }
 
     /**
      * Precondition: prisaviaWork is in the current list, matched by equals; only its flag changes.
      */
     public void deselectWork(PrisaviaWork prisaviaWork) {
-        var index = differ.ভ().indexOf(prisaviaWork);
-        differ.ভ().get(index).setFeatured(false);
+        var index = differ.getCurrentList().indexOf(prisaviaWork);
+        differ.getCurrentList().get(index).setFeatured(false);
     }
 
     public void setListener(OnItemActionListener listener) {
@@ -73,14 +73,14 @@ public class ManageAlbumMusicAdapter extends RecyclerView.Adapter<ManageAlbumMus
 
     @Override
     public int getItemCount() {
-        return differ.ভ().size();
+        return differ.getCurrentList().size();
     }
 
     public void setAllSelected(boolean checked) {
         // Items are changed in place, so each row is notified directly, with the new featured
         // value as the payload.
-        for (int i = 0; i < differ.ভ().size(); i++) {
-            var music = differ.ভ().get(i);
+        for (int i = 0; i < differ.getCurrentList().size(); i++) {
+            var music = differ.getCurrentList().get(i);
             music.setFeatured(checked);
             notifyItemChanged(i, music.featured);
         }

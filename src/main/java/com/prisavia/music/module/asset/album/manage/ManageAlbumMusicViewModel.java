@@ -1,9 +1,9 @@
 package com.prisavia.music.module.asset.album.manage;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import app.base.BaseViewModel;
-import errors.ApiException;
+import app.cache.factory.ApiException;
 import encoding.CodecHolder;
 import app.pay.WeChatPayHelper;
 import app.request.CompilationWorkItem;
@@ -44,7 +44,7 @@ import com.prisavia.music.data.bean.RangeProvider;
 import com.prisavia.music.data.bean.StoreItemBean;
 import com.prisavia.music.data.bean.WechatPayParams;
 import com.prisavia.music.data.repositories.CacheStore;
-import com.prisavia.music.data.repositories.ConnectivityRepository;
+import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.data.repositories.MusicDataRepository;
 import com.prisavia.music.data.repositories.MusicRepository3;
 import com.prisavia.music.data.repositories.StoreRepository;
@@ -63,20 +63,20 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import annotation.NonNullAnnotation;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import markers.AppAnnotation;
 
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import apierror.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
+import javax.inject.Inject;
 
-@u197_2
+@HiltViewModel
 public class ManageAlbumMusicViewModel extends BaseViewModel implements OrderManager.OrderListener {
 
     public final MusicRepository3 storeRepository;
@@ -112,7 +112,7 @@ public class ManageAlbumMusicViewModel extends BaseViewModel implements OrderMan
     public final MutableLiveData<CertificationInfo> storeInfo = new MutableLiveData<>();
     public final SingleLiveEvent<?> batchRemoveEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Void> loginEvent = new SingleLiveEvent<>();
-    public final ConnectivityRepository userRepository;
+    public final UserRepository userRepository;
     public MutableLiveData<LoadState> loadState = new MutableLiveData<>(LoadState.LOADING);
     public final SingleLiveEvent<?> finishEvent = new SingleLiveEvent<>();
     public Runnable pendingAction;
@@ -123,9 +123,9 @@ public class ManageAlbumMusicViewModel extends BaseViewModel implements OrderMan
     public final StoreRepository storeApi;
     public static final int maxPageSize = 20;
 
-    @hi.ucbd_2
+    @Inject
     public ManageAlbumMusicViewModel(MusicRepository3 storeRepository,
-                                     ConnectivityRepository userRepository,
+                                     UserRepository userRepository,
                                      StoreRepository storeApi,
                                      Gson gson, OrderManager orderManager,
                                      CacheStore payRepository,
@@ -150,9 +150,9 @@ public class ManageAlbumMusicViewModel extends BaseViewModel implements OrderMan
     private void submitPayment(final PaymentWay paySuite, final StoreItemBean item, final int quantity) {
         OrderCreateRequest request = new OrderCreateRequest(item.getId(), paySuite.getPlatform(), paySuite.getPayMethod(), pageIndex);
         storeApi.submitStoreOrder(request)
-                .subscribe(new ApiCallback<PaymentResponse>() {
+                .subscribe(new SingleObserver<PaymentResponse>() {
                     @Override
-                    public void onSuccess(@NonNullAnnotation PaymentResponse data) {
+                    public void onSuccess(@NonNull PaymentResponse data) {
                         payingFlag.setValue(false);
                         String outTradeNo = data.getOutTradeNo();
                         if (paySuite.getPlatform() == 1) {
@@ -245,7 +245,7 @@ public class ManageAlbumMusicViewModel extends BaseViewModel implements OrderMan
                     }
 
                     @Override
-                    public void onError(@NonNullAnnotation Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         SdkLog.logErrorThrowable(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), e);
                         payingFlag.setValue(false);
                         if (e instanceof ApiException) {
@@ -262,7 +262,7 @@ public class ManageAlbumMusicViewModel extends BaseViewModel implements OrderMan
                     }
 
                     @Override
-                    public void onApiError(@NonNullAnnotation ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                         sendEvent(apiError);
                         payingFlag.setValue(true);
                     }
@@ -270,19 +270,19 @@ public class ManageAlbumMusicViewModel extends BaseViewModel implements OrderMan
     }
 
     private void fetchCertificationInfo() {
-        userRepository.getWalletInfo().subscribe(new ApiCallback<CertificationInfo>() {
+        userRepository.getWalletInfo().subscribe(new SingleObserver<CertificationInfo>() {
             @Override
-            public void onSuccess(@NonNullAnnotation CertificationInfo data) {
+            public void onSuccess(@NonNull CertificationInfo data) {
                 storeInfo.setValue(data);
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 sendEvent(apiError);
             }
         });
@@ -329,7 +329,7 @@ public class ManageAlbumMusicViewModel extends BaseViewModel implements OrderMan
                 });
     }
 
-    private void setPendingAction(@uf51_2 Runnable pendingAction) {
+    private void setPendingAction(@Nullable Runnable pendingAction) {
         synchronized (this) {
             this.pendingAction = pendingAction;
         }
@@ -397,7 +397,7 @@ public class ManageAlbumMusicViewModel extends BaseViewModel implements OrderMan
     }
 
     public LiveData<Boolean> getErrorState() {
-        return Transformations.map(this.loadState, new u10a8_2<LoadState, Boolean>() {
+        return Transformations.map(this.loadState, new Function1<LoadState, Boolean>() {
             @Override
             public Boolean invoke(LoadState loadState) {
                 return loadState == LoadState.ERROR;
@@ -533,7 +533,7 @@ public class ManageAlbumMusicViewModel extends BaseViewModel implements OrderMan
     }
 
     public LiveData<Boolean> getContentVisibleState() {
-        return Transformations.map(this.loadState, new u10a8_2<LoadState, Boolean>() {
+        return Transformations.map(this.loadState, new Function1<LoadState, Boolean>() {
             @Override
             public Boolean invoke(LoadState loadState) {
                 boolean isSuccess = loadState == LoadState.SUCCESS;
@@ -616,9 +616,9 @@ public class ManageAlbumMusicViewModel extends BaseViewModel implements OrderMan
                 selectedIds.add(item.getRefId());
             }
         }
-        albumRepository.deleteTracks(albumId, selectedIds).subscribe(new ApiCallback<Object>() {
+        albumRepository.deleteTracks(albumId, selectedIds).subscribe(new SingleObserver<Object>() {
             @Override
-            public void onSuccess(@u5dc_2 Object response) {
+            public void onSuccess(@NonNull Object response) {
                 loadWorks(true);
                 ToastUtils.showSafely(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 1);
                 selectedKeys.setValue(null);
@@ -626,13 +626,13 @@ public class ManageAlbumMusicViewModel extends BaseViewModel implements OrderMan
             }
 
             @Override
-            public void onError(@u5dc_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
                 ToastUtils.showSafely(AppContext.getContext().getString(R.string.remove_fail_toast), 1);
             }
 
             @Override
-            public void onApiError(@u5dc_2 ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 sendEvent(apiError);
             }
         });
@@ -681,19 +681,19 @@ public class ManageAlbumMusicViewModel extends BaseViewModel implements OrderMan
     }
 
     public final void fetchCountLimit() {
-        storeRepository.fetchTrackByUrl(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})).subscribe(new ApiCallback<CountLimitResponse>() {
+        storeRepository.fetchTrackByUrl(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})).subscribe(new SingleObserver<CountLimitResponse>() {
             @Override
-            public void onSuccess(@NonNullAnnotation CountLimitResponse data) {
+            public void onSuccess(@NonNull CountLimitResponse data) {
                 totalCount.setValue(data.getCountLimit());
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 sendEvent(apiError);
             }
         });
@@ -724,21 +724,21 @@ public class ManageAlbumMusicViewModel extends BaseViewModel implements OrderMan
     public final void loadStoreList(int pageIndex) {
         storeApi.getStoreItemsByPage(pageIndex)
                 .retryWhen(new ExponentialRetryFunction(null, 5, TimeUnit.SECONDS))
-                .subscribe(new ApiCallback<StoreItemListResponse>() {
+                .subscribe(new SingleObserver<StoreItemListResponse>() {
                     @Override
-                    public void onSuccess(@NonNullAnnotation StoreItemListResponse data) {
+                    public void onSuccess(@NonNull StoreItemListResponse data) {
                         storeListEvent.setValue(data);
                         ManageAlbumMusicViewModel.this.pageIndex = data.getPageIndex();
                     }
 
                     @Override
-                    public void onError(@NonNullAnnotation Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         SdkLog.logErrorThrowable(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), e);
                         ToastUtils.showResource(R.string.store_data_load_failed, 0);
                     }
 
                     @Override
-                    public void onApiError(@NonNullAnnotation ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                         sendEvent(apiError);
                     }
                 });
@@ -753,9 +753,9 @@ public class ManageAlbumMusicViewModel extends BaseViewModel implements OrderMan
     }
 
     public void updateAlbumName(String newAlbumName, String description) {
-        userRepository.register(newAlbumName, description).subscribe(new ApiCallback<RealNameVerification>() {
+        userRepository.register(newAlbumName, description).subscribe(new SingleObserver<RealNameVerification>() {
             @Override
-            public void onSuccess(@NonNullAnnotation RealNameVerification data) {
+            public void onSuccess(@NonNull RealNameVerification data) {
                 if (data.isRealName()) {
                     deleteEvent.clear();
                 } else {
@@ -764,7 +764,7 @@ public class ManageAlbumMusicViewModel extends BaseViewModel implements OrderMan
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
                 if (e instanceof ApiException) {
                     ApiException ex = (ApiException) e;
@@ -775,14 +775,14 @@ public class ManageAlbumMusicViewModel extends BaseViewModel implements OrderMan
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 sendEvent(apiError);
             }
         });
     }
 
     public LiveData<Boolean> getEmptyState() {
-        return Transformations.map(this.loadState, new u10a8_2<LoadState, Boolean>() {
+        return Transformations.map(this.loadState, new Function1<LoadState, Boolean>() {
             @Override
             public Boolean invoke(LoadState loadState) {
                 return loadState == LoadState.EMPTY;
@@ -842,18 +842,18 @@ public class ManageAlbumMusicViewModel extends BaseViewModel implements OrderMan
             }
         }
         albumRepository.addTracks(albumId, requests)
-                .subscribe(new ApiCallback<Object>() {
+                .subscribe(new SingleObserver<Object>() {
                     @Override
-                    public void onSuccess(@NonNullAnnotation Object response) {
+                    public void onSuccess(@NonNull Object response) {
                     }
 
                     @Override
-                    public void onError(@NonNullAnnotation Throwable e) {
+                    public void onError(@NonNull Throwable e) {
 
                     }
 
                     @Override
-                    public void onApiError(@NonNullAnnotation ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                         sendEvent(apiError);
                     }
                 });
@@ -862,9 +862,9 @@ public class ManageAlbumMusicViewModel extends BaseViewModel implements OrderMan
 
     public void loadWorks(boolean showLoading) {
         loadState.setValue(LoadState.LOADING);
-        albumRepository.fetchProfile(albumId).subscribe(new ApiCallback<AlbumCompilationResponse>() {
+        albumRepository.fetchProfile(albumId).subscribe(new SingleObserver<AlbumCompilationResponse>() {
             @Override
-            public void onSuccess(@u5dc_2 AlbumCompilationResponse response) {
+            public void onSuccess(@NonNull AlbumCompilationResponse response) {
                 List<PrisaviaWork> worksData = new ArrayList<>();
                 for (CompilationWorkItem item : response.getCompilationRefWorks()) {
                     worksData.add(item.getWorkInfo());
@@ -885,7 +885,7 @@ public class ManageAlbumMusicViewModel extends BaseViewModel implements OrderMan
             }
 
             @Override
-            public void onError(@u5dc_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
                 refreshEvent.clear();
                 works.setValue(null);
@@ -898,7 +898,7 @@ public class ManageAlbumMusicViewModel extends BaseViewModel implements OrderMan
             }
 
             @Override
-            public void onApiError(@u5dc_2 ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 sendEvent(apiError);
             }
         });

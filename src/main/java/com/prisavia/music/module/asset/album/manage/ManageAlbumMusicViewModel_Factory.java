@@ -2,7 +2,7 @@ package com.prisavia.music.module.asset.album.manage;
 
 import com.prisavia.music.data.repositories.MusicDataRepository;
 import com.prisavia.music.data.repositories.MusicRepository3;
-import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.StoreRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.store.vip.OrderManager;
@@ -37,7 +37,7 @@ public final class ManageAlbumMusicViewModel_Factory implements Factory<ManageAl
 
   public final Provider<OrderManager> vipRepositoryProvider;
 
-  public final Provider<MusicRepository9> downloadRepositoryProvider;
+  public final Provider<CacheStore> downloadRepositoryProvider;
 
   public final Provider<MusicDataRepository> orderRepositoryProvider;
 
@@ -45,7 +45,7 @@ public final class ManageAlbumMusicViewModel_Factory implements Factory<ManageAl
       Provider<UserRepository> workRepositoryProvider,
       Provider<StoreRepository> musicRepositoryProvider, Provider<Gson> gsonProvider,
       Provider<OrderManager> vipRepositoryProvider,
-      Provider<MusicRepository9> downloadRepositoryProvider,
+      Provider<CacheStore> downloadRepositoryProvider,
       Provider<MusicDataRepository> orderRepositoryProvider) {
     this.albumRepositoryProvider = albumRepositoryProvider;
     this.workRepositoryProvider = workRepositoryProvider;
@@ -66,14 +66,14 @@ public final class ManageAlbumMusicViewModel_Factory implements Factory<ManageAl
       Provider<UserRepository> workRepositoryProvider,
       Provider<StoreRepository> musicRepositoryProvider, Provider<Gson> gsonProvider,
       Provider<OrderManager> vipRepositoryProvider,
-      Provider<MusicRepository9> downloadRepositoryProvider,
+      Provider<CacheStore> downloadRepositoryProvider,
       Provider<MusicDataRepository> orderRepositoryProvider) {
     return new ManageAlbumMusicViewModel_Factory(albumRepositoryProvider, workRepositoryProvider, musicRepositoryProvider, gsonProvider, vipRepositoryProvider, downloadRepositoryProvider, orderRepositoryProvider);
   }
 
   public static ManageAlbumMusicViewModel newInstance(MusicRepository3 albumRepository,
       UserRepository workRepository, StoreRepository musicRepository, Gson gson,
-      OrderManager vipRepository, MusicRepository9 downloadRepository,
+      OrderManager vipRepository, CacheStore downloadRepository,
       MusicDataRepository orderRepository) {
     return new ManageAlbumMusicViewModel(albumRepository, workRepository, musicRepository, gson, vipRepository, downloadRepository, orderRepository);
   }

@@ -13,7 +13,7 @@ import app.cache.factory.ApiException
 import app.intent.ArrayListInitializer
 import app.request.WordSongRequest
 import appctx.AppContext
-import callback.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.CountedList2
 import com.prisavia.music.data.api.response.MemberAuth
@@ -27,7 +27,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import drafttype.TITLE
 import javax.inject.Inject
-import reactive.ApiError
+import io.reactivex.rxjava3.disposables.Disposable
 
 @HiltViewModel
 class AssetDraftsListViewModel @Inject constructor(
@@ -71,7 +71,7 @@ class AssetDraftsListViewModel @Inject constructor(
     fun fetchIxdeTec(refresh: Boolean) {
         pageValue = if (refresh) 1 else pageValue + 1
         mvRepository.fetchBanners(pageValue, 20)
-            .subscribe(object : ApiCallback<CountedList2> {
+            .subscribe(object : SingleObserver<CountedList2> {
                 override fun onSuccess(response: CountedList2) {
                     mutableLoading.value = false
                     // 图片多于一张时去掉第一张
@@ -95,7 +95,7 @@ class AssetDraftsListViewModel @Inject constructor(
                     mutableDismissEvent.clear()
                 }
 
-                override fun onFailure(error: ApiError) {
+                override fun onSubscribe(error: Disposable) {
                     sendEvent(error)
                     if (refresh) {
                         mutableLoading.value = true
@@ -130,7 +130,7 @@ class AssetDraftsListViewModel @Inject constructor(
     fun fetchAssetDrafts(refresh: Boolean) {
         pageValue = if (refresh) 1 else pageValue + 1
         draftsRepository.fetchLyricDrafts(pageValue)
-            .subscribe(object : ApiCallback<MemberAuth> {
+            .subscribe(object : SingleObserver<MemberAuth> {
                 override fun onSuccess(response: MemberAuth) {
                     mutableLoading.value = false
                     if (refresh) {
@@ -148,7 +148,7 @@ class AssetDraftsListViewModel @Inject constructor(
                     mutableDismissEvent.clear()
                 }
 
-                override fun onFailure(error: ApiError) {
+                override fun onSubscribe(error: Disposable) {
                     sendEvent(error)
                     if (refresh) {
                         mutableLoading.value = true
@@ -180,7 +180,7 @@ class AssetDraftsListViewModel @Inject constructor(
     fun loadLyricDrafts() {
         pageValue = 1
         draftsRepository.fetchLyricDrafts(pageValue)
-            .subscribe(object : ApiCallback<MemberAuth> {
+            .subscribe(object : SingleObserver<MemberAuth> {
                 override fun onSuccess(response: MemberAuth) {
                     mutableLoading.value = false
                     mutableDrafts.value = response.list
@@ -191,7 +191,7 @@ class AssetDraftsListViewModel @Inject constructor(
                     mutableDismissEvent.clear()
                 }
 
-                override fun onFailure(error: ApiError) {
+                override fun onSubscribe(error: Disposable) {
                     sendEvent(error)
                     mutableLoadError.value = false
                 }
@@ -213,7 +213,7 @@ class AssetDraftsListViewModel @Inject constructor(
     fun loadIxdeTec() {
         pageValue = 1
         mvRepository.fetchBanners(pageValue, 20)
-            .subscribe(object : ApiCallback<CountedList2> {
+            .subscribe(object : SingleObserver<CountedList2> {
                 override fun onSuccess(response: CountedList2) {
                     mutableLoading.value = false
                     // 图片多于一张时去掉第一张
@@ -230,7 +230,7 @@ class AssetDraftsListViewModel @Inject constructor(
                     mutableDismissEvent.clear()
                 }
 
-                override fun onFailure(error: ApiError) {
+                override fun onSubscribe(error: Disposable) {
                     sendEvent(error)
                     mutableLoadError.value = false
                 }
@@ -282,7 +282,7 @@ class AssetDraftsListViewModel @Inject constructor(
     private fun deleteLyricDraft(id: String) {
         val request = WordSongRequest(id)
         draftsRepository.deleteLyricDraft(request)
-            .subscribe(object : ApiCallback<Any> {
+            .subscribe(object : SingleObserver<Any> {
                 override fun onSuccess(t: Any) {
                     ToastUtils.showResource(R.string.reword_lyric_drafts_delete_success, 0)
                     LocalBroadcastManager.getInstance(AppContext.get())
@@ -291,7 +291,7 @@ class AssetDraftsListViewModel @Inject constructor(
                         })
                 }
 
-                override fun onFailure(error: ApiError) {
+                override fun onSubscribe(error: Disposable) {
                     sendEvent(error)
                 }
 
@@ -310,7 +310,7 @@ class AssetDraftsListViewModel @Inject constructor(
 
     private fun deleteMvDraft(id: String) {
         mvRepository.sendVerifyCode(id)
-            .subscribe(object : ApiCallback<Any> {
+            .subscribe(object : SingleObserver<Any> {
                 override fun onSuccess(t: Any) {
                     ToastUtils.showResource(R.string.mv_drafts_delete_success, 0)
                     LocalBroadcastManager.getInstance(AppContext.get())
@@ -319,7 +319,7 @@ class AssetDraftsListViewModel @Inject constructor(
                         })
                 }
 
-                override fun onFailure(error: ApiError) {
+                override fun onSubscribe(error: Disposable) {
                     sendEvent(error)
                 }
 

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import activityresult.ActivityResultLauncher;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import codec.ByteCodec;
 
@@ -45,7 +45,7 @@ import app.dialog3.WechatPayQrDialog;
 
 import app.download.factory.DownloadListener;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.List;
 import java.util.Objects;
@@ -54,9 +54,9 @@ import app.strings.ToastLogger;
 
 import meta.AppAnnotation;
 
-import refresh.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refreshlayout.RefreshLayoutListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import resultcontract.ResultContracts;
 
@@ -143,12 +143,12 @@ public class MusicManageActivity extends Hilt_MusicManageActivity<ActivityMusicM
     private void setupListeners() {
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshLayoutListener refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 viewModel.loadMedia(true);
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshLayoutListener refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 viewModel.loadMedia(false);
             }
         });

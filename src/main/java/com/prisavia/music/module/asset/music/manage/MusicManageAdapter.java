@@ -14,18 +14,18 @@ import com.prisavia.music.databinding.ItemManageMusicListBinding;
 import java.util.List;
 import java.util.Objects;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 public class MusicManageAdapter extends RecyclerView.Adapter<MusicManageAdapter.MusicManageViewHolder> {
 
     public final AsyncListDiffer<PrisaviaMediaItem> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<PrisaviaMediaItem>() {
         @Override
-        public boolean areItemsTheSame(@u5dc_2 PrisaviaMediaItem oldItem, @u5dc_2 PrisaviaMediaItem newItem) {
+        public boolean areItemsTheSame(@NonNull PrisaviaMediaItem oldItem, @NonNull PrisaviaMediaItem newItem) {
             return Objects.equals(oldItem.getId(), newItem.getId());
         }
 
         @Override
-        public boolean areContentsTheSame(@u5dc_2 PrisaviaMediaItem oldItem, @u5dc_2 PrisaviaMediaItem newItem) {
+        public boolean areContentsTheSame(@NonNull PrisaviaMediaItem oldItem, @NonNull PrisaviaMediaItem newItem) {
             return Objects.equals(oldItem.getDescription(), newItem.getDescription())
                     && Objects.equals(oldItem.getTags(), newItem.getTags())
                     && Objects.equals(oldItem.getVideoUrl(), newItem.getVideoUrl())
@@ -45,9 +45,9 @@ public class MusicManageAdapter extends RecyclerView.Adapter<MusicManageAdapter.
         item.setChecked(false);
     }
 
-    @u5dc_2
+    @NonNull
     @Override
-    public MusicManageViewHolder onCreateViewHolder(@u5dc_2 ViewGroup parent, int viewType) {
+    public MusicManageViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new MusicManageViewHolder(ItemManageMusicListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
@@ -60,7 +60,7 @@ public class MusicManageAdapter extends RecyclerView.Adapter<MusicManageAdapter.
     }
 
     @Override
-    public void onBindViewHolder(@u5dc_2 MusicManageViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MusicManageViewHolder holder, int position) {
         holder.bindItem(differ.getCurrentList().get(position));
     }
 

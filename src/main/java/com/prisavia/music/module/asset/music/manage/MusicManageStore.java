@@ -1,15 +1,15 @@
 package com.prisavia.music.module.asset.music.manage;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import W1.uf5b_2;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class MusicManageStore {
-    @u6c2_2
+    @KeepFieldType
     public static MusicManageViewModel viewModel;
 
     public static String value;

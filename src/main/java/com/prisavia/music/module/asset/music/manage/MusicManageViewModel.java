@@ -8,14 +8,14 @@ import androidx.lifecycle.MutableLiveData;
 
 import analytics.Analytics;
 import annotation.AppAnnotation;
-import api.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import api.ApiObservable;
-import apierror.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 import appctx.ActivityTracker;
 import appctx.AppContext;
 import app.base.BaseViewModel;
 import codec.CodecHolder;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.CertificationInfo;
 import com.prisavia.music.data.api.response.CountLimitResponse;
 import com.prisavia.music.data.api.response.CreditCouponResponse;
@@ -31,7 +31,7 @@ import com.prisavia.music.data.bean.RangeProvider;
 import com.prisavia.music.data.bean.StoreItemBean;
 import com.prisavia.music.data.bean.WechatPayParams;
 import com.prisavia.music.data.repositories.MusicRepository3;
-import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.StoreRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.account.order.ListUtils;
@@ -42,17 +42,16 @@ import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.ToastUtils;
 import com.google.gson.Gson;
-import exception.ApiException;
-import hilt.HiltViewModel;
-import inject.Inject;
+import app.cache.factory.ApiException;
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import log.SdkLog;
 import app.strings.ToastLogger;
-import nullcheck.NonNullAnnotation;
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import paycallback.PayCallback;
 import app.pay.WeChatPayHelper;
 import payment.PayOrder;
@@ -92,7 +91,7 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
     public final SingleLiveEvent<?> downloadEvent = new SingleLiveEvent<>(); // 下载事件
     public final SingleLiveEvent<Void> vipOnlyEvent = new SingleLiveEvent<>(); // VIP专属事件
     public final MusicRepository3 mediaRepository;
-    public final MusicRepository9 vipRepository;
+    public final CacheStore vipRepository;
     public final UserRepository storeRepository;
     public final StoreRepository orderRepository;
     public final OrderManager paymentHelper;
@@ -107,7 +106,7 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
                                 StoreRepository orderRepository,
                                 Gson gson,
                                 OrderManager paymentHelper,
-                                MusicRepository9 vipRepository) {
+                                CacheStore vipRepository) {
         this.mediaRepository = repository;
         this.storeRepository = storeRepository;
         this.orderRepository = orderRepository;
@@ -137,7 +136,7 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
             pageSize = mediaItems.getValue().size();
         }
 
-        mediaRepository.fetchMediaPageA(offset, pageSize).subscribe(new ApiCallback<CreditCouponResponse>() {
+        mediaRepository.fetchMediaPageA(offset, pageSize).subscribe(new SingleObserver<CreditCouponResponse>() {
             @Override
             public void onSuccess(@NonNull CreditCouponResponse result) {
                 int count = result.getCount();
@@ -177,7 +176,7 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
             }
 
             @Override
-            public void onApiError(@NonNull ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 sendEvent(apiError);
             }
         });
@@ -216,9 +215,9 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
     }
 
     public void unlockMedia(String realName, String idCardNumber) {
-        storeRepository.register(realName, idCardNumber).subscribe(new ApiCallback<RealNameVerification>() {
+        storeRepository.register(realName, idCardNumber).subscribe(new SingleObserver<RealNameVerification>() {
             @Override
-            public void onSuccess(@NonNullAnnotation RealNameVerification result) {
+            public void onSuccess(@androidx.annotation.NonNull RealNameVerification result) {
                 if (result.isRealName()) {
                     unlockSuccessEvent.clear();
                     deleteSelectedItemsFromStore();
@@ -228,7 +227,7 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable throwable) {
+            public void onError(@androidx.annotation.NonNull Throwable throwable) {
                 throwable.printStackTrace();
                 if (throwable instanceof ApiException) {
                     String errorMessage = ((ApiException) throwable).errorMessage;
@@ -239,7 +238,7 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError apiError) {
+            public void onSubscribe(@androidx.annotation.NonNull Disposable apiError) {
                 sendEvent(apiError);
             }
         });
@@ -262,7 +261,7 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
             return;
         }
         String nullSafeString = TextUtils.join(CodecHolder.INSTANCE.decode(new byte[]{13}, new byte[]{}), selectedIds.getValue());
-        mediaRepository.deleteMediaItems(nullSafeString).subscribe(new ApiCallback<Object>() {
+        mediaRepository.deleteMediaItems(nullSafeString).subscribe(new SingleObserver<Object>() {
             @Override
             public void onSuccess(@NonNull Object result) {
                 loadMedia(true);
@@ -274,37 +273,37 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
             @Override
             public void onError(@NonNull Throwable throwable) {
                 throwable.printStackTrace();
-                ToastUtils.showSafely(AppContext.getContext().getString(ResourceIds.StringIds.delete_fail_toast), 1);
+                ToastUtils.showSafely(AppContext.getContext().getString(R.string.delete_fail_toast), 1);
             }
 
             @Override
-            public void onApiError(@NonNull ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 sendEvent(apiError);
             }
         });
     }
 
     private void loadUserInfo() {
-        storeRepository.getWalletInfo().subscribe(new ApiCallback<CertificationInfo>() {
+        storeRepository.getWalletInfo().subscribe(new SingleObserver<CertificationInfo>() {
             @Override
-            public void onSuccess(@NonNullAnnotation CertificationInfo result) {
+            public void onSuccess(@androidx.annotation.NonNull CertificationInfo result) {
                 userInfo.setValue(result);
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable throwable) {
+            public void onError(@androidx.annotation.NonNull Throwable throwable) {
                 throwable.printStackTrace();
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError apiError) {
+            public void onSubscribe(@androidx.annotation.NonNull Disposable apiError) {
                 sendEvent(apiError);
             }
         });
     }
 
     public final void loadVipStatus() {
-        vipRepository.fetchBaseInfo().subscribe(new ApiCallback<SongCertificateResponse>() {
+        vipRepository.fetchBaseInfo().subscribe(new SingleObserver<SongCertificateResponse>() {
             @Override
             public void onSuccess(@NonNull SongCertificateResponse result) {
                 isVip.setValue(result.getSongCertificateEnable());
@@ -316,26 +315,26 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
             }
 
             @Override
-            public void onApiError(@NonNull ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 sendEvent(apiError);
             }
         });
     }
 
     private void loadSelectLimit() {
-        mediaRepository.fetchCountLimit(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{})).subscribe(new ApiCallback<CountLimitResponse>() {
+        mediaRepository.fetchCountLimit(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{})).subscribe(new SingleObserver<CountLimitResponse>() {
             @Override
-            public void onSuccess(@NonNullAnnotation CountLimitResponse result) {
+            public void onSuccess(@androidx.annotation.NonNull CountLimitResponse result) {
                 selectLimit.setValue(result.getLimit());
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable throwable) {
+            public void onError(@androidx.annotation.NonNull Throwable throwable) {
                 throwable.printStackTrace();
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError apiError) {
+            public void onSubscribe(@androidx.annotation.NonNull Disposable apiError) {
                 sendEvent(apiError);
             }
         });
@@ -344,21 +343,21 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
     private void loadStoreItems(int count) {
         ApiObservable<StoreItemListResponse> observable = orderRepository.getStoreItems(count);
         TimeUnit unit = TimeUnit.SECONDS;
-        observable.retryWhen(new ExponentialRetryFunction(null, 5, unit)).subscribe(new ApiCallback<StoreItemListResponse>() {
+        observable.retryWhen(new ExponentialRetryFunction(null, 5, unit)).subscribe(new SingleObserver<StoreItemListResponse>() {
             @Override
-            public void onSuccess(@NonNullAnnotation StoreItemListResponse response) {
+            public void onSuccess(@androidx.annotation.NonNull StoreItemListResponse response) {
                 storeItemList.setValue(response);
                 totalCount = response.getCount();
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable throwable) {
+            public void onError(@androidx.annotation.NonNull Throwable throwable) {
                 SdkLog.logErrorThrowable(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}), CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}), throwable);
-                ToastUtils.showResource(ResourceIds.StringIds.store_data_load_failed, 0);
+                ToastUtils.showResource(R.string.store_data_load_failed, 0);
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError apiError) {
+            public void onSubscribe(@androidx.annotation.NonNull Disposable apiError) {
                 sendEvent(apiError);
             }
         });
@@ -414,14 +413,14 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
         if (removedIds.isEmpty()) {
             return;
         }
-        storeRepository.updateTags(removedIds).subscribe(new ApiCallback<Object>() {
+        storeRepository.updateTags(removedIds).subscribe(new SingleObserver<Object>() {
             @Override
-            public void onSuccess(@NonNullAnnotation Object result) {
+            public void onSuccess(@androidx.annotation.NonNull Object result) {
                 deleteSuccessEvent.clear();
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable throwable) {
+            public void onError(@androidx.annotation.NonNull Throwable throwable) {
                 throwable.printStackTrace();
                 if (throwable instanceof ApiException apiException) {
                     int apiExceptionCode = apiException.code;
@@ -439,7 +438,7 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError apiError) {
+            public void onSubscribe(@androidx.annotation.NonNull Disposable apiError) {
                 sendEvent(apiError);
             }
         });
@@ -451,7 +450,7 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
         if (!loggedIn) {
             loginRequiredEvent.clear();
         } else if (!vipActive) {
-            ToastUtils.showResource(ResourceIds.StringIds.store_v2_only_member_can_use, 0);
+            ToastUtils.showResource(R.string.store_v2_only_member_can_use, 0);
             setPendingAction(this::shareSelectedItems);
             vipOnlyEvent.clear();
         } else {
@@ -494,7 +493,7 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
         if (!loggedIn) {
             loginRequiredEvent.clear();
         } else if (!vipActive) {
-            ToastUtils.showResource(ResourceIds.StringIds.store_v2_only_member_can_use, 0);
+            ToastUtils.showResource(R.string.store_v2_only_member_can_use, 0);
             setPendingAction(this::purchaseSelected);
             vipOnlyEvent.clear();
         } else {
@@ -511,12 +510,12 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
     public void pay(StoreItemBean data, PaymentWay paymentWay, int totalCount) {
         // 验证参数
         if (data == null) {
-            ToastUtils.showResource(ResourceIds.StringIds.store_pay_item_empty, 0);
+            ToastUtils.showResource(R.string.store_pay_item_empty, 0);
             return;
         }
 
         if (paymentWay == null) {
-            ToastUtils.showResource(ResourceIds.StringIds.store_pay_payment_empty, 0);
+            ToastUtils.showResource(R.string.store_pay_payment_empty, 0);
             return;
         }
 
@@ -525,7 +524,7 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
         boolean validModes = (platform == 1 || platform == 3 || platform == 4) && (mode == 1 || mode == 2);
 
         if (!validModes) {
-            ToastUtils.showResource(ResourceIds.StringIds.store_pay_platform_error, 0);
+            ToastUtils.showResource(R.string.store_pay_platform_error, 0);
             SdkLog.logErrorVarargs(logTag, CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}), paymentWay);
             return;
         }
@@ -542,9 +541,9 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
                 this.totalCount
         );
 
-        this.orderRepository.submitStoreOrder(request).subscribe(new ApiCallback<PaymentResponse>() {
+        this.orderRepository.submitStoreOrder(request).subscribe(new SingleObserver<PaymentResponse>() {
             @Override
-            public void onSuccess(@NonNullAnnotation PaymentResponse response) {
+            public void onSuccess(@androidx.annotation.NonNull PaymentResponse response) {
                 loading.setValue(false);
                 String outTradeNo = response.getOutTradeNo();
                 if (paymentWay.getPlatform() == 1) {
@@ -576,7 +575,7 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
 
             private void handleOrderInfo(String outTradeId, String orderInfo, PaymentWay paymentWay, StoreItemBean serviceData) {
                 if (TextUtils.isEmpty(orderInfo)) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                     ToastLogger.log(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
@@ -587,7 +586,7 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
 
             private void handlePlanPayment(String outTradeId, String payUrl, PaymentWay paymentWay, StoreItemBean serviceData) {
                 if (TextUtils.isEmpty(payUrl)) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                     ToastLogger.log(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
@@ -596,7 +595,7 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
 
             private void handlePayUrl(String outTradeId, String payUrl, PaymentWay paymentWay, StoreItemBean serviceData) {
                 if (TextUtils.isEmpty(payUrl)) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                     ToastLogger.log(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
@@ -608,7 +607,7 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
 
             private void handlePrepayId(String outTradeId, String prepayId, PaymentWay paymentWay, StoreItemBean serviceData) {
                 if (TextUtils.isEmpty(prepayId)) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                     ToastLogger.log(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
@@ -620,7 +619,7 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
 
             private void handleWechatPrepayJson(String outTradeId, String prepayJson, PaymentWay paymentWay, StoreItemBean serviceData) {
                 if (TextUtils.isEmpty(prepayJson)) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                     ToastLogger.log(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
@@ -637,13 +636,13 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
                     launchPayment(outTradeId, detail, paymentWay, serviceData, totalCount);
                 } catch (Exception e) {
                     SdkLog.logErrorThrowable(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}), CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}), e);
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                     ToastLogger.log(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@androidx.annotation.NonNull Throwable e) {
                 SdkLog.logErrorThrowable(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}), CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}), e);
                 loading.setValue(false);
                 if (e instanceof ApiException) {
@@ -654,13 +653,13 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
                         ToastUtils.showSafely(apiException.errorMessage, 0);
                     }
                 } else {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                 }
                 ToastLogger.log(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError apiError) {
+            public void onSubscribe(@androidx.annotation.NonNull Disposable apiError) {
                 MusicManageViewModel.this.sendEvent(apiError);
                 loading.setValue(true);
             }
@@ -687,24 +686,24 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
             @Override
             public void onFailure(int errorCode, String errorMessage) {
                 if (errorCode == 80002) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error_wechat_not_install, 0);
+                    ToastUtils.showResource(R.string.store_pay_error_wechat_not_install, 0);
                 } else if (errorCode == 6001) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_cancel, 0);
+                    ToastUtils.showResource(R.string.store_pay_cancel, 0);
                 } else {
                     SdkLog.logErrorVarargs(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}), CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}), errorCode, errorMessage);
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                 }
             }
 
             @Override
             public void onError(int errorCode, String errorMessage) {
                 if (errorCode == 80002) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error_wechat_not_install, 0);
+                    ToastUtils.showResource(R.string.store_pay_error_wechat_not_install, 0);
                 } else if (errorCode == 6001) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_cancel, 0);
+                    ToastUtils.showResource(R.string.store_pay_cancel, 0);
                 } else {
                     SdkLog.logErrorVarargs(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}), CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}), errorCode, errorMessage);
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                 }
             }
         });
@@ -745,7 +744,7 @@ public class MusicManageViewModel extends BaseViewModel implements OrderManager.
         } else if (serviceCode.getMode() == 3) {
             paidTypeThreeId.setValue(outTradeId);
         }
-        ToastUtils.showResource(ResourceIds.StringIds.store_pay_success, 0);
+        ToastUtils.showResource(R.string.store_pay_success, 0);
         deleteSelectedItemsFromStore();
         totalCount = 0;
         ToastLogger.log(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));

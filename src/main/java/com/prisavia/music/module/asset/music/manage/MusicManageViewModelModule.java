@@ -1,36 +1,36 @@
 package com.prisavia.music.module.asset.music.manage;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(topLevelClass = MusicManageViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MusicManageViewModel.class)
 public final class MusicManageViewModelModule {
 
-  @u68e_2
-  @u84b_2(ig.ueb3_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class MusicManageViewModelBindsModule {
-    @u570_2
-    @ueb3_2(MusicManageViewModel.class)
-    @eg.ucbd_2
+    @IntoMap
+    @LazyClassKey(MusicManageViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(MusicManageViewModel viewModel);
   }
 
-  @u68e_2
-  @u84b_2(ig.u197_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class MusicManageViewModelEnabledModule {
-    @u570_2
-    @ueb3_2(MusicManageViewModel.class)
-    @u29f_2
+    @IntoMap
+    @LazyClassKey(MusicManageViewModel.class)
+    @Provides
     @HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;

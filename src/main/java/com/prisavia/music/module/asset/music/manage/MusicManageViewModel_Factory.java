@@ -1,13 +1,13 @@
 package com.prisavia.music.module.asset.music.manage;
 
 import di.Component;
-import di.Factory;
-import di.Provider;
-import di.QualifierMetadata;
-import di.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.prisavia.music.data.repositories.MusicRepository;
-import com.prisavia.music.data.repositories.SettingsRepository;
+import com.prisavia.music.data.repositories.MusicRepository4;
 import com.prisavia.music.data.repositories.StoreRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.store.vip.OrderManager;
@@ -27,12 +27,12 @@ public final class MusicManageViewModel_Factory implements Factory<MusicManageVi
 
   public final Provider<OrderManager> vipProvider;
 
-  public final Provider<SettingsRepository> settingsProvider;
+  public final Provider<MusicRepository4> settingsProvider;
 
   public MusicManageViewModel_Factory(Provider<MusicRepository> repositoryProvider,
       Provider<UserRepository> dataRepositoryProvider,
       Provider<StoreRepository> userRepositoryProvider, Provider<Gson> gsonProvider,
-      Provider<OrderManager> vipProvider, Provider<SettingsRepository> settingsProvider) {
+      Provider<OrderManager> vipProvider, Provider<MusicRepository4> settingsProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -50,13 +50,13 @@ public final class MusicManageViewModel_Factory implements Factory<MusicManageVi
       Provider<MusicRepository> repositoryProvider,
       Provider<UserRepository> dataRepositoryProvider,
       Provider<StoreRepository> userRepositoryProvider, Provider<Gson> gsonProvider,
-      Provider<OrderManager> vipProvider, Provider<SettingsRepository> settingsProvider) {
+      Provider<OrderManager> vipProvider, Provider<MusicRepository4> settingsProvider) {
     return new MusicManageViewModel_Factory(repositoryProvider, dataRepositoryProvider, userRepositoryProvider, gsonProvider, vipProvider, settingsProvider);
   }
 
   public static MusicManageViewModel newInstance(MusicRepository repository,
       UserRepository dataRepository, StoreRepository userRepository, Gson gson,
-      OrderManager vip, SettingsRepository settings) {
+      OrderManager vip, MusicRepository4 settings) {
     return new MusicManageViewModel(repository, dataRepository, userRepository, gson, vip, settings);
   }
 }

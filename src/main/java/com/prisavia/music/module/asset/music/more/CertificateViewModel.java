@@ -7,8 +7,8 @@ import app.base.BaseViewModel;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.data.api.response.StoreItemListResponse;
 import com.prisavia.music.data.api.response.ActionResultResponse;
@@ -51,10 +51,10 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
 
     public static final String TAG = StringDecoders.DEFAULT.decode(new byte[]{}, new byte[]{});
 
-    public final u928_2<CertificateResponse> certificateData = new u928_2<>(0);
-    public final u928_2<Boolean> hasCertificate;
-    public final u928_2<Boolean> inProgress;
-    public final u928_2<Integer> certificateState;
+    public final MutableLiveData<CertificateResponse> certificateData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> hasCertificate;
+    public final MutableLiveData<Boolean> inProgress;
+    public final MutableLiveData<Integer> certificateState;
     public final SingleLiveEvent<String> openCertificateEvent;
     public final SingleLiveEvent<PrisaviaMediaItem> makeCertificateEvent;
     public final SingleLiveEvent<Boolean> loadingEvent;
@@ -97,9 +97,9 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
             RedeemRepository redeemRepository,
             Gson gson
     ) {
-        this.hasCertificate = new u928_2<>(false, 0);
-        this.inProgress = new u928_2<>(false, 0);
-        this.certificateState = new u928_2<>(0, 0);
+        this.hasCertificate = new MutableLiveData<>(false);
+        this.inProgress = new MutableLiveData<>(false);
+        this.certificateState = new MutableLiveData<>(0);
         this.openCertificateEvent = new SingleLiveEvent<>();
         this.makeCertificateEvent = new SingleLiveEvent<>();
         this.loadingEvent = new SingleLiveEvent<>();
@@ -122,63 +122,63 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
         this.gson = gson;
     }
 
-    public uf50_2<Boolean> getHasCertificate() {
+    public LiveData<Boolean> getHasCertificate() {
         return hasCertificate;
     }
 
-    public uf50_2<Boolean> getInProgress() {
+    public LiveData<Boolean> getInProgress() {
         return inProgress;
     }
 
-    public uf50_2<String> getOpenCertificateEvent() {
+    public LiveData<String> getOpenCertificateEvent() {
         return openCertificateEvent;
     }
 
-    public uf50_2<PrisaviaMediaItem> getMakeCertificateEvent() {
+    public LiveData<PrisaviaMediaItem> getMakeCertificateEvent() {
         return makeCertificateEvent;
     }
 
-    public uf50_2<Boolean> getLoadingEvent() {
+    public LiveData<Boolean> getLoadingEvent() {
         return loadingEvent;
     }
 
-    public uf50_2<ActionResultResponse> getPurchaseRequiredEvent() {
+    public LiveData<ActionResultResponse> getPurchaseRequiredEvent() {
         return purchaseRequiredEvent;
     }
 
-    public uf50_2<StoreItemListResponse> getStoreItemsEvent() {
+    public LiveData<StoreItemListResponse> getStoreItemsEvent() {
         return storeItemsEvent;
     }
 
-    public uf50_2<CodePayInfo> getAlipayCodeEvent() {
+    public LiveData<CodePayInfo> getAlipayCodeEvent() {
         return alipayCodeEvent;
     }
 
-    public uf50_2<CodePayInfo> getWechatCodeEvent() {
+    public LiveData<CodePayInfo> getWechatCodeEvent() {
         return wechatCodeEvent;
     }
 
-    public uf50_2<String> getPaySuccessEvent() {
+    public LiveData<String> getPaySuccessEvent() {
         return paySuccessEvent;
     }
 
-    public uf50_2<String> getPayResultEvent() {
+    public LiveData<String> getPayResultEvent() {
         return payResultEvent;
     }
 
-    public uf50_2<PagePayInfo> getPagePayEvent() {
+    public LiveData<PagePayInfo> getPagePayEvent() {
         return pagePayEvent;
     }
 
-    public uf50_2<String> getPayCompleteEvent() {
+    public LiveData<String> getPayCompleteEvent() {
         return payCompleteEvent;
     }
 
-    public uf50_2<Void> getNoPermissionEvent() {
+    public LiveData<Void> getNoPermissionEvent() {
         return noPermissionEvent;
     }
 
-    public uf50_2<Void> getRedeemSuccessEvent() {
+    public LiveData<Void> getRedeemSuccessEvent() {
         return redeemSuccessEvent;
     }
 
@@ -198,8 +198,8 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
     public class CertificateLoadObserver implements ResultObserver<CertificateResponse> {
 
         @Override
-        public void onSuccess(@nullness.NonNullArg CertificateResponse response) {
-            inProgress.ণ(false);
+        public void onSuccess(@androidx.annotation.NonNull CertificateResponse response) {
+            inProgress.setValue(false);
             openCertificateEvent.ণ(response.getCertificateUrl());
             if (currentItem != null) {
                 queryCertificate(currentItem.getSourceId(), currentItem.getMediaType());
@@ -207,14 +207,14 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
         }
 
         @Override
-        public void onSubscribe(@nullness.NonNullArg rxdispose.SubscriptionHandle d) {
+        public void onSubscribe(@androidx.annotation.NonNull rxdispose.SubscriptionHandle d) {
             sendEvent(d);
             loadingEvent.ণ(true);
         }
 
         @Override
-        public void onError(@nullness.NonNullArg Throwable e) {
-            inProgress.ণ(false);
+        public void onError(@androidx.annotation.NonNull Throwable e) {
+            inProgress.setValue(false);
 
             e.printStackTrace();
             if (e instanceof net.ServerException) {
@@ -245,19 +245,19 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
         RxHelper.schedule(songRepository.getCertificate(albumId))
                 .subscribe(new ResultObserver<CertificateResponse>() {
                     @Override
-                    public void onSuccess(@nullness.NonNullArg CertificateResponse response) {
+                    public void onSuccess(@androidx.annotation.NonNull CertificateResponse response) {
                         applyCertificate(response);
                     }
 
                     @Override
-                    public void onSubscribe(@nullness.NonNullArg rxdispose.SubscriptionHandle d) {
+                    public void onSubscribe(@androidx.annotation.NonNull rxdispose.SubscriptionHandle d) {
                         sendEvent(d);
                     }
 
                     @Override
-                    public void onError(@nullness.NonNullArg Throwable e) {
+                    public void onError(@androidx.annotation.NonNull Throwable e) {
                         e.printStackTrace();
-                        inProgress.ণ(false);
+                        inProgress.setValue(false);
                     }
                 });
     }
@@ -266,33 +266,33 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
         RxHelper.schedule(mediaRepository.getCertificate(albumId))
                 .subscribe(new ResultObserver<CertificateResponse>() {
                     @Override
-                    public void onSuccess(@nullness.NonNullArg CertificateResponse response) {
+                    public void onSuccess(@androidx.annotation.NonNull CertificateResponse response) {
                         applyCertificate(response);
                     }
 
                     @Override
-                    public void onSubscribe(@nullness.NonNullArg rxdispose.SubscriptionHandle d) {
+                    public void onSubscribe(@androidx.annotation.NonNull rxdispose.SubscriptionHandle d) {
                         sendEvent(d);
                     }
 
                     @Override
-                    public void onError(@nullness.NonNullArg Throwable e) {
+                    public void onError(@androidx.annotation.NonNull Throwable e) {
                         e.printStackTrace();
-                        inProgress.ণ(false);
+                        inProgress.setValue(false);
                     }
                 });
     }
 
     public final void applyCertificate(CertificateResponse data) {
-        certificateData.ণ(data);
+        certificateData.setValue(data);
         boolean isSeries = !TextUtils.isEmpty(data.getCertificateUrl());
-        hasCertificate.ণ(isSeries);
-        inProgress.ণ(data.isInProgress());
+        hasCertificate.setValue(isSeries);
+        inProgress.setValue(data.isInProgress());
         // 2=已有证书链接，0=处理中，1=其他
         if (isSeries) {
-            this.certificateState.ণ(2);
+            this.certificateState.setValue(2);
         } else {
-            this.certificateState.ণ(data.isInProgress() ? 0 : 1);
+            this.certificateState.setValue(data.isInProgress() ? 0 : 1);
         }
     }
 
@@ -301,18 +301,18 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
                 .compose(new DelayedSingleTransformer(null, 5, TimeUnit.SECONDS))
                 .subscribe(new ResultObserver<StoreItemListResponse>() {
                     @Override
-                    public void onSubscribe(@nullness.NonNullArg rxdispose.SubscriptionHandle d) {
+                    public void onSubscribe(@androidx.annotation.NonNull rxdispose.SubscriptionHandle d) {
                         sendEvent(d);
                     }
 
                     @Override
-                    public void onSuccess(@nullness.NonNullArg StoreItemListResponse response) {
+                    public void onSuccess(@androidx.annotation.NonNull StoreItemListResponse response) {
 
                         storeItemsEvent.ণ(response);
                     }
 
                     @Override
-                    public void onError(@nullness.NonNullArg Throwable e) {
+                    public void onError(@androidx.annotation.NonNull Throwable e) {
                         logging.AppLog.error(StringDecoders.DEFAULT.decode(new byte[]{}, new byte[]{}), StringDecoders.DEFAULT.decode(new byte[]{}, new byte[]{}), e);
                         ToastUtils.showRes(com.prisavia.music.R.string.store_data_load_failed, Toast.LENGTH_SHORT);
                     }
@@ -324,14 +324,14 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
         RxHelper.schedule(redeemRepository.redeem(productId, productType))
                 .subscribe(new ResultObserver<ActionResultResponse>() {
                     @Override
-                    public void onSubscribe(@nullness.NonNullArg rxdispose.SubscriptionHandle d) {
+                    public void onSubscribe(@androidx.annotation.NonNull rxdispose.SubscriptionHandle d) {
                         sendEvent(d);
                         loadingEvent.ণ(true);
                     }
 
                     @Override
-                    public void onSuccess(@nullness.NonNullArg ActionResultResponse response) {
-                        inProgress.ণ(false);
+                    public void onSuccess(@androidx.annotation.NonNull ActionResultResponse response) {
+                        inProgress.setValue(false);
                         if (response.isSuccess()) {
                             ToastUtils.showText(
                                     StringDecoders.DEFAULT.decode(new byte[]{}, new byte[]{}),
@@ -348,8 +348,8 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
                     }
 
                     @Override
-                    public void onError(@nullness.NonNullArg Throwable e) {
-                        inProgress.ণ(false);
+                    public void onError(@androidx.annotation.NonNull Throwable e) {
+                        inProgress.setValue(false);
                         e.printStackTrace();
                         if (e instanceof net.ServerException) {
                             ToastUtils.showText(
@@ -389,8 +389,8 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
         if (item == null)
             return;
 
-        if (certificateData.দ() == null || !ValueUtils.isTrue(hasCertificate.দ())) {
-            if (ValueUtils.intValue(certificateState.দ()) == 1) {
+        if (certificateData.getValue() == null || !ValueUtils.isTrue(hasCertificate.getValue())) {
+            if (ValueUtils.intValue(certificateState.getValue()) == 1) {
                 ToastUtils.showText(
                         StringDecoders.DEFAULT.decode(new byte[]{}, new byte[]{}),
                         Toast.LENGTH_SHORT);
@@ -398,7 +398,7 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
             }
             makeCertificateEvent.ণ(item);
         } else {
-            openCertificateEvent.ণ(certificateData.দ().getCertificateUrl());
+            openCertificateEvent.ণ(certificateData.getValue().getCertificateUrl());
         }
     }
 
@@ -412,7 +412,7 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
                 .compose(new BackgroundCompletableTransformer(0))
                 .subscribe(new rx.CompletionObserver() {
                     @Override
-                    public void onSubscribe(@nullness.NonNullArg rxdispose.SubscriptionHandle d) {
+                    public void onSubscribe(@androidx.annotation.NonNull rxdispose.SubscriptionHandle d) {
                         sendEvent(d);
                     }
 
@@ -424,7 +424,7 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
                     }
 
                     @Override
-                    public void onError(@nullness.NonNullArg Throwable d) {
+                    public void onError(@androidx.annotation.NonNull Throwable d) {
                         // 保存失败
                         ToastUtils.showText(
                                 StringDecoders.DEFAULT.decode(new byte[]{}, new byte[]{}),
@@ -476,13 +476,13 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
         storeRepository.createOrder(PayProps)
                 .subscribe(new ResultObserver<PayOrderResponse>() {
                     @Override
-                    public void onSubscribe(@nullness.NonNullArg rxdispose.SubscriptionHandle d) {
+                    public void onSubscribe(@androidx.annotation.NonNull rxdispose.SubscriptionHandle d) {
                         sendEvent(d);
                         loadingEvent.ণ(true);
                     }
 
                     @Override
-                    public void onSuccess(@nullness.NonNullArg PayOrderResponse response) {
+                    public void onSuccess(@androidx.annotation.NonNull PayOrderResponse response) {
 
                         String orderId = response.getOrderId();
                         int payType = payWay.getPayType();
@@ -512,8 +512,8 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
                     }
 
                     @Override
-                    public void onError(@nullness.NonNullArg Throwable e) {
-                        inProgress.ণ(false);
+                    public void onError(@androidx.annotation.NonNull Throwable e) {
+                        inProgress.setValue(false);
                         if (e instanceof net.ServerException &&
                                 ((net.ServerException) e).code == 1006) {
                             noPermissionEvent.call();
@@ -592,14 +592,14 @@ public class CertificateViewModel extends BaseViewModel implements PayResultMana
 
             @Override
             public void onPayFailed(int code, String s) {
-                inProgress.ণ(false);
+                inProgress.setValue(false);
                 ToastUtils.showRes(com.prisavia.music.R.string.store_pay_error,
                         Toast.LENGTH_SHORT);
             }
 
             @Override
             public void onPayError(int status, String s) {
-                inProgress.ণ(false);
+                inProgress.setValue(false);
                 // 80002：微信未安装
                 int tips = status == 80002 ?
                         com.prisavia.music.R.string.store_pay_error_wechat_not_install :

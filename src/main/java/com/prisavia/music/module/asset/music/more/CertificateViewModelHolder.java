@@ -1,14 +1,14 @@
 package com.prisavia.music.module.asset.music.more;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import W1.uf5b_2;
 
-@u279_2
-@Kg.u84b_2
+@IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class CertificateViewModelHolder {
-    @u6c2_2
+    @KeepFieldType
     public static CertificateViewModel viewModel;
 
     public static String value;

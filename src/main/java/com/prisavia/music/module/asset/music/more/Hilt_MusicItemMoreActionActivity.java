@@ -9,12 +9,12 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-abstract class Hilt_MusicItemMoreActionActivity<T extends u1f7.u197_2> extends BaseActivity<T> implements xg.u570_2 {
-    public volatile og.ucbd_2 componentManager;
+abstract class Hilt_MusicItemMoreActionActivity<T extends androidx.viewbinding.ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -26,34 +26,34 @@ abstract class Hilt_MusicItemMoreActionActivity<T extends u1f7.u197_2> extends B
     }
 
     private void registerContextListener() {
-        থন.ঙ(new u5e0.u570_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void ঙ(Context context) {
+            public void onContextAvailable(Context context) {
                 injectIfNeeded();
             }
         });
     }
 
-    public ue30_2 savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     private void initSavedStateHandles() {
-        savedStateHandleHolder = ঠ().ভ();
-        if (savedStateHandleHolder.হ()) {
-            savedStateHandleHolder.ল(getDefaultViewModelCreationExtras());
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) {
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ue30_2 holder = savedStateHandleHolder;
+        SavedStateHandleHolder holder = savedStateHandleHolder;
         if (holder != null) {
-            holder.ঙ = null;
+            holder.clear();
         }
     }
 
     @Override
-    public final og.ucbd_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -64,13 +64,13 @@ abstract class Hilt_MusicItemMoreActionActivity<T extends u1f7.u197_2> extends B
         return componentManager;
     }
 
-    public og.ucbd_2 createComponentManager() {
-        return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -82,13 +82,13 @@ abstract class Hilt_MusicItemMoreActionActivity<T extends u1f7.u197_2> extends B
         // Injects members only once
         if (!injected) {
             injected = true;
-            ((MusicItemMoreActionActivityInjector) ফ()).injectMembers((MusicItemMoreActionActivity) this);
+            ((MusicItemMoreActionActivityInjector) generatedComponent()).injectMembers((MusicItemMoreActionActivity) this);
         }
     }
 
     @Override
-    @u165.u29f_2
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    @androidx.annotation.CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initSavedStateHandles();
     }

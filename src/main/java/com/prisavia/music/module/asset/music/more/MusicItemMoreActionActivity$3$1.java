@@ -2,7 +2,7 @@ package com.prisavia.music.module.asset.music.more;
 
 import app.explore.ExploreV4Fragment;
 
-import annotations.NotNullable;
+import androidx.annotation.NonNull;
 
 import android.content.Intent;
 
@@ -13,7 +13,7 @@ import com.prisavia.music.module.main.MainActivity;
 
 import java.util.Objects;
 
-import nullability.Nullable2;
+import androidx.annotation.Nullable;
 
 public class MusicItemMoreActionActivity$3$1 implements IntentResultCallback {
     public final MusicItemMoreActionActivity$3 this$1;
@@ -27,7 +27,7 @@ public class MusicItemMoreActionActivity$3$1 implements IntentResultCallback {
     }
 
     @Override
-    public void onFailure(@NotNullable Exception exception) {
+    public void onFailure(@NonNull Exception exception) {
         exception.printStackTrace();
         MusicItemMoreActionActivity.dismissLoading(this$1.this$0);
         this$1.this$0.finish();
@@ -40,7 +40,7 @@ public class MusicItemMoreActionActivity$3$1 implements IntentResultCallback {
     }
 
     @Override
-    public void onResult(@Nullable2 Intent intent) {
+    public void onResult(@Nullable Intent intent) {
         // Retry only when the same account is still logged in
         if (Objects.equals(
                 AuthStore.SingletonHolder.INSTANCE.getSsid(),

@@ -1,10 +1,10 @@
 package com.prisavia.music.module.asset.music.more;
 
-import ig.ucbd_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@gg.u84b_2(ucbd_2.class)
-@vg.ucbd_2(topLevelClass = MusicItemMoreActionActivity.class)
-@xg.u84b_2
+@dagger.hilt.InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MusicItemMoreActionActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MusicItemMoreActionActivityInjector {
   void injectMembers(MusicItemMoreActionActivity instance);
 }

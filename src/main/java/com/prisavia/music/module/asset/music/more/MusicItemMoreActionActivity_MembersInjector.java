@@ -3,7 +3,7 @@ package com.prisavia.music.module.asset.music.more;
 import app.di3.ElvaRelDataFetcher;
 import app.media.json.MediaItemSerializer;
 
-import com.prisavia.music.data.repositories.ConnectivityRepository;
+import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.data.repositories.LibraryRepository;
 
 import dagger.MembersInjector;
@@ -17,14 +17,14 @@ import dagger.internal.QualifierMetadata;
 public final class MusicItemMoreActionActivity_MembersInjector implements MembersInjector<MusicItemMoreActionActivity> {
   public final Provider<LibraryRepository> mvRepositoryProvider;
 
-  public final Provider<ConnectivityRepository> accountRepositoryProvider;
+  public final Provider<UserRepository> accountRepositoryProvider;
 
   public final Provider<MediaItemSerializer> modelConverterHelperProvider;
 
   public final Provider<ElvaRelDataFetcher> elvaRelDataFetcherProvider;
 
   public MusicItemMoreActionActivity_MembersInjector(Provider<LibraryRepository> mvRepositoryProvider,
-      Provider<ConnectivityRepository> accountRepositoryProvider,
+      Provider<UserRepository> accountRepositoryProvider,
       Provider<MediaItemSerializer> modelConverterHelperProvider,
       Provider<ElvaRelDataFetcher> elvaRelDataFetcherProvider) {
     this.mvRepositoryProvider = mvRepositoryProvider;
@@ -35,7 +35,7 @@ public final class MusicItemMoreActionActivity_MembersInjector implements Member
 
   public static MembersInjector<MusicItemMoreActionActivity> create(
       Provider<LibraryRepository> mvRepositoryProvider,
-      Provider<ConnectivityRepository> accountRepositoryProvider,
+      Provider<UserRepository> accountRepositoryProvider,
       Provider<MediaItemSerializer> modelConverterHelperProvider,
       Provider<ElvaRelDataFetcher> elvaRelDataFetcherProvider) {
     return new MusicItemMoreActionActivity_MembersInjector(mvRepositoryProvider, accountRepositoryProvider, modelConverterHelperProvider, elvaRelDataFetcherProvider);
@@ -61,7 +61,7 @@ public final class MusicItemMoreActionActivity_MembersInjector implements Member
 
   @InjectedFieldSignature("com.prisavia.music.module.asset.music.more.MusicItemMoreActionActivity.accountRepository")
   public static void injectAccountRepository(MusicItemMoreActionActivity instance,
-      ConnectivityRepository accountRepository) {
+      UserRepository accountRepository) {
     instance.accountRepository = accountRepository;
   }
 

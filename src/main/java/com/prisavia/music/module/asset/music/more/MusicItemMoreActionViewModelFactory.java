@@ -1,40 +1,40 @@
 package com.prisavia.music.module.asset.music.more;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
 import com.prisavia.music.data.repositories.MusicRepository3;
-import com.prisavia.music.data.repositories.MusicRepository5;
-import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.LibraryRepository;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.data.repositories.WorkRepository2;
 
-@u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u166_2
-@Kg.u84b_2
-public final class MusicItemMoreActionViewModelFactory implements u68e_2<MusicItemMoreActionViewModel> {
-  public final uf45_2<Context> contextProvider;
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class MusicItemMoreActionViewModelFactory implements Factory<MusicItemMoreActionViewModel> {
+  public final Provider<Context> contextProvider;
 
-  public final uf45_2<MusicRepository3> repositoryProvider;
+  public final Provider<MusicRepository3> repositoryProvider;
 
-  public final uf45_2<UserRepository> secondRepositoryProvider;
+  public final Provider<UserRepository> secondRepositoryProvider;
 
-  public final uf45_2<MusicRepository9> thirdRepositoryProvider;
+  public final Provider<CacheStore> thirdRepositoryProvider;
 
-  public final uf45_2<MusicRepository5> fourthRepositoryProvider;
+  public final Provider<LibraryRepository> fourthRepositoryProvider;
 
-  public final uf45_2<WorkRepository2> fifthRepositoryProvider;
+  public final Provider<WorkRepository2> fifthRepositoryProvider;
 
-  public MusicItemMoreActionViewModelFactory(uf45_2<Context> contextProvider,
-      uf45_2<MusicRepository3> repositoryProvider,
-      uf45_2<UserRepository> secondRepositoryProvider,
-      uf45_2<MusicRepository9> thirdRepositoryProvider,
-      uf45_2<MusicRepository5> fourthRepositoryProvider,
-      uf45_2<WorkRepository2> fifthRepositoryProvider) {
+  public MusicItemMoreActionViewModelFactory(Provider<Context> contextProvider,
+      Provider<MusicRepository3> repositoryProvider,
+      Provider<UserRepository> secondRepositoryProvider,
+      Provider<CacheStore> thirdRepositoryProvider,
+      Provider<LibraryRepository> fourthRepositoryProvider,
+      Provider<WorkRepository2> fifthRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
     this.secondRepositoryProvider = secondRepositoryProvider;
@@ -48,18 +48,18 @@ public final class MusicItemMoreActionViewModelFactory implements u68e_2<MusicIt
     return newInstance(contextProvider.get(), repositoryProvider.get(), secondRepositoryProvider.get(), thirdRepositoryProvider.get(), fourthRepositoryProvider.get(), fifthRepositoryProvider.get());
   }
 
-  public static MusicItemMoreActionViewModelFactory create(uf45_2<Context> contextProvider,
-      uf45_2<MusicRepository3> repositoryProvider,
-      uf45_2<UserRepository> secondRepositoryProvider,
-      uf45_2<MusicRepository9> thirdRepositoryProvider,
-      uf45_2<MusicRepository5> fourthRepositoryProvider,
-      uf45_2<WorkRepository2> fifthRepositoryProvider) {
+  public static MusicItemMoreActionViewModelFactory create(Provider<Context> contextProvider,
+      Provider<MusicRepository3> repositoryProvider,
+      Provider<UserRepository> secondRepositoryProvider,
+      Provider<CacheStore> thirdRepositoryProvider,
+      Provider<LibraryRepository> fourthRepositoryProvider,
+      Provider<WorkRepository2> fifthRepositoryProvider) {
     return new MusicItemMoreActionViewModelFactory(contextProvider, repositoryProvider, secondRepositoryProvider, thirdRepositoryProvider, fourthRepositoryProvider, fifthRepositoryProvider);
   }
 
   public static MusicItemMoreActionViewModel newInstance(Context context,
       MusicRepository3 repository, UserRepository secondRepository,
-      MusicRepository9 thirdRepository, MusicRepository5 fourthRepository,
+      CacheStore thirdRepository, LibraryRepository fourthRepository,
       WorkRepository2 fifthRepository) {
     return new MusicItemMoreActionViewModel(context, repository, secondRepository, thirdRepository, fourthRepository, fifthRepository);
   }

@@ -4,28 +4,30 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
-@vg.ucbd_2(topLevelClass = MusicItemMoreActionViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MusicItemMoreActionViewModel.class)
 public final class MusicItemMoreActionViewModelModule {
 
-  @u68e_2
-  @gg.u84b_2(ig.ueb3_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class MusicItemMoreActionViewModelBindsModule {
-    @Mg.u570_2
-    @Mg.ueb3_2(MusicItemMoreActionViewModel.class)
-    @eg.ucbd_2
+    @IntoMap
+    @LazyClassKey(MusicItemMoreActionViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(MusicItemMoreActionViewModel viewModel);
   }
 
-  @u68e_2
-  @gg.u84b_2(ig.u197_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class MusicItemMoreActionViewModelEnabledModule {
-    @Mg.u570_2
-    @Mg.ueb3_2(MusicItemMoreActionViewModel.class)
-    @u29f_2
+    @IntoMap
+    @LazyClassKey(MusicItemMoreActionViewModel.class)
+    @Provides
     @HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;

@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-abstract class Hilt_MusicSettingActivity<T extends u1f7.u197_2> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
+abstract class Hilt_MusicSettingActivity<T extends androidx.viewbinding.ViewBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();

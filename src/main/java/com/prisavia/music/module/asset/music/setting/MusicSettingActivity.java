@@ -1,8 +1,8 @@
 package com.prisavia.music.module.asset.music.setting;
 
-import tip.MessageHolder;
-import tip.TipRefresher;
-import tipstyle.TipConfig;
+import com.hjq.toast.ToastParams;
+import com.hjq.toast.Toaster;
+import com.hjq.toast.style.CustomViewStyle;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +19,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import decoding.CodecHolder;
 import app.dialog3.JoinEventDialog;
@@ -37,7 +37,7 @@ import app.dialog.progress.DialogController;
 import app.dialog.progress.ProgressDialog;
 import tracking.EventTracker;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.ActivityInfo2;
 import com.prisavia.music.data.bean.ActivityInfoBean;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
@@ -49,7 +49,7 @@ import com.prisavia.music.module.image.picker.ImagePickerActivity;
 import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.ToastUtils;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,7 +122,7 @@ public class MusicSettingActivity extends Hilt_MusicSettingActivity<ActivityMusi
 
 
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
         setupToolbar();
@@ -164,7 +164,7 @@ public class MusicSettingActivity extends Hilt_MusicSettingActivity<ActivityMusi
     }
 
     public ProgressDialog createLoadingDialog() {
-        LoadingDialog dialog = new LoadingDialog(this, ResourceIds.StyleIds.Theme_Common_Dialog);
+        LoadingDialog dialog = new LoadingDialog(this, R.style.Theme_Common_Dialog);
         dialog.minShowTime = 0L;
         dialog.setMessage(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         dialog.setCancelable(true);
@@ -403,7 +403,7 @@ public class MusicSettingActivity extends Hilt_MusicSettingActivity<ActivityMusi
     private void setLoading(Boolean isLoading) {
         if (isLoading) {
             if (loadingDialog == null) {
-                loadingDialog = new LoadingDialog(this, ResourceIds.StyleIds.Theme_Common_Dialog, true);
+                loadingDialog = new LoadingDialog(this, R.style.Theme_Common_Dialog, true);
 
             }
 
@@ -425,7 +425,7 @@ public class MusicSettingActivity extends Hilt_MusicSettingActivity<ActivityMusi
         return false;
     }
 
-    @uf51_2
+    @Nullable
     public final String getFirstSourceName() {
         if (mediaItem.getSongSourceInfo() == null || mediaItem.getSongSourceInfo().isEmpty()) return null;
         PrisaviaMediaItem item = (PrisaviaMediaItem) mediaItem.getSongSourceInfo().get(0);
@@ -462,10 +462,10 @@ public class MusicSettingActivity extends Hilt_MusicSettingActivity<ActivityMusi
     }
     public void onSaveResult(Boolean result) {
         if(result){
-            MessageHolder message = new MessageHolder();
-            message.tipConfig = new TipConfig(ResourceIds.LayoutIds.toast_template, Gravity.CENTER_HORIZONTAL | Gravity.TOP, 0, 0);
+            ToastParams message = new ToastParams();
+            message.style = new CustomViewStyle(R.layout.toast_template, Gravity.CENTER_HORIZONTAL | Gravity.TOP, 0, 0);
             message.text = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
-            TipRefresher.show(message);
+            Toaster.show(message);
         }else{
             ToastUtils.showSafely(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         }

@@ -53,10 +53,10 @@ import optin.MarkerOptIn;
 
 import experimental.AppAnnotation;
 
-import reactive.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import reactive.ApiObservable;
 
-import errors.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import schedulers.AppSchedulers;
 
@@ -73,9 +73,8 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import qualifier.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
-import nullness.NotNullParam;
 
 @InjectViewModel
 public class MusicSettingViewModel extends BaseViewModel {
@@ -126,7 +125,7 @@ public class MusicSettingViewModel extends BaseViewModel {
     public int errorCode;
     
     @InjectConstructor
-    public MusicSettingViewModel(@NonNullAnnotation Context context,
+    public MusicSettingViewModel(@NonNull Context context,
                                  MusicRepository3 musicRepository,
                                  WorkRepository2 cloudRepository) {
         this.musicRepository = musicRepository;
@@ -173,10 +172,10 @@ public class MusicSettingViewModel extends BaseViewModel {
         
         String finalDesc = desc;
         String finalMusicName = musicName;
-        musicRepository.updateMediaItem(request).setValue(new ApiCallback<Object>() {
+        musicRepository.updateMediaItem(request).setValue(new SingleObserver<Object>() {
             
             @Override
-            public void onError(@NotNullParam Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 if (e instanceof ApiException) {
                     com.prisavia.music.utils.ToastUtils.showSafely(((ApiException) e).errorMessage, Toast.LENGTH_SHORT);
                 } else {
@@ -186,7 +185,7 @@ public class MusicSettingViewModel extends BaseViewModel {
             }
             
             @Override
-            public void onSuccess(@NotNullParam Object o) {
+            public void onSuccess(@NonNull Object o) {
                 failed.setValue(false);
                 mediaItem.setVisibility(Base64Strings.CODEC.decode(new byte[]{}, new byte[]{}));
                 mediaItem.setTitle(finalMusicName);
@@ -198,7 +197,7 @@ public class MusicSettingViewModel extends BaseViewModel {
             }
             
             @Override
-            public void onApiError(@NotNullParam ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 handleError(error);
                 failed.setValue(true);
             }
@@ -330,10 +329,10 @@ public class MusicSettingViewModel extends BaseViewModel {
         
         String finalDesc = desc;
         String finalMusicName = musicName;
-        musicRepository.reportWorkShared(request).setValue(new ApiCallback<Object>() {
+        musicRepository.reportWorkShared(request).setValue(new SingleObserver<Object>() {
             
             @Override
-            public void onError(@NotNullParam Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 if (e instanceof ApiException) {
                     com.prisavia.music.utils.ToastUtils.showSafely(((ApiException) e).errorMessage, Toast.LENGTH_SHORT);
                 } else {
@@ -343,7 +342,7 @@ public class MusicSettingViewModel extends BaseViewModel {
             }
             
             @Override
-            public void onSuccess(@NotNullParam Object o) {
+            public void onSuccess(@NonNull Object o) {
                 failed.setValue(false);
                 mediaItem.setTitle(finalMusicName);
                 mediaItem.setIntroduction(finalDesc);
@@ -351,7 +350,7 @@ public class MusicSettingViewModel extends BaseViewModel {
             }
             
             @Override
-            public void onApiError(@NotNullParam ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 handleError(error);
                 failed.setValue(true);
             }
@@ -431,10 +430,10 @@ public class MusicSettingViewModel extends BaseViewModel {
         }
         
         String id = categoryId.getValue();
-        cloudRepository.fetchWorkPage(id, pageIndex).setValue(new ApiCallback<CountedList>() {
+        cloudRepository.fetchWorkPage(id, pageIndex).setValue(new SingleObserver<CountedList>() {
             
             @Override
-            public void onError(@NotNullParam Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
                 refreshListEvent.clear();
                 hasMore.setValue(true);
@@ -447,7 +446,7 @@ public class MusicSettingViewModel extends BaseViewModel {
             }
             
             @Override
-            public void onSuccess(@NotNullParam CountedList value) {
+            public void onSuccess(@NonNull CountedList value) {
                 int count = value.getCount();
                 List<ActivityInfo2> list = value.getList();
                 List<ActivityInfo2> existing = mediaItems.getValue();
@@ -465,7 +464,7 @@ public class MusicSettingViewModel extends BaseViewModel {
             }
             
             @Override
-            public void onApiError(@NotNullParam ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 handleError(error);
                 hasError.setValue(false);
             }
@@ -509,10 +508,10 @@ public class MusicSettingViewModel extends BaseViewModel {
         
         String finalDesc = desc;
         String finalMusicName = musicName;
-        musicRepository.updateWork(request).setValue(new ApiCallback<Object>() {
+        musicRepository.updateWork(request).setValue(new SingleObserver<Object>() {
             
             @Override
-            public void onError(@NotNullParam Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 if (e instanceof ApiException) {
                     com.prisavia.music.utils.ToastUtils.showSafely(((ApiException) e).errorMessage, Toast.LENGTH_SHORT);
                 } else {
@@ -523,7 +522,7 @@ public class MusicSettingViewModel extends BaseViewModel {
             }
             
             @Override
-            public void onSuccess(@NotNullParam Object o) {
+            public void onSuccess(@NonNull Object o) {
                 failed.setValue(false);
                 mediaItem.setTitle(finalMusicName);
                 mediaItem.setIntroduction(finalDesc);
@@ -535,7 +534,7 @@ public class MusicSettingViewModel extends BaseViewModel {
             }
             
             @Override
-            public void onApiError(@NotNullParam ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 handleError(error);
                 failed.setValue(true);
             }
@@ -574,9 +573,9 @@ public class MusicSettingViewModel extends BaseViewModel {
     }
     
     public void loadBalance(String text) {
-        cloudRepository.fetchActivityStatus(text).setValue(new ApiCallback<ActivityStatus>() {
+        cloudRepository.fetchActivityStatus(text).setValue(new SingleObserver<ActivityStatus>() {
             @Override
-            public void onError(@NotNullParam Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 if (e instanceof ApiException) {
                     com.prisavia.music.utils.ToastUtils.showSafely(((ApiException) e).errorMessage, Toast.LENGTH_SHORT);
                 } else {
@@ -585,12 +584,12 @@ public class MusicSettingViewModel extends BaseViewModel {
             }
             
             @Override
-            public void onSuccess(@NotNullParam ActivityStatus data) {
+            public void onSuccess(@NonNull ActivityStatus data) {
                 totalCount.setValue(data.getActivityStatus());
             }
             
             @Override
-            public void onApiError(@NotNullParam ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 handleError(error);
             }
         });
@@ -690,9 +689,9 @@ public class MusicSettingViewModel extends BaseViewModel {
     
     @MarkerOptIn(markerClass = AppAnnotation.class)
     public final void uploadFile(File file, String userId) {
-        musicRepository.uploadFile(file, userId).setValue(new ApiCallback<CdnFileResponse>() {
+        musicRepository.uploadFile(file, userId).setValue(new SingleObserver<CdnFileResponse>() {
             @Override
-            public void onError(@NotNullParam Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
                 uploading.postValue(false);
                 uploadResult = null;
@@ -713,13 +712,13 @@ public class MusicSettingViewModel extends BaseViewModel {
             }
             
             @Override
-            public void onSuccess(@NotNullParam CdnFileResponse response) {
+            public void onSuccess(@NonNull CdnFileResponse response) {
                 uploadResultLive.postValue(response);
                 uploadResult = response;
             }
             
             @Override
-            public void onApiError(@NotNullParam ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 handleError(error);
             }
         });
@@ -903,9 +902,9 @@ public class MusicSettingViewModel extends BaseViewModel {
         
         String finalTitle = title;
         String finalIntro = intro;
-        musicRepository.saveWorkRecord(req).setValue(new ApiCallback<CreateTemplateFlag>() {
+        musicRepository.saveWorkRecord(req).setValue(new SingleObserver<CreateTemplateFlag>() {
             @Override
-            public void onError(@NotNullParam Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 failed.setValue(false);
                 if (e instanceof ApiException) {
                     com.prisavia.music.utils.ToastUtils.showSafely(((ApiException) e).errorMessage, Toast.LENGTH_SHORT);
@@ -915,7 +914,7 @@ public class MusicSettingViewModel extends BaseViewModel {
             }
             
             @Override
-            public void onSuccess(@NotNullParam CreateTemplateFlag data) {
+            public void onSuccess(@NonNull CreateTemplateFlag data) {
                 failed.setValue(false);
                 item.setVisibility(Base64Strings.CODEC.decode(new byte[]{}, new byte[]{}));
                 item.setTitle(finalTitle);
@@ -932,7 +931,7 @@ public class MusicSettingViewModel extends BaseViewModel {
             }
             
             @Override
-            public void onApiError(@NotNullParam ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 handleError(error);
                 failed.setValue(true);
             }
@@ -1010,20 +1009,20 @@ public class MusicSettingViewModel extends BaseViewModel {
         MusicSettingViewModel model = this;
         ObservableHelper.applySchedulers(ApiObservable.just(uri)
                         .flatMap(item -> model.compressImageAsync(item)))
-                .setValue(new ApiCallback<File>() {
+                .setValue(new SingleObserver<File>() {
                     @Override
-                    public void onError(@NotNullParam Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
                         uploading.postValue(false);
                     }
                     
                     @Override
-                    public void onSuccess(@NotNullParam File file) {
+                    public void onSuccess(@NonNull File file) {
                         uploadFile(file, userId);
                     }
                     
                     @Override
-                    public void onApiError(@NotNullParam ApiError error) {
+                    public void onSubscribe(@NonNull Disposable error) {
                         handleError(error);
                     }
                 });

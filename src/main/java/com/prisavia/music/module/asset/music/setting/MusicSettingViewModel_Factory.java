@@ -2,7 +2,7 @@ package com.prisavia.music.module.asset.music.setting;
 
 import android.content.Context;
 
-import com.prisavia.music.data.repositories.AssetRepository;
+import com.prisavia.music.data.repositories.WorkRepository2;
 import com.prisavia.music.data.repositories.StoreRepository;
 
 import dagger.internal.DaggerGenerated;
@@ -19,11 +19,11 @@ public final class MusicSettingViewModel_Factory implements Factory<MusicSetting
 
   public final Provider<StoreRepository> repositoryProvider;
 
-  public final Provider<AssetRepository> preferenceStoreProvider;
+  public final Provider<WorkRepository2> preferenceStoreProvider;
 
   public MusicSettingViewModel_Factory(Provider<Context> contextProvider,
       Provider<StoreRepository> repositoryProvider,
-      Provider<AssetRepository> preferenceStoreProvider) {
+      Provider<WorkRepository2> preferenceStoreProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
     this.preferenceStoreProvider = preferenceStoreProvider;
@@ -36,12 +36,12 @@ public final class MusicSettingViewModel_Factory implements Factory<MusicSetting
 
   public static MusicSettingViewModel_Factory create(Provider<Context> contextProvider,
       Provider<StoreRepository> repositoryProvider,
-      Provider<AssetRepository> preferenceStoreProvider) {
+      Provider<WorkRepository2> preferenceStoreProvider) {
     return new MusicSettingViewModel_Factory(contextProvider, repositoryProvider, preferenceStoreProvider);
   }
 
   public static MusicSettingViewModel newInstance(Context context, StoreRepository repository,
-      AssetRepository preferenceStore) {
+      WorkRepository2 preferenceStore) {
     return new MusicSettingViewModel(context, repository, preferenceStore);
   }
 }

@@ -19,7 +19,7 @@ import javax.inject.Inject
 import app.intent.ArrayListInitializer
 import app.persona.batch.BatchPersonaListProvider
 import app.order.ErrorReporter
-import network.ApiException
+import app.cache.factory.ApiException
 import app.request.SortedPageRequest
 
 @HiltViewModel

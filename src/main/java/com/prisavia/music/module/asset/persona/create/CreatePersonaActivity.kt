@@ -24,7 +24,7 @@ import com.prisavia.music.module.asset.persona.record.VoiceRecordActivity2
 import com.prisavia.music.module.main.MainActivity
 import contract.ResultContracts
 import app.base.CreditNotEnoughObserver
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.dialog3.CommonTipDialog
 import dialog.CreatePersonaDialogs
 import kotlin.jvm.JvmStatic

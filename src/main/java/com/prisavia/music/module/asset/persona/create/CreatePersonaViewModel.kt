@@ -9,8 +9,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import codec.CodecHolder
 import com.prisavia.music.base.audio.PlayableViewModel
-import com.prisavia.music.data.repositories.MusicRepository7
-import com.prisavia.music.data.repositories.MusicRepository9
+import com.prisavia.music.data.repositories.MusicRepository
+import com.prisavia.music.data.repositories.CacheStore
 import com.prisavia.music.utils.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import marker.AppAnnotation
 import app.request.SongInfo
-import network.ApiException
+import app.cache.factory.ApiException
 import app.di7.Player3Controller
 import request.launchRequest
 import app.music.main.DisplayStyles
@@ -35,8 +35,8 @@ constructor(
     @ApplicationContext context: Context,
     adUnit: AdLoader.AdUnit,
     player3Controller: Player3Controller,
-    private val personaRepository: MusicRepository7,
-    private val configRepository: MusicRepository9,
+    private val personaRepository: MusicRepository,
+    private val configRepository: CacheStore,
 ) : PlayableViewModel(context, adUnit, player3Controller) {
     private val nameMutable = MutableLiveData<String?>()
     val name: LiveData<String?> = nameMutable

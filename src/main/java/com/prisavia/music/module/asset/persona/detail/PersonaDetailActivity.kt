@@ -21,7 +21,7 @@ import com.prisavia.music.data.bean.PersonaBean
 import com.prisavia.music.databinding.ActivityPersonaDetailBinding
 import com.prisavia.music.module.image.picker.ImagePickerActivity
 import com.prisavia.music.utils.ToastUtils
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.dialog3.CommonUploadingDialog
 
 @AndroidEntryPoint

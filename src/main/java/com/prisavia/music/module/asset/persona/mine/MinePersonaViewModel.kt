@@ -5,19 +5,19 @@ import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.persona.batch.BatchPersonaListProvider
 import com.prisavia.music.data.bean.PersonaBean
-import com.prisavia.music.data.repositories.MusicRepository7
+import com.prisavia.music.data.repositories.MusicRepository
 import com.prisavia.music.utils.NullSafeValues
 import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.ToastUtils
-import factory.ApiException
-import hi.ucbd_2
+import app.cache.factory.ApiException
+import javax.inject.Inject
 import app.intent.ArrayListInitializer
 import app.request.SortedPageRequest
-import rg.u197_2
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-@u197_2
-class MinePersonaViewModel @ucbd_2 constructor(
-    private val repository: MusicRepository7
+@HiltViewModel
+class MinePersonaViewModel @Inject constructor(
+    private val repository: MusicRepository
 ) : BaseViewModel() {
 
     companion object {

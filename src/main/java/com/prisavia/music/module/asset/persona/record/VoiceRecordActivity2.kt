@@ -33,7 +33,7 @@ import com.prisavia.music.utils.ToastUtils
 import com.prisavia.music.widget.AppleStyleSeekBar
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.dialog3.CommonTipDialog
 import app.dialog3.CommonUploadingDialog
 import app.dialog3.CountdownDialog

@@ -8,13 +8,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import api.ApiException
+import app.cache.factory.ApiException
 import appctx.AppContext
 import codec.CodecHolder
 import com.prisavia.music.R
 import com.prisavia.music.base.audio.PlayableViewModel
 import com.prisavia.music.data.api.response.PersonaAudioUploadResponse
-import com.prisavia.music.data.repositories.MusicRepository7
+import com.prisavia.music.data.repositories.MusicRepository
 import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.ToastUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -42,7 +42,7 @@ import javax.inject.Inject
 class VoiceRecordViewModel2 @OptIn(ExperimentalFeature::class)
 @Inject
 constructor(
-    private val repository: MusicRepository7,
+    private val repository: MusicRepository,
     @ApplicationContext private val ctx: Context,
     playerFactory: AudioPlayer.Factory,
     api: ApiService2,

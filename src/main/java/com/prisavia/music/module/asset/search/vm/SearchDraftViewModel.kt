@@ -15,17 +15,17 @@ import com.prisavia.music.data.api.response.DraftPages
 import com.prisavia.music.data.api.response.MvWorkResponse
 import com.prisavia.music.data.api.response.SongItem2
 import com.prisavia.music.data.repositories.MusicRepository3
-import com.prisavia.music.data.repositories.MusicRepository5
+import com.prisavia.music.data.repositories.LibraryRepository
 import com.prisavia.music.data.repositories.MusicRepository8
 import com.prisavia.music.utils.ToastUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
-import disposables.ApiError
+import io.reactivex.rxjava3.disposables.Disposable
 import app.intent.IntentHelper
 import helpers.initEmptyList
 import javax.inject.Inject
-import network.ApiException
+import app.cache.factory.ApiException
 import app.di7.Player3Controller
-import reactive.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import reactive.FlowSubscriber
 import reactive.MediaFlowable
 import app.request.WordSongRequest
@@ -40,15 +40,15 @@ class SearchDraftViewModel @Inject constructor(
     val searchRepository: MusicRepository8,
     val draftRepository: MusicRepository3,
     val settingsRepository: Player3Controller,
-    val mvDraftRepository: MusicRepository5,
+    val mvDraftRepository: LibraryRepository,
 ) : BaseViewModel() {
     /* 各异步请求的 Disposable：重新发起同类请求前先取消上一次。
        Disposables of pending requests; the previous one is disposed before a request is repeated. */
-    private var mvDeleteDisposable: ApiError? = null
-    private var mvSearchDisposable: ApiError? = null
-    private var lyricDeleteDisposable: ApiError? = null
-    private var lyricLoadDisposable: ApiError? = null
-    private var searchDisposable: ApiError? = null
+    private var mvDeleteDisposable: Disposable? = null
+    private var mvSearchDisposable: Disposable? = null
+    private var lyricDeleteDisposable: Disposable? = null
+    private var lyricLoadDisposable: Disposable? = null
+    private var searchDisposable: Disposable? = null
     /* 歌词草稿列表 / Lyric draft list. */
     private val _lyricDrafts = MutableLiveData<List<MvWorkResponse>>()
     val lyricDraftsState: LiveData<List<MvWorkResponse>> = _lyricDrafts
@@ -138,7 +138,7 @@ class SearchDraftViewModel @Inject constructor(
 
         mvDeleteDisposable?.dispose()
         mvDraftRepository.sendVerifyCode(id)
-            .subscribe(object : ApiCallback<Any> {
+            .subscribe(object : SingleObserver<Any> {
 
                 override fun onError(e: Throwable) {
                     if (e is ApiException) {
@@ -169,7 +169,7 @@ class SearchDraftViewModel @Inject constructor(
                         })
                 }
 
-                override fun onSubscribe(d: ApiError) {
+                override fun onSubscribe(d: Disposable) {
                     mvDeleteDisposable = d
                     sendEvent(d)
                 }
@@ -183,7 +183,7 @@ class SearchDraftViewModel @Inject constructor(
         val request = WordSongRequest()
         request.wordSongId = id
         draftRepository.deleteLyricDraft(request)
-            .subscribe(object : ApiCallback<Any> {
+            .subscribe(object : SingleObserver<Any> {
 
                 override fun onError(e: Throwable) {
                     if (e is ApiException) {
@@ -216,7 +216,7 @@ class SearchDraftViewModel @Inject constructor(
                     )
                 }
 
-                override fun onSubscribe(d: ApiError) {
+                override fun onSubscribe(d: Disposable) {
                     lyricDeleteDisposable = d
                     sendEvent(d)
                 }
@@ -241,7 +241,7 @@ class SearchDraftViewModel @Inject constructor(
             _mvLoading.value = true
         }
         searchRepository.fetchDetail(offset, pageSize, keyword)
-            .subscribe(object : ApiCallback<DraftPages.MvDraftPage> {
+            .subscribe(object : SingleObserver<DraftPages.MvDraftPage> {
                 override fun onSuccess(data: DraftPages.MvDraftPage) {
                     applyLyricDrafts(data, isInitial)
                 }
@@ -255,7 +255,7 @@ class SearchDraftViewModel @Inject constructor(
                     _lyricDrafts.postValue(mutableListOf())
                 }
 
-                override fun onSubscribe(d: ApiError) {
+                override fun onSubscribe(d: Disposable) {
                     lyricLoadDisposable = d
                     sendEvent(d)
                 }
@@ -338,7 +338,7 @@ class SearchDraftViewModel @Inject constructor(
                 applyIxdeTec(t.second, songOffstart == 0)
             }
 
-            override fun onSubscribe(d: ApiError) {
+            override fun onSubscribe(d: Disposable) {
                 mvSearchDisposable = d
                 sendEvent(d)
             }
@@ -367,7 +367,7 @@ class SearchDraftViewModel @Inject constructor(
             _searchEmpty.value = true
         }
         searchRepository.fetchArtistList(offset, pageSize, keyword)
-            .subscribe(object : ApiCallback<DraftPages.SongDraftPage> {
+            .subscribe(object : SingleObserver<DraftPages.SongDraftPage> {
                 override fun onSuccess(data: DraftPages.SongDraftPage) {
                     applyIxdeTec(data, isInitial)
                 }
@@ -381,7 +381,7 @@ class SearchDraftViewModel @Inject constructor(
                     _ixdeTec.postValue(mutableListOf())
                 }
 
-                override fun onSubscribe(d: ApiError) {
+                override fun onSubscribe(d: Disposable) {
                     searchDisposable = d
                     sendEvent(d)
                 }

@@ -8,34 +8,35 @@ import android.content.IntentFilter
 import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import api.ApiException
+import app.cache.factory.ApiException
 import app.AppContext
 import app.base.BaseViewModel
 import com.prisavia.music.data.api.response.PrisaviaWorkResponse
 import com.prisavia.music.data.bean.PrisaviaWork
 import com.prisavia.music.data.repositories.MusicRepository
-import com.prisavia.music.data.repositories.SearchRepository
+import com.prisavia.music.data.repositories.MusicRepository8
 import com.prisavia.music.data.repositories.TrackRepository
 import com.prisavia.music.utils.ToastUtils
 import java.net.ConnectException
 import java.net.UnknownHostException
 import player.PlayerController
-import rg.u197_2
+import dagger.hilt.android.lifecycle.HiltViewModel
 import search.tabs.TabType
-import u3f3.ucbd_2
-import uh.u1002_2
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import io.reactivex.rxjava3.core.SingleObserver
 import util.LiveDataUtils
-import vh.u84b_2
+import io.reactivex.rxjava3.disposables.Disposable
+import javax.inject.Inject
 
-@u197_2
-class SearchMusicViewModel @hi.ucbd_2 constructor(
-    val searchRepository: SearchRepository,
+@HiltViewModel
+class SearchMusicViewModel @Inject constructor(
+    val searchRepository: MusicRepository8,
     val musicRepository: MusicRepository,
     val playlistRepository: PlayerController,
     val trackRepository: TrackRepository
 ) : BaseViewModel() {
 
-    private var broadcastManager: ucbd_2? = null
+    private var broadcastManager: LocalBroadcastManager? = null
     private var receiver: BroadcastReceiver? = null
 
     // 搜索结果状态
@@ -58,10 +59,10 @@ class SearchMusicViewModel @hi.ucbd_2 constructor(
     // 当前搜索关键字
     var keyword: String? = ""
 
-    private var disposable: u84b_2? = null
+    private var disposable: Disposable? = null
 
     init {
-        broadcastManager = ucbd_2.ভ(AppContext.context)
+        broadcastManager = LocalBroadcastManager.getInstance(AppContext.context)
         // 创建IntentFilter
         val intentFilter = IntentFilter().apply {
             addAction(uf5b_2.ঙ(byteArrayOf(), byteArrayOf()))
@@ -171,7 +172,7 @@ class SearchMusicViewModel @hi.ucbd_2 constructor(
         }
 
         // 注册BroadcastReceiver
-        broadcastManager?.হ(receiver, intentFilter)
+        broadcastManager?.registerReceiver(receiver, intentFilter)
 
         // 将receiver保存为实例变量以便在ViewModel被清理时取消注册
         this.receiver = receiver
@@ -179,14 +180,14 @@ class SearchMusicViewModel @hi.ucbd_2 constructor(
 
     fun loadSearchResults(offset: Int, limit: Int, isRefresh: Boolean, keyword: String) {
         this.keyword = keyword
-        disposable?.খ() // 取消之前的请求
+        disposable?.dispose() // 取消之前的请求
 
-        searchRepository.fetchPlaylist(
-            offset = offset,
-            limit = limit,
-            keyword = keyword
-        ).ল(object : u1002_2<PrisaviaWorkResponse> {
-            override fun ষ(d: u84b_2) {
+        searchRepository.fetchArtistList(
+            offset,
+            limit,
+            keyword
+        ).subscribe(object : SingleObserver<PrisaviaWorkResponse> {
+            override fun onSubscribe(d: Disposable) {
                 disposable = d
                 sendEvent(d)
             }
@@ -216,7 +217,7 @@ class SearchMusicViewModel @hi.ucbd_2 constructor(
                 }
                 // 根据返回结果判断是否还有更多数据（如果列表为空则认为没有更多数据）
                 _hasMore.value = newWorks.isNotEmpty() && newWorks.size >= 20
-                broadcastManager?.ল(
+                broadcastManager?.sendBroadcast(
                     Intent(uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())).apply {
                         putExtra(uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()), TabType.Music.id)
                     })
@@ -233,7 +234,7 @@ class SearchMusicViewModel @hi.ucbd_2 constructor(
                 LiveDataUtils.clear(_searchResults)
 
                 // 发送广播
-                broadcastManager?.ল(
+                broadcastManager?.sendBroadcast(
                     Intent(uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())).apply {
                         putExtra(uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf()), TabType.Music.id)
                     }
@@ -248,8 +249,8 @@ class SearchMusicViewModel @hi.ucbd_2 constructor(
                     ToastUtils.showSafely(e.errorMessage, Toast.LENGTH_LONG)
                 } else if (e is ConnectException || e is UnknownHostException) {
                     // 网络连接错误
-                    ucbd_2.ভ(AppContext.context)
-                        .ল(Intent(uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())))
+                    LocalBroadcastManager.getInstance(AppContext.context)
+                        .sendBroadcast(Intent(uf5b_2.ঙ.ভ(byteArrayOf(), byteArrayOf())))
                 }
             }
         })
@@ -268,7 +269,7 @@ class SearchMusicViewModel @hi.ucbd_2 constructor(
     override fun onCleared() {
         super.onCleared()
         // 取消广播接收器注册
-        broadcastManager?.দ(receiver!!)
+        broadcastManager?.unregisterReceiver(receiver!!)
         receiver = null
         broadcastManager = null
     }

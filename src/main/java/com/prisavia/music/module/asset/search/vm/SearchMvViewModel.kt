@@ -9,9 +9,9 @@ import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.broadcast.BroadcastManager
 import app.cache.factory.ApiException
-import app.callback.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import app.codec.CodecHolder
-import app.error.ApiError
+import io.reactivex.rxjava3.disposables.Disposable
 import app.intent.IntentHelper
 import app.intent.initEmptyList
 import app.player.PlayerController
@@ -19,7 +19,7 @@ import appctx.AppContext
 import com.prisavia.music.data.api.response.PrisaviaWorkResponse
 import com.prisavia.music.data.bean.PrisaviaWork
 import com.prisavia.music.data.repositories.LibraryRepository
-import com.prisavia.music.data.repositories.SearchRepository
+import com.prisavia.music.data.repositories.MusicRepository8
 import com.prisavia.music.data.repositories.StoreRepository
 import com.prisavia.music.utils.ToastUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -30,7 +30,7 @@ import java.net.UnknownHostException
 
 @HiltViewModel
 class SearchMvViewModel @Inject constructor(
-    val searchRepository: SearchRepository,
+    val searchRepository: MusicRepository8,
     val storeRepository: StoreRepository,
     val player: PlayerController,
     val libraryRepository: LibraryRepository
@@ -53,10 +53,10 @@ class SearchMvViewModel @Inject constructor(
     private val _loadingMore = MutableLiveData(false)
     val loadingMore: LiveData<Boolean> = _loadingMore
 
-    private var lastError: ApiError? = null
+    private var lastError: Disposable? = null
 
     /** Handle of the running request; disposed when a new fetch starts. */
-    private var pendingError: ApiError? = null
+    private var pendingError: Disposable? = null
 
     var keyword: String? = ""
 
@@ -165,7 +165,7 @@ class SearchMvViewModel @Inject constructor(
         this.keyword = keyword
         // Dispose the previous request before starting a new one
         pendingError?.cancel()
-        searchRepository.fetchAlbumList(offset, limit, keyword).enqueue(object : ApiCallback<PrisaviaWorkResponse> {
+        searchRepository.fetchDetail(offset, limit, keyword).enqueue(object : SingleObserver<PrisaviaWorkResponse> {
             override fun onError(e: Throwable) {
                 val errorCheck = CodecHolder.codec
                 // Reset loading flags
@@ -213,7 +213,7 @@ class SearchMvViewModel @Inject constructor(
                     })
             }
 
-            override fun onFailure(error: ApiError) {
+            override fun onSubscribe(error: Disposable) {
                 pendingError = error
                 sendEvent(error)
             }

@@ -18,13 +18,13 @@ import app.intent.clear
 import app.iterators.CommonEventCenter
 import appctx.AppContext
 import broadcast.BroadcastManager
-import callback.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import com.prisavia.music.R
 import com.prisavia.music.base.audio.PlayableViewModel
 import com.prisavia.music.data.api.response.PersonaListResponse
 import com.prisavia.music.data.bean.PersonaBean
-import com.prisavia.music.data.repositories.PersonaRepository
-import com.prisavia.music.data.repositories.SearchRepository
+import com.prisavia.music.data.repositories.MusicRepository
+import com.prisavia.music.data.repositories.MusicRepository8
 import com.prisavia.music.utils.ToastUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -40,8 +40,8 @@ class SearchPersonaViewModel @Inject constructor(
     @ApplicationContext context: Context,
     @SuppressLint("UnsafeOptInUsageError") playerController: AdLoader.AdUnit,
     player3Controller: Player3Controller,
-    private val searchRepository: SearchRepository,
-    private val personaRepository: PersonaRepository,
+    private val searchRepository: MusicRepository8,
+    private val personaRepository: MusicRepository,
 ) : PlayableViewModel(context, playerController, player3Controller) {
 
     private var broadcastManager: BroadcastManager? = null
@@ -120,8 +120,8 @@ class SearchPersonaViewModel @Inject constructor(
     ) {
         keyword = query
         disposable?.dispose()
-        val searchRequestCall = searchRepository.fetchRankings(offset, limit, query)
-        searchRequestCall.enqueue(object : ApiCallback<PersonaListResponse> {
+        val searchRequestCall = searchRepository.fetchAlbumList(offset, limit, query)
+        searchRequestCall.enqueue(object : SingleObserver<PersonaListResponse> {
             override fun onSubscribe(d: Disposable) {
                 disposable = d
                 sendEvent(d)

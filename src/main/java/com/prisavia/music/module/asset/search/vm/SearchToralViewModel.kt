@@ -10,7 +10,7 @@ import androidx.lifecycle.Transformations
 import appctx.AppContext
 import app.base.BaseViewModel
 import broadcast.BroadcastManager
-import callback.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import codec.ByteCodec
 import com.prisavia.music.data.api.response.CreationPagesResponse
 import com.prisavia.music.data.api.response.MvWorkResponse
@@ -21,10 +21,10 @@ import com.prisavia.music.data.repositories.MusicRepository3
 import com.prisavia.music.data.repositories.AudioRepository
 import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.ToastUtils
-import di.Inject
-import disposal.ApiError
-import exceptions.ApiException
-import hilt.HiltViewModel
+import javax.inject.Inject
+import io.reactivex.rxjava3.disposables.Disposable
+import app.cache.factory.ApiException
+import dagger.hilt.android.lifecycle.HiltViewModel
 import app.intent.IntentHelper
 import java.net.ConnectException
 import java.net.UnknownHostException
@@ -73,7 +73,7 @@ class SearchToralViewModel @Inject constructor(
         Transformations.map(searchResultLive) { response -> checkValidResponse(response) }
     val hasResultLive = emptyLive
 
-    private var disposable: ApiError? = null
+    private var disposable: Disposable? = null
     private var broadcastManager: BroadcastManager? = null
 
     var selectedItem: TabType? = null
@@ -178,7 +178,7 @@ class SearchToralViewModel @Inject constructor(
     fun search(keyword: String) {
         this.keyword = keyword
         disposable?.dispose()
-        searchRepository.searchSongs(keyword).subscribe(object : ApiCallback<CreationPagesResponse> {
+        searchRepository.searchSongs(keyword).subscribe(object : SingleObserver<CreationPagesResponse> {
             override fun onError(e: Throwable) {
                 val decoder = ByteCodec.decoder
                 ErrorReporter.report(decoder, byteArrayOf(98), byteArrayOf(), e)
@@ -202,7 +202,7 @@ class SearchToralViewModel @Inject constructor(
 
             }
 
-            override fun onSubscribe(disposable: ApiError) {
+            override fun onSubscribe(disposable: Disposable) {
                 this@SearchToralViewModel.disposable = disposable
                 sendEvent(disposable)
             }

@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import codec.CodecHolder
 import com.prisavia.music.data.bean.ArtistStatus
 import com.prisavia.music.databinding.ActivityCreateZalviDexBinding
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.dialog3.ArtistCreateFailedDialog
 import app.zalvidex.draft.ZalviDexDraft
 import draft.VirtualArtistDraftIntents
@@ -20,7 +20,7 @@ import app.events.PlaybackEvents
 import ext.colorLastCharsHex
 import kotlinx.coroutines.launch
 import prefs.PrefsStore
-import widget.setThrottledClickListener
+import app.widget.setThrottledClickListener
 import java.io.Serializable
 
 /**

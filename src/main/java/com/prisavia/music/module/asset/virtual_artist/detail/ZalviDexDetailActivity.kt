@@ -13,7 +13,7 @@ import codec.CodecHolder
 import com.prisavia.music.R
 import com.prisavia.music.data.bean.PrisaviaArtist
 import com.prisavia.music.databinding.ActivityZalviDexDetailBinding
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.dialog3.ArtistDetailMoreActionDialog
 import app.dialog3.CommonTipDialog
 import app.dialog3.EditArtistInfoDialog
@@ -22,7 +22,7 @@ import app.events.SafeActions
 import events.VirtualArtistDetailTrack
 import app.ext.DensityUtils
 import kotlinx.coroutines.launch
-import widget.setThrottledClickListener
+import app.widget.setThrottledClickListener
 
 /**
  * 虚拟歌手详情页，支持编辑或删除歌手。

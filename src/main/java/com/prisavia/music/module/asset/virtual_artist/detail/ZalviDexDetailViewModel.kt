@@ -34,8 +34,8 @@ class ZalviDexDetailViewModel @Inject constructor(
     val placeholderVisibleObservable: StateFlow<Boolean> = _placeholderVisible.asStateFlow()
 
     // 文本字段
-    val nameText: u57d.u12f_2<String> = u57d.u12f_2("")
-    val descriptionText: u57d.u12f_2<String> = u57d.u12f_2("")
+    val nameText: androidx.databinding.ObservableField<String> = androidx.databinding.ObservableField("")
+    val descriptionText: androidx.databinding.ObservableField<String> = androidx.databinding.ObservableField("")
 
     // MV4 UI 配置信息
     private val _mv4UiInfo = MutableStateFlow<Mv4UiInfoResponse?>(null)
@@ -71,8 +71,8 @@ class ZalviDexDetailViewModel @Inject constructor(
      */
     fun populateTextFields() {
         val artist = _artist.value ?: return
-        nameText.ঝথ(artist.name ?: "")
-        descriptionText.ঝথ(artist.description ?: "")
+        nameText.set(artist.name ?: "")
+        descriptionText.set(artist.description ?: "")
     }
 
     /**
@@ -205,8 +205,8 @@ class ZalviDexDetailViewModel @Inject constructor(
     fun setArtist(artist: PrisaviaArtist?) {
         _artist.value = artist
         if (artist != null) {
-            nameText.ঝথ(artist.name ?: "")
-            descriptionText.ঝথ(artist.description ?: "")
+            nameText.set(artist.name ?: "")
+            descriptionText.set(artist.description ?: "")
         }
     }
 }

@@ -22,7 +22,7 @@ import com.prisavia.music.data.bean.PrisaviaArtist
 import com.prisavia.music.databinding.ActivityCreateZalviDexImageBinding
 import com.prisavia.music.module.image.picker2.ImagePickerActivity2
 import app.base.CreditNotEnoughObserver
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.dialog3.CommonTipDialog
 import app.dialog3.IdentifyImageBodyDialog
 import app.dialog3.InputPersonaDialog
@@ -36,7 +36,7 @@ import persona.PersonaAdapter
 import app.model5.ViewState
 import store.StoreType
 import app.music.main.DisplayStyles
-import widget.setThrottledClickListener
+import app.widget.setThrottledClickListener
 
 @AndroidEntryPoint
 class CreateZalviDexImageActivity :

@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 import com.prisavia.music.module.asset.virtual_artist.image.ImageState
 import app.model5.KeyValuePair
 import app.model5.SongItem
-import net.ApiException
+import app.cache.factory.ApiException
 import app.cache.factory.ToastUtils
 import polling.TaskPoller
 import app.result.Outcome

@@ -19,7 +19,7 @@ import com.prisavia.music.base.CreditNotEnoughViewModel
 import com.prisavia.music.data.api.response.ThreeViewsHistoryResponse
 import com.prisavia.music.databinding.ActivityGenerateThreeViewsBinding
 import app.base.CreditNotEnoughObserver
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.dialog3.CommonTipDialog
 import app.dialog3.ImagePreviewDialog
 import app.dialog3.InputThreeViewsPromptDialog
@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import store.StoreType
 import app.models.Settings2
 import threeviews.SongListProvider
-import widget.setThrottledClickListener
+import app.widget.setThrottledClickListener
 import java.io.Serializable
 
 @AndroidEntryPoint

@@ -1,15 +1,15 @@
 package com.prisavia.music.module.asset.virtual_artist.three
 
 import com.prisavia.music.data.api.response.TaskStatus3
-import app.flow.u279_2
+import kotlinx.coroutines.flow.FlowCollector
 import app.result.Outcome
 
 internal class GenerateThreeViewsEmitState(
     private val model: GenerateThreeViewsViewModel,
     private val prompt: String,
-) : u279_2<Outcome<TaskStatus3>> {
+) : FlowCollector<Outcome<TaskStatus3>> {
 
-    override suspend fun ল(value: Outcome<TaskStatus3>) {
+    override suspend fun emit(value: Outcome<TaskStatus3>) {
         when (value) {
             is Outcome.Idle -> {
                 model.stateFlow.ল(Outcome.Idle)

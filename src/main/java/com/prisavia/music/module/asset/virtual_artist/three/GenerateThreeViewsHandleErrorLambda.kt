@@ -1,9 +1,9 @@
 package com.prisavia.music.module.asset.virtual_artist.three
 
-import dj.u9bd_2
+import kotlinx.coroutines.CoroutineScope
 
-internal class GenerateThreeViewsHandleErrorLambda(private val model: GenerateThreeViewsViewModel) : suspend (u9bd_2) -> Unit {
-    override suspend fun invoke(scope: u9bd_2) {
+internal class GenerateThreeViewsHandleErrorLambda(private val model: GenerateThreeViewsViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         model.errorSink.ল(null)
     }
 }

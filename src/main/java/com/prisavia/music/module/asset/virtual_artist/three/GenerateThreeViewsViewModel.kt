@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import network.ApiException
+import app.cache.factory.ApiException
 import app.cache.factory.ToastUtils
 import polling.PollingManager
 import app.result.Outcome

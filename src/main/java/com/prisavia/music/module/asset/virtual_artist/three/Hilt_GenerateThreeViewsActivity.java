@@ -7,21 +7,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.music.base.BaseActivity;
 
-import component.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import component.ViewModelHolder;
 
 import threeinjection.GenerateThreeViewsActivityInjector;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import annotation.CallSuper;
-import annotation.Nullable2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_GenerateThreeViewsActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
     public volatile ActivityComponentManager component;
@@ -57,7 +57,7 @@ public abstract class Hilt_GenerateThreeViewsActivity<T extends ViewBinding> ext
 
     @CallSuper
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initViewModel();
     }

@@ -1,7 +1,7 @@
 package com.prisavia.music.module.asset.virtual_artist.three;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import codec.CodecHolder;
 

@@ -1,7 +1,7 @@
 package com.prisavia.music.module.asset.work.download;
 
 import codec.CodecHolder;
-import contract.NonNullAnnotation;
+import androidx.annotation.NonNull;
 import di.Analytics;
 import di.InjectConstructor;
 import digest.DigestHelper;
@@ -37,7 +37,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import media.AdLoader;
 
-import nullness.NonNullArg;
 
 import source.PayViewModel;
 
@@ -65,7 +64,7 @@ public class AudioCacheManager {
     public final DownloadCache downloader;
 
     @InjectConstructor
-    public AudioCacheManager(@NonNullAnnotation Context context, AdLoader.AdUnit dataSourceFactory, DownloadCache downloader) {
+    public AudioCacheManager(@NonNull Context context, AdLoader.AdUnit dataSourceFactory, DownloadCache downloader) {
         Context appContext = context.getApplicationContext();
         this.dataSourceFactory = dataSourceFactory;
         this.downloader = downloader;
@@ -89,29 +88,29 @@ public class AudioCacheManager {
 
     public void enqueue(
             final int requestId,
-            @NonNullArg final String url,
-            @NonNullArg final String outputName,
-            @NonNullArg final DownloadDisplayInfo displayInfo,
-            @NonNullArg final DownloadCallback callback
+            @NonNull final String url,
+            @NonNull final String outputName,
+            @NonNull final DownloadDisplayInfo displayInfo,
+            @NonNull final DownloadCallback callback
     ) {
         processRequest(requestId, url, outputName, displayInfo, callback);
     }
 
     public void enqueueSimple(
             final int requestId,
-            @NonNullArg final String url,
-            @NonNullArg final String outputName,
-            @NonNullArg final DownloadCallback callback
+            @NonNull final String url,
+            @NonNull final String outputName,
+            @NonNull final DownloadCallback callback
     ) {
         processRequest(requestId, url, outputName, null, callback);
     }
 
     public final void processRequest(
             final int requestId,
-            @NonNullArg final String url,
-            @NonNullArg final String outputName,
+            @NonNull final String url,
+            @NonNull final String outputName,
             final DownloadDisplayInfo displayInfo,
-            @NonNullArg final DownloadCallback callback
+            @NonNull final DownloadCallback callback
     ) {
         if (TextUtils.isEmpty(url)) {
             callback.onError(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));

@@ -26,7 +26,7 @@ import di.InjectConstructor;
 
 import viewmodel.InjectableViewModel;
 
-import nullness.NonNullParam;
+import androidx.annotation.NonNull;
 
 import marker.AppAnnotation;
 
@@ -71,7 +71,7 @@ public class DownloadWorkViewModel extends BaseViewModel {
     }
 
     @AppAnnotation
-    public void downloadWithCallback(int type, @NonNullParam String url, String fileName, @NonNullParam DownloadCache.DownloadCallback callback) {
+    public void downloadWithCallback(int type, @NonNull String url, String fileName, @NonNull DownloadCache.DownloadCallback callback) {
         downloadFile(type, url, fileName, null, callback);
     }
 
@@ -205,8 +205,8 @@ public class DownloadWorkViewModel extends BaseViewModel {
     }
 
     @AppAnnotation
-    public final void downloadFile(int type, @NonNullParam String url, String fileName,
-                                   DownloadDisplayInfo displayInfo, @NonNullParam DownloadCache.DownloadCallback callback) {
+    public final void downloadFile(int type, @NonNull String url, String fileName,
+                                   DownloadDisplayInfo displayInfo, @NonNull DownloadCache.DownloadCallback callback) {
         if (TextUtils.isEmpty(url)) {
             callback.onError(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}));
             return;

@@ -18,8 +18,8 @@ import app.base.ComponentHost
 import app.broadcast.SessionBroadcaster
 import bus.observeWorkChanged
 import com.prisavia.music.data.bean.PrisaviaWork
-import com.prisavia.music.data.repositories.AssetRepository
-import com.prisavia.music.data.repositories.ConnectivityRepository
+import com.prisavia.music.data.repositories.WorkRepository2
+import com.prisavia.music.data.repositories.UserRepository
 import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.toBooleanOrFalse
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -44,7 +44,7 @@ import java.util.Objects
 import javax.inject.Inject
 
 @HiltViewModel
-class GarnoNiaListViewModel @Inject constructor(@ApplicationContext context: Context, val userRepository: ConnectivityRepository, private val assetRepository: AssetRepository, apiException: ApiException, private val baseBindingFragment: BaseBindingFragment) : BaseViewModel(), AudioPlayer.PlayerListener, StateHolder, ComponentHost {
+class GarnoNiaListViewModel @Inject constructor(@ApplicationContext context: Context, val userRepository: UserRepository, private val assetRepository: WorkRepository2, apiException: ApiException, private val baseBindingFragment: BaseBindingFragment) : BaseViewModel(), AudioPlayer.PlayerListener, StateHolder, ComponentHost {
     private val sessionBroadcaster: SessionBroadcaster = SessionBroadcaster.getInstance(context)
     val controller = MusicPlayerController(apiException)
     val isEditableTab: LiveData<Boolean> = controller.tab.map { it.isEditable() }
@@ -223,7 +223,7 @@ class GarnoNiaListViewModel @Inject constructor(@ApplicationContext context: Con
     }
 
     fun isCreatingLive(): LiveData<Boolean> {
-        return assetRepository.isCreating()
+        return assetRepository.getCreatingLiveData()
     }
 
     fun registerAll() {
@@ -264,7 +264,7 @@ class GarnoNiaListViewModel @Inject constructor(@ApplicationContext context: Con
     }
 
     fun observeCreatingWorks() {
-        assetRepository.getCreatingWorks().observeForever { creatingWorks ->
+        assetRepository.getCreatingInfos().observeForever { creatingWorks ->
             if (!isCreatedTab.value.toBooleanOrFalse()) {
                 return@observeForever
             }

@@ -43,7 +43,7 @@ import com.prisavia.music.utils.ToastUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import decoration.GridSpaceItemDecoration;
 import decoration.SpaceItemDecoration;
@@ -330,17 +330,17 @@ public class WorkManageActivity extends Hilt_WorkManageActivity<ActivityWorkMana
     }
 
     private void registerResultLaunchers() {
-        this.refreshLoginLauncher = registerForActivityResult(new u550.u197_2.u6c2_2(0), getActivityResultRegistry(), (ActivityResultCallback<ActivityResult>) result -> {
+        this.refreshLoginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), getActivityResultRegistry(), (ActivityResultCallback<ActivityResult>) result -> {
             if (LoginActivity.isLoginSuccess(result)) {
                 ((WorkManageViewModel) viewModel).deleteWorks();
             }
         });
-        this.loginLauncher = registerForActivityResult(new u550.u197_2.u6c2_2(0), getActivityResultRegistry(), (ActivityResultCallback<ActivityResult>) result -> {
+        this.loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), getActivityResultRegistry(), (ActivityResultCallback<ActivityResult>) result -> {
             if (LoginActivity.isLoginSuccess(result)) {
                 ((WorkManageViewModel) viewModel).loadWorks(true);
             }
         });
-        this.pickLauncher = registerForActivityResult(new u550.u197_2.u6c2_2(0), getActivityResultRegistry(), (ActivityResultCallback<ActivityResult>) result -> onPickResult(this, result));
+        this.pickLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), getActivityResultRegistry(), (ActivityResultCallback<ActivityResult>) result -> onPickResult(this, result));
     }
 
     private void handleIntent() {

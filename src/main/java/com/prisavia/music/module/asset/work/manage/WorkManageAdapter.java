@@ -18,9 +18,9 @@ import com.prisavia.music.databinding.ItemGarnoNiaLinearBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-public class WorkManageAdapter extends RecyclerView.Adapter<BaseViewHolder2<? extends u197_2>> {
+public class WorkManageAdapter extends RecyclerView.Adapter<BaseViewHolder2<? extends ViewBinding>> {
     public final LifecycleOwner lifecycleOwner;
     public final LiveData<PlayState> viewTypeLiveData;
     public final LiveData<Boolean> selectionModeLiveData;
@@ -66,9 +66,9 @@ public class WorkManageAdapter extends RecyclerView.Adapter<BaseViewHolder2<? ex
         notifyDataSetChanged();
     }
 
-    @u165.u5dc_2
+    @androidx.annotation.NonNull
     @Override
-    public BaseViewHolder2<? extends u197_2> onCreateViewHolder(@u165.u5dc_2 ViewGroup parent, int viewType) {
+    public BaseViewHolder2<? extends ViewBinding> onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
         if (PlayState.LINEAR.type == viewType) {
@@ -88,13 +88,13 @@ public class WorkManageAdapter extends RecyclerView.Adapter<BaseViewHolder2<? ex
     }
 
     @Override
-    public void onBindViewHolder(@u165.u5dc_2 BaseViewHolder2 holder, int position) {
+    public void onBindViewHolder(@androidx.annotation.NonNull BaseViewHolder2 holder, int position) {
         holder.bind(items.get(position));
     }
 
     public class LinearViewHolder extends BaseViewHolder2<ItemGarnoNiaLinearBinding> {
 
-        public LinearViewHolder(@u165.u5dc_2 ItemGarnoNiaLinearBinding binding) {
+        public LinearViewHolder(@androidx.annotation.NonNull ItemGarnoNiaLinearBinding binding) {
             super(binding);
         }
 
@@ -122,12 +122,12 @@ public class WorkManageAdapter extends RecyclerView.Adapter<BaseViewHolder2<? ex
 
     public class GridViewHolder extends BaseViewHolder2<ItemGarnoNiaGirdBinding> {
 
-        public GridViewHolder(@u165.u5dc_2 ItemGarnoNiaGirdBinding binding) {
+        public GridViewHolder(@androidx.annotation.NonNull ItemGarnoNiaGirdBinding binding) {
             super(binding);
         }
 
         @Override
-        public void bind(@u165.u5dc_2 PrisaviaWork item) {
+        public void bind(@androidx.annotation.NonNull PrisaviaWork item) {
             binding.setWork(item);
             binding.setShowMenu(false);
             binding.setManageMode(true);

@@ -2,8 +2,7 @@ package com.prisavia.music.module.asset.work.manage;
 
 import analytics.Analytics;
 
-import annotation.NonNullParam;
-import annotation.NullableParam;
+import androidx.annotation.Nullable;
 
 import appctx.ActivityTracker;
 import appctx.AppContext;
@@ -16,7 +15,7 @@ import app.codes.EventConstants;
 import app.codes.PlayState;
 import app.codes.WorkStatus;
 
-import events.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import inject.InjectConstructor;
 
@@ -26,9 +25,9 @@ import log.SdkLog;
 
 import markers.AppAnnotation;
 
-import network.ApiException;
+import app.cache.factory.ApiException;
 
-import nullness.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
 import pay.PayCallback;
 
@@ -40,7 +39,7 @@ import app.pay.WeChatPayHelper;
 
 import qualifier.AppContextQualifier;
 
-import reactive.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import reactive.ApiObservable;
 
 import app.request.LyricsSearchRequest;
@@ -54,7 +53,7 @@ import app.strings.ToastLogger;
 
 import viewmodel.InjectableViewModel;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
 import com.prisavia.music.data.api.response.PrisaviaWorkResponse;
 
@@ -236,19 +235,19 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
     }
 
     private void loadSongCertificate() {
-        this.songRepository.fetchBaseInfo().subscribe(new ApiCallback<SongCertificateResponse>() {
+        this.songRepository.fetchBaseInfo().subscribe(new SingleObserver<SongCertificateResponse>() {
             @Override
-            public void onError(@NonNullParam Throwable th) {
+            public void onError(@NonNull Throwable th) {
                 th.printStackTrace();
             }
 
             @Override
-            public void onSuccess(@NonNullParam SongCertificateResponse songCertificateResponse) {
+            public void onSuccess(@NonNull SongCertificateResponse songCertificateResponse) {
                 WorkManageViewModel.this.songCertificateEnabledLive.setValue(songCertificateResponse.getSongCertificateEnable());
             }
 
             @Override
-            public void onFailure(@NonNullParam ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 WorkManageViewModel.this.sendEvent(apiError);
             }
         });
@@ -256,9 +255,9 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
 
     private void createOrderAndPay(PaymentWay way, StoreItemBean item, int pos) {
         OrderCreateRequest orderCreateRequest = new OrderCreateRequest(item.getId(), way.getPlatform(), way.getMode(), this.cursor);
-        this.storeRepository.submitStoreOrder(orderCreateRequest).subscribe(new ApiCallback<PaymentResponse>() {
+        this.storeRepository.submitStoreOrder(orderCreateRequest).subscribe(new SingleObserver<PaymentResponse>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable th) {
+            public void onError(@NonNull Throwable th) {
                 ByteCodec codec = CodecHolder.CODEC;
                 SdkLog.logErrorThrowable(WorkManageViewModel.this.tag, codec.decode(new byte[0], new byte[0]), th);
                 WorkManageViewModel.this.payLoadingEvent.setValue(Boolean.FALSE);
@@ -270,14 +269,14 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
                         ToastUtils.showSafely(apiException.errorMessage, 0);
                     }
                 } else {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                 }
                 ToastLogger.log(codec.decode(new byte[0], new byte[0]));
             }
 
             // Dispatches the created order to the flow matching the payment platform and mode
             @Override
-            public void onSuccess(@NonNullAnnotation PaymentResponse paymentResponse) {
+            public void onSuccess(@NonNull PaymentResponse paymentResponse) {
                 WorkManageViewModel.this.payLoadingEvent.setValue(Boolean.FALSE);
                 String outTradeNo = paymentResponse.getOutTradeNo();
                 if (way.getPlatform() == 1) {
@@ -311,7 +310,7 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
 
             private void payByOrderInfo(String str, String str2, PaymentWay paymentWay, StoreItemBean storeItemBean) {
                 if (TextUtils.isEmpty(str2)) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                     ToastLogger.log(CodecHolder.CODEC.decode(new byte[0], new byte[0]));
                     return;
                 }
@@ -322,7 +321,7 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
 
             private void showPlanDialog(String str, String str2, PaymentWay paymentWay, StoreItemBean storeItemBean) {
                 if (TextUtils.isEmpty(str2)) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                     ToastLogger.log(CodecHolder.CODEC.decode(new byte[0], new byte[0]));
                     return;
                 }
@@ -331,7 +330,7 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
 
             private void payByQrcodeHtml(String str, String str2, PaymentWay paymentWay, StoreItemBean storeItemBean) {
                 if (TextUtils.isEmpty(str2)) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                     ToastLogger.log(CodecHolder.CODEC.decode(new byte[0], new byte[0]));
                     return;
                 }
@@ -343,7 +342,7 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
 
             private void payByPrepayId(String str, String str2, PaymentWay paymentWay, StoreItemBean storeItemBean) {
                 if (TextUtils.isEmpty(str2)) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                     ToastLogger.log(CodecHolder.CODEC.decode(new byte[0], new byte[0]));
                     return;
                 }
@@ -355,7 +354,7 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
 
             private void payByPrepayJson(String str, String str2, PaymentWay paymentWay, StoreItemBean storeItemBean) {
                 if (TextUtils.isEmpty(str2)) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                     ToastLogger.log(CodecHolder.CODEC.decode(new byte[0], new byte[0]));
                     return;
                 }
@@ -373,13 +372,13 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
                 } catch (Exception e5) {
                     ByteCodec codec = CodecHolder.CODEC;
                     SdkLog.logErrorThrowable(WorkManageViewModel.this.tag, codec.decode(new byte[0], new byte[0]), e5);
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                     ToastLogger.log(codec.decode(new byte[0], new byte[0]));
                 }
             }
 
             @Override
-            public void onFailure(@NonNullAnnotation ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 WorkManageViewModel.this.sendEvent(apiError);
                 WorkManageViewModel.this.payLoadingEvent.setValue(Boolean.TRUE);
             }
@@ -389,21 +388,21 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
     private void loadStoreItems(int count) {
         ApiObservable<StoreItemListResponse> observable = this.storeRepository.fetchStoreItems(count);
         TimeUnit unit = TimeUnit.SECONDS;
-        observable.retryWhen(new ExponentialRetryFunction(null, 5, unit)).subscribe(new ApiCallback<StoreItemListResponse>() {
+        observable.retryWhen(new ExponentialRetryFunction(null, 5, unit)).subscribe(new SingleObserver<StoreItemListResponse>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable th) {
+            public void onError(@NonNull Throwable th) {
                 SdkLog.logErrorThrowable(WorkManageViewModel.this.tag, CodecHolder.CODEC.decode(new byte[0], new byte[0]), th);
-                ToastUtils.showResource(ResourceIds.StringIds.store_data_load_failed, 0);
+                ToastUtils.showResource(R.string.store_data_load_failed, 0);
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation StoreItemListResponse storeItemListResponse) {
+            public void onSuccess(@NonNull StoreItemListResponse storeItemListResponse) {
                 WorkManageViewModel.this.storeItemListEvent.setValue(storeItemListResponse);
                 WorkManageViewModel.this.cursor = storeItemListResponse.getCursor();
             }
 
             @Override
-            public void onFailure(@NonNullAnnotation ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 WorkManageViewModel.this.sendEvent(apiError);
             }
         });
@@ -414,15 +413,15 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
             @Override
             public void onPayError(int i5, String str) {
                 if (i5 == 80002) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error_wechat_not_install, 0);
+                    ToastUtils.showResource(R.string.store_pay_error_wechat_not_install, 0);
                     return;
                 }
                 if (i5 == 6001) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_cancel, 0);
+                    ToastUtils.showResource(R.string.store_pay_cancel, 0);
                     return;
                 }
                 SdkLog.logErrorVarargs(WorkManageViewModel.this.tag, CodecHolder.CODEC.decode(new byte[0], new byte[0]), i5, str);
-                ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                ToastUtils.showResource(R.string.store_pay_error, 0);
             }
 
             @Override
@@ -432,15 +431,15 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
             @Override
             public void onPayFail(int i5, String str) {
                 if (i5 == 80002) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error_wechat_not_install, 0);
+                    ToastUtils.showResource(R.string.store_pay_error_wechat_not_install, 0);
                     return;
                 }
                 if (i5 == 6001) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_cancel, 0);
+                    ToastUtils.showResource(R.string.store_pay_cancel, 0);
                     return;
                 }
                 SdkLog.logErrorVarargs(WorkManageViewModel.this.tag, CodecHolder.CODEC.decode(new byte[0], new byte[0]), i5, str);
-                ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                ToastUtils.showResource(R.string.store_pay_error, 0);
             }
 
             @Override
@@ -451,45 +450,45 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
         });
     }
 
-    private void setPendingAction(@NullableParam Runnable action) {
+    private void setPendingAction(@Nullable Runnable action) {
         synchronized (this) {
             this.pendingAction = action;
         }
     }
 
     private void loadCountLimit() {
-        this.musicRepository.fetchTrackByUrl(CodecHolder.CODEC.decode(new byte[0], new byte[0])).subscribe(new ApiCallback<CountLimitResponse>() {
+        this.musicRepository.fetchTrackByUrl(CodecHolder.CODEC.decode(new byte[0], new byte[0])).subscribe(new SingleObserver<CountLimitResponse>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable th) {
+            public void onError(@NonNull Throwable th) {
                 th.printStackTrace();
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation CountLimitResponse countLimitResponse) {
+            public void onSuccess(@NonNull CountLimitResponse countLimitResponse) {
                 WorkManageViewModel.this.maxSelectCountLive.setValue(countLimitResponse.getCountLimit());
             }
 
             @Override
-            public void onFailure(@NonNullAnnotation ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 WorkManageViewModel.this.sendEvent(apiError);
             }
         });
     }
 
     private void loadCertificationInfo() {
-        this.userRepository.getWalletInfo().subscribe(new ApiCallback<CertificationInfo>() {
+        this.userRepository.getWalletInfo().subscribe(new SingleObserver<CertificationInfo>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable th) {
+            public void onError(@NonNull Throwable th) {
                 th.printStackTrace();
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation CertificationInfo certificationInfo) {
+            public void onSuccess(@NonNull CertificationInfo certificationInfo) {
                 WorkManageViewModel.this.certificationInfoLive.setValue(certificationInfo);
             }
 
             @Override
-            public void onFailure(@NonNullAnnotation ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 WorkManageViewModel.this.sendEvent(apiError);
             }
         });
@@ -552,9 +551,9 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
             lyricsSearchRequest.setWorkType(filter.workType);
         }
         int requestOffset = offset;
-        this.workRepository.fetchWorkList(lyricsSearchRequest).subscribe(new ApiCallback<PrisaviaWorkResponse>() {
+        this.workRepository.fetchWorkList(lyricsSearchRequest).subscribe(new SingleObserver<PrisaviaWorkResponse>() {
             @Override
-            public void onError(@NonNullParam Throwable th) {
+            public void onError(@NonNull Throwable th) {
                 th.printStackTrace();
                 WorkManageViewModel.this.refreshCompleteEvent.clear();
                 ArrayListInitializer.initEmptyList(WorkManageViewModel.this.worksLive);
@@ -566,11 +565,11 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
                     ToastUtils.showSafely(apiException.errorMessage, 1);
                     return;
                 }
-                ToastUtils.showSafely(WorkManageViewModel.this.context.getString(ResourceIds.StringIds.work_manage_load_data_fail_tip), 1);
+                ToastUtils.showSafely(WorkManageViewModel.this.context.getString(R.string.work_manage_load_data_fail_tip), 1);
             }
 
             @Override
-            public void onSuccess(@NonNullParam PrisaviaWorkResponse prisaviaWorkResponse) {
+            public void onSuccess(@NonNull PrisaviaWorkResponse prisaviaWorkResponse) {
                 int count = prisaviaWorkResponse.getCount();
                 List<PrisaviaWork> works = prisaviaWorkResponse.getWorks();
                 List<PrisaviaWork> value2 = WorkManageViewModel.this.worksLive.getValue();
@@ -590,7 +589,7 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
             }
 
             @Override
-            public void onFailure(@NonNullParam ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 WorkManageViewModel.this.sendEvent(apiError);
             }
         });
@@ -630,15 +629,15 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
         if (value == null) {
             return;
         }
-        this.workRepository.deleteWorks(value).subscribe(new ApiCallback<Object>() {
+        this.workRepository.deleteWorks(value).subscribe(new SingleObserver<Object>() {
             @Override
-            public void onError(@NonNullParam Throwable th) {
+            public void onError(@NonNull Throwable th) {
                 th.printStackTrace();
-                ToastUtils.showSafely(AppContext.getInstance().getString(ResourceIds.StringIds.delete_fail_toast), 1);
+                ToastUtils.showSafely(AppContext.getInstance().getString(R.string.delete_fail_toast), 1);
             }
 
             @Override
-            public void onSuccess(@NonNullParam Object obj) {
+            public void onSuccess(@NonNull Object obj) {
                 WorkManageViewModel.this.loadWorks(true);
                 ToastUtils.showSafely(CodecHolder.CODEC.decode(new byte[0], new byte[0]), 1);
                 WorkManageViewModel.this.selectedIdsLive.setValue(null);
@@ -646,7 +645,7 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
             }
 
             @Override
-            public void onFailure(@NonNullParam ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 WorkManageViewModel.this.sendEvent(apiError);
             }
         });
@@ -689,9 +688,9 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
     public void deleteWorks() {
         if (this.selectedWorksLive.getValue() != null && !this.selectedWorksLive.getValue().isEmpty()) {
             List<String> collect = this.selectedWorksLive.getValue().stream().map(PrisaviaWork::getWorkId).collect(Collectors.toList());
-            this.workRepository.checkWorks(collect).subscribe(new ApiCallback<WorkIdsResponse>() {
+            this.workRepository.checkWorks(collect).subscribe(new SingleObserver<WorkIdsResponse>() {
                 @Override
-                public void onError(@NonNullParam Throwable th) {
+                public void onError(@NonNull Throwable th) {
                     th.printStackTrace();
                     if (th instanceof ApiException) {
                         ApiException apiException = (ApiException) th;
@@ -707,21 +706,21 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
                 }
 
                 @Override
-                public void onFailure(@NonNullParam ApiError apiError) {
+                public void onSubscribe(@NonNull Disposable apiError) {
                     WorkManageViewModel.this.sendEvent(apiError);
                 }
 
                 @Override
-                public void onSuccess(@NonNullParam WorkIdsResponse workIdsResponse) {
+                public void onSuccess(@NonNull WorkIdsResponse workIdsResponse) {
                     List<String> workIds = workIdsResponse.getWorkIds();
                     List<PrisaviaWork> value = WorkManageViewModel.this.worksLive.getValue();
                     List tagWork = (value == null ? new ArrayList<PrisaviaWork>() : value).stream()
                             .filter(work -> workIds.contains(work.getWorkId()))
                             .map(PrisaviaWork::getWorkTag)
                             .collect(Collectors.toList());
-                    WorkManageViewModel.this.userRepository.updateTags(tagWork).subscribe(new ApiCallback<Object>() {
+                    WorkManageViewModel.this.userRepository.updateTags(tagWork).subscribe(new SingleObserver<Object>() {
                         @Override
-                        public void onError(@NonNullParam Throwable th) {
+                        public void onError(@NonNull Throwable th) {
                             th.printStackTrace();
                             if (th instanceof ApiException) {
                                 ApiException apiException = (ApiException) th;
@@ -742,12 +741,12 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
                         }
 
                         @Override
-                        public void onSuccess(@NonNullParam Object obj) {
+                        public void onSuccess(@NonNull Object obj) {
                             WorkManageViewModel.this.deleteDoneEvent.clear();
                         }
 
                         @Override
-                        public void onFailure(@NonNullParam ApiError apiError) {
+                        public void onSubscribe(@NonNull Disposable apiError) {
                             WorkManageViewModel.this.sendEvent(apiError);
                         }
                     });
@@ -858,7 +857,7 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
             return;
         }
         if (!booleanOrFalse2) {
-            ToastUtils.showResource(ResourceIds.StringIds.store_v2_only_member_can_use, 0);
+            ToastUtils.showResource(R.string.store_v2_only_member_can_use, 0);
             setPendingAction(this::onCheckout);
             this.vipRequiredEvent.clear();
             return;
@@ -894,9 +893,9 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
     }
 
     public void verifyRealName(String realName, String idNumber) {
-        this.userRepository.register(realName, idNumber).subscribe(new ApiCallback<RealNameVerification>() {
+        this.userRepository.register(realName, idNumber).subscribe(new SingleObserver<RealNameVerification>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable th) {
+            public void onError(@NonNull Throwable th) {
                 th.printStackTrace();
                 if (th instanceof ApiException) {
                     ToastUtils.showSafely(((ApiException) th).errorMessage, 1);
@@ -906,7 +905,7 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation RealNameVerification realNameVerification) {
+            public void onSuccess(@NonNull RealNameVerification realNameVerification) {
                 if (realNameVerification.isRealName()) {
                     WorkManageViewModel.this.authorizeDoneEvent.clear();
                     WorkManageViewModel.this.deleteWorks();
@@ -916,7 +915,7 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
             }
 
             @Override
-            public void onFailure(@NonNullAnnotation ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 WorkManageViewModel.this.sendEvent(apiError);
             }
         });
@@ -932,17 +931,17 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
 
     public void purchase(StoreItemBean item, PaymentWay way, int pos) {
         if (item == null) {
-            ToastUtils.showResource(ResourceIds.StringIds.store_pay_item_empty, 0);
+            ToastUtils.showResource(R.string.store_pay_item_empty, 0);
             return;
         }
         if (way == null) {
-            ToastUtils.showResource(ResourceIds.StringIds.store_pay_payment_empty, 0);
+            ToastUtils.showResource(R.string.store_pay_payment_empty, 0);
             return;
         }
         int platform = way.getPlatform();
         int mode = way.getMode();
         if ((platform != 1 && platform != 3 && platform != 4) || (mode != 1 && mode != 2)) {
-            ToastUtils.showResource(ResourceIds.StringIds.store_pay_platform_error, 0);
+            ToastUtils.showResource(R.string.store_pay_platform_error, 0);
             SdkLog.logErrorVarargs(this.tag, CodecHolder.CODEC.decode(new byte[0], new byte[0]), way);
             return;
         }
@@ -961,7 +960,7 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
         } else if (way.getMode() == 3) {
             this.vipPayEvent.setValue(orderNo);
         }
-        ToastUtils.showResource(ResourceIds.StringIds.store_pay_success, 0);
+        ToastUtils.showResource(R.string.store_pay_success, 0);
         deleteWorks();
         this.cursor = 0;
         ToastLogger.log(CodecHolder.CODEC.decode(new byte[0], new byte[0]));
@@ -1004,7 +1003,7 @@ public class WorkManageViewModel extends BaseViewModel implements OrderManager.O
             return;
         }
         if (!booleanOrFalse2) {
-            ToastUtils.showResource(ResourceIds.StringIds.store_v2_only_member_can_use, 0);
+            ToastUtils.showResource(R.string.store_v2_only_member_can_use, 0);
             setPendingAction(this::onShare);
             this.vipRequiredEvent.clear();
             return;

@@ -3,7 +3,7 @@ package com.prisavia.music.module.asset.work.manage;
 import android.content.Context;
 
 import com.prisavia.music.data.repositories.MusicRepository3;
-import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.StoreRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.data.repositories.WorkRepository2;
@@ -32,14 +32,14 @@ public final class WorkManageViewModel_Factory implements Factory<WorkManageView
 
   public final Provider<OrderManager> vipRepoProvider;
 
-  public final Provider<MusicRepository9> mediaRepoProvider;
+  public final Provider<CacheStore> mediaRepoProvider;
 
   public final Provider<WorkRepository2> fileRepoProvider;
 
   public WorkManageViewModel_Factory(Provider<Context> appContextProvider,
       Provider<MusicRepository3> workRepoProvider, Provider<UserRepository> userRepoProvider,
       Provider<StoreRepository> settingsRepoProvider, Provider<Gson> gsonProvider,
-      Provider<OrderManager> vipRepoProvider, Provider<MusicRepository9> mediaRepoProvider,
+      Provider<OrderManager> vipRepoProvider, Provider<CacheStore> mediaRepoProvider,
       Provider<WorkRepository2> fileRepoProvider) {
     this.appContextProvider = appContextProvider;
     this.workRepoProvider = workRepoProvider;
@@ -59,14 +59,14 @@ public final class WorkManageViewModel_Factory implements Factory<WorkManageView
   public static WorkManageViewModel_Factory create(Provider<Context> appContextProvider,
       Provider<MusicRepository3> workRepoProvider, Provider<UserRepository> userRepoProvider,
       Provider<StoreRepository> settingsRepoProvider, Provider<Gson> gsonProvider,
-      Provider<OrderManager> vipRepoProvider, Provider<MusicRepository9> mediaRepoProvider,
+      Provider<OrderManager> vipRepoProvider, Provider<CacheStore> mediaRepoProvider,
       Provider<WorkRepository2> fileRepoProvider) {
     return new WorkManageViewModel_Factory(appContextProvider, workRepoProvider, userRepoProvider, settingsRepoProvider, gsonProvider, vipRepoProvider, mediaRepoProvider, fileRepoProvider);
   }
 
   public static WorkManageViewModel newInstance(Context appContext, MusicRepository3 workRepo,
       UserRepository userRepo, StoreRepository settingsRepo, Gson gson, OrderManager vipRepo,
-      MusicRepository9 mediaRepo, WorkRepository2 fileRepo) {
+      CacheStore mediaRepo, WorkRepository2 fileRepo) {
     return new WorkManageViewModel(appContext, workRepo, userRepo, settingsRepo, gson, vipRepo, mediaRepo, fileRepo);
   }
 }

@@ -9,7 +9,7 @@ import app.base.BaseViewModel
 import app.codec.CodecHolder
 import app.ext2.valueOrDefault
 import app.livedata.requireValue
-import app.network.ApiException
+import app.cache.factory.ApiException
 import app.report.EventReporter
 import com.prisavia.music.R
 import com.prisavia.music.data.bean.ConfigList
@@ -17,7 +17,7 @@ import com.prisavia.music.data.bean.ConfigList.Item.ConfigValue
 import com.prisavia.music.data.bean.Pair2
 import com.prisavia.music.data.bean.Playlist
 import com.prisavia.music.data.bean.StringPair
-import com.prisavia.music.data.repositories.MusicRepository7
+import com.prisavia.music.data.repositories.MusicRepository
 import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.ToastUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -28,7 +28,7 @@ import java.util.Objects
 
 @HiltViewModel
 class ElvaRelOptimizeViewModel @Inject constructor(
-    private val repository: MusicRepository7
+    private val repository: MusicRepository
 ) :
     BaseViewModel() {
 

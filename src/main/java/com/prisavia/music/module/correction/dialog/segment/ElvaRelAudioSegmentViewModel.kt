@@ -13,30 +13,30 @@ import com.prisavia.music.data.bean.ContentState
 import com.prisavia.music.data.bean.MusicTaskBean
 import com.prisavia.music.data.bean.Playlist
 import com.prisavia.music.data.bean.StringDoubleHolder
-import com.prisavia.music.data.repositories.MusicRepository7
+import com.prisavia.music.data.repositories.MusicRepository
 import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.ToastUtils
-import hi.ucbd_2
+import javax.inject.Inject
 import java.util.Objects
 import kotlinx.coroutines.launch
 import livedata.valueOrDefault
 import app.strings.ToastLogger
-import network.ApiException
+import app.cache.factory.ApiException
 import retry.retryWithExponentialBackoff
-import rg.u197_2
+import dagger.hilt.android.lifecycle.HiltViewModel
 import app.di7.u68e_2
 import strings.CipherHolder
-import u107.u490_2
+import androidx.media3.datasource.cache.CacheDataSource
 import u165.u93d_2
-import u377.u978_2
+import androidx.media3.common.util.UnstableApi
 
-@u197_2
-@u978_2
-internal class ElvaRelAudioSegmentViewModel @ucbd_2 @u93d_2(markerClass = [u978_2::class]) constructor(
-    @param:tg.u197_2 private val appContext: Context,
-    audioProgressManager: u490_2.u570_2,
+@HiltViewModel
+@UnstableApi
+internal class ElvaRelAudioSegmentViewModel @Inject @u93d_2(markerClass = [UnstableApi::class]) constructor(
+    @param:dagger.hilt.android.qualifiers.ApplicationContext private val appContext: Context,
+    audioProgressManager: CacheDataSource.Factory,
     playerService: u68e_2,
-    private val repository: MusicRepository7,
+    private val repository: MusicRepository,
 ) : PlayableViewModel(appContext, audioProgressManager, playerService) {
 
     private val selectedIndexState = MutableLiveData(-1)

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.creation.calravik.guide;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 

@@ -5,7 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.asset.di.TemplateListPage
 import app.asset.work.GarnoNiaTab
-import app.entrypoint.EntryPoints
+import dagger.hilt.android.EntryPointAccessors
 import app.request.DialogueScene
 import app.utils.ActivityStack
 import app.utils.AppContextHolder
@@ -80,7 +80,7 @@ class AlveVanRetryHelper(private val json: String) : IGenerateRetryHelper, Parce
         }
 
         val application = AppContextHolder.getApplication()
-        val repository = EntryPoints.fromContext(application, RepositoryProvider::class.java)
+        val repository = EntryPointAccessors.fromApplication(application, RepositoryProvider::class.java)
             .getPersonaRepository()
         return repository.generateAlveVanSingle(dialogueScene)
     }

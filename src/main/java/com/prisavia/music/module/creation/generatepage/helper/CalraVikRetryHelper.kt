@@ -25,7 +25,7 @@ import app.calravik.UiState
 import response.GenerateMode
 import app.calravik.stats.CalraVikStatistics
 import tip.TipRefresher
-import uh.uf51_2
+import io.reactivex.rxjava3.core.Single
 import java.util.concurrent.CancellationException
 
 class CalraVikRetryHelper(
@@ -35,8 +35,8 @@ class CalraVikRetryHelper(
 
     override fun mode(): GenerateMode = GenerateMode.LYRIC_MV
 
-    override val message: uf51_2<String>
-        get() = uf51_2.তদ(
+    override val message: Single<String>
+        get() = Single.error(
             UnsupportedOperationException(StringCipher.decoder.decode(byteArrayOf(), byteArrayOf()))
         )
 

@@ -7,7 +7,7 @@ import android.os.Parcelable
 import appctx.ActivityTracker
 import app.utils.ActivityStack
 import app.utils.AppContextHolder
-import app.entrypoint.EntryPoints
+import dagger.hilt.android.EntryPointAccessors
 import com.prisavia.music.module.creation.mv4.add_mv.Mv4ElraRioMusicActivity
 import com.prisavia.music.module.creation.mv4.edit.MVEdit4Activity
 import com.prisavia.music.module.main.MainActivity
@@ -29,7 +29,7 @@ class Mv4ExportRetryHelper(var taskId: String) : IGenerateRetryHelper, Parcelabl
 
     override fun getMessage(): ApiObservable<String> {
         return AppContextHolder.getApplication().let { ctx ->
-            EntryPoints.fromContext(ctx, RepositoryProvider::class.java)
+            EntryPointAccessors.fromApplication(ctx, RepositoryProvider::class.java)
                 .getSearchRepository()
                 .fetchTask(taskId)
                 .map { it.taskId }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import codec.CodecHolder
-import app.entrypoint.EntryPoints
+import dagger.hilt.android.EntryPointAccessors
 import app.utils.AppContextHolder
 import app.video.ZenrevelRequest
 import app.video.VideoCreateRequest
@@ -44,7 +44,7 @@ class OpenMicCoverRetryHelper(private val taskId: String) : IGenerateRetryHelper
 
     override fun getMessage(): ApiObservable<String> {
         return AppContextHolder.getApplication().let { ctx ->
-            EntryPoints.fromContext(ctx, RepositoryProvider::class.java).getPersonaRepository()
+            EntryPointAccessors.fromApplication(ctx, RepositoryProvider::class.java).getPersonaRepository()
                 .submitVideo(parseRequest())
         }
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable
 import app.asset.di.TemplateListPage
 import app.asset.work.GarnoNiaTab
 import codec.CodecHolder
-import app.entrypoint.EntryPoints
+import dagger.hilt.android.EntryPointAccessors
 import app.utils.ActivityStack
 import app.utils.AppContextHolder
 import app.video.ZenrevelRequest
@@ -46,7 +46,7 @@ class OpenMicRetryHelper(private val taskId: String) : IGenerateRetryHelper, Par
             ApiObservable.error(IllegalArgumentException(CodecHolder.codec.decode(byteArrayOf(), byteArrayOf())))
         } else {
             AppContextHolder.getApplication().let { ctx ->
-                EntryPoints.fromContext(ctx, RepositoryProvider::class.java).getPersonaRepository()
+                EntryPointAccessors.fromApplication(ctx, RepositoryProvider::class.java).getPersonaRepository()
                     .submitZenrevel(request)
             }
         }

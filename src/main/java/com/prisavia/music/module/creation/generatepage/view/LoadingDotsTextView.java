@@ -14,8 +14,8 @@ import android.view.Gravity;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class LoadingDotsTextView extends AppCompatTextView {
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -35,17 +35,17 @@ public class LoadingDotsTextView extends AppCompatTextView {
         dotDelayMs = 800;
     }
 
-    public LoadingDotsTextView(@u5dc_2 Context context) {
+    public LoadingDotsTextView(@NonNull Context context) {
         super(context, null);
         setupAnimation();
     }
 
-    public LoadingDotsTextView(@u5dc_2 Context context, @uf51_2 AttributeSet attrs) {
+    public LoadingDotsTextView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         setupAnimation();
     }
 
-    public LoadingDotsTextView(@u5dc_2 Context context, @uf51_2 AttributeSet attrs, int defStyle) {
+    public LoadingDotsTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         setupAnimation();
     }

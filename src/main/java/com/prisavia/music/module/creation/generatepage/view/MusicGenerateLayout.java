@@ -31,8 +31,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class MusicGenerateLayout extends FrameLayout {
 
@@ -44,15 +44,15 @@ public class MusicGenerateLayout extends FrameLayout {
     public boolean autoTriggered;
     public Context context;
 
-    public MusicGenerateLayout(@u5dc_2 Context context) {
+    public MusicGenerateLayout(@NonNull Context context) {
         this(context, null);
     }
 
-    public MusicGenerateLayout(@u5dc_2 Context context, @uf51_2 AttributeSet attrs) {
+    public MusicGenerateLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public MusicGenerateLayout(@u5dc_2 Context context, @uf51_2 AttributeSet attrs, int defStyleAttr) {
+    public MusicGenerateLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initLayout(context, attrs, defStyleAttr);
     }
@@ -146,7 +146,7 @@ public class MusicGenerateLayout extends FrameLayout {
                 .anyMatch(new TrialListeningPredicate(0));
     }
 
-    public final void initLayout(@u5dc_2 Context context, @uf51_2 AttributeSet attrs, int defStyleAttr) {
+    public final void initLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
 
         binding = LayoutMusicGenerateBinding.inflate( LayoutInflater.from(context), this, true );
 

@@ -18,8 +18,8 @@ import java.util.Objects;
 
 import app.strings.ToastLogger;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class MvGenerateLayout extends FrameLayout {
     public Context context;

@@ -10,11 +10,13 @@ import annotation.ScopeAnnotation;
 
 import app.account.MusicGenerateRepository;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
 
 import app.ui.BaseViewModel;
+import javax.inject.Inject;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-@fc.ucbd_2
+@HiltViewModel
 public class MasterProduceViewModel extends BaseViewModel {
 
     @ScopeAnnotation
@@ -43,7 +45,7 @@ public class MasterProduceViewModel extends BaseViewModel {
         GDzDs.DoBcTp(1457);
     }
 
-    @gd.ucbd_2
+    @Inject
     @ScopeAnnotation
     public MasterProduceViewModel(MusicGenerateRepository repository) {
         this.repository = repository;
@@ -57,7 +59,7 @@ public class MasterProduceViewModel extends BaseViewModel {
         return model.toastEvent;
     }
 
-    public static void submitRequest(MasterProduceViewModel model, ueb3_2 disposable) {
+    public static void submitRequest(MasterProduceViewModel model, Disposable disposable) {
         model.addDisposable(disposable);
     }
 
@@ -65,7 +67,7 @@ public class MasterProduceViewModel extends BaseViewModel {
         return model.saveEvent;
     }
 
-    public static void retryRequest(MasterProduceViewModel model, ueb3_2 disposable) {
+    public static void retryRequest(MasterProduceViewModel model, Disposable disposable) {
         model.addDisposable(disposable);
     }
 

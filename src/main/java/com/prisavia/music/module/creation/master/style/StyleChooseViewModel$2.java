@@ -2,11 +2,11 @@ package com.prisavia.music.module.creation.master.style;
 
 import com.prisavia.protect.NativeLoader;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
 
-public class StyleChooseViewModel$2 implements u3de_2<Integer> {
+public class StyleChooseViewModel$2 implements SingleObserver<Integer> {
     public final StyleChooseViewModel val$model;
     public final String val$styleName;
 
@@ -23,8 +23,8 @@ public class StyleChooseViewModel$2 implements u3de_2<Integer> {
     public native void onError(Throwable p0);
 
     @Override
-    public native void খ(ueb3_2 p0);
+    public native void onSubscribe(Disposable p0);
 
     @Override
-    public native void ঙ(Integer p0);
+    public native void onSuccess(Integer p0);
 }

@@ -4,11 +4,11 @@ import com.prisavia.protect.NativeLoader;
 
 import app.model.PayOption;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
 
-public class StyleChooseViewModel$3 implements u3de_2<PayOption> {
+public class StyleChooseViewModel$3 implements SingleObserver<PayOption> {
     public final StyleChooseViewModel val$model;
 
     static {
@@ -23,8 +23,8 @@ public class StyleChooseViewModel$3 implements u3de_2<PayOption> {
     public native void onError(Throwable p0);
 
     @Override
-    public native void খ(ueb3_2 p0);
+    public native void onSubscribe(Disposable p0);
 
     @Override
-    public native void ঙ(PayOption p0);
+    public native void onSuccess(PayOption p0);
 }

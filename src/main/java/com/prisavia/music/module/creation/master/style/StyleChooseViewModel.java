@@ -1,7 +1,7 @@
 package com.prisavia.music.module.creation.master.style;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u373_2;
+import androidx.lifecycle.MutableLiveData;
 
 import annotation.ScopeAnnotation;
 
@@ -11,7 +11,7 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeLoader;
 
-import fc.ucbd_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import java.util.List;
 
@@ -20,38 +20,39 @@ import model.StyleGroup;
 import model.StyleOption;
 
 import app.account.MusicGenerateRepository;
+import javax.inject.Inject;
 
-@ucbd_2
+@HiltViewModel
 @ScopeAnnotation
 public class StyleChooseViewModel extends BaseViewModel {
     public String currentText;
     public final int defaultLimit;
-    public final u373_2<Boolean> isExpanded;
-    public final u373_2<List<String>> styleNames;
-    public final u373_2<List<StyleGroup.StyleItem>> styleTags;
+    public final MutableLiveData<Boolean> isExpanded;
+    public final MutableLiveData<List<String>> styleNames;
+    public final MutableLiveData<List<StyleGroup.StyleItem>> styleTags;
     public final SingleEventLiveData<?> navigateBackEvent;
-    public final u373_2<Boolean> canSubmit;
-    public final u373_2<Integer> progressLimit;
-    public final u373_2<String> subtitle;
+    public final MutableLiveData<Boolean> canSubmit;
+    public final MutableLiveData<Integer> progressLimit;
+    public final MutableLiveData<String> subtitle;
     public final SingleEventLiveData<?> finishEvent;
     public final SingleEventLiveData<?> openStoreEvent;
     public final SingleEventLiveData<?> dismissEvent;
     public final SingleEventLiveData<?> toastEvent;
-    public final u373_2<String> styleName;
-    public final u373_2<List<StyleGroup>> styleGroups;
-    public final u373_2<List<StyleOption>> styleChoices;
+    public final MutableLiveData<String> styleName;
+    public final MutableLiveData<List<StyleGroup>> styleGroups;
+    public final MutableLiveData<List<StyleOption>> styleChoices;
     public final SingleEventLiveData<?> retryEvent;
-    public final u373_2<Boolean> isSaving;
+    public final MutableLiveData<Boolean> isSaving;
     public final SingleEventLiveData<?> trackEvent;
     public final SingleEventLiveData<?> uploadEvent;
-    public final u373_2<String> selectedTitle;
-    public final u373_2<String> styleId;
-    public final u373_2<Integer> progress;
-    public final u373_2<Boolean> loading;
+    public final MutableLiveData<String> selectedTitle;
+    public final MutableLiveData<String> styleId;
+    public final MutableLiveData<Integer> progress;
+    public final MutableLiveData<Boolean> loading;
     public final SingleEventLiveData<?> errorEvent;
     public final SingleEventLiveData<String> searchQuery;
-    public final u373_2<List<LyricsItem>> availableStyles;
-    public final u373_2<LyricsItem> selectedStyle;
+    public final MutableLiveData<List<LyricsItem>> availableStyles;
+    public final MutableLiveData<LyricsItem> selectedStyle;
     @ScopeAnnotation
     public final MusicGenerateRepository repository;
 
@@ -59,52 +60,52 @@ public class StyleChooseViewModel extends BaseViewModel {
         NativeLoader.registerNatives(163);
     }
 
-    @gd.ucbd_2
+    @Inject
     @ScopeAnnotation
     public StyleChooseViewModel(MusicGenerateRepository musicRepository) {
         defaultLimit = 120;
         Boolean b;
-        isExpanded = new u373_2<>(b = Boolean.FALSE);
-        styleNames = new u373_2<>();
-        styleTags = new u373_2<>();
+        isExpanded = new MutableLiveData<>(b = Boolean.FALSE);
+        styleNames = new MutableLiveData<>();
+        styleTags = new MutableLiveData<>();
         navigateBackEvent = new SingleEventLiveData<>();
-        canSubmit = new u373_2<>();
-        progressLimit = new u373_2<>(Integer.valueOf(120));
-        subtitle = new u373_2<>();
+        canSubmit = new MutableLiveData<>();
+        progressLimit = new MutableLiveData<>(Integer.valueOf(120));
+        subtitle = new MutableLiveData<>();
         finishEvent = new SingleEventLiveData<>();
         openStoreEvent = new SingleEventLiveData<>();
         dismissEvent = new SingleEventLiveData<>();
         toastEvent = new SingleEventLiveData<>();
-        styleName = new u373_2<>();
-        styleGroups = new u373_2<>();
-        styleChoices = new u373_2<>();
+        styleName = new MutableLiveData<>();
+        styleGroups = new MutableLiveData<>();
+        styleChoices = new MutableLiveData<>();
         retryEvent = new SingleEventLiveData<>();
-        isSaving = new u373_2<>();
+        isSaving = new MutableLiveData<>();
         trackEvent = new SingleEventLiveData<>();
         uploadEvent = new SingleEventLiveData<>();
-        selectedTitle = new u373_2<>();
-        styleId = new u373_2<>();
-        progress = new u373_2<>();
-        loading = new u373_2<>(b);
+        selectedTitle = new MutableLiveData<>();
+        styleId = new MutableLiveData<>();
+        progress = new MutableLiveData<>();
+        loading = new MutableLiveData<>(b);
         errorEvent = new SingleEventLiveData<>();
         searchQuery = new SingleEventLiveData<>();
-        availableStyles = new u373_2<>();
-        selectedStyle = new u373_2<>();
+        availableStyles = new MutableLiveData<>();
+        selectedStyle = new MutableLiveData<>();
         repository = musicRepository;
-        styleGroups.ণ((List) musicRepository.styleGroups().দ());
-        styleChoices.ণ((List) musicRepository.styleOptions().দ());
-        availableStyles.ণ((List) musicRepository.lyricsItems().দ());
+        styleGroups.setValue((List) musicRepository.styleGroups().দ());
+        styleChoices.setValue((List) musicRepository.styleOptions().দ());
+        availableStyles.setValue((List) musicRepository.lyricsItems().দ());
     }
 
-    public static void dispatchStyleResult(StyleChooseViewModel model, u56a.ueb3_2 disposable) {
+    public static void dispatchStyleResult(StyleChooseViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.addSubscription(disposable);
     }
 
-    public static void dispatchStyleError(StyleChooseViewModel model, u56a.ueb3_2 disposable) {
+    public static void dispatchStyleError(StyleChooseViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.addSubscription(disposable);
     }
 
-    public static void dispatchStyleUpdate(StyleChooseViewModel model, u56a.ueb3_2 disposable) {
+    public static void dispatchStyleUpdate(StyleChooseViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.addSubscription(disposable);
     }
 
@@ -112,7 +113,7 @@ public class StyleChooseViewModel extends BaseViewModel {
         return model.openStoreEvent;
     }
 
-    public static u373_2 getIsSaving(StyleChooseViewModel model) {
+    public static MutableLiveData getIsSaving(StyleChooseViewModel model) {
         return model.isSaving;
     }
 
@@ -199,7 +200,7 @@ public class StyleChooseViewModel extends BaseViewModel {
 
     public native void মঘ();
 
-    public native u373_2<String> মঠ();
+    public native MutableLiveData<String> মঠ();
 
     public native LiveData<Integer> ম০();
 

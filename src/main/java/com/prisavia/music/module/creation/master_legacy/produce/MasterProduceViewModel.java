@@ -5,14 +5,14 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import analytics.EventTracker;
-import api.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.AppContext;
 import app.base.BaseViewModel;
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import codec.CodecHolder;
 import app.util5.MapBuilder;
 import crypto.StringDecoder;
-import network.ApiException;
+import app.cache.factory.ApiException;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.repositories.EventLogger;
@@ -21,11 +21,11 @@ import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.ToastUtils;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import hilt.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import nullness.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
 import optin.MarkerOptIn;
 
@@ -140,9 +140,9 @@ public class MasterProduceViewModel extends BaseViewModel {
 
     @AppAnnotation
     public void generateLyrics(String content, String title) {
-        musicRepository.requestLyrics(content, title).enqueue(new ApiCallback<String>() {
+        musicRepository.requestLyrics(content, title).enqueue(new SingleObserver<String>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable t) {
+            public void onError(@NonNull Throwable t) {
                 t.printStackTrace();
                 isGenerating.setValue(false);
                 isPreviewShown.setValue(false);
@@ -154,7 +154,7 @@ public class MasterProduceViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation String s) {
+            public void onSuccess(@NonNull String s) {
                 if (NullSafeValues.toBooleanOrFalse(isRewrite.getValue())) {
                     isRewrite.setValue(false);
                     lyrics.setValue(s);
@@ -166,7 +166,7 @@ public class MasterProduceViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
                 isGenerating.setValue(true);
             }
@@ -216,9 +216,9 @@ public class MasterProduceViewModel extends BaseViewModel {
 
     @MarkerOptIn(markerClass = AppAnnotation.class)
     public void publish(String lyrics) {
-        musicRepository.fetchShareLink(lyrics).enqueue(new ApiCallback<String>() {
+        musicRepository.fetchShareLink(lyrics).enqueue(new SingleObserver<String>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable t) {
+            public void onError(@NonNull Throwable t) {
                 t.printStackTrace();
                 isPublishing.setValue(false);
                 if (t instanceof ApiException) {
@@ -229,7 +229,7 @@ public class MasterProduceViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation String s) {
+            public void onSuccess(@NonNull String s) {
                 isPublishing.setValue(false);
                 if (NullSafeValues.toBooleanOrFalse(isRewrite.getValue())) {
                     isRewrite.setValue(false);
@@ -239,7 +239,7 @@ public class MasterProduceViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
                 isPublishing.setValue(true);
             }
@@ -305,9 +305,9 @@ public class MasterProduceViewModel extends BaseViewModel {
     @AppAnnotation
     public void refineLyrics() {
         musicRepository.rewriteLyrics(lyrics.getValue(), title.getValue())
-                .enqueue(new ApiCallback<String>() {
+                .enqueue(new SingleObserver<String>() {
                     @Override
-                    public void onError(@NonNullAnnotation Throwable t) {
+                    public void onError(@NonNull Throwable t) {
                         t.printStackTrace();
                         isProcessing.setValue(false);
                         if (t instanceof ApiException) {
@@ -321,7 +321,7 @@ public class MasterProduceViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(@NonNullAnnotation String s) {
+                    public void onSuccess(@NonNull String s) {
                         s = s.replaceAll(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), "\n");
                         if (lyrics.getValue() == null || lyrics.getValue().isEmpty()) {
                             lyrics.setValue(s);
@@ -332,7 +332,7 @@ public class MasterProduceViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onApiError(@NonNullAnnotation ApiError error) {
+                    public void onSubscribe(@NonNull Disposable error) {
                         sendEvent(error);
                         isProcessing.setValue(true);
                     }

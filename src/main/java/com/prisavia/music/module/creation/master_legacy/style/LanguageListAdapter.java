@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u570_2;
-import androidx.recyclerview.widget.uf5b_2;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.prisavia.music.data.bean.LanguageItem;
 import com.prisavia.music.databinding.ItemLanguageListBinding;
@@ -15,21 +15,21 @@ import java.util.List;
 import java.util.Objects;
 
 import analytics.EventLogger;
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import ciphers.Ciphers;
 import params.ParamMaps;
 import strings.StringCipher;
 
 public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapter.LanguageViewHolder> {
 
-    public final u570_2<LanguageItem> differ = new u570_2<>(this, new uf5b_2.ueb3_2<LanguageItem>(0) {
+    public final AsyncListDiffer<LanguageItem> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<LanguageItem>() {
         @Override
-        public boolean ভ(@NonNull LanguageItem oldItem, @NonNull LanguageItem newItem) {
+        public boolean areItemsTheSame(@NonNull LanguageItem oldItem, @NonNull LanguageItem newItem) {
             return oldItem.equals(newItem);
         }
 
         @Override
-        public boolean ঙ(@NonNull LanguageItem oldItem, @NonNull LanguageItem newItem) {
+        public boolean areContentsTheSame(@NonNull LanguageItem oldItem, @NonNull LanguageItem newItem) {
             return Objects.equals(oldItem.getName(), newItem.getName()) && Objects.equals(oldItem.getLanguage(), newItem.getLanguage()) && oldItem.isSelected() == newItem.isSelected();
         }
     });
@@ -46,17 +46,17 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
 
     @Override
     public int getItemCount() {
-        return differ.ভ().size();
+        return differ.getCurrentList().size();
     }
 
     @Override
     public void onBindViewHolder(@NonNull LanguageViewHolder holder, int position) {
-        holder.bind(differ.ভ().get(position));
+        holder.bind(differ.getCurrentList().get(position));
     }
 
     @SuppressLint("NotifyDataSetChanged")
     public void submitLanguages(List<LanguageItem> languages) {
-        differ.দ(languages);
+        differ.submitList(languages);
         notifyDataSetChanged();
     }
 
@@ -92,7 +92,7 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
 
                 if (selectedLanguage != null) {
                     selectedLanguage.setSelected(false);
-                    int index = differ.ভ().indexOf(selectedLanguage);
+                    int index = differ.getCurrentList().indexOf(selectedLanguage);
                     notifyItemChanged(index);
                 }
 

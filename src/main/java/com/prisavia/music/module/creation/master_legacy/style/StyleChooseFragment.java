@@ -56,9 +56,9 @@ import hilt.HiltFragmentBase;
 
 import icons.ClipsSource;
 
-import annotations.NonNullParam;
+import androidx.annotation.NonNull;
 import annotations.MarkerOptIn;
-import annotations.NullableParam;
+import androidx.annotation.Nullable;
 
 import launcher.ResultLauncher;
 
@@ -105,7 +105,7 @@ public class StyleChooseFragment extends HiltFragmentBase<FragmentStyleChooseBin
     public int selectedPosition;
 
     @Override
-    public void onViewCreated(@NonNullParam View view, @NullableParam Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViews();
         observeViewModel();
@@ -234,7 +234,7 @@ public class StyleChooseFragment extends HiltFragmentBase<FragmentStyleChooseBin
     }
 
     @Override
-    public void initViewModel() {
+    public void bindViewModel() {
         this.styleChooseViewModel = viewModelProvider.get(StyleChooseViewModel.class);
         this.legacyViewModel = viewModelProvider.get(LegacyMasterModeViewModel.class);
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.LanguageItem;
 import com.prisavia.music.data.bean.StyleItem;
-import com.prisavia.music.data.repositories.AccountSessionRepository;
+import com.prisavia.music.data.repositories.WorkCountRepository;
 import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.RepositoryAccess;
@@ -32,15 +32,15 @@ import javax.inject.Inject;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import kotlin.Unit;
-import th.ueb3_2;
-import u377.u978_2;
-import uh.u1002_2;
-import vh.u84b_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import androidx.media3.common.util.UnstableApi;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 @HiltViewModel
 public class StyleChooseViewModel extends BaseViewModel {
 
-    public final AccountSessionRepository styleRepository;
+    public final WorkCountRepository styleRepository;
 
     public final int maxTextLength = 1200;
 
@@ -68,8 +68,8 @@ public class StyleChooseViewModel extends BaseViewModel {
     public String primaryStyle;
 
     @Inject
-    @u978_2
-    public StyleChooseViewModel(AccountSessionRepository styleRepository) {
+    @UnstableApi
+    public StyleChooseViewModel(WorkCountRepository styleRepository) {
         this.styleRepository = styleRepository;
 
     }
@@ -319,13 +319,13 @@ public class StyleChooseViewModel extends BaseViewModel {
         submitStyleEvent.setValue(styleSubmission);
     }
 
-    @u978_2
+    @UnstableApi
     public void loadStyle(final String style) {
 
-        styleRepository.fetchCount(style).subscribe(new u1002_2<Integer>() {
+        styleRepository.fetchCount(style).subscribe(new SingleObserver<Integer>() {
 
             @Override
-            public void onSuccess(@ueb3_2 Integer value) {
+            public void onSuccess(@NonNull Integer value) {
 
                 if (value != 0) {
                     if (value == 1006) {
@@ -351,12 +351,12 @@ public class StyleChooseViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onSubscribe(@ueb3_2 u84b_2 disposable) {
+            public void onSubscribe(@NonNull Disposable disposable) {
                 sendEvent(disposable);
             }
 
             @Override
-            public void onError(@ueb3_2 Throwable throwable) {
+            public void onError(@NonNull Throwable throwable) {
 
                 throwable.printStackTrace();
             }

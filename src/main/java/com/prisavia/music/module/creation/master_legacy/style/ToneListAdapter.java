@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u570_2;
-import androidx.recyclerview.widget.uf5b_2;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.prisavia.music.data.bean.ToneItem;
 import com.prisavia.music.databinding.ItemToneListBinding;
@@ -16,21 +16,21 @@ import java.util.Objects;
 import java.util.stream.Collectors;
 
 import analytics.EventLogger;
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import ciphers.Ciphers;
 import hilt.NonNullBeanPredicate;
 import params.ParamMaps;
 import strings.StringCipher;
 
 public class ToneListAdapter extends RecyclerView.Adapter<ToneListAdapter.ToneViewHolder> {
-    public final u570_2<ToneItem> differ = new u570_2<>(this, new uf5b_2.ueb3_2<ToneItem>(0) {
+    public final AsyncListDiffer<ToneItem> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<ToneItem>() {
         @Override
-        public boolean ভ(@NonNull ToneItem oldItem, @NonNull ToneItem newItem) {
+        public boolean areItemsTheSame(@NonNull ToneItem oldItem, @NonNull ToneItem newItem) {
             return oldItem.equals(newItem);
         }
 
         @Override
-        public boolean ঙ(@NonNull ToneItem oldItem, @NonNull ToneItem newItem) {
+        public boolean areContentsTheSame(@NonNull ToneItem oldItem, @NonNull ToneItem newItem) {
             return Objects.equals(oldItem.getToneName(), newItem.getToneName()) && Objects.equals(oldItem.getSelectIconUrl(), newItem.getSelectIconUrl()) && Objects.equals(oldItem.getUnselectIconUrl(), newItem.getUnselectIconUrl());
         }
     });
@@ -52,22 +52,22 @@ public class ToneListAdapter extends RecyclerView.Adapter<ToneListAdapter.ToneVi
     @SuppressLint("NotifyDataSetChanged")
     public void submitTones(List<ToneItem> tones) {
         List<ToneItem> toneItems = tones.stream().filter(new NonNullBeanPredicate(0)).collect(Collectors.toList());
-        differ.খ(toneItems, () -> {
+        differ.submitList(toneItems, () -> {
             // Select the first tone when nothing is selected yet
-            if (selectedTone == null && !differ.ভ().isEmpty()) {
-                selectTone(differ.ভ().get(0));
+            if (selectedTone == null && !differ.getCurrentList().isEmpty()) {
+                selectTone(differ.getCurrentList().get(0));
             }
         });
     }
 
     @Override
     public int getItemCount() {
-        return differ.ভ().size();
+        return differ.getCurrentList().size();
     }
 
     @Override
     public void onBindViewHolder(@NonNull ToneViewHolder holder, int position) {
-        holder.bind(differ.ভ().get(position));
+        holder.bind(differ.getCurrentList().get(position));
     }
 
     public void selectTone(ToneItem item) {
@@ -93,7 +93,7 @@ public class ToneListAdapter extends RecyclerView.Adapter<ToneListAdapter.ToneVi
 
                 if (selectedTone != null) {
                     selectedTone.setSelected(false);
-                    int index = differ.ভ().indexOf(selectedTone);
+                    int index = differ.getCurrentList().indexOf(selectedTone);
                     notifyItemChanged(index);
                 }
 

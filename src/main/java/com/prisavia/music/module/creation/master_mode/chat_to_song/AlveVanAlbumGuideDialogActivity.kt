@@ -11,7 +11,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.Gravity
 import codec.CodecHolder
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.base.BaseActivity
 import com.prisavia.music.databinding.ActivityAlveVanAlbumGuideDialogBinding
 import widget.onDebouncedClick
@@ -75,6 +75,6 @@ class AlveVanAlbumGuideDialogActivity : BaseActivity<ActivityAlveVanAlbumGuideDi
             android.view.ViewGroup.LayoutParams.MATCH_PARENT,
             android.view.ViewGroup.LayoutParams.MATCH_PARENT
         )
-        window.setWindowAnimations(ResourceIds.StyleIds.BottomAnimStyle)
+        window.setWindowAnimations(R.style.BottomAnimStyle)
     }
 }

@@ -28,7 +28,7 @@ import app.alvevan.AlveVanLoadingDialog
 import app.alvevan.AlveVanStringTable
 import app.alvevan.MediaSource
 import alvevan.ResponseCallback
-import click.setThrottledClickListener
+import app.widget.setThrottledClickListener
 import com.prisavia.music.R
 import com.prisavia.music.data.api.response.IdentificationLyricsConfig
 import com.prisavia.music.data.bean.ImagePreviewBean
@@ -39,7 +39,7 @@ import com.prisavia.music.utils.RepositoryAccess
 import com.hjq.toast.ToastParams
 import com.hjq.toast.Toaster
 import com.hjq.toast.style.CustomToastStyle
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.recycler.GridSpacingItemDecoration
 import app.ext.DensityUtils
 import app.mastermode.dialog.DeleteLyricsDialog

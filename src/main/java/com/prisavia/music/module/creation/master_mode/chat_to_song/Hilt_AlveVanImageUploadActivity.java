@@ -11,15 +11,15 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.u29f_2;
-import u165.uf51_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class Hilt_AlveVanImageUploadActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
-    public volatile og.ucbd_2 componentManager;
+public abstract class Hilt_AlveVanImageUploadActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
 
@@ -32,20 +32,20 @@ public abstract class Hilt_AlveVanImageUploadActivity<T extends u197_2> extends 
      * 添加 Context 可用时的监听器，用于执行注入操作
      */
     private void addInjectionListener() {
-        u5e0.u570_2 onContextAvailableListener = new u5e0.u570_2() {
+        androidx.activity.contextaware.OnContextAvailableListener onContextAvailableListener = new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void ঙ(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         };
-        থন.ঙ(onContextAvailableListener);
+        addOnContextAvailableListener(onContextAvailableListener);
     }
 
-    public ue30_2 viewModelHolder;
+    public SavedStateHandleHolder viewModelHolder;
     private void initViewModel() {
-        viewModelHolder = ঠ().ভ();
-        if (viewModelHolder.হ()) {
-            viewModelHolder.ল(getDefaultViewModelCreationExtras());
+        viewModelHolder = componentManager().getSavedStateHandleHolder();
+        if (viewModelHolder.isInvalid()) {
+            viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -55,8 +55,8 @@ public abstract class Hilt_AlveVanImageUploadActivity<T extends u197_2> extends 
     }
 
     @Override
-    @u29f_2
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    @CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initViewModel();
     }
@@ -65,16 +65,16 @@ public abstract class Hilt_AlveVanImageUploadActivity<T extends u197_2> extends 
     public void onDestroy() {
         super.onDestroy();
         if(viewModelHolder != null){
-            viewModelHolder.ঙ = null;
+            viewModelHolder.clear();
         }
     }
 
-    public og.ucbd_2 createComponentManager() {
-        return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final og.ucbd_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -88,14 +88,14 @@ public abstract class Hilt_AlveVanImageUploadActivity<T extends u197_2> extends 
     public void inject() {
         if (!injected) {
             injected = true;
-            ImageUploadActivityInjector injector = ((ImageUploadActivityInjector) ফ());
+            ImageUploadActivityInjector injector = ((ImageUploadActivityInjector) generatedComponent());
             AlveVanImageUploadActivity ins = (AlveVanImageUploadActivity) this;
             injector.injectAlveVanImageUploadActivity(ins);
         }
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 }

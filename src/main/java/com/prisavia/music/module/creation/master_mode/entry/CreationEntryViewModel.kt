@@ -3,7 +3,7 @@ package com.prisavia.music.module.creation.master_mode.entry
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import api.ApiException
+import app.cache.factory.ApiException
 import app.base.BaseViewModel
 import codec.CodecHolder
 import com.prisavia.music.data.bean.CreateModeBean

@@ -11,26 +11,27 @@ import com.prisavia.music.databinding.ActivityMasterModeGuideBinding;
 import com.prisavia.music.utils.ActivityUtils;
 import com.prisavia.music.utils.PlayerController;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import u107.u490_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 import u165.u93d_2;
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
+import javax.inject.Inject;
 
-@u197_2
+@AndroidEntryPoint
 public class MasterModeGuideActivity extends Hilt_MasterModeGuideActivity<ActivityMasterModeGuideBinding> {
 
     public final PlayerController playerHelper = new PlayerController();
     public Surface surface;
     public MasterModeGuideViewModel viewModel;
 
-    @hi.ucbd_2
-    @u978_2
-    public u490_2.u570_2 playerCallback;
+    @Inject
+    @UnstableApi
+    public CacheDataSource.Factory playerCallback;
 
     public static Intent createIntent(Context context) {
         Intent intent = new Intent(context, MasterModeGuideActivity.class);
@@ -41,7 +42,7 @@ public class MasterModeGuideActivity extends Hilt_MasterModeGuideActivity<Activi
     }
 
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         ActivityUtils.fixOrientationBug(this);
         super.onCreate(savedInstanceState);
         setupPlayer();
@@ -49,7 +50,7 @@ public class MasterModeGuideActivity extends Hilt_MasterModeGuideActivity<Activi
         observeViewModel();
     }
 
-    @u93d_2(markerClass = u978_2.class)
+    @u93d_2(markerClass = UnstableApi.class)
     private void setupPlayer() {
         playerHelper.initialize(this, playerCallback);
         playerHelper.addListener(viewModel);
@@ -64,7 +65,7 @@ public class MasterModeGuideActivity extends Hilt_MasterModeGuideActivity<Activi
             setResult(RESULT_OK);
             finish();
         });
-        viewModel.getSelectedUri().গ(this, uri -> playerHelper.playUri(uri));
+        viewModel.getSelectedUri().observe(this, uri -> playerHelper.playUri(uri));
     }
 
     private void initView() {
@@ -83,18 +84,18 @@ public class MasterModeGuideActivity extends Hilt_MasterModeGuideActivity<Activi
         final TextureView textureView = binding.previewTexture;
         textureView.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
             @Override
-            public void onSurfaceTextureAvailable(@u5dc_2 SurfaceTexture surface, int width, int height) {
+            public void onSurfaceTextureAvailable(@NonNull SurfaceTexture surface, int width, int height) {
                 MasterModeGuideActivity.this.surface = new Surface(surface);
                 playerHelper.setSurface(MasterModeGuideActivity.this.surface);
             }
 
             @Override
-            public void onSurfaceTextureSizeChanged(@u5dc_2 SurfaceTexture surface, int width, int height) {
+            public void onSurfaceTextureSizeChanged(@NonNull SurfaceTexture surface, int width, int height) {
 
             }
 
             @Override
-            public boolean onSurfaceTextureDestroyed(@u5dc_2 SurfaceTexture surface) {
+            public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surface) {
                 if (MasterModeGuideActivity.this.surface != null) {
                     MasterModeGuideActivity.this.surface.release();
                     MasterModeGuideActivity.this.surface = null;
@@ -103,7 +104,7 @@ public class MasterModeGuideActivity extends Hilt_MasterModeGuideActivity<Activi
             }
 
             @Override
-            public void onSurfaceTextureUpdated(@u5dc_2 SurfaceTexture surface) {
+            public void onSurfaceTextureUpdated(@NonNull SurfaceTexture surface) {
 
             }
         });

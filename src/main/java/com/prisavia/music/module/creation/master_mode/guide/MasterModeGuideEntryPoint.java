@@ -1,12 +1,12 @@
 package com.prisavia.music.module.creation.master_mode.guide;
 
-import ig.ucbd_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@gg.u84b_2(ucbd_2.class)
-@vg.ucbd_2(
+@dagger.hilt.InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = MasterModeGuideActivity.class
 )
-@xg.u84b_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MasterModeGuideEntryPoint {
     void injectActivity(MasterModeGuideActivity activityRef);
 }

@@ -10,65 +10,65 @@ import android.os.Looper;
 import android.os.Message;
 import android.view.Choreographer;
 
-import androidx.lifecycle.u167_2;
-import androidx.lifecycle.u372_2;
-import androidx.lifecycle.u3dc_2;
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.repositories.MusicRepository3;
 import com.prisavia.music.utils.BoolUtils;
 import com.prisavia.music.utils.SingleLiveEvent;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.di7.u68e_2;
 
-import u1052.u68a_2;
+import androidx.media3.datasource.RawResourceDataSource;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 import u165.u93d_2;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
 
-import u540.u135_2;
-import u540.u481_2;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 
-@u197_2
-public class MasterModeGuideViewModel extends X1.u12f_2 implements u481_2.u241_2 {
+@HiltViewModel
+public class MasterModeGuideViewModel extends X1.u12f_2 implements Player.Listener {
     public static final String TAG = "MasterModeGuideViewModel";
 
     public static final int MSG_IS_BUFFERING = 1;
     public static final int MSG_IS_PLAYING = 2;
 
     public final MusicRepository3 repository;
-    @u978_2
+    @UnstableApi
     public final u68e_2 playbackService;
     public final boolean wasPlaying;
 
-    public final u928_2<Boolean> isPlaying = new u928_2<>(Boolean.FALSE, 0);
-    public final u3dc_2<Boolean> isLoading = new u3dc_2<>();
-    public final u928_2<Boolean> isBuffering = new u928_2<>(Boolean.FALSE, 0);
-    public final u928_2<Long> position = new u928_2<>(0L, 0);
-    public final u928_2<Long> duration = new u928_2<>(0L, 0);
-    public final u928_2<Long> bufferedPosition = new u928_2<>(0);
-    public final uf50_2<Long> durationSeconds = u372_2.ষ(duration, new DurationMillisToSecondsMapper(0));
-    public final uf50_2<Long> positionSeconds = u372_2.ষ(position, new MillisToSecondsMapper(0));
-    public final uf50_2<Long> distinctDuration = u372_2.দ(durationSeconds);
-    public final uf50_2<Long> distinctPosition = u372_2.দ(positionSeconds);
-    public final uf50_2<String> durationText = u372_2.ষ(distinctDuration, this::formatTime);
-    public final uf50_2<String> positionText = u372_2.ষ(distinctPosition, this::formatTime);
+    public final MutableLiveData<Boolean> isPlaying = new MutableLiveData<>(Boolean.FALSE);
+    public final MediatorLiveData<Boolean> isLoading = new MediatorLiveData<>();
+    public final MutableLiveData<Boolean> isBuffering = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Long> position = new MutableLiveData<>(0L);
+    public final MutableLiveData<Long> duration = new MutableLiveData<>(0L);
+    public final MutableLiveData<Long> bufferedPosition = new MutableLiveData<>();
+    public final LiveData<Long> durationSeconds = Transformations.map(duration, new DurationMillisToSecondsMapper(0));
+    public final LiveData<Long> positionSeconds = Transformations.map(position, new MillisToSecondsMapper(0));
+    public final LiveData<Long> distinctDuration = Transformations.distinctUntilChanged(durationSeconds);
+    public final LiveData<Long> distinctPosition = Transformations.distinctUntilChanged(positionSeconds);
+    public final LiveData<String> durationText = Transformations.map(distinctDuration, this::formatTime);
+    public final LiveData<String> positionText = Transformations.map(distinctPosition, this::formatTime);
     public final AtomicBoolean isPlayerAttached = new AtomicBoolean(false);
-    public final uf50_2<Boolean> distinctLoading = u372_2.দ(isLoading);
+    public final LiveData<Boolean> distinctLoading = Transformations.distinctUntilChanged(isLoading);
     public final Choreographer.FrameCallback frameCallback =
             (frameTimeNanos) -> refreshPlaybackState();
-    public final u167_2<Boolean> loadingObserver = isLoading -> {
+    public final Observer<Boolean> loadingObserver = isLoading -> {
         if (isLoading && isPlayerAttached.get()) {
             // loading态且已关联播放器：立即刷新状态
             refreshPlaybackState();
@@ -80,28 +80,28 @@ public class MasterModeGuideViewModel extends X1.u12f_2 implements u481_2.u241_2
     public final Handler handler = new Handler(Looper.getMainLooper(), msg -> {
         switch (msg.what) {
             case MSG_IS_BUFFERING: {
-                isBuffering.ণ(msg.arg1 == 1);
+                isBuffering.setValue(msg.arg1 == 1);
                 return true;
             }
             case MSG_IS_PLAYING: {
-                isPlaying.ণ(msg.arg1 == 1);
+                isPlaying.setValue(msg.arg1 == 1);
                 return true;
             }
         }
         return false;
     });
-    public u481_2 player;
+    public Player player;
     public final SingleLiveEvent<?> cancelEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<?> confirmEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<?> pickEvent = new SingleLiveEvent<>();
-    public final u928_2<Boolean> isPaused = new u928_2<>(Boolean.FALSE, 0);
-    @u978_2
-    public final uf50_2<Uri> selectedUri = new u928_2<>(
-            u68a_2.buildRawResourceUri(R.raw.master_mode_guide), 0
+    public final MutableLiveData<Boolean> isPaused = new MutableLiveData<>(Boolean.FALSE);
+    @UnstableApi
+    public final LiveData<Uri> selectedUri = new MutableLiveData<>(
+            RawResourceDataSource.buildRawResourceUri(R.raw.master_mode_guide)
     );
 
-    @ucbd_2
-    @u93d_2(markerClass = u978_2.class)
+    @Inject
+    @u93d_2(markerClass = UnstableApi.class)
     public MasterModeGuideViewModel(
             MusicRepository3 repository,
             u68e_2 playbackService
@@ -110,9 +110,9 @@ public class MasterModeGuideViewModel extends X1.u12f_2 implements u481_2.u241_2
         this.playbackService = playbackService;
         this.wasPlaying = playbackService.isPlaying();
         // 使用两个数据源作为依赖，生成一个唯一的数据源，并以此作为 isLoading 的值
-        isLoading.প(isPlaying, isPlaying -> isLoading.ণ(isPlaying || BoolUtils.toBooleanOrFalse(isBuffering.দ())));
-        isLoading.প(isBuffering, isBuffering -> isLoading.ণ(isBuffering || BoolUtils.toBooleanOrFalse(isPlaying.দ())));
-        distinctLoading.থ(loadingObserver);
+        isLoading.addSource(isPlaying, isPlaying -> isLoading.setValue(isPlaying || BoolUtils.toBooleanOrFalse(isBuffering.getValue())));
+        isLoading.addSource(isBuffering, isBuffering -> isLoading.setValue(isBuffering || BoolUtils.toBooleanOrFalse(isPlaying.getValue())));
+        distinctLoading.observeForever(loadingObserver);
         // 进入页面时默认暂停
         pausePlayback();
     }
@@ -129,12 +129,12 @@ public class MasterModeGuideViewModel extends X1.u12f_2 implements u481_2.u241_2
         // 取消重复的调用，防止频繁调用
         cancelFrameUpdates();
         long playerDuration = player == null ? 0L : player.getDuration();
-        long playerBufferedPosition = player == null ? 0L : player.ছ();
+        long playerBufferedPosition = player == null ? 0L : player.getBufferedPosition();
         long playerCurrentPosition = player == null ? 0L : player.getCurrentPosition();
         // 时长未设置时按 0 处理
-        duration.ণ(playerDuration == -9223372036854775807L ? 0L : playerDuration);
-        bufferedPosition.ণ(playerBufferedPosition);
-        position.ণ(playerCurrentPosition);
+        duration.setValue(playerDuration == -9223372036854775807L ? 0L : playerDuration);
+        bufferedPosition.setValue(playerBufferedPosition);
+        position.setValue(playerCurrentPosition);
         Choreographer.getInstance().postFrameCallback(frameCallback);
     }
 
@@ -142,76 +142,76 @@ public class MasterModeGuideViewModel extends X1.u12f_2 implements u481_2.u241_2
         Choreographer.getInstance().removeFrameCallback(frameCallback);
     }
 
-    public uf50_2<String> getDurationText() {
+    public LiveData<String> getDurationText() {
         return durationText;
     }
 
-    public uf50_2<String> getPositionText() {
+    public LiveData<String> getPositionText() {
         return positionText;
     }
 
-    public uf50_2<Long> getBufferedPosition() {
+    public LiveData<Long> getBufferedPosition() {
         return bufferedPosition;
     }
 
-    public uf50_2<Boolean> getIsBuffering() {
+    public LiveData<Boolean> getIsBuffering() {
         return isBuffering;
     }
 
     public void seekTo(long position) {
         if (u490_2.হ()) {
-            this.position.ণ(position);
+            this.position.setValue(position);
         } else {
-            this.position.ঢ(position);
+            this.position.postValue(position);
         }
     }
 
     public void togglePlayPause() {
-        if (player == null || BoolUtils.toBooleanOrFalse(isBuffering.দ())) return;
+        if (player == null || BoolUtils.toBooleanOrFalse(isBuffering.getValue())) return;
         if (player.isPlaying()) {
-            isPaused.ণ(Boolean.TRUE);
+            isPaused.setValue(Boolean.TRUE);
             player.pause();
         } else {
-            isPaused.ণ(Boolean.FALSE);
-            player.দ();
+            isPaused.setValue(Boolean.FALSE);
+            player.play();
         }
     }
 
-    public uf50_2<Boolean> getIsPaused() {
+    public LiveData<Boolean> getIsPaused() {
         return isPaused;
     }
 
     /**
      * 预览时暂停后台播放服务
      */
-    @u978_2
+    @UnstableApi
     private void pausePlayback() {
         if (playbackService.isPlaying()) {
             playbackService.pause();
         }
     }
 
-    @u978_2
+    @UnstableApi
     private void stopPlaybackService() {
         playbackService.দ();
     }
 
-    @u93d_2(markerClass = u978_2.class)
-    public uf50_2<Uri> getSelectedUri() {
+    @u93d_2(markerClass = UnstableApi.class)
+    public LiveData<Uri> getSelectedUri() {
         return selectedUri;
     }
 
     public void setRepeatMode(int repeatMode) {
         uf5b_2.ঙ.ভ(new byte[]{}, new byte[]{});
-        if (player != null) player.ভ(repeatMode);
+        if (player != null) player.setRepeatMode(repeatMode);
         refreshPlaybackState();
     }
 
-    public uf50_2<Long> getDuration() {
+    public LiveData<Long> getDuration() {
         return duration;
     }
 
-    public uf50_2<Long> getPosition() {
+    public LiveData<Long> getPosition() {
         return position;
     }
 
@@ -241,10 +241,10 @@ public class MasterModeGuideViewModel extends X1.u12f_2 implements u481_2.u241_2
         return String.format(Locale.getDefault(), uf5b_2.ঙ.ভ(new byte[]{}, new byte[]{}), minutes, seconds);
     }
 
-    public void attachPlayer(u481_2 mediaPlayerControl) {
+    public void attachPlayer(Player mediaPlayerControl) {
         this.player = mediaPlayerControl;
         if (isPlayerAttached.compareAndSet(false, true)) {
-            if (BoolUtils.toBooleanOrFalse(distinctLoading.দ())) {
+            if (BoolUtils.toBooleanOrFalse(distinctLoading.getValue())) {
                 // 当前已经是loading状态：立即刷新一次
                 refreshPlaybackState();
             }
@@ -259,10 +259,10 @@ public class MasterModeGuideViewModel extends X1.u12f_2 implements u481_2.u241_2
     }
 
     @Override
-    @u978_2
-    public void ঙণ() {
-        super.ঙণ();
-        distinctLoading.ক(loadingObserver);
+    @UnstableApi
+    public void onRenderedFirstFrame() {
+        super.onRenderedFirstFrame();
+        distinctLoading.removeObserver(loadingObserver);
         player = null;
         if (wasPlaying) {
             stopPlaybackService();
@@ -293,7 +293,7 @@ public class MasterModeGuideViewModel extends X1.u12f_2 implements u481_2.u241_2
     }
 
     @Override
-    public void ত৭(@u5dc_2 u135_2 error) {
+    public void onPlayerError(@NonNull PlaybackException error) {
         y1.ucbd_2.দ(TAG, uf5b_2.ঙ.ভ(new byte[]{}, new byte[]{}), error);
     }
 }

@@ -1,14 +1,14 @@
 package com.prisavia.music.module.creation.master_mode.guide;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import W1.uf5b_2;
 
-@u279_2
-@Kg.u84b_2
+@IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class MasterModeGuideViewModelHolder {
-    @u6c2_2 public static MasterModeGuideViewModel viewModel;
+    @KeepFieldType public static MasterModeGuideViewModel viewModel;
 
     public static String label = uf5b_2.ঙ.ভ(new byte[]{}, new byte[]{});
 }

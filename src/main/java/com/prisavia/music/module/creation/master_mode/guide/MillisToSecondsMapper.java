@@ -1,8 +1,8 @@
 package com.prisavia.music.module.creation.master_mode.guide;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
-public final class MillisToSecondsMapper implements u10a8_2 {
+public final class MillisToSecondsMapper implements Function1 {
 
     public MillisToSecondsMapper() {}
 

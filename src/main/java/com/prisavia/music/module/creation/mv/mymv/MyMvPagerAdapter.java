@@ -12,9 +12,9 @@ import java.util.List;
 
 public class MyMvPagerAdapter extends FragmentStateAdapter {
 
-    public final AsyncListDiffer<String> differ = new AsyncListDiffer<>(this, new androidx.recyclerview.widget.uf5b_2.ueb3_2(0) {
+    public final AsyncListDiffer<String> differ = new AsyncListDiffer<>(this, new androidx.recyclerview.widget.DiffUtil.ItemCallback() {
         @Override
-        public boolean ঙ(@NonNull Object oldItem, @NonNull Object newItem) {
+        public boolean areContentsTheSame(@NonNull Object oldItem, @NonNull Object newItem) {
             return true;
         }
 
@@ -23,7 +23,7 @@ public class MyMvPagerAdapter extends FragmentStateAdapter {
         }
 
         @Override
-        public boolean ভ(@NonNull Object oldItem, @NonNull Object newItem) {
+        public boolean areItemsTheSame(@NonNull Object oldItem, @NonNull Object newItem) {
             return areContentsEqual((String) oldItem, (String) newItem);
         }
 

@@ -5,7 +5,7 @@ import app.base.BaseViewModel;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u928_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.codec.CodecHolder;
 
@@ -30,11 +30,11 @@ public class MyMvViewModel extends BaseViewModel {
 
     public static final String KEY_SHOW_GUIDE;
 
-    public final u928_2<List<String>> tabTitles = new u928_2<>(0);
+    public final MutableLiveData<List<String>> tabTitles = new MutableLiveData<>();
 
     public final SingleLiveEvent<?> closeEvent = new SingleLiveEvent<>();
 
-    public final u928_2<Boolean> showGuide;
+    public final MutableLiveData<Boolean> showGuide;
 
     public final SingleLiveEvent<Integer> selectedTab;
 
@@ -46,12 +46,11 @@ public class MyMvViewModel extends BaseViewModel {
     @Inject
     public MyMvViewModel() {
 
-        showGuide = new u928_2<>(
+        showGuide = new MutableLiveData<>(
                 PrefsStore.getInstance().getBoolean(
                         CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}),
                         true
-                ),
-                0
+                )
         );
 
         selectedTab = new SingleLiveEvent<>();
@@ -74,11 +73,11 @@ public class MyMvViewModel extends BaseViewModel {
 
         titles.add(context.getString(R.string.mv_tab_processing_text));
 
-        tabTitles.ণ(titles);
+        tabTitles.setValue(titles);
     }
 
     public void dismissGuide() {
-        showGuide.ণ(Boolean.FALSE);
+        showGuide.setValue(Boolean.FALSE);
         PrefsStore.getInstance().putBoolean(KEY_SHOW_GUIDE, false);
     }
 

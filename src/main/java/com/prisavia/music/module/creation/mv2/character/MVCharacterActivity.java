@@ -16,7 +16,7 @@ import app.util.collections.CollectionUtils;
 
 import app.dialog3.MvCharacterDeleteConfirmDialog;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import filter.CharacterFilter;
 
@@ -31,8 +31,8 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.List;
 
-import annotation.NonNull;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 @AndroidEntryPoint
 public class MVCharacterActivity extends Hilt_MVCharacterActivity<ActivityMvCharacterBinding> {
@@ -74,7 +74,7 @@ public class MVCharacterActivity extends Hilt_MVCharacterActivity<ActivityMvChar
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initViews();
         observeViewModel();

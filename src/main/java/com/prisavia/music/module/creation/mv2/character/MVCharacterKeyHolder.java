@@ -3,8 +3,8 @@ package com.prisavia.music.module.creation.mv2.character;
 import codec.StringDecoder;
 
 import keeprules.Component;
-import keeprules.IdentifierNameString;
-import keeprules.KeepFieldType;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 @IdentifierNameString
 @Component

@@ -7,7 +7,7 @@ import app.base.BaseViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Transformations;
-import androidx.lifecycle.u928_2;
+import androidx.lifecycle.MutableLiveData;
 
 import modes.CommentData;
 
@@ -28,33 +28,33 @@ import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
 
-import viewmodels.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import app.strings.ToastLogger;
 
 import codec.StringDecoder;
 
-import nullness.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import errors.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 @HiltViewModel
 public class MVCharacterViewModel extends BaseViewModel {
     public final MusicRepository repository;
     public final SingleLiveEvent<?> backEvent = new SingleLiveEvent<>();
-    public final u928_2<List<CharacterFilter>> tabs = new u928_2<>(0);
+    public final MutableLiveData<List<CharacterFilter>> tabs = new MutableLiveData<>();
     public final SingleLiveEvent<CharacterFilter> selectedTab = new SingleLiveEvent<>();
-    public final u928_2<MVCharacterBean> selectedCharacter = new u928_2<>(0);
+    public final MutableLiveData<MVCharacterBean> selectedCharacter = new MutableLiveData<>();
     public final SingleLiveEvent<MVCharacterBean> confirmEvent = new SingleLiveEvent<>();
     public final MediatorLiveData<Boolean> confirmEnabled = new MediatorLiveData<>(Boolean.FALSE);
-    public final u928_2<CommentData> mode = new u928_2<>(CommentData.NORMAL, 0);
+    public final MutableLiveData<CommentData> mode = new MutableLiveData<>(CommentData.NORMAL);
     public final LiveData<Boolean> editMode = Transformations.map(mode, new ViewModelCreatorFunction(0));
-    public final u928_2<List<MVCharacterBean>> characters = new u928_2<>(new ArrayList(), 0);
-    public final u928_2<Integer> selectedCount = new u928_2<>(Integer.valueOf(0), 0);
+    public final MutableLiveData<List<MVCharacterBean>> characters = new MutableLiveData<>(new ArrayList());
+    public final MutableLiveData<Integer> selectedCount = new MutableLiveData<>(Integer.valueOf(0));
     public final MediatorLiveData<Boolean> allSelected = new MediatorLiveData<>(Boolean.FALSE);
     public final SingleLiveEvent<?> deleteEvent = new SingleLiveEvent<>();
 
@@ -83,7 +83,7 @@ public class MVCharacterViewModel extends BaseViewModel {
     }
 
     public void setSelectedCharacter(MVCharacterBean character) {
-        selectedCharacter.ণ(character);
+        selectedCharacter.setValue(character);
     }
 
     public LiveData<MVCharacterBean> getSelectedCharacter() {
@@ -91,11 +91,11 @@ public class MVCharacterViewModel extends BaseViewModel {
     }
 
     public void setSelectedCount(int count) {
-        selectedCount.ণ(count);
+        selectedCount.setValue(count);
     }
 
     public void setCharacters(List<MVCharacterBean> list) {
-        characters.ণ(list);
+        characters.setValue(list);
     }
 
     public LiveData<Boolean> getAllSelected() {
@@ -124,7 +124,7 @@ public class MVCharacterViewModel extends BaseViewModel {
     }
 
     public void setMode(CommentData mode) {
-        this.mode.ণ(mode);
+        this.mode.setValue(mode);
     }
 
     public void requestDelete() {
@@ -155,9 +155,9 @@ public class MVCharacterViewModel extends BaseViewModel {
 
         IdsRequest request = new IdsRequest(ids);
         repository.updateCover(request)
-                .subscribe(new ApiCallback<Object>() {
+                .subscribe(new SingleObserver<Object>() {
                     @Override
-                    public void onSuccess(@NonNullAnnotation Object result) {
+                    public void onSuccess(@NonNull Object result) {
                         if (isAllSelected) {
                             exitEditModeOf(MVCharacterViewModel.this);
                         }
@@ -166,14 +166,14 @@ public class MVCharacterViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onError(@NonNullAnnotation Throwable error) {
+                    public void onError(@NonNull Throwable error) {
                         error.printStackTrace();
                         int tipRes = R.string.mv_character_delete_fail_text;
                         ToastUtils.showResource(tipRes, 0);
                     }
 
                     @Override
-                    public void onApiError(@NonNullAnnotation ApiError error) {
+                    public void onSubscribe(@NonNull Disposable error) {
                         sendEvent(error);
                     }
                 });
@@ -183,7 +183,7 @@ public class MVCharacterViewModel extends BaseViewModel {
         vm.exitEditMode();
     }
 
-    public static void sendEventOf(MVCharacterViewModel vm, ApiError error) {
+    public static void sendEventOf(MVCharacterViewModel vm, Disposable error) {
         vm.sendEvent(error);
     }
 
@@ -224,7 +224,7 @@ public class MVCharacterViewModel extends BaseViewModel {
         byte[] bs = {};
         String key = StringDecoder.INSTANCE.decode(bs, new byte[]{});
         ToastLogger.log(key);
-        mode.ণ(CommentData.EDIT);
+        mode.setValue(CommentData.EDIT);
     }
 
     public void toggleSelectAll() {
@@ -247,7 +247,7 @@ public class MVCharacterViewModel extends BaseViewModel {
                 .map(new SetSelectedFunction(newState))
                 .collect(Collectors.toList());
 
-        characters.ণ(updated);
+        characters.setValue(updated);
     }
 
     public void confirmSelection() {
@@ -278,7 +278,7 @@ public class MVCharacterViewModel extends BaseViewModel {
                     .map(new ClearSelectionFunction(0))
                     .collect(java.util.stream.Collectors.toList());
 
-            characters.ণ(clearedList);
+            characters.setValue(clearedList);
         }
     }
 
@@ -290,7 +290,7 @@ public class MVCharacterViewModel extends BaseViewModel {
     private void loadTabs() {
         CharacterFilter[] values = CharacterFilter.values();
         List list = ListUtils.toArrayList(values);
-        tabs.ণ(list);
+        tabs.setValue(list);
     }
 
     private void observeConfirmState() {
@@ -312,7 +312,7 @@ public class MVCharacterViewModel extends BaseViewModel {
         boolean enabled = tab == CharacterFilter.DEFAULT &&
                 mode == CommentData.NORMAL &&
                 count > 0;
-        confirmEnabled.ণ(enabled);
+        confirmEnabled.setValue(enabled);
     }
 
     public LiveData<Boolean> getConfirmEnabled() {
@@ -336,7 +336,7 @@ public class MVCharacterViewModel extends BaseViewModel {
             list = new ArrayList<>();
         }
         if (CollectionUtils.isNullOrEmpty(list)) {
-            allSelected.ণ(Boolean.FALSE);
+            allSelected.setValue(Boolean.FALSE);
             return;
         }
         List<MVCharacterBean> selected = list.stream()
@@ -346,6 +346,6 @@ public class MVCharacterViewModel extends BaseViewModel {
         int selectedSize = selected.size();
         Integer selectedCount = this.selectedCount.getValue();
         boolean isAllSelected = Objects.equals(selectedSize, selectedCount);
-        allSelected.ণ(isAllSelected);
+        allSelected.setValue(isAllSelected);
     }
 }

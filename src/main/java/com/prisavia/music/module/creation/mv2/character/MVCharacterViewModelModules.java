@@ -1,7 +1,7 @@
 package com.prisavia.music.module.creation.mv2.character;
 
-import multibindings.IntoMapAnnotation;
-import multibindings.ClassKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -12,19 +12,19 @@ import components.KeyModuleRef;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
-import module.Binds;
+import dagger.Binds;
 import module.ComponentModule;
-import module.Provides;
+import dagger.Provides;
 
 @ModuleDef(topLevelClass = MVCharacterViewModel.class)
 public final class MVCharacterViewModelModules {
     @ComponentModule
-    @EntryPointAnnotation(KeyModuleRef.class)
+    @InstallIn(KeyModuleRef.class)
     public static final class ViewModelFlagModule {
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(MVCharacterViewModel.class)
+        @IntoMap
+        @ClassKey(MVCharacterViewModel.class)
         @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideFlag() {
@@ -33,10 +33,10 @@ public final class MVCharacterViewModelModules {
     }
 
     @ComponentModule
-    @EntryPointAnnotation(BindingHolder.class)
+    @InstallIn(BindingHolder.class)
     public abstract static class ViewModelBindingModule {
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(MVCharacterViewModel.class)
+        @IntoMap
+        @ClassKey(MVCharacterViewModel.class)
         @Binds
         @HiltViewModelMap
         public abstract

@@ -6,15 +6,15 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.LibraryRepository;
 
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
 public final class MVCharacterViewModel_Factory implements Factory<MVCharacterViewModel> {
-  public final Provider<MusicRepository5> repositoryProvider;
+  public final Provider<LibraryRepository> repositoryProvider;
 
-  public MVCharacterViewModel_Factory(Provider<MusicRepository5> repositoryProvider) {
+  public MVCharacterViewModel_Factory(Provider<LibraryRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,11 +24,11 @@ public final class MVCharacterViewModel_Factory implements Factory<MVCharacterVi
   }
 
   public static MVCharacterViewModel_Factory create(
-      Provider<MusicRepository5> repositoryProvider) {
+      Provider<LibraryRepository> repositoryProvider) {
     return new MVCharacterViewModel_Factory(repositoryProvider);
   }
 
-  public static MVCharacterViewModel newInstance(MusicRepository5 repository) {
+  public static MVCharacterViewModel newInstance(LibraryRepository repository) {
     return new MVCharacterViewModel(repository);
   }
 }

@@ -12,7 +12,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.AIMVLyricSegmentResult;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.bean.PlaybackParams;
@@ -25,9 +25,9 @@ import com.prisavia.music.widget.rv.CenterLinearLayoutManager;
 
 import app.store.agreement.StoreV2Launcher;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import codec.CodecHolder;
 
@@ -37,8 +37,8 @@ import lyrics.PlaybackState;
 import ads.AdLoader;
 
 import annotation.MarkerOptIn;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import marker.AppAnnotation;
 
@@ -77,7 +77,7 @@ public class AIMVLyricSegmentEditActivity extends Hilt_AIMVLyricSegmentEditActiv
         if (show) {
             if (loadingDialog == null) {
                 loadingDialog = new LoadingDialog(
-                        this, ResourceIds.StyleIds.Theme_Common_Dialog);
+                        this, R.style.Theme_Common_Dialog);
             }
             loadingDialog.setMessage(message).show();
         } else if (loadingDialog != null) {

@@ -1,11 +1,11 @@
 package com.prisavia.music.module.creation.mv2.clip;
 
-import injection.DaggerGenerated;
-import injection.InjectedFieldSignature;
-import injection.Provider;
-import injection.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-import wiring.MembersInjector;
+import dagger.MembersInjector;
 
 import ads.AdLoader;
 

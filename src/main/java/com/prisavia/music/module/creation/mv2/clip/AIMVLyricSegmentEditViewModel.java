@@ -49,26 +49,25 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import viewmodel.InjectableViewModel;
 
-import nullness.NonNullParam;
 
 import qualifier.AppContextQualifier;
 
-import annotations.NonNullArg;
+import androidx.annotation.NonNull;
 import annotations.MarkerOptIn;
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 import media.MediaControl;
 
 import player.PlayerError;
 import player.MediaPlayerControl;
 
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 import handle.RequestHandle;
 
 import controller.ModalController;
 
-import apierror.ApiException;
+import app.cache.factory.ApiException;
 
 import toast.CustomToast;
 
@@ -245,9 +244,9 @@ public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Medi
 
     public final void loadLyrics(String lyId) {
         showLoading(context.getString(R.string.loading_text));
-        lyricsRepository.fetchAlbum(lyId).subscribe(new ApiCallback<SongDetailResponse2>() {
+        lyricsRepository.fetchAlbum(lyId).subscribe(new SingleObserver<SongDetailResponse2>() {
             @Override
-            public void onSuccess(@NonNullParam SongDetailResponse2 response) {
+            public void onSuccess(@NonNull SongDetailResponse2 response) {
                 hideLoading();
                 setMediaItem(response.getSongInfo());
                 List<LyricsTimeline> timelineList = response.getLyricsTimeline();
@@ -266,12 +265,12 @@ public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Medi
             }
 
             @Override
-            public void onSubscribe(@NonNullParam RequestHandle handle) {
+            public void onSubscribe(@NonNull RequestHandle handle) {
                 addRequestHandle(handle);
             }
 
             @Override
-            public void onError(@NonNullParam Throwable throwable) {
+            public void onError(@NonNull Throwable throwable) {
                 hideLoading();
                 throwable.printStackTrace();
                 if (throwable instanceof ApiException) {
@@ -432,7 +431,7 @@ public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Medi
     }
 
     @Override
-    public void onPlayerError(@NonNullArg PlayerError error) {
+    public void onPlayerError(@NonNull PlayerError error) {
         AppLog.e(LOG_TAG, StringPool.CIPHER.decode(new byte[]{}, new byte[]{}), error);
     }
 
@@ -594,7 +593,7 @@ public class AIMVLyricSegmentEditViewModel extends BaseViewModel implements Medi
         return item.getImageUrl();
     }
 
-    private void setPendingRunnable(@Nullable2 Runnable runnable) {
+    private void setPendingRunnable(@Nullable Runnable runnable) {
         synchronized (this) {
             pendingRunnable = runnable;
         }

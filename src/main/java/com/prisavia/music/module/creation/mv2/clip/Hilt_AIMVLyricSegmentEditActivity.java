@@ -5,20 +5,20 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotation.CallSuper;
-import annotation.Nullable;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 import com.prisavia.music.base.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_AIMVLyricSegmentEditActivity<T extends ViewBinding> extends BaseActivity<T> implements generated.GeneratedComponentManager {
+abstract class Hilt_AIMVLyricSegmentEditActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManager {
     public managers.ViewModelHolder savedStateHolder;
-    public volatile managers.ActivityComponentManager componentManager = null;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager = null;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -65,8 +65,8 @@ abstract class Hilt_AIMVLyricSegmentEditActivity<T extends ViewBinding> extends 
         }
     }
 
-    public managers.ActivityComponentManager createComponentManager() {
-        return new managers.ActivityComponentManager(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
@@ -75,7 +75,7 @@ abstract class Hilt_AIMVLyricSegmentEditActivity<T extends ViewBinding> extends 
     }
 
     @Override
-    public final managers.ActivityComponentManager getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {

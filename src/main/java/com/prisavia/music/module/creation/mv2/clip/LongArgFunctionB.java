@@ -1,6 +1,6 @@
 package com.prisavia.music.module.creation.mv2.clip;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class LongArgFunctionB implements Function1 {
     public LongArgFunctionB() {

@@ -19,7 +19,7 @@ import lyrics.LineChangeListener;
 import lyrics.LyricsSource;
 import lyrics.TimeRange;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,17 +36,17 @@ public class LyricSongAdapter extends RecyclerView.Adapter<LyricSongAdapter.View
 
     public abstract static class ViewHolderBase<V extends ViewBinding> extends RecyclerView.ViewHolder {
 
-        @annotation.NonNull
+        @androidx.annotation.NonNull
         public final V binding;
 
-        public ViewHolderBase(@annotation.NonNull V v) {
+        public ViewHolderBase(@androidx.annotation.NonNull V v) {
             super(v.getRoot());
             this.binding = v;
         }
 
         public abstract void bind(int i, BaseBean baseBean);
 
-        @annotation.NonNull
+        @androidx.annotation.NonNull
         public V getBinding() {
             return this.binding;
         }
@@ -105,13 +105,13 @@ public class LyricSongAdapter extends RecyclerView.Adapter<LyricSongAdapter.View
     }
 
     @Override
-    @annotation.NonNull
-    public ViewHolderBase<?> onCreateViewHolder(@annotation.NonNull ViewGroup viewGroup, int i) {
+    @androidx.annotation.NonNull
+    public ViewHolderBase<?> onCreateViewHolder(@androidx.annotation.NonNull ViewGroup viewGroup, int i) {
         return new LyricViewHolder(ItemMvSongLyricListBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(@annotation.NonNull ViewHolderBase<?> viewHolderBase, int i) {
+    public void onBindViewHolder(@androidx.annotation.NonNull ViewHolderBase<?> viewHolderBase, int i) {
         viewHolderBase.bind(i, this.items.get(i));
     }
 
@@ -128,7 +128,7 @@ public class LyricSongAdapter extends RecyclerView.Adapter<LyricSongAdapter.View
     }
 
     public class LyricViewHolder extends ViewHolderBase<ItemMvSongLyricListBinding> {
-        public LyricViewHolder(@annotation.NonNull ItemMvSongLyricListBinding itemMvSongLyricListBinding) {
+        public LyricViewHolder(@androidx.annotation.NonNull ItemMvSongLyricListBinding itemMvSongLyricListBinding) {
             super(itemMvSongLyricListBinding);
         }
 

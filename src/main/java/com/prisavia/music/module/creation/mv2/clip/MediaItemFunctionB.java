@@ -1,6 +1,6 @@
 package com.prisavia.music.module.creation.mv2.clip;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 

@@ -4,13 +4,13 @@ import components.ActivityModuleRef;
 
 import generated.ComponentMarker;
 
-import installation.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import origin.ComponentDefinition;
 
 @ComponentMarker
 @ComponentDefinition(topLevelClass = AIMVLyricSegmentEditActivity.class)
-@EntryPointAnnotation(ActivityModuleRef.class)
+@InstallIn(ActivityModuleRef.class)
 public interface SegmentEditActivityInjector {
     void inject(AIMVLyricSegmentEditActivity aIMVLyricSegmentEditActivity);
 }

@@ -1,7 +1,7 @@
 package com.prisavia.music.module.creation.mv2.clip;
 
-import multibindings.ClassKeyAnnotation;
-import multibindings.IntoMapAnnotation;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
@@ -11,10 +11,10 @@ import components.KeyModuleRef;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import wiring.ActivityRetained;
-import wiring.BindsAnnotation;
+import dagger.Binds;
 import wiring.ComponentAnnotation;
 
-import installation.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import origin.ComponentDefinition;
 
@@ -22,26 +22,26 @@ import origin.ComponentDefinition;
 public final class ViewModelModule {
 
     @ComponentAnnotation
-    @EntryPointAnnotation(KeyModuleRef.class)
+    @InstallIn(KeyModuleRef.class)
     public static final class ViewModelKeyModule {
 
-        @ClassKeyAnnotation(AIMVLyricSegmentEditViewModel.class)
+        @ClassKey(AIMVLyricSegmentEditViewModel.class)
         @ActivityRetained
         @HiltViewModelMap.KeySet
-        @IntoMapAnnotation
+        @IntoMap
         public static boolean bind() {
             return true;
         }
     }
 
     @ComponentAnnotation
-    @EntryPointAnnotation(BindingHolder.class)
+    @InstallIn(BindingHolder.class)
     public abstract static class ViewModelBindingModule {
 
-        @ClassKeyAnnotation(AIMVLyricSegmentEditViewModel.class)
-        @BindsAnnotation
+        @ClassKey(AIMVLyricSegmentEditViewModel.class)
+        @Binds
         @HiltViewModelMap
-        @IntoMapAnnotation
+        @IntoMap
         public abstract ViewModel bind(AIMVLyricSegmentEditViewModel aIMVLyricSegmentEditViewModel);
     }
 }

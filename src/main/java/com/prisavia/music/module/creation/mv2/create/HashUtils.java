@@ -1,16 +1,16 @@
 package com.prisavia.music.module.creation.mv2.create;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import app.di4.ByteCodec;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class HashUtils {
 
-    @u6c2_2
+    @KeepFieldType
     public static MVCreateViewModel viewModel;
 
     public static String text;

@@ -9,16 +9,16 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_MVCreateActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
-    public volatile og.ucbd_2 componentManager;
+abstract class Hilt_MVCreateActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public ue30_2 viewModelLifecycle;
+    public SavedStateHandleHolder viewModelLifecycle;
 
     public Hilt_MVCreateActivity() {
         super(0);
@@ -27,17 +27,17 @@ abstract class Hilt_MVCreateActivity<T extends u197_2> extends BaseActivity<T> i
 
     // Injects the activity as soon as a context becomes available.
     private void setupInjectionCallback() {
-        u5e0.u570_2 callback = new u5e0.u570_2() {
+        androidx.activity.contextaware.OnContextAvailableListener callback = new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void ঙ(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         };
-        থন.ঙ(callback);
+        addOnContextAvailableListener(callback);
     }
 
     @Override
-    public final og.ucbd_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -48,26 +48,26 @@ abstract class Hilt_MVCreateActivity<T extends u197_2> extends BaseActivity<T> i
         return componentManager;
     }
 
-    public og.ucbd_2 createComponentManager() {
-        return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     public void inject() {
         if (!injected) {
             injected = true;
-            ((MVCreateActivityEntryPoint) ফ()).inject((MVCreateActivity) this);
+            ((MVCreateActivityEntryPoint) generatedComponent()).inject((MVCreateActivity) this);
         }
     }
 
     private void initViewModelExtras() {
-        viewModelLifecycle = ঠ().ভ();
-        if (viewModelLifecycle.হ()) {
-            viewModelLifecycle.ল(getDefaultViewModelCreationExtras());
+        viewModelLifecycle = componentManager().getSavedStateHandleHolder();
+        if (viewModelLifecycle.isInvalid()) {
+            viewModelLifecycle.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -79,9 +79,9 @@ abstract class Hilt_MVCreateActivity<T extends u197_2> extends BaseActivity<T> i
         );
     }
 
-    @u165.u29f_2
+    @androidx.annotation.CallSuper
     @Override
-    public void onCreate(@u165.uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initViewModelExtras();
     }
@@ -90,7 +90,7 @@ abstract class Hilt_MVCreateActivity<T extends u197_2> extends BaseActivity<T> i
     public void onDestroy() {
         super.onDestroy();
         if (viewModelLifecycle != null) {
-            viewModelLifecycle.ঙ = null;
+            viewModelLifecycle.clear();
         }
     }
 }

@@ -68,7 +68,7 @@ import com.prisavia.music.module.creation.reword.clips.AudioClipsEditActivity;
 import com.prisavia.music.utils.ListUtils;
 import com.prisavia.music.utils.PlayerController;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +76,7 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import u107.u490_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 @AndroidEntryPoint
 public class MVCreateActivity extends Hilt_MVCreateActivity<ActivityMvCreateBinding> {
@@ -89,7 +89,7 @@ public class MVCreateActivity extends Hilt_MVCreateActivity<ActivityMvCreateBind
     public DialogController permissionHelper;
     @Inject
     @UnstableApi
-    public u490_2.u570_2 audioPlayer;
+    public CacheDataSource.Factory audioPlayer;
     @Inject
     public MediaPickerHelper mediaPicker;
 

@@ -1,15 +1,15 @@
 package com.prisavia.music.module.creation.mv2.create;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ig.ucbd_2;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Entry point used to inject {@link MVCreateActivity}.
  */
-@u84b_2(ucbd_2.class)
-@vg.ucbd_2(topLevelClass = MVCreateActivity.class)
-@xg.u84b_2
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MVCreateActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MVCreateActivityEntryPoint {
   void inject(MVCreateActivity activity);
 }

@@ -1,60 +1,60 @@
 package com.prisavia.music.module.creation.mv2.create;
 
-import Kg.u165_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import app.dialog.progress.DialogController;
 import app.media.MediaPickerHelper;
 
-import eg.u241_2;
+import dagger.MembersInjector;
 
-import u107.u490_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-@u165_2
-@u84b_2
-public final class MVCreateActivity_MembersInjector implements u241_2<MVCreateActivity> {
-  public final uf45_2<u490_2.u570_2> cacheDataSourceFactoryProvider;
+@QualifierMetadata
+@DaggerGenerated
+public final class MVCreateActivity_MembersInjector implements MembersInjector<MVCreateActivity> {
+  public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
-  public final uf45_2<MediaPickerHelper> songSourceWayHelperProvider;
+  public final Provider<MediaPickerHelper> songSourceWayHelperProvider;
 
-  public final uf45_2<DialogController> waitLoadingControllerProvider;
+  public final Provider<DialogController> waitLoadingControllerProvider;
 
-  public MVCreateActivity_MembersInjector(uf45_2<u490_2.u570_2> cacheDataSourceFactoryProvider,
-      uf45_2<MediaPickerHelper> songSourceWayHelperProvider,
-      uf45_2<DialogController> waitLoadingControllerProvider) {
+  public MVCreateActivity_MembersInjector(Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider,
+      Provider<MediaPickerHelper> songSourceWayHelperProvider,
+      Provider<DialogController> waitLoadingControllerProvider) {
     this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
     this.songSourceWayHelperProvider = songSourceWayHelperProvider;
     this.waitLoadingControllerProvider = waitLoadingControllerProvider;
   }
 
-  public static u241_2<MVCreateActivity> create(
-      uf45_2<u490_2.u570_2> cacheDataSourceFactoryProvider,
-      uf45_2<MediaPickerHelper> songSourceWayHelperProvider,
-      uf45_2<DialogController> waitLoadingControllerProvider) {
+  public static MembersInjector<MVCreateActivity> create(
+      Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider,
+      Provider<MediaPickerHelper> songSourceWayHelperProvider,
+      Provider<DialogController> waitLoadingControllerProvider) {
     return new MVCreateActivity_MembersInjector(cacheDataSourceFactoryProvider, songSourceWayHelperProvider, waitLoadingControllerProvider);
   }
 
   @Override
-  public void ঙ(MVCreateActivity instance) {
+  public void injectMembers(MVCreateActivity instance) {
     injectCacheDataSourceFactory(instance, cacheDataSourceFactoryProvider.get());
     injectSongSourceWayHelper(instance, songSourceWayHelperProvider.get());
     injectWaitLoadingController(instance, waitLoadingControllerProvider.get());
   }
 
-  @Kg.uf5b_2("com.prisavia.music.module.creation.mv2.create.MVCreateActivity.cacheDataSourceFactory")
+  @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.creation.mv2.create.MVCreateActivity.cacheDataSourceFactory")
   public static void injectCacheDataSourceFactory(MVCreateActivity instance,
-      u490_2.u570_2 cacheDataSourceFactory) {
+      CacheDataSource.Factory cacheDataSourceFactory) {
     instance.cacheDataSourceFactory = cacheDataSourceFactory;
   }
 
-  @Kg.uf5b_2("com.prisavia.music.module.creation.mv2.create.MVCreateActivity.songSourceWayHelper")
+  @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.creation.mv2.create.MVCreateActivity.songSourceWayHelper")
   public static void injectSongSourceWayHelper(MVCreateActivity instance,
       MediaPickerHelper songSourceWayHelper) {
     instance.songSourceWayHelper = songSourceWayHelper;
   }
 
-  @Kg.uf5b_2("com.prisavia.music.module.creation.mv2.create.MVCreateActivity.waitLoadingController")
+  @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.creation.mv2.create.MVCreateActivity.waitLoadingController")
   public static void injectWaitLoadingController(MVCreateActivity instance,
       DialogController waitLoadingController) {
     instance.waitLoadingController = waitLoadingController;

@@ -1,10 +1,10 @@
 package com.prisavia.music.module.creation.mv2.create;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.data.bean.ObservableTrack;
 
-public final class MVCreateBeanFunctionA implements u10a8_2 {
+public final class MVCreateBeanFunctionA implements Function1 {
     public MVCreateBeanFunctionA() {
     }
 

@@ -33,7 +33,7 @@ import com.prisavia.music.data.bean.SelectableItem;
 import com.prisavia.music.data.bean.VideoModelPrice;
 import com.prisavia.music.data.repositories.EventLogger;
 import com.prisavia.music.data.repositories.MusicRepository3;
-import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.ObservableHelper;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.creation.mv2.config.AiMVClipsConfig;
@@ -56,7 +56,7 @@ import app.logging.AppLogger;
 import app.reword2.RewordException;
 import app.reword2.ResponseCache;
 
-import network.ApiException;
+import app.cache.factory.ApiException;
 
 import app.rxbinding.DelayedRetryFunction;
 import app.rxbinding.ExponentialRetryFunction;
@@ -96,7 +96,7 @@ import java.util.concurrent.TimeUnit;
 public class MVCreateViewModel extends BaseViewModel {
     public static final String TAG = "MVCreateViewModel";
     public final UserRepository userRepo;
-    public final MusicRepository5 mvRepo;
+    public final LibraryRepository mvRepo;
     public final MusicRepository3 mediaRepo;
     public final AiMVClipsConfig clipsConfig;
     public final Player3Controller player;
@@ -185,7 +185,7 @@ public class MVCreateViewModel extends BaseViewModel {
     @Inject
     public MVCreateViewModel(@ApplicationContext Context context,
                              UserRepository userRepository,
-                             MusicRepository5 mvRepository,
+                             LibraryRepository mvRepository,
                              MusicRepository3 mediaRepository,
                              AiMVClipsConfig createConfig,
                              Player3Controller player) {

@@ -1,35 +1,35 @@
 package com.prisavia.music.module.creation.mv2.create;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(topLevelClass = MVCreateViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MVCreateViewModel.class)
 public final class MVCreateViewModelModule {
-  @u68e_2
-  @u84b_2(ig.ueb3_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class ViewModelBindingModule {
-    @u570_2
-    @ueb3_2(MVCreateViewModel.class)
-    @eg.ucbd_2
+    @IntoMap
+    @LazyClassKey(MVCreateViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(MVCreateViewModel viewModel);
   }
 
-  @u68e_2
-  @u84b_2(ig.u197_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
-    @u570_2
-    @ueb3_2(MVCreateViewModel.class)
-    @u29f_2
+    @IntoMap
+    @LazyClassKey(MVCreateViewModel.class)
+    @Provides
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;

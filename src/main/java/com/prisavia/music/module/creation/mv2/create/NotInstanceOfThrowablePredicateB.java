@@ -1,10 +1,10 @@
 package com.prisavia.music.module.creation.mv2.create;
 
-import api.ApiException;
+import app.cache.factory.ApiException;
 
-import yh.u585_2;
+import io.reactivex.rxjava3.functions.Predicate;
 
-public final class NotInstanceOfThrowablePredicateB implements u585_2 {
+public final class NotInstanceOfThrowablePredicateB implements Predicate {
     public NotInstanceOfThrowablePredicateB() {
     }
 

@@ -2,9 +2,9 @@ package com.prisavia.music.module.creation.mv2.create;
 
 import java.util.List;
 
-import yh.u673_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ViewModelListMapper implements u673_2 {
+public final class ViewModelListMapper implements Function {
     public final MVCreateViewModel model;
     public final int count;
 

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.creation.mv2.edit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards an MvDraft to MVEditViewModel.fromDraft; the int constructor ignores its argument.

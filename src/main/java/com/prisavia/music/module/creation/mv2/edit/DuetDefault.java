@@ -1,10 +1,10 @@
 package com.prisavia.music.module.creation.mv2.edit;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.data.bean.MV2Storyboard;
 
-public final class DuetDefault implements u10a8_2 {
+public final class DuetDefault implements Function1 {
 
     public DuetDefault() {
     }

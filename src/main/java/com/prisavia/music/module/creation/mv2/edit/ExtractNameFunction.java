@@ -1,10 +1,10 @@
 package com.prisavia.music.module.creation.mv2.edit;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.data.api.response.SolteVan;
 
-public final class ExtractNameFunction implements u10a8_2 {
+public final class ExtractNameFunction implements Function1 {
     public ExtractNameFunction() {
     }
 

@@ -1,8 +1,8 @@
 package com.prisavia.music.module.creation.mv2.edit;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
-public final class FragmentEntryPointB implements u10a8_2 {
+public final class FragmentEntryPointB implements Function1 {
 
     public FragmentEntryPointB() {
     }

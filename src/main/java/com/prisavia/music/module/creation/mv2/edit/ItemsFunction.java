@@ -1,10 +1,10 @@
 package com.prisavia.music.module.creation.mv2.edit;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class ItemsFunction implements u10a8_2 {
+public final class ItemsFunction implements Function1 {
     public ItemsFunction() {
     }
 

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.creation.mv2.edit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.prisavia.music.module.creation.mv2.edit;
 
 import com.prisavia.music.data.bean.MV2Storyboard;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class MV2StoryboardMapper implements Function1 {
     public MV2StoryboardMapper() {

@@ -1,11 +1,11 @@
 package com.prisavia.music.module.creation.mv2.edit;
 
-import binding.MembersInjector;
+import dagger.MembersInjector;
 
-import generated.DaggerGenerated;
-import generated.InjectedFieldSignature;
-import generated.Provider;
-import generated.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated

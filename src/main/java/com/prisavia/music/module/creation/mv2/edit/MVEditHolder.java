@@ -1,15 +1,15 @@
 package com.prisavia.music.module.creation.mv2.edit;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import decoder.CodecHolder;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class MVEditHolder {
-    @u6c2_2
+    @KeepFieldType
     public static MVEditViewModel viewModel;
 
 

@@ -2,9 +2,9 @@ package com.prisavia.music.module.creation.mv2.edit;
 
 import com.prisavia.music.data.bean.MvDraft;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
-public final class MVEditInvokeFunction implements u10a8_2 {
+public final class MVEditInvokeFunction implements Function1 {
     public MVEditInvokeFunction() {}
 
     @Override

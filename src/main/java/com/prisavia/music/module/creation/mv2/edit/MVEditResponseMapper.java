@@ -2,7 +2,7 @@ package com.prisavia.music.module.creation.mv2.edit;
 
 import com.prisavia.music.data.api.response.SolteVan;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class MVEditResponseMapper implements Function1 {
     public MVEditResponseMapper() {

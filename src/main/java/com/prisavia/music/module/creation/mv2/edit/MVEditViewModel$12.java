@@ -2,20 +2,20 @@ package com.prisavia.music.module.creation.mv2.edit;
 
 import di.CodecHolder;
 
-import api.ApiException;
+import app.cache.factory.ApiException;
 import app.logging.AppLogger;
 import codec.ByteCodec;
 
 import com.prisavia.music.data.bean.MV2Storyboard;
 import com.prisavia.music.utils.ToastUtils;
 
-import annotation.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
-import subscription.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-public class MVEditViewModel$12 implements ApiCallback<Object> {
+public class MVEditViewModel$12 implements SingleObserver<Object> {
 
     public final MVEditViewModel viewModel;
     public final MV2Storyboard storyboard;
@@ -26,18 +26,18 @@ public class MVEditViewModel$12 implements ApiCallback<Object> {
     }
 
     @Override
-    public void onSubscribe(@NonNullAnnotation ApiError error) {
+    public void onSubscribe(@NonNull Disposable error) {
         MVEditViewModel.handleUpdateError(viewModel, error);
     }
 
     @Override
-    public void onSuccess(@NonNullAnnotation Object data) {
+    public void onSuccess(@NonNull Object data) {
         viewModel.reloadMv();
         viewModel.applyStoryboard(storyboard);
     }
 
     @Override
-    public void onError(@NonNullAnnotation Throwable t) {
+    public void onError(@NonNull Throwable t) {
         if (t instanceof ApiException) {
             ApiException e = (ApiException) t;
             ToastUtils.showSafely(e.errorMessage, 0);

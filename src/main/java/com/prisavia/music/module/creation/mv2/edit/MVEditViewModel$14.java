@@ -2,20 +2,20 @@ package com.prisavia.music.module.creation.mv2.edit;
 
 import di.CodecHolder;
 
-import api.ApiException;
+import app.cache.factory.ApiException;
 import app.logging.AppLogger;
 import codec.ByteCodec;
 
 import com.prisavia.music.data.api.response.TaskIdResponse2;
 import com.prisavia.music.utils.ToastUtils;
 
-import annotation.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
-import subscription.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-public class MVEditViewModel$14 implements ApiCallback<TaskIdResponse2> {
+public class MVEditViewModel$14 implements SingleObserver<TaskIdResponse2> {
 
     public final MVEditViewModel viewModel;
 
@@ -24,19 +24,19 @@ public class MVEditViewModel$14 implements ApiCallback<TaskIdResponse2> {
     }
 
     @Override
-    public void onSubscribe(@NonNullAnnotation ApiError error) {
+    public void onSubscribe(@NonNull Disposable error) {
         MVEditViewModel.labelText(viewModel, error);
         viewModel.saveEvent.setValue(true);
     }
 
     @Override
-    public void onSuccess(@NonNullAnnotation TaskIdResponse2 data) {
+    public void onSuccess(@NonNull TaskIdResponse2 data) {
         MVEditViewModel.nameText(viewModel).setValue(false);
         viewModel.descriptionEvent.post(data.getTaskId());
     }
 
     @Override
-    public void onError(@NonNullAnnotation Throwable t) {
+    public void onError(@NonNull Throwable t) {
         MVEditViewModel.nameText(viewModel).setValue(false);
         if (t instanceof ApiException) {
             ApiException e = (ApiException) t;

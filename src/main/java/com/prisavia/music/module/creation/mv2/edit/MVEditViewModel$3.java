@@ -2,7 +2,7 @@ package com.prisavia.music.module.creation.mv2.edit;
 
 import di.CodecHolder;
 
-import api.ApiException;
+import app.cache.factory.ApiException;
 import app.logging.AppLogger;
 import codec.ByteCodec;
 
@@ -11,13 +11,13 @@ import com.prisavia.music.utils.ToastUtils;
 
 import java.util.List;
 
-import annotation.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
-import subscription.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-public class MVEditViewModel$3 implements ApiCallback<List<MV2Storyboard>> {
+public class MVEditViewModel$3 implements SingleObserver<List<MV2Storyboard>> {
 
     public final MVEditViewModel viewModel;
 
@@ -26,13 +26,13 @@ public class MVEditViewModel$3 implements ApiCallback<List<MV2Storyboard>> {
     }
 
     @Override
-    public void onSubscribe(@NonNullAnnotation ApiError error) {
+    public void onSubscribe(@NonNull Disposable error) {
         MVEditViewModel.handleLoadError(viewModel, error);
         viewModel.saveEvent.setValue(true);
     }
 
     @Override
-    public void onSuccess(@NonNullAnnotation List<MV2Storyboard> data) {
+    public void onSuccess(@NonNull List<MV2Storyboard> data) {
         if (data.isEmpty()) {
             MVEditViewModel.videoModel(viewModel);
         } else {
@@ -42,7 +42,7 @@ public class MVEditViewModel$3 implements ApiCallback<List<MV2Storyboard>> {
     }
 
     @Override
-    public void onError(@NonNullAnnotation Throwable t) {
+    public void onError(@NonNull Throwable t) {
         MVEditViewModel.nameText(viewModel).setValue(false);
         if (t instanceof ApiException) {
             ApiException e = (ApiException) t;

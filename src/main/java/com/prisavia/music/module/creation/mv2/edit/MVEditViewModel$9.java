@@ -2,7 +2,7 @@ package com.prisavia.music.module.creation.mv2.edit;
 
 import di.CodecHolder;
 
-import api.ApiException;
+import app.cache.factory.ApiException;
 import app.logging.AppLogger;
 import codec.ByteCodec;
 
@@ -10,13 +10,13 @@ import com.prisavia.music.utils.ToastUtils;
 
 import java.util.List;
 
-import annotation.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
-import subscription.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-public class MVEditViewModel$9 implements ApiCallback<Object> {
+public class MVEditViewModel$9 implements SingleObserver<Object> {
 
     public final MVEditViewModel viewModel;
     public final List list;
@@ -27,19 +27,19 @@ public class MVEditViewModel$9 implements ApiCallback<Object> {
     }
 
     @Override
-    public void onSubscribe(@NonNullAnnotation ApiError error) {
+    public void onSubscribe(@NonNull Disposable error) {
         MVEditViewModel.handleSaveError(viewModel, error);
         viewModel.saveEvent.setValue(true);
     }
 
     @Override
-    public void onSuccess(@NonNullAnnotation Object data) {
+    public void onSuccess(@NonNull Object data) {
         MVEditViewModel.nameText(viewModel).setValue(false);
         viewModel.reloadMv();
     }
 
     @Override
-    public void onError(@NonNullAnnotation Throwable t) {
+    public void onError(@NonNull Throwable t) {
         MVEditViewModel.nameText(viewModel).setValue(false);
         if (t instanceof ApiException) {
             ApiException e = (ApiException) t;

@@ -1,9 +1,9 @@
 package com.prisavia.music.module.creation.mv2.edit;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 import entrypoint.GeneratedEntryPoint;
-import install.InstallIn;
-import origin.OriginatingElement;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
 
 @InstallIn(ActivityComponent.class)
 @OriginatingElement(

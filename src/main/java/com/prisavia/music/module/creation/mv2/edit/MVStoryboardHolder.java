@@ -1,8 +1,8 @@
 package com.prisavia.music.module.creation.mv2.edit;
 
-import generated.DaggerGenerated;
-import generated.IdentifierNameString;
-import generated.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import strings.CodecHolder;
 

@@ -21,13 +21,13 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.MaybeNull;
+import androidx.annotation.Nullable;
 import codec.CodecHolder;
 import codes.VideoScheme;
 import app.util.collections.CollectionUtils;
 import app.base.CreditNotEnoughObserver;
 import crypto.ByteCodec;
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import app.dialog3.LoadingDialog;
 import app.dialog3.StoryboardExportRuleDialog;
 import app.display.DisplayUtils;
@@ -39,9 +39,9 @@ import app.utils.DisplayHelper;
 import app.strings.ToastLogger;
 import store.StoreType;
 import storyboard.adapter.StoryboardAdapter;
-import toast.MessageHolder;
-import toast.TipRefresher;
-import toaststyle.ViewModelDataTipConfig;
+import com.hjq.toast.ToastParams;
+import com.hjq.toast.Toaster;
+import com.hjq.toast.style.CustomViewStyle;
 
 import com.prisavia.music.R;
 import com.prisavia.music.base.CreditNotEnoughViewModel;
@@ -94,7 +94,7 @@ public class MVStoryboardToSmartCreateActivity extends Hilt_MVStoryboardToSmartC
     public Runnable hideRunnable;
     public boolean ignoreNextZenrevelChange = true;
 
-    public final MessageHolder toastPayload = new MessageHolder();
+    public final ToastParams toastPayload = new ToastParams();
 
     // region 数据驱动与逻辑
     public static Intent createIntent(Context context, String mvStoryboardId) {
@@ -207,7 +207,7 @@ public class MVStoryboardToSmartCreateActivity extends Hilt_MVStoryboardToSmartC
     }
 
     private void loadStoryboardData() {
-        toastPayload.holder = new ViewModelDataTipConfig(R.layout.toast_storyboard_to_smart_zenrevel);
+        toastPayload.style = new CustomViewStyle(R.layout.toast_storyboard_to_smart_zenrevel);
 
         viewModel.setMvId(storyboardId);
         viewModel.reloadVideo();
@@ -609,11 +609,11 @@ public class MVStoryboardToSmartCreateActivity extends Hilt_MVStoryboardToSmartC
         }
         if (isZenrevelEnabled) {
             activity.toastPayload.text = activity.getString(R.string.storyboard_to_smart_lip_sync_enabled);
-            TipRefresher.show(activity.toastPayload);
+            Toaster.show(activity.toastPayload);
             ToastLogger.log(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         } else {
             activity.toastPayload.text = activity.getString(R.string.storyboard_to_smart_lip_sync_canceled);
-            TipRefresher.show(activity.toastPayload);
+            Toaster.show(activity.toastPayload);
             ToastLogger.log(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         }
         // 更新数据源
@@ -671,7 +671,7 @@ public class MVStoryboardToSmartCreateActivity extends Hilt_MVStoryboardToSmartC
     }
 
     @Override
-    public void onCreate(@MaybeNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 从Intent获取故事板ID
         Intent intent = getIntent();

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
-import errors.ApiException;
+import app.cache.factory.ApiException;
 
 import app.dialog3.StoryboardNonNullPredicate;
 
@@ -41,23 +41,23 @@ import java.util.stream.Collectors;
 
 import prefs.PrefsStore;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import qualifiers.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
 import annotations.Analytics;
 
-import nullness.Nullable2;
+import androidx.annotation.Nullable;
 
 import markers.AppAnnotation;
 
-import reactive.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import subscriptions.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
-@u197_2
+@HiltViewModel
 public class MVStoryboardToSmartCreateModel extends BaseViewModel {
 
     public static final String DECODED_TEXT = CodecHolder.CODEC.toText(new byte[]{ }, new byte[]{ });
@@ -115,9 +115,9 @@ public class MVStoryboardToSmartCreateModel extends BaseViewModel {
     public String mvId;
     public Runnable pendingAction;
 
-    @ucbd_2
+    @Inject
     @AppAnnotation
-    public MVStoryboardToSmartCreateModel(@NonNullAnnotation Context context, LibraryRepository repository) {
+    public MVStoryboardToSmartCreateModel(@NonNull Context context, LibraryRepository repository) {
         this.repository = repository;
         loadStoryboards();
         loadVideo();
@@ -127,7 +127,7 @@ public class MVStoryboardToSmartCreateModel extends BaseViewModel {
         // retry only failures that are not API errors
         repository.fetchStoryboardList()
                 .retryWhen(new ExponentialRetryFunction(error -> !(error instanceof ApiException), 5, TimeUnit.SECONDS))
-                .subscribe(new ApiCallback<StoryboardVideoModelBean>() {
+                .subscribe(new SingleObserver<StoryboardVideoModelBean>() {
                     @Override
                     public void onError(@Analytics Throwable throwable) {
                         AppLogger.errorThrowable(CodecHolder.CODEC.toText(
@@ -145,7 +145,7 @@ public class MVStoryboardToSmartCreateModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onApiError(@Analytics ApiError apiError) {
+                    public void onSubscribe(@Analytics Disposable apiError) {
                         MVStoryboardToSmartCreateModel.this.handleError(apiError);
                     }
                 });
@@ -155,7 +155,7 @@ public class MVStoryboardToSmartCreateModel extends BaseViewModel {
         // retry only failures that are not API errors
         repository.fetchCategories()
                 .retryWhen(new ExponentialRetryFunction(error -> !(error instanceof ApiException), 5, TimeUnit.SECONDS))
-                .subscribe(new ApiCallback<SolteVan>() {
+                .subscribe(new SingleObserver<SolteVan>() {
                     @Override
                     public void onError(@Analytics Throwable throwable) {
                         AppLogger.errorThrowable(CodecHolder.CODEC.toText(
@@ -171,7 +171,7 @@ public class MVStoryboardToSmartCreateModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onApiError(@Analytics ApiError apiError) {
+                    public void onSubscribe(@Analytics Disposable apiError) {
                         MVStoryboardToSmartCreateModel.this.handleError(apiError);
                     }
                 });
@@ -209,7 +209,7 @@ public class MVStoryboardToSmartCreateModel extends BaseViewModel {
                 .map(storyboard -> new StoryboardRef(storyboard.getId(), storyboard.getRefData()))
                 .collect(Collectors.toList());
         ObservableHelper.applyDefaultSchedulers(repository.submitStoryboardWithText(mvId, storyboardIds, collect, title, subtitle))
-                .subscribe(new ApiCallback<Object>() {
+                .subscribe(new SingleObserver<Object>() {
                     @Override
                     public void onError(@Analytics Throwable throwable) {
                         progressEvent.setValue(false);
@@ -241,7 +241,7 @@ public class MVStoryboardToSmartCreateModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onApiError(@Analytics ApiError apiError) {
+                    public void onSubscribe(@Analytics Disposable apiError) {
                         MVStoryboardToSmartCreateModel.this.handleError(apiError);
                         progressEvent.setValue(true);
                     }
@@ -258,7 +258,7 @@ public class MVStoryboardToSmartCreateModel extends BaseViewModel {
 
     public void reloadVideo() {
         ObservableHelper.applyDefaultSchedulers(repository.fetchTagInfo(mvId))
-                .subscribe(new ApiCallback<StoryboardResponse>() {
+                .subscribe(new SingleObserver<StoryboardResponse>() {
                     @Override
                     public void onError(@Analytics Throwable e) {
                         progressEvent.setValue(false);
@@ -301,7 +301,7 @@ public class MVStoryboardToSmartCreateModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onApiError(@Analytics ApiError apiError) {
+                    public void onSubscribe(@Analytics Disposable apiError) {
                         MVStoryboardToSmartCreateModel.this.handleError(apiError);
                         progressEvent.setValue(true);
                     }
@@ -320,7 +320,7 @@ public class MVStoryboardToSmartCreateModel extends BaseViewModel {
         return subtitleState;
     }
 
-    public void setPendingAction(@Nullable2 Runnable pendingAction) {
+    public void setPendingAction(@Nullable Runnable pendingAction) {
         synchronized (this) {
             this.pendingAction = pendingAction;
         }

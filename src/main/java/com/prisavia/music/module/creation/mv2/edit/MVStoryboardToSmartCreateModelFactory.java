@@ -1,14 +1,14 @@
 package com.prisavia.music.module.creation.mv2.edit;
 
-import di.DaggerGenerated;
-import di.Factory;
-import di.Provider;
-import di.QualifierMetadata;
-import di.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import android.content.Context;
 
-import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.LibraryRepository;
 
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @ScopeMetadata
@@ -20,10 +20,10 @@ public final class MVStoryboardToSmartCreateModelFactory implements Factory<MVSt
    */
   public final Provider<Context> contextProvider;
 
-  public final Provider<MusicRepository5> repositoryProvider;
+  public final Provider<LibraryRepository> repositoryProvider;
 
   public MVStoryboardToSmartCreateModelFactory(Provider<Context> contextProvider,
-      Provider<MusicRepository5> repositoryProvider) {
+      Provider<LibraryRepository> repositoryProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -37,12 +37,12 @@ public final class MVStoryboardToSmartCreateModelFactory implements Factory<MVSt
    * The static helpers let callers build the factory or the model directly, without an instance.
    */
   public static MVStoryboardToSmartCreateModelFactory create(
-      Provider<Context> contextProvider, Provider<MusicRepository5> repositoryProvider) {
+      Provider<Context> contextProvider, Provider<LibraryRepository> repositoryProvider) {
     return new MVStoryboardToSmartCreateModelFactory(contextProvider, repositoryProvider);
   }
 
   public static MVStoryboardToSmartCreateModel newInstance(Context context,
-      MusicRepository5 repository) {
+      LibraryRepository repository) {
     return new MVStoryboardToSmartCreateModel(context, repository);
   }
 }

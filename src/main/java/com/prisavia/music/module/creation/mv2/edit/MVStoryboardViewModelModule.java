@@ -2,16 +2,16 @@ package com.prisavia.music.module.creation.mv2.edit;
 
 import androidx.lifecycle.ViewModel;
 
-import binding.BindsAnnotation;
-import binding.Module;
-import binding.Provides;
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import install.InstallIn;
-import multibinding.ClassKeyAnnotation;
-import multibinding.IntoMapAnnotation;
-import origin.OriginatingElement;
+import dagger.hilt.InstallIn;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
     topLevelClass = MVStoryboardToSmartCreateModel.class
@@ -20,9 +20,9 @@ public final class MVStoryboardViewModelModule {
   @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class MVStoryboardViewModelBinding {
-    @IntoMapAnnotation
-    @ClassKeyAnnotation(MVStoryboardToSmartCreateModel.class)
-    @BindsAnnotation
+    @IntoMap
+    @ClassKey(MVStoryboardToSmartCreateModel.class)
+    @Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(MVStoryboardToSmartCreateModel viewModel);
   }
@@ -30,8 +30,8 @@ public final class MVStoryboardViewModelModule {
   @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class MVStoryboardFeatureModule {
-    @IntoMapAnnotation
-    @ClassKeyAnnotation(MVStoryboardToSmartCreateModel.class)
+    @IntoMap
+    @ClassKey(MVStoryboardToSmartCreateModel.class)
     @Provides
     @HiltViewModelMap.KeySet
     public static boolean isEnabled() {

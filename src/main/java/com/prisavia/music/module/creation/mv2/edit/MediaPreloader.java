@@ -3,14 +3,14 @@ package com.prisavia.music.module.creation.mv2.edit;
 import android.net.Uri;
 
 import annotations.MarkerOptIn;
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import caching.AdLoader;
 import caching.CacheWriter;
-import caching.Nullable;
+import androidx.annotation.Nullable;
 import caching.PermissionChecker;
 import app.executor.AppExecutor;
 import inject.Analytics;
-import inject.Inject;
+import javax.inject.Inject;
 import app.logging.AppLogger;
 import markers.AppAnnotation;
 import playback.PriorityHandle;

@@ -2,10 +2,10 @@ package com.prisavia.music.module.creation.mv2.edit;
 
 import caching.AdLoader;
 import caching.PermissionChecker;
-import generated.DaggerGenerated;
-import generated.Factory;
-import generated.Provider;
-import generated.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 import generated.ScopeAnnotation;
 
 @ScopeAnnotation("javax.inject.Singleton")

@@ -8,12 +8,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.display.DisplayUtils;
 
 import com.prisavia.music.data.bean.MV2Storyboard;
@@ -29,13 +29,13 @@ import java.util.Objects;
 public class StoryboardAdapter extends RecyclerView.Adapter<StoryboardAdapter.StoryboardViewHolder> {
 
     public final LifecycleOwner lifecycleOwner;
-    public final uf50_2<MV2Storyboard> selectedStoryboard;
-    public final uf50_2<Long> selectedStoryboardId;
+    public final LiveData<MV2Storyboard> selectedStoryboard;
+    public final LiveData<Long> selectedStoryboardId;
     public final AsyncListDiffer<MV2Storyboard> differ;
     public StoryboardClickListener clickListener;
     public RecyclerView.ItemDecoration itemDecoration;
 
-    public StoryboardAdapter(LifecycleOwner lifecycleOwner, uf50_2<MV2Storyboard> selectedStoryboard, uf50_2<Long> selectedStoryboardId) {
+    public StoryboardAdapter(LifecycleOwner lifecycleOwner, LiveData<MV2Storyboard> selectedStoryboard, LiveData<Long> selectedStoryboardId) {
         this.lifecycleOwner = lifecycleOwner;
         this.selectedStoryboard = selectedStoryboard;
         this.selectedStoryboardId = selectedStoryboardId;

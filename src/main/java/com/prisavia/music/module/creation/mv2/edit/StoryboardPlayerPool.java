@@ -10,14 +10,13 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import annotations.MarkerOptIn;
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import caching.AdLoader;
-import inject.Inject;
+import javax.inject.Inject;
 import markers.AppAnnotation;
 import playback.MediaPlayerControl;
 import playback.Size;
-import qualifiers.NonNullAnnotation;
 import scopes.InitState;
 import source.SourceFactories;
 
@@ -39,7 +38,7 @@ public class StoryboardPlayerPool extends Pools.SimplePool<MediaPlayerControl> {
     @MarkerOptIn(markerClass = AppAnnotation.class)
     @Inject
     public StoryboardPlayerPool(
-            @NonNullAnnotation Context context,
+            @androidx.annotation.NonNull Context context,
             @NonNull AdLoader.AdUnit cache) {
         super(MAX_POOL_SIZE);
         this.context = context;

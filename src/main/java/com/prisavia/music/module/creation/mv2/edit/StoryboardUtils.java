@@ -6,7 +6,7 @@ import app.codes.WorkStatus;
 import decoder.CodecHolder;
 import threads.MainThreads;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.CipherUtils;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.bean.PrisaviaWork;
@@ -234,14 +234,14 @@ public class StoryboardUtils {
     /**
      * 将mode转成对应的字符串资源
      */
-    @u165.u167_2
+    @androidx.annotation.StringRes
     public static int toModeConstant(String mode) {
         if (CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}).equals(mode)) {
-            return ResourceIds.StringIds.mv_storyboard_to_video;
+            return R.string.mv_storyboard_to_video;
         } else if (CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}).equals(mode)) {
-            return ResourceIds.StringIds.mv_storyboard_to_lip_sync;
+            return R.string.mv_storyboard_to_lip_sync;
         }
-        return ResourceIds.StringIds.empty;
+        return R.string.empty;
     }
 
     /**

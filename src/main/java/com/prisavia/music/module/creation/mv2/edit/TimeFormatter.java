@@ -1,8 +1,8 @@
 package com.prisavia.music.module.creation.mv2.edit;
 
-import yh.u585_2;
+import io.reactivex.rxjava3.functions.Predicate;
 
-public final class TimeFormatter implements u585_2 {
+public final class TimeFormatter implements Predicate {
     public TimeFormatter() {
     }
 

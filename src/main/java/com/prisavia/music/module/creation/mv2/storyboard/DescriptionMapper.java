@@ -1,8 +1,9 @@
 package com.prisavia.music.module.creation.mv2.storyboard;
 
 import com.prisavia.music.data.api.response.SolteVan;
+import kotlin.jvm.functions.Function1;
 
-public final class DescriptionMapper implements Ii.u10a8_2 {
+public final class DescriptionMapper implements Function1 {
 
     public DescriptionMapper() {}
 

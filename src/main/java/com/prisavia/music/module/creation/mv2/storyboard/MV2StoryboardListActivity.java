@@ -27,7 +27,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.base.CreditNotEnoughViewModel;
 import com.prisavia.music.data.api.response.MvDraftInfo;
 import com.prisavia.music.data.bean.MV2Storyboard;
@@ -39,10 +39,10 @@ import com.prisavia.music.module.creation.mv2.edit.MVEditActivity;
 import com.prisavia.music.module.creation.mv2.edit.history.LorbeTroViewModel;
 import com.prisavia.music.module.creation.mv2.edit.preview.StoryboardPreviewActivity;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-@hg.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class MV2StoryboardListActivity extends Hilt_MV2StoryboardListActivity<ActivityMv2StoryboardListBinding> {
 
     public static final String EXTRA_STORYBOARD_KEY = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
@@ -76,7 +76,7 @@ public class MV2StoryboardListActivity extends Hilt_MV2StoryboardListActivity<Ac
     }
 
     @Override
-    public void onCreate(@uf51_2 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         ToastLogger.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
         setupViews();
@@ -223,7 +223,7 @@ public class MV2StoryboardListActivity extends Hilt_MV2StoryboardListActivity<Ac
     private void showLoading(Boolean show, String text) {
         if (show) {
             if (loadingDialog == null)
-                loadingDialog = new LoadingDialog(this, ResourceIds.StyleIds.Theme_Common_Dialog);
+                loadingDialog = new LoadingDialog(this, R.style.Theme_Common_Dialog);
             loadingDialog.setMessage(text).show();
         } else if (loadingDialog != null) {
             loadingDialog.dismiss();
@@ -231,7 +231,7 @@ public class MV2StoryboardListActivity extends Hilt_MV2StoryboardListActivity<Ac
     }
 
     private void registerLaunchers() {
-        loginLauncher = registerForActivityResult(new u550.u197_2.u6c2_2(0), resultRegistry, result -> {
+        loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), resultRegistry, result -> {
             if (LoginActivity.isLoginSuccess(result)) {
                 handleIntent();
             } else {
@@ -239,7 +239,7 @@ public class MV2StoryboardListActivity extends Hilt_MV2StoryboardListActivity<Ac
             }
         });
 
-        refreshLauncher = registerForActivityResult(new u550.u197_2.u6c2_2(0), resultRegistry, (ActivityResult result) -> {
+        refreshLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), resultRegistry, (ActivityResult result) -> {
             if (result != null) {
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     listViewModel.refresh();
@@ -277,7 +277,7 @@ public class MV2StoryboardListActivity extends Hilt_MV2StoryboardListActivity<Ac
         private final float sideSpacing = DisplayUtils.dpToPx(8.0F);
 
         @Override
-        public void getItemOffsets(@u5dc_2 Rect outRect, @u5dc_2 View view, @u5dc_2 RecyclerView parent, @u5dc_2 RecyclerView.State state) {
+        public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
             super.getItemOffsets(outRect, view, parent, state);
             outRect.bottom = (int) bottomSpacing;
             outRect.left = outRect.right = (int) ((int) sideSpacing / 2f);

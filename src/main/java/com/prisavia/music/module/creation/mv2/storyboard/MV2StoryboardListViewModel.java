@@ -26,9 +26,9 @@ import com.prisavia.music.module.creation.mv2.edit.StoryboardUtils;
 import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.ToastUtils;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 
-import network.ApiException;
+import app.cache.factory.ApiException;
 
 import app.rxbinding.ExponentialRetryFunction;
 
@@ -42,17 +42,17 @@ import app.di7.Player3Controller;
 
 import log.SdkLog;
 
-import annotations.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
-import reactive.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import disposables.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import hilt.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,14 +80,14 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
     public final SingleLiveEvent<MV2Storyboard> selectEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Boolean> failEvent = new SingleLiveEvent<>();
     public final MutableLiveData<SolteVan> detailData = new MutableLiveData<>(null);
-    public final LiveData<MVCharacterBean> characterData = Transformations.ষ(listResponse, MV2StoryboardListViewModel::getCharacterOf);
+    public final LiveData<MVCharacterBean> characterData = Transformations.map(listResponse, MV2StoryboardListViewModel::getCharacterOf);
     public final LiveData<String> characterName = Transformations.ষ(characterData, MV2StoryboardListViewModel::getCharacterName);
     public final LiveData<Boolean> hasCharacter = Transformations.ষ(characterData, MV2StoryboardListViewModel::isCharacterEnabled);
-    public final LiveData<Integer> resultCode = Transformations.ষ(detailData, MV2StoryboardListViewModel::getRawCode);
-    public final LiveData<Integer> responseCode = Transformations.ষ(detailData, MV2StoryboardListViewModel::getCodeOrDefault);
-    public final LiveData<String> messageText = Transformations.ষ(detailData, MV2StoryboardListViewModel::getMessageText);
-    public final LiveData<String> titleText = Transformations.ষ(detailData, MV2StoryboardListViewModel::getTitleText);
-    public final LiveData<String> descriptionText = Transformations.ষ(detailData, MV2StoryboardListViewModel::getDescription);
+    public final LiveData<Integer> resultCode = Transformations.map(detailData, MV2StoryboardListViewModel::getRawCode);
+    public final LiveData<Integer> responseCode = Transformations.map(detailData, MV2StoryboardListViewModel::getCodeOrDefault);
+    public final LiveData<String> messageText = Transformations.map(detailData, MV2StoryboardListViewModel::getMessageText);
+    public final LiveData<String> titleText = Transformations.map(detailData, MV2StoryboardListViewModel::getTitleText);
+    public final LiveData<String> descriptionText = Transformations.map(detailData, MV2StoryboardListViewModel::getDescription);
     public Runnable pendingRunnable;
     public LorbeTroViewModel historyViewModel;
 
@@ -162,23 +162,23 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
                         5,
                         TimeUnit.SECONDS
                 ))
-                .subscribe(new ApiCallback<StoryboardVideoModelBean>() {
+                .subscribe(new SingleObserver<StoryboardVideoModelBean>() {
                     @Override
-                    public void onError(@NonNullAnnotation Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         AppLogger.errorThrowable(TAG,
                                 CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),
                                 e);
                     }
 
                     @Override
-                    public void onSuccess(@NonNullAnnotation StoryboardVideoModelBean data) {
+                    public void onSuccess(@NonNull StoryboardVideoModelBean data) {
                         if (data != null) {
-                            videoModelData.ণ(data);
+                            videoModelData.setValue(data);
                         }
                     }
 
                     @Override
-                    public void onSubscribe(@NonNullAnnotation ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                         sendEvent(apiError);
                     }
                 });
@@ -191,21 +191,21 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
                         5,
                         TimeUnit.SECONDS
                 ))
-                .subscribe(new ApiCallback<SolteVan>() {
+                .subscribe(new SingleObserver<SolteVan>() {
                     @Override
-                    public void onError(@NonNullAnnotation Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         AppLogger.errorThrowable(TAG,
                                 CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),
                                 e);
                     }
 
                     @Override
-                    public void onSuccess(@NonNullAnnotation SolteVan data) {
-                        detailData.ণ(data);
+                    public void onSuccess(@NonNull SolteVan data) {
+                        detailData.setValue(data);
                     }
 
                     @Override
-                    public void onSubscribe(@NonNullAnnotation ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                         sendEvent(apiError);
                     }
                 });
@@ -257,7 +257,7 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
     }
 
     public void setPrompt(String text) {
-        this.promptText.ণ(text);
+        this.promptText.setValue(text);
     }
 
     public LiveData<String> getTitle() {
@@ -315,13 +315,13 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
     public void confirmStoryboard(String id) {
         ToastLogger.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
         if (!NullSafeValues.isTrue(generating.getValue())) {
-            ToastUtils.showResource(ResourceIds.StringIds.mv_storyboard_creating_tip, 0);
+            ToastUtils.showResource(R.string.mv_storyboard_creating_tip, 0);
             return;
         }
         showLoading("");
-        repository.requestDeletion(id).subscribe(new ApiCallback<Object>() {
+        repository.requestDeletion(id).subscribe(new SingleObserver<Object>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
                 CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
                 e.getMessage();
@@ -336,12 +336,12 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
                         retryEvent.setValueSafely();
                     }
                 } else {
-                    ToastUtils.showResource(ResourceIds.StringIds.mv_storyboard_confirm_fail, 0);
+                    ToastUtils.showResource(R.string.mv_storyboard_confirm_fail, 0);
                 }
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation Object data) {
+            public void onSuccess(@NonNull Object data) {
                 CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
                 hideLoading();
                 String text = promptText.getValue();
@@ -349,7 +349,7 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onSubscribe(@NonNullAnnotation ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 sendEvent(apiError);
             }
         });
@@ -357,7 +357,7 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
 
     public void saveDraftAndClose() {
         ToastLogger.log(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
-        ToastUtils.showResource(ResourceIds.StringIds.mv_save_drafts_tip, 0);
+        ToastUtils.showResource(R.string.mv_save_drafts_tip, 0);
         closeEvent.clear();
     }
 
@@ -376,9 +376,9 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
     public void submitStoryboard(MV2Storyboard storyboard) {
         if (storyboard == null) return;
         ObservableHelper.applyDefaultSchedulers(repository.shareStoryboard(storyboard))
-                .subscribe(new ApiCallback<Object>() {
+                .subscribe(new SingleObserver<Object>() {
                     @Override
-                    public void onError(@NonNullAnnotation Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         if (e instanceof ApiException) {
                             ApiException exception = (ApiException) e;
                             if (exception.code == 1006) {
@@ -389,7 +389,7 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
                                 setPendingRunnableOf(MV2StoryboardListViewModel.this, () -> submitStoryboard(storyboard));
                                 retryEvent.setValueSafely();
                             } else if (exception.code == 1003) {
-                                ToastUtils.showResource(ResourceIds.StringIds.mv_storyboard_history_redraw_error_sensitive_message, 0);
+                                ToastUtils.showResource(R.string.mv_storyboard_history_redraw_error_sensitive_message, 0);
                             } else {
                                 ToastUtils.showMessage(exception.errorMessage, 0);
                             }
@@ -397,19 +397,19 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
                             SdkLog.logErrorThrowable(TAG,
                                     CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),
                                     e);
-                            ToastUtils.showResource(ResourceIds.StringIds.mv_storyboard_history_retry_fail_tip, 0);
+                            ToastUtils.showResource(R.string.mv_storyboard_history_retry_fail_tip, 0);
                         }
                     }
 
                     @Override
-                    public void onSuccess(@NonNullAnnotation Object data) {
+                    public void onSuccess(@NonNull Object data) {
                         SdkLog.logErrorMessage(TAG, CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
                         refreshStoryboards();
                         recordHistoryFor(MV2StoryboardListViewModel.this, storyboard);
                     }
 
                     @Override
-                    public void onSubscribe(@NonNullAnnotation ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                         sendEvent(apiError);
                     }
                 });
@@ -420,9 +420,9 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
         if (storyboard == null) return;
         ObservableHelper.applyDefaultSchedulers(
                         repository.updateStoryboard(storyboard, extraScene, sourceImageEnabled, imageUrl))
-                .subscribe(new ApiCallback<Object>() {
+                .subscribe(new SingleObserver<Object>() {
                     @Override
-                    public void onError(@NonNullAnnotation Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         if (e instanceof ApiException) {
                             ApiException exception = (ApiException) e;
                             if (exception.code == 1006) {
@@ -435,7 +435,7 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
                                                 sourceImageEnabled, imageUrl));
                                 retryEvent.setValueSafely();
                             } else if (exception.code == 1003) {
-                                ToastUtils.showResource(ResourceIds.StringIds.mv_storyboard_history_redraw_error_sensitive_message, 0);
+                                ToastUtils.showResource(R.string.mv_storyboard_history_redraw_error_sensitive_message, 0);
                             } else {
                                 ToastUtils.showMessage(exception.errorMessage, 0);
                             }
@@ -443,19 +443,19 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
                             SdkLog.logErrorThrowable(TAG,
                                     CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}),
                                     e);
-                            ToastUtils.showResource(ResourceIds.StringIds.mv_storyboard_history_redraw_fail_tip, 0);
+                            ToastUtils.showResource(R.string.mv_storyboard_history_redraw_fail_tip, 0);
                         }
                     }
 
                     @Override
-                    public void onSuccess(@NonNullAnnotation Object data) {
+                    public void onSuccess(@NonNull Object data) {
                         SdkLog.logErrorMessage(TAG, CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}));
                         refreshStoryboards();
                         recordHistoryFor(MV2StoryboardListViewModel.this, storyboard);
                     }
 
                     @Override
-                    public void onSubscribe(@NonNullAnnotation ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                         sendEvent(apiError);
                     }
                 });
@@ -463,9 +463,9 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
 
     public void deleteStoryboard(MV2Storyboard storyboard) {
         ObservableHelper.applyDefaultSchedulers(repository.removeStoryboard(storyboard))
-                .subscribe(new ApiCallback<Object>() {
+                .subscribe(new SingleObserver<Object>() {
                     @Override
-                    public void onError(@NonNullAnnotation Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
                         CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
                         e.getMessage();
@@ -476,26 +476,26 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
                                 loadingState.clear();
                             }
                         } else {
-                            ToastUtils.showResource(ResourceIds.StringIds.storyboard_apply_failed, 0);
+                            ToastUtils.showResource(R.string.storyboard_apply_failed, 0);
                         }
                     }
 
                     @Override
-                    public void onSuccess(@NonNullAnnotation Object data) {
+                    public void onSuccess(@NonNull Object data) {
                         CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
-                        ToastUtils.showResource(ResourceIds.StringIds.storyboard_apply_success, 0);
+                        ToastUtils.showResource(R.string.storyboard_apply_success, 0);
                         List<MV2Storyboard> current = storyboards.getValue();
                         if (CollectionUtils.isNotEmpty(current)) {
                             List<MV2Storyboard> updated = new ArrayList<>(current);
                             updated.set(storyboard.getIndex(), storyboard);
-                            storyboards.ণ(updated);
+                            storyboards.setValue(updated);
                         }
                         recordHistoryFor(MV2StoryboardListViewModel.this, storyboard);
                         refreshStoryboards();
                     }
 
                     @Override
-                    public void onSubscribe(@NonNullAnnotation ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                         sendEvent(apiError);
                     }
                 });
@@ -504,9 +504,9 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
     public void fetchDetail(MV2Storyboard storyboard) {
         if (storyboard == null || TextUtils.isEmpty(storyboard.getId())) return;
         repository.fetchStoryboard(storyboard.getId())
-                .subscribe(new ApiCallback<MV2Storyboard>() {
+                .subscribe(new SingleObserver<MV2Storyboard>() {
                     @Override
-                    public void onError(@NonNullAnnotation Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
                         if (e instanceof ApiException) {
                             ApiException exception = (ApiException) e;
@@ -518,12 +518,12 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(@NonNullAnnotation MV2Storyboard data) {
+                    public void onSuccess(@NonNull MV2Storyboard data) {
                         recordHistoryFor(MV2StoryboardListViewModel.this, storyboard);
                     }
 
                     @Override
-                    public void onSubscribe(@NonNullAnnotation ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                     }
                 });
     }
@@ -566,9 +566,9 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
     }
 
     public final void fetchStoryboards(String prompt, StoryboardCallback storyboardCallback) {
-        repository.fetchAudioInfo(prompt).subscribe(new ApiCallback<MvDraftInfo>() {
+        repository.fetchAudioInfo(prompt).subscribe(new SingleObserver<MvDraftInfo>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
                 CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
                 e.getMessage();
@@ -578,7 +578,7 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation MvDraftInfo data) {
+            public void onSuccess(@NonNull MvDraftInfo data) {
                 List<MV2Storyboard> boards = data.getStoryboards();
                 if (boards == null) {
                     boards = new ArrayList<>();
@@ -592,7 +592,7 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onSubscribe(@NonNullAnnotation ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 MV2StoryboardListViewModel.this.sendEvent(apiError);
             }
         });
@@ -612,7 +612,7 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
                         // failed
                         if (data.isFailed()) {
                             mainHandler.removeCallbacksAndMessages(null);
-                            ToastUtils.showResource(ResourceIds.StringIds.mv_create_error_tip, 0);
+                            ToastUtils.showResource(R.string.mv_create_error_tip, 0);
                             failEvent.setValueSafely();
                             return;
                         }
@@ -623,9 +623,9 @@ public class MV2StoryboardListViewModel extends BaseViewModel {
                         }
                         saveEditTime(data.getServerTimestamp());
                         boolean generating = StatusCode.COMPLETED == storyboardStatusEnum;
-                        MV2StoryboardListViewModel.this.generating.ণ(generating);
-                        listResponse.ণ(data);
-                        storyboards.ণ(boards);
+                        MV2StoryboardListViewModel.this.generating.setValue(generating);
+                        listResponse.setValue(data);
+                        storyboards.setValue(boards);
                         if (storyboardStatusEnum == StatusCode.COMPLETED || storyboardStatusEnum == StatusCode.ENDED) {
                             mainHandler.removeCallbacksAndMessages(null);
                         } else {

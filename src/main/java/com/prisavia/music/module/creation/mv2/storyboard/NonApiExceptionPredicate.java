@@ -1,9 +1,9 @@
 package com.prisavia.music.module.creation.mv2.storyboard;
 
-import api.ApiException;
+import app.cache.factory.ApiException;
 
 // Lets every error through except ApiException.
-public final class NonApiExceptionPredicate implements yh.u585_2 {
+public final class NonApiExceptionPredicate implements io.reactivex.rxjava3.functions.Predicate {
 
     public NonApiExceptionPredicate() {}
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import app.strings.ToastLogger;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.prisavia.music.data.bean.GroupInfo;
 import com.prisavia.music.databinding.ActivityTemplateMvBinding;
@@ -15,7 +15,7 @@ import com.prisavia.music.databinding.TemplateTabLayoutBinding;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import app.util5.MapBuilder;
 
@@ -61,7 +61,7 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
         super.onDestroy();
 
         if (tabLayoutMediator != null) {
-            tabLayoutMediator.ভ();
+            tabLayoutMediator.detach();
         }
     }
 
@@ -121,7 +121,7 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
                     tab.setTag(itemBinding);
                 }
         );
-        tabLayoutMediator.ঙ();
+        tabLayoutMediator.attach();
     }
 
     private void observeViewModel() {

@@ -4,7 +4,7 @@ import components.ActivityModuleRef;
 
 import generated.ComponentMarker;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
 import origin.ComponentDefinition;
 

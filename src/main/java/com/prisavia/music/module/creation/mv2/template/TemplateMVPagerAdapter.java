@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.prisavia.music.data.bean.GroupInfo;
 

@@ -5,19 +5,19 @@ import app.strings.ToastLogger;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 import com.prisavia.music.data.bean.GroupInfo;
-import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.utils.SingleLiveEvent;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import hiltlifecycle.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import rxannotations.NonNull;
+import androidx.annotation.NonNull;
 
 import stringpool.StringPool;
 
@@ -27,24 +27,24 @@ import java.util.List;
 
 @HiltViewModel
 public class TemplateMVViewModel extends BaseViewModel {
-    public final MusicRepository5 repository;
+    public final LibraryRepository repository;
 
     public final SingleLiveEvent<?> finishEvent = new SingleLiveEvent<>();
     public final MutableLiveData<List<GroupInfo>> templates = new MutableLiveData<>();
     public final MutableLiveData<String> templateId = new MutableLiveData<>();
 
     @Inject
-    public TemplateMVViewModel(MusicRepository5 repository) {
+    public TemplateMVViewModel(LibraryRepository repository) {
         this.repository = repository;
         ToastLogger.log(StringPool.DECODER.decode(new byte[]{}, new byte[]{}));
     }
 
     public final void loadTemplates() {
         repository.fetchTags()
-                .subscribe(new ApiCallback<List<GroupInfo>>() {
+                .subscribe(new SingleObserver<List<GroupInfo>>() {
                     @Override
                     public void onSuccess(@NonNull List<GroupInfo> data) {
-                        templates.ণ(data);
+                        templates.setValue(data);
                     }
 
                     @Override
@@ -72,7 +72,7 @@ public class TemplateMVViewModel extends BaseViewModel {
     }
 
     public void setTemplateId(String templateId) {
-        this.templateId.ণ(templateId);
+        this.templateId.setValue(templateId);
     }
 
     public void loadIfEmpty() {

@@ -1,29 +1,29 @@
 package com.prisavia.music.module.creation.mv2.template;
 
-import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.LibraryRepository;
 
-import daggerinternal.DaggerGenerated;
-import daggerinternal.Factory;
-import daggerinternal.Provider;
-import daggerinternal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 import daggerinternal.Reusable;
 
 @QualifierMetadata
 @Reusable
 @DaggerGenerated
 public final class TemplateMVViewModelFactory implements Factory<TemplateMVViewModel> {
-    public final Provider<MusicRepository5> repositoryProvider;
+    public final Provider<LibraryRepository> repositoryProvider;
 
-    public TemplateMVViewModelFactory(Provider<MusicRepository5> repositoryProvider) {
+    public TemplateMVViewModelFactory(Provider<LibraryRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
     public static TemplateMVViewModelFactory create(
-            Provider<MusicRepository5> repositoryProvider) {
+            Provider<LibraryRepository> repositoryProvider) {
         return new TemplateMVViewModelFactory(repositoryProvider);
     }
 
-    public static TemplateMVViewModel newInstance(MusicRepository5 repository) {
+    public static TemplateMVViewModel newInstance(LibraryRepository repository) {
         return new TemplateMVViewModel(repository);
     }
 

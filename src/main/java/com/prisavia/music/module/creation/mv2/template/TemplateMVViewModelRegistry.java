@@ -1,8 +1,8 @@
 package com.prisavia.music.module.creation.mv2.template;
 
-import daggerinternal.DaggerGenerated;
-import daggerinternal.IdentifierNameString;
-import daggerinternal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import stringpool.StringPool;
 

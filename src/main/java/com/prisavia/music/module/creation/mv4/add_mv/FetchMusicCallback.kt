@@ -1,7 +1,7 @@
 package com.prisavia.music.module.creation.mv4.add_mv
 
 import android.util.Log
-import api.ApiException
+import app.cache.factory.ApiException
 import app.reword2.ResponseCache
 import app.reword2.RewordException
 import codes.Analytics

@@ -9,19 +9,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.music.base.BaseActivity;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class Hilt_Mv4ElraRioMusicActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
+public abstract class Hilt_Mv4ElraRioMusicActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-    public volatile og.ucbd_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     
     public final Object componentLock = new Object();
     
-    public ue30_2 viewModelHelper;
+    public SavedStateHandleHolder viewModelHelper;
     
     public boolean injected = false;
 
@@ -32,19 +32,19 @@ public abstract class Hilt_Mv4ElraRioMusicActivity<T extends u197_2> extends Bas
 
     private void addOnContextAvailableListener() {
         // Injects this activity as soon as a context is available.
-        u5e0.u570_2 listener = new u5e0.u570_2() {
+        androidx.activity.contextaware.OnContextAvailableListener listener = new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void ঙ(Context context) {
+            public void onContextAvailable(Context context) {
                 injectActivity();
             }
         };
-        থন.ঙ(listener);
+        addOnContextAvailableListener(listener);
     }
 
     private void inject() {
-        viewModelHelper = ঠ().ভ();
-        if (viewModelHelper.হ()) {
-            viewModelHelper.ল(getDefaultViewModelCreationExtras());
+        viewModelHelper = componentManager().getSavedStateHandleHolder();
+        if (viewModelHelper.isInvalid()) {
+            viewModelHelper.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -55,8 +55,8 @@ public abstract class Hilt_Mv4ElraRioMusicActivity<T extends u197_2> extends Bas
                 this, super.getDefaultViewModelProviderFactory());
     }
     @Override
-    @u165.u29f_2
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    @androidx.annotation.CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         inject();
     }
@@ -65,17 +65,17 @@ public abstract class Hilt_Mv4ElraRioMusicActivity<T extends u197_2> extends Bas
     public void onDestroy() {
         super.onDestroy();
         if (viewModelHelper != null) {
-            viewModelHelper.ঙ = null;
+            viewModelHelper.clear();
         }
     }
 
-    public og.ucbd_2 createComponentManager() {
-        return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     // Lazily creates the component manager with double-checked locking.
     @Override
-    public final og.ucbd_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -89,12 +89,12 @@ public abstract class Hilt_Mv4ElraRioMusicActivity<T extends u197_2> extends Bas
     public void injectActivity() {
         if (!injected) {
             injected = true;
-            ((ElraRioMusicActivityComponent) ফ()).inject((Mv4ElraRioMusicActivity) this);
+            ((ElraRioMusicActivityComponent) generatedComponent()).inject((Mv4ElraRioMusicActivity) this);
         }
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 }

@@ -40,7 +40,7 @@ import com.prisavia.music.data.bean.AIMVLyricSegmentResult
 import com.prisavia.music.data.bean.PrisaviaArtist
 import com.prisavia.music.data.bean.PrisaviaMediaItem
 import com.prisavia.music.data.bean.AudioClipsEditBean
-import com.prisavia.music.data.bean.LikeMVFragment
+import com.prisavia.music.data.bean.ArtistType
 import com.prisavia.music.data.bean.VideoInfoBean
 import com.prisavia.music.databinding.ActivityMv4ElraRioMusicBinding
 import com.prisavia.music.module.asset.choose.ChooseAssetActivity
@@ -51,11 +51,11 @@ import com.prisavia.music.module.creation.mv4.inspiration.Mv4InspirationStyleAct
 import com.prisavia.music.module.creation.reword.clips.AudioClipsEditActivity
 import com.prisavia.music.utils.PlayerController
 import com.prisavia.music.utils.ToastUtils
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import u107.u490_2
+import androidx.media3.datasource.cache.CacheDataSource
 import u165.u93d_2
-import u377.u978_2
+import androidx.media3.common.util.UnstableApi
 
 /**
  * MV4 歌曲选择器页面
@@ -72,9 +72,9 @@ class Mv4ElraRioMusicActivity :
     private lateinit var lyricSegmentLauncher: ActivityResultLauncher<Intent>
     private lateinit var audioClipsLauncher: ActivityResultLauncher<Intent>
 
-    @u978_2
+    @UnstableApi
     @Inject
-    lateinit var pickerHost: u490_2.u570_2
+    lateinit var pickerHost: CacheDataSource.Factory
 
     @Inject
     lateinit var mediaPicker: MediaPickerHelper
@@ -86,7 +86,7 @@ class Mv4ElraRioMusicActivity :
 
     override fun useStatusBar(): Boolean = true
 
-    @u93d_2(markerClass = [u978_2::class])
+    @u93d_2(markerClass = [UnstableApi::class])
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initAudioPlayer()
@@ -122,7 +122,7 @@ class Mv4ElraRioMusicActivity :
     // ===== 音频播放 =====
     private val audioPlayer = PlayerController()
 
-    @u93d_2(markerClass = [u978_2::class])
+    @u93d_2(markerClass = [UnstableApi::class])
     private fun initAudioPlayer() {
         audioPlayer.reinitialize(this, pickerHost, null, false)
     }
@@ -594,7 +594,7 @@ class Mv4ElraRioMusicActivity :
     }
 
     private fun openSelectedArtist(artist: PrisaviaArtist) {
-        if (artist.artistType == LikeMVFragment.SHARED) {
+        if (artist.artistType == ArtistType.SHARED) {
             val draft = ZalviDexDraft.create(artist)
             if (draft != null) {
                 startActivity(ZalviDexDraftRouter.openDetail(this, draft))

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.cache.factory.ApiException
-import app.function.Predicate
+import io.reactivex.rxjava3.functions.Predicate
 import app.result.Outcome
 import com.prisavia.music.data.api.response.AimvCreditEstimateResponse
 import com.prisavia.music.data.api.response.Mv4UiInfoResponse

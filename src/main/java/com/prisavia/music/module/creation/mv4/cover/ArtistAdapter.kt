@@ -1,8 +1,8 @@
 package com.prisavia.music.module.creation.mv4.cover
 
-import Db.uabd_2
-import Db.ue30_2
-import Mb.u29f_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.request.RequestOptions
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
@@ -59,7 +59,7 @@ class ArtistAdapter(private val onArtistClick: (CoverItem) -> Unit) :
             // 加载头像
             Glide.with(avatar)
                 .load(artist.fileName)
-                .ঙ(u29f_2(0).ণঢ(ue30_2(0), uabd_2(
+                .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(
                     DensityUtils.dpToPx(8)
                 )))
                 .into(avatar)

@@ -1,8 +1,8 @@
 package com.prisavia.music.module.creation.mv4.cover
 
-import Db.ue30_2
-import Db.uabd_2
-import Mb.u29f_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -65,11 +65,11 @@ class CandidateAdapter(
             if (ready) {
                 Glide.with(coverImage)
                     .load(item.artist)
-                    .ঙ(
-                        u29f_2(0)
-                            .ণঢ(
-                                ue30_2(0),
-                                uabd_2(DensityUtils.dpToPx(8))
+                    .apply(
+                        RequestOptions()
+                            .transform(
+                                CenterCrop(),
+                                RoundedCorners(DensityUtils.dpToPx(8))
                             ))
                     .into(coverImage)
             } else {

@@ -11,9 +11,9 @@ import codec.CodecHolder
 import app.ext.DensityUtils
 import com.prisavia.music.R
 import com.bumptech.glide.Glide
-import transform.CenterCrop
-import transform.RoundedCorners
-import request.RequestOptions
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 
 internal class FontAdapter(
     private val onItemClick: (CoverDetail) -> Unit,
@@ -79,8 +79,8 @@ internal class FontAdapter(
                 Glide.with(previewImage)
                     .load(item.extra)
                     .apply(
-                        RequestOptions(0).transform(
-                            CenterCrop(0),
+                        RequestOptions().transform(
+                            CenterCrop(),
                             RoundedCorners(DensityUtils.dp2px(8))
                         )
                     )

@@ -1,12 +1,12 @@
 package com.prisavia.music.module.creation.mv4.cover;
 
-import Kg.u165_2;
-import Kg.u68e_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Factory;
 
-@u165_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@Kg.u166_2
-@Kg.u84b_2
-public final class HiltKeySetProviderAlt implements u68e_2 {
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class HiltKeySetProviderAlt implements Factory {
   public static final class Holder {
     public static final HiltKeySetProviderAlt INSTANCE = new HiltKeySetProviderAlt(0);
   }

@@ -5,17 +5,17 @@ import android.os.Bundle;
 
 import com.prisavia.music.base.BaseActivity;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class Hilt_Mv4CoverOptimizeActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
+public abstract class Hilt_Mv4CoverOptimizeActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-    public volatile og.ucbd_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     
     public final Object componentLock = new Object();
     
-    public og.ue30_2 viewModelHelper;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder viewModelHelper;
     
     public boolean injected = false;
 
@@ -26,19 +26,19 @@ public abstract class Hilt_Mv4CoverOptimizeActivity<T extends u197_2> extends Ba
 
     private void addOnContextAvailableListener() {
         // Injects this activity as soon as a context is available.
-        u5e0.u570_2 listener = new u5e0.u570_2() {
+        androidx.activity.contextaware.OnContextAvailableListener listener = new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void ঙ(Context context) {
+            public void onContextAvailable(Context context) {
                 injectActivity();
             }
         };
-        থন.ঙ(listener);
+        addOnContextAvailableListener(listener);
     }
 
     private void inject() {
-        viewModelHelper = ঠ().ভ();
-        if (viewModelHelper.হ()) {
-            viewModelHelper.ল(getDefaultViewModelCreationExtras());
+        viewModelHelper = componentManager().getSavedStateHandleHolder();
+        if (viewModelHelper.isInvalid()) {
+            viewModelHelper.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -49,8 +49,8 @@ public abstract class Hilt_Mv4CoverOptimizeActivity<T extends u197_2> extends Ba
                 this, super.getDefaultViewModelProviderFactory());
     }
     @Override
-    @u165.u29f_2
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    @androidx.annotation.CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         inject();
     }
@@ -59,17 +59,17 @@ public abstract class Hilt_Mv4CoverOptimizeActivity<T extends u197_2> extends Ba
     public void onDestroy() {
         super.onDestroy();
         if (viewModelHelper != null) {
-            viewModelHelper.ঙ = null;
+            viewModelHelper.clear();
         }
     }
 
-    public og.ucbd_2 createComponentManager() {
-        return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     // Lazily creates the component manager with double-checked locking.
     @Override
-    public final og.ucbd_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -83,12 +83,12 @@ public abstract class Hilt_Mv4CoverOptimizeActivity<T extends u197_2> extends Ba
     public void injectActivity() {
         if (!injected) {
             injected = true;
-            ((Mv4CoverOptimizeActivityComponent) ফ()).inject((Mv4CoverOptimizeActivity) this);
+            ((Mv4CoverOptimizeActivityComponent) generatedComponent()).inject((Mv4CoverOptimizeActivity) this);
         }
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 }

@@ -1,14 +1,15 @@
 package com.prisavia.music.module.creation.mv4.cover;
 
-import Rj.u6c2_2;
+import org.jetbrains.annotations.Nullable;
 
-import u165.u167_2;
+import androidx.annotation.StringRes;
+import org.jetbrains.annotations.NotNull;
 
 public interface IntValueHolder {
     final class IntValue implements IntValueHolder {
         public final int value;
 
-        public IntValue(@u167_2 int value) {
+        public IntValue(@StringRes int value) {
             this.value = value;
         }
 
@@ -20,7 +21,7 @@ public interface IntValueHolder {
         }
 
         @Override
-        public boolean equals(@u6c2_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -37,7 +38,7 @@ public interface IntValueHolder {
         }
 
         @Override
-        @Rj.u10a8_2
+        @NotNull
         public String toString() {
             StringBuilder builder = new StringBuilder();
             byte[] bs = {};
@@ -49,8 +50,8 @@ public interface IntValueHolder {
             return value;
         }
 
-        @Rj.u10a8_2
-        public final IntValueHolder.IntValue copy(@u167_2 int value) {
+        @NotNull
+        public final IntValueHolder.IntValue copy(@StringRes int value) {
             return new IntValueHolder.IntValue(value);
         }
 

@@ -12,7 +12,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import clicks.setThrottledClickListener
+import app.widget.setThrottledClickListener
 import codec.CodecHolder
 import com.prisavia.music.R
 import com.prisavia.music.databinding.ActivityMv4CoverBinding
@@ -23,7 +23,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.ext.DensityUtils
 import kotlinx.coroutines.launch
 import titlebar.OnTitleBarListener

@@ -1,10 +1,10 @@
 package com.prisavia.music.module.creation.mv4.cover;
 
-import ig.ucbd_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@gg.u84b_2(ucbd_2.class)
-@vg.ucbd_2(topLevelClass = Mv4CoverActivity.class)
-@xg.u84b_2
+@dagger.hilt.InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = Mv4CoverActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface Mv4CoverActivityComponent {
   void inject(Mv4CoverActivity mv4CoverActivity);
 }

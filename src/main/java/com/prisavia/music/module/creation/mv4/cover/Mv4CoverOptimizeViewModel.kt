@@ -28,7 +28,7 @@ import log.SdkLog
 import app.model4.GenerationStatus
 import model.GenerationTask
 import app.model4.TemplateGroup
-import network.ApiException
+import app.cache.factory.ApiException
 import network.ErrorLogger
 
 @HiltViewModel

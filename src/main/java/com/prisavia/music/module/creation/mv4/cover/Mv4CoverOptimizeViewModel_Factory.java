@@ -1,21 +1,21 @@
 package com.prisavia.music.module.creation.mv4.cover;
 
-import Kg.u165_2;
-import Kg.u68e_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Factory;
 
-import com.prisavia.music.data.repositories.MusicRepository7;
+import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.data.repositories.MvRepository;
 
-@u165_2
-@Kg.u166_2
-@Kg.u84b_2
-public final class Mv4CoverOptimizeViewModel_Factory implements u68e_2<Mv4CoverOptimizeViewModel> {
-  public final Kg.uf45_2<MvRepository> repositoryProvider;
+@QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class Mv4CoverOptimizeViewModel_Factory implements Factory<Mv4CoverOptimizeViewModel> {
+  public final dagger.internal.Provider<MvRepository> repositoryProvider;
 
-  public final Kg.uf45_2<MusicRepository7> secondRepositoryProvider;
+  public final dagger.internal.Provider<MusicRepository> secondRepositoryProvider;
 
-  public Mv4CoverOptimizeViewModel_Factory(Kg.uf45_2<MvRepository> repositoryProvider,
-      Kg.uf45_2<MusicRepository7> secondRepositoryProvider) {
+  public Mv4CoverOptimizeViewModel_Factory(dagger.internal.Provider<MvRepository> repositoryProvider,
+      dagger.internal.Provider<MusicRepository> secondRepositoryProvider) {
     this.repositoryProvider = repositoryProvider;
     this.secondRepositoryProvider = secondRepositoryProvider;
   }
@@ -23,17 +23,17 @@ public final class Mv4CoverOptimizeViewModel_Factory implements u68e_2<Mv4CoverO
   @Override
   public Mv4CoverOptimizeViewModel get() {
     MvRepository repository = repositoryProvider.get();
-    MusicRepository7 secondRepository = secondRepositoryProvider.get();
+    MusicRepository secondRepository = secondRepositoryProvider.get();
     return new Mv4CoverOptimizeViewModel(repository, secondRepository);
   }
 
-  public static Mv4CoverOptimizeViewModel_Factory create(Kg.uf45_2<MvRepository> repositoryProvider,
-      Kg.uf45_2<MusicRepository7> secondRepositoryProvider) {
+  public static Mv4CoverOptimizeViewModel_Factory create(dagger.internal.Provider<MvRepository> repositoryProvider,
+      dagger.internal.Provider<MusicRepository> secondRepositoryProvider) {
     return new Mv4CoverOptimizeViewModel_Factory(repositoryProvider, secondRepositoryProvider);
   }
 
   public static Mv4CoverOptimizeViewModel newInstance(MvRepository repository,
-      MusicRepository7 secondRepository) {
+      MusicRepository secondRepository) {
     return new Mv4CoverOptimizeViewModel(repository, secondRepository);
   }
 }

@@ -3,7 +3,7 @@ package com.prisavia.music.module.creation.mv4.cover
 import app.base.BaseViewModel
 import app.di4.CodecHolder
 import app.model4.ExperimentalFeature
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.data.repositories.MvRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
@@ -11,7 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -108,7 +108,7 @@ class Mv4CoverViewModel @Inject constructor(
                             if (imageUrl != null) {
                                 uiState_.value = CoverSelection.SelectedCover(imageUrl)
                             } else {
-                                sendEvent(IntValueHolder.IntValue(ResourceIds.StringIds.mv4_cover_generate_failed))
+                                sendEvent(IntValueHolder.IntValue(R.string.mv4_cover_generate_failed))
                             }
                             return@launch
                         }
@@ -129,7 +129,7 @@ class Mv4CoverViewModel @Inject constructor(
                     lastError,
                 )
             }
-            sendEvent(IntValueHolder.IntValue(ResourceIds.StringIds.mv4_cover_generate_timeout))
+            sendEvent(IntValueHolder.IntValue(R.string.mv4_cover_generate_timeout))
         }
     }
 

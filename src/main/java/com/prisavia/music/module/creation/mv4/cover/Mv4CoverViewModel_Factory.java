@@ -1,17 +1,17 @@
 package com.prisavia.music.module.creation.mv4.cover;
 
-import Kg.u165_2;
-import Kg.u68e_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Factory;
 
 import com.prisavia.music.data.repositories.MvRepository;
 
-@u165_2
-@Kg.u166_2
-@Kg.u84b_2
-public final class Mv4CoverViewModel_Factory implements u68e_2<Mv4CoverViewModel> {
-  public final Kg.uf45_2<MvRepository> repositoryProvider;
+@QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class Mv4CoverViewModel_Factory implements Factory<Mv4CoverViewModel> {
+  public final dagger.internal.Provider<MvRepository> repositoryProvider;
 
-  public Mv4CoverViewModel_Factory(Kg.uf45_2<MvRepository> repositoryProvider) {
+  public Mv4CoverViewModel_Factory(dagger.internal.Provider<MvRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class Mv4CoverViewModel_Factory implements u68e_2<Mv4CoverViewModel
     return new Mv4CoverViewModel(repository);
   }
 
-  public static Mv4CoverViewModel_Factory create(Kg.uf45_2<MvRepository> repositoryProvider) {
+  public static Mv4CoverViewModel_Factory create(dagger.internal.Provider<MvRepository> repositoryProvider) {
     return new Mv4CoverViewModel_Factory(repositoryProvider);
   }
 

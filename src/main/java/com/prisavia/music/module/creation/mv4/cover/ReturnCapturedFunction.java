@@ -1,6 +1,8 @@
 package com.prisavia.music.module.creation.mv4.cover;
 
-public final class ReturnCapturedFunction implements Ii.u10a8_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ReturnCapturedFunction implements Function1 {
     public final MediaItem captured;
     public ReturnCapturedFunction(MediaItem captured) {
         this.captured = captured;

@@ -1,6 +1,8 @@
 package com.prisavia.music.module.creation.mv4.cover;
 
-public final class TextLayerEditorInvoker implements Ii.u10a8_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class TextLayerEditorInvoker implements Function1 {
     public TextLayerEditorInvoker() {}
     @Override
     public final Object invoke(Object value) {

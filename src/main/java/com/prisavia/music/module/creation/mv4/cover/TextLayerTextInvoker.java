@@ -1,6 +1,8 @@
 package com.prisavia.music.module.creation.mv4.cover;
 
-public final class TextLayerTextInvoker implements Ii.u10a8_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class TextLayerTextInvoker implements Function1 {
     public TextLayerTextInvoker() {}
     @Override
     public final Object invoke(Object value) {

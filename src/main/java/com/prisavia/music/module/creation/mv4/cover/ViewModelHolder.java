@@ -1,12 +1,12 @@
 package com.prisavia.music.module.creation.mv4.cover;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
-@u279_2
-@Kg.u84b_2
+@IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class ViewModelHolder {
-    @u6c2_2
+    @KeepFieldType
     public static Mv4CoverViewModel viewModel;
     public static String keyName;
 

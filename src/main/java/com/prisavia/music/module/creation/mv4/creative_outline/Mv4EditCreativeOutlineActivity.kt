@@ -16,7 +16,7 @@ import com.prisavia.music.module.creation.mv4.util.mention.MentionEditText
 import com.prisavia.music.utils.ToastUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.dialog3.CommonLoadingDialog
 import event.EventsHolder
 import app.concept.ConceptItem

@@ -10,8 +10,8 @@ import com.prisavia.music.data.repositories.MvRepository
 import com.prisavia.music.utils.SingleLiveEvent
 import app.concept.ConceptItem
 import app.events.AnalyticsEvents
-import hilt.HiltViewModel
-import inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import logging.logError
 import app.request.TextSegment

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.creation.mv4.draft;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.result.Outcome;
 

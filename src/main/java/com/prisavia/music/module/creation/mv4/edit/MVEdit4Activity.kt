@@ -38,7 +38,7 @@ import com.prisavia.music.widget.rv.CenterLinearLayoutManager
 import app.dialog.progress.DialogController
 import credit.CreditNotEnoughHelper
 import creditdialog.CreditQuestionDialog
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.credits.Mv4BatchGenerateDialog
 import app.credits.Mv4PromptDetailDialog
 import ext.onSingleClick
@@ -62,9 +62,9 @@ import state.getModePrompt
 import strings.CodecHolder
 import style.applyEnableStyle
 import subtitle.SubtitleSettingDialog
-import toast.ToastOptions
-import toast.Toasts
-import toaststyle.LayoutToastStyle
+import com.hjq.toast.ToastParams
+import com.hjq.toast.Toaster
+import com.hjq.toast.style.CustomViewStyle
 import app.events.EventTracker
 import track.SceneEventTracker
 import util.backToHome
@@ -91,7 +91,7 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
     private var hasPendingRefresh = false
     private var isGuideShown = false
     private var isThumbnailReady = false
-    private val toastParams = ToastOptions()
+    private val toastParams = ToastParams()
     private var promptMode = PromptMode.STORYBOARD
 
     @Inject
@@ -514,7 +514,7 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
 
             is Event.ShowToast -> {
                 toastParams.text = value.message
-                Toasts.show(toastParams)
+                Toaster.show(toastParams)
             }
 
             is Event.OpenPendingFail -> openPending(viewModel.getTaskId(), value.targetId)
@@ -725,7 +725,7 @@ class MVEdit4Activity : Hilt_MVEdit4Activity<ActivityMv4EditLayoutBinding>() {
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         setSupportActionBar(binding.mvEditHeader)
-        toastParams.style = LayoutToastStyle(
+        toastParams.style = CustomViewStyle(
             R.layout.toast_storyboard_to_smart_zenrevel,
             Gravity.TOP or Gravity.CENTER_HORIZONTAL,
             0,

@@ -28,7 +28,7 @@ import u377.AppAnnotation
 import app.cache.factory.handleLoadFailure
 
 @AppAnnotation
-@rg.u197_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 class MVEdit4ViewModel @Inject constructor() : MVEdit4BaseViewModel() {
 
     companion object {

@@ -4,7 +4,7 @@ import annotations.AppAnnotation
 import app.base.BaseViewModel
 import app.events.EventTracker
 import extensions.launchSupervisor
-import app.flow.u29f_2
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.Job
 import app.model4.ModelInfo2
 import app.model4.StoryboardTask
@@ -13,13 +13,13 @@ import app.di5.MusicPlayerDelegate
 import app.event2.Event
 import app.event2.ThemeInfo
 import strings.CodecHolder
-import u377.u978_2
+import androidx.media3.common.util.UnstableApi
 
 @AppAnnotation
-@u978_2
+@UnstableApi
 class MVEdit4ViewModel : BaseViewModel() {
 
-    val eventFlow: u29f_2<Event>
+    val eventFlow: SharedFlow<Event>
 
     var exportJob: Job? = null
     var currentLyricId: String? = null
@@ -125,7 +125,7 @@ class MVEdit4ViewModel : BaseViewModel() {
         )
     }
 
-    fun getEvents(): u29f_2<Event> = eventFlow
+    fun getEvents(): SharedFlow<Event> = eventFlow
 
     fun getUiState2(): ThemeInfo = ThemeInfo(
         autoPlay = autoPlayState.value,

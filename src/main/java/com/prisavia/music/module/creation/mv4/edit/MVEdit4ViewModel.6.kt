@@ -7,7 +7,7 @@ import codec.CodecHolder
 import com.prisavia.music.data.api.response.LyricsTimelineList2
 import com.prisavia.music.data.bean.CreditInfo
 import com.prisavia.music.data.bean.QuestionAnswer
-import com.prisavia.music.data.repositories.MusicRepository7
+import com.prisavia.music.data.repositories.MusicRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.event2.Event
 import feature.ExperimentalFeature
@@ -34,7 +34,7 @@ import prefs.PrefsStore
 @ExperimentalFeature
 class MVEdit4ViewModel @Inject constructor(
     private val context: Context,
-    private val lyricRepository: MusicRepository7,
+    private val lyricRepository: MusicRepository,
     private val imageLoader: ImageLoader,
     private val musicPlayer: MusicPlayerDelegate
 ) : MVEdit4BaseViewModel() {

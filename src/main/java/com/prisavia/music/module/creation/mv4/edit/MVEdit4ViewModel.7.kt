@@ -20,7 +20,7 @@ import com.prisavia.music.data.api.response.CipherUtils
 import com.prisavia.music.data.api.response.LyricsTimelineList2
 import com.prisavia.music.data.api.response.mv4.TextStoryboardVo
 import com.prisavia.music.data.api.response.mv4.WhiteModeLockedVo
-import com.prisavia.music.data.repositories.MusicRepository7
+import com.prisavia.music.data.repositories.MusicRepository
 import javax.inject.Inject
 import prefs.PrefsStore
 
@@ -29,7 +29,7 @@ import prefs.PrefsStore
 class MVEdit4ViewModel
     @Inject
     constructor(
-        val creationRepository: MusicRepository7,
+        val creationRepository: MusicRepository,
     ) : MVEdit4BaseViewModel() {
         companion object {
             @JvmField

@@ -12,7 +12,7 @@ import u377.AppAnnotation
 /**
  * MV 编辑页 ViewModel。
  */
-@rg.u197_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 @AppAnnotation
 class MVEdit4ViewModel : MVEdit4BaseViewModel() {
 

@@ -5,7 +5,7 @@ import android.content.Context
 import annotations.AppAnnotation
 import app.mv4.edit.MVEdit4BaseViewModel
 import com.prisavia.music.data.api.response.LyricsTimelineList2
-import com.prisavia.music.data.repositories.MusicRepository7
+import com.prisavia.music.data.repositories.MusicRepository
 import com.prisavia.music.data.repositories.MvRepository
 import crypto.CodecHolder
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -21,14 +21,14 @@ import app.di5.ImageLoader
 import app.di5.MusicPlayerDelegate
 import app.di5.PlaybackFrameTicker
 import app.model4.GenerationStatus
-import network.ApiException
+import app.cache.factory.ApiException
 import app.di7.Player3Controller
 
 @AppAnnotation
 @HiltViewModel
 class MVEdit4ViewModel @Inject constructor(
     @param:ApplicationContext private val context: Context,
-    private val creationRepository: MusicRepository7,
+    private val creationRepository: MusicRepository,
     private val lyricRepository: MvRepository,
     private val eventSink: ImageLoader,
     adManager: AdLoader.AdUnit,

@@ -11,49 +11,49 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import account.EditLookActivityInjector;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one DI component manager per activity, runs injection at most once, and drops the
  * view-model holder's reference in onDestroy.
  */
-public abstract class Hilt_Mv4EditLookActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
+public abstract class Hilt_Mv4EditLookActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
-     * Volatile is needed for the unlocked first check in ঠ(); without it another thread could see
+     * Volatile is needed for the unlocked first check in componentManager(); without it another thread could see
      * a manager that is not fully built.
      */
-    public volatile og.ucbd_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected = false;
-    public ue30_2 viewModelHolder;
+    public SavedStateHandleHolder viewModelHolder;
 
     public Hilt_Mv4EditLookActivity() {
         super(0);
         // The lock is assigned before the listener is registered, because the callback reaches
-        // ঠ(), which synchronizes on this lock.
+        // componentManager(), which synchronizes on this lock.
         this.componentLock = new Object();
         registerOnContextAvailableListener();
     }
 
     private void registerOnContextAvailableListener() {
         // Injection runs once the activity has a context.
-        থন.ঙ(new u5e0.u570_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void ঙ(Context context) {
+            public void onContextAvailable(Context context) {
                 Hilt_Mv4EditLookActivity.this.injectIfNecessary();
             }
         });
     }
 
     private void initViewModel() {
-        ue30_2 holder = ঠ().ভ();
+        SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
         viewModelHolder = holder;
-        if (holder.হ()) {
-            viewModelHolder.ল(getDefaultViewModelCreationExtras());
+        if (holder.isInvalid()) {
+            viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -65,8 +65,8 @@ public abstract class Hilt_Mv4EditLookActivity<T extends u197_2> extends BaseAct
     }
 
     @Override
-    @u165.u29f_2
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    @androidx.annotation.CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initViewModel();
     }
@@ -74,24 +74,24 @@ public abstract class Hilt_Mv4EditLookActivity<T extends u197_2> extends BaseAct
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ue30_2 holder = this.viewModelHolder;
+        SavedStateHandleHolder holder = this.viewModelHolder;
         // The holder is null if onCreate never reached initViewModel.
         if (holder != null) {
-            holder.ঙ = null;
+            holder.clear();
         }
     }
 
-    public og.ucbd_2 createComponentManager() {
-        return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final og.ucbd_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -107,7 +107,7 @@ public abstract class Hilt_Mv4EditLookActivity<T extends u197_2> extends BaseAct
             // The flag is set before the lookup, so a second callback is a no-op even if a cast
             // below throws.
             injected = true;
-            EditLookActivityInjector injector = (EditLookActivityInjector) ফ();
+            EditLookActivityInjector injector = (EditLookActivityInjector) generatedComponent();
             // This throws ClassCastException unless this instance is a Mv4EditLookActivity.
             Mv4EditLookActivity activity = (Mv4EditLookActivity) this;
             // Nothing is injected here; the component is only checked for null.

@@ -20,7 +20,7 @@ import com.prisavia.music.module.creation.mv4.visual_materials.GridMode
 import app.ui.list.BindingAdapter
 import com.prisavia.music.widget.brv.listener.ItemDifferCallback
 import app.base.CreditNotEnoughObserver
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
@@ -36,7 +36,7 @@ import strings.StringVault
 import app.music.main.DisplayStyles
 import app.events.ProfileRequests
 import u165.u93d_2
-import u377.u978_2
+import androidx.media3.common.util.UnstableApi
 
 @AndroidEntryPoint
 class Mv4EditLookActivity : Hilt_Mv4EditLookActivity<ActivityMv4EditLookBinding>() {
@@ -218,7 +218,7 @@ class Mv4EditLookActivity : Hilt_Mv4EditLookActivity<ActivityMv4EditLookBinding>
         editSceneViewModel.regenerate(editState.name)
     }
 
-    @u93d_2(markerClass = [u978_2::class])
+    @u93d_2(markerClass = [UnstableApi::class])
     private fun openSelectedResult() {
         val path = editSceneViewModel.selectedName.value ?: return
         val models = resultAdapter?.models ?: return

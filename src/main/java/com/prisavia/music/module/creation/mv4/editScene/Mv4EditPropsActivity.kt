@@ -23,7 +23,7 @@ import com.prisavia.music.databinding.ItemMv4EditPropsResultBinding
 import com.prisavia.music.module.creation.mv4.edit.preview.Mv4StoryboardPreviewActivity
 import com.prisavia.music.module.creation.mv4.visual_materials.GridMode
 import app.base.CreditNotEnoughObserver
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.config2.Mv4PromptDialog
 import helper.ResultViewHelper
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,7 +35,7 @@ import recycler.setBindingAdapter
 import source.CreditSource
 import stats.Events
 import toast.ToastUtils
-import u377.u978_2
+import androidx.media3.common.util.UnstableApi
 
 @AndroidEntryPoint
 class Mv4EditPropsActivity :
@@ -260,7 +260,7 @@ class Mv4EditPropsActivity :
         sceneViewModel.selectResult(item.name)
     }
 
-    @OptIn(u978_2::class)
+    @OptIn(UnstableApi::class)
     private fun onPreviewClickInternal() {
         val selectedPath = sceneViewModel.selectedNameLive.value ?: return
         val currentList = (adapter ?: return).models ?: return

@@ -23,7 +23,7 @@ import com.prisavia.music.module.account.login.LoginActivity
 import com.prisavia.music.module.creation.mv4.add_mv.Mv4ElraRioMusicActivity
 import com.prisavia.music.module.creation.mv4.makMvProcess.Mv4BaseInfoActivity
 import com.prisavia.music.module.personal.profile.UserProfileActivity
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.events.NotifyRequests
 import app.di5.PlayerFactory
 import prefs.PrefsStore

@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import app.cache.factory.ApiException
-import app.callback.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import app.di4.CodecHolder
-import app.error.ApiError
+import io.reactivex.rxjava3.disposables.Disposable
 import app.music.main.DisplayStyles
 import app.order.ErrorReporter
 import app.result.Outcome
@@ -148,7 +148,7 @@ class BrinoZoViewModel @Inject constructor(
     }
     private fun follow(user: UserInfoBean) {
         followRepository.followUser(user.nickName, CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())).enqueue(
-            object : ApiCallback<Any> {
+            object : SingleObserver<Any> {
                 override fun onSuccess(response: Any) {
                     user.isNew = true
                     reselectItem()
@@ -167,7 +167,7 @@ class BrinoZoViewModel @Inject constructor(
                         DisplayStyles.showError(App.getInstance().getString(R.string.followed_failed))
                     }
                 }
-                override fun onApiError(error: ApiError) {
+                override fun onSubscribe(error: Disposable) {
                     sendEvent(error)
                 }
             }
@@ -177,7 +177,7 @@ class BrinoZoViewModel @Inject constructor(
         followRepository.unfollowUser(
             user.nickName,
             CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
-        ).enqueue(object : ApiCallback<Any> {
+        ).enqueue(object : SingleObserver<Any> {
             override fun onSuccess(response: Any) {
                 user.isNew = false
                 reselectItem()
@@ -197,7 +197,7 @@ class BrinoZoViewModel @Inject constructor(
                     )
                 }
             }
-            override fun onApiError(error: ApiError) {
+            override fun onSubscribe(error: Disposable) {
                 sendEvent(error)
             }
         })

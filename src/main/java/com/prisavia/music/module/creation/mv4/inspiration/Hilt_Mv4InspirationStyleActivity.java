@@ -12,14 +12,14 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hilt.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import hilt.ViewModelHolder;
 
 import app.inspiration.di.StyleActivitySubcomponent;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import hiltcomponent.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for Mv4InspirationStyleActivity: lazily builds the component manager, injects the activity

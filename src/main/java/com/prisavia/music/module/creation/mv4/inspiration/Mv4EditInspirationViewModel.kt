@@ -9,15 +9,16 @@ import com.prisavia.music.data.repositories.MedleyItem
 import com.prisavia.music.utils.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import vh.u490_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import java.io.IOException
+import javax.inject.Inject
 
-@rg.u197_2
-class Mv4EditInspirationViewModel @hi.ucbd_2 constructor(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class Mv4EditInspirationViewModel @Inject constructor(
     private val repository: MedleyItem
 ) : BaseViewModel() {
 
-    private val disposables = u490_2()
+    private val disposables = CompositeDisposable()
 
     private val keywordData = MutableLiveData<String>()
 
@@ -62,7 +63,7 @@ class Mv4EditInspirationViewModel @hi.ucbd_2 constructor(
 
     override fun onCleared() {
         super.onCleared()
-        disposables.দ()
+        disposables.clear()
     }
 
     fun setParams(prompt: String?, imageUrl: String?, styleId: String?) {

@@ -35,11 +35,11 @@ import com.prisavia.music.module.creation.mv4.creative_outline.Mv4CreativeOutlin
 import com.prisavia.music.utils.PlayerController
 import com.hjq.shape.layout.ShapeConstraintLayout
 import credit.CreditErrorHandler
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.dialog3.CommonLoadingDialog
 import app.dialog3.Mv4StyleListExpandDialog
 import app.display.DisplayUtils
-import ext.setThrottledClickListener
+import app.widget.setThrottledClickListener
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -47,11 +47,11 @@ import launcher.registerForResult
 import payment.StoreType
 import prefs.PrefsStore
 import app.events.EventTracker2
-import u107.u490_2
+import androidx.media3.datasource.cache.CacheDataSource
 import u165.u93d_2
-import u377.u978_2
-import u540.u445_2
-import u540.u481_2
+import androidx.media3.common.util.UnstableApi
+import androidx.media3.common.VideoSize
+import androidx.media3.common.Player
 
 @AndroidEntryPoint
 class Mv4InspirationStyleActivity : Hilt_Mv4InspirationStyleActivity<ActivityMv4InspirationStyleBinding>() {
@@ -66,9 +66,9 @@ class Mv4InspirationStyleActivity : Hilt_Mv4InspirationStyleActivity<ActivityMv4
 
     private val playbackController = PlayerController()
 
-    @u978_2
+    @UnstableApi
     @Inject
-    lateinit var playbackListener: u490_2.u570_2
+    lateinit var playbackListener: CacheDataSource.Factory
 
     companion object {
         @JvmField
@@ -244,11 +244,11 @@ class Mv4InspirationStyleActivity : Hilt_Mv4InspirationStyleActivity<ActivityMv4
         )
     }
 
-    @u93d_2(markerClass = [u978_2::class])
+    @u93d_2(markerClass = [UnstableApi::class])
     private fun setupVideoSurface() {
-        playbackController.addListener(this, playbackListener, object : u481_2.u241_2 {
-            override fun ষ(videoSize: u445_2) {
-                if (videoSize.ঙ > 0 && videoSize.ভ > 0) {
+        playbackController.addListener(this, playbackListener, object : Player.Listener {
+            override fun onVideoSizeChanged(videoSize: VideoSize) {
+                if (videoSize.width > 0 && videoSize.height > 0) {
                     if (stylePopup?.isShowing == true) {
                         stylePopup?.applyPreviewScale(videoSize, true)
                         return
@@ -433,14 +433,14 @@ class Mv4InspirationStyleActivity : Hilt_Mv4InspirationStyleActivity<ActivityMv4
 
     // rotated = true fills the view and crops the overflow, false fits the whole video inside the view
     private fun applyVideoTransform(
-        videoSize: u445_2,
+        videoSize: VideoSize,
         view: TextureView,
         rotated: Boolean,
     ) {
         val width = view.width
         val height = view.height
-        val videoWidth = videoSize.ঙ
-        val videoHeight = videoSize.ভ
+        val videoWidth = videoSize.width
+        val videoHeight = videoSize.height
         if (width <= 0 || height <= 0 || videoWidth <= 0 || videoHeight <= 0) {
             return
         }

@@ -12,14 +12,14 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hilt.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import hilt.ViewModelHolder;
 
 import app.creation.injection.BaseInfoInjector;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import hiltcomponent.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for Mv4BaseInfoActivity that owns its component manager, injects once a context exists and

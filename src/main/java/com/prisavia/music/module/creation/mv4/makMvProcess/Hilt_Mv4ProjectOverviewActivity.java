@@ -12,14 +12,14 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hilt.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import hilt.ViewModelHolder;
 
 import app.creation.injection.ProjectOverviewActivityInjector;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import hiltcomponent.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for Mv4ProjectOverviewActivity: manages the component lazily, runs the injection step once

@@ -16,7 +16,7 @@ import codec.CodecHolder
 import com.prisavia.music.databinding.ActivityMv4LorbeTroBinding
 import com.prisavia.music.databinding.ItemMv4LorbeTroCardBinding
 import com.prisavia.music.module.creation.mv4.edit.preview.Mv4StoryboardPreviewActivity
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.events.EventTriggers
 import app.binding.ImageBindingAdapters
 import kotlin.jvm.JvmStatic

@@ -16,7 +16,7 @@ import com.prisavia.music.databinding.ItemMv4RefSourceSectionBinding
 import com.prisavia.music.module.creation.mv4.edit.MVEdit4Activity
 import com.prisavia.music.module.creation.mv4.guide.BrinoZoActivity
 import com.prisavia.music.utils.ToastUtils
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.credits.Mv4PromptDetailDialog
 import app.events.EventTriggers
 import experimental.ExperimentalFeature

@@ -4,12 +4,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import com.prisavia.music.data.repositories.MvRepository
-import hi.ucbd_2
+import javax.inject.Inject
 import app.model4.ExportStage
-import rg.u197_2
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-@u197_2
-class Mv4SceneOutlineViewModel @ucbd_2 constructor(
+@HiltViewModel
+class Mv4SceneOutlineViewModel @Inject constructor(
     private val repository: MvRepository,
 ) : BaseViewModel() {
 

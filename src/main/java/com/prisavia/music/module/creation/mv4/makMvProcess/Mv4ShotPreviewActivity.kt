@@ -34,7 +34,7 @@ import com.prisavia.music.module.creation.mv4.guide.BrinoZoActivity
 import com.prisavia.music.module.creation.mv4.util.mention.MentionTextView
 import com.prisavia.music.utils.ToastUtils
 import com.prisavia.music.widget.rv.CenterLinearLayoutManager
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import editor.ConfirmDialog
 import imageloader.loadUriString6
 import java.lang.ref.WeakReference

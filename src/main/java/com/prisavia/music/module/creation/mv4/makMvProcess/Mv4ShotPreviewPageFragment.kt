@@ -20,14 +20,14 @@ import app.event2.EntryPoint
 import base.BaseBindingFragment
 import display.dpToPx
 import media.AudioPlayer
-import media.VideoSize
+import androidx.media3.common.VideoSize
 import app.di5.PlayerPool
 import app.model4.StoryboardShot3
 import storyboard.firstFrameOf
 import storyboard.isVideo
 import com.prisavia.music.R
 import com.bumptech.glide.Glide
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint

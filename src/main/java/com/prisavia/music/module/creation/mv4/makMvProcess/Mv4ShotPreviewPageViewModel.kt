@@ -5,7 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.di5.ImageLoader
-import hi.ucbd_2
+import javax.inject.Inject
 import math.MathUtils
 import media.MediaPlayerControl
 import media.MediaSources
@@ -14,13 +14,13 @@ import model.clipEnd
 import model.clipStart
 import model.hasVideo
 import model.playableUrl
-import rg.u197_2
+import dagger.hilt.android.lifecycle.HiltViewModel
 import u165.u93d_2
-import u377.u978_2
+import androidx.media3.common.util.UnstableApi
 
-@u197_2
-@u93d_2(markerClass = [u978_2::class])
-class Mv4ShotPreviewPageViewModel @ucbd_2 constructor(
+@HiltViewModel
+@u93d_2(markerClass = [UnstableApi::class])
+class Mv4ShotPreviewPageViewModel @Inject constructor(
     private val videoCache: ImageLoader,
 ) : BaseViewModel() {
 

@@ -26,7 +26,7 @@ import app.ui.decor.TimelineDecoration
 import app.display.DisplayUtils
 import app.events.EventTriggers
 import app.event2.TimeFormatter
-import app.entrypoint.u197_2
+import dagger.hilt.android.AndroidEntryPoint
 import app.model4.ExportStage2
 import app.model4.ResourceLink
 import app.model4.Shot
@@ -35,12 +35,12 @@ import recycler.setLinearLayout
 import recycler.setModels
 import recycler.setupBindingAdapter
 import u165.u93d_2
-import u377.u978_2
+import androidx.media3.common.util.UnstableApi
 
 /**
  * 分镜提示词界面
  */
-@u197_2
+@AndroidEntryPoint
 class Mv4ShotPromptActivity : Hilt_Mv4ShotPromptActivity<ActivityMv4ShotPromptBinding>() {
 
     private val viewModel: Mv4ShotPromptViewModel by viewModels()
@@ -52,7 +52,7 @@ class Mv4ShotPromptActivity : Hilt_Mv4ShotPromptActivity<ActivityMv4ShotPromptBi
 
     override fun useStatusBar(): Boolean = true
 
-    @u93d_2(markerClass = [u978_2::class])
+    @u93d_2(markerClass = [UnstableApi::class])
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         adjustTopMargin(binding.header)
@@ -83,7 +83,7 @@ class Mv4ShotPromptActivity : Hilt_Mv4ShotPromptActivity<ActivityMv4ShotPromptBi
     }
 
     @SuppressLint("")
-    @u93d_2(markerClass = [u978_2::class])
+    @u93d_2(markerClass = [UnstableApi::class])
     private fun setupShotRecycler() {
         binding.promptsList.apply {
             setLinearLayout()
@@ -237,12 +237,12 @@ class Mv4ShotPromptActivity : Hilt_Mv4ShotPromptActivity<ActivityMv4ShotPromptBi
 
     private fun ShapeConstraintLayout.updateCardBackground(selected: Boolean) {
         val builder = shapeDrawableBuilder
-        builder.ঝ = 0x0DFFFFFF
-        builder.ঢ = null
-        builder.ঠ = if (selected) 0xE6FFFFFF.toInt() else 0x1AFFFFFF
-        builder.য = null
-        builder.চ = DisplayUtils.dpToPx(1f).toInt()
-        background = builder.ঙ()
+        builder.solidColor = 0x0DFFFFFF
+        builder.solidGradient = null
+        builder.strokeColor = if (selected) 0xE6FFFFFF.toInt() else 0x1AFFFFFF
+        builder.strokeGradient = null
+        builder.strokeSize = DisplayUtils.dpToPx(1f).toInt()
+        background = builder.getDrawable()
     }
 
     private fun formatDuration(start: Double?, end: Double?): String {
@@ -299,7 +299,7 @@ class Mv4ShotPromptActivity : Hilt_Mv4ShotPromptActivity<ActivityMv4ShotPromptBi
         finish()
     }
 
-    @u93d_2(markerClass = [u978_2::class])
+    @u93d_2(markerClass = [UnstableApi::class])
     private fun goToEditOrGuide() {
         val shotId = intent.getStringExtra(EXTRA_SHOT_ID)
         if (shotId.isNullOrBlank()) {

@@ -9,12 +9,12 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import app.history.PlayerController
 import app.history.SelectionMode
-import app.message.MessageHolder
-import app.message.TipRefresher
+import com.hjq.toast.ToastParams
+import com.hjq.toast.Toaster
 import app.storyboard3.ItemState
 import com.prisavia.music.databinding.ActivityMv4OptimizeStoryboard3Binding
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.StoryboardItem
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class Mv4OptimizeStoryboard3Activity : BaseActivity<ActivityMv4OptimizeStoryboard3Binding>() {
@@ -22,7 +22,7 @@ class Mv4OptimizeStoryboard3Activity : BaseActivity<ActivityMv4OptimizeStoryboar
     // ================= State =================
     private val viewModel: Mv4OptimizeStoryboard3ViewModel by viewModels()
     private var lastKey: String? = null
-    private val titleState = MessageHolder()
+    private val titleState = ToastParams()
     private var anchorView: View? = null
     private var enabled = false
     private lateinit var playerController: PlayerController
@@ -56,7 +56,7 @@ class Mv4OptimizeStoryboard3Activity : BaseActivity<ActivityMv4OptimizeStoryboar
     private fun updateTitle(title: String) {
         bindViews()
         titleState.text = title
-        TipRefresher.refresh(titleState)
+        Toaster.show(titleState)
     }
 
     private fun handleEvent(global: PreviewState) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import codec.CodecHolder
 import com.prisavia.music.R
 import com.prisavia.music.databinding.ActivityMv4OptimizeStoryboard3Binding
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.events.EventTracker
 import app.history.HistoryMediaAdapter
 import app.history.SelectionMode

@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import cipher.StringDecryptor
 import com.prisavia.music.databinding.ActivityMv4OptimizeStoryboard3Binding
 import app.base.CreditNotEnoughObserver
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import store.StoreType
 

@@ -25,7 +25,7 @@ import com.prisavia.music.R
 import com.prisavia.music.base.CreditNotEnoughViewModel
 import com.prisavia.music.databinding.ActivityMv4OptimizeStoryboard3Binding
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.StoryboardItem
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 // This file shows part of the Mv4OptimizeStoryboard3Activity class: its fields, click handlers,

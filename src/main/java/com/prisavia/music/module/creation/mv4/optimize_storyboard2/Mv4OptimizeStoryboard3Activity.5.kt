@@ -7,7 +7,7 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import cipher.StringCipher
 import com.prisavia.music.databinding.ActivityMv4OptimizeStoryboard3Binding
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import events.StoryboardEvents
 import flags.InitState
 import history.PageHolder

@@ -15,7 +15,7 @@ import androidx.core.view.isVisible
 import com.prisavia.music.R
 import com.prisavia.music.databinding.ActivityMv4OptimizeStoryboard3Binding
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.StoryboardItem
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import density.dp
 import app.dialog3.ExistingVideoTipDialog
 import app.display.DisplayUtils

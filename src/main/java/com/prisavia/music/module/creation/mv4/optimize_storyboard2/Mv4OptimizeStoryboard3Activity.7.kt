@@ -14,7 +14,7 @@ import com.prisavia.music.databinding.ActivityMv4OptimizeStoryboard3Binding
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.StoryboardItem
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.edit.Mv4OptimizeStoryboardEditActivity
 import contracts.ResultContracts
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.events.EventTracker
 import app.history.HistoryMediaAdapter
 import app.history.PlayerController

@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.ActivityMv4OptimizeStoryboard3Binding
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.StoryboardItem
 import app.credits.ImageModelDialog
 import app.credits.Mv4ImageModelDialog
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.display.DisplayUtils
 import app.events.EventTracker
 import app.history.SelectionMode

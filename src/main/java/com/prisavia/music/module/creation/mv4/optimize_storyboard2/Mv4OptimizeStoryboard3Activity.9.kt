@@ -19,7 +19,7 @@ import app.util.MathUtils
 import com.prisavia.music.R
 import com.prisavia.music.databinding.ActivityMv4OptimizeStoryboard3Binding
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.StoryboardItem
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import vault.StringVault
 import javax.inject.Inject

@@ -14,7 +14,7 @@ import com.prisavia.music.base.CreditNotEnoughViewModel
 import com.prisavia.music.databinding.ActivityMv4OptimizeStoryboard3Binding
 import com.prisavia.music.module.creation.mv4.optimize_storyboard.StoryboardItem
 import com.prisavia.music.widget.rv.CenterLinearLayoutManager
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.display.DisplayUtils
 import javax.inject.Inject
 import model.ModelInfo
@@ -24,8 +24,8 @@ import size.SizeUtils
 import app.history.SelectionMode
 import storyboard.StoryboardAdapter
 import storyboard.StoryboardPlayer
-import tip.TipConfig
-import toast.MessageHolder
+import com.hjq.toast.style.CustomViewStyle
+import com.hjq.toast.ToastParams
 
 @AndroidEntryPoint
 class Mv4OptimizeStoryboard3Activity : Hilt_Mv4OptimizeStoryboard3Activity<ActivityMv4OptimizeStoryboard3Binding>() {
@@ -52,7 +52,7 @@ class Mv4OptimizeStoryboard3Activity : Hilt_Mv4OptimizeStoryboard3Activity<Activ
     private var isFlagged = false
     private var isInteracting = false
     private var isFirstShow = true
-    private val titleState = MessageHolder()
+    private val titleState = ToastParams()
     private val settingsViewModel: CreditNotEnoughViewModel by viewModels()
 
     private val editLauncher = registerForActivityResult(
@@ -70,7 +70,7 @@ class Mv4OptimizeStoryboard3Activity : Hilt_Mv4OptimizeStoryboard3Activity<Activ
     private val secondarySize by lazy { computeSecondarySizeOf(this) }
 
     private fun setupViews() {
-        titleState.tipConfig = TipConfig(R.layout.toast_storyboard_to_smart_zenrevel, Gravity.TOP or Gravity.CENTER_HORIZONTAL, 0, SizeUtils.dp2px(100))
+        titleState.style = CustomViewStyle(R.layout.toast_storyboard_to_smart_zenrevel, Gravity.TOP or Gravity.CENTER_HORIZONTAL, 0, SizeUtils.dp2px(100))
         renderState(viewModel.getState())
         binding.viewMask.isInvisible = true
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import app.storyboard3.Category
 import app.storyboard3.ItemState
 
-@rg.u197_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 class Mv4OptimizeStoryboard3ViewModel @Inject constructor(
     private val repo: MvRepository
 ) : BaseViewModel() {

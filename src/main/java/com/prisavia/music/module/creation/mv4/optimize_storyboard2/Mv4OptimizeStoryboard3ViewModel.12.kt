@@ -10,9 +10,9 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import rg.u197_2
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-@u197_2
+@HiltViewModel
 class Mv4OptimizeStoryboard3ViewModel : BaseViewModel() {
     lateinit var itemList: MutableStateFlow<List<StoryboardItem>>
     lateinit var selectedItem: MutableStateFlow<StoryboardItem?>

@@ -3,7 +3,7 @@ package com.prisavia.music.module.creation.mv4.optimize_storyboard2
 import app.base.BaseViewModel
 import history.HistoryItem
 
-@rg.u197_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 class Mv4OptimizeStoryboard3ViewModel : BaseViewModel() {
 
     sealed class StoryboardEvent {

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.creation.mv4.optimize_storyboard2
 
-import androidx.lifecycle.uf50_2
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import codec.StringCodec
@@ -10,8 +10,8 @@ import app.result.Outcome
 import app.history.GenerationStatus
 import app.history.MediaKind
 import app.history.VideoModelUi
-import app.flow.u135_2
-import app.flow.u242_2
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -20,7 +20,7 @@ import app.storyboard3.ItemState
 import app.cache.factory.ToastUtils
 import java.util.concurrent.CancellationException
 
-@rg.u197_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 class Mv4OptimizeStoryboard3ViewModel : BaseViewModel() {
 
     private val repository: MvRepository
@@ -35,25 +35,25 @@ class Mv4OptimizeStoryboard3ViewModel : BaseViewModel() {
     private val selectedItem2: MutableStateFlow<StoryboardItem?>
     private val itemList: MutableStateFlow<List<StoryboardItem>>
     private val pendingItem: MutableStateFlow<StoryboardItem?>
-    val eventChannel: u135_2<StoryboardItem?>
+    val eventChannel: StateFlow<StoryboardItem?>
     val currentItem3: MutableStateFlow<StoryboardItem?>
-    val toastChannel: u135_2<StoryboardItem?>
+    val toastChannel: StateFlow<StoryboardItem?>
     val auxItems: MutableStateFlow<List<StoryboardItem>>
-    private val historyItems: u135_2<List<StoryboardItem>>
+    private val historyItems: StateFlow<List<StoryboardItem>>
     private val generationState: MutableStateFlow<GenerationStatus>
-    val messageChannel: u135_2<String?>
-    private val progressChannel: u135_2<Int>
+    val messageChannel: StateFlow<String?>
+    private val progressChannel: StateFlow<Int>
     private val isLoading: MutableStateFlow<Boolean>
-    private val busyState: u135_2<Boolean>
-    private val videoModels: u135_2<List<VideoModelUi>>
+    private val busyState: StateFlow<Boolean>
+    private val videoModels: StateFlow<List<VideoModelUi>>
     private val selectedModelType: MutableStateFlow<MediaKind>
-    private val currentRow: u135_2<VideoModelUi?>
+    private val currentRow: StateFlow<VideoModelUi?>
     private val durationFlow: MutableStateFlow<Long?>
     private val messageFlow: MutableStateFlow<String?>
-    private val currentItem: u135_2<VideoModelUi?>
-    val countState: uf50_2<Int>
-    private val eventFlow: u242_2<Any?>
-    private val resultFlow: uf50_2<StoryboardEvent>
+    private val currentItem: StateFlow<VideoModelUi?>
+    val countState: LiveData<Int>
+    private val eventFlow: MutableSharedFlow<Any?>
+    private val resultFlow: LiveData<StoryboardEvent>
     private val processing: MutableStateFlow<Boolean>
     private val mutableReady: MutableStateFlow<Boolean>
 
@@ -100,7 +100,7 @@ class Mv4OptimizeStoryboard3ViewModel : BaseViewModel() {
                 generationState.value = GenerationStatus.FAILED
                 if (e is CancellationException) throw e
                 ToastUtils.handleError(e, StringCodec.decode(byteArrayOf(),byteArrayOf())) {
-                    eventFlow.দ(null)
+                    eventFlow.tryEmit(null)
                 }
             }
         }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import app.storyboard3.ItemState
 
-@rg.u197_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 class Mv4OptimizeStoryboard3ViewModel @Inject constructor(
     val repository: MvRepository
 ) : BaseViewModel() {

@@ -16,10 +16,10 @@ import com.prisavia.music.utils.KeyboardUtils2
 import com.prisavia.music.utils.KeyboardUtils3
 import app.dialog3.CommonLoadingDialog
 import app.events.ScreenEvents2
-import app.entrypoint.u197_2
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@u197_2
+@AndroidEntryPoint
 class Mv4EditSessionPlanningActivity :
     Hilt_Mv4EditSessionPlanningActivity<ActivityMv4EditSessionPlanningBinding>() {
 

@@ -17,7 +17,7 @@ import com.prisavia.music.databinding.ActivityMv4SessionPlanningBinding
 import com.prisavia.music.module.creation.mv4.edit.textstoryboard.MV4StoryboardPromptActivity
 import contracts.ResultContracts
 import app.base.CreditNotEnoughObserver
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.dialog3.CommonLoadingDialog
 import events.SessionPlanningTracker
 import kotlinx.coroutines.launch

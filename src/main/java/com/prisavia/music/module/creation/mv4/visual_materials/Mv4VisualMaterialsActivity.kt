@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import codec.CodecHolder
 import app.base.CreditNotEnoughObserver
 import app.dialog3.CommonLoadingDialog
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.events.ProfileRequests
 import navigation.navigateToDraftsTab
 import pay.StoreType

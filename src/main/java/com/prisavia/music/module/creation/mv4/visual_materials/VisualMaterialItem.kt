@@ -1,46 +1,46 @@
 package com.prisavia.music.module.creation.mv4.visual_materials
 
-import Td.u490_2
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import strings.StringDecoder
+import com.google.gson.annotations.SerializedName
 
 data class VisualMaterialItem(
-    @u490_2("id")
+    @SerializedName("id")
     val id: String? = null,
-    @u490_2("type")
+    @SerializedName("type")
     val type: String? = null,
-    @u490_2("name")
+    @SerializedName("name")
     val name: String? = null,
-    @u490_2("alias")
+    @SerializedName("alias")
     val alias: String? = null,
-    @u490_2("artistId")
+    @SerializedName("artistId")
     val artistId: String? = null,
-    @u490_2("artistImageUrl")
+    @SerializedName("artistImageUrl")
     val artistImageUrl: String? = null,
-    @u490_2("prompt")
+    @SerializedName("prompt")
     val prompt: String? = null,
-    @u490_2("resourceId")
+    @SerializedName("resourceId")
     val resourceId: Long? = null,
-    @u490_2("imageUrl")
+    @SerializedName("imageUrl")
     val imageUrl: String? = null,
-    @u490_2("status")
+    @SerializedName("status")
     val status: String? = null,
-    @u490_2("taskId")
+    @SerializedName("taskId")
     val taskId: String? = null,
-    @u490_2("taskStatus")
+    @SerializedName("taskStatus")
     val taskStatus: Int? = null,
-    @u490_2("failType")
+    @SerializedName("failType")
     val failType: String? = null,
-    @u490_2("failReason")
+    @SerializedName("failReason")
     val failReason: String? = null,
-    @u490_2("materialType")
+    @SerializedName("materialType")
     private val materialType: String? = null,
-    @u490_2("ratio")
+    @SerializedName("ratio")
     private val ratio: String? = null,
-    @u490_2("selected")
+    @SerializedName("selected")
     val selected: Boolean? = null
 ) : BaseObservable(), Parcelable {
 

@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import codec.CodecHolder
 import com.prisavia.music.base.BaseActivity
 import com.prisavia.music.databinding.ActivityOpenMicAlbumGuideDialogBinding
-import widget.setThrottledClickListener
+import app.widget.setThrottledClickListener
 
 class OpenMicAlbumGuideDialogActivity : BaseActivity<ActivityOpenMicAlbumGuideDialogBinding>() {
 

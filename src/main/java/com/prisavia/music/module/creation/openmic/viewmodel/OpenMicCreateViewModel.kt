@@ -33,7 +33,7 @@ import app.video.VideoCreateRequest
 import com.prisavia.music.data.api.response.CipherUtils
 import com.prisavia.music.data.bean.AIMVLyricSegmentResult
 import com.prisavia.music.data.bean.PrisaviaMediaItem
-import com.prisavia.music.data.repositories.MusicRepository7
+import com.prisavia.music.data.repositories.MusicRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
@@ -61,7 +61,7 @@ class OpenMicCreateViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     @ApiModule.DownloadQualifier private val mediaSource: CallFactory,
     private val config: UserDataLoader,
-    private val songRepository: MusicRepository7,
+    private val songRepository: MusicRepository,
     private val preferences: OpenMicReEditMediaLoader
 ) : BaseViewModel() {
 

@@ -32,7 +32,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import commondialog.CommonDialog
 import credit.CreditNotEnoughHandler
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import extensions.navigate
 import extensions.orDefault
 import javax.inject.Inject
@@ -43,8 +43,8 @@ import app.factories.FragmentTabAdapter
 import route.AiCoverHomeRoute
 import app.timbre.ui.CoverTimbreAdapter
 import ralnerix.analytics.RalneRixTracker
-import u107.u490_2
-import u377.u978_2
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.common.util.UnstableApi
 
 @AndroidEntryPoint
 class DalnoDorActivity : Hilt_DalnoDorActivity<ActivityDalnoDorBinding>() {
@@ -61,8 +61,8 @@ class DalnoDorActivity : Hilt_DalnoDorActivity<ActivityDalnoDorBinding>() {
     private var creditDialog: MaterialTipDialog? = null
 
     @Inject
-    @u978_2
-    lateinit var dataSourceFactory: u490_2.u570_2
+    @UnstableApi
+    lateinit var dataSourceFactory: CacheDataSource.Factory
 
     private val timbreAdapter: CoverTimbreAdapter by lazy {
         CoverTimbreAdapter(
@@ -138,7 +138,7 @@ class DalnoDorActivity : Hilt_DalnoDorActivity<ActivityDalnoDorBinding>() {
         playbackHelper.release()
     }
 
-    @OptIn(u978_2::class)
+    @OptIn(UnstableApi::class)
     private fun initPlayer() {
         playbackHelper.init(this, dataSourceFactory, null, true)
     }

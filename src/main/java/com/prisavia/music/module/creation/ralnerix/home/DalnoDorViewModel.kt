@@ -50,12 +50,12 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.data.MediaLoader
-import network.ApiException
+import app.cache.factory.ApiException
 import app.prefs2.PreferenceFlags
 import app.request.RalneRixRequest
 import app.request.WorkTimbre
 import retry.RetryFunction
-import rx.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import app.codes.PlayState
 import state.TrainStatus
 import subscription.Subscription
@@ -225,7 +225,7 @@ class DalnoDorViewModel @Inject constructor(
                     TimeUnit.SECONDS
                 )
             )
-            .subscribe(object : ApiCallback<DefaultConfig>() {
+            .subscribe(object : SingleObserver<DefaultConfig>() {
                 override fun onSuccess(response: DefaultConfig) {
                     pageData.setValueOnMain(response)
                     maxDuration.setValueOnMain(response.coverCost ?: 0)
@@ -249,7 +249,7 @@ class DalnoDorViewModel @Inject constructor(
 
     fun loadSystemTimbres() {
         coverRepository.getSystemTimbres().subscribe(object :
-            ApiCallback<CoverSystemTimbreResponse>() {
+            SingleObserver<CoverSystemTimbreResponse>() {
             override fun onSuccess(response: CoverSystemTimbreResponse) {
                 val tabsList = response.tabs ?: mutableListOf()
                 val map =
@@ -327,7 +327,7 @@ class DalnoDorViewModel @Inject constructor(
 
     fun loadUserTimbres(timbreId: String? = null, func: ((Boolean) -> Unit)? = null) {
         coverRepository.getUserTimbres().subscribe(object :
-            ApiCallback<UserCoverTimbreResponse>() {
+            SingleObserver<UserCoverTimbreResponse>() {
             override fun onSuccess(response: UserCoverTimbreResponse) {
                 val timbres = response.timbres ?: emptyList()
                 if (!(timbreId ?: "").isBlank()) {
@@ -402,7 +402,7 @@ class DalnoDorViewModel @Inject constructor(
         val loadingTip = context.getString(R.string.ai_cover_generate_loading_tip)
         setLoadingMessage(loadingTip)
         coverRepository.createCoverTask(workTimbre).subscribe(object :
-            ApiCallback<TaskIdRequest>() {
+            SingleObserver<TaskIdRequest>() {
             override fun onSuccess(response: TaskIdRequest) {
                 setLoadingFinished()
                 generateResult.value = response.getTaskIdValue() to workTimbre
@@ -613,7 +613,7 @@ class DalnoDorViewModel @Inject constructor(
         request.nickname = timbre.nickname
         request.avatar = timbre.avatar
         coverRepository.submitTimbre(request).subscribe(object :
-            ApiCallback<TaskIdResponse>() {
+            SingleObserver<TaskIdResponse>() {
             override fun onSuccess(response: TaskIdResponse) {
                 setLoadingFinished()
                 val toast = context.getString(R.string.ai_my_cover_submit_success_tip)

@@ -11,15 +11,15 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class Hilt_VoiceRecordActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
-   public volatile og.ucbd_2 componentManager;
-   public ue30_2 savedStateHolder;
+public abstract class Hilt_VoiceRecordActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+   public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
+   public SavedStateHandleHolder savedStateHolder;
    public final Object componentLock = new Object();
    public boolean injected = false;
 
@@ -30,9 +30,9 @@ public abstract class Hilt_VoiceRecordActivity<T extends u197_2> extends BaseAct
 
    private void registerOnContextAvailableListener() {
       // inject() runs from this listener once a Context is available, not from onCreate.
-      this.থন.ঙ(new u5e0.u570_2() {
+      addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
          @Override
-         public void ঙ(Context context) {
+         public void onContextAvailable(Context context) {
             Hilt_VoiceRecordActivity.this.inject();
          }
       });
@@ -40,8 +40,8 @@ public abstract class Hilt_VoiceRecordActivity<T extends u197_2> extends BaseAct
 
    private void initSavedStateHolder() {
       // The field is assigned before the test, so it is set even when the extras are not applied.
-      if ((this.savedStateHolder = this.ঠ().ভ()).হ()) {
-         this.savedStateHolder.ল(this.getDefaultViewModelCreationExtras());
+      if ((this.savedStateHolder = this.componentManager().getSavedStateHandleHolder()).isInvalid()) {
+         this.savedStateHolder.setExtras(this.getDefaultViewModelCreationExtras());
       }
    }
 
@@ -53,8 +53,8 @@ public abstract class Hilt_VoiceRecordActivity<T extends u197_2> extends BaseAct
    }
 
    @Override
-   @u165.u29f_2
-   public void onCreate(@uf51_2 Bundle savedInstanceState) {
+   @androidx.annotation.CallSuper
+   public void onCreate(@Nullable Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.initSavedStateHolder();
    }
@@ -64,16 +64,16 @@ public abstract class Hilt_VoiceRecordActivity<T extends u197_2> extends BaseAct
       super.onDestroy();
       // Stays null if onCreate never reached initSavedStateHolder.
       if (this.savedStateHolder != null) {
-         this.savedStateHolder.ঙ = null;
+         this.savedStateHolder.clear();
       }
    }
 
-   public og.ucbd_2 createComponentManager() {
-      return new og.ucbd_2(this);
+   public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+      return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
    }
 
    @Override
-   public final og.ucbd_2 ঠ() {
+   public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
       // Double-checked locking on the volatile field with componentLock creates at most one
       // component manager.
       if ((this.componentManager == null)) {
@@ -91,13 +91,13 @@ public abstract class Hilt_VoiceRecordActivity<T extends u197_2> extends BaseAct
       // Repeat calls return early, so this body runs at most once per instance.
       if (!this.injected) {
          this.injected = true;
-         VoiceRecordActivityMembersInjector injector = (VoiceRecordActivityMembersInjector) this.ফ();
+         VoiceRecordActivityMembersInjector injector = (VoiceRecordActivityMembersInjector) this.generatedComponent();
          VoiceRecordActivity activity = (VoiceRecordActivity) this;
       }
    }
 
    @Override
-   public final Object ফ() {
-      return this.ঠ().ফ();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 }

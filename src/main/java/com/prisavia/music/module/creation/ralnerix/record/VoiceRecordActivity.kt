@@ -37,7 +37,7 @@ import com.prisavia.music.utils.ToastUtils
 import com.prisavia.music.widget.AppleStyleSeekBar
 import com.google.android.material.tabs.TabLayoutMediator
 import confirm.ConfirmDialog
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import density.dp
 import app.dialog3.RalneRixGuideDialog
 import app.dialog3.CommonUploadingDialog

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import annotation.OptIn
-import api.ApiException
+import app.cache.factory.ApiException
 import appctx.AppContext
 import com.prisavia.music.R
 import com.prisavia.music.base.audio.PlayableViewModel
@@ -20,17 +20,17 @@ import com.prisavia.music.data.repositories.MusicRepository3
 import com.prisavia.music.data.repositories.ObservableHelper
 import com.prisavia.music.utils.SingleLiveEvent
 import com.prisavia.music.utils.ToastUtils
-import di.HiltViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import disposable.Call
 import executor.ExecutorHolder
-import inject.Inject
+import javax.inject.Inject
 import app.strings.ToastLogger
 import media.UnstableApi
-import observer.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import permission.PermissionChecker
 import app.di7.Player3Controller
 import player.PlayerModule
-import qualifier.ApplicationContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 import app.order.ErrorReporter
 import state.RecordState
 import strings.CodecHolder
@@ -277,7 +277,7 @@ class VoiceRecordViewModel @OptIn(UnstableApi::class) @Inject constructor(
                     model.durationSeconds.value?.toInt()?:0,
                     model.materialName
                 )
-            ).subscribe(object : ApiCallback<CoverMaterialUploadResponse> {
+            ).subscribe(object : SingleObserver<CoverMaterialUploadResponse> {
                     override fun onSubscribe(call: Call) {
                         model.uploadCall = call
                         model.sendEvent(call)

@@ -9,13 +9,13 @@ import com.prisavia.music.base.BaseActivity;
 
 import managers.ViewModelHolder;
 
-import annotation.CallSuper;
-import annotation.Nullable2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_RalneRixModelActivity<T extends ViewBinding> extends BaseActivity<T> implements generated.GeneratedComponentManager {
-    public volatile managers.ActivityComponentManager componentManager;
+abstract class Hilt_RalneRixModelActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManager {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -29,7 +29,7 @@ abstract class Hilt_RalneRixModelActivity<T extends ViewBinding> extends BaseAct
     }
 
     private void registerInjectListener() {
-        contextaware.OnContextAvailableListener listener = (Context context) -> inject();
+        androidx.activity.contextaware.OnContextAvailableListener listener = (Context context) -> inject();
         contextAwareHelper.addOnContextAvailableListener(listener);
     }
 
@@ -40,7 +40,7 @@ abstract class Hilt_RalneRixModelActivity<T extends ViewBinding> extends BaseAct
 
     @Override
     @CallSuper
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initSavedStateHolder();
     }
@@ -60,8 +60,8 @@ abstract class Hilt_RalneRixModelActivity<T extends ViewBinding> extends BaseAct
         }
     }
 
-    public managers.ActivityComponentManager createComponentManager() {
-        return new managers.ActivityComponentManager(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
@@ -70,7 +70,7 @@ abstract class Hilt_RalneRixModelActivity<T extends ViewBinding> extends BaseAct
     }
 
     @Override
-    public final managers.ActivityComponentManager getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {

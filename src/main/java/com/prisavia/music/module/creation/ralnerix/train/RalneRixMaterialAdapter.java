@@ -14,7 +14,7 @@ import com.prisavia.music.databinding.ItemRalneRixMaterialBinding;
 import java.util.List;
 import java.util.Objects;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class RalneRixMaterialAdapter extends RecyclerView.Adapter<RalneRixMaterialAdapter.RalneRixMaterialViewHolder> {
 

@@ -7,7 +7,7 @@ import app.dialog3.RalneRixGuideDialog;
 import app.dialog3.CommonEditTipDialog;
 import app.dialog3.CommonTitleTipDialog;
 import app.dialog3.LoadingDialog;
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import app.store.agreement.StoreV2Launcher;
 import app.strings.ToastLogger;
 import app.util5.MapBuilder;
@@ -33,11 +33,11 @@ import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.PlayerController;
 import com.prisavia.music.utils.ToastUtils;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import media.AdLoader;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import activityresult.ActivityResultLauncher;
 

@@ -1,8 +1,8 @@
 package com.prisavia.music.module.creation.ralnerix.train;
 
-import install.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
-@EntryPointAnnotation(component.ActivityModuleRef.class)
+@InstallIn(component.ActivityModuleRef.class)
 @codegen.ComponentDefinition(
     topLevelClass = RalneRixModelActivity.class
 )

@@ -1,13 +1,13 @@
 package com.prisavia.music.module.creation.ralnerix.train;
 
 import di.Component;
-import di.Provider;
+import dagger.internal.Provider;
 import di.QualifierAnnotation;
-import di.QualifierMetadata;
+import dagger.internal.QualifierMetadata;
 
 import app.dialog.progress.DialogController;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import ads.AdLoader;
 

@@ -17,7 +17,7 @@ import tracking.EventTracker;
 import app.ActivityTracker;
 import app.AppContext;
 
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.CoverCreatorInfo;
@@ -29,7 +29,7 @@ import com.prisavia.music.data.api.response.TaskStatus2;
 import com.prisavia.music.data.bean.RalneRixGuideBean;
 import com.prisavia.music.data.bean.RalneRixMaterialsBean;
 import com.prisavia.music.data.repositories.RalneRixRepository;
-import com.prisavia.music.data.repositories.ConnectivityRepository;
+import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.utils.BoolUtils;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.ToastUtils;
@@ -38,11 +38,11 @@ import com.google.gson.Gson;
 import config.ConfigCallback;
 import config.RemoteConfig;
 
-import errors.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import exception.ApiException;
+import app.cache.factory.ApiException;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
 import app.logging.AppLogger;
 
@@ -54,16 +54,16 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import th.ueb3_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-@u197_2
+@HiltViewModel
 public class RalneRixModelViewModel extends BaseViewModel {
     private final RalneRixRepository ralneRixRepository;
-    private final ConnectivityRepository userRepository;
+    private final UserRepository userRepository;
 
     private final SingleLiveEvent<Integer> memberCheckFailed = new SingleLiveEvent<>();
 
@@ -103,15 +103,15 @@ public class RalneRixModelViewModel extends BaseViewModel {
     private MutableLiveData<Boolean> loading = new MutableLiveData<>();
     private Runnable pendingAction;
 
-    @ucbd_2
-    public RalneRixModelViewModel(RalneRixRepository ralneRixRepository, ConnectivityRepository userRepository) {
+    @Inject
+    public RalneRixModelViewModel(RalneRixRepository ralneRixRepository, UserRepository userRepository) {
         this.ralneRixRepository = ralneRixRepository;
         this.userRepository = userRepository;
         loadGuide();
         loadConfig();
     }
 
-    private void setPendingAction(@uf51_2 Runnable pendingAction) {
+    private void setPendingAction(@Nullable Runnable pendingAction) {
         synchronized (RalneRixModelViewModel.this) {
             this.pendingAction = pendingAction;
         }
@@ -323,9 +323,9 @@ public class RalneRixModelViewModel extends BaseViewModel {
 
     public void loadDetail(String id, boolean isInitial) {
         ralneRixRepository.getCoverDetail(id)
-                .subscribe(new ApiCallback<CoverCreatorInfo>() {
+                .subscribe(new SingleObserver<CoverCreatorInfo>() {
                     @Override
-                    public void onError(@ueb3_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         if (e instanceof ApiException) {
                             ToastUtils.showSafely(((ApiException) e).errorMessage, 0);
                         } else {
@@ -334,7 +334,7 @@ public class RalneRixModelViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(@ueb3_2 CoverCreatorInfo data) {
+                    public void onSuccess(@NonNull CoverCreatorInfo data) {
                         detail.postValue(data);
                         // 同步更新各个独立的 LiveData
                         title.setValue(data.getAvatar());
@@ -354,7 +354,7 @@ public class RalneRixModelViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onApiError(@ueb3_2 ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                         sendEvent(apiError);
                     }
                 });
@@ -362,9 +362,9 @@ public class RalneRixModelViewModel extends BaseViewModel {
 
     public void deleteCover(Long itemId) {
         ralneRixRepository.deleteCover(itemId)
-                .subscribe(new ApiCallback<Object>() {
+                .subscribe(new SingleObserver<Object>() {
                     @Override
-                    public void onError(@ueb3_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         if (e instanceof ApiException) {
                             ToastUtils.showSafely(((ApiException) e).errorMessage, 0);
                         } else {
@@ -373,14 +373,14 @@ public class RalneRixModelViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(@ueb3_2 Object data) {
+                    public void onSuccess(@NonNull Object data) {
                         materialsChangedEvent.setValueSafely();
                         // 删除素材成功后，重新拉取详情以更新各项时长和积分
                         loadDetail(coverName.getValue(), false);
                     }
 
                     @Override
-                    public void onApiError(@ueb3_2 ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                         sendEvent(apiError);
                     }
                 });
@@ -392,9 +392,9 @@ public class RalneRixModelViewModel extends BaseViewModel {
         request.setAvatar(title.getValue() == null ? "" : title.getValue());
         request.setNickname(lyrics.getValue() == null ? "" : lyrics.getValue());
         ralneRixRepository.saveCoverInfo(request)
-                .subscribe(new ApiCallback<TaskStatus2>() {
+                .subscribe(new SingleObserver<TaskStatus2>() {
                     @Override
-                    public void onError(@ueb3_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         if (e instanceof ApiException) {
                             ToastUtils.showSafely(((ApiException) e).errorMessage, 0);
                         } else {
@@ -403,11 +403,11 @@ public class RalneRixModelViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(@ueb3_2 TaskStatus2 data) {
+                    public void onSuccess(@NonNull TaskStatus2 data) {
                     }
 
                     @Override
-                    public void onApiError(@ueb3_2 ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                         sendEvent(apiError);
                     }
                 });
@@ -483,9 +483,9 @@ public class RalneRixModelViewModel extends BaseViewModel {
         this.totalDuration.setValue(totalDurationValue);
 
         ralneRixRepository.getCreditBalance(count)
-                .subscribe(new ApiCallback<CreditBalance2>() {
+                .subscribe(new SingleObserver<CreditBalance2>() {
                     @Override
-                    public void onError(@ueb3_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         if (e instanceof ApiException) {
                             ToastUtils.showSafely(((ApiException) e).errorMessage, 0);
                         } else {
@@ -494,12 +494,12 @@ public class RalneRixModelViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(@ueb3_2 CreditBalance2 data) {
+                    public void onSuccess(@NonNull CreditBalance2 data) {
                         RalneRixModelViewModel.this.count.setValue(data.getCredit());
                     }
 
                     @Override
-                    public void onApiError(@ueb3_2 ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                         sendEvent(apiError);
                     }
                 });
@@ -523,9 +523,9 @@ public class RalneRixModelViewModel extends BaseViewModel {
         request.setAvatar(title.getValue() == null ? "" : title.getValue());
         request.setMaterials(materials.getValue());
         ralneRixRepository.submitCover(request)
-                .subscribe(new ApiCallback<TaskIdResponse2>() {
+                .subscribe(new SingleObserver<TaskIdResponse2>() {
                     @Override
-                    public void onError(@ueb3_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         submittingState.setValue(false);
                         ApiException apiException = null;
                         if (e instanceof ApiException) {
@@ -542,14 +542,14 @@ public class RalneRixModelViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(@ueb3_2 TaskIdResponse2 data) {
+                    public void onSuccess(@NonNull TaskIdResponse2 data) {
                         submittingState.setValue(false);
                         ToastUtils.showResource(R.string.ai_cover_submit_success, 0);
                         ActivityTracker.getTopActivity().finish();
                     }
 
                     @Override
-                    public void onApiError(@ueb3_2 ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                         sendEvent(apiError);
                         submittingState.setValue(true);
                     }
@@ -558,13 +558,13 @@ public class RalneRixModelViewModel extends BaseViewModel {
 
     public final void loadConfig() {
         ralneRixRepository.getDefaultConfig()
-                .subscribe(new ApiCallback<DefaultConfig>() {
+                .subscribe(new SingleObserver<DefaultConfig>() {
                     @Override
-                    public void onError(@ueb3_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                     }
 
                     @Override
-                    public void onSuccess(@ueb3_2 DefaultConfig data) {
+                    public void onSuccess(@NonNull DefaultConfig data) {
                         config.postValue(data);
                         // 初始加载默认头像和昵称
                         title.setValue(data.getDefaultAvatar());
@@ -573,7 +573,7 @@ public class RalneRixModelViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onApiError(@ueb3_2 ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                         sendEvent(apiError);
                     }
                 });

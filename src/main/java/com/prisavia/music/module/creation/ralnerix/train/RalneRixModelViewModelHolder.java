@@ -1,8 +1,8 @@
 package com.prisavia.music.module.creation.ralnerix.train;
 
 import di.Component;
-import di.Inject;
-import di.Module;
+import javax.inject.Inject;
+import dagger.Module;
 
 import codec.CodecHolder;
 

@@ -1,25 +1,25 @@
 package com.prisavia.music.module.creation.ralnerix.train;
 
-import multibindings.IntoMapAnnotation;
-import multibindings.ClassKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 import androidx.lifecycle.ViewModel;
 
 import inject.ActivityRetained;
-import inject.BindsAnnotation;
+import dagger.Binds;
 import inject.ComponentAnnotation;
 
-import install.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 @codegen.ComponentDefinition(
     topLevelClass = RalneRixModelViewModel.class
 )
 public final class RalneRixModelViewModelModule {
   @ComponentAnnotation
-  @EntryPointAnnotation(component.KeyModuleRef.class)
+  @InstallIn(component.KeyModuleRef.class)
   public static final class RalneRixModelKeyModule {
-    @IntoMapAnnotation
-    @ClassKeyAnnotation(RalneRixModelViewModel.class)
+    @IntoMap
+    @ClassKey(RalneRixModelViewModel.class)
     @ActivityRetained
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
@@ -28,11 +28,11 @@ public final class RalneRixModelViewModelModule {
   }
 
   @ComponentAnnotation
-  @EntryPointAnnotation(component.BindingHolder.class)
+  @InstallIn(component.BindingHolder.class)
   public abstract static class RalneRixModelViewModelBindingModule {
-    @BindsAnnotation
-    @IntoMapAnnotation
-    @ClassKeyAnnotation(RalneRixModelViewModel.class)
+    @Binds
+    @IntoMap
+    @ClassKey(RalneRixModelViewModel.class)
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bind(RalneRixModelViewModel vm);
   }

@@ -1,9 +1,9 @@
 package com.prisavia.music.module.creation.ralnerix.train;
 
 import di.Component;
-import di.Factory;
-import di.Provider;
-import di.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 import di.Reusable;
 
 import com.prisavia.music.data.repositories.UserRepository;

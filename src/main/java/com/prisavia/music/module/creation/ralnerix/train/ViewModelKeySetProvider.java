@@ -1,8 +1,8 @@
 package com.prisavia.music.module.creation.ralnerix.train;
 
 import di.Component;
-import di.Factory;
-import di.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
 import di.Reusable;
 
 @QualifierMetadata(value = "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")

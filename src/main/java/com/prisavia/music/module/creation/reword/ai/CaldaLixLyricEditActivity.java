@@ -17,7 +17,7 @@ import app.character.item.CharacterItemBase;
 import app.codec.CodecHolder;
 import app.display.DisplayUtils;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.CaldaLixLyricTagsChooseResult;
 import com.prisavia.music.databinding.ActivityCaldaLixLyricEditBinding;
 import com.prisavia.music.module.account.login.LoginActivity;
@@ -25,18 +25,18 @@ import com.prisavia.music.utils.KeyboardUtils2;
 import com.prisavia.music.utils.KeyboardUtils3;
 import com.prisavia.music.utils.LoadMoreHelper;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.lang.reflect.Field;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-@u197_2
+@AndroidEntryPoint
 public class CaldaLixLyricEditActivity extends Hilt_CaldaLixLyricEditActivity<ActivityCaldaLixLyricEditBinding> {
 
     public CaldaLixLyricEditViewModel viewModel;
-    public u1ad.u68e_2<Intent> loginLauncher;
+    public androidx.activity.result.ActivityResultLauncher<Intent> loginLauncher;
     public StyleAdapter tagAdapter;
     public final LoadMoreHelper inputHelper = new LoadMoreHelper();
 
@@ -60,7 +60,7 @@ public class CaldaLixLyricEditActivity extends Hilt_CaldaLixLyricEditActivity<Ac
     @Override
     public void finish() {
         super.finish();
-        overridePendingTransition(0, ResourceIds.AnimRes.anim_alpha_out);
+        overridePendingTransition(0, R.anim.anim_alpha_out);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class CaldaLixLyricEditActivity extends Hilt_CaldaLixLyricEditActivity<Ac
     }
 
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             try {
                 // Reset the orientation held in the activity's info on API 26.
@@ -139,7 +139,7 @@ public class CaldaLixLyricEditActivity extends Hilt_CaldaLixLyricEditActivity<Ac
     public final RecyclerView.ItemDecoration itemDecoration = new RecyclerView.ItemDecoration() {
         public final float offset = DisplayUtils.dpToPx(12.0F);
         @Override
-        public void getItemOffsets(@u5dc_2 Rect outRect, @u5dc_2 View view, @u5dc_2 RecyclerView parent, @u5dc_2 RecyclerView.State state) {
+        public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
             super.getItemOffsets(outRect, view, parent, state);
             outRect.left = (int) ((int)offset / 2f);
             outRect.right = (int)((int)offset / 2f);
@@ -148,7 +148,7 @@ public class CaldaLixLyricEditActivity extends Hilt_CaldaLixLyricEditActivity<Ac
 
 
     private void registerResultLauncher() {
-        loginLauncher = registerForActivityResult(new u550.u197_2.u6c2_2(0), ড৭, result -> {
+        loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), getActivityResultRegistry(), result -> {
             if (LoginActivity.isLoginSuccess(result)) {
                 readIntentExtras();
                 return;
@@ -160,7 +160,7 @@ public class CaldaLixLyricEditActivity extends Hilt_CaldaLixLyricEditActivity<Ac
     private void observeViewModel() {
         viewModel.getLoginRequiredEvent().observe(this, o -> {
             Intent intent = LoginActivity.createIntent(this, "");
-            loginLauncher.ভ(intent);
+            loginLauncher.launch(intent);
         });
         viewModel.getRetryEvent().observe(this, o -> {
             setResult(Activity.RESULT_CANCELED);
@@ -178,7 +178,7 @@ public class CaldaLixLyricEditActivity extends Hilt_CaldaLixLyricEditActivity<Ac
     public void onDestroy() {
         super.onDestroy();
         if (loginLauncher != null) {
-            loginLauncher.ল();
+            loginLauncher.unregister();
         }
         inputHelper.detach();
     }

@@ -5,11 +5,11 @@ import app.base.BaseViewModel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import androidx.lifecycle.u372_2;
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
-import api.ApiException;
+import app.cache.factory.ApiException;
 import app.character.item.CharacterItemBase;
 import com.prisavia.music.data.api.response.AiStyleListResponse;
 import com.prisavia.music.data.bean.CaldaLixLyricTagsChooseResult;
@@ -22,45 +22,46 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import th.ueb3_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import vh.u84b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
+import javax.inject.Inject;
 
-@u197_2
+@HiltViewModel
 public class CaldaLixLyricEditViewModel extends BaseViewModel {
-    public final u928_2<Boolean> loading = new u928_2<>(0);
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
     public SingleLiveEvent<?> loadFinishedEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<?> loginRequiredEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<?> retryEvent = new SingleLiveEvent<>();
-    public final u928_2<Integer> maxLength = new u928_2<>(Integer.valueOf(500), 0);
-    public final u928_2<String> inputText = new u928_2<>("", 0);
-    public final uf50_2<Integer> inputLength = u372_2.ষ(inputText, new u10a8_2<String, Integer>() {
+    public final MutableLiveData<Integer> maxLength = new MutableLiveData<>(Integer.valueOf(500));
+    public final MutableLiveData<String> inputText = new MutableLiveData<>("");
+    public final LiveData<Integer> inputLength = Transformations.map(inputText, new Function1<String, Integer>() {
         @Override
         public Integer invoke(String s) {
             return TextUtils.isEmpty(s) ? 0 : s.length();
         }
     });
 
-    public final u928_2<CharacterItemBase> selectedStyle = new u928_2<>(0);
-    public final u928_2<Parcelable> pendingParcelable = new u928_2<>(0);
+    public final MutableLiveData<CharacterItemBase> selectedStyle = new MutableLiveData<>();
+    public final MutableLiveData<Parcelable> pendingParcelable = new MutableLiveData<>();
     public final StoreRepository repository;
-    public final u928_2<List<TalvaNiaAiStyleBean>> styles = new u928_2<>(0);
+    public final MutableLiveData<List<TalvaNiaAiStyleBean>> styles = new MutableLiveData<>();
     public final SingleLiveEvent<CaldaLixLyricTagsChooseResult> chooseResult = new SingleLiveEvent<>();
     public int page;
 
-    @hi.ucbd_2
+    @Inject
     public CaldaLixLyricEditViewModel(StoreRepository repository) {
         this.repository = repository;
     }
 
     public void setInputText(String inputText) {
-        this.inputText.ণ(inputText == null ? "" : inputText);
+        this.inputText.setValue(inputText == null ? "" : inputText);
     }
 
     public void loadStyles(boolean refresh, String selectedId) {
@@ -69,11 +70,11 @@ public class CaldaLixLyricEditViewModel extends BaseViewModel {
         } else {
             page++;
         }
-        repository.fetchMediaPageC(page).ল(new u1002_2<AiStyleListResponse>() {
+        repository.fetchMediaPageC(page).subscribe(new SingleObserver<AiStyleListResponse>() {
             @Override
-            public void onError(@ueb3_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
-                loading.ণ(false);
+                loading.setValue(false);
                 loadFinishedEvent.clear();
                 ApiException exception = e instanceof ApiException ? (ApiException) e : null;
                 if (exception != null) {
@@ -82,12 +83,12 @@ public class CaldaLixLyricEditViewModel extends BaseViewModel {
                     }
                     ToastUtils.showSafely(exception.errorMessage, 1);
                 } else {
-                    styles.ণ(null);
+                    styles.setValue(null);
                 }
             }
 
             @Override
-            public void onSuccess(@ueb3_2 AiStyleListResponse response) {
+            public void onSuccess(@NonNull AiStyleListResponse response) {
                 List<TalvaNiaAiStyleBean> styles = response.getStyles();
                 if (styles == null) {
                     styles = new ArrayList<>();
@@ -107,7 +108,7 @@ public class CaldaLixLyricEditViewModel extends BaseViewModel {
                 }
                 if (refresh) {
                     CaldaLixLyricEditViewModel.this.styles.ণ(styles);
-                    loading.ণ(response.getCount() == 0);
+                    loading.setValue(response.getCount() == 0);
                 } else {
                     List<TalvaNiaAiStyleBean> currentStyle = CaldaLixLyricEditViewModel.this.styles.দ();
                     if (currentStyle == null) {
@@ -121,18 +122,18 @@ public class CaldaLixLyricEditViewModel extends BaseViewModel {
             }
 
             @Override
-            public void ষ(@ueb3_2 u84b_2 disposable) {
+            public void onSubscribe(@NonNull Disposable disposable) {
                 sendEvent(disposable);
             }
         });
     }
 
     public void clearSelectedStyle() {
-        CharacterItemBase value = getSelectedStyle().দ();
+        CharacterItemBase value = getSelectedStyle().getValue();
         if (value != null) {
             value.setSelected(false);
         }
-        selectedStyle.ণ(null);
+        selectedStyle.setValue(null);
     }
 
     public SingleLiveEvent<?> getLoginRequiredEvent() {
@@ -144,17 +145,17 @@ public class CaldaLixLyricEditViewModel extends BaseViewModel {
     }
 
     public void setSelectedStyle(CharacterItemBase selectedStyle) {
-        this.selectedStyle.ণ(selectedStyle);
+        this.selectedStyle.setValue(selectedStyle);
     }
 
-    public u928_2<String> getInputText() {
+    public MutableLiveData<String> getInputText() {
         return inputText;
     }
 
     public void submitChoice() {
-        CharacterItemBase styleItem = selectedStyle.দ();
+        CharacterItemBase styleItem = selectedStyle.getValue();
         boolean isSelectedStyle = styleItem != null;
-        String inputContent = inputText.দ();
+        String inputContent = inputText.getValue();
         if (!isSelectedStyle && TextUtils.isEmpty(inputContent)) {
             chooseResult.ণ(null);
             return;
@@ -170,15 +171,15 @@ public class CaldaLixLyricEditViewModel extends BaseViewModel {
         chooseResult.ণ(result);
     }
 
-    public uf50_2<Integer> getInputLength() {
+    public LiveData<Integer> getInputLength() {
         return inputLength;
     }
 
     public void setPendingParcelable(Parcelable parcelable) {
-        this.pendingParcelable.ণ(parcelable);
+        this.pendingParcelable.setValue(parcelable);
     }
 
-    public uf50_2<Boolean> getLoading() {
+    public LiveData<Boolean> getLoading() {
         return loading;
     }
 
@@ -186,7 +187,7 @@ public class CaldaLixLyricEditViewModel extends BaseViewModel {
         return chooseResult;
     }
 
-    public uf50_2<List<TalvaNiaAiStyleBean>> getStyles() {
+    public LiveData<List<TalvaNiaAiStyleBean>> getStyles() {
         return styles;
     }
 
@@ -194,23 +195,23 @@ public class CaldaLixLyricEditViewModel extends BaseViewModel {
         return loadFinishedEvent;
     }
 
-    public u928_2<Integer> getMaxLength() {
+    public MutableLiveData<Integer> getMaxLength() {
         return maxLength;
     }
 
-    public uf50_2<CharacterItemBase> getSelectedStyle() {
+    public LiveData<CharacterItemBase> getSelectedStyle() {
         return selectedStyle;
     }
 
     public void clearInput() {
-        inputText.ণ("");
+        inputText.setValue("");
     }
 
     public void retry() {
         retryEvent.clear();
     }
 
-    public uf50_2<Parcelable> getPendingParcelable() {
+    public LiveData<Parcelable> getPendingParcelable() {
         return pendingParcelable;
     }
 }

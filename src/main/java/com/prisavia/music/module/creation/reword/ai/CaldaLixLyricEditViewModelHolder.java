@@ -1,13 +1,13 @@
 package com.prisavia.music.module.creation.reword.ai;
 
-import Kg.u84b_2;
+import dagger.internal.DaggerGenerated;
 
 import codec.CodecHolder;
 
-@Kg.u279_2
-@u84b_2
+@dagger.internal.IdentifierNameString
+@DaggerGenerated
 public final class CaldaLixLyricEditViewModelHolder {
-  @Kg.u6c2_2
+  @dagger.internal.KeepFieldType
   public static CaldaLixLyricEditViewModel viewModel;
 
   public static String lookupKey;

@@ -1,20 +1,20 @@
 package com.prisavia.music.module.creation.reword.ai;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.StoreRepository;
 
-@u165_2
-@u166_2
-@u84b_2
-public final class CaldaLixLyricEditViewModel_Factory implements u68e_2<CaldaLixLyricEditViewModel> {
-  public final uf45_2<StoreRepository> repositoryProvider;
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class CaldaLixLyricEditViewModel_Factory implements Factory<CaldaLixLyricEditViewModel> {
+  public final Provider<StoreRepository> repositoryProvider;
 
-  public CaldaLixLyricEditViewModel_Factory(uf45_2<StoreRepository> repositoryProvider) {
+  public CaldaLixLyricEditViewModel_Factory(Provider<StoreRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CaldaLixLyricEditViewModel_Factory implements u68e_2<CaldaLix
   }
 
   public static CaldaLixLyricEditViewModel_Factory create(
-      uf45_2<StoreRepository> repositoryProvider) {
+      Provider<StoreRepository> repositoryProvider) {
     return new CaldaLixLyricEditViewModel_Factory(repositoryProvider);
   }
 

@@ -1,35 +1,35 @@
 package com.prisavia.music.module.creation.reword.ai;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u68e_2;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(topLevelClass = CaldaLixLyricEditViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = CaldaLixLyricEditViewModel.class)
 public final class CaldaLixViewModelModule {
-  @u68e_2
-  @u84b_2(ig.ueb3_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
-    @u570_2
-    @ueb3_2(CaldaLixLyricEditViewModel.class)
-    @eg.ucbd_2
+    @IntoMap
+    @LazyClassKey(CaldaLixLyricEditViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(CaldaLixLyricEditViewModel viewModel);
 
   }
 
-  @u68e_2
-  @u84b_2(ig.u197_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeySetModule {
-    @u570_2
-    @ueb3_2(CaldaLixLyricEditViewModel.class)
-    @eg.u29f_2
+    @IntoMap
+    @LazyClassKey(CaldaLixLyricEditViewModel.class)
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static boolean provideFlag() {
       return true;

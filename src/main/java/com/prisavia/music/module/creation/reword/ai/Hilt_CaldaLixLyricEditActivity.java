@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.music.base.BaseActivity;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_CaldaLixLyricEditActivity<T extends u197_2> extends BaseActivity<T>
-        implements xg.u570_2 {
+abstract class Hilt_CaldaLixLyricEditActivity<T extends ViewBinding> extends BaseActivity<T>
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public Hilt_CaldaLixLyricEditActivity() {
         super(0);
         registerInjectCallback();
@@ -24,13 +24,13 @@ abstract class Hilt_CaldaLixLyricEditActivity<T extends u197_2> extends BaseActi
             this, super.getDefaultViewModelProviderFactory());
     }
 
-    public volatile og.ucbd_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
-    public og.ue30_2 viewModelProvider;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder viewModelProvider;
 
     @Override
-    @u165.u29f_2
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    @androidx.annotation.CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initViewModelProvider();
     }
@@ -38,23 +38,23 @@ abstract class Hilt_CaldaLixLyricEditActivity<T extends u197_2> extends BaseActi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        og.ue30_2 holder = viewModelProvider;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = viewModelProvider;
         if (holder != null) {
-            holder.ঙ = null;
+            holder.clear();
         }
     }
 
-    public og.ucbd_2 createComponentManager() {
-        return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final og.ucbd_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -66,13 +66,13 @@ abstract class Hilt_CaldaLixLyricEditActivity<T extends u197_2> extends BaseActi
     }
 
     private void registerInjectCallback() {
-        u5e0.u570_2 listener = new u5e0.u570_2() {
+        androidx.activity.contextaware.OnContextAvailableListener listener = new androidx.activity.contextaware.OnContextAvailableListener() {
                     @Override
-                    public void ঙ(Context context) {
+                    public void onContextAvailable(Context context) {
                         injectOnce();
                     }
                 };
-        থন.ঙ(listener);
+        addOnContextAvailableListener(listener);
     }
 
     public void injectOnce() {
@@ -80,15 +80,15 @@ abstract class Hilt_CaldaLixLyricEditActivity<T extends u197_2> extends BaseActi
             return;
         }
         injected = true;
-        CaldaLixLyricEditComponent component = (CaldaLixLyricEditComponent) ফ();
+        CaldaLixLyricEditComponent component = (CaldaLixLyricEditComponent) generatedComponent();
         CaldaLixLyricEditActivity activity = (CaldaLixLyricEditActivity) this;
         // only verifies that the component is present
         component.getClass();
     }
 
     private void initViewModelProvider() {
-        if ((viewModelProvider = ঠ().ভ()).হ()) {
-            viewModelProvider.ল(getDefaultViewModelCreationExtras());
+        if ((viewModelProvider = componentManager().getSavedStateHandleHolder()).isInvalid()) {
+            viewModelProvider.setExtras(getDefaultViewModelCreationExtras());
         }
     }
     public boolean injected = false;

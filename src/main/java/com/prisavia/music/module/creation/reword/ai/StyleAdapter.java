@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.u5dc_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.character.item.CharacterItemBase;
@@ -22,15 +22,15 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.AbstractStyl
     public OnStyleClickListener clickListener;
     public final List<CharacterItemBase> items = new ArrayList<>();
     public CharacterItemBase selectedStyle;
-    public final u5dc_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
 
     public interface OnStyleClickListener {
         void onStyleClick(CharacterItemBase style);
     }
 
-    public StyleAdapter(u5dc_2 lifecycleOwner, uf50_2<CharacterItemBase> selectedStyle) {
+    public StyleAdapter(LifecycleOwner lifecycleOwner, LiveData<CharacterItemBase> selectedStyle) {
         this.lifecycleOwner = lifecycleOwner;
-        this.selectedStyle = selectedStyle.দ();
+        this.selectedStyle = selectedStyle.getValue();
     }
 
     @Override
@@ -63,24 +63,24 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.AbstractStyl
         this.selectedStyle = selectedStyle;
     }
 
-    @u165.u5dc_2
+    @androidx.annotation.NonNull
     @Override
-    public AbstractStyleViewHolder<?> onCreateViewHolder(@u165.u5dc_2 ViewGroup parent, int viewType) {
+    public AbstractStyleViewHolder<?> onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
         ItemCaldaLixLyricChooseStyleBinding binding = ItemCaldaLixLyricChooseStyleBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new StyleViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(@u165.u5dc_2 AbstractStyleViewHolder<?> holder, int position) {
+    public void onBindViewHolder(@androidx.annotation.NonNull AbstractStyleViewHolder<?> holder, int position) {
         holder.bind(items.get(position));
     }
 
-    public abstract class AbstractStyleViewHolder<V extends u1f7.u197_2> extends RecyclerView.ViewHolder {
-        @u165.u5dc_2
+    public abstract class AbstractStyleViewHolder<V extends androidx.viewbinding.ViewBinding> extends RecyclerView.ViewHolder {
+        @androidx.annotation.NonNull
         public final V binding;
 
-        public AbstractStyleViewHolder(@u165.u5dc_2 V binding) {
-            super(binding.ষ());
+        public AbstractStyleViewHolder(@androidx.annotation.NonNull V binding) {
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -102,7 +102,7 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.AbstractStyl
 
     public class StyleViewHolder extends AbstractStyleViewHolder<ItemCaldaLixLyricChooseStyleBinding> {
 
-        public StyleViewHolder(@u165.u5dc_2 ItemCaldaLixLyricChooseStyleBinding binding) {
+        public StyleViewHolder(@androidx.annotation.NonNull ItemCaldaLixLyricChooseStyleBinding binding) {
             super(binding);
         }
 

@@ -18,7 +18,7 @@ import app.analytics3.Analytics;
 import codec.CodecHolder;
 import app.display.DisplayUtils;
 import app.dialog3.DurationTooLongDialog;
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import app.util.collections.CollectionUtils;
 
 import com.prisavia.music.R;
@@ -36,7 +36,7 @@ import contract.ActivityResultContracts;
 
 import createmode.CreationEntryDialog;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -44,12 +44,12 @@ import java.util.Objects;
 import media.AdLoader;
 
 import annotation.MarkerOptIn;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import marker.AppAnnotation;
 
-import refresh.RefreshState;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import result.ActivityResultLauncher;
 

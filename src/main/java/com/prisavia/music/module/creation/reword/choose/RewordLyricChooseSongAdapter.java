@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.collections.CollectionUtils;
 
-import u165.NonNull;
+import androidx.annotation.NonNull;
 
 import u1f7.ViewBinding;
 

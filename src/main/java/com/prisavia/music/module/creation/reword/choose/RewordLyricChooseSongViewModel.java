@@ -14,24 +14,24 @@ import com.prisavia.music.utils.NullSafeValues;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.ToastUtils;
 
-import hi.Inject;
+import javax.inject.Inject;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import rg.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.di7.Player3Controller;
 
-import th.NonNull;
+import androidx.annotation.NonNull;
 
-import uh.BackpressureStrategy;
-import uh.Flowable;
-import uh.FlowableEmitter;
-import uh.FlowableSubscriber;
-import uh.SingleObserver;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.FlowableEmitter;
+import io.reactivex.rxjava3.core.FlowableSubscriber;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import vh.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.cache.factory.ApiException;
 
@@ -121,7 +121,7 @@ public class RewordLyricChooseSongViewModel extends BaseViewModel {
                     query.observeForever(observer);
                 }, BackpressureStrategy.LATEST)
                 .debounce(300, TimeUnit.MILLISECONDS)
-                .observeOn(sh.u197_2.দ())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new FlowableSubscriber<String>() {
 
                     @Override

@@ -1,16 +1,16 @@
 package com.prisavia.music.module.creation.reword.choose;
 
-import Kg.KeepFieldType;
-import Kg.u279_2;
-import Kg.u84b_2;
+import dagger.internal.KeepFieldType;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.DaggerGenerated;
 
 import W1.CodecHolder;
 
 /**
  * Holds a static view model reference and a name decoded once when the class is initialized.
  */
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class RewordLyricConfig {
 
     @KeepFieldType

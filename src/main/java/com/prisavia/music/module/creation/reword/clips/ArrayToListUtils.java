@@ -1,8 +1,8 @@
 package com.prisavia.music.module.creation.reword.clips;
 
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -10,22 +10,22 @@ import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.data.repositories.StoreRepository;
 
-@Kg.u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@Kg.u166_2
-@u84b_2
-public final class ArrayToListUtils implements u68e_2<AudioClipsEditViewModel> {
-  public final uf45_2<Context> contextProvider;
+@dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+public final class ArrayToListUtils implements Factory<AudioClipsEditViewModel> {
+  public final Provider<Context> contextProvider;
 
-  public final uf45_2<StoreRepository> storeRepositoryProvider;
+  public final Provider<StoreRepository> storeRepositoryProvider;
 
-  public final uf45_2<LibraryRepository> libraryRepositoryProvider;
+  public final Provider<LibraryRepository> libraryRepositoryProvider;
 
-  public final uf45_2<MusicRepository> musicRepositoryProvider;
+  public final Provider<MusicRepository> musicRepositoryProvider;
 
-  public ArrayToListUtils(uf45_2<Context> contextProvider,
-      uf45_2<StoreRepository> storeRepositoryProvider,
-      uf45_2<LibraryRepository> libraryRepositoryProvider,
-      uf45_2<MusicRepository> musicRepositoryProvider) {
+  public ArrayToListUtils(Provider<Context> contextProvider,
+      Provider<StoreRepository> storeRepositoryProvider,
+      Provider<LibraryRepository> libraryRepositoryProvider,
+      Provider<MusicRepository> musicRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.storeRepositoryProvider = storeRepositoryProvider;
     this.libraryRepositoryProvider = libraryRepositoryProvider;
@@ -37,10 +37,10 @@ public final class ArrayToListUtils implements u68e_2<AudioClipsEditViewModel> {
     return newInstance(contextProvider.get(), storeRepositoryProvider.get(), libraryRepositoryProvider.get(), musicRepositoryProvider.get());
   }
 
-  public static ArrayToListUtils create(uf45_2<Context> contextProvider,
-      uf45_2<StoreRepository> storeRepositoryProvider,
-      uf45_2<LibraryRepository> libraryRepositoryProvider,
-      uf45_2<MusicRepository> musicRepositoryProvider) {
+  public static ArrayToListUtils create(Provider<Context> contextProvider,
+      Provider<StoreRepository> storeRepositoryProvider,
+      Provider<LibraryRepository> libraryRepositoryProvider,
+      Provider<MusicRepository> musicRepositoryProvider) {
     return new ArrayToListUtils(contextProvider, storeRepositoryProvider, libraryRepositoryProvider, musicRepositoryProvider);
   }
 

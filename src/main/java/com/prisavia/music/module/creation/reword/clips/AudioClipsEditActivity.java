@@ -2,10 +2,10 @@ package com.prisavia.music.module.creation.reword.clips;
 
 import app.media.MediaPickerHelper;
 
-import toast.MessageHolder;
-import toast.TipRefresher;
+import com.hjq.toast.ToastParams;
+import com.hjq.toast.Toaster;
 
-import toaststyle.ToastView;
+import com.hjq.toast.style.CustomViewStyle;
 
 import android.app.Activity;
 import android.app.ComponentCaller;
@@ -52,8 +52,8 @@ import com.prisavia.music.widget.audio.AudioProgressController;
 import loader.AdLoader;
 
 import annotations.MarkerOptIn;
-import annotations.NotNullable;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import markers.AppAnnotation;
 
@@ -119,7 +119,7 @@ public class AudioClipsEditActivity extends Hilt_AudioClipsEditActivity<Activity
         binding.setViewModel(viewModel);
     }
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // On API 26, reset the activity's screen orientation through reflection
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             try {
@@ -178,7 +178,7 @@ public class AudioClipsEditActivity extends Hilt_AudioClipsEditActivity<Activity
     }
 
     @Override
-    public void onNewIntent(@NotNullable Intent intent, @NotNullable ComponentCaller caller) {
+    public void onNewIntent(@NonNull Intent intent, @NonNull ComponentCaller caller) {
         super.onNewIntent(intent, caller);
         setIntent(intent);
         loadFromIntent();
@@ -310,11 +310,11 @@ public class AudioClipsEditActivity extends Hilt_AudioClipsEditActivity<Activity
 
     private void showToastMessage(Void unused) {
         KeyboardUtils2.hideKeyboard(binding.getRoot());
-        final MessageHolder holder = new MessageHolder();
+        final ToastParams holder = new ToastParams();
         byte[] bs = {};
         holder.text = Strings.DECODER.decode(bs, new byte[]{});
-        holder.style = new ToastView(R.layout.toast_storyboard_to_smart_zenrevel, 17, 0, 0);
-        TipRefresher.show(holder);
+        holder.style = new CustomViewStyle(R.layout.toast_storyboard_to_smart_zenrevel, 17, 0, 0);
+        Toaster.show(holder);
     }
 
     public final void showRangeDialog(Pair<Integer, Integer> size) {

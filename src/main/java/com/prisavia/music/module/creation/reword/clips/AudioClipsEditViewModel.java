@@ -17,9 +17,9 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import androidx.lifecycle.u372_2;
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.data.api.response.MusicTaskDetail;
 import com.prisavia.music.data.api.response.TaskRef;
@@ -28,8 +28,8 @@ import com.prisavia.music.data.bean.AudioClipsEditBean;
 import com.prisavia.music.data.bean.SongCoverUploadInfo;
 import com.prisavia.music.data.repositories.EventLogger;
 import com.prisavia.music.data.repositories.MusicRepository3;
-import com.prisavia.music.data.repositories.MusicRepository5;
-import com.prisavia.music.data.repositories.MusicRepository7;
+import com.prisavia.music.data.repositories.LibraryRepository;
+import com.prisavia.music.data.repositories.MusicRepository;
 import com.prisavia.music.data.repositories.ObservableHelper;
 import com.prisavia.music.module.creation.openmic.config.OpenMicClipsConfig;
 import com.prisavia.music.module.creation.reword.clips.config.IAudioClipsConfig;
@@ -42,11 +42,11 @@ import com.prisavia.music.utils.TimeUtils;
 import com.prisavia.music.utils.ToastUtils;
 import com.musean.nativelib.MuseAINative;
 
-import errors.ApiException;
+import app.cache.factory.ApiException;
 
 import app.utils.u570_2;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
 import app.util.collections.u490_2;
 
@@ -75,7 +75,7 @@ import report.ReportSource;
 
 import app.request.ClipCutRequest;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import sheet.SheetTracker;
 
@@ -83,128 +83,129 @@ import text.StringCodec;
 
 import app.strings.ToastLogger;
 
-import u165.u167_2;
+import androidx.annotation.StringRes;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 import uh.u3a5_2;
-import uh.uf51_2;
+import io.reactivex.rxjava3.core.Single;
 
 import app.dialog3.ValueStore;
 
-import yh.u673_2;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
-@u197_2
+@HiltViewModel
 public class AudioClipsEditViewModel extends BaseViewModel {
     public static final String TAG = "AudioClipsEditViewModel";
 
     public final Context context;
-    public final MusicRepository7 songRepository;
+    public final MusicRepository songRepository;
     public final MusicRepository3 audioRepository;
-    public final MusicRepository5 mediaRepository;
-    public final u928_2<AudioClipsEditBean> editBean = new u928_2<>(0);
-    public final u928_2<IAudioClipsConfig> config = new u928_2<>(0);
-    public final uf50_2<Boolean> autoSplitFlag = u372_2.ষ(config,
+    public final LibraryRepository mediaRepository;
+    public final MutableLiveData<AudioClipsEditBean> editBean = new MutableLiveData<>();
+    public final MutableLiveData<IAudioClipsConfig> config = new MutableLiveData<>();
+    public final LiveData<Boolean> autoSplitFlag = Transformations.map(config,
             it -> {
                 if (it == null) {
                     return Boolean.TRUE;
                 }
                 return it.isReady();
             });
-    public final uf50_2<Boolean> trimEnabled = u372_2.ষ(config,
+    public final LiveData<Boolean> trimEnabled = Transformations.map(config,
             it -> {
                 if (it == null) {
                     return Boolean.TRUE;
                 }
                 return it.isTrimmable();
             });
-    public final uf50_2<Boolean> autoPlaceholder = u372_2.ষ(config,
+    public final LiveData<Boolean> autoPlaceholder = Transformations.map(config,
             it -> it instanceof OpenMicClipsConfig && ((OpenMicClipsConfig) it).isOpenMic());
-    public final u928_2<Long> durationMs = new u928_2<>(0L, 0);
+    public final MutableLiveData<Long> durationMs = new MutableLiveData<>(0L);
     public final SingleLiveEvent<Void> requestLoginEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<?> retryEvent = new SingleLiveEvent<>();
-    public final u928_2<Boolean> isSaving = new u928_2<>(Boolean.FALSE, 0);
-    public final u928_2<Boolean> isPreparing = new u928_2<>(Boolean.FALSE, 0);
-    public final u928_2<Boolean> isPlaying = new u928_2<>(Boolean.FALSE, 0);
+    public final MutableLiveData<Boolean> isSaving = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> isPreparing = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> isPlaying = new MutableLiveData<>(Boolean.FALSE);
     public final SingleLiveEvent<?> playEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<?> resetEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Void> finishEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Void> closeEvent = new SingleLiveEvent<>();
-    public final u928_2<String> lyricText = new u928_2<>("", 0);
-    public final u928_2<Integer> maxLengthSeconds = new u928_2<>(45, 0);
-    public final u928_2<Boolean> uploadCoverFlag = new u928_2<>(Boolean.FALSE, 0);
-    public final u928_2<SongCoverUploadInfo> coverInfo = new u928_2<>(0);
-    public final u928_2<List<Float>> waveform = new u928_2<>(0);
+    public final MutableLiveData<String> lyricText = new MutableLiveData<>("");
+    public final MutableLiveData<Integer> maxLengthSeconds = new MutableLiveData<>(45);
+    public final MutableLiveData<Boolean> uploadCoverFlag = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<SongCoverUploadInfo> coverInfo = new MutableLiveData<>();
+    public final MutableLiveData<List<Float>> waveform = new MutableLiveData<>();
     public final SingleLiveEvent<Pair<Boolean, String>> toastEvent = new SingleLiveEvent<>();
-    public final u928_2<Float> startSeconds = new u928_2<>(0F, 0);
-    public final u928_2<Float> endSeconds = new u928_2<>(0);
-    public final u928_2<Float> fadeSeconds = new u928_2<>(0F, 0);
-    public final u928_2<Float> minDurationSeconds = new u928_2<>(0);
-    public final u928_2<Float> maxDurationSeconds = new u928_2<>(0);
-    public final u928_2<String> defaultTitle = new u928_2<>("", 0);
-    public final u928_2<String> defaultDesc = new u928_2<>("", 0);
+    public final MutableLiveData<Float> startSeconds = new MutableLiveData<>(0F);
+    public final MutableLiveData<Float> endSeconds = new MutableLiveData<>();
+    public final MutableLiveData<Float> fadeSeconds = new MutableLiveData<>(0F);
+    public final MutableLiveData<Float> minDurationSeconds = new MutableLiveData<>();
+    public final MutableLiveData<Float> maxDurationSeconds = new MutableLiveData<>();
+    public final MutableLiveData<String> defaultTitle = new MutableLiveData<>("");
+    public final MutableLiveData<String> defaultDesc = new MutableLiveData<>("");
     public final u84b_2<RangeChange> rangeChangeSubject = new u84b_2<>();
     public final SingleLiveEvent<?> reloadEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<AudioClipsEditBean> editResultEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Pair<Integer, Integer>> waveformSizeEvent = new SingleLiveEvent<>();
-    public uf50_2<String> songNameTip = u372_2.ষ(lyricText, lyric -> {
-        Integer maxLength = maxLengthSeconds.দ();
+    public LiveData<String> songNameTip = Transformations.map(lyricText, lyric -> {
+        Integer maxLength = maxLengthSeconds.getValue();
         int maxLengthVal = maxLength == null ? 0 : maxLength;
         int lengthVal = lyric == null ? 0 : lyric.length();
-        return u570_2.ভ().getString(com.prisavia.music.ResourceIds.StringIds.song_reword_lyric_audio_clips_song_name_length_tip, lengthVal, maxLengthVal);
+        return u570_2.ভ().getString(com.prisavia.music.R.string.song_reword_lyric_audio_clips_song_name_length_tip, lengthVal, maxLengthVal);
     });
 
     public boolean isUploading = false;
 
-    @ucbd_2
-    public AudioClipsEditViewModel(@tg.u197_2 Context context, MusicRepository3 audioRepository, MusicRepository5 mediaRepository, MusicRepository7 songRepository) {
+    @Inject
+    public AudioClipsEditViewModel(@dagger.hilt.android.qualifiers.ApplicationContext Context context, MusicRepository3 audioRepository, LibraryRepository mediaRepository, MusicRepository songRepository) {
         this.context = context;
         this.songRepository = songRepository;
         this.audioRepository = audioRepository;
         this.mediaRepository = mediaRepository;
         sendEvent(rangeChangeSubject.খথ(it -> it.fromUser)
                 .ঘ৪(300L, TimeUnit.MILLISECONDS)
-                .পষ(sh.u197_2.দ())
-                .ট৬(change -> checkRangeLimit(change.start, change.end, change.fromUser), Ah.ucbd_2.দ, Ah.ucbd_2.হ));
-        config.থ(this::onConfigChanged);
+                .পষ(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .ট৬(change -> checkRangeLimit(change.start, change.end, change.fromUser), Functions.দ, Functions.হ));
+        config.observeForever(this::onConfigChanged);
     }
 
     public static String getTag() {
         return TAG;
     }
 
-    public uf50_2<Float> getMinDurationSeconds() {
+    public LiveData<Float> getMinDurationSeconds() {
         return minDurationSeconds;
     }
 
-    public uf50_2<Float> getMaxDurationSeconds() {
+    public LiveData<Float> getMaxDurationSeconds() {
         return maxDurationSeconds;
     }
 
-    public uf50_2<IAudioClipsConfig> getConfig() {
+    public LiveData<IAudioClipsConfig> getConfig() {
         return config;
     }
 
     public void setConfig(IAudioClipsConfig config) {
-        this.config.ণ(config);
+        this.config.setValue(config);
     }
 
     public void setEditBean(AudioClipsEditBean bean) {
-        editBean.ণ(bean);
+        editBean.setValue(bean);
     }
 
-    public uf50_2<SongCoverUploadInfo> getCoverInfo() {
+    public LiveData<SongCoverUploadInfo> getCoverInfo() {
         return coverInfo;
     }
 
-    public uf50_2<Boolean> getCanSave() {
+    public LiveData<Boolean> getCanSave() {
         return autoSplitFlag;
     }
 
-    public uf50_2<Boolean> getAutoSplit() {
+    public LiveData<Boolean> getAutoSplit() {
         return autoPlaceholder;
     }
 
-    public uf50_2<String> getSongNameTip() {
+    public LiveData<String> getSongNameTip() {
         return songNameTip;
     }
 
@@ -213,29 +214,29 @@ public class AudioClipsEditViewModel extends BaseViewModel {
     }
 
     public final boolean checkEditType(EditType type) {
-        AudioClipsEditBean audioClipsEditBean = editBean.দ();
+        AudioClipsEditBean audioClipsEditBean = editBean.getValue();
         return audioClipsEditBean != null && EditType.fromCode(audioClipsEditBean.getEditCode()) == type;
     }
 
     public final boolean isOpenMicMode() {
-        IAudioClipsConfig currentConfig = config.দ();
+        IAudioClipsConfig currentConfig = config.getValue();
         return currentConfig instanceof OpenMicClipsConfig && ((OpenMicClipsConfig) currentConfig).isOpenMic();
     }
 
     private void checkRangeLimit(float start, float end, boolean fromUser) {
-        float minSeconds = NullSafeValues.toFloatOrZero(minDurationSeconds.দ());
-        Float maxSeconds = maxDurationSeconds.দ();
+        float minSeconds = NullSafeValues.toFloatOrZero(minDurationSeconds.getValue());
+        Float maxSeconds = maxDurationSeconds.getValue();
         double startCeil = Math.ceil(start);
         double seconds = Math.ceil(end) - startCeil;
         if (fromUser && seconds <= minSeconds) {
-            String tip = context.getResources().getString(com.prisavia.music.ResourceIds.StringIds.song_reword_lyric_audio_clips_audio_range_selector_min_limit_tip, TimeUtils.format((int) minSeconds));
+            String tip = context.getResources().getString(com.prisavia.music.R.string.song_reword_lyric_audio_clips_audio_range_selector_min_limit_tip, TimeUtils.format((int) minSeconds));
             ToastUtils.showSafely(tip, 0);
         }
     }
 
     public void clearCover() {
-        coverInfo.ণ(null);
-        uploadCoverFlag.ণ(Boolean.FALSE);
+        coverInfo.setValue(null);
+        uploadCoverFlag.setValue(Boolean.FALSE);
     }
 
     public void fireCloseEvent() {
@@ -247,21 +248,21 @@ public class AudioClipsEditViewModel extends BaseViewModel {
     }
 
     public void cancelEdit() {
-        if (editBean.দ() == null) {
+        if (editBean.getValue() == null) {
             return;
         }
         isUploading = false;
-        EditType editType = EditType.fromCode(editBean.দ().getEditCode());
+        EditType editType = EditType.fromCode(editBean.getValue().getEditCode());
         ListenerRegistry.Holder.getInstance().notifyListeners(editType);
     }
 
     public void loadWaveform() {
-        AudioClipsEditBean audioBean = this.editBean.দ();
+        AudioClipsEditBean audioBean = this.editBean.getValue();
         if (audioBean == null) {
             return;
         }
-        this.isSaving.ণ(Boolean.FALSE);
-        showToast(com.prisavia.music.ResourceIds.StringIds.song_reword_lyric_loading_tip);
+        this.isSaving.setValue(Boolean.FALSE);
+        showToast(com.prisavia.music.R.string.song_reword_lyric_loading_tip);
 
         extractWaveform(audioBean, new WaveformExtractor.WaveformCallback() {
             @Override
@@ -287,8 +288,8 @@ public class AudioClipsEditViewModel extends BaseViewModel {
                 codec.decode(new byte[]{}, new byte[]{});
                 waveform.toString();
 
-                AudioClipsEditViewModel.this.durationMs.ণ(durationMs);
-                AudioClipsEditViewModel.this.waveform.ণ(waveform);
+                AudioClipsEditViewModel.this.durationMs.setValue(durationMs);
+                AudioClipsEditViewModel.this.waveform.setValue(waveform);
             }
 
             @Override
@@ -321,11 +322,11 @@ public class AudioClipsEditViewModel extends BaseViewModel {
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
             toastEvent.ণ(new Pair<>(Boolean.FALSE, ""));
         } else {
-            toastEvent.ঢ(new Pair<>(Boolean.FALSE, ""));
+            toastEvent.postValue(new Pair<>(Boolean.FALSE, ""));
         }
     }
 
-    public void showToast(@u167_2 int resId) {
+    public void showToast(@StringRes int resId) {
         Resources resources = context.getResources();
         String message = resources.getString(resId);
         postToast(message);
@@ -335,11 +336,11 @@ public class AudioClipsEditViewModel extends BaseViewModel {
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
             toastEvent.ণ(new Pair<>(Boolean.TRUE, message));
         } else {
-            toastEvent.ঢ(new Pair<>(Boolean.TRUE, message));
+            toastEvent.postValue(new Pair<>(Boolean.TRUE, message));
         }
     }
 
-    public u928_2<Long> getDurationMs() {
+    public MutableLiveData<Long> getDurationMs() {
         return durationMs;
     }
 
@@ -347,15 +348,15 @@ public class AudioClipsEditViewModel extends BaseViewModel {
         return closeEvent;
     }
 
-    public u928_2<String> getLyricText() {
+    public MutableLiveData<String> getLyricText() {
         return lyricText;
     }
 
-    public uf50_2<Boolean> getTrimEnabled() {
+    public LiveData<Boolean> getTrimEnabled() {
         return trimEnabled;
     }
 
-    public uf50_2<Integer> getMaxLengthSeconds() {
+    public LiveData<Integer> getMaxLengthSeconds() {
         return maxLengthSeconds;
     }
 
@@ -363,19 +364,19 @@ public class AudioClipsEditViewModel extends BaseViewModel {
         return finishEvent;
     }
 
-    public u928_2<Float> getStartSeconds() {
+    public MutableLiveData<Float> getStartSeconds() {
         return startSeconds;
     }
 
-    public uf50_2<String> getDefaultTitle() {
+    public LiveData<String> getDefaultTitle() {
         return defaultTitle;
     }
 
-    public u928_2<AudioClipsEditBean> getEditBean() {
+    public MutableLiveData<AudioClipsEditBean> getEditBean() {
         return editBean;
     }
 
-    public uf50_2<Boolean> getUploadCoverFlag() {
+    public LiveData<Boolean> getUploadCoverFlag() {
         return uploadCoverFlag;
     }
 
@@ -383,21 +384,21 @@ public class AudioClipsEditViewModel extends BaseViewModel {
         SongCoverUploadInfo info = new SongCoverUploadInfo();
         info.uri = uri;
         info.source = ReportSource.COVER.value;
-        coverInfo.ণ(info);
-        uploadCoverFlag.ণ(Boolean.TRUE);
+        coverInfo.setValue(info);
+        uploadCoverFlag.setValue(Boolean.TRUE);
     }
 
     public void submit() {
-        float minDuration = NullSafeValues.toFloatOrZero(minDurationSeconds.দ());
-        long durationMs = this.durationMs.দ() == null ? 0L : this.durationMs.দ();
+        float minDuration = NullSafeValues.toFloatOrZero(minDurationSeconds.getValue());
+        long durationMs = this.durationMs.getValue() == null ? 0L : this.durationMs.getValue();
         if (durationMs < minDuration * 1000F) {
             Resources resources = context.getResources();
-            String tip = resources.getString(com.prisavia.music.ResourceIds.StringIds.song_reword_lyric_audio_clips_audio_range_selector_min_limit_tip, TimeUtils.format((int) minDuration));
+            String tip = resources.getString(com.prisavia.music.R.string.song_reword_lyric_audio_clips_audio_range_selector_min_limit_tip, TimeUtils.format((int) minDuration));
             ToastUtils.showSafely(tip, 0);
             return;
         }
 
-        AudioClipsEditBean bean = getEditBean().দ();
+        AudioClipsEditBean bean = getEditBean().getValue();
         if (bean != null) {
             EditType editType = EditType.fromCode(bean.getEditCode());
             if (editType != null) {
@@ -416,16 +417,16 @@ public class AudioClipsEditViewModel extends BaseViewModel {
             }
         }
 
-        String songName = this.lyricText.দ();
-        IAudioClipsConfig iAudioClipsConfig = this.config.দ();
+        String songName = this.lyricText.getValue();
+        IAudioClipsConfig iAudioClipsConfig = this.config.getValue();
         if (iAudioClipsConfig instanceof OpenMicClipsConfig openMicConfig && openMicConfig.isOpenMic() && songName != null) {
             songName = songName.trim();
         }
-        AudioClipsEditBean cutBean = this.editBean.দ();
-        if (TextUtils.isEmpty(songName) && Boolean.FALSE.equals(this.autoPlaceholder.দ()) && iAudioClipsConfig != null && cutBean != null) {
+        AudioClipsEditBean cutBean = this.editBean.getValue();
+        if (TextUtils.isEmpty(songName) && Boolean.FALSE.equals(this.autoPlaceholder.getValue()) && iAudioClipsConfig != null && cutBean != null) {
             songName = iAudioClipsConfig.getClipPath(context, cutBean.getUri());
         }
-        if (TextUtils.isEmpty(songName) && Boolean.TRUE.equals(this.autoPlaceholder.দ())) {
+        if (TextUtils.isEmpty(songName) && Boolean.TRUE.equals(this.autoPlaceholder.getValue())) {
             if (this.isOpenMicMode()) {
                 this.requestLoginEvent.clear();
                 return;
@@ -435,16 +436,16 @@ public class AudioClipsEditViewModel extends BaseViewModel {
                 String firstText = codec.decode(new byte[]{}, new byte[]{});
                 EventLogger.logEvent(1004, codec.decode(new byte[]{}, new byte[]{}), firstText);
             }
-            ToastUtils.showResource(com.prisavia.music.ResourceIds.StringIds.song_reword_lyric_audio_clips_song_name_empty_tip, 0);
+            ToastUtils.showResource(com.prisavia.music.R.string.song_reword_lyric_audio_clips_song_name_empty_tip, 0);
             return;
         }
-        this.isSaving.ণ(Boolean.TRUE);
+        this.isSaving.setValue(Boolean.TRUE);
 
         this.uploadSong(songName);
     }
 
     public final void uploadSong(String songName) {
-        AudioClipsEditBean audioClipsEditBean = editBean.দ();
+        AudioClipsEditBean audioClipsEditBean = editBean.getValue();
         if (audioClipsEditBean == null) {
             return;
         }
@@ -466,7 +467,7 @@ public class AudioClipsEditViewModel extends BaseViewModel {
             AppLog.log(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         }
         isUploading = true;
-        showToast(com.prisavia.music.ResourceIds.StringIds.song_reword_lyric_uploading_tip2);
+        showToast(com.prisavia.music.R.string.song_reword_lyric_uploading_tip2);
 
         ClipCutRequest cutRequest = new ClipCutRequest(0);
 
@@ -479,11 +480,11 @@ public class AudioClipsEditViewModel extends BaseViewModel {
             this.resetEvent.setValueSafely();
         };
 
-        List<vh.u84b_2> resultList = new ArrayList<>();
+        List<io.reactivex.rxjava3.disposables.Disposable> resultList = new ArrayList<>();
         PrisaviaMediaItem songItem = audioClipsEditBean.getMediaItem();
-        ObservableHelper.wrap(uf51_2.তহ(audioClipsEditBean)
-                .খচ((u673_2<AudioClipsEditBean, u3a5_2<AudioClipsEditBean>>) input -> {
-                    float clipDuration = config.দ() != null ? config.দ().getDuration() : 1.0F;
+        ObservableHelper.wrap(Single.just(audioClipsEditBean)
+                .খচ((Function<AudioClipsEditBean, u3a5_2<AudioClipsEditBean>>) input -> {
+                    float clipDuration = config.getValue() != null ? config.getValue().getDuration() : 1.0F;
                     Uri uri;
                     if (Analytics.REMOTE == uriSource) {
                         File downloadedFile = FileDownloader.download(context, input.getUri().toString(), suffix);
@@ -500,11 +501,11 @@ public class AudioClipsEditViewModel extends BaseViewModel {
                     String targetPath = context.getCacheDir().getAbsolutePath();
                     String fileName = System.currentTimeMillis() + suffix;
                     File cutFile = new File(targetPath, fileName);
-                    float start = NullSafeValues.toFloatOrZero(startSeconds.দ());
-                    float end = NullSafeValues.toFloatOrZero(endSeconds.দ());
+                    float start = NullSafeValues.toFloatOrZero(startSeconds.getValue());
+                    float end = NullSafeValues.toFloatOrZero(endSeconds.getValue());
                     long startMs = (long) (start * 1000.0F);
                     long endMs = end < 0.0F ? -1L : (long) (1000.0F * end);
-                    IAudioClipsConfig audioClipsConfig = config.দ();
+                    IAudioClipsConfig audioClipsConfig = config.getValue();
                     if (audioClipsConfig instanceof OpenMicClipsConfig openMicConfig && openMicConfig.isOpenMic()) {
                         long clipStartMs = Math.round(start * 1000.0);
                         long clipEndMs = Math.round(end * 1000.0);
@@ -542,7 +543,7 @@ public class AudioClipsEditViewModel extends BaseViewModel {
                     if (cutFile.exists()) {
                         if (cutFile.length() > 0L) {
                             cutRequest.setSongFile(cutFile);
-                            return uf51_2.তহ(input);
+                            return Single.just(input);
                         }
                         String errorMessage = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
                         throw new IllegalStateException(errorMessage);
@@ -550,8 +551,8 @@ public class AudioClipsEditViewModel extends BaseViewModel {
                     String errorMessage = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
                     throw new IllegalStateException(errorMessage);
                 })
-                .রম((u673_2<AudioClipsEditBean, AudioClipsEditBean>) input -> {
-                    SongCoverUploadInfo uploadInfo = coverInfo.দ();
+                .রম((Function<AudioClipsEditBean, AudioClipsEditBean>) input -> {
+                    SongCoverUploadInfo uploadInfo = coverInfo.getValue();
                     if (uploadInfo != null) {
                         Uri coverUri = uploadInfo.getUri();
                         File coverFile = null;
@@ -564,11 +565,11 @@ public class AudioClipsEditViewModel extends BaseViewModel {
                         cutRequest.setCoverFile(coverFile);
                     }
                     cutRequest.setTitle(songName);
-                    int start = (int) NullSafeValues.toFloatOrZero(startSeconds.দ());
-                    int end = (int) NullSafeValues.toFloatOrZero(endSeconds.দ());
+                    int start = (int) NullSafeValues.toFloatOrZero(startSeconds.getValue());
+                    int end = (int) NullSafeValues.toFloatOrZero(endSeconds.getValue());
                     cutRequest.setStartSecond(start);
                     cutRequest.setEndSecond(end);
-                    float fade = NullSafeValues.toFloatOrZero(fadeSeconds.দ());
+                    float fade = NullSafeValues.toFloatOrZero(fadeSeconds.getValue());
                     int duration = (int) fade;
                     cutRequest.setDuration(duration);
                     return input;
@@ -578,36 +579,36 @@ public class AudioClipsEditViewModel extends BaseViewModel {
                 })
                 .মথ(successSong -> {
                     ResponseCache.Holder.getInstance().put(editType, buildUploadInfo(songItem, songName, ReportSource.CHAT));
-                    IAudioClipsConfig audioClipsConfig = config.দ();
+                    IAudioClipsConfig audioClipsConfig = config.getValue();
                     if (audioClipsConfig != null && !audioClipsConfig.isEnabled()) {
                         delayTask.run();
                     }
                 })
                 .ভঘ(failure -> postFailure())
-                .খচ(new ClipUploadFunction(this, suffix))).ল(new u1002_2<TaskRef>() {
+                .খচ(new ClipUploadFunction(this, suffix))).subscribe(new SingleObserver<TaskRef>() {
             // Drops the listener registered for this upload once it has ended.
             public final void releaseListener() {
                 if (u490_2.থ(resultList)) {
-                    vh.u84b_2 event = resultList.get(0);
+                    io.reactivex.rxjava3.disposables.Disposable event = resultList.get(0);
                     ListenerRegistry.Holder.getInstance().removeListener(editType, event);
                     resultList.clear();
                 }
             }
 
             @Override
-            public void onSuccess(@th.ueb3_2 TaskRef reference) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull TaskRef reference) {
                 CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
                 isUploading = false;
                 releaseListener();
                 postFailure();
-                IAudioClipsConfig audioClipsConfig = config.দ();
+                IAudioClipsConfig audioClipsConfig = config.getValue();
                 if (audioClipsConfig != null && audioClipsConfig.isEnabled()) {
                     delayTask.run();
                 }
             }
 
             @Override
-            public void onError(@th.ueb3_2 Throwable e) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                 e.printStackTrace();
                 isUploading = false;
                 releaseListener();
@@ -621,7 +622,7 @@ public class AudioClipsEditViewModel extends BaseViewModel {
                 }
                 if (e instanceof ApiException apiException) {
                     CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
-                    IAudioClipsConfig audioClipsConfig = config.দ();
+                    IAudioClipsConfig audioClipsConfig = config.getValue();
                     if (audioClipsConfig != null && audioClipsConfig.isEnabled()) {
                         String apiExceptionMessage = apiException.errorMessage;
                         ToastUtils.showSafely(apiExceptionMessage, 0);
@@ -632,17 +633,17 @@ public class AudioClipsEditViewModel extends BaseViewModel {
                 } else {
                     CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
                     String failMessage = e.getMessage();
-                    IAudioClipsConfig audioClipsConfig = config.দ();
+                    IAudioClipsConfig audioClipsConfig = config.getValue();
                     if (audioClipsConfig instanceof OpenMicClipsConfig && ((OpenMicClipsConfig) audioClipsConfig).isOpenMic() && e instanceof IllegalArgumentException) {
                         ToastUtils.showSafely(failMessage, 0);
                     } else {
-                        ToastUtils.showResource(com.prisavia.music.ResourceIds.StringIds.song_reword_lyric_audio_clips_audio_fail_tip, 0);
+                        ToastUtils.showResource(com.prisavia.music.R.string.song_reword_lyric_audio_clips_audio_fail_tip, 0);
                     }
                 }
             }
 
             @Override
-            public void ষ(@th.ueb3_2 vh.u84b_2 event) {
+            public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull io.reactivex.rxjava3.disposables.Disposable event) {
                 resultList.add(event);
                 if (isOpenMicMode()) {
                     AudioClipsEditViewModel.this.sendEvent(event);
@@ -653,12 +654,12 @@ public class AudioClipsEditViewModel extends BaseViewModel {
     }
 
     public void replaceAudioUri(Uri uri) {
-        IAudioClipsConfig iAudioClipsConfig = config.দ();
+        IAudioClipsConfig iAudioClipsConfig = config.getValue();
         boolean saved = iAudioClipsConfig.saveClip(context, uri, true);
         if (!saved) {
             return;
         }
-        AudioClipsEditBean audioClipsEditBean = editBean.দ();
+        AudioClipsEditBean audioClipsEditBean = editBean.getValue();
         if (audioClipsEditBean == null) {
             return;
         }
@@ -673,7 +674,7 @@ public class AudioClipsEditViewModel extends BaseViewModel {
         title = TextUtils.isEmpty(desc) ? title : desc;
         uploadInfo.setTitle(title);
 
-        SongCoverUploadInfo info = this.coverInfo.দ();
+        SongCoverUploadInfo info = this.coverInfo.getValue();
         String coverUrl;
         if (info != null) {
             Uri uri = info.getUri();
@@ -683,7 +684,7 @@ public class AudioClipsEditViewModel extends BaseViewModel {
         }
         uploadInfo.setImageUrl(coverUrl);
 
-        float fadeSecondsEx = NullSafeValues.toFloatOrZero(this.fadeSeconds.দ());
+        float fadeSecondsEx = NullSafeValues.toFloatOrZero(this.fadeSeconds.getValue());
         uploadInfo.setDuration((int) fadeSecondsEx);
 
         uploadInfo.setStatus(reportSource.value);
@@ -694,7 +695,7 @@ public class AudioClipsEditViewModel extends BaseViewModel {
     }
 
     public void updateBean(PrisaviaMediaItem item, Analytics source) {
-        AudioClipsEditBean cutBean = this.editBean.দ();
+        AudioClipsEditBean cutBean = this.editBean.getValue();
         if (cutBean == null) {
             return;
         }
@@ -702,7 +703,7 @@ public class AudioClipsEditViewModel extends BaseViewModel {
         editResultEvent.ণ(bean);
     }
 
-    public uf50_2<List<Float>> getWaveform() {
+    public LiveData<List<Float>> getWaveform() {
         return waveform;
     }
 
@@ -710,11 +711,11 @@ public class AudioClipsEditViewModel extends BaseViewModel {
         return reloadEvent;
     }
 
-    public u928_2<String> getDefaultDesc() {
+    public MutableLiveData<String> getDefaultDesc() {
         return defaultDesc;
     }
 
-    public u928_2<Boolean> getSaving() {
+    public MutableLiveData<Boolean> getSaving() {
         return isSaving;
     }
 
@@ -742,7 +743,7 @@ public class AudioClipsEditViewModel extends BaseViewModel {
         SheetTracker.track();
     }
 
-    public u928_2<Float> getEndSeconds() {
+    public MutableLiveData<Float> getEndSeconds() {
         return endSeconds;
     }
 
@@ -757,12 +758,12 @@ public class AudioClipsEditViewModel extends BaseViewModel {
     }
 
     public void replaceCropAudio(Uri uri) {
-        IAudioClipsConfig iAudioClipsConfig = config.দ();
+        IAudioClipsConfig iAudioClipsConfig = config.getValue();
         boolean saved = iAudioClipsConfig.saveClip(context, uri, false);
         if (!saved) {
             return;
         }
-        AudioClipsEditBean audioClipsEditBean = editBean.দ();
+        AudioClipsEditBean audioClipsEditBean = editBean.getValue();
         if (audioClipsEditBean == null) {
             return;
         }
@@ -790,26 +791,26 @@ public class AudioClipsEditViewModel extends BaseViewModel {
     }
 
     public final void onConfigChanged(IAudioClipsConfig config) {
-        endSeconds.ণ(config.getStartTime());
-        minDurationSeconds.ণ(config.getStartTime());
-        maxDurationSeconds.ণ(config.getVolume());
+        endSeconds.setValue(config.getStartTime());
+        minDurationSeconds.setValue(config.getStartTime());
+        maxDurationSeconds.setValue(config.getVolume());
 
-        defaultTitle.ণ(config.getDefaultTitle(context));
-        defaultDesc.ণ(config.getName(context));
+        defaultTitle.setValue(config.getDefaultTitle(context));
+        defaultDesc.setValue(config.getName(context));
 
         if (config instanceof OpenMicClipsConfig openMicConfig && openMicConfig.isOpenMic()) {
-            AudioClipsEditBean clipsEditBean = editBean.দ();
+            AudioClipsEditBean clipsEditBean = editBean.getValue();
             if (clipsEditBean != null) {
                 String path = config.getClipPath(context, clipsEditBean.getUri());
-                lyricText.ণ(path);
+                lyricText.setValue(path);
             }
         }
     }
 
     public void updateRange(float start, float end, float fade, boolean updateDesc, boolean fromUser) {
-        startSeconds.ণ(start);
-        endSeconds.ণ(end);
-        fadeSeconds.ণ(fade);
+        startSeconds.setValue(start);
+        endSeconds.setValue(end);
+        fadeSeconds.setValue(fade);
         if (updateDesc) {
             rangeChangeSubject.onNext(new RangeChange(start, end, fromUser));
         }

@@ -1,34 +1,34 @@
 package com.prisavia.music.module.creation.reword.clips;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u68e_2;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(topLevelClass = AudioClipsEditViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = AudioClipsEditViewModel.class)
 public final class AudioClipsModule {
-   @u68e_2
-   @u84b_2(ig.ueb3_2.class)
+   @Module
+   @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
    public abstract static class ViewModelBinder {
-      @u570_2
-      @ueb3_2(AudioClipsEditViewModel.class)
-      @eg.ucbd_2
+      @IntoMap
+      @LazyClassKey(AudioClipsEditViewModel.class)
+      @dagger.Binds
       @HiltViewModelMap
       public abstract ViewModel bind(AudioClipsEditViewModel viewmodel);
    }
 
-   @u68e_2
-   @u84b_2(ig.u197_2.class)
+   @Module
+   @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
    public static final class KeyModule {
-      @u570_2
-      @ueb3_2(AudioClipsEditViewModel.class)
-      @eg.u29f_2
+      @IntoMap
+      @LazyClassKey(AudioClipsEditViewModel.class)
+      @dagger.Provides
       @HiltViewModelMap.KeySet
       public static boolean provideEnabled() {
          return true;

@@ -1,10 +1,10 @@
 package com.prisavia.music.module.creation.reword.clips;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.creation.reword.clips.config.IAudioClipsConfig;
 
-public final class ChatStyleItem implements u10a8_2 {
+public final class ChatStyleItem implements Function1 {
     public ChatStyleItem() {}
 
     @Override

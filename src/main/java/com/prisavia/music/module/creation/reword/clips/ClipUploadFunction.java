@@ -19,11 +19,11 @@ import app.media3.SongUploadStatus;
 import text.StringCodec;
 
 import uh.u3a5_2;
-import uh.uf51_2;
+import io.reactivex.rxjava3.core.Single;
 
-import yh.u673_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public class ClipUploadFunction implements u673_2<ClipCutRequest, u3a5_2<TaskRef>> {
+public class ClipUploadFunction implements Function<ClipCutRequest, u3a5_2<TaskRef>> {
     public final AudioClipsEditViewModel viewModel;
     public final String suffix;
 
@@ -42,7 +42,7 @@ public class ClipUploadFunction implements u673_2<ClipCutRequest, u3a5_2<TaskRef
         if (Boolean.FALSE.equals(uploadStatus.getHasVoice())) {
             StringCodec codec = CodecHolder.CODEC;
             AppLog.logError(codec.decode(new byte[]{}, new byte[]{}));
-            return uf51_2.তদ(new IllegalArgumentException(codec.decode(new byte[]{}, new byte[]{})));
+            return Single.error(new IllegalArgumentException(codec.decode(new byte[]{}, new byte[]{})));
         }
         String songId = uploadStatus.getUploadSongIdText();
         String audioUrl = uploadStatus.getAudioUrlText();
@@ -56,12 +56,12 @@ public class ClipUploadFunction implements u673_2<ClipCutRequest, u3a5_2<TaskRef
         }
         StringCodec codec = CodecHolder.CODEC;
         AppLog.logError(codec.decode(new byte[]{}, new byte[]{}));
-        return uf51_2.তদ(new IllegalArgumentException(codec.decode(new byte[]{}, new byte[]{})));
+        return Single.error(new IllegalArgumentException(codec.decode(new byte[]{}, new byte[]{})));
     }
 
     @Override
     public u3a5_2<TaskRef> apply(ClipCutRequest song) throws Throwable {
-        IAudioClipsConfig currentConfig = viewModel.config.দ();
+        IAudioClipsConfig currentConfig = viewModel.config.getValue();
         if (currentConfig == null) {
             throw new NullPointerException(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         }
@@ -78,7 +78,7 @@ public class ClipUploadFunction implements u673_2<ClipCutRequest, u3a5_2<TaskRef
             }
             song.getSongFile().delete();
             String errorMessage = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
-            return uf51_2.তদ(new IllegalArgumentException(errorMessage));
+            return Single.error(new IllegalArgumentException(errorMessage));
         }
         return currentConfig.fetchDetail(song, suffix);
     }

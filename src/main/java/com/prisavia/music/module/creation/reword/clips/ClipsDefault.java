@@ -1,15 +1,15 @@
 package com.prisavia.music.module.creation.reword.clips;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import app.di4.ByteCodec;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class ClipsDefault {
-   @u6c2_2
+   @KeepFieldType
    public static AudioClipsEditViewModel viewModel;
    public static String clips = ByteCodec.INSTANCE.fromBytes(new byte[]{}, new byte[]{});
 }

@@ -1,12 +1,12 @@
 package com.prisavia.music.module.creation.reword.clips;
 
-import Kg.u68e_2;
-import Kg.u84b_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-@Kg.u165_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@Kg.u166_2
-@u84b_2
-public final class HiltKeySetFactory implements u68e_2 {
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+public final class HiltKeySetFactory implements Factory {
   public HiltKeySetFactory() {}
 
   @Override

@@ -9,15 +9,15 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_AudioClipsEditActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
+abstract class Hilt_AudioClipsEditActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-   public volatile og.ucbd_2 componentManager;
+   public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
    public final Object lock = new Object();
 
@@ -29,20 +29,20 @@ abstract class Hilt_AudioClipsEditActivity<T extends u197_2> extends BaseActivit
    }
 
    private void registerOnContextAvailableListener() {
-      থন.ঙ(new u5e0.u570_2() {
+      addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
          @Override
-         public void ঙ(Context context) {
+         public void onContextAvailable(Context context) {
             Hilt_AudioClipsEditActivity.this.inject();
          }
       });
    }
 
-   public ue30_2 viewModelHolder;
+   public SavedStateHandleHolder viewModelHolder;
 
    private void initViewModelHolder() {
-      viewModelHolder = ঠ().ভ();
-      if (viewModelHolder.হ()) {
-         viewModelHolder.ল(getDefaultViewModelCreationExtras());
+      viewModelHolder = componentManager().getSavedStateHandleHolder();
+      if (viewModelHolder.isInvalid()) {
+         viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
       }
    }
 
@@ -51,9 +51,9 @@ abstract class Hilt_AudioClipsEditActivity<T extends u197_2> extends BaseActivit
       return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
-   @u165.u29f_2
+   @androidx.annotation.CallSuper
    @Override
-   public void onCreate(@uf51_2 Bundle savedInstanceState) {
+   public void onCreate(@Nullable Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       initViewModelHolder();
    }
@@ -62,16 +62,16 @@ abstract class Hilt_AudioClipsEditActivity<T extends u197_2> extends BaseActivit
    public void onDestroy() {
       super.onDestroy();
       if (this.viewModelHolder  != null) {
-         this.viewModelHolder.ঙ = null;
+         this.viewModelHolder.clear();
       }
    }
 
-   public og.ucbd_2 createComponentManager() {
-      return new og.ucbd_2(this);
+   public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+      return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
    }
 
    @Override
-   public final og.ucbd_2 ঠ() {
+   public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
       if (componentManager == null) {
          synchronized (lock) {
             if (componentManager == null) {
@@ -86,12 +86,12 @@ abstract class Hilt_AudioClipsEditActivity<T extends u197_2> extends BaseActivit
    public void inject() {
       if (!injected) {
          injected = true;
-         ((LiveRepository) ফ()).inject((AudioClipsEditActivity) this);
+         ((LiveRepository) generatedComponent()).inject((AudioClipsEditActivity) this);
       }
    }
 
    @Override
-   public final Object ফ() {
-      return ঠ().ফ();
+   public final Object generatedComponent() {
+      return componentManager().generatedComponent();
    }
 }

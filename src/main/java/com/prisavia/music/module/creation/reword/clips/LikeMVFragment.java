@@ -1,10 +1,10 @@
 package com.prisavia.music.module.creation.reword.clips;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.module.creation.reword.clips.config.IAudioClipsConfig;
 
-public final class LikeMVFragment implements u10a8_2 {
+public final class LikeMVFragment implements Function1 {
 
     public LikeMVFragment() {
         super();

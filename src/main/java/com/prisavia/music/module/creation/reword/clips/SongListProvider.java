@@ -1,8 +1,8 @@
 package com.prisavia.music.module.creation.reword.clips;
 
-import yh.u585_2;
+import io.reactivex.rxjava3.functions.Predicate;
 
-public final class SongListProvider implements u585_2 {
+public final class SongListProvider implements Predicate {
     public SongListProvider() {}
 
     @Override

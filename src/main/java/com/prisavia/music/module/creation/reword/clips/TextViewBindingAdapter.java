@@ -1,8 +1,8 @@
 package com.prisavia.music.module.creation.reword.clips;
 
-import yh.u241_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class TextViewBindingAdapter implements u241_2 {
+public final class TextViewBindingAdapter implements Consumer {
     public TextViewBindingAdapter() {
         super();
     }

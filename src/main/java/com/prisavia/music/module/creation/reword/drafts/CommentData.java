@@ -2,7 +2,7 @@ package com.prisavia.music.module.creation.reword.drafts;
 
 import annotations.Component;
 import annotations.KeepType;
-import annotations.Module;
+import dagger.Module;
 import codec.CodecHolder;
 
 /**

@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.u5dc_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.prisavia.music.data.api.response.SongItem2;
 import com.prisavia.music.databinding.ItemTalvaNiaSongDraftsBinding;
@@ -20,10 +20,10 @@ import java.util.List;
 
 public class DraftsAdapter extends RecyclerView.Adapter<DraftsAdapter.BaseViewHolder<?>> {
     public final List<SongItem2> items = new ArrayList<>();
-    public final u5dc_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public OnDraftClickListener listener;
 
-    public DraftsAdapter(u5dc_2 lifecycleOwner) {
+    public DraftsAdapter(LifecycleOwner lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
     }
 

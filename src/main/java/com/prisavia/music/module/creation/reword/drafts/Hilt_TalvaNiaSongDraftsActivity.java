@@ -15,9 +15,9 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_TalvaNiaSongDraftsActivity<T extends u197_2> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
+abstract class Hilt_TalvaNiaSongDraftsActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
 
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();

@@ -21,7 +21,7 @@ import com.prisavia.music.module.main.MainActivity;
 
 import app.display.DisplayUtils;
 import app.dialog3.DeleteDraftsConfirmDialog;
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import app.util.collections.CollectionUtils;
 
 import java.util.ArrayList;
@@ -29,14 +29,14 @@ import java.util.List;
 
 import codes.Analytics;
 
-import Xf.u197_2;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 @AndroidEntryPoint
 public class TalvaNiaSongDraftsActivity extends Hilt_TalvaNiaSongDraftsActivity<ActivityTalvaNiaSongDraftsBinding> {
 
     public TalvaNiaSongDraftsViewModel viewModel;
     public DraftsAdapter draftsAdapter;
-    public final RecyclerView.u12f_2 itemDecoration = new RecyclerView.u12f_2(0) {
+    public final RecyclerView.ItemDecoration itemDecoration = new RecyclerView.ItemDecoration() {
         public final float spacingPx = DisplayUtils.dpToPx(16.0F);
 
         @Override
@@ -86,9 +86,9 @@ public class TalvaNiaSongDraftsActivity extends Hilt_TalvaNiaSongDraftsActivity<
     }
 
     private void setupRefresh() {
-        binding.refreshLayout.পছ(layout -> viewModel.loadDrafts(true)
+        binding.refreshLayout.setOnRefreshListener(layout -> viewModel.loadDrafts(true)
         );
-        binding.refreshLayout.স(layout -> viewModel.loadDrafts(false));
+        binding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadDrafts(false));
     }
 
     private void setupRecycler() {
@@ -124,7 +124,7 @@ public class TalvaNiaSongDraftsActivity extends Hilt_TalvaNiaSongDraftsActivity<
     }
 
     private void registerLoginResult() {
-        loginLauncher = registerForActivityResult(new u550.u197_2.u6c2_2(0), ড৭, result -> {
+        loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), getActivityResultRegistry(), result -> {
             if (LoginActivity.isLoginResultOk(result)) {
                 viewModel.loadDrafts(true);
             } else finish();
@@ -144,8 +144,8 @@ public class TalvaNiaSongDraftsActivity extends Hilt_TalvaNiaSongDraftsActivity<
             draftsAdapter.setItems(list);
         });
         viewModel.getRefreshEvent().observe(this, unused -> {
-            binding.refreshLayout.ঢপ();
-            binding.refreshLayout.ণ();
+            binding.refreshLayout.finishLoadMore();
+            binding.refreshLayout.finishRefresh();
         });
         viewModel.getReloadEvent().observe(this, unused -> {
             viewModel.loadDrafts(true);
@@ -158,8 +158,8 @@ public class TalvaNiaSongDraftsActivity extends Hilt_TalvaNiaSongDraftsActivity<
 
     private void checkEmptyState() {
         List<SongItem2> list = viewModel.getDraftsLive().getValue();
-        if (CollectionUtils.isNullOrEmpty(list) && binding.refreshLayout.getState() == u197_2.None) {
-            binding.refreshLayout.নব();
+        if (CollectionUtils.isNullOrEmpty(list) && binding.refreshLayout.getState() == RefreshState.None) {
+            binding.refreshLayout.autoRefresh();
         }
     }
 

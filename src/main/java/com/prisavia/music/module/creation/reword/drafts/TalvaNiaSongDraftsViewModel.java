@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u3dc_2;
-import androidx.lifecycle.u928_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.prisavia.music.R;
@@ -17,7 +17,7 @@ import com.prisavia.music.utils.ToastUtils;
 
 import app.request.WordSongRequest;
 import app.base.BaseViewModel;
-import network.ApiException;
+import app.cache.factory.ApiException;
 import codec.CodecHolder;
 import crypto.ByteCodec;
 
@@ -28,17 +28,17 @@ import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import javax.inject.Inject;
 
-import th.ueb3_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import vh.u84b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 @HiltViewModel
 public class TalvaNiaSongDraftsViewModel extends BaseViewModel {
 
-    public final u928_2<Boolean> hasMore = new u928_2<>(Boolean.FALSE, 0);
-    public final u928_2<Boolean> errorState = new u928_2<>(Boolean.FALSE, 0);
+    public final MutableLiveData<Boolean> hasMore = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> errorState = new MutableLiveData<>(Boolean.FALSE);
     public final SingleLiveEvent<Void> exitEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<?> deleteEvent = new SingleLiveEvent<>();
 
@@ -47,11 +47,11 @@ public class TalvaNiaSongDraftsViewModel extends BaseViewModel {
     public final SingleLiveEvent<?> reloadEvent = new SingleLiveEvent<>();
 
     public final MusicRepository3 repository;
-    public final u928_2<List<SongItem2>> drafts = new u928_2<>(0);
+    public final MutableLiveData<List<SongItem2>> drafts = new MutableLiveData<>();
 
     public final SingleLiveEvent<Boolean> loadingState = new SingleLiveEvent<>();
 
-    public final u3dc_2<Boolean> sharedEvent = new u3dc_2<>();
+    public final MediatorLiveData<Boolean> sharedEvent = new MediatorLiveData<>();
 
 
     public final LocalBroadcastManager broadcastManager;
@@ -86,7 +86,7 @@ public class TalvaNiaSongDraftsViewModel extends BaseViewModel {
         reloadEvent.clear();
     }
 
-    public u3dc_2<Boolean> getSharedEvent() {
+    public MediatorLiveData<Boolean> getSharedEvent() {
         return sharedEvent;
     }
 
@@ -124,12 +124,12 @@ public class TalvaNiaSongDraftsViewModel extends BaseViewModel {
         } else {
             page = page + 1;
         }
-        repository.fetchDraftsPage(page).ল(new u1002_2<SongListResponse2>() {
+        repository.fetchDraftsPage(page).subscribe(new SingleObserver<SongListResponse2>() {
             @Override
-            public void onError(@ueb3_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
                 loadingState.ণ(false);
-                hasMore.ণ(false);
+                hasMore.setValue(false);
                 refreshEvent.clear();
                 ApiException apiException = null;
                 if (e instanceof ApiException) {
@@ -141,17 +141,17 @@ public class TalvaNiaSongDraftsViewModel extends BaseViewModel {
                     }
                     ToastUtils.showSafely(apiException.errorMessage, 1);
                 } else {
-                    errorState.ণ(true);
-                    drafts.ণ(null);
+                    errorState.setValue(true);
+                    drafts.setValue(null);
                 }
             }
 
             @Override
-            public void onSuccess(@ueb3_2 SongListResponse2 songResponse) {
+            public void onSuccess(@NonNull SongListResponse2 songResponse) {
                 loadingState.ণ(false);
                 if (isRefresh) {
-                    drafts.ণ(songResponse.getList());
-                    hasMore.ণ(songResponse.getCount() == 0);
+                    drafts.setValue(songResponse.getList());
+                    hasMore.setValue(songResponse.getCount() == 0);
                 } else {
                     List<SongItem2> list = drafts.getValue();
                     if (list == null) {
@@ -159,7 +159,7 @@ public class TalvaNiaSongDraftsViewModel extends BaseViewModel {
                     } else {
                         list.addAll(songResponse.getList());
                     }
-                    drafts.ণ(list);
+                    drafts.setValue(list);
                 }
 
                 // 解码广播的 action 与 extra 键名后发送草稿数量
@@ -168,18 +168,18 @@ public class TalvaNiaSongDraftsViewModel extends BaseViewModel {
                 String actionName = byteCodec.decode(actionNameBytes, new byte[]{});
                 Intent message = new Intent(actionName);
                 message.putExtra(byteCodec.decode(new byte[]{}, new byte[]{}), songResponse.getCount());
-                broadcastManager.ল(message);
+                broadcastManager.sendBroadcast(message);
 
                 refreshEvent.clear();
             }
 
             @Override
-            public void ষ(@ueb3_2 u84b_2 t) {
+            public void onSubscribe(@NonNull Disposable t) {
                 sendEvent(t);
                 if (isRefresh) {
                     loadingState.ণ(true);
                 }
-                errorState.ণ(false);
+                errorState.setValue(false);
             }
         });
     }
@@ -188,9 +188,9 @@ public class TalvaNiaSongDraftsViewModel extends BaseViewModel {
         WordSongRequest request = new WordSongRequest(0);
         request.setWordSongId(wordSongId);
 
-        repository.deleteWordSong(request).ল(new u1002_2<Object>() {
+        repository.deleteWordSong(request).subscribe(new SingleObserver<Object>() {
             @Override
-            public void onError(@ueb3_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
                 ApiException apiException = null;
                 if (e instanceof ApiException) {
@@ -207,13 +207,13 @@ public class TalvaNiaSongDraftsViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onSuccess(@ueb3_2 Object response) {
+            public void onSuccess(@NonNull Object response) {
                 loadDrafts(true);
                 ToastUtils.showResource(R.string.reword_lyric_drafts_delete_success, 0);
             }
 
             @Override
-            public void ষ(@ueb3_2 u84b_2 t) {
+            public void onSubscribe(@NonNull Disposable t) {
                 sendEvent(t);
             }
         });

@@ -4,8 +4,8 @@ import codec.CodecHolder;
 
 import app.base.BaseViewModel;
 
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.data.api.response.MediaItemList;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
@@ -13,28 +13,28 @@ import com.prisavia.music.data.repositories.MusicRepository3;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.ToastUtils;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.List;
 
-import hilt.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.strings.ToastLogger;
 
-import nullness.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import api.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import exception.ApiException;
+import app.cache.factory.ApiException;
 
 @HiltViewModel
 public class SongListViewModel extends BaseViewModel {
-    public final u928_2<String> query = new u928_2<>(0);
-    public final u928_2<String> keyword = new u928_2<>(0);
-    public final u928_2<List<PrisaviaMediaItem>> songs = new u928_2<>(0);
-    public final u928_2<Boolean> emptyState = new u928_2<>(Boolean.FALSE, 0);
+    public final MutableLiveData<String> query = new MutableLiveData<>();
+    public final MutableLiveData<String> keyword = new MutableLiveData<>();
+    public final MutableLiveData<List<PrisaviaMediaItem>> songs = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> emptyState = new MutableLiveData<>(Boolean.FALSE);
     public SingleLiveEvent<?> refreshEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<?> retryEvent = new SingleLiveEvent<>();
     public final MusicRepository3 repository;
@@ -46,14 +46,14 @@ public class SongListViewModel extends BaseViewModel {
     }
 
     public void setQuery(String query) {
-        this.query.ণ(query);
+        this.query.setValue(query);
     }
 
-    public u928_2<String> getQuery() {
+    public MutableLiveData<String> getQuery() {
         return query;
     }
 
-    public uf50_2<List<PrisaviaMediaItem>> getSongs() {
+    public LiveData<List<PrisaviaMediaItem>> getSongs() {
         return songs;
     }
 
@@ -64,10 +64,10 @@ public class SongListViewModel extends BaseViewModel {
             page += 1;
         }
 
-        String query = this.query.দ();
-        repository.searchSongs(query, page).enqueue(new ApiCallback<MediaItemList>() {
+        String query = this.query.getValue();
+        repository.searchSongs(query, page).enqueue(new SingleObserver<MediaItemList>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable error) {
+            public void onError(@NonNull Throwable error) {
                 error.printStackTrace();
                 refreshEvent.clear();
                 ApiException ex = error instanceof ApiException ? (ApiException) error : null;
@@ -78,34 +78,34 @@ public class SongListViewModel extends BaseViewModel {
 
                     ToastUtils.showSafely(ex.errorMessage, 1);
                 } else {
-                    emptyState.ণ(true);
-                    songs.ণ(null);
+                    emptyState.setValue(true);
+                    songs.setValue(null);
                 }
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation MediaItemList response) {
+            public void onSuccess(@NonNull MediaItemList response) {
                 if (isRefresh) {
-                    songs.ণ(response.getList());
+                    songs.setValue(response.getList());
                 } else {
-                    List<PrisaviaMediaItem> localSongs = songs.দ();
+                    List<PrisaviaMediaItem> localSongs = songs.getValue();
                     if (localSongs == null) {
                         localSongs = response.getList();
                     } else {
                         localSongs.addAll(response.getList());
                     }
 
-                    songs.ণ(localSongs);
+                    songs.setValue(localSongs);
                 }
 
                 refreshEvent.clear();
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 SongListViewModel.this.sendEvent(error);
                 ToastLogger.log(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
-                emptyState.ণ(false);
+                emptyState.setValue(false);
             }
         });
     }
@@ -114,15 +114,15 @@ public class SongListViewModel extends BaseViewModel {
         return refreshEvent;
     }
 
-    public uf50_2<String> getKeyword() {
+    public LiveData<String> getKeyword() {
         return keyword;
     }
 
     public void setKeyword(String keyword) {
-        this.keyword.ণ(keyword);
+        this.keyword.setValue(keyword);
     }
 
-    public uf50_2<Boolean> getEmptyState() {
+    public LiveData<Boolean> getEmptyState() {
         return emptyState;
     }
 

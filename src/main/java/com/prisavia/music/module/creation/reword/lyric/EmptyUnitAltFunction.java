@@ -1,8 +1,8 @@
 package com.prisavia.music.module.creation.reword.lyric;
 
-import Ii.ucbd_2;
+import kotlin.jvm.functions.Function0;
 
-public final class EmptyUnitAltFunction implements ucbd_2 {
+public final class EmptyUnitAltFunction implements Function0 {
     public EmptyUnitAltFunction() {
     }
 

@@ -5,22 +5,22 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotation.CallSuper;
-import annotation.Nullable;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 import com.prisavia.music.base.BaseActivity;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import managers.ViewModelHolder;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 abstract class Hilt_RewordLyricEditActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
 
     private void registerInjectListener() {
-        contextAwareHelper.addOnContextAvailableListener(new contextaware.OnContextAvailableListener() {
+        contextAwareHelper.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.creation.reword.lyric;
 
-import factory.ApiException;
+import app.cache.factory.ApiException;
 
 import predicate.BoolUtils;
 

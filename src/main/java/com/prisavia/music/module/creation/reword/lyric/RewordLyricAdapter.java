@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.R;
@@ -42,13 +42,13 @@ public class RewordLyricAdapter extends RecyclerView.Adapter<RewordLyricAdapter.
     public final List<BaseBean> items = new ArrayList<>();
     public OnLyricActionListener listener;
     public final EditSettings settings;
-    public final androidx.lifecycle.u5dc_2 lifecycleOwner;
-    public final uf50_2<Boolean> wordCountEnabled;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public final LiveData<Boolean> wordCountEnabled;
 
     public int selectedPosition = -1;
 
 
-    public RewordLyricAdapter(EditSettings settings, androidx.lifecycle.u5dc_2 owner, uf50_2<Boolean> wordCountEnabled) {
+    public RewordLyricAdapter(EditSettings settings, androidx.lifecycle.LifecycleOwner owner, LiveData<Boolean> wordCountEnabled) {
         this.settings = settings;
         this.lifecycleOwner = owner;
         this.wordCountEnabled = wordCountEnabled;
@@ -113,13 +113,13 @@ public class RewordLyricAdapter extends RecyclerView.Adapter<RewordLyricAdapter.
     }
 
     @Override
-    public void onBindViewHolder(@u165.u5dc_2 RewordLyricAdapter.LyricBaseViewHolder holder, int position) {
+    public void onBindViewHolder(@androidx.annotation.NonNull RewordLyricAdapter.LyricBaseViewHolder holder, int position) {
         holder.bind(position, items.get(position));
     }
 
     @Override
-    @u165.u5dc_2
-    public LyricBaseViewHolder<?> onCreateViewHolder(@u165.u5dc_2 ViewGroup parent, int viewType) {
+    @androidx.annotation.NonNull
+    public LyricBaseViewHolder<?> onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (viewType == TYPE_LYRIC) {
             ItemRewordLyricListBinding binding = ItemRewordLyricListBinding.inflate(inflater, parent, false);
@@ -165,7 +165,7 @@ public class RewordLyricAdapter extends RecyclerView.Adapter<RewordLyricAdapter.
 
     public class LyricPlaceholderViewHolder extends LyricBaseViewHolder<ItemRewordLyricPlaceholderBinding> {
 
-        public LyricPlaceholderViewHolder(@u165.u5dc_2 ItemRewordLyricPlaceholderBinding binding) {
+        public LyricPlaceholderViewHolder(@androidx.annotation.NonNull ItemRewordLyricPlaceholderBinding binding) {
             super(binding);
         }
 
@@ -182,7 +182,7 @@ public class RewordLyricAdapter extends RecyclerView.Adapter<RewordLyricAdapter.
 
     public class LyricViewHolder extends LyricBaseViewHolder<ItemRewordLyricListBinding> {
 
-        public LyricViewHolder(@u165.u5dc_2 ItemRewordLyricListBinding binding) {
+        public LyricViewHolder(@androidx.annotation.NonNull ItemRewordLyricListBinding binding) {
             super(binding);
         }
 
@@ -208,7 +208,7 @@ public class RewordLyricAdapter extends RecyclerView.Adapter<RewordLyricAdapter.
                 return;
             }
             LyricsItemBean lyricsItem = ((LyricsItemBean) entity);
-            Context context = binding.ষ().getContext();
+            Context context = binding.getRoot().getContext();
             binding.setCallback(settings);
             binding.setPosition(selectedPosition);
 
@@ -297,17 +297,17 @@ public class RewordLyricAdapter extends RecyclerView.Adapter<RewordLyricAdapter.
         }
     }
 
-    public abstract class LyricBaseViewHolder<V extends u1f7.u197_2> extends RecyclerView.ViewHolder {
-        @u165.u5dc_2
+    public abstract class LyricBaseViewHolder<V extends androidx.viewbinding.ViewBinding> extends RecyclerView.ViewHolder {
+        @androidx.annotation.NonNull
         public final V binding;
 
 
-        public LyricBaseViewHolder(@u165.u5dc_2 V binding) {
-            super(binding.ষ());
+        public LyricBaseViewHolder(@androidx.annotation.NonNull V binding) {
+            super(binding.getRoot());
             this.binding = binding;
         }
 
-        @u165.u5dc_2
+        @androidx.annotation.NonNull
         public V getBinding() {
             return binding;
         }

@@ -1,8 +1,8 @@
 package com.prisavia.music.module.creation.reword.lyric;
 
-import api.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 import codes.Analytics;
 import app.codes.EditSettings;
@@ -11,11 +11,11 @@ import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.utils.ToastUtils;
 
-import factory.ApiException;
+import app.cache.factory.ApiException;
 
-import th.ueb3_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
-public class RewordLyricAddDraftCallback implements ApiCallback<Object> {
+public class RewordLyricAddDraftCallback implements SingleObserver<Object> {
     public final RewordLyricEditViewModel viewModel;
     public final Runnable onDone;
     public final PrisaviaMediaItem item;
@@ -31,7 +31,7 @@ public class RewordLyricAddDraftCallback implements ApiCallback<Object> {
     }
 
     @Override
-    public void onError(@ueb3_2 Throwable e) {
+    public void onError(@NonNull Throwable e) {
         e.printStackTrace();
         viewModel.resetToastEvent();
         if (e instanceof ApiException) {
@@ -53,7 +53,7 @@ public class RewordLyricAddDraftCallback implements ApiCallback<Object> {
     }
 
     @Override
-    public void onSuccess(@ueb3_2 Object data) {
+    public void onSuccess(@NonNull Object data) {
         viewModel.resetToastEvent();
         if (onDone != null) {
             onDone.run();
@@ -61,7 +61,7 @@ public class RewordLyricAddDraftCallback implements ApiCallback<Object> {
     }
 
     @Override
-    public void onApiError(@ueb3_2 ApiError error) {
+    public void onSubscribe(@NonNull Disposable error) {
         viewModel.sendEvent(error);
     }
 }

@@ -2,9 +2,9 @@ package com.prisavia.music.module.creation.reword.lyric;
 
 import android.text.TextUtils;
 
-import api.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 import codec.ByteCodec;
 
@@ -21,7 +21,7 @@ import com.prisavia.music.utils.ToastUtils;
 
 import di.CodecHolder;
 
-import factory.ApiException;
+import app.cache.factory.ApiException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ import java.util.stream.IntStream;
 
 import app.music.main.DisplayStyles;
 
-import th.ueb3_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
 import app.creation.util.LyricsTimelineChecker;
 import app.creation.util.ProgressViewModel;
@@ -39,7 +39,7 @@ import app.creation.util.ProgressViewModel;
 /**
  * AI 改词请求回调
  */
-public class RewordLyricAiResultCallback implements ApiCallback<ExposureList> {
+public class RewordLyricAiResultCallback implements SingleObserver<ExposureList> {
     public final RewordLyricEditViewModel viewModel;
     public final ProgressViewModel progress;
     public final CaldaLixLyricTagsChooseExtData extData;
@@ -55,7 +55,7 @@ public class RewordLyricAiResultCallback implements ApiCallback<ExposureList> {
     }
 
     @Override
-    public void onError(@ueb3_2 Throwable e) {
+    public void onError(@NonNull Throwable e) {
         e.printStackTrace();
         progress.setComplete(false);
         progress.stopProgress(false);
@@ -133,7 +133,7 @@ public class RewordLyricAiResultCallback implements ApiCallback<ExposureList> {
     }
 
     @Override
-    public void onSuccess(@ueb3_2 ExposureList result) {
+    public void onSuccess(@NonNull ExposureList result) {
         progress.setComplete(true);
         boolean replaceAll = extData.isReplaceAll();
         LyricsItemBean lyricsItemBean = extData.getItem();
@@ -215,7 +215,7 @@ public class RewordLyricAiResultCallback implements ApiCallback<ExposureList> {
     }
 
     @Override
-    public void onApiError(@ueb3_2 ApiError error) {
+    public void onSubscribe(@NonNull Disposable error) {
         viewModel.sendEvent(error);
     }
 }

@@ -1,10 +1,10 @@
 package com.prisavia.music.module.creation.reword.lyric;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.data.api.response.TalvaNiaSongConfigResponse;
 
-public final class RewordLyricCoverConfigMapper implements u10a8_2 {
+public final class RewordLyricCoverConfigMapper implements Function1 {
     public RewordLyricCoverConfigMapper() {}
 
     @Override

@@ -2,9 +2,9 @@ package com.prisavia.music.module.creation.reword.lyric;
 
 import android.util.Pair;
 
-import api.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 import codes.Analytics;
 
@@ -13,13 +13,13 @@ import com.prisavia.music.data.api.response.TaskSubmitResponse;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.utils.ToastUtils;
 
-import factory.ApiException;
+import app.cache.factory.ApiException;
 
 import app.request.EmptyRequest2;
 
-import th.ueb3_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
-public class RewordLyricCreateSongCallback implements ApiCallback<TaskSubmitResponse> {
+public class RewordLyricCreateSongCallback implements SingleObserver<TaskSubmitResponse> {
     public final RewordLyricEditViewModel viewModel;
     public final EmptyRequest2 request;
     public final PrisaviaMediaItem item;
@@ -33,7 +33,7 @@ public class RewordLyricCreateSongCallback implements ApiCallback<TaskSubmitResp
     }
 
     @Override
-    public void onError(@ueb3_2 Throwable e) {
+    public void onError(@NonNull Throwable e) {
         e.printStackTrace();
         viewModel.resetToastEvent();
         if (e instanceof ApiException) {
@@ -55,13 +55,13 @@ public class RewordLyricCreateSongCallback implements ApiCallback<TaskSubmitResp
     }
 
     @Override
-    public void onSuccess(@ueb3_2 TaskSubmitResponse response) {
+    public void onSuccess(@NonNull TaskSubmitResponse response) {
         viewModel.resetToastEvent();
         viewModel.pairEvent.postValue(new Pair<>(response.getTaskId(), request));
     }
 
     @Override
-    public void onApiError(@ueb3_2 ApiError error) {
+    public void onSubscribe(@NonNull Disposable error) {
         viewModel.sendEvent(error);
     }
 }

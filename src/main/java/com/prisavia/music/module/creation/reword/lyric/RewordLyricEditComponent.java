@@ -1,12 +1,12 @@
 package com.prisavia.music.module.creation.reword.lyric;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ig.ucbd_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@u84b_2(ucbd_2.class)
-@xg.u84b_2
-@vg.ucbd_2(topLevelClass = RewordLyricEditActivity.class)
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = RewordLyricEditActivity.class)
 public interface RewordLyricEditComponent {
     void inject(RewordLyricEditActivity activity);
 }

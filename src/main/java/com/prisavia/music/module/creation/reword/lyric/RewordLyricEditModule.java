@@ -1,38 +1,38 @@
 package com.prisavia.music.module.creation.reword.lyric;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
 import androidx.lifecycle.ViewModel;
 
-@vg.ucbd_2(topLevelClass = RewordLyricEditViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = RewordLyricEditViewModel.class)
 public final class RewordLyricEditModule {
 
-  @u68e_2
-  @u84b_2(ig.u197_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class RewordLyricKeyModule {
-    @u570_2
-    @ueb3_2(RewordLyricEditViewModel.class)
-    @u29f_2
+    @IntoMap
+    @LazyClassKey(RewordLyricEditViewModel.class)
+    @Provides
     @HiltViewModelMap.KeySet
     public static boolean contributesRewordLyricKey() {
       return true;
     }
   }
 
-  @u68e_2
-  @u84b_2(ig.ueb3_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class RewordLyricBindingModule {
-    @u570_2
-    @ueb3_2(RewordLyricEditViewModel.class)
-    @eg.ucbd_2
+    @IntoMap
+    @LazyClassKey(RewordLyricEditViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(RewordLyricEditViewModel viewModel);
   }

@@ -1,10 +1,10 @@
 package com.prisavia.music.module.creation.reword.lyric;
 
-import Ii.u10a8_2;
+import kotlin.jvm.functions.Function1;
 
 import com.prisavia.music.data.bean.MusicStyleResultBean;
 
-public final class StyleSummaryFunction implements u10a8_2 {
+public final class StyleSummaryFunction implements Function1 {
     public StyleSummaryFunction() {
     }
 

@@ -28,7 +28,7 @@ import com.prisavia.music.databinding.ActivityRewordLyricChooseSingerBinding;
 import com.prisavia.music.module.account.login.LoginActivity;
 import com.prisavia.music.utils.PlayerController;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import app.display.DisplayUtils;
 
@@ -38,11 +38,11 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import u107.u490_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
 
-import Xf.u197_2;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 @AndroidEntryPoint
 public class RewordLyricChooseSingerActivity extends Hilt_RewordLyricChooseSingerActivity<ActivityRewordLyricChooseSingerBinding> {
@@ -52,8 +52,8 @@ public class RewordLyricChooseSingerActivity extends Hilt_RewordLyricChooseSinge
     public ActivityResultLauncher<Intent> activityResultLauncher;
     public final PlayerController playbackController;
     @Inject
-    @u978_2
-    public u490_2.u570_2 mediaSource;
+    @UnstableApi
+    public CacheDataSource.Factory mediaSource;
     public final RecyclerView.ItemDecoration lyricSpacingDecoration;
     public RewordLyricChooseSingerAdapter adapter;
 
@@ -77,7 +77,7 @@ public class RewordLyricChooseSingerActivity extends Hilt_RewordLyricChooseSinge
         };
     }
 
-    @OptIn(markerClass = u978_2.class)
+    @OptIn(markerClass = UnstableApi.class)
     private void startPlayback() {
         playbackController.initialize(this, mediaSource);
     }
@@ -173,7 +173,7 @@ public class RewordLyricChooseSingerActivity extends Hilt_RewordLyricChooseSinge
             return;
         }
 
-        if (binding.refreshLayout.getState() != u197_2.None) {
+        if (binding.refreshLayout.getState() != RefreshState.None) {
             return;
         }
 

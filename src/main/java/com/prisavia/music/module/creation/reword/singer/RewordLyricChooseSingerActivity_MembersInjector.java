@@ -1,33 +1,33 @@
 package com.prisavia.music.module.creation.reword.singer;
 
-import Kg.u165_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import eg.u241_2;
+import dagger.MembersInjector;
 
-import u107.u490_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-@u165_2
-@u84b_2
-public final class RewordLyricChooseSingerActivity_MembersInjector implements u241_2<RewordLyricChooseSingerActivity> {
-    public final uf45_2<u490_2.u570_2> cacheDataSourceFactoryProvider;
+@QualifierMetadata
+@DaggerGenerated
+public final class RewordLyricChooseSingerActivity_MembersInjector implements MembersInjector<RewordLyricChooseSingerActivity> {
+    public final Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
-    public RewordLyricChooseSingerActivity_MembersInjector(uf45_2<u490_2.u570_2> cacheDataSourceFactoryProvider) {
+    public RewordLyricChooseSingerActivity_MembersInjector(Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
         this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
     }
 
-    public static u241_2<RewordLyricChooseSingerActivity> create(uf45_2<u490_2.u570_2> cacheDataSourceFactoryProvider) {
+    public static MembersInjector<RewordLyricChooseSingerActivity> create(Provider<CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
         return new RewordLyricChooseSingerActivity_MembersInjector(cacheDataSourceFactoryProvider);
     }
 
-    @Kg.uf5b_2("com.prisavia.music.module.creation.reword.singer.RewordLyricChooseSingerActivity.cacheDataSourceFactory")
-    public static void injectCacheDataSourceFactory(RewordLyricChooseSingerActivity instance, u490_2.u570_2 cacheDataSourceFactory) {
+    @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.creation.reword.singer.RewordLyricChooseSingerActivity.cacheDataSourceFactory")
+    public static void injectCacheDataSourceFactory(RewordLyricChooseSingerActivity instance, CacheDataSource.Factory cacheDataSourceFactory) {
         instance.cacheDataSourceFactory = cacheDataSourceFactory;
     }
 
     @Override
-    public void ঙ(RewordLyricChooseSingerActivity instance) {
+    public void injectMembers(RewordLyricChooseSingerActivity instance) {
         injectCacheDataSourceFactory(instance, cacheDataSourceFactoryProvider.get());
     }
 }

@@ -15,7 +15,7 @@ import com.prisavia.music.databinding.ItemRewordLyricChooseSingerBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
 public class RewordLyricChooseSingerAdapter extends RecyclerView.Adapter<RewordLyricChooseSingerAdapter.BindingViewHolder<?>> {
     public final List<TalvaNiaSongSingerBean> songs;
@@ -66,12 +66,12 @@ public class RewordLyricChooseSingerAdapter extends RecyclerView.Adapter<RewordL
         this.listener = listener;
     }
 
-    public abstract class BindingViewHolder<V extends u197_2> extends RecyclerView.ViewHolder {
+    public abstract class BindingViewHolder<V extends ViewBinding> extends RecyclerView.ViewHolder {
         @NonNull
         public final V binding;
 
         public BindingViewHolder(@NonNull V binding) {
-            super(binding.ষ());
+            super(binding.getRoot());
 
             this.binding = binding;
         }

@@ -19,13 +19,13 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import network.ApiException;
+import app.cache.factory.ApiException;
 
-import th.ueb3_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import vh.u84b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.base.BaseViewModel;
 
@@ -60,7 +60,7 @@ public class RewordLyricChooseSingerViewModel extends BaseViewModel {
     }
 
     public void setKeyword(String keyword) {
-        this.keyword.ণ(keyword);
+        this.keyword.setValue(keyword);
     }
 
     public MutableLiveData<List<TalvaNiaSongSingerBean>> getSongs() {
@@ -100,7 +100,7 @@ public class RewordLyricChooseSingerViewModel extends BaseViewModel {
     }
 
     public void setSelectedSongId(String songId) {
-        this.selectedSongId.ণ(songId);
+        this.selectedSongId.setValue(songId);
     }
 
     public LiveData<String> getSelectedSongId() {
@@ -108,7 +108,7 @@ public class RewordLyricChooseSingerViewModel extends BaseViewModel {
     }
 
     public void setPlaying(boolean isPlaying) {
-        this.playing.ণ(isPlaying);
+        this.playing.setValue(isPlaying);
     }
 
     public void loadSongs(boolean isRefresh) {
@@ -118,10 +118,10 @@ public class RewordLyricChooseSingerViewModel extends BaseViewModel {
             page ++;
         }
         
-        this.repository.fetchSingerList(page).ল(new u1002_2<SongSingerListResponse>() {
+        this.repository.fetchSingerList(page).subscribe(new SingleObserver<SongSingerListResponse>() {
             @Override
-            public void onSuccess(@ueb3_2 SongSingerListResponse data) {
-                loading.ণ(false);
+            public void onSuccess(@NonNull SongSingerListResponse data) {
+                loading.setValue(false);
                 if (isRefresh) {
                     List<TalvaNiaSongSingerBean> songs = data.getSingers();
                     if (TextUtils.isEmpty(selectedSongId.getValue()) && CollectionUtils.isNotEmpty(songs)) {
@@ -130,7 +130,7 @@ public class RewordLyricChooseSingerViewModel extends BaseViewModel {
                         setSelectedSongId(first.getId());
                     }
                     RewordLyricChooseSingerViewModel.this.songs.ণ(songs);
-                    hasMore.ণ(data.getCount() == 0);
+                    hasMore.setValue(data.getCount() == 0);
                 } else {
                     List<TalvaNiaSongSingerBean> old = songs.getValue();
                     if (old == null) {
@@ -138,23 +138,23 @@ public class RewordLyricChooseSingerViewModel extends BaseViewModel {
                     } else  {
                         old.addAll(data.getSingers());
                     }
-                    songs.ণ(old);
+                    songs.setValue(old);
                 }
                 refreshEvent.clear();
             }
 
             @Override
-            public void ষ(@ueb3_2 u84b_2 disposable) {
+            public void onSubscribe(@NonNull Disposable disposable) {
                 sendEvent(disposable);
 
-                loading.ণ(true);
+                loading.setValue(true);
             }
 
             @Override
-            public void onError(@ueb3_2 Throwable t) {
+            public void onError(@NonNull Throwable t) {
                 t.printStackTrace();
-                loading.ণ(false);
-                hasMore.ণ(false);
+                loading.setValue(false);
+                hasMore.setValue(false);
                 refreshEvent.clear();
 
                 ApiException apiException = null;

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.creation.reword.singer;
 
-import Mg.ueb3_2;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -20,7 +20,7 @@ public final class RewordLyricChooseSingerViewModelModule {
     @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelFeatureModule {
         @IntoMap
-        @ueb3_2(RewordLyricChooseSingerViewModel.class)
+        @LazyClassKey(RewordLyricChooseSingerViewModel.class)
         @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideFeature() {
@@ -32,7 +32,7 @@ public final class RewordLyricChooseSingerViewModelModule {
     @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
         @IntoMap
-        @ueb3_2(RewordLyricChooseSingerViewModel.class)
+        @LazyClassKey(RewordLyricChooseSingerViewModel.class)
         @Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(RewordLyricChooseSingerViewModel viewModel);

@@ -1,14 +1,14 @@
 package com.prisavia.music.module.creation.reword.singer;
 
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import app.di4.ByteCodec;
 
-@Kg.u279_2
-@u84b_2
+@dagger.internal.IdentifierNameString
+@DaggerGenerated
 public final class SingerViewModelCache {
-    @u6c2_2
+    @KeepFieldType
     public static RewordLyricChooseSingerViewModel viewModel;
 
     static {

@@ -3,19 +3,19 @@ package com.prisavia.music.module.creation.reword.tags;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.ue2f_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.music.base.BaseActivity;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_RewordLyricChooseTagsActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
-    public volatile og.ucbd_2 componentManager;
+abstract class Hilt_RewordLyricChooseTagsActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public og.ue30_2 savedStateHandleHolder;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
 
     public Hilt_RewordLyricChooseTagsActivity() {
         super(0);
@@ -23,31 +23,31 @@ abstract class Hilt_RewordLyricChooseTagsActivity<T extends u197_2> extends Base
     }
 
     private void registerContextListener() {
-        u5e0.u570_2 listener = new u5e0.u570_2() {
+        androidx.activity.contextaware.OnContextAvailableListener listener = new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void ঙ(Context context) {
+            public void onContextAvailable(Context context) {
                 Hilt_RewordLyricChooseTagsActivity.this.injectActivity();
             }
         };
-        থন.ঙ(listener);
+        addOnContextAvailableListener(listener);
     }
 
     private void initSavedStateHandleHolder() {
-        og.ue30_2 component = ঠ().ভ();
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder component = componentManager().getSavedStateHandleHolder();
         this.savedStateHandleHolder = component;
-        if (component.হ()) {
-            this.savedStateHandleHolder.ল(getDefaultViewModelCreationExtras());
+        if (component.isInvalid()) {
+            this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
-    public ue2f_2.u490_2 getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.ucbd_2.ঙ(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    @u165.u29f_2
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    @androidx.annotation.CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initSavedStateHandleHolder();
     }
@@ -55,23 +55,23 @@ abstract class Hilt_RewordLyricChooseTagsActivity<T extends u197_2> extends Base
     @Override
     public void onDestroy() {
         super.onDestroy();
-        og.ue30_2 viewModelHolder = this.savedStateHandleHolder;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder viewModelHolder = this.savedStateHandleHolder;
         if (viewModelHolder != null) {
-            viewModelHolder.ঙ = null;
+            viewModelHolder.clear();
         }
     }
 
-    public og.ucbd_2 createComponentManager() {
-        return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final og.ucbd_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -88,7 +88,7 @@ abstract class Hilt_RewordLyricChooseTagsActivity<T extends u197_2> extends Base
         }
         this.injected = true;
         // The injector has no members to set; only its presence is required
-        RewordLyricChooseTagsComponent component = (RewordLyricChooseTagsComponent) ফ();
+        RewordLyricChooseTagsComponent component = (RewordLyricChooseTagsComponent) generatedComponent();
         RewordLyricChooseTagsActivity activity = (RewordLyricChooseTagsActivity) this;
         component.getClass();
     }

@@ -25,30 +25,30 @@ import com.prisavia.music.utils.LoadMoreHelper;
 
 import app.display.DisplayUtils;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.lang.reflect.Field;
 
 import app.mv4.model.BaseItemModel;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-@u197_2
+@AndroidEntryPoint
 public class RewordLyricChooseTagsActivity extends Hilt_RewordLyricChooseTagsActivity<ActivityRewordLyricChooseTagsBinding> {
     public static final String EXTRA_TAGS_RESULT;
-    public final RecyclerView.u12f_2 itemSpacingDecoration = new RecyclerView.u12f_2(0) {
+    public final RecyclerView.ItemDecoration itemSpacingDecoration = new RecyclerView.ItemDecoration() {
         public final float spacing = DisplayUtils.dpToPx(12.0f);
 
         @Override
-        public void getItemOffsets(@u5dc_2 Rect outRect, @u5dc_2 View view, @u5dc_2 RecyclerView parent, @u5dc_2 RecyclerView.uf63_2 state) {
+        public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
             super.getItemOffsets(outRect, view, parent, state);
             int SPACING = (int) ((int) this.spacing);
             outRect.left = (int) (SPACING / 2.0f);
             outRect.right = (int) (SPACING / 2.0f);
         }
     };
-    public u1ad.u68e_2<Intent> loginLauncher;
+    public androidx.activity.result.ActivityResultLauncher<Intent> loginLauncher;
     public final LoadMoreHelper keyboardHelper = new LoadMoreHelper();
     public RewordLyricChooseTagsViewModel viewModel;
     public RewordLyricChooseTagsAdapter tagsAdapter;
@@ -62,7 +62,7 @@ public class RewordLyricChooseTagsActivity extends Hilt_RewordLyricChooseTagsAct
     private void observeViewModel() {
         this.viewModel.getTokenExpiredEvent().গ(this, event -> {
             Intent intent = LoginActivity.createIntent(RewordLyricChooseTagsActivity.this, "");
-            RewordLyricChooseTagsActivity.this.loginLauncher.ভ(intent);
+            RewordLyricChooseTagsActivity.this.loginLauncher.launch(intent);
         });
         this.viewModel.getBackEvent().গ(this, event -> {
             RewordLyricChooseTagsActivity.this.setResult(0);
@@ -76,19 +76,19 @@ public class RewordLyricChooseTagsActivity extends Hilt_RewordLyricChooseTagsAct
             RewordLyricChooseTagsActivity.this.setResult(-1, intent);
             RewordLyricChooseTagsActivity.this.finish();
         });
-        this.viewModel.getSelectedTag().গ(this, item -> RewordLyricChooseTagsActivity.this.tagsAdapter.setSelectedItem(item));
+        this.viewModel.getSelectedTag().observe(this, item -> RewordLyricChooseTagsActivity.this.tagsAdapter.setSelectedItem(item));
     }
 
     private void registerLoginLauncher() {
-        u550.u197_2.u6c2_2 contract = new u550.u197_2.u6c2_2(0);
-        u1ad.ucbd_2<ActivityResult> callback = result -> {
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+        androidx.activity.result.ActivityResultCallback<ActivityResult> callback = result -> {
             if (LoginActivity.isLoginSuccess(result)) {
                 RewordLyricChooseTagsActivity.this.readIntentData();
             } else {
                 RewordLyricChooseTagsActivity.this.finish();
             }
         };
-        this.loginLauncher = registerForActivityResult(contract, ড৭, callback);
+        this.loginLauncher = registerForActivityResult(contract, getActivityResultRegistry(), callback);
     }
 
     private void readIntentData() {
@@ -167,7 +167,7 @@ public class RewordLyricChooseTagsActivity extends Hilt_RewordLyricChooseTagsAct
     }
 
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             try {
                 byte[] bs = {};
@@ -193,9 +193,9 @@ public class RewordLyricChooseTagsActivity extends Hilt_RewordLyricChooseTagsAct
     @Override
     public void onDestroy() {
         super.onDestroy();
-        u1ad.u68e_2<Intent> launcher = this.loginLauncher;
+        androidx.activity.result.ActivityResultLauncher<Intent> launcher = this.loginLauncher;
         if (launcher != null) {
-            launcher.ল();
+            launcher.unregister();
         }
         this.keyboardHelper.detach();
     }

@@ -18,8 +18,8 @@ import java.util.List;
 
 import app.mv4.model.BaseItemModel;
 import app.mv4.model.SimpleItemModel;
-import u165.u5dc_2;
-import u1f7.u197_2;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 public class RewordLyricChooseTagsAdapter extends RecyclerView.Adapter<RewordLyricChooseTagsAdapter.BaseTagViewHolder<?>> {
 
@@ -30,13 +30,13 @@ public class RewordLyricChooseTagsAdapter extends RecyclerView.Adapter<RewordLyr
         void onTagClick(BaseItemModel item);
     }
 
-    public abstract class BaseTagViewHolder<V extends u197_2> extends RecyclerView.ViewHolder {
+    public abstract class BaseTagViewHolder<V extends ViewBinding> extends RecyclerView.ViewHolder {
 
-        @u5dc_2
+        @NonNull
         public final V binding;
 
-        public BaseTagViewHolder(@u5dc_2 V binding) {
-            super(binding.ষ());
+        public BaseTagViewHolder(@NonNull V binding) {
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -59,7 +59,7 @@ public class RewordLyricChooseTagsAdapter extends RecyclerView.Adapter<RewordLyr
 
     public class TagViewHolder extends BaseTagViewHolder<ItemRewordLyricChooseTagsBinding> {
 
-        public TagViewHolder(@u5dc_2 ItemRewordLyricChooseTagsBinding binding) {
+        public TagViewHolder(@NonNull ItemRewordLyricChooseTagsBinding binding) {
             super(binding);
         }
 
@@ -87,7 +87,7 @@ public class RewordLyricChooseTagsAdapter extends RecyclerView.Adapter<RewordLyr
 
     public class NoneViewHolder extends BaseTagViewHolder<ItemRewordLyricChooseTagsNoneBinding> {
 
-        public NoneViewHolder(@u5dc_2 ItemRewordLyricChooseTagsNoneBinding binding) {
+        public NoneViewHolder(@NonNull ItemRewordLyricChooseTagsNoneBinding binding) {
             super(binding);
         }
 
@@ -158,9 +158,9 @@ public class RewordLyricChooseTagsAdapter extends RecyclerView.Adapter<RewordLyr
         this.selectedItem = item;
     }
 
-    @u5dc_2
+    @NonNull
     @Override
-    public BaseTagViewHolder<?> onCreateViewHolder(@u5dc_2 ViewGroup parent, int viewType) {
+    public BaseTagViewHolder<?> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         if (viewType == VIEW_TYPE_TAG) {
             return new TagViewHolder(ItemRewordLyricChooseTagsBinding.inflate(layoutInflater, parent, false));
@@ -170,7 +170,7 @@ public class RewordLyricChooseTagsAdapter extends RecyclerView.Adapter<RewordLyr
     }
 
     @Override
-    public void onBindViewHolder(@u5dc_2 BaseTagViewHolder<?> holder, int position) {
+    public void onBindViewHolder(@NonNull BaseTagViewHolder<?> holder, int position) {
         holder.bind(items.get(position));
     }
 }

@@ -1,29 +1,29 @@
 package com.prisavia.music.module.creation.reword.tags;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 import androidx.lifecycle.ViewModel;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(topLevelClass = RewordLyricChooseTagsViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = RewordLyricChooseTagsViewModel.class)
 public final class RewordLyricChooseTagsModule {
-    @eg.u68e_2
-    @u84b_2(ig.ueb3_2.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelBindsModule {
-        @u570_2
-        @ueb3_2(RewordLyricChooseTagsViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(RewordLyricChooseTagsViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(RewordLyricChooseTagsViewModel rewordLyricChooseTagsViewModel);
     }
 
-    @eg.u68e_2
-    @u84b_2(ig.u197_2.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelKeysModule {
-        @u570_2
-        @ueb3_2(RewordLyricChooseTagsViewModel.class)
-        @eg.u29f_2
+        @IntoMap
+        @LazyClassKey(RewordLyricChooseTagsViewModel.class)
+        @dagger.Provides
         @HiltViewModelMap.KeySet
         public static boolean provideKeyEnabled() {
             return true;

@@ -1,16 +1,16 @@
 package com.prisavia.music.module.creation.reword.tags;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import codec.StringCodec;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class RewordLyricChooseTagsRefs {
 
-    @u6c2_2
+    @KeepFieldType
     public static RewordLyricChooseTagsViewModel viewModel;
     public static String keyName;
 

@@ -2,9 +2,9 @@ package com.prisavia.music.module.creation.reword.tags;
 
 import android.text.TextUtils;
 
-import androidx.lifecycle.u372_2;
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import app.base.BaseViewModel;
 
@@ -17,7 +17,7 @@ import com.prisavia.music.data.repositories.MusicRepository3;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.ToastUtils;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,26 +28,27 @@ import app.strings.ToastLogger;
 
 import app.mv4.model.BaseItemModel;
 
-import network.ApiException;
+import app.cache.factory.ApiException;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import th.ueb3_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import vh.u84b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.jvm.functions.Function1;
 
-@u197_2
+@HiltViewModel
 public class RewordLyricChooseTagsViewModel extends BaseViewModel {
     public final MusicRepository3 repository;
-    public final u928_2<Boolean> loadFinished = new u928_2<>(0);
+    public final MutableLiveData<Boolean> loadFinished = new MutableLiveData<>();
     public int pageIndex;
     public SingleLiveEvent<?> loadingEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<?> tokenExpiredEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<?> backEvent = new SingleLiveEvent<>();
-    public final u928_2<String> keyword = new u928_2<>("", 0);
-    public final uf50_2<Integer> keywordLength = u372_2.ষ(keyword, new Ii.u10a8_2<String, Integer>() {
+    public final MutableLiveData<String> keyword = new MutableLiveData<>("");
+    public final LiveData<Integer> keywordLength = Transformations.map(keyword, new Function1<String, Integer>() {
         @Override
         public Integer invoke(String input) {
             byte[] bs = {};
@@ -58,29 +59,29 @@ public class RewordLyricChooseTagsViewModel extends BaseViewModel {
             return input.length();
         }
     });
-    public final u928_2<Integer> maxKeywordLength = new u928_2<>(300, 0);
-    public final u928_2<List<TalvaNiaSongTagsBean>> tagList = new u928_2<>(0);
+    public final MutableLiveData<Integer> maxKeywordLength = new MutableLiveData<>(300);
+    public final MutableLiveData<List<TalvaNiaSongTagsBean>> tagList = new MutableLiveData<>();
     public final SingleLiveEvent<RewordLyricTagsChooseResult> resultEvent = new SingleLiveEvent<>();
-    public final u928_2<BaseItemModel> selectedTag = new u928_2<>(0);
+    public final MutableLiveData<BaseItemModel> selectedTag = new MutableLiveData<>();
 
-    @ucbd_2
+    @Inject
     public RewordLyricChooseTagsViewModel(MusicRepository3 repository) {
         this.repository = repository;
     }
 
     public void clearKeyword() {
-        this.keyword.ণ("");
+        this.keyword.setValue("");
     }
 
     public void setSelectedTag(BaseItemModel tag) {
-        this.selectedTag.ণ(tag);
+        this.selectedTag.setValue(tag);
     }
 
-    public u928_2<String> getKeyword() {
+    public MutableLiveData<String> getKeyword() {
         return this.keyword;
     }
 
-    public uf50_2<BaseItemModel> getSelectedTag() {
+    public LiveData<BaseItemModel> getSelectedTag() {
         return this.selectedTag;
     }
 
@@ -88,19 +89,19 @@ public class RewordLyricChooseTagsViewModel extends BaseViewModel {
         if (keyword == null) {
             keyword = "";
         }
-        this.keyword.ণ(keyword);
+        this.keyword.setValue(keyword);
     }
 
-    public uf50_2<List<TalvaNiaSongTagsBean>> getTagList() {
+    public LiveData<List<TalvaNiaSongTagsBean>> getTagList() {
         return this.tagList;
     }
 
     public void clearSelectedTag() {
-        BaseItemModel selected = getSelectedTag().দ();
+        BaseItemModel selected = getSelectedTag().getValue();
         if (selected != null) {
             selected.setChecked(false);
         }
-        this.selectedTag.ণ(null);
+        this.selectedTag.setValue(null);
     }
 
     public void loadTags(final boolean isRefresh, final String selectId) {
@@ -109,11 +110,11 @@ public class RewordLyricChooseTagsViewModel extends BaseViewModel {
         } else {
             this.pageIndex++;
         }
-        this.repository.fetchTags(this.pageIndex).ল(new u1002_2<TagListResponse>() {
+        this.repository.fetchTags(this.pageIndex).subscribe(new SingleObserver<TagListResponse>() {
             @Override
-            public void onError(@ueb3_2 Throwable error) {
+            public void onError(@NonNull Throwable error) {
                 error.printStackTrace();
-                RewordLyricChooseTagsViewModel.this.loadFinished.ণ(Boolean.FALSE);
+                RewordLyricChooseTagsViewModel.this.loadFinished.setValue(Boolean.FALSE);
                 RewordLyricChooseTagsViewModel.this.loadingEvent.clear();
                 ApiException apiException = null;
                 if (error instanceof ApiException) {
@@ -130,7 +131,7 @@ public class RewordLyricChooseTagsViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onSuccess(@ueb3_2 TagListResponse data) {
+            public void onSuccess(@NonNull TagListResponse data) {
                 List<TalvaNiaSongTagsBean> oldDataList;
                 List<TalvaNiaSongTagsBean> dataList = data.getTags();
                 if (dataList == null) {
@@ -156,7 +157,7 @@ public class RewordLyricChooseTagsViewModel extends BaseViewModel {
                 }
                 if (isRefresh) {
                     RewordLyricChooseTagsViewModel.this.tagList.ণ(dataList);
-                    RewordLyricChooseTagsViewModel.this.loadFinished.ণ(data.getCount() == 0);
+                    RewordLyricChooseTagsViewModel.this.loadFinished.setValue(data.getCount() == 0);
                 } else {
                     oldDataList = RewordLyricChooseTagsViewModel.this.tagList.দ();
                     if (oldDataList == null) {
@@ -170,7 +171,7 @@ public class RewordLyricChooseTagsViewModel extends BaseViewModel {
             }
 
             @Override
-            public void ষ(@ueb3_2 u84b_2 disposable) {
+            public void onSubscribe(@NonNull Disposable disposable) {
                 RewordLyricChooseTagsViewModel.this.sendEvent(disposable);
             }
         });
@@ -180,7 +181,7 @@ public class RewordLyricChooseTagsViewModel extends BaseViewModel {
         return this.tokenExpiredEvent;
     }
 
-    public uf50_2<Integer> getMaxKeywordLength() {
+    public LiveData<Integer> getMaxKeywordLength() {
         return this.maxKeywordLength;
     }
 
@@ -192,7 +193,7 @@ public class RewordLyricChooseTagsViewModel extends BaseViewModel {
         return this.resultEvent;
     }
 
-    public uf50_2<Integer> getKeywordLength() {
+    public LiveData<Integer> getKeywordLength() {
         return this.keywordLength;
     }
 
@@ -205,15 +206,15 @@ public class RewordLyricChooseTagsViewModel extends BaseViewModel {
     }
 
     public void submitResult() {
-        boolean hasTag = this.selectedTag.দ() != null;
-        String keyword = this.keyword.দ();
+        boolean hasTag = this.selectedTag.getValue() != null;
+        String keyword = this.keyword.getValue();
         if (!hasTag && TextUtils.isEmpty(keyword)) {
             this.resultEvent.ণ(null);
             return;
         }
         RewordLyricTagsChooseResult result = new RewordLyricTagsChooseResult();
         if (hasTag) {
-            BaseItemModel selected = this.selectedTag.দ();
+            BaseItemModel selected = this.selectedTag.getValue();
             result.tagId = selected.getId();
             result.tagName = selected.getName();
             result.description = selected.getDescription();
@@ -223,7 +224,7 @@ public class RewordLyricChooseTagsViewModel extends BaseViewModel {
         this.resultEvent.ণ(result);
     }
 
-    public uf50_2<Boolean> getLoadFinished() {
+    public LiveData<Boolean> getLoadFinished() {
         return this.loadFinished;
     }
 }

@@ -1,21 +1,21 @@
 package com.prisavia.music.module.creation.reword.tags;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 import com.prisavia.music.data.repositories.MusicRepository3;
 
-@u165_2
-@u166_2
-@u84b_2
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class RewordLyricChooseTagsViewModelFactory
-        implements u68e_2<RewordLyricChooseTagsViewModel> {
-    public final uf45_2<MusicRepository3> repositoryProvider;
+        implements Factory<RewordLyricChooseTagsViewModel> {
+    public final Provider<MusicRepository3> repositoryProvider;
 
     public RewordLyricChooseTagsViewModelFactory(
-            uf45_2<MusicRepository3> repositoryProvider) {
+            Provider<MusicRepository3> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -25,7 +25,7 @@ public final class RewordLyricChooseTagsViewModelFactory
     }
 
     public static RewordLyricChooseTagsViewModelFactory create(
-            uf45_2<MusicRepository3> repositoryProvider) {
+            Provider<MusicRepository3> repositoryProvider) {
         return new RewordLyricChooseTagsViewModelFactory(repositoryProvider);
     }
 

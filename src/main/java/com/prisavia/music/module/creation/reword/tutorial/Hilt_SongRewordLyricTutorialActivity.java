@@ -9,34 +9,34 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_SongRewordLyricTutorialActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
-    public ue30_2 viewModelHolder;
-    public volatile og.ucbd_2 componentManager;
+abstract class Hilt_SongRewordLyricTutorialActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public SavedStateHandleHolder viewModelHolder;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
 
     private void injectViewModel() {
-        ue30_2 viewModelHolder = ঠ().ভ();
+        SavedStateHandleHolder viewModelHolder = componentManager().getSavedStateHandleHolder();
         this.viewModelHolder = viewModelHolder;
-        if (viewModelHolder.হ()) {
-            this.viewModelHolder.ল(getDefaultViewModelCreationExtras());
+        if (viewModelHolder.isInvalid()) {
+            this.viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     private void registerInjectListener() {
-        u5e0.u570_2 listener = new u5e0.u570_2() {
+        androidx.activity.contextaware.OnContextAvailableListener listener = new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void ঙ(Context context) {
+            public void onContextAvailable(Context context) {
                 Hilt_SongRewordLyricTutorialActivity.this.injectOnce();
             }
         };
-        থন.ঙ(listener);
+        addOnContextAvailableListener(listener);
     }
 
     public Hilt_SongRewordLyricTutorialActivity() {
@@ -45,8 +45,8 @@ abstract class Hilt_SongRewordLyricTutorialActivity<T extends u197_2> extends Ba
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -55,8 +55,8 @@ abstract class Hilt_SongRewordLyricTutorialActivity<T extends u197_2> extends Ba
     }
 
     @Override
-    @u165.u29f_2
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    @androidx.annotation.CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         injectViewModel();
     }
@@ -64,18 +64,18 @@ abstract class Hilt_SongRewordLyricTutorialActivity<T extends u197_2> extends Ba
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ue30_2 viewModelHolder = this.viewModelHolder;
+        SavedStateHandleHolder viewModelHolder = this.viewModelHolder;
         if (viewModelHolder != null) {
-            viewModelHolder.ঙ = null;
+            viewModelHolder.clear();
         }
     }
 
-    public og.ucbd_2 createComponentManager() {
-        return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final og.ucbd_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
@@ -89,7 +89,7 @@ abstract class Hilt_SongRewordLyricTutorialActivity<T extends u197_2> extends Ba
     public void injectOnce() {
         if (!this.injected) {
             this.injected = true;
-            ((TutorialActivityComponent) ফ()).injectActivity((SongRewordLyricTutorialActivity) this);
+            ((TutorialActivityComponent) generatedComponent()).injectActivity((SongRewordLyricTutorialActivity) this);
         }
     }
 }

@@ -18,26 +18,27 @@ import com.prisavia.music.databinding.ActivitySongRewordTutorialBinding;
 import com.prisavia.music.utils.PlayerController;
 import com.prisavia.music.widget.AppleStyleSeekBar;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.lang.reflect.Field;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 import u165.u93d_2;
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
 
-import u540.u445_2;
-import u540.u481_2;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.Player;
+import javax.inject.Inject;
 
-@u197_2
+@AndroidEntryPoint
 public class SongRewordLyricTutorialActivity extends Hilt_SongRewordLyricTutorialActivity<ActivitySongRewordTutorialBinding> {
     public Surface surface;
     public SongRewordLyricTutorialViewModel viewModel;
-    @hi.ucbd_2
-    @u978_2
-    public u107.u490_2.u570_2 tutorialHelper;
+    @Inject
+    @UnstableApi
+    public androidx.media3.datasource.cache.CacheDataSource.Factory tutorialHelper;
     public final PlayerController helper = new PlayerController();
 
     public static void start(Context context) {
@@ -64,7 +65,7 @@ public class SongRewordLyricTutorialActivity extends Hilt_SongRewordLyricTutoria
     }
 
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // On API 26 the activity's requested orientation is reset through reflection
         if (Build.VERSION.SDK_INT == 26) {
             try {
@@ -116,7 +117,7 @@ public class SongRewordLyricTutorialActivity extends Hilt_SongRewordLyricTutoria
         setupSeekBar();
     }
 
-    @u93d_2(markerClass = u978_2.class)
+    @u93d_2(markerClass = UnstableApi.class)
     private void setupHelper() {
         this.helper.initialize(this, this.tutorialHelper);
         this.helper.addListener(this.viewModel);
@@ -132,11 +133,11 @@ public class SongRewordLyricTutorialActivity extends Hilt_SongRewordLyricTutoria
 
     private void setupSurface() {
         // Scales the texture so the video keeps its aspect ratio inside the view
-        this.helper.addListener(new u481_2.u241_2() {
+        this.helper.addListener(new Player.Listener() {
             private Matrix matrix;
 
             @Override
-            public void ষ(@u5dc_2 u445_2 size) {
+            public void onVideoSizeChanged(@NonNull VideoSize size) {
                 int w = ((ActivitySongRewordTutorialBinding) SongRewordLyricTutorialActivity.this.binding).videoTexture.getWidth();
                 int h = ((ActivitySongRewordTutorialBinding) SongRewordLyricTutorialActivity.this.binding).videoTexture.getHeight();
                 float f = size.ঙ;
@@ -156,17 +157,17 @@ public class SongRewordLyricTutorialActivity extends Hilt_SongRewordLyricTutoria
         });
         ((ActivitySongRewordTutorialBinding) this.binding).videoTexture.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
             @Override
-            public void onSurfaceTextureAvailable(@u5dc_2 SurfaceTexture surface, int width, int height) {
+            public void onSurfaceTextureAvailable(@NonNull SurfaceTexture surface, int width, int height) {
                 SongRewordLyricTutorialActivity.this.surface = new Surface(surface);
                 SongRewordLyricTutorialActivity.this.helper.setSurface(SongRewordLyricTutorialActivity.this.surface);
             }
 
             @Override
-            public void onSurfaceTextureSizeChanged(@u5dc_2 SurfaceTexture surface, int width, int height) {
+            public void onSurfaceTextureSizeChanged(@NonNull SurfaceTexture surface, int width, int height) {
             }
 
             @Override
-            public boolean onSurfaceTextureDestroyed(@u5dc_2 SurfaceTexture surface) {
+            public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surface) {
                 if (SongRewordLyricTutorialActivity.this.surface != null) {
                     SongRewordLyricTutorialActivity.this.surface.release();
                     SongRewordLyricTutorialActivity.this.surface = null;
@@ -176,7 +177,7 @@ public class SongRewordLyricTutorialActivity extends Hilt_SongRewordLyricTutoria
             }
 
             @Override
-            public void onSurfaceTextureUpdated(@u5dc_2 SurfaceTexture surface) {
+            public void onSurfaceTextureUpdated(@NonNull SurfaceTexture surface) {
             }
         });
     }

@@ -2,7 +2,7 @@ package com.prisavia.music.module.creation.simple_mode.template
 
 import androidx.lifecycle.LiveData
 import app.base.BaseViewModel
-import com.prisavia.music.data.repositories.MusicRepository7
+import com.prisavia.music.data.repositories.MusicRepository
 import com.prisavia.music.module.creation.simple_mode.SimpleModeTemplateCard
 import com.prisavia.music.utils.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -12,7 +12,7 @@ import app.creation.inject2.TemplateCardMapper
 
 @HiltViewModel
 class SimpleModeCollectTemplateViewModel @Inject constructor(
-    private val repository: MusicRepository7
+    private val repository: MusicRepository
 ) : BaseViewModel() {
 
     private val _templateResult = androidx.lifecycle.MutableLiveData<Pair<List<SimpleModeTemplateCard>, Boolean>>()

@@ -12,7 +12,7 @@ import androidx.core.net.toUri
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import clicks.setThrottledClickListener
+import app.widget.setThrottledClickListener
 import com.prisavia.music.R
 import com.prisavia.music.base.audio.CommonPlayerViewModel
 import com.prisavia.music.data.bean.FragmentTab
@@ -22,7 +22,7 @@ import com.prisavia.music.databinding.ItemSimpleModeTemplateTabHeaderBinding
 import com.prisavia.music.module.creation.simple_mode.SimpleModeTemplateCard
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.creation.inject2.SimpleModeCollectTemplateFragment
 import fragments.SimpleModeMyTemplateFragment
 import fragments.SimpleModeOfficialTemplateFragment

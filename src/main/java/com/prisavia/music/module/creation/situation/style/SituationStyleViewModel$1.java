@@ -4,15 +4,15 @@ import com.prisavia.protect.GDzDs;
 
 import app.model.ItemsResponse;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Handles an ItemsResponse for one model. It also offers a static helper that closes and clears
  * the confirmation.
  */
-public class SituationStyleViewModel$1 implements u3de_2<ItemsResponse> {
+public class SituationStyleViewModel$1 implements SingleObserver<ItemsResponse> {
     public final SituationStyleViewModel model;
 
     // Registers the native method bodies of this class.
@@ -47,10 +47,10 @@ public class SituationStyleViewModel$1 implements u3de_2<ItemsResponse> {
     public native void onError(Throwable th);
 
     @Override
-    public native void খ(ueb3_2 disposable);
+    public native void onSubscribe(Disposable disposable);
 
     @Override
-    public native void ঙ(ItemsResponse itemsResponse);
+    public native void onSuccess(ItemsResponse itemsResponse);
 
     /**
      * Erasure turns the cast into a no-op, so a checked exception escapes unwrapped. The return

@@ -2,15 +2,15 @@ package com.prisavia.music.module.creation.situation.style;
 
 import com.prisavia.protect.GDzDs;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Handles an Integer result for one model, along with the style string given at construction. That
  * string is final and fixed for the callback's life.
  */
-public class SituationStyleViewModel$2 implements u3de_2<Integer> {
+public class SituationStyleViewModel$2 implements SingleObserver<Integer> {
     public final SituationStyleViewModel model;
     public final String style;
 
@@ -28,8 +28,8 @@ public class SituationStyleViewModel$2 implements u3de_2<Integer> {
     public native void onError(Throwable throwable);
 
     @Override
-    public native void খ(ueb3_2 d);
+    public native void onSubscribe(Disposable d);
 
     @Override
-    public native void ঙ(Integer number);
+    public native void onSuccess(Integer number);
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.GDzDs;
 
-import fc.ucbd_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.ui.BaseViewModel;
 
@@ -18,16 +18,17 @@ import app.data.StyleGroup;
 
 import app.account.MusicGenerateRepository;
 
-import u1050.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
+import javax.inject.Inject;
 
 /**
  * View model for choosing a situation style, instruments, tempo and scene. The lists are seeded
  * from the repository and the rest runs through native methods.
  */
-@ucbd_2
-@u93d_2
+@HiltViewModel
+@UnstableApi
 public class SituationStyleViewModel extends BaseViewModel {
     /**
      * Seeds bpm, so observers read 120 before any tempo is chosen.
@@ -74,7 +75,7 @@ public class SituationStyleViewModel extends BaseViewModel {
     public String lastStyle;
     public final MutableLiveData<List<LyricsItem>> sceneList = new MutableLiveData<>();
     public final MutableLiveData<LyricsItem> selectedScene = new MutableLiveData<>();
-    @u93d_2
+    @UnstableApi
     public final MusicGenerateRepository repository;
 
     // Registers the native method bodies of this class.
@@ -82,19 +83,19 @@ public class SituationStyleViewModel extends BaseViewModel {
         GDzDs.DoBcTp(1407);
     }
 
-    @u93d_2
-    @gd.ucbd_2
+    @UnstableApi
+    @Inject
     public SituationStyleViewModel(MusicGenerateRepository repository) {
         // The repository is stored first, and then the style, instrument and scene lists are
         // filled from it during construction, before any observer can attach.
         this.repository = repository;
-        styleList.ণ(repository.getStyleGroups().দ());
-        instrumentList.ণ(repository.getStyleOptions().দ());
-        sceneList.ণ(repository.getLyricsItems().দ());
+        styleList.setValue(repository.getStyleGroups().দ());
+        instrumentList.setValue(repository.getStyleOptions().দ());
+        sceneList.setValue(repository.getLyricsItems().দ());
     }
 
     // Accessors used by the callback classes.
-    public static void bindDisposable(SituationStyleViewModel model, ueb3_2 disposable) {
+    public static void bindDisposable(SituationStyleViewModel model, Disposable disposable) {
         model.addDisposable(disposable);
     }
 
@@ -102,7 +103,7 @@ public class SituationStyleViewModel extends BaseViewModel {
         return model.applyEvent;
     }
 
-    public static void trackDisposable(SituationStyleViewModel model, ueb3_2 disposable) {
+    public static void trackDisposable(SituationStyleViewModel model, Disposable disposable) {
         model.addDisposable(disposable);
     }
 
@@ -126,7 +127,7 @@ public class SituationStyleViewModel extends BaseViewModel {
         return model.closeEvent;
     }
 
-    public static void registerDisposable(SituationStyleViewModel model, ueb3_2 disposable) {
+    public static void registerDisposable(SituationStyleViewModel model, Disposable disposable) {
         model.addDisposable(disposable);
     }
 
@@ -150,7 +151,7 @@ public class SituationStyleViewModel extends BaseViewModel {
 
     public native LiveData<?> চত();
 
-    @u93d_2
+    @UnstableApi
     public native void চন(String value);
 
     public native void ছষ();
@@ -189,7 +190,7 @@ public class SituationStyleViewModel extends BaseViewModel {
 
     public native void দড(List<StyleGroup.StyleItem> items);
 
-    @u93d_2
+    @UnstableApi
     public native void ধশ();
 
     public native LiveData<?> নভ();
@@ -221,7 +222,7 @@ public class SituationStyleViewModel extends BaseViewModel {
 
     public native void ষঢ();
 
-    @u93d_2
+    @UnstableApi
     public native void ষপ(List<String> tags);
 
     public native LiveData<?> সচ();

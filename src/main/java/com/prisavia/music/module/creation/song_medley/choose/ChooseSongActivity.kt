@@ -32,7 +32,7 @@ import com.prisavia.music.module.creation.song_medley.preprocessing.Preprocessin
 import com.prisavia.music.utils.MediaItemMapper
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.dialog3.CommonUploadingDialog
 import app.dialog3.PairSender
 import javax.inject.Inject

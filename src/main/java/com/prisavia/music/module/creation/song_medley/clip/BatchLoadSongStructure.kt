@@ -7,7 +7,7 @@ import com.prisavia.music.data.api.response.MedleySongUploadResponse
 import com.prisavia.music.data.bean.MedleyClipSongItem
 import com.prisavia.music.data.bean.MedleySongUploadTask
 import com.prisavia.music.data.enums.AudioStructureType
-import dj.u27a_2
+import kotlinx.coroutines.Dispatchers
 import extensions.valueOrDefault
 import ki.গ২
 import ki.ঢঝ
@@ -31,7 +31,7 @@ internal suspend fun CoroutineScope.batchLoadSongStructure(
         //1： 所有歌曲上传
         val ossFileList = songs.mapIndexed { index, item ->
             ToastLogger.log(CodecHolder.decode(byteArrayOf(), byteArrayOf()))
-            async(u27a_2.হ()) {
+            async(Dispatchers.IO) {
                 uploadMedleyTask(index, item, model)
             }
         }.awaitAll()

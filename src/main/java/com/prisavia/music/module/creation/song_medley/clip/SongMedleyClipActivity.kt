@@ -40,7 +40,7 @@ import common.EventReporter
 import app.dialog3.LoadingDialog
 import converter.SongClipConverter
 import app.base.CreditNotEnoughObserver
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import datasource.MediaDataSource
 import decoration.SpaceDecoration
 import density.DensityUtils

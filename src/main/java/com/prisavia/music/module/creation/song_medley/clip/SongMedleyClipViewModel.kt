@@ -29,7 +29,7 @@ import com.prisavia.music.data.api.response.SongConfig
 import com.prisavia.music.data.bean.MedleyClipSongBean
 import com.prisavia.music.data.bean.MedleyClipSongItem
 import com.prisavia.music.data.bean.MedleyCropResult
-import com.prisavia.music.data.repositories.PlaylistRepository
+import com.prisavia.music.data.repositories.DraneLiaRepository
 import com.prisavia.music.utils.FileProviderHelper
 import com.prisavia.music.utils.NullSafeUtils
 import com.prisavia.music.utils.SingleLiveEvent
@@ -70,7 +70,7 @@ import kotlin.math.ceil
 class SongMedleyClipViewModel @Inject constructor(
     @ApplicationContext val context: Context,
     val player: Player3Controller,
-    val repository: PlaylistRepository,
+    val repository: DraneLiaRepository,
     val medleyPlayer: MusicPlayerController,
     val medleyConfig: SongMedleyClipsConfig,
 ) : BaseViewModel(), Player.Listener {

@@ -15,7 +15,7 @@ import app.request.PageWindowRequest2
 import com.prisavia.music.data.api.response.ImageInfo
 import com.prisavia.music.data.repositories.MusicRepository
 import gk.ImageCompressor
-import hi.Inject
+import javax.inject.Inject
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -27,8 +27,8 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import rg.HiltViewModel
-import tg.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 @HiltViewModel
 class AlveVanAvatarEditViewModel @Inject constructor(

@@ -23,7 +23,7 @@ import com.prisavia.music.module.creation.generatepage.helper.AlveVanRetryHelper
 import com.prisavia.music.utils.KeyboardUtils
 import com.prisavia.music.utils.RepositoryAccess
 import app.mastermode.dialog.DeleteLyricsDialog
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.base.CreditNotEnoughObserver
 import app.ext.DensityUtils
 import dpconvert.DpConverter
@@ -56,9 +56,9 @@ import app.alvevan.AlveVanLoadingDialog
 import app.evdalor.AlveVanEditConversationNavigator
 import spans.SpanUtils
 import veltaria.statistics.VeltaRiaStatistics
-import tip.MessageHolder
-import tip.ToastUtils
-import tipstyle.TipParams
+import com.hjq.toast.ToastParams
+import com.hjq.toast.Toaster
+import com.hjq.toast.style.CustomViewStyle
 
 /**
  * Edits the conversation (messages, avatars, duet, song template) before a chat-to-song video is generated.
@@ -88,7 +88,7 @@ class AlveVanEditConversationActivity : Hilt_AlveVanEditConversationActivity<Act
     @Inject
     lateinit var songParams: AdLoader.AdUnit
 
-    private val messageEvent = MessageHolder()
+    private val messageEvent = ToastParams()
 
     private var songPickerDialog: AlveVanTemplateSelectDialog? = null
     lateinit var playbackHelper: DontShowAgainDialog
@@ -98,7 +98,7 @@ class AlveVanEditConversationActivity : Hilt_AlveVanEditConversationActivity<Act
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         fitStatusBar(binding.headerLayout)
-        messageEvent.style = TipParams(
+        messageEvent.style = CustomViewStyle(
             R.layout.toast_storyboard_to_smart_zenrevel,
             Gravity.TOP or Gravity.CENTER_HORIZONTAL,
             0,
@@ -439,7 +439,7 @@ class AlveVanEditConversationActivity : Hilt_AlveVanEditConversationActivity<Act
         } else {
             CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
         }
-        ToastUtils.show(messageEvent)
+        Toaster.show(messageEvent)
     }
 
     private fun showAvatarPicker() {
@@ -468,7 +468,7 @@ class AlveVanEditConversationActivity : Hilt_AlveVanEditConversationActivity<Act
         } else {
             CodecHolder.byteCodec.decode(byteArrayOf(), byteArrayOf())
         }
-        ToastUtils.show(messageEvent)
+        Toaster.show(messageEvent)
     }
 
     private fun confirmExit() {
@@ -519,7 +519,7 @@ class AlveVanEditConversationActivity : Hilt_AlveVanEditConversationActivity<Act
         when (effect) {
             is Destination.Message -> {
                 messageEvent.text = effect.text
-                ToastUtils.show(messageEvent)
+                Toaster.show(messageEvent)
             }
             is Destination.Details -> {
                 ChatToSongSenderDialog(
@@ -596,7 +596,7 @@ class AlveVanEditConversationActivity : Hilt_AlveVanEditConversationActivity<Act
             is Screen.LabeledScreen -> {
                 controller.setPendingScroll(event.screen, false)
                 messageEvent.text = event.label
-                ToastUtils.show(messageEvent)
+                Toaster.show(messageEvent)
             }
             Screen.EmptyScreen -> controller.startGenerating()
             is Screen.NamedScreen -> {
@@ -606,7 +606,7 @@ class AlveVanEditConversationActivity : Hilt_AlveVanEditConversationActivity<Act
             is Screen.FullScreen -> {
                 controller.stopGenerating()
                 messageEvent.text = event.title
-                ToastUtils.show(messageEvent)
+                Toaster.show(messageEvent)
                 controller.exitToResult(
                     Destination.LinkedRoute(videoId = event.screen, videoType = pickCostLabel(event.screen)),
                     event.url

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import app.evdalor.AlveVanEditRequestMapper
-import net.ApiException
+import app.cache.factory.ApiException
 import request.ChatSongRequest
 import request.DraftRequest
 import request.RegenerateRequest

@@ -7,7 +7,7 @@ import app.model2.Flags
 import app.model2.SearchRequest
 import veltaria.statistics.VeltaRiaStatistics
 import com.prisavia.music.data.api.response.SongItem
-import com.prisavia.music.data.repositories.MusicRepository7
+import com.prisavia.music.data.repositories.MusicRepository
 import com.prisavia.music.module.creation.music_style.bean.MusicTemplateBean
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 @HiltViewModel
 class AlveVanTemplateViewModel @Inject constructor(
-    private val repository: MusicRepository7,
+    private val repository: MusicRepository,
 ) : BaseViewModel() {
 
     private var selectedTemplateId: Long? = null

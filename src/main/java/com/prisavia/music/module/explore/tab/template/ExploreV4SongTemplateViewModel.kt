@@ -4,13 +4,13 @@ import app.codec.CodecHolder
 import app.base.BaseViewModel
 import app.order.ErrorReporter
 import androidx.lifecycle.MutableLiveData
-import callback.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import com.prisavia.music.data.api.response.WorkListResponse
 import com.prisavia.music.data.bean.WorkItem
 import com.prisavia.music.data.repositories.TemplateRepository
 import com.prisavia.music.utils.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
-import failure.ApiError
+import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
 
 @HiltViewModel
@@ -36,7 +36,7 @@ class ExploreV4SongTemplateViewModel @Inject constructor(
             }
         }
 
-        call.subscribe(object : ApiCallback<WorkListResponse> {
+        call.subscribe(object : SingleObserver<WorkListResponse> {
             override fun onSuccess(result: WorkListResponse) {
                 totalCount.value = result.count
                 loading.value = true
@@ -55,7 +55,7 @@ class ExploreV4SongTemplateViewModel @Inject constructor(
                 if (refresh) hasMore.value = false
             }
 
-            override fun onFailure(error: ApiError) {
+            override fun onSubscribe(error: Disposable) {
                 forwardError(error)
                 loading.value = false
             }

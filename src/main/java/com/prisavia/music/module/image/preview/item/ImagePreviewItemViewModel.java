@@ -2,19 +2,19 @@ package com.prisavia.music.module.image.preview.item;
 
 import app.base.BaseViewModel;
 
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.data.bean.ImagePreviewBean;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import viewmodel.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 @HiltViewModel
 public class ImagePreviewItemViewModel extends BaseViewModel {
 
-    public final u928_2<ImagePreviewBean> previewData = new u928_2<>(0);
+    public final MutableLiveData<ImagePreviewBean> previewData = new MutableLiveData<>();
 
 
     @Inject
@@ -22,10 +22,10 @@ public class ImagePreviewItemViewModel extends BaseViewModel {
     }
 
     public void setPreview(ImagePreviewBean bean) {
-        previewData.ণ(bean);
+        previewData.setValue(bean);
     }
 
-    public uf50_2<ImagePreviewBean> getPreviewData() {
+    public LiveData<ImagePreviewBean> getPreviewData() {
         return previewData;
     }
 

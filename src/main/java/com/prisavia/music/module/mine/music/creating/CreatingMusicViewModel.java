@@ -8,7 +8,7 @@ import app.ui.BaseViewModel;
 
 import com.prisavia.protect.NativeLoader;
 
-import fc.ucbd_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import java.util.List;
 
@@ -16,8 +16,9 @@ import model.PayStatusInfo;
 
 import app.account.MusicGenerateRepository;
 import app.account.UserViewModel;
+import javax.inject.Inject;
 
-@ucbd_2
+@HiltViewModel
 public class CreatingMusicViewModel extends BaseViewModel {
 
 
@@ -29,7 +30,7 @@ public class CreatingMusicViewModel extends BaseViewModel {
         NativeLoader.DoBcTp(556);
     }
 
-    @gd.ucbd_2
+    @Inject
     public CreatingMusicViewModel(MusicGenerateRepository dataSource, UserViewModel repository) {
         this.dataSource = dataSource;
         this.userRepository = repository;

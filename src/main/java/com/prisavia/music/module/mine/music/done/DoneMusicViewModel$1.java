@@ -4,15 +4,15 @@ import com.prisavia.protect.NativeLoader;
 
 import app.model.MediaPageResult;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * targetPage is fixed when the callback is built, so it is the page requested then, not
  * currentPage when the result arrives.
  */
-public class DoneMusicViewModel$1 implements u3de_2<MediaPageResult> {
+public class DoneMusicViewModel$1 implements SingleObserver<MediaPageResult> {
     public final DoneMusicViewModel val$model;
     public final int val$targetPage;
 
@@ -29,8 +29,8 @@ public class DoneMusicViewModel$1 implements u3de_2<MediaPageResult> {
     public native void onError(Throwable e);
 
     @Override
-    public native void খ(ueb3_2 disposable);
+    public native void onSubscribe(Disposable disposable);
 
     @Override
-    public native void ঙ(MediaPageResult result);
+    public native void onSuccess(MediaPageResult result);
 }

@@ -2,15 +2,15 @@ package com.prisavia.music.module.mine.music.done;
 
 import com.prisavia.protect.NativeLoader;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Keeps no request data beyond the view model it reports to, and takes its result as a plain
  * Object.
  */
-public class DoneMusicViewModel$2 implements u3de_2<Object> {
+public class DoneMusicViewModel$2 implements SingleObserver<Object> {
     public final DoneMusicViewModel val$model;
 
     static {
@@ -25,8 +25,8 @@ public class DoneMusicViewModel$2 implements u3de_2<Object> {
     public native void onError(Throwable e);
 
     @Override
-    public native void খ(ueb3_2 disposable);
+    public native void onSubscribe(Disposable disposable);
 
     @Override
-    public native void ঙ(Object result);
+    public native void onSuccess(Object result);
 }

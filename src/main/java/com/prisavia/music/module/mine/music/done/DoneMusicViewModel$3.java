@@ -2,15 +2,15 @@ package com.prisavia.music.module.mine.music.done;
 
 import com.prisavia.protect.NativeLoader;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * songUrl is captured when the callback is created, so its methods keep that URL even if later
  * requests use another.
  */
-public class DoneMusicViewModel$3 implements u3de_2<Object> {
+public class DoneMusicViewModel$3 implements SingleObserver<Object> {
     public final DoneMusicViewModel val$model;
     public final String val$songUrl;
 
@@ -27,8 +27,8 @@ public class DoneMusicViewModel$3 implements u3de_2<Object> {
     public native void onError(Throwable e);
 
     @Override
-    public native void খ(ueb3_2 disposable);
+    public native void onSubscribe(Disposable disposable);
 
     @Override
-    public native void ঙ(Object result);
+    public native void onSuccess(Object result);
 }

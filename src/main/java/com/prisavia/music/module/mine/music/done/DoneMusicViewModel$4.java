@@ -4,15 +4,15 @@ import com.prisavia.protect.NativeLoader;
 
 import app.model.PayOption;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Same shape as DoneMusicViewModel$6: both take a PayOption and keep only the view model
  * reference.
  */
-public class DoneMusicViewModel$4 implements u3de_2<PayOption> {
+public class DoneMusicViewModel$4 implements SingleObserver<PayOption> {
     public final DoneMusicViewModel val$model;
 
     static {
@@ -27,8 +27,8 @@ public class DoneMusicViewModel$4 implements u3de_2<PayOption> {
     public native void onError(Throwable e);
 
     @Override
-    public native void খ(ueb3_2 disposable);
+    public native void onSubscribe(Disposable disposable);
 
     @Override
-    public native void ঙ(PayOption result);
+    public native void onSuccess(PayOption result);
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u373_2;
+import androidx.lifecycle.MutableLiveData;
 
 import annotation.ScopeAnnotation;
 
@@ -15,9 +15,9 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeLoader;
 
-import fc.ucbd_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import hc.u197_2;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import java.util.List;
 
@@ -25,9 +25,10 @@ import app.account.MusicGenerateRepository;
 import app.account.SessionViewModel;
 import app.account.UserViewModel;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
+import javax.inject.Inject;
 
-@ucbd_2
+@HiltViewModel
 public class DoneMusicViewModel extends BaseViewModel {
     /**
      * Fixed page size of 20 entries.
@@ -39,7 +40,7 @@ public class DoneMusicViewModel extends BaseViewModel {
     public final UserViewModel userRepository;
     public final SessionViewModel playlistSource;
 
-    public final u373_2<List<PrisaviaMediaItem>> musicList = new u373_2<>();
+    public final MutableLiveData<List<PrisaviaMediaItem>> musicList = new MutableLiveData<>();
     public final SingleEventLiveData<?> clickEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<Void> refreshEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<Boolean> loadingState = new SingleEventLiveData<>();
@@ -79,10 +80,10 @@ public class DoneMusicViewModel extends BaseViewModel {
      * All four fields are assigned before চত() and লম() run, so those calls never see them null;
      * keep new assignments above them.
      */
-    @gd.ucbd_2
+    @Inject
     @ScopeAnnotation
     public DoneMusicViewModel(
-            @u197_2 Context context,
+            @ApplicationContext Context context,
             MusicGenerateRepository dataSource,
             UserViewModel repository,
             SessionViewModel playlistSource) {
@@ -95,21 +96,21 @@ public class DoneMusicViewModel extends BaseViewModel {
     }
 
     // Static accessors used by the callback classes.
-    public static void relayDisposable(DoneMusicViewModel model, ueb3_2 disposable) {
+    public static void relayDisposable(DoneMusicViewModel model, Disposable disposable) {
         // relayDisposable, trackDisposable, keepDisposable, registerDisposable and
         // collectDisposable all forward to addDisposable the same way, so any of them may be used.
         model.addDisposable(disposable);
     }
 
-    public static u373_2 musicListOf(DoneMusicViewModel model) {
+    public static MutableLiveData musicListOf(DoneMusicViewModel model) {
         return model.musicList;
     }
 
-    public static void trackDisposable(DoneMusicViewModel model, ueb3_2 disposable) {
+    public static void trackDisposable(DoneMusicViewModel model, Disposable disposable) {
         model.addDisposable(disposable);
     }
 
-    public static void keepDisposable(DoneMusicViewModel model, ueb3_2 disposable) {
+    public static void keepDisposable(DoneMusicViewModel model, Disposable disposable) {
         model.addDisposable(disposable);
     }
 
@@ -125,7 +126,7 @@ public class DoneMusicViewModel extends BaseViewModel {
         return model.refreshEvent;
     }
 
-    public static void registerDisposable(DoneMusicViewModel model, ueb3_2 disposable) {
+    public static void registerDisposable(DoneMusicViewModel model, Disposable disposable) {
         model.addDisposable(disposable);
     }
 
@@ -141,7 +142,7 @@ public class DoneMusicViewModel extends BaseViewModel {
         return model.loadingState;
     }
 
-    public static void collectDisposable(DoneMusicViewModel model, ueb3_2 disposable) {
+    public static void collectDisposable(DoneMusicViewModel model, Disposable disposable) {
         model.addDisposable(disposable);
     }
 

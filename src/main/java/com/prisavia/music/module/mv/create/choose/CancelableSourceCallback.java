@@ -8,7 +8,7 @@ import com.prisavia.protect.NativeLoader;
  * Built in observeSource with the same observer that is attached to sourceLiveData. Cancellation
  * therefore refers to that exact instance.
  */
-public final class CancelableSourceCallback implements u17c.ueb3_2 {
+public final class CancelableSourceCallback implements io.reactivex.functions.Cancellable {
     public final ChooseAudioViewModel viewModel;
     public final Observer observer;
 

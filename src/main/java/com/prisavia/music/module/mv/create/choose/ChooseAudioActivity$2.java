@@ -2,11 +2,11 @@ package com.prisavia.music.module.mv.create.choose;
 
 import com.prisavia.protect.NativeLoader;
 
-import listeners.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-public class ChooseAudioActivity$2 implements RefreshListener {
+public class ChooseAudioActivity$2 implements OnRefreshLoadMoreListener {
     public final ChooseAudioActivity activity;
 
     // Binds the native method bodies of this class.
@@ -19,8 +19,8 @@ public class ChooseAudioActivity$2 implements RefreshListener {
     }
 
     @Override
-    public native void ষ(RefreshLayout refreshLayout);
+    public native void onRefresh(RefreshLayout refreshLayout);
 
     @Override
-    public native void স(RefreshLayout refreshLayout);
+    public native void onLoadMore(RefreshLayout refreshLayout);
 }

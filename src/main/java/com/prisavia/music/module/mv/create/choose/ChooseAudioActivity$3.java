@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.protect.NativeLoader;
 
-public class ChooseAudioActivity$3 extends RecyclerView.u1ad_2 {
+public class ChooseAudioActivity$3 extends RecyclerView.OnScrollListener {
     public final ChooseAudioActivity activity;
 
     // Binds the native method bodies of this class.
@@ -17,5 +17,5 @@ public class ChooseAudioActivity$3 extends RecyclerView.u1ad_2 {
     }
 
     @Override
-    public native void ঙ(RecyclerView recyclerView, int newState);
+    public native void onScrollStateChanged(RecyclerView recyclerView, int newState);
 }

@@ -1,15 +1,16 @@
 package com.prisavia.music.module.mv.create.choose;
 
 import com.prisavia.protect.GDzDs;
+import javax.inject.Provider;
 
-@yc.u585_2
-@yc.u84b_2
-public final class ChooseAudioActivityMembersInjector implements tb.u241_2<ChooseAudioActivity> {
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class ChooseAudioActivityMembersInjector implements dagger.MembersInjector<ChooseAudioActivity> {
     /**
      * Kept as a provider rather than a resolved value, so each injection asks it for a fresh
      * lookup.
      */
-    public final gd.u490_2<u56e.u490_2.u570_2> cacheDataSourceFactoryProvider;
+    public final Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
     static {
         GDzDs.DoBcTp(511);
@@ -19,21 +20,21 @@ public final class ChooseAudioActivityMembersInjector implements tb.u241_2<Choos
      * The provider is stored as given; a null argument is not rejected here.
      */
     public ChooseAudioActivityMembersInjector(
-            gd.u490_2<u56e.u490_2.u570_2> cacheDataSourceFactoryProvider) {
+            Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
         this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
     }
 
     @Override
-    public native void ঙ(ChooseAudioActivity instance);
+    public native void injectMembers(ChooseAudioActivity instance);
 
-    public static native tb.u241_2<ChooseAudioActivity> ভ(
-            gd.u490_2<u56e.u490_2.u570_2> cacheDataSourceFactoryProvider);
+    public static native dagger.MembersInjector<ChooseAudioActivity> ভ(
+            Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactoryProvider);
 
     /**
      * The annotation names the activity field that this static method fills in.
      */
-    @yc.u279_2("com.prisavia.music.module.mv.create.choose.ChooseAudioActivity"
+    @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.mv.create.choose.ChooseAudioActivity"
             + ".cacheDataSourceFactory")
     public static native void হ(ChooseAudioActivity instance,
-            u56e.u490_2.u570_2 cacheDataSourceFactory);
+            androidx.media3.datasource.cache.CacheDataSource.Factory cacheDataSourceFactory);
 }

@@ -1,10 +1,10 @@
 package com.prisavia.music.module.mv.create.choose;
 
-@jc.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = ChooseAudioActivity.class
 )
-@lc.u84b_2
-@vb.u84b_2(xb.ucbd_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface ChooseAudioActivitySubcomponent {
     /**
      * Fills the activity's injected fields; call it before any of them are read.

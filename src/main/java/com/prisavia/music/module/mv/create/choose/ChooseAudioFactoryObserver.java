@@ -8,17 +8,17 @@ import com.prisavia.protect.GDzDs;
  * Keeps the factory passed in. The field is final, so it never changes after construction.
  */
 public final class ChooseAudioFactoryObserver implements Observer {
-    public final u3ee.u690_2 factory;
+    public final io.reactivex.FlowableEmitter factory;
 
     static {
         GDzDs.DoBcTp(1778);
     }
 
-    public ChooseAudioFactoryObserver(u3ee.u690_2 factory) {
+    public ChooseAudioFactoryObserver(io.reactivex.FlowableEmitter factory) {
         this.factory = factory;
     }
 
     @Override
-    public final native void দ(Object value);
+    public final native void onChanged(Object value);
 
 }

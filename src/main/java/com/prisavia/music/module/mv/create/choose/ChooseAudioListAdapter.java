@@ -14,7 +14,7 @@ import com.prisavia.protect.GDzDs;
 
 import java.util.List;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 /**
  * Backed by an AsyncListDiffer. Keeps at most one item selected across list updates and reports
@@ -23,7 +23,7 @@ import u570.uf50_2;
 public class ChooseAudioListAdapter extends RecyclerView.Adapter<ChooseAudioListAdapter.ChooseAudioViewHolder> {
 
     public final LiveData<String> keywordData;
-    public final androidx.lifecycle.uf4b_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final AsyncListDiffer<PrisaviaMediaItem> differ;
     /**
      * Each path that replaces this clears the old item's flag first. selectFirstItem is the
@@ -41,7 +41,7 @@ public class ChooseAudioListAdapter extends RecyclerView.Adapter<ChooseAudioList
         GDzDs.DoBcTp(1782);
     }
 
-    public ChooseAudioListAdapter(LiveData<String> keywordData, androidx.lifecycle.uf4b_2 lifecycleOwner) {
+    public ChooseAudioListAdapter(LiveData<String> keywordData, androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         this.keywordData = keywordData;
         this.lifecycleOwner = lifecycleOwner;
         // AsyncListDiffer computes diffs on a background thread, so the item callbacks must not
@@ -184,14 +184,14 @@ public class ChooseAudioListAdapter extends RecyclerView.Adapter<ChooseAudioList
     }
 
     @Override
-    @uf50_2
-    public native ChooseAudioViewHolder ঘ(ViewGroup parent, int viewType);
+    @NonNull
+    public native ChooseAudioViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     @Override
-    public native void ছ(final ChooseAudioViewHolder holder, int position);
+    public native void onBindViewHolder(final ChooseAudioViewHolder holder, int position);
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 
     public native void ণ২(ChooseAudioListener listener);
 }

@@ -19,6 +19,6 @@ public final class ChooseAudioListObserver implements Observer {
     }
 
     @Override
-    public final native void দ(Object value);
+    public final native void onChanged(Object value);
 
 }

@@ -18,6 +18,6 @@ public final class ChooseAudioPermissionCallback implements androidx.activity.re
     }
 
     @Override
-    public final native void ঙ(Object result);
+    public final native void onActivityResult(Object result);
 
 }

@@ -19,5 +19,5 @@ public final class ChooseAudioResultObserver implements Observer {
     }
 
     @Override
-    public final native void দ(Object value);
+    public final native void onChanged(Object value);
 }

@@ -18,6 +18,6 @@ public final class ChooseAudioSelectCallback implements androidx.activity.result
     }
 
     @Override
-    public final native void ঙ(Object result);
+    public final native void onActivityResult(Object result);
 
 }

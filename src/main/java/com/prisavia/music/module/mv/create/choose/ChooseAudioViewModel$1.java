@@ -6,7 +6,7 @@ import com.prisavia.protect.NativeLoader;
  * Subscriber for String values, such as paths. It keeps the view model so each callback can report
  * to it.
  */
-public class ChooseAudioViewModel$1 implements u3ee.uf45_2<String> {
+public class ChooseAudioViewModel$1 implements io.reactivex.FlowableSubscriber<String> {
     public final ChooseAudioViewModel viewModel;
 
     static {
@@ -21,7 +21,7 @@ public class ChooseAudioViewModel$1 implements u3ee.uf45_2<String> {
     public native void onNext(String path);
 
     @Override
-    public native void থ(zf.u84b_2 subscription);
+    public native void onSubscribe(zf.u84b_2 subscription);
 
     @Override
     public native void onError(final Throwable t);

@@ -4,13 +4,13 @@ import app.model.MediaPageSummary;
 
 import com.prisavia.protect.NativeLoader;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
 /**
  * Keeps the refresh flag given when the request was made, because the callback runs later and has
  * no other way to know it.
  */
-public class ChooseAudioViewModel$2 implements u3de_2<MediaPageSummary> {
+public class ChooseAudioViewModel$2 implements SingleObserver<MediaPageSummary> {
     public final ChooseAudioViewModel viewModel;
     public final boolean refresh;
 
@@ -24,10 +24,10 @@ public class ChooseAudioViewModel$2 implements u3de_2<MediaPageSummary> {
     }
 
     @Override
-    public native void ঙ(MediaPageSummary summary);
+    public native void onSuccess(MediaPageSummary summary);
 
     @Override
-    public native void খ(u56a.ueb3_2 disposable);
+    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
 
     @Override
     public native void onError(Throwable throwable);

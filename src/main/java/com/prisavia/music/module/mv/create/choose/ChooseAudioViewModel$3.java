@@ -4,13 +4,13 @@ import app.model.PayOption;
 
 import com.prisavia.protect.NativeLoader;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
 /**
  * Callback for a PayOption result. Its subscription handle can be registered through
  * addDisposableFromOption.
  */
-public class ChooseAudioViewModel$3 implements u3de_2<PayOption> {
+public class ChooseAudioViewModel$3 implements SingleObserver<PayOption> {
     public final ChooseAudioViewModel viewModel;
 
     static {
@@ -22,10 +22,10 @@ public class ChooseAudioViewModel$3 implements u3de_2<PayOption> {
     }
 
     @Override
-    public native void ঙ(PayOption payOption);
+    public native void onSuccess(PayOption payOption);
 
     @Override
-    public native void খ(u56a.ueb3_2 disposable);
+    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
 
     @Override
     public native void onError(Throwable th);

@@ -4,12 +4,12 @@ import app.model.MediaPageSummary;
 
 import com.prisavia.protect.NativeLoader;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
 /**
  * Same MediaPageSummary callback shape as the refresh-aware one, but it carries no refresh flag.
  */
-public class ChooseAudioViewModel$4 implements u3de_2<MediaPageSummary> {
+public class ChooseAudioViewModel$4 implements SingleObserver<MediaPageSummary> {
     public final ChooseAudioViewModel viewModel;
 
     static {
@@ -21,10 +21,10 @@ public class ChooseAudioViewModel$4 implements u3de_2<MediaPageSummary> {
     }
 
     @Override
-    public native void ঙ(MediaPageSummary summary);
+    public native void onSuccess(MediaPageSummary summary);
 
     @Override
-    public native void খ(u56a.ueb3_2 disposable);
+    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
 
     @Override
     public native void onError(Throwable th);

@@ -11,9 +11,9 @@ import androidx.media3.common.u25c_2;
 import androidx.media3.common.u39e_2;
 import androidx.media3.common.u3dc_2;
 import androidx.media3.common.u68a_2;
-import androidx.media3.common.u6c3_2;
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.u716_2;
-import androidx.media3.common.u9a6_2;
+import androidx.media3.common.Timeline;
 import androidx.media3.common.ud1f_2;
 
 import app.account.MvGenerateViewModel;
@@ -27,14 +27,16 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-import u1050.u93d_2;
+import androidx.media3.common.util.UnstableApi;
+import javax.inject.Inject;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 /**
  * View model for the audio picker screen. It also listens to a media3 Player; most listener
  * callbacks below pass straight to u716_2 with this instance, and only প and যল are implemented
  * natively.
  */
-@fc.ucbd_2
+@HiltViewModel
 public class ChooseAudioViewModel extends BaseViewModel implements Player.Listener {
     /**
      * Uses the activity's simple name, so log lines from the screen and its view model share one
@@ -47,7 +49,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     public final MutableLiveData<Boolean> loadingState;
     public final SingleEventLiveData<?> audioSourceEvent;
 
-    @u93d_2
+    @UnstableApi
     public final PlaybackViewModel preferences;
 
     static {
@@ -56,8 +58,8 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
         NativeLoader.registerNatives(1079);
     }
 
-    @gd.ucbd_2
-    @u93d_2
+    @Inject
+    @UnstableApi
     public ChooseAudioViewModel(MvGenerateViewModel mvCreateRepository, PlaybackViewModel preferences) {
         // Every LiveData is created before initialize() and the addSource calls below, because
         // those may touch any of them and final fields would otherwise still be null.
@@ -127,7 +129,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
      * This and the other addDisposableFrom bridges do the same thing. Each gives a separate
      * callback its own entry point into addDisposable.
      */
-    public static void addDisposableFromLoad(ChooseAudioViewModel model, u56a.ueb3_2 disposable) {
+    public static void addDisposableFromLoad(ChooseAudioViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
@@ -147,7 +149,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
      * A cancelled emitter gets nothing. Values pushed after cancel are silently dropped instead of
      * reaching onNext.
      */
-    public static void emitIfActive(u3ee.u690_2 emitter, String value) {
+    public static void emitIfActive(io.reactivex.FlowableEmitter emitter, String value) {
         if (emitter.isCancelled()) {
             return;
         }
@@ -162,7 +164,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
         return model.dialogEvent;
     }
 
-    public static void addDisposableFromOption(ChooseAudioViewModel model, u56a.ueb3_2 disposable) {
+    public static void addDisposableFromOption(ChooseAudioViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
@@ -173,10 +175,10 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
      */
     private void updateEmptyVisibility(Boolean value) {
         if (BoxingUtils.isTrue(value)) {
-            emptyMediator.ণ(Boolean.FALSE);
+            emptyMediator.setValue(Boolean.FALSE);
         } else {
             List<PrisaviaMediaItem> list = audioList.getValue();
-            emptyMediator.ণ(list == null || list.isEmpty());
+            emptyMediator.setValue(list == null || list.isEmpty());
         }
     }
 
@@ -188,11 +190,11 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
         return model.retryEvent;
     }
 
-    public static void addDisposableFromRefresh(ChooseAudioViewModel model, u56a.ueb3_2 disposable) {
+    public static void addDisposableFromRefresh(ChooseAudioViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
-    public static void addDisposableFromSearch(ChooseAudioViewModel model, u56a.ueb3_2 disposable) {
+    public static void addDisposableFromSearch(ChooseAudioViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
@@ -205,14 +207,14 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     }
 
     private void removeSourceObserver(Observer observer) {
-        sourceLiveData.ক(observer);
+        sourceLiveData.removeObserver(observer);
     }
 
     public static String accessTag() {
         return TAG;
     }
 
-    public static void accessObserveSource(ChooseAudioViewModel model, u3ee.u690_2 emitter) {
+    public static void accessObserveSource(ChooseAudioViewModel model, io.reactivex.FlowableEmitter emitter) {
         model.observeSource(emitter);
     }
 
@@ -227,9 +229,9 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
      */
     private void updateEmptyStateForList(List list) {
         if (BoxingUtils.isTrue(emptyState.getValue())) {
-            emptyMediator.ণ(Boolean.FALSE);
+            emptyMediator.setValue(Boolean.FALSE);
         } else {
-            emptyMediator.ণ(list == null || list.isEmpty());
+            emptyMediator.setValue(list == null || list.isEmpty());
         }
     }
 
@@ -238,13 +240,13 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     }
 
     // Forwards source changes to the emitter until it is cancelled.
-    private void observeSource(u3ee.u690_2 emitter) {
+    private void observeSource(io.reactivex.FlowableEmitter emitter) {
         SourceEmitObserver observer = new SourceEmitObserver(emitter);
-        emitter.ঝ(new CancelableSourceCallback(this, observer));
+        emitter.setCancellable(new CancelableSourceCallback(this, observer));
         sourceLiveData.থ(observer);
     }
 
-    public static void accessEmitIfActive(u3ee.u690_2 emitter, String value) {
+    public static void accessEmitIfActive(io.reactivex.FlowableEmitter emitter, String value) {
         emitIfActive(emitter, value);
     }
 
@@ -271,8 +273,8 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     public native LiveData<String> getSource();
 
     @Override
-    public void খণ(u9a6_2 value, int reason) {
-        u716_2.টজ(this, value, reason);
+    public void onTimelineChanged(Timeline value, int reason) {
+        Player.Listener.super.onTimelineChanged(value, reason);
     }
 
     @Override
@@ -282,7 +284,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
 
     @Override
     public void onVolumeChanged(float volume) {
-        u716_2.রঝ(this, volume);
+        Player.Listener.super.onVolumeChanged(volume);
     }
 
     @Override
@@ -312,7 +314,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
 
     @Override
     public void onDeviceVolumeChanged(int volume, boolean muted) {
-        u716_2.খ(this, volume, muted);
+        Player.Listener.super.onDeviceVolumeChanged(volume, muted);
     }
 
     public native void refresh();
@@ -333,15 +335,15 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
 
     @Override
     public void onMetadata(Metadata metadata) {
-        u716_2.ঢ(this, metadata);
+        Player.Listener.super.onMetadata(metadata);
     }
 
     @Override
     public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
-        u716_2.ট(this, oldPosition, newPosition, reason);
+        Player.Listener.super.onPositionDiscontinuity(oldPosition, newPosition, reason);
     }
 
-    @u93d_2
+    @UnstableApi
     public final native void releasePlayer();
 
     @Override
@@ -380,10 +382,10 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
 
     @Override
     public void onCues(List cues) {
-        u716_2.ল(this, cues);
+        Player.Listener.super.onCues(cues);
     }
 
-    @u93d_2
+    @UnstableApi
     public final native void bindSources();
 
     @Override
@@ -398,7 +400,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
 
     @Override
     public void onAvailableCommandsChanged(Player.Commands commands) {
-        u716_2.হ(this, commands);
+        Player.Listener.super.onAvailableCommandsChanged(commands);
     }
 
     @Override
@@ -423,7 +425,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
 
     @Override
     public void onEvents(Player player, Player.Events events) {
-        u716_2.ষ(this, player, events);
+        Player.Listener.super.onEvents(player, events);
     }
 
     @Override
@@ -439,12 +441,12 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
 
     @Override
     public void onSurfaceSizeChanged(int width, int height) {
-        u716_2.জ(this, width, height);
+        Player.Listener.super.onSurfaceSizeChanged(width, height);
     }
 
     @Override
-    public void ভষ() {
-        u716_2.ঘ(this);
+    public void onRenderedFirstFrame() {
+        Player.Listener.super.onRenderedFirstFrame();
     }
 
     @Override
@@ -465,7 +467,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     }
 
     @Override
-    public native void যল(u6c3_2 value, int reason);
+    public native void onMediaItemTransition(MediaItem value, int reason);
 
     public native void requestPermission();
 

@@ -4,23 +4,24 @@ import app.account.MvGenerateViewModel;
 import app.music.player.PlaybackViewModel;
 
 import com.prisavia.protect.NativeLoader;
+import javax.inject.Provider;
 
-@yc.u585_2
-@yc.u5e0_2
-@yc.u84b_2
-public final class ChooseAudioViewModelFactory implements yc.u68e_2<ChooseAudioViewModel> {
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class ChooseAudioViewModelFactory implements dagger.internal.Factory<ChooseAudioViewModel> {
     /**
      * Stores providers rather than instances, so each get() obtains the dependencies at that
      * moment.
      */
-    public final gd.u490_2<MvGenerateViewModel> mvCreateRepositoryProvider;
-    public final gd.u490_2<PlaybackViewModel> preferencesProvider;
+    public final Provider<MvGenerateViewModel> mvCreateRepositoryProvider;
+    public final Provider<PlaybackViewModel> preferencesProvider;
 
     static {
         NativeLoader.registerNatives(629);
     }
 
-    public ChooseAudioViewModelFactory(gd.u490_2<MvGenerateViewModel> mvCreateRepositoryProvider, gd.u490_2<PlaybackViewModel> preferencesProvider) {
+    public ChooseAudioViewModelFactory(Provider<MvGenerateViewModel> mvCreateRepositoryProvider, Provider<PlaybackViewModel> preferencesProvider) {
         this.mvCreateRepositoryProvider = mvCreateRepositoryProvider;
         this.preferencesProvider = preferencesProvider;
     }
@@ -28,7 +29,7 @@ public final class ChooseAudioViewModelFactory implements yc.u68e_2<ChooseAudioV
     @Override
     public native ChooseAudioViewModel get();
 
-    public static native ChooseAudioViewModelFactory create(final gd.u490_2<MvGenerateViewModel> mvCreateRepositoryProvider, final gd.u490_2<PlaybackViewModel> preferencesProvider);
+    public static native ChooseAudioViewModelFactory create(final Provider<MvGenerateViewModel> mvCreateRepositoryProvider, final Provider<PlaybackViewModel> preferencesProvider);
 
     /**
      * Takes already resolved values in the constructor's order, repository first and then

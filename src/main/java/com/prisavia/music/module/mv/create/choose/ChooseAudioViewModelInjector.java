@@ -6,7 +6,7 @@ import com.prisavia.protect.GDzDs;
  * Bound to one view model at construction. The field is final, so each instance serves only that
  * view model.
  */
-public final class ChooseAudioViewModelInjector implements u3ee.u585_2 {
+public final class ChooseAudioViewModelInjector implements io.reactivex.FlowableOnSubscribe {
     public final ChooseAudioViewModel viewModel;
 
     static {
@@ -18,6 +18,6 @@ public final class ChooseAudioViewModelInjector implements u3ee.u585_2 {
     }
 
     @Override
-    public final native void ঙ(u3ee.u690_2 factory);
+    public final native void subscribe(io.reactivex.FlowableEmitter factory);
 
 }

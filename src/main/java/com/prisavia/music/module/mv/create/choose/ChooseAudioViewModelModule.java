@@ -3,13 +3,16 @@ package com.prisavia.music.module.mv.create.choose;
 import androidx.lifecycle.ViewModel;
 
 import com.prisavia.protect.GDzDs;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
 
-@jc.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = ChooseAudioViewModel.class
 )
 public final class ChooseAudioViewModelModule {
-    @tb.u68e_2
-    @vb.u84b_2(xb.u197_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ChooseAudioViewModelKeys {
         static {
             GDzDs.DoBcTp(1158);
@@ -18,22 +21,22 @@ public final class ChooseAudioViewModelModule {
         /**
          * Adds to the key set collected under HiltViewModelMap.KeySet.
          */
-        @ad.u84b_2
-        @tb.u29f_2
+        @IntoSet
+        @dagger.Provides
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static native String ঙ();
     }
 
-    @tb.u68e_2
-    @vb.u84b_2(xb.ueb3_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ChooseAudioViewModelBindings {
         /**
          * The map key is the fully qualified class name, so renaming or moving
          * ChooseAudioViewModel means updating this string too.
          */
-        @ad.u570_2
-        @ad.u68e_2("com.prisavia.music.module.mv.create.choose.ChooseAudioViewModel")
-        @tb.ucbd_2
+        @IntoMap
+        @StringKey("com.prisavia.music.module.mv.create.choose.ChooseAudioViewModel")
+        @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel bindChooseAudioViewModel(ChooseAudioViewModel viewModel);
     }

@@ -7,7 +7,7 @@ import com.prisavia.protect.NativeLoader;
 /**
  * Holds the activity so that work can reach it once a Context is delivered to ঙ.
  */
-public class Hilt_ChooseAudioActivity$1 implements u197.u490_2 {
+public class Hilt_ChooseAudioActivity$1 implements androidx.activity.contextaware.OnContextAvailableListener {
     public final Hilt_ChooseAudioActivity activity;
 
     static {
@@ -19,5 +19,5 @@ public class Hilt_ChooseAudioActivity$1 implements u197.u490_2 {
     }
 
     @Override
-    public native void ঙ(Context context);
+    public native void onContextAvailable(Context context);
 }

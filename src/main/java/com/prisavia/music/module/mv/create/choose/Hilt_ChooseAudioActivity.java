@@ -7,7 +7,7 @@ import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-abstract class Hilt_ChooseAudioActivity<T extends u9a6.u490_2> extends BaseActivity<T> implements lc.u570_2 {
+abstract class Hilt_ChooseAudioActivity<T extends androidx.databinding.ViewDataBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * Volatile, so a manager written by one thread is seen fully by others. componentLock is the
      * monitor used alongside it.
@@ -28,12 +28,12 @@ abstract class Hilt_ChooseAudioActivity<T extends u9a6.u490_2> extends BaseActiv
     }
 
     @Override
-    public final native ActivityComponentManager শ();
+    public final native ActivityComponentManager componentManager();
 
     public native ActivityComponentManager createComponentManager();
 
     @Override
-    public final native Object ল();
+    public final native Object generatedComponent();
 
     public final native void inject();
 

@@ -1,11 +1,11 @@
 package com.prisavia.music.module.mv.mymv.detail;
 
-import androidx.lifecycle.u237_2;
+import androidx.lifecycle.Observer;
 
 import com.prisavia.music.utils.DownloadManager;
 import com.prisavia.protect.NativeLoader;
 
-public final class ActivityDownloadObserver implements u237_2 {
+public final class ActivityDownloadObserver implements Observer {
     public final MVDetailActivity activity;
     public final DownloadManager.DownloadTask callback;
 
@@ -19,5 +19,5 @@ public final class ActivityDownloadObserver implements u237_2 {
     }
 
     @Override
-    public final native void দ(Object o);
+    public final native void onChanged(Object o);
 }

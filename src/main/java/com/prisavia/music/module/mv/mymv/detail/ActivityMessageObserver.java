@@ -1,10 +1,10 @@
 package com.prisavia.music.module.mv.mymv.detail;
 
-import androidx.lifecycle.u237_2;
+import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.NativeLoader;
 
-public final class ActivityMessageObserver implements u237_2 {
+public final class ActivityMessageObserver implements Observer {
     public final MVDetailActivity activity;
 
     static {
@@ -16,5 +16,5 @@ public final class ActivityMessageObserver implements u237_2 {
     }
 
     @Override
-    public final native void দ(Object o);
+    public final native void onChanged(Object o);
 }

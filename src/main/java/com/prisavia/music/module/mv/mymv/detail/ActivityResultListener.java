@@ -2,7 +2,7 @@ package com.prisavia.music.module.mv.mymv.detail;
 
 import com.prisavia.protect.NativeLoader;
 
-public final class ActivityResultListener implements androidx.activity.result.ucbd_2 {
+public final class ActivityResultListener implements androidx.activity.result.ActivityResultCallback {
     public final MVDetailActivity activity;
 
     static {
@@ -14,5 +14,5 @@ public final class ActivityResultListener implements androidx.activity.result.uc
     }
 
     @Override
-    public final native void ঙ(Object o);
+    public final native void onActivityResult(Object o);
 }

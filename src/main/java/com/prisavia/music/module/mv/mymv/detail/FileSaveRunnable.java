@@ -4,7 +4,7 @@ import com.prisavia.protect.NativeLoader;
 
 import java.io.File;
 
-public final class FileSaveRunnable implements u17c.ucbd_2 {
+public final class FileSaveRunnable implements io.reactivex.functions.Action {
     public final File file;
 
     static {

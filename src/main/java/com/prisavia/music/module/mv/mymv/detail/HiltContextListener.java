@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.prisavia.protect.GDzDs;
 
-public class HiltContextListener implements u197.u490_2 {
+public class HiltContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
   static { GDzDs.DoBcTp(1386);}
   public final Hilt_MVDetailActivity activity;
 
@@ -13,5 +13,5 @@ public class HiltContextListener implements u197.u490_2 {
   }
 
   @Override
-  public native void ঙ(Context context) ;
+  public native void onContextAvailable(Context context) ;
 }

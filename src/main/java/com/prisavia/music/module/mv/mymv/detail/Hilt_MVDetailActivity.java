@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.prisavia.music.base.BaseActivity;
 import com.prisavia.protect.GDzDs;
 
-abstract class Hilt_MVDetailActivity<T extends u9a6.u490_2> extends BaseActivity<T> implements lc.u570_2 {
+abstract class Hilt_MVDetailActivity<T extends androidx.databinding.ViewDataBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   static { GDzDs.DoBcTp(981);}
   public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
@@ -25,10 +25,10 @@ abstract class Hilt_MVDetailActivity<T extends u9a6.u490_2> extends BaseActivity
   public final native void ত৯();
 
   @Override
-  public final native dagger.hilt.android.internal.managers.ActivityComponentManager শ();
+  public final native dagger.hilt.android.internal.managers.ActivityComponentManager componentManager();
 
   public native dagger.hilt.android.internal.managers.ActivityComponentManager র২();
 
   @Override
-  public final native Object ল();
+  public final native Object generatedComponent();
 }

@@ -14,7 +14,7 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.lifecycle.u237_2;
+import androidx.lifecycle.Observer;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.ActivityMvDetailBinding;
@@ -29,8 +29,9 @@ import com.xingchat.muse.R;
 
 import java.io.File;
 import java.util.HashMap;
+import javax.inject.Inject;
 
-@wb.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBinding> {
     static { GDzDs.DoBcTp(499);}
     public static final String sourceKey = h2.u10a8_2.ঙ(new byte[]{}, new byte[]{});
@@ -44,8 +45,8 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
     public MVDetailViewModel viewModel;
     public ActivityResultLauncher<Intent> storeLauncher;
     public ActivityResultLauncher<String> permissionLauncher;
-    public static final HashMap<DownloadManager.DownloadTask, u237_2<Boolean>> permissionResults = new HashMap<>();
-    @gd.ucbd_2
+    public static final HashMap<DownloadManager.DownloadTask, Observer<Boolean>> permissionResults = new HashMap<>();
+    @Inject
     public DownloadManager permissionHelper;
 
     public static native void ছষ(Context context, String source);
@@ -317,19 +318,19 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         return value;
     }
 
-    public static u9a6.u490_2 getBinding(MVDetailActivity instance) {
+    public static androidx.databinding.ViewDataBinding getBinding(MVDetailActivity instance) {
         return instance.binding;
     }
 
-    public static u9a6.u490_2 getBindingAlt1(MVDetailActivity instance) {
+    public static androidx.databinding.ViewDataBinding getBindingAlt1(MVDetailActivity instance) {
         return instance.binding;
     }
 
-    public static u9a6.u490_2 getBindingAlt2(MVDetailActivity instance) {
+    public static androidx.databinding.ViewDataBinding getBindingAlt2(MVDetailActivity instance) {
         return instance.binding;
     }
 
-    public static u9a6.u490_2 getBindingAlt3(MVDetailActivity instance) {
+    public static androidx.databinding.ViewDataBinding getBindingAlt3(MVDetailActivity instance) {
         return instance.binding;
     }
 

@@ -2,26 +2,27 @@ package com.prisavia.music.module.mv.mymv.detail;
 
 import com.prisavia.music.utils.DownloadManager;
 import com.prisavia.protect.NativeLoader;
+import javax.inject.Provider;
 
-@yc.u585_2
-@yc.u84b_2
-public final class MVDetailActivityMembersInjector implements tb.u241_2<MVDetailActivity> {
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class MVDetailActivityMembersInjector implements dagger.MembersInjector<MVDetailActivity> {
 
-    public final gd.u490_2<DownloadManager> downloadUtilProvider;
+    public final Provider<DownloadManager> downloadUtilProvider;
 
     static {
         NativeLoader.DoBcTp(1375);
     }
 
-    public MVDetailActivityMembersInjector(gd.u490_2<DownloadManager> downloadUtilProvider) {
+    public MVDetailActivityMembersInjector(Provider<DownloadManager> downloadUtilProvider) {
         this.downloadUtilProvider = downloadUtilProvider;
     }
 
-    public static native tb.u241_2<MVDetailActivity> ভ(gd.u490_2<DownloadManager> downloadUtilProvider);
+    public static native dagger.MembersInjector<MVDetailActivity> ভ(Provider<DownloadManager> downloadUtilProvider);
 
-    @yc.u279_2("com.prisavia.music.module.mv.mymv.detail.MVDetailActivity.downloadUtil")
+    @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.mv.mymv.detail.MVDetailActivity.downloadUtil")
     public static native void হ(MVDetailActivity instance, DownloadManager downloadUtil);
 
     @Override
-    public native void ঙ(MVDetailActivity instance);
+    public native void injectMembers(MVDetailActivity instance);
 }

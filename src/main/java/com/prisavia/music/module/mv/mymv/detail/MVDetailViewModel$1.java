@@ -2,7 +2,7 @@ package com.prisavia.music.module.mv.mymv.detail;
 
 import com.prisavia.protect.NativeLoader;
 
-public class MVDetailViewModel$1 implements u3ee.ueb3_2 {
+public class MVDetailViewModel$1 implements io.reactivex.CompletableObserver {
 
     public final MVDetailViewModel model;
 
@@ -15,7 +15,7 @@ public class MVDetailViewModel$1 implements u3ee.ueb3_2 {
     }
 
     @Override
-    public native void খ(u56a.ueb3_2 disposable);
+    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
 
     @Override
     public native void onComplete();

@@ -3,9 +3,9 @@ package com.prisavia.music.module.mv.mymv.detail;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.protect.NativeLoader;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-public class MVDetailViewModel$3 implements u3de_2<PrisaviaMediaItem> {
+public class MVDetailViewModel$3 implements SingleObserver<PrisaviaMediaItem> {
 
     public final MVDetailViewModel model;
 
@@ -18,10 +18,10 @@ public class MVDetailViewModel$3 implements u3de_2<PrisaviaMediaItem> {
     }
 
     @Override
-    public native void খ(u56a.ueb3_2 disposable);
+    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
 
     @Override
-    public native void ঙ(PrisaviaMediaItem data);
+    public native void onSuccess(PrisaviaMediaItem data);
 
     @Override
     public native void onError(Throwable e);

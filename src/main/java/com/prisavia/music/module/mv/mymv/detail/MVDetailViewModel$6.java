@@ -3,9 +3,9 @@ package com.prisavia.music.module.mv.mymv.detail;
 import com.prisavia.protect.NativeLoader;
 
 import app.model.PayOption;
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-public class MVDetailViewModel$6 implements u3de_2<PayOption> {
+public class MVDetailViewModel$6 implements SingleObserver<PayOption> {
 
     public final MVDetailViewModel model;
 
@@ -18,10 +18,10 @@ public class MVDetailViewModel$6 implements u3de_2<PayOption> {
     }
 
     @Override
-    public native void খ(u56a.ueb3_2 disposable);
+    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
 
     @Override
-    public native void ঙ(PayOption data);
+    public native void onSuccess(PayOption data);
 
     @Override
     public native void onError(Throwable e);

@@ -2,9 +2,9 @@ package com.prisavia.music.module.mv.mymv.detail;
 
 import com.prisavia.protect.NativeLoader;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-public class MVDetailViewModel$7 implements u3de_2<Object> {
+public class MVDetailViewModel$7 implements SingleObserver<Object> {
 
     public final MVDetailViewModel model;
 
@@ -17,10 +17,10 @@ public class MVDetailViewModel$7 implements u3de_2<Object> {
     }
 
     @Override
-    public native void খ(u56a.ueb3_2 disposable);
+    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
 
     @Override
-    public native void ঙ(Object data);
+    public native void onSuccess(Object data);
 
     @Override
     public native void onError(Throwable e);

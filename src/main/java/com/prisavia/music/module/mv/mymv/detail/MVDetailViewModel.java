@@ -1,7 +1,7 @@
 package com.prisavia.music.module.mv.mymv.detail;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u373_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.utils.MediaSaver;
@@ -17,11 +17,13 @@ import app.di.SignCipher;
 import app.prefs.PrefsStore;
 import app.strings.Analytics;
 import app.ui.BaseViewModel;
+import javax.inject.Inject;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 /**
  * 详情
  */
-@fc.ucbd_2
+@HiltViewModel
 public class MVDetailViewModel extends BaseViewModel {
     public String playingPath;
 
@@ -30,17 +32,17 @@ public class MVDetailViewModel extends BaseViewModel {
     public final SingleEventLiveData<PrisaviaMediaItem> mediaItemEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<?> showErrorEvent = new SingleEventLiveData<>();
 
-    public final u373_2<Boolean> isLoading = new u373_2<>(false);
-    public final u373_2<PrisaviaMediaItem> mediaItem = new u373_2<>();
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(false);
+    public final MutableLiveData<PrisaviaMediaItem> mediaItem = new MutableLiveData<>();
     public final SingleEventLiveData<?> finishEvent = new SingleEventLiveData<>();
 
-    public final u373_2<Boolean> isPlaying = new u373_2<>(false);
+    public final MutableLiveData<Boolean> isPlaying = new MutableLiveData<>(false);
     public final SingleEventLiveData<?> dataEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<?> pauseEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<PrisaviaMediaItem> shareItemEvent = new SingleEventLiveData<>();
 
-    public final u373_2<Boolean> isFavorite = new u373_2<>(false);
-    public final u373_2<Boolean> isDownloading = new u373_2<>(false);
+    public final MutableLiveData<Boolean> isFavorite = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> isDownloading = new MutableLiveData<>(false);
 
     public final MvGenerateViewModel generateViewModel;
     public final SessionViewModel settings;
@@ -49,7 +51,7 @@ public class MVDetailViewModel extends BaseViewModel {
         NativeLoader.DoBcTp(1133);
     }
 
-    @gd.ucbd_2
+    @Inject
     public MVDetailViewModel(
             MvGenerateViewModel generateViewModel,
             SessionViewModel sessionViewModel
@@ -62,7 +64,7 @@ public class MVDetailViewModel extends BaseViewModel {
         জপ();
     }
 
-    public static u373_2 isPlayingOf(MVDetailViewModel model) {
+    public static MutableLiveData isPlayingOf(MVDetailViewModel model) {
         return model.isPlaying;
     }
 
@@ -70,7 +72,7 @@ public class MVDetailViewModel extends BaseViewModel {
         return model.pauseEvent;
     }
 
-    public static void registerDisposable(MVDetailViewModel model, u56a.ueb3_2 disposable) {
+    public static void registerDisposable(MVDetailViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
@@ -85,23 +87,23 @@ public class MVDetailViewModel extends BaseViewModel {
         }
     }
 
-    public static void keepDisposable(MVDetailViewModel model, u56a.ueb3_2 disposable) {
+    public static void keepDisposable(MVDetailViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
-    public static void holdDisposable(MVDetailViewModel model, u56a.ueb3_2 disposable) {
+    public static void holdDisposable(MVDetailViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
-    public static u373_2 mediaItemOf(MVDetailViewModel model) {
+    public static MutableLiveData mediaItemOf(MVDetailViewModel model) {
         return model.mediaItem;
     }
 
-    public static void storeDisposable(MVDetailViewModel model, u56a.ueb3_2 disposable) {
+    public static void storeDisposable(MVDetailViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
-    public static void collectDisposable(MVDetailViewModel model, u56a.ueb3_2 disposable) {
+    public static void collectDisposable(MVDetailViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
@@ -109,7 +111,7 @@ public class MVDetailViewModel extends BaseViewModel {
         return model.toastMessage;
     }
 
-    public static u373_2 isFavoriteOf(MVDetailViewModel model) {
+    public static MutableLiveData isFavoriteOf(MVDetailViewModel model) {
         return model.isFavorite;
     }
 
@@ -121,7 +123,7 @@ public class MVDetailViewModel extends BaseViewModel {
         MediaSaver.insertFile(2, file, NativeCrypto.DigestUtils.digest(file.getName() + System.currentTimeMillis()) + SignCipher.sign(new byte[0], new byte[0]));
     }
 
-    public static void attachDisposable(MVDetailViewModel model, u56a.ueb3_2 disposable) {
+    public static void attachDisposable(MVDetailViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 

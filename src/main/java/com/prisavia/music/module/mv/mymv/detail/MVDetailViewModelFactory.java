@@ -4,25 +4,26 @@ import com.prisavia.protect.NativeLoader;
 
 import app.account.MvGenerateViewModel;
 import app.account.SessionViewModel;
+import javax.inject.Provider;
 
-@yc.u585_2
-@yc.u5e0_2
-@yc.u84b_2
-public final class MVDetailViewModelFactory implements yc.u68e_2<MVDetailViewModel> {
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class MVDetailViewModelFactory implements dagger.internal.Factory<MVDetailViewModel> {
 
-    public final gd.u490_2<MvGenerateViewModel> generateViewModelSupplier;
-    public final gd.u490_2<SessionViewModel> sessionViewModelSupplier;
+    public final Provider<MvGenerateViewModel> generateViewModelSupplier;
+    public final Provider<SessionViewModel> sessionViewModelSupplier;
 
     static {
         NativeLoader.DoBcTp(808);
     }
 
-    public MVDetailViewModelFactory(gd.u490_2<MvGenerateViewModel> generateViewModelSupplier, gd.u490_2<SessionViewModel> sessionViewModelSupplier) {
+    public MVDetailViewModelFactory(Provider<MvGenerateViewModel> generateViewModelSupplier, Provider<SessionViewModel> sessionViewModelSupplier) {
         this.generateViewModelSupplier = generateViewModelSupplier;
         this.sessionViewModelSupplier = sessionViewModelSupplier;
     }
 
-    public static native MVDetailViewModelFactory ঙ(gd.u490_2<MvGenerateViewModel> generateViewModelSupplier, gd.u490_2<SessionViewModel> sessionViewModelSupplier);
+    public static native MVDetailViewModelFactory ঙ(Provider<MvGenerateViewModel> generateViewModelSupplier, Provider<SessionViewModel> sessionViewModelSupplier);
 
     public static native MVDetailViewModel হ(MvGenerateViewModel generateViewModel, SessionViewModel sessionViewModel);
 

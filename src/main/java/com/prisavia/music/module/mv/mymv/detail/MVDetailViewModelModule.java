@@ -1,34 +1,37 @@
 package com.prisavia.music.module.mv.mymv.detail;
 
-import androidx.lifecycle.uf6b_2;
+import androidx.lifecycle.ViewModel;
 
 import com.prisavia.protect.NativeLoader;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
 
-@jc.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MVDetailViewModel.class
 )
 public final class MVDetailViewModelModule {
-    @tb.u68e_2
-    @vb.u84b_2(xb.u197_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
 
         static {
             NativeLoader.DoBcTp(671);
         }
 
-        @ad.u84b_2
-        @tb.u29f_2
-        @dagger.hilt.android.internal.lifecycle.u570_2.ucbd_2
+        @IntoSet
+        @dagger.Provides
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static native String ঙ();
     }
 
-    @tb.u68e_2
-    @vb.u84b_2(xb.ueb3_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class ViewModelBindingModule {
-        @ad.u570_2
-        @ad.u68e_2("com.prisavia.music.module.mv.mymv.detail.MVDetailViewModel")
-        @tb.ucbd_2
-        @dagger.hilt.android.internal.lifecycle.u570_2
-        public abstract uf6b_2 bindViewModel(MVDetailViewModel vm);
+        @IntoMap
+        @StringKey("com.prisavia.music.module.mv.mymv.detail.MVDetailViewModel")
+        @dagger.Binds
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
+        public abstract ViewModel bindViewModel(MVDetailViewModel vm);
     }
 }

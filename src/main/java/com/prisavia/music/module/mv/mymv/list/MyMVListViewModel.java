@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u373_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.account.MvGenerateViewModel;
 import app.account.UserViewModel;
@@ -31,7 +31,7 @@ public class MyMVListViewModel extends BaseViewModel {
     // current page
     public int currentPage;
     // mv list
-    public final u373_2<List<PrisaviaMediaItem>> mvList = new u373_2<>();
+    public final MutableLiveData<List<PrisaviaMediaItem>> mvList = new MutableLiveData<>();
     public final SingleEventLiveData<?> deleteEvent = new SingleEventLiveData<>();
     public final BroadcastReceiver refreshReceiver = new BroadcastReceiver() {
         static {
@@ -47,9 +47,9 @@ public class MyMVListViewModel extends BaseViewModel {
     // loading indicator
     public final SingleEventLiveData<Boolean> loadingEvent = new SingleEventLiveData<>();
     // empty state
-    public final u373_2<Boolean> emptyState = new u373_2<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> emptyState = new MutableLiveData<>(Boolean.FALSE);
     // title data
-    public final u373_2<String> titleData = new u373_2<>();
+    public final MutableLiveData<String> titleData = new MutableLiveData<>();
     public final BroadcastManager broadcastManager;
     public final MvGenerateViewModel dataSource;
     public UserViewModel listener;
@@ -78,7 +78,7 @@ public class MyMVListViewModel extends BaseViewModel {
         return model.currentPage;
     }
 
-    public static u373_2 getMvList(MyMVListViewModel model) {
+    public static MutableLiveData getMvList(MyMVListViewModel model) {
         return model.mvList;
     }
 
@@ -98,7 +98,7 @@ public class MyMVListViewModel extends BaseViewModel {
         return model.toastEvent;
     }
 
-    public static u373_2 getEmptyState(MyMVListViewModel model) {
+    public static MutableLiveData getEmptyState(MyMVListViewModel model) {
         return model.emptyState;
     }
 

@@ -1,8 +1,9 @@
 package com.prisavia.music.module.mv2.photo.crop;
 
 import com.prisavia.protect.NativeLoader;
+import kotlin.jvm.functions.Function1;
 
-public final class CropInitializer implements ee.u10a8_2 {
+public final class CropInitializer implements Function1 {
     public static final CropInitializer INSTANCE;
 
     static {

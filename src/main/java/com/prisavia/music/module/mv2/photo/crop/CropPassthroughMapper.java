@@ -2,9 +2,9 @@ package com.prisavia.music.module.mv2.photo.crop;
 
 import com.prisavia.protect.NativeLoader;
 
-import u17c.u673_2;
+import io.reactivex.functions.Function;
 
-public final class CropPassthroughMapper implements u673_2 {
+public final class CropPassthroughMapper implements Function {
     public static final CropPassthroughMapper INSTANCE;
 
     static {

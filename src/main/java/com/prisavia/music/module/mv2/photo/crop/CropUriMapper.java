@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import com.prisavia.protect.NativeLoader;
 
-import u17c.u673_2;
+import io.reactivex.functions.Function;
 
-public final class CropUriMapper implements u673_2 {
+public final class CropUriMapper implements Function {
     public final Uri uri;
     public final PhotoCropViewModel viewModel;
 

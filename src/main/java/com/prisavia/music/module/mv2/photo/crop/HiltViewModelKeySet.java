@@ -5,11 +5,11 @@ import com.prisavia.protect.NativeLoader;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 
-import yc.u5e0_2;
+import dagger.internal.ScopeMetadata;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@u5e0_2
-@yc.u84b_2
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class HiltViewModelKeySet implements Factory<String> {
 
   public static final class Holder {

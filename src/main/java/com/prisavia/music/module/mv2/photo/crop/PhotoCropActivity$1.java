@@ -3,7 +3,7 @@ package com.prisavia.music.module.mv2.photo.crop;
 import com.prisavia.protect.NativeLoader;
 import com.google.android.material.tabs.TabLayout;
 
-        public class PhotoCropActivity$1 implements TabLayout.ueb3_2 {
+        public class PhotoCropActivity$1 implements TabLayout.OnTabSelectedListener {
         public final PhotoCropActivity activity;
 
         static {
@@ -15,11 +15,11 @@ import com.google.android.material.tabs.TabLayout;
         }
 
         @Override
-        public native void হ(TabLayout.Tab tab);
+        public native void onTabReselected(TabLayout.Tab tab);
 
         @Override
-        public native void ঙ(TabLayout.Tab tab);
+        public native void onTabSelected(TabLayout.Tab tab);
 
         @Override
-        public native void ভ(TabLayout.Tab tab);
+        public native void onTabUnselected(TabLayout.Tab tab);
     }

@@ -1,8 +1,8 @@
 package com.prisavia.music.module.mv2.photo.crop;
 
-@jc.ucbd_2(topLevelClass = PhotoCropActivity.class)
-@vb.u84b_2(xb.ucbd_2.class)
-@lc.u84b_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PhotoCropActivity.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface PhotoCropActivityInjector {
     void injectActivity(PhotoCropActivity photoCropActivity);
 }

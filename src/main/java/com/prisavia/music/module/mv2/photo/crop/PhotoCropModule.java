@@ -3,28 +3,31 @@ package com.prisavia.music.module.mv2.photo.crop;
 import androidx.lifecycle.ViewModel;
 
 import com.prisavia.protect.NativeLoader;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
 
-@jc.ucbd_2(topLevelClass = PhotoCropViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PhotoCropViewModel.class)
 public final class PhotoCropModule {
-    @vb.u84b_2(xb.ueb3_2.class)
-    @tb.u68e_2
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
+    @dagger.Module
     public abstract static class ViewModelBindingModule {
-        @ad.u570_2
-        @ad.u68e_2("com.prisavia.music.module.mv2.photo.crop.PhotoCropViewModel")
-        @tb.ucbd_2
+        @IntoMap
+        @StringKey("com.prisavia.music.module.mv2.photo.crop.PhotoCropViewModel")
+        @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel bindViewModel(PhotoCropViewModel photoCropViewModel);
     }
 
-    @vb.u84b_2(xb.u197_2.class)
-    @tb.u68e_2
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
+    @dagger.Module
     public static final class ViewModelKeyModule {
         static {
             NativeLoader.registerNatives(777);
         }
 
-        @ad.u84b_2
-        @tb.u29f_2
+        @IntoSet
+        @dagger.Provides
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static native String viewModelKey();
     }

@@ -4,11 +4,11 @@ import com.prisavia.protect.NativeLoader;
 
 import java.io.File;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
 
-    public class PhotoCropViewModel$1 implements u3de_2<File> {
+    public class PhotoCropViewModel$1 implements SingleObserver<File> {
         public final PhotoCropViewModel model;
 
         static {
@@ -20,10 +20,10 @@ import u56a.ueb3_2;
         }
 
         @Override
-        public native void খ(ueb3_2 d);
+        public native void onSubscribe(Disposable d);
 
         @Override
-        public native void ঙ(File file);
+        public native void onSuccess(File file);
 
         @Override
         public native void onError(Throwable e);

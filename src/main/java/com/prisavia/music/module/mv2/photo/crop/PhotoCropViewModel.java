@@ -27,10 +27,10 @@ import java.util.UUID;
 
 import javax.inject.Inject;
 
-import u3ee.u135_2;
-import u3ee.u9bd_2;
+import io.reactivex.SingleSource;
+import io.reactivex.Single;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
 
 @HiltViewModel
 public class PhotoCropViewModel extends BaseViewModel {
@@ -79,7 +79,7 @@ public class PhotoCropViewModel extends BaseViewModel {
     public native void saveCrop();
 
     @SuppressLint("CheckResult")
-    public final native u9bd_2<File> cropImage(Uri source, Uri targetPath);
+    public final native Single<File> cropImage(Uri source, Uri targetPath);
 
     public final native int[] getImageSize(Uri uri) throws Exception;
 
@@ -103,7 +103,7 @@ public class PhotoCropViewModel extends BaseViewModel {
         return model.pickedUriEvent;
     }
 
-    public static void addDisposableOf(PhotoCropViewModel model, ueb3_2 disposable) {
+    public static void addDisposableOf(PhotoCropViewModel model, Disposable disposable) {
         model.addDisposable(disposable);
     }
 
@@ -115,7 +115,7 @@ public class PhotoCropViewModel extends BaseViewModel {
         }
     }
 
-    public static u135_2 cropToFileOf(PhotoCropViewModel model, Uri uri, File file) {
+    public static SingleSource cropToFileOf(PhotoCropViewModel model, Uri uri, File file) {
         try {
             return model.cropToFile(uri, file);
         } catch (Throwable thrown) {
@@ -141,11 +141,11 @@ public class PhotoCropViewModel extends BaseViewModel {
         return Glide.with(AppContext.get()).asBitmap().load(uri).override(width, height).submit().get();
     }
 
-    private u135_2 cropToFile(Uri uri, File file) throws Throwable {
+    private SingleSource cropToFile(Uri uri, File file) throws Throwable {
         return cropImage(uri, Uri.fromFile(file));
     }
 
-    public static u135_2 compressCropOf(PhotoCropViewModel model, Uri uri) {
+    public static SingleSource compressCropOf(PhotoCropViewModel model, Uri uri) {
         try {
             return model.compressCrop(uri);
         } catch (Throwable thrown) {
@@ -153,7 +153,7 @@ public class PhotoCropViewModel extends BaseViewModel {
         }
     }
 
-    private u135_2 compressCrop(Uri uri) throws Throwable {
+    private SingleSource compressCrop(Uri uri) throws Throwable {
         CropView cropState = cropStates.get(uri);
         return new ImageCompressRequest(cropState.getImage(), cropState.getCropArea())
                 .flatMap(file -> cropToFileOf(this, uri, file));

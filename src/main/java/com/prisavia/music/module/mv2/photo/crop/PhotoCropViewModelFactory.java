@@ -2,13 +2,13 @@ package com.prisavia.music.module.mv2.photo.crop;
 
 import com.prisavia.protect.NativeLoader;
 
-import yc.u585_2;
-import yc.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@u585_2
-@u5e0_2
-@yc.u84b_2
-public final class PhotoCropViewModelFactory implements yc.u68e_2<PhotoCropViewModel> {
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class PhotoCropViewModelFactory implements dagger.internal.Factory<PhotoCropViewModel> {
 
     static {
         NativeLoader.registerNatives(891);

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.prisavia.protect.NativeLoader;
 
-import u197.u490_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public class Hilt_PhotoEditActivity$1 implements u490_2 {
+public class Hilt_PhotoEditActivity$1 implements OnContextAvailableListener {
     public final Hilt_PhotoEditActivity activity;
 
     static {
@@ -18,5 +18,5 @@ public class Hilt_PhotoEditActivity$1 implements u490_2 {
     }
 
     @Override
-    public native void ঙ(Context context);
+    public native void onContextAvailable(Context context);
 }

@@ -7,7 +7,7 @@ import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-abstract class Hilt_PhotoEditActivity<T extends u9a6.u490_2> extends BaseActivity<T> implements lc.u570_2 {
+abstract class Hilt_PhotoEditActivity<T extends androidx.databinding.ViewDataBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -25,13 +25,13 @@ abstract class Hilt_PhotoEditActivity<T extends u9a6.u490_2> extends BaseActivit
     public native ActivityComponentManager createComponentManager();
 
     @Override
-    public final native ActivityComponentManager শ();
+    public final native ActivityComponentManager componentManager();
 
     @Override
     public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 
     @Override
-    public final native Object ল();
+    public final native Object generatedComponent();
 
     public final native void injectOnce();
 }

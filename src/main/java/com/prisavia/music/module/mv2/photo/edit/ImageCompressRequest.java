@@ -9,15 +9,15 @@ import cropping.ImageInfo;
 
 import com.prisavia.protect.NativeLoader;
 
-import u3ee.u3de_2;
-import u3ee.u9bd_2;
+import io.reactivex.SingleObserver;
+import io.reactivex.Single;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 import java.io.File;
 import java.io.IOException;
 
-public class ImageCompressRequest extends u9bd_2<File> {
+public class ImageCompressRequest extends Single<File> {
     public int cropWidth;
     public int cropHeight;
     public int cropX;
@@ -40,7 +40,7 @@ public class ImageCompressRequest extends u9bd_2<File> {
         NativeLoader.DoBcTp(1233);
     }
 
-    public ImageCompressRequest(@uf50_2 CropState cropState, @uf50_2 ExportOptions exportOptions) {
+    public ImageCompressRequest(@NonNull CropState cropState, @NonNull ExportOptions exportOptions) {
         sourceRect = cropState.getImageRect();
         targetRect = cropState.getCropRect();
         scale = cropState.getOffsetX();
@@ -57,7 +57,7 @@ public class ImageCompressRequest extends u9bd_2<File> {
     }
 
     @Override
-    public native void খজ(u3de_2<? super File> callback);
+    public native void subscribeActual(SingleObserver<? super File> callback);
 
     public final native float চ০();
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.prisavia.protect.GDzDs;
 
-public final class MultiUriFunction implements u17c.u673_2
+public final class MultiUriFunction implements io.reactivex.functions.Function
 {
   public final PhotoEditViewModel model;
   public final Uri uri1;

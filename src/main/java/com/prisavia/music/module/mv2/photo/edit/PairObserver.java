@@ -5,9 +5,9 @@ import android.util.Pair;
 
 import com.prisavia.protect.NativeLoader;
 
-import u3ee.u6c3_2;
+import io.reactivex.Observer;
 
-public class PairObserver implements u6c3_2<Pair<Uri, String>> {
+public class PairObserver implements Observer<Pair<Uri, String>> {
     public final PhotoEditViewModel model;
 
     static {
@@ -25,7 +25,7 @@ public class PairObserver implements u6c3_2<Pair<Uri, String>> {
     public native void onError(Throwable throwable);
 
     @Override
-    public native void খ(u56a.ueb3_2 disposable);
+    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
 
     public final native boolean ঙ();
 

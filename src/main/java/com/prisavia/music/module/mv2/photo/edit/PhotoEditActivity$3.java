@@ -7,7 +7,7 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.prisavia.protect.NativeLoader;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 import util.DimenUtils;
 
 public class PhotoEditActivity$3 implements OnApplyWindowInsetsListener {
@@ -23,6 +23,6 @@ public class PhotoEditActivity$3 implements OnApplyWindowInsetsListener {
     }
 
     @Override
-    @uf50_2
+    @NonNull
     public native WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat);
 }

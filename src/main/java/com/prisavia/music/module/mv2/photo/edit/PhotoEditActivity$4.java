@@ -3,7 +3,7 @@ package com.prisavia.music.module.mv2.photo.edit;
 import com.prisavia.protect.NativeLoader;
 import com.google.android.material.tabs.TabLayout;
 
-public class PhotoEditActivity$4 implements TabLayout.ueb3_2 {
+public class PhotoEditActivity$4 implements TabLayout.OnTabSelectedListener {
     public final PhotoEditActivity activity;
 
     static {
@@ -15,11 +15,11 @@ public class PhotoEditActivity$4 implements TabLayout.ueb3_2 {
     }
 
     @Override
-    public native void ঙ(TabLayout.Tab tab);
+    public native void onTabSelected(TabLayout.Tab tab);
 
     @Override
-    public native void হ(TabLayout.Tab tab);
+    public native void onTabReselected(TabLayout.Tab tab);
 
     @Override
-    public native void ভ(TabLayout.Tab tab);
+    public native void onTabUnselected(TabLayout.Tab tab);
 }

@@ -27,7 +27,7 @@ import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-@wb.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditBinding> {
     public static final String EXTRA_KEY_A;
     public static final String EXTRA_KEY_B;
@@ -155,59 +155,59 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
         activity.updatePreviewItems(v);
     }
 
-    public static u9a6.u490_2 bindingOf(PhotoEditActivity photoEditActivity) {
+    public static androidx.databinding.ViewDataBinding bindingOf(PhotoEditActivity photoEditActivity) {
         return photoEditActivity.binding;
     }
 
-    public static u9a6.u490_2 bindingFor(PhotoEditActivity photoEditActivity) {
+    public static androidx.databinding.ViewDataBinding bindingFor(PhotoEditActivity photoEditActivity) {
         return photoEditActivity.binding;
     }
 
-    public static u9a6.u490_2 currentBindingOf(PhotoEditActivity photoEditActivity) {
+    public static androidx.databinding.ViewDataBinding currentBindingOf(PhotoEditActivity photoEditActivity) {
         return photoEditActivity.binding;
     }
 
-    public static u9a6.u490_2 getBindingOf(PhotoEditActivity photoEditActivity) {
+    public static androidx.databinding.ViewDataBinding getBindingOf(PhotoEditActivity photoEditActivity) {
         return photoEditActivity.binding;
     }
 
-    public static u9a6.u490_2 viewBindingOf(PhotoEditActivity photoEditActivity) {
+    public static androidx.databinding.ViewDataBinding viewBindingOf(PhotoEditActivity photoEditActivity) {
         return photoEditActivity.binding;
     }
 
-    public static u9a6.u490_2 viewBindingFor(PhotoEditActivity photoEditActivity) {
+    public static androidx.databinding.ViewDataBinding viewBindingFor(PhotoEditActivity photoEditActivity) {
         return photoEditActivity.binding;
     }
 
-    public static u9a6.u490_2 boundViewsOf(PhotoEditActivity photoEditActivity) {
+    public static androidx.databinding.ViewDataBinding boundViewsOf(PhotoEditActivity photoEditActivity) {
         return photoEditActivity.binding;
     }
 
-    public static u9a6.u490_2 layoutBindingOf(PhotoEditActivity photoEditActivity) {
+    public static androidx.databinding.ViewDataBinding layoutBindingOf(PhotoEditActivity photoEditActivity) {
         return photoEditActivity.binding;
     }
 
-    public static u9a6.u490_2 rootBindingOf(PhotoEditActivity photoEditActivity) {
+    public static androidx.databinding.ViewDataBinding rootBindingOf(PhotoEditActivity photoEditActivity) {
         return photoEditActivity.binding;
     }
 
-    public static u9a6.u490_2 contentBindingOf(PhotoEditActivity photoEditActivity) {
+    public static androidx.databinding.ViewDataBinding contentBindingOf(PhotoEditActivity photoEditActivity) {
         return photoEditActivity.binding;
     }
 
-    public static u9a6.u490_2 screenBindingOf(PhotoEditActivity photoEditActivity) {
+    public static androidx.databinding.ViewDataBinding screenBindingOf(PhotoEditActivity photoEditActivity) {
         return photoEditActivity.binding;
     }
 
-    public static u9a6.u490_2 editBindingOf(PhotoEditActivity photoEditActivity) {
+    public static androidx.databinding.ViewDataBinding editBindingOf(PhotoEditActivity photoEditActivity) {
         return photoEditActivity.binding;
     }
 
-    public static u9a6.u490_2 photoBindingOf(PhotoEditActivity photoEditActivity) {
+    public static androidx.databinding.ViewDataBinding photoBindingOf(PhotoEditActivity photoEditActivity) {
         return photoEditActivity.binding;
     }
 
-    public static u9a6.u490_2 activityBindingOf(PhotoEditActivity photoEditActivity) {
+    public static androidx.databinding.ViewDataBinding activityBindingOf(PhotoEditActivity photoEditActivity) {
         return photoEditActivity.binding;
     }
 

@@ -1,10 +1,10 @@
 package com.prisavia.music.module.mv2.photo.edit;
 
-import androidx.lifecycle.u237_2;
+import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;
 
-public final class PhotoEditLoadObserver implements u237_2
+public final class PhotoEditLoadObserver implements Observer
 {
   public final PhotoEditActivity activity;
 
@@ -14,7 +14,7 @@ public final class PhotoEditLoadObserver implements u237_2
   }
 
   @Override
-  public final native void দ(Object t);
+  public final native void onChanged(Object t);
 
   static
   {

@@ -19,14 +19,14 @@ import java.util.List;
 import java.util.Objects;
 
 import utils.DimenUtils;
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
-public class PhotoEditPreviewAdapter extends RecyclerView.u68e_2<PhotoEditPreviewAdapter.PreviewViewHolder>
+public class PhotoEditPreviewAdapter extends RecyclerView.Adapter<PhotoEditPreviewAdapter.PreviewViewHolder>
 {
   public final ArrayList<Uri> uriList = new ArrayList<>();
 
-  public final RecyclerView.u673_2 itemDecoration =
-      new RecyclerView.u673_2() {
+  public final RecyclerView.ItemDecoration itemDecoration =
+      new RecyclerView.ItemDecoration() {
         public final int horizontalSpacing = (int) DimenUtils.dp2px(16.0F);
         public final int verticalSpacing = (int) DimenUtils.dp2px(8.0F);
 
@@ -36,8 +36,8 @@ public class PhotoEditPreviewAdapter extends RecyclerView.u68e_2<PhotoEditPrevie
         }
 
         @Override
-        public native void খ(Rect outRect, View view, RecyclerView parent,
-            RecyclerView.ue44_2 state);
+        public native void getItemOffsets(Rect outRect, View view, RecyclerView parent,
+            RecyclerView.State state);
       };
 
 
@@ -52,8 +52,8 @@ public class PhotoEditPreviewAdapter extends RecyclerView.u68e_2<PhotoEditPrevie
   }
 
   @Override
-  @uf50_2
-  public native PreviewViewHolder ঘ(ViewGroup parent, int viewType);
+  @NonNull
+  public native PreviewViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
   @SuppressLint("NotifyDataSetChanged")
   public native void ফপ(Uri uri);
@@ -63,15 +63,15 @@ public class PhotoEditPreviewAdapter extends RecyclerView.u68e_2<PhotoEditPrevie
 
 
   @Override
-  public native void ছ(PreviewViewHolder holder, int position);
+  public native void onBindViewHolder(PreviewViewHolder holder, int position);
 
 
   @Override
-  public native int খ();
+  public native int getItemCount();
 
 
   @Override
-  public native int স(int position);
+  public native int getItemViewType(int position);
 
 
   public native List<Uri> ঢপ();
@@ -97,10 +97,10 @@ public class PhotoEditPreviewAdapter extends RecyclerView.u68e_2<PhotoEditPrevie
 
 
   @Override
-  public native void য(RecyclerView recyclerView);
+  public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
 
   @Override
-  public native void ড(RecyclerView recyclerView);
+  public native void onAttachedToRecyclerView(RecyclerView recyclerView);
 
   // 处理删除按钮点击
   public static void handleRemoveClick(PhotoEditPreviewAdapter adapter,
@@ -169,7 +169,7 @@ public class PhotoEditPreviewAdapter extends RecyclerView.u68e_2<PhotoEditPrevie
   public native void হস(int fromPosition, int toPosition);
 
 
-  public class PreviewViewHolder extends RecyclerView.u7e3_2
+  public class PreviewViewHolder extends RecyclerView.ViewHolder
   {
     public ItemPhotoEditPreviewBinding binding;
 

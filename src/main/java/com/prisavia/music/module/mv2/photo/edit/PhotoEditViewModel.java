@@ -22,10 +22,10 @@ import com.prisavia.music.utils.ResponseHelper;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeLoader;
 
-import u3ee.u135_2;
-import u3ee.u9bd_2;
-import u3ee.uf4c_2;
-import u3ee.uf55_2;
+import io.reactivex.SingleSource;
+import io.reactivex.Single;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,8 +34,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import javax.inject.Inject;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-@fc.ucbd_2
+@HiltViewModel
 public class PhotoEditViewModel extends BaseViewModel {
     public final MvGenerateViewModel repository23;
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
@@ -67,7 +69,7 @@ public class PhotoEditViewModel extends BaseViewModel {
         STATIC_TEXT = SignCipher.decode(new byte[]{}, new byte[]{});
     }
 
-    @gd.ucbd_2
+    @Inject
     public PhotoEditViewModel(MvGenerateViewModel repository) {
         repository23 = repository;
         Analytics.logEvent(SignCipher.decode(new byte[]{},
@@ -114,7 +116,7 @@ public class PhotoEditViewModel extends BaseViewModel {
         }
     }
 
-    public static uf4c_2 loadImageUnchecked(PhotoEditViewModel model, Uri uri) {
+    public static ObservableSource loadImageUnchecked(PhotoEditViewModel model, Uri uri) {
         try {
             return model.loadImage(uri);
         } catch (Throwable thrown) {
@@ -122,7 +124,7 @@ public class PhotoEditViewModel extends BaseViewModel {
         }
     }
 
-    public static u135_2 handleUploadErrorUnchecked(PhotoEditViewModel model, Uri uri, Throwable throwable) {
+    public static SingleSource handleUploadErrorUnchecked(PhotoEditViewModel model, Uri uri, Throwable throwable) {
         try {
             return model.handleUploadError(uri, throwable);
         } catch (Throwable thrown) {
@@ -130,22 +132,22 @@ public class PhotoEditViewModel extends BaseViewModel {
         }
     }
 
-    private u135_2 handleUploadError(Uri uri, Throwable throwable) throws Throwable {
+    private SingleSource handleUploadError(Uri uri, Throwable throwable) throws Throwable {
         if (throwable instanceof ResponseHelper.ApiException && ((ResponseHelper.ApiException) throwable).getCode() == 1023) {
-            showPermissionTip.ঢ(Boolean.TRUE);
+            showPermissionTip.postValue(Boolean.TRUE);
             failedUris.add(uri);
             exitEvent.ঢ(null);
             Analytics.logEvent(SignCipher.decode(new byte[]{}, new byte[]{}));
-            return u9bd_2.ঢল("");
+            return Single.just("");
         }
-        return u9bd_2.ডথ(throwable);
+        return Single.error(throwable);
     }
 
     public static SingleEventLiveData messageEventOf(PhotoEditViewModel model) {
         return model.messageEvent;
     }
 
-    public static u135_2 uploadToUriUnchecked(PhotoEditViewModel model, Uri uri, File target) {
+    public static SingleSource uploadToUriUnchecked(PhotoEditViewModel model, Uri uri, File target) {
         try {
             return model.uploadToUri(uri, target);
         } catch (Throwable thrown) {
@@ -153,7 +155,7 @@ public class PhotoEditViewModel extends BaseViewModel {
         }
     }
 
-    public static void trackDisposable(PhotoEditViewModel model, u56a.ueb3_2 disposable) {
+    public static void trackDisposable(PhotoEditViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
@@ -165,7 +167,7 @@ public class PhotoEditViewModel extends BaseViewModel {
         return model.localPaths;
     }
 
-    public static void registerDisposable(PhotoEditViewModel model, u56a.ueb3_2 disposable) {
+    public static void registerDisposable(PhotoEditViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
@@ -227,10 +229,10 @@ public class PhotoEditViewModel extends BaseViewModel {
         return model.saveFileEvent;
     }
 
-    private uf4c_2 loadImage(Uri uri) throws Throwable {
+    private ObservableSource loadImage(Uri uri) throws Throwable {
         String localPath = localPaths.get(uri);
         if (!TextUtils.isEmpty(localPath)) {
-            return uf55_2.পথ(new Pair<>(uri, localPath));
+            return Observable.just(new Pair<>(uri, localPath));
         }
         CropView crop = cropResults.get(uri);
         if (crop == null) {
@@ -248,15 +250,15 @@ public class PhotoEditViewModel extends BaseViewModel {
         return model.showPermissionTip;
     }
 
-    private u135_2 uploadAndSave(Uri fileUri, Uri refreshUri, File refreshPath) throws Throwable {
+    private SingleSource uploadAndSave(Uri fileUri, Uri refreshUri, File refreshPath) throws Throwable {
         return ষ৮(fileUri, refreshUri, refreshPath);
     }
 
-    private u135_2 uploadToUri(Uri uri, File target) throws Throwable {
+    private SingleSource uploadToUri(Uri uri, File target) throws Throwable {
         return বহ(uri, Uri.fromFile(target));
     }
 
-    public static u135_2 uploadAndSaveUnchecked(PhotoEditViewModel model, Uri fileUri, Uri refreshUri, File refreshPath) {
+    public static SingleSource uploadAndSaveUnchecked(PhotoEditViewModel model, Uri fileUri, Uri refreshUri, File refreshPath) {
         try {
             return model.uploadAndSave(fileUri, refreshUri, refreshPath);
         } catch (Throwable thrown) {
@@ -307,7 +309,7 @@ public class PhotoEditViewModel extends BaseViewModel {
 
     public native void ধম(String path);
 
-    public final native u9bd_2<String> বহ(Uri sourceUri, Uri destinationUri);
+    public final native Single<String> বহ(Uri sourceUri, Uri destinationUri);
 
     public native LiveData<Boolean> মঠ();
 
@@ -323,7 +325,7 @@ public class PhotoEditViewModel extends BaseViewModel {
 
     public final native void শথ();
 
-    public final native u9bd_2<String> ষ৮(Uri fileUri, Uri refreshUri, File refreshPath);
+    public final native Single<String> ষ৮(Uri fileUri, Uri refreshUri, File refreshPath);
 
     public native CropView সচ();
 

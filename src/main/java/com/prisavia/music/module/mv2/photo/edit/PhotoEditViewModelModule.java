@@ -5,16 +5,19 @@ import androidx.lifecycle.ViewModel;
 import com.prisavia.protect.GDzDs;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
 
-@jc.ucbd_2(topLevelClass = PhotoEditViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PhotoEditViewModel.class)
 public final class PhotoEditViewModelModule
 {
-  @tb.u68e_2
-  @vb.u84b_2(xb.u197_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class PhotoEditViewModelKeyModule
   {
-    @ad.u84b_2
-    @tb.u29f_2
+    @IntoSet
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static native String ঙ();
 
@@ -23,13 +26,13 @@ public final class PhotoEditViewModelModule
       GDzDs.DoBcTp(1861);
     }
   }
-  @tb.u68e_2
-  @vb.u84b_2(xb.ueb3_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class PhotoEditViewModelBindingModule
   {
-    @ad.u570_2
-    @ad.u68e_2("com.prisavia.music.module.mv2.photo.edit.PhotoEditViewModel")
-    @tb.ucbd_2
+    @IntoMap
+    @StringKey("com.prisavia.music.module.mv2.photo.edit.PhotoEditViewModel")
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindPhotoEditViewModel(PhotoEditViewModel photoEditViewModel);
   }

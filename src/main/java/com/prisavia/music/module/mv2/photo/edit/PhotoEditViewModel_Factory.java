@@ -3,15 +3,16 @@ package com.prisavia.music.module.mv2.photo.edit;
 import app.account.MvGenerateViewModel;
 
 import com.prisavia.protect.GDzDs;
+import javax.inject.Provider;
 
-@yc.u585_2
-@yc.u5e0_2
-@yc.u84b_2
-public final class PhotoEditViewModel_Factory implements yc.u68e_2<PhotoEditViewModel>
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class PhotoEditViewModel_Factory implements dagger.internal.Factory<PhotoEditViewModel>
 {
-  public final gd.u490_2<MvGenerateViewModel> provider;
+  public final Provider<MvGenerateViewModel> provider;
 
-  public PhotoEditViewModel_Factory(gd.u490_2<MvGenerateViewModel> provider)
+  public PhotoEditViewModel_Factory(Provider<MvGenerateViewModel> provider)
   {
     this.provider = provider;
   }
@@ -20,7 +21,7 @@ public final class PhotoEditViewModel_Factory implements yc.u68e_2<PhotoEditView
   public native PhotoEditViewModel get();
 
   public static native PhotoEditViewModel_Factory ঙ(
-      gd.u490_2<MvGenerateViewModel> provider);
+      Provider<MvGenerateViewModel> provider);
 
   public static native PhotoEditViewModel হ(MvGenerateViewModel generateViewModel);
 

@@ -2,9 +2,9 @@ package com.prisavia.music.module.mv2.photo.edit;
 
 import com.prisavia.protect.NativeLoader;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-public class ResultCallback implements u3de_2<Object> {
+public class ResultCallback implements SingleObserver<Object> {
     public final PhotoEditViewModel model;
 
     static {
@@ -19,8 +19,8 @@ public class ResultCallback implements u3de_2<Object> {
     public native void onError(Throwable throwable);
 
     @Override
-    public native void খ(u56a.ueb3_2 disposable);
+    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
 
     @Override
-    public native void ঙ(Object result);
+    public native void onSuccess(Object result);
 }

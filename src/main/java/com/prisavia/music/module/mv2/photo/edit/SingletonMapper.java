@@ -2,9 +2,9 @@ package com.prisavia.music.module.mv2.photo.edit;
 
 import com.prisavia.protect.NativeLoader;
 
-import u17c.u673_2;
+import io.reactivex.functions.Function;
 
-public final class SingletonMapper implements u673_2 {
+public final class SingletonMapper implements Function {
     public static final SingletonMapper INSTANCE;
 
     static {

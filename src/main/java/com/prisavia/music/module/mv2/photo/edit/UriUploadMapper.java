@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import com.prisavia.protect.NativeLoader;
 
-import u17c.u673_2;
+import io.reactivex.functions.Function;
 
-public final class UriUploadMapper implements u673_2 {
+public final class UriUploadMapper implements Function {
     public final PhotoEditViewModel viewModel;
     public final Uri uri;
 

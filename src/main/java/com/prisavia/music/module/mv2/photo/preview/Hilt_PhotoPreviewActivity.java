@@ -6,10 +6,10 @@ import com.prisavia.music.base.BaseActivity;
 import com.prisavia.protect.GDzDs;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import lc.u570_2;
-import u9a6.u490_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.databinding.ViewDataBinding;
 
-abstract class Hilt_PhotoPreviewActivity<T extends u490_2> extends BaseActivity<T> implements u570_2
+abstract class Hilt_PhotoPreviewActivity<T extends ViewDataBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder
 {
   public volatile ActivityComponentManager componentManager;
   public final Object componentManagerLock = new Object();
@@ -31,10 +31,10 @@ abstract class Hilt_PhotoPreviewActivity<T extends u490_2> extends BaseActivity<
   public native void তদ();
 
   @Override
-  public final native Object ল();
+  public final native Object generatedComponent();
 
   @Override
-  public final native ActivityComponentManager শ();
+  public final native ActivityComponentManager componentManager();
 
   static
   {

@@ -1,25 +1,26 @@
 package com.prisavia.music.module.mv2.photo.preview;
 
 import com.prisavia.protect.GDzDs;
+import javax.inject.Provider;
 
-@yc.u585_2
-@yc.u84b_2
-public final class PhotoPreviewActivityMembersInjector implements tb.u241_2<PhotoPreviewActivity> {
-    public final gd.u490_2<u56e.u490_2.u570_2> cacheDataSourceFactoryProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class PhotoPreviewActivityMembersInjector implements dagger.MembersInjector<PhotoPreviewActivity> {
+    public final Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
     static {
         GDzDs.DoBcTp(263);
     }
 
-    public PhotoPreviewActivityMembersInjector(gd.u490_2<u56e.u490_2.u570_2> cacheDataSourceFactoryProvider) {
+    public PhotoPreviewActivityMembersInjector(Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
         this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
     }
 
-    public static native tb.u241_2<PhotoPreviewActivity> ভ(gd.u490_2<u56e.u490_2.u570_2> cacheDataSourceFactoryProvider);
+    public static native dagger.MembersInjector<PhotoPreviewActivity> ভ(Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactoryProvider);
 
-    @yc.u279_2("com.prisavia.music.module.mv2.photo.preview.PhotoPreviewActivity.cacheDataSourceFactory")
-    public static native void হ(PhotoPreviewActivity instance, u56e.u490_2.u570_2 cacheDataSourceFactory);
+    @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.mv2.photo.preview.PhotoPreviewActivity.cacheDataSourceFactory")
+    public static native void হ(PhotoPreviewActivity instance, androidx.media3.datasource.cache.CacheDataSource.Factory cacheDataSourceFactory);
 
     @Override
-    public native void ঙ(PhotoPreviewActivity instance);
+    public native void injectMembers(PhotoPreviewActivity instance);
 }

@@ -11,12 +11,12 @@ import com.prisavia.protect.GDzDs;
 
 import java.util.List;
 
-import u570.uf50_2;
+import androidx.annotation.NonNull;
 
 /**
  * 照片预览页适配器
  */
-public class PhotoPreviewAdapter extends RecyclerView.u68e_2<PhotoPreviewAdapter.PhotoPreviewViewHolder> {
+public class PhotoPreviewAdapter extends RecyclerView.Adapter<PhotoPreviewAdapter.PhotoPreviewViewHolder> {
 
     /**
      * Public and mutable; assigning it directly skips whatever the setter does.
@@ -29,8 +29,8 @@ public class PhotoPreviewAdapter extends RecyclerView.u68e_2<PhotoPreviewAdapter
     }
 
     @Override
-    @uf50_2
-    public native PhotoPreviewViewHolder ঘ(ViewGroup parent, int viewType);
+    @NonNull
+    public native PhotoPreviewViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     /**
      * The lint suppression means the whole list is refreshed at once, not item by item.
@@ -41,15 +41,15 @@ public class PhotoPreviewAdapter extends RecyclerView.u68e_2<PhotoPreviewAdapter
     public native void হস(PhotoPreviewItemClickListener listener);
 
     @Override
-    public native void ছ(PhotoPreviewViewHolder holder, int position);
+    public native void onBindViewHolder(PhotoPreviewViewHolder holder, int position);
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 
     /**
      * A non-static inner class, so every holder keeps a reference to its enclosing adapter.
      */
-    public class PhotoPreviewViewHolder extends RecyclerView.u7e3_2 {
+    public class PhotoPreviewViewHolder extends RecyclerView.ViewHolder {
 
         public final ItemPhotoPreviewBinding binding;
 

@@ -1,10 +1,10 @@
 package com.prisavia.music.module.mv2.photo.preview;
 
-import androidx.lifecycle.u237_2;
+import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;
 
-public final class PhotoPreviewErrorObserver2 implements u237_2 {
+public final class PhotoPreviewErrorObserver2 implements Observer {
 
     public final PhotoPreviewActivity activity;
 
@@ -17,5 +17,5 @@ public final class PhotoPreviewErrorObserver2 implements u237_2 {
     }
 
     @Override
-    public final native void দ(Object o);
+    public final native void onChanged(Object o);
 }

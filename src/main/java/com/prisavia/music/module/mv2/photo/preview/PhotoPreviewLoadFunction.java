@@ -2,9 +2,9 @@ package com.prisavia.music.module.mv2.photo.preview;
 
 import com.prisavia.protect.GDzDs;
 
-import u17c.u673_2;
+import io.reactivex.functions.Function;
 
-public final class PhotoPreviewLoadFunction implements u673_2 {
+public final class PhotoPreviewLoadFunction implements Function {
   static {
     // Although above the field, this runs at class initialization, before any constructor.
     GDzDs.DoBcTp(2002);

@@ -1,13 +1,13 @@
 package com.prisavia.music.module.mv2.photo.preview;
 
-import androidx.lifecycle.u237_2;
+import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;
 
 /**
  * The activity is captured once; a new observer is needed for another activity instance.
  */
-public final class PhotoPreviewLoadingObserver implements u237_2 {
+public final class PhotoPreviewLoadingObserver implements Observer {
   public final PhotoPreviewActivity activity;
 
   static {
@@ -19,5 +19,5 @@ public final class PhotoPreviewLoadingObserver implements u237_2 {
   }
 
   @Override
-  public final native void দ(Object object);
+  public final native void onChanged(Object object);
 }

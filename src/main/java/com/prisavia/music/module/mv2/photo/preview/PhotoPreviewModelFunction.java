@@ -2,12 +2,12 @@ package com.prisavia.music.module.mv2.photo.preview;
 
 import com.prisavia.protect.GDzDs;
 
-import u17c.u673_2;
+import io.reactivex.functions.Function;
 
 /**
  * Keeps one view model for the native apply; the field is final and set once at construction.
  */
-public final class PhotoPreviewModelFunction implements u673_2 {
+public final class PhotoPreviewModelFunction implements Function {
   public final PhotoPreviewViewModel viewModel;
 
   static {

@@ -2,7 +2,7 @@ package com.prisavia.music.module.mv2.photo.preview;
 
 import com.prisavia.protect.GDzDs;
 
-public final class PhotoPreviewPickCallback implements androidx.activity.result.ucbd_2 {
+public final class PhotoPreviewPickCallback implements androidx.activity.result.ActivityResultCallback {
 
     public final PhotoPreviewActivity activity;
 
@@ -15,5 +15,5 @@ public final class PhotoPreviewPickCallback implements androidx.activity.result.
     }
 
     @Override
-    public final native void ঙ(Object resultValue);
+    public final native void onActivityResult(Object resultValue);
 }

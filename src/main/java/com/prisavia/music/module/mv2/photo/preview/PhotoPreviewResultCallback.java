@@ -1,13 +1,13 @@
 package com.prisavia.music.module.mv2.photo.preview;
 
-import androidx.activity.result.ucbd_2;
+import androidx.activity.result.ActivityResultCallback;
 
 import com.prisavia.protect.GDzDs;
 
 /**
  * Result callback tied to one activity; the reference is final and assigned only here.
  */
-public final class PhotoPreviewResultCallback implements ucbd_2 {
+public final class PhotoPreviewResultCallback implements ActivityResultCallback {
   public final PhotoPreviewActivity activity;
 
   static {
@@ -19,5 +19,5 @@ public final class PhotoPreviewResultCallback implements ucbd_2 {
   }
 
   @Override
-  public final native void ঙ(Object object);
+  public final native void onActivityResult(Object object);
 }

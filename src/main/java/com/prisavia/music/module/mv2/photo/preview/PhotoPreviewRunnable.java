@@ -2,12 +2,12 @@ package com.prisavia.music.module.mv2.photo.preview;
 
 import com.prisavia.protect.GDzDs;
 
-import u17c.ucbd_2;
+import io.reactivex.functions.Action;
 
 /**
  * Deferred work bound to the activity; the reference is final and set once.
  */
-public final class PhotoPreviewRunnable implements ucbd_2 {
+public final class PhotoPreviewRunnable implements Action {
   public final PhotoPreviewActivity activity;
 
   static {

@@ -2,9 +2,9 @@ package com.prisavia.music.module.mv2.photo.preview;
 
 import com.prisavia.protect.GDzDs;
 
-import u17c.u673_2;
+import io.reactivex.functions.Function;
 
-public final class PhotoPreviewSingletonFunction implements u673_2 {
+public final class PhotoPreviewSingletonFunction implements Function {
   static {
     // Runs before INSTANCE is built, because static initializers execute in textual order.
     GDzDs.DoBcTp(534);

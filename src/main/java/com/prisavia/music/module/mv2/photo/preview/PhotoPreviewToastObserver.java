@@ -1,13 +1,13 @@
 package com.prisavia.music.module.mv2.photo.preview;
 
-import androidx.lifecycle.u237_2;
+import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;
 
 /**
  * Captures its activity once; the native callback has no other way to reach it.
  */
-public final class PhotoPreviewToastObserver implements u237_2 {
+public final class PhotoPreviewToastObserver implements Observer {
   public final PhotoPreviewActivity activity;
 
   static {
@@ -19,5 +19,5 @@ public final class PhotoPreviewToastObserver implements u237_2 {
   }
 
   @Override
-  public final native void দ(Object object);
+  public final native void onChanged(Object object);
 }

@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import com.prisavia.protect.GDzDs;
 
-import u17c.u673_2;
+import io.reactivex.functions.Function;
 
-public final class PhotoPreviewTwoUriFunction implements u673_2 {
+public final class PhotoPreviewTwoUriFunction implements Function {
   public final PhotoPreviewViewModel model;
 
   public final Uri firstUri;

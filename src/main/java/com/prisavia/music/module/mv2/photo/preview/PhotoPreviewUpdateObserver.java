@@ -1,13 +1,13 @@
 package com.prisavia.music.module.mv2.photo.preview;
 
-import androidx.lifecycle.u237_2;
+import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;
 
 /**
  * The activity is fixed at construction; the native callback reaches only that instance.
  */
-public final class PhotoPreviewUpdateObserver implements u237_2 {
+public final class PhotoPreviewUpdateObserver implements Observer {
   public final PhotoPreviewActivity activity;
 
   static {
@@ -19,5 +19,5 @@ public final class PhotoPreviewUpdateObserver implements u237_2 {
   }
 
   @Override
-  public final native void দ(Object object);
+  public final native void onChanged(Object object);
 }

@@ -11,18 +11,18 @@ import android.util.ArrayMap;
 import android.util.Pair;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u373_2;
-import androidx.lifecycle.u3dc_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 import androidx.media3.common.Metadata;
 import androidx.media3.common.u178_2;
 import androidx.media3.common.u25c_2;
 import androidx.media3.common.u39e_2;
 import androidx.media3.common.u68a_2;
-import androidx.media3.common.u6c3_2;
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.u716_2;
-import androidx.media3.common.u9a6_2;
+import androidx.media3.common.Timeline;
 import androidx.media3.common.ud1f_2;
-import androidx.media3.common.uf46_2;
+import androidx.media3.common.Player;
 
 import app.account.MvGenerateViewModel;
 import app.account.UserViewModel;
@@ -48,27 +48,30 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import u1050.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
-import u3ee.u135_2;
-import u3ee.uf4c_2;
-import u3ee.uf55_2;
+import io.reactivex.SingleSource;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
+import javax.inject.Inject;
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
-@fc.ucbd_2
-public class PhotoPreviewViewModel extends BaseViewModel implements uf46_2.u241_2 {
+@HiltViewModel
+public class PhotoPreviewViewModel extends BaseViewModel implements Player.Listener {
     public static final int MAX_IMAGE_HEIGHT = 1920;
     public static final int MAX_IMAGE_WIDTH = 1080;
     public static final int MAX_IMAGE_BYTES = 2 * 1024 * 1024;
     public static final String fileSuffix;
-    public uf46_2 player;
+    public Player player;
     public List<Uri> photoUris;
-    public final u373_2<PrisaviaMediaItem> currentMediaItem = new u373_2<>();
-    public final u373_2<Boolean> progressVisible = new u373_2<>();
+    public final MutableLiveData<PrisaviaMediaItem> currentMediaItem = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> progressVisible = new MutableLiveData<>();
     public final List<Uri> failedUris = new ArrayList<>();
-    public final u373_2<Boolean> visibleState = new u373_2<>();
+    public final MutableLiveData<Boolean> visibleState = new MutableLiveData<>();
     public final Map<Uri, CropView> edits = new ArrayMap<>();
-    public final u373_2<CropView> currentEdit = new u373_2<>();
-    public final LiveData<Boolean> hasEditState = u3dc_2.ভ(currentEdit, CropInitializer.INSTANCE);
+    public final MutableLiveData<CropView> currentEdit = new MutableLiveData<>();
+    public final LiveData<Boolean> hasEditState = Transformations.map(currentEdit, CropInitializer.INSTANCE);
     public final SingleEventLiveData<Void> pickEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<Void> cropEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<Void> deleteEvent = new SingleEventLiveData<>();
@@ -80,7 +83,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements uf46_2.u241_
     public final Map<Uri, String> resolvedPaths = new HashMap<>();
     public final SingleEventLiveData<Void> finishEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<String> messageEvent = new SingleEventLiveData<>();
-    public final u373_2<Boolean> savingState = new u373_2<>();
+    public final MutableLiveData<Boolean> savingState = new MutableLiveData<>();
     public final SingleEventLiveData<?> errorEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<?> toastEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<?> dialogEvent = new SingleEventLiveData<>();
@@ -95,7 +98,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements uf46_2.u241_
     public final SingleEventLiveData<PrisaviaMediaItem> mediaItemEvent = new SingleEventLiveData<>();
     public final u447.ucbd_2 requestManager;
     public final MvGenerateViewModel dataSource;
-    @u93d_2
+    @UnstableApi
     public final PlaybackViewModel settings;
     public final UserViewModel storage;
     public final boolean isSaveAllowed;
@@ -105,9 +108,9 @@ public class PhotoPreviewViewModel extends BaseViewModel implements uf46_2.u241_
         fileSuffix = SignCipher.decrypt(new byte[]{}, new byte[]{});
     }
 
-    @gd.ucbd_2
-    @u93d_2
-    public PhotoPreviewViewModel(@hc.u197_2 Context context, MvGenerateViewModel dataSource, PlaybackViewModel settings, UserViewModel storage) {
+    @Inject
+    @UnstableApi
+    public PhotoPreviewViewModel(@ApplicationContext Context context, MvGenerateViewModel dataSource, PlaybackViewModel settings, UserViewModel storage) {
         this.requestManager = u447.ucbd_2.ভ(context);
         this.dataSource = dataSource;
         this.settings = settings;
@@ -145,11 +148,11 @@ public class PhotoPreviewViewModel extends BaseViewModel implements uf46_2.u241_
         }
     }
 
-    public static u373_2 progressVisibleOf(PhotoPreviewViewModel model) {
+    public static MutableLiveData progressVisibleOf(PhotoPreviewViewModel model) {
         return model.progressVisible;
     }
 
-    public static u135_2 resolveFileOf(PhotoPreviewViewModel model, Uri uri, Uri sourceUri, File file) {
+    public static SingleSource resolveFileOf(PhotoPreviewViewModel model, Uri uri, Uri sourceUri, File file) {
         try {
             return model.resolveFile(uri, sourceUri, file);
         } catch (Throwable thrown) {
@@ -157,7 +160,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements uf46_2.u241_
         }
     }
 
-    public static u135_2 onResolveErrorOf(PhotoPreviewViewModel model, Uri uri, Throwable e) {
+    public static SingleSource onResolveErrorOf(PhotoPreviewViewModel model, Uri uri, Throwable e) {
         try {
             return model.onResolveError(uri, e);
         } catch (Throwable thrown) {
@@ -183,15 +186,15 @@ public class PhotoPreviewViewModel extends BaseViewModel implements uf46_2.u241_
         return (Bitmap) v3.ucbd_2.গ(AppContext.get()).ছ().খ(uri).ঠপ(width, height).খজ().get();
     }
 
-    private uf4c_2 resolvePath(Uri uri) throws Throwable {
+    private ObservableSource resolvePath(Uri uri) throws Throwable {
         String path = resolvedPaths.get(uri);
         if (!TextUtils.isEmpty(path)) {
-            return uf55_2.পথ(new Pair<>(uri, path));
+            return Observable.just(new Pair<>(uri, path));
         }
         return ষছ(uri, uri).সচ(new UriResolveFunction(uri)).টভ();
     }
 
-    public static uf4c_2 resolvePathOf(PhotoPreviewViewModel model, Uri uri) {
+    public static ObservableSource resolvePathOf(PhotoPreviewViewModel model, Uri uri) {
         try {
             return model.resolvePath(uri);
         } catch (Throwable thrown) {
@@ -203,26 +206,26 @@ public class PhotoPreviewViewModel extends BaseViewModel implements uf46_2.u241_
         return model.mediaItemEvent;
     }
 
-    private u135_2 onResolveError(Uri uri, Throwable e) throws Throwable {
+    private SingleSource onResolveError(Uri uri, Throwable e) throws Throwable {
         if (e instanceof ResponseHelper.ApiException && ((ResponseHelper.ApiException) e).getCode() == 1023) {
-            progressVisible.ঢ(Boolean.TRUE);
+            progressVisible.postValue(Boolean.TRUE);
             failedUris.add(uri);
-            retryEvent.ঢ(null);
+            retryEvent.postValue(null);
             Analytics.onEvent(SignCipher.decrypt(new byte[]{}, new byte[]{}));
-            return u3ee.u9bd_2.ঢল("");
+            return io.reactivex.Single.just("");
         }
-        return u3ee.u9bd_2.ডথ(e);
+        return io.reactivex.Single.error(e);
     }
 
     public static List photoUrisOf(PhotoPreviewViewModel model) {
         return model.photoUris;
     }
 
-    public static void addDisposable(PhotoPreviewViewModel model, u56a.ueb3_2 disposable) {
+    public static void addDisposable(PhotoPreviewViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.push(disposable);
     }
 
-    public static void addSubscription(PhotoPreviewViewModel model, u56a.ueb3_2 disposable) {
+    public static void addSubscription(PhotoPreviewViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.push(disposable);
     }
 
@@ -262,7 +265,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements uf46_2.u241_
         model.খঢ();
     }
 
-    private u135_2 resolveFile(Uri uri, Uri sourceUri, File file) throws Throwable {
+    private SingleSource resolveFile(Uri uri, Uri sourceUri, File file) throws Throwable {
         return রচ(uri, sourceUri, file);
     }
 
@@ -301,8 +304,8 @@ public class PhotoPreviewViewModel extends BaseViewModel implements uf46_2.u241_
     public final native void খঢ();
 
     @Override
-    public void খণ(u9a6_2 item, int reason) {
-        u716_2.টজ(this, item, reason);
+    public void onTimelineChanged(Timeline item, int reason) {
+        Player.Listener.super.onTimelineChanged(item, reason);
     }
 
     @Override
@@ -311,8 +314,8 @@ public class PhotoPreviewViewModel extends BaseViewModel implements uf46_2.u241_
     }
 
     @Override
-    public void খ়(float value) {
-        u716_2.রঝ(this, value);
+    public void onVolumeChanged(float value) {
+        Player.Listener.super.onVolumeChanged(value);
     }
 
     public native void খ৮(CropView edit);
@@ -322,7 +325,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements uf46_2.u241_
         u716_2.স(this, flag);
     }
 
-    @u93d_2
+    @UnstableApi
     public final native void ঘগ();
 
     public native void ঘত();
@@ -350,8 +353,8 @@ public class PhotoPreviewViewModel extends BaseViewModel implements uf46_2.u241_
     public native void ছষ();
 
     @Override
-    public void ছহ(int value, boolean flag) {
-        u716_2.খ(this, value, flag);
+    public void onDeviceVolumeChanged(int value, boolean flag) {
+        Player.Listener.super.onDeviceVolumeChanged(value, flag);
     }
 
     public native LiveData<Void> ছ১();
@@ -375,13 +378,13 @@ public class PhotoPreviewViewModel extends BaseViewModel implements uf46_2.u241_
     public native LiveData<Boolean> ঝ৯();
 
     @Override
-    public void ঞ(Metadata metadata) {
-        u716_2.ঢ(this, metadata);
+    public void onMetadata(Metadata metadata) {
+        Player.Listener.super.onMetadata(metadata);
     }
 
     @Override
-    public void ঞঘ(uf46_2.uf5b_2 oldPosition, uf46_2.uf5b_2 newPosition, int reason) {
-        u716_2.ট(this, oldPosition, newPosition, reason);
+    public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+        Player.Listener.super.onPositionDiscontinuity(oldPosition, newPosition, reason);
     }
 
     @Override
@@ -415,16 +418,16 @@ public class PhotoPreviewViewModel extends BaseViewModel implements uf46_2.u241_
     @SuppressLint("CheckResult")
     public native void ঢল();
 
-    @u93d_2
+    @UnstableApi
     public final native void ঢ৫();
 
     public native List<Uri> ণঢ();
 
-    public native void ণর(uf46_2 player);
+    public native void ণর(Player player);
 
     @Override
-    public void ত(List list) {
-        u716_2.ল(this, list);
+    public void onCues(List list) {
+        Player.Listener.super.onCues(list);
     }
 
     @Override
@@ -436,8 +439,8 @@ public class PhotoPreviewViewModel extends BaseViewModel implements uf46_2.u241_
     public native void তহ(boolean value);
 
     @Override
-    public void ত৭(uf46_2.u490_2 commands) {
-        u716_2.হ(this, commands);
+    public void onAvailableCommandsChanged(Player.Commands commands) {
+        Player.Listener.super.onAvailableCommandsChanged(commands);
     }
 
     @Override
@@ -467,8 +470,8 @@ public class PhotoPreviewViewModel extends BaseViewModel implements uf46_2.u241_
     }
 
     @Override
-    public void ধঘ(uf46_2 player, uf46_2.ueb3_2 events) {
-        u716_2.ষ(this, player, events);
+    public void onEvents(Player player, Player.Events events) {
+        Player.Listener.super.onEvents(player, events);
     }
 
     public native void ধম();
@@ -479,22 +482,22 @@ public class PhotoPreviewViewModel extends BaseViewModel implements uf46_2.u241_
     }
 
     @Override
-    @u93d_2
+    @UnstableApi
     public native void প();
 
     @Override
-    public void বঞ(int first, int second) {
-        u716_2.জ(this, first, second);
+    public void onSurfaceSizeChanged(int first, int second) {
+        Player.Listener.super.onSurfaceSizeChanged(first, second);
     }
 
-    @u93d_2
+    @UnstableApi
     public native void বহ();
 
     public native void ভর(Uri uri);
 
     @Override
-    public void ভষ() {
-        u716_2.ঘ(this);
+    public void onRenderedFirstFrame() {
+        Player.Listener.super.onRenderedFirstFrame();
     }
 
     @Override
@@ -517,15 +520,15 @@ public class PhotoPreviewViewModel extends BaseViewModel implements uf46_2.u241_
     }
 
     @Override
-    public void যল(u6c3_2 timeline, int reason) {
-        u716_2.ফ(this, timeline, reason);
+    public void onMediaItemTransition(MediaItem timeline, int reason) {
+        Player.Listener.super.onMediaItemTransition(timeline, reason);
     }
 
     public native void য০();
 
     public native LiveData<Void> য৯();
 
-    public final native u3ee.u9bd_2<String> রচ(Uri uri, Uri sourceUri, File file);
+    public final native io.reactivex.Single<String> রচ(Uri uri, Uri sourceUri, File file);
 
     public native LiveData<Boolean> রম();
 
@@ -542,7 +545,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements uf46_2.u241_
 
     public native void শথ();
 
-    public final native u3ee.u9bd_2<String> ষছ(Uri uri, Uri sourceUri);
+    public final native io.reactivex.Single<String> ষছ(Uri uri, Uri sourceUri);
 
     public native LiveData<?> ষঢ();
 

@@ -2,9 +2,9 @@ package com.prisavia.music.module.mv2.photo.preview;
 
 import com.prisavia.protect.GDzDs;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-public class PhotoPreviewViewModelDataCallback implements u3de_2<Object> {
+public class PhotoPreviewViewModelDataCallback implements SingleObserver<Object> {
 
     public final PhotoPreviewViewModel model;
 
@@ -20,8 +20,8 @@ public class PhotoPreviewViewModelDataCallback implements u3de_2<Object> {
     public native void onError(Throwable e);
 
     @Override
-    public native void খ(u56a.ueb3_2 disposable);
+    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
 
     @Override
-    public native void ঙ(Object value);
+    public native void onSuccess(Object value);
 }

@@ -4,38 +4,38 @@ import android.content.Context;
 
 import app.account.MvGenerateViewModel;
 import app.account.UserViewModel;
-import app.annotation.u490_2;
+import javax.inject.Provider;
 import app.music.player.PlaybackViewModel;
 import com.prisavia.protect.GDzDs;
 
-import yc.u585_2;
-import yc.u5e0_2;
-import yc.u68e_2;
-import yc.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-@u585_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u5e0_2
-@u84b_2
-public final class PhotoPreviewViewModelFactory implements u68e_2<PhotoPreviewViewModel> {
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@DaggerGenerated
+public final class PhotoPreviewViewModelFactory implements Factory<PhotoPreviewViewModel> {
   static {
     GDzDs.DoBcTp(1339);
   }
 
-  public final u490_2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final u490_2<MvGenerateViewModel> repositoryProvider;
+  public final Provider<MvGenerateViewModel> repositoryProvider;
 
-  public final u490_2<PlaybackViewModel> settingsProvider;
+  public final Provider<PlaybackViewModel> settingsProvider;
 
-  public final u490_2<UserViewModel> loggerProvider;
+  public final Provider<UserViewModel> loggerProvider;
 
   /**
    * Holds providers rather than instances, so nothing is resolved while the factory is built.
    */
-  public PhotoPreviewViewModelFactory(u490_2<Context> contextProvider,
-      u490_2<MvGenerateViewModel> repositoryProvider,
-      u490_2<PlaybackViewModel> settingsProvider,
-      u490_2<UserViewModel> loggerProvider) {
+  public PhotoPreviewViewModelFactory(Provider<Context> contextProvider,
+      Provider<MvGenerateViewModel> repositoryProvider,
+      Provider<PlaybackViewModel> settingsProvider,
+      Provider<UserViewModel> loggerProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
     this.settingsProvider = settingsProvider;
@@ -49,8 +49,8 @@ public final class PhotoPreviewViewModelFactory implements u68e_2<PhotoPreviewVi
    * Parameters come in the same order as the fields: context, then the three view models.
    */
   public static native PhotoPreviewViewModelFactory ঙ(
-      u490_2<Context> contextProvider, u490_2<MvGenerateViewModel> repositoryProvider,
-      u490_2<PlaybackViewModel> settingsProvider, u490_2<UserViewModel> loggerProvider);
+      Provider<Context> contextProvider, Provider<MvGenerateViewModel> repositoryProvider,
+      Provider<PlaybackViewModel> settingsProvider, Provider<UserViewModel> loggerProvider);
 
   /**
    * Creates directly from resolved values, taking them in the same order as the providers.

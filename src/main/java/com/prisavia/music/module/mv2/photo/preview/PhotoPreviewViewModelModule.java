@@ -1,33 +1,36 @@
 package com.prisavia.music.module.mv2.photo.preview;
 
-import androidx.lifecycle.uf6b_2;
+import androidx.lifecycle.ViewModel;
 
 import com.prisavia.protect.GDzDs;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
 
-@jc.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = PhotoPreviewViewModel.class
 )
 public final class PhotoPreviewViewModelModule {
-  @tb.u68e_2
-  @vb.u84b_2(xb.ueb3_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class ViewModelBindingModule {
-    @tb.ucbd_2
-    @ad.u570_2
-    @dagger.hilt.android.internal.lifecycle.u570_2
-    @ad.u68e_2("com.prisavia.music.module.mv2.photo.preview.PhotoPreviewViewModel")
-    public abstract uf6b_2 bindPhotoPreviewViewModel(PhotoPreviewViewModel vm);
+    @dagger.Binds
+    @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
+    @StringKey("com.prisavia.music.module.mv2.photo.preview.PhotoPreviewViewModel")
+    public abstract ViewModel bindPhotoPreviewViewModel(PhotoPreviewViewModel vm);
   }
 
-  @tb.u68e_2
-  @vb.u84b_2(xb.u197_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
     static {
       GDzDs.DoBcTp(98);
     }
 
-    @tb.u29f_2
-    @ad.u84b_2
-    @dagger.hilt.android.internal.lifecycle.u570_2.ucbd_2
+    @dagger.Provides
+    @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static native String ঙ();
   }
 }

@@ -5,9 +5,9 @@ import android.util.Pair;
 
 import com.prisavia.protect.GDzDs;
 
-import u3ee.u6c3_2;
+import io.reactivex.Observer;
 
-public class PhotoPreviewViewModelPairCallback implements u6c3_2<Pair<Uri, String>> {
+public class PhotoPreviewViewModelPairCallback implements Observer<Pair<Uri, String>> {
 
     public final PhotoPreviewViewModel model;
 
@@ -26,7 +26,7 @@ public class PhotoPreviewViewModelPairCallback implements u6c3_2<Pair<Uri, Strin
     public native void onError(Throwable e);
 
     @Override
-    public native void খ(u56a.ueb3_2 disposable);
+    public native void onSubscribe(io.reactivex.disposables.Disposable disposable);
 
     public final native boolean ঙ();
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.prisavia.protect.GDzDs;
 
-public final class UriResolveFunction implements u17c.u673_2 {
+public final class UriResolveFunction implements io.reactivex.functions.Function {
 
     public final Uri uri;
 

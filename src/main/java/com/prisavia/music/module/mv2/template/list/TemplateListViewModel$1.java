@@ -4,11 +4,11 @@ import com.prisavia.protect.GDzDs;
 
 import app.model.MediaPageData;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
 
-public class TemplateListViewModel$1 implements u3de_2<MediaPageData> {
+public class TemplateListViewModel$1 implements SingleObserver<MediaPageData> {
     public final TemplateListViewModel val$model;
     public final int val$index;
 
@@ -25,8 +25,8 @@ public class TemplateListViewModel$1 implements u3de_2<MediaPageData> {
     public native void onError(Throwable p0);
 
     @Override
-    public native void খ(ueb3_2 p0);
+    public native void onSubscribe(Disposable p0);
 
     @Override
-    public native void ঙ(MediaPageData p0);
+    public native void onSuccess(MediaPageData p0);
 }

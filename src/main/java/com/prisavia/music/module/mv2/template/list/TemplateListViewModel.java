@@ -9,13 +9,14 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.GDzDs;
 
-import fc.ucbd_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import java.util.List;
 
 import app.account.MvGenerateViewModel;
+import javax.inject.Inject;
 
-@ucbd_2
+@HiltViewModel
 public class TemplateListViewModel extends BaseViewModel {
     public String templateId;
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
@@ -28,7 +29,7 @@ public class TemplateListViewModel extends BaseViewModel {
         GDzDs.DoBcTp(405);
     }
 
-    @gd.ucbd_2
+    @Inject
     public TemplateListViewModel(MvGenerateViewModel repository) {
         this.repository25 = repository;
     }
@@ -37,7 +38,7 @@ public class TemplateListViewModel extends BaseViewModel {
         return model.booleanEvent;
     }
 
-    public static void accessAddDisposable(TemplateListViewModel model, u56a.ueb3_2 disposable) {
+    public static void accessAddDisposable(TemplateListViewModel model, io.reactivex.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 

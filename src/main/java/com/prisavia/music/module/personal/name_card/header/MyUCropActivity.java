@@ -28,7 +28,7 @@ import com.prisavia.music.module.creation.mv2.photo.edit.TransformState;
 import com.prisavia.music.utils.ToastUtils;
 import com.prisavia.music.widget.yalantis.ucrop.task.crop.UCropView;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import app.dialog3.LoadingDialog;
 

@@ -23,7 +23,7 @@ import app.strings.ToastLogger;
 import com.prisavia.music.data.api.response.CipherUtils;
 import com.prisavia.music.data.repositories.MusicRepository2;
 import com.prisavia.music.data.repositories.UserRepository;
-import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.RalneRixRepository;
 import com.prisavia.music.data.repositories.ObservableHelper;
 
@@ -34,7 +34,7 @@ import com.prisavia.music.utils.SingleLiveEvent;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import hi.Inject;
+import javax.inject.Inject;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,16 +43,16 @@ import java.util.UUID;
 
 import lombok.SneakyThrows;
 
-import rg.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import th.NonNull;
+import androidx.annotation.NonNull;
 
-import uh.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import uh.ApiObservable;
 
 import util.BitmapUtils;
 
-import vh.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 @HiltViewModel
 public class MyUCropViewModel extends BaseViewModel {
@@ -70,13 +70,13 @@ public class MyUCropViewModel extends BaseViewModel {
     public final SingleLiveEvent<String> resultUrl = new SingleLiveEvent<>();
     public final MutableLiveData<Integer> cropMode = new MutableLiveData<>(0);
     public final UserRepository userRepository;
-    public final MusicRepository5 remoteRepository;
+    public final LibraryRepository remoteRepository;
     public final MusicRepository2 localRepository;
     public final RalneRixRepository avatarRepository;
     public String cardName;
 
     @Inject
-    public MyUCropViewModel(MusicRepository5 dao, UserRepository dwpInfoDao, MusicRepository2 coverRepository, RalneRixRepository tuneRepository) {
+    public MyUCropViewModel(LibraryRepository dao, UserRepository dwpInfoDao, MusicRepository2 coverRepository, RalneRixRepository tuneRepository) {
         this.remoteRepository = dao;
         this.userRepository = dwpInfoDao;
         this.localRepository = coverRepository;
@@ -130,7 +130,7 @@ public class MyUCropViewModel extends BaseViewModel {
         loading.setValue(true);
         ObservableHelper.applyDefaultSchedulers(ApiObservable.just(uri)
                 .flatMap(sourceUri -> decodeScaledBitmapFile(sourceUri))
-        ).subscribe(new ApiCallback<File>() {
+        ).subscribe(new SingleObserver<File>() {
             @Override
             public void onSuccess(@NonNull File file) {
                 switch (NullSafeValues.toIntOrZero(cropMode.getValue())) {
@@ -149,7 +149,7 @@ public class MyUCropViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onApiError(@NonNull ApiError e) {
+            public void onSubscribe(@NonNull Disposable e) {
                 sendEvent(e);
             }
 
@@ -211,7 +211,7 @@ public class MyUCropViewModel extends BaseViewModel {
     }
 
     public final void uploadAvatar(File file) {
-        avatarRepository.uploadCover(file).subscribe(new ApiCallback<String>() {
+        avatarRepository.uploadCover(file).subscribe(new SingleObserver<String>() {
 
             @Override
             public void onSuccess(@NonNull String s) {
@@ -222,7 +222,7 @@ public class MyUCropViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onApiError(@NonNull ApiError e) {
+            public void onSubscribe(@NonNull Disposable e) {
                 sendEvent(e);
             }
 
@@ -246,7 +246,7 @@ public class MyUCropViewModel extends BaseViewModel {
     }
 
     public final void uploadCardImage(File file) {
-        remoteRepository.uploadFileToServer(file).subscribe(new ApiCallback<String>() {
+        remoteRepository.uploadFileToServer(file).subscribe(new SingleObserver<String>() {
             @Override
             public void onSuccess(@NonNull String uploadedUrl) {
                 saveName(uploadedUrl);
@@ -254,7 +254,7 @@ public class MyUCropViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onApiError(@NonNull ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
 
@@ -280,7 +280,7 @@ public class MyUCropViewModel extends BaseViewModel {
     }
 
     public final void saveLocal(File file) {
-        localRepository.uploadAudioFile(file).subscribe(new ApiCallback<String>() {
+        localRepository.uploadAudioFile(file).subscribe(new SingleObserver<String>() {
             @Override
             public void onSuccess(@NonNull String s) {
                 resultUrl.setValue(s);
@@ -288,7 +288,7 @@ public class MyUCropViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onApiError(@NonNull ApiError e) {
+            public void onSubscribe(@NonNull Disposable e) {
                 sendEvent(e);
             }
 
@@ -315,7 +315,7 @@ public class MyUCropViewModel extends BaseViewModel {
     public final void saveName(String uploadedUrl) {
         UserProfileRequest request = new UserProfileRequest(0);
         request.setHeadImgUrl(uploadedUrl);
-        userRepository.bindAccount(request).subscribe(new ApiCallback<Object>() {
+        userRepository.bindAccount(request).subscribe(new SingleObserver<Object>() {
             @Override
             public void onSuccess(@NonNull Object payload) {
                 userRepository.refreshUserInfo();
@@ -326,7 +326,7 @@ public class MyUCropViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onApiError(@NonNull ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
 

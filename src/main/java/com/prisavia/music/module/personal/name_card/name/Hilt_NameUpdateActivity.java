@@ -9,16 +9,16 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_NameUpdateActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
-  public volatile og.ucbd_2 componentManager;
+abstract class Hilt_NameUpdateActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
-  public ue30_2 savedStateHandleHolder;
+  public SavedStateHandleHolder savedStateHandleHolder;
 
   public final Object componentLock = new Object();
 
@@ -29,9 +29,9 @@ abstract class Hilt_NameUpdateActivity<T extends u197_2> extends BaseActivity<T>
     _initHiltInternal();
   }
 
-  @u165.u29f_2
+  @androidx.annotation.CallSuper
   @Override
-  public void onCreate(@uf51_2 Bundle savedInstanceState) {
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     initSavedState();
   }
@@ -40,19 +40,19 @@ abstract class Hilt_NameUpdateActivity<T extends u197_2> extends BaseActivity<T>
   public void onDestroy() {
     super.onDestroy();
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.ঙ = null;
+      savedStateHandleHolder.clear();
     }
   }
 
   private void initSavedState() {
-    savedStateHandleHolder = ঠ().ভ();
-    if (savedStateHandleHolder.হ()) {
-      savedStateHandleHolder.ল(getDefaultViewModelCreationExtras());
+    savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
   @Override
-  public final og.ucbd_2 ঠ() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -66,13 +66,13 @@ abstract class Hilt_NameUpdateActivity<T extends u197_2> extends BaseActivity<T>
   /**
    * Creates the component manager. This can be overridden.
    */
-  public og.ucbd_2 createComponentManager() {
-    return new og.ucbd_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
-  public final Object ফ() {
-    return ঠ().ফ();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -81,9 +81,9 @@ abstract class Hilt_NameUpdateActivity<T extends u197_2> extends BaseActivity<T>
   }
 
   private void _initHiltInternal() {
-    থন.ঙ(new u5e0.u570_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void ঙ(Context context) {
+      public void onContextAvailable(Context context) {
         injectOnce();
       }
     });
@@ -92,7 +92,7 @@ abstract class Hilt_NameUpdateActivity<T extends u197_2> extends BaseActivity<T>
   public void injectOnce() {
     if (!injected) {
       injected = true;
-      ((NameUpdateActivitySubcomponent) ফ()).inject((NameUpdateActivity) this);
+      ((NameUpdateActivitySubcomponent) generatedComponent()).inject((NameUpdateActivity) this);
     }
   }
 }

@@ -15,11 +15,11 @@ import com.prisavia.music.R;
 import com.prisavia.music.databinding.ActivityNameUpdateBinding;
 import com.prisavia.music.utils.KeyboardUtils;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-@u197_2
+@AndroidEntryPoint
 public class NameUpdateActivity extends Hilt_NameUpdateActivity<ActivityNameUpdateBinding> {
 
     public static final String EXTRA_NAME = CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
@@ -41,7 +41,7 @@ public class NameUpdateActivity extends Hilt_NameUpdateActivity<ActivityNameUpda
     }
 
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setupViews();
         readIntentExtras();

@@ -1,16 +1,16 @@
 package com.prisavia.music.module.personal.name_card.name;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import codec.CodecHolder;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class NameUpdateConstants {
   public static String keyName = CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{});
 
-  @u6c2_2
+  @KeepFieldType
   public static NameUpdateViewModel viewModelInstance;
 }

@@ -4,12 +4,12 @@ import android.widget.Toast;
 
 import app.base.BaseViewModel;
 import codec.CodecHolder;
-import network.ApiException;
+import app.cache.factory.ApiException;
 import app.request.UserProfileRequest;
 import app.strings.ToastLogger;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u928_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.prisavia.music.data.api.response.UserProfileResponse;
 import com.prisavia.music.data.repositories.EventLogger;
@@ -20,44 +20,44 @@ import com.prisavia.music.utils.ToastUtils;
 import config.ConfigCallback;
 import config.ConfigManager;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
 import org.json.JSONObject;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import vh.u84b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-@u197_2
+@HiltViewModel
 public class NameUpdateViewModel extends BaseViewModel {
 
     public final UserRepository repository;
     public final SingleLiveEvent<?> finishEvent = new SingleLiveEvent<>();
-    public final u928_2<String> name = new u928_2<>(0);
+    public final MutableLiveData<String> name = new MutableLiveData<>();
     public final SingleLiveEvent<Boolean> loadingEvent = new SingleLiveEvent<>();
-    public final u928_2<Boolean> saveEnabled = new u928_2<>(Boolean.FALSE, 0);
-    public final u928_2<String> errorMessage = new u928_2<>(0);
-    public final u928_2<Integer> nameLimit = new u928_2<>(0);
+    public final MutableLiveData<Boolean> saveEnabled = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
+    public final MutableLiveData<Integer> nameLimit = new MutableLiveData<>();
     public String oldName;
 
-    @ucbd_2
+    @Inject
     public NameUpdateViewModel(UserRepository repository) {
         this.repository = repository;
         fetchNameLimit();
     }
 
-    public u928_2<String> getName() {
+    public MutableLiveData<String> getName() {
         return name;
     }
 
     public void onSubmitClicked() {
-        if (name.দ() == null) {
+        if (name.getValue() == null) {
             ToastUtils.showSafely(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG);
             return;
         }
-        if (name.দ().isEmpty()) {
+        if (name.getValue().isEmpty()) {
             ToastUtils.showSafely(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG);
             return;
         }
@@ -69,10 +69,10 @@ public class NameUpdateViewModel extends BaseViewModel {
         loadingEvent.ণ(true);
 
         UserProfileRequest request = new UserProfileRequest(0);
-        request.setUserName(name.দ());
-        repository.getFansList(request).subscribe(new u1002_2<UserProfileResponse>() {
+        request.setUserName(name.getValue());
+        repository.getFansList(request).subscribe(new SingleObserver<UserProfileResponse>() {
             @Override
-            public void onSuccess(@th.ueb3_2 UserProfileResponse responseInfo) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull UserProfileResponse responseInfo) {
                 repository.refreshUserInfo();
                 finishEvent.clear();
                 loadingEvent.ণ(false);
@@ -81,12 +81,12 @@ public class NameUpdateViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(@th.ueb3_2 Throwable e) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                 e.printStackTrace();
                 loadingEvent.ণ(false);
-                saveEnabled.ণ(true);
+                saveEnabled.setValue(true);
                 if (e instanceof ApiException) {
-                    errorMessage.ণ(((ApiException) e).errorMessage);
+                    errorMessage.setValue(((ApiException) e).errorMessage);
                     if (((ApiException) e).errorMessage.contains(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}))) {
                         EventLogger.logEvent(1, CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
                     }
@@ -100,7 +100,7 @@ public class NameUpdateViewModel extends BaseViewModel {
             }
 
             @Override
-            public void ষ(@th.ueb3_2 u84b_2 disposable) {
+            public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable disposable) {
                 sendEvent(disposable);
             }
         });
@@ -111,11 +111,11 @@ public class NameUpdateViewModel extends BaseViewModel {
     }
 
     public void setName(String s) {
-        name.ণ(s);
+        name.setValue(s);
     }
 
     public void clearName() {
-        name.ণ("");
+        name.setValue("");
     }
 
     public LiveData<?> getFinishEvent() {
@@ -134,7 +134,7 @@ public class NameUpdateViewModel extends BaseViewModel {
         ConfigManager.Companion.getInstance().getConfig(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), new ConfigCallback() {
             @Override
             public void onSuccess(JSONObject data) {
-                nameLimit.ণ(data.optInt(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{})));
+                nameLimit.setValue(data.optInt(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{})));
             }
 
             @Override
@@ -149,7 +149,7 @@ public class NameUpdateViewModel extends BaseViewModel {
     }
 
     public void setSaveEnabled(boolean enabled) {
-        this.saveEnabled.ণ(enabled);
+        this.saveEnabled.setValue(enabled);
     }
 
     public LiveData<Boolean> getSaveEnabled() {

@@ -1,20 +1,20 @@
 package com.prisavia.music.module.personal.name_card.name;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.UserRepository;
 
-@u165_2
-@u166_2
-@u84b_2
-public final class NameUpdateViewModelFactory implements u68e_2<NameUpdateViewModel> {
-  public final uf45_2<UserRepository> repositoryProvider;
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class NameUpdateViewModelFactory implements Factory<NameUpdateViewModel> {
+  public final Provider<UserRepository> repositoryProvider;
 
-  public NameUpdateViewModelFactory(uf45_2<UserRepository> repositoryProvider) {
+  public NameUpdateViewModelFactory(Provider<UserRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class NameUpdateViewModelFactory implements u68e_2<NameUpdateViewMo
     return newInstance(repositoryProvider.get());
   }
 
-  public static NameUpdateViewModelFactory create(uf45_2<UserRepository> repositoryProvider) {
+  public static NameUpdateViewModelFactory create(Provider<UserRepository> repositoryProvider) {
     return new NameUpdateViewModelFactory(repositoryProvider);
   }
 

@@ -1,31 +1,32 @@
 package com.prisavia.music.module.personal.name_card.name;
 
-import Mg.u570_2;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
+import dagger.multibindings.LazyClassKey;
 
-@vg.ucbd_2(topLevelClass = NameUpdateViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = NameUpdateViewModel.class)
 public final class NameUpdateViewModelModule {
-  @eg.u68e_2
-  @u84b_2(ig.ueb3_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class NameUpdateViewModelBindingModule {
-    @u570_2
-    @Mg.ueb3_2(NameUpdateViewModel.class)
-    @eg.ucbd_2
+    @IntoMap
+    @LazyClassKey(NameUpdateViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(NameUpdateViewModel viewModel);
   }
 
-  @eg.u68e_2
-  @u84b_2(ig.u197_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class NameUpdateViewModelKeyModule {
-    @u570_2
-    @Mg.ueb3_2(NameUpdateViewModel.class)
-    @eg.u29f_2
+    @IntoMap
+    @LazyClassKey(NameUpdateViewModel.class)
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static boolean provideKey() {
       return true;

@@ -6,7 +6,7 @@ import click.setModels
 import click.setupBindingAdapter
 import app.dialog3.CommonTipDialog
 import app.dialog3.MoreActionDialog3
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.event.WorkEventManager
 import event.bindExposureListener
 import app.explore.ExploreV4Fragment
@@ -20,7 +20,7 @@ import app.ui.list.BindingAdapter
 import widget.makeGone
 import widget.makeVisible
 import garnonia.GarnoNiaHost
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.base.audio.CommonPlayerViewModel
 import com.prisavia.music.data.bean.CollectedSong
 import com.prisavia.music.databinding.FragmentUserProfileCollectionTemplateBinding
@@ -39,11 +39,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import inject.Inject
+import javax.inject.Inject
 import java.util.ArrayList
 import mypage.track.MyPageTracker
 import tips.TipRefresher
-import refresh.RefreshLayoutListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import source.DetailSource
 import text.StringStore
 
@@ -96,10 +96,10 @@ class UserProfileCollectionTemplateFragment :
         binding.recycleView.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.recycleView.bindExposureListener(adapter)
         binding.recycleView.setupBindingAdapter {
-            add<CollectedSong>(layoutId = ResourceIds.LayoutIds.item_user_profile_collection_template)
-            onChildClick(ResourceIds.ViewIds.item_root) { holder, _ -> onItemClicked(holder) }
-            onChildClick(ResourceIds.ViewIds.btn_play) { holder, _ -> onPlayClicked(holder) }
-            onChildClick(ResourceIds.ViewIds.btn_more) { holder, _ -> onMoreClicked(holder) }
+            add<CollectedSong>(layoutId = R.layout.item_user_profile_collection_template)
+            onChildClick(R.id.item_root) { holder, _ -> onItemClicked(holder) }
+            onChildClick(R.id.btn_play) { holder, _ -> onPlayClicked(holder) }
+            onChildClick(R.id.btn_more) { holder, _ -> onMoreClicked(holder) }
             onBind = { }
         }
 
@@ -180,11 +180,11 @@ class UserProfileCollectionTemplateFragment :
         showTemplateActions(data)
     }
 
-    private fun onRefreshStart(listener: RefreshLayoutListener) {
+    private fun onRefreshStart(listener: RefreshLayout) {
         setLoading(isRefresh = true)
     }
 
-    private fun onRefreshStop(listener: RefreshLayoutListener) {
+    private fun onRefreshStop(listener: RefreshLayout) {
         setLoading(isRefresh = false)
     }
 

@@ -6,8 +6,8 @@ import codec.CodecHolder;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.repositories.MusicRepository3;
-import com.prisavia.music.data.repositories.MusicRepository5;
-import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.LibraryRepository;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.google.gson.Gson;
@@ -16,7 +16,7 @@ import app.event.WorkEventManager;
 
 import app.information.InformationPlayerController;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import app.strings.ToastLogger;
 
@@ -24,7 +24,7 @@ import marker.AppAnnotation;
 
 import app.player.PlayerViewModel;
 
-import viewmodel.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 @HiltViewModel
 public class InformationMusicPlayerViewModel extends PlayerViewModel<InformationPlayerController> {
@@ -40,9 +40,9 @@ public class InformationMusicPlayerViewModel extends PlayerViewModel<Information
     @Inject
     @AppAnnotation
     public InformationMusicPlayerViewModel(InformationPlayerController player, MusicRepository3 musicRepository,
-                                            MusicRepository5 userRepository, Gson gson,
+                                            LibraryRepository userRepository, Gson gson,
                                             UserRepository libraryRepository,
-                                            MusicRepository9 preferenceStore, WorkEventManager workEventManager) {
+                                            CacheStore preferenceStore, WorkEventManager workEventManager) {
         // 调用父类PlayerViewModel的构造方法
         super(player, musicRepository, preferenceStore, libraryRepository, userRepository, gson, workEventManager);
     }
@@ -80,7 +80,7 @@ public class InformationMusicPlayerViewModel extends PlayerViewModel<Information
         player.setRepeatMode(2);
         player.setPlayWhenReady(false);
 
-        playModeIndex.ণ(0);
+        playModeIndex.setValue(0);
         // 直接在初始化中设置默认播放模式
         playModeIcon.ণ(R.drawable.icon_loop_play);  // 循环播放图标
         playModeText.ণ(R.string.loop_play_text);  // 循环播放文本

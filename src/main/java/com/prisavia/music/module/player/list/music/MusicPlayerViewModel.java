@@ -3,8 +3,8 @@ package com.prisavia.music.module.player.list.music;
 import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.data.repositories.MusicRepository3;
-import com.prisavia.music.data.repositories.MusicRepository5;
-import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.LibraryRepository;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.google.gson.Gson;
@@ -13,9 +13,9 @@ import activities.ActivityTracker;
 
 import app.event.WorkEventManager;
 
-import hiltviewmodel.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import app.strings.ToastLogger;
 
@@ -41,8 +41,8 @@ public class MusicPlayerViewModel extends PlayerViewModel<Player3Controller> {
 
     @Inject
     @AppAnnotation
-    public MusicPlayerViewModel(Player3Controller peloRepoInterface, MusicRepository3 musicRepo, MusicRepository9 cacheRepository, Gson gson,
-                                UserRepository userRepository, MusicRepository5 userAssetRepository, WorkEventManager wembo) {
+    public MusicPlayerViewModel(Player3Controller peloRepoInterface, MusicRepository3 musicRepo, CacheStore cacheRepository, Gson gson,
+                                UserRepository userRepository, LibraryRepository userAssetRepository, WorkEventManager wembo) {
         super(peloRepoInterface, musicRepo, userAssetRepository, userRepository, cacheRepository, gson, wembo);
         this.actionEvent = new SingleLiveEvent<>();
     }

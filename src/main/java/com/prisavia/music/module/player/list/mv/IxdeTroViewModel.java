@@ -3,9 +3,8 @@ package com.prisavia.music.module.player.list.mv;
 import alipay.AlipayRequest;
 import app.strings.ToastLogger;
 import annotations.MarkerOptIn;
-import annotations.NonNullAnnotation;
 import annotations.ResourceId;
-import api.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import api.ApiCompletable;
 import api.ApiObservable;
 import api.ApiObservableFactory;
@@ -17,14 +16,14 @@ import app.base.BaseViewModel;
 import codec.CodecHolder;
 import app.download3.DownloadCache;
 import app.download2.DownloadDisplayInfo;
-import hilt.HiltViewModel;
-import inject.Inject;
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 import log.SdkLog;
 import app.player.MediaItemTitleMapper;
 import app.util5.MapBuilder;
 import markers.AppAnnotation;
 import mvtype.WorkKind;
-import network.ApiException;
+import app.cache.factory.ApiException;
 import pay.PayHelper;
 import paycallback.PayCallback;
 import permission.PermissionChecker;
@@ -32,10 +31,10 @@ import playback.PlayerController;
 import player.MediaPlayerControl;
 import player.PlayerError;
 import app.request.OrderCreateRequest;
-import rxannotations.NonNull;
+import androidx.annotation.NonNull;
 import app.rxbinding.ExponentialRetryFunction;
 import app.rxbinding.ObservableFlatMapTransformer;
-import subscription.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 import text.StringBuilderUtil;
 import userutil.UserInfoUtils;
 import util.hash.HashUtils;
@@ -80,7 +79,7 @@ import com.prisavia.music.data.bean.UserInfo;
 import com.prisavia.music.data.bean.WechatPayParams;
 import com.prisavia.music.data.repositories.MvRepository;
 import com.prisavia.music.data.repositories.ObservableHelper;
-import com.prisavia.music.data.repositories.OrderRepository;
+import com.prisavia.music.data.repositories.StoreRepository;
 import com.prisavia.music.data.repositories.UserConfigRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.account.login.LoginActivity;
@@ -233,7 +232,7 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
     public final PlayerController playerController;
     public final UserRepository settingsRepository;
     public final Gson gson;
-    public final OrderRepository orderRepository;
+    public final StoreRepository orderRepository;
     public final OrderManager orderManager;
     public final boolean startedPlaying;
     public final String sessionId;
@@ -246,7 +245,7 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
         DownloadCache downloader,
         PlayerController playerController,
         UserRepository settingsRepository,
-        OrderRepository orderRepository,
+        StoreRepository orderRepository,
         Gson gson,
         OrderManager orderManager
     ) {
@@ -288,10 +287,10 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
     private void loadStoreItems() {
         orderRepository.getStoreItemsByPage(1)
             .retryWhen(new ExponentialRetryFunction(null, 5, TimeUnit.SECONDS))
-            .subscribe(new ApiCallback<StoreItemListResponse>() {
+            .subscribe(new SingleObserver<StoreItemListResponse>() {
 
                 @Override
-                public void onSubscribe(@NonNull ApiError apiError) {
+                public void onSubscribe(@NonNull Disposable apiError) {
                     sendEvent(apiError);
                 }
 
@@ -310,15 +309,15 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
 
     public final void loadDyShareFlag() {
         ObservableHelper.applyDefaultSchedulers(userRepository.getCached(CodecHolder.DECODER.toText(new byte[]{}, new byte[]{}), DyShareFlag.class))
-            .subscribe(new ApiCallback<DyShareFlag>() {
+            .subscribe(new SingleObserver<DyShareFlag>() {
 
                 @Override
-                public void onSubscribe(@NonNullAnnotation ApiError apiError) {
+                public void onSubscribe(@androidx.annotation.NonNull Disposable apiError) {
                     sendEvent(apiError);
                 }
 
                 @Override
-                public void onSuccess(@NonNullAnnotation DyShareFlag flag) {
+                public void onSuccess(@androidx.annotation.NonNull DyShareFlag flag) {
                     dyShareFlag.setValue(flag.isEnabled());
                 }
 
@@ -365,10 +364,10 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
 
     private void loadShareConfig() {
         ObservableHelper.applyDefaultSchedulers(userRepository.getCached(CodecHolder.DECODER.toText(new byte[]{}, new byte[]{}), ShareConfig.class))
-            .subscribe(new ApiCallback<ShareConfig>() {
+            .subscribe(new SingleObserver<ShareConfig>() {
 
                 @Override
-                public void onSubscribe(@NonNull ApiError apiError) {
+                public void onSubscribe(@NonNull Disposable apiError) {
                     sendEvent(apiError);
                 }
 
@@ -476,7 +475,7 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
     }
 
     @Override
-    public void onPlayerError(@NonNullAnnotation PlayerError error) {
+    public void onPlayerError(@androidx.annotation.NonNull PlayerError error) {
         SdkLog.logErrorThrowable(LOG_TAG, CodecHolder.DECODER.toText(new byte[]{}, new byte[]{}), error);
     }
 
@@ -534,10 +533,10 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
         }
         ObservableHelper.applyDefaultSchedulers(
                 mvRepository.getShareLink(currentItem.getValue().getId(), sessionId))
-            .subscribe(new ApiCallback<String>() {
+            .subscribe(new SingleObserver<String>() {
 
                 @Override
-                public void onSubscribe(@NonNull ApiError apiError) {
+                public void onSubscribe(@NonNull Disposable apiError) {
                     sendEvent(apiError);
                 }
 
@@ -641,10 +640,10 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
 
     public void fetchMvDetail(String songId, ResultCallback callback) {
         ObservableHelper.applyDefaultSchedulers(mvRepository.getSongDetail(songId))
-            .subscribe(new ApiCallback<TagGroupResponse>() {
+            .subscribe(new SingleObserver<TagGroupResponse>() {
 
                 @Override
-                public void onSubscribe(@NonNull ApiError apiError) {
+                public void onSubscribe(@NonNull Disposable apiError) {
                     sendEvent(apiError);
                 }
 
@@ -669,10 +668,10 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
     @MarkerOptIn(markerClass = AppAnnotation.class)
     public void loadCoverInfo(String mvId) {
         mvRepository.getImageEntryConfig(mvId)
-            .subscribe(new ApiCallback<ImageEntryConfig>() {
+            .subscribe(new SingleObserver<ImageEntryConfig>() {
 
                 @Override
-                public void onSubscribe(@NonNull ApiError apiError) {
+                public void onSubscribe(@NonNull Disposable apiError) {
                     sendEvent(apiError);
                 }
 
@@ -696,10 +695,10 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
             return;
         }
         mvRepository.getTemplateDetail(currentItem.getValue().getId())
-            .subscribe(new ApiCallback<ImageEntryConfig>() {
+            .subscribe(new SingleObserver<ImageEntryConfig>() {
 
                 @Override
-                public void onSubscribe(@NonNull ApiError apiError) {
+                public void onSubscribe(@NonNull Disposable apiError) {
                     sendEvent(apiError);
                     loadingDoneEvent.setValue(Boolean.TRUE);
                 }
@@ -778,10 +777,10 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
 
     public void markMvRead(String mvId) {
         mvRepository.markAsRead(mvId)
-            .subscribe(new ApiCallback<Object>() {
+            .subscribe(new SingleObserver<Object>() {
 
                 @Override
-                public void onSubscribe(@NonNull ApiError apiError) {
+                public void onSubscribe(@NonNull Disposable apiError) {
                     sendEvent(apiError);
                 }
 
@@ -822,10 +821,10 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
 
     public final void createOrder(PaymentWay way, StoreItemBean item, int auto) {
         OrderCreateRequest request = new OrderCreateRequest(item.getId(), way.getPlatform(), way.getChannel(), 1);
-        orderRepository.createOrder(request).subscribe(new ApiCallback<PaymentResponse>() {
+        orderRepository.createOrder(request).subscribe(new SingleObserver<PaymentResponse>() {
 
             @Override
-            public void onSubscribe(@NonNull ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 sendEvent(apiError);
                 loadingEvent.setValue(Boolean.TRUE);
             }
@@ -1029,10 +1028,10 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
         generating = true;
         mvRepository.regenerateMv("", "", mvId)
             .doFinally(() -> generating = false)
-            .subscribe(new ApiCallback<TaskIdResponse2>() {
+            .subscribe(new SingleObserver<TaskIdResponse2>() {
 
                 @Override
-                public void onSubscribe(@NonNull ApiError apiError) {
+                public void onSubscribe(@NonNull Disposable apiError) {
                     sendEvent(apiError);
                     CodecHolder.DECODER.toText(new byte[]{}, new byte[]{});
                     CodecHolder.DECODER.toText(new byte[]{}, new byte[]{});
@@ -1071,10 +1070,10 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
         generating = true;
         mvRepository.generateWithTemplate(mvId, template)
             .doFinally(() -> generating = false)
-            .subscribe(new ApiCallback<TaskIdResponse2>() {
+            .subscribe(new SingleObserver<TaskIdResponse2>() {
 
                 @Override
-                public void onSubscribe(@NonNull ApiError apiError) {
+                public void onSubscribe(@NonNull Disposable apiError) {
                     sendEvent(apiError);
                 }
 
@@ -1107,10 +1106,10 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
         if (currentItem.getValue() == null) {
             return;
         }
-        mvRepository.deleteMv(currentItem.getValue().getId()).subscribe(new ApiCallback<Object>() {
+        mvRepository.deleteMv(currentItem.getValue().getId()).subscribe(new SingleObserver<Object>() {
 
             @Override
-            public void onSubscribe(@NonNull ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 sendEvent(apiError);
             }
 
@@ -1240,10 +1239,10 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
         if (item == null) {
             return;
         }
-        mvRepository.getMvDetail(item.getId()).subscribe(new ApiCallback<PrisaviaMediaItem>() {
+        mvRepository.getMvDetail(item.getId()).subscribe(new SingleObserver<PrisaviaMediaItem>() {
 
             @Override
-            public void onSubscribe(@NonNull ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 sendEvent(apiError);
             }
 
@@ -1261,10 +1260,10 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
 
     public final void collect(String mvId) {
         collected.setValue(Boolean.TRUE);
-        mvRepository.collect(Collections.singletonList(mvId)).subscribe(new ApiCallback<Object>() {
+        mvRepository.collect(Collections.singletonList(mvId)).subscribe(new SingleObserver<Object>() {
 
             @Override
-            public void onSubscribe(@NonNull ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 sendEvent(apiError);
             }
 
@@ -1286,10 +1285,10 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
 
     public final void uncollect(String mvId) {
         collected.setValue(Boolean.FALSE);
-        mvRepository.uncollect(Collections.singletonList(mvId)).subscribe(new ApiCallback<Object>() {
+        mvRepository.uncollect(Collections.singletonList(mvId)).subscribe(new SingleObserver<Object>() {
 
             @Override
-            public void onSubscribe(@NonNull ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 sendEvent(apiError);
             }
 
@@ -1329,10 +1328,10 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
     }
 
     public void loadMv(String mvId) {
-        ObservableHelper.applyDefaultSchedulers(mvRepository.getMvDetail(mvId)).subscribe(new ApiCallback<PrisaviaMediaItem>() {
+        ObservableHelper.applyDefaultSchedulers(mvRepository.getMvDetail(mvId)).subscribe(new SingleObserver<PrisaviaMediaItem>() {
 
             @Override
-            public void onSubscribe(@NonNull ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 sendEvent(apiError);
             }
 
@@ -1364,10 +1363,10 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
             markMvRead(item.getId());
         }
         loadCoverInfo(item.getId());
-        mvRepository.isCollected(item.getId()).subscribe(new ApiCallback<Boolean>() {
+        mvRepository.isCollected(item.getId()).subscribe(new SingleObserver<Boolean>() {
 
             @Override
-            public void onSubscribe(@NonNull ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 sendEvent(apiError);
             }
 
@@ -1400,10 +1399,10 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
     }
 
     public void verifyRealName(String realName, String idCardNumber) {
-        settingsRepository.verifyRealName(realName, idCardNumber).subscribe(new ApiCallback<RealNameVerification>() {
+        settingsRepository.verifyRealName(realName, idCardNumber).subscribe(new SingleObserver<RealNameVerification>() {
 
             @Override
-            public void onSubscribe(@NonNull ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 sendEvent(apiError);
             }
 
@@ -1475,7 +1474,7 @@ public class IxdeTroViewModel extends BaseViewModel implements MediaPlayerContro
             .compose(new ObservableFlatMapTransformer(0))
             .subscribe(new ApiCompletable() {
                 @Override
-                public void onSubscribe(@NonNull ApiError apiError) {
+                public void onSubscribe(@NonNull Disposable apiError) {
                 }
 
                 @Override

@@ -51,18 +51,17 @@ import app.strings.ToastLogger;
 
 import app.di7.Player3Controller;
 
-import nullness.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
-import nullability.NonNullParam;
 
 import meta.AppAnnotation;
 
 import playback.MediaPlayerControl;
 import playback.PlaybackError;
 
-import callbacks.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import errors.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 @InjectableViewModel
 public class PhotoIxdeTroViewModel extends BaseViewModel implements MediaPlayerControl.ItemChangeListener {
@@ -243,9 +242,9 @@ public class PhotoIxdeTroViewModel extends BaseViewModel implements MediaPlayerC
 
     public void loadMediaItem(String mediaId) {
         ObservableHelper.applyDefaultSchedulers(mediaRepository.fetchMediaDetail(mediaId))
-                .subscribe(new ApiCallback<PrisaviaMediaItem>() {
+                .subscribe(new SingleObserver<PrisaviaMediaItem>() {
                     @Override
-                    public void onSuccess(@NonNullAnnotation PrisaviaMediaItem item) {
+                    public void onSuccess(@NonNull PrisaviaMediaItem item) {
                         AppLogger.verboseFormatted(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), item, mediaId);
                         if (item == null) {
                             ToastUtils.showResource(R.string.mv_load_fail_tip, 0);
@@ -256,14 +255,14 @@ public class PhotoIxdeTroViewModel extends BaseViewModel implements MediaPlayerC
                     }
 
                     @Override
-                    public void onError(@NonNullAnnotation Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         AppLogger.errorFormattedThrowable(CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), e, mediaId);
                         ToastUtils.showResource(R.string.mv_load_fail_tip, 0);
                         getMediaLive().setValue(null);
                     }
 
                     @Override
-                    public void onApiError(@NonNullAnnotation ApiError error) {
+                    public void onSubscribe(@NonNull Disposable error) {
                         handleMediaError(PhotoIxdeTroViewModel.this, error);
                     }
                 });
@@ -301,27 +300,27 @@ public class PhotoIxdeTroViewModel extends BaseViewModel implements MediaPlayerC
     @AppAnnotation
     public void deleteMedia() {
         if (currentMedia.getValue() == null) return;
-        mediaRepository.removeItem(currentMedia.getValue().getId()).subscribe(new ApiCallback<Object>() {
+        mediaRepository.removeItem(currentMedia.getValue().getId()).subscribe(new SingleObserver<Object>() {
             @Override
-            public void onSuccess(@NonNullAnnotation Object data) {
+            public void onSuccess(@NonNull Object data) {
                 menuEventOf(PhotoIxdeTroViewModel.this).clear();
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
                 ToastUtils.showSafely(AppContext.get().getString(R.string.delete_fail_toast), 1);
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 handleDeleteError(PhotoIxdeTroViewModel.this, error);
             }
         });
 
     }
 
-    public static void handleDeleteError(PhotoIxdeTroViewModel viewModel, ApiError error) {
+    public static void handleDeleteError(PhotoIxdeTroViewModel viewModel, Disposable error) {
         viewModel.sendEvent(error);
     }
 
@@ -364,7 +363,7 @@ public class PhotoIxdeTroViewModel extends BaseViewModel implements MediaPlayerC
     }
 
     @Override
-    public void onPlaybackError(@NonNullParam PlaybackError error) {
+    public void onPlaybackError(@NonNull PlaybackError error) {
         AppLogger.errorThrowable(TAG, CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{}), error);
     }
 
@@ -421,29 +420,29 @@ public class PhotoIxdeTroViewModel extends BaseViewModel implements MediaPlayerC
     }
 
     public void importSubtitle(String mediaId) {
-        mediaRepository.removeSong(mediaId).subscribe(new ApiCallback<Object>() {
+        mediaRepository.removeSong(mediaId).subscribe(new SingleObserver<Object>() {
             @Override
-            public void onSuccess(@NonNullAnnotation Object result) {
+            public void onSuccess(@NonNull Object result) {
 
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 handleLoadError(PhotoIxdeTroViewModel.this, error);
             }
         });
     }
 
-    public static void handleLoadError(PhotoIxdeTroViewModel viewModel, ApiError error) {
+    public static void handleLoadError(PhotoIxdeTroViewModel viewModel, Disposable error) {
         viewModel.sendEvent(error);
     }
 
-    public static void handleMediaError(PhotoIxdeTroViewModel viewModel, ApiError error) {
+    public static void handleMediaError(PhotoIxdeTroViewModel viewModel, Disposable error) {
         viewModel.sendEvent(error);
     }
 

@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_MVShareV2Activity<T extends u197_2> extends com.prisavia.music.base.BaseActivity<T> implements xg.u570_2 {
-  public volatile og.ucbd_2 componentManager;
+abstract class Hilt_MVShareV2Activity<T extends ViewBinding> extends com.prisavia.music.base.BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -25,19 +25,19 @@ abstract class Hilt_MVShareV2Activity<T extends u197_2> extends com.prisavia.mus
 
   // Injects this activity once its context becomes available.
   private void registerInjectListener() {
-    u5e0.u570_2 listener = new u5e0.u570_2() {
+    androidx.activity.contextaware.OnContextAvailableListener listener = new androidx.activity.contextaware.OnContextAvailableListener() {
           @Override
-          public void ঙ(Context context) {
+          public void onContextAvailable(Context context) {
             inject();
           }
         };
-    থন.ঙ(listener);
+    addOnContextAvailableListener(listener);
   }
 
   private void injectViewModel() {
-    viewModelHolder = ঠ().ভ();
-    if (viewModelHolder.হ()) {
-      viewModelHolder.ল(getDefaultViewModelCreationExtras());
+    viewModelHolder = componentManager().getSavedStateHandleHolder();
+    if (viewModelHolder.isInvalid()) {
+      viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
@@ -46,11 +46,11 @@ abstract class Hilt_MVShareV2Activity<T extends u197_2> extends com.prisavia.mus
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public ue30_2 viewModelHolder;
+  public SavedStateHandleHolder viewModelHolder;
 
   @Override
-  @u165.u29f_2
-  public void onCreate(@u165.uf51_2 Bundle savedInstanceState) {
+  @androidx.annotation.CallSuper
+  public void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     injectViewModel();
   }
@@ -59,19 +59,19 @@ abstract class Hilt_MVShareV2Activity<T extends u197_2> extends com.prisavia.mus
   public void onDestroy() {
     super.onDestroy();
     if (viewModelHolder != null) {
-      viewModelHolder.ঙ = null;
+      viewModelHolder.clear();
     }
   }
 
   /**
    * Creates the component manager for this activity.
    */
-  public og.ucbd_2 createComponentManager() {
-    return new og.ucbd_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
-  public final og.ucbd_2 ঠ() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -85,12 +85,12 @@ abstract class Hilt_MVShareV2Activity<T extends u197_2> extends com.prisavia.mus
   public void inject() {
     if (!injected) {
       injected = true;
-      ((MVShareV2ActivityInjector) ফ()).inject((MVShareV2Activity) this);
+      ((MVShareV2ActivityInjector) generatedComponent()).inject((MVShareV2Activity) this);
     }
   }
 
   @Override
-  public final Object ফ() {
-    return ঠ().ফ();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 }

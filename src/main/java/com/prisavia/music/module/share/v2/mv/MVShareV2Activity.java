@@ -15,8 +15,8 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
 
 import annotation.MarkerOptIn;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.AppContext;
 
@@ -24,7 +24,7 @@ import app.evdalor.EvdaLorOpener;
 
 import app.util.collections.CollectionUtils;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.base.CreditNotEnoughViewModel;
 import com.prisavia.music.data.api.response.RealNameVerification;
 import com.prisavia.music.data.api.response.StoreItemListResponse;
@@ -63,9 +63,9 @@ import entry.DescriptionEntry;
 
 import experimental.AppAnnotation;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import launcher.ResultLauncher;
 
@@ -73,7 +73,7 @@ import app.strings.ToastLogger;
 
 import app.media.json.MediaItemSerializer;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import permission.PermissionHelper;
 
@@ -416,7 +416,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
                     @Override
                     public void onHide() {
                         if (!AppInstalledChecker.isVideoAppInstalled()) {
-                            ToastUtils.showSafely(getString(ResourceIds.StringIds.share_new_app_not_install), 0);
+                            ToastUtils.showSafely(getString(R.string.share_new_app_not_install), 0);
                             return;
                         }
                         shareToTarget(MVShareV2Activity.this, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 3);
@@ -430,14 +430,14 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
                             @Override
                             public void onError(@NotNull Throwable t) {
                                 t.printStackTrace();
-                                ToastUtils.showSafely(getString(ResourceIds.StringIds.share_net_err_desc), 0);
+                                ToastUtils.showSafely(getString(R.string.share_net_err_desc), 0);
                             }
 
                             @Override
                             public void onSuccess(@NotNull WorkDetailResponse response) {
                                 getViewModel(MVShareV2Activity.this).markShared(SharePlatform.LINK);
                                 ShareHelper.shareResponse(response);
-                                ToastUtils.showResource(ResourceIds.StringIds.copy_success_share_link, 0);
+                                ToastUtils.showResource(R.string.copy_success_share_link, 0);
                                 finish();
                             }
                         });
@@ -459,7 +459,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
                     @Override
                     public void onAddToPlaylist() {
                         if (!AppInstalledChecker.isQqInstalled()) {
-                            ToastUtils.showSafely(getString(ResourceIds.StringIds.share_new_app_not_install), 0);
+                            ToastUtils.showSafely(getString(R.string.share_new_app_not_install), 0);
                             return;
                         }
                         shareToTargetStatic(MVShareV2Activity.this, CodecHolder.CODEC.decode(new byte[]{-97, -84}, new byte[]{}), 1);
@@ -468,7 +468,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
                     @Override
                     public void onOpenArtist() {
                         if (!AppInstalledChecker.isVideoAppInstalled()) {
-                            ToastUtils.showSafely(getString(ResourceIds.StringIds.share_new_app_not_install), 0);
+                            ToastUtils.showSafely(getString(R.string.share_new_app_not_install), 0);
                             return;
                         }
                         shareToTarget(MVShareV2Activity.this, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 0);
@@ -488,7 +488,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
                     @Override
                     public void onReport() {
                         if (!AppInstalledChecker.isWeChatInstalled()) {
-                            ToastUtils.showSafely(getString(ResourceIds.StringIds.share_new_app_not_install), 0);
+                            ToastUtils.showSafely(getString(R.string.share_new_app_not_install), 0);
                             return;
                         }
                         shareToTargetStatic(MVShareV2Activity.this, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 1);
@@ -502,7 +502,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
                     @Override
                     public void onRename() {
                         if (!AppInstalledChecker.isQqInstalled()) {
-                            ToastUtils.showSafely(getString(ResourceIds.StringIds.share_new_app_not_install), 0);
+                            ToastUtils.showSafely(getString(R.string.share_new_app_not_install), 0);
                             return;
                         }
                         shareToTargetStatic(MVShareV2Activity.this, CodecHolder.CODEC.decode(new byte[]{-113, 102}, new byte[]{}), 0);
@@ -528,7 +528,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
                     @Override
                     public void onCopyLink() {
                         if (!AppInstalledChecker.isWeChatInstalled()) {
-                            ToastUtils.showSafely(getString(ResourceIds.StringIds.share_new_app_not_install), 0);
+                            ToastUtils.showSafely(getString(R.string.share_new_app_not_install), 0);
                             return;
                         }
                         shareToTargetStatic(MVShareV2Activity.this, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 0);
@@ -542,7 +542,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
                     @Override
                     public void onSave() {
                         if (!AppInstalledChecker.isKuaishouInstalled()) {
-                            ToastUtils.showSafely(getString(ResourceIds.StringIds.share_new_app_not_install), 0);
+                            ToastUtils.showSafely(getString(R.string.share_new_app_not_install), 0);
                             return;
                         }
                         shareToTarget(MVShareV2Activity.this, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 0);
@@ -600,7 +600,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
             @Override
             public void onError(@NotNull Throwable t) {
                 t.printStackTrace();
-                ToastUtils.showSafely(getString(ResourceIds.StringIds.share_fail), 0);
+                ToastUtils.showSafely(getString(R.string.share_fail), 0);
             }
 
             @Override
@@ -608,7 +608,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
             public void onSuccess(@NotNull WorkDetailResponse response) {
                 if (MVShareV2Activity.checkShareFailed(MVShareV2Activity.this, response)) {
                     dismissProgress();
-                    ToastUtils.showSafely(getString(ResourceIds.StringIds.share_fail), 0);
+                    ToastUtils.showSafely(getString(R.string.share_fail), 0);
                     return;
                 }
                 viewModel.loadShareImage(response.getWorkImg(), EventConstants.TYPE_MV, new ImageLoader.ImageCallback<Bitmap>() {
@@ -676,7 +676,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
             return;
         }
         showCancellableProgress();
-        setProgressTitle(getString(ResourceIds.StringIds.share_new_download_progress_title));
+        setProgressTitle(getString(R.string.share_new_download_progress_title));
         setProgressValue(0);
         SharePlatform platform = SharePlatform.of(appId, platformType);
         viewModel.requestShareInfo(platform, new WorkShareHelper.ShareCallback() {
@@ -685,14 +685,14 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
             public void onError(@NotNull Throwable t) {
                 t.printStackTrace();
                 dismissLoadingStatic(MVShareV2Activity.this);
-                ToastUtils.showSafely(getString(ResourceIds.StringIds.share_fail), 0);
+                ToastUtils.showSafely(getString(R.string.share_fail), 0);
             }
 
             @Override
             public void onSuccess(@NotNull WorkDetailResponse response) {
                 if (MVShareV2Activity.checkShareFailed(MVShareV2Activity.this, response)) {
                     dismissProgress();
-                    ToastUtils.showSafely(getString(ResourceIds.StringIds.share_fail), 0);
+                    ToastUtils.showSafely(getString(R.string.share_fail), 0);
                     return;
                 }
                 startDownload(response);
@@ -704,7 +704,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
                 mediaSaver.download(MVShareV2Activity.this, date, new FileDownloader.DownloadListener() {
                     @Override
                     public void onStart() {
-                        runOnUiThread(() -> showPurchaseProgressStatic(MVShareV2Activity.this, getString(ResourceIds.StringIds.share_new_download_progress_title)));
+                        runOnUiThread(() -> showPurchaseProgressStatic(MVShareV2Activity.this, getString(R.string.share_new_download_progress_title)));
                     }
 
                     @Override
@@ -780,9 +780,9 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
     private void toggleGeneratingTip(Boolean show) {
         if (NullSafeValues.toBooleanOrFalse(show)) {
             if (loadingDialog == null) {
-                loadingDialog = new LoadingDialog(this, ResourceIds.StyleIds.Theme_Common_Dialog);
+                loadingDialog = new LoadingDialog(this, R.style.Theme_Common_Dialog);
             }
-            loadingDialog.setMessage(ResourceIds.StringIds.generating_tip_text).show();
+            loadingDialog.setMessage(R.string.generating_tip_text).show();
         } else if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
@@ -791,9 +791,9 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
     private void toggleOrderTip(Boolean show) {
         if (NullSafeValues.toBooleanOrFalse(show)) {
             if (loadingDialog == null) {
-                loadingDialog = new LoadingDialog(this, ResourceIds.StyleIds.Theme_Common_Dialog);
+                loadingDialog = new LoadingDialog(this, R.style.Theme_Common_Dialog);
             }
-            loadingDialog.setMessage(ResourceIds.StringIds.order_generating_toast_text).show();
+            loadingDialog.setMessage(R.string.order_generating_toast_text).show();
         } else if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
@@ -891,7 +891,7 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
     }
 
     public final boolean handleShareInfo(WorkDetailResponse info) {
-        String shareFailMsg = getString(ResourceIds.StringIds.share_fail);
+        String shareFailMsg = getString(R.string.share_fail);
         if (info == null) {
             ToastUtils.showSafely(shareFailMsg, 0);
             return true;
@@ -924,9 +924,9 @@ public class MVShareV2Activity extends Hilt_MVShareV2Activity<ActivityMvShareV2B
 
     private void showCheckPayStatus() {
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(this, ResourceIds.StyleIds.Theme_Common_Dialog);
+            loadingDialog = new LoadingDialog(this, R.style.Theme_Common_Dialog);
         }
-        loadingDialog.setMessage(ResourceIds.StringIds.check_pay_status_text).showFor(5000L);
+        loadingDialog.setMessage(R.string.check_pay_status_text).showFor(5000L);
     }
 
     @Override

@@ -1,37 +1,37 @@
 package com.prisavia.music.module.share.v2.mv;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(topLevelClass = MVShareV2ViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MVShareV2ViewModel.class)
 public final class MVShareV2HiltModule {
-  @u68e_2
-  @u84b_2(ig.u197_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class MVShareV2ViewModelKeyModule {
-    @u570_2
-    @ueb3_2(MVShareV2ViewModel.class)
-    @u29f_2
+    @IntoMap
+    @LazyClassKey(MVShareV2ViewModel.class)
+    @Provides
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
   }
 
-  @u68e_2
-  @u84b_2(ig.ueb3_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class MVShareV2ViewModelBindsModule {
-    @u570_2
-    @ueb3_2(MVShareV2ViewModel.class)
-    @eg.ucbd_2
+    @IntoMap
+    @LazyClassKey(MVShareV2ViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bind(MVShareV2ViewModel viewModel);
   }

@@ -1,16 +1,16 @@
 package com.prisavia.music.module.share.v2.mv;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import codec.CodecHolder;
 
 // Keeps the view model type and its decoded class key name for lazy map keys.
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class MVShareV2Holder {
-  @u6c2_2
+  @KeepFieldType
   public static MVShareV2ViewModel viewModel;
   public static String token;
 

@@ -30,8 +30,7 @@ import android.widget.Toast;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import com.prisavia.music.ResourceIds.DrawableIds;
-import com.prisavia.music.ResourceIds.StringIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.StoreItemListResponse;
 import com.prisavia.music.data.api.response.SharePlatformResponse;
 import com.prisavia.music.data.api.response.RealNameVerification;
@@ -90,7 +89,7 @@ import app.codes.SharePlatform;
 
 import app.codes.EventConstants;
 
-import annotations.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
 import optin.MarkerOptIn;
 
@@ -114,13 +113,12 @@ import app.download2.DownloadDisplayInfo;
 
 import files.FileProcessor;
 
-import nullness.NotNullParam;
 
-import network.ApiException;
+import app.cache.factory.ApiException;
 
 import disposables.SubscriptionHandle;
 
-import reactive.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 import inject.InjectConstructor;
 
@@ -218,7 +216,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
     }
 
     public static void showPermissionDenied() {
-        ToastUtils.showResource(StringIds.video_save_permission_denied, Toast.LENGTH_SHORT);
+        ToastUtils.showResource(R.string.video_save_permission_denied, Toast.LENGTH_SHORT);
     }
 
     public void setLoading(boolean loading) {
@@ -228,19 +226,19 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
     public void refreshCurrentItem() {
         PrisaviaMediaItem item = currentItem.getValue();
         if (item == null) return;
-        musicRepository.fetchMediaDetail(item.getId()).subscribe(new ApiCallback<PrisaviaMediaItem>() {
+        musicRepository.fetchMediaDetail(item.getId()).subscribe(new SingleObserver<PrisaviaMediaItem>() {
             @Override
-            public void onSuccess(@NonNullAnnotation PrisaviaMediaItem entity) {
+            public void onSuccess(@NonNull PrisaviaMediaItem entity) {
                 countData.setValue(entity.getCertificateStatus());
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
             }
 
             @Override
-            public void onSubscribe(@NonNullAnnotation SubscriptionHandle d) {
+            public void onSubscribe(@NonNull SubscriptionHandle d) {
                 addDisposable(d);
             }
         });
@@ -248,12 +246,12 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
 
     public void purchase(StoreItemBean storeItemBean, PaymentWay payment, int ruleId) {
         if (storeItemBean == null) {
-            ToastUtils.showResource(StringIds.store_pay_item_empty, Toast.LENGTH_SHORT);
+            ToastUtils.showResource(R.string.store_pay_item_empty, Toast.LENGTH_SHORT);
             return;
         }
 
         if (payment == null) {
-            ToastUtils.showResource(StringIds.store_pay_payment_empty, Toast.LENGTH_SHORT);
+            ToastUtils.showResource(R.string.store_pay_payment_empty, Toast.LENGTH_SHORT);
             return;
         }
 
@@ -261,7 +259,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
         int payType = payment.getPayType();
         if ((platform != 1 && platform != 3 && platform != 4)
                 || (payType != 1 && payType != 2)) {
-            ToastUtils.showResource(StringIds.store_pay_platform_error, Toast.LENGTH_SHORT);
+            ToastUtils.showResource(R.string.store_pay_platform_error, Toast.LENGTH_SHORT);
             SdkLog.logErrorVarargs(TAG, codec.transform(new byte[]{}, new byte[]{}), payment);
             return;
         }
@@ -300,15 +298,15 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
     public void uploadAndGenerate(String audioId) {
         if (requesting) return;
         requesting = true;
-        musicRepository.uploadAudioWithTitle("", "", audioId).doFinally(() -> requesting = false).subscribe(new ApiCallback<TaskIdResponse>() {
+        musicRepository.uploadAudioWithTitle("", "", audioId).doFinally(() -> requesting = false).subscribe(new SingleObserver<TaskIdResponse>() {
             @Override
-            public void onSuccess(@NonNullAnnotation TaskIdResponse bean) {
+            public void onSuccess(@NonNull TaskIdResponse bean) {
                 codec.transform(new byte[]{}, new byte[]{});
                 MyMvActivity.start(appContext(), 1);
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 SdkLog.logErrorThrowable(TAG, codec.transform(new byte[]{}, new byte[]{}), e);
                 if (e instanceof ApiException error) {
                     if (error.code == 10004) {
@@ -318,11 +316,11 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
                     } else {
                         ToastUtils.showSafely(error.errorMessage, Toast.LENGTH_SHORT);
                     }
-                } else ToastUtils.showResource(StringIds.photo_edit_generate_failed, Toast.LENGTH_SHORT);
+                } else ToastUtils.showResource(R.string.photo_edit_generate_failed, Toast.LENGTH_SHORT);
             }
 
             @Override
-            public void onSubscribe(@NonNullAnnotation SubscriptionHandle d) {
+            public void onSubscribe(@NonNull SubscriptionHandle d) {
                 addDisposable(d);
                 codec.transform(new byte[]{}, new byte[]{});
             }
@@ -340,14 +338,14 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
     public void generateWithTemplate(String musicId, String matchedAsset) {
         if (requesting) return;
         requesting = true;
-        musicRepository.generateTemplateMv(musicId, matchedAsset).doFinally(() -> requesting = false).subscribe(new ApiCallback<TaskIdResponse>() {
+        musicRepository.generateTemplateMv(musicId, matchedAsset).doFinally(() -> requesting = false).subscribe(new SingleObserver<TaskIdResponse>() {
             @Override
-            public void onSuccess(@NonNullAnnotation TaskIdResponse taskId) {
+            public void onSuccess(@NonNull TaskIdResponse taskId) {
                 GeneratePageMvActivity.launchSimple(appContext(), taskId.getTaskId(), new TemplateMvRetryHelper(matchedAsset, musicId));
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
                 if (e instanceof ApiException error) {
                     if (error.code == 10004) {
@@ -357,11 +355,11 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
                     } else {
                         ToastUtils.showSafely(error.errorMessage, Toast.LENGTH_SHORT);
                     }
-                } else ToastUtils.showResource(StringIds.photo_edit_generate_failed, Toast.LENGTH_SHORT);
+                } else ToastUtils.showResource(R.string.photo_edit_generate_failed, Toast.LENGTH_SHORT);
             }
 
             @Override
-            public void onSubscribe(@NonNullAnnotation SubscriptionHandle d) {
+            public void onSubscribe(@NonNull SubscriptionHandle d) {
                 addDisposable(d);
             }
         });
@@ -573,20 +571,20 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
     @ExperimentalFeature
     public void deleteCurrentItem() {
         if (currentItem.getValue() == null) return;
-        musicRepository.deleteMedia(currentItem.getValue().getId()).subscribe(new ApiCallback<Object>() {
+        musicRepository.deleteMedia(currentItem.getValue().getId()).subscribe(new SingleObserver<Object>() {
             @Override
-            public void onSuccess(@NonNullAnnotation Object data) {
+            public void onSuccess(@NonNull Object data) {
                 pendingEvent.clear();
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
-                ToastUtils.showSafely(AppContext.applicationContext().getString(StringIds.delete_fail_toast), Toast.LENGTH_LONG);
+                ToastUtils.showSafely(AppContext.applicationContext().getString(R.string.delete_fail_toast), Toast.LENGTH_LONG);
             }
 
             @Override
-            public void onSubscribe(@NonNullAnnotation SubscriptionHandle d) {
+            public void onSubscribe(@NonNull SubscriptionHandle d) {
                 addDisposable(d);
             }
         });
@@ -600,7 +598,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
         PrisaviaMediaItem item = currentItem.getValue();
         if (item == null) {
             if (callback != null) {
-                callback.onError(new RuntimeException(appContext().getString(com.prisavia.music.ResourceIds.StringIds.share_net_err_desc)));
+                callback.onError(new RuntimeException(appContext().getString(com.prisavia.music.R.string.share_net_err_desc)));
             }
             return;
         }
@@ -612,16 +610,16 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
     public void loadImageEntry() {
         final PrisaviaMediaItem item = currentItem.getValue();
         if (item == null) return;
-        musicRepository.fetchTemplateDetail(item.getId()).subscribe(new ApiCallback<ImageEntryConfig>() {
+        musicRepository.fetchTemplateDetail(item.getId()).subscribe(new SingleObserver<ImageEntryConfig>() {
             @Override
-            public void onSuccess(@NonNullAnnotation ImageEntryConfig data) {
+            public void onSuccess(@NonNull ImageEntryConfig data) {
                 routeEvent.setValue(data.getImageUrl());
                 refreshEvent.setValue(false);
                 loadEntryConfig(currentItem.getValue().getWorkId());
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 refreshEvent.setValue(false);
                 e.printStackTrace();
                 if (e instanceof ApiException error) {
@@ -637,7 +635,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
             }
 
             @Override
-            public void onSubscribe(@NonNullAnnotation SubscriptionHandle d) {
+            public void onSubscribe(@NonNull SubscriptionHandle d) {
                 addDisposable(d);
                 refreshEvent.setValue(true);
             }
@@ -649,13 +647,13 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
 
         shareHelper.shareToFriends(EventConstants.SHARE_PAGE, new WorkShareHelper.WorkListCallback() {
             @Override
-            public void onSuccess(@NotNullParam SharePlatformResponse data) {
+            public void onSuccess(@NonNull SharePlatformResponse data) {
                 codec.transform(new byte[]{}, new byte[]{});
                 categories.setValue(data.getSharePlatforms());
             }
 
             @Override
-            public void onError(@NotNullParam Throwable error) {
+            public void onError(@NonNull Throwable error) {
                 SdkLog.logErrorThrowable(TAG, codec.transform(new byte[]{}, new byte[]{}), error);
             }
         });
@@ -679,9 +677,9 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
     }
 
     public void verifyRealName(String name, String idCard) {
-        userRepository.register(name, idCard).subscribe(new ApiCallback<RealNameVerification>() {
+        userRepository.register(name, idCard).subscribe(new SingleObserver<RealNameVerification>() {
             @Override
-            public void onSuccess(@NonNullAnnotation RealNameVerification data) {
+            public void onSuccess(@NonNull RealNameVerification data) {
                 if (data.isRealName()) {
                     fallbackEvent.clear();
                     loadImageEntry();
@@ -691,7 +689,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
                 if (e instanceof ApiException) {
                     ToastUtils.showSafely(((ApiException) e).errorMessage, Toast.LENGTH_LONG);
@@ -701,7 +699,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
             }
 
             @Override
-            public void onSubscribe(@NonNullAnnotation SubscriptionHandle d) {
+            public void onSubscribe(@NonNull SubscriptionHandle d) {
                 addDisposable(d);
             }
         });
@@ -712,7 +710,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
     }
 
     public Bitmap getDefaultLogo() {
-        return BitmapFactory.decodeResource(AppContext.applicationContext().getResources(), DrawableIds.icon_share_defu_logo);
+        return BitmapFactory.decodeResource(AppContext.applicationContext().getResources(), R.drawable.icon_share_defu_logo);
     }
 
     public LiveData<PendingPayment> getPendingPaymentEvent() {
@@ -731,7 +729,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
         } else if (paymentWay.getPayType() == 3) {
             successEvent.setValue(orderId);
         }
-        ToastUtils.showResource(StringIds.store_pay_success, Toast.LENGTH_SHORT);
+        ToastUtils.showResource(R.string.store_pay_success, Toast.LENGTH_SHORT);
         loadImageEntry();
         ToastLogger.log(codec.transform(new byte[]{}, new byte[]{}));
     }
@@ -754,21 +752,21 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
 
     @MarkerOptIn(markerClass = ExperimentalFeature.class)
     public void loadEntryConfig(String workId) {
-        musicRepository.fetchImageEntry(workId).subscribe(new ApiCallback<ImageEntryConfig>() {
+        musicRepository.fetchImageEntry(workId).subscribe(new SingleObserver<ImageEntryConfig>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation ImageEntryConfig data) {
+            public void onSuccess(@NonNull ImageEntryConfig data) {
                 mediaTypeData.setValue(data);
                 hasCover.setValue(!TextUtils.isEmpty(data.getImageUrl()));
                 hasContent.setValue(data.hasContent());
             }
 
             @Override
-            public void onSubscribe(@NonNullAnnotation SubscriptionHandle d) {
+            public void onSubscribe(@NonNull SubscriptionHandle d) {
                 addDisposable(d);
             }
         });
@@ -806,19 +804,19 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
     public void initWithItem(PrisaviaMediaItem item) {
         currentItem.setValue(item);
         loadEntryConfig(item.getWorkId());
-        musicRepository.checkWorkStatus(item.getId()).subscribe(new ApiCallback<Boolean>() {
+        musicRepository.checkWorkStatus(item.getId()).subscribe(new SingleObserver<Boolean>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 SdkLog.logErrorThrowable(TAG, codec.transform(new byte[]{}, new byte[]{}), e);
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation Boolean result) {
+            public void onSuccess(@NonNull Boolean result) {
                 codec.transform(new byte[]{}, new byte[]{});
             }
 
             @Override
-            public void onSubscribe(@NonNullAnnotation SubscriptionHandle d) {
+            public void onSubscribe(@NonNull SubscriptionHandle d) {
                 addDisposable(d);
             }
         });
@@ -848,12 +846,12 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
             public void onFailure(int code, String msg) {
                 loadingEvent.setValue(false);
                 if (code == 80002) {
-                    ToastUtils.showResource(StringIds.store_pay_error_wechat_not_install, Toast.LENGTH_SHORT);
+                    ToastUtils.showResource(R.string.store_pay_error_wechat_not_install, Toast.LENGTH_SHORT);
                 } else if (code == 6001) {
-                    ToastUtils.showResource(StringIds.store_pay_cancel, Toast.LENGTH_SHORT);
+                    ToastUtils.showResource(R.string.store_pay_cancel, Toast.LENGTH_SHORT);
                 } else {
                     SdkLog.logErrorVarargs(TAG, codec.transform(new byte[]{}, new byte[]{}), code, msg);
-                    ToastUtils.showResource(StringIds.store_pay_error, Toast.LENGTH_SHORT);
+                    ToastUtils.showResource(R.string.store_pay_error, Toast.LENGTH_SHORT);
                 }
             }
 
@@ -861,12 +859,12 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
             public void onError(int code, String msg) {
                 loadingEvent.setValue(false);
                 if (code == 80002) {
-                    ToastUtils.showResource(StringIds.store_pay_error_wechat_not_install, Toast.LENGTH_SHORT);
+                    ToastUtils.showResource(R.string.store_pay_error_wechat_not_install, Toast.LENGTH_SHORT);
                 } else if (code == 6001) {
-                    ToastUtils.showResource(StringIds.store_pay_cancel, Toast.LENGTH_SHORT);
+                    ToastUtils.showResource(R.string.store_pay_cancel, Toast.LENGTH_SHORT);
                 } else {
                     SdkLog.logErrorVarargs(TAG, codec.transform(new byte[]{}, new byte[]{}), code, msg);
-                    ToastUtils.showResource(StringIds.store_pay_error, Toast.LENGTH_SHORT);
+                    ToastUtils.showResource(R.string.store_pay_error, Toast.LENGTH_SHORT);
                 }
             }
 
@@ -884,7 +882,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
         String itemUrl = item.getVideoUrl();
         String title = item.getTitle();
         if (TextUtils.isEmpty(itemUrl)) {
-            ToastUtils.showResource(StringIds.download_fail_text, Toast.LENGTH_SHORT);
+            ToastUtils.showResource(R.string.download_fail_text, Toast.LENGTH_SHORT);
             return;
         }
 
@@ -905,31 +903,31 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
 
             @Override
             public void onCompleted(Uri path) {
-                ToastUtils.showResource(StringIds.download_video_success_text, Toast.LENGTH_SHORT);
+                ToastUtils.showResource(R.string.download_video_success_text, Toast.LENGTH_SHORT);
             }
 
             @Override
             public void onError(String message) {
-                ToastUtils.showResource(StringIds.download_fail_text, Toast.LENGTH_SHORT);
+                ToastUtils.showResource(R.string.download_fail_text, Toast.LENGTH_SHORT);
             }
         });
     }
 
     private void fetchStoreItems() {
-        storeRepository.getStoreItemsByPage(1).retryWhen(new ExponentialRetryFunction(null, 5, TimeUnit.SECONDS)).subscribe(new ApiCallback<StoreItemListResponse>() {
+        storeRepository.getStoreItemsByPage(1).retryWhen(new ExponentialRetryFunction(null, 5, TimeUnit.SECONDS)).subscribe(new SingleObserver<StoreItemListResponse>() {
             @Override
-            public void onSuccess(@NonNullAnnotation StoreItemListResponse data) {
+            public void onSuccess(@NonNull StoreItemListResponse data) {
                 storeListEvent.setValue(data);
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 SdkLog.logErrorThrowable(TAG, codec.transform(new byte[]{}, new byte[]{}), e);
-                ToastUtils.showResource(StringIds.store_data_load_failed, Toast.LENGTH_SHORT);
+                ToastUtils.showResource(R.string.store_data_load_failed, Toast.LENGTH_SHORT);
             }
 
             @Override
-            public void onSubscribe(@NonNullAnnotation SubscriptionHandle d) {
+            public void onSubscribe(@NonNull SubscriptionHandle d) {
                 addDisposable(d);
             }
         });
@@ -948,9 +946,9 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
 
     private void createOrder(PaymentWay paymentWay, StoreItemBean product, int ruleId) {
         OrderCreateRequest request = new OrderCreateRequest(product.getId(), paymentWay.getPlatform(), paymentWay.getPayType(), 1);
-        storeRepository.submitStoreOrder(request).subscribe(new ApiCallback<PaymentResponse>() {
+        storeRepository.submitStoreOrder(request).subscribe(new SingleObserver<PaymentResponse>() {
             @Override
-            public void onSuccess(@NonNullAnnotation PaymentResponse data) {
+            public void onSuccess(@NonNull PaymentResponse data) {
                 String orderId = data.getOrderId();
                 if (paymentWay.getPlatform() == 1) {
                     if (paymentWay.getPayType() == 1) {
@@ -976,7 +974,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
             private void handleAlipayOrder(String orderId, String wechatPayPrepayJson, PaymentWay paymentWay, StoreItemBean product) {
                 if (TextUtils.isEmpty(wechatPayPrepayJson)) {
                     loadingEvent.setValue(false);
-                    ToastUtils.showResource(StringIds.store_pay_error, Toast.LENGTH_SHORT);
+                    ToastUtils.showResource(R.string.store_pay_error, Toast.LENGTH_SHORT);
                     ToastLogger.log(codec.transform(new byte[]{}, new byte[]{}));
                     return;
                 }
@@ -988,7 +986,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
 
             private void handleAlipayQrcode(String orderId, String alipayH5Url, PaymentWay paymentWay, StoreItemBean product) {
                 if (TextUtils.isEmpty(alipayH5Url)) {
-                    ToastUtils.showResource(StringIds.store_pay_error, Toast.LENGTH_SHORT);
+                    ToastUtils.showResource(R.string.store_pay_error, Toast.LENGTH_SHORT);
                     ToastLogger.log(codec.transform(new byte[]{}, new byte[]{}));
                     return;
                 }
@@ -1001,7 +999,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
 
             private void handleWechatQrcode(String orderId, String wechatPayQrcodeUrl, PaymentWay paymentWay, StoreItemBean product) {
                 if (TextUtils.isEmpty(wechatPayQrcodeUrl)) {
-                    ToastUtils.showResource(StringIds.store_pay_error, Toast.LENGTH_SHORT);
+                    ToastUtils.showResource(R.string.store_pay_error, Toast.LENGTH_SHORT);
                     ToastLogger.log(codec.transform(new byte[]{}, new byte[]{}));
                     return;
                 }
@@ -1015,7 +1013,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
             private void handleWechatPrepay(String orderId, String alipayQrcodeHtml, PaymentWay paymentWay, StoreItemBean product) {
                 if (TextUtils.isEmpty(alipayQrcodeHtml)) {
                     loadingEvent.setValue(false);
-                    ToastUtils.showResource(StringIds.store_pay_error, Toast.LENGTH_SHORT);
+                    ToastUtils.showResource(R.string.store_pay_error, Toast.LENGTH_SHORT);
                     ToastLogger.log(codec.transform(new byte[]{}, new byte[]{}));
                     return;
                 }
@@ -1034,7 +1032,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
                 } catch (Exception e) {
                     loadingEvent.setValue(false);
                     SdkLog.logErrorThrowable(TAG, codec.transform(new byte[]{}, new byte[]{}), e);
-                    ToastUtils.showResource(StringIds.store_pay_error, Toast.LENGTH_SHORT);
+                    ToastUtils.showResource(R.string.store_pay_error, Toast.LENGTH_SHORT);
                     ToastLogger.log(codec.transform(new byte[]{}, new byte[]{}));
                 }
             }
@@ -1042,7 +1040,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
             private void handleH5Url(String orderId, String wechatPayH5Url, PaymentWay paymentWay, StoreItemBean product) {
                 loadingEvent.setValue(false);
                 if (TextUtils.isEmpty(wechatPayH5Url)) {
-                    ToastUtils.showResource(StringIds.store_pay_error, Toast.LENGTH_SHORT);
+                    ToastUtils.showResource(R.string.store_pay_error, Toast.LENGTH_SHORT);
                     ToastLogger.log(codec.transform(new byte[]{}, new byte[]{}));
                     return;
                 }
@@ -1050,7 +1048,7 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 SdkLog.logErrorThrowable(TAG, codec.transform(new byte[]{}, new byte[]{}), e);
                 loadingEvent.setValue(false);
                 if (e instanceof ApiException error) {
@@ -1060,13 +1058,13 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
                         ToastUtils.showSafely(error.errorMessage, Toast.LENGTH_SHORT);
                     }
                 } else {
-                    ToastUtils.showResource(StringIds.store_pay_error, Toast.LENGTH_SHORT);
+                    ToastUtils.showResource(R.string.store_pay_error, Toast.LENGTH_SHORT);
                 }
                 ToastLogger.log(codec.transform(new byte[]{}, new byte[]{}));
             }
 
             @Override
-            public void onSubscribe(@NonNullAnnotation SubscriptionHandle d) {
+            public void onSubscribe(@NonNull SubscriptionHandle d) {
                 addDisposable(d);
                 loadingEvent.setValue(true);
             }
@@ -1086,14 +1084,14 @@ public class MVShareV2ViewModel extends BaseViewModel implements OrderManager.Or
         if (platform == null) {
             if (callback != null) {
                 callback.onError(new RuntimeException(appContext().
-                        getString(com.prisavia.music.ResourceIds.StringIds.share_no_support_platform)));
+                        getString(com.prisavia.music.R.string.share_no_support_platform)));
             }
             return;
         }
         PrisaviaMediaItem item = currentItem.getValue();
         if (item == null) {
             if (callback != null) {
-                callback.onError(new RuntimeException(appContext().getString(com.prisavia.music.ResourceIds.StringIds.share_fail)));
+                callback.onError(new RuntimeException(appContext().getString(com.prisavia.music.R.string.share_fail)));
             }
             return;
         }

@@ -1,13 +1,13 @@
 package com.prisavia.music.module.share.v2.mv;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import com.prisavia.music.data.repositories.MusicRepository5;
-import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.LibraryRepository;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.StoreRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.store.vip.OrderManager;
@@ -20,35 +20,35 @@ import app.share4.SharePlatformRepository;
 
 import app.share.WorkShareHelper;
 
-@u165_2
-@u166_2
-@u84b_2
-public final class MVShareV2ViewModel_Factory implements u68e_2<MVShareV2ViewModel> {
-  public final uf45_2<MusicRepository5> shareRepositoryProvider;
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class MVShareV2ViewModel_Factory implements Factory<MVShareV2ViewModel> {
+  public final Provider<LibraryRepository> shareRepositoryProvider;
 
-  public final uf45_2<MusicRepository9> userRepositoryProvider;
+  public final Provider<CacheStore> userRepositoryProvider;
 
-  public final uf45_2<DownloadCache> networkClientProvider;
+  public final Provider<DownloadCache> networkClientProvider;
 
-  public final uf45_2<UserRepository> localRepositoryProvider;
+  public final Provider<UserRepository> localRepositoryProvider;
 
-  public final uf45_2<StoreRepository> playlistRepositoryProvider;
+  public final Provider<StoreRepository> playlistRepositoryProvider;
 
-  public final uf45_2<Gson> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public final uf45_2<OrderManager> vipStoreProvider;
+  public final Provider<OrderManager> vipStoreProvider;
 
-  public final uf45_2<SharePlatformRepository> sessionProvider;
+  public final Provider<SharePlatformRepository> sessionProvider;
 
-  public final uf45_2<WorkShareHelper> analyticsProvider;
+  public final Provider<WorkShareHelper> analyticsProvider;
 
-  public MVShareV2ViewModel_Factory(uf45_2<MusicRepository5> shareRepositoryProvider,
-      uf45_2<MusicRepository9> userRepositoryProvider,
-      uf45_2<DownloadCache> networkClientProvider,
-      uf45_2<UserRepository> localRepositoryProvider,
-      uf45_2<StoreRepository> playlistRepositoryProvider, uf45_2<Gson> gsonProvider,
-      uf45_2<OrderManager> vipStoreProvider, uf45_2<SharePlatformRepository> sessionProvider,
-      uf45_2<WorkShareHelper> analyticsProvider) {
+  public MVShareV2ViewModel_Factory(Provider<LibraryRepository> shareRepositoryProvider,
+      Provider<CacheStore> userRepositoryProvider,
+      Provider<DownloadCache> networkClientProvider,
+      Provider<UserRepository> localRepositoryProvider,
+      Provider<StoreRepository> playlistRepositoryProvider, Provider<Gson> gsonProvider,
+      Provider<OrderManager> vipStoreProvider, Provider<SharePlatformRepository> sessionProvider,
+      Provider<WorkShareHelper> analyticsProvider) {
     this.shareRepositoryProvider = shareRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.networkClientProvider = networkClientProvider;
@@ -66,18 +66,18 @@ public final class MVShareV2ViewModel_Factory implements u68e_2<MVShareV2ViewMod
   }
 
   public static MVShareV2ViewModel_Factory create(
-      uf45_2<MusicRepository5> shareRepositoryProvider,
-      uf45_2<MusicRepository9> userRepositoryProvider,
-      uf45_2<DownloadCache> networkClientProvider,
-      uf45_2<UserRepository> localRepositoryProvider,
-      uf45_2<StoreRepository> playlistRepositoryProvider, uf45_2<Gson> gsonProvider,
-      uf45_2<OrderManager> vipStoreProvider, uf45_2<SharePlatformRepository> sessionProvider,
-      uf45_2<WorkShareHelper> analyticsProvider) {
+      Provider<LibraryRepository> shareRepositoryProvider,
+      Provider<CacheStore> userRepositoryProvider,
+      Provider<DownloadCache> networkClientProvider,
+      Provider<UserRepository> localRepositoryProvider,
+      Provider<StoreRepository> playlistRepositoryProvider, Provider<Gson> gsonProvider,
+      Provider<OrderManager> vipStoreProvider, Provider<SharePlatformRepository> sessionProvider,
+      Provider<WorkShareHelper> analyticsProvider) {
     return new MVShareV2ViewModel_Factory(shareRepositoryProvider, userRepositoryProvider, networkClientProvider, localRepositoryProvider, playlistRepositoryProvider, gsonProvider, vipStoreProvider, sessionProvider, analyticsProvider);
   }
 
-  public static MVShareV2ViewModel newInstance(MusicRepository5 shareRepository,
-      MusicRepository9 userRepository, DownloadCache networkClient,
+  public static MVShareV2ViewModel newInstance(LibraryRepository shareRepository,
+      CacheStore userRepository, DownloadCache networkClient,
       UserRepository localRepository, StoreRepository playlistRepository, Gson gson,
       OrderManager vipStore, SharePlatformRepository session, WorkShareHelper analytics) {
     return new MVShareV2ViewModel(shareRepository, userRepository, networkClient, localRepository, playlistRepository, gson, vipStore, session, analytics);

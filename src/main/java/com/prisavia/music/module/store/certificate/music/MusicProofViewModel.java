@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import appstate.ActivityTracker;
 
-import network.ApiException;
+import app.cache.factory.ApiException;
 
 import app.pay.WeChatPayHelper;
 
@@ -27,7 +27,7 @@ import app.util5.MapBuilder;
 
 import decoding.CodecHolder;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.CreditSummary;
 import com.prisavia.music.data.api.response.PaymentResponse;
 import com.prisavia.music.data.api.response.SongCertificateResponse;
@@ -51,25 +51,24 @@ import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.ToastUtils;
 import com.google.gson.Gson;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import log.SdkLog;
 
 import payment.PayOrder;
 
-import hilt.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import nullness.NonNullAnnotation;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import meta.AppAnnotation;
 
-import reactive.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import reactive.ApiCompletionCallback;
 import reactive.ApiObservableFactory;
 
-import errors.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import payrequest.PayRequestDetail;
 
@@ -124,22 +123,22 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
     private void loadStoreItems() {
         storeRepository.getStoreItemsByPage(1)
                 .retryWhen(new RxOperators.ExponentialRetryFunction(null, 5, TimeUnit.SECONDS))
-                .subscribe(new ApiCallback<StoreItemListResponse>() {
+                .subscribe(new SingleObserver<StoreItemListResponse>() {
                     @Override
-                    public void onSuccess(@NonNullAnnotation StoreItemListResponse response) {
+                    public void onSuccess(@androidx.annotation.NonNull StoreItemListResponse response) {
                         storeItemList.setValue(response);
                     }
 
                     @Override
-                    public void onError(@NonNullAnnotation Throwable e) {
+                    public void onError(@androidx.annotation.NonNull Throwable e) {
                         byte[] byteArray = new byte[]{};
                         SdkLog.logErrorThrowable(CodecHolder.byteCodec.decode(byteArray,
                                 new byte[]{}), CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), e);
-                        ToastUtils.showResource(ResourceIds.StringIds.store_data_load_failed, Toast.LENGTH_SHORT);
+                        ToastUtils.showResource(R.string.store_data_load_failed, Toast.LENGTH_SHORT);
                     }
 
                     @Override
-                    public void onFailure(@NonNullAnnotation ApiError error) {
+                    public void onSubscribe(@androidx.annotation.NonNull Disposable error) {
                         sendEvent(error);
                     }
                 });
@@ -150,15 +149,15 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
         var orderIds = new ArrayList<String>();
         orderIds.add(itemOrderId);
         musicRepository.updateTags(orderIds)
-                .subscribe(new ApiCallback<Object>() {
+                .subscribe(new SingleObserver<Object>() {
                     @Override
-                    public void onSuccess(@NonNullAnnotation Object o) {
+                    public void onSuccess(@androidx.annotation.NonNull Object o) {
                         loadItems(true);
                         orderId = "";
                     }
 
                     @Override
-                    public void onError(@NonNullAnnotation Throwable e) {
+                    public void onError(@androidx.annotation.NonNull Throwable e) {
                         e.printStackTrace();
                         if (e instanceof ApiException exception) {
                             if (exception.code == 10011) {
@@ -173,7 +172,7 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
                     }
 
                     @Override
-                    public void onFailure(@NonNullAnnotation ApiError error) {
+                    public void onSubscribe(@androidx.annotation.NonNull Disposable error) {
                         sendEvent(error);
                     }
                 });
@@ -190,10 +189,10 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
             pageSize = pageSize + items.getValue().size();
         final int offset = page;
         musicRepository.getRecommendList(page, pageSize)
-                .subscribe(new ApiCallback<CreditSummary>() {
+                .subscribe(new SingleObserver<CreditSummary>() {
 
                     @Override
-                    public void onSuccess(@NonNullAnnotation CreditSummary response) {
+                    public void onSuccess(@androidx.annotation.NonNull CreditSummary response) {
                         int totalNum = response.getPage().getPageSize();
                         total.setValue(response.getAmount());
                         List<WorksItem> newItems = response.getPage().getList();
@@ -229,7 +228,7 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
                     }
 
                     @Override
-                    public void onError(@NonNullAnnotation Throwable e) {
+                    public void onError(@androidx.annotation.NonNull Throwable e) {
                         e.printStackTrace();
                         loadingEvent.clear();
                         hasMoreEvent.setValue(true);
@@ -246,14 +245,14 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
                     }
 
                     @Override
-                    public void onFailure(@NonNullAnnotation ApiError error) {
+                    public void onSubscribe(@androidx.annotation.NonNull Disposable error) {
                         sendEvent(error);
                     }
                 });
     }
 
     private void loadVipStatus() {
-        vipRepository.fetchBaseInfo().subscribe(new ApiCallback<SongCertificateResponse>() {
+        vipRepository.fetchBaseInfo().subscribe(new SingleObserver<SongCertificateResponse>() {
             @Override
             public void onSuccess(@NonNull SongCertificateResponse response) {
                 vipEnabled.setValue(response.getSongCertificateEnable());
@@ -265,7 +264,7 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
             }
 
             @Override
-            public void onFailure(@NonNull ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });
@@ -276,9 +275,9 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
                 paymentWay.getPlatform(),
                 paymentWay.getMode(),
                 1);
-        storeRepository.submitStoreOrder(request).subscribe(new ApiCallback<PaymentResponse>() {
+        storeRepository.submitStoreOrder(request).subscribe(new SingleObserver<PaymentResponse>() {
             @Override
-            public void onSuccess(@NonNullAnnotation PaymentResponse paymentResponse) {
+            public void onSuccess(@androidx.annotation.NonNull PaymentResponse paymentResponse) {
                 //Stop loading animation
                 payingState.setValue(false);
                 //Get order number
@@ -320,7 +319,7 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
                                         PaymentWay paymentWay,
                                         StoreItemBean productInfo) {
                 if (TextUtils.isEmpty(payOrderStr)) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, Toast.LENGTH_SHORT);
+                    ToastUtils.showResource(R.string.store_pay_error, Toast.LENGTH_SHORT);
                     var byteArray = new byte[]{};
                     String data = CodecHolder.byteCodec.decode(byteArray, new byte[]{});
                     EventLogger.logEvent(1002, CodecHolder.byteCodec.decode(new byte[]{},
@@ -336,7 +335,7 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
                                         PaymentWay paymentWay,
                                         StoreItemBean productInfo) {
                 if (TextUtils.isEmpty(payUrlStr)) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, Toast.LENGTH_SHORT);
+                    ToastUtils.showResource(R.string.store_pay_error, Toast.LENGTH_SHORT);
                 } else {
                     paymentInfoEvent.setValue(new PlanInfo(orderNo, payUrlStr, paymentWay,
                             productInfo, orderSource));
@@ -348,7 +347,7 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
                                              StoreItemBean productInfo) {
                 //Two-dimensional code
                 if (TextUtils.isEmpty(payUrlStr)) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, Toast.LENGTH_SHORT);
+                    ToastUtils.showResource(R.string.store_pay_error, Toast.LENGTH_SHORT);
                     var byteArray = new byte[]{};
                     String data = CodecHolder.byteCodec.decode(byteArray, new byte[]{});
                     EventLogger.logEvent(1002, CodecHolder.byteCodec.decode(new byte[]{},
@@ -366,7 +365,7 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
                                              StoreItemBean productInfo) {
                 //Two-dimensional code url
                 if (TextUtils.isEmpty(prepayIdStr)) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, Toast.LENGTH_SHORT);
+                    ToastUtils.showResource(R.string.store_pay_error, Toast.LENGTH_SHORT);
                     var byteArray = new byte[]{};
                     String data = CodecHolder.byteCodec.decode(byteArray, new byte[]{});
                     EventLogger.logEvent(1001, CodecHolder.byteCodec.decode(new byte[]{},
@@ -383,7 +382,7 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
                                           StoreItemBean productInfo) {
                 Integer wechatMethod = 1001;
                 if (TextUtils.isEmpty(prePayStr)) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, Toast.LENGTH_SHORT);
+                    ToastUtils.showResource(R.string.store_pay_error, Toast.LENGTH_SHORT);
                     ToastLogger.logWithParams(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), MapBuilder.mapOf(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}),
                             wechatMethod));
                 } else {
@@ -401,7 +400,7 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
                     } catch (Exception e) {
                         SdkLog.logErrorThrowable(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}),
                                 CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), e);
-                        ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, Toast.LENGTH_SHORT);
+                        ToastUtils.showResource(R.string.store_pay_error, Toast.LENGTH_SHORT);
                         ToastLogger.logWithParams(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), MapBuilder.mapOf(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}),
                                 wechatMethod));
                     }
@@ -409,7 +408,7 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@androidx.annotation.NonNull Throwable e) {
                 var byteArray = new byte[]{};
                 SdkLog.logErrorThrowable(CodecHolder.byteCodec.decode(byteArray,
                         new byte[]{}), CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), e);
@@ -417,7 +416,7 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
                 if (e instanceof ApiException) {
                     ToastUtils.showSafely(((ApiException) e).errorMessage, Toast.LENGTH_SHORT);
                 } else {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, Toast.LENGTH_SHORT);
+                    ToastUtils.showResource(R.string.store_pay_error, Toast.LENGTH_SHORT);
                 }
                 if (paymentWay.getMode() == 1) {
                     //Payment method: alipay
@@ -433,7 +432,7 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
             }
 
             @Override
-            public void onFailure(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@androidx.annotation.NonNull Disposable error) {
                 sendEvent(error);
                 //Start loading animation
                 payingState.setValue(true);
@@ -462,15 +461,15 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
                     public void onPayFailure(int errCode, String payInfo) {
                         if (errCode == 80002) {
                             //WeChat app client not installed
-                            ToastUtils.showResource(ResourceIds.StringIds.store_pay_error_wechat_not_install, Toast.LENGTH_SHORT);
+                            ToastUtils.showResource(R.string.store_pay_error_wechat_not_install, Toast.LENGTH_SHORT);
                         } else if (errCode == 6001) {
-                            ToastUtils.showResource(ResourceIds.StringIds.store_pay_cancel, Toast.LENGTH_SHORT);
+                            ToastUtils.showResource(R.string.store_pay_cancel, Toast.LENGTH_SHORT);
                         } else {
                             var byteArray = new byte[]{};
                             SdkLog.logErrorVarargs(CodecHolder.byteCodec.decode(byteArray,
                                     new byte[]{}), CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}),
                                     errCode, payInfo);
-                            ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, Toast.LENGTH_SHORT);
+                            ToastUtils.showResource(R.string.store_pay_error, Toast.LENGTH_SHORT);
                         }
                     }
 
@@ -478,15 +477,15 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
                     public void onPayError(int errCode, String payInfo) {
                         if (errCode == 80002) {
                             //WeChat app client not installed
-                            ToastUtils.showResource(ResourceIds.StringIds.store_pay_error_wechat_not_install, Toast.LENGTH_SHORT);
+                            ToastUtils.showResource(R.string.store_pay_error_wechat_not_install, Toast.LENGTH_SHORT);
                         } else if (errCode == 6001) {
-                            ToastUtils.showResource(ResourceIds.StringIds.store_pay_cancel, Toast.LENGTH_SHORT);
+                            ToastUtils.showResource(R.string.store_pay_cancel, Toast.LENGTH_SHORT);
                         } else {
                             var byteArray = new byte[]{};
                             SdkLog.logErrorVarargs(CodecHolder.byteCodec.decode(byteArray,
                                     new byte[]{}), CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}),
                                     errCode, payInfo);
-                            ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, Toast.LENGTH_SHORT);
+                            ToastUtils.showResource(R.string.store_pay_error, Toast.LENGTH_SHORT);
                         }
                     }
 
@@ -504,11 +503,11 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
 
     public void pay(StoreItemBean storeItem, PaymentWay paymentInfo, int assertSongCount) {
         if (storeItem == null) {
-            ToastUtils.showResource(ResourceIds.StringIds.store_pay_item_empty, Toast.LENGTH_SHORT);
+            ToastUtils.showResource(R.string.store_pay_item_empty, Toast.LENGTH_SHORT);
             return;
         }
         if (paymentInfo == null) {
-            ToastUtils.showResource(ResourceIds.StringIds.store_pay_payment_empty, Toast.LENGTH_SHORT);
+            ToastUtils.showResource(R.string.store_pay_payment_empty, Toast.LENGTH_SHORT);
             return;
         }
         var platform = paymentInfo.getPlatform();
@@ -517,7 +516,7 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
                 && platform != 3
                 && platform != 4
                 || mode != 1 && mode != 2) {
-            ToastUtils.showResource(ResourceIds.StringIds.store_pay_platform_error, Toast.LENGTH_SHORT);
+            ToastUtils.showResource(R.string.store_pay_platform_error, Toast.LENGTH_SHORT);
             var byteArray = new byte[]{};
             SdkLog.logErrorVarargs(logTag, CodecHolder.byteCodec.decode(byteArray,
                     new byte[]{}), paymentInfo);
@@ -549,7 +548,7 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
                 vipProofId.setValue(orderNo);
             }
         }
-        ToastUtils.showResource(ResourceIds.StringIds.store_pay_success, Toast.LENGTH_SHORT);
+        ToastUtils.showResource(R.string.store_pay_success, Toast.LENGTH_SHORT);
         submitProof(orderId);
         //Payment method: alipay
         if (paymentWay.getMode() == 1) {
@@ -656,13 +655,13 @@ public class MusicProofViewModel extends BaseViewModel implements OrderManager.O
                     }
 
                     @Override
-                    public void onError(@NonNullAnnotation Throwable e) {
+                    public void onError(@androidx.annotation.NonNull Throwable e) {
                         var byteArray = new byte[]{};
                         ToastUtils.showSafely(CodecHolder.byteCodec.decode(byteArray, new byte[]{}), Toast.LENGTH_SHORT);
                     }
 
                     @Override
-                    public void onFailure(@NonNullAnnotation ApiError error) {
+                    public void onSubscribe(@androidx.annotation.NonNull Disposable error) {
 
                     }
                 });

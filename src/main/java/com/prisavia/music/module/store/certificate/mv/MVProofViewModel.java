@@ -11,17 +11,16 @@ import androidx.lifecycle.MutableLiveData;
 
 import activities.ActivityTracker;
 import app.strings.ToastLogger;
-import annotations.NonNullAnnotation;
+import androidx.annotation.NonNull;
 import crypto.HashUtils;
 import decoder.CodecHolder;
-import errors.ApiError;
-import exceptions.ApiException;
+import io.reactivex.rxjava3.disposables.Disposable;
+import app.cache.factory.ApiException;
 import inject.InjectConstructor;
 import app.util5.MapBuilder;
 import markers.AppAnnotation;
-import nullness.NonNullParam;
 import paysdk.PayHelper;
-import reactive.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import reactive.ApiCompletableObserver;
 import reactive.ApiCompletables;
 import app.request.OrderCreateRequest;
@@ -109,19 +108,19 @@ public class MVProofViewModel extends BaseViewModel implements OrderManager.Orde
     }
 
     private void loadUserInfo() {
-        userRepository.fetchBaseInfo().subscribe(new ApiCallback<SongCertificateResponse>() {
+        userRepository.fetchBaseInfo().subscribe(new SingleObserver<SongCertificateResponse>() {
             @Override
-            public void onSuccess(@NonNullParam SongCertificateResponse songCertificate) {
+            public void onSuccess(@NonNull SongCertificateResponse songCertificate) {
                 isVip.setValue(songCertificate.getSongCertificateEnable());
             }
 
             @Override
-            public void onError(@NonNullParam Throwable throwable) {
+            public void onError(@NonNull Throwable throwable) {
                 throwable.printStackTrace();
             }
 
             @Override
-            public void onApiError(@NonNullParam ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });
@@ -158,9 +157,9 @@ public class MVProofViewModel extends BaseViewModel implements OrderManager.Orde
             limit += items.getValue().size();
         }
         final int requestOffset = offset;
-        certRepository.getHotList(offset, limit).subscribe(new ApiCallback<CreditSummary>() {
+        certRepository.getHotList(offset, limit).subscribe(new SingleObserver<CreditSummary>() {
             @Override
-            public void onSuccess(@NonNullAnnotation CreditSummary response) {
+            public void onSuccess(@NonNull CreditSummary response) {
                 int totalCount = response.getPage().getTotal();
                 MVProofViewModel.this.totalCount.setValue(response.getAmount());
                 List<WorksItem> resultItems = response.getPage().getItems();
@@ -194,7 +193,7 @@ public class MVProofViewModel extends BaseViewModel implements OrderManager.Orde
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable throwable) {
+            public void onError(@NonNull Throwable throwable) {
                 throwable.printStackTrace();
                 MVProofViewModel.this.refreshTrigger.clear();
                 MVProofViewModel.this.hasMore.setValue(true);
@@ -210,7 +209,7 @@ public class MVProofViewModel extends BaseViewModel implements OrderManager.Orde
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });
@@ -241,20 +240,20 @@ public class MVProofViewModel extends BaseViewModel implements OrderManager.Orde
     private void loadStoreItems() {
         orderRepository.getStoreItemsByPage(1)
                 .retryWhen(new RxOperators.ExponentialRetryFunction(null, 5, TimeUnit.SECONDS))
-                .subscribe(new ApiCallback<StoreItemListResponse>() {
+                .subscribe(new SingleObserver<StoreItemListResponse>() {
                     @Override
-                    public void onSuccess(@NonNullAnnotation StoreItemListResponse response) {
+                    public void onSuccess(@NonNull StoreItemListResponse response) {
                         storeItems.setValue(response);
                     }
 
                     @Override
-                    public void onError(@NonNullAnnotation Throwable throwable) {
+                    public void onError(@NonNull Throwable throwable) {
                         SdkLog.logErrorThrowable(CodecHolder.byteCodec.resolve(new byte[]{}, new byte[]{}), CodecHolder.byteCodec.resolve(new byte[]{}, new byte[]{}), throwable);
                         ToastUtils.showResource(R.string.store_data_load_failed, 0);
                     }
 
                     @Override
-                    public void onApiError(@NonNullAnnotation ApiError error) {
+                    public void onSubscribe(@NonNull Disposable error) {
                         sendEvent(error);
                     }
                 });
@@ -284,9 +283,9 @@ public class MVProofViewModel extends BaseViewModel implements OrderManager.Orde
 
         OrderCreateRequest orderCreateRequest = new OrderCreateRequest(bean.getId(), pm.getChannel(), pm.getMethod(), 1);
         orderRepository.submitStoreOrder(orderCreateRequest)
-                .subscribe(new ApiCallback<PaymentResponse>() {
+                .subscribe(new SingleObserver<PaymentResponse>() {
                     @Override
-                    public void onSuccess(@NonNullAnnotation PaymentResponse payOrder) {
+                    public void onSuccess(@NonNull PaymentResponse payOrder) {
                         payLoading.setValue(false);
                         String orderNo = payOrder.getOutTradeNo();
                         if (pm.getChannel() == 1) {
@@ -320,7 +319,7 @@ public class MVProofViewModel extends BaseViewModel implements OrderManager.Orde
                     }
 
                     @Override
-                    public void onError(@NonNullAnnotation Throwable throwable) {
+                    public void onError(@NonNull Throwable throwable) {
                         SdkLog.logErrorThrowable(CodecHolder.byteCodec.resolve(new byte[]{}, new byte[]{}), CodecHolder.byteCodec.resolve(new byte[]{}, new byte[]{}), throwable);
                         payLoading.setValue(false);
                         if (throwable instanceof ApiException) {
@@ -339,7 +338,7 @@ public class MVProofViewModel extends BaseViewModel implements OrderManager.Orde
                     }
 
                     @Override
-                    public void onApiError(@NonNullAnnotation ApiError error) {
+                    public void onSubscribe(@NonNull Disposable error) {
                         sendEvent(error);
                         payLoading.setValue(true);
                     }
@@ -494,15 +493,15 @@ public class MVProofViewModel extends BaseViewModel implements OrderManager.Orde
         this.orderNo = orderNo;
         ArrayList<String> tags = new ArrayList<>();
         tags.add(orderNo);
-        certRepository.saveTags(tags).subscribe(new ApiCallback<Object>() {
+        certRepository.saveTags(tags).subscribe(new SingleObserver<Object>() {
             @Override
-            public void onSuccess(@NonNullAnnotation Object data) {
+            public void onSuccess(@NonNull Object data) {
                 loadPage(true);
                 MVProofViewModel.this.orderNo = "";
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable throwable) {
+            public void onError(@NonNull Throwable throwable) {
                 throwable.printStackTrace();
                 if (throwable instanceof ApiException) {
                     ApiException e1 = (ApiException) throwable;
@@ -517,7 +516,7 @@ public class MVProofViewModel extends BaseViewModel implements OrderManager.Orde
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });
@@ -534,12 +533,12 @@ public class MVProofViewModel extends BaseViewModel implements OrderManager.Orde
                 .compose(new ObservableFlatMapTransformer())
                 .subscribe(new ApiCompletableObserver() {
                     @Override
-                    public void onError(@NonNullAnnotation Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         ToastUtils.showSafely(CodecHolder.byteCodec.resolve(new byte[]{}, new byte[]{}), 0);
                     }
 
                     @Override
-                    public void onApiError(@NonNullAnnotation ApiError error) {
+                    public void onSubscribe(@NonNull Disposable error) {
 
                     }
 

@@ -20,13 +20,13 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.base.FragmentTabAdapter;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import codec.CodecHolder;
 
 import contracts.ActivityResultContracts;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import musiclist.AllMusicListFragment;
 import musiclist.LikeMusicListFragment;

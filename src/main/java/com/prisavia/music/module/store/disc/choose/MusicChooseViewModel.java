@@ -13,7 +13,7 @@ import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.AlbumCountInfo;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.bean.TabItem;
-import com.prisavia.music.data.repositories.AlbumRepository;
+import com.prisavia.music.data.repositories.MusicRepository2;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.utils.ToastUtils;
 import com.prisavia.music.utils.NullSafeValues;
@@ -21,23 +21,23 @@ import com.prisavia.music.utils.SingleLiveEvent;
 
 import app.strings.ToastLogger;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import th.ueb3_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import vh.u84b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-@u197_2
+@HiltViewModel
 public class MusicChooseViewModel extends BaseViewModel {
 
-    private final AlbumRepository musicRepository;
+    private final MusicRepository2 musicRepository;
 
     private final UserRepository accountRepository;
 
@@ -52,8 +52,8 @@ public class MusicChooseViewModel extends BaseViewModel {
     private final MutableLiveData<PrisaviaMediaItem> selectedItem = new MutableLiveData<>();
     private final MutableLiveData<PrisaviaMediaItem> clickedItem = new MutableLiveData<>();
 
-    @ucbd_2
-    public MusicChooseViewModel(AlbumRepository musicRepository,
+    @Inject
+    public MusicChooseViewModel(MusicRepository2 musicRepository,
                                 UserRepository accountRepository) {
         this.musicRepository = musicRepository;
         this.accountRepository = accountRepository;
@@ -67,19 +67,19 @@ public class MusicChooseViewModel extends BaseViewModel {
     }
 
     private void loadMaxCount() {
-        musicRepository.refreshCounts().ল(new u1002_2<AlbumCountInfo>() {
+        musicRepository.refreshCounts().subscribe(new SingleObserver<AlbumCountInfo>() {
             @Override
-            public void onError(@ueb3_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
             }
 
             @Override
-            public void onSuccess(@ueb3_2 AlbumCountInfo albumCountInfo) {
+            public void onSuccess(@NonNull AlbumCountInfo albumCountInfo) {
                 maxCount.setValue(albumCountInfo.getBatchSongCount());
             }
 
             @Override
-            public void ষ(@ueb3_2 u84b_2 error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });

@@ -1,38 +1,38 @@
 package com.prisavia.music.module.store.disc.choose;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import com.prisavia.music.data.repositories.AlbumRepository;
+import com.prisavia.music.data.repositories.MusicRepository2;
 import com.prisavia.music.data.repositories.UserRepository;
 
-@u165_2
-@u166_2
-@u84b_2
-public final class MusicChooseViewModelFactory implements u68e_2<MusicChooseViewModel> {
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class MusicChooseViewModelFactory implements Factory<MusicChooseViewModel> {
 
-    public final uf45_2<AlbumRepository> repositoryProvider;
+    public final Provider<MusicRepository2> repositoryProvider;
 
-    public final uf45_2<UserRepository> accountRepositoryProvider;
+    public final Provider<UserRepository> accountRepositoryProvider;
 
     public MusicChooseViewModelFactory (
-            uf45_2<AlbumRepository> repositoryProvider,
-            uf45_2<UserRepository> accountRepositoryProvider) {
+            Provider<MusicRepository2> repositoryProvider,
+            Provider<UserRepository> accountRepositoryProvider) {
 
         this.repositoryProvider = repositoryProvider;
         this.accountRepositoryProvider = accountRepositoryProvider;
     }
 
     public static MusicChooseViewModelFactory create (
-            uf45_2<AlbumRepository> repositoryProvider,
-            uf45_2<UserRepository> accountRepositoryProvider) {
+            Provider<MusicRepository2> repositoryProvider,
+            Provider<UserRepository> accountRepositoryProvider) {
         return new MusicChooseViewModelFactory(repositoryProvider, accountRepositoryProvider);
     }
 
-    public static MusicChooseViewModel newInstance (AlbumRepository musicRepository,
+    public static MusicChooseViewModel newInstance (MusicRepository2 musicRepository,
                                                     UserRepository accountRepository) {
         return new MusicChooseViewModel(musicRepository, accountRepository);
     }

@@ -1,38 +1,38 @@
 package com.prisavia.music.module.store.disc.choose;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(topLevelClass = MusicChooseViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MusicChooseViewModel.class)
 public final class MusicChooseViewModelHiltModule {
 
-    @u68e_2
-    @u84b_2(ig.ueb3_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelBindsModule {
 
-        @u570_2
-        @ueb3_2(MusicChooseViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(MusicChooseViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(MusicChooseViewModel vm);
     }
 
-    @u68e_2
-    @u84b_2(ig.u197_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
 
-        @u570_2
-        @ueb3_2(MusicChooseViewModel.class)
-        @u29f_2
+        @IntoMap
+        @LazyClassKey(MusicChooseViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideViewModelKey() {
             return true;

@@ -1,11 +1,11 @@
 package com.prisavia.music.module.store.disc.choose;
 
-import Kg.u84b_2;
+import dagger.internal.DaggerGenerated;
 
 import codec.CodecHolder;
 
-@Kg.u279_2
-@u84b_2
+@dagger.internal.IdentifierNameString
+@DaggerGenerated
 public final class MusicChooseViewModelRef {
 
         public static String label;
@@ -14,6 +14,6 @@ public final class MusicChooseViewModelRef {
             });
         }
 
-    @Kg.u6c2_2
+    @dagger.internal.KeepFieldType
    public static MusicChooseViewModel viewModel;
 }

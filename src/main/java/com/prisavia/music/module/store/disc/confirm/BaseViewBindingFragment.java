@@ -1,16 +1,16 @@
 package com.prisavia.music.module.store.disc.confirm;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ig.ucbd_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@u84b_2(
-    ucbd_2.class
+@InstallIn(
+    ActivityComponent.class
 )
-@vg.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = DiscInfoConfirmActivity.class
 )
-@xg.u84b_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface BaseViewBindingFragment {
   /**
    * Injects the members of the given activity.

@@ -1,50 +1,50 @@
 package com.prisavia.music.module.store.disc.confirm;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = DiscInfoConfirmViewModel.class
 )
 public final class ConnectivityRepository {
   /**
    * Tells Hilt what ViewModels are enabled in this module.
    */
-  @u68e_2
-  @u84b_2(
-      ig.u197_2.class
+  @Module
+  @InstallIn(
+      dagger.hilt.android.components.ActivityRetainedComponent.class
   )
   public static final class ViewModelEnabledModule {
-    @u570_2
-    @ueb3_2(
+    @IntoMap
+    @LazyClassKey(
         DiscInfoConfirmViewModel.class
     )
-    @u29f_2
+    @Provides
     @HiltViewModelMap.KeySet
     public static boolean isViewModelEnabled() {
       return true;
     }
   }
 
-  @u68e_2
-  @u84b_2(
-      ig.ueb3_2.class
+  @Module
+  @InstallIn(
+      dagger.hilt.android.components.ViewModelComponent.class
   )
   public abstract static class ViewModelBindingModule {
-    @u570_2
-    @ueb3_2(
+    @IntoMap
+    @LazyClassKey(
         DiscInfoConfirmViewModel.class
     )
-    @eg.ucbd_2
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(DiscInfoConfirmViewModel viewModel);
   }

@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.ActivityDiscInfoConfirmBinding;
 import com.prisavia.music.module.account.login.LoginActivity;
@@ -20,20 +20,20 @@ import com.prisavia.music.module.store.disc.pay.DiscStoreActivity;
 import com.prisavia.music.module.store.disc.result.PayResultActivity;
 import com.prisavia.music.utils.BoolUtils;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.io.Serializable;
 import java.util.List;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import codec.CodecHolder;
 import app.dialog3.DeleteDiscInfoDialog;
 import app.dialog3.LoadingDialog;
 import systembar.SystemBarsConfig;
 
-@u197_2
+@AndroidEntryPoint
 public class DiscInfoConfirmActivity extends Hilt_DiscInfoConfirmActivity<ActivityDiscInfoConfirmBinding> {
 
     public static final String EXTRA_IDS = CodecHolder.ByteCodec.decode(new byte[]{}, new byte[]{});
@@ -61,7 +61,7 @@ public class DiscInfoConfirmActivity extends Hilt_DiscInfoConfirmActivity<Activi
     }
 
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setupRecyclerView();
         observeViewModel();
@@ -87,7 +87,7 @@ public class DiscInfoConfirmActivity extends Hilt_DiscInfoConfirmActivity<Activi
     }
 
     @Override
-    public void onStatusBarReady(@u5dc_2 SystemBarsConfig config) {
+    public void onStatusBarReady(@NonNull SystemBarsConfig config) {
         config.setStatusBarVisible(false);
     }
 
@@ -173,9 +173,9 @@ public class DiscInfoConfirmActivity extends Hilt_DiscInfoConfirmActivity<Activi
     private void showLoading(final Boolean showLoading) {
         if (BoolUtils.toBooleanOrFalse(showLoading)) {
             if (loadingDialog == null) {
-                loadingDialog = new LoadingDialog(this, ResourceIds.StyleIds.Theme_Common_Dialog);
+                loadingDialog = new LoadingDialog(this, R.style.Theme_Common_Dialog);
             }
-            loadingDialog.setMessage(ResourceIds.StringIds.submission).show();
+            loadingDialog.setMessage(R.string.submission).show();
         } else {
             if (loadingDialog != null) {
                 loadingDialog.dismiss();

@@ -4,7 +4,7 @@ import cipher.StringCipher;
 
 import android.widget.Toast;
 
-import androidx.lifecycle.u928_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.data.api.response.StoreItemListResponse;
@@ -14,9 +14,8 @@ import com.prisavia.music.data.bean.AlbumInfoBean;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.bean.DeliveryAddressBean;
 import com.prisavia.music.data.bean.LyricsInfo;
-import com.prisavia.music.data.repositories.AlbumRepository;
+import com.prisavia.music.data.repositories.MusicRepository2;
 import com.prisavia.music.data.repositories.StoreRepository;
-import com.prisavia.music.data.repositories.OrderRepository;
 import com.prisavia.music.module.browser.BrowserActivity;
 import com.prisavia.music.utils.ToastUtils;
 import com.prisavia.music.utils.NullSafeValues;
@@ -34,13 +33,13 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.strings.ToastLogger;
 
-import th.ueb3_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import vh.u84b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import network.ApiException;
+import app.cache.factory.ApiException;
 
 import format.Analytics;
 
@@ -53,30 +52,30 @@ import app.rxbinding.RxOperators;
 @HiltViewModel
 public class DiscInfoConfirmViewModel extends BaseViewModel {
 
-    public final u928_2<List<String>> selectedIds = new u928_2<>(0);
-    public final u928_2<List<PrisaviaMediaItem>> mediaItems = new u928_2<>(0);
-    public final u928_2<Boolean> canSubmit = new u928_2<>(true, 0);
-    public final u928_2<List<String>> pendingIds = new u928_2<>(0);
-    public final OrderRepository orderRepository;
+    public final MutableLiveData<List<String>> selectedIds = new MutableLiveData<>();
+    public final MutableLiveData<List<PrisaviaMediaItem>> mediaItems = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> canSubmit = new MutableLiveData<>(true);
+    public final MutableLiveData<List<String>> pendingIds = new MutableLiveData<>();
+    public final StoreRepository orderRepository;
     public final StoreRepository infoRepository;
-    public final AlbumRepository discRepository;
+    public final MusicRepository2 discRepository;
     public final SingleLiveEvent<?> addressEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<StoreItemListResponse> responseEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Boolean> loadingEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<?> messageEvent = new SingleLiveEvent<>();
-    public final u928_2<String> mainPercentText = new u928_2<>(0);
-    public final u928_2<String> selectedPercentText = new u928_2<>(0);
-    public final u928_2<Integer> mediaCount = new u928_2<>(0);
+    public final MutableLiveData<String> mainPercentText = new MutableLiveData<>();
+    public final MutableLiveData<String> selectedPercentText = new MutableLiveData<>();
+    public final MutableLiveData<Integer> mediaCount = new MutableLiveData<>();
     public final SingleLiveEvent<?> unavailableEvent = new SingleLiveEvent<>();
-    public final u928_2<String> totalPercentText = new u928_2<>(0);
-    public final u928_2<String> summaryText = new u928_2<>(0);
-    public final u928_2<String> remainingPercentText = new u928_2<>(0);
-    public final u928_2<Integer> remainingCount = new u928_2<>(0, 0);
+    public final MutableLiveData<String> totalPercentText = new MutableLiveData<>();
+    public final MutableLiveData<String> summaryText = new MutableLiveData<>();
+    public final MutableLiveData<String> remainingPercentText = new MutableLiveData<>();
+    public final MutableLiveData<Integer> remainingCount = new MutableLiveData<>(0);
     public int totalRatio;
     public int mainRatio;
 
     @Inject
-    public DiscInfoConfirmViewModel(AlbumRepository discRepository, OrderRepository orderRepository, StoreRepository infoRepository) {
+    public DiscInfoConfirmViewModel(MusicRepository2 discRepository, StoreRepository orderRepository, StoreRepository infoRepository) {
         this.orderRepository = orderRepository;
         this.discRepository = discRepository;
         this.infoRepository = infoRepository;
@@ -100,9 +99,9 @@ public class DiscInfoConfirmViewModel extends BaseViewModel {
             discs.add(disc);
         }
         AlbumListRequest request = new AlbumListRequest(discs, addressId);
-        orderRepository.searchStoreItems(request).ল(new u1002_2<StoreItemListResponse>() {
+        orderRepository.searchStoreItems(request).subscribe(new SingleObserver<StoreItemListResponse>() {
             @Override
-            public void onError(@ueb3_2 Throwable throwable) {
+            public void onError(@NonNull Throwable throwable) {
                 throwable.printStackTrace();
                 loadingEvent.ণ(false);
                 if (throwable instanceof ApiException) {
@@ -115,22 +114,22 @@ public class DiscInfoConfirmViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onSuccess(@ueb3_2 StoreItemListResponse o) {
+            public void onSuccess(@NonNull StoreItemListResponse o) {
                 responseEvent.ণ(o);
                 loadingEvent.ণ(false);
             }
 
             @Override
-            public void ষ(@ueb3_2 u84b_2 error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });
     }
 
     public void loadDeliveryAddress() {
-        discRepository.getDefaultAddress().ল(new u1002_2<DeliveryAddressBean>() {
+        discRepository.getDefaultAddress().subscribe(new SingleObserver<DeliveryAddressBean>() {
             @Override
-            public void onError(@ueb3_2 Throwable throwable) {
+            public void onError(@NonNull Throwable throwable) {
                 throwable.printStackTrace();
                 loadingEvent.ণ(false);
                 if (throwable instanceof ApiException) {
@@ -146,12 +145,12 @@ public class DiscInfoConfirmViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onSuccess(@ueb3_2 DeliveryAddressBean info) {
+            public void onSuccess(@NonNull DeliveryAddressBean info) {
                 submitOrder(info.getId());
             }
 
             @Override
-            public void ষ(@ueb3_2 u84b_2 error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
                 loadingEvent.ণ(true);
             }
@@ -159,7 +158,7 @@ public class DiscInfoConfirmViewModel extends BaseViewModel {
     }
 
     public void setSelectedIds(List<String> selectedIds) {
-        this.selectedIds.ণ(selectedIds);
+        this.selectedIds.setValue(selectedIds);
         loadItems();
     }
 
@@ -177,14 +176,14 @@ public class DiscInfoConfirmViewModel extends BaseViewModel {
             item.setUserName(mediaItem.getUserName());
             break;
         }
-        mediaItems.ণ(new ArrayList<>(oldList));
+        mediaItems.setValue(new ArrayList<>(oldList));
     }
 
     public void removeMediaItem(PrisaviaMediaItem item) {
         if (mediaItems.getValue() == null || mediaItems.getValue().isEmpty()) return;
         List<PrisaviaMediaItem> list = new ArrayList<>(mediaItems.getValue());
         list.remove(item);
-        mediaItems.ণ(list);
+        mediaItems.setValue(list);
         if (list.isEmpty()) {
             ActivityTracker.currentActivity().finish();
             return;
@@ -199,10 +198,10 @@ public class DiscInfoConfirmViewModel extends BaseViewModel {
         for (PrisaviaMediaItem mediaItem : items) {
             selectedTotal += mediaItem.sequence;
         }
-        canSubmit.ণ(selectedTotal < NullSafeValues.toInt(getThreshold().getValue()));
-        mediaCount.ণ(selectedTotal);
-        selectedPercentText.ণ(Analytics.round(mainRatio * selectedTotal / 100F, 2));
-        remainingPercentText.ণ(Analytics.round((totalRatio - mainRatio) * selectedTotal / 100F, 2));
+        canSubmit.setValue(selectedTotal < NullSafeValues.toInt(getThreshold().getValue()));
+        mediaCount.setValue(selectedTotal);
+        selectedPercentText.setValue(Analytics.round(mainRatio * selectedTotal / 100F, 2));
+        remainingPercentText.setValue(Analytics.round((totalRatio - mainRatio) * selectedTotal / 100F, 2));
     }
 
     public LiveData<Integer> getLoadingStateEvent() {
@@ -270,14 +269,14 @@ public class DiscInfoConfirmViewModel extends BaseViewModel {
     }
 
     public final void refreshPending() {
-        discRepository.queryByIds(pendingIds.getValue()).ল(new u1002_2<ItemListResponse>() {
+        discRepository.queryByIds(pendingIds.getValue()).subscribe(new SingleObserver<ItemListResponse>() {
             @Override
-            public void onError(@ueb3_2 Throwable throwable) {
+            public void onError(@NonNull Throwable throwable) {
                 throwable.printStackTrace();
             }
 
             @Override
-            public void onSuccess(@ueb3_2 ItemListResponse response) {
+            public void onSuccess(@NonNull ItemListResponse response) {
                 List<PrisaviaMediaItem> items = mediaItems.getValue();
                 if (items == null) return;
                 for (LyricsInfo item : response.getList()) {
@@ -293,26 +292,26 @@ public class DiscInfoConfirmViewModel extends BaseViewModel {
                         if (list != null) {
                             list.remove(item.getId());
                         }
-                        pendingIds.ণ(list);
+                        pendingIds.setValue(list);
                     }
                 }
-                mediaItems.ণ(new ArrayList<>(items));
+                mediaItems.setValue(new ArrayList<>(items));
                 if (pendingIds.getValue() != null && !pendingIds.getValue().isEmpty()) {
                     RxOperators.delayedCompletable(3, TimeUnit.SECONDS, DiscInfoConfirmViewModel.this::refreshPending);
                 }
             }
 
             @Override
-            public void ষ(@ueb3_2 u84b_2 apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 sendEvent(apiError);
             }
         });
     }
 
     public void loadItems() {
-        discRepository.getByIds(selectedIds.getValue()).ল(new u1002_2<CreditCouponResponse>() {
+        discRepository.getByIds(selectedIds.getValue()).subscribe(new SingleObserver<CreditCouponResponse>() {
             @Override
-            public void onError(@ueb3_2 Throwable throwable) {
+            public void onError(@NonNull Throwable throwable) {
                 throwable.printStackTrace();
                 if (throwable instanceof ApiException) {
                     ApiException apiException = (ApiException) throwable;
@@ -327,7 +326,7 @@ public class DiscInfoConfirmViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onSuccess(@ueb3_2 CreditCouponResponse couponBean) {
+            public void onSuccess(@NonNull CreditCouponResponse couponBean) {
                 List<String> list = pendingIds.getValue();
                 if (list == null) list = new ArrayList<>();
                 for (PrisaviaMediaItem item : couponBean.getList()) {
@@ -337,25 +336,25 @@ public class DiscInfoConfirmViewModel extends BaseViewModel {
                         list.add(item.getId());
                     }
                 }
-                mediaItems.ণ(couponBean.getList());
-                pendingIds.ণ(list);
+                mediaItems.setValue(couponBean.getList());
+                pendingIds.setValue(list);
                 if (!list.isEmpty()) {
                     refreshPending();
                 }
                 mainRatio = couponBean.getAmount();
                 totalRatio = couponBean.getOriginalAmount();
-                mainPercentText.ণ(Analytics.round(mainRatio / 100f, 2));
-                mediaCount.ণ(couponBean.getList().size());
-                selectedPercentText.ণ(Analytics.round(couponBean.getList().size() * mainRatio / 100f, 2));
-                totalPercentText.ণ(Analytics.round(totalRatio / 100f, 2));
-                summaryText.ণ(couponBean.getDescription());
-                remainingPercentText.ণ(Analytics.round(couponBean.getList().size() * (totalRatio - mainRatio) / 100f, 2));
-                remainingCount.ণ(couponBean.getApplyCount());
+                mainPercentText.setValue(Analytics.round(mainRatio / 100f, 2));
+                mediaCount.setValue(couponBean.getList().size());
+                selectedPercentText.setValue(Analytics.round(couponBean.getList().size() * mainRatio / 100f, 2));
+                totalPercentText.setValue(Analytics.round(totalRatio / 100f, 2));
+                summaryText.setValue(couponBean.getDescription());
+                remainingPercentText.setValue(Analytics.round(couponBean.getList().size() * (totalRatio - mainRatio) / 100f, 2));
+                remainingCount.setValue(couponBean.getApplyCount());
 
             }
 
             @Override
-            public void ষ(@ueb3_2 u84b_2 error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });

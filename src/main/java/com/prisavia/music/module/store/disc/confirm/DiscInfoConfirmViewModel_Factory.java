@@ -1,34 +1,34 @@
 package com.prisavia.music.module.store.disc.confirm;
 
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.MusicRepository2;
 import com.prisavia.music.data.repositories.MusicRepository3;
 import com.prisavia.music.data.repositories.StoreRepository;
 
-@Kg.u165_2
-@Kg.u166_2
-@u84b_2
-public final class DiscInfoConfirmViewModel_Factory implements u68e_2<DiscInfoConfirmViewModel> {
-  public final uf45_2<MusicRepository2> repositoryProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+public final class DiscInfoConfirmViewModel_Factory implements Factory<DiscInfoConfirmViewModel> {
+  public final Provider<MusicRepository2> repositoryProvider;
 
-  public final uf45_2<StoreRepository> secondRepositoryProvider;
+  public final Provider<StoreRepository> secondRepositoryProvider;
 
-  public final uf45_2<MusicRepository3> thirdRepositoryProvider;
+  public final Provider<MusicRepository3> thirdRepositoryProvider;
 
-  public DiscInfoConfirmViewModel_Factory(uf45_2<MusicRepository2> repositoryProvider,
-      uf45_2<StoreRepository> secondRepositoryProvider,
-      uf45_2<MusicRepository3> thirdRepositoryProvider) {
+  public DiscInfoConfirmViewModel_Factory(Provider<MusicRepository2> repositoryProvider,
+      Provider<StoreRepository> secondRepositoryProvider,
+      Provider<MusicRepository3> thirdRepositoryProvider) {
     this.repositoryProvider = repositoryProvider;
     this.secondRepositoryProvider = secondRepositoryProvider;
     this.thirdRepositoryProvider = thirdRepositoryProvider;
   }
 
-  public static DiscInfoConfirmViewModel_Factory create(uf45_2<MusicRepository2> repositoryProvider,
-      uf45_2<StoreRepository> secondRepositoryProvider,
-      uf45_2<MusicRepository3> thirdRepositoryProvider) {
+  public static DiscInfoConfirmViewModel_Factory create(Provider<MusicRepository2> repositoryProvider,
+      Provider<StoreRepository> secondRepositoryProvider,
+      Provider<MusicRepository3> thirdRepositoryProvider) {
     return new DiscInfoConfirmViewModel_Factory(repositoryProvider, secondRepositoryProvider, thirdRepositoryProvider);
   }
 

@@ -15,7 +15,7 @@ import com.prisavia.music.utils.ToastUtils;
 import java.util.List;
 import java.util.Objects;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 /**
  * 选中歌曲列表适配器
@@ -27,12 +27,12 @@ public class DiscInfoListAdapter extends RecyclerView.Adapter<DiscInfoListAdapte
 
     public final AsyncListDiffer<PrisaviaMediaItem> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<PrisaviaMediaItem>() {
         @Override
-        public boolean areItemsTheSame(@u5dc_2 PrisaviaMediaItem oldItem, @u5dc_2 PrisaviaMediaItem newItem) {
+        public boolean areItemsTheSame(@NonNull PrisaviaMediaItem oldItem, @NonNull PrisaviaMediaItem newItem) {
             return Objects.equals(oldItem.getId(), newItem.getId());
         }
 
         @Override
-        public boolean areContentsTheSame(@u5dc_2 PrisaviaMediaItem oldItem, @u5dc_2 PrisaviaMediaItem newItem) {
+        public boolean areContentsTheSame(@NonNull PrisaviaMediaItem oldItem, @NonNull PrisaviaMediaItem newItem) {
             return Objects.equals(oldItem.getTitle(), newItem.getTitle())
                     && oldItem.getAlbumLyricsStatus() == newItem.getAlbumLyricsStatus()
                     && Objects.equals(oldItem.extra, newItem.extra)
@@ -86,13 +86,13 @@ public class DiscInfoListAdapter extends RecyclerView.Adapter<DiscInfoListAdapte
     }
 
     @Override
-    public void onBindViewHolder(@u5dc_2 DiscInfoViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DiscInfoViewHolder holder, int position) {
         holder.bind(differ.getCurrentList().get(position));
     }
 
-    @u5dc_2
+    @NonNull
     @Override
-    public DiscInfoViewHolder onCreateViewHolder(@u5dc_2 ViewGroup parent, int viewType) {
+    public DiscInfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new DiscInfoViewHolder(
                 ItemDiscInfoListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
@@ -101,7 +101,7 @@ public class DiscInfoListAdapter extends RecyclerView.Adapter<DiscInfoListAdapte
     public class DiscInfoViewHolder extends RecyclerView.ViewHolder {
         public final ItemDiscInfoListBinding binding;
 
-        public DiscInfoViewHolder(@u5dc_2 ItemDiscInfoListBinding binding) {
+        public DiscInfoViewHolder(@NonNull ItemDiscInfoListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             binding.setPlayClickListener(v -> {

@@ -19,11 +19,11 @@ import androidx.annotation.CallSuper;
 
 import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-abstract class Hilt_DiscInfoConfirmActivity<T extends u197_2> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
+abstract class Hilt_DiscInfoConfirmActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;

@@ -15,7 +15,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.Nullable;
 
 import codec.CodecHolder;
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import app.dialog3.LoadingDialog;
 import app.dialog3.LyricsDialog;
 import app.strings.ToastLogger;

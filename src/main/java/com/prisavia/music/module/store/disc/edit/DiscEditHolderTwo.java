@@ -1,14 +1,14 @@
 package com.prisavia.music.module.store.disc.edit;
 
-import Kg.u279_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.DaggerGenerated;
 
 import codec.CodecHolder;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class DiscEditHolderTwo {
-  @Kg.u6c2_2
+  @dagger.internal.KeepFieldType
   public static DiscEditViewModel viewModel;
 
   // 类加载时解密

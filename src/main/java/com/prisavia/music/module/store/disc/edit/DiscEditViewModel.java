@@ -6,10 +6,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import codec.CodecHolder;
 import app.strings.ToastLogger;
-import network.ApiException;
+import app.cache.factory.ApiException;
 
 import com.prisavia.music.data.api.response.BackgroundInfo;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
@@ -92,7 +92,7 @@ public class DiscEditViewModel extends BaseViewModel{
         }
         uploadedUrl.setValue(null);
         mediaRepository.fetchDetail(coverUrl.getValue())
-                .subscribe(new ApiCallback<BackgroundInfo>() {
+                .subscribe(new SingleObserver<BackgroundInfo>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         e.printStackTrace();

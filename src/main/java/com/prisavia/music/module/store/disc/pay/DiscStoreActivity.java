@@ -34,25 +34,25 @@ import java.util.Objects;
 
 import app.strings.ToastLogger;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
 /**
  * 唱片商品的下单支付页面。
  */
-@hg.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class DiscStoreActivity extends Hilt_DiscStoreActivity<ActivityDiscStoreBinding> {
     public static final String EXTRA_ADDRESS = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
     public static final String EXTRA_RESPONSE = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
     public PaymentWayAdapter adapter;
     public DiscStoreViewModel viewModel;
-    public u1ad.u68e_2<Intent> loginLauncher;
+    public androidx.activity.result.ActivityResultLauncher<Intent> loginLauncher;
     public WechatPayQrDialog paymentDialog;
     public AlipayQrDialog payDialog;
     public H5PayDialog loadingDialog;
     public LoadingDialog progressDialog;
     public DiscPayLeaveDialog cancelDialog;
     public PlanInfo pendingVipItem;
-    public u1ad.u68e_2<Intent> addressLauncher;
+    public androidx.activity.result.ActivityResultLauncher<Intent> addressLauncher;
 
     public static Intent createIntent(Context context, StoreItemListResponse response) {
         Intent intent = new Intent(context, DiscStoreActivity.class);
@@ -88,7 +88,7 @@ public class DiscStoreActivity extends Hilt_DiscStoreActivity<ActivityDiscStoreB
 
     private void observeViewModel() {
         viewModel.getSelectedAddressEvent().observe(this,
-                deliveryAddressBean -> addressLauncher.ভ(
+                deliveryAddressBean -> addressLauncher.launch(
                         ChooseAddressActivity.createIntent(DiscStoreActivity.this, deliveryAddressBean)));
         viewModel.getPaymentWays().observe(this, disksBeans -> adapter.submitList(disksBeans));
         viewModel.getPayOrder().observe(this, this::showPayDialog);
@@ -110,15 +110,15 @@ public class DiscStoreActivity extends Hilt_DiscStoreActivity<ActivityDiscStoreB
     }
 
     private void registerLaunchers() {
-        loginLauncher = registerForActivityResult(new u550.u197_2.u6c2_2(0), ড৭,
-                (u1ad.ucbd_2<ActivityResult>) activityResult -> {
+        loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), getActivityResultRegistry(),
+                (androidx.activity.result.ActivityResultCallback<ActivityResult>) activityResult -> {
                     if (LoginActivity.isLoginSuccess(activityResult)) {
                         viewModel.payWithoutAgreement();
                     }
                 });
 
-        addressLauncher = registerForActivityResult(new u550.u197_2.u6c2_2(0), ড৭,
-                (u1ad.ucbd_2<ActivityResult>) activityResult -> handleAddressResult(DiscStoreActivity.this, activityResult));
+        addressLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), getActivityResultRegistry(),
+                (androidx.activity.result.ActivityResultCallback<ActivityResult>) activityResult -> handleAddressResult(DiscStoreActivity.this, activityResult));
     }
 
     private void handlePaymentStatus(String orderId) {
@@ -214,11 +214,11 @@ public class DiscStoreActivity extends Hilt_DiscStoreActivity<ActivityDiscStoreB
     }
 
     public static void launchLogin(DiscStoreActivity activity, Void v) {
-        activity.loginLauncher.ভ(LoginActivity.createIntent(activity, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})));
+        activity.loginLauncher.launch(LoginActivity.createIntent(activity, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})));
     }
 
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             try {
                 Field field = Activity.class.getDeclaredField(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
@@ -242,7 +242,7 @@ public class DiscStoreActivity extends Hilt_DiscStoreActivity<ActivityDiscStoreB
     @Override
     public void onDestroy() {
         super.onDestroy();
-        loginLauncher.ল();
+        loginLauncher.unregister();
         if (progressDialog != null) {
             progressDialog.dismiss();
         }

@@ -43,13 +43,12 @@ import java.util.List;
 
 import app.strings.ToastLogger;
 
-import annotation.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
-import nullness.NonNullParam;
 
-import app.net.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import app.net.error.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.cache.factory.ApiException;
 
@@ -147,19 +146,19 @@ public class DiscStoreViewModel extends BaseViewModel implements OrderManager.Or
         }
 
         AlbumListRequest request = new AlbumListRequest(this.storeItems.getValue().getAlbums(), addressId);
-        repository.searchStoreItems(request).subscribe(new ApiCallback<StoreItemListResponse>() {
+        repository.searchStoreItems(request).subscribe(new SingleObserver<StoreItemListResponse>() {
             @Override
-            public void onSuccess(@NonNullAnnotation StoreItemListResponse data) {
+            public void onSuccess(@NonNull StoreItemListResponse data) {
                 applyStoreData(data);
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
                 if (e instanceof ApiException) {
                     ToastUtils.showSafely(((ApiException) e).errorMessage, Toast.LENGTH_SHORT);
@@ -336,15 +335,15 @@ public class DiscStoreViewModel extends BaseViewModel implements OrderManager.Or
                 albums
         );
 
-        repository.purchaseItem(request).subscribe(new ApiCallback<PaymentResponse>() {
+        repository.purchaseItem(request).subscribe(new SingleObserver<PaymentResponse>() {
             @Override
-            public void onApiError(@NonNullParam ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
                 loading.setValue(true);
             }
 
             @Override
-            public void onSuccess(@NonNullParam PaymentResponse data) {
+            public void onSuccess(@NonNull PaymentResponse data) {
                 // 创建订单成功后，拿到返回的outTradeNo
                 loading.setValue(false);
                 String orderNo = data.getOutTradeNo(); // 关键：获取订单号
@@ -371,7 +370,7 @@ public class DiscStoreViewModel extends BaseViewModel implements OrderManager.Or
             }
 
             @Override
-            public void onError(@NonNullParam Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 // 网络错误等处理
                 AppLogger.errorThrowable(CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), CodecHolder.DECODER.decode(new byte[]{}, new byte[]{}), e);
                 loading.setValue(false);
@@ -583,20 +582,20 @@ public class DiscStoreViewModel extends BaseViewModel implements OrderManager.Or
 
         AddressAlbumsRequest request = new AddressAlbumsRequest(addressId, albums);
 
-        submitRepository.submitOrder(request).subscribe(new ApiCallback<Object>() {
+        submitRepository.submitOrder(request).subscribe(new SingleObserver<Object>() {
             @Override
-            public void onSuccess(@NonNullParam Object data) {
+            public void onSuccess(@NonNull Object data) {
                 loading.setValue(false);
                 dismissEvent.clear();
             }
 
             @Override
-            public void onApiError(@NonNullParam ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
 
             @Override
-            public void onError(@NonNullParam Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
                 if (e instanceof ApiException) {
                     ToastUtils.showSafely(((ApiException) e).errorMessage, Toast.LENGTH_SHORT);

@@ -1,38 +1,38 @@
 package com.prisavia.music.module.store.disc.pay;
 
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.MusicRepository2;
 import com.prisavia.music.data.repositories.StoreRepository;
 import com.prisavia.music.module.store.vip.OrderManager;
 import com.google.gson.Gson;
 
-@Kg.u165_2
-@Kg.u166_2
-@u84b_2
-public final class DiscStoreViewModelFactory implements u68e_2<DiscStoreViewModel> {
-  public final uf45_2<StoreRepository> repositoryProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+public final class DiscStoreViewModelFactory implements Factory<DiscStoreViewModel> {
+  public final Provider<StoreRepository> repositoryProvider;
 
-  public final uf45_2<Gson> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public final uf45_2<OrderManager> vipRepositoryProvider;
+  public final Provider<OrderManager> vipRepositoryProvider;
 
-  public final uf45_2<MusicRepository2> orderRepositoryProvider;
+  public final Provider<MusicRepository2> orderRepositoryProvider;
 
-  public DiscStoreViewModelFactory(uf45_2<StoreRepository> repositoryProvider,
-      uf45_2<Gson> gsonProvider, uf45_2<OrderManager> vipRepositoryProvider,
-      uf45_2<MusicRepository2> orderRepositoryProvider) {
+  public DiscStoreViewModelFactory(Provider<StoreRepository> repositoryProvider,
+      Provider<Gson> gsonProvider, Provider<OrderManager> vipRepositoryProvider,
+      Provider<MusicRepository2> orderRepositoryProvider) {
     this.repositoryProvider = repositoryProvider;
     this.gsonProvider = gsonProvider;
     this.vipRepositoryProvider = vipRepositoryProvider;
     this.orderRepositoryProvider = orderRepositoryProvider;
   }
 
-  public static DiscStoreViewModelFactory create(uf45_2<StoreRepository> repositoryProvider,
-      uf45_2<Gson> gsonProvider, uf45_2<OrderManager> vipRepositoryProvider,
-      uf45_2<MusicRepository2> orderRepositoryProvider) {
+  public static DiscStoreViewModelFactory create(Provider<StoreRepository> repositoryProvider,
+      Provider<Gson> gsonProvider, Provider<OrderManager> vipRepositoryProvider,
+      Provider<MusicRepository2> orderRepositoryProvider) {
     return new DiscStoreViewModelFactory(repositoryProvider, gsonProvider, vipRepositoryProvider, orderRepositoryProvider);
   }
 

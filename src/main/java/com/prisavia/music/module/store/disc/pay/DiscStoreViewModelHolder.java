@@ -1,16 +1,16 @@
 package com.prisavia.music.module.store.disc.pay;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import W1.uf5b_2;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class DiscStoreViewModelHolder {
 
-    @u6c2_2
+    @KeepFieldType
     public static DiscStoreViewModel viewModel;
 
     public static String key;

@@ -9,17 +9,17 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.u29f_2;
-import u165.uf51_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
-abstract class Hilt_DiscStoreActivity<T extends u1f7.u197_2> extends BaseActivity<T> implements xg.u570_2 {
-  public volatile og.ucbd_2 componentManager;
+abstract class Hilt_DiscStoreActivity<T extends androidx.viewbinding.ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
-  public ue30_2 viewModelComponent;
+  public SavedStateHandleHolder viewModelComponent;
 
   public boolean injected = false;
 
@@ -31,22 +31,22 @@ abstract class Hilt_DiscStoreActivity<T extends u1f7.u197_2> extends BaseActivit
   // 注入事件监听
   private void injectListener() {
 
-    u5e0.u570_2 listener = new u5e0.u570_2() {
+    androidx.activity.contextaware.OnContextAvailableListener listener = new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void ঙ(Context context) {
+      public void onContextAvailable(Context context) {
         // 注入Activity
         injectActivity();
       }
     };
 
-    থন.ঙ(listener);
+    addOnContextAvailableListener(listener);
   }
 
   // 需要时把默认的ViewModel创建参数交给持有者
   private void inject() {
-    viewModelComponent = ঠ().ভ();
-    if (viewModelComponent.হ()) {
-      viewModelComponent.ল(getDefaultViewModelCreationExtras());
+    viewModelComponent = componentManager().getSavedStateHandleHolder();
+    if (viewModelComponent.isInvalid()) {
+      viewModelComponent.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
@@ -57,8 +57,8 @@ abstract class Hilt_DiscStoreActivity<T extends u1f7.u197_2> extends BaseActivit
   }
 
   @Override
-  @u29f_2
-  public void onCreate(@uf51_2 Bundle savedInstanceState) {
+  @CallSuper
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     inject();
   }
@@ -67,18 +67,18 @@ abstract class Hilt_DiscStoreActivity<T extends u1f7.u197_2> extends BaseActivit
   public void onDestroy() {
     super.onDestroy();
     if (viewModelComponent != null) {
-      viewModelComponent.ঙ = null;
+      viewModelComponent.clear();
     }
   }
 
   // 创建组件管理器
-  public og.ucbd_2 createComponentManager() {
-    return new og.ucbd_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
   // 创建Activity Hilt组件的入口
-  public final og.ucbd_2 ঠ() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -95,12 +95,12 @@ abstract class Hilt_DiscStoreActivity<T extends u1f7.u197_2> extends BaseActivit
       injected = true;
 
       // 组件不注入任何成员，这里只做类型转换
-      DiscStoreActivityInjector injector = (DiscStoreActivityInjector) ফ();
+      DiscStoreActivityInjector injector = (DiscStoreActivityInjector) generatedComponent();
     }
   }
 
   @Override
-  public final Object ফ() {
-    return ঠ().ফ();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 }

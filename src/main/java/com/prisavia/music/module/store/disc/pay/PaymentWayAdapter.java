@@ -21,12 +21,12 @@ public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.Pa
     public final AsyncListDiffer<PaymentWay> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<>() {
 
         @Override
-        public boolean areItemsTheSame(@u165.u5dc_2 PaymentWay oldItem, @u165.u5dc_2 PaymentWay newItem) {
+        public boolean areItemsTheSame(@androidx.annotation.NonNull PaymentWay oldItem, @androidx.annotation.NonNull PaymentWay newItem) {
             return Objects.equals(oldItem.ল(), newItem.ল());
         }
 
         @Override
-        public boolean areContentsTheSame(@u165.u5dc_2 PaymentWay oldItem, @u165.u5dc_2 PaymentWay newItem) {
+        public boolean areContentsTheSame(@androidx.annotation.NonNull PaymentWay oldItem, @androidx.annotation.NonNull PaymentWay newItem) {
             return Objects.equals(oldItem.ঝ(), newItem.ঝ());
         }
     });
@@ -60,16 +60,16 @@ public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.Pa
 
     }
 
-    @u165.u5dc_2
+    @androidx.annotation.NonNull
     @Override
-    public PaymentWayViewHolder onCreateViewHolder(@u165.u5dc_2 ViewGroup parent, int viewType) {
+    public PaymentWayViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         ItemDiscPayWayListBinding binding = ItemDiscPayWayListBinding.inflate(inflater, parent, false);
         return new PaymentWayViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(@u165.u5dc_2 PaymentWayViewHolder holder, int position) {
+    public void onBindViewHolder(@androidx.annotation.NonNull PaymentWayViewHolder holder, int position) {
         holder.bind(differ.getCurrentList().get(position));
     }
 
@@ -80,7 +80,7 @@ public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.Pa
     public class PaymentWayViewHolder extends RecyclerView.ViewHolder {
         public final ItemDiscPayWayListBinding binding;
 
-        public PaymentWayViewHolder(@u165.u5dc_2 ItemDiscPayWayListBinding binding) {
+        public PaymentWayViewHolder(@androidx.annotation.NonNull ItemDiscPayWayListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             binding.setLifecycleOwner(lifecycleOwner);

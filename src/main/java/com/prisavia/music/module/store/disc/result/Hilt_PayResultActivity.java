@@ -9,16 +9,16 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_PayResultActivity<VB extends u197_2> extends BaseActivity<VB> implements xg.u570_2 {
-  public volatile og.ucbd_2 componentManager;
+abstract class Hilt_PayResultActivity<VB extends ViewBinding> extends BaseActivity<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
-  public ue30_2 savedStateHandleHolder;
+  public SavedStateHandleHolder savedStateHandleHolder;
 
   public final Object componentLock = new Object();
 
@@ -30,7 +30,7 @@ abstract class Hilt_PayResultActivity<VB extends u197_2> extends BaseActivity<VB
   }
 
   @Override
-  public final og.ucbd_2 ঠ() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -41,23 +41,23 @@ abstract class Hilt_PayResultActivity<VB extends u197_2> extends BaseActivity<VB
     return componentManager;
   }
 
-  public og.ucbd_2 createComponentManager() {
-    return new og.ucbd_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   private void registerInjectionListener() {
-    থন.ঙ(new u5e0.u570_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void ঙ(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
   }
 
   private void initSavedStateHandles() {
-    savedStateHandleHolder = ঠ().ভ();
-    if (savedStateHandleHolder.হ()) {
-      savedStateHandleHolder.ল(getDefaultViewModelCreationExtras());
+    savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
@@ -66,9 +66,9 @@ abstract class Hilt_PayResultActivity<VB extends u197_2> extends BaseActivity<VB
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  @u165.u29f_2
+  @androidx.annotation.CallSuper
   @Override
-  public void onCreate(@uf51_2 Bundle savedInstanceState) {
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     initSavedStateHandles();
   }
@@ -77,19 +77,19 @@ abstract class Hilt_PayResultActivity<VB extends u197_2> extends BaseActivity<VB
   public void onDestroy() {
     super.onDestroy();
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.ঙ = null;
+      savedStateHandleHolder.clear();
     }
   }
 
   @Override
-  public final Object ফ() {
-    return ঠ().ফ();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public void inject() {
     if (!injected) {
       injected = true;
-      ((PayResultActivityInjector) ফ()).inject((PayResultActivity) this);
+      ((PayResultActivityInjector) generatedComponent()).inject((PayResultActivity) this);
     }
   }
 }

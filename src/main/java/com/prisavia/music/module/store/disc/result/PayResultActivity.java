@@ -12,11 +12,11 @@ import com.prisavia.music.module.account.order.MyOrderActivity;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.store.certificate.CertificateActivity;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-@u197_2
+@AndroidEntryPoint
 public class PayResultActivity extends Hilt_PayResultActivity<ActivityPayResultBinding> {
 
     /**
@@ -66,7 +66,7 @@ public class PayResultActivity extends Hilt_PayResultActivity<ActivityPayResultB
     }
 
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initViews();
         observeViewModel();

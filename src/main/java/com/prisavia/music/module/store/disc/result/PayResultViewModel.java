@@ -16,17 +16,17 @@ import com.prisavia.music.module.creation.mv2.create.MVCreateActivity;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.utils.SingleLiveEvent;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-@u197_2
+@HiltViewModel
 public class PayResultViewModel extends BaseViewModel {
 
     public final SingleLiveEvent<?> ordersEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<?> certificateEvent = new SingleLiveEvent<>();
 
-    @ucbd_2
+    @Inject
     public PayResultViewModel() {
         byte[] bs = {};
         ToastLogger.log(uf5b_2.ঙ.ভ(bs, new byte[]{}));

@@ -1,12 +1,12 @@
 package com.prisavia.music.module.store.disc.result;
 
-import Kg.u165_2;
-import Kg.u166_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@u165_2
-@u166_2
-@Kg.u84b_2
-public final class PayResultViewModelFactory implements Kg.u68e_2 {
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class PayResultViewModelFactory implements dagger.internal.Factory {
     public PayResultViewModelFactory() {
 
     }

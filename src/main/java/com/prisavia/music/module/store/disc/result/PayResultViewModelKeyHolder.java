@@ -1,15 +1,15 @@
 package com.prisavia.music.module.store.disc.result;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import W1.uf5b_2;
 
-@u279_2
-@Kg.u84b_2
+@IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class PayResultViewModelKeyHolder {
 
-    @u6c2_2
+    @KeepFieldType
     public static PayResultViewModel viewModel;
 
     public static String key;

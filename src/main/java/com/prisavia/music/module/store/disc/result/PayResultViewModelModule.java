@@ -4,29 +4,31 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
+import dagger.Provides;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
-@vg.ucbd_2(topLevelClass = PayResultViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PayResultViewModel.class)
 public final class PayResultViewModelModule {
 
-    @eg.u68e_2
-    @gg.u84b_2(ig.u197_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class PayResultViewModelKeySetModule {
-        @Mg.u570_2
-        @Mg.ueb3_2(PayResultViewModel.class)
-        @u29f_2
+        @IntoMap
+        @LazyClassKey(PayResultViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;
         }
     }
 
-    @eg.u68e_2
-    @gg.u84b_2(ig.ueb3_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class PayResultViewModelBindingModule {
-        @Mg.u570_2
-        @Mg.ueb3_2(PayResultViewModel.class)
-        @eg.ucbd_2
+        @IntoMap
+        @LazyClassKey(PayResultViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(PayResultViewModel viewModel);
     }

@@ -9,16 +9,16 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.u29f_2;
-import u165.uf51_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
-abstract class Hilt_StoreV2Activity<T extends u1f7.u197_2> extends BaseActivity<T> implements
-        xg.u570_2 {
+abstract class Hilt_StoreV2Activity<T extends androidx.viewbinding.ViewBinding> extends BaseActivity<T> implements
+        dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     @Override
-    public final og.ucbd_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -29,19 +29,19 @@ abstract class Hilt_StoreV2Activity<T extends u1f7.u197_2> extends BaseActivity<
         return componentManager;
     }
 
-    public og.ucbd_2 createComponentManager() {
-        return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     private void initViewModelExtras() {
-        viewModelHelper = ঠ().ভ();
-        if (viewModelHelper.হ()) {
-            viewModelHelper.ল(getDefaultViewModelCreationExtras());
+        viewModelHelper = componentManager().getSavedStateHandleHolder();
+        if (viewModelHelper.isInvalid()) {
+            viewModelHelper.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -51,9 +51,9 @@ abstract class Hilt_StoreV2Activity<T extends u1f7.u197_2> extends BaseActivity<
                 super.getDefaultViewModelProviderFactory());
     }
 
-    @u29f_2
+    @CallSuper
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initViewModelExtras();
     }
@@ -62,13 +62,13 @@ abstract class Hilt_StoreV2Activity<T extends u1f7.u197_2> extends BaseActivity<
     public void onDestroy() {
         super.onDestroy();
         if (viewModelHelper != null) {
-            viewModelHelper.ঙ = null;
+            viewModelHelper.clear();
         }
     }
 
-    public volatile og.ucbd_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
-    public ue30_2 viewModelHelper;
+    public SavedStateHandleHolder viewModelHelper;
 
     public final Object componentLock = new Object();
 
@@ -80,9 +80,9 @@ abstract class Hilt_StoreV2Activity<T extends u1f7.u197_2> extends BaseActivity<
     }
 
     private void registerContextListener() {
-        addOnContextAvailableListener(new u5e0.u570_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void ঙ(Context context) {
+            public void onContextAvailable(Context context) {
                 injectActivity();
             }
         });
@@ -92,7 +92,7 @@ abstract class Hilt_StoreV2Activity<T extends u1f7.u197_2> extends BaseActivity<
         if (!injected) {
             injected = true;
             // Resolves the generated component; no members are injected here.
-            StoreV2ActivityComponent component = (StoreV2ActivityComponent) ফ();
+            StoreV2ActivityComponent component = (StoreV2ActivityComponent) generatedComponent();
             StoreV2Activity activity = (StoreV2Activity) this;
         }
     }

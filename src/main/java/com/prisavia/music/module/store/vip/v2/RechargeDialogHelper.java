@@ -9,7 +9,7 @@ import app.dialog3.RechargeAndTasksDialog;
 import com.prisavia.music.data.bean.RechargeDialogEventBean;
 import com.prisavia.music.module.personal.welfare.WelfareCenterActivity;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 /**
  * 充值对话框辅助类
@@ -24,9 +24,9 @@ public class RechargeDialogHelper {
      * @param callback 对话框事件回调
      */
     public static void showRechargeDialogForEvent(
-            @u5dc_2 Activity activity,
+            @NonNull Activity activity,
             RechargeDialogEventBean event,
-            @u5dc_2 RechargeDialogCallback callback) {
+            @NonNull RechargeDialogCallback callback) {
 
         // Showing a dialog on a finishing or destroyed Activity can throw BadTokenException, so
         // return without showing anything or calling the callback.
@@ -68,8 +68,8 @@ public class RechargeDialogHelper {
      * @param callback 对话框事件回调
      */
     public static void showRechargeDialog(
-            @u5dc_2 Activity activity,
-            @u5dc_2 RechargeDialogCallback callback) {
+            @NonNull Activity activity,
+            @NonNull RechargeDialogCallback callback) {
 
         if (activity.isFinishing() || activity.isDestroyed()) {
             return;
@@ -105,8 +105,8 @@ public class RechargeDialogHelper {
      * @param callback 对话框事件回调
      */
     public static void showRechargeDialogFromFragment(
-            @u5dc_2 Fragment fragment,
-            @u5dc_2 RechargeDialogCallback callback) {
+            @NonNull Fragment fragment,
+            @NonNull RechargeDialogCallback callback) {
 
         // getActivity() returns null when the fragment is not attached; nothing is shown in that
         // case.

@@ -16,7 +16,7 @@ import com.prisavia.music.module.personal.welfare.WelfareCenterActivity;
 
 import java.lang.reflect.Field;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
 public class RechargeTasksActivity extends BaseActivity<ActivityRechargeTasksBinding> {
 
@@ -31,7 +31,7 @@ public class RechargeTasksActivity extends BaseActivity<ActivityRechargeTasksBin
     }
 
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
 
         // On API 26 the requested orientation is reset to unspecified through reflection.
         if (android.os.Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {

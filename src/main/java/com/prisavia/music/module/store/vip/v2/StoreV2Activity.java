@@ -44,10 +44,10 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.List;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-@hg.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class StoreV2Activity extends Hilt_StoreV2Activity<ActivityStoreV2Binding> {
 
     public static final String EXTRA_POSITION = byteCodec.decode(new byte[]{}, new byte[]{});
@@ -63,7 +63,7 @@ public class StoreV2Activity extends Hilt_StoreV2Activity<ActivityStoreV2Binding
     public boolean initialized;
     public StoreType storeType = StoreType.DEFAULT;
 
-    public u1ad.u68e_2<Intent> detainmentLauncher;
+    public androidx.activity.result.ActivityResultLauncher<Intent> detainmentLauncher;
 
     public static Intent createDialogIntent(Context context, int position, PageType suggestedTab, String suggestedSource, boolean needsUpdate, boolean nonVip) {
         Intent intent = buildIntent(context, StoreV2DialogActivity.class, position, suggestedTab, suggestedSource, needsUpdate, nonVip);
@@ -196,7 +196,7 @@ public class StoreV2Activity extends Hilt_StoreV2Activity<ActivityStoreV2Binding
     }
 
     private void registerResultLauncher() {
-        detainmentLauncher = registerForActivityResult(new u550.u197_2.u6c2_2(0), this::onDetainmentResult);
+        detainmentLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), this::onDetainmentResult);
     }
 
     private void onDetainmentResult(ActivityResult result) {
@@ -231,7 +231,7 @@ public class StoreV2Activity extends Hilt_StoreV2Activity<ActivityStoreV2Binding
                     DetainmentSource.DEFAULT,
                     productList
             );
-            detainmentLauncher.ভ(intent);
+            detainmentLauncher.launch(intent);
         } else {
             super.onBackPressed();
         }
@@ -406,7 +406,7 @@ public class StoreV2Activity extends Hilt_StoreV2Activity<ActivityStoreV2Binding
     }
 
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         storeType = getStoreTypeFromIntent(getIntent());
         super.onCreate(savedInstanceState);
         updateWindowMode();
@@ -420,12 +420,12 @@ public class StoreV2Activity extends Hilt_StoreV2Activity<ActivityStoreV2Binding
     public void onDestroy() {
         super.onDestroy();
         if (tabMediator != null) tabMediator.detach();
-        if (detainmentLauncher != null) detainmentLauncher.ল();
+        if (detainmentLauncher != null) detainmentLauncher.unregister();
         EventReporter.clearExtras();
     }
 
     @Override
-    public void onNewIntent(@u5dc_2 Intent intent) {
+    public void onNewIntent(@NonNull Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
         storeType = getStoreTypeFromIntent(intent);

@@ -62,7 +62,7 @@ public class StoreV2DialogActivity extends StoreV2Activity {
     }
 
     @Override
-    public void onCreate(@u165.uf51_2 android.os.Bundle savedInstanceState) {
+    public void onCreate(@androidx.annotation.Nullable android.os.Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT == 26) {
             try {
                 // On API 26, reset the activity's requested screen orientation through reflection

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.AsyncListDiffer;
-import androidx.recyclerview.widget.uf5b_2;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import codec.CodecHolder;
@@ -18,7 +18,7 @@ import model.StoreType;
 import java.util.List;
 import java.util.Objects;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
 /**
  * Pages come from an AsyncListDiffer of PageType. Every page fragment gets the same arguments
@@ -29,21 +29,21 @@ public class StoreV2PagerAdapter extends FragmentStateAdapter {
     public final StoreType mode;
     public AsyncListDiffer<PageType> items;
 
-    public StoreV2PagerAdapter(@u5dc_2 FragmentActivity fragmentActivity, Bundle arguments) {
+    public StoreV2PagerAdapter(@NonNull FragmentActivity fragmentActivity, Bundle arguments) {
         super(fragmentActivity);
         this.arguments = arguments;
         mode = StoreV2Activity.getStoreType(arguments);
         initDiffer();
     }
 
-    public StoreV2PagerAdapter(@u5dc_2 Fragment fragment, Bundle arguments) {
+    public StoreV2PagerAdapter(@NonNull Fragment fragment, Bundle arguments) {
         super(fragment);
         this.arguments = arguments;
         mode = StoreV2Activity.getStoreType(arguments);
         initDiffer();
     }
 
-    public StoreV2PagerAdapter(@u5dc_2 FragmentManager fragmentManager, @u5dc_2 Lifecycle lifecycle, Bundle arguments) {
+    public StoreV2PagerAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle, Bundle arguments) {
         super(fragmentManager, lifecycle);
         this.arguments = arguments;
         mode = StoreV2Activity.getStoreType(arguments);
@@ -54,14 +54,14 @@ public class StoreV2PagerAdapter extends FragmentStateAdapter {
         if (items == null) {
             // Both the item check and the content check use equals, so two equal PageTypes count
             // as the same, unchanged page.
-            items = new AsyncListDiffer<>(this, new uf5b_2.ueb3_2<PageType>(0) {
+            items = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<PageType>() {
                 @Override
-                public boolean ভ(@u5dc_2 PageType oldItem, @u5dc_2 PageType newItem) {
+                public boolean areItemsTheSame(@NonNull PageType oldItem, @NonNull PageType newItem) {
                     return Objects.equals(oldItem, newItem);
                 }
 
                 @Override
-                public boolean ঙ(@u5dc_2 PageType oldItem, @u5dc_2 PageType newItem) {
+                public boolean areContentsTheSame(@NonNull PageType oldItem, @NonNull PageType newItem) {
                     return Objects.equals(oldItem, newItem);
                 }
             });
@@ -84,7 +84,7 @@ public class StoreV2PagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public @u5dc_2 Fragment createFragment(int position) {
+    public @NonNull Fragment createFragment(int position) {
         // The position must index the differ's current list. The fragment class needs an
         // accessible no-arg constructor; otherwise the failure is rethrown as
         // IllegalStateException with the class name appended.

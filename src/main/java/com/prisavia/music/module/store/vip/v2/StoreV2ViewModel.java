@@ -24,7 +24,7 @@ import com.prisavia.music.App;
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.SectionListResponse;
 import com.prisavia.music.data.bean.EntranceTips;
-import com.prisavia.music.data.repositories.ConfigRepository;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.ObservableHelper;
 import com.prisavia.music.data.repositories.StoreRepository;
 import com.prisavia.music.data.repositories.UserRepository;
@@ -40,7 +40,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 @HiltViewModel
 public class StoreV2ViewModel extends BaseViewModel {
@@ -53,7 +53,7 @@ public class StoreV2ViewModel extends BaseViewModel {
 
     public final StoreRepository vipRepository;
 
-    public final ConfigRepository configRepository;
+    public final CacheStore configRepository;
 
     public final CollectionPresenter productLoader;
 
@@ -89,7 +89,7 @@ public class StoreV2ViewModel extends BaseViewModel {
     public StoreV2ViewModel(@ApplicationContext Context context,
                             UserRepository userRepository,
                             StoreRepository vipRepository,
-                            ConfigRepository configRepository,
+                            CacheStore configRepository,
                             CollectionPresenter productLoader,
                             AnalyticsReporter statsTracker) {
         this.context = context;
@@ -255,19 +255,19 @@ public class StoreV2ViewModel extends BaseViewModel {
     private void loadTipConfig() {
         ObservableHelper.applyDefaultSchedulers(configRepository
                 .getCached(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}), EntranceTips.class))
-                .ল(new u1002_2<EntranceTips>() {
+                .subscribe(new SingleObserver<EntranceTips>() {
                     @Override
-                    public void onError(@th.ueb3_2 Throwable e) {
+                    public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                         e.printStackTrace();
                     }
 
                     @Override
-                    public void ষ(@th.ueb3_2 vh.u84b_2 d) {
+                    public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull io.reactivex.rxjava3.disposables.Disposable d) {
                         sendEvent(d);
                     }
 
                     @Override
-                    public void onSuccess(@th.ueb3_2 EntranceTips model) {
+                    public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull EntranceTips model) {
                         String tipsValue = model.getTips();
                         if (!TextUtils.isEmpty(tipsValue)) {
                             tipText.setValue(tipsValue);

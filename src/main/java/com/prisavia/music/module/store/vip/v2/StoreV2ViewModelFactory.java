@@ -1,14 +1,14 @@
 package com.prisavia.music.module.store.vip.v2;
 
-import Kg.u166_2;
-import Kg.u84b_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 import app.analytics7.AnalyticsReporter;
 import app.analytics7.CollectionPresenter;
 
 import android.content.Context;
 
-import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.StoreRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 
@@ -17,8 +17,8 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
-@u166_2
-@u84b_2
+@ScopeMetadata
+@DaggerGenerated
 public final class StoreV2ViewModelFactory implements Factory<StoreV2ViewModel> {
   public final Provider<Context> contextProvider;
 
@@ -26,7 +26,7 @@ public final class StoreV2ViewModelFactory implements Factory<StoreV2ViewModel> 
 
   public final Provider<StoreRepository> dataRepositoryProvider;
 
-  public final Provider<MusicRepository9> settingsRepositoryProvider;
+  public final Provider<CacheStore> settingsRepositoryProvider;
 
   public final Provider<CollectionPresenter> billingProvider;
 
@@ -35,7 +35,7 @@ public final class StoreV2ViewModelFactory implements Factory<StoreV2ViewModel> 
   public StoreV2ViewModelFactory(Provider<Context> contextProvider,
       Provider<UserRepository> userRepositoryProvider,
       Provider<StoreRepository> dataRepositoryProvider,
-      Provider<MusicRepository9> settingsRepositoryProvider,
+      Provider<CacheStore> settingsRepositoryProvider,
       Provider<CollectionPresenter> billingProvider,
       Provider<AnalyticsReporter> vipProvider) {
     this.contextProvider = contextProvider;
@@ -56,7 +56,7 @@ public final class StoreV2ViewModelFactory implements Factory<StoreV2ViewModel> 
   public static StoreV2ViewModelFactory create(Provider<Context> contextProvider,
       Provider<UserRepository> userRepositoryProvider,
       Provider<StoreRepository> dataRepositoryProvider,
-      Provider<MusicRepository9> settingsRepositoryProvider,
+      Provider<CacheStore> settingsRepositoryProvider,
       Provider<CollectionPresenter> billingProvider,
       Provider<AnalyticsReporter> vipProvider) {
     return new StoreV2ViewModelFactory(contextProvider, userRepositoryProvider, dataRepositoryProvider, settingsRepositoryProvider, billingProvider, vipProvider);
@@ -67,7 +67,7 @@ public final class StoreV2ViewModelFactory implements Factory<StoreV2ViewModel> 
    * providers.
    */
   public static StoreV2ViewModel newInstance(Context context, UserRepository userRepository,
-      StoreRepository dataRepository, MusicRepository9 settingsRepository,
+      StoreRepository dataRepository, CacheStore settingsRepository,
       CollectionPresenter billing, AnalyticsReporter vip) {
     return new StoreV2ViewModel(context, userRepository, dataRepository, settingsRepository, billing, vip);
   }

@@ -1,6 +1,6 @@
 package com.prisavia.music.module.store.vip.v2;
 
-import Mg.ueb3_2;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
@@ -19,21 +19,21 @@ public final class StoreV2ViewModelModule {
    * adds the same key with true; the two must keep the same key.
    */
   @Module
-  @InstallIn(ig.ueb3_2.class)
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class StoreV2ViewModelBindsModule {
     @Binds
     @IntoMap
-    @ueb3_2(StoreV2ViewModel.class)
+    @LazyClassKey(StoreV2ViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(StoreV2ViewModel vm);
   }
 
   @Module
-  @InstallIn(ig.u197_2.class)
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class StoreV2ViewModelFlagModule {
     @Provides
     @IntoMap
-    @ueb3_2(StoreV2ViewModel.class)
+    @LazyClassKey(StoreV2ViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;

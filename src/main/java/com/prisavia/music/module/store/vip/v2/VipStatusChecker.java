@@ -6,7 +6,7 @@ import com.prisavia.music.data.repositories.StoreRepository;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 @Singleton
 public class VipStatusChecker {
@@ -21,18 +21,18 @@ public class VipStatusChecker {
     public void checkVip(final VipCheckCallback callback) {
         if (callback == null) return;
         repository.getStoreConfig()
-                .ল(new u1002_2<PopupResponse>() {
+                .subscribe(new SingleObserver<PopupResponse>() {
                     @Override
-                    public void onError(@u165.u5dc_2 Throwable e) {
+                    public void onError(@androidx.annotation.NonNull Throwable e) {
                         callback.onResult(false);
                     }
 
                     @Override
-                    public void ষ(@u165.u5dc_2 vh.u84b_2 d) {
+                    public void onSubscribe(@androidx.annotation.NonNull io.reactivex.rxjava3.disposables.Disposable d) {
                     }
 
                     @Override
-                    public void onSuccess(@u165.u5dc_2 PopupResponse popupResponse) {
+                    public void onSuccess(@androidx.annotation.NonNull PopupResponse popupResponse) {
                         callback.onResult(popupResponse.isPopup());
                     }
                 });

@@ -12,15 +12,15 @@ import com.prisavia.protect.NativeLoader;
 
 import base.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import u570.u12f_2;
-import u570.u93d_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * 基础 ViewBinding Fragment 类
  *
  * @param <T> ViewBinding 类型
  */
-public abstract class BaseBindingFragment<T extends u9a6.u490_2> extends BaseFragment<T> implements lc.u570_2 {
+public abstract class BaseBindingFragment<T extends androidx.databinding.ViewDataBinding> extends BaseFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile FragmentComponentManager componentManager;
     public boolean bindingReady;
     public ContextWrapper contextWrapper;
@@ -32,12 +32,12 @@ public abstract class BaseBindingFragment<T extends u9a6.u490_2> extends BaseFra
     }
 
     @Override
-    @u12f_2
+    @CallSuper
     public native void onAttach(Context context);
 
     @Override
-    @u12f_2
-    @u93d_2
+    @CallSuper
+    @MainThread
     public native void onAttach(Activity activity);
 
     @Override
@@ -47,13 +47,13 @@ public abstract class BaseBindingFragment<T extends u9a6.u490_2> extends BaseFra
     public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
 
     @Override
-    public final native FragmentComponentManager শ();
+    public final native FragmentComponentManager componentManager();
 
     @Override
     public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 
     @Override
-    public final native Object ল();
+    public final native Object generatedComponent();
 
     public final native void injectIfNecessary();
 

@@ -4,7 +4,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 
 import com.prisavia.protect.GDzDs;
 
-public class ContrastActivity$2 implements MotionLayout.u10a8_2 {
+public class ContrastActivity$2 implements MotionLayout.TransitionListener {
     public final ContrastActivity activity;
 
     static {
@@ -16,14 +16,14 @@ public class ContrastActivity$2 implements MotionLayout.u10a8_2 {
     }
 
     @Override
-    public native void গ(final MotionLayout motionLayout, final int value);
+    public native void onTransitionCompleted(final MotionLayout motionLayout, final int value);
 
     @Override
-    public native void ঙ(final MotionLayout motionLayout, final int first, final int second, final float fraction);
+    public native void onTransitionChange(final MotionLayout motionLayout, final int first, final int second, final float fraction);
 
     @Override
-    public native void ল(final MotionLayout motionLayout, final int value, final boolean flag, final float fraction);
+    public native void onTransitionTrigger(final MotionLayout motionLayout, final int value, final boolean flag, final float fraction);
 
     @Override
-    public native void হ(final MotionLayout motionLayout, final int first, final int second);
+    public native void onTransitionStarted(final MotionLayout motionLayout, final int first, final int second);
 }

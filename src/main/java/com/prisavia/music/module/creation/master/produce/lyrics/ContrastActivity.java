@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 
 import crypto.StringCipher;
 
-@wb.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBinding> {
     public static final String EXTRA_LYRICS;
     public static final String EXTRA_TITLE;

@@ -1,8 +1,8 @@
 package com.prisavia.music.module.creation.master.produce.lyrics;
 
-@jc.ucbd_2(topLevelClass = ContrastActivity.class)
-@lc.u84b_2
-@vb.u84b_2(xb.ucbd_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ContrastActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface ContrastActivityInjector {
     void inject(ContrastActivity activity);
 }

@@ -2,11 +2,11 @@ package com.prisavia.music.module.creation.master.produce.lyrics;
 
 import com.prisavia.protect.GDzDs;
 
-import u3ee.u3de_2;
+import io.reactivex.SingleObserver;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
 
-public class ContrastViewModel$1 implements u3de_2<String> {
+public class ContrastViewModel$1 implements SingleObserver<String> {
     public final ContrastViewModel model;
 
     static {
@@ -21,8 +21,8 @@ public class ContrastViewModel$1 implements u3de_2<String> {
     public native void onError(final Throwable error);
 
     @Override
-    public native void খ(final ueb3_2 disposable);
+    public native void onSubscribe(final Disposable disposable);
 
     @Override
-    public native void ঙ(final String result);
+    public native void onSuccess(final String result);
 }

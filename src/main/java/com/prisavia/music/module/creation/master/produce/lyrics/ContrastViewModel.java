@@ -10,11 +10,13 @@ import annotation.ScopeAnnotation;
 
 import app.account.MusicGenerateRepository;
 
-import u56a.ueb3_2;
+import io.reactivex.disposables.Disposable;
 
 import app.ui.BaseViewModel;
+import javax.inject.Inject;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-@fc.ucbd_2
+@HiltViewModel
 public class ContrastViewModel extends BaseViewModel {
     public final MutableLiveData<String> lyricsText = new MutableLiveData<>();
     public final MutableLiveData<String> errorLive = new MutableLiveData<>();
@@ -29,16 +31,16 @@ public class ContrastViewModel extends BaseViewModel {
         GDzDs.DoBcTp(72);
     }
 
-    @gd.ucbd_2
+    @Inject
     public ContrastViewModel(MusicGenerateRepository repository) {
         this.repository = repository;
     }
 
-    public static void submitRequest(ContrastViewModel model, ueb3_2 disposable) {
+    public static void submitRequest(ContrastViewModel model, Disposable disposable) {
         model.addDisposable(disposable);
     }
 
-    public static void retryRequest(ContrastViewModel model, ueb3_2 disposable) {
+    public static void retryRequest(ContrastViewModel model, Disposable disposable) {
         model.addDisposable(disposable);
     }
 

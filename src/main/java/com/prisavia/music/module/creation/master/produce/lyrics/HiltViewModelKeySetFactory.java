@@ -2,10 +2,10 @@ package com.prisavia.music.module.creation.master.produce.lyrics;
 
 import com.prisavia.protect.GDzDs;
 
-@yc.u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@yc.u5e0_2
-@yc.u84b_2
-public final class HiltViewModelKeySetFactory implements yc.u68e_2<String> {
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class HiltViewModelKeySetFactory implements dagger.internal.Factory<String> {
 
     static {
         GDzDs.DoBcTp(1268);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.prisavia.protect.GDzDs;
 
-public class Hilt_ContrastActivity$1 implements u197.u490_2 {
+public class Hilt_ContrastActivity$1 implements androidx.activity.contextaware.OnContextAvailableListener {
     public final Hilt_ContrastActivity activity;
 
     static {
@@ -16,5 +16,5 @@ public class Hilt_ContrastActivity$1 implements u197.u490_2 {
     }
 
     @Override
-    public native void ঙ(final Context context);
+    public native void onContextAvailable(final Context context);
 }

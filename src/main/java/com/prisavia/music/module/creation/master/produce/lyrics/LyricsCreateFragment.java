@@ -24,7 +24,7 @@ import app.activity.AppContext;
 import app.di.SignCipher;
 import app.prefs.PrefsStore;
 import toast.ToastHelper;
-import u1050.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,8 +34,8 @@ import java.util.regex.Pattern;
 /**
  * 歌词创作 Fragment
  */
-@wb.u197_2
-@u93d_2
+@dagger.hilt.android.AndroidEntryPoint
+@UnstableApi
 public class LyricsCreateFragment extends BaseBindingFragment<FragmentLyricsCreateBinding> {
 
     // 翻译提示弹框

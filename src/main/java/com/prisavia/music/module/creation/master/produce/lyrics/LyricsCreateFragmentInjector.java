@@ -1,8 +1,8 @@
 package com.prisavia.music.module.creation.master.produce.lyrics;
 
-@jc.ucbd_2(topLevelClass = LyricsCreateFragment.class)
-@lc.u84b_2
-@vb.u84b_2(xb.u490_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LyricsCreateFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface LyricsCreateFragmentInjector {
     void inject(LyricsCreateFragment fragment);
 }

@@ -2,7 +2,7 @@ package com.prisavia.music.module.creation.master.produce.lyrics;
 
 import com.prisavia.protect.GDzDs;
 
-public final class LyricsCreateTask implements u17c.ucbd_2 {
+public final class LyricsCreateTask implements io.reactivex.functions.Action {
     public final LyricsCreateViewModel viewModel;
 
     static {

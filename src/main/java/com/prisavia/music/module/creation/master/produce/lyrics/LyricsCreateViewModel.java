@@ -15,8 +15,10 @@ import app.account.MusicGenerateRepository;
 import scheduler.TaskScheduler;
 
 import app.ui.BaseViewModel;
+import javax.inject.Inject;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-@fc.ucbd_2
+@HiltViewModel
 public class LyricsCreateViewModel extends BaseViewModel {
     public final SingleEventLiveData<?> navigationEvent = new SingleEventLiveData<>();
     public final MusicGenerateRepository repository;
@@ -25,7 +27,7 @@ public class LyricsCreateViewModel extends BaseViewModel {
         GDzDs.DoBcTp(890);
     }
 
-    @gd.ucbd_2
+    @Inject
     @ScopeAnnotation
     public LyricsCreateViewModel(MusicGenerateRepository repository) {
         this.repository = repository;

@@ -5,29 +5,32 @@ import androidx.lifecycle.ViewModel;
 import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
 
-@jc.ucbd_2(topLevelClass = LyricsCreateViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LyricsCreateViewModel.class)
 public final class LyricsCreateViewModelModule {
 
-  @tb.u68e_2
-  @vb.u84b_2(xb.u197_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeySetModule {
     static {
       NativeLoader.DoBcTp(720);
     }
 
-    @ad.u84b_2
-    @tb.u29f_2
+    @IntoSet
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static native String provideKey();
   }
 
-  @tb.u68e_2
-  @vb.u84b_2(xb.ueb3_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindings {
-    @ad.u570_2
-    @ad.u68e_2("com.prisavia.music.module.creation.master.produce.lyrics.LyricsCreateViewModel")
-    @tb.ucbd_2
+    @IntoMap
+    @StringKey("com.prisavia.music.module.creation.master.produce.lyrics.LyricsCreateViewModel")
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(LyricsCreateViewModel viewModel);
   }

@@ -5,28 +5,31 @@ import androidx.lifecycle.ViewModel;
 import com.prisavia.protect.GDzDs;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
 
-@jc.ucbd_2(topLevelClass = ContrastViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ContrastViewModel.class)
 public final class LyricsViewModelModule {
-    @tb.u68e_2
-    @vb.u84b_2(xb.u197_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
         static {
             GDzDs.DoBcTp(280);
         }
 
-        @ad.u84b_2
-        @tb.u29f_2
+        @IntoSet
+        @dagger.Provides
         @HiltViewModelMap.KeySet
         public static native String ঙ();
     }
 
-    @tb.u68e_2
-    @vb.u84b_2(xb.ueb3_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
-        @ad.u570_2
-        @ad.u68e_2("com.prisavia.music.module.creation.master.produce.lyrics.ContrastViewModel")
-        @tb.ucbd_2
+        @IntoMap
+        @StringKey("com.prisavia.music.module.creation.master.produce.lyrics.ContrastViewModel")
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(final ContrastViewModel contrastViewModel);
     }

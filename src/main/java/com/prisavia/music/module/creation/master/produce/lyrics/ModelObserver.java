@@ -1,10 +1,10 @@
 package com.prisavia.music.module.creation.master.produce.lyrics;
 
-import androidx.lifecycle.u237_2;
+import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.GDzDs;
 
-public final class ModelObserver implements u237_2 {
+public final class ModelObserver implements Observer {
     public final LyricsCreateFragment owner;
 
     static {
@@ -16,5 +16,5 @@ public final class ModelObserver implements u237_2 {
     }
 
     @Override
-    public final native void দ(final Object value);
+    public final native void onChanged(final Object value);
 }

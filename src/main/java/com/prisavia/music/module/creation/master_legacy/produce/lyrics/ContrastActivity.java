@@ -23,7 +23,7 @@ import com.prisavia.music.R;
 import com.prisavia.music.databinding.ActivityContrastBinding;
 import com.prisavia.music.module.account.login.LoginActivity;
 
-import nullness.Nullable2;
+import androidx.annotation.Nullable;
 
 import launcher.ResultLauncher;
 
@@ -66,7 +66,7 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
     public View activeScrollView;
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         setupViews();

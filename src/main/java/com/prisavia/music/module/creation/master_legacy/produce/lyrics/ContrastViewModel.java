@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.core.SingleObserver;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import network.ApiException;
+import app.cache.factory.ApiException;
 
 import app.base.BaseViewModel;
 

@@ -5,15 +5,15 @@ import codec.CodecHolder;
 import app.dialog3.AudioClipPickerDialog;
 import app.dialog3.LoadingDialog;
 import app.dialog3.SearchSortDialog;
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 import response.GenerateMode;
 import store.StoreType;
 import app.strings.ToastLogger;
-import u107.u490_2;
-import u165.u5dc_2;
-import u165.uf51_2;
-import u377.u978_2;
-import uf53.u10d0_2;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 
 import android.app.Activity;
 import android.content.Context;
@@ -41,8 +41,12 @@ import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.utils.KeyboardUtils;
 
 import java.util.ArrayList;
+import javax.inject.Inject;
+import dagger.multibindings.StringKey;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-@u197_2
+@AndroidEntryPoint
 public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChooseAudioBinding> {
 
   public static final String EXTRA_AUTO_SELECT;
@@ -60,9 +64,9 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
   public static final String EXTRA_FROM_SHORTCUT;
   public static final String EXTRA_MULTI_SELECT;
   public static final String EXTRA_TEMPLATE_ID;
-  @hi.ucbd_2
-  @u978_2
-  public u490_2.u570_2 dataSourceFactory;
+  @Inject
+  @UnstableApi
+  public CacheDataSource.Factory dataSourceFactory;
 
   public ChooseAudioViewModel viewModel;
   public int mode;
@@ -77,11 +81,11 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
   public boolean isMultiSelect;
   public String selectedItemId;
   public PrisaviaMediaItem pendingMediaItem;
-  public u1ad.u68e_2<Intent> loginLauncher;
-  public u1ad.u68e_2<Intent> imagePickerLauncher;
-  public u1ad.u68e_2<Intent> previewLauncher;
-  public u1ad.u68e_2<Intent> solteVanLauncher;
-  public u1ad.u68e_2<Intent> noOpLauncher;
+  public androidx.activity.result.ActivityResultLauncher<Intent> loginLauncher;
+  public androidx.activity.result.ActivityResultLauncher<Intent> imagePickerLauncher;
+  public androidx.activity.result.ActivityResultLauncher<Intent> previewLauncher;
+  public androidx.activity.result.ActivityResultLauncher<Intent> solteVanLauncher;
+  public androidx.activity.result.ActivityResultLauncher<Intent> noOpLauncher;
   public String filterKey;
   public String filterValue;
 
@@ -137,8 +141,8 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
   }
 
   @Override
-  @u978_2
-  public void onCreate(@uf51_2 Bundle savedInstanceState) {
+  @UnstableApi
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     initPlayer();
     readIntentExtras();
@@ -152,15 +156,15 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     return true;
   }
 
-  @u978_2
+  @UnstableApi
   private void initPlayer() {
-    u540.u570_2.u84b_2 configBuilder = new u540.u570_2.u84b_2();
-    configBuilder.হ = 1;
-    configBuilder.ঙ = 2;
-    configBuilder.ল = 1;
-    u540.u570_2 config = configBuilder.ঙ();
+    androidx.media3.common.AudioAttributes.Builder configBuilder = new androidx.media3.common.AudioAttributes.Builder();
+    configBuilder.setUsage(1);
+    configBuilder.setContentType(2);
+    configBuilder.setAllowedCapturePolicy(1);
+    androidx.media3.common.AudioAttributes config = configBuilder.build();
 
-    u10d0_2.u197_2 sourceFactory = new u10d0_2.u197_2(dataSourceFactory);
+    ProgressiveMediaSource.Factory sourceFactory = new ProgressiveMediaSource.Factory(dataSourceFactory);
 
     ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(this);
     playerBuilder.ধ(config, true);
@@ -168,8 +172,8 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     player = playerBuilder.build();
 
     player.থদ(true);
-    player.হ(1);
-    player.ঠ(viewModel);
+    player.setRepeatMode(1);
+    player.addListener(viewModel);
   }
 
   private void readIntentExtras() {
@@ -205,7 +209,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
 
     binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
       @Override
-      public void onScrollStateChanged(@u5dc_2 RecyclerView recyclerView, int newState) {
+      public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
         if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
           KeyboardUtils.hideKeyboard(ChooseAudioActivity.this);
           binding.searchInput.clearFocus();
@@ -218,7 +222,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
       public void onItemClick(PrisaviaMediaItem item) {
         if (player != null) {
           player.ষপ(item.toAudioItem());
-          player.খ();
+          player.prepare();
         }
       }
 
@@ -237,13 +241,13 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
           Intent intent = new Intent(ChooseAudioActivity.this, SolteVanActivity.class);
           intent.putExtra(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), item.getId());
           intent.putExtra(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 1);
-          solteVanLauncher.ভ(intent);
+          solteVanLauncher.launch(intent);
           String value = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
           EventLogger.logEvent(1001, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), value);
         } else if (mode == MODE_IMAGE_PICKER) {
           selectedItemId = item.getId();
           pendingMediaItem = item;
-          imagePickerLauncher.ভ(ImagePickerActivity.createIntentSimple(
+          imagePickerLauncher.launch(ImagePickerActivity.createIntentSimple(
               ChooseAudioActivity.this, 30, null, true));
           String value = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
           EventLogger.logEvent(1002, CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), value);
@@ -259,14 +263,14 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
       }
     });
 
-    binding.refreshLayout.ঝ(new ag.u84b_2() {
+    binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
       @Override
-      public void ব(@u5dc_2 Wf.u279_2 refreshLayout) {
+      public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         viewModel.loadMedia(true, filterKey, filterValue);
       }
 
       @Override
-      public void ল(@u5dc_2 Wf.u279_2 refreshLayout) {
+      public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         viewModel.loadMedia(false, filterKey, filterValue);
       }
     });
@@ -284,8 +288,8 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     viewModel.getEmptyEvent().observe(this, t -> launchLogin(t));
 
     viewModel.getLoadFinishedEvent().observe(this, next -> {
-      binding.refreshLayout.ঢপ();
-      binding.refreshLayout.ণ();
+      binding.refreshLayout.finishLoadMore();
+      binding.refreshLayout.finishRefresh();
     });
 
     viewModel.getLoadingEvent().observe(this, this::showLoading);
@@ -315,7 +319,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
 
   private void registerLaunchers() {
     loginLauncher =
-        registerForActivityResult(new u550.u197_2.u6c2_2(0),
+        registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
             result -> {
               if (LoginActivity.isLoginResult(result)) {
                 viewModel.loadFirstPage();
@@ -324,11 +328,11 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
               }
             });
 
-    noOpLauncher = registerForActivityResult(new u550.u197_2.u6c2_2(0),
+    noOpLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
         result -> onNoopResult(result));
 
     imagePickerLauncher =
-        registerForActivityResult(new u550.u197_2.u6c2_2(0),
+        registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
             result -> {
               if (result.getResultCode() == RESULT_OK && result.getData() != null) {
                 ArrayList<Parcelable> photos = result.getData()
@@ -341,14 +345,14 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
                       pendingMediaItem);
                   intent.putExtra(EXTRA_MODE,
                       isMultiSelect ? MODE_PHOTO_PREVIEW : MODE_IMAGE_PICKER);
-                  previewLauncher.ভ(intent);
+                  previewLauncher.launch(intent);
                 }
               } else if (result.getResultCode() == RESULT_CANCELED) {
                 finish();
               }
             });
 
-    previewLauncher = registerForActivityResult(new u550.u197_2.u6c2_2(0),
+    previewLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
         result -> {
           if (result.getResultCode() == RESULT_OK) {
             finish();
@@ -357,7 +361,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
           }
         });
 
-    solteVanLauncher = registerForActivityResult(new u550.u197_2.u6c2_2(0),
+    solteVanLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
         result -> {
           if (result.getResultCode() == RESULT_OK) {
             finish();
@@ -375,7 +379,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
                 ? CodecHolder.CODEC.decode(new byte[]{}, new byte[]{})
                 : CodecHolder.CODEC.decode(new byte[]{-47, -35}, new byte[]{});
     Intent target = LoginActivity.createIntent(ChooseAudioActivity.this, source);
-    loginLauncher.ভ(target);
+    loginLauncher.launch(target);
   }
 
   private void showAudioDialog() {
@@ -394,7 +398,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
       if (loadingDialog == null) {
         loadingDialog = new LoadingDialog(this);
       }
-      loadingDialog.setMessage(com.prisavia.music.ResourceIds.StringIds.audio_loading_text).show();
+      loadingDialog.setMessage(com.prisavia.music.R.string.audio_loading_text).show();
     } else if (loadingDialog != null) {
       loadingDialog.dismiss();
     }
@@ -448,13 +452,13 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
   @Override
   public void onDestroy() {
     super.onDestroy();
-    loginLauncher.ল();
+    loginLauncher.unregister();
     if (selectDialog != null) {
       selectDialog.dismiss();
     }
-    noOpLauncher.ল();
-    previewLauncher.ল();
-    solteVanLauncher.ল();
+    noOpLauncher.unregister();
+    previewLauncher.unregister();
+    solteVanLauncher.unregister();
     if (player != null) {
       player.release();
     }
@@ -472,7 +476,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
   public void onResume() {
     super.onResume();
     if (player != null) {
-      player.দ();
+      player.play();
     }
   }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import api.ApiException;
+import app.cache.factory.ApiException;
 
 import app.base.BaseViewModel;
 
@@ -17,7 +17,7 @@ import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.MediaItemPageResponse;
 import com.prisavia.music.data.api.response.TaskIdResponse2;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
-import com.prisavia.music.data.repositories.ConnectivityRepository;
+import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.data.repositories.EventLogger;
 import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.utils.BoolUtils;
@@ -51,16 +51,16 @@ import response.GenerateMode;
 
 import strings.CodecHolder;
 
-import u540.u481_2;
-import u540.uabd_2;
+import androidx.media3.common.Player;
+import androidx.media3.common.MediaItem;
 
 @HiltViewModel
-public class ChooseAudioViewModel extends BaseViewModel implements u481_2.u241_2 {
+public class ChooseAudioViewModel extends BaseViewModel implements Player.Listener {
     public static final String TAG = ChooseAudioActivity.class.getSimpleName();
 
     public final LibraryRepository repository;
 
-    public final ConnectivityRepository settings;
+    public final UserRepository settings;
 
     public final SingleLiveEvent<?> refreshEvent = new SingleLiveEvent<>();
 
@@ -105,7 +105,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements u481_2.u241_2
     public final SingleLiveEvent<Object> quotaEvent = new SingleLiveEvent<>();
 
     @Inject
-    public ChooseAudioViewModel(LibraryRepository repository, final Player3Controller player, ConnectivityRepository settings) {
+    public ChooseAudioViewModel(LibraryRepository repository, final Player3Controller player, UserRepository settings) {
         this.player = player;
         this.repository = repository;
         this.settings = settings;
@@ -152,7 +152,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements u481_2.u241_2
                     searchQuery.observeForever(observer);
                 }, BackpressureStrategy.LATEST)
                 .গঢ(300L, TimeUnit.MILLISECONDS)
-                .ঠদ(sh.u197_2.দ())
+                .ঠদ(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new FlowableSubscriber<String>() {
                     @Override
                     public void onSubscribe(@NonNull Subscription s) {
@@ -185,7 +185,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements u481_2.u241_2
     }
 
     @Override
-    public void খচ(@Nullable uabd_2 track, int index) {
+    public void onMediaItemTransition(@Nullable MediaItem track, int index) {
         errorMessage.setValue(track == null ? null : track.ঙ);
     }
 

@@ -14,11 +14,11 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_ChooseAudioActivity<T extends u197_2> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
+abstract class Hilt_ChooseAudioActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
 
   public volatile ActivityComponentManager componentManager;
 
@@ -26,7 +26,7 @@ abstract class Hilt_ChooseAudioActivity<T extends u197_2> extends BaseActivity<T
 
   public boolean injected = false;
 
-  public ue30_2 viewModelHolder;
+  public SavedStateHandleHolder viewModelHolder;
 
   public Hilt_ChooseAudioActivity() {
     super();
@@ -44,9 +44,9 @@ abstract class Hilt_ChooseAudioActivity<T extends u197_2> extends BaseActivity<T
   }
 
   private void initViewModel() {
-    viewModelHolder = componentManager().ভ();
-    if (viewModelHolder.হ()) {
-      viewModelHolder.ল(getDefaultViewModelCreationExtras());
+    viewModelHolder = componentManager().getSavedStateHandleHolder();
+    if (viewModelHolder.isInvalid()) {
+      viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
@@ -65,9 +65,9 @@ abstract class Hilt_ChooseAudioActivity<T extends u197_2> extends BaseActivity<T
   @Override
   public void onDestroy() {
     super.onDestroy();
-    ue30_2 holder = viewModelHolder;
+    SavedStateHandleHolder holder = viewModelHolder;
     if (holder != null) {
-      holder.ঙ = null;
+      holder.clear();
     }
   }
 

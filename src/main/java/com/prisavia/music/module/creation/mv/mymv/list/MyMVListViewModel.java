@@ -23,7 +23,7 @@ import com.prisavia.music.data.api.response.MediaPage;
 import com.prisavia.music.data.api.response.TaskIdResponse2;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.repositories.EventLogger;
-import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.account.order.ListUtils;
 import com.prisavia.music.module.asset.choose.ChooseAssetActivity;
@@ -37,23 +37,24 @@ import appctx.ActivityTracker;
 
 import broadcast.BroadcastManager;
 
-import api.ApiException;
+import app.cache.factory.ApiException;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import th.ueb3_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
 import annotation.AppAnnotation;
 
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import error.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import javax.inject.Inject;
 
-@u197_2
+@HiltViewModel
 public class MyMVListViewModel extends BaseViewModel {
 
     public static final String TAG = "MyMVListViewModel";
@@ -61,7 +62,7 @@ public class MyMVListViewModel extends BaseViewModel {
     public final BroadcastManager broadcastManager;
     public final MutableLiveData<List<PrisaviaMediaItem>> mediaItems = new MutableLiveData<>();
     public final SingleLiveEvent<?> reloadEvent = new SingleLiveEvent<>();
-    public final MusicRepository5 mediaRepository;
+    public final LibraryRepository mediaRepository;
     public int listMode;
     public final BroadcastReceiver refreshReceiver = new BroadcastReceiver() {
         @Override
@@ -98,8 +99,8 @@ public class MyMVListViewModel extends BaseViewModel {
     };
     public final SingleLiveEvent<Object> authEvent = new SingleLiveEvent<>();
 
-    @hi.ucbd_2
-    public MyMVListViewModel(@tg.u197_2 Context context, MusicRepository5 mediaRepository, UserRepository localRepository) {
+    @Inject
+    public MyMVListViewModel(@dagger.hilt.android.qualifiers.ApplicationContext Context context, LibraryRepository mediaRepository, UserRepository localRepository) {
         this.broadcastManager = BroadcastManager.getInstance(context);
         this.mediaRepository = mediaRepository;
         this.localRepository = localRepository;
@@ -127,20 +128,20 @@ public class MyMVListViewModel extends BaseViewModel {
     public void deleteItem(PrisaviaMediaItem item) {
         if (item == null)
             return;
-        mediaRepository.removeItem(item.getId()).subscribe(new ApiCallback<Object>() {
+        mediaRepository.removeItem(item.getId()).subscribe(new SingleObserver<Object>() {
             @Override
-            public void onError(@ueb3_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
                 ToastUtils.showSafely(AppContext.getContext().getString(R.string.delete_fail_toast), 1);
             }
 
             @Override
-            public void onSuccess(@ueb3_2 Object unused) {
+            public void onSuccess(@NonNull Object unused) {
                 refreshList(true, true);
             }
 
             @Override
-            public void onApiError(@ueb3_2 ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 sendEvent(apiError);
             }
         });
@@ -163,9 +164,9 @@ public class MyMVListViewModel extends BaseViewModel {
             loadFavorites();
         mediaRepository.fetchSongs(finalOffset, finalLimit)
                 // 被订阅的耗时事件
-                .subscribe(new ApiCallback<MediaPage>() {
+                .subscribe(new SingleObserver<MediaPage>() {
                     @Override
-                    public void onSuccess(@ueb3_2 MediaPage page) {
+                    public void onSuccess(@NonNull MediaPage page) {
                         int count = page.getCount();
                         emptyState.setValue(count == 0);
 
@@ -185,7 +186,7 @@ public class MyMVListViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onError(@ueb3_2 Throwable throwable) {
+                    public void onError(@NonNull Throwable throwable) {
                         throwable.printStackTrace();
                         if (refresh)
                             refreshDoneEvent.clear();
@@ -195,7 +196,7 @@ public class MyMVListViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onApiError(@ueb3_2 ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                         sendEvent(apiError);
                     }
                 });
@@ -228,9 +229,9 @@ public class MyMVListViewModel extends BaseViewModel {
     }
 
     public void generateMv(String song_id) {
-        mediaRepository.loginByToken(song_id).subscribe(new ApiCallback<TaskIdResponse2>() {
+        mediaRepository.loginByToken(song_id).subscribe(new SingleObserver<TaskIdResponse2>() {
             @Override
-            public void onError(@ueb3_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
                 ApiException apiException = e instanceof ApiException ? (ApiException) e : null;
                 if (apiException != null) {
@@ -244,12 +245,12 @@ public class MyMVListViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onSuccess(@ueb3_2 TaskIdResponse2 taskIdResponse) {
+            public void onSuccess(@NonNull TaskIdResponse2 taskIdResponse) {
                 reloadEvent.clear();
             }
 
             @Override
-            public void onApiError(@ueb3_2 ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 sendEvent(apiError);
             }
         });
@@ -280,10 +281,10 @@ public class MyMVListViewModel extends BaseViewModel {
     }
 
     public void loadFavorites() {
-        mediaRepository.fetchArtists(1, 3).subscribe(new ApiCallback<CountedList2>() {
+        mediaRepository.fetchArtists(1, 3).subscribe(new SingleObserver<CountedList2>() {
 
             @Override
-            public void onError(@ueb3_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
                 ApiException exception = e instanceof ApiException ? (ApiException) e : null;
                 if (exception != null)
@@ -296,7 +297,7 @@ public class MyMVListViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onSuccess(@ueb3_2 CountedList2 countedList2) {
+            public void onSuccess(@NonNull CountedList2 countedList2) {
                 List<MvWorkResponse> responseList = countedList2.getList();
                 if (null == responseList) {
                     responseList = new ArrayList<>();
@@ -309,7 +310,7 @@ public class MyMVListViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onApiError(@ueb3_2 ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 sendEvent(apiError);
             }
         });
@@ -332,9 +333,9 @@ public class MyMVListViewModel extends BaseViewModel {
         int finalLimit = !loadMore || mediaItems.getValue() == null ? PAGE_SIZE : PAGE_SIZE + mediaItems.getValue().size();
         mediaRepository.fetchHistory(finalOffset, finalLimit, unComplete)
                 // 被订阅的耗时事件
-                .subscribe(new ApiCallback<MediaPageResult>() {
+                .subscribe(new SingleObserver<MediaPageResult>() {
                     @Override
-                    public void onSuccess(@ueb3_2 MediaPageResult result) {
+                    public void onSuccess(@NonNull MediaPageResult result) {
                         int count = result.getCount();
                         emptyState.setValue(count == 0 && CollectionUtils.isNullOrEmpty(favoriteList.getValue()));
                         List<PrisaviaMediaItem> newList = result.getList();
@@ -352,7 +353,7 @@ public class MyMVListViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onError(@ueb3_2 Throwable throwable) {
+                    public void onError(@NonNull Throwable throwable) {
                         throwable.printStackTrace();
                         if (refresh)
                             refreshDoneEvent.clear();
@@ -362,7 +363,7 @@ public class MyMVListViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onApiError(@ueb3_2 ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                         sendEvent(apiError);
                     }
                 });

@@ -2,7 +2,7 @@ package com.prisavia.music.module.creation.mv2.character.create;
 
 import com.prisavia.music.utils.FileUtils;
 
-import functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.io.File;
 import java.io.IOException;

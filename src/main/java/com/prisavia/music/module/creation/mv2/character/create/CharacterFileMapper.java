@@ -2,7 +2,7 @@ package com.prisavia.music.module.creation.mv2.character.create;
 
 import java.io.File;
 
-public final class CharacterFileMapper implements yh.u673_2 {
+public final class CharacterFileMapper implements io.reactivex.rxjava3.functions.Function {
     public final CreateCharacterViewModel viewModel;
 
     public CharacterFileMapper(CreateCharacterViewModel createCharacterViewModel) {

@@ -1,8 +1,9 @@
 package com.prisavia.music.module.creation.mv2.character.create;
 
 import com.prisavia.music.data.api.response.SolteVan;
+import kotlin.jvm.functions.Function1;
 
-public final class CharacterResponseMapper implements Ii.u10a8_2 {
+public final class CharacterResponseMapper implements Function1 {
     public CharacterResponseMapper() {
     }
 

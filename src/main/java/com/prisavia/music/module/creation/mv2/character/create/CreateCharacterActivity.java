@@ -32,7 +32,7 @@ import com.prisavia.music.module.image.picker.ImagePickerActivity;
 import com.prisavia.music.module.image.preview.ImagePreviewActivity;
 import com.prisavia.music.utils.NullSafeValues;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 

@@ -1,12 +1,12 @@
 package com.prisavia.music.module.creation.mv2.character.create;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 import generated.GeneratedEntryPoint;
 
-import installation.InstallIn;
+import dagger.hilt.InstallIn;
 
 @InstallIn(ActivityComponent.class)
 @OriginatingElement(topLevelClass = CreateCharacterActivity.class)

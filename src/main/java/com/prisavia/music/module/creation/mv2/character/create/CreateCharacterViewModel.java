@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import broadcast.BroadcastManager;
 
@@ -25,25 +25,25 @@ import com.prisavia.music.utils.FileProviderHelper;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.ToastUtils;
 
-import errors.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.iterators.CommonEventCenter;
 
-import hilt.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import app.logging.AppLogger;
 
-import network.ApiException;
+import app.cache.factory.ApiException;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import app.flags.PrefFlag;
 
-import qualifiers.ApplicationContext;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
-import reactive.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import reactive.ApiObservable;
 
 import app.request.ImageGenderRequest;
@@ -252,7 +252,7 @@ public class CreateCharacterViewModel extends BaseViewModel {
         fileSingle
                 .map(new CachedFileMapper(this))
                 .flatMap(new CharacterFileMapper(this))
-                .subscribe(new ApiCallback<UploadPathResponse>() {
+                .subscribe(new SingleObserver<UploadPathResponse>() {
                     @Override
                     public void onSuccess(@NonNull UploadPathResponse uploadPathResponse) {
 
@@ -290,7 +290,7 @@ public class CreateCharacterViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onApiError(@NonNull ApiError error) {
+                    public void onSubscribe(@NonNull Disposable error) {
                         sendEvent(error);
                     }
                 });
@@ -324,7 +324,7 @@ public class CreateCharacterViewModel extends BaseViewModel {
         if (info == null || gender == null) return;
         setLoading(true);
         ImageGenderRequest body = new ImageGenderRequest(info.getFilePath(), gender.code);
-        uploadRepository.saveCharacter(body).subscribe(new ApiCallback<MVCharacterBean>() {
+        uploadRepository.saveCharacter(body).subscribe(new SingleObserver<MVCharacterBean>() {
             @Override
             public void onSuccess(@NonNull MVCharacterBean data) {
                 setLoading(false);
@@ -352,7 +352,7 @@ public class CreateCharacterViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onApiError(@NonNull ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });
@@ -362,7 +362,7 @@ public class CreateCharacterViewModel extends BaseViewModel {
 
         uploadRepository.fetchCategories()
                 .retry(new ExponentialRetryFunction(new RetryablePredicate(0), 5, TimeUnit.SECONDS))
-                .subscribe(new ApiCallback<SolteVan>() {
+                .subscribe(new SingleObserver<SolteVan>() {
                     @Override
                     public void onSuccess(@NonNull SolteVan data) {
                         characterLiveData.setValue(data);
@@ -375,7 +375,7 @@ public class CreateCharacterViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onApiError(@NonNull ApiError error) {
+                    public void onSubscribe(@NonNull Disposable error) {
                         sendEvent(error);
                     }
                 });

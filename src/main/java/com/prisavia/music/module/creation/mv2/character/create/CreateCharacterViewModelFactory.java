@@ -1,29 +1,29 @@
 package com.prisavia.music.module.creation.mv2.character.create;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
-import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 
-@u165_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u166_2
-@u84b_2
-public final class CreateCharacterViewModelFactory implements u68e_2<CreateCharacterViewModel> {
-  public final uf45_2<Context> contextProvider;
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@DaggerGenerated
+public final class CreateCharacterViewModelFactory implements Factory<CreateCharacterViewModel> {
+  public final Provider<Context> contextProvider;
 
-  public final uf45_2<UserRepository> repositoryProvider;
+  public final Provider<UserRepository> repositoryProvider;
 
-  public final uf45_2<MusicRepository5> dataRepositoryProvider;
+  public final Provider<LibraryRepository> dataRepositoryProvider;
 
-  public CreateCharacterViewModelFactory(uf45_2<Context> contextProvider,
-      uf45_2<UserRepository> repositoryProvider,
-      uf45_2<MusicRepository5> dataRepositoryProvider) {
+  public CreateCharacterViewModelFactory(Provider<Context> contextProvider,
+      Provider<UserRepository> repositoryProvider,
+      Provider<LibraryRepository> dataRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
@@ -34,14 +34,14 @@ public final class CreateCharacterViewModelFactory implements u68e_2<CreateChara
     return newInstance(contextProvider.get(), repositoryProvider.get(), dataRepositoryProvider.get());
   }
 
-  public static CreateCharacterViewModelFactory create(uf45_2<Context> contextProvider,
-      uf45_2<UserRepository> repositoryProvider,
-      uf45_2<MusicRepository5> dataRepositoryProvider) {
+  public static CreateCharacterViewModelFactory create(Provider<Context> contextProvider,
+      Provider<UserRepository> repositoryProvider,
+      Provider<LibraryRepository> dataRepositoryProvider) {
     return new CreateCharacterViewModelFactory(contextProvider, repositoryProvider, dataRepositoryProvider);
   }
 
   public static CreateCharacterViewModel newInstance(Context context,
-      UserRepository repository, MusicRepository5 dataRepository) {
+      UserRepository repository, LibraryRepository dataRepository) {
     return new CreateCharacterViewModel(context, repository, dataRepository);
   }
 }

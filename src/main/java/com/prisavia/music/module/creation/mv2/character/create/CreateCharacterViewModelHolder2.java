@@ -1,13 +1,13 @@
 package com.prisavia.music.module.creation.mv2.character.create;
 
-import Kg.u84b_2;
+import dagger.internal.DaggerGenerated;
 
 import decoder.CodecHolder;
 
-@Kg.u279_2
-@u84b_2
+@dagger.internal.IdentifierNameString
+@DaggerGenerated
 public final class CreateCharacterViewModelHolder2 {
-  @Kg.u6c2_2
+  @dagger.internal.KeepFieldType
   public static CreateCharacterViewModel viewModel;
 
   public static String v = CodecHolder.CODEC.decode(new byte[] {},new byte[] {});

@@ -1,8 +1,8 @@
 package com.prisavia.music.module.creation.mv2.character.create;
 
-import functions.Predicate;
+import io.reactivex.rxjava3.functions.Predicate;
 
-import network.ApiException;
+import app.cache.factory.ApiException;
 
 public final class RetryablePredicate implements Predicate {
     public RetryablePredicate() {

@@ -9,15 +9,15 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_MVCharacterDetailActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
-    public volatile og.ucbd_2 componentManager;
-    public ue30_2 savedStateHolder;
+abstract class Hilt_MVCharacterDetailActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
+    public SavedStateHandleHolder savedStateHolder;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -27,19 +27,19 @@ abstract class Hilt_MVCharacterDetailActivity<T extends u197_2> extends BaseActi
     }
 
     private void registerInjectListener() {
-        থন.ঙ(new u5e0.u570_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void ঙ(Context context) {
+            public void onContextAvailable(Context context) {
                 Hilt_MVCharacterDetailActivity.this.inject();
             }
         });
     }
 
     private void initSavedState() {
-        ue30_2 viewModelHolder = ঠ().ভ();
+        SavedStateHandleHolder viewModelHolder = componentManager().getSavedStateHandleHolder();
         this.savedStateHolder = viewModelHolder;
-        if (viewModelHolder.হ()) {
-            this.savedStateHolder.ল(getDefaultViewModelCreationExtras());
+        if (viewModelHolder.isInvalid()) {
+            this.savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -49,8 +49,8 @@ abstract class Hilt_MVCharacterDetailActivity<T extends u197_2> extends BaseActi
     }
 
     @Override
-    @u165.u29f_2
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    @androidx.annotation.CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initSavedState();
     }
@@ -58,23 +58,23 @@ abstract class Hilt_MVCharacterDetailActivity<T extends u197_2> extends BaseActi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ue30_2 viewModelHolder = this.savedStateHolder;
+        SavedStateHandleHolder viewModelHolder = this.savedStateHolder;
         if (viewModelHolder != null) {
-            viewModelHolder.ঙ = null;
+            viewModelHolder.clear();
         }
     }
 
-    public og.ucbd_2 createComponentManager() {
-        return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final og.ucbd_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -88,7 +88,7 @@ abstract class Hilt_MVCharacterDetailActivity<T extends u197_2> extends BaseActi
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            MVCharacterDetailActivityInjector injector = (MVCharacterDetailActivityInjector) ফ();
+            MVCharacterDetailActivityInjector injector = (MVCharacterDetailActivityInjector) generatedComponent();
             MVCharacterDetailActivity activity = (MVCharacterDetailActivity) this;
             // only checks that the component is not null
             injector.getClass();

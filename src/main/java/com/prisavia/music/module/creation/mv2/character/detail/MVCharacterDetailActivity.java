@@ -14,15 +14,15 @@ import decoder.CodecHolder;
 
 import app.dialog3.MvCharacterDeleteConfirmDialog;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 
 import app.strings.ToastLogger;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-@u197_2
+@AndroidEntryPoint
 public class MVCharacterDetailActivity extends Hilt_MVCharacterDetailActivity<ActivityMvCharacterDetailBinding> {
     public MvCharacterDeleteConfirmDialog deleteDialog;
     public MVCharacterDetailViewModel viewModel;
@@ -73,7 +73,7 @@ public class MVCharacterDetailActivity extends Hilt_MVCharacterDetailActivity<Ac
     }
 
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ToastLogger.log(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         setupBinding();

@@ -1,12 +1,12 @@
 package com.prisavia.music.module.creation.mv2.character.detail;
 
-import Kg.u165_2;
-import Kg.u166_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@u165_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@u166_2
-@Kg.u84b_2
-public final class MVCharacterDetailKeySetProvider implements Kg.u68e_2 {
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class MVCharacterDetailKeySetProvider implements dagger.internal.Factory {
   public MVCharacterDetailKeySetProvider() {
   }
 

@@ -1,19 +1,19 @@
 package com.prisavia.music.module.creation.mv2.character.detail;
 
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import app.base.BaseViewModel;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.bean.MVCharacterBean;
-import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.ToastUtils;
 
 import decoder.CodecHolder;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
 import icons.ApiException;
 
@@ -23,21 +23,21 @@ import app.strings.ToastLogger;
 
 import app.request.ItemIdRequest2;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 import app.util.collections.CollectionUtils;
 
-@u197_2
+@HiltViewModel
 public class MVCharacterDetailViewModel extends BaseViewModel {
-    public final MusicRepository5 repository;
+    public final LibraryRepository repository;
     public final SingleLiveEvent<?> finishEvent = new SingleLiveEvent<>();
-    public final u928_2<MVCharacterBean> currentCharacter = new u928_2<>(0);
+    public final MutableLiveData<MVCharacterBean> currentCharacter = new MutableLiveData<>();
     public final SingleLiveEvent<Void> deleteDialogEvent = new SingleLiveEvent<>();
 
-    @ucbd_2
-    public MVCharacterDetailViewModel(MusicRepository5 repository) {
+    @Inject
+    public MVCharacterDetailViewModel(LibraryRepository repository) {
         this.repository = repository;
     }
 
@@ -45,32 +45,32 @@ public class MVCharacterDetailViewModel extends BaseViewModel {
         return model.finishEvent;
     }
 
-    public static void accessAddDisposable(MVCharacterDetailViewModel model, vh.u84b_2 disposable) {
+    public static void accessAddDisposable(MVCharacterDetailViewModel model, io.reactivex.rxjava3.disposables.Disposable disposable) {
         model.addDisposable(disposable);
     }
 
-    public uf50_2<MVCharacterBean> getCurrentCharacter() {
+    public LiveData<MVCharacterBean> getCurrentCharacter() {
         return this.currentCharacter;
     }
 
     public void deleteCharacter() {
-        MVCharacterBean bean = this.currentCharacter.দ();
+        MVCharacterBean bean = this.currentCharacter.getValue();
         if (bean != null) {
-            this.repository.updateVideoCover(new ItemIdRequest2(bean.getId())).ল(new u1002_2<Object>() {
+            this.repository.updateVideoCover(new ItemIdRequest2(bean.getId())).subscribe(new SingleObserver<Object>() {
                 @Override
-                public void onError(@th.ueb3_2 Throwable throwable) {
+                public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable throwable) {
                     throwable.printStackTrace();
                     ToastUtils.showResource(R.string.mv_character_delete_fail_text, 0);
                 }
 
                 @Override
-                public void onSuccess(@th.ueb3_2 Object data) {
+                public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull Object data) {
                     ToastUtils.showResource(R.string.mv_character_delete_success_text, 0);
                     MVCharacterDetailViewModel.this.finishEvent.clear();
                 }
 
                 @Override
-                public void ষ(@th.ueb3_2 vh.u84b_2 disposable) {
+                public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull io.reactivex.rxjava3.disposables.Disposable disposable) {
                     MVCharacterDetailViewModel.this.addDisposable(disposable);
                 }
             });
@@ -79,7 +79,7 @@ public class MVCharacterDetailViewModel extends BaseViewModel {
 
     public void requestDelete() {
         ToastLogger.log(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
-        if (!canDelete(this.currentCharacter.দ())) {
+        if (!canDelete(this.currentCharacter.getValue())) {
             ToastUtils.showResource(R.string.mv_character_delete_not_can_delete_text, 0);
         } else {
             this.deleteDialogEvent.clear();
@@ -107,7 +107,7 @@ public class MVCharacterDetailViewModel extends BaseViewModel {
 
     public void selectCharacter(List<MVCharacterBean> items, int index) {
         if (index >= 0 && index < items.size()) {
-            this.currentCharacter.ণ(items.get(index));
+            this.currentCharacter.setValue(items.get(index));
         }
     }
 }

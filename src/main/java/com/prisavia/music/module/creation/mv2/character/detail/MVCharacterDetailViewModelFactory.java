@@ -1,20 +1,20 @@
 package com.prisavia.music.module.creation.mv2.character.detail;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.LibraryRepository;
 
-@u165_2
-@u166_2
-@u84b_2
-public final class MVCharacterDetailViewModelFactory implements u68e_2<MVCharacterDetailViewModel> {
-  public final uf45_2<MusicRepository5> repositoryProvider;
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class MVCharacterDetailViewModelFactory implements Factory<MVCharacterDetailViewModel> {
+  public final Provider<LibraryRepository> repositoryProvider;
 
-  public MVCharacterDetailViewModelFactory(uf45_2<MusicRepository5> repositoryProvider) {
+  public MVCharacterDetailViewModelFactory(Provider<LibraryRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,11 +24,11 @@ public final class MVCharacterDetailViewModelFactory implements u68e_2<MVCharact
   }
 
   public static MVCharacterDetailViewModelFactory create(
-      uf45_2<MusicRepository5> repositoryProvider) {
+      Provider<LibraryRepository> repositoryProvider) {
     return new MVCharacterDetailViewModelFactory(repositoryProvider);
   }
 
-  public static MVCharacterDetailViewModel newInstance(MusicRepository5 repository) {
+  public static MVCharacterDetailViewModel newInstance(LibraryRepository repository) {
     return new MVCharacterDetailViewModel(repository);
   }
 }

@@ -1,14 +1,14 @@
 package com.prisavia.music.module.creation.mv2.character.detail;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import decoder.CodecHolder;
 
-@u279_2
-@Kg.u84b_2
+@IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class MVCharacterDetailViewModelHolder {
-  @u6c2_2
+  @KeepFieldType
   public static MVCharacterDetailViewModel viewModel;
 
   public static String v = CodecHolder.CODEC.decode(new byte[] {},new byte[] {});

@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.prisavia.music.data.api.response.MvCharacterPageResponse;
 import com.prisavia.music.data.bean.MVCharacterBean;
-import com.prisavia.music.data.repositories.ConnectivityRepository;
+import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.module.account.order.ListUtils;
 import com.prisavia.music.utils.BoolUtils;
@@ -29,17 +29,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import th.ueb3_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import api.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import broadcast.BroadcastManager;
+import javax.inject.Inject;
 
-@u197_2
+@HiltViewModel
 public class MVCharacterListViewModel extends BaseViewModel {
     public final MutableLiveData<category.CharacterFilter> filter = new MutableLiveData<>();
     public final MutableLiveData<List<MVCharacterBean>> characters = new MutableLiveData<>();
@@ -49,7 +50,7 @@ public class MVCharacterListViewModel extends BaseViewModel {
     public final SingleLiveEvent<Boolean> noMoreData = new SingleLiveEvent<>();
     public final MutableLiveData<MVCharacterBean> selectedCharacter = new MutableLiveData<>();
     public final Context context;
-    public final ConnectivityRepository mvRepository;
+    public final UserRepository mvRepository;
     public final LibraryRepository listRepository;
     public final BroadcastManager broadcastManager;
 
@@ -86,10 +87,10 @@ public class MVCharacterListViewModel extends BaseViewModel {
         }
     };
 
-    @hi.ucbd_2
+    @Inject
     public MVCharacterListViewModel(
-            @tg.u197_2 Context context,
-            ConnectivityRepository mvRepository,
+            @dagger.hilt.android.qualifiers.ApplicationContext Context context,
+            UserRepository mvRepository,
             LibraryRepository listRepository
     ) {
         this.context = context;
@@ -206,9 +207,9 @@ public class MVCharacterListViewModel extends BaseViewModel {
         int offset = isRefresh || oldValue == null ? 0 : oldValue.size();
         int size = isRefresh || oldValue == null ? 20 : oldValue.size();
         listRepository.fetchCharacterList(filterValue, offset, size)
-                .subscribe(new ApiCallback<MvCharacterPageResponse>() {
+                .subscribe(new SingleObserver<MvCharacterPageResponse>() {
                     @Override
-                    public void onSuccess(@ueb3_2 MvCharacterPageResponse response) {
+                    public void onSuccess(@NonNull MvCharacterPageResponse response) {
                         final int total = response.getCount();
                         empty.setValue(total == 0);
                         List<MVCharacterBean> characterList = response.getList();
@@ -259,7 +260,7 @@ public class MVCharacterListViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onError(@ueb3_2 Throwable error) {
+                    public void onError(@NonNull Throwable error) {
                         error.printStackTrace();
                         if (isRefresh) {
                             refreshFinished.clear();
@@ -270,7 +271,7 @@ public class MVCharacterListViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onApiError(@ueb3_2 ApiError event) {
+                    public void onSubscribe(@NonNull Disposable event) {
                         sendEvent(event);
                     }
                 });

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import com.prisavia.music.data.api.response.StoryboardList;
 import com.prisavia.music.data.api.response.CostCreditResponse;
 import com.prisavia.music.data.bean.MV2Storyboard;
-import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.module.creation.mv2.edit.MVEditKeys;
 import com.prisavia.music.module.creation.mv2.edit.MvEditRepository;
 import com.prisavia.music.module.creation.mv2.edit.StoryboardUtils;
@@ -21,20 +21,19 @@ import com.prisavia.music.utils.SingleLiveEvent;
 
 import app.logging.AppLogger;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import viewmodel.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import annotations.NonNullAnnotation;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import text.StringBuilderUtil;
 
-import reactive.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import reactive.ApiObservable;
 
-import disposables.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.cache.factory.ApiException;
 
@@ -53,7 +52,7 @@ public class LorbeTroViewModel extends BaseViewModel {
 
     public static final String logTag = CodecHolder.CODEC.decode(new byte[]{}, new byte[]{});
 
-    public final MusicRepository5 repository;
+    public final LibraryRepository repository;
 
     public final MvEditRepository storyboardStore;
 
@@ -63,7 +62,7 @@ public class LorbeTroViewModel extends BaseViewModel {
 
     public final Map<String, AtomicInteger> subscriberCounts = new ConcurrentHashMap<>();
 
-    public final Map<String, ApiError> disposables = new ConcurrentHashMap<>();
+    public final Map<String, Disposable> disposables = new ConcurrentHashMap<>();
 
     public final Exception emptyException = new NoDataException();
 
@@ -71,7 +70,7 @@ public class LorbeTroViewModel extends BaseViewModel {
     public final MutableLiveData<Integer> loadingState = new MutableLiveData<>(0);
 
     @Inject
-    public LorbeTroViewModel(MusicRepository5 repository,
+    public LorbeTroViewModel(LibraryRepository repository,
                                       MvEditRepository storyboardStore) {
         this.repository = repository;
         this.storyboardStore = storyboardStore;
@@ -147,14 +146,14 @@ public class LorbeTroViewModel extends BaseViewModel {
 
     public final void cancelLoad(String projId, int offset) {
         String cacheKey = buildCacheKey(projId, offset);
-        ApiError disposable = disposables.remove(cacheKey);
+        Disposable disposable = disposables.remove(cacheKey);
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
     }
 
     public final void cancelAll() {
-        for (ApiError disposable : disposables.values()) {
+        for (Disposable disposable : disposables.values()) {
             if (disposable != null && !disposable.isDisposed()) {
                 disposable.dispose();
             }
@@ -224,7 +223,7 @@ public class LorbeTroViewModel extends BaseViewModel {
                     return list;
                 });
 
-        ApiError disposable = fetchStack.retryWhen(new DelayedRetryFunction<>(
+        Disposable disposable = fetchStack.retryWhen(new DelayedRetryFunction<>(
                         LorbeTroViewModel::isRetryable, Integer.MAX_VALUE, 3000L, TimeUnit.MILLISECONDS))
                 .subscribe(
                         retData -> logLoadSuccess(projId, offset, retData),
@@ -239,22 +238,22 @@ public class LorbeTroViewModel extends BaseViewModel {
      * 创建分镜
      */
     public void createStoryboard(String projId, String referenceImg, String imagePrompt, String videoPrompt) {
-        repository.fetchComments(projId, referenceImg, imagePrompt, videoPrompt).subscribe(new ApiCallback<CostCreditResponse>() {
+        repository.fetchComments(projId, referenceImg, imagePrompt, videoPrompt).subscribe(new SingleObserver<CostCreditResponse>() {
 
             @Override
-            public void onSubscribe(@NonNullAnnotation ApiError disposable) {
+            public void onSubscribe(@androidx.annotation.NonNull Disposable disposable) {
                 attachDisposable(disposable);
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation CostCreditResponse costCreditResponse) {
+            public void onSuccess(@androidx.annotation.NonNull CostCreditResponse costCreditResponse) {
                 if (costCreditResponse != null) {
                     loadingState.setValue(costCreditResponse.getCostCredit());
                 }
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@androidx.annotation.NonNull Throwable e) {
 
             }
         });

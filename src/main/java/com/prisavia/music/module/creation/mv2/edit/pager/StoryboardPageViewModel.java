@@ -17,25 +17,25 @@ import com.prisavia.music.module.creation.mv2.edit.MvEditRepository;
 import com.prisavia.music.module.creation.mv2.edit.StoryboardUtils;
 import com.prisavia.music.utils.SingleLiveEvent;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
 import java.util.Objects;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.strings.ToastLogger;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
 
-import u540.u481_2;
-import u540.uabd_2;
+import androidx.media3.common.Player;
+import androidx.media3.common.MediaItem;
 
 import log.SdkLog;
 
 /**
  * 分镜页的 ViewModel：按当前分镜把音频加载到播放器，并按关联播放器的进度同步播放。
  */
-@u197_2
+@HiltViewModel
 public class StoryboardPageViewModel extends BaseViewModel {
 
     public static final String TAG = CodecHolder.codec.decode(new byte[]{}, new byte[]{});
@@ -59,8 +59,8 @@ public class StoryboardPageViewModel extends BaseViewModel {
     //----------------------------------------------------------------
     // Player 监听
     //----------------------------------------------------------------
-    public u481_2 player;
-    public u481_2 attachedPlayer;
+    public Player player;
+    public Player attachedPlayer;
     public boolean playRequested;
     // 以下两个状态标志结合，用于控制播放的实际启动时机
     // playerPrepared：播放器监听回调报告的就绪状态
@@ -68,8 +68,8 @@ public class StoryboardPageViewModel extends BaseViewModel {
     public boolean playerPrepared;
     public boolean sourceReady;
 
-    @ucbd_2
-    @u978_2
+    @Inject
+    @UnstableApi
     public StoryboardPageViewModel(MvEditRepository storyboardRepository) {
         this.storyboardRepository = storyboardRepository;
     }
@@ -77,7 +77,7 @@ public class StoryboardPageViewModel extends BaseViewModel {
     /**
      * 播放器状态回调：就绪时尝试同步播放，否则暂停。
      */
-    public final u481_2.u241_2 playerListener = new u481_2.u241_2() {
+    public final Player.Listener playerListener = new Player.Listener() {
         @Override
         public void ল২(boolean playWhenReady) {
             if (playWhenReady) {
@@ -90,12 +90,12 @@ public class StoryboardPageViewModel extends BaseViewModel {
         }
     };
 
-    public void attachPlayer(u481_2 player) {
+    public void attachPlayer(Player player) {
         this.attachedPlayer = player;
-        player.ঠ(playerListener);
+        player.addListener(playerListener);
     }
 
-    public void setPlayer(u481_2 player) {
+    public void setPlayer(Player player) {
         this.player = player;
         loadPlayer();
     }
@@ -115,17 +115,17 @@ public class StoryboardPageViewModel extends BaseViewModel {
 
         if (player != null) {
             player.stop();
-            player.ত();
+            player.clearMediaItems();
         } else {
             return;
         }
 
         // 同步音频文件（缓存检查 / 异步预加载）
         String audioPath = value.getAudioPath();
-        uabd_2.u490_2 itemBuilder = new uabd_2.u490_2();
-        itemBuilder.রঢ(audioPath);
-        player.ষপ(itemBuilder.ঙ());
-        player.খ();
+        MediaItem.Builder itemBuilder = new MediaItem.Builder();
+        itemBuilder.setUri(audioPath);
+        player.ষপ(itemBuilder.build());
+        player.prepare();
         sourceReady = storyboardRepository.isCached(audioPath);
         if (sourceReady) {
             syncPlayer();
@@ -179,11 +179,11 @@ public class StoryboardPageViewModel extends BaseViewModel {
         }
         if (!player.isPlaying() && playRequested && playerPrepared && sourceReady) {
             long position = computeSeekPosition(value);
-            player.ভ(position);
-            if (player.ঙ() == 1) {
-                player.খ();
+            player.seekTo(position);
+            if (player.getPlaybackState() == 1) {
+                player.prepare();
             }
-            player.দ();
+            player.play();
         }
     }
 
@@ -237,7 +237,7 @@ public class StoryboardPageViewModel extends BaseViewModel {
             player = null;
         }
         if (attachedPlayer != null) {
-            attachedPlayer.ক(playerListener);
+            attachedPlayer.removeListener(playerListener);
             attachedPlayer = null;
         }
     }
@@ -292,7 +292,7 @@ public class StoryboardPageViewModel extends BaseViewModel {
     /**
      * 获取播放器。
      */
-    public u481_2 getPlayer() {
+    public Player getPlayer() {
         return player;
     }
 

@@ -9,35 +9,35 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.ucbd_2;
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.u29f_2;
-import u165.uf51_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_StoryboardPreviewActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
+abstract class Hilt_StoryboardPreviewActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-    public volatile ucbd_2 componentInstance;
-    public ue30_2 savedStateHolder;
+    public volatile ActivityComponentManager componentInstance;
+    public SavedStateHandleHolder savedStateHolder;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     private void registerInjector() {
-        u5e0.u570_2 listener = new u5e0.u570_2() {
+        androidx.activity.contextaware.OnContextAvailableListener listener = new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void ঙ(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         };
-        থন.ঙ(listener);
+        addOnContextAvailableListener(listener);
     }
 
     private void initSavedStateHolder() {
-        savedStateHolder = ঠ().ভ();
-        if (savedStateHolder.হ()) {
-            savedStateHolder.ল(getDefaultViewModelCreationExtras());
+        savedStateHolder = componentManager().getSavedStateHandleHolder();
+        if (savedStateHolder.isInvalid()) {
+            savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -52,8 +52,8 @@ abstract class Hilt_StoryboardPreviewActivity<T extends u197_2> extends BaseActi
     }
 
     @Override
-    @u29f_2
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    @CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initSavedStateHolder();
     }
@@ -62,21 +62,21 @@ abstract class Hilt_StoryboardPreviewActivity<T extends u197_2> extends BaseActi
     public void onDestroy() {
         super.onDestroy();
         if (savedStateHolder != null) {
-            savedStateHolder.ঙ = null;
+            savedStateHolder.clear();
         }
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public ucbd_2 createComponent() {
-        return new ucbd_2(this);
+    public ActivityComponentManager createComponent() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
-    public final ucbd_2 ঠ() {
+    public final ActivityComponentManager componentManager() {
         if (componentInstance == null) {
             synchronized (componentLock) {
                 if (componentInstance == null) {
@@ -90,7 +90,7 @@ abstract class Hilt_StoryboardPreviewActivity<T extends u197_2> extends BaseActi
     public void inject() {
         if (!injected) {
             injected = true;
-            ((StoryboardPreviewActivity_GeneratedInjector) ফ())
+            ((StoryboardPreviewActivity_GeneratedInjector) generatedComponent())
                     .inject(
                             (StoryboardPreviewActivity) this);
         }

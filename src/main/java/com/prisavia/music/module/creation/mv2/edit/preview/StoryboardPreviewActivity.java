@@ -1,6 +1,6 @@
 package com.prisavia.music.module.creation.mv2.edit.preview;
 
-import Nb.u12f_2;
+import com.bumptech.glide.request.target.Target;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -26,7 +26,7 @@ import com.prisavia.music.module.creation.mv2.edit.MvEditRepository;
 import com.prisavia.music.module.creation.mv2.edit.StoryboardUtils;
 import com.bumptech.glide.Glide;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import cipher.StringCodec;
 
@@ -34,21 +34,22 @@ import codecs.CodecHolder;
 
 import java.lang.reflect.Field;
 
-import u165.u5dc_2;
-import u165.uf51_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u540.u481_2;
+import androidx.media3.common.Player;
 
-import vb.u690_2;
+import com.bumptech.glide.load.engine.GlideException;
 
-import Mb.u68e_2;
+import com.bumptech.glide.request.RequestListener;
+import javax.inject.Inject;
 
-@u197_2
+@AndroidEntryPoint
 public class StoryboardPreviewActivity extends Hilt_StoryboardPreviewActivity<ActivityStoryboardPreviewBinding> {
 
     public static final String EXTRA_STORYBOARD;
     public static final String EXTRA_SHARED_TRANSITION;
-    @hi.ucbd_2
+    @Inject
     public MvEditRepository storyboardRepository;
     public StoryboardPreviewViewModel viewModel;
     public boolean useSharedTransition;
@@ -139,7 +140,7 @@ public class StoryboardPreviewActivity extends Hilt_StoryboardPreviewActivity<Ac
     }
 
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             try {
                 Field field = Activity.class.getDeclaredField(CodecHolder.codec.decode(new byte[]{}, new byte[]{}));
@@ -247,21 +248,21 @@ public class StoryboardPreviewActivity extends Hilt_StoryboardPreviewActivity<Ac
      * - 加载完成回调不区分来源类型
      */
     public final void loadImage(String imagePath) {
-        Glide.with(binding.thumbnailView).load(imagePath).ভ৭(sharedDrawable).য০(new u68e_2() {
+        Glide.with(binding.thumbnailView).load(imagePath).placeholder(sharedDrawable).য০(new RequestListener() {
 
-            public boolean onDrawableReady(@u5dc_2 Drawable resource, @u5dc_2 Object model, u12f_2<Drawable> target, @u5dc_2 tb.ucbd_2 dataSource, boolean isFirstResource) {
+            public boolean onDrawableReady(@NonNull Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                 waitForPreDraw();
                 return false;
             }
 
             @Override
-            public boolean ঝ(@uf51_2 u690_2 e, @uf51_2 Object model, @u5dc_2 u12f_2 target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, @Nullable Object model, @NonNull Target target, boolean isFirstResource) {
                 waitForPreDraw();
                 return false;
             }
 
             @Override
-            public boolean হ(@u5dc_2 Object resource, @u5dc_2 Object model, u12f_2 target, @u5dc_2 tb.ucbd_2 dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(@NonNull Object resource, @NonNull Object model, Target target, @NonNull com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                 onDrawableReady((Drawable) resource, model, target, dataSource, isFirstResource);
                 return false;
             }
@@ -302,20 +303,20 @@ public class StoryboardPreviewActivity extends Hilt_StoryboardPreviewActivity<Ac
             public Surface surface;
 
             @Override
-            public void onSurfaceTextureAvailable(@u5dc_2 SurfaceTexture surface, int width, int height) {
-                u481_2 player = viewModel.getPlayer();
+            public void onSurfaceTextureAvailable(@NonNull SurfaceTexture surface, int width, int height) {
+                Player player = viewModel.getPlayer();
                 this.surface = new Surface(surface);
                 player.ঘ(this.surface);
             }
 
             @Override
-            public void onSurfaceTextureSizeChanged(@u5dc_2 SurfaceTexture surface, int width, int height) {
+            public void onSurfaceTextureSizeChanged(@NonNull SurfaceTexture surface, int width, int height) {
 
             }
 
             @Override
-            public boolean onSurfaceTextureDestroyed(@u5dc_2 SurfaceTexture surface) {
-                u481_2 player = viewModel.getPlayer();
+            public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surface) {
+                Player player = viewModel.getPlayer();
                 if (player != null) {
                     player.ঘ(null);
                 }
@@ -327,7 +328,7 @@ public class StoryboardPreviewActivity extends Hilt_StoryboardPreviewActivity<Ac
             }
 
             @Override
-            public void onSurfaceTextureUpdated(@u5dc_2 SurfaceTexture surface) {
+            public void onSurfaceTextureUpdated(@NonNull SurfaceTexture surface) {
 
             }
         });

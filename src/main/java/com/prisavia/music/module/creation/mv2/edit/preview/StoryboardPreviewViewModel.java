@@ -35,7 +35,7 @@ public class StoryboardPreviewViewModel extends BaseViewModel {
     public MV2Storyboard mStoryboard;
     public ExoPlayer mPlayer;
     @SuppressLint("UnsafeOptInUsageError")
-    public final u107.u490_2.u570_2 dataSourceFactory;
+    public final androidx.media3.datasource.cache.CacheDataSource.Factory dataSourceFactory;
     public final SingleLiveEvent<Void> finishEvent = new SingleLiveEvent<>();
     public final MutableLiveData<Boolean> playing = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> paused = new MutableLiveData<>(false);
@@ -60,7 +60,7 @@ public class StoryboardPreviewViewModel extends BaseViewModel {
 
     @Inject
     @OptIn(markerClass = UnstableApi.class)
-    public StoryboardPreviewViewModel(@ApplicationContext Context context, u107.u490_2.u570_2 dataSourceFactory) {
+    public StoryboardPreviewViewModel(@ApplicationContext Context context, androidx.media3.datasource.cache.CacheDataSource.Factory dataSourceFactory) {
         this.dataSourceFactory = dataSourceFactory;
         initPlayer(context);
     }
@@ -113,7 +113,7 @@ public class StoryboardPreviewViewModel extends BaseViewModel {
                 .setUsage(C.USAGE_MEDIA)
                 .setContentType(C.AUDIO_CONTENT_TYPE_MOVIE)
                 .setFlags(C.FLAG_AUDIBILITY_ENFORCED).build();
-        uf53.u10d0_2.u197_2 mediaSourceFactory = new uf53.u10d0_2.u197_2(dataSourceFactory);
+        androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory mediaSourceFactory = new androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory(dataSourceFactory);
         mPlayer = new ExoPlayer.Builder(context)
                 .setAudioAttributes(audioAttribute, true)
                 .setMediaSourceFactory(mediaSourceFactory)

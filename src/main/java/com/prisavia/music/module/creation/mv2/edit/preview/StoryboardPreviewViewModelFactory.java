@@ -14,10 +14,10 @@ import android.content.Context;
 public final class StoryboardPreviewViewModelFactory implements Factory<StoryboardPreviewViewModel> {
   public final Provider<Context> contextProvider;
 
-  public final Provider<u107.u490_2.u570_2> mediaSourceFactoryProvider;
+  public final Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> mediaSourceFactoryProvider;
 
   public StoryboardPreviewViewModelFactory(Provider<Context> contextProvider,
-      Provider<u107.u490_2.u570_2> mediaSourceFactoryProvider) {
+      Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> mediaSourceFactoryProvider) {
     this.contextProvider = contextProvider;
     this.mediaSourceFactoryProvider = mediaSourceFactoryProvider;
   }
@@ -28,12 +28,12 @@ public final class StoryboardPreviewViewModelFactory implements Factory<Storyboa
   }
 
   public static StoryboardPreviewViewModelFactory create(Provider<Context> contextProvider,
-      Provider<u107.u490_2.u570_2> mediaSourceFactoryProvider) {
+      Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> mediaSourceFactoryProvider) {
     return new StoryboardPreviewViewModelFactory(contextProvider, mediaSourceFactoryProvider);
   }
 
   public static StoryboardPreviewViewModel newInstance(Context context,
-      u107.u490_2.u570_2 dataSourceFactory) {
+      androidx.media3.datasource.cache.CacheDataSource.Factory dataSourceFactory) {
     return new StoryboardPreviewViewModel(context, dataSourceFactory);
   }
 }

@@ -2,9 +2,9 @@ package com.prisavia.music.module.creation.mv2.photo.crop;
 
 import android.graphics.Bitmap;
 
-import yh.u673_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class BitmapToFileFunction implements u673_2 {
+public final class BitmapToFileFunction implements Function {
     @Override
     public final Object apply(Object value) {
         return PhotoCropViewModel.saveBitmapToCache((Bitmap) value);

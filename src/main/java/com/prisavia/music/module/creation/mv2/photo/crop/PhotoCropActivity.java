@@ -14,8 +14,8 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.prisavia.music.data.repositories.EventLogger;
 import com.prisavia.music.databinding.ActivityPhotoCropBinding;
@@ -27,7 +27,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.display.DisplayUtils;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.io.File;
 import java.util.UUID;
@@ -128,9 +128,9 @@ public class PhotoCropActivity extends Hilt_PhotoCropActivity<ActivityPhotoCropB
 				}
 			});
 
-		binding.tabLayout.ষ(new TabLayout.ueb3_2() {
+		binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 			@Override
-			public void ঙ(TabLayout.Tab tab) {
+			public void onTabSelected(TabLayout.Tab tab) {
 				ItemPhotoEditCropTypeBinding binding = (ItemPhotoEditCropTypeBinding) tab.getTag();
 				if (binding != null) {
 					binding.setSelected(true);
@@ -186,7 +186,7 @@ public class PhotoCropActivity extends Hilt_PhotoCropActivity<ActivityPhotoCropB
 			}
 
 			@Override
-			public void ভ(TabLayout.Tab tab) {
+			public void onTabUnselected(TabLayout.Tab tab) {
 				ItemPhotoEditCropTypeBinding binding = (ItemPhotoEditCropTypeBinding) tab.getTag();
 				if (binding != null) {
 					binding.setSelected(false);
@@ -194,7 +194,7 @@ public class PhotoCropActivity extends Hilt_PhotoCropActivity<ActivityPhotoCropB
 			}
 
 			@Override
-			public void হ(TabLayout.Tab tab) {
+			public void onTabReselected(TabLayout.Tab tab) {
 				ItemPhotoEditCropTypeBinding binding = (ItemPhotoEditCropTypeBinding) tab.getTag();
 				if (binding != null) {
 					TransformState editModel = viewModel.getCurrentModel();

@@ -37,12 +37,12 @@ import java.util.UUID;
 
 import javax.inject.Inject;
 
-import uh.u1002_2;
-import uh.uf51_2;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 import util.BitmapUtils;
 
-import vh.u84b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 @HiltViewModel
 public class PhotoCropViewModel extends BaseViewModel {
@@ -78,7 +78,7 @@ public class PhotoCropViewModel extends BaseViewModel {
     }
 
     public void setEditModel(TransformState model) {
-        currentModel.ণ(model);
+        currentModel.setValue(model);
     }
 
     public void saveImage() {
@@ -102,11 +102,11 @@ public class PhotoCropViewModel extends BaseViewModel {
     public void setSourceUri(Uri uri) {
         currentUri = uri;
         TransformState model = getOrCreateEditModel(uri);
-        currentModel.ণ(model);
+        currentModel.setValue(model);
     }
 
     public void hideLoading() {
-        loading.ণ(false);
+        loading.setValue(false);
     }
 
     public void applyCrop() {
@@ -121,7 +121,7 @@ public class PhotoCropViewModel extends BaseViewModel {
     }
 
     public void showLoading() {
-        loading.ণ(true);
+        loading.setValue(true);
     }
 
     public LiveData<Void> getSaved() {
@@ -145,9 +145,9 @@ public class PhotoCropViewModel extends BaseViewModel {
     }
 
     @SuppressLint("CheckResult")
-    private uf51_2<File> scaleImageToFile(Uri uri, Uri output) {
-        return uf51_2.তহ(output)
-                .রম(resultUri -> {
+    private Single<File> scaleImageToFile(Uri uri, Uri output) {
+        return Single.just(output)
+                .map(resultUri -> {
                     int[] sourceSize = readImageSize(resultUri);
                     int width = sourceSize[0];
                     int height = sourceSize[1];
@@ -208,25 +208,25 @@ public class PhotoCropViewModel extends BaseViewModel {
     @SuppressLint("CheckResult")
     public void saveCroppedImage() {
         ObservableHelper.applyDefaultSchedulers(
-                uf51_2.তহ(currentUri)
-                        .খচ(uri -> {
+                Single.just(currentUri)
+                        .flatMap(uri -> {
                             TransformState model = editModels.get(uri);
                             return new ImageCropTask(model.toCropParams(), model.toOptions())
                                     .খচ(file -> scaleImageToFile(uri, Uri.fromFile(file)));
                         })
-        ).ল(new u1002_2<File>() {
+        ).subscribe(new SingleObserver<File>() {
             @Override
-            public void onError(@th.ueb3_2 Throwable e) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                 e.printStackTrace();
             }
 
             @Override
-            public void onSuccess(@th.ueb3_2 File file) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull File file) {
                 resultUriEvent.ণ(Uri.fromFile(file));
             }
 
             @Override
-            public void ষ(@th.ueb3_2 u84b_2 disposable) {
+            public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable disposable) {
                 forwardError(disposable);
             }
         });

@@ -9,14 +9,14 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.u29f_2;
-import u165.uf51_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
-abstract class Hilt_PhotoEditActivity<T extends u1f7.u197_2> extends BaseActivity<T> implements xg.u570_2 {
-   public volatile og.ucbd_2 componentManager;
-   public ue30_2 viewModelHelper;
+abstract class Hilt_PhotoEditActivity<T extends androidx.viewbinding.ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+   public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
+   public SavedStateHandleHolder viewModelHelper;
    public final Object componentLock = new Object();
    public boolean injected = false;
 
@@ -26,19 +26,19 @@ abstract class Hilt_PhotoEditActivity<T extends u1f7.u197_2> extends BaseActivit
    }
 
    private void registerInjectListener() {
-      u5e0.u570_2 listener = new u5e0.u570_2() {
+      androidx.activity.contextaware.OnContextAvailableListener listener = new androidx.activity.contextaware.OnContextAvailableListener() {
          @Override
-         public void ঙ(Context context) {
+         public void onContextAvailable(Context context) {
             Hilt_PhotoEditActivity.this.inject();
          }
       };
-      থন.ঙ(listener);
+      addOnContextAvailableListener(listener);
    }
 
    private void injectViewModelHelper() {
-      this.viewModelHelper = this.ঠ().ভ();
-      if (this.viewModelHelper.হ()) {
-         this.viewModelHelper.ল(this.getDefaultViewModelCreationExtras());
+      this.viewModelHelper = this.componentManager().getSavedStateHandleHolder();
+      if (this.viewModelHelper.isInvalid()) {
+         this.viewModelHelper.setExtras(this.getDefaultViewModelCreationExtras());
       }
    }
 
@@ -48,8 +48,8 @@ abstract class Hilt_PhotoEditActivity<T extends u1f7.u197_2> extends BaseActivit
    }
 
    @Override
-   @u29f_2
-   public void onCreate(@uf51_2 Bundle savedInstanceState) {
+   @CallSuper
+   public void onCreate(@Nullable Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.injectViewModelHelper();
    }
@@ -57,24 +57,24 @@ abstract class Hilt_PhotoEditActivity<T extends u1f7.u197_2> extends BaseActivit
    @Override
    public void onDestroy() {
       super.onDestroy();
-      ue30_2 holder = this.viewModelHelper;
+      SavedStateHandleHolder holder = this.viewModelHelper;
       if (holder != null) {
          // Drop the creation extras held for this activity
-         holder.ঙ = null;
+         holder.clear();
       }
    }
 
-   public og.ucbd_2 createComponentManager() {
-      return new og.ucbd_2(this);
+   public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+      return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
    }
 
    @Override
-   public final Object ফ() {
-      return this.ঠ().ফ();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
    @Override
-   public final og.ucbd_2 ঠ() {
+   public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
       if (this.componentManager == null) {
          Object lock = this.componentLock;
          synchronized (lock) {
@@ -89,7 +89,7 @@ abstract class Hilt_PhotoEditActivity<T extends u1f7.u197_2> extends BaseActivit
    public void inject() {
       if (!this.injected) {
          this.injected = true;
-         PhotoEditComponent component = (PhotoEditComponent) this.ফ();
+         PhotoEditComponent component = (PhotoEditComponent) this.generatedComponent();
          PhotoEditActivity activity = (PhotoEditActivity) this;
          component.getClass();
       }

@@ -12,7 +12,7 @@ import crop.Analytics;
 import crop.BatchEventManager;
 import crop.FileUtils;
 import crop.IntegerParcels;
-import crop.Nullable;
+import androidx.annotation.Nullable;
 
 import com.yalantis.ucrop.task.BitmapCropTask;
 
@@ -24,11 +24,10 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
-import contracts.NonNullAnnotation;
 
-import reactive.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import reactive.ApiObservable;
 
 public class ImageCropTask extends ApiObservable<File> {
@@ -87,7 +86,7 @@ public class ImageCropTask extends ApiObservable<File> {
     }
 
     @Override
-    public void subscribeActual(@NonNullAnnotation ApiCallback<? super File> downstream) {
+    public void subscribeActual(@androidx.annotation.NonNull SingleObserver<? super File> downstream) {
         float resultScale = computeSampleScale();
         try {
             cropImage(resultScale);

@@ -2,7 +2,7 @@ package com.prisavia.music.module.creation.mv2.photo.edit;
 
 import codec.CodecHolder;
 import app.base.CreditNotEnoughObserver;
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import app.dialog3.ImageErrorTipDialog;
 import app.dialog3.ImagePickCancelDialog;
 import app.dialog3.ImageUploadFailDialog;

@@ -2,7 +2,7 @@ package com.prisavia.music.module.creation.mv2.photo.edit;
 
 import android.graphics.Bitmap;
 
-import functional.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 public final class PhotoEditBitmapMapper implements Function {
     public PhotoEditBitmapMapper() {

@@ -1,14 +1,14 @@
 package com.prisavia.music.module.creation.mv2.photo.edit;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 import entrypoints.GeneratedEntryPoint;
 
-import installation.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
-@EntryPointAnnotation(ActivityComponent.class)
+@InstallIn(ActivityComponent.class)
 @OriginatingElement(topLevelClass = PhotoEditActivity.class)
 @GeneratedEntryPoint
 public interface PhotoEditComponent {

@@ -1,8 +1,8 @@
 package com.prisavia.music.module.creation.mv2.photo.edit;
 
 import inject.Component;
-import inject.Inject;
-import inject.Module;
+import javax.inject.Inject;
+import dagger.Module;
 
 import codec.CodecHolder;
 

@@ -10,18 +10,18 @@ import app.base.BaseViewModel;
 
 import app.strings.ToastLogger;
 
-import network.ApiException;
+import app.cache.factory.ApiException;
 
 import app.rxbinding.FlowableMapTransformer;
 
-import th.ueb3_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 import uh.u242_2;
 import uh.u5dc_2;
-import uh.uf51_2;
+import io.reactivex.rxjava3.core.Single;
 
-import vh.u84b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
@@ -37,7 +37,7 @@ import androidx.lifecycle.Transformations;
 
 import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.CipherUtils;
-import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.ObservableHelper;
 import com.prisavia.music.module.creation.mv2.photo.crop.CropStateMapper;
 import com.prisavia.music.utils.NullSafeValues;
@@ -54,14 +54,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import javax.inject.Inject;
 
-@rg.u197_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class PhotoEditViewModel extends BaseViewModel {
    public static final int MAX_WIDTH = 1080;
    public static final int MAX_HEIGHT = 1920;
    public static final int MAX_IMAGE_BYTES = 2097152;
    public static final String encodedTag = CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{});
-   public final MusicRepository5 repository;
+   public final LibraryRepository repository;
    public final MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
    public final Map<Uri, TransformState> editStates = new ArrayMap<>();
    public final MutableLiveData<TransformState> currentEdit = new MutableLiveData<>(null);
@@ -82,8 +83,8 @@ public class PhotoEditViewModel extends BaseViewModel {
    public List<Uri> selectedUris;
    public String prompt;
 
-   @hi.ucbd_2
-   public PhotoEditViewModel(MusicRepository5 repository) {
+   @Inject
+   public PhotoEditViewModel(LibraryRepository repository) {
       this.hasEdit = Transformations.ষ(this.currentEdit, new CropStateMapper(0));
       this.imageChanged = new SingleLiveEvent<>();
       this.resetEvent = new SingleLiveEvent<>();
@@ -111,7 +112,7 @@ public class PhotoEditViewModel extends BaseViewModel {
    }
 
    public void setCurrentEdit(TransformState state) {
-      this.currentEdit.ণ(state);
+      this.currentEdit.setValue(state);
    }
 
    public LiveData<Void> getDiscardEvent() {
@@ -123,7 +124,7 @@ public class PhotoEditViewModel extends BaseViewModel {
    }
 
    public void rotate() {
-      TransformState state = this.currentEdit.দ();
+      TransformState state = this.currentEdit.getValue();
       if (state != null) {
          state.getMatrix().postRotate(90.0F);
          this.imageChanged.clear();
@@ -141,7 +142,7 @@ public class PhotoEditViewModel extends BaseViewModel {
    }
 
    public void loadImages() {
-      if (!NullSafeValues.toBooleanOrFalse(this.hasSkipped.দ())) {
+      if (!NullSafeValues.toBooleanOrFalse(this.hasSkipped.getValue())) {
          this.processSelected();
       }
 
@@ -152,7 +153,7 @@ public class PhotoEditViewModel extends BaseViewModel {
    }
 
    public void flipHorizontal() {
-      TransformState state = this.currentEdit.দ();
+      TransformState state = this.currentEdit.getValue();
       if (state != null) {
          state.getMatrix().postScale(-1.0F, 1.0F);
          this.imageChanged.clear();
@@ -195,18 +196,18 @@ public class PhotoEditViewModel extends BaseViewModel {
       if (this.failedUris != null && uris != null) {
          for (Uri failedUri : this.failedUris) {
             if (uris.contains(failedUri)) {
-               this.hasSkipped.ণ(true);
+               this.hasSkipped.setValue(true);
                return;
             }
          }
       }
 
-      this.hasSkipped.ণ(false);
+      this.hasSkipped.setValue(false);
    }
 
    public void save() {
-      if (NullSafeValues.toBooleanOrFalse(this.hasEdit.দ())) {
-         TransformState state = this.currentEdit.দ();
+      if (NullSafeValues.toBooleanOrFalse(this.hasEdit.getValue())) {
+         TransformState state = this.currentEdit.getValue();
          if (state != null) {
             state.reset();
             this.imageChanged.clear();
@@ -217,11 +218,11 @@ public class PhotoEditViewModel extends BaseViewModel {
    }
 
    public TransformState getCurrentEdit() {
-      return this.currentEdit.দ();
+      return this.currentEdit.getValue();
    }
 
    public void stopLoading() {
-      this.loading.ণ(false);
+      this.loading.setValue(false);
    }
 
    public LiveData<Void> getLimitEvent() {
@@ -234,7 +235,7 @@ public class PhotoEditViewModel extends BaseViewModel {
 
    public void selectImage(Uri uri) {
       TransformState state = this.getOrCreateEdit(uri);
-      this.currentEdit.ণ(state);
+      this.currentEdit.setValue(state);
    }
 
    public LiveData<Boolean> getHasSkipped() {
@@ -242,7 +243,7 @@ public class PhotoEditViewModel extends BaseViewModel {
    }
 
    public void startLoading() {
-      this.loading.ণ(true);
+      this.loading.setValue(true);
    }
 
    @SuppressLint({"CheckResult"})
@@ -266,12 +267,12 @@ public class PhotoEditViewModel extends BaseViewModel {
             }
          }).ক১(new FlowableMapTransformer(0)).ভ(new u5dc_2<Pair<Uri, String>>() {
             @Override
-            public void onNext(@ueb3_2 Pair<Uri, String> pair) {
+            public void onNext(@NonNull Pair<Uri, String> pair) {
                PhotoEditViewModel.this.resultPaths.put(pair.first, pair.second);
             }
 
             @Override
-            public void ষ(@ueb3_2 u84b_2 disposable) {
+            public void ষ(@NonNull Disposable disposable) {
                PhotoEditViewModel.this.sendEvent(disposable);
                PhotoEditViewModel.this.processing.ঢ(true);
             }
@@ -308,7 +309,7 @@ public class PhotoEditViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(@ueb3_2 Throwable error) {
+            public void onError(@NonNull Throwable error) {
                PhotoEditViewModel.this.processing.ঢ(false);
                if (error instanceof ApiException) {
                   ApiException apiException = (ApiException) error;
@@ -349,8 +350,8 @@ public class PhotoEditViewModel extends BaseViewModel {
       return state;
    }
 
-   private uf51_2<String> resizeAndSave(Uri sourceUri, Uri imageUri) {
-      return uf51_2.তহ(imageUri).রম((Uri uri) -> {
+   private Single<String> resizeAndSave(Uri sourceUri, Uri imageUri) {
+      return Single.just(imageUri).রম((Uri uri) -> {
          int[] size = this.readImageSize(uri);
          int width = size[0];
          int height = size[1];
@@ -386,17 +387,17 @@ public class PhotoEditViewModel extends BaseViewModel {
       return size;
    }
 
-   private uf51_2<String> saveFile(Uri sourceUri, Uri imageUri, File file) {
+   private Single<String> saveFile(Uri sourceUri, Uri imageUri, File file) {
       return this.repository.uploadVideo(file).ছষ((Throwable error) -> {
          // Error 1023 marks the image as skipped instead of failing the whole batch
          if (error instanceof ApiException && ((ApiException) error).code == 1023) {
-            this.hasSkipped.ঢ(true);
+            this.hasSkipped.postValue(true);
             this.failedUris.add(sourceUri);
             this.skipEvent.ঢ(null);
             ToastLogger.log(CodecHolder.INSTANCE.decode(new byte[]{}, new byte[]{}));
-            return uf51_2.তহ("");
+            return Single.just("");
          } else {
-            return uf51_2.তদ(error);
+            return Single.error(error);
          }
       });
    }
@@ -411,20 +412,20 @@ public class PhotoEditViewModel extends BaseViewModel {
          }
       }
 
-      ObservableHelper.applyDefaultSchedulers(this.repository.uploadSongs(this.prompt, paths)).ল(new u1002_2<Object>() {
+      ObservableHelper.applyDefaultSchedulers(this.repository.uploadSongs(this.prompt, paths)).subscribe(new SingleObserver<Object>() {
          @Override
-         public void onSuccess(@ueb3_2 Object result) {
+         public void onSuccess(@NonNull Object result) {
             PhotoEditViewModel.this.processing.ঢ(false);
             PhotoEditViewModel.this.generateDone.clear();
          }
 
          @Override
-         public void ষ(@ueb3_2 u84b_2 disposable) {
+         public void onSubscribe(@NonNull Disposable disposable) {
             PhotoEditViewModel.this.sendEvent(disposable);
          }
 
          @Override
-         public void onError(@ueb3_2 Throwable error) {
+         public void onError(@NonNull Throwable error) {
             PhotoEditViewModel.this.processing.ঢ(false);
             if (error instanceof ApiException) {
                ApiException apiException = (ApiException) error;

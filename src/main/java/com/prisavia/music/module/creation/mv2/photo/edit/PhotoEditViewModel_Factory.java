@@ -1,8 +1,8 @@
 package com.prisavia.music.module.creation.mv2.photo.edit;
 
 import inject.Component;
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import inject.QualifierInfo;
 import inject.Reusable;
 

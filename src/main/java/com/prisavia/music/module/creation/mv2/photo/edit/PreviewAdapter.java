@@ -24,7 +24,7 @@ import java.util.Objects;
 
 import app.strings.ToastLogger;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public class PreviewAdapter extends RecyclerView.Adapter<PreviewAdapter.ViewHolder> {
     public interface Listener {

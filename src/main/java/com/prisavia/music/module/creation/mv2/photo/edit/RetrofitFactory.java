@@ -1,41 +1,41 @@
 package com.prisavia.music.module.creation.mv2.photo.edit;
 
-import multibind.ClassKeyAnnotation;
-import multibind.IntoMapAnnotation;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import modules.BindsAnnotation;
-import modules.ModuleAnnotation;
-import modules.ProvidesAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import installation.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 @OriginatingElement(topLevelClass = PhotoEditViewModel.class)
 public final class RetrofitFactory {
-    @ModuleAnnotation
-    @EntryPointAnnotation(ViewModelComponent.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(PhotoEditViewModel.class)
-        @BindsAnnotation
+        @IntoMap
+        @ClassKey(PhotoEditViewModel.class)
+        @Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(PhotoEditViewModel viewModel);
     }
 
-    @ModuleAnnotation
-    @EntryPointAnnotation(ActivityRetainedComponent.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(PhotoEditViewModel.class)
-        @ProvidesAnnotation
+        @IntoMap
+        @ClassKey(PhotoEditViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;

@@ -6,7 +6,7 @@ import android.graphics.RectF;
 
 import crop.Analytics;
 import crop.IntegerParcels;
-import crop.Nullable;
+import androidx.annotation.Nullable;
 import crop.PointUtils;
 
 public class TransformState {

@@ -1,7 +1,7 @@
 package com.prisavia.music.module.creation.mv2.photo.edit;
 
 import inject.Component;
-import inject.Factory;
+import dagger.internal.Factory;
 import inject.QualifierInfo;
 import inject.Reusable;
 

@@ -7,19 +7,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.music.base.BaseActivity;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import managers.ViewModelHolder;
 
-import annotations.CallSuper;
+import androidx.annotation.CallSuper;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -61,7 +61,7 @@ abstract class Hilt_PhotoPreviewActivity<T extends ViewBinding> extends BaseActi
 
     @Override
     @CallSuper
-    public void onCreate(@Nullable2 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         // Runs after super.onCreate; creation extras are handed over only when the holder already
         // has a component.

@@ -21,8 +21,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import annotations.NonNull;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.prisavia.music.R;
 import com.prisavia.music.base.CreditNotEnoughViewModel;
@@ -45,11 +45,11 @@ import app.dialog3.LoadingDialog;
 import app.dialog3.PhotoExitDialog;
 import app.dialog3.PhotoMvGenerateTipDialog;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import hashing.Digest;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ import mediasource.FragmentEntryPointB;
 
 import player.MediaItemConfig;
 
-import rx.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.rxbinding.RxOperators;
 
@@ -116,7 +116,7 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
 
     @Override
     @AppAnnotation
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initPlayer();
         setupViews();
@@ -208,10 +208,10 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
             .ধ(config, true)
             .হস(sourceFactory);
 
-        player = builder.ড();
+        player = builder.build();
         player.থদ(true);
-        player.হ(1);
-        player.ঠ(viewModel);
+        player.setRepeatMode(1);
+        player.addListener(viewModel);
     }
 
     private void observeViewModel() {
@@ -358,7 +358,7 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
             public int getMovementFlags(@NonNull RecyclerView recyclerView,
                                   @NonNull RecyclerView.ViewHolder viewHolder) {
                 int dragFlags = ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT;
-                return ItemTouchHelper.Callback.ন(dragFlags, ItemTouchHelper.UP | ItemTouchHelper.DOWN);
+                return ItemTouchHelper.Callback.makeMovementFlags(dragFlags, ItemTouchHelper.UP | ItemTouchHelper.DOWN);
             }
 
             @Override

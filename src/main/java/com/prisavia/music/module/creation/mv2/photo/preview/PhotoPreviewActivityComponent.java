@@ -1,10 +1,10 @@
 package com.prisavia.music.module.creation.mv2.photo.preview;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 import generated.GeneratedEntryPoint;
 
 @InstallIn(ActivityComponent.class)

@@ -1,11 +1,11 @@
 package com.prisavia.music.module.creation.mv2.photo.preview;
 
-import injection.DaggerGenerated;
-import injection.InjectedFieldSignature;
-import injection.Provider;
-import injection.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 import media.AdLoader;
 

@@ -11,7 +11,7 @@ import com.prisavia.music.databinding.ItemPhotoPreviewBinding;
 
 import java.util.List;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class PhotoPreviewAdapter extends RecyclerView.Adapter<PhotoPreviewAdapter.PhotoViewHolder> {
     public List<Uri> photos;

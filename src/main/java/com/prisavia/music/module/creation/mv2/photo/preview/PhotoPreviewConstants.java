@@ -1,8 +1,8 @@
 package com.prisavia.music.module.creation.mv2.photo.preview;
 
-import injection.DaggerGenerated;
-import injection.IdentifierNameString;
-import injection.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import codec.CodecHolder;
 

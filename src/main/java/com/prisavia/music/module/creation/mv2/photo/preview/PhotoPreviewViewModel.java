@@ -28,7 +28,7 @@ import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.CipherUtils;
 import com.prisavia.music.data.api.response.TaskIdResponse2;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
-import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.ObservableHelper;
 import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.creation.generatepage.helper.PhotoMvRetryHelper;
@@ -53,30 +53,29 @@ import lombok.SneakyThrows;
 
 import app.rxbinding.FlowableMapTransformer;
 
-import viewmodel.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.strings.ToastLogger;
 
 import app.di7.Player3Controller;
 
-import network.ApiException;
+import app.cache.factory.ApiException;
 
 import markers.AppAnnotation;
 
 import player.MediaPlayerControl;
 
-import reactive.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import reactive.MediaFlowable;
 import reactive.FlowSubscriber;
 import reactive.ApiObservable;
 
-import disposables.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
-import qualifier.NonNullAnnotation;
 
 import broadcast.BroadcastManager;
 
@@ -124,7 +123,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements MediaPlayerC
     public final SingleLiveEvent<?> stopEvent = new SingleLiveEvent<>();
 
     public final BroadcastManager broadcastManager;
-    public final MusicRepository5 repository;
+    public final LibraryRepository repository;
     @AppAnnotation
     public final Player3Controller playerController;
 
@@ -137,8 +136,8 @@ public class PhotoPreviewViewModel extends BaseViewModel implements MediaPlayerC
 
     @Inject
     @AppAnnotation
-    public PhotoPreviewViewModel(@NonNullAnnotation Context context,
-                                 MusicRepository5 repository,
+    public PhotoPreviewViewModel(@androidx.annotation.NonNull Context context,
+                                 LibraryRepository repository,
                                  Player3Controller playerController,
                                  UserRepository userRepository) {
         this.broadcastManager = BroadcastManager.getInstance(context);
@@ -370,7 +369,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements MediaPlayerC
                     }
 
                     @Override
-                    public void onSubscribe(@NonNull ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                         addDisposable(apiError);
                         busyEvent.postValue(true);
                     }
@@ -549,7 +548,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements MediaPlayerC
         if(currentItem.getValue() == null) return;
         String itemId = currentItem.getValue().getId();
         ObservableHelper.applySchedulers(repository.uploadSongs(currentItem.getValue().getId(), ids))
-                .subscribe(new ApiCallback<TaskIdResponse2>() {
+                .subscribe(new SingleObserver<TaskIdResponse2>() {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
@@ -578,7 +577,7 @@ public class PhotoPreviewViewModel extends BaseViewModel implements MediaPlayerC
                     }
 
                     @Override
-                    public void onSubscribe(@NonNull ApiError apiError) {
+                    public void onSubscribe(@NonNull Disposable apiError) {
                         addDisposable(apiError);
                     }
                 });

@@ -1,14 +1,14 @@
 package com.prisavia.music.module.creation.mv2.photo.preview;
 
-import injection.DaggerGenerated;
-import injection.Factory;
-import injection.Provider;
-import injection.QualifierMetadata;
-import injection.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import android.content.Context;
 
-import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.data.repositories.UserRepository;
 
 import app.di7.Player3Controller;
@@ -19,14 +19,14 @@ import app.di7.Player3Controller;
 public final class PhotoPreviewViewModel_Factory implements Factory<PhotoPreviewViewModel> {
     public final Provider<Context> contextProvider;
 
-    public final Provider<MusicRepository5> appDataProvider;
+    public final Provider<LibraryRepository> appDataProvider;
 
     public final Provider<Player3Controller> preferencesProvider;
 
     public final Provider<UserRepository> userRepositoryProvider;
 
     public PhotoPreviewViewModel_Factory(Provider<Context> contextProvider,
-                                         Provider<MusicRepository5> appDataProvider,
+                                         Provider<LibraryRepository> appDataProvider,
                                          Provider<Player3Controller> preferencesProvider,
                                          Provider<UserRepository> userRepositoryProvider) {
         this.contextProvider = contextProvider;
@@ -41,14 +41,14 @@ public final class PhotoPreviewViewModel_Factory implements Factory<PhotoPreview
     }
 
     public static PhotoPreviewViewModel_Factory create(Provider<Context> contextProvider,
-                                                       Provider<MusicRepository5> appDataProvider,
+                                                       Provider<LibraryRepository> appDataProvider,
                                                        Provider<Player3Controller> preferencesProvider,
                                                        Provider<UserRepository> userRepositoryProvider) {
         return new PhotoPreviewViewModel_Factory(contextProvider, appDataProvider, preferencesProvider, userRepositoryProvider);
     }
 
     public static PhotoPreviewViewModel newInstance(Context context,
-                                                    MusicRepository5 appData,
+                                                    LibraryRepository appData,
                                                     Player3Controller preferences,
                                                     UserRepository userRepository) {
         return new PhotoPreviewViewModel(context, appData, preferences, userRepository);

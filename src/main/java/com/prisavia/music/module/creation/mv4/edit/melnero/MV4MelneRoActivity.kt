@@ -24,7 +24,7 @@ import com.prisavia.music.databinding.ActivityMv4MelneRoBinding
 import com.prisavia.music.databinding.ItemMv4MelneRoCardBinding
 import app.ui.list.BindingAdapter
 import com.prisavia.music.widget.brv.listener.ItemDifferCallback
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import dialog.LoadingDialog
 import loading.LoadingController
 import mention.Mention
@@ -37,9 +37,9 @@ import app.melnero.StoryboardMode
 import model.StoryboardSubmitRequest
 import recycler.setup
 import strings.StringTable
-import toast.ToastConfig
-import toast.ToastUtils
-import toaststyle.ToastStyle
+import com.hjq.toast.ToastParams
+import com.hjq.toast.Toaster
+import com.hjq.toast.style.CustomViewStyle
 import track.StoryDescTracker
 import util.DisplayUtils
 import javax.inject.Inject
@@ -61,7 +61,7 @@ class MV4MelneRoActivity : Hilt_MV4MelneRoActivity<ActivityMv4MelneRoBinding>() 
     private var uiState: MelneRoUiState = MelneRoUiState.empty()
     private var selectedSlot: StorySlot? = null
 
-    private val lastResult = ToastConfig()
+    private val lastResult = ToastParams()
     val loadingDialog: LoadingDialog by lazy { LoadingDialog(this) }
 
     @Inject
@@ -103,7 +103,7 @@ class MV4MelneRoActivity : Hilt_MV4MelneRoActivity<ActivityMv4MelneRoBinding>() 
 
     private fun setupViews() {
         binding.contentLayout.visibility = View.INVISIBLE
-        lastResult.style = ToastStyle(
+        lastResult.style = CustomViewStyle(
             R.layout.toast_storyboard_to_smart_zenrevel,
             49,
             0,
@@ -167,8 +167,8 @@ class MV4MelneRoActivity : Hilt_MV4MelneRoActivity<ActivityMv4MelneRoBinding>() 
             viewModel.generateStoryboard(promptText, secondaryPromptText)
             return
         }
-        lastResult.message = StringTable.decoder.decode(byteArrayOf(), byteArrayOf())
-        ToastUtils.show(lastResult)
+        lastResult.text = StringTable.decoder.decode(byteArrayOf(), byteArrayOf())
+        Toaster.show(lastResult)
         finish()
     }
 
@@ -237,8 +237,8 @@ class MV4MelneRoActivity : Hilt_MV4MelneRoActivity<ActivityMv4MelneRoBinding>() 
             binding.loadingView.isVisible = false
             loadingController.hide()
             binding.contentLayout.visibility = View.VISIBLE
-            lastResult.message = message
-            ToastUtils.show(lastResult)
+            lastResult.text = message
+            Toaster.show(lastResult)
         }
         viewModel.shotTypes.observe(this) { items -> applyShotTypes(items) }
     }
@@ -308,15 +308,15 @@ class MV4MelneRoActivity : Hilt_MV4MelneRoActivity<ActivityMv4MelneRoBinding>() 
     fun submitStoryboard() {
         val vo = storyboardVo
         if (vo == null) {
-            lastResult.message = StringTable.decoder.decode(byteArrayOf(), byteArrayOf())
-            ToastUtils.show(lastResult)
+            lastResult.text = StringTable.decoder.decode(byteArrayOf(), byteArrayOf())
+            Toaster.show(lastResult)
             return
         }
         val emptyCardTitle = findSelectedCardText()
         if (emptyCardTitle != null) {
-            lastResult.message = "${StringTable.decoder.decode(byteArrayOf(), byteArrayOf())}$emptyCardTitle" +
+            lastResult.text = "${StringTable.decoder.decode(byteArrayOf(), byteArrayOf())}$emptyCardTitle" +
                 StringTable.decoder.decode(byteArrayOf(), byteArrayOf())
-            ToastUtils.show(lastResult)
+            Toaster.show(lastResult)
             return
         }
         val firstContent = uiState.contentOf(StorySlot.FIRST)

@@ -9,51 +9,51 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import preview.StoryboardPreviewActivityInjector;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one DI component manager per activity, runs injection at most once, and drops the
  * view-model holder's reference in onDestroy.
  */
-public abstract class Hilt_Mv4StoryboardPreviewActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
+public abstract class Hilt_Mv4StoryboardPreviewActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
-     * Volatile is needed for the unlocked first check in ঠ(); without it another thread could see
+     * Volatile is needed for the unlocked first check in componentManager(); without it another thread could see
      * a manager that is not fully built.
      */
-    public volatile og.ucbd_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected = false;
-    public ue30_2 viewModelHolder;
+    public SavedStateHandleHolder viewModelHolder;
 
     public Hilt_Mv4StoryboardPreviewActivity() {
         super(0);
         // The lock is assigned before the listener is registered, because the callback reaches
-        // ঠ(), which synchronizes on this lock.
+        // componentManager(), which synchronizes on this lock.
         this.componentLock = new Object();
         registerOnContextAvailableListener();
     }
 
     private void registerOnContextAvailableListener() {
         // Injection runs once the activity has a context.
-        থন.ঙ(new u5e0.u570_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void ঙ(Context context) {
+            public void onContextAvailable(Context context) {
                 Hilt_Mv4StoryboardPreviewActivity.this.injectIfNecessary();
             }
         });
     }
 
     private void initViewModel() {
-        ue30_2 holder = ঠ().ভ();
+        SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
         viewModelHolder = holder;
-        if (holder.হ()) {
-            viewModelHolder.ল(getDefaultViewModelCreationExtras());
+        if (holder.isInvalid()) {
+            viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -65,8 +65,8 @@ public abstract class Hilt_Mv4StoryboardPreviewActivity<T extends u197_2> extend
     }
 
     @Override
-    @u165.u29f_2
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    @androidx.annotation.CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initViewModel();
     }
@@ -75,23 +75,23 @@ public abstract class Hilt_Mv4StoryboardPreviewActivity<T extends u197_2> extend
     public void onDestroy() {
         super.onDestroy();
         // This is still null if onCreate never reached initViewModel.
-        ue30_2 holder = this.viewModelHolder;
+        SavedStateHandleHolder holder = this.viewModelHolder;
         if (holder != null) {
-            holder.ঙ = null;
+            holder.clear();
         }
     }
 
-    public og.ucbd_2 createComponentManager() {
-        return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final og.ucbd_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -107,7 +107,7 @@ public abstract class Hilt_Mv4StoryboardPreviewActivity<T extends u197_2> extend
             // The flag is set before the lookup, so a repeated callback does nothing even if a
             // cast below throws.
             injected = true;
-            StoryboardPreviewActivityInjector injector = (StoryboardPreviewActivityInjector) ফ();
+            StoryboardPreviewActivityInjector injector = (StoryboardPreviewActivityInjector) generatedComponent();
             // This throws ClassCastException unless this instance is a
             // Mv4StoryboardPreviewActivity.
             Mv4StoryboardPreviewActivity activity = (Mv4StoryboardPreviewActivity) this;

@@ -26,7 +26,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.event2.EntryPoint
 import video.VideoSize
 
@@ -141,7 +141,7 @@ class Mv4StoryboardPreviewActivity :
     private fun loadPreviewImage(storyboardId: String) {
         Glide.with(binding.ivMore)
             .load(storyboardId)
-            .ভ৭(previewDrawable)
+            .placeholder(previewDrawable)
             .য০(object : RequestListener<Drawable> {
                 override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                     previewDrawable = null

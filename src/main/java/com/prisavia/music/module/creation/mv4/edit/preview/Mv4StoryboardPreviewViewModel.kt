@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import marker.AppAnnotation
-import media.MediaItem
+import androidx.media3.common.MediaItem
 import media.MediaItemConfig
 import media.MediaPlayerControl
 import media.PlaybackError

@@ -4,22 +4,22 @@ import X1.BaseViewModel
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
-import hi.ucbd_2
+import javax.inject.Inject
 import app.di5.ImageLoader
 import app.event2.isBlankAndTerminal
 import app.model4.StoryboardTask
 import app.model4.getEndMs
 import app.model4.getStartMs
 import app.model4.getVideoUrl
-import rg.u197_2
+import dagger.hilt.android.lifecycle.HiltViewModel
 import u165.u93d_2
-import u377.u978_2
-import u540.u481_2
-import u540.uabd_2
+import androidx.media3.common.util.UnstableApi
+import androidx.media3.common.Player
+import androidx.media3.common.MediaItem
 
-@u197_2
-@u93d_2(markerClass = [u978_2::class])
-class Mv4StoryboardPageViewModel @ucbd_2 constructor(
+@HiltViewModel
+@u93d_2(markerClass = [UnstableApi::class])
+class Mv4StoryboardPageViewModel @Inject constructor(
     private val imageLoader: ImageLoader,
 ) : BaseViewModel() {
     val currentTask = MutableLiveData<StoryboardTask>()
@@ -30,12 +30,12 @@ class Mv4StoryboardPageViewModel @ucbd_2 constructor(
     private var isCached = false
     private var currentUrl: String? = null
     private var volume = 0f
-    var player: u481_2? = null
+    var player: Player? = null
         private set
-    private var boundPlayer: u481_2? = null
+    private var boundPlayer: Player? = null
 
-    private val itemListener = object : u481_2.u241_2 {
-        override fun ল২(playing: Boolean) {
+    private val itemListener = object : Player.Listener {
+        override fun onIsPlayingChanged(playing: Boolean) {
             isPlaying = playing
             if (playing) {
                 playIfReady()
@@ -50,22 +50,22 @@ class Mv4StoryboardPageViewModel @ucbd_2 constructor(
         resetPlayback()
     }
 
-    fun attachPlayer(player: u481_2?) {
+    fun attachPlayer(player: Player?) {
         this.player = player
         resetPlayback()
     }
 
-    fun bindPlayer(player: u481_2) {
+    fun bindPlayer(player: Player) {
         if (boundPlayer === player) return
-        boundPlayer?.ক(itemListener)
+        boundPlayer?.removeListener(itemListener)
         boundPlayer = player
         isPlaying = player.isPlaying
-        player.ঠ(itemListener)
+        player.addListener(itemListener)
     }
 
     fun updateVolume(progress: Float) {
         volume = (progress / 100f).coerceIn(0f, 1f)
-        player?.ড(volume)
+        player?.setVolume(volume)
     }
 
     fun activate() {
@@ -85,11 +85,11 @@ class Mv4StoryboardPageViewModel @ucbd_2 constructor(
             || !task.isTerminal() || !isPlaying || !isCached
         ) return
 
-        player.ভ(clampedPosition(task))
-        if (player.ঙ() == 1) {
-            player.খ()
+        player.seekTo(clampedPosition(task))
+        if (player.playbackState == 1) {
+            player.prepare()
         }
-        player.দ()
+        player.play()
     }
 
     private fun pauseIfPlaying() {
@@ -104,7 +104,7 @@ class Mv4StoryboardPageViewModel @ucbd_2 constructor(
         val task = currentTask.value ?: return
         val player = player ?: return
         player.stop()
-        player.ত()
+        player.clearMediaItems()
         if (task.isTerminal()) {
             startPlayback(player, task)
             return
@@ -113,13 +113,13 @@ class Mv4StoryboardPageViewModel @ucbd_2 constructor(
         isCached = false
     }
 
-    fun startPlayback(player: u481_2, task: StoryboardTask) {
+    fun startPlayback(player: Player, task: StoryboardTask) {
         val url = task.getVideoUrl() ?: return
         currentUrl = url
-        player.হ(0)
-        player.ড(volume)
-        player.ষপ(uabd_2.ল(url))
-        player.খ()
+        player.setRepeatMode(0)
+        player.setVolume(volume)
+        player.setMediaItem(MediaItem.fromUri(url))
+        player.prepare()
 
         isCached = imageLoader.isCached(url)
         if (isCached) {
@@ -172,7 +172,7 @@ class Mv4StoryboardPageViewModel @ucbd_2 constructor(
         super.onCleared()
         handler.removeCallbacksAndMessages(null)
         attachPlayer(null)
-        boundPlayer?.ক(itemListener)
+        boundPlayer?.removeListener(itemListener)
         boundPlayer = null
     }
 }

@@ -9,31 +9,31 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.storyboard2.StoryboardPromptActivityInjector;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one DI component manager per activity, runs injection at most once, and drops the
  * view-model holder's reference in onDestroy.
  */
-public abstract class Hilt_MV4StoryboardPromptActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
+public abstract class Hilt_MV4StoryboardPromptActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
-     * Volatile makes the double-checked creation in ঠ() publish a fully built manager to every
+     * Volatile makes the double-checked creation in componentManager() publish a fully built manager to every
      * thread.
      */
-    public volatile og.ucbd_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected = false;
-    public ue30_2 viewModelHolder;
+    public SavedStateHandleHolder viewModelHolder;
 
     public Hilt_MV4StoryboardPromptActivity() {
         super(0);
-        // The lock must exist before the listener is registered, since injection goes through ঠ(),
+        // The lock must exist before the listener is registered, since injection goes through componentManager(),
         // which locks on it.
         this.componentLock = new Object();
         registerOnContextAvailableListener();
@@ -41,20 +41,20 @@ public abstract class Hilt_MV4StoryboardPromptActivity<T extends u197_2> extends
 
     private void registerOnContextAvailableListener() {
         // Injection runs once the activity has a context.
-        থন.ঙ(new u5e0.u570_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void ঙ(Context context) {
+            public void onContextAvailable(Context context) {
                 Hilt_MV4StoryboardPromptActivity.this.injectIfNecessary();
             }
         });
     }
 
     private void initViewModel() {
-        ue30_2 holder = ঠ().ভ();
+        SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
         // The holder is stored before the check, so onDestroy finds it either way.
         viewModelHolder = holder;
-        if (holder.হ()) {
-            viewModelHolder.ল(getDefaultViewModelCreationExtras());
+        if (holder.isInvalid()) {
+            viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -66,8 +66,8 @@ public abstract class Hilt_MV4StoryboardPromptActivity<T extends u197_2> extends
     }
 
     @Override
-    @u165.u29f_2
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    @androidx.annotation.CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initViewModel();
     }
@@ -75,23 +75,23 @@ public abstract class Hilt_MV4StoryboardPromptActivity<T extends u197_2> extends
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ue30_2 holder = this.viewModelHolder;
+        SavedStateHandleHolder holder = this.viewModelHolder;
         if (holder != null) {
-            holder.ঙ = null;
+            holder.clear();
         }
     }
 
-    public og.ucbd_2 createComponentManager() {
-        return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final og.ucbd_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -107,7 +107,7 @@ public abstract class Hilt_MV4StoryboardPromptActivity<T extends u197_2> extends
             // The flag is set before the lookup, so a repeated callback does nothing even if a
             // cast below throws.
             injected = true;
-            StoryboardPromptActivityInjector injector = (StoryboardPromptActivityInjector) ফ();
+            StoryboardPromptActivityInjector injector = (StoryboardPromptActivityInjector) generatedComponent();
             // This throws ClassCastException unless this instance is an
             // MV4StoryboardPromptActivity.
             MV4StoryboardPromptActivity activity = (MV4StoryboardPromptActivity) this;

@@ -41,7 +41,7 @@ import com.hjq.toast.Toaster
 import com.hjq.toast.style.CustomViewStyle
 import common.dpToPx
 import common.navigateToWorkTab
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import decoration.PromptItemDecoration
 import app.credits.InsufficientCreditsDialog
 import dialog.OfficialAvatar

@@ -24,7 +24,7 @@ import com.prisavia.music.module.creation.mv4.optimize_storyboard.StoryboardItem
 import com.prisavia.music.utils.FakeDragPager
 import com.prisavia.music.widget.rv.CenterLinearLayoutManager
 import app.base.CreditNotEnoughObserver
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.dialog3.StoryboardSourceDialog
 import flags.FlagKind
 import javax.inject.Inject

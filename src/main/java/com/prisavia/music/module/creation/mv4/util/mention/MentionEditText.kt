@@ -12,7 +12,7 @@ import android.util.AttributeSet
 import android.util.Log
 import android.view.KeyEvent
 import androidx.appcompat.widget.AppCompatEditText
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.utils.KeyboardUtils2
 import decoder.CodecHolder
 import app.constants.HighlightSpan
@@ -26,10 +26,10 @@ class MentionEditText @JvmOverloads constructor(
     attrs: AttributeSet? = null,
 ) : AppCompatEditText(context, attrs) {
 
-    private val mentionColor = getColor2(ResourceIds.ColorRes.color_7ED8FF)
-    private val plainColor = getColor2(ResourceIds.ColorRes.color_FFDC8A)
+    private val mentionColor = getColor2(R.color.color_7ED8FF)
+    private val plainColor = getColor2(R.color.color_FFDC8A)
 
-    private val invalidColor = getColor2(ResourceIds.ColorRes.color_FF7E80)
+    private val invalidColor = getColor2(R.color.color_FF7E80)
     private var isUpdating = false
 
     // 监听文本变化时只检查新增的标记，不重新处理整个文本

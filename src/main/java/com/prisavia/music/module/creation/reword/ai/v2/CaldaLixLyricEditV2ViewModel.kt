@@ -5,7 +5,7 @@ import android.os.Parcelable
 import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.api.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import app.base.BaseViewModel
 import app.cache.factory.ApiException
 import app.di4.CodecHolder
@@ -25,7 +25,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import util.unsigned.StringUtils2
-import vh.u84b_2
+import io.reactivex.rxjava3.disposables.Disposable
 
 @HiltViewModel
 class CaldaLixLyricEditV2ViewModel @Inject constructor(
@@ -138,8 +138,8 @@ class CaldaLixLyricEditV2ViewModel @Inject constructor(
     }
 
     fun loadThemes(clearData: Boolean) {
-        themeRepository.fetchThemes().subscribe(object : ApiCallback<TalvaNiaThemeListResponse>() {
-            override fun onSubscribe(disposable: u84b_2) {
+        themeRepository.fetchThemes().subscribe(object : SingleObserver<TalvaNiaThemeListResponse>() {
+            override fun onSubscribe(disposable: Disposable) {
                 sendEvent(disposable)
                 showProgress(context.getString(R.string.ai_reword_lyric_v2_theme_list_loading))
             }

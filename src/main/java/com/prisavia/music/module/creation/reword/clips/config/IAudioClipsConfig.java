@@ -8,7 +8,7 @@ import com.prisavia.music.data.api.response.TaskRef;
 
 import app.request.ClipCutRequest;
 
-import uh.uf51_2;
+import io.reactivex.rxjava3.core.Single;
 
 public interface IAudioClipsConfig extends Parcelable {
     float getStartTime();
@@ -35,5 +35,5 @@ public interface IAudioClipsConfig extends Parcelable {
 
     boolean setSpeed(float speed);
 
-    uf51_2<TaskRef> fetchDetail(ClipCutRequest request, String clipPath);
+    Single<TaskRef> fetchDetail(ClipCutRequest request, String clipPath);
 }

@@ -9,20 +9,20 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import og.ucbd_2;
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.u29f_2;
-import u165.uf51_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_PasteLyricsActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
+abstract class Hilt_PasteLyricsActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-    public volatile ucbd_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
-    public ue30_2 savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     public Hilt_PasteLyricsActivity() {
         super(0);
@@ -32,10 +32,10 @@ abstract class Hilt_PasteLyricsActivity<T extends u197_2> extends BaseActivity<T
     }
 
     private void registerInjectListener() {
-        থন.ঙ(
-                new u5e0.u570_2() {
+        addOnContextAvailableListener(
+                new androidx.activity.contextaware.OnContextAvailableListener() {
                     @Override
-                    public void ঙ(Context context) {
+                    public void onContextAvailable(Context context) {
                         Hilt_PasteLyricsActivity.this.inject();
                     }
                 }
@@ -43,10 +43,10 @@ abstract class Hilt_PasteLyricsActivity<T extends u197_2> extends BaseActivity<T
     }
 
     private void injectIfNeeded() {
-        ue30_2 savedStateHandleHolder = ঠ().ভ();
+        SavedStateHandleHolder savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
         this.savedStateHandleHolder = savedStateHandleHolder;
-        if (this.savedStateHandleHolder.হ()) {
-            this.savedStateHandleHolder.ল(getDefaultViewModelCreationExtras());
+        if (this.savedStateHandleHolder.isInvalid()) {
+            this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -56,8 +56,8 @@ abstract class Hilt_PasteLyricsActivity<T extends u197_2> extends BaseActivity<T
     }
 
     @Override
-    @u29f_2
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    @CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         injectIfNeeded();
     }
@@ -65,18 +65,18 @@ abstract class Hilt_PasteLyricsActivity<T extends u197_2> extends BaseActivity<T
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ue30_2 savedStateHandleHolder = this.savedStateHandleHolder;
+        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.ঙ = null;
+            savedStateHandleHolder.clear();
         }
     }
 
-    public ucbd_2 createComponentManager() {
-        return new ucbd_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
-    public final ucbd_2 ঠ() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -90,12 +90,12 @@ abstract class Hilt_PasteLyricsActivity<T extends u197_2> extends BaseActivity<T
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((PasteLyricsActivity_GeneratedInjector) ফ()).inject((PasteLyricsActivity) this);
+            ((PasteLyricsActivity_GeneratedInjector) generatedComponent()).inject((PasteLyricsActivity) this);
         }
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 }

@@ -15,20 +15,21 @@ import com.prisavia.music.utils.KeyboardUtils3;
 import app.dialog.BracketsTipDialog;
 import app.dialog.InvalidCharactersDialog;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import app.dialog3.LoadingDialog;
 
 import app.dialog.progress.DialogController;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
+import javax.inject.Inject;
 
-@u197_2
+@AndroidEntryPoint
 public class PasteLyricsActivity extends Hilt_PasteLyricsActivity<ActivityPasteLyricsBinding> {
 
     public static final String EXTRA_RESULT;
 
-    @hi.ucbd_2
+    @Inject
     public DialogController dialogController;
     public PasteLyricsViewModel viewModel;
     public InvalidCharactersDialog invalidCharactersDialog;
@@ -59,7 +60,7 @@ public class PasteLyricsActivity extends Hilt_PasteLyricsActivity<ActivityPasteL
     }
 
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setupKeyboardListener();
         setupDialogs();

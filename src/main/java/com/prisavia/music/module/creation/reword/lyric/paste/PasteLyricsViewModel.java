@@ -2,7 +2,7 @@ package com.prisavia.music.module.creation.reword.lyric.paste;
 
 import app.base.BaseViewModel;
 import codec.CodecHolder;
-import factory.ApiException;
+import app.cache.factory.ApiException;
 import app.music.main.DisplayStyles;
 import app.strings.ToastLogger;
 import app.creation.util.InputValidator;

@@ -12,21 +12,21 @@ import com.prisavia.music.data.repositories.ObservableHelper;
 
 import app.information.InformationPlayerController;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import nullness.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
-import observer.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import reactive.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.text.TextLine;
 
-import viewmodel.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 @HiltViewModel
 public class InformationLyricsViewModel extends BaseViewModel {
@@ -38,7 +38,7 @@ public class InformationLyricsViewModel extends BaseViewModel {
     public final MutableLiveData<List<TextLine>> lyricTexts = new MutableLiveData<>();
     public MutableLiveData<PrisaviaMediaItem> currentItem = new MutableLiveData<>();
     public final MutableLiveData<Boolean> lyricsVisible = new MutableLiveData<>(Boolean.FALSE);
-    public ApiError disposable;
+    public Disposable disposable;
 
     @Inject
     public InformationLyricsViewModel(InformationPlayerController player, MusicRepository3 repository) {
@@ -65,7 +65,7 @@ public class InformationLyricsViewModel extends BaseViewModel {
     }
 
     public void setLyricsVisible(boolean lyricsVisible) {
-        this.lyricsVisible.ণ(lyricsVisible);
+        this.lyricsVisible.setValue(lyricsVisible);
     }
 
     public void loadLyrics() {
@@ -74,19 +74,19 @@ public class InformationLyricsViewModel extends BaseViewModel {
                 disposable.dispose();
             }
 
-            ObservableHelper.applyDefaultSchedulers(repository.fetchLyrics(currentItem.getValue().getWorkId())).subscribe(new ApiCallback<List<LyricsTimeline>>() {
+            ObservableHelper.applyDefaultSchedulers(repository.fetchLyrics(currentItem.getValue().getWorkId())).subscribe(new SingleObserver<List<LyricsTimeline>>() {
                 @Override
-                public void onSubscribe(@NonNullAnnotation ApiError d) {
+                public void onSubscribe(@NonNull Disposable d) {
                     InformationLyricsViewModel.this.sendEvent(d);
                     InformationLyricsViewModel.this.disposable = d;
                 }
 
                 @Override
-                public void onSuccess(@NonNullAnnotation List<LyricsTimeline> data) {
+                public void onSuccess(@NonNull List<LyricsTimeline> data) {
                     if (data.isEmpty()) {
-                        InformationLyricsViewModel.this.hasLyrics.ণ(false);
+                        InformationLyricsViewModel.this.hasLyrics.setValue(false);
                     } else {
-                        InformationLyricsViewModel.this.hasLyrics.ণ(true);
+                        InformationLyricsViewModel.this.hasLyrics.setValue(true);
                         List<TextLine> lyricTimelines = new ArrayList<>(data.size());
 
                         // 时间轴由秒转换为毫秒
@@ -94,19 +94,19 @@ public class InformationLyricsViewModel extends BaseViewModel {
                             lyricTimelines.add(new TextLine(lyricsTimeline.getText(), (int)(lyricsTimeline.getStart() * 1000.0), (int)(lyricsTimeline.getEnd() * 1000.0)));
                         }
 
-                        InformationLyricsViewModel.this.lyricLines.ণ(lyricTimelines);
+                        InformationLyricsViewModel.this.lyricLines.setValue(lyricTimelines);
                         // 逐行复制一份独立的歌词列表
                         List<TextLine> sub =  lyricTimelines.stream().map(line -> new TextLine(line.text, line.startTime, line.endTime)).collect(Collectors.toList());
-                        InformationLyricsViewModel.this.lyricTexts.ণ(sub);
+                        InformationLyricsViewModel.this.lyricTexts.setValue(sub);
                     }
                 }
 
                 @Override
-                public void onError(@NonNullAnnotation Throwable e) {
-                    InformationLyricsViewModel.this.hasLyrics.ণ(false);
+                public void onError(@NonNull Throwable e) {
+                    InformationLyricsViewModel.this.hasLyrics.setValue(false);
                     List<TextLine> persons = new ArrayList<>();
-                    InformationLyricsViewModel.this.lyricLines.ণ(persons);
-                    InformationLyricsViewModel.this.lyricTexts.ণ(persons);
+                    InformationLyricsViewModel.this.lyricLines.setValue(persons);
+                    InformationLyricsViewModel.this.lyricTexts.setValue(persons);
                 }
             });
         }
@@ -121,7 +121,7 @@ public class InformationLyricsViewModel extends BaseViewModel {
     }
 
     public void setCurrentItem(PrisaviaMediaItem mediaItem) {
-        currentItem.ণ(mediaItem);
+        currentItem.setValue(mediaItem);
         loadLyrics();
     }
 

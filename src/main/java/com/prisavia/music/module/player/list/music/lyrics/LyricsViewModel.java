@@ -12,19 +12,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import disposable.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import hiltviewmodel.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import app.text.TextLine;
 
 import app.di7.Player3Controller;
 
-import rxannotation.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
 import app.base.BaseViewModel;
 
@@ -34,7 +34,7 @@ public class LyricsViewModel extends BaseViewModel {
 
     public final MusicRepository3 repository;
 
-    public ApiError disposable;
+    public Disposable disposable;
 
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
 
@@ -71,7 +71,7 @@ public class LyricsViewModel extends BaseViewModel {
     }
 
     public void setLyricsVisible(boolean isLyricsVisible) {
-        this.lyricsVisible.ণ(isLyricsVisible);
+        this.lyricsVisible.setValue(isLyricsVisible);
     }
 
     public void loadLyrics() {
@@ -86,20 +86,20 @@ public class LyricsViewModel extends BaseViewModel {
 
         final var single = this.repository.fetchLyrics(this.currentMediaItem.getValue().getWorkId());
         ObservableHelper.applyDefaultSchedulers(single)
-                .subscribe(new ApiCallback<List<LyricsTimeline>>() {
+                .subscribe(new SingleObserver<List<LyricsTimeline>>() {
                     @Override
-                    public void onSubscribe(@NonNullAnnotation ApiError d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         sendEvent(d);
                         disposable = d;
                     }
 
                     @Override
-                    public void onSuccess(@NonNullAnnotation List<LyricsTimeline> lyricsTimelines) {
+                    public void onSuccess(@NonNull List<LyricsTimeline> lyricsTimelines) {
                         if (lyricsTimelines.isEmpty()) {
-                            loading.ণ(false);
+                            loading.setValue(false);
                             return;
                         }
-                        loading.ণ(true);
+                        loading.setValue(true);
                         ArrayList<TextLine> textLines = new ArrayList<>(lyricsTimelines.size());
 
                         for (LyricsTimeline timeline : lyricsTimelines) {
@@ -110,19 +110,19 @@ public class LyricsViewModel extends BaseViewModel {
                             );
                             textLines.add(textLine);
                         }
-                        lyricsList.ণ(textLines);
+                        lyricsList.setValue(textLines);
 
                         List<TextLine> lines = textLines.stream().map(line -> new TextLine(line.text, line.start, line.end)).collect(Collectors.toList());
-                        lyricsLines.ণ(lines);
+                        lyricsLines.setValue(lines);
                     }
 
                     @Override
-                    public void onError(@NonNullAnnotation Throwable e) {
-                        loading.ণ(false);
+                    public void onError(@NonNull Throwable e) {
+                        loading.setValue(false);
 
                         ArrayList<TextLine> textLines = new ArrayList<>();
-                        lyricsList.ণ(textLines);
-                        lyricsLines.ণ(textLines);
+                        lyricsList.setValue(textLines);
+                        lyricsLines.setValue(textLines);
                     }
                 });
     }
@@ -136,7 +136,7 @@ public class LyricsViewModel extends BaseViewModel {
     }
 
     public void changeMediaItem(PrisaviaMediaItem mediaItem) {
-        this.currentMediaItem.ণ(mediaItem);
+        this.currentMediaItem.setValue(mediaItem);
         loadLyrics();
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.base.FragmentTabAdapter;
 
@@ -43,7 +43,7 @@ import app.dialog3.H5PayDialog;
 import app.dialog3.LoadingDialog;
 import app.dialog3.WechatPayQrDialog;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.Objects;
 
@@ -229,8 +229,8 @@ public class MusicBatchApplyActivity extends Hilt_MusicBatchApplyActivity<Activi
     private void toggleOrderDialog(Boolean visible) {
         if (BoolUtils.toBooleanOrFalse(visible)) {
             if (loadingDialog == null)
-                loadingDialog = new LoadingDialog(this, com.prisavia.music.ResourceIds.StyleIds.Theme_Common_Dialog);
-            loadingDialog.setMessage(com.prisavia.music.ResourceIds.StringIds.order_generating_toast_text)
+                loadingDialog = new LoadingDialog(this, com.prisavia.music.R.style.Theme_Common_Dialog);
+            loadingDialog.setMessage(com.prisavia.music.R.string.order_generating_toast_text)
                     .show();
         } else {
             if (loadingDialog != null) loadingDialog.dismiss();
@@ -256,8 +256,8 @@ public class MusicBatchApplyActivity extends Hilt_MusicBatchApplyActivity<Activi
 
     private void showCheckPayStatus() {
         if (loadingDialog == null)
-            loadingDialog = new LoadingDialog(this, com.prisavia.music.ResourceIds.StyleIds.Theme_Common_Dialog);
-        loadingDialog.setMessage(com.prisavia.music.ResourceIds.StringIds.check_pay_status_text).showFor(5000L);
+            loadingDialog = new LoadingDialog(this, com.prisavia.music.R.style.Theme_Common_Dialog);
+        loadingDialog.setMessage(com.prisavia.music.R.string.check_pay_status_text).showFor(5000L);
     }
 
     // ===== Payments & Subscription =====

@@ -4,13 +4,13 @@ import components.ActivityModuleRef;
 
 import generated.ComponentMarker;
 
-import install.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import origin.ComponentDefinition;
 
 @ComponentMarker
 @ComponentDefinition(topLevelClass = MusicBatchApplyActivity.class)
-@EntryPointAnnotation(ActivityModuleRef.class)
+@InstallIn(ActivityModuleRef.class)
 public interface MusicBatchApplyActivityComponent {
     void inject(MusicBatchApplyActivity musicBatchApplyActivity);
 }

@@ -42,7 +42,7 @@ import com.prisavia.music.module.store.vip.PlanInfo;
 import com.prisavia.music.utils.ToastUtils;
 import com.prisavia.music.utils.BoolUtils;
 import com.prisavia.music.utils.SingleLiveEvent;
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.google.gson.Gson;
 
 import payment.PayOrder;
@@ -54,17 +54,17 @@ import app.rxbinding.ExponentialRetryFunction;
 
 import app.strings.ToastLogger;
 
-import hilt.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
-import api.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import rx.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import network.ApiException;
+import app.cache.factory.ApiException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,7 +132,7 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
 
     private void loadSelectionLimit() {
         storeRepository.fetchTrackByUrl(CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{}))
-                .subscribe(new ApiCallback<CountLimitResponse>() {
+                .subscribe(new SingleObserver<CountLimitResponse>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
@@ -144,14 +144,14 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
                     }
 
                     @Override
-                    public void onApiError(@NonNull ApiError error) {
+                    public void onSubscribe(@NonNull Disposable error) {
                         sendEvent(error);
                     }
                 });
     }
 
     private void loadWalletInfo() {
-        paymentRepository.getWalletInfo().subscribe(new ApiCallback<CertificationInfo>() {
+        paymentRepository.getWalletInfo().subscribe(new SingleObserver<CertificationInfo>() {
             @Override
             public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
@@ -163,7 +163,7 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
             }
 
             @Override
-            public void onApiError(@NonNull ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });
@@ -184,27 +184,27 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
             @Override
             public void onFailure(int code, String msg) {
                 if (code == 80002) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error_wechat_not_install, 0);
+                    ToastUtils.showResource(R.string.store_pay_error_wechat_not_install, 0);
                     return;
                 } else if (code == 6001) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_cancel, 0);
+                    ToastUtils.showResource(R.string.store_pay_cancel, 0);
                     return;
                 }
                 SdkLog.logErrorVarargs(CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{}), CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{}), code, msg);
-                ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                ToastUtils.showResource(R.string.store_pay_error, 0);
             }
 
             @Override
             public void onError(int code, String msg) {
                 if (code == 80002) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error_wechat_not_install, 0);
+                    ToastUtils.showResource(R.string.store_pay_error_wechat_not_install, 0);
                     return;
                 } else if (code == 6001) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_cancel, 0);
+                    ToastUtils.showResource(R.string.store_pay_cancel, 0);
                     return;
                 }
                 SdkLog.logErrorVarargs(CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{}), CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{}), code, msg);
-                ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                ToastUtils.showResource(R.string.store_pay_error, 0);
             }
 
             @Override
@@ -217,7 +217,7 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
         final PaymentWay pm = payment;
         final StoreItemBean si = storeItem;
         OrderCreateRequest req = new OrderCreateRequest(si.getId(), pm.getPlatform(), pm.getPayMode(), pageIndex);
-        orderRepository.submitStoreOrder(req).subscribe(new ApiCallback<PaymentResponse>() {
+        orderRepository.submitStoreOrder(req).subscribe(new SingleObserver<PaymentResponse>() {
             @Override
             public void onError(@NonNull Throwable e) {
                 SdkLog.logErrorThrowable(CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{}), CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{}), e);
@@ -230,7 +230,7 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
                         ToastUtils.showSafely(ae.errorMessage, 0);
                     }
                 } else {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                 }
                 ToastLogger.log(CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{}));
             }
@@ -262,7 +262,7 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
 
             private void handleAlipayApp(String tradeNo, String orderString, PaymentWay payment, StoreItemBean storeItem) {
                 if (TextUtils.isEmpty(orderString)) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                     ToastLogger.log(CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{}));
                     return;
                 }
@@ -273,7 +273,7 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
 
             private void handleH5Url(String tradeNo, String url, PaymentWay payment, StoreItemBean storeItem) {
                 if (TextUtils.isEmpty(url)) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                     ToastLogger.log(CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{}));
                     return;
                 }
@@ -282,7 +282,7 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
 
             private void handleAlipayQrcode(String tradeNo, String formUrl, PaymentWay pm, StoreItemBean si) {
                 if (TextUtils.isEmpty(formUrl)) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                     ToastLogger.log(CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{}));
                     return;
                 }
@@ -294,7 +294,7 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
 
             private void handleWechatQrcode(String tradeNo, String codeUrl, PaymentWay pm, StoreItemBean si) {
                 if (TextUtils.isEmpty(codeUrl)) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                     ToastLogger.log(CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{}));
                     return;
                 }
@@ -306,7 +306,7 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
 
             private void handleWechatApp(String tradeNo, String orderJson, PaymentWay pm, StoreItemBean si) {
                 if (TextUtils.isEmpty(orderJson)) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                     ToastLogger.log(CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{}));
                     return;
                 }
@@ -323,13 +323,13 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
                     startPay(tradeNo, payload, pm, si, selectedCount);
                 } catch (Exception e) {
                     SdkLog.logErrorThrowable(CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{}), CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{}), e);
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                     ToastLogger.log(CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
-            public void onApiError(@NonNull ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
                 loadingState.setValue(true);
             }
@@ -338,8 +338,8 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
 
     private void initTabs() {
         List<TabItem> items = new ArrayList<>();
-        items.add(new TabItem(ResourceIds.StringIds.my_music_tab_done, AllMusicFragment.class));
-        items.add(new TabItem(ResourceIds.StringIds.my_music_tab_collection, LikeMusicFragment.class));
+        items.add(new TabItem(R.string.my_music_tab_done, AllMusicFragment.class));
+        items.add(new TabItem(R.string.my_music_tab_collection, LikeMusicFragment.class));
         tabList.setValue(items);
         loadTotalCount();
     }
@@ -376,11 +376,11 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
 
     public void purchase(StoreItemBean storeItem, PaymentWay payment, int selectedCount) {
         if (storeItem == null) {
-            ToastUtils.showResource(ResourceIds.StringIds.store_pay_item_empty, 0);
+            ToastUtils.showResource(R.string.store_pay_item_empty, 0);
             return;
         }
         if (payment == null) {
-            ToastUtils.showResource(ResourceIds.StringIds.store_pay_payment_empty, 0);
+            ToastUtils.showResource(R.string.store_pay_payment_empty, 0);
             return;
         }
         int platform = payment.getPlatform();
@@ -388,7 +388,7 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
         boolean validPlatform = platform == 1 || platform == 3 || platform == 4;
         boolean validMode = payMode == 1 || payMode == 2;
         if (!validPlatform || !validMode) {
-            ToastUtils.showResource(ResourceIds.StringIds.store_pay_platform_error, 0);
+            ToastUtils.showResource(R.string.store_pay_platform_error, 0);
             SdkLog.logErrorVarargs(logTag, CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{}), payment);
             return;
         }
@@ -484,7 +484,7 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
     }
 
     public void loadTotalCount() {
-        paymentRepository.getRecommendList(0, 1).subscribe(new ApiCallback<CreditSummary>() {
+        paymentRepository.getRecommendList(0, 1).subscribe(new SingleObserver<CreditSummary>() {
             @Override
             public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
@@ -497,7 +497,7 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
             }
 
             @Override
-            public void onApiError(@NonNull ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });
@@ -516,7 +516,7 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
             return;
         }
         isVerifying.setValue(true);
-        paymentRepository.register(name, cardNumber).subscribe(new ApiCallback<RealNameVerification>() {
+        paymentRepository.register(name, cardNumber).subscribe(new SingleObserver<RealNameVerification>() {
             @Override
             public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
@@ -541,7 +541,7 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
             }
 
             @Override
-            public void onApiError(@NonNull ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });
@@ -558,11 +558,11 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
         int count = selectedIds.getValue().size();
         orderRepository.getStoreItemsByPage(count)
                 .retryWhen(new ExponentialRetryFunction(null, 5, TimeUnit.SECONDS))
-                .subscribe(new ApiCallback<StoreItemListResponse>() {
+                .subscribe(new SingleObserver<StoreItemListResponse>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         SdkLog.logErrorThrowable(CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{}), CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{}), e);
-                        ToastUtils.showResource(ResourceIds.StringIds.store_data_load_failed, 0);
+                        ToastUtils.showResource(R.string.store_data_load_failed, 0);
                     }
 
                     @Override
@@ -572,7 +572,7 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
                     }
 
                     @Override
-                    public void onApiError(@NonNull ApiError error) {
+                    public void onSubscribe(@NonNull Disposable error) {
                         sendEvent(error);
                     }
                 });
@@ -591,7 +591,7 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
             ToastUtils.showSafely(CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{}), 1);
             return;
         }
-        paymentRepository.updateTags(selectedIds.getValue()).subscribe(new ApiCallback<Object>() {
+        paymentRepository.updateTags(selectedIds.getValue()).subscribe(new SingleObserver<Object>() {
             @Override
             public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
@@ -618,7 +618,7 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
             }
 
             @Override
-            public void onApiError(@NonNull ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });
@@ -652,7 +652,7 @@ public class MusicBatchApplyViewModel extends BaseViewModel implements OrderMana
         } else if (provider.getPayMode() == 3) {
             purchasedVipId.setValue(orderNo);
         }
-        ToastUtils.showResource(ResourceIds.StringIds.store_pay_success, 0);
+        ToastUtils.showResource(R.string.store_pay_success, 0);
         submitSelectedItems();
         pageIndex = 0;
         ToastLogger.log(CodecHolder.byteCodec.toText(new byte[]{}, new byte[]{}));

@@ -7,14 +7,14 @@ import components.KeyModuleRef;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import modules.ActivityRetained;
-import modules.BindsAnnotation;
+import dagger.Binds;
 import modules.ComponentAnnotation;
 
-import multibindings.ClassKeyAnnotation;
-import multibindings.IntoMapAnnotation;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import origin.ComponentDefinition;
 
@@ -22,10 +22,10 @@ import origin.ComponentDefinition;
 public final class MusicBatchApplyViewModelHiltModule {
 
     @ComponentAnnotation
-    @EntryPointAnnotation(KeyModuleRef.class)
+    @InstallIn(KeyModuleRef.class)
     public static final class ViewModelFlagModule {
-        @ClassKeyAnnotation(MusicBatchApplyViewModel.class)
-        @IntoMapAnnotation
+        @ClassKey(MusicBatchApplyViewModel.class)
+        @IntoMap
         @ActivityRetained
         @HiltViewModelMap.KeySet
         public static boolean provideFlag(){return true;}
@@ -33,11 +33,11 @@ public final class MusicBatchApplyViewModelHiltModule {
 
 
     @ComponentAnnotation
-    @EntryPointAnnotation(BindingHolder.class)
+    @InstallIn(BindingHolder.class)
     public abstract static class ViewModelBindingModule {
-        @BindsAnnotation
-        @ClassKeyAnnotation(MusicBatchApplyViewModel.class)
-        @IntoMapAnnotation
+        @Binds
+        @ClassKey(MusicBatchApplyViewModel.class)
+        @IntoMap
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(MusicBatchApplyViewModel viewModel);
     }

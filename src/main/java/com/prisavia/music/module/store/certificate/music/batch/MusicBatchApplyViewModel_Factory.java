@@ -1,10 +1,10 @@
 package com.prisavia.music.module.store.certificate.music.batch;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import com.prisavia.music.data.repositories.MusicRepository3;
 import com.prisavia.music.data.repositories.StoreRepository;
@@ -12,24 +12,24 @@ import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.store.vip.OrderManager;
 import com.google.gson.Gson;
 
-@u165_2
-@u166_2
-@u84b_2
-public final class MusicBatchApplyViewModel_Factory implements u68e_2<MusicBatchApplyViewModel> {
-  public final uf45_2<MusicRepository3> musicRepositoryProvider;
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class MusicBatchApplyViewModel_Factory implements Factory<MusicBatchApplyViewModel> {
+  public final Provider<MusicRepository3> musicRepositoryProvider;
 
-  public final uf45_2<UserRepository> userRepositoryProvider;
+  public final Provider<UserRepository> userRepositoryProvider;
 
-  public final uf45_2<StoreRepository> playlistRepositoryProvider;
+  public final Provider<StoreRepository> playlistRepositoryProvider;
 
-  public final uf45_2<Gson> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public final uf45_2<OrderManager> vipManagerProvider;
+  public final Provider<OrderManager> vipManagerProvider;
 
-  public MusicBatchApplyViewModel_Factory(uf45_2<MusicRepository3> musicRepositoryProvider,
-      uf45_2<UserRepository> userRepositoryProvider,
-      uf45_2<StoreRepository> playlistRepositoryProvider, uf45_2<Gson> gsonProvider,
-      uf45_2<OrderManager> vipManagerProvider) {
+  public MusicBatchApplyViewModel_Factory(Provider<MusicRepository3> musicRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<StoreRepository> playlistRepositoryProvider, Provider<Gson> gsonProvider,
+      Provider<OrderManager> vipManagerProvider) {
     this.musicRepositoryProvider = musicRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.playlistRepositoryProvider = playlistRepositoryProvider;
@@ -43,10 +43,10 @@ public final class MusicBatchApplyViewModel_Factory implements u68e_2<MusicBatch
   }
 
   public static MusicBatchApplyViewModel_Factory create(
-      uf45_2<MusicRepository3> musicRepositoryProvider,
-      uf45_2<UserRepository> userRepositoryProvider,
-      uf45_2<StoreRepository> playlistRepositoryProvider, uf45_2<Gson> gsonProvider,
-      uf45_2<OrderManager> vipManagerProvider) {
+      Provider<MusicRepository3> musicRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<StoreRepository> playlistRepositoryProvider, Provider<Gson> gsonProvider,
+      Provider<OrderManager> vipManagerProvider) {
     return new MusicBatchApplyViewModel_Factory(musicRepositoryProvider, userRepositoryProvider, playlistRepositoryProvider, gsonProvider, vipManagerProvider);
   }
 

@@ -3,8 +3,8 @@ package com.prisavia.music.module.store.certificate.music.batch;
 import codec.CodecHolder;
 
 import codegen.Component;
-import codegen.Inject;
-import codegen.Module;
+import javax.inject.Inject;
+import dagger.Module;
 
 @Module
 @Component

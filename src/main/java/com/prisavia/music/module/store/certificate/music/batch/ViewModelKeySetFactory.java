@@ -1,8 +1,8 @@
 package com.prisavia.music.module.store.certificate.music.batch;
 
 import codegen.Component;
-import codegen.Factory;
-import codegen.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
 import codegen.Reusable;
 
 @Component

@@ -1,8 +1,8 @@
 package com.prisavia.music.module.store.certificate.mv.batch;
 
 import injection.GeneratedCode;
-import injection.IdentifierNameString;
-import injection.KeepFieldType;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 import app.di4.CodecHolder;
 

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.prisavia.music.ResourceIds;
+import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.CertificationInfo;
 import com.prisavia.music.data.api.response.CountLimitResponse;
 import com.prisavia.music.data.api.response.CreditSummary;
@@ -43,18 +43,18 @@ import java.util.concurrent.TimeUnit;
 
 import app.rxbinding.ExponentialRetryFunction;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.strings.ToastLogger;
 
-import annotation.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
-import reactive.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 import reactive.ApiObservable;
 
-import error.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import exception.ApiException;
+import app.cache.factory.ApiException;
 
 import app.renrovan.ui.AllMVFragment;
 import app.renrovan.ui.LikeMvFragment;
@@ -70,8 +70,9 @@ import codec.CodecHolder;
 import tracker.ActivityTracker;
 
 import log.SdkLog;
+import javax.inject.Inject;
 
-@u197_2
+@HiltViewModel
 public class RenroVanApplyViewModel extends BaseViewModel implements OrderManager.OrderListener {
     public final MusicRepository musicRepository;
     public final StoreRepository storeRepository;
@@ -108,7 +109,7 @@ public class RenroVanApplyViewModel extends BaseViewModel implements OrderManage
 
     public final MutableLiveData<Integer> creditAmountLive = new MutableLiveData<>(0);
 
-    @hi.ucbd_2
+    @Inject
     public RenroVanApplyViewModel(MusicRepository musicRepository, UserRepository userRepository, StoreRepository storeRepository, Gson gson, OrderManager orderManager) {
         this.musicRepository = musicRepository;
         this.userRepository = userRepository;
@@ -127,38 +128,38 @@ public class RenroVanApplyViewModel extends BaseViewModel implements OrderManage
     }
 
     private void loadCountLimit() {
-        musicRepository.fetchTrackByUrl(CodecHolder.byteCodec.decode(new byte[]{8, 34}, new byte[]{})).subscribe(new ApiCallback<CountLimitResponse>() {
+        musicRepository.fetchTrackByUrl(CodecHolder.byteCodec.decode(new byte[]{8, 34}, new byte[]{})).subscribe(new SingleObserver<CountLimitResponse>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation CountLimitResponse countLimitResponse) {
+            public void onSuccess(@NonNull CountLimitResponse countLimitResponse) {
                 countLimitLive.setValue(countLimitResponse.getCountLimit());
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });
     }
 
     private void loadCertification() {
-        userRepository.getWalletInfo().subscribe(new ApiCallback<CertificationInfo>() {
+        userRepository.getWalletInfo().subscribe(new SingleObserver<CertificationInfo>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation CertificationInfo certificationInfo) {
+            public void onSuccess(@NonNull CertificationInfo certificationInfo) {
                 certificationInfoLive.setValue(certificationInfo);
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });
@@ -166,8 +167,8 @@ public class RenroVanApplyViewModel extends BaseViewModel implements OrderManage
 
     private void initTabs() {
         List<TabItem> tabItems = new ArrayList<>();
-        tabItems.add(new TabItem(ResourceIds.StringIds.my_music_tab_done, AllMVFragment.class));
-        tabItems.add(new TabItem(ResourceIds.StringIds.my_music_tab_collection, LikeMvFragment.class));
+        tabItems.add(new TabItem(R.string.my_music_tab_done, AllMVFragment.class));
+        tabItems.add(new TabItem(R.string.my_music_tab_collection, LikeMvFragment.class));
         tabs.setValue(tabItems);
         loadCreditSummary();
     }
@@ -175,9 +176,9 @@ public class RenroVanApplyViewModel extends BaseViewModel implements OrderManage
     private void placeOrder(PaymentWay way, StoreItemBean bean, int position) {
         //订单提交
         OrderCreateRequest orderCreateRequest = new OrderCreateRequest(bean.getId(), way.getPlatform(), way.getPayType(), itemPosition);
-        storeRepository.submitStoreOrder(orderCreateRequest).subscribe(new ApiCallback<PaymentResponse>() {
+        storeRepository.submitStoreOrder(orderCreateRequest).subscribe(new SingleObserver<PaymentResponse>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 SdkLog.logErrorThrowable(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), e);
                 loadingEvent.setValue(false);
                 if (e instanceof ApiException) {
@@ -188,13 +189,13 @@ public class RenroVanApplyViewModel extends BaseViewModel implements OrderManage
                         ToastUtils.showSafely(apiException.errorMessage, 0);
                     }
                 } else {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                     ToastLogger.log(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation PaymentResponse response) {
+            public void onSuccess(@NonNull PaymentResponse response) {
                 loadingEvent.setValue(false);
                 String tradeNo = response.getOutTradeNo();
                 if (way.getPlatform() == 1) {
@@ -220,7 +221,7 @@ public class RenroVanApplyViewModel extends BaseViewModel implements OrderManage
 
             private void handleOrderInfo(String tradeNo, String orderInfo, PaymentWay way, StoreItemBean bean) {
                 if (TextUtils.isEmpty(orderInfo)) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                     ToastLogger.log(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
                 } else {
                     PayOrder payRequest = new PayOrder();
@@ -231,7 +232,7 @@ public class RenroVanApplyViewModel extends BaseViewModel implements OrderManage
 
             private void handlePlanInfo(String tradeNo, String planInfo, PaymentWay way, StoreItemBean bean) {
                 if (TextUtils.isEmpty(planInfo)) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                     ToastLogger.log(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
                 } else {
                     paymentInfoEvent.setValue(new PlanInfo(tradeNo, planInfo, way, bean, position));
@@ -240,7 +241,7 @@ public class RenroVanApplyViewModel extends BaseViewModel implements OrderManage
 
             private void handlePayUrl(String tradeNo, String url, PaymentWay way, StoreItemBean bean) {
                 if (TextUtils.isEmpty(url)) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                     ToastLogger.log(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
                 } else {
                     PendingPayment pendingPayment = new PendingPayment(tradeNo, way, bean, position);
@@ -252,7 +253,7 @@ public class RenroVanApplyViewModel extends BaseViewModel implements OrderManage
 
             private void handlePrepayId(String tradeNo, String prepayId, PaymentWay way, StoreItemBean bean) {
                 if (TextUtils.isEmpty(prepayId)) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                     ToastLogger.log(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
                 } else {
                     PendingPayment pendingPayment = new PendingPayment(tradeNo, way, bean, position);
@@ -264,7 +265,7 @@ public class RenroVanApplyViewModel extends BaseViewModel implements OrderManage
 
             private void handleWechatPrepay(String tradeNo, String prepayJson, PaymentWay way, StoreItemBean bean) {
                 if (TextUtils.isEmpty(prepayJson)) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                     ToastLogger.log(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
                 } else {
                     try {
@@ -280,14 +281,14 @@ public class RenroVanApplyViewModel extends BaseViewModel implements OrderManage
                         startWechatPay(tradeNo, payRequest, way, bean, position);
                     } catch (Exception e) {
                         SdkLog.logErrorThrowable(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), e);
-                        ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                        ToastUtils.showResource(R.string.store_pay_error, 0);
                         ToastLogger.log(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
                 loadingEvent.setValue(true);
             }
@@ -304,12 +305,12 @@ public class RenroVanApplyViewModel extends BaseViewModel implements OrderManage
             @Override
             public void onPayError(int code, String message) {
                 if (code == 80002) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error_wechat_not_install, 0);
+                    ToastUtils.showResource(R.string.store_pay_error_wechat_not_install, 0);
                 } else if (code == 6001) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_cancel, 0);
+                    ToastUtils.showResource(R.string.store_pay_cancel, 0);
                 } else {
                     SdkLog.logErrorVarargs(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), code, message);
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                 }
             }
 
@@ -322,12 +323,12 @@ public class RenroVanApplyViewModel extends BaseViewModel implements OrderManage
             @Override
             public void onPayFailure(int code, String message) {
                 if (code == 80002) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error_wechat_not_install, 0);
+                    ToastUtils.showResource(R.string.store_pay_error_wechat_not_install, 0);
                 } else if (code == 6001) {
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_cancel, 0);
+                    ToastUtils.showResource(R.string.store_pay_cancel, 0);
                 } else {
                     SdkLog.logErrorVarargs(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), code, message);
-                    ToastUtils.showResource(ResourceIds.StringIds.store_pay_error, 0);
+                    ToastUtils.showResource(R.string.store_pay_error, 0);
                 }
             }
         });
@@ -418,20 +419,20 @@ public class RenroVanApplyViewModel extends BaseViewModel implements OrderManage
     }
 
     public void loadCreditSummary() {
-        userRepository.getHotList(0, 1).subscribe(new ApiCallback<CreditSummary>() {
+        userRepository.getHotList(0, 1).subscribe(new SingleObserver<CreditSummary>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
                 creditAmountLive.setValue(0);
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation CreditSummary response) {
+            public void onSuccess(@NonNull CreditSummary response) {
                 creditAmountLive.setValue(response.getAmount());
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });
@@ -450,9 +451,9 @@ public class RenroVanApplyViewModel extends BaseViewModel implements OrderManage
     }
 
     public void verifyRealName(String name, String id) {
-        userRepository.register(name, id).subscribe(new ApiCallback<RealNameVerification>() {
+        userRepository.register(name, id).subscribe(new SingleObserver<RealNameVerification>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
                 if (e instanceof ApiException) {
                     ToastUtils.showSafely(((ApiException) e).errorMessage, 1);
@@ -462,7 +463,7 @@ public class RenroVanApplyViewModel extends BaseViewModel implements OrderManage
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation RealNameVerification realNameVerification) {
+            public void onSuccess(@NonNull RealNameVerification realNameVerification) {
                 if (realNameVerification.isRealName()) {
                     realNameVerifiedEvent.clear();
                     submitSelected();
@@ -472,7 +473,7 @@ public class RenroVanApplyViewModel extends BaseViewModel implements OrderManage
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });
@@ -492,11 +493,11 @@ public class RenroVanApplyViewModel extends BaseViewModel implements OrderManage
 
     public void pay(StoreItemBean bean, PaymentWay paymentWay, int position) {
         if (bean == null) {
-            ToastUtils.showResource(ResourceIds.StringIds.store_pay_item_empty, 0);
+            ToastUtils.showResource(R.string.store_pay_item_empty, 0);
             return;
         }
         if (paymentWay == null) {
-            ToastUtils.showResource(ResourceIds.StringIds.store_pay_payment_empty, 0);
+            ToastUtils.showResource(R.string.store_pay_payment_empty, 0);
             return;
         }
         int platform = paymentWay.getPlatform();
@@ -505,7 +506,7 @@ public class RenroVanApplyViewModel extends BaseViewModel implements OrderManage
         if ((platform == 1 || platform == 3 || platform == 4) && (payType == 1 || payType == 2)) {
             placeOrder(paymentWay, bean, position);
         } else {
-            ToastUtils.showResource(ResourceIds.StringIds.store_pay_platform_error, 0);
+            ToastUtils.showResource(R.string.store_pay_platform_error, 0);
             SdkLog.logErrorVarargs(tag, CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), paymentWay);
         }
     }
@@ -573,9 +574,9 @@ public class RenroVanApplyViewModel extends BaseViewModel implements OrderManage
         if (selectedIds.getValue() == null || selectedIds.getValue().isEmpty()) {
             ToastUtils.showSafely(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), 1);
         } else {
-            userRepository.saveTags(selectedIds.getValue()).subscribe(new ApiCallback<Object>() {
+            userRepository.saveTags(selectedIds.getValue()).subscribe(new SingleObserver<Object>() {
                 @Override
-                public void onError(@NonNullAnnotation Throwable e) {
+                public void onError(@NonNull Throwable e) {
                     e.printStackTrace();
                     if (e instanceof ApiException) {
                         ApiException apiException = (ApiException) e;
@@ -595,12 +596,12 @@ public class RenroVanApplyViewModel extends BaseViewModel implements OrderManage
                 }
 
                 @Override
-                public void onSuccess(@NonNullAnnotation Object response) {
+                public void onSuccess(@NonNull Object response) {
                     batchSuccessEvent.clear();
                 }
 
                 @Override
-                public void onApiError(@NonNullAnnotation ApiError error) {
+                public void onSubscribe(@NonNull Disposable error) {
                     sendEvent(error);
                 }
             });
@@ -614,21 +615,21 @@ public class RenroVanApplyViewModel extends BaseViewModel implements OrderManage
         int size = selectedIds.getValue().size();
         ApiObservable<StoreItemListResponse> observable = storeRepository.getStoreItems(size);
         TimeUnit unit = TimeUnit.SECONDS;
-        observable.retryWhen(new ExponentialRetryFunction(null, 5, unit)).subscribe(new ApiCallback<StoreItemListResponse>() {
+        observable.retryWhen(new ExponentialRetryFunction(null, 5, unit)).subscribe(new SingleObserver<StoreItemListResponse>() {
             @Override
-            public void onError(@NonNullAnnotation Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 SdkLog.logErrorThrowable(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}), e);
-                ToastUtils.showResource(ResourceIds.StringIds.store_data_load_failed, 0);
+                ToastUtils.showResource(R.string.store_data_load_failed, 0);
             }
 
             @Override
-            public void onSuccess(@NonNullAnnotation StoreItemListResponse response) {
+            public void onSuccess(@NonNull StoreItemListResponse response) {
                 storeItemsEvent.setValue(response);
                 itemPosition = response.getItemPosition();
             }
 
             @Override
-            public void onApiError(@NonNullAnnotation ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });
@@ -646,7 +647,7 @@ public class RenroVanApplyViewModel extends BaseViewModel implements OrderManage
         } else if (way.getMinValue() == 3) {
             successSignEvent.setValue(tradeNo);
         }
-        ToastUtils.showResource(ResourceIds.StringIds.store_pay_success, 0);
+        ToastUtils.showResource(R.string.store_pay_success, 0);
         submitSelected();
         itemPosition = 0;
         ToastLogger.log(CodecHolder.byteCodec.decode(new byte[]{}, new byte[]{}));

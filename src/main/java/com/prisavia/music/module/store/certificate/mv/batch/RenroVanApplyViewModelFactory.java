@@ -1,10 +1,10 @@
 package com.prisavia.music.module.store.certificate.mv.batch;
 
-import injection.Factory;
+import dagger.internal.Factory;
 import injection.GeneratedCode;
-import injection.Provider;
-import injection.QualifierMetadata;
-import injection.ScopeMetadata;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.prisavia.music.data.repositories.MusicRepository3;
 import com.prisavia.music.data.repositories.UserRepository;

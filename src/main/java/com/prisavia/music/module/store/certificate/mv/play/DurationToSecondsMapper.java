@@ -1,6 +1,8 @@
 package com.prisavia.music.module.store.certificate.mv.play;
 
-public final class DurationToSecondsMapper implements Ii.u10a8_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class DurationToSecondsMapper implements Function1 {
     public DurationToSecondsMapper() {}
 
     @Override

@@ -9,30 +9,30 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import u165.u29f_2;
-import u165.uf51_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
-abstract class Hilt_PlayDetailActivity<T extends u1f7.u197_2> extends BaseActivity<T> implements xg.u570_2 {
+abstract class Hilt_PlayDetailActivity<T extends androidx.viewbinding.ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-    public og.ue30_2 viewModelComponent;
-    public volatile og.ucbd_2 component;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder viewModelComponent;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager component;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     private void registerInjectionCallback() {
         // Injects as soon as a context is available
-        থন.ঙ(new u5e0.u570_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void ঙ(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
     }
 
     private void setupViewModelComponent() {
-        viewModelComponent = ঠ().ভ();
-        if (viewModelComponent.হ()) {
-            viewModelComponent.ল(getDefaultViewModelCreationExtras());
+        viewModelComponent = componentManager().getSavedStateHandleHolder();
+        if (viewModelComponent.isInvalid()) {
+            viewModelComponent.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -41,9 +41,9 @@ abstract class Hilt_PlayDetailActivity<T extends u1f7.u197_2> extends BaseActivi
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @u29f_2
+    @CallSuper
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setupViewModelComponent();
     }
@@ -52,16 +52,16 @@ abstract class Hilt_PlayDetailActivity<T extends u1f7.u197_2> extends BaseActivi
     public void onDestroy() {
         super.onDestroy();
         if (viewModelComponent != null) {
-            viewModelComponent.ঙ = null;
+            viewModelComponent.clear();
         }
     }
 
-    public og.ucbd_2 createComponent() {
-        return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponent() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final og.ucbd_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
@@ -75,7 +75,7 @@ abstract class Hilt_PlayDetailActivity<T extends u1f7.u197_2> extends BaseActivi
     public void inject() {
         if (!injected) {
             injected = true;
-            ((PlayDetailActivityInjector) ফ()).getClass();
+            ((PlayDetailActivityInjector) generatedComponent()).getClass();
             PlayDetailActivity activity = (PlayDetailActivity) this;
         }
     }
@@ -86,7 +86,7 @@ abstract class Hilt_PlayDetailActivity<T extends u1f7.u197_2> extends BaseActivi
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 }

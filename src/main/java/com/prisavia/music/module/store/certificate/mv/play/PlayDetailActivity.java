@@ -17,27 +17,27 @@ import decoder.StringDecoder;
 
 import java.lang.reflect.Field;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 import u165.u93d_2;
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
 
-import u540.u445_2;
-import u540.u481_2;
-import u540.u570_2;
-import u540.uabd_2;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.Player;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.MediaItem;
 
-@hg.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class PlayDetailActivity extends Hilt_PlayDetailActivity<ActivityPlayDetailBinding> {
     public static final String EXTRA_VIDEO_URL = StringDecoder.INSTANCE.decode(new byte[0], new byte[0]);
 
     public ExoPlayer player;
     public PlayDetailViewModel viewModel;
 
-    @u93d_2(markerClass = u978_2.class)
+    @u93d_2(markerClass = UnstableApi.class)
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             // On API 26, clear the requested screen orientation through reflection
             try {
@@ -63,31 +63,31 @@ public class PlayDetailActivity extends Hilt_PlayDetailActivity<ActivityPlayDeta
         return true;
     }
 
-    @u978_2
+    @UnstableApi
     private void setupUi() {
         setupPlayer();
         setupSeekBar();
     }
 
-    @u978_2
+    @UnstableApi
     private void setupPlayer() {
-        u570_2.u84b_2 attributesBuilder = new u570_2.u84b_2();
-        attributesBuilder.হ = 1;
-        attributesBuilder.ঙ = 2;
-        attributesBuilder.ল = 1;
-        u570_2 audioAttributes = attributesBuilder.ঙ();
-        ExoPlayer.u197_2 playerBuilder = new ExoPlayer.u197_2(this);
-        playerBuilder.ধ(audioAttributes, true);
-        player = playerBuilder.ড();
+        AudioAttributes.Builder attributesBuilder = new AudioAttributes.Builder();
+        attributesBuilder.setUsage(1);
+        attributesBuilder.setContentType(2);
+        attributesBuilder.setAllowedCapturePolicy(1);
+        AudioAttributes audioAttributes = attributesBuilder.build();
+        ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(this);
+        playerBuilder.setAudioAttributes(audioAttributes, true);
+        player = playerBuilder.build();
         player.থদ(true);
-        player.হ(1);
-        player.ঠ(viewModel);
-        player.ঠ(new u481_2.u241_2() {
+        player.setRepeatMode(1);
+        player.addListener(viewModel);
+        player.ঠ(new Player.Listener() {
 
             public Matrix matrix;
 
             @Override
-            public void ষ(@u5dc_2 u445_2 videoSize) {
+            public void onVideoSizeChanged(@NonNull VideoSize videoSize) {
                 int containerWidth = binding.playerTexture.getWidth();
                 int containerHeight = binding.playerTexture.getHeight();
                 float videoRatio = videoSize.ঙ * 1f / videoSize.ভ;
@@ -134,12 +134,12 @@ public class PlayDetailActivity extends Hilt_PlayDetailActivity<ActivityPlayDeta
             finish();
             return;
         }
-        uabd_2.u490_2 mediaItemBuilder = new uabd_2.u490_2();
+        MediaItem.Builder mediaItemBuilder = new MediaItem.Builder();
         mediaItemBuilder.ঙ = mvUrl;
         mediaItemBuilder.ভ = Uri.parse(mvUrl);
         player.নব(mediaItemBuilder.ঙ(), 0L);
-        player.খ();
-        player.দ();
+        player.prepare();
+        player.play();
     }
 
     @Override

@@ -1,35 +1,35 @@
 package com.prisavia.music.module.store.certificate.mv.play;
 
-import Mg.u570_2;
-import Mg.ueb3_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import eg.u29f_2;
-import eg.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@vg.ucbd_2(topLevelClass = PlayDetailViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PlayDetailViewModel.class)
 public final class PlayDetailModule {
-  @u68e_2
-  @u84b_2(ig.ueb3_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
-    @u570_2
-    @ueb3_2(PlayDetailViewModel.class)
-    @eg.ucbd_2
+    @IntoMap
+    @LazyClassKey(PlayDetailViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(PlayDetailViewModel vm);
   }
 
-  @u68e_2
-  @u84b_2(ig.u197_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class FeatureFlagModule {
-    @u570_2
-    @ueb3_2(PlayDetailViewModel.class)
-    @u29f_2
+    @IntoMap
+    @LazyClassKey(PlayDetailViewModel.class)
+    @Provides
     @HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       return true;

@@ -1,18 +1,18 @@
 package com.prisavia.music.module.store.certificate.mv.play;
 
-import Kg.u279_2;
-import Kg.u6c2_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
 
 import decoder.StringDecoder;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class PlayDetailRegistry {
 
     public static String tag = StringDecoder.INSTANCE.decode(new byte[0], new byte[0]);
 
-    @u6c2_2
+    @KeepFieldType
     public static PlayDetailViewModel viewModel;
 
 }

@@ -24,25 +24,26 @@ import log.SdkLog;
 
 import app.di7.Player3Controller;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
 
-import u540.u135_2;
-import u540.u481_2;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 
 import util.ActivityTracker;
 import util.FeatureFlags;
+import javax.inject.Inject;
 
-@rg.u197_2
-public class PlayDetailViewModel extends BaseViewModel implements u481_2.u241_2 {
+@dagger.hilt.android.lifecycle.HiltViewModel
+public class PlayDetailViewModel extends BaseViewModel implements Player.Listener {
 
     public static final String TAG = StringDecoder.INSTANCE.decode(new byte[0], new byte[0]);
     public static final int MSG_LOADING = 1;
     public static final int MSG_PLAYING = 2;
 
-    public u481_2 player;
-    @u978_2
+    public Player player;
+    @UnstableApi
     public final Player3Controller exoPlayer;
 
     public final MutableLiveData<Boolean> isPlaying = new MutableLiveData<>(false);
@@ -76,7 +77,7 @@ public class PlayDetailViewModel extends BaseViewModel implements u481_2.u241_2 
     public final LiveData<String> positionText =
             Transformations.map(positionDisplay, this::formatTime);
 
-    @hi.ucbd_2
+    @Inject
     public PlayDetailViewModel(Player3Controller controller) {
         this.exoPlayer = controller;
         controlsVisibility.addSource(isPlaying, playing ->
@@ -88,7 +89,7 @@ public class PlayDetailViewModel extends BaseViewModel implements u481_2.u241_2 
         pauseIfPlaying();
     }
 
-    @u978_2
+    @UnstableApi
     private void pauseIfPlaying() {
         if (exoPlayer.isPlaying()) {
             exoPlayer.pause();
@@ -153,7 +154,7 @@ public class PlayDetailViewModel extends BaseViewModel implements u481_2.u241_2 
     }
 
     @Override
-    @u978_2
+    @UnstableApi
     public void onCleared() {
         super.onCleared();
         controlsVisible.removeObserver(playingObserver);
@@ -233,12 +234,12 @@ public class PlayDetailViewModel extends BaseViewModel implements u481_2.u241_2 
         ActivityTracker.current().finish();
     }
 
-    @u978_2
+    @UnstableApi
     private void releasePlayer() {
         exoPlayer.release();
     }
 
-    public void attachPlayer(u481_2 player) {
+    public void attachPlayer(Player player) {
         this.player = player;
         if (attached.compareAndSet(false, true) && NullSafeValues.toBooleanOrFalse(controlsVisible.getValue())) {
             startFrameUpdates();
@@ -270,7 +271,7 @@ public class PlayDetailViewModel extends BaseViewModel implements u481_2.u241_2 
     }
 
     @Override
-    public void ত৭(@u5dc_2 u135_2 error) {
+    public void onPlayerError(@NonNull PlaybackException error) {
         SdkLog.e(TAG, StringDecoder.INSTANCE.decode(new byte[0], new byte[0]), error);
     }
 }

@@ -1,20 +1,20 @@
 package com.prisavia.music.module.store.certificate.mv.play;
 
-import Kg.u165_2;
-import Kg.u166_2;
-import Kg.u68e_2;
-import Kg.u84b_2;
-import Kg.uf45_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 import app.di7.Player3Controller;
 
-@u165_2
-@u166_2
-@u84b_2
-public final class PlayDetailViewModelFactory implements u68e_2<PlayDetailViewModel> {
-  public final uf45_2<Player3Controller> dependencyProvider;
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class PlayDetailViewModelFactory implements Factory<PlayDetailViewModel> {
+  public final Provider<Player3Controller> dependencyProvider;
 
-  public PlayDetailViewModelFactory(uf45_2<Player3Controller> provider) {
+  public PlayDetailViewModelFactory(Provider<Player3Controller> provider) {
     this.dependencyProvider = provider;
   }
 
@@ -23,7 +23,7 @@ public final class PlayDetailViewModelFactory implements u68e_2<PlayDetailViewMo
     return newInstance(this.dependencyProvider.get());
   }
 
-  public static PlayDetailViewModelFactory create(uf45_2<Player3Controller> provider) {
+  public static PlayDetailViewModelFactory create(Provider<Player3Controller> provider) {
     return new PlayDetailViewModelFactory(provider);
   }
 

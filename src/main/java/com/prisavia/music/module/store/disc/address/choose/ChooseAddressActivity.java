@@ -18,7 +18,7 @@ import com.prisavia.music.databinding.ActivityChooseAddressBinding;
 import com.prisavia.music.module.account.login.LoginActivity;
 import com.prisavia.music.module.store.disc.address.edit.EditAddressActivity;
 
-import app.entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.lang.reflect.Field;
 

@@ -22,9 +22,9 @@ import javax.inject.Inject;
 import java.util.List;
 import java.util.Objects;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import vh.u84b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 @HiltViewModel
 public class ChooseAddressViewModel extends BaseViewModel {
@@ -49,14 +49,14 @@ public class ChooseAddressViewModel extends BaseViewModel {
     }
 
     private void fetchAddressCount() {
-        repository.fetchUserProfile().ল(new u1002_2<AddressConfigResponse>() {
+        repository.fetchUserProfile().subscribe(new SingleObserver<AddressConfigResponse>() {
             @Override
             public void onSuccess(@NonNull AddressConfigResponse response) {
-                addressCount.ণ(response.getMaxAddressCount());
+                addressCount.setValue(response.getMaxAddressCount());
             }
 
             @Override
-            public void ষ(@NonNull u84b_2 disposable) {
+            public void onSubscribe(@NonNull Disposable disposable) {
                 addDisposable(disposable);
             }
 
@@ -81,10 +81,10 @@ public class ChooseAddressViewModel extends BaseViewModel {
     }
 
     public void loadAddresses() {
-        repository.getAddressList().ল(new u1002_2<List<DeliveryAddressBean>>() {
+        repository.getAddressList().subscribe(new SingleObserver<List<DeliveryAddressBean>>() {
             @Override
             public void onSuccess(@NonNull List<DeliveryAddressBean> response) {
-                addresses.ণ(response);
+                addresses.setValue(response);
                 // Re-emit the selected address when its details differ in the reloaded list.
                 if (selectedAddress.getValue() != null) {
                     for (DeliveryAddressBean address : response) {
@@ -104,7 +104,7 @@ public class ChooseAddressViewModel extends BaseViewModel {
             }
 
             @Override
-            public void ষ(@NonNull u84b_2 disposable) {
+            public void onSubscribe(@NonNull Disposable disposable) {
                 addDisposable(disposable);
             }
 
@@ -146,6 +146,6 @@ public class ChooseAddressViewModel extends BaseViewModel {
     }
 
     public void setSelectedAddress(DeliveryAddressBean address) {
-        selectedAddress.ণ(address);
+        selectedAddress.setValue(address);
     }
 }

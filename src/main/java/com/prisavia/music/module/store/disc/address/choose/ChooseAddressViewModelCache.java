@@ -1,12 +1,12 @@
 package com.prisavia.music.module.store.disc.address.choose;
 
-import Kg.u279_2;
-import Kg.u84b_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.DaggerGenerated;
 
-@u279_2
-@u84b_2
+@IdentifierNameString
+@DaggerGenerated
 public final class ChooseAddressViewModelCache {
-    @Kg.u6c2_2
+    @dagger.internal.KeepFieldType
     public static ChooseAddressViewModel viewModel;
 
     public static String tag = W1.uf5b_2.ঙ.ভ(new byte[]{}, new byte[]{});

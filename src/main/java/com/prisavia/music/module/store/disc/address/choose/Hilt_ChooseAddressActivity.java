@@ -10,16 +10,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.music.base.BaseActivity;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_ChooseAddressActivity<T extends u197_2> extends BaseActivity<T> implements xg.u570_2 {
-    public volatile og.ucbd_2 componentManager;
+abstract class Hilt_ChooseAddressActivity<T extends ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     public final Object lock;
 
     public boolean injected;
 
-    public og.ue30_2 savedStateHolder;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHolder;
 
     public Hilt_ChooseAddressActivity() {
         lock = new Object();
@@ -37,15 +37,15 @@ abstract class Hilt_ChooseAddressActivity<T extends u197_2> extends BaseActivity
     }
 
     private void initSavedStateHolder() {
-        savedStateHolder = ঠ().ভ();
-        if (savedStateHolder.হ()) {
-            savedStateHolder.ল(getDefaultViewModelCreationExtras());
+        savedStateHolder = componentManager().getSavedStateHandleHolder();
+        if (savedStateHolder.isInvalid()) {
+            savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.ucbd_2.ঙ(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         return factory;
     }
 
@@ -60,21 +60,21 @@ abstract class Hilt_ChooseAddressActivity<T extends u197_2> extends BaseActivity
     public void onDestroy() {
         super.onDestroy();
         if (savedStateHolder != null) {
-            savedStateHolder.ঙ = null;
+            savedStateHolder.clear();
         }
     }
 
-    public og.ucbd_2 createComponentManager() {
-        return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final og.ucbd_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -88,7 +88,7 @@ abstract class Hilt_ChooseAddressActivity<T extends u197_2> extends BaseActivity
     public void injectMembers() {
         if (!injected) {
             injected = true;
-            ((ChooseAddressInjector) ফ()).inject(((ChooseAddressActivity) this));
+            ((ChooseAddressInjector) generatedComponent()).inject(((ChooseAddressActivity) this));
         }
     }
 }

@@ -25,7 +25,7 @@ import com.prisavia.music.module.account.address.edit.AddressPickerDialog;
 import com.prisavia.music.utils.KeyboardUtils2;
 import com.prisavia.music.utils.KeyboardUtils3;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.lang.reflect.Field;
 
@@ -35,11 +35,11 @@ import region.City;
 import region.District;
 import region.Province;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
 import app.dialog3.AddressEditTipDialog;
 
-@u197_2
+@AndroidEntryPoint
 public class EditAddressActivity extends Hilt_EditAddressActivity<ActivityEditAddressBinding> implements ResultHandler {
     public static final String EXTRA_ADDRESS;
     public static final String EXTRA_EDIT_MODE;
@@ -65,7 +65,7 @@ public class EditAddressActivity extends Hilt_EditAddressActivity<ActivityEditAd
     }
 
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // Android 8.0 only: reset the activity's screen orientation through a reflected field
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             try {

@@ -4,13 +4,13 @@ import components.ActivityModuleRef;
 
 import generated.ComponentMarker;
 
-import install.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import origin.ComponentDefinition;
 
 @ComponentDefinition(topLevelClass = EditAddressActivity.class)
 @ComponentMarker
-@EntryPointAnnotation(ActivityModuleRef.class)
+@InstallIn(ActivityModuleRef.class)
 public interface EditAddressActivityInjector {
 
     void injectActivity(EditAddressActivity activity);

@@ -4,7 +4,7 @@ import codec.CodecHolder;
 
 import inject.IdentifierName;
 import inject.InjectableKey;
-import inject.Module;
+import dagger.Module;
 
 @IdentifierName
 @Module

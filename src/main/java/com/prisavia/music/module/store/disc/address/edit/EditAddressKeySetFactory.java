@@ -1,8 +1,8 @@
 package com.prisavia.music.module.store.disc.address.edit;
 
 import inject.Component;
-import inject.Factory;
-import inject.Module;
+import dagger.internal.Factory;
+import dagger.Module;
 import inject.Reusable;
 
 @Component("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")

@@ -2,8 +2,8 @@ package com.prisavia.music.module.store.disc.address.edit;
 
 import app.base.BaseViewModel;
 
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.music.data.bean.DeliveryAddressBean;
 import com.prisavia.music.data.repositories.MusicRepository2;
@@ -13,41 +13,41 @@ import com.prisavia.music.utils.SingleLiveEvent;
 
 import decoding.CodecHolder;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
 import app.request.AddressRequest;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.strings.ToastLogger;
 
-import th.ueb3_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import api.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.cache.factory.ApiException;
 
-@u197_2
+@HiltViewModel
 public class EditAddressViewModel extends BaseViewModel {
 
     public final MusicRepository2 addressRepository;
-    public final u928_2<DeliveryAddressBean> selectedAddress = new u928_2<>(0);
+    public final MutableLiveData<DeliveryAddressBean> selectedAddress = new MutableLiveData<>();
 
-    public final u928_2<Boolean> isNewAddress = new u928_2<>(Boolean.FALSE, 0);
-    public final u928_2<String> name = new u928_2<>(0);
-    public final u928_2<String> phone = new u928_2<>(0);
-    public final u928_2<String> province = new u928_2<>(0);
-    public final u928_2<String> city = new u928_2<>(0);
-    public final u928_2<String> district = new u928_2<>(0);
-    public final u928_2<String> fullAddress = new u928_2<>(0);
+    public final MutableLiveData<Boolean> isNewAddress = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<String> name = new MutableLiveData<>();
+    public final MutableLiveData<String> phone = new MutableLiveData<>();
+    public final MutableLiveData<String> province = new MutableLiveData<>();
+    public final MutableLiveData<String> city = new MutableLiveData<>();
+    public final MutableLiveData<String> district = new MutableLiveData<>();
+    public final MutableLiveData<String> fullAddress = new MutableLiveData<>();
 
-    public final u928_2<String> detail = new u928_2<>(0);
+    public final MutableLiveData<String> detail = new MutableLiveData<>();
 
-    public final u928_2<Boolean> nameValid = new u928_2<>(Boolean.FALSE, 0);
-    public final u928_2<Boolean> phoneValid = new u928_2<>(Boolean.FALSE, 0);
-    public final u928_2<Boolean> detailValid = new u928_2<>(Boolean.FALSE, 0);
+    public final MutableLiveData<Boolean> nameValid = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> phoneValid = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> detailValid = new MutableLiveData<>(Boolean.FALSE);
 
     public final SingleLiveEvent<?> nameErrorEvent = new SingleLiveEvent<>();
 
@@ -57,7 +57,7 @@ public class EditAddressViewModel extends BaseViewModel {
     public final SingleLiveEvent<?> confirmEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<?> dismissEvent = new SingleLiveEvent<>();
 
-    @ucbd_2
+    @Inject
     public EditAddressViewModel(MusicRepository2 repository) {
         this.addressRepository = repository;
     }
@@ -66,40 +66,40 @@ public class EditAddressViewModel extends BaseViewModel {
         if (address == null) {
             return;
         }
-        selectedAddress.ণ(address);
-        name.ণ(address.getName());
-        phone.ণ(address.getPhone());
-        province.ণ(address.getProvince());
-        city.ণ(address.getCity());
-        district.ণ(address.getDistrict());
-        detail.ণ(address.getAddress());
-        fullAddress.ণ(address.getProvince()+address.getCity()+address.getDistrict());
+        selectedAddress.setValue(address);
+        name.setValue(address.getName());
+        phone.setValue(address.getPhone());
+        province.setValue(address.getProvince());
+        city.setValue(address.getCity());
+        district.setValue(address.getDistrict());
+        detail.setValue(address.getAddress());
+        fullAddress.setValue(address.getProvince()+address.getCity()+address.getDistrict());
     }
 
     public void setDetailValid(boolean valid) {
-        this.detailValid.ণ(valid);
+        this.detailValid.setValue(valid);
     }
 
     public void setPhoneValid(boolean valid) {
-        this.phoneValid.ণ(valid);
+        this.phoneValid.setValue(valid);
     }
 
     public void setNameValid(boolean valid) {
-        this.nameValid.ণ(valid);
+        this.nameValid.setValue(valid);
     }
 
     public void setRegionInfo(String provinceName, String cityName, String districtName) {
-        this.province.ণ(provinceName);
-        this.city.ণ(cityName);
-        this.district.ণ(districtName);
-        this.fullAddress.ণ(provinceName+cityName+districtName);
+        this.province.setValue(provinceName);
+        this.city.setValue(cityName);
+        this.district.setValue(districtName);
+        this.fullAddress.setValue(provinceName+cityName+districtName);
     }
 
     public void submit() {
-        if (NullSafeValues.toBooleanOrFalse(nameValid.দ()) || NullSafeValues.toBooleanOrFalse(phoneValid.দ()) || NullSafeValues.toBooleanOrFalse(detailValid.দ())) {
+        if (NullSafeValues.toBooleanOrFalse(nameValid.getValue()) || NullSafeValues.toBooleanOrFalse(phoneValid.getValue()) || NullSafeValues.toBooleanOrFalse(detailValid.getValue())) {
             return;
         }
-        if (NullSafeValues.toBooleanOrFalse(isNewAddress.দ())) {
+        if (NullSafeValues.toBooleanOrFalse(isNewAddress.getValue())) {
             updateAddress();
             return;
         }
@@ -124,98 +124,98 @@ public class EditAddressViewModel extends BaseViewModel {
         ToastLogger.log(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
     }
 
-    public uf50_2<?> getNameErrorEvent() {
+    public LiveData<?> getNameErrorEvent() {
         return nameErrorEvent;
     }
 
-    public uf50_2<String> getProvince() {
+    public LiveData<String> getProvince() {
         return province;
     }
 
-    public uf50_2<String> getCity() {
+    public LiveData<String> getCity() {
         return city;
     }
 
-    public uf50_2<String> getDistrict() {
+    public LiveData<String> getDistrict() {
         return district;
     }
 
-    public uf50_2<String> getFullAddress() {
+    public LiveData<String> getFullAddress() {
         return fullAddress;
     }
 
-    public u928_2<String> getDetail() {
+    public MutableLiveData<String> getDetail() {
         return detail;
     }
 
-    public u928_2<String> getName() {
+    public MutableLiveData<String> getName() {
         return name;
     }
 
-    public uf50_2<Boolean> getNameValid() {
+    public LiveData<Boolean> getNameValid() {
         return nameValid;
     }
 
-    public u928_2<String> getPhone() {
+    public MutableLiveData<String> getPhone() {
         return phone;
     }
 
-    public uf50_2<Boolean> getPhoneValid() {
+    public LiveData<Boolean> getPhoneValid() {
         return phoneValid;
     }
 
-    public uf50_2<Boolean> getDetailValid() {
+    public LiveData<Boolean> getDetailValid() {
         return detailValid;
     }
 
-    public uf50_2<?> getFinishEvent() {
+    public LiveData<?> getFinishEvent() {
         return finishEvent;
     }
 
-    public uf50_2<?> getDiscardEventLive() {
+    public LiveData<?> getDiscardEventLive() {
         return discardEvent;
     }
 
-    public uf50_2<Boolean> getIsNewAddress() {
+    public LiveData<Boolean> getIsNewAddress() {
         return isNewAddress;
     }
 
     public void setNewAddress(boolean isNewAddress) {
-        this.isNewAddress.ণ(isNewAddress);
+        this.isNewAddress.setValue(isNewAddress);
         if (!isNewAddress) {
             ToastLogger.log(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void reset() {
-        detail.ণ(null);
+        detail.setValue(null);
         setDetailValid(false);
     }
 
-    public uf50_2<DeliveryAddressBean> getSelectedAddress() {
+    public LiveData<DeliveryAddressBean> getSelectedAddress() {
         return selectedAddress;
     }
 
     public void handleBack() {
 
-        if (NullSafeValues.toBooleanOrFalse(isNewAddress.দ())) {
+        if (NullSafeValues.toBooleanOrFalse(isNewAddress.getValue())) {
             discardEvent.clear();
             return;
         }
 
         boolean changed = false;
 
-        if (name.দ() != null) {
-            changed |= !name.দ().isEmpty();
+        if (name.getValue() != null) {
+            changed |= !name.getValue().isEmpty();
         }
-        if (phone.দ() != null) {
-            changed |= !phone.দ().isEmpty();
+        if (phone.getValue() != null) {
+            changed |= !phone.getValue().isEmpty();
         }
-        if (detail.দ() != null) {
-            changed |= !detail.দ().isEmpty();
+        if (detail.getValue() != null) {
+            changed |= !detail.getValue().isEmpty();
         }
-        if (fullAddress.দ() != null) {
-            changed |= !fullAddress.দ().isEmpty();
+        if (fullAddress.getValue() != null) {
+            changed |= !fullAddress.getValue().isEmpty();
         }
         if (changed) {
             confirmEvent.clear();
@@ -224,11 +224,11 @@ public class EditAddressViewModel extends BaseViewModel {
         }
     }
 
-    public uf50_2<?> getConfirmEvent() {
+    public LiveData<?> getConfirmEvent() {
         return confirmEvent;
     }
 
-    public uf50_2<?> getDismissEvent() {
+    public LiveData<?> getDismissEvent() {
         return dismissEvent;
     }
 
@@ -237,26 +237,26 @@ public class EditAddressViewModel extends BaseViewModel {
     }
 
     private void updateAddress() {
-        if (selectedAddress.দ() == null) {
+        if (selectedAddress.getValue() == null) {
             return;
         }
         AddressRequest newAddress = new AddressRequest(0);
-        newAddress.setId(selectedAddress.দ().getId());
-        newAddress.setName(name.দ());
-        newAddress.setPhone(phone.দ());
-        newAddress.setProvince(province.দ());
-        newAddress.setTown(city.দ());
-        newAddress.setDistrict(district.দ());
-        newAddress.setAddress(detail.দ());
-        addressRepository.saveRequest((newAddress)).subscribe(new ApiCallback<Object>() {
+        newAddress.setId(selectedAddress.getValue().getId());
+        newAddress.setName(name.getValue());
+        newAddress.setPhone(phone.getValue());
+        newAddress.setProvince(province.getValue());
+        newAddress.setTown(city.getValue());
+        newAddress.setDistrict(district.getValue());
+        newAddress.setAddress(detail.getValue());
+        addressRepository.saveRequest((newAddress)).subscribe(new SingleObserver<Object>() {
             @Override
-            public void onSuccess(@ueb3_2 Object model) {
+            public void onSuccess(@NonNull Object model) {
                 finishEvent.clear();
                 ToastUtils.showSafely(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 0);
             }
 
             @Override
-            public void onError(@ueb3_2 Throwable error) {
+            public void onError(@NonNull Throwable error) {
                 error.printStackTrace();
                 ApiException exception = error instanceof ApiException ? (ApiException) error : null;
                 if (exception != null) {
@@ -267,7 +267,7 @@ public class EditAddressViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onApiError(@ueb3_2 ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });
@@ -275,21 +275,21 @@ public class EditAddressViewModel extends BaseViewModel {
 
     private void saveNewAddress() {
         AddressRequest newAddress = new AddressRequest(0);
-        newAddress.setName(name.দ());
-        newAddress.setPhone(phone.দ());
-        newAddress.setProvince(province.দ());
-        newAddress.setTown(city.দ());
-        newAddress.setDistrict(district.দ());
-        newAddress.setAddress(detail.দ());
-        addressRepository.removeItem((newAddress)).subscribe(new ApiCallback<Object>() {
+        newAddress.setName(name.getValue());
+        newAddress.setPhone(phone.getValue());
+        newAddress.setProvince(province.getValue());
+        newAddress.setTown(city.getValue());
+        newAddress.setDistrict(district.getValue());
+        newAddress.setAddress(detail.getValue());
+        addressRepository.removeItem((newAddress)).subscribe(new SingleObserver<Object>() {
             @Override
-            public void onSuccess(@ueb3_2 Object model) {
+            public void onSuccess(@NonNull Object model) {
                 finishEvent.clear();
                 ToastUtils.showSafely(CodecHolder.CODEC.decode(new byte[]{}, new byte[]{}), 0);
             }
 
             @Override
-            public void onError(@ueb3_2 Throwable error) {
+            public void onError(@NonNull Throwable error) {
                 error.printStackTrace();
                 ApiException exception = error instanceof ApiException ? (ApiException) error : null;
                 if (exception != null) {
@@ -300,7 +300,7 @@ public class EditAddressViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onApiError(@ueb3_2 ApiError error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });

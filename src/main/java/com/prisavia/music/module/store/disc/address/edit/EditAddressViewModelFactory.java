@@ -3,9 +3,9 @@ package com.prisavia.music.module.store.disc.address.edit;
 import com.prisavia.music.data.repositories.MusicRepository2;
 
 import inject.Component;
-import inject.Factory;
-import inject.Module;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.Module;
+import dagger.internal.Provider;
 import inject.Reusable;
 
 @Component

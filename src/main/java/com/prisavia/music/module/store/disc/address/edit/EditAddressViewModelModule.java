@@ -7,14 +7,14 @@ import components.KeyModuleRef;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.EntryPointAnnotation;
+import dagger.hilt.InstallIn;
 
 import modules.ActivityRetained;
-import modules.BindsAnnotation;
+import dagger.Binds;
 import modules.ComponentAnnotation;
 
-import multibindings.ClassKeyAnnotation;
-import multibindings.IntoMapAnnotation;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import origin.ComponentDefinition;
 
@@ -22,22 +22,22 @@ import origin.ComponentDefinition;
 public final class EditAddressViewModelModule {
 
     @ComponentAnnotation
-    @EntryPointAnnotation(BindingHolder.class)
+    @InstallIn(BindingHolder.class)
     public abstract static class ViewModelBindingModule {
 
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(EditAddressViewModel.class)
-        @BindsAnnotation
+        @IntoMap
+        @ClassKey(EditAddressViewModel.class)
+        @Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(EditAddressViewModel viewModel);
     }
 
     @ComponentAnnotation
-    @EntryPointAnnotation(KeyModuleRef.class)
+    @InstallIn(KeyModuleRef.class)
     public static final class KeySetBindingModule {
 
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(EditAddressViewModel.class)
+        @IntoMap
+        @ClassKey(EditAddressViewModel.class)
         @ActivityRetained
         @HiltViewModelMap.KeySet
         public static boolean provideKeySetEnabled() {

@@ -7,19 +7,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.music.base.BaseActivity;
 
-import annotations.CallSuper;
-import annotations.Nullable;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import managers.ViewModelHolder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 abstract class Hilt_EditAddressActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
     public final Object componentLock;

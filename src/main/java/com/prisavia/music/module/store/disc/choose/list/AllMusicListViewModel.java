@@ -12,30 +12,30 @@ import com.prisavia.music.module.account.order.ListUtils;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.utils.SingleLiveEvent;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
 import java.util.List;
 import java.util.Objects;
 
 import app.di7.Player3Controller;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import th.ueb3_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
 
-import u540.u481_2;
-import u540.uabd_2;
+import androidx.media3.common.Player;
+import androidx.media3.common.MediaItem;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import vh.u84b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-@u197_2
-public class AllMusicListViewModel extends BaseViewModel implements u481_2.u241_2 {
+@HiltViewModel
+public class AllMusicListViewModel extends BaseViewModel implements Player.Listener {
 
     private final MutableLiveData<List<PrisaviaMediaItem>> musicList = new MutableLiveData<>();
     private final SingleLiveEvent<Void> loadingEvent = new SingleLiveEvent<>();
@@ -46,7 +46,7 @@ public class AllMusicListViewModel extends BaseViewModel implements u481_2.u241_
 
     private final Player3Controller player;
     private final boolean wasPlaying;
-    @ucbd_2
+    @Inject
     public AllMusicListViewModel(MusicRepository3 musicRepository,
                                  Player3Controller playerController) {
         this.musicRepository = musicRepository;
@@ -63,29 +63,29 @@ public class AllMusicListViewModel extends BaseViewModel implements u481_2.u241_
     }
 
     @Override
-    public void খচ(@uf51_2 uabd_2 item, int reason) {
+    public void onMediaItemTransition(@Nullable MediaItem item, int reason) {
         keyword.setValue(item == null ? null : item.ঙ);
     }
     public void setKeyword(String v) {
         keyword.setValue(v);
     }
 
-    @u978_2
+    @UnstableApi
     public void loadMusic(boolean firstPage) {
         int offset = firstPage || musicList.getValue() == null ? 0 : musicList.getValue().size();
         int limit = musicList.getValue() == null ? 20 : musicList.getValue().size() + 20;
         int finalOffset = offset;
-        musicRepository.fetchAllMusicPage(offset, limit).ল(new u1002_2<CreditCouponResponse>() {
+        musicRepository.fetchAllMusicPage(offset, limit).subscribe(new SingleObserver<CreditCouponResponse>() {
 
             @Override
-            public void onError(@ueb3_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
                 loadingEvent.clear();
                 musicList.setValue(null);
             }
 
             @Override
-            public void onSuccess(@ueb3_2 CreditCouponResponse response) {
+            public void onSuccess(@NonNull CreditCouponResponse response) {
                 int count = response.getCount();
                 List<PrisaviaMediaItem> list = (response.getList());
                 if (selectedItem.getValue() != null) {
@@ -113,7 +113,7 @@ public class AllMusicListViewModel extends BaseViewModel implements u481_2.u241_
             }
 
             @Override
-            public void ষ(@ueb3_2 u84b_2 error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });
@@ -134,7 +134,7 @@ public class AllMusicListViewModel extends BaseViewModel implements u481_2.u241_
         return selectedItem;
     }
 
-    @u978_2
+    @UnstableApi
     public void loadInitialMusic() {
         if (musicList.getValue() == null || musicList.getValue().isEmpty()) {
             loadMusic(true);
@@ -145,7 +145,7 @@ public class AllMusicListViewModel extends BaseViewModel implements u481_2.u241_
         return musicList;
     }
 
-    @u978_2
+    @UnstableApi
     public void openMainPage() {
         MainActivity.launchFromCurrent();
     }

@@ -15,30 +15,30 @@ import com.prisavia.music.module.account.order.ListUtils;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.utils.SingleLiveEvent;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
 import java.util.List;
 import java.util.Objects;
 
 import app.di7.Player3Controller;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import th.ueb3_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
 
-import u540.u481_2;
-import u540.uabd_2;
+import androidx.media3.common.Player;
+import androidx.media3.common.MediaItem;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import vh.u84b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-@u197_2
-public class LikeMusicListViewModel extends BaseViewModel implements u481_2.u241_2 {
+@HiltViewModel
+public class LikeMusicListViewModel extends BaseViewModel implements Player.Listener {
 
     private final MutableLiveData<List<PrisaviaMediaItem>> musicList = new MutableLiveData<>();
     private final SingleLiveEvent<Void> loadingEvent = new SingleLiveEvent<>();
@@ -49,7 +49,7 @@ public class LikeMusicListViewModel extends BaseViewModel implements u481_2.u241
 
     private final Player3Controller player;
     private final boolean wasPlaying;
-    @ucbd_2
+    @Inject
     public LikeMusicListViewModel(MusicRepository3 musicRepository,
                                   Player3Controller player) {
         this.musicRepository = musicRepository;
@@ -66,29 +66,29 @@ public class LikeMusicListViewModel extends BaseViewModel implements u481_2.u241
     }
 
     @Override
-    public void খচ(@uf51_2 uabd_2 item, int reason) {
+    public void onMediaItemTransition(@Nullable MediaItem item, int reason) {
         keyword.setValue(item == null ? null : item.ঙ);
     }
     public void setKeyword(String v) {
         keyword.setValue(v);
     }
 
-    @u978_2
+    @UnstableApi
     public void loadMusic(boolean firstPage) {
         int offset = firstPage || musicList.getValue() == null ? 0 : musicList.getValue().size();
         int limit = musicList.getValue() == null ? 20 : musicList.getValue().size() + 20;
         int finalOffset = offset;
-        musicRepository.fetchMediaPageD(offset, limit).ল(new u1002_2<CreditCouponResponse>() {
+        musicRepository.fetchMediaPageD(offset, limit).subscribe(new SingleObserver<CreditCouponResponse>() {
 
             @Override
-            public void onError(@ueb3_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
                 loadingEvent.clear();
                 musicList.setValue(null);
             }
 
             @Override
-            public void onSuccess(@ueb3_2 CreditCouponResponse response) {
+            public void onSuccess(@NonNull CreditCouponResponse response) {
                 int count = response.getCount();
                 List<PrisaviaMediaItem> list = (response.getList());
                 List<PrisaviaMediaItem> oldList = musicList.getValue();
@@ -116,7 +116,7 @@ public class LikeMusicListViewModel extends BaseViewModel implements u481_2.u241
             }
 
             @Override
-            public void ষ(@ueb3_2 u84b_2 error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });
@@ -137,7 +137,7 @@ public class LikeMusicListViewModel extends BaseViewModel implements u481_2.u241
         return selectedItem;
     }
 
-    @u978_2
+    @UnstableApi
     public void loadInitialMusic() {
         if (musicList.getValue() == null || musicList.getValue().isEmpty()) {
             loadMusic(true);
@@ -148,7 +148,7 @@ public class LikeMusicListViewModel extends BaseViewModel implements u481_2.u241
         return musicList;
     }
 
-    @u978_2
+    @UnstableApi
     public void openMainPage() {
         MainActivity.launchFromCurrent();
         EventLogger.logEvent(1001 , CodecHolder.codec.decode(new byte[]{

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
-import androidx.lifecycle.u928_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.store.credits.CreditsBeanMapper;
 import app.store.credits.PurchasableFilter;
@@ -22,7 +22,7 @@ import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.MembershipConfigResponse;
 import com.prisavia.music.data.bean.MusicCategory;
 import com.prisavia.music.data.bean.Product;
-import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.ShareRepository;
 import com.prisavia.music.data.repositories.StoreRepository;
 import com.prisavia.music.data.repositories.UserRepository;
@@ -35,21 +35,21 @@ import com.google.gson.Gson;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
 import model.PayChannel;
 
-import network.ApiException;
+import app.cache.factory.ApiException;
 
 import app.rxbinding.ExponentialRetryFunction;
 
-import th.ueb3_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 import app.util.collections.CollectionUtils;
 
-import vh.u84b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.vip.payment.VipStoreViewModel;
 
@@ -63,7 +63,7 @@ import java.util.stream.Collectors;
 public class CreditsPurchaseViewModel extends VipStoreViewModel {
 
 
-    public final u928_2<Float> amountLiveData = new u928_2<>(0F, 0);
+    public final MutableLiveData<Float> amountLiveData = new MutableLiveData<>(0F);
 
     public final SingleLiveEvent<Void> purchaseEvent = new SingleLiveEvent<>();
     public final LiveData<SpannableStringBuilder> summaryText;
@@ -72,14 +72,14 @@ public class CreditsPurchaseViewModel extends VipStoreViewModel {
 
     public final Context appContext;
 
-    @ucbd_2
+    @Inject
     public CreditsPurchaseViewModel(
             @ApplicationContext Context context,
             Gson gson,
             StoreRepository musicRepository,
             UserRepository userRepository,
             ShareRepository shareRepository,
-            MusicRepository9 musicRepository9,
+            CacheStore musicRepository9,
             OrderManager orderManager,
             AnalyticsReporter analyticsReporter
     ) {
@@ -88,7 +88,7 @@ public class CreditsPurchaseViewModel extends VipStoreViewModel {
         // summaryText follows selectedProduct through CreditsBeanMapper and is also returned as
         // the title text.
         summaryText = Transformations.ষ(selectedProduct, new CreditsBeanMapper(0));
-        summaryText.থ(new SpannableConsumer(0));
+        summaryText.observeForever(new SpannableConsumer(0));
     }
 
 
@@ -98,7 +98,7 @@ public class CreditsPurchaseViewModel extends VipStoreViewModel {
     }
 
     public void setAmount(float i) {
-        amountLiveData.ণ(i);
+        amountLiveData.setValue(i);
     }
 
     public LiveData<Void> getPurchaseEvent() {
@@ -138,9 +138,9 @@ public class CreditsPurchaseViewModel extends VipStoreViewModel {
 
         mOrderRepository.getMembershipConfig()
                 .বহ(new ExponentialRetryFunction(null, 5, TimeUnit.SECONDS))
-                .ল(new u1002_2<MembershipConfigResponse>() {
+                .subscribe(new SingleObserver<MembershipConfigResponse>() {
                     @Override
-                    public void onSuccess(@ueb3_2 MembershipConfigResponse data) {
+                    public void onSuccess(@NonNull MembershipConfigResponse data) {
                         EventReporter.setExtras(data.getAbTestGroup(), data.getAbTestName());
                         List<MusicCategory> items = data.getCreditPositions();
                         // A null or empty list is published as an empty list, never null.
@@ -150,12 +150,12 @@ public class CreditsPurchaseViewModel extends VipStoreViewModel {
                         }
                         // The list is published before the selection changes, so observers of
                         // groups see the new items first.
-                        getItemsLive(CreditsPurchaseViewModel.this).ণ(items);
+                        getItemsLive(CreditsPurchaseViewModel.this).setValue(items);
                         selectById(CreditsPurchaseViewModel.this, items, selectedItemId);
                     }
 
                     @Override
-                    public void onError(@ueb3_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
                         if (e instanceof ApiException) {
                             ApiException exception = (ApiException) e;
@@ -172,7 +172,7 @@ public class CreditsPurchaseViewModel extends VipStoreViewModel {
                     }
 
                     @Override
-                    public void ষ(@ueb3_2 u84b_2 disposable) {
+                    public void onSubscribe(@NonNull Disposable disposable) {
                         // Despite its name, forwardItemSelected only registers the subscription
                         // through addSubscription.
                         forwardItemSelected(CreditsPurchaseViewModel.this, disposable);
@@ -184,7 +184,7 @@ public class CreditsPurchaseViewModel extends VipStoreViewModel {
     /**
      * Static bridges called from the anonymous observer in loadCredits.
      */
-    public static u928_2 getItemsLive(CreditsPurchaseViewModel viewModel) {
+    public static MutableLiveData getItemsLive(CreditsPurchaseViewModel viewModel) {
         return viewModel.groups;
     }
 
@@ -192,7 +192,7 @@ public class CreditsPurchaseViewModel extends VipStoreViewModel {
         return viewModel.purchaseEvent;
     }
 
-    public static void forwardItemSelected(CreditsPurchaseViewModel viewModel, u84b_2 disposable) {
+    public static void forwardItemSelected(CreditsPurchaseViewModel viewModel, Disposable disposable) {
         viewModel.addSubscription(disposable);
     }
 

@@ -11,16 +11,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prisavia.music.databinding.ActivityCommonFaqBinding;
 import com.prisavia.music.utils.StatusBarHelper;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import app.analytics7.ServiceHelpLauncher;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
 /**
  * 常见问题列表页
  */
-@u197_2
+@AndroidEntryPoint
 public class CommonFAQActivity extends Hilt_CommonFAQActivity<ActivityCommonFaqBinding> {
 
     public CommonFAQViewModel viewModel;
@@ -38,7 +38,7 @@ public class CommonFAQActivity extends Hilt_CommonFAQActivity<ActivityCommonFaqB
     }
 
     @Override
-    public void onCreate(@uf51_2 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         initView();
         observeLiveData();

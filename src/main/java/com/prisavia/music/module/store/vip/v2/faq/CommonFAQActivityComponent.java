@@ -1,10 +1,10 @@
 package com.prisavia.music.module.store.vip.v2.faq;
 
-import ig.ucbd_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@gg.u84b_2(ucbd_2.class)
-@xg.u84b_2
-@vg.ucbd_2(
+@dagger.hilt.InstallIn(ActivityComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = CommonFAQActivity.class
 )
 public interface CommonFAQActivityComponent {

@@ -13,25 +13,25 @@ import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.utils.SingleLiveEvent;
 import com.prisavia.music.utils.ToastUtils;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
 import java.util.List;
 
 import app.strings.ToastLogger;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import th.ueb3_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 import app.base.BaseViewModel;
 
-@u197_2
+@HiltViewModel
 public class CommonFAQViewModel extends BaseViewModel {
     public final UserRepository repository;
 
-    @ucbd_2
+    @Inject
     public CommonFAQViewModel(UserRepository userRepository) {
         this.repository = userRepository;
     }
@@ -70,9 +70,9 @@ public class CommonFAQViewModel extends BaseViewModel {
     }
 
     public void loadConfig() {
-        repository.getMyStats().subscribe(new u1002_2<OnlineSchedule>() {
+        repository.getMyStats().subscribe(new SingleObserver<OnlineSchedule>() {
             @Override
-            public void onSuccess(@ueb3_2 OnlineSchedule config) {
+            public void onSuccess(@NonNull OnlineSchedule config) {
                 List<OnlineSchedule.QuestionItem> questionItemList = config.getList();
                 String onlineTime = config.getOnlineTime();
                 faqList.setValue(questionItemList);
@@ -80,7 +80,7 @@ public class CommonFAQViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(@ueb3_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 e.printStackTrace();
                 ToastUtils.showResource(
                         R.string.store_v2_customer_service_get_config_error, 0
@@ -88,7 +88,7 @@ public class CommonFAQViewModel extends BaseViewModel {
             }
 
             @Override
-            public void ষ(@ueb3_2 vh.u84b_2 disposable) {
+            public void onSubscribe(@NonNull io.reactivex.rxjava3.disposables.Disposable disposable) {
                 sendEvent(disposable);
             }
         });

@@ -1,16 +1,16 @@
 package com.prisavia.music.module.store.vip.v2.faq;
 
-import Kg.u6c2_2;
+import dagger.internal.KeepFieldType;
 
 import codec.CodecHolder;
 
-@Kg.u279_2
-@Kg.u84b_2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class CommonFAQViewModelRegistry {
 
     public static String key;
 
-    @u6c2_2
+    @KeepFieldType
     public static CommonFAQViewModel sharedViewModel;
 
     static {

@@ -40,13 +40,13 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.BaseViewHolder<?
     public OnlineSchedule.QuestionItem selectedItem;
 
 
-    public abstract class BaseViewHolder<V extends u1f7.u197_2> extends RecyclerView.ViewHolder {
+    public abstract class BaseViewHolder<V extends androidx.viewbinding.ViewBinding> extends RecyclerView.ViewHolder {
 
         @NonNull
         public final V binding;
 
         public BaseViewHolder(@NonNull V binding) {
-            super(binding.ষ());
+            super(binding.getRoot());
             this.binding = binding;
         }
 

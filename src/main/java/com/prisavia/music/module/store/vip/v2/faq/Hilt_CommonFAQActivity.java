@@ -7,31 +7,31 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.music.base.BaseActivity;
 
-import og.ue30_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u1f7.u197_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_CommonFAQActivity<T extends u197_2> extends BaseActivity<T>
-        implements xg.u570_2 {
+abstract class Hilt_CommonFAQActivity<T extends ViewBinding> extends BaseActivity<T>
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-    public volatile og.ucbd_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public ue30_2 savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     public Hilt_CommonFAQActivity() {
         super(0);
         registerOnContextAvailableListener();
     }
 
-    public og.ucbd_2 createComponentManager() {
-        return new og.ucbd_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final og.ucbd_2 ঠ() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -43,14 +43,14 @@ abstract class Hilt_CommonFAQActivity<T extends u197_2> extends BaseActivity<T>
     }
 
     @Override
-    public final Object ফ() {
-        return ঠ().ফ();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     private void registerOnContextAvailableListener() {
-        থন.ঙ(new u5e0.u570_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void ঙ(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -59,7 +59,7 @@ abstract class Hilt_CommonFAQActivity<T extends u197_2> extends BaseActivity<T>
     public void inject() {
         if (!injected) {
             injected = true;
-            CommonFAQActivityComponent component = (CommonFAQActivityComponent) this.ফ();
+            CommonFAQActivityComponent component = (CommonFAQActivityComponent) this.generatedComponent();
             CommonFAQActivity activity = (CommonFAQActivity) this;
             component.getClass();
         }
@@ -67,20 +67,20 @@ abstract class Hilt_CommonFAQActivity<T extends u197_2> extends BaseActivity<T>
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.ucbd_2.ঙ(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    @u165.u29f_2
-    public void onCreate(@uf51_2 Bundle bundle) {
+    @androidx.annotation.CallSuper
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         initSavedStateHandleHolder();
     }
 
     private void initSavedStateHandleHolder() {
-        savedStateHandleHolder = ঠ().ভ();
-        if (savedStateHandleHolder.হ()) {
-            savedStateHandleHolder.ল(getDefaultViewModelCreationExtras());
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) {
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -88,7 +88,7 @@ abstract class Hilt_CommonFAQActivity<T extends u197_2> extends BaseActivity<T>
     public void onDestroy() {
         super.onDestroy();
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.ঙ = null;
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -19,7 +19,7 @@ import app.analytics7.EventReporter;
 import app.analytics7.MembershipUtils;
 import encoding.CodecHolder;
 import marker.AppAnnotation;
-import network.ApiException;
+import app.cache.factory.ApiException;
 import app.di7.Player3Controller;
 import player.MediaPlayerControl;
 import app.rxbinding.ExponentialRetryFunction;
@@ -35,7 +35,7 @@ import com.prisavia.music.data.bean.MusicCategory;
 import com.prisavia.music.data.bean.Product;
 import com.prisavia.music.data.repositories.EventLogger;
 import com.prisavia.music.data.repositories.MusicRepository3;
-import com.prisavia.music.data.repositories.MusicRepository9;
+import com.prisavia.music.data.repositories.CacheStore;
 import com.prisavia.music.data.repositories.ShareRepository;
 import com.prisavia.music.data.repositories.StoreRepository;
 import com.prisavia.music.data.repositories.UserRepository;
@@ -60,11 +60,11 @@ import java.util.stream.Collectors;
 
 import javax.inject.Inject;
 
-import th.ueb3_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import vh.u84b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 @HiltViewModel
 public class MemberCenterViewModel extends VipStoreViewModel implements MediaPlayerControl.ItemChangeListener {
@@ -103,7 +103,7 @@ public class MemberCenterViewModel extends VipStoreViewModel implements MediaPla
     @OptIn(markerClass = AppAnnotation.class)
     public MemberCenterViewModel(@ApplicationContext Context context, Gson gson, StoreRepository repository,
                                  UserRepository userRepository, ShareRepository shareRepository,
-                                 MusicRepository9 appDatabase, MusicRepository3 musicRepository3,
+                                 CacheStore appDatabase, MusicRepository3 musicRepository3,
                                  Player3Controller player,
                                  OrderManager orderManager,
                                  AnalyticsReporter reporter) {
@@ -160,9 +160,9 @@ public class MemberCenterViewModel extends VipStoreViewModel implements MediaPla
 
         orderRepository2.getStoreSummary()
                 .বহ(new ExponentialRetryFunction(null, 5 , TimeUnit.SECONDS))
-                .ল(new u1002_2<MembershipConfigResponse>() {
+                .subscribe(new SingleObserver<MembershipConfigResponse>() {
                     @Override
-                    public void onSuccess(@ueb3_2 MembershipConfigResponse memberResult) {
+                    public void onSuccess(@NonNull MembershipConfigResponse memberResult) {
                         EventReporter.setExtras(memberResult.getAbTestGroup(), memberResult.getAbTestName());
                         System.currentTimeMillis();
                         ByteCodec codec = CodecHolder.CODEC;
@@ -190,12 +190,12 @@ public class MemberCenterViewModel extends VipStoreViewModel implements MediaPla
                     }
 
                     @Override
-                    public void ষ(@ueb3_2 u84b_2 disposable) {
+                    public void onSubscribe(@NonNull Disposable disposable) {
                         sendEvent(disposable);
                     }
 
                     @Override
-                    public void onError(@ueb3_2 Throwable t) {
+                    public void onError(@NonNull Throwable t) {
                         t.printStackTrace();
                         updateHasVip(new ArrayList<>());
 

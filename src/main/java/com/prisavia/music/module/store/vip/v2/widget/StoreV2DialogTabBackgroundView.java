@@ -8,7 +8,7 @@ import storetab.PageType;
 
 import com.prisavia.music.R;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import DataBinding.BindingAdapter;
 
@@ -20,11 +20,11 @@ public class StoreV2DialogTabBackgroundView extends View {
         this(context, null);
     }
 
-    public StoreV2DialogTabBackgroundView(Context context, @Nullable2 AttributeSet attrs) {
+    public StoreV2DialogTabBackgroundView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public StoreV2DialogTabBackgroundView(Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public StoreV2DialogTabBackgroundView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Applies the drawable for the default PRIMARY tab at construction.
         updateBackground();

@@ -74,7 +74,7 @@ class Mv4OptimizeStoryboardPageViewModel @Inject constructor() : BaseViewModel()
         val item = currentItem.value ?: return
         val player = player ?: return
         player.stop()
-        player.ত()
+        player.clearMediaItems()
         if (isPlayable(item)) {
             applySource(player, item.thumbnailUrl!!)
         }

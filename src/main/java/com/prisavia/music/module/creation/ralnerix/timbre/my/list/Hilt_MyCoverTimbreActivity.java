@@ -11,17 +11,17 @@ import com.prisavia.music.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import managers.ViewModelHolder;
 
-import annotation.CallSuper;
-import annotation.Nullable;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_MyCoverTimbreActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;

@@ -13,10 +13,10 @@ import androidx.lifecycle.viewModelScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.base.BaseViewModel
 import app.cache.factory.ApiException
-import app.callback.ApiCallback
+import io.reactivex.rxjava3.core.SingleObserver
 import app.intent.IntentHelper
 import app.ext2.setValueOnMain
-import app.failure.ApiError
+import io.reactivex.rxjava3.disposables.Disposable
 import app.intent.initEmptyList
 import app.livedata.create
 import app.model6.ActiveFlag
@@ -340,7 +340,7 @@ class MyCoverTimbreViewModel @Inject constructor(
         request.id = bean.id
         request.nickname = bean.nickname
         request.avatar = bean.avatar
-        repository.submitCover(request).enqueue(object : ApiCallback<TaskIdResponse> {
+        repository.submitCover(request).enqueue(object : SingleObserver<TaskIdResponse> {
             override fun onSuccess(response: TaskIdResponse) {
                 loading.setValueOnMain(false)
                 val message =
@@ -361,7 +361,7 @@ class MyCoverTimbreViewModel @Inject constructor(
                 }
             }
 
-            override fun onApiError(error: ApiError) {
+            override fun onSubscribe(error: Disposable) {
                 loading.setValueOnMain(true)
             }
         })
@@ -372,7 +372,7 @@ class MyCoverTimbreViewModel @Inject constructor(
         request.id = bean.id
         request.avatar = bean.avatar
         request.nickname = bean.nickname
-        repository.trainCover(request).enqueue(object : ApiCallback<TaskStatus2> {
+        repository.trainCover(request).enqueue(object : SingleObserver<TaskStatus2> {
             override fun onSuccess(status: TaskStatus2) {
                 onSuccess.invoke()
                 loading.setValueOnMain(false)
@@ -390,7 +390,7 @@ class MyCoverTimbreViewModel @Inject constructor(
                 }
             }
 
-            override fun onApiError(error: ApiError) {
+            override fun onSubscribe(error: Disposable) {
                 sendEvent(error)
                 loading.setValueOnMain(true)
             }
@@ -421,7 +421,7 @@ class MyCoverTimbreViewModel @Inject constructor(
             return
         }
         val ids = selectedItems.map { it.id ?: "" }
-        repository.deleteIds(IdListRequest(ids)).enqueue(object : ApiCallback<Any> {
+        repository.deleteIds(IdListRequest(ids)).enqueue(object : SingleObserver<Any> {
             override fun onSuccess(response: Any) {
                 loading.setValueOnMain(false)
             }
@@ -441,7 +441,7 @@ class MyCoverTimbreViewModel @Inject constructor(
                 }
             }
 
-            override fun onApiError(error: ApiError) {
+            override fun onSubscribe(error: Disposable) {
                 loading.setValueOnMain(true)
             }
         })
@@ -468,7 +468,7 @@ class MyCoverTimbreViewModel @Inject constructor(
     }
 
     fun loadTimbres(isRefresh: Boolean) {
-        repository.getTimbres().enqueue(object : ApiCallback<UserCoverTimbreResponse> {
+        repository.getTimbres().enqueue(object : SingleObserver<UserCoverTimbreResponse> {
             override fun onSuccess(response: UserCoverTimbreResponse) {
                 loading.value = false
                 val newTimbres = response.timbres ?: mutableListOf()
@@ -511,7 +511,7 @@ class MyCoverTimbreViewModel @Inject constructor(
                 }
             }
 
-            override fun onApiError(error: ApiError) {
+            override fun onSubscribe(error: Disposable) {
                 if (isRefresh) {
                     loading.value = true
                 }

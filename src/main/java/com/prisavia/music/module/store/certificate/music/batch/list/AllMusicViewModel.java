@@ -4,8 +4,8 @@ import app.base.BaseViewModel;
 import decoding.CodecHolder;
 import app.di7.Player3Controller;
 
-import androidx.lifecycle.u928_2;
-import androidx.lifecycle.uf50_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import codec.ByteCodec;
 
@@ -17,29 +17,29 @@ import com.prisavia.music.module.account.order.ListUtils;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.utils.SingleLiveEvent;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
 import java.util.List;
 import java.util.Objects;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import th.ueb3_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
-import u377.u978_2;
+import androidx.media3.common.util.UnstableApi;
 
-import u540.u481_2;
-import u540.uabd_2;
+import androidx.media3.common.Player;
+import androidx.media3.common.MediaItem;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import vh.u84b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-@u197_2
-public class AllMusicViewModel extends BaseViewModel implements u481_2.u241_2{
-    public final u928_2<List<PrisaviaMediaItem>> musicList = new u928_2<>(0);
+@HiltViewModel
+public class AllMusicViewModel extends BaseViewModel implements Player.Listener{
+    public final MutableLiveData<List<PrisaviaMediaItem>> musicList = new MutableLiveData<>();
     public final boolean wasPlaying;
 
     public final MusicRepository3 musicRepository;
@@ -50,12 +50,12 @@ public class AllMusicViewModel extends BaseViewModel implements u481_2.u241_2{
 
     public final SingleLiveEvent<Boolean> hasMore = new SingleLiveEvent<>();
 
-    public final u928_2<String> toastMessage = new u928_2<>(0);
+    public final MutableLiveData<String> toastMessage = new MutableLiveData<>();
 
     // 选中的音乐
-    public final u928_2<PrisaviaMediaItem> selectedItem = new u928_2<>(0);
+    public final MutableLiveData<PrisaviaMediaItem> selectedItem = new MutableLiveData<>();
 
-    @ucbd_2
+    @Inject
     public AllMusicViewModel(MusicRepository3 musicRepository, Player3Controller player) {
         this.musicRepository = musicRepository;
         this.player = player;
@@ -69,18 +69,18 @@ public class AllMusicViewModel extends BaseViewModel implements u481_2.u241_2{
     }
 
     @Override
-    public void খচ(@uf51_2 uabd_2 mediaItem, int reason) {
-        toastMessage.ণ(mediaItem == null ? null : mediaItem.ঙ);
+    public void onMediaItemTransition(@Nullable MediaItem mediaItem, int reason) {
+        toastMessage.setValue(mediaItem == null ? null : mediaItem.ঙ);
     }
 
     /**
      * 显示 Toast 消息
      */
     public void showToast(String message) {
-        toastMessage.ণ(message);
+        toastMessage.setValue(message);
     }
 
-    public uf50_2<String> getToastMessage() {
+    public LiveData<String> getToastMessage() {
         return toastMessage;
     }
 
@@ -100,86 +100,86 @@ public class AllMusicViewModel extends BaseViewModel implements u481_2.u241_2{
      * 设置选中的音乐
      */
     public void setSelectedItem(PrisaviaMediaItem item) {
-        selectedItem.ণ(item);
+        selectedItem.setValue(item);
     }
 
     /**
      * 获取选中的音乐（LiveData）
      */
-    public uf50_2<PrisaviaMediaItem> getSelectedItem() {
+    public LiveData<PrisaviaMediaItem> getSelectedItem() {
         return selectedItem;
     }
 
-    @u978_2
+    @UnstableApi
     public void loadIfEmpty(){
-        if(musicList.দ() != null && !musicList.দ().isEmpty()){
+        if(musicList.getValue() != null && !musicList.getValue().isEmpty()){
             return;
         }
         loadMusic(true);
     }
-    @u978_2
+    @UnstableApi
     public void loadMusic(boolean reset) {
         int offset = 0;
-        if (!reset && musicList.দ() != null) {
-            offset = musicList.দ().size();
+        if (!reset && musicList.getValue() != null) {
+            offset = musicList.getValue().size();
         }
-        int fullSize = musicList.দ() == null ? 20 : musicList.দ().size()+20;
+        int fullSize = musicList.getValue() == null ? 20 : musicList.getValue().size()+20;
         int finalOffset = offset;
-        musicRepository.getAllMusic(offset, fullSize).ল(new u1002_2<CreditCouponResponse>() {
+        musicRepository.getAllMusic(offset, fullSize).subscribe(new SingleObserver<CreditCouponResponse>() {
 
             @Override
-            public void onSuccess(@ueb3_2 CreditCouponResponse datas) {
+            public void onSuccess(@NonNull CreditCouponResponse datas) {
                 int count = datas.getCount();
                 List<PrisaviaMediaItem> list = datas.getList();
                 // 选中的音乐从列表中移除，首页时放到第一位
-                if(selectedItem.দ()!=null){
+                if(selectedItem.getValue()!=null){
                     for (PrisaviaMediaItem item : list) {
-                        if (Objects.equals(item.getId(), selectedItem.দ().getId())) {
+                        if (Objects.equals(item.getId(), selectedItem.getValue().getId())) {
                             list.remove(item);
                             break;
                         }
                     }
                     if(finalOffset == 0){
-                        list.add(0,selectedItem.দ());
+                        list.add(0,selectedItem.getValue());
                     }
                 }
-                List<PrisaviaMediaItem> oldValue = musicList.দ();
+                List<PrisaviaMediaItem> oldValue = musicList.getValue();
                 if(oldValue != null && finalOffset != 0){
                     list = list == null?oldValue:ListUtils.concat(oldValue,list);
                 }
-                musicList.ণ(list);
+                musicList.setValue(list);
                 refreshCompleteEvent.clear();
                 hasMore.ণ(list==null||list.size()<count);
             }
 
             @Override
-            public void onError(@ueb3_2 Throwable error) {
+            public void onError(@NonNull Throwable error) {
                 error.printStackTrace();
                 refreshCompleteEvent.clear();
-                musicList.ণ(null);
+                musicList.setValue(null);
             }
 
             @Override
-            public void ষ(@ueb3_2 u84b_2 error) {
+            public void onSubscribe(@NonNull Disposable error) {
                 sendEvent(error);
             }
         });
 
     }
 
-    public uf50_2<Void> getRefreshCompleteEvent() {
+    public LiveData<Void> getRefreshCompleteEvent() {
         return refreshCompleteEvent;
     }
 
-    public uf50_2<Boolean> getHasMore() {
+    public LiveData<Boolean> getHasMore() {
         return hasMore;
     }
 
-    public uf50_2<List<PrisaviaMediaItem>> getMusicList() {
+    public LiveData<List<PrisaviaMediaItem>> getMusicList() {
         return musicList;
     }
 
-    @u978_2
+    @UnstableApi
     public void reportStats() {
         MainActivity.launchFromCurrent();
         byte[] encoded = {};

@@ -10,29 +10,29 @@ import androidx.lifecycle.LiveData;
 import com.prisavia.music.data.api.response.CreditCouponResponse;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.data.repositories.EventLogger;
-import com.prisavia.music.data.repositories.MusicRepository5;
+import com.prisavia.music.data.repositories.LibraryRepository;
 import com.prisavia.music.module.account.order.ListUtils;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.utils.SingleLiveEvent;
 
 import codec.ByteCodec;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.List;
 import java.util.Objects;
 
-import viewmodel.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.di7.Player3Controller;
 
-import nullness.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
 import annotations.AppAnnotation;
 
-import callback.ApiCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import errors.ApiError;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 @HiltViewModel
 public class LikeMVViewModel extends BaseViewModel {
@@ -42,10 +42,10 @@ public class LikeMVViewModel extends BaseViewModel {
     public final SingleLiveEvent<Boolean> hasMore = new SingleLiveEvent<>();
     public final MutableLiveData<PrisaviaMediaItem> selectedItem = new MutableLiveData<>(null);
     public final boolean wasPlaying;
-    public final MusicRepository5 repository;
+    public final LibraryRepository repository;
 
     @Inject
-    public LikeMVViewModel(MusicRepository5 musicRepository5, Player3Controller player3Controller) {
+    public LikeMVViewModel(LibraryRepository musicRepository5, Player3Controller player3Controller) {
         this.repository = musicRepository5;
         this.player = player3Controller;
         this.wasPlaying = player3Controller.isPlaying();
@@ -116,9 +116,9 @@ public class LikeMVViewModel extends BaseViewModel {
         } else {
             i = this.itemList.getValue().size();
         }
-        this.repository.fetchMvList(i, this.itemList.getValue() == null ? 20 : this.itemList.getValue().size() + 20).enqueue(new ApiCallback<CreditCouponResponse>() {
+        this.repository.fetchMvList(i, this.itemList.getValue() == null ? 20 : this.itemList.getValue().size() + 20).enqueue(new SingleObserver<CreditCouponResponse>() {
             @Override
-            public void onSuccess(@NonNullAnnotation CreditCouponResponse creditCouponResponse) {
+            public void onSuccess(@NonNull CreditCouponResponse creditCouponResponse) {
                 int count = creditCouponResponse.getCount();
                 List list = creditCouponResponse.getList();
                 List<PrisaviaMediaItem> oldList = LikeMVViewModel.this.itemList.getValue();
@@ -147,14 +147,14 @@ public class LikeMVViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(@NonNullAnnotation Throwable throwable) {
+            public void onError(@NonNull Throwable throwable) {
                 throwable.printStackTrace();
                 LikeMVViewModel.this.loadFinished.clear();
                 LikeMVViewModel.this.itemList.setValue(null);
             }
 
             @Override
-            public void onFailure(@NonNullAnnotation ApiError apiError) {
+            public void onSubscribe(@NonNull Disposable apiError) {
                 LikeMVViewModel.this.sendEvent(apiError);
             }
         });

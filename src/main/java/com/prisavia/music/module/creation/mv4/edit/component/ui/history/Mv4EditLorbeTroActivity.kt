@@ -23,12 +23,12 @@ import com.prisavia.music.R
 import com.prisavia.music.databinding.ActivityMv4EditLorbeTroBinding
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import config.ToastMessageConfig
-import app.entrypoint.AndroidEntryPoint
+import com.hjq.toast.style.CustomViewStyle
+import dagger.hilt.android.AndroidEntryPoint
 import decoder.CodecHolder
 import kotlinx.coroutines.launch
-import toast.ToastMessageHolder
-import toast.showToast
+import com.hjq.toast.ToastParams
+import com.hjq.toast.Toaster
 import app.ext.DensityUtils
 
 @AndroidEntryPoint
@@ -46,7 +46,7 @@ class Mv4EditLorbeTroActivity :
 
     private val tabType by lazy { tabTypeOf(this) }
 
-    private val resultMessageHolder = ToastMessageHolder()
+    private val resultMessageHolder = ToastParams()
 
     // Resets the activity's fixed screen orientation through reflection on API 26.
     @SuppressLint("DiscouragedPrivateApi")
@@ -140,8 +140,8 @@ class Mv4EditLorbeTroActivity :
     }
 
     private fun setupToast() {
-        resultMessageHolder.config =
-            ToastMessageConfig(
+        resultMessageHolder.style =
+            CustomViewStyle(
                 R.layout.toast_storyboard_to_smart_zenrevel,
                 Gravity.TOP or Gravity.CENTER_HORIZONTAL,
                 0,
@@ -150,8 +150,8 @@ class Mv4EditLorbeTroActivity :
     }
 
     private fun setResultMessage(message: String?) {
-        resultMessageHolder.message = message
-        showToast(resultMessageHolder)
+        resultMessageHolder.text = message
+        Toaster.show(resultMessageHolder)
     }
 
     private fun adjustDialogHeight() {

@@ -9,17 +9,17 @@ import com.prisavia.music.base.BaseActivity;
 
 import storyboard.PendingFailActivityInjector;
 
-import components.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import components.ViewModelHolder;
 
-import annotation.CallSuper;
+import androidx.annotation.CallSuper;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for the storyboard pending-fail activity. inject() passes this to the component as
@@ -39,7 +39,7 @@ public abstract class Hilt_Mv4StoryboardPendingFailActivity<T extends ViewBindin
     private void registerInjectCallback() {
         // The listener runs when the activity gets its context, before the activity's own onCreate
         // body, so fields are injected before subclass setup uses them.
-        contextAwareHelper.addOnContextAvailableListener(new contextaware.OnContextAvailableListener() {
+        contextAwareHelper.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_Mv4StoryboardPendingFailActivity.this.inject();

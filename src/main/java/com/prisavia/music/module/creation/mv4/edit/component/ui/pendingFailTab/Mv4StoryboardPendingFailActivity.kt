@@ -26,7 +26,7 @@ import com.prisavia.music.databinding.ActivityMv4StoryboardPendingBinding
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import app.base.CreditNotEnoughObserver
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.ext.DensityUtils
 import format.StringAppender
 import javax.inject.Inject
@@ -35,9 +35,9 @@ import app.mv4.storyboard2.StoryPagerAdapter
 import status.StoryboardStatus
 import store.StoreType
 import strings.CodecHolder
-import tip.TipConfig
-import toast.MessageHolder
-import toast.TipRefresher
+import com.hjq.toast.style.CustomViewStyle
+import com.hjq.toast.ToastParams
+import com.hjq.toast.Toaster
 import app.events.EventTracker
 
 /**
@@ -59,7 +59,7 @@ class Mv4StoryboardPendingFailActivity :
     // 积分不足弹窗 ViewModel
     private val creditViewModel: CreditNotEnoughViewModel by viewModels()
 
-    private val toastState = MessageHolder()
+    private val toastState = ToastParams()
     private lateinit var pagerAdapter: StoryPagerAdapter
 
     private var isFirstResume = true
@@ -134,7 +134,7 @@ class Mv4StoryboardPendingFailActivity :
     }
 
     private fun prepareToast() {
-        toastState.tipConfig = TipConfig(
+        toastState.style = CustomViewStyle(
             R.layout.toast_storyboard_to_smart_zenrevel,
             Gravity.TOP or Gravity.CENTER_HORIZONTAL,
             0,
@@ -347,8 +347,8 @@ class Mv4StoryboardPendingFailActivity :
     }
 
     private fun showToast(msg: String) {
-        toastState.message = msg
-        TipRefresher.refresh(toastState)
+        toastState.text = msg
+        Toaster.show(toastState)
     }
 
     /** 根据 Intent 中的数量参数显示提示 Toast，参数小于 0 时不显示。 */

@@ -21,9 +21,10 @@ import kotlinx.coroutines.launch
 import storyboard.StoryboardStatusHelper
 import kotlin.random.Random
 import kotlin.time.Duration.Companion.milliseconds
+import javax.inject.Inject
 
-@rg.u197_2
-class Mv4StoryboardPendingFailViewModel @hi.ucbd_2 constructor(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class Mv4StoryboardPendingFailViewModel @Inject constructor(
     private val repository: MvRepository
 ) : ViewModel() {
 

@@ -9,17 +9,17 @@ import com.prisavia.music.base.BaseActivity;
 
 import app.config2.CreateLookActivityInjector;
 
-import components.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import components.ViewModelHolder;
 
-import annotation.CallSuper;
+import androidx.annotation.CallSuper;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for the create-look activity. inject() casts this to Mv4CreateLookActivity, so only
@@ -39,7 +39,7 @@ public abstract class Hilt_Mv4CreateLookActivity<T extends ViewBinding> extends 
     private void registerInjectCallback() {
         // The listener runs when the activity gets its context, before the activity's own onCreate
         // body, so injection is done before subclass setup.
-        contextAwareHelper.addOnContextAvailableListener(new contextaware.OnContextAvailableListener() {
+        contextAwareHelper.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_Mv4CreateLookActivity.this.inject();

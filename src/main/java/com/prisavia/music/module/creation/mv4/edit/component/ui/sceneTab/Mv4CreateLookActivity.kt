@@ -27,7 +27,7 @@ import app.config2.EndpointConfig
 import app.config2.ParsedUrl
 import createlook.TextInputDialog
 import app.base.CreditNotEnoughObserver
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.dialog3.LoadingDialog
 import display.dpToPx
 import app.events.ParameterizedEvents
@@ -43,7 +43,7 @@ import span.addSpan
 import store.StoreType
 import tips.TipRefresher
 import u165.u93d_2
-import u377.u978_2
+import androidx.media3.common.util.UnstableApi
 
 @AndroidEntryPoint
 class Mv4CreateLookActivity : Hilt_Mv4CreateLookActivity<ActivityMv4CreateLookBinding>() {
@@ -218,7 +218,7 @@ class Mv4CreateLookActivity : Hilt_Mv4CreateLookActivity<ActivityMv4CreateLookBi
         binding.captionText.text = state.nameCountText
     }
 
-    @u93d_2(markerClass = [u978_2::class])
+    @u93d_2(markerClass = [UnstableApi::class])
     fun onSelectedItem() {
         val accessId = matViewModel.selectedId.value ?: return
         val currentList = recyclerAdapter?.models?.filterIsInstance<ParsedUrl>() ?: return

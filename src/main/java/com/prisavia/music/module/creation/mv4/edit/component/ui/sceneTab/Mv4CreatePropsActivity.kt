@@ -25,7 +25,7 @@ import com.prisavia.music.module.creation.mv4.visual_materials.VisualMaterialTyp
 import app.ui.list.BindingAdapter
 import com.prisavia.music.widget.brv.listener.ItemDifferCallback
 import credit.CreditObserver
-import app.entrypoint.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.dialog3.LoadingDialog
 import app.display.DisplayUtils
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -10,7 +10,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
 import annotations.AppAnnotation
 import app.base.BaseVmFragment
-import com.prisavia.music.ResourceIds
+import com.prisavia.music.R
 import com.prisavia.music.databinding.FragmentMv4ScenePageBinding
 import com.prisavia.music.databinding.ItemMv4SceneBinding
 import com.prisavia.music.module.creation.mv4.edit.preview.Mv4StoryboardPreviewActivity
@@ -41,13 +41,13 @@ class Mv4PropsFragment : BaseVmFragment<FragmentMv4ScenePageBinding>() {
         addItemSpacing(binding.rvScene)
         binding.rvScene.setupBindingAdapter {
             // Interface types are kept in the interface pool, classes in the type pool
-            val placeholderLayout = ResourceIds.LayoutIds.item_mv4_scene
+            val placeholderLayout = R.layout.item_mv4_scene
             if (Modifier.isInterface(SceneItem.PlaceholderSceneItem::class.java.modifiers)) {
                 InterfaceTypePool.put(placeholderLayout, interfacePool, typeOf<SceneItem.PlaceholderSceneItem>())
             } else {
                 ClassTypePool.put(placeholderLayout, typePool, typeOf<SceneItem.PlaceholderSceneItem>())
             }
-            val readyLayout = ResourceIds.LayoutIds.item_mv4_scene
+            val readyLayout = R.layout.item_mv4_scene
             if (Modifier.isInterface(SceneItem.ReadySceneItem::class.java.modifiers)) {
                 InterfaceTypePool.put(readyLayout, interfacePool, typeOf<SceneItem.ReadySceneItem>())
             } else {

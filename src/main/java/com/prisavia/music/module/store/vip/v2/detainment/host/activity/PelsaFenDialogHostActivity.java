@@ -15,7 +15,7 @@ import com.prisavia.music.R;
 import com.prisavia.music.data.api.response.SectionListResponse;
 import com.prisavia.music.databinding.ActivityPelsaFenDialogHostBinding;
 
-import app.entrypoint.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import source.DetainmentSource;
 
@@ -25,13 +25,13 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import u165.uf51_2;
+import androidx.annotation.Nullable;
 
 /**
  * 商店 V2 滞留弹窗宿主 Activity
  * 承载 DetainmentDialogHostFragment
  */
-@u197_2
+@AndroidEntryPoint
 public class PelsaFenDialogHostActivity extends
         Hilt_PelsaFenDialogHostActivity<ActivityPelsaFenDialogHostBinding> {
 
@@ -72,7 +72,7 @@ public class PelsaFenDialogHostActivity extends
     }
 
     @Override
-    public void onCreate(@uf51_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // Android 8.0 上通过反射将 Activity 的屏幕方向重置为未指定
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             try {

@@ -1,10 +1,10 @@
 package com.prisavia.music.module.store.vip.v2.detainment.host.activity;
 
-import gg.u84b_2;
+import dagger.hilt.InstallIn;
 
-@u84b_2(ig.ucbd_2.class)
-@xg.u84b_2
-@vg.ucbd_2(
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = PelsaFenDialogHostActivity.class
 )
 public interface PelsaFenDialogHostActivityComponent {

@@ -13,20 +13,20 @@ import com.prisavia.music.data.repositories.UserRepository;
 import com.prisavia.music.module.store.vip.OrderManager;
 import com.google.gson.Gson;
 
-import hi.ucbd_2;
+import javax.inject.Inject;
 
-import rg.u197_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import u165.u5dc_2;
+import androidx.annotation.NonNull;
 
-import uh.u1002_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import vh.u84b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * 商店 V2 滞留弹窗 ViewModel
  */
-@u197_2
+@HiltViewModel
 public class PelsaFenDialogViewModel extends VipPayViewModel {
     public static final String TAG2;
 
@@ -34,7 +34,7 @@ public class PelsaFenDialogViewModel extends VipPayViewModel {
         TAG2 = "StoreV2DetainmentDialogViewModel";
     }
 
-    @ucbd_2
+    @Inject
     public PelsaFenDialogViewModel(
             Gson gson,
             StoreRepository storeRepository,
@@ -64,21 +64,21 @@ public class PelsaFenDialogViewModel extends VipPayViewModel {
 
     @Override
     public void setupPayment() {
-        storeRepository.updateStore().subscribe(new u1002_2<Object>() {
+        storeRepository.updateStore().subscribe(new SingleObserver<Object>() {
             @Override
-            public void onSuccess(@u5dc_2 Object o) {
+            public void onSuccess(@NonNull Object o) {
                 PelsaFenDialogViewModel.getTag();
                 byte[] bs = {};
                 CodecHolder.DECODER.decrypt(bs, new byte[]{});
             }
 
             @Override
-            public void ষ(@u5dc_2 u84b_2 disposable) {
+            public void onSubscribe(@NonNull Disposable disposable) {
 
             }
 
             @Override
-            public void onError(@u5dc_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 PelsaFenDialogViewModel.getTag();
                 byte[] bs = {};
                 CodecHolder.DECODER.decrypt(bs, new byte[]{});

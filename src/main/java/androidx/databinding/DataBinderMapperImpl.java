@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+/** The mapper DataBindingUtil loads: the data-binding compiler generates it per app. */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new com.prisavia.music.DataBinderMapperImpl());
+    }
+}

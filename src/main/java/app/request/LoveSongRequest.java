@@ -1,0 +1,17 @@
+package app.request;
+
+import app.base.BaseModel;
+import com.google.gson.annotations.SerializedName;
+
+public class LoveSongRequest extends BaseModel {
+    @SerializedName("workId")
+    private String workId;
+    @SerializedName("shareUrl")
+    private String shareUrl;
+
+    public LoveSongRequest(String workId, String shareUrl) {
+        super(0);
+        this.workId = workId;
+        this.shareUrl = shareUrl;
+    }
+}

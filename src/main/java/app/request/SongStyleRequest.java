@@ -1,0 +1,7 @@
+package app.request;
+
+public class SongStyleRequest extends EmptyRequest {
+    public SongStyleRequest() {
+        super();
+    }
+}

@@ -1,0 +1,7 @@
+package app.request;
+
+public class TemplateHistoryDeleteRequest extends SongIdRequest {
+    public TemplateHistoryDeleteRequest(String songId) {
+        super(songId);
+    }
+}

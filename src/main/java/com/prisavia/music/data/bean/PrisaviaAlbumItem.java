@@ -1,0 +1,4 @@
+package com.prisavia.music.data.bean;
+
+public class PrisaviaAlbumItem {
+}

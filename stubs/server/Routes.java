@@ -1,0 +1,228 @@
+// Stand-in for the app's server (not the real service): the endpoint table, computed from the in-memory state.
+package server;
+
+import java.io.ByteArrayOutputStream;
+import java.util.*;
+import java.util.stream.Collectors;
+
+final class Routes {
+    static final Set<String> SSE = Set.of("v1/song/deepseek/stream", "v1/song/deepseek/stream/V3", "v30/song/master/lyrics/generate");
+    static final Set<String> DEVICE = Set.of("authToken", "appPlatform", "os", "packageName", "oaid", "aaid", "androidId", "imei", "appVersionName",
+            "appVersionCode", "channelName", "brand", "model", "osVersion", "simImei0", "simImei1", "mac", "wifiName", "region", "city", "locLat",
+            "locLng", "userAgent", "country", "tgPlatform", "appId", "appKey", "phone", "userId", "uuid", "credits", "vip");
+    static final Object[][] ITEMS = {{"credits-100", "100 credits", 600, 100, false}, {"credits-500", "500 credits", 2800, 500, false},
+            {"vip-month", "VIP month", 1800, 300, true}, {"vip-year", "VIP year", 16800, 4000, true}};
+
+    static Map<String, Object> m(Object... kv) { Map<String, Object> x = new LinkedHashMap<>(); for (int i = 0; i < kv.length; i += 2) x.put((String) kv[i], kv[i + 1]); return x; }
+    static Map<String, Object> view(Map<String, Object> o) { Map<String, Object> x = new LinkedHashMap<>(); o.forEach((k, v) -> { if (!k.startsWith("_")) x.put(k, v); }); return x; }
+    static String any(Server.Req r, String... ks) { for (String k : ks) { String v = r.s(k); if (v != null && !v.isEmpty()) return v; } throw new Server.Err(400, ks[0] + " is required"); }
+    static List<String> ids(Server.Req r, String... ks) {
+        for (String k : ks) { Object v = r.b.get(k); if (v instanceof List) return ((List<?>) v).stream().map(String::valueOf).collect(Collectors.toList());
+            if (v != null && !v.toString().isEmpty()) return Arrays.asList(v.toString().split(",")); }
+        return new ArrayList<>();
+    }
+    static Map<String, Object> page(Server.Req r, List<?> all) {
+        int lim = r.i("limit", r.i("pageSize", 20)), off = r.b.containsKey("offset") ? r.i("offset", 0) : (Math.max(1, r.i("page", 1)) - 1) * lim;
+        return m("count", all.size(), "list", all.subList(Math.min(off, all.size()), Math.min(off + Math.max(lim, 1), all.size())));
+    }
+    static List<Object> views(Collection<Map<String, Object>> l) { synchronized (l) { return l.stream().map(Routes::view).collect(Collectors.toList()); } }
+    static Map<String, Object> work(Server s, String id) { Map<String, Object> w = s.works.get(id); if (w == null) throw new Server.Err(2001, "work not found"); return w; }
+    static Map<String, Object> mine(Server.Req r, String id) { Map<String, Object> w = work(r.s, id); if (!r.uid().equals(w.get("_uid"))) throw new Server.Err(2002, "not your work"); return w; }
+    static List<Map<String, Object>> where(Map<String, Map<String, Object>> c, java.util.function.Predicate<Map<String, Object>> p) {
+        synchronized (c) { List<Map<String, Object>> l = c.values().stream().filter(p).collect(Collectors.toList()); Collections.reverse(l); return l; }
+    }
+    static void msg(Server s, String to, String from, String type, String text) {
+        if (to != null && !to.equals(from)) s.msgs.add(m("msgId", s.id("m"), "_to", to, "fromUserId", from, "type", type, "content", text, "read", false, "createTime", System.currentTimeMillis()));
+    }
+    static void credit(Map<String, Object> u, int n, String title) {
+        u.put("credits", ((Number) u.getOrDefault("credits", 0)).intValue() + n);
+        ((List<Object>) u.computeIfAbsent("_log", k -> new ArrayList<>())).add(0, m("title", title, "credits", n, "createTime", System.currentTimeMillis()));
+    }
+    static void paid(Server s, Map<String, Object> o) {
+        if (Boolean.TRUE.equals(o.get("paid"))) return;
+        o.put("paid", true); o.put("status", 1);
+        Map<String, Object> u = s.users.get(o.get("_uid"));
+        if (u != null) { credit(u, (Integer) o.get("credits"), String.valueOf(o.get("title"))); if (Boolean.TRUE.equals(o.get("_vip"))) u.put("vip", true); }
+    }
+    static List<String> words(String... t) {
+        List<String> w = new ArrayList<>();
+        for (String x : t) if (x != null) for (String p : x.split("[\\p{Punct}\\s\\u3000-\\u303f\\uff00-\\uffef]+")) if (!p.isEmpty()) w.add(p);
+        if (w.isEmpty()) w.add("la");
+        return w;
+    }
+    static List<String> lyrics(String... t) {
+        List<String> w = words(t), l = new ArrayList<>(List.of("[Verse]"));
+        for (int i = 0; i < 4; i++) { StringBuilder b = new StringBuilder(); for (int j = 0; j < 4; j++) b.append(j > 0 ? " " : "").append(w.get((i * 3 + j) % w.size())); l.add(b.toString()); }
+        l.add("[Chorus]"); l.add(w.get(0) + " " + w.get(w.size() / 2) + " " + w.get(w.size() - 1)); l.add(w.get(0) + " " + w.get(0));
+        return l;
+    }
+    static byte[] wav(int hz) {
+        int rate = 8000, n = rate * 3 / 2; ByteArrayOutputStream o = new ByteArrayOutputStream();
+        int[] h = {0x46464952, 36 + n * 2, 0x45564157, 0x20746d66, 16, 0x00010001, rate, rate * 2, 0x00100002, 0x61746164, n * 2};
+        for (int v : h) for (int k = 0; k < 4; k++) o.write(v >>> (8 * k));
+        for (int i = 0; i < n; i++) { int v = (int) (8000 * Math.sin(2 * Math.PI * hz * i / rate)); o.write(v); o.write(v >> 8); }
+        return o.toByteArray();
+    }
+    static List<Object> poll(Server.Req r, List<String> taskIds) {
+        List<Object> out = new ArrayList<>();
+        for (String t : taskIds) {
+            int n = r.s.polls.merge(t, 1, Integer::sum);
+            for (Map<String, Object> w : where(r.s.works, x -> t.equals(x.get("taskId")))) {
+                if (n >= 2 && !Integer.valueOf(2).equals(w.get("status"))) {
+                    String f = w.get("workId") + ".wav", url = r.base + "/files/" + f;
+                    r.s.files.put(f, wav(220 + Math.floorMod(String.valueOf(w.get("_prompt")).hashCode(), 440)));
+                    w.put("audioUrl", url); w.put("streamAudioUrl", url);
+                }
+                w.put("status", Math.min(n, 2)); out.add(view(w));
+            }
+        }
+        return out;
+    }
+    static Map<String, Object> comp(Server.Req r) { Map<String, Object> c = r.s.comps.get(any(r, "compilationId", "id")); if (c == null || !r.uid().equals(c.get("_uid"))) throw new Server.Err(2101, "compilation not found"); return c; }
+    static Map<String, Object> user(Server s, String uid) { Map<String, Object> u = s.users.get(uid); if (u == null) throw new Server.Err(2201, "user not found");
+        Map<String, Object> v = view(u); v.put("followCount", s.follows.stream().filter(f -> f.startsWith(uid + ">")).count()); v.put("fansCount", s.follows.stream().filter(f -> f.endsWith(">" + uid)).count()); return v; }
+
+    static void on(Server s, String paths, Server.H h) { for (String p : paths.split(" ")) s.routes.put(p, h); }
+
+    static void install(Server s) {
+        on(s, "/central/open/v1/user/code v1/user/code", r -> {
+            String ph = r.need("phone"); if (!ph.matches("\\+?\\d{5,15}")) throw new Server.Err(1001, "invalid phone number");
+            s.codes.put(ph, String.format("%06d", s.rnd.nextInt(1000000))); return null; });
+        on(s, "/central/open/v1/user/login v1/user/login", r -> {
+            String ph = r.need("phone"), c = s.codes.get(ph);
+            if (c == null || !c.equals(r.s("code"))) throw new Server.Err(1002, "wrong or expired verification code");
+            s.codes.remove(ph);
+            Map<String, Object> u = s.users.values().stream().filter(x -> ph.equals(x.get("phone"))).findFirst().orElse(null);
+            boolean nr = u == null;
+            if (nr) { String id = s.id("u"); u = m("userId", id, "uuid", s.seq.get(), "phone", ph, "userName", "user" + ph.substring(Math.max(0, ph.length() - 4)), "headImgUrl", "", "credits", 0, "vip", false); s.users.put(id, u); }
+            String t = UUID.randomUUID().toString(); s.tokens.put(t, (String) u.get("userId"));
+            return m("authToken", t, "newReg", nr); });
+        on(s, "/central/open/v1/user/login/oneclick", r -> { throw new Server.Err(1003, "one-click login is not available"); });
+        on(s, "/central/open/v1/user/logout v1/user/logout", r -> { r.uid(); s.tokens.remove(r.s("authToken")); return null; });
+        on(s, "/central/open/v1/user/deprecate", r -> { String u = r.uid(); s.users.remove(u); s.tokens.values().removeIf(u::equals);
+            synchronized (s.works) { s.works.values().removeIf(w -> u.equals(w.get("_uid"))); } s.follows.removeIf(f -> f.startsWith(u + ">") || f.endsWith(">" + u)); return null; });
+        on(s, "/central/open/v1/conf/objects", r -> m());
+        on(s, "/central/open/v1/event/push /central/open/v1/event/ad/push /central/open/v1/event/ad/sdk/error/push /central/notification/v1/notification/report v30/work/events/push", r -> null);
+        on(s, "v1/user/info v30/user/info", r -> user(s, r.uid()));
+        on(s, "v30/user/home/info v30/user/homepage", r -> user(s, any(r, "userId", "targetUserId")));
+        on(s, "v1/user/update v30/user/update", r -> { Map<String, Object> u = r.user();
+            r.b.forEach((k, v) -> { if (!DEVICE.contains(k) && !k.startsWith("_") && v != null) u.put(k, v); }); return user(s, r.uid()); });
+        on(s, "v1/upload/user/avatar", r -> { Map<String, Object> u = r.user(); if (r.parts.isEmpty()) throw new Server.Err(400, "file is required");
+            String f = s.id("a") + ".img"; s.files.put(f, r.parts.values().iterator().next()); String url = r.base + "/files/" + f;
+            u.put("headImgUrl", url); return m("url", url, "imageUrl", url); });
+        on(s, "v1/member/info", r -> { Map<String, Object> u = r.user(); return m("vip", u.get("vip"), "credits", u.get("credits")); });
+        on(s, "v1/member/credit/page", r -> page(r, (List<?>) r.user().getOrDefault("_log", new ArrayList<>())));
+        on(s, "v30/user/flow/v2/conf", r -> m("templateList", List.of(), "exampleSongList", List.of()));
+        on(s, "v30/splash/popup/list", r -> m("splashSwitch", false, "list", List.of()));
+        on(s, "v30/song/fast/config", r -> m());
+        String[][] modes = {{"song", "simple master reword medley cover import"}, {"mv", "aimv photo template"}, {"ai", "image video"}};
+        for (String[] md : modes) on(s, "v31/work/" + md[0] + "/mode/list" + (md[0].equals("song") ? " v30/work/mode/list" : ""), r -> {
+            List<Object> l = new ArrayList<>(); for (String x : md[1].split(" ")) l.add(m("mode", x, "workType", md[0], "sort", l.size())); return m("count", l.size(), "list", l); });
+        on(s, "v30/home/total/page v30/work/public/page v1/playlist/song/page v1/playlist/song/recommended/page", r -> page(r, views(where(s.works, w -> Boolean.TRUE.equals(w.get("isPublic"))))));
+        on(s, "v30/msg/bar/list", r -> { String u = r.uid(); Map<String, Integer> n = new TreeMap<>();
+            synchronized (s.msgs) { for (Map<String, Object> x : s.msgs) if (u.equals(x.get("_to")) && !(Boolean) x.get("read")) n.merge((String) x.get("type"), 1, Integer::sum); }
+            List<Object> l = new ArrayList<>(); n.forEach((k, v) -> l.add(m("type", k, "unreadCount", v))); return m("list", l); });
+        on(s, "v30/msg/unread/total", r -> { String u = r.uid(); synchronized (s.msgs) { return m("total", s.msgs.stream().filter(x -> u.equals(x.get("_to")) && !(Boolean) x.get("read")).count()); } });
+        on(s, "v30/msg/unread/page v30/msg/page", r -> { String u = r.uid(), t = r.s("type"); List<Map<String, Object>> l;
+            synchronized (s.msgs) { l = s.msgs.stream().filter(x -> u.equals(x.get("_to")) && (t == null || t.equals(x.get("type")))).collect(Collectors.toList()); }
+            Collections.reverse(l); Map<String, Object> p = page(r, views(l)); l.forEach(x -> x.put("read", true)); return p; });
+        on(s, "v1/song/generate v1/song/deepseek/generate v2/song/generate v30/song/generate", r -> {
+            String u = r.uid(), t = s.id("t"), prompt = Objects.toString(r.s("prompt"), Objects.toString(r.s("description"), "")), tags = Objects.toString(r.s("tags"), "");
+            String title = r.s("title") != null && !r.s("title").isEmpty() ? r.s("title") : String.join(" ", words(prompt, tags).subList(0, Math.min(3, words(prompt, tags).size())));
+            String ly = r.b.get("lyrics") instanceof String && !r.s("lyrics").isEmpty() ? r.s("lyrics") : String.join("\n", lyrics(prompt, tags, title));
+            Map<String, Object> owner = r.user(); List<String> ids = new ArrayList<>();
+            for (int i = 0; i < 2; i++) { String id = s.id("w"); ids.add(id);
+                s.works.put(id, m("workId", id, "taskId", t, "title", title, "workType", "song", "subType", Objects.toString(r.s("songModel"), "simple"), "imageUrl", "", "audioUrl", "", "streamAudioUrl", "",
+                        "videoUrl", "", "isNew", true, "status", 0, "userName", owner.get("userName"), "headImgUrl", owner.get("headImgUrl"), "enable", true, "isPublic", false,
+                        "uuid", owner.get("uuid"), "amountPraise", 0, "playCount", 0, "lyrics", ly, "tags", tags, "prompt", prompt, "_uid", u, "_prompt", prompt + i, "createTime", System.currentTimeMillis())); }
+            return m("taskId", t, "workIds", ids); });
+        on(s, "v30/work/tasks/query v1/song/query", r -> { r.uid(); List<Object> l = poll(r, ids(r, "taskIds", "taskId")); return m("works", l, "list", l); });
+        on(s, "v30/work/tasks/running", r -> { String u = r.uid(); return m("list", views(where(s.works, w -> u.equals(w.get("_uid")) && ((Integer) w.get("status")) < 2))); });
+        on(s, "v1/song/deepseek/stream v1/song/deepseek/stream/V3 v30/song/master/lyrics/generate", r -> {
+            List<Object> l = new ArrayList<>(); for (String x : lyrics(r.s("prompt"), r.s("lyrics"), r.s("tags"), r.s("inputResolution"), r.s("title"))) l.add(m("content", x + "\n")); return l; });
+        on(s, "v1/lyrics/generate v2/lyrics/generate v1/lyrics/optimize", r -> { r.uid(); List<String> in = ids(r, "lyrics");
+            List<String> ly = lyrics(r.s("prompt"), r.s("tags"), String.join(" ", in), r.s("title")); return m("taskId", s.id("l"), "title", ly.get(1), "lyrics", String.join("\n", ly), "status", 2); });
+        on(s, "v30/work/page v31/work/page v1/song/page", r -> { String u = r.uid(), t = r.s("workType"), q = r.s("title");
+            return page(r, views(where(s.works, w -> u.equals(w.get("_uid")) && (t == null || t.isEmpty() || t.equals(w.get("workType"))) && (q == null || String.valueOf(w.get("title")).contains(q))))); });
+        on(s, "v30/work/ids", r -> { List<Object> l = new ArrayList<>(); for (String id : ids(r, "workIds", "ids")) if (s.works.containsKey(id)) l.add(view(s.works.get(id))); return m("list", l); });
+        on(s, "v30/song/info v1/song/info v30/work/info", r -> { Map<String, Object> w = work(s, any(r, "workId", "songId", "id")); Map<String, Object> v = view(w);
+            String u = r.s("authToken") == null ? null : s.tokens.get(r.s("authToken"));
+            v.put("isPraise", u != null && s.praises.contains(u + ">" + w.get("workId"))); v.put("songInfo", view(w)); v.put("userInfo", s.users.containsKey(w.get("_uid")) ? user(s, (String) w.get("_uid")) : null); return v; });
+        on(s, "v30/work/delete v1/song/delete", r -> { for (String id : ids(r, "workIds", "workId", "ids")) { mine(r, id); s.works.remove(id); } return null; });
+        on(s, "v31/song/public v30/mv/public v30/work/public", r -> { Map<String, Object> w = mine(r, any(r, "workId", "id")); w.put("isPublic", true); return m("workId", w.get("workId"), "isPublic", true); });
+        on(s, "v30/song/private v30/mv/private", r -> { mine(r, any(r, "workId", "id")).put("isPublic", false); return null; });
+        on(s, "v30/mv/update v30/song/update v30/work/update", r -> { Map<String, Object> w = mine(r, any(r, "workId", "id"));
+            for (String k : new String[]{"title", "imageUrl", "lyrics", "tags", "description"}) if (r.s(k) != null) w.put(k, r.b.get(k)); return null; });
+        on(s, "v30/work/play v1/playlist/song/play", r -> { String id = any(r, "workId", "songId"); Map<String, Object> w = work(s, id); w.merge("playCount", 1, (a, b) -> (Integer) a + 1);
+            String u = r.s("authToken") == null ? null : s.tokens.get(r.s("authToken")); if (u != null) { List<Object> h = (List<Object>) s.users.get(u).computeIfAbsent("_played", k -> new ArrayList<>()); h.remove(id); h.add(0, id); } return null; });
+        on(s, "v30/work/play/history", r -> { List<Object> l = new ArrayList<>(); for (Object id : (List<?>) r.user().getOrDefault("_played", List.of())) if (s.works.containsKey(id)) l.add(view(s.works.get(id))); return page(r, l); });
+        Object[][] toggles = {{"v30/work/praise v1/playlist/song/praise", s.praises, true, "praise"}, {"v30/work/cancelPraise", s.praises, false, null},
+                {"v30/work/collection", s.collects, true, null}, {"v30/work/cancelCollection", s.collects, false, null},
+                {"v1/playlist/love/song/add", s.loves, true, null}, {"v1/playlist/love/song/remove", s.loves, false, null}};
+        for (Object[] tg : toggles) on(s, (String) tg[0], r -> { String u = r.uid(); Set<String> set = (Set<String>) tg[1];
+            for (String id : ids(r, "workId", "songId", "workIds", "songIds")) { Map<String, Object> w = work(s, id);
+                boolean ch = (Boolean) tg[2] ? set.add(u + ">" + id) : set.remove(u + ">" + id);
+                if (ch && set == s.praises) w.put("amountPraise", (Integer) w.get("amountPraise") + ((Boolean) tg[2] ? 1 : -1));
+                if (ch && tg[3] != null) msg(s, (String) w.get("_uid"), u, (String) tg[3], String.valueOf(w.get("title"))); }
+            return null; });
+        Object[][] lists = {{"v30/work/praise/page v1/playlist/song/praise/query", s.praises}, {"v30/work/collection/page", s.collects}, {"v1/playlist/love/song/page v1/playlist/love/song/myself/page", s.loves}};
+        for (Object[] ls : lists) on(s, (String) ls[0], r -> { String u = r.uid();
+            return page(r, views(where(s.works, w -> ((Set<String>) ls[1]).contains(u + ">" + w.get("workId"))))); });
+        on(s, "v1/playlist/info", r -> { String u = r.uid(); long n = s.loves.stream().filter(x -> x.startsWith(u + ">")).count(); return m("playlistId", "love-" + u, "title", "love", "count", n); });
+        on(s, "v30/song/draft/save v1/cover/word/song/drafts/add", r -> { String u = r.uid(), id = Objects.toString(r.s("draftId"), s.id("d"));
+            Map<String, Object> d = new LinkedHashMap<>(); r.b.forEach((k, v) -> { if (!DEVICE.contains(k)) d.put(k, v); }); d.put("draftId", id); d.put("_uid", u); d.put("updateTime", System.currentTimeMillis());
+            s.drafts.remove(id); s.drafts.put(id, d); return m("draftId", id); });
+        on(s, "v30/song/draft", r -> { String u = r.uid(); List<Map<String, Object>> l = where(s.drafts, d -> u.equals(d.get("_uid"))); return l.isEmpty() ? null : view(l.get(0)); });
+        on(s, "v1/home/drafts/page v1/home/song/draft/page v1/cover/word/song/drafts/page", r -> { String u = r.uid(); return page(r, views(where(s.drafts, d -> u.equals(d.get("_uid"))))); });
+        on(s, "v1/song/draft/delete v30/song/draft/delete", r -> { String u = r.uid(); for (String id : ids(r, "draftIds", "draftId")) { Map<String, Object> d = s.drafts.get(id); if (d != null && u.equals(d.get("_uid"))) s.drafts.remove(id); } return null; });
+        on(s, "v1/compilation/create", r -> { String u = r.uid(), id = s.id("c"), img = "";
+            if (!r.parts.isEmpty()) { String f = id + ".img"; s.files.put(f, r.parts.values().iterator().next()); img = r.base + "/files/" + f; }
+            s.comps.put(id, m("compilationId", id, "title", r.need("title"), "description", Objects.toString(r.s("description"), Objects.toString(r.s("desc"), "")), "imageUrl", img, "_uid", u, "_songs", new ArrayList<String>(), "createTime", System.currentTimeMillis()));
+            return m("compilationId", id); });
+        on(s, "v1/compilation/page", r -> { String u = r.uid(); List<Object> l = new ArrayList<>();
+            for (Map<String, Object> c : where(s.comps, c -> u.equals(c.get("_uid")))) { Map<String, Object> v = view(c); v.put("songCount", ((List<?>) c.get("_songs")).size()); l.add(v); } return page(r, l); });
+        on(s, "v30/compilation/info v1/compilation/info", r -> { Map<String, Object> c = comp(r), v = view(c); v.put("songCount", ((List<?>) c.get("_songs")).size()); return v; });
+        on(s, "v1/compilation/update", r -> { Map<String, Object> c = comp(r); for (String k : new String[]{"title", "description", "desc"}) if (r.s(k) != null) c.put(k.equals("desc") ? "description" : k, r.s(k));
+            if (!r.parts.isEmpty()) { String f = c.get("compilationId") + "-" + s.seq.incrementAndGet() + ".img"; s.files.put(f, r.parts.values().iterator().next()); c.put("imageUrl", r.base + "/files/" + f); } return null; });
+        on(s, "v1/compilation/delete", r -> { s.comps.remove(comp(r).get("compilationId")); return null; });
+        on(s, "v1/compilation/song/add", r -> { List<String> l = (List<String>) comp(r).get("_songs"); for (String id : ids(r, "songIds", "workIds", "songId", "workId")) { work(s, id); if (!l.contains(id)) l.add(id); } return null; });
+        on(s, "v1/compilation/song/remove", r -> { ((List<String>) comp(r).get("_songs")).removeAll(ids(r, "songIds", "workIds", "songId", "workId", "refIds", "refId")); return null; });
+        on(s, "v1/compilation/song/sort/update", r -> { List<String> l = (List<String>) comp(r).get("_songs"), o = ids(r, "songIds", "workIds", "sort");
+            if (!new HashSet<>(l).equals(new HashSet<>(o))) throw new Server.Err(400, "sort must list the compilation's songs"); l.clear(); l.addAll(o); return null; });
+        on(s, "v1/compilation/sort/update", r -> { String u = r.uid(); List<String> o = ids(r, "compilationIds", "sort");
+            synchronized (s.comps) { for (int i = o.size() - 1; i >= 0; i--) { Map<String, Object> c = s.comps.remove(o.get(i)); if (c != null && u.equals(c.get("_uid"))) s.comps.put(o.get(i), c); } } return null; });
+        on(s, "v1/compilation/song/page", r -> { Map<String, Object> c = comp(r); List<Object> l = new ArrayList<>(); int i = 0;
+            for (String id : (List<String>) c.get("_songs")) if (s.works.containsKey(id)) l.add(m("refId", c.get("compilationId") + ":" + id, "compilationId", c.get("compilationId"), "songId", id, "sort", i++, "workInfo", view(s.works.get(id))));
+            return page(r, l); });
+        on(s, "v1/compilation/add/song/page", r -> { Map<String, Object> c = comp(r); String u = r.uid(); List<?> in = (List<?>) c.get("_songs");
+            return page(r, views(where(s.works, w -> u.equals(w.get("_uid")) && !in.contains(w.get("workId"))))); });
+        on(s, "v30/user/follow", r -> { String u = r.uid(), t = any(r, "userId", "followUserId", "targetUserId"); if (!s.users.containsKey(t) || t.equals(u)) throw new Server.Err(2201, "user not found");
+            Object f = r.b.get("follow"); if (f == null) f = r.b.get("type"); String key = u + ">" + t;
+            boolean on = f == null ? !s.follows.contains(key) : f instanceof Boolean ? (Boolean) f : !"0".equals(f.toString()) && !"false".equals(f.toString()) && !"unfollow".equals(f.toString());
+            if (on ? s.follows.add(key) : s.follows.remove(key)) if (on) msg(s, t, u, "follow", String.valueOf(s.users.get(u).get("userName")));
+            return m("followState", on ? 1 : 0, "isFollow", on); });
+        on(s, "v30/user/follow/list v30/user/followed/list", r -> { String u = r.s("userId") != null ? r.s("userId") : r.uid(); boolean mine = r.path.endsWith("follow/list");
+            List<Object> l = new ArrayList<>(); for (String f : s.follows) { String[] p = f.split(">"); if ((mine ? p[0] : p[1]).equals(u) && s.users.containsKey(mine ? p[1] : p[0])) l.add(user(s, mine ? p[1] : p[0])); } return page(r, l); });
+        on(s, "v30/comment/reply", r -> { String u = r.uid(), c = r.need("content"); Map<String, Object> w = work(s, any(r, "workId")), me = s.users.get(u), cm;
+            String id = s.id("k"), parent = r.s("commentId"); if (parent != null && !s.comments.containsKey(parent)) throw new Server.Err(2301, "comment not found");
+            s.comments.put(id, cm = m("commentId", id, "workId", w.get("workId"), "parentId", parent, "content", c, "userId", u, "userName", me.get("userName"), "headImgUrl", me.get("headImgUrl"), "praiseCount", 0, "createTime", System.currentTimeMillis()));
+            msg(s, parent != null ? (String) s.comments.get(parent).get("userId") : (String) w.get("_uid"), u, "comment", c); return view(cm); });
+        on(s, "v30/comment/page", r -> { String w = any(r, "workId"), p = r.s("commentId"); List<Map<String, Object>> l = where(s.comments, c -> w.equals(c.get("workId")) && Objects.equals(p, c.get("parentId")));
+            return m("page", page(r, views(l)), "topCommentDelete", false); });
+        on(s, "v30/comment/praise v30/comment/praise/cancel", r -> { String u = r.uid(), id = any(r, "commentId"); Map<String, Object> c = s.comments.get(id); if (c == null) throw new Server.Err(2301, "comment not found");
+            boolean add = !r.path.endsWith("cancel"); if (add ? s.praises.add(u + ">c" + id) : s.praises.remove(u + ">c" + id)) c.put("praiseCount", (Integer) c.get("praiseCount") + (add ? 1 : -1)); return null; });
+        on(s, "v30/comment/delete/owner v30/comment/delete", r -> { String u = r.uid(), id = any(r, "commentId"); Map<String, Object> c = s.comments.get(id);
+            if (c == null || !(u.equals(c.get("userId")) || u.equals(work(s, (String) c.get("workId")).get("_uid")))) throw new Server.Err(2301, "comment not found"); s.comments.remove(id); return null; });
+        on(s, "v1/item/list v2/item/list v1/member/item/list", r -> { List<Object> l = new ArrayList<>();
+            for (Object[] it : ITEMS) l.add(m("itemId", it[0], "title", it[1], "price", it[2], "credits", it[3], "vip", it[4])); return m("list", l); });
+        on(s, "v1/item/detainment/list v2/item/detainment/list v30/item/detainment/list", r -> m("list", List.of()));
+        on(s, "v1/order/pay", r -> { String u = r.uid(), it = any(r, "itemId", "id"); Object[] item = Arrays.stream(ITEMS).filter(x -> x[0].equals(it)).findFirst().orElseThrow(() -> new Server.Err(2401, "item not found"));
+            String id = s.id("o"); s.orders.put(id, m("orderId", id, "itemId", it, "title", item[1], "price", item[2], "credits", item[3], "_vip", item[4], "payType", r.s("payType"), "status", 0, "paid", false, "_uid", u, "createTime", System.currentTimeMillis()));
+            return m("orderId", id, "status", 0, "paid", false); });
+        on(s, "v1/order/status", r -> { String u = r.uid(); Map<String, Object> o = s.orders.get(any(r, "orderId")); if (o == null || !u.equals(o.get("_uid"))) throw new Server.Err(2402, "order not found");
+            return m("orderId", o.get("orderId"), "status", o.get("status"), "paid", o.get("paid")); });
+        on(s, "v2/order/page v1/order/page", r -> { String u = r.uid(); return page(r, views(where(s.orders, o -> u.equals(o.get("_uid"))))); });
+        on(s, "v1/exchange/code/request", r -> { Map<String, Object> u = r.user(); String c = r.need("code"), n = s.redeem.remove(c);
+            if (n == null) throw new Server.Err(2501, "invalid or used redeem code"); credit(u, Integer.parseInt(n), "redeem " + c); return m("credits", Integer.parseInt(n)); });
+    }
+}
